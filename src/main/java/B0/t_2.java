@@ -1,0 +1,29 @@
+package B0;
+
+public final class t_2 extends E6.Lambda implements D6.Function1 {
+    public final int b;
+    public final g0.b_2 c;
+
+    public t_2(g0.b_2 value, int id) {
+        super(1);
+        b = id;
+        c = value;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (b) {
+            case 0:
+                {
+                    Boolean outcome = g0.d_2.C((g0.r_2) o, c.a);
+                    // A null result counts as true; both ids behave the same.
+                    return outcome != null ? outcome.booleanValue() : true;
+                }
+            default:
+                {
+                    Boolean outcome = g0.d_2.C((g0.r_2) o, c.a);
+                    return outcome != null ? outcome.booleanValue() : true;
+                }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package account.viewmodel;
+
+import app.coupon.ui.ComposerEndHelper;
+
+import collections.ListFactory;
+import collections.ListUtils;
+
+import semantics.SemanticsKt;
+import semantics.SemanticsPropertyReceiver;
+
+import text.StringUtils;
+
+/**
+ * Builds the accessibility description for a semantics block; mode picks between two text layouts.
+ */
+public final class DescriptionSemantics implements functions.Function1 {
+    public final int mode;
+    public final String primaryText;
+    public final String secondaryText;
+    public final String fallbackText;
+
+    public DescriptionSemantics(String primaryText, int mode, String secondaryText, String fallbackText) {
+        this.mode = mode;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.fallbackText = fallbackText;
+    }
+
+    @Override
+    public final Object invoke(Object semanticsObj) {
+        int mode = this.mode;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsObj;
+        switch (mode) {
+            // Mode 0 joins primary, secondary and fallback with a full-width comma; a blank
+            // secondary becomes null before the join.
+            case 0:
+                E6.Intrinsics.checkNotNullParameter("$this$semantics", receiver);
+                String secondaryText = this.secondaryText;
+                String secondaryOrNull = StringUtils.isNullOrBlank(secondaryText) ? null : secondaryText;
+                // The 62 mask means only the separator is given; the other join arguments keep
+                // their defaults.
+                SemanticsKt.setDescription(receiver, ListUtils.joinToString(ListFactory.asList(new String[]{this.primaryText, secondaryOrNull, this.fallbackText}), "，", null, null, null, 62));
+                return base.Unit.INSTANCE;
+            // Any mode other than 0 lands here. A blank primary gives "secondary，fallback", with
+            // "空" used when fallback is blank too.
+            default:
+                E6.Intrinsics.checkNotNullParameter("$this$semantics", receiver);
+                String primary = this.primaryText;
+                boolean primaryBlank = StringUtils.isNullOrBlank(primary);
+                String secondary = this.secondaryText;
+                String combined;
+                if (primaryBlank) {
+                    String fallback = this.fallbackText;
+                    combined = secondary + "，" + String.valueOf(StringUtils.isNullOrBlank(fallback) ? "空" : fallback);
+                } else {
+                    // With a primary present, the fallback is not used; only secondary and primary
+                    // are joined.
+                    combined = ComposerEndHelper.joinWithSeparator(secondary, "，", primary);
+                }
+                SemanticsKt.setDescription(receiver, combined);
+                return base.Unit.INSTANCE;
+        }
+    }
+}

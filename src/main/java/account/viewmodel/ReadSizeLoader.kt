@@ -1,0 +1,12 @@
+package account.viewmodel
+
+/**
+ * Wraps the size read so a failed request becomes a failed Result.
+ */
+internal class ReadSizeLoader(
+  private val limit: Int,
+  private val service: AccountViewModel,
+) {
+  suspend operator fun invoke(): Result<Long> =
+    AccountViewModel.safeCall(service) { ReadSizeStep(limit, service)() }
+}

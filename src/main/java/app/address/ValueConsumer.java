@@ -1,0 +1,45 @@
+package app.address;
+
+import D6.Function1;
+import S6.h_2;
+import app.shop2.ToastMessage;
+import q6.Unit;
+import u6.Continuation;
+
+/**
+ * Flow collector whose behaviour depends on kind: kind 0 forwards a pickup address id, any other
+ * kind forwards a toast message.
+ */
+public final class ValueConsumer implements h_2 {
+    public final int kind;
+    public final Function1 consumer;
+
+    public ValueConsumer(int kind, Function1 consumer) {
+        this.kind = kind;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final Object j(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                AftersalePickupAddress aftersalePickupAddress = (AftersalePickupAddress) obj;
+                // Only this subtype carries an id; other pickup address values are ignored without
+                // calling the consumer.
+                if (aftersalePickupAddress instanceof AftersalePickupAddressSerializer) {
+                    long id = ((AftersalePickupAddressSerializer) aftersalePickupAddress).id;
+                    Long boxedId = new Long(id);
+                    this.consumer.invoke(boxedId);
+                }
+                return Unit.INSTANCE;
+            default:
+                ToastMessage toastMessage = (ToastMessage) obj;
+                if (!(toastMessage instanceof ToastMessage)) {
+                    throw new F0.e_2(0);
+                }
+                String message = toastMessage.message;
+                this.consumer.invoke(message);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.aftersale;
+
+/**
+ * Marker type with no members.
+ */
+public interface AftersaleMarker {
+}

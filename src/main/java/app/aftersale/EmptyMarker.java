@@ -1,0 +1,6 @@
+package app.aftersale;
+
+/**
+ * Marker interface with no members.
+ */
+public interface EmptyMarker {}

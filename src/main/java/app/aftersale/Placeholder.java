@@ -1,0 +1,7 @@
+package app.aftersale;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Placeholder {
+}

@@ -1,0 +1,10 @@
+package app.aftersale;
+
+/**
+ * Upload progress of one item.
+ */
+public enum UploadStatus {
+    UPLOADING,
+    UPLOADED,
+    FAILED;
+}

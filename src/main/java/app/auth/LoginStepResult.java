@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Marker type for per-step login results: Success, AuthError and PhoneRequired.
+ */
+public interface LoginStepResult {
+}

@@ -1,0 +1,6 @@
+package app.britenex;
+
+public enum PurchaseMode {
+    PURCHASE,
+    GIFT
+}

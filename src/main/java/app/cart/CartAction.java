@@ -1,0 +1,7 @@
+package app.cart;
+
+/**
+ * Marker type for actions raised from the cart screen.
+ */
+public interface CartAction {
+}

@@ -1,0 +1,7 @@
+package app.cart;
+
+/**
+ * Marker for user actions sent to the checkout screen.
+ */
+public interface CheckoutIntent {
+}

@@ -1,0 +1,64 @@
+package app.cart;
+
+import D6.Function0;
+import D6.Function1;
+import H0.SemanticsPropertiesKt;
+import q6.Unit;
+
+/**
+ * kind 0 is a click handler that runs source as a Function0; any other kind writes follow-button
+ * semantics and reads source as a state holder.
+ */
+public final class ClickableSemantics implements Function1 {
+    public final int kind;
+    public final Object source;
+    public final boolean loading, selected, available;
+
+
+    public ClickableSemantics(boolean selected, boolean loading, boolean available, Object source, int i) {
+        this.kind = i;
+        this.selected = selected;
+        this.loading = loading;
+        this.available = available;
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        if (this.kind != 0) {
+            H0.k_2 receiver = (H0.k_2)obj;
+            String label = this.selected ? "已关注" : "关注";
+            SemanticsPropertiesKt.setContentDescription(receiver, label);
+            SemanticsPropertiesKt.setSelected(receiver, this.selected);
+            // Loading takes priority over pressed and selected, and it reports its own state and
+            // role.
+            if (this.loading) {
+                SemanticsPropertiesKt.setStateDescription(receiver, "加载中");
+                SemanticsPropertiesKt.j(receiver, H0.g_2.c);
+            } else if (this.available) {
+                Object myBox = this.source;
+                Boolean pressed = (Boolean)((P.X_2)myBox).getValue();
+                // Pressed is read from the state holder, so it is reported only while the button
+                // is available.
+                if (pressed) {
+                    SemanticsPropertiesKt.setStateDescription(receiver, "按下");
+                } else if (this.selected) {
+                    SemanticsPropertiesKt.setStateDescription(receiver, "已关注");
+                } else {
+                    SemanticsPropertiesKt.setStateDescription(receiver, "未关注");
+                }
+            } else {
+                SemanticsPropertiesKt.setStateDescription(receiver, "不可用");
+                SemanticsPropertiesKt.disabled(receiver);
+            }
+        } else {
+            // The action runs only for an unselected button that is loading or unavailable. Any
+            // other state ignores the click.
+            if (!this.selected && (this.loading || !this.available)) {
+                ((Function0)this.source).invoke();
+            }
+        }
+        return unit;
+    }
+}

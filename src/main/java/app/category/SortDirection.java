@@ -1,0 +1,9 @@
+package app.category;
+
+/**
+ * Only affects PRICE sorting.
+ */
+public enum SortDirection {
+    ASCENDING,
+    DESCENDING
+}

@@ -1,0 +1,10 @@
+package app.chat;
+
+/**
+ * Scopes a search can be limited to.
+ */
+public enum SearchScope {
+    ALL,
+    GOODS,
+    SHOPS
+}

@@ -1,0 +1,10 @@
+package app.chat;
+
+public enum SpanStyle {
+    PLAIN,
+    BOLD,
+    ITALIC,
+    CODE;
+
+    SpanStyle() {}
+}

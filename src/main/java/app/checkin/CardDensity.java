@@ -1,0 +1,13 @@
+package app.checkin;
+
+/**
+ * Spacing level of a card layout.
+ */
+public enum CardDensity {
+    AIRY,
+    COMPACT,
+    DENSE;
+
+    CardDensity() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.checkin;
+
+/**
+ * Layout density options.
+ */
+public enum Density {
+    AIRY,
+    COMPACT,
+    DENSE
+}

@@ -1,0 +1,7 @@
+package app.checkin;
+
+/**
+ * Marker type passed to MarketingEventListener.onEvent. It declares no members.
+ */
+public interface MarketingEvent {
+}

@@ -1,0 +1,13 @@
+package app.checkin
+
+import B0.ConfigRequest
+import q0.a_2
+
+/**
+ * Sends a ConfigRequest with code 3 and the callback through the host's actionFlow.
+ */
+class ReleaseAnimationStep(val host: ScratchCardViewModel, val callback: a_2) {
+    suspend fun play() {
+        host.actionFlow.b(ConfigRequest(3, callback))
+    }
+}

@@ -1,0 +1,6 @@
+package app.checkin;
+
+/**
+ * Marker type with no members; it adds no behaviour of its own.
+ */
+public interface RewardMarker {}

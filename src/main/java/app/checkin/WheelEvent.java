@@ -1,0 +1,7 @@
+package app.checkin;
+
+/**
+ * Marker type for events delivered to WheelEventListener.
+ */
+public interface WheelEvent {
+}

@@ -1,0 +1,8 @@
+package app.checkin;
+
+/**
+ * Receives every WheelEvent.
+ */
+public interface WheelEventListener {
+    void onEvent(WheelEvent event);
+}

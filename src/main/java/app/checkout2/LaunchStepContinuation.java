@@ -1,0 +1,25 @@
+package app.checkout2;
+
+import E6.Holder;
+import suspending.SuspendStep;
+
+public final class LaunchStepContinuation extends SuspendStep {
+    public Holder launchState;
+    public Object result;
+    public int label;
+    public final CheckoutService owner;
+
+    public LaunchStepContinuation(CheckoutService checkoutService, SuspendStep suspendStep) {
+        super(suspendStep);
+        this.owner = checkoutService;
+    }
+
+    @Override
+    public final Object resumeStep(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The null and zero arguments only satisfy the signature; on resume the polling state
+        // comes from this continuation.
+        return this.owner.pollPayResult(null, 0L, 0L, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.collections.view;
+
+import java.util.Map;
+
+/**
+ * The nested map view, which can be turned back into its read-only map form.
+ */
+public interface NestedReadOnlyMap extends Map, F6.a_2 {
+    ReadOnlyMap toReadOnlyMap();
+}

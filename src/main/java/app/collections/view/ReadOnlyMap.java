@@ -1,0 +1,10 @@
+package app.collections.view;
+
+import java.util.Map;
+
+/**
+ * A read-only Map view that can be turned into its nested form.
+ */
+public interface ReadOnlyMap extends Map, F6.e_2 {
+    NestedReadOnlyMap toSubMap();
+}

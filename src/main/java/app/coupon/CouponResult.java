@@ -1,0 +1,7 @@
+package app.coupon;
+
+/**
+ * Marker type for coupon results. ErrorState is one implementation.
+ */
+public interface CouponResult {
+}

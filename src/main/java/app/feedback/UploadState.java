@@ -1,0 +1,5 @@
+package app.feedback;
+
+/** Upload progress of a feedback attachment. */
+public interface UploadState {
+}

@@ -1,0 +1,8 @@
+package app.goods.detail
+
+/**
+ * Delegates straight to submitCart.
+ */
+suspend fun GoodsDetailViewModel.applyAction(action: BuyNowSubmission) {
+    submitCart(action)
+}

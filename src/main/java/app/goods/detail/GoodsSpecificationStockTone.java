@@ -1,0 +1,10 @@
+package app.goods.detail;
+
+/**
+ * Display tones for stock text.
+ */
+public enum GoodsSpecificationStockTone {
+    NORMAL,
+    WARNING,
+    MUTED
+}

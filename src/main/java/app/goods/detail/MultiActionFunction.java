@@ -1,0 +1,530 @@
+package app.goods.detail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import account.viewmodel.AccountViewModel;
+import app.common.MenuStateKt;
+import app.consent.UploadScheduler;
+import app.events.queue.DiskEventQueue;
+import app.format.StringBuilders;
+import app.gift2.BriteNexAcquisition;
+import app.main.AcceptanceReference;
+import app.main.UpdateInstaller;
+import app.model.Kuaidi100TrackingDto;
+import app.model.OrderDetailDto;
+import app.model.TelteTraActivity;
+import app.navigation.SharePosterJob;
+import app.order.session.DelayedResetJob;
+import app.order.session.OrderSessionState;
+import app.order.session.OrderSessionViewModel;
+import app.order.ui.ItemKeySelector;
+import app.order.ui.OrderDetailAftersaleActionState;
+import app.order.ui.OrderDetailLoaded;
+import app.order.ui.OrderDetailMappersKt;
+import app.order.ui.OrderDetailViewModel;
+import app.order.ui.OrderTrackingUiState;
+import app.order.ui.TrackingEntryComparator;
+import app.payment.PaymentAvailability;
+import app.payment.lease.LeaseClaim;
+import app.payment.lease.LeaseExpectation;
+import app.payment.lease.LeasePolicy;
+import app.payment.lease.LeaseResumeTask;
+import app.payment.lease.LeaseSession;
+import app.payment.lease.LeaseTask;
+import app.payment.lease.PaymentLeaseManager;
+import app.payment2.PaymentClient;
+import app.payment2.PaymentRefreshReceiver;
+import app.session.AcceptanceChecker;
+import app.settings.PaymentPreferenceUiState;
+import app.settings.PaymentPreferenceViewModel;
+import app.settings.SettingsFormViewModel;
+import app.settings.ui.SettingsSectionContent;
+import app.teltetra.TelteTraRedeemUiState;
+import app.teltetra.TelteTraRedeemViewModel;
+import app.shop.ShopSortOption;
+import app.shop2.ShopDetailUiState;
+import app.shop2.ShopTab;
+import app.shop2.StoreHomeViewModel;
+import app.telemetry.metric.DiagnosticEvent;
+import app.text.StringConcat;
+import app.ui.common.MessageContent;
+import app.ui.items.IndexedContentTypeLambda;
+import app.ui.layout.ViewPositionTracker;
+import app.ui.lazy.IndexedKeyLambda;
+import app.ui.lifecycle.LifecycleObserverLambda;
+import app.ui.list.ItemKeyLambda;
+import app.ui.records.RecordRowContent;
+import app.ui.rows.IndexedItemContent;
+import app.update.AndroidApkRelease;
+import app.update.ApkAvailable;
+import app.update.ApkRequired;
+import app.update.ReleaseStatus;
+import app.update.policy.UpdatePolicy;
+import app.util.ReceiverRegistrar;
+import consumer.model.ConsumerApiUpgrade;
+
+/**
+ * Single-argument function whose behaviour is selected by {@code kind}; {@code first} and
+ * {@code second} hold the values captured for that behaviour.
+ */
+public final class MultiActionFunction implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Note the argument order: first comes before kind, then second.
+     */
+    public MultiActionFunction(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                // Looks up the item at the given index through r6.m_2.h2; only a found item with a
+                // non-null url reaches the callback, otherwise nothing happens.
+                GoodsSpecificationPreviewItem item = (GoodsSpecificationPreviewItem) r6.m_2.h2((Integer) arg, ((GoodsSpecificationPreviewRequest) this.first).items);
+                if (item != null) {
+                    String url = item.url;
+                    if (url != null) {
+                        ((Function1) this.second).invoke(url);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // The menu state is set to collapsed before g0.g_2.a is called on first.
+                MenuStateKt.setExpanded((P.X_2) this.second, false);
+                g0.g_2.a((g0.g_2) this.first);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Rect rect = new Rect();
+                int[] location = new int[2];
+                P.b0_2 state = (P.b0_2) this.second;
+                View view = (View) this.first;
+                // The tracker records the view's position into the shared rect and location array;
+                // b() takes a first reading right away instead of waiting for the next layout
+                // pass.
+                ViewPositionTracker tracker = new ViewPositionTracker(view, rect, location, state, 6);
+                B0.j_2 listener = new B0.j_2(1, tracker);
+                view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+                tracker.b();
+                // The returned object holds the view and the listener that was added, so the
+                // global layout registration can be removed later.
+                return new B.N0_2(view, 8, listener);
+            }
+            case 3: {
+                String number = (String) arg;
+                Object systemService = ((Context) this.first).getSystemService("clipboard");
+                ClipboardManager manager;
+                // The clipboard is used only when the system service is a ClipboardManager;
+                // otherwise the copy is skipped and the state update below still runs.
+                if (systemService instanceof ClipboardManager) {
+                    manager = (ClipboardManager) systemService;
+                } else {
+                    manager = null;
+                }
+                if (manager != null) {
+                    manager.setPrimaryClip(ClipData.newPlainText("\u8fd0\u5355\u53f7", number));
+                }
+                OrderSessionViewModel viewModel = (OrderSessionViewModel) this.second;
+                S6.N_2 state = viewModel.state;
+                Kuaidi100TrackingDto tracking = ((OrderSessionState) state.getValue()).tracking;
+                String trackingNumber;
+                if (tracking != null) {
+                    trackingNumber = tracking.trackingNumber;
+                } else {
+                    trackingNumber = null;
+                }
+                // The state only changes when the stored tracking number is non-null and M6.q_2.F0
+                // is false for it.
+                if (trackingNumber != null && !M6.q_2.F0(trackingNumber)) {
+                    P6.d0_2 resetJob = viewModel.resetJob;
+                    if (resetJob != null) {
+                        // A pending reset job is passed null through e before a new one is
+                        // scheduled, so only one delayed reset is kept at a time.
+                        resetJob.e(null);
+                    }
+                    Object value;
+                    // Compare-and-set loop: it re-reads the value on each attempt, so concurrent
+                    // writers to state do not overwrite each other.
+                    while (!state.h(value = state.getValue(),
+                            OrderSessionState.copy((OrderSessionState) value, false, null, null, false, null, true, 31))) {
+                        // retry until the state update wins the compare-and-set
+                    }
+                    // Schedules DelayedResetJob in the view model's scope and keeps the handle so
+                    // the next copy can replace it.
+                    viewModel.resetJob = P6.w_2.t(androidx.lifecycle.O_2.j(viewModel), null, null, new DelayedResetJob(viewModel, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                u.h_2 scope = (u.h_2) arg;
+                OrderTrackingUiState uiState = (OrderTrackingUiState) this.first;
+                List entries = uiState.entries;
+                TrackingEntryComparator comparator = new TrackingEntryComparator();
+                // Entries are sorted with TrackingEntryComparator into a new list; keys, content
+                // types and rows all index this sorted list, not uiState.entries.
+                List list = r6.m_2.x2(entries, new B0.M_2(8, comparator));
+                ItemKeyLambda keys = new ItemKeyLambda(22);
+                int size = list.size();
+                IndexedKeyLambda keyAdapter = new IndexedKeyLambda(keys, 20, list);
+                IndexedContentTypeLambda contentTypes = new IndexedContentTypeLambda(9, list);
+                Function1 callback = (Function1) this.second;
+                IndexedItemContent content = new IndexedItemContent(list, callback, uiState, 7);
+                // All four arguments come from the same list, so size and indexes stay in step.
+                scope.f(size, keyAdapter, contentTypes, new X.a_2(content, true, -632812321));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                u.h_2 scope = (u.h_2) arg;
+                List records = ((OrderTrackingUiState) this.first).records;
+                ItemKeyLambda keys = new ItemKeyLambda(23);
+                int size = records.size();
+                IndexedKeyLambda keyAdapter = new IndexedKeyLambda(keys, 19, records);
+                IndexedContentTypeLambda contentTypes = new IndexedContentTypeLambda(8, records);
+                P.X_2 state = (P.X_2) this.second;
+                RecordRowContent content = new RecordRowContent(records, state, 1);
+                scope.f(size, keyAdapter, contentTypes, new X.a_2(content, true, -632812321));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Long itemId = (Long) arg;
+                // The callback fires only when the state is OrderDetailLoaded, it has a detail,
+                // and the detail's aftersale item ids contain this id; every other case does
+                // nothing.
+                Object value = ((S6.N_2) ((OrderDetailViewModel) this.first).uiState.a).getValue();
+                boolean loaded = value instanceof OrderDetailLoaded;
+                OrderDetailAftersaleActionState actions = null;
+                OrderDetailLoaded loadedState;
+                if (loaded) {
+                    loadedState = (OrderDetailLoaded) value;
+                } else {
+                    loadedState = null;
+                }
+                OrderDetailDto detail;
+                if (loadedState != null) {
+                    detail = loadedState.detail;
+                } else {
+                    detail = null;
+                }
+                if (detail != null) {
+                    actions = OrderDetailMappersKt.toAftersaleActionState(detail);
+                }
+                if (actions != null) {
+                    Set itemIds = actions.itemIds;
+                    if (itemIds != null && itemIds.contains(itemId)) {
+                        ((Function1) this.second).invoke(itemId);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                H0.k_2 semantics = (H0.k_2) arg;
+                BriteNexAcquisition record = (BriteNexAcquisition) this.first;
+                String skuName = record.sku.name;
+                String relatedOrderText = null;
+                String relatedOrderNo = record.relatedOrderNo;
+                if (relatedOrderNo != null) {
+                    // A related order number for which M6.q_2.F0 is true is treated as absent, so
+                    // no related-order part is added.
+                    if (M6.q_2.F0(relatedOrderNo)) {
+                        relatedOrderNo = null;
+                    }
+                    if (relatedOrderNo != null) {
+                        relatedOrderText = "\u5173\u8054\u5355\u53f7 ".concat(relatedOrderNo);
+                    }
+                }
+                // Parts are joined with a full-width comma in the order name, second, related
+                // order, quantity; r6.n_2.J1 is applied to the array before joining.
+                String[] parts = new String[4];
+                parts[0] = skuName;
+                String quantityText = StringBuilders.appendAndBuild(new StringBuilder("\u83b7\u5f97 "), record.quantity, " \u4e2a");
+                parts[1] = (String) this.second;
+                parts[2] = relatedOrderText;
+                parts[3] = quantityText;
+                H0.v_2.g(semantics, r6.m_2.m2(r6.n_2.J1(parts), "\uff0c", null, null, null, 62));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                AccountViewModel viewModel = (AccountViewModel) this.second;
+                LifecycleObserverLambda observer = new LifecycleObserverLambda(6, viewModel);
+                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.first;
+                // The observer is added to the owner's lifecycle, and the returned object holds
+                // the owner and observer so it can be removed later.
+                owner.g().a(observer);
+                return new B.N0_2(owner, 9, observer);
+            }
+            case 9: {
+                PaymentPreferenceViewModel viewModel = (PaymentPreferenceViewModel) this.second;
+                LifecycleObserverLambda observer = new LifecycleObserverLambda(7, viewModel);
+                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.first;
+                owner.g().a(observer);
+                return new B.N0_2(owner, 10, observer);
+            }
+            case 10: {
+                u.h_2 scope = (u.h_2) arg;
+                P.R0_2 uiState = (P.X_2) this.first;
+                PaymentPreferenceViewModel viewModel = (PaymentPreferenceViewModel) this.second;
+                SettingsSectionContent options = new SettingsSectionContent(uiState, 3, viewModel);
+                // The options item is always added; the load-error and save-error items are added
+                // only when their message is non-null, each under its own fixed key.
+                u.h_2.e(scope, "payment-preference-options", new X.a_2(options, true, -1939054387), 2);
+                // Each error is read from the current state value at build time.
+                String loadError = ((PaymentPreferenceUiState) uiState.getValue()).loadError;
+                if (loadError != null) {
+                    SettingsSectionContent loadErrorContent = new SettingsSectionContent(loadError, 4, viewModel);
+                    u.h_2.e(scope, "payment-preference-load-error", new X.a_2(loadErrorContent, true, -1996097043), 2);
+                }
+                String saveError = ((PaymentPreferenceUiState) uiState.getValue()).saveError;
+                if (saveError != null) {
+                    MessageContent saveErrorContent = new MessageContent(15, saveError);
+                    u.h_2.e(scope, "payment-preference-save-error", new X.a_2(saveErrorContent, true, -2034187882), 2);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                B0.a1_2 keyboard = (B0.a1_2) this.first;
+                // The keyboard is optional; submit runs even when it is null.
+                if (keyboard != null) {
+                    ((B0.y0_2) keyboard).a();
+                }
+                ((SettingsFormViewModel) this.second).submit();
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                H0.k_2 semantics = (H0.k_2) arg;
+                String description = (String) this.first;
+                // Each semantics property is set only when its value is non-null, so a null leaves
+                // it unset.
+                if (description != null) {
+                    H0.v_2.m(semantics, description);
+                }
+                Boolean checked = (Boolean) this.second;
+                if (checked != null) {
+                    H0.v_2.l(semantics, checked);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                TelteTraRedeemViewModel viewModel = (TelteTraRedeemViewModel) this.second;
+                LifecycleObserverLambda observer = new LifecycleObserverLambda(8, viewModel);
+                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.first;
+                owner.g().a(observer);
+                return new B.N0_2(owner, 11, observer);
+            }
+            case 14: {
+                u.h_2 scope = (u.h_2) arg;
+                P.X_2 uiState = (P.X_2) this.first;
+                List records = ((TelteTraRedeemUiState) uiState.getValue()).records;
+                ItemKeySelector keys = new ItemKeySelector(26);
+                int size = records.size();
+                IndexedKeyLambda keyAdapter = new IndexedKeyLambda(keys, 27, records);
+                IndexedContentTypeLambda contentTypes = new IndexedContentTypeLambda(17, records);
+                TelteTraRedeemViewModel viewModel = (TelteTraRedeemViewModel) this.second;
+                IndexedItemContent content = new IndexedItemContent(records, viewModel, uiState);
+                scope.f(size, keyAdapter, contentTypes, new X.a_2(content, true, -632812321));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ConsumerApiUpgrade upgrade = (ConsumerApiUpgrade) arg;
+                // The channel and the value 19 are fixed here; the release comes from either an
+                // available or a required result, and any other status counts as none.
+                ReleaseStatus status = UpdatePolicy.resolveRelease("official", 19L, Build.VERSION.SDK_INT, upgrade);
+                AndroidApkRelease release;
+                if (status instanceof ApkAvailable) {
+                    release = ((ApkAvailable) status).release;
+                } else if (status instanceof ApkRequired) {
+                    release = ((ApkRequired) status).release;
+                } else {
+                    release = null;
+                }
+                if (release == null) {
+                    // With no release the user only gets a short toast and the installer is not
+                    // called.
+                    Toast.makeText((Context) this.first,
+                            "\u66f4\u65b0\u6682\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", 0).show();
+                } else {
+                    ((UpdateInstaller) this.second).install(release);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                long giftId = (Long) arg;
+                Long shopId = (Long) this.first;
+                String query;
+                if (shopId != null) {
+                    // The query appends shopId only when it is present, and posterSceneKey is
+                    // always sent empty; for example gift 5 and shop 7 give
+                    // "teltetraRedeem/5?posterSceneKey=&shopId=7".
+                    query = StringConcat.concat("?posterSceneKey=&shopId=", shopId.longValue());
+                } else {
+                    query = null;
+                }
+                String route = "teltetraRedeem/" + giftId + (query == null ? "" : query);
+                E2.I.t((E2.I) this.second, route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                TelteTraActivity activity = (TelteTraActivity) arg;
+                String candidate = activity.shareTitle;
+                // The title falls back from shareTitle to posterTitle to name wherever M6.q_2.F0
+                // holds for the current candidate.
+                if (M6.q_2.F0(candidate)) {
+                    candidate = activity.posterTitle;
+                }
+                String title = M6.q_2.F0(candidate) ? activity.name : candidate;
+                String text = activity.title + "\n" + activity.subtitle;
+                Context context = (Context) this.second;
+                SharePosterJob job = new SharePosterJob(context, title, text, null);
+                P6.w_2.t((P6.u_2) this.first, null, null, job, 3);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                long giftId = (Long) arg;
+                // Ids of zero or below show a toast instead of navigating.
+                if (giftId > 0L) {
+                    String route = StringConcat.concat("teltetraRedeem/", giftId);
+                    E2.I.t((E2.I) this.first, route, null, 6);
+                } else {
+                    Toast.makeText((Context) this.second, "\u5206\u4eab\u793c\u6d3b\u52a8\u6682\u4e0d\u53ef\u7528", 0)
+                            .show();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ShopSortOption sort = (ShopSortOption) arg;
+                StoreHomeViewModel viewModel = (StoreHomeViewModel) this.first;
+                S6.N_2 uiState = viewModel.uiState;
+                // Choosing the sort that is already selected does nothing; otherwise only
+                // sortOption changes in the copied state.
+                if (sort != ((ShopDetailUiState) uiState.getValue()).sortOption) {
+                    uiState.k(null,
+                            ShopDetailUiState.copy((ShopDetailUiState) uiState.getValue(), false, false, null, null, sort, null, null, null, null,
+                            null, null, null, false, false, null, false, 131039));
+                    ShopTab selectedTab = (ShopTab) this.second;
+                    // A null selected tab falls back to the default tab, and only the sale tab is
+                    // reloaded for a new sort.
+                    ShopTab tab = selectedTab == null ? viewModel.defaultTab : selectedTab;
+                    ShopTab saleTab = ShopTab.SALE;
+                    if (tab == saleTab) {
+                        viewModel.loadTab(saleTab, true, false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                PaymentClient client = (PaymentClient) arg;
+                AcceptanceChecker checker = (AcceptanceChecker) this.second;
+                // The receiver holds a bound reference to hasValidCurrentAcceptance on checker, so
+                // the check reads the checker's state each time it runs.
+                AcceptanceReference reference = new AcceptanceReference(0, checker, AcceptanceChecker.class, "hasValidCurrentAcceptance",
+                        "hasValidCurrentAcceptance()Z", 0, 15);
+                PaymentRefreshReceiver receiver = new PaymentRefreshReceiver(reference, client);
+                IntentFilter filter = new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
+                // The registered receiver is returned so the caller can unregister it.
+                ReceiverRegistrar.register((Context) this.first, receiver, filter);
+                return receiver;
+            }
+            case 21: {
+                PaymentAvailability availability = (PaymentAvailability) arg;
+                PaymentAvailability available = PaymentAvailability.AVAILABLE;
+                Unit unit = Unit.INSTANCE;
+                if (availability == available) {
+                    LeaseClaim claim = (LeaseClaim) this.second;
+                    PaymentLeaseManager manager = (PaymentLeaseManager) this.first;
+                    // A resume is tried only when payment is available, the claim is valid and the
+                    // manager is ready; the claim is then copied and checked again.
+                    if (manager.isClaimValid(claim, false) && manager.isReady()) {
+                        n.I0_2 lease = claim.lease;
+                        LeaseExpectation expected = claim.expected;
+                        LeaseClaim claimCopy = new LeaseClaim(lease, expected);
+                        AtomicBoolean closed = manager.closed;
+                        // closed is checked before and after reading the session, so a manager
+                        // closed in between is not resumed.
+                        if (!closed.get() && manager.isClaimValid(claimCopy, false)) {
+                            LeaseSession session = manager.currentSession();
+                            if (session != null && !closed.get()) {
+                                Unit result = null;
+                                try {
+                                    PaymentLeaseManager.runClaim(manager, claimCopy, false, null, new LeaseResumeTask(manager, session, claimCopy, 0), 2);
+                                    result = unit;
+                                } catch (CancellationException e) {
+                                    // Cancellation is rethrown so coroutine cancellation still
+                                    // propagates; any other exception leaves result null.
+                                    throw e;
+                                } catch (Exception e) {
+                                    // a failed resume is handled by releasing below
+                                }
+                                if (result == null) {
+                                    // release runs only when runClaim threw an exception other
+                                    // than cancellation.
+                                    manager.release();
+                                }
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 22: {
+                DiskEventQueue queue = (DiskEventQueue) this.first;
+                UploadScheduler scheduler = (UploadScheduler) this.second;
+                Iterable items = (List) arg;
+                for (DiagnosticEvent event : (Iterable<DiagnosticEvent>) items) {
+                    queue.add(event);
+                }
+                int size;
+                // pending is read under the queue's lock.
+                synchronized (queue) {
+                    size = queue.pending.size();
+                }
+                // An upload is flushed once at least 32 events are pending after this batch is
+                // added; smaller batches only queue.
+                if (size >= 32) {
+                    scheduler.flush();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LeaseTask primary = (LeaseTask) this.first;
+                LeaseTask fallback = (LeaseTask) this.second;
+                LeasePolicy policy = (LeasePolicy) arg;
+                try {
+                    // Exactly one task runs, chosen by policy; cancellation is rethrown and any
+                    // other exception is dropped.
+                    if (policy.usePrimary) {
+                        primary.run();
+                    } else {
+                        fallback.run();
+                    }
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    // failures are deliberately ignored
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.goods.detail
+
+/**
+ * Shows the current CTA label as the toast, so the text matches the button.
+ */
+private class ShowStateError(
+    private val viewModel: GoodsDetailViewModel,
+    private val state: GoodsDetailContent,
+) {
+    suspend operator fun invoke() {
+        viewModel.eventChannel.send(GoodsDetailEvent.ShowToast(state.ctaState.getLabel()))
+    }
+}

@@ -1,0 +1,9 @@
+package app.legal;
+
+/**
+ * The two documents covered by a legal publication.
+ */
+public enum LegalDocumentType {
+    USER_AGREEMENT,
+    PRIVACY_POLICY
+}

@@ -1,0 +1,16 @@
+package app.locking
+
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+/**
+ * Emits a caller-supplied Enter; pairing it with an Exit is up to the caller.
+ */
+class AcquireTokenTask(
+    private val semaphore: MutableInteractionSource,
+    private val token: HoverInteraction.Enter
+) {
+    suspend fun run() {
+        semaphore.emit(token)
+    }
+}

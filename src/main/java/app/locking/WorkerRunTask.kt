@@ -1,0 +1,10 @@
+package app.locking
+
+class WorkerRunTask(
+    private val worker: AuthFlowService
+) {
+    suspend fun run() {
+        // Runs the worker with a null argument.
+        worker.run(null)
+    }
+}

@@ -1,0 +1,10 @@
+package app.login;
+
+/**
+ * The ways a login can be started.
+ */
+public enum LoginMethod {
+    SMS_CAPTCHA,
+    SMS_LOGIN,
+    WECHAT
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+public final class SaleCapabilitySerializerAccessor {
+    public final Y6.a_2 serializer() {
+        // Returns the shared singleton; no new serializer is built per call.
+        return SaleCapabilitySerializer.INSTANCE;
+    }
+}

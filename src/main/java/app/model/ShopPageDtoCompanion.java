@@ -1,0 +1,12 @@
+package app.model;
+
+import serialization.KSerializer;
+
+public final class ShopPageDtoCompanion {
+    /**
+     * Returns the shared ShopPageDto serializer singleton.
+     */
+    public final KSerializer serializer() {
+        return ShopPageDtoSerializer.INSTANCE;
+    }
+}

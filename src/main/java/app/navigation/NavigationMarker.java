@@ -1,0 +1,6 @@
+package app.navigation;
+
+/**
+ * Marker type with no members.
+ */
+public interface NavigationMarker {}

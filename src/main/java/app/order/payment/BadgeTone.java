@@ -1,0 +1,13 @@
+/*
+ * Six display tones for a badge, in declaration order.
+ */
+package app.order.payment;
+
+public enum BadgeTone {
+    ACCENT,
+    INFORMATIVE,
+    POSITIVE,
+    ATTENTION,
+    DESTRUCTIVE,
+    NEUTRAL
+}

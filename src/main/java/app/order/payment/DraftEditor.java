@@ -1,0 +1,7 @@
+/*
+ * Marker type with no members; OrderErrorState is one implementation.
+ */
+package app.order.payment;
+
+public interface DraftEditor {
+}

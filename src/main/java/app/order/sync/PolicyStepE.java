@@ -1,0 +1,26 @@
+package app.order.sync;
+
+import w6.c_2;
+
+/**
+ * Suspension frame for fetchOrders; on resume the placeholder arguments are ignored.
+ */
+public final class PolicyStepE extends c_2 {
+   public OrderRemoteSource owner;
+   public Object result;
+   public int state;
+   public final OrderRemoteSource target;
+
+   public PolicyStepE(OrderRemoteSource target, c_2 completion) {
+      super(completion);
+      this.target = target;
+   }
+
+   @Override
+   public final Object n(Object result) {
+      this.result = result;
+      // Sign bit marks a resumed call
+      this.state |= Integer.MIN_VALUE;
+      return this.target.fetchOrders(0, 0, 0, null, this);
+   }
+}

@@ -1,0 +1,10 @@
+package app.order.ui;
+
+/**
+ * Levels of the region picker.
+ */
+public enum AddressLevel {
+    PROVINCE,
+    CITY,
+    COUNTY
+}

@@ -1,0 +1,12 @@
+package app.order.ui;
+
+/**
+ * Load phases for a screen.
+ */
+public enum LoadState2 {
+    Idle,
+    Loading,
+    Ready,
+    Blocked,
+    Failed
+}

@@ -1,0 +1,6 @@
+package app.order.ui;
+
+// ===== Public state =====
+
+public interface OrderScreenState {
+}

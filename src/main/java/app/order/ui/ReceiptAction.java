@@ -1,0 +1,12 @@
+package app.order.ui;
+
+/**
+ * Actions available on an order's receipt entry.
+ */
+public enum ReceiptAction {
+    RECEIPT,
+    DELETE;
+
+    ReceiptAction() {
+    }
+}

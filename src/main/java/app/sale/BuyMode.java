@@ -1,0 +1,10 @@
+package app.sale;
+
+/**
+ * Purchase button modes.
+ */
+public enum BuyMode {
+    Buy,
+    Upcoming,
+    Disabled
+}

@@ -1,0 +1,11 @@
+package app.scratchcard;
+
+/**
+ * Size tokens for list-based components.
+ */
+public abstract class ListItemSizes {
+
+    /** Item height. */
+    public static final float itemHeight = 68;
+    
+}

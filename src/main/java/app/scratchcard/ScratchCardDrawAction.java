@@ -1,0 +1,85 @@
+package app.scratchcard;
+
+import app.checkin.ScratchCardHandoffProjection;
+
+/**
+ * Draw callbacks chosen by mode. What width, offset and data mean depends on the mode.
+ */
+public final class ScratchCardDrawAction implements D6.d_2 {
+    public final int mode;
+    public final Object data;
+    public final float width;
+    public final float offset;
+
+    public ScratchCardDrawAction(float width, float offset, int mode, Object data) {
+        this.mode = mode;
+        this.data = data;
+        this.width = width;
+        this.offset = offset;
+    }
+
+    /**
+     * Always mode 0. data is a function that turns a size into a brush.
+     */
+    public ScratchCardDrawAction(float width, D6.f_2 data, float offset) {
+        this.mode = 0;
+        this.width = width;
+        this.data = data;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        // the argument's type depends on the mode
+        switch (mode) {
+            case 0: {
+                f0.d_2 scope = (f0.d_2) o;
+                E6.k_2.g("$this$drawWithCache", scope);
+                float scale = scope.a();
+                float lineWidth = width;
+                // The stroke width is scaled to pixels, and the brush is built for the size minus
+                // that width.
+                float inset = scale * lineWidth;
+                Float x = h0.e_2.d(scope.a.e()) - inset;
+                Float y = h0.e_2.b(scope.a.e()) - inset;
+                i0.q_2 brush = (i0.q_2) ((D6.f_2) data).f(x, y);
+                return scope.c(new SelectedGlowDrawAction(brush, inset, offset, lineWidth));
+            }
+            case 1: {
+                k0.d_2 scope = (k0.d_2) o;
+                E6.k_2.g("$this$onDrawBehind", scope);
+                float lineWidth = width;
+                // The stroke is inset by half its width so the border stays inside the bounds. The
+                // size is shrunk by the full width to match.
+                float half = lineWidth / 2.0F;
+                long center = q5.b_2.z(half, half);
+                long size = q5.e_2.m0(h0.e_2.d(scope.e()) - lineWidth, h0.e_2.b(scope.e()) - lineWidth);
+                float radius = offset;
+                long radiusPacked = q5.a_2.a(radius, radius);
+                k0.d_2.y0(scope, (app.graphics.H) data, center, size, radiusPacked, null, 240);
+                ColorParser.tokens.getClass();
+                // A fixed cyan stroke is drawn on top of the themed fill, at the same rectangle
+                // and corner radius.
+                k0.d_2.B(scope, ColorParser.parseColor("#49D3EC"), q5.b_2.z(half, half),
+                        q5.e_2.m0(h0.e_2.d(scope.e()) - lineWidth, h0.e_2.b(scope.e()) - lineWidth),
+                        q5.a_2.a(radius, radius), new k0.h_2(lineWidth, 0.0F, 0, 0, null, 30), 224);
+                return q6.z_2.a;
+            }
+            // In this mode, width and offset are used as layer translations. The layer is fully
+            // opaque and scaled equally on both axes.
+            default: {
+                app.graphics.T_2 layer = (app.graphics.T_2) o;
+                E6.k_2.g("$this$graphicsLayer", layer);
+                ScratchCardHandoffProjection projection = (ScratchCardHandoffProjection) data;
+                layer.b(1.0F);
+                float s = projection.scale;
+                layer.i(s);
+                layer.k(s);
+                layer.h(projection.rotationDegrees);
+                layer.w(width);
+                layer.y(offset);
+                return q6.z_2.a;
+            }
+        }
+    }
+}

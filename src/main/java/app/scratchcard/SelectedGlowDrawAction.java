@@ -1,0 +1,38 @@
+package app.scratchcard;
+
+/**
+ * Draws the layer's content first, then strokes a rounded border over it using the given brush.
+ */
+public final class SelectedGlowDrawAction implements D6.d_2 {
+    public final i0.q_2 brush;
+    public final float strokeWidth;
+    public final float glowRadius;
+    public final float endInset;
+
+    public SelectedGlowDrawAction(i0.q_2 brush, float strokeWidth, float glowRadius, float endInset) {
+        this.brush = brush;
+        this.strokeWidth = strokeWidth;
+        this.glowRadius = glowRadius;
+        this.endInset = endInset;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        A0.L_2 scope = (A0.L_2) o;
+        E6.k_2.g("$this$onDrawWithContent", scope);
+        // The content is drawn before the border so the border stays on top.
+        scope.b();
+        float lineWidth = strokeWidth;
+        float half = lineWidth / 2.0F;
+        long center = q5.b_2.z(half, half);
+        k0.d_2 drawScope = scope.a;
+        long size = q5.e_2.m0(h0.e_2.d(drawScope.e()) - lineWidth, h0.e_2.b(drawScope.e()) - lineWidth);
+        // glowRadius and endInset are converted to pixels here. strokeWidth is used as it is,
+        // because the caller has already scaled it.
+        float glow = scope.E(glowRadius);
+        long glowPacked = q5.a_2.a(glow, glow);
+        k0.h_2 stroke = new k0.h_2(scope.E(endInset), 0.0F, 0, 0, null, 30);
+        k0.d_2.y0(scope, brush, center, size, glowPacked, stroke, 208);
+        return q6.z_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.scratchcard2;
+
+import app.runtime.RuntimeChecks;
+import app.text.AlignmentCompanion;
+
+public final class TypographyToken {
+
+    public final float fontSizeSp;
+
+    public final AlignmentCompanion fontWeight;
+
+    /**
+     * fontWeight is rejected when null; fontSizeSp is not checked.
+     */
+    public TypographyToken(float fontSizeSp, AlignmentCompanion fontWeight) {
+        RuntimeChecks.checkNotNullParameter("fontWeight", fontWeight);
+        this.fontSizeSp = fontSizeSp;
+        this.fontWeight = fontWeight;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TypographyToken)) {
+            return false;
+        }
+        TypographyToken typographyToken = (TypographyToken) obj;
+        return Float.compare(this.fontSizeSp, typographyToken.fontSizeSp) == 0 && RuntimeChecks.areEqual(this.fontWeight, typographyToken.fontWeight);
+    }
+
+    public final int hashCode() {
+        // Uses the weight's value field instead of its hashCode. Example: value 0 and size 14.0f
+        // give Float.hashCode(14.0f) * 31.
+        return this.fontWeight.value + Float.hashCode(this.fontSizeSp) * 31;
+    }
+
+    public final String toString() {
+        return "WanlyTypographyToken(fontSizeSp=" + this.fontSizeSp + ", fontWeight=" + this.fontWeight + ")";
+    }
+}

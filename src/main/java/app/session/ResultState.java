@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * Marker for the outcomes a session bootstrap can end in.
+ */
+public interface ResultState {
+}

@@ -1,0 +1,23 @@
+package app.shop;
+
+import w6.ContinuationImpl;
+
+public final class FetchRecommendationsContinuation extends ContinuationImpl {
+    public int label;
+    public final ActivityApi owner;
+    public Object result;
+
+    public FetchRecommendationsContinuation(ActivityApi activityApi, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = activityApi;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resume path: the owner detects the flagged label and reads its saved state, so the
+        // placeholder zero and nulls are unused.
+        return this.owner.fetchRecommendations(0, null, null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.shop2;
+
+import app.model.Shop;
+
+/** Property reference to {@link Shop#id}. */
+public final class FollowerIdProperty extends E6.p_2 {
+    /**
+     * Shared reflective reference to the id getter; the "J" in the signature marks a long return,
+     * which get boxes.
+     */
+    public static final FollowerIdProperty INSTANCE = new FollowerIdProperty(Shop.class, "id", "getId()J", 0);
+    public FollowerIdProperty(Class owner, String name, String signature, int flags) { super(owner, name, signature, flags); }
+    /**
+     * Throws ClassCastException if given anything other than a Shop.
+     */
+    @Override public Object get(Object owner) { return Long.valueOf(((Shop) owner).id); }
+}

@@ -1,0 +1,11 @@
+package app.shop2;
+
+/**
+ * Load states of a list.
+ */
+public enum ListStateKind {
+    LOADING,
+    CONTENT,
+    EMPTY,
+    ERROR
+}

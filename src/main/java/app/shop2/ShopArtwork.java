@@ -1,0 +1,7 @@
+package app.shop2;
+
+/**
+ * Has no members; it only gives the type a name.
+ */
+public final class ShopArtwork {
+}

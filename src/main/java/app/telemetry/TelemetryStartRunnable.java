@@ -1,0 +1,33 @@
+package app.telemetry;
+
+import functions.ComposableLambdaC;
+
+/**
+ * Starts telemetry by running TelemetryStarter's default branch (kind 1) through the controller's
+ * fence.
+ */
+public final class TelemetryStartRunnable implements Runnable
+{
+    public final TelemetryController runtime;
+    public final long generation;
+    public final TelemetryHostLeaseBinding scope;
+    public final boolean force;
+    public final AdmissionTicket policy;
+    public final ComposableLambdaC callback;
+    
+    public TelemetryStartRunnable(final TelemetryController runtime, final long generation, final TelemetryHostLeaseBinding scope, final boolean force, final AdmissionTicket policy, final ComposableLambdaC callback) {
+        super();
+        this.runtime = runtime;
+        this.generation = generation;
+        this.scope = scope;
+        this.force = force;
+        this.policy = policy;
+        this.callback = callback;
+    }
+    
+    @Override
+    public final void run() {
+        final TelemetryController runtime = this.runtime;
+        runtime.fence(new TelemetryStarter(runtime, this.generation, this.scope, this.force, this.policy, this.callback, 1));
+    }
+}

@@ -1,0 +1,10 @@
+package app.telemetry.metric;
+
+/**
+ * Final outcome of a call.
+ */
+public enum CallOutcome {
+    FAILURE,
+    SUCCESS,
+    CANCELLED
+}

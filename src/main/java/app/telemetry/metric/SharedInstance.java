@@ -1,0 +1,8 @@
+package app.telemetry.metric;
+
+/**
+ * Stateless singleton.
+ */
+public final class SharedInstance {
+    public static final SharedInstance INSTANCE = new SharedInstance();
+}

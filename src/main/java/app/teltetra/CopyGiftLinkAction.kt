@@ -1,0 +1,12 @@
+package app.teltetra
+
+class CopyGiftLinkAction(
+    private val viewModel: CheckoutViewModel
+) {
+    /**
+     * Only shows the confirmation toast; the copy itself is not done here.
+     */
+    suspend fun run() {
+        viewModel.events.handle(ToastAction("赠送链接已复制"))
+    }
+}

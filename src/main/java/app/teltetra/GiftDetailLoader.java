@@ -1,0 +1,42 @@
+package app.teltetra;
+
+import android.net.Uri;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that reads the gift detail for the given URI through the view model's detail
+ * reader.
+ */
+public final class GiftDetailLoader extends SuspendLambda implements Function2 {
+    public final CheckoutViewModel viewModel;
+    public final Uri uri;
+
+    public GiftDetailLoader(CheckoutViewModel viewModel, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Each invocation creates a fresh instance bound to the given continuation and runs it.
+        return ((GiftDetailLoader) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        return new GiftDetailLoader(viewModel, uri, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        // Rethrows if the resumed value is a failure, before any read starts.
+        ResultKt.throwOnFailure(o);
+        return viewModel.detailReader.read(uri);
+    }
+}

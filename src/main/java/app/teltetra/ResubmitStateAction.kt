@@ -1,0 +1,12 @@
+package app.teltetra
+
+class ResubmitStateAction(
+    private val viewModel: CheckoutViewModel
+) {
+    /**
+     * Only shows a toast; no state changes or requests are made here.
+     */
+    suspend fun run() {
+        viewModel.events.handle(ToastAction("当前状态不支持重新提交"))
+    }
+}

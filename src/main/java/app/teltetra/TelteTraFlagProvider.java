@@ -1,0 +1,22 @@
+package app.teltetra;
+
+import functions.Action;
+import runtime.ComposeNodeSetter;
+import runtime.EmptyMarker;
+
+/**
+ * Wraps a fixed flag and returns it through rememberValue, so the boolean is remembered across
+ * recompositions instead of being rebuilt each time.
+ */
+public final class TelteTraFlagProvider implements Action {
+    public final boolean flag;
+
+    public TelteTraFlagProvider(boolean flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ComposeNodeSetter.rememberValue(Boolean.valueOf(this.flag), EmptyMarker.Empty);
+    }
+}

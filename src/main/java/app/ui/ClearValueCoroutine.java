@@ -1,0 +1,54 @@
+package app.ui;
+
+import continuations.Continuation;
+import core.ResultKt;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import runtime.MutableState;
+import suspending.SuspendLambda;
+
+/**
+ * Clears the selected value unless keepValue is set or the flag state is true.
+ */
+public final class ClearValueCoroutine extends SuspendLambda implements Function2 {
+    public final boolean keepValue;
+    public final MutableState valueState;
+    public final MutableState flagState;
+
+    public ClearValueCoroutine(boolean keepValue, MutableState valueState, MutableState flagState, Continuation continuation) {
+        super(2, continuation);
+        this.keepValue = keepValue;
+        this.valueState = valueState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // A fresh copy runs each time; the body never suspends, so it finishes before returning.
+        ClearValueCoroutine clearValueCoroutine = (ClearValueCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        clearValueCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        MutableState valueState = this.valueState;
+        MutableState flagState = this.flagState;
+        return new ClearValueCoroutine(this.keepValue, valueState, flagState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutableState valueState = this.valueState;
+        String str = (String) valueState.getValue();
+        boolean flag = (Boolean) this.flagState.getValue();
+        // Nothing is written when the value is already null, so no needless state update follows.
+        if (str != null && !this.keepValue && !flag) {
+            valueState.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Spacing density for the layout.
+ */
+public enum LayoutDensity {
+    STANDARD,
+    COMPACT;
+}

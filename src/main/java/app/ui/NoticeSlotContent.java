@@ -1,0 +1,301 @@
+package app.ui;
+
+import material.MaterialText;
+import material.Typography;
+import material.TypographyLocals;
+
+import actions.ActionVariant;
+
+/**
+ * One lambda class with several bodies; the $variant value picks the body, and $content and $label
+ * are cast according to it.
+ */
+public final class NoticeSlotContent implements functions.Function2 {
+    // Selects which slot this lambda renders: 0 severity row, 1 save button, 2 action row, otherwise a plain icon.
+    public final int $variant;
+    public final long $color;
+    public final Object $content;
+    public final Object $label;
+
+    public NoticeSlotContent(long color, address.AddressEditorViewModel viewModel, runtime.MutableState state) {
+        this.$variant = 1;
+        this.$color = color;
+        this.$content = viewModel;
+        this.$label = state;
+    }
+
+    public NoticeSlotContent(Object content, long color, String label, int variant) {
+        this.$variant = variant;
+        this.$content = content;
+        this.$color = color;
+        this.$label = label;
+    }
+
+    public NoticeSlotContent(vector.ImageVector icon, String contentDescription, long color) {
+        this.$variant = 3;
+        this.$content = icon;
+        this.$label = contentDescription;
+        this.$color = color;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        core.Unit unit = core.Unit.INSTANCE;
+        Object content = this.$content;
+        Object label = this.$label;
+        app.collect.ModifierCompanion companion = app.collect.ModifierCompanion.INSTANCE;
+        switch (this.$variant) {
+            case 0:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerObject;
+                    // In every branch, a value of 2 in the low two bits means the lambda has no
+                    // changed inputs, so it skips when the composer allows that.
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        app.collect.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(companion,
+                                dimens.NoticeDimens.HORIZONTAL_PADDING, dimens.NoticeDimens.VERTICAL_PADDING);
+                        layout.HorizontalArrangement start = layout.Arrangements.START;
+                        layout.RowMeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(
+                                layout.Arrangements.spacedBy(dimens.NoticeDimens.ICON_SPACING),
+                                ui.Alignments.CENTER_VERTICALLY, composer, 54);
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                        app.collect.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, rowModifier);
+                        node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.RuntimeOps.set(node.NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                        runtime.RuntimeOps.set(node.NodeSetters.SET_LOCALS, composer, compositionLocalMap);
+                        app.compose.glue.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+                        if (composer.inserting
+                                || !E6.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            common.CommonHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                                    setKeyHash);
+                        }
+                        runtime.RuntimeOps.set(node.NodeSetters.SET_MODIFIER, composer, materializedModifier);
+                        // Maps each severity ordinal to its icon; any ordinal beyond ERROR throws,
+                        // so a new severity value needs a new branch here.
+                        int ordinal = ((NoticeSeverity) content).ordinal();
+                        vector.ImageVector icon;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        throw new errors.NoWhenBranchException(0);
+                                    }
+                                    icon = alerts.AlertIcons.errorIcon();
+                                } else {
+                                    icon = widgets.Widgets.warningIcon();
+                                }
+                            } else {
+                                icon = status.StatusIcons.successIcon();
+                            }
+                        } else {
+                            icon = status.StatusIcons.infoIcon();
+                        }
+                        material.MaterialIcons.icon(icon, null, androidx.compose.foundation.layout.c_2.o(companion, 20),
+                                this.$color, composer, 432, 0);
+                        text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
+                        long textColor = ((material.ColorScheme) composer
+                                .consume(material.ColorSchemeLocals.LOCAL)).textColor;
+                        MaterialText.text((String) label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(
+                                layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                        app.collect.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, companion);
+                        node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.RuntimeOps.set(node.NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                        runtime.RuntimeOps.set(node.NodeSetters.SET_LOCALS, composer, compositionLocalMap);
+                        app.compose.glue.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+                        if (composer.inserting
+                                || !E6.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            common.CommonHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                                    setKeyHash);
+                        }
+                        runtime.RuntimeOps.set(node.NodeSetters.SET_MODIFIER, composer, materializedModifier);
+                        material.MaterialControls.divider(null, 0.0F, graphics.Colors.withAlpha(0.18F,
+                                ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LOCAL)).dividerColor),
+                                composer, 0, 3);
+                        enums.EnumEntryList sectionEntries = address.AddressEditorSection.ENTRIES;
+                        runtime.State state = (runtime.MutableState) label;
+                        // Saving takes precedence over editing, so the saving label is shown
+                        // whenever saving is true, whatever the editing value.
+                        String buttonLabel = ((address.AddressEditorState) state.getValue()).saving
+                                && ((address.AddressEditorState) state.getValue()).editing
+                                || ((address.AddressEditorState) state.getValue()).saving ? "\u6b63\u5728\u4fdd\u5b58"
+                                : ((address.AddressEditorState) state.getValue()).editing ? "\u4fdd\u5b58\u4fee\u6539"
+                                        : "\u4fdd\u5b58\u5730\u5740";
+                        // The button is disabled while saving is in progress, which blocks a
+                        // second save.
+                        boolean enabled = !((address.AddressEditorState) state.getValue()).saving;
+                        graphics.SolidColor brush = new graphics.SolidColor(this.$color);
+                        composer.startReplaceGroup(278320825);
+                        address.AddressEditorViewModel viewModel = (address.AddressEditorViewModel) content;
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object saveReference = composer.rememberedValue();
+                        // The bound save reference is rebuilt only when the view model instance
+                        // changes, so the button keeps a stable callback.
+                        if (viewModelChanged || saveReference == runtime.ComposerConstants.EMPTY) {
+                            saveReference = new refs.BoundFunctionRef(0, viewModel,
+                                    address.AddressEditorViewModel.class, "save", "save()V", 0, 7);
+                            composer.updateRememberedValue(saveReference);
+                        }
+                        support.FunctionReference onSave = (support.FunctionReference) saveReference;
+                        composer.end(false);
+                        ActionButtons.actionButton(buttonLabel, androidx.compose.foundation.layout.a_2.m(
+                                androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 16, 12), brush, null,
+                                enabled, null, null, null, null, null, null, 0.0F, (functions.Action) onSave, composer,
+                                48, 0, 4072);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerObject;
+                    if ((3 & ((Number) changedObject).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        app.collect.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
+                                androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 12);
+                        app.collect.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+                        layout.RowMeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.START,
+                                centerVertically, composer, 48);
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                        app.collect.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, rowModifier);
+                        node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        app.compose.glue.NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
+                        runtime.RuntimeOps.set(setMeasurePolicy, composer, rowPolicy);
+                        app.compose.glue.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
+                        runtime.RuntimeOps.set(setLocals, composer, compositionLocalMap);
+                        app.compose.glue.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+                        if (composer.inserting
+                                || !E6.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            common.CommonHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                                    setKeyHash);
+                        }
+                        app.compose.glue.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
+                        runtime.RuntimeOps.set(setModifier, composer, materializedModifier);
+                        layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
+                        vector.ImageVector icon;
+                        // Destructive actions get their own icon; every other variant uses the
+                        // schedule icon.
+                        if (((actions.NoticeAction) content).variant == ActionVariant.DESTRUCTIVE) {
+                            icon = indicators.ExtraIcons.destructiveIcon();
+                        } else {
+                            // The schedule icon is built once and cached.
+                            icon = icons.CachedIcons.schedule;
+                            // This lazy cache is not synchronized; two first calls at the same
+                            // moment may each build an icon, and the last one stored is kept.
+                            if (icon == null) {
+                                // The path below uses a 24×24 viewport, the same as the icon size.
+                                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Outlined.Schedule",
+                                        24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = vector.VectorDefaults.FILL_TYPE;
+                                graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.BLACK);
+                                E6.PathBuilder path = foundation.FoundationHelpers.startPath(11.99F, 2.0F);
+                                path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                                path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                                path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                                path.close();
+                                path.moveTo(12.0F, 20.0F);
+                                path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                                path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                                path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                                path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                                path.close();
+                                path.moveTo(12.5F, 7.0F);
+                                path.horizontalLineTo(11.0F);
+                                path.verticalLineToRelative(6.0F);
+                                path.lineToRelative(5.25F, 3.15F);
+                                path.lineToRelative(0.75F, -1.23F);
+                                path.lineToRelative(-4.5F, -2.67F);
+                                path.close();
+                                vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                                icon = builder.build();
+                                icons.CachedIcons.schedule = icon;
+                            }
+                        }
+                        long color = this.$color;
+                        material.MaterialIcons.icon(icon, null, null, color, composer, 48, 4);
+                        layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.s(companion, 8));
+                        app.collect.Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(
+                                layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
+                        int compositeKeyHash2 = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+                        app.collect.Modifier materializedModifier2 = ui.ComposedModifiers.materialize(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.RuntimeOps.set(setMeasurePolicy, composer, columnPolicy);
+                        runtime.RuntimeOps.set(setLocals, composer, compositionLocalMap2);
+                        if (composer.inserting
+                                || !E6.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                            common.CommonHelpers.applyKeyHash(compositeKeyHash2, composer, compositeKeyHash2,
+                                    setKeyHash);
+                        }
+                        runtime.RuntimeOps.set(setModifier, composer, materializedModifier2);
+                        text.TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).captionStyle;
+                        font.FontWeight emphasized = font.FontWeight.EMPHASIZED;
+                        MaterialText.text((String) label, null, color, 0L, null, emphasized, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, captionStyle, composer, 196608, 0, 65498);
+                        // The first end call closes the text column, and the second closes the
+                        // row.
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Fallback branch for variant 3 and any other unknown variant; it draws a
+                        // 21-unit icon with the given description.
+                        app.collect.Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(companion, 21);
+                        String contentDescription = (String) label;
+                        material.MaterialIcons.icon((vector.ImageVector) content, contentDescription, iconModifier,
+                                this.$color, composer, 384, 0);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

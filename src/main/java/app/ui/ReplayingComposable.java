@@ -1,0 +1,154 @@
+package app.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+import app.model.Address2;
+import app.address.AddressFormUiState;
+import o7.AddressScreensKt;
+import app.address.AddressSearchScreen;
+import app.aftersale.AftersaleComposablesKt;
+import app.aftersale2.GoodsItem;
+import app.badge.BadgeScreensKt;
+import app.cart.CartSpecificationOptionUi;
+import app.catalog2.ProductCategory;
+import app.checkin2.CheckinEligibleOrder;
+import app.checkout.ContentState;
+import app.collect.Modifier;
+import app.compose.RuntimeHelpers;
+import app.components.AftersaleComponentsKt;
+import app.coupon.ui.CouponUtils;
+import app.error.ErrorFormatter;
+import app.list.TextStyle;
+import app.navigation.MainTab;
+import app.navigation.TabIconKt;
+import app.model.SelectableCoupon;
+import app.scratch.ShopHelper;
+import app.screens.ActionBarScreensKt;
+import app.settings.SettingsViewModel;
+import app.shop.ReturnDraftInfo;
+import app.model.Shop;
+import app.shop2.StoreComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Restart block of several composables; variant selects which one is replayed.
+public final class ReplayingComposable implements Function2 {
+    /**
+     * Selects which composable invoke replays; 15 and above go to TabIcon.
+     */
+    public final int variant;
+    public final int changed;
+    public final Object target;
+    public final Object argument;
+    public final boolean flag;
+
+    /**
+     * The two constructors differ only in argument order and store the same fields.
+     */
+    public ReplayingComposable(Object obj, Object obj2, boolean z, int i, int i2) {
+        this.variant = i2;
+        this.target = obj;
+        this.argument = obj2;
+        this.flag = z;
+        this.changed = i;
+    }
+
+    public ReplayingComposable(Object obj, boolean z, Object obj2, int i, int i2) {
+        this.variant = i2;
+        this.target = obj;
+        this.flag = z;
+        this.argument = obj2;
+        this.changed = i;
+    }
+
+    /**
+     * Here argument holds the tab and target the modifier, the reverse of the other variants.
+     */
+    public ReplayingComposable(MainTab mainTab, boolean z, Modifier modifier, int i) {
+        this.variant = 15;
+        this.argument = mainTab;
+        this.flag = z;
+        this.target = modifier;
+        this.changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each branch passes changed | 1 so the replayed call is forced to recompose on restart.
+        switch (this.variant) {
+            case 0:
+                ((Number) obj2).intValue();
+                ColourfulText.DrawColourfulText((Modifier) this.target, (TextStyle) this.argument, this.flag, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                ((Number) obj2).intValue();
+                int updateChangedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                CouponUtils.optionalProgressSection((Modifier) this.target, this.flag, (Function2) this.argument, (ComposerImpl) obj, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 2:
+                ((Number) obj2).intValue();
+                int updateChangedFlags2 = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                // Boxing flag to Boolean and unboxing it gives the same value.
+                AddressSearchScreen.RegionSelector((AddressFormUiState) this.target, ((Boolean) this.flag).booleanValue(), (Function0) this.argument, (ComposerImpl) obj, updateChangedFlags2);
+                return Unit.INSTANCE;
+            case 3:
+                ((Number) obj2).intValue();
+                AftersaleComposablesKt.ApplyItemCard((GoodsItem) this.target, ((Boolean) this.flag).booleanValue(), (Function0) this.argument, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 4:
+                ((Number) obj2).intValue();
+                AddressScreensKt.CartSpecificationOption((CartSpecificationOptionUi) this.target, this.flag, (Function0) this.argument, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 5:
+                ((Number) obj2).intValue();
+                boolean z = this.flag;
+                ErrorFormatter.showError((ProductCategory) this.target, z, (Function0) this.argument, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 6:
+                ((Number) obj2).intValue();
+                Function0 function0 = (Function0) this.argument;
+                ActionBarScreensKt.ActionBar((CheckinEligibleOrder) this.target, this.flag, function0, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 7:
+                ((Number) obj2).intValue();
+                Function1 function12 = (Function1) this.argument;
+                AftersaleComponentsKt.CheckoutComponent((ContentState) this.target, this.flag, function12, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 8:
+                ((Number) obj2).intValue();
+                ErrorFormatter.AddressCard((Address2) this.target, this.flag, (Function0) this.argument, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 9:
+                ((Number) obj2).intValue();
+                ErrorFormatter.errorRow((String) this.target, (String) this.argument, this.flag, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 10:
+                ((Number) obj2).intValue();
+                CouponUtils.couponItem((SelectableCoupon) this.target, this.flag, (Function1) this.argument, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 11:
+                ((Number) obj2).intValue();
+                ShopHelper.ShopFollowCard((ReturnDraftInfo) this.target, this.flag, (Function0) this.argument, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 12:
+                ((Number) obj2).intValue();
+                Function1 function13 = (Function1) this.argument;
+                BadgeScreensKt.BadgeItem((String) this.target, this.flag, function13, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 13:
+                ((Number) obj2).intValue();
+                BadgeScreensKt.SettingsSection((Function0) this.target, this.flag, (SettingsViewModel) this.argument, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 14:
+                ((Number) obj2).intValue();
+                Function0 function02 = (Function0) this.argument;
+                StoreComposablesKt.renderContent((Shop) this.target, this.flag, function02, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                ((Number) obj2).intValue();
+                TabIconKt.TabIcon((MainTab) this.argument, this.flag, (Modifier) this.target, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.update.flow
+
+import android.graphics.Typeface
+import app.compose.glue.StartLoadBlock
+import app.compose.lambda.ComposableBlock
+import app.compose.runtime.ComposeRecorder
+import app.compose.runtime.ComposerSlots
+import app.geometry.PackedOffset
+import app.geometry.math.OffsetMath
+import app.grid.GridItemScope
+import app.layout.Coordinates
+import app.list.ListItemScope
+import app.model.ListEntry
+import app.text.font.FontFamilySpec
+import app.text.font.FontResolver
+import app.text.font.ResolvedTypeface
+import app.text.font.StyleSpec
+import app.text.font.SynthesisSpec
+import app.text.font.WeightSpec
+import app.text.paragraph.ParagraphFonts
+import app.checkout.NoOpAction
+import app.ui.rows.EntryRow
+import java.util.ArrayList
+
+// Several small four-argument lambdas share this class; kind selects which one runs.
+class ComposeSlot(val kind: Int, val payload: Any) : (Any?, Any?, Any?, Any?) -> Any {
+    /**
+     * Each argument is cast to the type its kind expects; a mismatched call throws
+     * ClassCastException.
+     */
+    override operator fun invoke(a: Any?, b: Any?, c: Any?, d: Any?): Any {
+        when (kind) {
+            0 -> {
+                val booleanValue = a as Boolean
+                val coordinates = b as Coordinates
+                var position = (c as PackedOffset).packed
+                val adjustment = d as AdjustmentMode
+                val size = coordinates.size()
+                // The size packs width in the high 32 bits and height in the low 32 bits.
+                var width = (size shr 32).toInt().toFloat()
+                var height = (size and 0xffffffffL).toInt().toFloat()
+                val x = PackedOffset.x(position)
+                val y = PackedOffset.y(position)
+                // Out-of-bounds points are clamped per axis: below 0 becomes 0, above the bound
+                // stays at the bound. Example: x = -5, width 100 gives 0; x = 150 gives 100.
+                if (!(0.0f <= x && x <= width && 0.0f <= y && y <= height)) {
+                    // clamp the position into the layout bounds
+                    if (x < 0.0f) {
+                        width = 0.0f
+                    } else if (!(x > width)) {
+                        width = x
+                    }
+                    if (y < 0.0f) {
+                        height = 0.0f
+                    } else if (!(y > height)) {
+                        height = y
+                    }
+                    position = OffsetMath.pack(width, height)
+                }
+                val manager = payload as SelectionController
+                val adjusted = SelectionController.convertPosition(manager, coordinates, position)
+                // The selection only changes when the converted position is specified; otherwise
+                // the call does nothing.
+                if (OffsetMath.isSpecified(adjusted)) {
+                    manager.onDragHandle(booleanValue)
+                    manager.pendingPosition = null
+                    manager.updateSelection(adjusted, 9205357640488583168L, false, adjustment)
+                    manager.focus.request()
+                    manager.active = false
+                    manager.refresh()
+                }
+                return Unit
+            }
+            1 -> {
+                val family = a as FontFamilySpec
+                val weight = b as WeightSpec
+                val style = (c as StyleSpec).value
+                val synthesis = d as SynthesisSpec
+                val fonts = payload as ParagraphFonts
+                val result: ResolvedTypeface = (fonts.resolver as FontResolver).resolve(family, weight, style, synthesis.value)
+                val typeface: Typeface
+                // A result that is not already a ResolvedTypeface is wrapped, and that holder
+                // replaces fonts.resolved before its value is used.
+                if (result !is ResolvedTypeface) {
+                    val holder = StartLoadBlock(result, fonts.resolved)
+                    fonts.resolved = holder
+                    typeface = holder.value as Typeface
+                } else {
+                    typeface = result.value as Typeface
+                }
+                return typeface
+            }
+            2 -> {
+                val scope = a as ListItemScope
+                val index = (b as Number).toInt()
+                val composer = c as ComposeRecorder
+                val changed = (d as Number).toInt()
+                // Bits 1–2 hold the scope's change state and bits 4–5 the index's; each is
+                // computed only when the caller left it unknown.
+                var dirty = if ((changed and 6) == 0) (if (composer.changed(scope)) 4 else 2) or changed else changed
+                if ((changed and 0x30) == 0) {
+                    dirty = dirty or (if (composer.changedInt(index)) 32 else 16)
+                }
+                // Skips only when scope and index are both unchanged and the composer allows
+                // skipping.
+                if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val entry = (payload as ArrayList<*>)[index] as ListEntry
+                    composer.startReplaceGroup(1214895257)
+                    composer.startReplaceGroup(593386868)
+                    var onClick = composer.rememberedValue()
+                    // The click action is created once and remembered, so recompositions reuse the
+                    // same instance.
+                    if (onClick === ComposerSlots.EMPTY) {
+                        onClick = NoOpAction.instance
+                        composer.updateRememberedValue(onClick)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val action = onClick as () -> Unit
+                    composer.endGroup(false)
+                    EntryRow(entry, false, false, action, composer, 3504)
+                    composer.endGroup(false)
+                }
+                return Unit
+            }
+            3 -> {
+                val scope = a as ListItemScope
+                (b as Number).toInt()
+                val composer = c as ComposeRecorder
+                var changed = (d as Number).toInt()
+                // Only the scope's change bits are filled in; the index is read but does not
+                // affect skipping.
+                if ((changed and 6) == 0) {
+                    changed = changed or (if (composer.changed(scope)) 4 else 2)
+                }
+                if ((changed and 0x83) == 130 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    (payload as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, changed and 0xe)
+                }
+                return Unit
+            }
+            else -> {
+                val scope = a as GridItemScope
+                (b as Number).toInt()
+                val composer = c as ComposeRecorder
+                var changed = (d as Number).toInt()
+                if ((changed and 6) == 0) {
+                    changed = changed or (if (composer.changed(scope)) 4 else 2)
+                }
+                if ((changed and 0x83) == 0x82 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    (payload as ComposableBlock).invoke(scope, composer, changed and 0xe)
+                }
+                return Unit
+            }
+        }
+    }
+}

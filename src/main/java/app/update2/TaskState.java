@@ -1,0 +1,11 @@
+package app.update2;
+
+/**
+ * Lifecycle of a download task.
+ */
+public enum TaskState {
+    DOWNLOADING,
+    PAUSED,
+    VERIFIED,
+    FAILED
+}

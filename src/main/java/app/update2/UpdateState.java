@@ -1,0 +1,7 @@
+package app.update2;
+
+/**
+ * Marker for update UI states.
+ */
+public interface UpdateState {
+}

@@ -1,0 +1,19 @@
+package app.worker
+
+import app.lambdas.ConsumerAftersaleItem
+import q.m1_2
+
+class ConditionalActionCoroutine(
+    private val enabled: Boolean,
+    private val action: () -> Any?,
+) {
+    /**
+     * When disabled the action is never scheduled.
+     */
+    suspend operator fun invoke(scope: u0.A_2) {
+        if (enabled) {
+            val w1 = ConsumerAftersaleItem(14, action)
+            m1_2.d(scope, null, w1)
+        }
+    }
+}

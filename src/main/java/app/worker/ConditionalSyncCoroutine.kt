@@ -1,0 +1,38 @@
+package app.worker
+
+import app.factory.ComposableFactory
+import app.ui.ActionTask
+import app.ui.ShopUiLambda
+import kotlin.jvm.internal.Ref
+
+class ConditionalSyncCoroutine(
+    private val enabled: Boolean,
+    private val startAction: () -> Any?,
+    private val stopAction: () -> Any?,
+    private val flow: (Any?, Any?) -> Any?,
+    private val block: (Any?) -> Any?,
+) {
+    suspend operator fun invoke(scope: u0.A_2) {
+        // When disabled nothing is built or started.
+        if (!enabled) {
+            return
+        }
+        // Both handlers and the lambda share this counter and v3, so their updates are seen by
+        // each other.
+        val counter = Ref.LongRef()
+        counter.element = 0L
+        val v3 = E6.v_2(0)
+        val first = v0.c_2()
+        v3.a = first
+        val x0 = ShopUiLambda(counter, v3, stopAction, 17)
+        val m0 = ActionTask(v3, flow, counter, 15)
+        val lambdaImpl = LambdaImpl(counter, v3, block, 0)
+        val startHandler = q.F_2(0, x0)
+        val composableFactory = ComposableFactory(5, m0)
+        val g = q.G.b
+        val secondCounter = Ref.LongRef()
+        // The second counter is separate from the first and passed only to the detector.
+        val detector = q.H(g, secondCounter, null, startHandler, lambdaImpl, startAction, composableFactory, null)
+        a5.b_2.t(scope, detector)
+    }
+}

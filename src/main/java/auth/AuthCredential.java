@@ -1,0 +1,7 @@
+package auth;
+
+/**
+ * Marker interface with no members, so implementing it requires no methods.
+ */
+public interface AuthCredential {
+}

@@ -1,0 +1,38 @@
+package c;
+
+import D6.Function0;
+import D6.Function2;
+
+import E6.Lambda;
+
+import P.p_2;
+
+import q6.Unit;
+
+/**
+ * Re-invokes o7.l_2.b with the arguments captured at creation.
+ */
+public final class d_2 extends Lambda implements Function2 {
+    public final boolean b;
+    public final Function0 c;
+    public final int d;
+    public final int g;
+
+    public d_2(boolean enabled, Function0 onBack, int changed, int defaults) {
+        super(2);
+        b = enabled;
+        c = onBack;
+        d = changed;
+        g = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        // Sets the lowest bit of the captured changed flags before passing them on.
+        int changed = d | 1;
+        o7.l_2.b(b, c, composer, changed, g);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package c;
+
+import D6.Function0;
+
+import P.X_2;
+
+import b.t_2;
+
+public final class e_2 extends t_2 {
+    public final X_2 d;
+
+    public e_2(X_2 onBack, boolean enabled) {
+        super(enabled);
+        d = onBack;
+    }
+
+    @Override
+    public final void b() {
+        ((Function0) d.getValue()).invoke();
+    }
+}

@@ -1,0 +1,60 @@
+package c;
+
+import P.Q_2;
+import P.p_2;
+import P.x_2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import b.C_2;
+import b.D_2;
+
+public abstract class h_2 {
+    public static final x_2 a;
+
+    static {
+        // The default comes from b_2.g, which yields null, so the fallbacks in a(composer) run
+        // when nothing is provided.
+        a = new x_2(b_2.g, Q_2.m);
+    }
+
+    /**
+     * Looks for the owner in three places in order: the value from a, then the view's parent
+     * chain, then the context chain. Returns null if none of them has one.
+     */
+    public static C_2 a(p_2 composer) {
+        composer.X(-2068013981);
+        C_2 owner = (C_2) composer.l(a);
+        composer.X(1680121597);
+        if (owner == null) {
+            // look the owner up along the view's parent chain
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            owner = (C_2) L6.l_2.X(L6.l_2.Z(L6.l_2.Y(view, D_2.d), D_2.g));
+        }
+        composer.q(false);
+        if (owner == null) {
+            // unwrap the context until one of them is an owner
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            while (true) {
+                if (context instanceof ContextWrapper) {
+                    // Stops at the first wrapper that is a C_2. A context that is not a
+                    // ContextWrapper ends the search with null, even if it is a C_2.
+                    if (!(context instanceof C_2)) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                        continue;
+                    }
+                } else {
+                    context = null;
+                }
+                owner = (C_2) context;
+                break;
+            }
+        }
+        composer.q(false);
+        return owner;
+    }
+}

@@ -1,0 +1,57 @@
+package c;
+
+import P6.CoroutineScope;
+
+import D6.Function0;
+import D6.Function2;
+
+import q6.ResultKt;
+import q6.Unit;
+
+import u6.Continuation;
+
+import w6.SuspendLambda;
+
+public final class m_2 extends SuspendLambda implements Function2 {
+    public final l_2 this$0;
+    public final boolean $full;
+
+    public m_2(l_2 callback, boolean z8, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = callback;
+        this.$full = z8;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m_2 updater = (m_2) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new m_2(this.this$0, this.$full, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Going from enabled to disabled ends the current instance first. Enabling, or keeping the
+        // same state, leaves it alone.
+        if (!this.$full && this.this$0.a) {
+            A4.m_2 instance = this.this$0.f;
+            if (instance != null) {
+                instance.d();
+            }
+        }
+        // The listener is notified after the flag changes, so it reads the new value.
+        this.this$0.a = this.$full;
+        E6.i_2 listener = this.this$0.c;
+        if (listener != null) {
+            ((Function0) listener).invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

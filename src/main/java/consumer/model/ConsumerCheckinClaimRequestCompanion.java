@@ -1,0 +1,12 @@
+package consumer.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion whose serializer() supplies the serializer for ConsumerCheckinClaimRequest.
+ */
+public final class ConsumerCheckinClaimRequestCompanion {
+    public final KSerializer serializer() {
+        return CheckoutAvailabilitySummarySerializer.instance;
+    }
+}

@@ -1,0 +1,9 @@
+package consumer.model;
+
+public final class ConsumerOrderQueueEstimateCompanion {
+    public final Y6.a_2 serializer() {
+        // This returns a serializer of a different class, so the serializer's type must be checked
+        // at each use site.
+        return ConsumerRegionCatalogResponseSerializer.instance;
+    }
+}

@@ -1,0 +1,123 @@
+package consumer.model;
+
+import app.scratch.ComposeHelpers;
+import decoding.CompositeDecoder;
+import decoding.Decoder;
+import descriptors.SerialDescriptor;
+import encoding.StructureEncoder;
+import internal.GeneratedSerializer;
+import internal.GeneratedSerializerDefaults;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+import E6.Intrinsics;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+/**
+ * Serializer for the Trace entries of ConsumerOrderTrackingResponse, encoded through Trace2; all
+ * four string fields are optional.
+ */
+public final class ConsumerOrderTrackingTraceSerializer implements GeneratedSerializer {
+    public static final ConsumerOrderTrackingTraceSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ConsumerOrderTrackingTraceSerializer consumerOrderTrackingTraceSerializer = new ConsumerOrderTrackingTraceSerializer();
+        INSTANCE = consumerOrderTrackingTraceSerializer;
+        // The serial name is the nested Trace name while the class used is Trace2, so the two must
+        // be kept in step.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cn.wanly.silicoco.core.consumer.model.ConsumerOrderTrackingResponse.Trace", consumerOrderTrackingTraceSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("time", true);
+        pluginGeneratedSerialDescriptor.addElement("text", true);
+        pluginGeneratedSerialDescriptor.addElement("location", true);
+        pluginGeneratedSerialDescriptor.addElement("status", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializerDefaults.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final void serialize(StructureEncoder encoder, Object obj) {
+        Trace2 value = (Trace2) obj;
+        Intrinsics.checkNotNullParameter("value", value);
+        SerialDescriptor serialDescriptor = descriptor;
+        StructureEncoder output = encoder.beginStructure(serialDescriptor);
+        // A null field is skipped unless the encoder is set to write defaults.
+        boolean encodeTime = output.shouldEncodeElementDefault(serialDescriptor);
+        String time = value.time;
+        if (encodeTime || time != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, time);
+        }
+        boolean encodeText = output.shouldEncodeElementDefault(serialDescriptor);
+        String text = value.text;
+        if (encodeText || text != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
+        }
+        boolean encodeLocation = output.shouldEncodeElementDefault(serialDescriptor);
+        String location = value.location;
+        if (encodeLocation || location != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, location);
+        }
+        boolean encodeStatus = output.shouldEncodeElementDefault(serialDescriptor);
+        String status = value.status;
+        if (encodeStatus || status != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, status);
+        }
+        output.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // One nullable string serializer per index 0 to 3.
+        return new KSerializer[]{ComposeHelpers.toNullableSerializer(stringSerializer), ComposeHelpers.toNullableSerializer(stringSerializer), ComposeHelpers.toNullableSerializer(stringSerializer), ComposeHelpers.toNullableSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        String time = null;
+        String text = null;
+        String location = null;
+        String status = null;
+        boolean reading = true;
+        // one bit per field that was present in the input
+        int i = 0;
+        while (reading) {
+            // Fields may come in any order; -1 marks the end.
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                time = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, time);
+                // Bit 1 << index records presence, so time and status give 1 | 8 = 9.
+                i |= 1;
+            } else if (index == 1) {
+                text = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
+                i |= 2;
+            } else if (index == 2) {
+                location = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, location);
+                i |= 4;
+            } else {
+                if (index != 3) {
+                    // Indices past 3 are rejected.
+                    throw new UnknownFieldException(index);
+                }
+                status = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, status);
+                i |= 8;
+            }
+        }
+        input.endStructure(serialDescriptor);
+        // The mask tells the Trace2 constructor which fields were read.
+        return new Trace2(i, time, text, location, status);
+    }
+}

@@ -1,0 +1,12 @@
+package consumer.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ConsumerSerializerHolder5 {
+    /**
+     * Returns the serializer of ConsumerGoodsDetailResponse.
+     */
+    public final KSerializer serializer() {
+        return ConsumerGoodsDetailResponseSerializer.INSTANCE;
+    }
+}

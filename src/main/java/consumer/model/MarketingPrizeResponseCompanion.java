@@ -1,0 +1,12 @@
+package consumer.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Exposes the generated serializer for the model class.
+ */
+public final class MarketingPrizeResponseCompanion {
+    public final KSerializer serializer() {
+        return MarketingPrizeResponseSerializer.INSTANCE;
+    }
+}

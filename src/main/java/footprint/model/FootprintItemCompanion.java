@@ -1,0 +1,10 @@
+package footprint.model;
+
+import serialization.KSerializer;
+
+public final class FootprintItemCompanion {
+	/**
+	 * Gives access to the serializer for FootprintItem.
+	 */
+	public final KSerializer serializer() { return FootprintItemSerializer.INSTANCE; }
+}

@@ -1,0 +1,12 @@
+package net.eltador;
+
+public final class ApiResponseCompanion {
+    /**
+     * Returns a new serializer for the given data serializer on every call.
+     */
+    public final <T> Y6.a_2 serializer(Y6.a_2 typeSerializer) {
+        E6.k_2.g("typeSerial0", typeSerializer);
+        return new ApiResponseSerializer(typeSerializer);
+    }
+
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker interface with no methods; Confirming is the implementation shown here.
+ */
+package payment.preference;
+
+public interface PreferenceStatus {
+}

@@ -1,0 +1,8 @@
+package viewmodel;
+
+/**
+ * Marker with no members, used as the lookup type when resolving the activity's component.
+ */
+interface HiltViewModelFactoryEntryPoint
+{
+}

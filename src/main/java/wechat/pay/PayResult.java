@@ -1,0 +1,7 @@
+/*
+ * A marker interface with no members; PayError is the implementation shown here.
+ */
+package wechat.pay;
+
+public interface PayResult {
+}
