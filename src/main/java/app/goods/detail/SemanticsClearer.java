@@ -1,0 +1,31 @@
+package app.goods.detail;
+
+/**
+ * Both kinds behave the same: they check that the receiver is non-null and add no semantics, so
+ * the cleared node ends up empty.
+ */
+public final class SemanticsClearer implements D6.Function1 {
+
+    public static final SemanticsClearer KIND_ZERO = new SemanticsClearer(0);
+    public static final SemanticsClearer KIND_ONE = new SemanticsClearer(1);
+
+    public final int kind;
+
+    @Override
+    public final Object a(Object obj) {
+        switch (kind) {
+            case 0:
+                androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                E6.Intrinsics.g("$this$clearAndSetSemantics", receiver);
+                return q6.Unit.a;
+            default:
+                androidx.compose.ui.semantics.SemanticsConfiguration receiver2 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                E6.Intrinsics.g("$this$clearAndSetSemantics", receiver2);
+                return q6.Unit.a;
+        }
+    }
+
+    public SemanticsClearer(int i) {
+        this.kind = i;
+    }
+}

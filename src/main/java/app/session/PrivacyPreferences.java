@@ -1,0 +1,18 @@
+package app.session;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import E6.Checks;
+
+/** 隐私同意相关的偏好存储 */
+public final class PrivacyPreferences {
+
+    public final SharedPreferences preferences;
+
+    public PrivacyPreferences(Context context) {
+        Checks.checkNotNull("context", context);
+        // Mode 0 opens the preference file as private to this app.
+        this.preferences = context.getSharedPreferences("silicoco_privacy", 0);
+    }
+}

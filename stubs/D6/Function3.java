@@ -1,0 +1,10 @@
+// Stands for the Kotlin function type kotlin.jvm.functions.Function3 under the name D6.Function3. Its
+// implementers define either invoke(...) or e(...), so both hand on to each other; it is a D6.g_2.
+package D6;
+
+public interface Function3 extends g_2 {
+    @Override
+    default Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

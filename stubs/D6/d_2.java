@@ -1,0 +1,12 @@
+// Stands for the Kotlin function type kotlin.jvm.functions.Function1 under the short name D6.d_2;
+// the files implement and call it as a(...), the Kotlin side as invoke(...).
+package D6;
+
+public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object a(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return a(p1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for the Kotlin function type kotlin.jvm.functions.Function2 under the short name D6.f_2;
+// the files implement and call it as f(...), the Kotlin side as invoke(...).
+package D6;
+
+public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object f(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+}

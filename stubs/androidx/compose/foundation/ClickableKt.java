@@ -1,0 +1,36 @@
+// Stand-in for Compose's androidx.compose.foundation.ClickableKt: clickable modifiers keep their handlers, enabled
+// flag, label and role for the node they sit on. In the *$default forms, mask bit 0 leaves enabled at true,
+// bit 1 the label at null, bit 2 the role at null.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    public static Modifier clickable(Modifier m, boolean enabled, String onClickLabel, Object role, Function0 onClick) {
+        return ModifierElement.on(m, "clickable", onClick, enabled, onClickLabel, role, null);
+    }
+
+    public static Modifier clickable(Modifier m, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
+        return clickable(m, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, onClick);
+    }
+
+    public static Modifier clickable(Modifier m, Function0 onClick) {
+        return clickable(m, true, null, null, onClick);
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public static Modifier clickable(Modifier m, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+                                     Object role, Function0 onClick) {
+        return clickable(m, enabled, onClickLabel, role, onClick);
+    }
+
+    public static Modifier combinedClickable(Modifier m, boolean enabled, String onClickLabel, Object role, String onLongClickLabel,
+                                             Function0 onLongClick, Function0 onDoubleClick, Function0 onClick) {
+        return ModifierElement.on(m, "clickable", onClick, enabled, onClickLabel, role, onLongClick);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose's androidx.compose.foundation.layout.BoxKt (short name t.t_2): the Box policy and Box.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Short name of maybeCachedBoxMeasurePolicy. */
+    public static MeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
+        return maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        LayoutKt.emit(composer, modifier, new BoxMeasurePolicy(Alignment.Companion.TopStart, false), null, null);
+    }
+
+    /** Short name of Box(modifier). */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content: BoxScope.() -> Unit). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void Box(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
+                           kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        LayoutKt.emit(composer, modifier, new BoxMeasurePolicy(contentAlignment == null ? Alignment.Companion.TopStart : contentAlignment,
+                        propagateMinConstraints),
+                content == null ? null : (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(BoxScopeInstance.a, c, 0), null);
+    }
+}

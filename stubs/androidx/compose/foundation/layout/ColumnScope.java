@@ -1,0 +1,25 @@
+// Stand-in for Compose's androidx.compose.foundation.layout.ColumnScope.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+
+public interface ColumnScope {
+    /** Modifier.align(horizontal alignment) inside a Column (short name a). */
+    default Modifier a(Modifier modifier, Object alignment) {
+        return ModifierElement.on(modifier, "align", alignment);
+    }
+
+    default Modifier align(Modifier modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
+
+    default Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return ModifierElement.on(modifier, "weight", weight, fill);
+    }
+
+    /** Modifier.weight(1f, fill) (short name b). */
+    default Modifier b(Modifier modifier, boolean fill) {
+        return weight(modifier, 1f, fill);
+    }
+}

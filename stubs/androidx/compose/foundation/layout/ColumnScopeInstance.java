@@ -1,0 +1,18 @@
+// Stand-in for Compose's androidx.compose.foundation.layout.ColumnScopeInstance (short name t.B_2; its instance a).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class ColumnScopeInstance implements ColumnScope {
+    public static final ColumnScopeInstance a = new ColumnScopeInstance();
+    public static final ColumnScopeInstance a_4 = a;
+    public static final ColumnScopeInstance INSTANCE = a;
+
+    private ColumnScopeInstance() {
+    }
+
+    /** weight(1f, true) on modifier (short name c). */
+    public static Modifier c(Modifier modifier) {
+        return a.weight(modifier, 1f, true);
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for Compose's androidx.compose.foundation.layout.SpacerKt (short name t.g_2, which also holds the window
+// insets paddings and a Box overload): Spacer is an empty node.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        LayoutKt.emit(composer, modifier, SpacerMeasurePolicy.INSTANCE, null, null);
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        Spacer(modifier, composer, 0);
+    }
+
+    /** Short name of Spacer. */
+    public static void b(Composer composer, Modifier modifier) {
+        Spacer(modifier, composer, 0);
+    }
+
+    public enum SpacerMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+        INSTANCE
+    }
+
+    public static Modifier statusBarsPadding(Modifier m) {
+        return ModifierElement.on(m, "statusBarsPadding");
+    }
+
+    public static Modifier navigationBarsPadding(Modifier m) {
+        return ModifierElement.on(m, "navigationBarsPadding");
+    }
+
+    public static Modifier systemBarsPadding(Modifier m) {
+        return ModifierElement.on(m, "systemBarsPadding");
+    }
+
+    /** Short names of the window insets paddings. */
+    public static Modifier n(Modifier m) {
+        return statusBarsPadding(m);
+    }
+
+    public static Modifier l(Modifier m) {
+        return navigationBarsPadding(m);
+    }
+
+    public static Modifier o(Modifier m) {
+        return systemBarsPadding(m);
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults) (short name a). */
+    public static void a(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
+                         kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+}

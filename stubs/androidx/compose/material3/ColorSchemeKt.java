@@ -1,0 +1,72 @@
+// Stand-in for Compose's androidx.compose.material3.ColorSchemeKt (short name L.g0_2): the LocalColorScheme local,
+// the light scheme and colour look-ups by token (a token is an index in ColorScheme's constructor order).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
+
+public final class ColorSchemeKt {
+    private ColorSchemeKt() {
+    }
+
+    private static long c(int argb) {
+        return Color.pack(argb);
+    }
+
+    public static ColorScheme lightColorScheme() {
+        return new ColorScheme(c(0xFF6750A4), c(0xFFFFFFFF), c(0xFFEADDFF), c(0xFF21005D), c(0xFFD0BCFF),
+                c(0xFF625B71), c(0xFFFFFFFF), c(0xFFE8DEF8), c(0xFF1D192B),
+                c(0xFF7D5260), c(0xFFFFFFFF), c(0xFFFFD8E4), c(0xFF31111D),
+                c(0xFFFEF7FF), c(0xFF1D1B20), c(0xFFFEF7FF), c(0xFF1D1B20), c(0xFFE7E0EC),
+                c(0xFF49454F), c(0xFF6750A4), c(0xFF322F35), c(0xFFF5EFF7),
+                c(0xFFB3261E), c(0xFFFFFFFF), c(0xFFF9DEDC), c(0xFF410E0B), c(0xFF79747E),
+                c(0xFFCAC4D0), c(0xFF000000), c(0xFFFEF7FF), c(0xFFF3EDF7),
+                c(0xFFECE6F0), c(0xFFE6E0E9), c(0xFFF7F2FA), c(0xFFFFFFFF), c(0xFFDED8E1));
+    }
+
+    public static final ProvidableCompositionLocal<ColorScheme> LocalColorScheme = new ProvidableCompositionLocal<>(ColorSchemeKt::lightColorScheme);
+    /** Short name of LocalColorScheme. */
+    public static final ProvidableCompositionLocal<ColorScheme> a = LocalColorScheme;
+
+    /** The colour of the given token in scheme (short name c). */
+    public static long fromToken(ColorScheme scheme, int token) {
+        return scheme.at(token);
+    }
+
+    public static long c(ColorScheme scheme, int token) {
+        return fromToken(scheme, token);
+    }
+
+    /** The colour of the given token in the current scheme (short name d). */
+    public static long d(int token, Composer composer) {
+        return fromToken((ColorScheme) composer.l(LocalColorScheme), token);
+    }
+
+    /** The content colour that goes on background in scheme (short name a). */
+    public static long contentColorFor(ColorScheme s, long background) {
+        if (background == s.a) return s.b;
+        if (background == s.f) return s.g;
+        if (background == s.j) return s.k;
+        if (background == s.n) return s.o;
+        if (background == s.w) return s.x;
+        if (background == s.c) return s.d;
+        if (background == s.h) return s.i;
+        if (background == s.l) return s.m;
+        if (background == s.y) return s.z;
+        if (background == s.u) return s.v;
+        if (background == s.r) return s.s;
+        if (background == s.p || background == s.D || background == s.E || background == s.F || background == s.G
+                || background == s.H || background == s.I || background == s.J) return s.q;
+        return Color.Unspecified;
+    }
+
+    public static long a(ColorScheme scheme, long background) {
+        return contentColorFor(scheme, background);
+    }
+
+    /** contentColorFor(background) in the current scheme (short name b). */
+    public static long b(long background, Composer composer) {
+        return contentColorFor((ColorScheme) composer.l(LocalColorScheme), background);
+    }
+}

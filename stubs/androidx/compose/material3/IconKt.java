@@ -1,0 +1,40 @@
+// Stand-in for Compose's androidx.compose.material3.IconKt (short name L.C0): Icon puts a node with its image,
+// content description and tint in the tree.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public enum IconMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+        INSTANCE
+    }
+
+    /** Icon(image, contentDescription, modifier, tint): image is an ImageVector or a Painter. */
+    public static void Icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        LayoutKt.emit(composer, modifier, IconMeasurePolicy.INSTANCE, null, node -> {
+            node.putProperty("icon", image);
+            if (contentDescription != null) {
+                node.putProperty("contentDescription", contentDescription);
+            }
+            if (tint != 0L && tint != Color.Unspecified) {
+                node.putProperty("tint", Color.toString(tint));
+            }
+        });
+    }
+
+    /** Icon$default(image, contentDescription, modifier, tint, composer, changed, defaults) (short name b). */
+    public static void b(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(image, contentDescription, modifier, tint, composer, changed);
+    }
+
+    /** Short name of Icon (painter form). */
+    public static void a(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        Icon(image, contentDescription, modifier, tint, composer, changed);
+    }
+}

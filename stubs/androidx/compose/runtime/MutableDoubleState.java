@@ -1,0 +1,17 @@
+// Stand-in for Compose's androidx.compose.runtime.MutableDoubleState: a double state that can be written
+// (short names: e() reads, g(v) writes).
+package androidx.compose.runtime;
+
+public interface MutableDoubleState extends MutableState<Double> {
+    double getDoubleValue();
+
+    void setDoubleValue(double value);
+
+    default double e() {
+        return getDoubleValue();
+    }
+
+    default void g(double value) {
+        setDoubleValue(value);
+    }
+}

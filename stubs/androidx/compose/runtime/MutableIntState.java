@@ -1,0 +1,17 @@
+// Stand-in for Compose's androidx.compose.runtime.MutableIntState: a int state that can be written
+// (short names: e() reads, g(v) writes).
+package androidx.compose.runtime;
+
+public interface MutableIntState extends MutableState<Integer> {
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    default int e() {
+        return getIntValue();
+    }
+
+    default void g(int value) {
+        setIntValue(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's androidx.compose.runtime.RecomposeScope.
+package androidx.compose.runtime;
+
+public interface RecomposeScope {
+    void invalidate();
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose's androidx.compose.ui.semantics.Role (short name H0.h_2): 0 Button, 1 Checkbox, 2 Switch,
+// 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList.
+package androidx.compose.ui.semantics;
+
+public final class Role {
+    private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+    public final int value;
+
+    public Role(int value) {
+        this.value = value;
+    }
+
+    /** Short name: the Button role. */
+    public static Role a() {
+        return new Role(0);
+    }
+
+    public int ordinal() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Role && ((Role) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return value >= 0 && value < NAMES.length ? NAMES[value] : "Unknown";
+    }
+}

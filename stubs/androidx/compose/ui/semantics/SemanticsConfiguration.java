@@ -1,0 +1,49 @@
+// Stand-in for Compose's androidx.compose.ui.semantics.SemanticsConfiguration (short name H0.k_2): the semantics
+// properties a modifier's block sets, which it then hands to the node it sits on.
+package androidx.compose.ui.semantics;
+
+import java.util.LinkedHashMap;
+
+public class SemanticsConfiguration implements SemanticsPropertyReceiver {
+    /** The properties by key (short name a). */
+    public final LinkedHashMap<SemanticsPropertyKey, Object> a = new LinkedHashMap<>();
+    public boolean isMergingSemanticsOfDescendants;
+    public boolean isClearingSemantics;
+
+    @Override
+    public void set(SemanticsPropertyKey key, Object value) {
+        a.put(key, value);
+    }
+
+    public Object get(SemanticsPropertyKey key) {
+        return a.get(key);
+    }
+
+    public Object getOrNull(SemanticsPropertyKey key) {
+        return a.get(key);
+    }
+
+    public boolean contains(SemanticsPropertyKey key) {
+        return a.containsKey(key);
+    }
+
+    /** Puts each property on the node under its key's name; an OnClick action becomes the node's click. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void describeTo(androidx.compose.ui.node.ComposeUiNode node) {
+        for (java.util.Map.Entry<SemanticsPropertyKey, Object> e : a.entrySet()) {
+            Object v = e.getValue();
+            if (v instanceof AccessibilityAction && e.getKey() == SemanticsActions.OnClick) {
+                kotlin.Function f = ((AccessibilityAction) v).action;
+                if (f instanceof kotlin.jvm.functions.Function0) {
+                    node.setOnClick((kotlin.jvm.functions.Function0) f);
+                }
+            }
+            node.putProperty(e.getKey().name, v);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsConfiguration" + a;
+    }
+}

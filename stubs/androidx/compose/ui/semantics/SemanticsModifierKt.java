@@ -1,0 +1,33 @@
+// Stand-in for Compose's androidx.compose.ui.semantics.SemanticsModifierKt (short name H0.m_2): semantics blocks kept
+// on the modifier and run against the node they sit on.
+package androidx.compose.ui.semantics;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
+    }
+
+    public static Modifier semantics(Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return ModifierElement.on(m, "semantics", mergeDescendants, properties);
+    }
+
+    public static Modifier semantics(Modifier m, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, false, properties);
+    }
+
+    public static Modifier clearAndSetSemantics(Modifier m, kotlin.jvm.functions.Function1 properties) {
+        return ModifierElement.on(m, "semantics", true, properties);
+    }
+
+    /** Short name of clearAndSetSemantics. */
+    public static Modifier a(Modifier m, kotlin.jvm.functions.Function1 properties) {
+        return clearAndSetSemantics(m, properties);
+    }
+
+    /** Short name of semantics. */
+    public static Modifier b(Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, mergeDescendants, properties);
+    }
+}

@@ -1,0 +1,93 @@
+// Stand-in for Compose's androidx.compose.ui.semantics.SemanticsPropertiesKt (short name H0.v_2; also named
+// H0.SemanticsKt): the setters the semantics blocks call.
+package androidx.compose.ui.semantics;
+
+public final class SemanticsPropertiesKt {
+    private SemanticsPropertiesKt() {
+    }
+
+    public static void setContentDescription(SemanticsPropertyReceiver r, String value) {
+        r.set(SemanticsProperties.ContentDescription, value);
+    }
+
+    public static void setStateDescription(SemanticsPropertyReceiver r, String value) {
+        r.set(SemanticsProperties.StateDescription, value);
+    }
+
+    public static void setRole(SemanticsPropertyReceiver r, int role) {
+        r.set(SemanticsProperties.Role, new Role(role));
+    }
+
+    public static void setLiveRegion(SemanticsPropertyReceiver r, int mode) {
+        r.set(SemanticsProperties.LiveRegion, new LiveRegionMode(mode));
+    }
+
+    public static void setLiveRegion(SemanticsPropertyReceiver r, LiveRegionMode mode) {
+        r.set(SemanticsProperties.LiveRegion, mode);
+    }
+
+    public static void heading(SemanticsPropertyReceiver r) {
+        r.set(SemanticsProperties.Heading, Boolean.TRUE);
+    }
+
+    public static void setSelected(SemanticsPropertyReceiver r, boolean selected) {
+        r.set(SemanticsProperties.Selected, selected);
+    }
+
+    public static void disabled(SemanticsPropertyReceiver r) {
+        r.set(SemanticsProperties.Disabled, Boolean.TRUE);
+    }
+
+    public static void setPaneTitle(SemanticsPropertyReceiver r, String title) {
+        r.set(SemanticsProperties.PaneTitle, title);
+    }
+
+    public static void onClick(SemanticsPropertyReceiver r, String label, kotlin.jvm.functions.Function0 action) {
+        r.set(SemanticsActions.OnClick, new AccessibilityAction(label, action));
+    }
+
+    public static void setCustomActions(SemanticsPropertyReceiver r, java.util.List<CustomAccessibilityAction> actions) {
+        r.set(SemanticsActions.CustomActions, actions);
+    }
+
+    // ---- short names (H0.v_2.*)
+    public static void g(SemanticsPropertyReceiver r, String value) {
+        setContentDescription(r, value);
+    }
+
+    public static void m(SemanticsPropertyReceiver r, String value) {
+        setStateDescription(r, value);
+    }
+
+    public static void k(SemanticsPropertyReceiver r, int role) {
+        setRole(r, role);
+    }
+
+    public static void h(SemanticsPropertyReceiver r, int mode) {
+        setLiveRegion(r, mode);
+    }
+
+    public static void j(SemanticsPropertyReceiver r, LiveRegionMode mode) {
+        setLiveRegion(r, mode);
+    }
+
+    public static void e(SemanticsPropertyReceiver r) {
+        heading(r);
+    }
+
+    public static void l(SemanticsPropertyReceiver r, boolean selected) {
+        setSelected(r, selected);
+    }
+
+    public static void c(SemanticsPropertyReceiver r) {
+        disabled(r);
+    }
+
+    public static void i(SemanticsPropertyReceiver r, String title) {
+        setPaneTitle(r, title);
+    }
+
+    public static void f(SemanticsPropertyReceiver r, String label, kotlin.jvm.functions.Function0 action) {
+        onClick(r, label, action);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for Compose's androidx.compose.ui.text.font.FontWeight (short name O0.k_2): a weight 1..1000 as a value.
+package androidx.compose.ui.text.font;
+
+public final class FontWeight implements Comparable<FontWeight> {
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    public int getWeight() {
+        return weight;
+    }
+
+    public static final FontWeight Thin = new FontWeight(100);
+    public static final FontWeight ExtraLight = new FontWeight(200);
+    public static final FontWeight Light = new FontWeight(300);
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight ExtraBold = new FontWeight(800);
+    public static final FontWeight Black = new FontWeight(900);
+    // short names (O0.k_2.*)
+    public static final FontWeight b = Light;
+    public static final FontWeight c = Normal;
+    public static final FontWeight d = Medium;
+    public static final FontWeight g = Normal;
+    public static final FontWeight m = SemiBold;
+    public static final FontWeight n = Bold;
+    public static final FontWeight o = ExtraBold;
+
+    @Override
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontWeight && ((FontWeight) o).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+}

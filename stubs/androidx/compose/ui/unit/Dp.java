@@ -1,0 +1,54 @@
+// Stand-in for Compose's androidx.compose.ui.unit.Dp (short name V0.e_2): a boxed dp value (field a); the static
+// members work on the raw float.
+package androidx.compose.ui.unit;
+
+public final class Dp implements Comparable<Dp> {
+    /** The value (short name a). */
+    public final float a;
+
+    public Dp(float value) {
+        this.a = value;
+    }
+
+    public float getValue() {
+        return a;
+    }
+
+    public static boolean equals(float x, float y) {
+        return Float.compare(x, y) == 0;
+    }
+
+    /** Short name of equals(float, float). */
+    public static boolean a(float x, float y) {
+        return equals(x, y);
+    }
+
+    public static String toString(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
+    /** Short name of toString(float). */
+    public static String b(float value) {
+        return toString(value);
+    }
+
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(a, other.a);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Dp && Float.compare(((Dp) o).a, a) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return toString(a);
+    }
+}

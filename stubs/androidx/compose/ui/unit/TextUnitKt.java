@@ -1,0 +1,46 @@
+// Stand-in for Compose's androidx.compose.ui.unit.TextUnitKt (short names D5.a_2.R/Q/Y, q5.d_2.R/Q/W): TextUnits
+// packed as Compose does (unit type in the high 32 bits: 1 sp, 2 em; the float value in the low 32 bits).
+package androidx.compose.ui.unit;
+
+public final class TextUnitKt {
+    private TextUnitKt() {
+    }
+
+    public static final long SP = 4294967296L;
+    public static final long EM = 8589934592L;
+    public static final long Unspecified = 0L;
+
+    /** pack(value, unit type). */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long getSp(float value) {
+        return pack(value, SP);
+    }
+
+    public static long getSp(double value) {
+        return pack((float) value, SP);
+    }
+
+    public static long getSp(int value) {
+        return pack(value, SP);
+    }
+
+    public static long getEm(float value) {
+        return pack(value, EM);
+    }
+
+    public static long getEm(double value) {
+        return pack((float) value, EM);
+    }
+
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
+    public static String toString(long textUnit) {
+        long type = textUnit & 0xFF00000000L;
+        return type == SP ? value(textUnit) + ".sp" : type == EM ? value(textUnit) + ".em" : "Unspecified";
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.navigation.NamedNavArgument (navigation-common, an AAR): a declared route argument, its type
+// and default value.
+package androidx.navigation;
+
+public final class NamedNavArgument {
+    public final String name;
+    public final NavArgumentBuilder argument;
+
+    public NamedNavArgument(String name, NavArgumentBuilder argument) {
+        this.name = name;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.navigation.NavArgumentBuilder (navigation-common, an AAR): a.c is the type; a(value) sets the
+// default value.
+package androidx.navigation;
+
+public final class NavArgumentBuilder {
+    /** The argument being built: c its type, defaultValue and nullable. */
+    public final Arg a = new Arg();
+
+    public static final class Arg {
+        public Object c;
+        public Object defaultValue;
+        public boolean hasDefault;
+        public boolean nullable;
+    }
+
+    public void a(Object defaultValue) {
+        setDefaultValue(defaultValue);
+    }
+
+    public void setDefaultValue(Object value) {
+        a.defaultValue = value;
+        a.hasDefault = true;
+    }
+
+    public void setType(Object type) {
+        a.c = type;
+    }
+
+    public void setNullable(boolean nullable) {
+        a.nullable = nullable;
+    }
+}

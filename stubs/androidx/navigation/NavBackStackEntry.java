@@ -1,0 +1,98 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (navigation-common, an AAR): one route on the back stack with its
+// arguments, its own lifecycle, view models and SavedStateHandle. Short names: b = destination, c() = arguments,
+// e() = default creation extras, i() = savedStateHandle.
+package androidx.navigation;
+
+import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import java.util.UUID;
+
+public final class NavBackStackEntry implements androidx.lifecycle.v_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final NavDestination b;
+    public final String route;
+    public final String id = UUID.randomUUID().toString();
+    private final Bundle arguments;
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final ViewModelStore store = new ViewModelStore();
+    private final SavedStateHandle savedStateHandle;
+    private final ViewModelProvider.Factory defaultFactory = new SavedStateViewModelFactory();
+
+    public NavBackStackEntry(NavDestination destination, String route, Bundle arguments) {
+        this.b = destination;
+        this.route = route;
+        this.arguments = arguments;
+        this.savedStateHandle = SavedStateHandle.fromBundle(arguments);
+    }
+
+    public NavDestination getDestination() {
+        return b;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    public Bundle c() {
+        return arguments;
+    }
+
+    public SavedStateHandle getSavedStateHandle() {
+        return savedStateHandle;
+    }
+
+    public SavedStateHandle i() {
+        return savedStateHandle;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public LifecycleRegistry g() {
+        return lifecycle;
+    }
+
+    public void setMaxState(Lifecycle.State state) {
+        lifecycle.setCurrentState(state);
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return defaultFactory;
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(CreationExtras.DEFAULT_ARGS_KEY, arguments);
+        extras.set(CreationExtras.SAVED_STATE_HANDLE_KEY, savedStateHandle);
+        return extras;
+    }
+
+    /** The entry is gone from the back stack: its lifecycle ends and its view models are cleared. */
+    void destroy() {
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        store.clear();
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + route + ")";
+    }
+}

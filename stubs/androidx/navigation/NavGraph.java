@@ -1,0 +1,47 @@
+// Stand-in for androidx.navigation.NavGraph (navigation-common, an AAR): the routes and the start destination.
+package androidx.navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NavGraph extends NavDestination {
+    public final List<NavDestination> nodes;
+    public final String startRoute;
+
+    public NavGraph(List<NavDestination> nodes, String startRoute) {
+        super(null, null, null);
+        this.nodes = new ArrayList<>(nodes);
+        this.startRoute = startRoute;
+    }
+
+    public NavDestination findStartDestination() {
+        return find(startRoute);
+    }
+
+    /** The destination whose route pattern matches the route (its path and placeholders). */
+    public NavDestination find(String route) {
+        if (route == null) {
+            return null;
+        }
+        for (NavDestination d : nodes) {
+            if (d.n.equals(route)) {
+                return d;
+            }
+        }
+        for (NavDestination d : nodes) {
+            if (RouteMatcher.match(d.n, route) != null) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    public NavDestination findById(int id) {
+        for (NavDestination d : nodes) {
+            if (d.m == id) {
+                return d;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder (navigation-common, an AAR): b launchSingleTop, c restoreState,
+// d popUpTo id (e the popUpTo route), f inclusive, g saveState; a(id, ..)/b(route, ..) are popUpTo.
+package androidx.navigation;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NavOptionsBuilder {
+    public boolean b;
+    public boolean c;
+    public int d = -1;
+    public String e;
+    public boolean f;
+    public boolean g;
+
+    public void a(int id, Function1 popUpToBuilder) {
+        d = id;
+        e = null;
+        applyPopUpTo(popUpToBuilder);
+    }
+
+    public void b(String route, Function1 popUpToBuilder) {
+        e = route;
+        d = -1;
+        applyPopUpTo(popUpToBuilder);
+    }
+
+    public void popUpTo(String route, Function1 popUpToBuilder) {
+        b(route, popUpToBuilder);
+    }
+
+    public void popUpTo(int id, Function1 popUpToBuilder) {
+        a(id, popUpToBuilder);
+    }
+
+    private void applyPopUpTo(Function1 popUpToBuilder) {
+        PopUpToBuilder p = new PopUpToBuilder();
+        if (popUpToBuilder != null) {
+            popUpToBuilder.invoke(p);
+        }
+        f = p.a;
+        g = p.b;
+    }
+
+    public void setLaunchSingleTop(boolean v) {
+        b = v;
+    }
+
+    public boolean getLaunchSingleTop() {
+        return b;
+    }
+
+    public void setRestoreState(boolean v) {
+        c = v;
+    }
+
+    public void setPopUpToId(int id) {
+        d = id;
+    }
+
+    public void setPopUpToInclusive(boolean v) {
+        f = v;
+    }
+
+    public void setPopUpToSaveState(boolean v) {
+        g = v;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.navigation.PopUpToBuilder (navigation-common, an AAR): a is inclusive, b saveState.
+package androidx.navigation;
+
+public final class PopUpToBuilder {
+    public boolean a;
+    public boolean b;
+
+    public boolean getInclusive() {
+        return a;
+    }
+
+    public void setInclusive(boolean v) {
+        a = v;
+    }
+
+    public boolean getSaveState() {
+        return b;
+    }
+
+    public void setSaveState(boolean v) {
+        b = v;
+    }
+}

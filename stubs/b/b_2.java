@@ -1,0 +1,16 @@
+// Stand-in for androidx.activity.BackEventCompat (activity, an AAR): one step of a back gesture.
+package b;
+
+public final class b_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final int d;
+
+    public b_2(float touchX, float touchY, float progress, int swipeEdge) {
+        this.a = touchX;
+        this.b = touchY;
+        this.c = progress;
+        this.d = swipeEdge;
+    }
+}

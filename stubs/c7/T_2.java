@@ -1,0 +1,23 @@
+// Stands for kotlinx.serialization's plugin helpers (PluginExceptionsKt, the empty serializer array)
+// under the short name c7.T_2.
+package c7;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class T_2 {
+    /** The empty serializer array that generated serializers return for no type parameters. */
+    public static final Y6.a_2[] b = new Y6.a_2[0];
+
+    private T_2() {
+    }
+
+    /** PluginExceptionsKt.throwMissingFieldException. */
+    public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** PluginExceptionsKt.throwArrayMissingFieldException. */
+    public static void i(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,86 @@
+// Stand-in for d1.a_2, a class that R8 merged from several libraries: Compose UI's composite-key-hash setter (w) and
+// node-content helper (x), and the Kotlin compiler's hashCode/toString/string-concatenation helpers (e..r).
+package d1;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Sets the composite key hash on the current node and remembers it (Compose UI's set-composite-key-hash step). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void w(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.g0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Runs a node's content and closes the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void x(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.q(isNode);
+    }
+
+    // ---- hashCode helpers: (acc + hash(value)) * factor, or (hash(value) + acc) * factor
+    public static int e(long value, int acc, int factor) {
+        return (Long.hashCode(value) + acc) * factor;
+    }
+
+    public static int e(double value, int acc, int factor) {
+        return (Double.hashCode(value) + acc) * factor;
+    }
+
+    public static int e(Object value, int acc, int factor) {
+        return ((value == null ? 0 : value.hashCode()) + acc) * factor;
+    }
+
+    public static int f(float value, int acc, int factor) {
+        return (Float.hashCode(value) + acc) * factor;
+    }
+
+    public static int g(int acc, int factor, int value) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int h(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int i(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    // ---- string helpers
+    public static String j(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String k(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String l(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String r(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String n(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String p(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String q(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for javax.inject.Provider / dagger's Provider under its short name: get() hands out an instance.
+package p6;
+
+public interface c_2 extends javax.inject.Provider<Object> {
+    @Override
+    Object get();
+}

@@ -1,0 +1,1807 @@
+// Stand-in for the shop's server (no registry serves it): answers the app's API calls
+// (app/api/ApiService, MallApi, PaymentApi, app/auth/AuthRefreshApi) under /capi/v1/ on
+// 127.0.0.1, from the data in Store, in the ApiResponse envelope {errno, errmsg, data}.
+package shopserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.function.Consumer;
+
+import static shopserver.Json.obj;
+
+public final class ShopServer {
+    public static final String PREFIX = "/capi/v1/";
+    /** errno for success, for a missing login and for a token the server does not know. */
+    public static final int OK = 0, NOT_LOGGED_IN = 1501, TOKEN_INVALID = 1502, PROVIDER_UNAVAILABLE = 1504;
+    public static final int BAD_REQUEST = 400, NOT_FOUND = 404, CONFLICT = 409;
+    static final long ACCESS_TTL_SECONDS = 7200, REFRESH_TTL_SECONDS = 30L * 24 * 3600;
+    static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    private final HttpServer http;
+    public final Store store;
+    private final List<Route> routes = new ArrayList<>();
+    private final SecureRandom random = new SecureRandom();
+    private volatile Consumer<String> log = System.out::println;
+    private volatile boolean logCalls;
+
+    // ── Starting and stopping ───────────────────────────────────────────────────────────────
+
+    /** Starts a server on 127.0.0.1:port (0 = any free port) with the default seed. */
+    public static ShopServer start(int port) throws IOException {
+        return start(port, Store.loadDefault());
+    }
+
+    public static ShopServer start(int port, Path seedFile) throws IOException {
+        return start(port, Store.load(seedFile));
+    }
+
+    public static ShopServer start(int port, Store store) throws IOException {
+        ShopServer s = new ShopServer(port, store);
+        s.http.start();
+        return s;
+    }
+
+    private ShopServer(int port, Store store) throws IOException {
+        this.store = store;
+        this.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        this.http.createContext("/", this::serve);
+        defineRoutes();
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The base URL to give the app (the value of the shop.baseUrl setting). */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + PREFIX;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Where log lines (the SMS codes sent, each call) go; System.out by default. */
+    public void setLog(Consumer<String> log) {
+        this.log = log;
+    }
+
+    /** Whether each call is logged too (off by default; Main turns it on). */
+    public void setLogCalls(boolean on) {
+        this.logCalls = on;
+    }
+
+    /** The SMS code last sent to this mobile and not used yet, or null. */
+    public String lastSmsCode(String mobile) {
+        synchronized (store) {
+            return store.smsCodes.get(mobile);
+        }
+    }
+
+    /**
+     * The payment provider's notice that an order was paid (the app's payment SDK stand-ins never
+     * pay; test code calls this). Returns false when the order does not wait for payment.
+     */
+    public boolean markPaid(long orderId) {
+        synchronized (store) {
+            Map<String, Object> o = Store.byId(store.orders, orderId);
+            if (o == null || i(o.get("orderStatus")) != 101) return false;
+            o.put("orderStatus", 201);
+            o.put("paymentStatus", "PAID");
+            o.put("payTime", now());
+            return true;
+        }
+    }
+
+    /** The merchant's shipment of a paid order (test code calls this). */
+    public boolean shipOrder(long orderId) {
+        synchronized (store) {
+            Map<String, Object> o = Store.byId(store.orders, orderId);
+            if (o == null || i(o.get("orderStatus")) != 201) return false;
+            o.put("orderStatus", 301);
+            o.put("shipTime", now());
+            return true;
+        }
+    }
+
+    // ── Requests, routes and the envelope ───────────────────────────────────────────────────
+
+    interface Handler {
+        Object handle(Req r);
+    }
+
+    static final class Route {
+        final String method;
+        final String[] parts;
+        final boolean needsUser;
+        final Handler handler;
+
+        Route(String method, String pattern, boolean needsUser, Handler handler) {
+            this.method = method;
+            this.parts = pattern.split("/");
+            this.needsUser = needsUser;
+            this.handler = handler;
+        }
+
+        Map<String, String> match(String method, String[] path) {
+            if (!this.method.equals(method) || path.length != parts.length) return null;
+            Map<String, String> vars = new LinkedHashMap<>();
+            for (int k = 0; k < parts.length; k++) {
+                if (parts[k].startsWith("{")) vars.put(parts[k].substring(1, parts[k].length() - 1), path[k]);
+                else if (!parts[k].equals(path[k])) return null;
+            }
+            return vars;
+        }
+    }
+
+    /** A call's error: HTTP status, errno, message and reason code. */
+    static final class ApiError extends RuntimeException {
+        final int http, errno;
+        final String reasonCode;
+
+        ApiError(int http, int errno, String reasonCode, String message) {
+            super(message);
+            this.http = http;
+            this.errno = errno;
+            this.reasonCode = reasonCode;
+        }
+    }
+
+    static ApiError notFound(String what) {
+        return new ApiError(404, NOT_FOUND, "NOT_FOUND", what + " not found");
+    }
+
+    static ApiError bad(String reasonCode, String message) {
+        return new ApiError(400, BAD_REQUEST, reasonCode, message);
+    }
+
+    static ApiError conflict(String reasonCode, String message) {
+        return new ApiError(409, CONFLICT, reasonCode, message);
+    }
+
+    /** The answer of a call whose data is Unit: the envelope leaves data out. */
+    static final Object NO_DATA = new Object();
+
+    final class Req {
+        final HttpExchange ex;
+        final String method, path;
+        final Map<String, String> vars;
+        final Map<String, List<String>> query;
+        final Object body;
+        Long userId;
+        String token;
+
+        Req(HttpExchange ex, String path, Map<String, String> vars, Map<String, List<String>> query, Object body) {
+            this.ex = ex;
+            this.method = ex.getRequestMethod();
+            this.path = path;
+            this.vars = vars;
+            this.query = query;
+            this.body = body;
+        }
+
+        String header(String name) {
+            return ex.getRequestHeaders().getFirst(name);
+        }
+
+        long var(String name) {
+            try {
+                return Long.parseLong(vars.get(name));
+            } catch (NumberFormatException e) {
+                throw bad("INVALID_REQUEST", name + " must be a number");
+            }
+        }
+
+        String q(String name) {
+            List<String> v = query.get(name);
+            return v == null || v.isEmpty() ? null : v.get(0);
+        }
+
+        List<String> qAll(String name) {
+            List<String> v = query.get(name);
+            return v == null ? List.of() : v;
+        }
+
+        Long qLong(String name) {
+            String v = q(name);
+            if (v == null || v.isEmpty()) return null;
+            try {
+                return Long.parseLong(v);
+            } catch (NumberFormatException e) {
+                throw bad("INVALID_REQUEST", name + " must be a number");
+            }
+        }
+
+        int qInt(String name, int dflt) {
+            Long v = qLong(name);
+            return v == null ? dflt : v.intValue();
+        }
+
+        @SuppressWarnings("unchecked")
+        Map<String, Object> json() {
+            if (body instanceof Map) return (Map<String, Object>) body;
+            return new LinkedHashMap<>();
+        }
+
+        long user() {
+            return userId;
+        }
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        int status;
+        Map<String, Object> envelope;
+        String raw = ex.getRequestURI().getRawPath();
+        String method = ex.getRequestMethod();
+        try {
+            if (!raw.startsWith(PREFIX)) throw notFound("path " + raw);
+            String rel = raw.substring(PREFIX.length());
+            String[] parts = rel.split("/", -1);
+            for (int k = 0; k < parts.length; k++) parts[k] = URLDecoder.decode(parts[k], StandardCharsets.UTF_8);
+            Route route = null;
+            Map<String, String> vars = null;
+            for (Route rt : routes) {
+                vars = rt.match(method, parts);
+                if (vars != null) {
+                    route = rt;
+                    break;
+                }
+            }
+            if (route == null) throw notFound("call " + method + " " + rel);
+            byte[] in = ex.getRequestBody().readAllBytes();
+            Object body = null;
+            if (in.length > 0) {
+                try {
+                    body = Json.parse(new String(in, StandardCharsets.UTF_8));
+                } catch (RuntimeException e) {
+                    throw bad("INVALID_REQUEST", "body is not JSON: " + e.getMessage());
+                }
+            }
+            Req r = new Req(ex, rel, vars, parseQuery(ex.getRequestURI().getRawQuery()), body);
+            Object data;
+            synchronized (store) {
+                authenticate(r, route.needsUser);
+                data = route.handler.handle(r);
+            }
+            status = 200;
+            envelope = obj("errno", OK, "errmsg", "成功");
+            if (data != NO_DATA) envelope.put("data", data);
+        } catch (ApiError e) {
+            status = e.http;
+            envelope = obj("errno", e.errno, "errmsg", e.getMessage(), "reasonCode", e.reasonCode);
+            // The app reads an auth/ failure's body as ApiResponse<ConsumerApiError>; elsewhere a
+            // failed envelope carries no data, since the data would be read as the call's type.
+            if (raw.startsWith(PREFIX + "auth/")) {
+                envelope.put("data", obj("code", String.valueOf(e.errno), "message", e.getMessage(), "reasonCode", e.reasonCode));
+            }
+        } catch (RuntimeException e) {
+            status = 500;
+            envelope = obj("errno", 500, "errmsg", "server error: " + e);
+            e.printStackTrace();
+        }
+        envelope.put("serverTime", System.currentTimeMillis());
+        byte[] out = Json.write(envelope).getBytes(StandardCharsets.UTF_8);
+        if (logCalls) log.accept(method + " " + ex.getRequestURI() + " -> " + status + " errno=" + envelope.get("errno"));
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        String requestId = ex.getRequestHeaders().getFirst("X-Silicoco-Request-ID");
+        if (requestId != null) ex.getResponseHeaders().set("X-Silicoco-Request-ID", requestId);
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static Map<String, List<String>> parseQuery(String raw) {
+        Map<String, List<String>> q = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) return q;
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String v = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            q.computeIfAbsent(k, x -> new ArrayList<>()).add(v);
+        }
+        return q;
+    }
+
+    /**
+     * Reads "Authorization: Bearer TOKEN" (the access token from the login answer). A call that
+     * needs a user answers 401 with errno 1501 without a token and 1502 with an unknown or
+     * expired one.
+     */
+    private void authenticate(Req r, boolean needsUser) {
+        String h = r.header("Authorization");
+        String token = null;
+        if (h != null && h.regionMatches(true, 0, "Bearer ", 0, 7)) token = h.substring(7).trim();
+        if (token != null && !token.isEmpty()) {
+            Map<String, Object> s = store.accessTokens.get(token);
+            if (s != null && l(s.get("expiresAtMillis")) > System.currentTimeMillis()) {
+                r.userId = l(s.get("userId"));
+                r.token = token;
+            } else if (needsUser) {
+                throw new ApiError(401, TOKEN_INVALID, "ACCESS_TOKEN_INVALID", "登录已失效，请重新登录");
+            }
+        }
+        if (needsUser && r.userId == null) throw new ApiError(401, NOT_LOGGED_IN, "AUTHENTICATION_REQUIRED", "请先登录");
+    }
+
+    private void on(String method, String pattern, boolean needsUser, Handler h) {
+        routes.add(new Route(method, pattern, needsUser, h));
+    }
+
+    // ── The route table ─────────────────────────────────────────────────────────────────────
+
+    private void defineRoutes() {
+        final boolean PUBLIC = false, USER = true;
+        // start
+        on("GET", "bootstrap", PUBLIC, this::bootstrap);
+        on("POST", "auth/anonymous/session", PUBLIC, this::anonymousSession);
+        // login and logout
+        on("POST", "auth/sms/captcha", PUBLIC, this::sendSmsCode);
+        on("POST", "auth/sms/login", PUBLIC, this::smsLogin);
+        on("POST", "auth/wechat-app/login", PUBLIC, r -> {
+            throw new ApiError(503, PROVIDER_UNAVAILABLE, "WECHAT_UNAVAILABLE", "微信登录暂不可用");
+        });
+        on("POST", "auth/refresh", PUBLIC, this::refresh);
+        on("POST", "auth/logout", USER, this::logout);
+        on("GET", "auth/me", USER, r -> profile(user(r.user())));
+        on("GET", "user/center", USER, this::userCenter);
+        // home feed, shops, categories, search
+        on("GET", "shops/landing-feed", PUBLIC, this::landingFeed);
+        on("GET", "shops/{shopId}/page", PUBLIC, this::shopPage);
+        on("GET", "shops/{shopId}/goods", PUBLIC, this::shopGoods);
+        on("GET", "catalog/categories", PUBLIC, this::categories);
+        on("GET", "catalog/categories/{categoryId}/navigation", PUBLIC, this::categoryNavigation);
+        on("GET", "catalog/goods", PUBLIC, this::searchGoods);
+        on("GET", "search/context", PUBLIC, this::searchContext);
+        on("DELETE", "search/history", USER, r -> {
+            store.searchHistory.remove(r.user());
+            return NO_DATA;
+        });
+        // goods detail and comments
+        on("GET", "catalog/goods/{goodsId}", PUBLIC, this::goodsDetail);
+        on("GET", "catalog/goods/{goodsId}/related", PUBLIC, this::relatedGoods);
+        on("GET", "comments", PUBLIC, this::comments);
+        on("GET", "comments/counts", PUBLIC, this::commentCounts);
+        // cart
+        on("GET", "cart", USER, r -> cartList(r.user()));
+        on("POST", "cart/items", USER, this::addCartItem);
+        on("PUT", "cart/items/checked", USER, this::checkCartItems);
+        on("PUT", "cart/items/{cartId}", USER, this::updateCartItem);
+        on("PUT", "cart/items/{cartId}/product", USER, this::changeCartProduct);
+        on("DELETE", "cart/items", USER, this::deleteCartItems);
+        on("POST", "cart/fast-buy/prepare", USER, this::prepareFastBuy);
+        // checkout and order submission
+        on("GET", "user/coupons/eligible", USER, this::eligibleCoupons);
+        on("POST", "cart/checkout/validate", USER, this::validateCheckout);
+        on("POST", "cart/checkout", USER, this::checkout);
+        on("POST", "order-submissions", USER, this::submitOrder);
+        on("GET", "order-submissions/pending", USER, this::pendingSubmissions);
+        on("GET", "order-submissions/{submitRequestId}", USER, this::submissionStatus);
+        on("GET", "address", USER, r -> obj("items", mapAll(addressesOf(r.user()), this::addressView)));
+        on("POST", "address", USER, r -> saveAddress(r, null));
+        on("PUT", "address/{addressId}", USER, r -> saveAddress(r, r.var("addressId")));
+        on("DELETE", "address/{addressId}", USER, this::deleteAddress);
+        on("GET", "user/coupons", USER, this::userCoupons);
+        on("GET", "coupons", PUBLIC, this::couponList);
+        on("POST", "user/coupons/{couponId}/claim", USER, this::claimCoupon);
+        // orders: list, detail, pay, cancel, confirm, delete
+        on("GET", "orders", USER, this::listOrders);
+        on("GET", "orders/cards", USER, this::listOrderCards);
+        on("GET", "orders/{orderId}", USER, r -> orderDetail(order(r)));
+        on("POST", "orders/{orderId}/cancel", USER, this::cancelOrder);
+        on("POST", "orders/{orderId}/confirm", USER, this::confirmOrder);
+        on("DELETE", "orders/{orderId}", USER, this::deleteOrder);
+        on("PUT", "orders/{orderId}/message", USER, this::orderMessage);
+        on("POST", "orders/{orderId}/prepay", USER, this::prepay);
+        on("GET", "orders/{orderId}/payment-status", USER, r -> paymentStatus(order(r)));
+        // after-sales
+        on("POST", "aftersales", USER, this::createAftersale);
+        on("GET", "aftersales", USER, this::listAftersales);
+        on("POST", "aftersales/{aftersaleId}/cancel", USER, this::cancelAftersale);
+    }
+
+    // ── Small helpers ───────────────────────────────────────────────────────────────────────
+
+    static long l(Object o) {
+        if (o instanceof Number) return ((Number) o).longValue();
+        if (o instanceof String && !((String) o).isEmpty()) return Long.parseLong((String) o);
+        return 0;
+    }
+
+    static int i(Object o) {
+        return (int) l(o);
+    }
+
+    static double d(Object o) {
+        if (o instanceof Number) return ((Number) o).doubleValue();
+        if (o instanceof String && !((String) o).isEmpty()) return Double.parseDouble((String) o);
+        return 0;
+    }
+
+    static boolean b(Object o) {
+        return Boolean.TRUE.equals(o);
+    }
+
+    static String s(Object o) {
+        return o == null ? null : o.toString();
+    }
+
+    /** A money amount as the app's String fields carry it, e.g. "69.00". */
+    static String money(double v) {
+        return String.format(Locale.ROOT, "%.2f", v);
+    }
+
+    static double round2(double v) {
+        return Math.round(v * 100.0) / 100.0;
+    }
+
+    static String now() {
+        return LocalDateTime.now(ZONE).format(TIME);
+    }
+
+    static String isoIn(long seconds) {
+        return Instant.now().plusSeconds(seconds).toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Object> listOf(Object o) {
+        return o instanceof List ? (List<Object>) o : new ArrayList<>();
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> mapOf(Object o) {
+        return o instanceof Map ? (Map<String, Object>) o : new LinkedHashMap<>();
+    }
+
+    interface View {
+        Object of(Map<String, Object> row);
+    }
+
+    static List<Object> mapAll(List<Map<String, Object>> rows, View v) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> r : rows) out.add(v.of(r));
+        return out;
+    }
+
+    /** One page of rows: page counts from 1. */
+    static <T> List<T> page(List<T> rows, int page, int limit) {
+        if (limit <= 0) limit = 10;
+        if (page <= 0) page = 1;
+        int from = Math.min(rows.size(), (page - 1) * limit);
+        return new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + limit)));
+    }
+
+    static int pages(int total, int limit) {
+        return limit <= 0 ? 1 : (total + limit - 1) / limit;
+    }
+
+    private String token() {
+        byte[] b = new byte[24];
+        random.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) sb.append(String.format("%02x", x & 255));
+        return sb.toString();
+    }
+
+    // ── Start and authentication ────────────────────────────────────────────────────────────
+
+    private Object bootstrap(Req r) {
+        List<String> caps = new ArrayList<>();
+        String capHeader = r.header("X-Silicoco-Capabilities");
+        if (capHeader != null) for (String c : capHeader.split(",")) if (!c.isBlank()) caps.add(c.trim());
+        String build = r.header("X-Silicoco-Build");
+        Long buildNumber = null;
+        if (build != null) {
+            try {
+                buildNumber = Long.parseLong(build.trim());
+            } catch (NumberFormatException ignored) {
+            }
+        }
+        Map<String, Object> client = obj("clientType", r.header("X-Silicoco-Client") == null ? "android" : r.header("X-Silicoco-Client"),
+                "channel", r.header("X-Silicoco-Channel"), "apiVersion", "v1", "appVersion", r.header("X-Silicoco-App-Version"),
+                "buildNumber", buildNumber, "os", r.header("X-Silicoco-OS"), "osVersion", r.header("X-Silicoco-OS-Version"),
+                "deviceId", r.header("X-Silicoco-Device-Id"), "installId", r.header("X-Silicoco-Install-Id"),
+                "capabilities", caps, "requestId", r.header("X-Silicoco-Request-ID"));
+        Map<String, Object> version = obj("outcome", "ALLOW", "allowed", true, "recommendUpgrade", false, "forceUpgrade", false);
+        List<Object> products = listOf(store.seed.get("paymentProducts"));
+        return obj("client", client, "auth", obj("authState", r.userId != null ? "AUTHENTICATED" : "ANONYMOUS"),
+                "version", version, "payment", obj("availableProducts", products));
+    }
+
+    private Object anonymousSession(Req r) {
+        long sessionId = store.newId();
+        String refresh = token();
+        Map<String, Object> s = obj("sessionId", sessionId, "anonymousId", "anon-" + UUID.randomUUID(), "refreshToken", refresh,
+                "expiresAt", isoIn(REFRESH_TTL_SECONDS), "installId", r.header("X-Silicoco-Install-Id"),
+                "channel", r.header("X-Silicoco-Channel"));
+        store.anonymousSessions.add(s);
+        return obj("authState", "ANONYMOUS", "sessionId", sessionId, "anonymousId", s.get("anonymousId"), "clientType", "android",
+                "channel", s.get("channel"), "installId", s.get("installId"), "expiresAt", s.get("expiresAt"), "refreshToken", refresh);
+    }
+
+    private static String mobileOf(Map<String, Object> body) {
+        String mobile = s(body.get("mobile"));
+        if (mobile == null || !mobile.matches("1\\d{10}")) throw bad("MOBILE_INVALID", "请输入正确的手机号");
+        return mobile;
+    }
+
+    private Object sendSmsCode(Req r) {
+        String mobile = mobileOf(r.json());
+        String code = String.format("%06d", random.nextInt(1000000));
+        store.smsCodes.put(mobile, code);
+        log.accept("SMS code for " + mobile + ": " + code);
+        return NO_DATA;
+    }
+
+    private Object smsLogin(Req r) {
+        Map<String, Object> body = r.json();
+        String mobile = mobileOf(body);
+        String code = s(body.get("code"));
+        String expected = store.smsCodes.get(mobile);
+        if (expected == null || !expected.equals(code)) throw bad("SMS_CODE_INVALID", "验证码错误或已失效");
+        store.smsCodes.remove(mobile); // a code is accepted once
+        Map<String, Object> user = null;
+        for (Map<String, Object> u : store.users) if (mobile.equals(u.get("mobile"))) user = u;
+        boolean newUser = user == null;
+        if (newUser) {
+            long id = store.newId();
+            user = obj("userId", id, "publicId", "u" + id, "nickName", "用户" + mobile.substring(7), "mobile", mobile, "gender", 0, "betaUser", false);
+            store.users.add(user);
+        }
+        return issueSession(r, l(user.get("userId")), newUser, store.newId());
+    }
+
+    private Map<String, Object> issueSession(Req r, long userId, boolean newUser, long sessionId) {
+        String access = token(), refresh = token();
+        long nowMs = System.currentTimeMillis();
+        Map<String, Object> s = obj("userId", userId, "sessionId", sessionId, "expiresAtMillis", nowMs + ACCESS_TTL_SECONDS * 1000,
+                "refreshExpiresAtMillis", nowMs + REFRESH_TTL_SECONDS * 1000, "accessToken", access, "refreshToken", refresh);
+        store.accessTokens.put(access, s);
+        store.refreshTokens.put(refresh, s);
+        int couponCount = 0;
+        for (Map<String, Object> uc : store.userCoupons) if (l(uc.get("userId")) == userId && !b(uc.get("used"))) couponCount++;
+        return obj("authState", "AUTHENTICATED", "sessionId", sessionId, "accessToken", access, "refreshToken", refresh,
+                "accessTokenExpiresAt", isoIn(ACCESS_TTL_SECONDS), "refreshTokenExpiresAt", isoIn(REFRESH_TTL_SECONDS),
+                "clientType", "android", "channel", r.header("X-Silicoco-Channel"), "installId", r.header("X-Silicoco-Install-Id"),
+                "user", profile(user(userId)), "newUser", newUser, "couponCount", couponCount, "expiresIn", ACCESS_TTL_SECONDS);
+    }
+
+    private Object refresh(Req r) {
+        String refresh = s(r.json().get("refreshToken"));
+        Map<String, Object> old = refresh == null ? null : store.refreshTokens.remove(refresh);
+        if (old == null || l(old.get("refreshExpiresAtMillis")) < System.currentTimeMillis()) {
+            throw new ApiError(401, 1503, "REFRESH_TOKEN_INVALID", "登录已失效，请重新登录");
+        }
+        store.accessTokens.remove(s(old.get("accessToken")));
+        return issueSession(r, l(old.get("userId")), false, l(old.get("sessionId")));
+    }
+
+    private Object logout(Req r) {
+        Map<String, Object> s = store.accessTokens.remove(r.token);
+        if (s != null) store.refreshTokens.remove(s(s.get("refreshToken")));
+        return NO_DATA;
+    }
+
+    private Map<String, Object> user(long userId) {
+        for (Map<String, Object> u : store.users) if (l(u.get("userId")) == userId) return u;
+        throw notFound("user " + userId);
+    }
+
+    private Map<String, Object> profile(Map<String, Object> u) {
+        List<String> missing = new ArrayList<>();
+        if (u.get("avatar") == null) missing.add("avatar");
+        if (u.get("nickName") == null) missing.add("nickName");
+        return obj("userId", l(u.get("userId")), "publicId", u.get("publicId"), "nickName", u.get("nickName"), "avatar", u.get("avatar"),
+                "mobile", u.get("mobile"), "gender", u.get("gender"), "betaUser", b(u.get("betaUser")),
+                "profileCompleted", missing.isEmpty(), "missingProfileFields", missing);
+    }
+
+    private Object userCenter(Req r) {
+        long uid = r.user();
+        int unpaid = 0, unship = 0, unrecv = 0, uncomment = 0;
+        for (Map<String, Object> o : ordersOf(uid)) {
+            int st = i(o.get("orderStatus"));
+            if (st == 101) unpaid++;
+            else if (st == 201) unship++;
+            else if (st == 301) unrecv++;
+            else if (st == 401 && hasUncommented(o)) uncomment++;
+        }
+        int aftersale = 0;
+        for (Map<String, Object> a : store.aftersales) if (l(a.get("userId")) == uid && i(a.get("status")) == 1) aftersale++;
+        Map<String, Object> def = defaultAddress(uid);
+        return obj("order", obj("unpaid", unpaid, "unship", unship, "unrecv", unrecv, "uncomment", uncomment, "aftersale", aftersale),
+                "quickStats", obj("followCount", 0, "collectCount", 0), "hasDefaultAddress", def != null,
+                "defaultAddress", def == null ? null : obj("id", def.get("id"), "name", def.get("name"), "tel", def.get("tel"),
+                        "province", def.get("province"), "city", def.get("city"), "county", def.get("county"),
+                        "addressDetail", def.get("addressDetail"), "defaultAddress", true),
+                "betaUser", b(user(uid).get("betaUser")));
+    }
+
+    // ── Shops, categories, goods, search, comments ──────────────────────────────────────────
+
+    private Map<String, Object> shop(long id) {
+        Map<String, Object> s = Store.byId(store.shops, id);
+        if (s == null) throw notFound("shop " + id);
+        return s;
+    }
+
+    private List<Map<String, Object>> goodsOfShop(long shopId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> g : store.goods) if (l(g.get("shopId")) == shopId) out.add(g);
+        return out;
+    }
+
+    private Object landingFeed(Req r) {
+        int limit = r.qInt("limit", 10);
+        Long anchor = r.qLong("anchorShopId");
+        Set<Long> exclude = new LinkedHashSet<>();
+        String ex = r.q("excludeShopIds");
+        if (ex != null) for (String id : ex.split(",")) if (!id.isBlank()) exclude.add(Long.parseLong(id.trim()));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> s : store.shops) if (!exclude.contains(l(s.get("id")))) rows.add(s);
+        String sort = r.q("sort");
+        if ("followers".equalsIgnoreCase(sort) || "hot".equalsIgnoreCase(sort)) {
+            rows.sort(Comparator.comparingLong((Map<String, Object> s) -> l(s.get("followerCount"))).reversed());
+        }
+        if (anchor != null) {
+            for (int k = 0; k < rows.size(); k++) {
+                if (l(rows.get(k).get("id")) == anchor) rows.add(0, rows.remove(k));
+            }
+        }
+        List<Map<String, Object>> shown = page(rows, 1, limit);
+        Long uid = r.userId;
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> s : shown) {
+            items.add(obj("id", l(s.get("id")), "name", s.get("name"), "intro", s.get("intro"), "logoUrl", s.get("logoUrl"),
+                    "coverUrl", s.get("coverUrl"), "landingPosterUrl", s.get("coverUrl"), "landingMediaType", "IMAGE",
+                    "landingMediaUrl", s.get("coverUrl"), "followerCount", l(s.get("followerCount")),
+                    "followerCountText", String.valueOf(l(s.get("followerCount"))), "scoreGoods", s.get("scoreGoods"),
+                    "following", uid != null && follows(uid, l(s.get("id"))), "recommendReason", s.get("recommendReason")));
+        }
+        return obj("items", items, "limit", limit, "total", rows.size(), "hasMore", rows.size() > shown.size());
+    }
+
+    private boolean follows(long userId, long shopId) {
+        return listOf(user(userId).get("followedShops")).stream().anyMatch(o -> l(o) == shopId);
+    }
+
+    private Map<String, Object> shopView(Map<String, Object> s, Long uid) {
+        return obj("id", l(s.get("id")), "name", s.get("name"), "intro", s.get("intro"), "logoUrl", s.get("logoUrl"),
+                "coverUrl", s.get("coverUrl"), "landingMediaUrl", s.get("coverUrl"), "landingPosterUrl", s.get("coverUrl"),
+                "landingMediaType", "IMAGE", "followerCount", String.valueOf(l(s.get("followerCount"))),
+                "followerCountText", String.valueOf(l(s.get("followerCount"))), "scoreGoods", s.get("scoreGoods"),
+                "scoreLogistics", s.get("scoreLogistics"), "scoreService", s.get("scoreService"),
+                "following", uid != null && follows(uid, l(s.get("id"))));
+    }
+
+    private Map<String, Object> shopGoodsView(Map<String, Object> g) {
+        List<String> badges = new ArrayList<>();
+        if (b(g.get("isNew"))) badges.add("新品");
+        if (b(g.get("isHot"))) badges.add("热卖");
+        return obj("id", l(g.get("id")), "shopId", l(g.get("shopId")), "name", g.get("name"), "brief", g.get("brief"),
+                "picUrl", g.get("picUrl"), "retailPrice", money(d(g.get("retailPrice"))), "counterPrice", money(d(g.get("counterPrice"))),
+                "displayTitle", g.get("name"), "displaySubtitle", g.get("brief"), "addTime", g.get("addTime"), "status", 1,
+                "saleType", 0, "badges", badges);
+    }
+
+    private List<Map<String, Object>> shopScene(long shopId, String scene) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> g : goodsOfShop(shopId)) {
+            if ("newArrival".equalsIgnoreCase(scene) && !b(g.get("isNew"))) continue;
+            if ("sale".equalsIgnoreCase(scene) && !(d(g.get("retailPrice")) < d(g.get("counterPrice")))) continue;
+            if ("activity".equalsIgnoreCase(scene)) continue; // no shop activities in the data
+            rows.add(g);
+        }
+        return rows;
+    }
+
+    private Object shopPage(Req r) {
+        long id = r.var("shopId");
+        Map<String, Object> s = shop(id);
+        List<Map<String, Object>> featured = new ArrayList<>(goodsOfShop(id));
+        featured.sort(Comparator.comparing((Map<String, Object> g) -> !b(g.get("isHot"))));
+        return obj("shop", shopView(s, r.userId), "homeFeatured", mapAll(featured, this::shopGoodsView),
+                "newArrivalPreview", mapAll(shopScene(id, "newArrival"), this::shopGoodsView), "activityPreview", List.of(),
+                "tabCounts", obj("home", shopScene(id, "home").size(), "sale", shopScene(id, "sale").size(),
+                        "newArrival", shopScene(id, "newArrival").size(), "activity", 0));
+    }
+
+    private Object shopGoods(Req r) {
+        long id = r.var("shopId");
+        shop(id);
+        String scene = r.q("scene");
+        List<Map<String, Object>> rows = shopScene(id, scene);
+        sortGoods(rows, r.q("sort"), null);
+        int page = r.qInt("page", 1), limit = r.qInt("limit", 10);
+        return obj("items", mapAll(page(rows, page, limit), this::shopGoodsView), "total", rows.size(), "page", page,
+                "limit", limit, "pages", pages(rows.size(), limit), "scene", scene);
+    }
+
+    private Map<String, Object> categoryView(Map<String, Object> c) {
+        return obj("id", l(c.get("id")), "name", c.get("name"), "description", c.get("description"), "iconUrl", c.get("iconUrl"),
+                "parentId", l(c.get("parentId")), "level", c.get("level"));
+    }
+
+    private Object categories(Req r) {
+        Long parent = r.qLong("parentId");
+        long p = parent == null ? 0 : parent;
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> c : store.categories) if (l(c.get("parentId")) == p) rows.add(c);
+        return obj("items", mapAll(rows, this::categoryView));
+    }
+
+    private Object categoryNavigation(Req r) {
+        long id = r.var("categoryId");
+        Map<String, Object> c = Store.byId(store.categories, id);
+        if (c == null) throw notFound("category " + id);
+        Map<String, Object> parent = Store.byId(store.categories, l(c.get("parentId")));
+        List<Map<String, Object>> siblings = new ArrayList<>();
+        for (Map<String, Object> x : store.categories) if (l(x.get("parentId")) == l(c.get("parentId"))) siblings.add(x);
+        return obj("currentCategory", categoryView(c), "parentCategory", parent == null ? null : categoryView(parent),
+                "siblingCategories", mapAll(siblings, this::categoryView));
+    }
+
+    private boolean inCategory(Map<String, Object> g, long categoryId) {
+        long c = l(g.get("categoryId"));
+        if (c == categoryId) return true;
+        Map<String, Object> cat = Store.byId(store.categories, c);
+        return cat != null && l(cat.get("parentId")) == categoryId;
+    }
+
+    private static void sortGoods(List<Map<String, Object>> rows, String sort, String order) {
+        if (sort == null) return;
+        Comparator<Map<String, Object>> cmp;
+        switch (sort) {
+            case "retail_price": case "retailPrice": case "price":
+                cmp = Comparator.comparingDouble(g -> d(g.get("retailPrice")));
+                break;
+            case "add_time": case "addTime": case "new":
+                cmp = Comparator.comparing(g -> s(g.get("addTime")));
+                break;
+            case "id":
+                cmp = Comparator.comparingLong(g -> l(g.get("id")));
+                break;
+            default:
+                return;
+        }
+        if (!"asc".equalsIgnoreCase(order)) cmp = cmp.reversed();
+        rows.sort(cmp);
+    }
+
+    private Map<String, Object> goodsSummary(Map<String, Object> g) {
+        return obj("id", l(g.get("id")), "name", g.get("name"), "brief", g.get("brief"), "picUrl", g.get("picUrl"),
+                "retailPrice", money(d(g.get("retailPrice"))), "counterPrice", money(d(g.get("counterPrice"))),
+                "categoryId", l(g.get("categoryId")), "addTime", g.get("addTime"), "status", 1, "saleType", 0, "limitEnabled", false);
+    }
+
+    private Object searchGoods(Req r) {
+        Long categoryId = r.qLong("categoryId"), brandId = r.qLong("brandId"), shopId = r.qLong("shopId");
+        String keyword = r.q("keyword"), isHot = r.q("isHot"), isNew = r.q("isNew");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> g : store.goods) {
+            if (categoryId != null && categoryId != 0 && !inCategory(g, categoryId)) continue;
+            if (brandId != null && brandId != 0 && l(g.get("brandId")) != brandId) continue;
+            if (shopId != null && shopId != 0 && l(g.get("shopId")) != shopId) continue;
+            if ("true".equals(isHot) && !b(g.get("isHot"))) continue;
+            if ("true".equals(isNew) && !b(g.get("isNew"))) continue;
+            if (keyword != null && !keyword.isBlank()) {
+                String k = keyword.trim();
+                String hay = s(g.get("name")) + " " + s(g.get("keywords")) + " " + s(g.get("brief"));
+                if (!hay.contains(k)) continue;
+            }
+            rows.add(g);
+        }
+        if (keyword != null && !keyword.isBlank() && r.userId != null) {
+            List<String> h = store.searchHistory.computeIfAbsent(r.userId, x -> new ArrayList<>());
+            h.remove(keyword.trim());
+            h.add(0, keyword.trim());
+        }
+        sortGoods(rows, r.q("sort"), r.q("order"));
+        int page = r.qInt("page", 1), limit = r.qInt("limit", 10);
+        return obj("items", mapAll(page(rows, page, limit), this::goodsSummary), "total", rows.size(), "page", page, "limit", limit);
+    }
+
+    private Object searchContext(Req r) {
+        String def = s(store.seed.get("defaultKeyword"));
+        List<Object> hot = new ArrayList<>();
+        for (Object k : listOf(store.seed.get("hotKeywords"))) hot.add(obj("keyword", k, "hot", true, "defaultKeyword", k.equals(def)));
+        List<String> history = r.userId == null ? List.of() : store.searchHistory.getOrDefault(r.userId, List.of());
+        return obj("defaultKeyword", def == null ? null : obj("keyword", def, "hot", false, "defaultKeyword", true),
+                "historyKeywords", new ArrayList<>(history), "hotKeywords", hot);
+    }
+
+    private Map<String, Object> goodsRow(long id) {
+        Map<String, Object> g = Store.byId(store.goods, id);
+        if (g == null) throw notFound("goods " + id);
+        return g;
+    }
+
+    private Map<String, Object> productRow(Map<String, Object> g, long productId) {
+        for (Object p : listOf(g.get("products"))) if (l(mapOf(p).get("id")) == productId) return mapOf(p);
+        throw notFound("product " + productId + " of goods " + g.get("id"));
+    }
+
+    private List<Map<String, Object>> commentsOf(long goodsId) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> c : store.comments) if (l(c.get("goodsId")) == goodsId) rows.add(c);
+        rows.sort(Comparator.comparing((Map<String, Object> c) -> s(c.get("addTime"))).reversed());
+        return rows;
+    }
+
+    private Object goodsDetail(Req r) {
+        Map<String, Object> g = goodsRow(r.var("goodsId"));
+        long gid = l(g.get("id"));
+        Map<String, Object> wire = obj("id", gid, "goodsSn", g.get("goodsSn"), "name", g.get("name"), "categoryId", l(g.get("categoryId")),
+                "brandId", g.get("brandId"), "shopId", l(g.get("shopId")), "gallery", listOf(g.get("gallery")), "keywords", g.get("keywords"),
+                "brief", g.get("brief"), "isOnSale", true, "picUrl", g.get("picUrl"), "isNew", b(g.get("isNew")), "isHot", b(g.get("isHot")),
+                "unit", g.get("unit"), "counterPrice", d(g.get("counterPrice")), "retailPrice", d(g.get("retailPrice")),
+                "addTime", g.get("addTime"), "deleted", false, "status", 1, "saleType", 0, "limitEnabled", false, "detail", g.get("detail"));
+        Map<String, List<Object>> groups = new LinkedHashMap<>();
+        for (Object o : listOf(g.get("specifications"))) {
+            Map<String, Object> sp = mapOf(o);
+            groups.computeIfAbsent(s(sp.get("specification")), k -> new ArrayList<>()).add(obj("id", String.valueOf(l(sp.get("id"))),
+                    "goodsId", gid, "specification", sp.get("specification"), "value", sp.get("value"), "picUrl", sp.get("picUrl")));
+        }
+        List<Object> specs = new ArrayList<>();
+        groups.forEach((name, values) -> specs.add(obj("name", name, "valueList", values)));
+        List<Object> products = new ArrayList<>();
+        int totalStock = 0;
+        for (Object o : listOf(g.get("products"))) {
+            Map<String, Object> p = mapOf(o);
+            totalStock += i(p.get("number"));
+            products.add(productView(g, p, false));
+        }
+        List<Object> attributes = new ArrayList<>();
+        for (Object o : listOf(g.get("attributes"))) {
+            Map<String, Object> a = mapOf(o);
+            attributes.add(obj("id", String.valueOf(l(a.get("id"))), "goodsId", gid, "attribute", a.get("attribute"), "value", a.get("value")));
+        }
+        List<Object> issues = new ArrayList<>();
+        for (Object o : listOf(g.get("issues"))) {
+            Map<String, Object> q = mapOf(o);
+            issues.add(obj("id", String.valueOf(l(q.get("id"))), "question", q.get("question"), "answer", q.get("answer")));
+        }
+        List<Map<String, Object>> cs = commentsOf(gid);
+        int withPic = 0;
+        for (Map<String, Object> c : cs) if (!listOf(c.get("pictureUrls")).isEmpty()) withPic++;
+        List<Object> latest = new ArrayList<>();
+        for (Map<String, Object> c : page(cs, 1, 2)) {
+            latest.add(obj("id", String.valueOf(l(c.get("id"))), "addTime", c.get("addTime"), "content", c.get("content"),
+                    "adminContent", c.get("adminContent"), "nickname", c.get("nickname"), "avatar", c.get("avatarUrl"),
+                    "picList", listOf(c.get("pictureUrls")), "star", i(c.get("star"))));
+        }
+        Map<String, Object> brand = Store.byId(store.brands, l(g.get("brandId")));
+        boolean collected = r.userId != null && listOf(user(r.userId).get("collectedGoods")).stream().anyMatch(o -> l(o) == gid);
+        Map<String, Object> view = obj("goods", wire, "userHasCollect", collected ? 1 : 0, "collectKnown", r.userId != null,
+                "issues", issues, "comment", obj("count", cs.size(), "hasPicCount", withPic, "data", latest),
+                "specifications", specs, "products", products, "attributes", attributes,
+                "brand", brand == null ? null : obj("id", String.valueOf(l(brand.get("id"))), "name", brand.get("name"),
+                        "desc", brand.get("desc"), "picUrl", brand.get("picUrl")),
+                "share", false, "totalStock", totalStock,
+                "saleCapability", totalStock > 0 ? obj("purchasable", true) : obj("purchasable", false, "reason", "SOLD_OUT", "message", "已售罄"));
+        return obj("goods", goodsSummary(g), "detail", view);
+    }
+
+    /** A SKU as ConsumerGoodsProduct (forCart false) or ConsumerCartProduct (forCart true). */
+    private Map<String, Object> productView(Map<String, Object> g, Map<String, Object> p, boolean forCart) {
+        Map<String, Object> v = obj("id", forCart ? (Object) l(p.get("id")) : String.valueOf(l(p.get("id"))), "goodsId", l(g.get("id")),
+                "price", forCart ? money(d(p.get("price"))) : (Object) d(p.get("price")), "number", i(p.get("number")),
+                "reservedNumber", 0, "version", 1, "url", g.get("picUrl"));
+        if (forCart) v.put("picUrl", g.get("picUrl"));
+        v.put("deleted", false);
+        v.put("specs", mapOf(p.get("specs")));
+        v.put("shortName", specText(p));
+        v.put("purchaseLimit", 99);
+        return v;
+    }
+
+    private static String specText(Map<String, Object> p) {
+        return String.join(" ", mapOf(p.get("specs")).values().stream().map(String::valueOf).toArray(String[]::new));
+    }
+
+    private static List<String> specList(Map<String, Object> p) {
+        List<String> out = new ArrayList<>();
+        for (Object v : mapOf(p.get("specs")).values()) out.add(String.valueOf(v));
+        return out;
+    }
+
+    private Object relatedGoods(Req r) {
+        Map<String, Object> g = goodsRow(r.var("goodsId"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> x : store.goods) {
+            if (x != g && l(x.get("categoryId")) == l(g.get("categoryId"))) rows.add(x);
+        }
+        for (Map<String, Object> x : store.goods) {
+            if (x != g && !rows.contains(x) && l(x.get("shopId")) == l(g.get("shopId"))) rows.add(x);
+        }
+        return obj("items", mapAll(rows, this::goodsSummary), "total", rows.size(), "page", 1, "limit", rows.size());
+    }
+
+    private List<Map<String, Object>> commentsFor(Req r) {
+        String valueId = r.q("valueId");
+        if (valueId == null) return new ArrayList<>();
+        try {
+            return commentsOf(Long.parseLong(valueId));
+        } catch (NumberFormatException e) {
+            throw bad("INVALID_REQUEST", "valueId must be a number");
+        }
+    }
+
+    private Object comments(Req r) {
+        List<Map<String, Object>> rows = commentsFor(r);
+        if (r.qInt("showType", 0) == 1) rows.removeIf(c -> listOf(c.get("pictureUrls")).isEmpty());
+        int page = r.qInt("page", 1), limit = r.qInt("limit", 10);
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> c : page(rows, page, limit)) {
+            items.add(obj("id", l(c.get("id")), "addTime", c.get("addTime"), "content", c.get("content"), "adminContent", c.get("adminContent"),
+                    "pictureUrls", listOf(c.get("pictureUrls")), "star", i(c.get("star")),
+                    "author", obj("nickname", c.get("nickname"), "avatarUrl", c.get("avatarUrl"))));
+        }
+        return obj("items", items, "total", rows.size(), "page", page, "limit", limit, "pages", pages(rows.size(), limit));
+    }
+
+    private Object commentCounts(Req r) {
+        List<Map<String, Object>> rows = commentsFor(r);
+        int withPic = 0;
+        for (Map<String, Object> c : rows) if (!listOf(c.get("pictureUrls")).isEmpty()) withPic++;
+        return obj("allCount", rows.size(), "hasPictureCount", withPic);
+    }
+
+    // ── Cart ────────────────────────────────────────────────────────────────────────────────
+
+    private List<Map<String, Object>> cartOf(long uid) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> c : store.carts) if (l(c.get("userId")) == uid && !b(c.get("fastBuy"))) rows.add(c);
+        return rows;
+    }
+
+    private Map<String, Object> cartRow(long uid, long cartId) {
+        for (Map<String, Object> c : store.carts) if (l(c.get("id")) == cartId && l(c.get("userId")) == uid) return c;
+        throw notFound("cart item " + cartId);
+    }
+
+    private double cartPrice(Map<String, Object> c) {
+        Map<String, Object> g = goodsRow(l(c.get("goodsId")));
+        return d(productRow(g, l(c.get("productId"))).get("price"));
+    }
+
+    private Object cartList(long uid) {
+        List<Object> items = new ArrayList<>();
+        Map<Long, List<Object>> groups = new LinkedHashMap<>();
+        int totalCount = 0, checkedCount = 0;
+        double total = 0, checked = 0;
+        for (Map<String, Object> c : cartOf(uid)) {
+            Map<String, Object> g = goodsRow(l(c.get("goodsId")));
+            Map<String, Object> p = productRow(g, l(c.get("productId")));
+            Map<String, Object> s = shop(l(g.get("shopId")));
+            int n = i(c.get("number"));
+            double price = d(p.get("price"));
+            totalCount += n;
+            total += price * n;
+            if (b(c.get("checked"))) {
+                checkedCount += n;
+                checked += price * n;
+            }
+            items.add(obj("id", l(c.get("id")), "goodsId", l(g.get("id")), "productId", l(p.get("id")), "shopId", l(s.get("id")),
+                    "shopName", s.get("name"), "shopLogo", s.get("logoUrl"), "goodsName", g.get("name"), "price", money(price),
+                    "number", n, "checked", b(c.get("checked")), "ownerState", "USER", "picUrl", g.get("picUrl"),
+                    "specifications", specList(p)));
+            Map<String, List<Object>> specGroups = new LinkedHashMap<>();
+            for (Object o : listOf(g.get("specifications"))) {
+                Map<String, Object> sp = mapOf(o);
+                specGroups.computeIfAbsent(s(sp.get("specification")), k -> new ArrayList<>()).add(obj("id", l(sp.get("id")),
+                        "goodsId", l(g.get("id")), "specification", sp.get("specification"), "value", sp.get("value"),
+                        "picUrl", sp.get("picUrl"), "deleted", false));
+            }
+            List<Object> specificationList = new ArrayList<>();
+            specGroups.forEach((name, values) -> specificationList.add(obj("name", name, "valueList", values)));
+            List<Object> productList = new ArrayList<>();
+            for (Object o : listOf(g.get("products"))) productList.add(productView(g, mapOf(o), true));
+            groups.computeIfAbsent(l(s.get("id")), k -> new ArrayList<>()).add(obj("id", l(c.get("id")), "goodsId", l(g.get("id")),
+                    "productId", l(p.get("id")), "goodsSn", g.get("goodsSn"), "goodsName", g.get("name"), "price", money(price),
+                    "number", n, "specifications", specList(p), "checked", b(c.get("checked")), "picUrl", g.get("picUrl"),
+                    "shopId", l(s.get("id")), "saleType", 0, "specificationList", specificationList, "productList", productList));
+        }
+        List<Object> groupList = new ArrayList<>();
+        groups.forEach((shopId, list) -> {
+            Map<String, Object> s = shop(shopId);
+            groupList.add(obj("shopId", shopId, "shopName", s.get("name"), "shopLogo", s.get("logoUrl"), "items", list));
+        });
+        return obj("items", items, "totalCount", totalCount, "totalAmount", money(total), "groups", groupList,
+                "checkedCount", checkedCount, "checkedAmount", money(checked));
+    }
+
+    /** Checks goods, SKU and stock for a cart request; returns the SKU row. */
+    private Map<String, Object> checkStock(long goodsId, long productId, int number) {
+        if (number <= 0) throw bad("INVALID_REQUEST", "数量必须大于0");
+        Map<String, Object> g = goodsRow(goodsId);
+        Map<String, Object> p = productRow(g, productId);
+        if (i(p.get("number")) < number) throw conflict("STOCK_NOT_ENOUGH", "库存不足");
+        return p;
+    }
+
+    private Object addCartItem(Req r) {
+        Map<String, Object> body = r.json();
+        long goodsId = l(body.get("goodsId")), productId = l(body.get("productId"));
+        int number = body.get("number") == null ? 1 : i(body.get("number"));
+        for (Map<String, Object> c : cartOf(r.user())) {
+            if (l(c.get("goodsId")) == goodsId && l(c.get("productId")) == productId) {
+                int n = i(c.get("number")) + number;
+                checkStock(goodsId, productId, n);
+                c.put("number", n);
+                c.put("checked", body.get("checked") == null || b(body.get("checked")));
+                return cartList(r.user());
+            }
+        }
+        checkStock(goodsId, productId, number);
+        store.carts.add(obj("id", store.newId(), "userId", r.user(), "goodsId", goodsId, "productId", productId, "number", number,
+                "checked", body.get("checked") == null || b(body.get("checked")), "addTime", now()));
+        return cartList(r.user());
+    }
+
+    private Object updateCartItem(Req r) {
+        Map<String, Object> c = cartRow(r.user(), r.var("cartId"));
+        Map<String, Object> body = r.json();
+        long goodsId = body.get("goodsId") == null ? l(c.get("goodsId")) : l(body.get("goodsId"));
+        long productId = body.get("productId") == null ? l(c.get("productId")) : l(body.get("productId"));
+        int number = body.get("number") == null ? i(c.get("number")) : i(body.get("number"));
+        checkStock(goodsId, productId, number);
+        c.put("goodsId", goodsId);
+        c.put("productId", productId);
+        c.put("number", number);
+        if (body.get("checked") != null) c.put("checked", b(body.get("checked")));
+        return cartList(r.user());
+    }
+
+    private Object changeCartProduct(Req r) {
+        Map<String, Object> c = cartRow(r.user(), r.var("cartId"));
+        Map<String, Object> body = r.json();
+        long goodsId = body.get("goodsId") == null ? l(c.get("goodsId")) : l(body.get("goodsId"));
+        long productId = l(body.get("productId"));
+        int number = body.get("number") == null ? i(c.get("number")) : i(body.get("number"));
+        checkStock(goodsId, productId, number);
+        // Changing to a SKU already in the cart joins the two lines.
+        for (Map<String, Object> other : cartOf(r.user())) {
+            if (other != c && l(other.get("goodsId")) == goodsId && l(other.get("productId")) == productId) {
+                int n = i(other.get("number")) + number;
+                checkStock(goodsId, productId, n);
+                other.put("number", n);
+                store.carts.remove(c);
+                return cartList(r.user());
+            }
+        }
+        c.put("goodsId", goodsId);
+        c.put("productId", productId);
+        c.put("number", number);
+        return cartList(r.user());
+    }
+
+    private Object checkCartItems(Req r) {
+        Map<String, Object> body = r.json();
+        boolean checked = body.get("checked") == null || b(body.get("checked"));
+        for (Object id : listOf(body.get("cartIds"))) cartRow(r.user(), l(id)).put("checked", checked);
+        return cartList(r.user());
+    }
+
+    private Object deleteCartItems(Req r) {
+        for (Object id : listOf(r.json().get("cartIds"))) store.carts.remove(cartRow(r.user(), l(id)));
+        return cartList(r.user());
+    }
+
+    private Object prepareFastBuy(Req r) {
+        Map<String, Object> body = r.json();
+        long goodsId = l(body.get("goodsId")), productId = l(body.get("productId"));
+        int number = body.get("number") == null ? 1 : i(body.get("number"));
+        checkStock(goodsId, productId, number);
+        // A fast buy gets its own cart line that the cart list does not show.
+        long id = store.newId();
+        store.carts.add(obj("id", id, "userId", r.user(), "goodsId", goodsId, "productId", productId, "number", number,
+                "checked", true, "fastBuy", true, "addTime", now()));
+        return obj("cartId", id, "selectedCartIds", List.of(id), "created", true);
+    }
+
+    // ── Checkout ────────────────────────────────────────────────────────────────────────────
+
+    /** The cart lines a checkout call names: cartIds, else cartId, else the checked lines. */
+    private List<Map<String, Object>> selection(long uid, Map<String, Object> body) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        List<Object> ids = listOf(body.get("cartIds"));
+        if (!ids.isEmpty()) {
+            for (Object id : ids) rows.add(cartRow(uid, l(id)));
+        } else if (body.get("cartId") != null && l(body.get("cartId")) > 0) {
+            rows.add(cartRow(uid, l(body.get("cartId"))));
+        } else {
+            for (Map<String, Object> c : cartOf(uid)) if (b(c.get("checked"))) rows.add(c);
+        }
+        return rows;
+    }
+
+    private static List<Long> selectionIds(List<Map<String, Object>> rows) {
+        List<Long> out = new ArrayList<>();
+        for (Map<String, Object> c : rows) out.add(l(c.get("id")));
+        return out;
+    }
+
+    /** Why a cart line can't be bought now, or null. */
+    private String invalidReason(Map<String, Object> c) {
+        Map<String, Object> g = Store.byId(store.goods, l(c.get("goodsId")));
+        if (g == null) return "GOODS_NOT_FOUND";
+        Map<String, Object> p = null;
+        for (Object o : listOf(g.get("products"))) if (l(mapOf(o).get("id")) == l(c.get("productId"))) p = mapOf(o);
+        if (p == null) return "SKU_NOT_FOUND";
+        if (i(p.get("number")) < i(c.get("number"))) return "STOCK_NOT_ENOUGH";
+        return null;
+    }
+
+    private Map<String, Object> availability(List<Map<String, Object>> rows) {
+        List<Long> valid = new ArrayList<>(), invalid = new ArrayList<>();
+        List<Object> items = new ArrayList<>();
+        double validAmount = 0, invalidAmount = 0;
+        for (Map<String, Object> c : rows) {
+            String reason = invalidReason(c);
+            Map<String, Object> g = Store.byId(store.goods, l(c.get("goodsId")));
+            Map<String, Object> p = reason == null || "STOCK_NOT_ENOUGH".equals(reason) ? productRow(g, l(c.get("productId"))) : null;
+            double price = p == null ? 0 : d(p.get("price"));
+            double amount = price * i(c.get("number"));
+            if (reason == null) {
+                valid.add(l(c.get("id")));
+                validAmount += amount;
+            } else {
+                invalid.add(l(c.get("id")));
+                invalidAmount += amount;
+            }
+            items.add(obj("cartId", l(c.get("id")), "goodsId", l(c.get("goodsId")), "productId", l(c.get("productId")),
+                    "goodsName", g == null ? null : g.get("name"), "picUrl", g == null ? null : g.get("picUrl"),
+                    "specifications", p == null ? List.of() : specList(p), "valid", reason == null, "number", i(c.get("number")),
+                    "price", price, "reasonCode", reason, "reasonMessage", reason == null ? null : "STOCK_NOT_ENOUGH".equals(reason) ? "库存不足" : "商品已失效",
+                    "availableStock", p == null ? 0 : i(p.get("number"))));
+        }
+        String status = invalid.isEmpty() ? "ALL_VALID" : valid.isEmpty() ? "ALL_INVALID" : "PARTIAL_INVALID";
+        return obj("status", status, "validCartIds", valid, "invalidCartIds", invalid, "items", items,
+                "summary", obj("validCount", valid.size(), "invalidCount", invalid.size(), "validAmount", round2(validAmount),
+                        "invalidAmount", round2(invalidAmount)));
+    }
+
+    private Object validateCheckout(Req r) {
+        return availability(selection(r.user(), r.json()));
+    }
+
+    private List<Map<String, Object>> addressesOf(long uid) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> a : store.addresses) if (l(a.get("userId")) == uid) rows.add(a);
+        return rows;
+    }
+
+    private Map<String, Object> defaultAddress(long uid) {
+        List<Map<String, Object>> rows = addressesOf(uid);
+        for (Map<String, Object> a : rows) if (b(a.get("defaultAddress"))) return a;
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    private Map<String, Object> addressView(Map<String, Object> a) {
+        return obj("id", l(a.get("id")), "name", a.get("name"), "tel", a.get("tel"), "province", a.get("province"), "city", a.get("city"),
+                "county", a.get("county"), "areaCode", a.get("areaCode"), "addressDetail", a.get("addressDetail"),
+                "defaultAddress", b(a.get("defaultAddress")));
+    }
+
+    /** The coupon a user coupon stands for, joined with the user coupon's own fields. */
+    private Map<String, Object> couponOf(Map<String, Object> uc) {
+        Map<String, Object> c = Store.byId(store.coupons, l(uc.get("couponId")));
+        if (c == null) throw notFound("coupon " + uc.get("couponId"));
+        return c;
+    }
+
+    /** The discount a user coupon gives on these lines, or null with the reason in why[0]. */
+    private Double couponDiscount(Map<String, Object> uc, List<Map<String, Object>> rows, String[] why) {
+        Map<String, Object> c = couponOf(uc);
+        if (b(uc.get("used"))) {
+            why[0] = "已使用";
+            return null;
+        }
+        double base = 0;
+        for (Map<String, Object> row : rows) {
+            if (invalidReason(row) != null) continue;
+            Map<String, Object> g = goodsRow(l(row.get("goodsId")));
+            if ("SHOP".equals(c.get("scopeType")) && l(g.get("shopId")) != l(c.get("shopId"))) continue;
+            base += cartPrice(row) * i(row.get("number"));
+        }
+        double min = d(c.get("minimumAmount"));
+        if (base <= 0 || base < min) {
+            why[0] = "未满" + s(c.get("minimumAmount")) + "元";
+            return null;
+        }
+        return Math.min(d(c.get("discount")), base);
+    }
+
+    private List<Map<String, Object>> userCouponsOf(long uid) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> uc : store.userCoupons) if (l(uc.get("userId")) == uid) rows.add(uc);
+        return rows;
+    }
+
+    private Map<String, Object> ownedCouponView(Map<String, Object> uc, List<Map<String, Object>> rows) {
+        Map<String, Object> c = couponOf(uc);
+        String[] why = new String[1];
+        Double discount = rows == null ? null : couponDiscount(uc, rows, why);
+        return obj("id", l(uc.get("id")), "couponId", l(c.get("id")), "name", c.get("name"), "description", c.get("description"),
+                "tag", c.get("tag"), "minimumAmount", s(c.get("minimumAmount")), "discount", s(c.get("discount")),
+                "startTime", uc.get("startTime"), "endTime", uc.get("endTime"),
+                "available", rows == null ? !b(uc.get("used")) : discount != null, "discountType", c.get("discountType"),
+                "shopId", c.get("shopId"), "scopeType", c.get("scopeType"),
+                "actualDiscount", discount == null ? null : money(discount), "unavailableReason", why[0]);
+    }
+
+    private Object eligibleCoupons(Req r) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (String id : r.qAll("cartIds")) rows.add(cartRow(r.user(), Long.parseLong(id)));
+        if (rows.isEmpty()) for (Map<String, Object> c : cartOf(r.user())) if (b(c.get("checked"))) rows.add(c);
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> uc : userCouponsOf(r.user())) if (!b(uc.get("used"))) items.add(ownedCouponView(uc, rows));
+        return obj("items", items);
+    }
+
+    /** Prices a selection: the map a checkout answer and an order submission both use. */
+    private Map<String, Object> price(long uid, List<Map<String, Object>> rows, Long addressId, Long userCouponId, String mode) {
+        Map<String, Object> avail = availability(rows);
+        double goodsAmount = d(mapOf(avail.get("summary")).get("validAmount"));
+        Map<String, Object> freight = mapOf(store.seed.get("freight"));
+        double freightAmount = goodsAmount <= 0 || goodsAmount >= d(freight.get("freeThreshold")) ? 0 : d(freight.get("amount"));
+        if (mode == null) mode = userCouponId != null && userCouponId > 0 ? "MANUAL" : "AUTO";
+        Map<String, Object> chosen = null;
+        double discount = 0;
+        String unavailable = null;
+        int availableCount = 0;
+        for (Map<String, Object> uc : userCouponsOf(uid)) {
+            String[] why = new String[1];
+            Double dsc = couponDiscount(uc, rows, why);
+            if (dsc == null) {
+                if ("MANUAL".equals(mode) && userCouponId != null && l(uc.get("id")) == userCouponId) unavailable = why[0];
+                continue;
+            }
+            availableCount++;
+            boolean pick = "AUTO".equals(mode) ? dsc > discount : "MANUAL".equals(mode) && userCouponId != null && l(uc.get("id")) == userCouponId;
+            if (pick) {
+                chosen = uc;
+                discount = dsc;
+            }
+        }
+        Map<String, Object> address = addressId != null && addressId > 0 ? Store.byId(addressesOf(uid), addressId) : defaultAddress(uid);
+        if (addressId != null && addressId > 0 && address == null) throw notFound("address " + addressId);
+        double orderTotal = round2(goodsAmount + freightAmount);
+        double actual = round2(Math.max(0, orderTotal - discount));
+        return obj("avail", avail, "goodsAmount", round2(goodsAmount), "freightAmount", freightAmount, "couponDiscount", round2(discount),
+                "orderTotal", orderTotal, "actualTotal", actual, "address", address, "userCoupon", chosen, "mode", mode,
+                "availableCouponCount", availableCount, "couponUnavailableReason", unavailable);
+    }
+
+    private static Long optLong(Object o) {
+        return o == null ? null : l(o);
+    }
+
+    private Object checkout(Req r) {
+        Map<String, Object> body = r.json();
+        List<Map<String, Object>> rows = selection(r.user(), body);
+        if (rows.isEmpty()) throw bad("EMPTY_SELECTION", "请选择要结算的商品");
+        Map<String, Object> pr = price(r.user(), rows, optLong(body.get("addressId")), optLong(body.get("userCouponId")),
+                s(body.get("couponSelectionMode")));
+        Map<String, Object> avail = mapOf(pr.get("avail"));
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> c : rows) {
+            String reason = invalidReason(c);
+            Map<String, Object> g = Store.byId(store.goods, l(c.get("goodsId")));
+            Map<String, Object> p = reason == null || "STOCK_NOT_ENOUGH".equals(reason) ? productRow(g, l(c.get("productId"))) : null;
+            items.add(obj("cartId", l(c.get("id")), "shopId", g == null ? null : l(g.get("shopId")), "goodsId", l(c.get("goodsId")),
+                    "goodsSn", g == null ? null : g.get("goodsSn"), "productId", l(c.get("productId")),
+                    "goodsName", g == null ? null : g.get("name"), "picUrl", g == null ? null : g.get("picUrl"),
+                    "specifications", p == null ? List.of() : specList(p), "number", i(c.get("number")),
+                    "price", p == null ? 0.0 : d(p.get("price")), "checked", b(c.get("checked")), "valid", reason == null,
+                    "reasonCode", reason, "availableStock", p == null ? 0 : i(p.get("number"))));
+        }
+        Map<String, Object> address = mapOf(pr.get("address"));
+        Map<String, Object> uc = pr.get("userCoupon") == null ? null : mapOf(pr.get("userCoupon"));
+        return obj("addressId", address.isEmpty() ? 0 : l(address.get("id")), "couponId", uc == null ? null : l(uc.get("couponId")),
+                "userCouponId", uc == null ? null : l(uc.get("id")), "cartId", optLong(body.get("cartId")), "cartIds", selectionIds(rows),
+                "address", address.isEmpty() ? null : addressView(address), "availableCouponCount", pr.get("availableCouponCount"),
+                "goodsAmount", pr.get("goodsAmount"), "freightAmount", pr.get("freightAmount"), "couponDiscount", pr.get("couponDiscount"),
+                "orderTotal", pr.get("orderTotal"), "actualTotal", pr.get("actualTotal"), "items", items, "availability", avail,
+                "status", avail.get("status"), "validCartIds", avail.get("validCartIds"), "invalidCartIds", avail.get("invalidCartIds"),
+                "summary", avail.get("summary"), "couponSelectionMode", pr.get("mode"),
+                "couponUnavailableReason", pr.get("couponUnavailableReason"));
+    }
+
+    // ── Order submission ────────────────────────────────────────────────────────────────────
+
+    private Object submitOrder(Req r) {
+        Map<String, Object> body = r.json();
+        String submitRequestId = s(body.get("submitRequestId"));
+        if (submitRequestId == null || submitRequestId.isBlank()) submitRequestId = r.header("Idempotency-Key");
+        if (submitRequestId == null || submitRequestId.isBlank()) throw bad("INVALID_REQUEST", "submitRequestId is required");
+        for (Map<String, Object> sub : store.submissions) {
+            if (submitRequestId.equals(sub.get("submitRequestId")) && l(sub.get("userId")) == r.user()) {
+                Map<String, Object> again = new LinkedHashMap<>(mapOf(sub.get("answer")));
+                again.put("replayed", true);
+                return again;
+            }
+        }
+        List<Map<String, Object>> rows = selection(r.user(), body);
+        if (rows.isEmpty()) throw bad("EMPTY_SELECTION", "请选择要结算的商品");
+        Map<String, Object> pr = price(r.user(), rows, optLong(body.get("addressId")), optLong(body.get("userCouponId")),
+                s(body.get("couponSelectionMode")));
+        Map<String, Object> avail = mapOf(pr.get("avail"));
+        List<Object> validIds = listOf(avail.get("validCartIds"));
+        List<Object> invalidIds = listOf(avail.get("invalidCartIds"));
+        Map<String, Object> answer = obj("submitRequestId", submitRequestId, "payed", false, "replayed", false, "fastPath", true,
+                "retried", false, "requestedCartIds", selectionIds(rows), "acceptedCartIds", validIds, "excludedCartIds", invalidIds,
+                "couponSelectionMode", pr.get("mode"));
+        Map<String, Object> address = pr.get("address") == null ? null : mapOf(pr.get("address"));
+        Object expected = body.get("expectedActualPrice");
+        String failure = null;
+        if (address == null) failure = "ADDRESS_REQUIRED";
+        else if (validIds.isEmpty()) failure = "ALL_INVALID";
+        else if (expected != null && Math.abs(d(expected) - d(pr.get("actualTotal"))) > 0.005) failure = "PRICE_CHANGED";
+        if (failure != null) {
+            answer.put("state", "FAILED");
+            answer.put("reasonCode", failure);
+            answer.put("expectedActualPrice", expected == null ? null : d(expected));
+            answer.put("actualPrice", pr.get("actualTotal"));
+        } else {
+            Map<String, Object> order = createOrder(r.user(), rows, validIds, pr, address, s(body.get("message")));
+            answer.put("state", "SUCCEEDED");
+            answer.put("orderId", l(order.get("id")));
+            answer.put("orderIds", List.of(l(order.get("id"))));
+            answer.put("expectedActualPrice", expected == null ? pr.get("actualTotal") : d(expected));
+            answer.put("actualPrice", pr.get("actualTotal"));
+            Map<String, Object> uc = pr.get("userCoupon") == null ? null : mapOf(pr.get("userCoupon"));
+            answer.put("userCouponId", uc == null ? null : l(uc.get("id")));
+        }
+        answer.put("couponUnavailableReason", pr.get("couponUnavailableReason"));
+        store.submissions.add(obj("submitRequestId", submitRequestId, "userId", r.user(), "answer", answer, "addTime", now()));
+        return answer;
+    }
+
+    private Map<String, Object> createOrder(long uid, List<Map<String, Object>> rows, List<Object> validIds, Map<String, Object> pr,
+                                            Map<String, Object> address, String message) {
+        long orderId = store.newId();
+        List<Object> goods = new ArrayList<>();
+        long shopId = 0;
+        for (Map<String, Object> c : rows) {
+            if (!validIds.contains(l(c.get("id")))) continue;
+            Map<String, Object> g = goodsRow(l(c.get("goodsId")));
+            Map<String, Object> p = productRow(g, l(c.get("productId")));
+            int n = i(c.get("number"));
+            p.put("number", i(p.get("number")) - n); // stock is taken when the order is made
+            if (shopId == 0) shopId = l(g.get("shopId"));
+            goods.add(obj("id", store.newId(), "orderId", orderId, "goodsId", l(g.get("id")), "goodsName", g.get("name"),
+                    "goodsSn", g.get("goodsSn"), "productId", l(p.get("id")), "number", n, "price", d(p.get("price")),
+                    "specifications", specList(p), "picUrl", g.get("picUrl"), "comment", 0, "addTime", now()));
+            store.carts.remove(c);
+        }
+        Map<String, Object> uc = pr.get("userCoupon") == null ? null : mapOf(pr.get("userCoupon"));
+        if (uc != null) uc.put("used", true);
+        String fullAddress = s(address.get("province")) + s(address.get("city")) + s(address.get("county")) + s(address.get("addressDetail"));
+        Map<String, Object> order = obj("id", orderId, "userId", uid, "orderSn", "SN" + orderId, "shopId", shopId, "orderStatus", 101,
+                "paymentStatus", "CREATED", "message", message == null ? "" : message, "consignee", address.get("name"),
+                "mobile", address.get("tel"), "address", fullAddress, "goodsPrice", pr.get("goodsAmount"),
+                "freightPrice", pr.get("freightAmount"), "couponPrice", pr.get("couponDiscount"), "actualPrice", pr.get("actualTotal"),
+                "userCouponId", uc == null ? null : l(uc.get("id")), "addTime", now(),
+                "payExpireAt", LocalDateTime.now(ZONE).plusMinutes(30).format(TIME), "goods", goods);
+        store.orders.add(order);
+        return order;
+    }
+
+    private Map<String, Object> submissionView(Map<String, Object> sub) {
+        Map<String, Object> a = mapOf(sub.get("answer"));
+        List<Object> ids = listOf(a.get("orderIds"));
+        Map<String, Object> first = ids.isEmpty() ? null : Store.byId(store.orders, l(ids.get(0)));
+        List<Object> goods = first == null ? List.of() : listOf(first.get("goods"));
+        Map<String, Object> g0 = goods.isEmpty() ? null : mapOf(goods.get(0));
+        return obj("status", a.get("state"), "state", a.get("state"), "submitRequestId", a.get("submitRequestId"),
+                "orderId", a.get("orderId"), "orderIds", ids, "payed", first != null && i(first.get("orderStatus")) >= 201 && i(first.get("orderStatus")) != 102 && i(first.get("orderStatus")) != 103,
+                "failure", a.get("reasonCode"), "expectedAmount", a.get("actualPrice"), "itemCount", goods.size(),
+                "displayTitle", g0 == null ? null : g0.get("goodsName"), "displayPicUrl", g0 == null ? null : g0.get("picUrl"),
+                "reasonCode", a.get("reasonCode"));
+    }
+
+    private Object pendingSubmissions(Req r) {
+        int limit = r.qInt("limit", 10);
+        List<Object> commands = new ArrayList<>();
+        for (Map<String, Object> sub : store.submissions) {
+            // Submissions finish as they are made, so none stays pending.
+            String state = s(mapOf(sub.get("answer")).get("state"));
+            if (l(sub.get("userId")) == r.user() && ("ACCEPTED".equals(state) || "PROCESSING".equals(state)) && commands.size() < limit) {
+                commands.add(submissionView(sub));
+            }
+        }
+        return obj("commands", commands, "pollAfterMs", 2000);
+    }
+
+    private Object submissionStatus(Req r) {
+        String id = r.vars.get("submitRequestId");
+        for (Map<String, Object> sub : store.submissions) {
+            if (id.equals(sub.get("submitRequestId")) && l(sub.get("userId")) == r.user()) return submissionView(sub);
+        }
+        throw notFound("submission " + id);
+    }
+
+    // ── Addresses and coupons ───────────────────────────────────────────────────────────────
+
+    private Object saveAddress(Req r, Long id) {
+        Map<String, Object> body = r.json();
+        for (String k : new String[]{"name", "tel", "province", "city", "county", "addressDetail"}) {
+            if (s(body.get(k)) == null || s(body.get(k)).isBlank()) throw bad("INVALID_REQUEST", k + " is required");
+        }
+        Map<String, Object> a;
+        if (id == null) {
+            a = obj("id", store.newId(), "userId", r.user());
+            store.addresses.add(a);
+        } else {
+            a = Store.byId(addressesOf(r.user()), id);
+            if (a == null) throw notFound("address " + id);
+        }
+        for (String k : new String[]{"name", "tel", "province", "city", "county", "areaCode", "addressDetail"}) a.put(k, body.get(k));
+        boolean makeDefault = b(body.get("defaultAddress")) || addressesOf(r.user()).size() == 1;
+        if (makeDefault) for (Map<String, Object> x : addressesOf(r.user())) x.put("defaultAddress", x == a);
+        else a.put("defaultAddress", false);
+        return addressView(a);
+    }
+
+    private Object deleteAddress(Req r) {
+        Map<String, Object> a = Store.byId(addressesOf(r.user()), r.var("addressId"));
+        if (a == null) throw notFound("address " + r.vars.get("addressId"));
+        store.addresses.remove(a);
+        if (b(a.get("defaultAddress")) && !addressesOf(r.user()).isEmpty()) addressesOf(r.user()).get(0).put("defaultAddress", true);
+        return NO_DATA;
+    }
+
+    private Object userCoupons(Req r) {
+        Long status = r.qLong("status");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> uc : userCouponsOf(r.user())) {
+            int st = b(uc.get("used")) ? 1 : 0; // 0 unused, 1 used
+            if (status == null || status == st) rows.add(uc);
+        }
+        int page = r.qInt("page", 1), limit = r.qInt("limit", 10);
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> uc : page(rows, page, limit)) items.add(ownedCouponView(uc, null));
+        return obj("items", items, "total", rows.size(), "page", page, "limit", limit, "pages", pages(rows.size(), limit));
+    }
+
+    private Object couponList(Req r) {
+        int page = r.qInt("page", 1), limit = r.qInt("limit", 10);
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> c : page(store.coupons, page, limit)) {
+            items.add(obj("id", l(c.get("id")), "name", c.get("name"), "description", c.get("description"), "tag", c.get("tag"),
+                    "discount", s(c.get("discount")), "minimumAmount", s(c.get("minimumAmount")), "validDays", c.get("validDays"),
+                    "discountType", c.get("discountType"), "shopId", c.get("shopId"), "scopeType", c.get("scopeType")));
+        }
+        return obj("items", items, "total", store.coupons.size(), "page", page, "limit", limit, "pages", pages(store.coupons.size(), limit));
+    }
+
+    private Object claimCoupon(Req r) {
+        Map<String, Object> c = Store.byId(store.coupons, r.var("couponId"));
+        if (c == null) throw notFound("coupon " + r.vars.get("couponId"));
+        for (Map<String, Object> uc : userCouponsOf(r.user())) {
+            if (l(uc.get("couponId")) == l(c.get("id"))) {
+                return obj("status", "ALREADY_CLAIMED", "couponId", l(c.get("id")), "couponUserId", l(uc.get("id")), "reasonCode", "ALREADY_CLAIMED");
+            }
+        }
+        long id = store.newId();
+        LocalDateTime now = LocalDateTime.now(ZONE);
+        store.userCoupons.add(obj("id", id, "couponId", l(c.get("id")), "userId", r.user(), "startTime", now.format(TIME),
+                "endTime", now.plusDays(l(c.get("validDays"))).format(TIME)));
+        return obj("status", "SUCCESS", "couponId", l(c.get("id")), "couponUserId", id);
+    }
+
+    // ── Orders ──────────────────────────────────────────────────────────────────────────────
+
+    private List<Map<String, Object>> ordersOf(long uid) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> o : store.orders) if (l(o.get("userId")) == uid && !b(o.get("deleted"))) rows.add(o);
+        rows.sort(Comparator.comparingLong((Map<String, Object> o) -> l(o.get("id"))).reversed());
+        return rows;
+    }
+
+    private Map<String, Object> order(Req r) {
+        Map<String, Object> o = Store.byId(ordersOf(r.user()), r.var("orderId"));
+        if (o == null) throw notFound("order " + r.vars.get("orderId"));
+        return o;
+    }
+
+    private boolean hasUncommented(Map<String, Object> o) {
+        for (Object g : listOf(o.get("goods"))) if (i(mapOf(g).get("comment")) == 0) return true;
+        return false;
+    }
+
+    static String statusText(int st) {
+        switch (st) {
+            case 101: return "待付款";
+            case 102: return "已取消";
+            case 103: return "已取消(系统)";
+            case 201: return "待发货";
+            case 301: return "待收货";
+            case 401: return "已收货";
+            default: return "未知";
+        }
+    }
+
+    private Map<String, Object> handleOption(Map<String, Object> o) {
+        int st = i(o.get("orderStatus"));
+        return obj("cancel", st == 101, "delete", st == 102 || st == 103 || st == 401, "pay", st == 101,
+                "comment", st == 401 && hasUncommented(o), "confirm", st == 301, "refund", st == 201, "rebuy", st == 401,
+                "aftersale", st == 201 || st == 301 || st == 401);
+    }
+
+    private Map<String, Object> orderSummary(Map<String, Object> o) {
+        Map<String, Object> s = shop(l(o.get("shopId")));
+        int st = i(o.get("orderStatus"));
+        List<Object> goods = new ArrayList<>();
+        for (Object x : listOf(o.get("goods"))) {
+            Map<String, Object> g = mapOf(x);
+            goods.add(obj("id", l(g.get("id")), "goodsName", g.get("goodsName"), "picUrl", g.get("picUrl"), "number", i(g.get("number")),
+                    "specifications", g.get("specifications"), "price", d(g.get("price")), "comment", i(g.get("comment")),
+                    "canComment", st == 401 && i(g.get("comment")) == 0));
+        }
+        return obj("id", l(o.get("id")), "orderSn", o.get("orderSn"), "shopId", l(s.get("id")), "shopName", s.get("name"),
+                "shopLogo", s.get("logoUrl"), "orderStatus", st, "orderStatusText", statusText(st), "payTime", o.get("payTime"),
+                "actualPrice", money(d(o.get("actualPrice"))), "addTime", o.get("addTime"), "handleOption", handleOption(o),
+                "goodsList", goods, "giftCount", 0, "allPackagesShippedForOrder", st >= 301 && st < 402 && st != 102 && st != 103,
+                "canConfirmReceipt", st == 301);
+    }
+
+    private boolean inTab(Map<String, Object> o, int showType) {
+        int st = i(o.get("orderStatus"));
+        switch (showType) {
+            case 1: return st == 101;
+            case 2: return st == 201;
+            case 3: return st == 301;
+            case 4: return st == 401 && hasUncommented(o);
+            default: return true;
+        }
+    }
+
+    private Object listOrders(Req r) {
+        int showType = r.qInt("showType", 0);
+        String keyword = r.q("keyword");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> o : ordersOf(r.user())) {
+            if (!inTab(o, showType)) continue;
+            if (keyword != null && !keyword.isBlank()) {
+                boolean hit = s(o.get("orderSn")).contains(keyword);
+                for (Object g : listOf(o.get("goods"))) hit |= s(mapOf(g).get("goodsName")).contains(keyword);
+                if (!hit) continue;
+            }
+            rows.add(o);
+        }
+        int page = r.qInt("page", 1), limit = r.qInt("limit", 10);
+        return obj("items", mapAll(page(rows, page, limit), this::orderSummary), "total", rows.size(), "page", page, "limit", limit,
+                "pages", pages(rows.size(), limit));
+    }
+
+    private Object listOrderCards(Req r) {
+        List<Map<String, Object>> rows = ordersOf(r.user());
+        int page = r.qInt("page", 1), limit = r.qInt("limit", 10);
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> o : page(rows, page, limit)) {
+            items.add(obj("orderCardType", "NORMAL_ORDER", "sortTime", o.get("addTime"), "normalOrder", orderSummary(o)));
+        }
+        return obj("items", items, "total", rows.size(), "page", page, "limit", limit, "pages", pages(rows.size(), limit));
+    }
+
+    private Object orderDetail(Map<String, Object> o) {
+        Map<String, Object> s = shop(l(o.get("shopId")));
+        int st = i(o.get("orderStatus"));
+        String product = s(o.get("paymentProduct"));
+        Map<String, Object> info = obj("id", l(o.get("id")), "shopId", l(s.get("id")), "shopName", s.get("name"), "orderSn", o.get("orderSn"),
+                "message", o.get("message"), "addTime", o.get("addTime"), "payExpireAt", st == 101 ? o.get("payExpireAt") : null,
+                "consignee", o.get("consignee"), "mobile", o.get("mobile"), "address", o.get("address"),
+                "goodsPrice", d(o.get("goodsPrice")), "couponPrice", d(o.get("couponPrice")), "freightPrice", d(o.get("freightPrice")),
+                "actualPrice", d(o.get("actualPrice")), "paid", "PAID".equals(o.get("paymentStatus")), "paidAt", o.get("payTime"),
+                "payTime", o.get("payTime"), "paymentStatus", o.get("paymentStatus"),
+                "paymentMethod", product == null ? null : obj("product", product, "provider", product.startsWith("ALIPAY") ? "ALIPAY" : "WECHAT",
+                        "displayName", product.startsWith("ALIPAY") ? "支付宝" : "微信支付", "bound", true),
+                "orderStatusText", statusText(st), "deliveryStatus", st == 301 ? "SHIPPED" : st == 401 ? "RECEIVED" : "NOT_SHIPPED",
+                "handleOption", handleOption(o), "allPackagesShippedForOrder", st == 301 || st == 401, "canConfirmReceipt", st == 301,
+                "canUpdateMessage", st == 101 || st == 201, "packages", List.of());
+        List<Object> goods = new ArrayList<>();
+        for (Object x : listOf(o.get("goods"))) {
+            Map<String, Object> g = new LinkedHashMap<>(mapOf(x));
+            g.put("canComment", st == 401 && i(g.get("comment")) == 0);
+            goods.add(g);
+        }
+        return obj("order", info, "goods", goods, "giftItems", List.of());
+    }
+
+    private Object cancelOrder(Req r) {
+        Map<String, Object> o = order(r);
+        if (i(o.get("orderStatus")) != 101) throw conflict("ORDER_STATE_INVALID", "订单不能取消");
+        o.put("orderStatus", 102);
+        o.put("paymentStatus", "CANCELLED");
+        for (Object x : listOf(o.get("goods"))) {
+            Map<String, Object> g = mapOf(x);
+            Map<String, Object> goodsRow = Store.byId(store.goods, l(g.get("goodsId")));
+            if (goodsRow == null) continue;
+            Map<String, Object> p = productRow(goodsRow, l(g.get("productId")));
+            p.put("number", i(p.get("number")) + i(g.get("number"))); // stock comes back
+        }
+        if (o.get("userCouponId") != null) {
+            Map<String, Object> uc = Store.byId(store.userCoupons, l(o.get("userCouponId")));
+            if (uc != null) uc.put("used", false);
+        }
+        return obj("orderId", l(o.get("id")), "message", "订单已取消");
+    }
+
+    private Object confirmOrder(Req r) {
+        Map<String, Object> o = order(r);
+        if (i(o.get("orderStatus")) != 301) throw conflict("ORDER_STATE_INVALID", "订单未发货，不能确认收货");
+        o.put("orderStatus", 401);
+        o.put("confirmTime", now());
+        return obj("orderId", l(o.get("id")), "message", "已确认收货");
+    }
+
+    private Object deleteOrder(Req r) {
+        Map<String, Object> o = order(r);
+        int st = i(o.get("orderStatus"));
+        if (st != 102 && st != 103 && st != 401) throw conflict("ORDER_STATE_INVALID", "订单不能删除");
+        o.put("deleted", true);
+        return obj("orderId", l(o.get("id")), "message", "订单已删除");
+    }
+
+    private Object orderMessage(Req r) {
+        Map<String, Object> o = order(r);
+        int st = i(o.get("orderStatus"));
+        if (st != 101 && st != 201) throw conflict("ORDER_STATE_INVALID", "订单已发货，不能修改留言");
+        o.put("message", s(r.json().get("message")));
+        return obj("orderId", l(o.get("id")), "message", "留言已修改");
+    }
+
+    private Object prepay(Req r) {
+        Map<String, Object> o = order(r);
+        int st = i(o.get("orderStatus"));
+        if ("PAID".equals(o.get("paymentStatus"))) throw conflict("ALREADY_PAID", "订单已支付");
+        if (st != 101) throw conflict("ORDER_STATE_INVALID", "订单不能支付");
+        Map<String, Object> body = r.json();
+        String product = s(body.get("product"));
+        if (product == null) product = "WECHAT_APP";
+        List<Object> allowed = listOf(store.seed.get("paymentProducts"));
+        if (!allowed.contains(product)) throw bad("PAYMENT_PRODUCT_UNAVAILABLE", "支付方式不可用: " + product);
+        o.put("paymentProduct", product);
+        o.put("paymentStatus", "PAYING");
+        String prepayId = "prepay-" + o.get("id") + "-" + s(body.get("prepayRequestId"));
+        Map<String, Object> answer = obj("orderId", l(o.get("id")), "product", product, "prepayId", prepayId,
+                "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "nonceStr", token().substring(0, 16), "state", "PAYING",
+                "pollAfterMs", 2000L);
+        if (product.startsWith("WECHAT")) {
+            answer.put("partnerId", "shop-stand-in");
+            answer.put("packageValue", "Sign=WXPay");
+            answer.put("signType", "RSA");
+            answer.put("paySign", token());
+        } else {
+            answer.put("providerPayload", "out_trade_no=" + o.get("orderSn") + "&total_amount=" + money(d(o.get("actualPrice"))));
+            answer.put("providerPayloadExpiresAt", isoIn(1800));
+        }
+        return answer;
+    }
+
+    private Object paymentStatus(Map<String, Object> o) {
+        String status = s(o.get("paymentStatus"));
+        String product = s(o.get("paymentProduct"));
+        return obj("orderId", l(o.get("id")), "paymentStatus", status, "product", product,
+                "canRepay", i(o.get("orderStatus")) == 101, "paymentResolution", "PAID".equals(status) ? "PAID" : "UNPAID");
+    }
+
+    // ── After-sales ─────────────────────────────────────────────────────────────────────────
+
+    private Map<String, Object> aftersaleView(Map<String, Object> a) {
+        List<Object> goods = new ArrayList<>();
+        for (Object x : listOf(a.get("items"))) {
+            Map<String, Object> it = mapOf(x);
+            goods.add(obj("orderGoodsId", l(it.get("orderGoodsId")), "goodsId", l(it.get("goodsId")), "goodsName", it.get("goodsName"),
+                    "number", i(it.get("refundQuantity")), "price", money(d(it.get("price"))), "picUrl", it.get("picUrl")));
+        }
+        int st = i(a.get("status"));
+        return obj("id", l(a.get("id")), "aftersaleSn", a.get("aftersaleSn"), "orderId", l(a.get("orderId")),
+                "orderGoodsId", goods.isEmpty() ? null : mapOf(goods.get(0)).get("orderGoodsId"), "type", i(a.get("type")),
+                "reason", a.get("reason"), "reasonCode", a.get("reasonCode"), "status", st,
+                "statusText", st == 1 ? "待商家处理" : st == 5 ? "已取消" : "处理中", "amount", money(d(a.get("amount"))),
+                "goodsRefundAmount", money(d(a.get("amount"))), "totalRefundAmount", money(d(a.get("amount"))),
+                "addTime", a.get("addTime"), "goodsList", goods, "canCancel", st == 1, "canReapply", st == 5);
+    }
+
+    private Object createAftersale(Req r) {
+        Map<String, Object> body = r.json();
+        Map<String, Object> o = Store.byId(ordersOf(r.user()), l(body.get("orderId")));
+        if (o == null) throw notFound("order " + body.get("orderId"));
+        int st = i(o.get("orderStatus"));
+        if (st != 201 && st != 301 && st != 401) throw conflict("ORDER_STATE_INVALID", "该订单不能申请售后");
+        String refundRequestId = s(body.get("refundRequestId"));
+        for (Map<String, Object> a : store.aftersales) {
+            if (refundRequestId != null && refundRequestId.equals(a.get("refundRequestId")) && l(a.get("userId")) == r.user()) {
+                Map<String, Object> again = new LinkedHashMap<>(mapOf(a.get("answer")));
+                again.put("duplicate", true);
+                return again;
+            }
+        }
+        List<Object> items = new ArrayList<>();
+        List<Object> wanted = listOf(body.get("items"));
+        if (wanted.isEmpty()) {
+            for (Object g : listOf(o.get("goods"))) wanted.add(obj("orderGoodsId", mapOf(g).get("id"), "refundQuantity", mapOf(g).get("number")));
+        }
+        double amount = 0;
+        int qty = 0;
+        for (Object w : wanted) {
+            Map<String, Object> want = mapOf(w);
+            Map<String, Object> og = null;
+            for (Object g : listOf(o.get("goods"))) if (l(mapOf(g).get("id")) == l(want.get("orderGoodsId"))) og = mapOf(g);
+            if (og == null) throw notFound("order goods " + want.get("orderGoodsId"));
+            int n = i(want.get("refundQuantity"));
+            if (n <= 0 || n > i(og.get("number"))) throw bad("INVALID_REQUEST", "退款数量不正确");
+            amount += d(og.get("price")) * n;
+            qty += n;
+            items.add(obj("orderGoodsId", l(og.get("id")), "goodsId", l(og.get("goodsId")), "goodsName", og.get("goodsName"),
+                    "picUrl", og.get("picUrl"), "price", d(og.get("price")), "refundQuantity", n));
+        }
+        if (body.get("requestedGoodsAmount") != null && d(body.get("requestedGoodsAmount")) > 0) {
+            amount = Math.min(amount, d(body.get("requestedGoodsAmount")));
+        }
+        long id = store.newId();
+        Map<String, Object> a = obj("id", id, "aftersaleSn", "AS" + id, "userId", r.user(), "orderId", l(o.get("id")), "type", i(body.get("type")),
+                "reason", body.get("reason"), "reasonCode", body.get("reasonCode"), "comment", body.get("comment"), "status", 1,
+                "amount", round2(amount), "items", items, "refundRequestId", refundRequestId, "addTime", now());
+        Map<String, Object> answer = obj("aftersaleId", id, "aftersaleSn", a.get("aftersaleSn"), "orderId", l(o.get("id")),
+                "type", i(body.get("type")), "status", 1, "amount", money(amount), "requestedGoodsAmount", money(amount),
+                "duplicate", false, "totalReturnQuantity", qty);
+        a.put("answer", answer);
+        store.aftersales.add(a);
+        return answer;
+    }
+
+    private Object listAftersales(Req r) {
+        String group = r.q("statusGroup");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> a : store.aftersales) {
+            if (l(a.get("userId")) != r.user()) continue;
+            int st = i(a.get("status"));
+            boolean open = st != 5 && st != 4;
+            if (group != null && !group.isBlank() && !group.equalsIgnoreCase("ALL")) {
+                boolean wantOpen = group.equalsIgnoreCase("PROCESSING") || group.equalsIgnoreCase("PENDING") || group.equalsIgnoreCase("ONGOING");
+                if (wantOpen != open) continue;
+            }
+            rows.add(a);
+        }
+        rows.sort(Comparator.comparingLong((Map<String, Object> a) -> l(a.get("id"))).reversed());
+        int page = r.qInt("page", 1), limit = r.qInt("limit", 10);
+        return obj("list", mapAll(page(rows, page, limit), this::aftersaleView), "total", rows.size(), "page", page, "limit", limit,
+                "pages", pages(rows.size(), limit));
+    }
+
+    private Object cancelAftersale(Req r) {
+        Map<String, Object> a = Store.byId(store.aftersales, r.var("aftersaleId"));
+        if (a == null || l(a.get("userId")) != r.user()) throw notFound("aftersale " + r.vars.get("aftersaleId"));
+        if (i(a.get("status")) != 1) throw conflict("AFTERSALE_STATE_INVALID", "售后不能取消");
+        a.put("status", 5);
+        return NO_DATA;
+    }
+}

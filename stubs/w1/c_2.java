@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose's viewModel() under a second short name: f is V of s0.c_2.
+package w1;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static <T extends ViewModel> T f(Class modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return s0.c_2.V(modelClass, owner, key, factory, extras, composer);
+    }
+}
