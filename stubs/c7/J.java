@@ -1,10 +1,27 @@
-// Stands for kotlinx.serialization.internal.LongSerializer under the short name c7.J: a is the real serializer
-// seen as a Y6.a_2.
+// Stands for kotlinx.serialization.internal.LongSerializer under the short name c7.J: a serializer that hands on
+// to the real one; a and INSTANCE are the one instance.
 package c7;
 
-public final class J {
-    public static final Y6.a_2 a = Y6.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class J implements Y6.a_2 {
+    private static final KSerializer REAL = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE);
+    public static final J a = new J();
+    public static final J INSTANCE = a;
+    public static final J instance = a;
 
     private J() {
     }
+
+    @Override public void serialize(Encoder encoder, Object value) { REAL.serialize(encoder, value); }
+    @Override public Object deserialize(Decoder decoder) { return REAL.deserialize(decoder); }
+    @Override public SerialDescriptor getDescriptor() { return REAL.getDescriptor(); }
+    @Override public void c(e7.r_2 encoder, Object value) { REAL.serialize((Encoder) encoder.target, value); }
+    @Override public Object d(b7.b_2 decoder) { return REAL.deserialize((Decoder) decoder.target); }
+    @Override public Object d(Decoder decoder) { return REAL.deserialize(decoder); }
+    @Override public SerialDescriptor e() { return REAL.getDescriptor(); }
+    @Override public String toString() { return REAL.toString(); }
 }

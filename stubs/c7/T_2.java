@@ -7,6 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class T_2 {
     /** The empty serializer array that generated serializers return for no type parameters. */
     public static final Y6.a_2[] b = new Y6.a_2[0];
+    public static final Y6.a_2[] EMPTY_SERIALIZER_ARRAY = b;
+    public static final Y6.a_2[] EMPTY_SERIALIZERS = b;
 
     private T_2() {
     }
@@ -15,6 +17,8 @@ public final class T_2 {
     public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) { j(seen, goldenMask, descriptor); }
 
     /** PluginExceptionsKt.throwArrayMissingFieldException. */
     public static void i(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {

@@ -14,6 +14,11 @@ public final class c_2 implements Y6.a_2 {
         this.delegate = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer);
     }
 
+    /** ArrayListSerializer(element) with the files' unused second argument. */
+    public c_2(KSerializer elementSerializer, int unused) {
+        this(elementSerializer);
+    }
+
     @Override public void serialize(Encoder encoder, Object value) { delegate.serialize(encoder, value); }
     @Override public Object deserialize(Decoder decoder) { return delegate.deserialize(decoder); }
     @Override public SerialDescriptor getDescriptor() { return delegate.getDescriptor(); }

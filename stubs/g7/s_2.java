@@ -10,6 +10,15 @@ public final class s_2 {
         return this;
     }
 
+    /** setUrl(base, input): the same as d. */
+    public s_2 setUrl(t_2 base, String input) {
+        return d(base, input);
+    }
+
+    public t_2 build() {
+        return a();
+    }
+
     public t_2 a() {
         if (parsed == null) throw new IllegalStateException("url == null");
         return t_2.of(parsed);

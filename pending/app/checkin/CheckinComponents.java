@@ -23,6 +23,262 @@ import app.ui.SemanticsLambda;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import actions.SemanticsBlock;
+import animation.AnimationSpecs;
+import animation.FloatAnimation;
+import boxlayout.Arrangements;
+import boxlayout.BoxPolicies;
+import boxlayout.ColumnPolicies;
+import boxlayout.ColumnPolicy;
+import callbacks.PositionCallback;
+import cellui.CellUi;
+import cellui.Rotation;
+import collections.Lists;
+import composehelpers.InlineHelpers;
+import design.CardSpec;
+import design.ClaimedCellSpec;
+import design.DecorSpecs;
+import design.IconSpec;
+import design.LayerSpec;
+import design.RectSpec;
+import design.TextSpec;
+import drawing.DrawLambda;
+import effects.CellEffects;
+import fonts.Weight;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+import graphics.ColorValue;
+import graphics.GradientBrush;
+import graphics.Palette;
+import interaction.InteractionSource;
+import kotlinsupport.Equality;
+import material.Texts;
+import material.TypographyLocals;
+import material.TypographySet;
+import measure.MeasurePolicy;
+import model.CheckinCellData;
+import node.NodeFactory;
+import node.NodeOps;
+import app.compose.glue.NodeSetter;
+import painting.Painter;
+import resources.Painters;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.IntStateHolder;
+import runtime.LocalMap;
+import runtime.RestartScope;
+import runtime.RuntimeHelpers;
+import runtime.Sentinel;
+import runtime.StateHolder;
+import runtime.ValueState;
+import semantics.Role;
+import semantics.SemanticsKey;
+import semantics.SemanticsModifiers;
+import shapes.RoundedShape;
+import shapes.Shapes;
+import styling.StyleHelpers;
+import textstyle.TextAlign;
+import textutil.StringMatch;
+import theme.CheckinColors;
+import theme.CheckinTheme;
+import theme.Dimens;
+import theme.ShadowPainter;
+import transforms.Scaling;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
+import app.collect.Modifier;
+import app.collect.ModifierMaterializer;
+import ui.ModifierRoot;
+import units.UnitSupport;
+import androidx.compose.ui.platform.TestTagKt;
+import app.clicks.ClickableKt;
+import app.collect.Alignment;
+import app.collect.ModifierCompanion;
+import app.compose.glue.ComposeNode;
+import app.compose.glue.ComposeNodeCompanion;
+import app.compose.glue.ComposeNodeFactory;
+import app.coupon.ui.ComposerEndHelper;
+import app.draw.ConstraintFactory;
+import app.files.CommonUtils;
+import app.font.TextWeight;
+import app.functions.Action;
+import app.functions.Function1;
+import app.gestures.InteractionStates;
+import app.interaction.MutableInteractionSource;
+import E6.Intrinsics;
+import app.layout.Arrangement;
+import app.layout.BoxLayout;
+import app.layout.ColumnLayout;
+import app.layout.ColumnPolicy;
+import app.layout.RowLayout;
+import app.layout.RowPolicy;
+import app.layout.RowScopeImpl;
+import app.material.AppText;
+import app.measure.MeasurePolicy;
+import app.recompose.HeroHeaderRestart;
+import app.runtime.ComposeNodeSetter;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.CompositionLocalMap;
+import app.runtime.RecomposeScope;
+import app.scratchcard2.SignInPageTypography2;
+import app.semantics.Role;
+import app.semantics.StyleKey;
+import app.text.StringUtils;
+import app.textunit.ColorKt;
+import app.unit.Dp;
+import app.calendar.CalendarDefaults;
+import app.category.DispatchInvoker;
+import app.model.CheckinClaimDto;
+import app.model.CheckinMarketingEventPreview;
+import o7.AddressScreensKt;
+import app.scratch.ShopUiHelper;
+import java.util.Map;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import dimens.ConstraintFactory;
+import lambdas.CapturedAction;
+import app.ui.ComposeActionWrapper;
+import model.CheckinOffer;
+import offers.OfferLabels;
+import artwork.ArtworkViews;
+import icons.ErrorFormatter;
+import app.scratch.ShopHelper;
+import java.util.Iterator;
+import layers.GraphicsLayerLambda;
+import theme.BrandPalette;
+import visuals.StateLayerLambda;
+import app.ui.ArtworkTone;
+import widgets.FlagRestartLambda;
+import app.ui.IconKind;
+import widgets.ItemRestartLambda;
+import widgets.OffsetLambda;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.common.HashUtils;
+import app.compose.foundation.Arrangement2;
+import app.compose.foundation.BoxKt;
+import app.compose.foundation.ColumnKt;
+import app.compose.foundation.ColumnMeasurePolicy;
+import app.compose.foundation.LayoutModifiers;
+import app.compose.geometry.FloatRect;
+import app.compose.layout.MeasurePolicy;
+import app.compose.platform.CompositionLocals;
+import app.compose.runtime.ComposeNodeSetter;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerDefaults;
+import app.compose.runtime.CompositionLocalMap;
+import app.compose.runtime.EmptyMarker;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.RecomposeScope;
+import app.collect.Alignment2;
+import app.compose.unit.ScreenDensity;
+import app.functions.Function2;
+import app.lang.Preconditions;
+import app.scratchcard.ScratchCardKt;
+import app.session.ZCompositionHelper;
+import activity.BackHandling;
+import activity.Clickables;
+import app.aftersale.AftersalePickupContent;
+import android.content.Context;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.cart.ScreenSlotLambda;
+import checkout.CouponSectionContent;
+import claim.ClaimFollowUp;
+import common.AnimationHelper;
+import creation.DefaultExtras;
+import errors.UnmatchedBranchException;
+import extras.ViewModelExtras;
+import factory.ViewModelFactory;
+import foundation.HashUtils;
+import foundation.PaddingValuesFactory;
+import foundation.SpacingValue;
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import geometry.Offset;
+import app.graphics.ColorFactory;
+import app.graphics.ColorValues;
+import jvm.ArgChecks;
+import jvm.FunctionRef;
+import lambdas.ComposableLambdas;
+import lifecyclelocal.LifecycleOwnerLocal;
+import material.PaletteLocals;
+import material.ShapeLocals;
+import material.ShapeSet;
+import material.SurfaceKt;
+import material.ThemePalette;
+import owner.RegistryOwner;
+import platform.CompositionLocals;
+import reward.ClaimedRewardContent;
+import runtime.ComposeNodeSetter;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.EmptyMarker;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.State;
+import scratchcard.ThemeColors;
+import app.screens.AppScreensKt;
+import semantics.ModifierCallback;
+import semantics.StyleKey;
+import app.session.OrderScreenLambda;
+import app.session.PaymentLambda;
+import sheet.AftersaleComponentsKt;
+import state.RememberedRef;
+import app.ui.PresentationLambda;
+import ui.SemanticsLambda;
+import ui.TextContentLambda;
+import unit.PackedSize;
+import viewmodel.ViewModelOwnerLocal;
+import viewmodels.ViewModels;
+import app.scratchcard2.SignInPageChildFrame;
+import app.scratchcard2.SignInPageFrame;
+import iconview.TintedIcon;
+import icons.IconTint;
+import lambdas.CalendarGridContent;
+import lambdas.SemanticsSetup;
+import summary.SummaryRestart;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import badges.BadgeScreensKt;
+import brush.CurveBuilder;
+import clickable.ClickableElement;
+import collections.CollectionUtils;
+import extras.Comparisons;
+import fonts.AlignmentCompanion;
+import geometry.FloatRect;
+import app.ui.ContentStateLambda;
+import layout.Arrangement2;
+import layout.BoxKt;
+import layout.BoxMeasurePolicy;
+import layout.ColumnMeasurePolicy;
+import offsets.OffsetFactory;
+import pairs.Pair2;
+import runtime.CompositionLocalMap;
+import runtime.Deferred;
+import semantics.SemanticsModifier;
+import shapes.HashUtils;
+import shapes.PaddingValuesFactory;
+import text.AppText;
+import textalign.SpacerScope;
+import textunit.TextUnitFactory;
+import theme.AccentColors;
+import app.scratchcard2.SignInPageGradientStop;
+import app.scratchcard2.SignInPageGradientTransform;
+import app.scratchcard2.SignInPageLinearGradient;
+import ui.Horizontal;
+import unit.Dp;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 public abstract class CheckinComponents {
     public static final H0.w_2 TextLineCountKey = new H0.w_2("CheckinTextLineCount");
@@ -352,5 +608,3619 @@ public abstract class CheckinComponents {
             // Restarting recomposes with the original change mask and the same arguments.
             v3.d = new ComposableWrapper($changed, 20, state, onSelect);
         }
+    }
+
+    public static final SemanticsKey TEXT_VISUAL_OVERFLOW = new SemanticsKey("CheckinTextVisualOverflow");
+    public static final SemanticsKey ACTION_USES_ENABLED_STYLE = new SemanticsKey("CheckinActionUsesEnabledStyle");
+    public static final float LAYOUT_UNIT;
+
+    public static final void CheckinDayCell(CheckinCellData cell, Callback1 onTap, Callback2 onRegisterEffectFrame,
+            float cellHeight, float cellWidth, float statusWidth, Modifier modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-304948601);
+        // Recomposition change flags for every parameter
+        int dirty;
+        // Each parameter has a slot in the change mask. When the caller has not said whether the
+        // value changed, the composer is asked, and the result is OR-ed in as "changed" or "same".
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(cell) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onTap) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onRegisterEffectFrame) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedFloat(cellHeight) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedFloat(cellWidth) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedFloat(statusWidth) ? 131072 : 65536;
+        }
+        int flags = (0x180000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 1048576 : 524288) : dirty;
+        // 0x92493 picks the low bit of each parameter slot. Together with the expected pattern,
+        // this means every parameter is known to be unchanged, so the whole body can be skipped
+        // and its previous output kept.
+        if ((0x92493 & flags) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // Bit 1 of changed marks a forced restart where defaults are already valid. There are
+            // no default parameters here, so only the group bookkeeping runs.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            // The interaction source is keyed on the day. A cell that is reused for a different
+            // day gets a fresh source, so press state does not carry over from the old day.
+            composer.startReplaceGroup(-1689777781);
+            int day = cell.day;
+            boolean dayChanged = composer.changedInt(day);
+            Object rememberedSource = composer.rememberedValue();
+            Sentinel empty = ComposerConstants.EMPTY;
+            InteractionSource interactionSource = (InteractionSource) (dayChanged || rememberedSource == empty
+                    ? InlineHelpers.createInteractionSource(composer) : rememberedSource);
+            composer.end(false);
+            // The cell shrinks to 98% while pressed and returns to full size over a 120 ms tween.
+            // It shares the same interaction source that the click modifier receives below.
+            ValueState pressScale = FloatAnimation.animateAsState(
+                    ((Boolean) StyleHelpers.collectPressed(interactionSource, composer, 0).getValue()).booleanValue()
+                    ? 0.98F : 1.0F,
+                    AnimationSpecs.tween(120, 0, null, 6), "checkin-cell-scale", composer, 3120, 20);
+            CellTone todayTone = CellTone.TODAY;
+            CellTone signedTone = CellTone.SIGNED;
+            CellTone passTone = CellTone.PASS;
+            CellTone rewardTone = CellTone.REWARD;
+            boolean isReward = cell.isReward;
+            // Pick the cell's visual tone
+            CellTone tone;
+            if (isReward) {
+                tone = rewardTone;
+            } else if (StringMatch.equalsText(cell.kind, "PASS", true)) {
+                tone = passTone;
+            } else if (cell.signed) {
+                tone = signedTone;
+            } else if (!cell.today && !cell.selected) {
+                tone = CellTone.NEUTRAL;
+            } else {
+                tone = todayTone;
+            }
+            // These flags hold the tone comparisons as 0/1 values. The background, border and
+            // content branches below read them in the same priority order.
+            int passFlag;
+            if (tone == passTone) {
+                passFlag = 1;
+            } else {
+                passFlag = 0;
+            }
+            int signedFlag;
+            if (tone == signedTone) {
+                signedFlag = 1;
+            } else {
+                signedFlag = 0;
+            }
+            int todayFlag;
+            if (tone == todayTone) {
+                todayFlag = 1;
+            } else {
+                todayFlag = 0;
+            }
+            boolean claimed = CellUi.isClaimed(cell);
+            String statusText = getCellStatusText(cell);
+            // The overflow line count is remembered per day and status width, and starts at 1. A
+            // new day or a changed status width resets it, so a stale measurement from another
+            // width is not reused.
+            composer.startReplaceGroup(-1689749814);
+            boolean dayChangedForCount = composer.changedInt(day);
+            // This extracts the status-width slot, flipped against its "unknown" pattern. Values
+            // above 131072 mean the caller's flag cannot be trusted, so the composer is asked
+            // directly. A slot equal to 131072 means the width is known to have changed.
+            int statusWidthBits = 0x70000 & flags ^ 0x30000;
+            boolean statusWidthChanged;
+            if ((statusWidthBits <= 131072 || !composer.changedFloat(statusWidth)) && (flags & 0x30000) != 131072) {
+                statusWidthChanged = false;
+            } else {
+                statusWidthChanged = true;
+            }
+            boolean countInvalid = statusWidthChanged | dayChangedForCount;
+            Object rememberedCount = composer.rememberedValue();
+            if (countInvalid || rememberedCount == empty) {
+                rememberedCount = RuntimeHelpers.mutableIntStateOf(1);
+                composer.updateRememberedValue(rememberedCount);
+            }
+            IntStateHolder overflowCount = (IntStateHolder) rememberedCount;
+            composer.end(false);
+            // The overflow flag uses the same invalidation rule as the count above. The two are
+            // reset together, so they always describe the same layout.
+            composer.startReplaceGroup(-1689746805);
+            boolean dayChangedForFlag = composer.changedInt(day);
+            boolean flagInvalid = (statusWidthBits > 131072 && composer.changedFloat(statusWidth)
+                    || (flags & 0x30000) == 131072) | dayChangedForFlag;
+            Object rememberedFlag = composer.rememberedValue();
+            if (flagInvalid || rememberedFlag == empty) {
+                rememberedFlag = RuntimeHelpers.mutableStateOf(Boolean.FALSE, Sentinel.POLICY);
+                composer.updateRememberedValue(rememberedFlag);
+            }
+            StateHolder overflowed = (StateHolder) rememberedFlag;
+            composer.end(false);
+            GradientBrush background;
+            if (tone == rewardTone) {
+                background = CheckinColors.REWARD_GRADIENT;
+            } else if (passFlag != 0) {
+                ColorValue[] colors = new ColorValue[2];
+                long fill = CheckinColors.PASS_FILL;
+                colors[0] = new ColorValue(fill);
+                colors[1] = new ColorValue(fill);
+                List list = Lists.listOf(colors);
+                background = new GradientBrush(list, null, 0L, 9187343241974906880L, 0);
+            } else if (signedFlag != 0) {
+                ColorValue[] colors = new ColorValue[2];
+                long fill = CheckinColors.SIGNED_FILL;
+                colors[0] = new ColorValue(fill);
+                colors[1] = new ColorValue(fill);
+                List list = Lists.listOf(colors);
+                background = new GradientBrush(list, null, 0L, 9187343241974906880L, 0);
+            } else if (todayFlag != 0) {
+                ColorValue[] colors = new ColorValue[2];
+                long fill = CheckinColors.TODAY_FILL;
+                colors[0] = new ColorValue(fill);
+                colors[1] = new ColorValue(fill);
+                List list = Lists.listOf(colors);
+                background = new GradientBrush(list, null, 0L, 9187343241974906880L, 0);
+            } else {
+                ColorValue[] colors = new ColorValue[2];
+                long fill = CheckinColors.NEUTRAL_FILL;
+                colors[0] = new ColorValue(fill);
+                colors[1] = new ColorValue(fill);
+                List list = Lists.listOf(colors);
+                background = new GradientBrush(list, null, 0L, 9187343241974906880L, 0);
+            }
+            int unit = Dimens.UNIT;
+            // Reward cells get a larger corner radius, 30 instead of 26 units.
+            RoundedShape shape = Shapes.rounded(Dimens.dp(isReward ? 30.0F : 26.0F));
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.platform.a_2.a(modifier,
+                    "checkin-cell-" + day), cellHeight);
+            composer.startReplaceGroup(-1689715443);
+            // The position callback reports the cell's frame through onRegisterEffectFrame. It is
+            // rebuilt when that callback or the cell changes, so effects never hold an outdated
+            // cell or receiver.
+            boolean positionInvalid = (flags & 0x380) == 256 | composer.changedInstance(cell);
+            Object rememberedPosition = composer.rememberedValue();
+            if (positionInvalid || rememberedPosition == empty) {
+                rememberedPosition = new PositionCallback(onRegisterEffectFrame, 20, cell);
+                composer.updateRememberedValue(rememberedPosition);
+            }
+            Callback1 positionCallback = (Callback1) rememberedPosition;
+            composer.end(false);
+            Modifier scaled = Scaling.scale(androidx.compose.ui.layout.a_2.d(sized, positionCallback),
+                    ((Number) pressScale.getValue()).floatValue());
+            // The glow border appears only on cells that can be claimed and have not been claimed
+            // yet.
+            Modifier claimableBorder;
+            if (CellUi.isClaimable(cell) && !claimed) {
+                float glowWidth = Dimens.dp(10.0F);
+                long glowColor = CheckinColors.CLAIMABLE_BORDER;
+                claimableBorder = CellEffects.glowBorder(root, glowWidth, shape, glowColor, glowColor, 4);
+            } else {
+                claimableBorder = root;
+            }
+            // Modifier order matters here. The scale and glow wrap the outside, then the shape
+            // clip, then the fill and border. Claimed cells skip the clip and the fill, because
+            // their inner box draws its own shadowed, clipped card.
+            Modifier decorated = scaled.then(claimableBorder).then(claimed ? root : CellUi.clip(root, shape))
+                    .then(claimed ? root : androidx.compose.foundation.a_2.a(root, background, null, 6))
+                    .then(tone == rewardTone && !claimed
+                    ? StyleHelpers.border(root, Dimens.dp(3.0F), CheckinColors.REWARD_BORDER, shape)
+                    : passFlag != 0 ? StyleHelpers.border(root, Dimens.dp(2.0F), CheckinColors.PASS_BORDER, shape)
+                    : signedFlag != 0 ? StyleHelpers.border(root, Dimens.dp(2.0F), CheckinColors.SIGNED_BORDER, shape)
+                    : todayFlag != 0 ? StyleHelpers.border(root, Dimens.dp(3.0F), CheckinColors.TODAY_BORDER, shape)
+                    : root);
+            composer.startReplaceGroup(-1689658765);
+            Modifier clickModifier;
+            // Only claimable cells take taps. Other cells get no click modifier, although they
+            // still carry the semantics block below.
+            if (CellUi.isClaimable(cell)) {
+                Role role = Role.button();
+                composer.startReplaceGroup(-1689649444);
+                // This is the onTap slot compared against its "changed" pattern. The remembered
+                // lambda is rebuilt when either the tap handler or the cell changes.
+                boolean tapChanged = (flags & 0x70) == 32;
+                boolean clickInvalid = composer.changedInstance(cell) | tapChanged;
+                Object rememberedClick = composer.rememberedValue();
+                if (clickInvalid || rememberedClick == empty) {
+                    rememberedClick = new CellClickLambda(onTap, cell, 0);
+                    composer.updateRememberedValue(rememberedClick);
+                }
+                Callback0 onClick = (Callback0) rememberedClick;
+                composer.end(false);
+                clickModifier = CellEffects.clickable(root, interactionSource, false, role, onClick, 2);
+            } else {
+                clickModifier = root;
+            }
+            composer.end(false);
+            Modifier withClick = decorated.then(clickModifier);
+            composer.startReplaceGroup(-1689644657);
+            boolean semanticsInvalid = (flags & 0x70) == 32
+                    | (composer.changedInstance(cell) | composer.changedBoolean(claimed));
+            Object rememberedSemantics = composer.rememberedValue();
+            if (semanticsInvalid || rememberedSemantics == empty) {
+                rememberedSemantics = new SemanticsBlock(4, cell, onTap, claimed);
+                composer.updateRememberedValue(rememberedSemantics);
+            }
+            Callback1 semanticsBlock = (Callback1) rememberedSemantics;
+            composer.end(false);
+            Modifier cellModifier = androidx.compose.foundation.layout.a_2.l(
+                    SemanticsModifiers.semantics(withClick, semanticsBlock), 0);
+            // Outer box node
+            MeasurePolicy outerPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+            int outerKeyHash = composer.compoundKeyHash;
+            LocalMap outerLocals = composer.currentLocalMap();
+            Modifier outerMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
+            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+            RuntimeHelpers.setNode(setPolicy, composer, outerPolicy);
+            NodeSetter setLocals = NodeOps.SET_LOCAL_MAP;
+            RuntimeHelpers.setNode(setLocals, composer, outerLocals);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            // The key hash is written only when the node is new or when the stored hash differs,
+            // which avoids a redundant node update on each recomposition.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                InlineHelpers.setKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            RuntimeHelpers.setNode(setModifier, composer, outerMaterialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxAlignment topStart = Alignments.TOP_START;
+            Modifier innerModifier;
+            // The claimed card is drawn in stages: fill the box, paint a soft blue shadow, clip to
+            // a 16-unit rounded rectangle, then draw on top.
+            if (claimed) {
+                Modifier filled = boxScope.a(root, topStart).then(androidx.compose.foundation.layout.c_2.c);
+                CardSpec card = CheckinTheme.CARD;
+                LayerSpec layer = card.layer;
+                long shadowColor = CheckinTheme.parseRgba("rgba(97,140,229,0.16)");
+                Modifier shadowed = androidx.compose.ui.draw.a_2.b(filled, new ShadowPainter(shadowColor, 0));
+                Modifier clipped = CellUi.clip(shadowed, Shapes.rounded(16.0F));
+                innerModifier = androidx.compose.ui.draw.a_2.b(clipped, new DrawLambda(22));
+            } else {
+                innerModifier = androidx.compose.foundation.layout.c_2.c;
+            }
+            // Inner box node holding the cell content
+            MeasurePolicy innerPolicy = BoxPolicies.boxPolicy(topStart, false);
+            int innerKeyHash = composer.compoundKeyHash;
+            LocalMap innerLocals = composer.currentLocalMap();
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setNode(setPolicy, composer, innerPolicy);
+            RuntimeHelpers.setNode(setLocals, composer, innerLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                InlineHelpers.setKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.setNode(setModifier, composer, innerMaterialized);
+            List decorItems = DecorSpecs.ITEMS;
+            // Layout offsets are designed for a 78-unit cell and are scaled by the actual size,
+            // clamped at 0. For example, a 117-wide cell gives widthScale 1.5, so an offset of 10
+            // becomes 15.
+            float widthScale = CellUi.atLeast(cellWidth / 78.0F, 0.0F);
+            float heightScale = CellUi.atLeast(cellHeight / 78.0F, 0.0F);
+            if (claimed) {
+                composer.startReplaceGroup(158635001);
+                String dayText = String.valueOf(day);
+                ClaimedCellSpec spec = CheckinTheme.CLAIMED;
+                long dayColor = CheckinTheme.parseRgba(spec.dayText.color);
+                TextSpec dayTextSpec = spec.dayText;
+                long dayFontSize = UnitSupport.pack(11.0F, 4294967296L);
+                TextSpec dayTextSpec2 = spec.dayText;
+                long dayLineHeight = UnitSupport.pack(16.0F, 4294967296L);
+                Object normalWeight = Weight.NORMAL;
+                TextSpec dayTextSpec3 = spec.dayText;
+                Weight dayWeight = new Weight(600);
+                Modifier dayTagged = androidx.compose.ui.platform.a_2.a(boxScope.a(root, topStart),
+                        "checkin-cell-day-" + day);
+                RectSpec dayOffset = spec.dayOffset;
+                // The y offsets here are scaled by widthScale, not heightScale. In non-square
+                // cells this keeps the text positions proportional to the width.
+                Texts.text(dayText, androidx.compose.foundation.layout.a_2.p(dayTagged, dayOffset.x * widthScale,
+                        dayOffset.y * widthScale, 0.0F, 0.0F, 12), dayColor,
+                        dayFontSize, null, dayWeight, null, 0L, null, null, dayLineHeight, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 130000);
+                long statusColor = CheckinTheme.parseRgba(spec.statusText.color);
+                TextSpec statusSpec = spec.statusText;
+                long statusFontSize = UnitSupport.pack(11.0F, 4294967296L);
+                TextSpec statusSpec2 = spec.statusText;
+                long statusLineHeight = UnitSupport.pack(16.0F, 4294967296L);
+                TextSpec statusSpec3 = spec.statusText;
+                Weight statusWeight = new Weight(600);
+                Modifier statusTagged = androidx.compose.ui.platform.a_2.a(boxScope.a(root, topStart),
+                        "checkin-cell-status-" + day);
+                RectSpec statusOffset = spec.statusOffset;
+                Modifier statusModifier = androidx.compose.foundation.layout.c_2.s(
+                        androidx.compose.foundation.layout.a_2.p(statusTagged,
+                        statusOffset.x * widthScale, statusOffset.y * widthScale, 0.0F, 0.0F, 12), statusWidth);
+                // The status text's layout callback and its semantics share the overflow state.
+                // Layout writes the line count and overflow flag, and semantics exposes them, so
+                // both lambdas are rebuilt whenever either state object changes.
+                composer.startReplaceGroup(-1103208894);
+                boolean overflowSemanticsInvalid = composer.changed(overflowCount) | composer.changed(overflowed);
+                Object rememberedOverflowSemantics = composer.rememberedValue();
+                if (overflowSemanticsInvalid || rememberedOverflowSemantics == empty) {
+                    rememberedOverflowSemantics = new OverflowLambda(overflowCount, overflowed, 0);
+                    composer.updateRememberedValue(rememberedOverflowSemantics);
+                }
+                Callback1 overflowSemantics = (Callback1) rememberedOverflowSemantics;
+                composer.end(false);
+                Modifier statusWithSemantics = SemanticsModifiers.semanticsMerging(statusModifier, false,
+                        overflowSemantics);
+                TextAlign centerAlign = TextAlign.center();
+                composer.startReplaceGroup(-1103201778);
+                boolean textLayoutInvalid = composer.changed(overflowCount) | composer.changed(overflowed);
+                Object rememberedTextLayout = composer.rememberedValue();
+                if (textLayoutInvalid || rememberedTextLayout == empty) {
+                    rememberedTextLayout = new OverflowLambda(overflowCount, overflowed, 1);
+                    composer.updateRememberedValue(rememberedTextLayout);
+                }
+                Callback1 onTextLayout = (Callback1) rememberedTextLayout;
+                composer.end(false);
+                Texts.text("\u5df2\u9886\u53d6", statusWithSemantics, statusColor, statusFontSize, null, statusWeight,
+                        null, 0L, null, centerAlign, statusLineHeight, 0, false, 0, 0, onTextLayout,
+                        null, composer, 0, 0, 96720);
+                // The two accents mix sources: spec.accents supplies x for the first accent, while
+                // CheckinTheme.accentRects() supplies every other coordinate. All of them are
+                // scaled, with x and width by widthScale and y and height by heightScale.
+                CellUi.image(Painters.painterResource(2131099663, composer), null,
+                        androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.platform.a_2.a(boxScope.a(root,
+                        topStart), "checkin-cell-accent-0-" + day), ((RectSpec) spec.accents.get(0)).x * widthScale,
+                        ((RectSpec) CheckinTheme.accentRects().get(0)).y * heightScale),
+                        ((RectSpec) CheckinTheme.accentRects().get(0)).width * widthScale,
+                        ((RectSpec) CheckinTheme.accentRects().get(0)).height * heightScale), null, null, 0.0F, null,
+                        composer, 48, 120);
+                CellUi.image(Painters.painterResource(2131099663, composer), null,
+                        androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.platform.a_2.a(boxScope.a(root,
+                        topStart), "checkin-cell-accent-1-" + cell.getDay()),
+                        ((RectSpec) CheckinTheme.accentRects().get(1)).x * widthScale,
+                        ((RectSpec) CheckinTheme.accentRects().get(1)).y * heightScale),
+                        ((RectSpec) CheckinTheme.accentRects().get(1)).width * widthScale,
+                        ((RectSpec) CheckinTheme.accentRects().get(1)).height * heightScale), null, null, 0.0F, null,
+                        composer, 48, 120);
+                Painter iconPainter = Painters.painterResource(2131099662, composer);
+                Modifier iconTagged = androidx.compose.ui.platform.a_2.a(boxScope.a(root, topStart),
+                        "checkin-cell-icon-" + cell.getDay());
+                IconSpec iconSpec = spec.icon;
+                Modifier iconOffset = androidx.compose.foundation.layout.a_2.i(iconTagged, 17.0F * widthScale,
+                        9.0F * heightScale);
+                IconSpec iconSpec2 = CheckinTheme.CLAIMED.icon;
+                IconSpec iconSpec3 = spec.icon;
+                UnitSupport.drawIcon(iconPainter, androidx.compose.foundation.layout.c_2.p(iconOffset,
+                        44.0F * widthScale, 44.0F * heightScale), composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                // The unclaimed content sits inside a nested replace group. The reward-only images
+                // keep their own group, so toggling isReward does not shift the slots of the later
+                // text.
+                composer.startReplaceGroup(163419448);
+                composer.startReplaceGroup(-1103110262);
+                BoxAlignment topCenter = Alignments.TOP_CENTER;
+                if (isReward) {
+                    CellUi.image(Painters.painterResource(2131099662, composer), null,
+                            androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.p(boxScope.a(root,
+                            topCenter), 0.0F, scaleHeroHeight(widthScale, 20.0F), 0.0F, 0.0F, 13),
+                            scaleHeroHeight(widthScale, 82.0F)), null, null, 0.0F, null, composer, 48, 120);
+                    CellUi.image(Painters.painterResource(2131099663, composer), null,
+                            androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.p(boxScope.a(root,
+                            Alignments.TOP_END), 0.0F, scaleHeroHeight(widthScale, 12.0F),
+                            scaleHeroHeight(widthScale, 11.0F), 0.0F, 9), scaleHeroHeight(widthScale, 19.0F)), null,
+                            null, 0.0F, null, composer, 48, 120);
+                }
+                composer.endReplaceGroup();
+                String dayLabel = String.valueOf(cell.getDay());
+                long dayColor;
+                if (isReward) {
+                    int colorIndex = ColorValue.DEFAULT_INDEX;
+                    dayColor = Palette.white();
+                } else {
+                    dayColor = CheckinColors.dayTextColor();
+                }
+                long dayFontSize = heroTextSize(20.0F);
+                long dayLineHeight = heroTextSize(30.0F);
+                Weight normalWeight = Weight.NORMAL;
+                Weight dayWeight = UnitSupport.mediumWeight();
+                Texts.text(dayLabel,
+                        androidx.compose.foundation.layout.a_2.p(boxScope.a(root, topStart),
+                        scaleHeroHeight(widthScale, 19.0F), scaleHeroHeight(widthScale, isReward ? 6.0F : 13.0F),
+                        0.0F, 0.0F, 12), dayColor, dayFontSize, null, dayWeight, null, 0L, null, null, dayLineHeight,
+                        0, false, 0, 0, null, null, composer, 196608, 0, 130000);
+                BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+                // Only one footer is drawn, chosen in tone priority: the reward label, the rotated
+                // PASS stamp, the signed stamp, or otherwise the status text.
+                if (isReward) {
+                    composer.startReplaceGroup(164596704);
+                    String rewardLabel = CellUi.rewardLabel(cell);
+                    int colorIndex = ColorValue.DEFAULT_INDEX;
+                    long rewardColor = Palette.white();
+                    long rewardFontSize = heroTextSize(20.0F);
+                    long rewardLineHeight = heroTextSize(30.0F);
+                    Weight rewardWeight = UnitSupport.mediumWeight();
+                    Texts.text(rewardLabel,
+                            androidx.compose.foundation.layout.a_2.p(boxScope.a(root, bottomCenter), 0.0F, 0.0F, 0.0F,
+                            scaleHeroHeight(widthScale, 13.0F), 7), rewardColor, rewardFontSize, null, rewardWeight,
+                            null, 0L, null, null, rewardLineHeight, 0, false, 0, 0, null, null, composer, 196992, 0,
+                            130000);
+                    composer.endReplaceGroup();
+                } else if (passFlag != 0) {
+                    composer.startReplaceGroup(165082877);
+                    // The PASS stamp is a fixed-size box (108 wide, 105 high, both scaled) that is
+                    // rotated -21.22 degrees and centered below the top edge.
+                    Modifier passModifier = Rotation.rotate(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.p(boxScope.a(root,
+                            topCenter), 0.0F, scaleHeroHeight(widthScale, 17.0F), 0.0F, 0.0F, 13),
+                            scaleHeroHeight(widthScale, 108.0F)), scaleHeroHeight(widthScale, 105.0F)), -21.22F);
+                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.CENTER, centerHorizontally,
+                            composer, 54);
+                    // The PASS column is emitted as its own layout node. Its endNode must pair
+                    // with this startReusableNode before the replace group closes.
+                    int columnKeyHash = RuntimeHelpers.currentKeyHash(composer);
+                    LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, passModifier);
+                    NodeFactory columnFactory = NodeOps.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(columnFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeHelpers.setNode(NodeOps.getSetMeasurePolicy(), composer, columnPolicy);
+                    RuntimeHelpers.setNode(NodeOps.getSetLocalMap(), composer, columnLocals);
+                    NodeSetter columnKeySetter = NodeOps.getSetKeyHash();
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        InlineHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
+                    }
+                    RuntimeHelpers.setNode(NodeOps.getSetModifier(), composer, columnMaterialized);
+                    CellUi.image(Painters.painterResource(2131099659, composer), null,
+                            androidx.compose.foundation.layout.c_2.o(root, scaleHeroHeight(widthScale, 71.0F)), null,
+                            null, 0.0F, null, composer, 48, 120);
+                    long passColor = CheckinColors.PASS_BORDER;
+                    long passFontSize = heroTextSize(20.0F);
+                    long passLineHeight = heroTextSize(22.0F);
+                    Texts.text("PASS", null, passColor, passFontSize, null, Weight.BOLD, null, 0L, null, null,
+                            passLineHeight, 0, false, 0, 0, null,
+                            ((TypographySet) composer.consume(TypographyLocals.LOCAL)).label, composer, 196614, 0,
+                            64466);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else if (signedFlag != 0) {
+                    composer.startReplaceGroup(166299968);
+                    CellUi.image(Painters.painterResource(2131099660, composer), null,
+                            androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.p(boxScope.a(root,
+                            topCenter), 0.0F, scaleHeroHeight(widthScale, 28.0F), 0.0F, 0.0F, 13),
+                            scaleHeroHeight(widthScale, 71.0F)), null, null, 0.0F, null, composer, 48, 120);
+                    long signedColor = CheckinColors.SIGNED_BORDER;
+                    long signedFontSize = heroTextSize(17.0F);
+                    long signedLineHeight = heroTextSize(22.0F);
+                    Weight signedWeight = UnitSupport.mediumWeight();
+                    Texts.text("\u5df2\u7b7e\u5230",
+                            androidx.compose.foundation.layout.a_2.p(boxScope.a(root, bottomCenter), 0.0F, 0.0F, 0.0F,
+                            scaleHeroHeight(widthScale, 15.0F), 7), signedColor, signedFontSize, null, signedWeight,
+                            null, 0L, null, null, signedLineHeight, 0, false, 0, 0, null, null, composer, 196614, 0,
+                            130000);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(167131884);
+                    // Today cells reuse the today border color for their status text. Neutral
+                    // cells use the standard status color.
+                    long statusColor = todayFlag != 0 ? CheckinColors.TODAY_BORDER : CheckinColors.statusTextColor();
+                    long statusFontSize = heroTextSize(20.0F);
+                    long statusLineHeight = heroTextSize(30.0F);
+                    Weight statusWeight = UnitSupport.mediumWeight();
+                    Texts.text(statusText,
+                            androidx.compose.foundation.layout.a_2.p(boxScope.a(root, bottomCenter), 0.0F, 0.0F, 0.0F,
+                            scaleHeroHeight(widthScale, 15.0F), 7), statusColor, statusFontSize, null, statusWeight,
+                            null, 0L, null, null, statusLineHeight, 0, false, 0, 0, null, null, composer, 196608, 0,
+                            130000);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            }
+            // These two endNode calls close the inner box first, then the outer box, in reverse
+            // order of creation.
+            composer.endNode();
+            composer.endNode();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        // A scope is returned only if the body read observable state. The restart lambda
+        // re-invokes this function with the same arguments and the original change mask.
+        if (restartScope != null) {
+            restartScope.updateScope(new CheckinDayCellRestart(cell, onTap, onRegisterEffectFrame, cellHeight,
+                    cellWidth, statusWidth, modifier, changed));
+        }
+    }
+
+    /**
+     * Returns f2 * 402 / 750 * f. For example, f2 = 750 and f = 2 give 804. The two token reads do
+     * not affect the result.
+     */
+    public static final float scaleHeroHeight(float f, float f2) {
+        int defaultData = SignInDataKt.defaultData;
+        List styleList = SignDayDesignTokens.styleList;
+        return ((f2 * 402.0f) / 750.0f) * f;
+    }
+
+    /**
+     * Packs f * 402 / 750 with the same 4294967296L unit flag that every text size in this file
+     * uses. For example, f = 375 packs 201.
+     */
+    public static final long heroTextSize(float f) {
+        int defaultData = SignInDataKt.defaultData;
+        List styleList = SignDayDesignTokens.styleList;
+        return ColorKt.pack((f * 402.0f) / 750.0f * 1.0f, 4294967296L);
+    }
+
+    /**
+     * Draws the hero block as a column: an optional date line above the activity title. When
+     * state.heroClickable is set, the whole column is clickable and runs onUsePass.
+     */
+    public static final void checkinHeroHeader(CheckinDataState state, Action onUsePass, float targetHeroHeight, float positionX, Modifier modifier, Composer composer, int i) {
+        composer.startRestartGroup(-802512931);
+        // Compose change flags, one group of bits per parameter
+        int i2 = (i & 6) == 0 ? (composer.changedInstance(state) ? 4 : 2) | i : i;
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(onUsePass) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(targetHeroHeight) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changed(positionX) ? 2048 : 1024;
+        }
+        // Mask 9363 keeps the low bit of each parameter's flag group. The result equals 9362 only
+        // when every parameter reports unchanged, and the body is skipped only if the composer is
+        // also skipping.
+        if ((((i & 24576) == 0 ? i2 | (composer.changed(modifier) ? 16384 : 8192) : i2) & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // Bit 1 of the incoming flags marks defaults as already handled. The default group is
+            // then skipped unless the composer reports it invalid.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            composer.startReplaceGroup(-1230959833);
+            // One interaction source is remembered across recompositions. The clickable and the
+            // press-scale must share it, or pressing would not shrink the header.
+            Object remembered = composer.rememberedValue();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerCompanion.empty ? CommonUtils.rememberInteractionSource(composer) : remembered);
+            composer.end(false);
+            // Shrinks the header slightly while it is pressed
+            Modifier scaledModifier = ConstraintFactory.scale(modifier, ((Boolean) InteractionStates.collectIsPressed(interactionSource, composer, 6).getValue()).booleanValue() ? 0.88f : 1.0f);
+            boolean heroClickable = state.heroClickable;
+            Modifier clickModifier = ModifierCompanion.INSTANCE;
+            Modifier plainModifier;
+            // The click handler is attached only when the hero is clickable. plainModifier stays
+            // the bare companion, so the text children inherit neither the click nor the scale.
+            if (heroClickable) {
+                Role role = new Role(0);
+                plainModifier = clickModifier;
+                clickModifier = ClickableKt.clickable(clickModifier, interactionSource, false, role, onUsePass, 2);
+            } else {
+                plainModifier = clickModifier;
+            }
+            // The scale is applied before the click modifier, so the scale also covers the click
+            // area.
+            Modifier columnModifier = scaledModifier.then(clickModifier);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            int i3 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNode.factory;
+            composer.startReusableNode();
+            // A node is created on first insertion; on later passes the existing node is reused.
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(ComposeNode.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNode.setCompositionLocals, composer, compositionLocals);
+            NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
+            // The key hash is written on insertion or when it differs from the remembered one,
+            // which avoids redundant node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                CommonUtils.updateKeyHash(i3, composer, i3, nodeSetter);
+            }
+            ComposeNodeSetter.set(ComposeNode.setModifier, composer, materializedModifier);
+            // The date is wrapped in its own replace group. This keeps the group layout consistent
+            // whether or not the date is shown.
+            composer.startReplaceGroup(-1519184667);
+            // A blank or empty dateText draws nothing, and the title then sits at the top of the
+            // column.
+            if (!StringUtils.isBlank(state.dateText)) {
+                int defaultData = SignInDataKt.defaultData;
+                SignInPageTypography2 bodyText = SignDayDesignTokens.bodyText;
+                long textColor = SignInDataKt.parseColor(bodyText.color);
+                long fontSize = ColorKt.pack(bodyText.fontSize, 4294967296L);
+                long lineHeight = ColorKt.pack(bodyText.lineHeight, 4294967296L);
+                Modifier dateModifier = TestTagKt.testTag(plainModifier, "checkin-hero-date");
+                AppText.text(state.dateText, dateModifier, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 48, 0, 130032);
+            }
+            composer.end(false);
+            int defaultData = SignInDataKt.defaultData;
+            SignInPageTypography2 headlineText = SignDayDesignTokens.headlineText;
+            long textColor = SignInDataKt.parseColor(headlineText.color);
+            long fontSize = ColorKt.pack(headlineText.fontSize, 4294967296L);
+            long lineHeight = ColorKt.pack(headlineText.lineHeight, 4294967296L);
+            TextWeight titleWeight = TextWeight.titleWeight;
+            // The top padding is positionX - titleGap - targetHeroHeight. For example, 300 - 16 -
+            // 200 gives 84.
+            Modifier titleModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.p(plainModifier, 0.0f,
+                    positionX - SignInDataKt.dimensions().titleGap - targetHeroHeight, 0.0f, 0.0f, 13), "checkin-hero-activity-title");
+            AppText.text(state.activityTitle, titleModifier, textColor, fontSize, null, titleWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 196608, 0,
+                    130000);
+            composer.end(true);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart block captures the same arguments, so the composer can re-run this
+            // function alone.
+            recomposeScope.block = new HeroHeaderRestart(state, onUsePass, targetHeroHeight, positionX, modifier, i);
+        }
+    }
+
+    /**
+     * Draws the fixed action area: a full-width row holding the check-in button and the PASS
+     * button.
+     */
+    public static final void checkinCard(CheckinDataState state, Action onCheckin, Action onUsePass, Function1 fixedCardBackground, float f, Composer composer, int i) {
+        Intrinsics.checkParameter("state", state);
+        Intrinsics.checkParameter("onCheckin", onCheckin);
+        Intrinsics.checkParameter("onUsePass", onUsePass);
+        composer.startRestartGroup(-149817942);
+        // Compose change flags, one group of bits per parameter
+        int i2 = (i & 6) == 0 ? (composer.changedInstance(state) ? 4 : 2) | i : i;
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(onCheckin) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(onUsePass) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedInstance(fixedCardBackground) ? 2048 : 1024;
+        }
+        int i3 = (i & 24576) == 0 ? i2 | (composer.changed(f) ? 16384 : 8192) : i2;
+        if ((i3 & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean usingPass = state.passInUse;
+            boolean checkingIn = state.checkingIn;
+            // busy is true while either action is in progress. The overlay text prefers the
+            // check-in message when both flags are set.
+            boolean busy = checkingIn || usingPass;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier fixedActionsModifier = fixedActionsModifier(fixedCardBackground, busy, checkingIn ? "正在签到" : "正在使用 PASS", f);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            int i4 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, fixedActionsModifier);
+            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNode.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setCompositionLocals = ComposeNode.setCompositionLocals;
+            ComposeNodeSetter.set(setCompositionLocals, composer, compositionLocals);
+            NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                CommonUtils.updateKeyHash(i4, composer, i4, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = ComposeNode.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, columnModifier);
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+            int i5 = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setCompositionLocals, composer, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                CommonUtils.updateKeyHash(i5, composer, i5, setCompositeKeyHash);
+            }
+            ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
+            int defaultData = SignInDataKt.defaultData;
+            SignDayDesignTokens.actionTokens.getClass();
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(12.0f), Alignment.top, composer, 0);
+            int i6 = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setCompositionLocals, composer, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
+                CommonUtils.updateKeyHash(i6, composer, i6, setCompositeKeyHash);
+            }
+            ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            boolean canCheckin = state.canCheckin;
+            boolean simulated = state.simulated;
+            boolean monthCompleted = state.monthCompleted;
+            boolean dataReady = state.dataReady;
+            String checkinLabel;
+            // Label precedence runs in this order: in-progress, data not ready, month completed,
+            // checked today, cannot check in, then the normal label. statusText appears only in
+            // the checked-today and cannot-check-in branches, and only when it is non-blank.
+            if (checkingIn) {
+                checkinLabel = simulated ? "模拟签到中…" : "签到中…";
+            } else if (!dataReady) {
+                checkinLabel = "刷新后继续";
+            } else if (monthCompleted) {
+                checkinLabel = simulated ? "本月模拟已完成" : "本月签到已完成";
+            } else {
+                boolean checkedToday = state.checkedToday;
+                checkinLabel = state.statusText;
+                if (checkedToday) {
+                    if (StringUtils.isBlank(checkinLabel)) {
+                        checkinLabel = "今日已签";
+                    }
+                } else if (!canCheckin) {
+                    if (StringUtils.isBlank(checkinLabel)) {
+                        checkinLabel = "今日不可签到";
+                    }
+                } else {
+                    checkinLabel = simulated ? "模拟签到" : "签到";
+                }
+            }
+            // Weights 188 and 170 split the row width after the 12 dp gap. For example, a 370 dp
+            // row leaves 358 dp, split into 188 and 170.
+            Modifier checkinButtonModifier = TestTagKt.testTag(rowScope.weight(companion, 188.0f, true), "checkin-action-button");
+            Dp buttonHeight = new Dp(52.0f);
+            boolean locked = state.locked;
+            // Both flags need canCheckin, dataReady, no check-in running and no lock. Only the
+            // first flag also goes false while a pass is in use.
+            actionButton(checkinLabel, null, checkinButtonModifier, buttonHeight, false, false, true, canCheckin && dataReady && !checkingIn && !usingPass && !locked, canCheckin && dataReady && !checkingIn && !locked, onCheckin, composer,
+                    i3 << 24 & 0x70000000 | 0x180000, 50);
+            String passLabel;
+            // A completed month overrides the pass-in-use text and the remaining count.
+            if (monthCompleted) {
+                passLabel = "本月已完成";
+            } else if (usingPass) {
+                passLabel = "使用中";
+            } else {
+                int remainingPasses = state.remainingPasses;
+                // A negative remaining count is shown as 0. For example, -3 shows "剩余 0 次".
+                passLabel = CommonUtils.concat("剩余 ", remainingPasses < 0 ? 0 : remainingPasses, " 次");
+            }
+            // The PASS flags mirror the check-in ones with the roles swapped. The first flag also
+            // goes false during a check-in, while the second ignores it. Both go false once the
+            // month is completed.
+            actionButton("PASS", passLabel, TestTagKt.testTag(rowScope.weight(companion, 170.0f, true), "pass-action-button"),
+                    new Dp(52.0f), false, true, false, !monthCompleted && !usingPass && !checkingIn && dataReady && !locked, !monthCompleted && !usingPass && dataReady && !locked, onUsePass,
+                    composer, i3 << 21 & 0x70000000 | 0x36006, 64);
+            // Closes the row, the box and the column in that order, matching the three nodes
+            // opened above.
+            ComposerEndHelper.endNodes(composer, true, true, true);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new CheckinCardRestart(state, onCheckin, onUsePass, fixedCardBackground, f, i);
+        }
+    }
+
+    public static final void RewardCell(DrawState drawState, CheckinCell cell, String tag, D6.f_2 registerEffectFrame, long timeMillis, D6.a_2 onClaim, D6.a_2 onDone, D6.d_2 onUnbind, D6.g_2 onRetry, P.p_2 composer, int changed) {
+        composer.Y(1837370353);
+        int $dirty;
+        // Each slot is looked up only when the caller's changed bits for that slot are zero. A
+        // nonzero slot in changed is taken as it stands. The results are 4 for changed or 2 for
+        // same in slot 0, 32 or 16 in slot 1, and so on, with each slot shifted 3 bits.
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed picks which comparison is used for drawState. Later checks on
+            // drawState test the same bit, so the two places must stay in step.
+            $dirty = (((changed & 8) == 0 ? composer.g(drawState) : composer.i(drawState)) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= composer.i(cell) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            $dirty |= composer.g(tag) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            $dirty |= composer.i(registerEffectFrame) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            $dirty |= composer.f(timeMillis) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            $dirty |= composer.i(onClaim) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            $dirty |= composer.i(onDone) ? 1048576 : 524288;
+        }
+        if ((12582912 & changed) == 0) {
+            $dirty |= composer.i(onUnbind) ? 8388608 : 4194304;
+        }
+        if ((100663296 & changed) == 0) {
+            $dirty |= composer.i(onRetry) ? 67108864 : 33554432;
+        }
+        // Every parameter has a 3-bit slot in $dirty, and the low bit of each slot is set when the
+        // value stayed the same. The body is skipped only when all nine slots report "unchanged"
+        // and composer.D() agrees. Otherwise the whole cell is rebuilt.
+        if ((0x2492493 & $dirty) == 38347922 && composer.D()) {
+            composer.Q();
+        } else {
+            boolean isArmed = drawState instanceof DrawStateArmed;
+            DrawStateArmed armedState = isArmed ? (DrawStateArmed) drawState : null;
+            CheckinClaimDto claim = armedState != null ? armedState.claim : null;
+            String reward = claim != null ? claim.rewardType : null;
+            // The reward type comes from the armed claim first, then from the cell. An empty
+            // string falls through to the default branch of the switch below.
+            if (reward == null) {
+                reward = cell != null ? cell.rewardType : null;
+            }
+            if (reward == null) {
+                reward = "";
+            }
+            // Locale.ROOT keeps the upper-casing independent of the device language, so that
+            // "coupon" matches "COUPON" on every locale.
+            String rewardKind = reward.toUpperCase(Locale.ROOT);
+            E6.k_2.f("toUpperCase(...)", rewardKind);
+            CheckinMarketingEventPreview marketing = claim != null ? claim.marketingEvent : null;
+            if (marketing == null) {
+                marketing = cell != null ? cell.marketingEvent : null;
+            }
+            String drawLabel;
+            // The match ignores case. Both spellings choose the first label, and any other type,
+            // including none, gets the second.
+            if (M6.x_2.j0(marketing != null ? marketing.type : null, "SCRATCH_CARD", true) || M6.x_2.j0(marketing != null ? marketing.type : null, "SCRATCH", true)) {
+                drawLabel = "刮刮卡";
+            } else {
+                drawLabel = "大转盘";
+            }
+            // Points come from the claim when there is one, even if the claim carries 0. Negative
+            // values are clamped to 0, so the points branch shows "+N" only for N ≥ 1.
+            int points = claim != null ? claim.points : cell != null ? cell.points : 0;
+            if (points < 0) {
+                points = 0;
+            }
+            RewardTexts texts;
+            // Each reward kind sets a title with a chain of fallbacks that ends in a fixed text.
+            // This means texts is never built with a null title.
+            switch (rewardKind) {
+                case "COUPON": {
+                    String couponName = claim != null ? claim.couponName : null;
+                    if (couponName == null) {
+                        couponName = claim != null ? claim.rewardName : null;
+                        if (couponName == null) {
+                            couponName = cell != null ? cell.rewardName : null;
+                            if (couponName == null) {
+                                couponName = "优惠券";
+                            }
+                        }
+                    }
+                    texts = new RewardTexts(couponName, "领取后可在奖励背包查看", "领取优惠券", "券");
+                    break;
+                }
+                case "MARKETING":
+                case "MARKETING_EVENT": {
+                    String title = drawLabel.concat("机会");
+                    String desc;
+                    String activityName = marketing != null ? marketing.name : null;
+                    // A name that is blank (F0) is treated like a missing one and gets the generic
+                    // description.
+                    if (activityName != null && !M6.q_2.F0(activityName)) {
+                        desc = J5.b_2.m("可参与「", activityName, "」");
+                        if (desc == null) {
+                            desc = "领取后即可参与活动";
+                        }
+                    } else {
+                        desc = "领取后即可参与活动";
+                    }
+                    String actionLabel = drawLabel.equals("刮刮卡") ? "领取并去刮奖" : "领取并去抽奖";
+                    texts = new RewardTexts(title, desc, actionLabel, "奖");
+                    break;
+                }
+                case "PHYSICAL":
+                case "PHYSICAL_GIFT": {
+                    // For physical gifts the cell's giftName wins over the claim's rewardName. The
+                    // other branches look at the claim first.
+                    String title = cell != null ? cell.giftName : null;
+                    if (title == null) {
+                        title = claim != null ? claim.rewardName : null;
+                        if (title == null) {
+                            title = cell != null ? cell.rewardName : null;
+                            if (title == null) {
+                                title = "实物奖励";
+                            }
+                        }
+                    }
+                    texts = new RewardTexts(title, "领取后可在奖励背包查看", "领取奖励", "礼");
+                    break;
+                }
+                case "POINT":
+                case "POINTS": {
+                    String title;
+                    if (points > 0) {
+                        title = d1.a_2.l("+", points, " 积分");
+                    } else {
+                        title = claim != null ? claim.rewardName : null;
+                        if (title == null) {
+                            title = cell != null ? cell.rewardName : null;
+                            if (title == null) {
+                                title = "积分奖励";
+                            }
+                        }
+                    }
+                    texts = new RewardTexts(title, "领取后积分立即到账", "领取积分", "积");
+                    break;
+                }
+                default: {
+                    String title = claim != null ? claim.rewardName : null;
+                    if (title == null) {
+                        title = cell != null ? cell.rewardName : null;
+                        if (title == null) {
+                            title = "签到奖励";
+                        }
+                    }
+                    texts = new RewardTexts(title, "领取后可在奖励背包查看", "领取奖励", "礼");
+                    break;
+                }
+            }
+            MarketingCellUi marketingCell = cell != null ? AddressScreensKt.convertCheckinMarketingCell(cell) : null;
+            boolean isAlreadyClaimed;
+            // Only an armed state can count as already claimed. The check is on the claim status,
+            // compared case-insensitively against CLAIMED and SUCCESS. A null status becomes ""
+            // and so never counts as claimed.
+            if (isArmed) {
+                Set claimedStatuses = r6.l_2.U0(new String[]{"CLAIMED", "SUCCESS"});
+                String status = claim != null ? claim.status : null;
+                String outcomeCode = (status == null ? "" : status).toUpperCase(Locale.ROOT);
+                E6.k_2.f("toUpperCase(...)", outcomeCode);
+                isAlreadyClaimed = claimedStatuses.contains(outcomeCode);
+            } else {
+                isAlreadyClaimed = false;
+            }
+            CheckinMarketingEventPreview marketingActivity = claim != null ? claim.marketingEvent : null;
+            if (marketingActivity == null) {
+                marketingActivity = cell != null ? cell.marketingEvent : null;
+            }
+            // Only an activity with a positive id is handed on.
+            if (marketingActivity == null || marketingActivity.id <= 0L) {
+                marketingActivity = null;
+            }
+            composer.W(-1338152270);
+            int drawStateBits = $dirty & 14;
+            // The record effect is rebuilt when drawState, the claimed flag, the activity, onDone,
+            // onRetry or tag changes. Those are exactly the values it captures. If a captured
+            // value is left out of this check, the stored effect keeps running with a stale copy.
+            boolean invalid = (drawStateBits == 4 || ($dirty & 8) != 0 && composer.i(drawState)) | composer.h(isAlreadyClaimed) | composer.i(marketingActivity);
+            int onDoneBits = $dirty & 3670016;
+            // The masks pick single slots. 3670016 is the onDone slot at bit 18 and 234881024 is
+            // the onRetry slot at bit 24. A slot value of 1048576 or 67108864 means "changed". 896
+            // with 256 is the tag slot.
+            boolean invalid$iv = invalid | onDoneBits == 1048576 | (234881024 & $dirty) == 67108864 | ($dirty & 896) == 256;
+            Object it$iv = composer.M();
+            P.Q_2 empty = P.l_2.a;
+            // The stored object is reused unless an input changed or nothing has been stored yet.
+            // empty is the marker for the first pass.
+            if (invalid$iv || it$iv == empty) {
+                CheckinRecordCoroutine recordEffect = new CheckinRecordCoroutine(drawState, isAlreadyClaimed, marketingActivity, onDone, onRetry, tag, null);
+                composer.g0(recordEffect);
+                it$iv = recordEffect;
+            }
+            D6.f_2 function2 = (D6.f_2) it$iv;
+            composer.q(false);
+            // The effect is keyed on drawState, so it restarts whenever the draw state object
+            // changes, even if the stored lambda is reused.
+            P.d_2.g(function2, composer, drawState);
+            composer.W(-1338137373);
+            // The click action captures only drawState and onDone, so only those two slots
+            // invalidate it.
+            int invalid$iv2 = (drawStateBits != 4 && (($dirty & 8) == 0 || !composer.i(drawState)) ? 0 : 1) | (onDoneBits == 1048576 ? 1 : 0);
+            Object it$iv2 = composer.M();
+            if (invalid$iv2 != 0 || it$iv2 == empty) {
+                it$iv2 = new DispatchAction(drawState, 18, onDone);
+                composer.g0(it$iv2);
+            }
+            D6.a_2 onClickAction = (D6.a_2) it$iv2;
+            composer.q(false);
+            J5.a_2.r(onClickAction, null, X.b_2.b(249049658, new ShopViewModel(marketingCell, registerEffectFrame, timeMillis, drawState, claim, texts, cell, isAlreadyClaimed, onUnbind, onDone, onClaim, 1), composer), composer, 384, 2);
+        }
+        // If a restart scope is returned, it re-invokes this method with the original changed
+        // bits, not $dirty. That way the next pass recomputes every slot.
+        P.m0_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new CheckinDialogContent(drawState, cell, tag, registerEffectFrame, timeMillis, onClaim, onDone, onUnbind, onRetry, changed);
+        }
+    }
+
+    public static final void CheckinCalendarGrid(CheckinState state, int bumpKey, int todayIndex, int giftCount, D6.f_2 registerEffectFrame, D6.d_2 onCellTap, D6.a_2 onNavigateGifts, D6.a_2 onOpenActivitySwitcher, P.p_2 composer, int changed) {
+        E6.k_2.g("state", state);
+        E6.k_2.g("registerEffectFrame", registerEffectFrame);
+        E6.k_2.g("onCellTap", onCellTap);
+        E6.k_2.g("onNavigateGifts", onNavigateGifts);
+        E6.k_2.g("onOpenActivitySwitcher", onOpenActivitySwitcher);
+        composer.Y(1682497118);
+        int i5;
+        if ((changed & 6) == 0) {
+            i5 = (composer.i(state) ? 4 : 2) | changed;
+        } else {
+            i5 = changed;
+        }
+        if ((changed & 48) == 0) {
+            i5 |= composer.e(bumpKey) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            i5 |= composer.e(todayIndex) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            i5 |= composer.e(giftCount) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            i5 |= composer.i(registerEffectFrame) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            i5 |= composer.i(onCellTap) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            i5 |= composer.i(onNavigateGifts) ? 1048576 : 524288;
+        }
+        int dirty = (12582912 & changed) == 0 ? i5 | (composer.i(onOpenActivitySwitcher) ? 8388608 : 4194304) : i5;
+        // The same skip rule as RewardCell, over eight parameter slots.
+        if ((4793491 & dirty) == 4793490 && composer.D()) {
+            composer.Q();
+        } else {
+            int defaultIndex = SignInDataKt.defaultIndex;
+            List defaultEntries = CalendarDefaults.entries;
+            composer.W(584374379);
+            P.Q_2 empty = P.l_2.a;
+            boolean refreshing = state.isRefreshing;
+            b0.q_2 gridSemantics = b0.n_2.a;
+            // While refreshing, the grid modifier is extended with a semantics lambda. That lambda
+            // is stored once and never rebuilt.
+            if (refreshing) {
+                composer.W(584375986);
+                Object it$iv$iv = composer.M();
+                if (it$iv$iv == empty) {
+                    it$iv$iv = new ShopUiLambda(26);
+                    composer.g0(it$iv$iv);
+                }
+                D6.d_2 function12 = (D6.d_2) it$iv$iv;
+                composer.q(false);
+                gridSemantics = H0.m_2.b(gridSemantics, false, function12);
+            }
+            Object it$iv2 = A.b_2.h(584383114, composer, false);
+            if (it$iv2 == empty) {
+                // This holds the bump flag that drives the hero scale. It is created once per
+                // position and shared with the bump effect.
+                it$iv2 = P.d_2.Q(Boolean.FALSE, P.Q_2.m);
+                composer.g0(it$iv2);
+            }
+            P.X_2 mutableState = (P.X_2) it$iv2;
+            composer.q(false);
+            boolean zAreAnimatorsEnabled = ShopUiHelper.areAnimatorsEnabled(composer);
+            Integer boxedBumpKey = bumpKey;
+            composer.W(584387363);
+            // The bump effect restarts when bumpKey changes or when the animator setting flips.
+            // Its key is boxedBumpKey, so a new bumpKey relaunches it.
+            boolean changed2 = (dirty & 112) == 32 | composer.h(zAreAnimatorsEnabled);
+            Object it$iv3 = composer.M();
+            if (changed2 || it$iv3 == empty) {
+                it$iv3 = new PaymentUseCases(bumpKey, zAreAnimatorsEnabled, mutableState, null);
+                composer.g0(it$iv3);
+            }
+            D6.f_2 function22 = (D6.f_2) it$iv3;
+            composer.q(false);
+            P.d_2.g(function22, composer, boxedBumpKey);
+            // The hero shrinks to 0.985 while the bump flag is true and returns to 1.0, animated
+            // over 160 ms.
+            P.R0_2 heroScale = n.g_2.b(((Boolean) mutableState.getValue()).booleanValue() ? 0.985F : 1.0F, n.d_2.t(160, 0, null, 6), "checkin-hero-bump", composer, 3120, 20);
+            b0.q_2 modifierTestTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "checkin-calendar-grid").i(gridSemantics);
+            t.j0_2 paddingValues = androidx.compose.foundation.layout.a_2.c(16.0F, 0.0F, 16.0F, 12, 2);
+            t.l_2 arrangement = t.o_2.g(14.0F);
+            composer.W(584423586);
+            // The list content captures state, heroScale and six parameters. Every captured value
+            // must appear in this check: the masks select the slots of onOpenActivitySwitcher,
+            // giftCount, onNavigateGifts, registerEffectFrame, todayIndex and onCellTap.
+            boolean changedInstance = composer.i(state) | composer.g(heroScale) | (29360128 & dirty) == 8388608 | (dirty & 7168) == 2048
+                    | (3670016 & dirty) == 1048576 | (57344 & dirty) == 16384 | (dirty & 896) == 256
+                    | (458752 & dirty) == 131072;
+            Object it$iv4 = composer.M();
+            if (changedInstance || it$iv4 == empty) {
+                CheckinListContent listContent = new CheckinListContent(state, heroScale, onOpenActivitySwitcher, giftCount, onNavigateGifts, registerEffectFrame, todayIndex, onCellTap);
+                composer.g0(listContent);
+                it$iv4 = listContent;
+            }
+            D6.d_2 content = (D6.d_2) it$iv4;
+            composer.q(false);
+            J5.a_2.w(modifierTestTag, null, paddingValues, false, arrangement, null, null, false, content, composer, 0, 234);
+        }
+        P.m0_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new MessageEvent(state, bumpKey, todayIndex, giftCount, registerEffectFrame, onCellTap, onNavigateGifts, onOpenActivitySwitcher, changed);
+        }
+    }
+
+    public static final void CheckinContent(CheckinPointFlightEvent checkinPointFlightEvent, CheckinRewardFlightEvent checkinRewardFlightEvent, Map map, long timeMillis, D6.d_2 onPointFlightEnd, D6.d_2 onRewardFlightEnd, b0.q_2 modifier, P.p_2 composer, int changed) {
+        composer.Y(1867695495);
+        int i2;
+        if ((changed & 6) == 0) {
+            i2 = (composer.g(checkinPointFlightEvent) ? 4 : 2) | changed;
+        } else {
+            i2 = changed;
+        }
+        if ((changed & 48) == 0) {
+            i2 |= composer.g(checkinRewardFlightEvent) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            i2 |= composer.i(map) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            i2 |= composer.f(timeMillis) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            i2 |= composer.i(onPointFlightEnd) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            i2 |= composer.i(onRewardFlightEnd) ? 131072 : 65536;
+        }
+        int dirty = (1572864 & changed) == 0 ? i2 | (composer.g(modifier) ? 1048576 : 524288) : i2;
+        if ((599187 & dirty) == 599186 && composer.D()) {
+            composer.Q();
+        } else {
+            // The source rect is looked up under the key "day-" plus the event day, for example
+            // "day-3". A missing key gives null, and then no point flight is drawn.
+            h0.c_2 rect = checkinPointFlightEvent != null ? (h0.c_2) map.get("day-" + checkinPointFlightEvent.day) : null;
+            h0.c_2 rect2 = (h0.c_2) map.get("pointTarget");
+            h0.c_2 rect3 = (h0.c_2) map.get("giftTarget");
+            h0.c_2 rewardSource = (h0.c_2) map.get("rewardSource");
+            y0.F_2 measurePolicy = t.t_2.e(b0.b_2.a, false);
+            int compoundKeyHash$iv = composer.P_3;
+            P.h0_2 localMap$iv = composer.n();
+            b0.q_2 modifierMaterialize = b0.a_2.d(composer, modifier);
+            A0.j_2 factory$iv$iv = A0.k_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory$iv$iv);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(A0.k_2.f, composer, measurePolicy);
+            P.d_2.Y(A0.k_2.e, composer, localMap$iv);
+            A0.i_2 setCompositeKeyHash$iv$iv = A0.k_2.g;
+            // The composite key hash is written only when a new node was just inserted or when the
+            // stored hash differs from the current one.
+            if (composer.O || !E6.k_2.b(composer.M(), compoundKeyHash$iv)) {
+                d1.a_2.w(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
+            }
+            P.d_2.Y(A0.k_2.d, composer, modifierMaterialize);
+            composer.W(513585403);
+            // A point flight needs the event, its day rect and the point target. If any of them is
+            // missing, the flight is skipped and onPointFlightEnd is not called from here.
+            if (checkinPointFlightEvent != null && rect != null && rect2 != null) {
+                drawPointSpark(checkinPointFlightEvent, rect, rect2, timeMillis, onPointFlightEnd, composer, dirty & 64526);
+            }
+            composer.q(false);
+            composer.W(513596811);
+            // A reward flight needs only the event and the gift target. rewardSource may be null
+            // and is passed on as it is.
+            if (checkinRewardFlightEvent != null && rect3 != null) {
+                int shifted = dirty >> 3;
+                // The changed bits are repacked for the callee. Shifting by 3 moves the reward
+                // event slot to slot 0 and onRewardFlightEnd to the slot at bit 12. The timeMillis
+                // slot at bit 9 stays in place.
+                drawRewardContent(checkinRewardFlightEvent, rewardSource, rect3, timeMillis, onRewardFlightEnd, composer, dirty & 7168 | shifted & 14 | shifted & 57344);
+            }
+            composer.q(false);
+            // This closes the box node opened above. The two groups in between are closed first,
+            // and all three must stay balanced.
+            composer.q(true);
+        }
+        P.m0_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DispatchInvoker(checkinPointFlightEvent, checkinRewardFlightEvent, map, timeMillis, onPointFlightEnd, onRewardFlightEnd, modifier, changed);
+        }
+    }
+
+    /**
+     * Draws the check-in reward sheet: a top handle, a scrollable body with the reward art, an
+     * optional product card, a title card, and an optional action button. Each of the four
+     * parameters gets a 3-bit slot in $changed and $dirty. In a slot, 4 (or 32, 256, 2048 shifted)
+     * marks the value as changed, and 2 (16, 128, 1024) marks it as unchanged.
+     */
+    public static final void renderCheckinReward(CheckinCell item, D6.a_2 onClick, D6.g_2 renderMarketingCard, String caseKey, P.p_2 $composer, int $changed) {
+        $composer.Y(-576016620);
+        int $dirty;
+        // When the caller leaves a slot's bits at zero, the composer compares the argument itself.
+        // Otherwise the caller's verdict is kept as given.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.i(item) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.i(onClick) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.i(renderMarketingCard) ? 256 : 128;
+        }
+        // caseKey goes through g rather than i, like art further down. The other three parameters
+        // go through i.
+        int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer.g(caseKey) ? 2048 : 1024) : $dirty;
+        // 0x493 masks the low "changed" bit of every slot, and 1170 = 2 + 16 + 128 + 1024 means
+        // all four parameters are reported unchanged. Only then, and only if the composer allows
+        // skipping, is the whole body skipped.
+        if (($dirty2 & 0x493) == 1170 && $composer.D()) {
+            $composer.Q();
+        } else {
+            app.locking.C0 scrollState = e5.b_2.e0($composer);
+            String imageUrl = item.productMainImageUrl;
+            // A blank image URL is treated the same as a missing one, so it cannot by itself make
+            // the product card appear.
+            if (imageUrl == null || M6.q_2.F0(imageUrl)) {
+                imageUrl = null;
+            }
+            AgreementViewModel art = AddressScreensKt.rewardArt(item);
+            CheckinOffer offer = item.offer;
+            // The offer title wins, then the reward title, then the reward name, then the unlock hint.
+            String displayTitle;
+            // Each candidate is reduced to null when it is blank, so an empty or whitespace-only
+            // title falls through to the next source. The last fallback is built from cycleDay and
+            // is never null.
+            resolveTitle: {
+                if (offer != null) {
+                    displayTitle = offer.title;
+                    if (displayTitle != null) {
+                        if (M6.q_2.F0(displayTitle)) {
+                            displayTitle = null;
+                        }
+                        if (displayTitle != null) {
+                            break resolveTitle;
+                        }
+                    }
+                }
+                displayTitle = item.rewardTitle;
+                if (displayTitle == null || M6.q_2.F0(displayTitle)) {
+                    displayTitle = null;
+                }
+                if (displayTitle == null) {
+                    displayTitle = item.rewardName;
+                    if (displayTitle == null || M6.q_2.F0(displayTitle)) {
+                        displayTitle = null;
+                    }
+                    if (displayTitle == null) {
+                        displayTitle = J5.b_2.o(new StringBuilder("\u7d2f\u8ba1\u7b7e\u5230 "), item.cycleDay,
+                                " \u6b21\u53ef\u89e3\u9501\u8be5\u5956\u52b1");
+                    }
+                }
+            }
+            String rewardType = item.rewardType;
+            // The type is upper-cased with Locale.ROOT so the match does not depend on the device
+            // locale. A null type becomes "" and never counts as physical.
+            String upperType = (rewardType == null ? "" : rewardType).toUpperCase(Locale.ROOT);
+            boolean isPhysical = r6.l_2.U0(new String[]{"PHYSICAL_GIFT", "PHYSICAL"}).contains(upperType);
+            String productName = item.productName;
+            // Physical rewards with an image or a name get a product card above the title.
+            boolean showProduct = isPhysical && (imageUrl != null || productName != null && !M6.q_2.F0(productName));
+            b0.n_2 modifierCompanion = b0.n_2.a;
+            b0.q_2 cardModifier = t.g_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                    1.0F), 0.85F));
+            float startPadding = ConstraintFactory.scaledDp(28.0F, $composer);
+            float endPadding = ConstraintFactory.scaledDp(28.0F, $composer);
+            b0.q_2 paddedCard = androidx.compose.foundation.layout.a_2.o(cardModifier, startPadding,
+                    ConstraintFactory.scaledDp(20.0F, $composer), endPadding, ConstraintFactory.scaledDp(28.0F, $composer));
+            t.h_2 arrangementTop = t.o_2.c;
+            b0.g_2 alignStart = b0.b_2.t;
+            t.A_2 columnPolicy = t.z_2.a(arrangementTop, alignStart, $composer, 0);
+            // Every layout node below follows the same emit order: start the node, create it when
+            // inserting, otherwise reuse it, then set the measure policy, the locals, the key hash
+            // and the modifier.
+            int columnKey = $composer.P_3;
+            P.h0_2 columnLocals = $composer.n();
+            b0.q_2 columnModifier = b0.a_2.d($composer, paddedCard);
+            A0.j_2 nodeFactory = A0.k_2.b;
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.j0();
+            }
+            A0.i_2 setMeasurePolicy = A0.k_2.f;
+            P.d_2.Y(setMeasurePolicy, $composer, columnPolicy);
+            A0.i_2 setLocals = A0.k_2.e;
+            P.d_2.Y(setLocals, $composer, columnLocals);
+            A0.i_2 setKeyHash = A0.k_2.g;
+            // The key hash is written only for a new node or when the stored value differs from
+            // the current one.
+            if ($composer.O || !E6.k_2.b($composer.M(), columnKey)) {
+                d1.a_2.w(columnKey, $composer, columnKey, setKeyHash);
+            }
+            A0.i_2 setModifier = A0.k_2.d;
+            P.d_2.Y(setModifier, $composer, columnModifier);
+            t.B_2 columnScope = t.B_2.a;
+            b0.g_2 centerHorizontally = b0.b_2.u;
+            b0.q_2 handleModifier = e5.a_2.D(androidx.compose.foundation.layout.c_2.p(columnScope.a(modifierCompanion, centerHorizontally),
+                    ConstraintFactory.scaledDp(72.0F, $composer), ConstraintFactory.scaledDp(8.0F, $composer)), A.f_2.a());
+            long handleColor = app.graphics.P_2.d(4292468466L);
+            T1.p_2 rectangleShape = app.graphics.P_2.a;
+            t.t_2.a(androidx.compose.foundation.a_2.b(handleModifier, handleColor, rectangleShape), $composer, 0);
+            b0.q_2 bodyModifier = t.B_2.c(modifierCompanion);
+            b0.i_2 topStart = b0.b_2.a;
+            y0.F_2 bodyPolicy = t.t_2.e(topStart, false);
+            int bodyKey = $composer.P_3;
+            P.h0_2 bodyLocals = $composer.n();
+            b0.q_2 bodyMaterialized = b0.a_2.d($composer, bodyModifier);
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, $composer, bodyPolicy);
+            P.d_2.Y(setLocals, $composer, bodyLocals);
+            if ($composer.O || !E6.k_2.b($composer.M(), bodyKey)) {
+                d1.a_2.w(bodyKey, $composer, bodyKey, setKeyHash);
+            }
+            P.d_2.Y(setModifier, $composer, bodyMaterialized);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            // The 13 is the default mask for the padding call. Only the top padding is given here,
+            // and the other sides keep the zeros passed.
+            b0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.p(e5.b_2.l0(fillMaxSize, scrollState), 0.0F,
+                    ConstraintFactory.scaledDp(24.0F, $composer), 0.0F, 0.0F, 13);
+            t.A_2 scrollPolicy = t.z_2.a(arrangementTop, alignStart, $composer, 0);
+            int scrollKey = $composer.P_3;
+            P.h0_2 scrollLocals = $composer.n();
+            b0.q_2 scrollMaterialized = b0.a_2.d($composer, scrollModifier);
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, $composer, scrollPolicy);
+            P.d_2.Y(setLocals, $composer, scrollLocals);
+            if ($composer.O || !E6.k_2.b($composer.M(), scrollKey)) {
+                d1.a_2.w(scrollKey, $composer, scrollKey, setKeyHash);
+            }
+            P.d_2.Y(setModifier, $composer, scrollMaterialized);
+            b0.q_2 artModifier = rewardArtBackground(androidx.compose.foundation.layout.c_2.o(columnScope.a(modifierCompanion, centerHorizontally),
+                    ConstraintFactory.scaledDp(152.0F, $composer)), art.style, ConstraintFactory.scaledDp(36.0F, $composer));
+            // The semantics block is remembered and rebuilt only when art changes or nothing has
+            // been stored yet. This keeps the same instance across recompositions.
+            $composer.W(-1135998076);
+            boolean artChanged = $composer.g(art);
+            Object semanticsBlock = $composer.M();
+            P.Q_2 empty = P.l_2.a;
+            if (artChanged || semanticsBlock == empty) {
+                semanticsBlock = new RewardArtSemantics(art, 0);
+                $composer.g0(semanticsBlock);
+            }
+            D6.d_2 semantics = (D6.d_2) semanticsBlock;
+            $composer.q(false);
+            b0.q_2 artSemantics = H0.m_2.b(artModifier, true, semantics);
+            y0.F_2 artPolicy = t.t_2.e(topStart, false);
+            int artKey = $composer.P_3;
+            P.h0_2 artLocals = $composer.n();
+            b0.q_2 artMaterialized = b0.a_2.d($composer, artSemantics);
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, $composer, artPolicy);
+            P.d_2.Y(setLocals, $composer, artLocals);
+            if ($composer.O || !E6.k_2.b($composer.M(), artKey)) {
+                d1.a_2.w(artKey, $composer, artKey, setKeyHash);
+            }
+            P.d_2.Y(setModifier, $composer, artMaterialized);
+            rewardArtImage(art, fillMaxSize, $composer, 48);
+            // The argument true closes the art node. The group started at the next line wraps the
+            // optional product card, so that group must stay balanced with the q(false) after it,
+            // whether or not showProduct is true.
+            $composer.q(true);
+            $composer.W(-1135978543);
+            if (showProduct) {
+                b0.q_2 productCard = androidx.compose.foundation.layout.a_2.l(G6.a_2.x(androidx.compose.foundation.a_2.b(e5.a_2.D(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
+                        0.0F, ConstraintFactory.scaledDp(22.0F, $composer), 0.0F, 0.0F, 13), 1.0F), A.f_2.b(ConstraintFactory.scaledDp(26.0F, $composer))), i0.v_2.c, rectangleShape),
+                        ConstraintFactory.scaledDp(1.0F, $composer), i0.v_2.b(0.86F, app.graphics.P_2.d(4292534001L)), A.f_2.b(ConstraintFactory.scaledDp(26.0F, $composer))),
+                        ConstraintFactory.scaledDp(18.0F, $composer));
+                b0.h_2 centerVertically = b0.b_2.r;
+                t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, centerVertically, $composer, 48);
+                int rowKey = $composer.P_3;
+                P.h0_2 rowLocals = $composer.n();
+                b0.q_2 rowMaterialized = b0.a_2.d($composer, productCard);
+                $composer.a0();
+                if ($composer.O) {
+                    $composer.m(nodeFactory);
+                } else {
+                    $composer.j0();
+                }
+                P.d_2.Y(setMeasurePolicy, $composer, rowPolicy);
+                P.d_2.Y(setLocals, $composer, rowLocals);
+                if ($composer.O || !E6.k_2.b($composer.M(), rowKey)) {
+                    d1.a_2.w(rowKey, $composer, rowKey, setKeyHash);
+                }
+                P.d_2.Y(setModifier, $composer, rowMaterialized);
+                t.r0_2 rowScope = t.r0_2.a;
+                J5.a_2.T(imageUrl, "\u793c",
+                        e5.a_2.D(androidx.compose.foundation.layout.c_2.o(modifierCompanion, ConstraintFactory.scaledDp(128.0F, $composer)),
+                        A.f_2.b(ConstraintFactory.scaledDp(20.0F, $composer))), null, null, null, null, null, null, null, null, $composer, 48, 0, 2040);
+                b0.q_2 productInfoModifier = androidx.compose.foundation.layout.a_2.p(rowScope.a(modifierCompanion, 1.0F, true),
+                        ConstraintFactory.scaledDp(22.0F, $composer), 0.0F, 0.0F, 0.0F, 14);
+                t.A_2 productInfoPolicy = t.z_2.a(arrangementTop, alignStart, $composer, 0);
+                int productInfoKey = $composer.P_3;
+                P.h0_2 productInfoLocals = $composer.n();
+                b0.q_2 productInfoMaterialized = b0.a_2.d($composer, productInfoModifier);
+                $composer.a0();
+                if ($composer.O) {
+                    $composer.m(nodeFactory);
+                } else {
+                    $composer.j0();
+                }
+                P.d_2.Y(setMeasurePolicy, $composer, productInfoPolicy);
+                P.d_2.Y(setLocals, $composer, productInfoLocals);
+                if ($composer.O || !E6.k_2.b($composer.M(), productInfoKey)) {
+                    d1.a_2.w(productInfoKey, $composer, productInfoKey, setKeyHash);
+                }
+                P.d_2.Y(setModifier, $composer, productInfoMaterialized);
+                // The name falls back to a fixed label only when it is null. A blank name can
+                // still reach here, because an image URL alone is enough to set showProduct.
+                String productTitle = productName == null ? "\u5b9e\u7269\u5956\u52b1" : productName;
+                long titleColor = app.graphics.P_2.d(4280297300L);
+                long titleSize = ConstraintFactory.scaledSp(29.0F, $composer);
+                long titleLineHeight = ConstraintFactory.scaledSp(42.0F, $composer);
+                O0.k_2 bold = O0.k_2.m;
+                // The title is limited to 2 lines.
+                L.T2_2.b(productTitle, null, titleColor, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2, false, 1, 0, null, null, $composer, 196992,
+                        3120, 119762);
+                $composer.W(808973111);
+                String label = item.productLabel;
+                // A null or blank product label is skipped entirely, so no empty chip is drawn.
+                if (label != null && !M6.q_2.F0(label)) {
+                    String labelText = label == null ? "" : label;
+                    long labelColor = app.graphics.P_2.d(4284443027L);
+                    long labelSize = ConstraintFactory.scaledSp(23.0F, $composer);
+                    L.T2_2.b(labelText,
+                            androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(e5.a_2.D(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
+                            0.0F, ConstraintFactory.scaledDp(14.0F, $composer), 0.0F, 0.0F, 13), A.f_2.a()), app.graphics.P_2.d(4293849855L), rectangleShape),
+                            ConstraintFactory.scaledDp(16.0F, $composer), ConstraintFactory.scaledDp(7.0F, $composer)), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2,
+                            false, 1, 0, null, null, $composer, 384, 3120, 120816);
+                }
+                A.b_2.q($composer, false, true, -840655035);
+                int quantity = item.quantity;
+                // The quantity text is shown only for quantities above 1. A value of 0, 1 or a
+                // negative number shows nothing.
+                if (quantity > 1) {
+                    String quantityText = d1.a_2.k("\u00d7", quantity);
+                    long quantityColor = app.graphics.P_2.d(4288193479L);
+                    long quantitySize = ConstraintFactory.scaledSp(23.0F, $composer);
+                    b0.h_2 bottom = b0.b_2.s;
+                    L.T2_2.b(quantityText,
+                            androidx.compose.foundation.layout.a_2.p(new VerticalAlignElement(bottom), ConstraintFactory.scaledDp(18.0F, $composer),
+                            0.0F, ConstraintFactory.scaledDp(4.0F, $composer), ConstraintFactory.scaledDp(8.0F, $composer), 2), quantityColor, quantitySize, null, bold, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, $composer, 196992, 0, 131024);
+                }
+                // These two calls close the product-info column and the product row, in that
+                // order.
+                $composer.q(false);
+                $composer.q(true);
+            }
+            $composer.q(false);
+            b0.q_2 titleCard = androidx.compose.foundation.layout.a_2.m(G6.a_2.x(androidx.compose.foundation.a_2.b(e5.a_2.D(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
+                    0.0F, ConstraintFactory.scaledDp(22.0F, $composer), 0.0F, 0.0F, 13), 1.0F), A.f_2.b(ConstraintFactory.scaledDp(24.0F, $composer))), i0.v_2.c, rectangleShape),
+                    ConstraintFactory.scaledDp(1.0F, $composer), i0.v_2.b(0.9F, app.graphics.P_2.d(4292994291L)), A.f_2.b(ConstraintFactory.scaledDp(24.0F, $composer))),
+                    ConstraintFactory.scaledDp(26.0F, $composer), ConstraintFactory.scaledDp(24.0F, $composer));
+            t.A_2 titlePolicy = t.z_2.a(arrangementTop, alignStart, $composer, 0);
+            int titleKey = $composer.P_3;
+            P.h0_2 titleLocals = $composer.n();
+            b0.q_2 titleMaterialized = b0.a_2.d($composer, titleCard);
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, $composer, titlePolicy);
+            P.d_2.Y(setLocals, $composer, titleLocals);
+            if ($composer.O || !E6.k_2.b($composer.M(), titleKey)) {
+                d1.a_2.w(titleKey, $composer, titleKey, setKeyHash);
+            }
+            P.d_2.Y(setModifier, $composer, titleMaterialized);
+            L.T2_2.b(displayTitle, null, app.graphics.P_2.d(4281942111L), ConstraintFactory.scaledSp(27.0F, $composer), null, null, null, 0L, null, null,
+                    ConstraintFactory.scaledSp(44.55F, $composer), 0, false, 0, 0, null, null, $composer, 384, 0, 130034);
+            // This call closes the title card, the scroll column and the body box that were opened
+            // above.
+            J5.b_2.t($composer, true, true, true);
+            boolean claimable = item.claimable;
+            // The offer button only appears for an enabled offer with a positive amount on a reward not yet claimable.
+            if (offer == null || claimable || !item.offerEnabled || (offer != null ? offer.amount : 0L) <= 0L) {
+                offer = null;
+            }
+            $composer.W(1431537481);
+            // The action box is emitted only when at least one of the two buttons will be shown.
+            if (claimable || offer != null) {
+                b0.q_2 actionModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                        1.0F), 0.0F, ConstraintFactory.scaledDp(24.0F, $composer), 0.0F, 0.0F, 13);
+                y0.F_2 actionPolicy = t.t_2.e(topStart, false);
+                int actionKey = $composer.P_3;
+                P.h0_2 actionLocals = $composer.n();
+                b0.q_2 actionMaterialized = b0.a_2.d($composer, actionModifier);
+                $composer.a0();
+                if ($composer.O) {
+                    $composer.m(nodeFactory);
+                } else {
+                    $composer.j0();
+                }
+                P.d_2.Y(setMeasurePolicy, $composer, actionPolicy);
+                P.d_2.Y(setLocals, $composer, actionLocals);
+                if ($composer.O || !E6.k_2.b($composer.M(), actionKey)) {
+                    d1.a_2.w(actionKey, $composer, actionKey, setKeyHash);
+                }
+                P.d_2.Y(setModifier, $composer, actionMaterialized);
+                if (claimable) {
+                    $composer.W(-23563567);
+                    actionButton("\u9886\u53d6\u5956\u52b1", null, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
+                            new V0.e_2(48), false, false, false, false, false, onClick, $composer, $dirty2 << 24 & 0x70000000 | 0xd86,
+                            498);
+                    $composer.q(false);
+                } else if (offer != null) {
+                    $composer.W(-23554734);
+                    String buttonLabel = OfferLabels.buttonLabel(offer);
+                    b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+                    V0.e_2 buttonSize = new V0.e_2(48);
+                    $composer.W(-23547751);
+                    // The click action is rebuilt when the offer, the renderMarketingCard callback
+                    // (slot 0x380 equals 256) or caseKey (slot 0x1c00 equals 2048) has changed, or
+                    // when nothing has been stored yet. Otherwise the remembered instance is
+                    // reused.
+                    boolean callbackChanged = ($dirty2 & 0x380) == 256;
+                    boolean offerChanged = $composer.i(offer) | callbackChanged | ($dirty2 & 0x1c00) == 2048;
+                    Object offerClickBlock = $composer.M();
+                    if (offerChanged || offerClickBlock == empty) {
+                        offerClickBlock = new CapturedAction(renderMarketingCard, offer, caseKey, 9);
+                        $composer.g0(offerClickBlock);
+                    }
+                    D6.a_2 offerClick = (D6.a_2) offerClickBlock;
+                    $composer.q(false);
+                    actionButton(buttonLabel, null, buttonModifier, buttonSize, false, false, false, false, false, offerClick, $composer, 3456, 498);
+                    $composer.q(false);
+                } else {
+                    // This branch cannot be reached given the guard above. The group is still
+                    // opened and closed so the group structure stays the same.
+                    $composer.W(-729865610);
+                    $composer.q(false);
+                }
+                $composer.q(true);
+            }
+            $composer.q(false);
+            $composer.q(true);
+        }
+        // The recompose scope is handed a wrapper that captures the same arguments and the
+        // original $changed. This lets the composer rerun this function on its own.
+        P.m0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new ComposeActionWrapper(item, onClick, renderMarketingCard, caseKey, $changed);
+        }
+    }
+
+    /**
+     * Composable that flies a reward card from startBounds toward endBounds, with confetti and a
+     * halo, and calls onFinished through the latest-value holder so a new callback does not
+     * restart the flight.
+     */
+    public static final void drawRewardContent(CheckinRewardFlightEvent event, h0.c_2 startBounds, h0.c_2 endBounds, long targetSize,
+            D6.d_2 onFinished, P.p_2 composer, int changed) {
+        composer.Y(1050956646);
+        int dirty;
+        // Each parameter owns a bit group in changed: 0 in the low bits means "unknown, compare
+        // now", so the composer is asked and the result is stored as 4 (changed) or 2 (same),
+        // shifted per parameter.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(event) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(startBounds) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(endBounds) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(targetSize) ? 2048 : 1024;
+        }
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.i(onFinished) ? 16384 : 8192) : dirty;
+        // The 0x2493 mask checks the "same" bit of all five parameter groups; only when every one
+        // is unchanged and the composer allows skipping is the whole body skipped.
+        if ((flags & 0x2493) != 9362 || !composer.D()) {
+            // A zero target means there is nothing to animate yet
+            if (V0.j_2.a(targetSize, 0L)) {
+                P.m0_2 scope = composer.v();
+                if (scope != null) {
+                    // The final argument 0 marks this restart as coming from the early return; the
+                    // normal exit uses 1.
+                    scope.d = new DrawRewardContentRestart(event, startBounds, endBounds, targetSize, onFinished, changed, 0);
+                }
+                return;
+            }
+            V0.b_2 density = (V0.b_2) composer.l(B0.x0_2.f);
+            // Kept as an unconverted value because it is reused below as the card elevation, while
+            // elevationPx feeds the layout geometry.
+            float elevation = 18;
+            float elevationPx = density.E(elevation);
+            float gapPx = density.E(28);
+            float travelPx = density.E(96);
+            float arcPx = density.E(42);
+            composer.W(1708447381);
+            // The holder is remembered once for the lifetime of this call site, so geometry
+            // obtained for one sequence survives recompositions.
+            Object holderValue = composer.M();
+            P.Q_2 empty = P.l_2.a;
+            if (holderValue == empty) {
+                holderValue = new MotionEventHolder();
+                composer.g0(holderValue);
+            }
+            MotionEventHolder motionEventHolder = (MotionEventHolder) holderValue;
+            composer.q(false);
+            int sequence = event.sequence;
+            composer.W(1708452772);
+            // The layout factory is rebuilt when the target size, either bounds, the density or
+            // any derived pixel distance changes; a stale factory would aim the card at old
+            // bounds.
+            boolean geometryChanged = (flags & 0x1c00) == 2048 | ((flags & 0x70) == 32 | composer.g(density) | composer.d(elevationPx))
+                    | (flags & 0x380) == 256 | composer.d(gapPx) | composer.d(travelPx) | composer.d(arcPx);
+            Object factoryValue = composer.M();
+            if (geometryChanged || factoryValue == empty) {
+                ScratchCardSideLayout scratchCardSideLayout = new ScratchCardSideLayout(startBounds, density, elevationPx, targetSize,
+                        endBounds, gapPx, travelPx, arcPx);
+                composer.g0(scratchCardSideLayout);
+                factoryValue = scratchCardSideLayout;
+            }
+            D6.a_2 geometryFactory = (D6.a_2) factoryValue;
+            composer.q(false);
+            // The holder is asked per sequence, so geometry is computed with the factory current
+            // when that sequence first appears rather than on every frame.
+            CheckinRewardFlightGeometry rewardGeometry = (CheckinRewardFlightGeometry) motionEventHolder
+                    .obtainMotionEvent(sequence, geometryFactory).b;
+            // Geometry is in pixels; width and height are converted back to dp because the size
+            // modifier below takes dp.
+            float widthDp = density.A0(rewardGeometry.width);
+            float heightDp = density.A0(rewardGeometry.height);
+            composer.W(1708500843);
+            Object offsetXValue = composer.M();
+            if (offsetXValue == empty) {
+                // Each animatable is remembered separately under its own group key so its running
+                // value is not reset by recomposition. Scale starts at 1 and every other channel
+                // starts at 0.
+                offsetXValue = n.d_2.a(0.0F);
+                composer.g0(offsetXValue);
+            }
+            n.c_2 offsetX = (n.c_2) offsetXValue;
+            Object offsetYValue = A.b_2.h(1708502379, composer, false);
+            if (offsetYValue == empty) {
+                offsetYValue = n.d_2.a(0.0F);
+                composer.g0(offsetYValue);
+            }
+            n.c_2 offsetY = (n.c_2) offsetYValue;
+            Object scaleValue = A.b_2.h(1708503787, composer, false);
+            if (scaleValue == empty) {
+                scaleValue = n.d_2.a(1.0F);
+                composer.g0(scaleValue);
+            }
+            n.c_2 scale = (n.c_2) scaleValue;
+            Object layerValue = A.b_2.h(1708505291, composer, false);
+            if (layerValue == empty) {
+                layerValue = n.d_2.a(0.0F);
+                composer.g0(layerValue);
+            }
+            n.c_2 layerAnimatable = (n.c_2) layerValue;
+            Object alphaValue = A.b_2.h(1708506699, composer, false);
+            if (alphaValue == empty) {
+                alphaValue = n.d_2.a(0.0F);
+                composer.g0(alphaValue);
+            }
+            n.c_2 cardAlpha = (n.c_2) alphaValue;
+            Object burstValue = A.b_2.h(1708508459, composer, false);
+            if (burstValue == empty) {
+                burstValue = n.d_2.a(0.0F);
+                composer.g0(burstValue);
+            }
+            n.c_2 burst = (n.c_2) burstValue;
+            Object burstFadeValue = A.b_2.h(1708510091, composer, false);
+            if (burstFadeValue == empty) {
+                burstFadeValue = n.d_2.a(0.0F);
+                composer.g0(burstFadeValue);
+            }
+            n.c_2 burstFade = (n.c_2) burstFadeValue;
+            composer.q(false);
+            // Three easing curves are handed to the coroutine; the third (0.42, 0, 1, 1) is
+            // ease-in, in contrast to the two decelerating ones.
+            n.v_2 cubicBezierEasing = new n.v_2(0.18F, 0.78F, 0.25F, 1.0F);
+            n.v_2 cubicBezierEasing2 = new n.v_2(0.22F, 0.68F, 0.26F, 1.0F);
+            n.v_2 cubicBezierEasing3 = new n.v_2(0.42F, 0.0F, 1.0F, 1.0F);
+            P.X_2 latestOnFinished = P.d_2.U(onFinished, composer);
+            // The halo loops forever over 520 ms, running 0 to 1 and back because the repeat mode
+            // is reverse, independent of the card flight.
+            n.I haloProgress = n.d_2.g(n.d_2.q("checkin-reward-halo", composer, 0), 0.0F, 1.0F,
+                    n.d_2.p(n.d_2.t(520, 0, null, 6), 2, 4), "checkin-reward-halo-progress", composer, 29112, 0);
+            composer.W(1708533334);
+            Object piecesValue = composer.M();
+            // The confetti set is built only once; each piece holds an x and y offset, a rotation
+            // and a colour. Eight pieces ring the card, and two of them share the accent colour.
+            if (piecesValue == empty) {
+                long pink = app.graphics.P_2.d(4294921668L);
+                ConfettiPiece confettiPiece = new ConfettiPiece(-48.0F, -52.0F, -180.0F, pink);
+                long accentColor = BrandPalette.swatchD;
+                ConfettiPiece confettiPiece1 = new ConfettiPiece(-20.0F, -72.0F, 150.0F, accentColor);
+                long violet = app.graphics.P_2.d(4285496575L);
+                ConfettiPiece confettiPiece2 = new ConfettiPiece(18.0F, -78.0F, -140.0F, violet);
+                long green = app.graphics.P_2.d(4282833074L);
+                ConfettiPiece confettiPiece3 = new ConfettiPiece(54.0F, -48.0F, 210.0F, green);
+                long orange = app.graphics.P_2.d(4294933081L);
+                ConfettiPiece confettiPiece4 = new ConfettiPiece(62.0F, 12.0F, -220.0F, orange);
+                long lavender = app.graphics.P_2.d(4289618687L);
+                ConfettiPiece confettiPiece5 = new ConfettiPiece(30.0F, 48.0F, 180.0F, lavender);
+                long blue = app.graphics.P_2.d(4282567167L);
+                ConfettiPiece confettiPiece6 = new ConfettiPiece(-22.0F, 54.0F, -200.0F, blue);
+                // The array is filled in order 0 to 7 even though piece 7 is created after piece 0
+                // is stored; order decides drawing order only.
+                ConfettiPiece[] pieces = new ConfettiPiece[8];
+                pieces[0] = confettiPiece;
+                ConfettiPiece confettiPiece7 = new ConfettiPiece(-62.0F, 16.0F, 190.0F, accentColor);
+                pieces[1] = confettiPiece1;
+                pieces[2] = confettiPiece2;
+                pieces[3] = confettiPiece3;
+                pieces[4] = confettiPiece4;
+                pieces[5] = confettiPiece5;
+                pieces[6] = confettiPiece6;
+                pieces[7] = confettiPiece7;
+                piecesValue = r6.n_2.I1(pieces);
+                composer.g0(piecesValue);
+            }
+            Iterable confettiPieces = (List) piecesValue;
+            composer.q(false);
+            Integer sequenceKey = event.sequence;
+            composer.W(1708555486);
+            // The flight coroutine is recreated when any animatable, the geometry or the callback
+            // holder changes, or when the event itself changed (flag value 4).
+            boolean animationChanged = composer.i(offsetX) | composer.g(rewardGeometry) | composer.i(offsetY) | composer.i(scale)
+                    | composer.i(layerAnimatable) | composer.i(cardAlpha) | composer.i(burst) | composer.i(burstFade)
+                    | composer.g(latestOnFinished) | (flags & 0xe) == 4;
+            Object effectValue = composer.M();
+            if (animationChanged || effectValue == empty) {
+                ProgressStepsCoroutine progressStepsCoroutine = new ProgressStepsCoroutine(offsetX, rewardGeometry, offsetY, scale,
+                        layerAnimatable, cardAlpha, burst, burstFade, event, cubicBezierEasing, cubicBezierEasing2, cubicBezierEasing3,
+                        latestOnFinished, null);
+                composer.g0(progressStepsCoroutine);
+                effectValue = progressStepsCoroutine;
+            }
+            D6.f_2 effect = (D6.f_2) effectValue;
+            composer.q(false);
+            // Restart the flight animation whenever a new event sequence arrives
+            P.d_2.g(effect, composer, sequenceKey);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            y0.F_2 outerPolicy = t.t_2.e(b0.b_2.a, false);
+            int outerKeyHash = composer.P_3;
+            P.h0_2 outerLocals = composer.n();
+            b0.q_2 outerModifier = b0.a_2.d(composer, fillMaxSize);
+            A0.j_2 outerFactory = A0.k_2.b;
+            // Inline layout node emission: a new node is created while inserting, otherwise the
+            // existing node is reused, and then policy, locals, key hash and modifier are applied
+            // in that order.
+            composer.a0();
+            if (composer.O) {
+                composer.m(outerFactory);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(A0.k_2.f, composer, outerPolicy);
+            P.d_2.Y(A0.k_2.e, composer, outerLocals);
+            A0.i_2 outerKeySetter = A0.k_2.g;
+            // The compound key hash is written only on insert or when it differs from the stored
+            // value, to avoid needless node updates.
+            if (composer.O || !E6.k_2.b(composer.M(), outerKeyHash)) {
+                d1.a_2.w(outerKeyHash, composer, outerKeyHash, outerKeySetter);
+            }
+            P.d_2.Y(A0.k_2.d, composer, outerModifier);
+            composer.W(754567912);
+            Iterator iterator = confettiPieces.iterator();
+            T1.p_2 backgroundShape;
+            b0.n_2 companion;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // backgroundShape and companion are assigned inside the loop so they are set even
+                // for an empty list; both are used after the loop for the card.
+                backgroundShape = app.graphics.P_2.a;
+                companion = b0.n_2.a;
+                if (!hasNext) {
+                    break;
+                }
+                ConfettiPiece piece = (ConfettiPiece) iterator.next();
+                composer.W(1927424274);
+                boolean offsetChanged = composer.g(rewardGeometry) | composer.g(piece) | composer.g(density) | composer.i(burst);
+                Object offsetBlockValue = composer.M();
+                if (offsetChanged || offsetBlockValue == empty) {
+                    // The offset is read lazily inside the lambda, so burst progress moves each
+                    // piece at layout time without recomposing the list.
+                    OffsetLambda offsetLambda = new OffsetLambda(rewardGeometry, piece, density, burst, 4);
+                    composer.g0(offsetLambda);
+                    offsetBlockValue = offsetLambda;
+                }
+                D6.d_2 offsetBlock = (D6.d_2) offsetBlockValue;
+                composer.q(false);
+                // Pieces grow from 20% to full size as the burst progresses
+                b0.q_2 pieceModifier = g5.b_2.E1(androidx.compose.foundation.layout.c_2.p(
+                        androidx.compose.foundation.layout.a_2.h(companion, offsetBlock), 5, 12),
+                        ((Number) burst.d()).floatValue() * 0.8F + 0.2F);
+                composer.W(1927441829);
+                boolean layerChanged = composer.g(piece) | composer.i(burst);
+                Object layerBlockValue = composer.M();
+                if (layerChanged || layerBlockValue == empty) {
+                    layerBlockValue = new GraphicsLayerLambda(piece, 19, burst);
+                    composer.g0(layerBlockValue);
+                }
+                D6.d_2 layerBlock = (D6.d_2) layerBlockValue;
+                composer.q(false);
+                // Piece opacity is 1 minus burstFade, so the confetti is fully visible at fade 0
+                // and invisible at fade 1.
+                t.t_2.a(androidx.compose.foundation.a_2.b(e5.a_2.D(a5.b_2.r(androidx.compose.ui.graphics.a_2.a(pieceModifier, layerBlock),
+                        1.0F - ((Number) burstFade.d()).floatValue()), A.f_2.b(2)), piece.color, backgroundShape), composer, 0);
+            }
+            composer.q(false);
+            composer.W(754597810);
+            boolean cardOffsetChanged = composer.i(offsetX) | composer.i(offsetY);
+            Object cardOffsetValue = composer.M();
+            if (cardOffsetChanged || cardOffsetValue == empty) {
+                cardOffsetValue = new CardOffsetLambda(offsetX, offsetY, 0);
+                composer.g0(cardOffsetValue);
+            }
+            D6.d_2 cardOffsetBlock = (D6.d_2) cardOffsetValue;
+            composer.q(false);
+            // Card scale is read during composition, so each scale frame recomposes this block,
+            // whereas the offset goes through a lambda.
+            b0.q_2 cardModifier = g5.b_2.E1(androidx.compose.foundation.layout.c_2.p(
+                    androidx.compose.foundation.layout.a_2.h(companion, cardOffsetBlock), widthDp, heightDp),
+                    ((Number) scale.d()).floatValue());
+            composer.W(754604397);
+            boolean cardLayerChanged = composer.i(layerAnimatable);
+            Object cardLayerValue = composer.M();
+            if (cardLayerChanged || cardLayerValue == empty) {
+                cardLayerValue = new CardLayerLambda(layerAnimatable, 0);
+                composer.g0(cardLayerValue);
+            }
+            D6.d_2 cardLayerBlock = (D6.d_2) cardLayerValue;
+            composer.q(false);
+            // The card is drawn with the scale, the layer lambda, cardAlpha as opacity, then an
+            // elevation shadow of 18 with a 16 dp rounded shape, and then the fixed light
+            // background.
+            b0.q_2 cardBackground = androidx.compose.foundation.a_2.b(o7.d_2.G0(a5.b_2.r(androidx.compose.ui.graphics.a_2.a(cardModifier,
+                    cardLayerBlock), ((Number) cardAlpha.d()).floatValue()), elevation, A.f_2.b(16), 0L, 0L, 28),
+                    app.graphics.P_2.d(4293849599L), backgroundShape);
+            y0.F_2 cardPolicy = t.t_2.e(b0.b_2.g, false);
+            int cardKeyHash = composer.P_3;
+            P.h0_2 cardLocals = composer.n();
+            b0.q_2 cardNodeModifier = b0.a_2.d(composer, cardBackground);
+            A0.j_2 cardFactory = A0.k_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(cardFactory);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(A0.k_2.f, composer, cardPolicy);
+            P.d_2.Y(A0.k_2.e, composer, cardLocals);
+            A0.i_2 cardKeySetter = A0.k_2.g;
+            if (composer.O || !E6.k_2.b(composer.M(), cardKeyHash)) {
+                d1.a_2.w(cardKeyHash, composer, cardKeyHash, cardKeySetter);
+            }
+            P.d_2.Y(A0.k_2.d, composer, cardNodeModifier);
+            b0.q_2 haloModifier = androidx.compose.foundation.layout.b_2.a.b();
+            composer.W(1927469821);
+            boolean haloChanged = composer.g(haloProgress);
+            Object haloLayerValue = composer.M();
+            if (haloChanged || haloLayerValue == empty) {
+                haloLayerValue = new StateLayerLambda(23, haloProgress);
+                composer.g0(haloLayerValue);
+            }
+            D6.d_2 haloLayerBlock = (D6.d_2) haloLayerValue;
+            composer.q(false);
+            // The halo fills the card box and draws a 2 dp border whose colour is at 0.88 alpha,
+            // with its scale or alpha driven by haloProgress in the layer lambda.
+            t.t_2.a(G6.a_2.x(androidx.compose.ui.graphics.a_2.a(haloModifier, haloLayerBlock), 2,
+                    i0.v_2.b(0.88F, app.graphics.P_2.d(4294959222L)), A.f_2.b(15)), composer, 0);
+            IconKind iconKind = IconKind.GIFT;
+            ArtworkTone artworkTone = ArtworkTone.HIGHLIGHT;
+            b0.q_2 artworkModifier = e5.a_2.D(androidx.compose.foundation.layout.a_2.l(companion, 5), A.f_2.b(11));
+            ArtworkViews.ArtworkImage(event.artworkUrl, event.artworkName, artworkModifier, null, null, iconKind, artworkTone, null, null,
+                    null, null, composer, 1769472, 0, 1944);
+            // Closes the card node and then the outer box, matching the two node starts above.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.Q();
+        }
+        P.m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DrawRewardContentRestart(event, startBounds, endBounds, targetSize, onFinished, changed, 1);
+        }
+    }
+
+    /**
+     * Loads the reward icon through the shared image loader with fixed loading, success and error
+     * slots, cropping or scaling by the chosen content scale.
+     */
+    public static final void drawTitleLabel(CheckinRewardNodePresentation checkinRewardNodePresentation, b0.q_2 modifier,
+            P.p_2 composer, int changed) {
+        composer.Y(731056133);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(checkinRewardNodePresentation) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        // 0x13 tests the "same" bits of both parameters plus the force bit; 18 means both are
+        // unchanged.
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            G4.j_2 imageLoader = ShopHelper.rememberImageLoader(composer);
+            String iconAsset = checkinRewardNodePresentation.iconAsset;
+            y0.J contentScale = y0.i_2.b;
+            // The modifier's dirty bits are shifted left by 6 into the slot that the callee uses
+            // for its modifier parameter.
+            H4.s_2.f(iconAsset, null, imageLoader, modifier, null, ComposableLambdas.loading, ComposableLambdas.success,
+                    ComposableLambdas.error, null, null, null, null, contentScale, 0.0F, null, 0, false,
+                    null, composer, dirty << 6 & 0x1c00 | 0xdb0030, 384, 257808);
+        }
+        P.m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ItemRestartLambda(changed, 19, checkinRewardNodePresentation, modifier);
+        }
+    }
+
+    public static final void drawGiftIcon(int changed, P.p_2 composer) {
+        composer.Y(492021522);
+        // There are no parameters, so any nonzero changed value forces recomposition.
+        if (changed == 0 && composer.D()) {
+            composer.Q();
+        } else {
+            ErrorFormatter.Icon(IconKind.GIFT, ArtworkTone.HIGHLIGHT,
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 10), composer, 438);
+        }
+        P.m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new FlagRestartLambda(changed, 17);
+        }
+    }
+
+/**
+ * This class holds the check-in screen composables. They are written directly against the
+ * composer, so group starts and ends must stay balanced on every path.
+ */
+
+    /**
+     * The screen shows a top bar, a state-dependent body, and a bottom card. An optional
+     * stale-data notice is placed above the card, and every listed callback must be non-null.
+     */
+    public static final void CheckinContent(CheckinState state, int i, int i2, int i3, Function2 registerEffectFrame, Function1 onCellTap, Action onNavigateGifts, Action onOpenActivitySwitcher, Action onCheckin, Action onUsePass, Action onRetry, Action onRefresh, Action onBack, float f, float f2, Composer composer, int changed, int changed1) {
+        Preconditions.checkNotNullParameter("state", state);
+        Preconditions.checkNotNullParameter("registerEffectFrame", registerEffectFrame);
+        Preconditions.checkNotNullParameter("onCellTap", onCellTap);
+        Preconditions.checkNotNullParameter("onNavigateGifts", onNavigateGifts);
+        Preconditions.checkNotNullParameter("onOpenActivitySwitcher", onOpenActivitySwitcher);
+        Preconditions.checkNotNullParameter("onCheckin", onCheckin);
+        Preconditions.checkNotNullParameter("onUsePass", onUsePass);
+        Preconditions.checkNotNullParameter("onRetry", onRetry);
+        Preconditions.checkNotNullParameter("onRefresh", onRefresh);
+        Preconditions.checkNotNullParameter("onBack", onBack);
+        composer.startRestartGroup(913567606);
+        int dirtyPartial;
+        if ((changed & 6) == 0) {
+            // The state is compared by equality unless the caller's flags mark it as needing an
+            // instance check (bit 8).
+            dirtyPartial = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirtyPartial = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirtyPartial |= composer.changed(i) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirtyPartial |= composer.changed(i2) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirtyPartial |= composer.changed(i3) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirtyPartial |= composer.changedInstance(registerEffectFrame) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirtyPartial |= composer.changedInstance(onCellTap) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirtyPartial |= composer.changedInstance(onNavigateGifts) ? 1048576 : 524288;
+        }
+        if ((12582912 & changed) == 0) {
+            dirtyPartial |= composer.changedInstance(onOpenActivitySwitcher) ? 8388608 : 4194304;
+        }
+        if ((100663296 & changed) == 0) {
+            dirtyPartial |= composer.changedInstance(onCheckin) ? 67108864 : 33554432;
+        }
+        int dirty = dirtyPartial;
+        if ((805306368 & changed) == 0) {
+            dirty |= composer.changedInstance(onUsePass) ? 536870912 : 268435456;
+        }
+        int dirty1Partial;
+        if ((changed1 & 6) == 0) {
+            dirty1Partial = changed1 | (composer.changedInstance(onRetry) ? 4 : 2);
+        } else {
+            dirty1Partial = changed1;
+        }
+        int dirty1Base = dirty1Partial;
+        if ((changed1 & 48) == 0) {
+            dirty1Base |= composer.changedInstance(onRefresh) ? 32 : 16;
+        }
+        if ((changed1 & 384) == 0) {
+            dirty1Base |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        // The groups for f and f2 are forced to both bits set, so their values are never compared.
+        // That matches the code below, which replaces both values with 0 on every composition.
+        int dirty1 = dirty1Base | 27648;
+        // Skip when no input changed since the last composition.
+        if ((306783379 & dirty) == 306783378 && (dirty1 & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Caller-supplied f and f2 are discarded here. The top bar and the cards always
+            // receive 0, and the restart block re-invokes with these zeroed values.
+            f = 0;
+            f2 = 0;
+            composer.startReplaceableGroup(391790353);
+            // This holds the card's last reported bounds. It stays null until the card lays out,
+            // which survives recompositions of this screen.
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            if (rememberedValue == emptyMarker) {
+                rememberedValue = ComposeNodeSetter.mutableStateOf(null, EmptyMarker.STRUCTURAL_POLICY);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState mutableState = (MutableState) rememberedValue;
+            composer.end(false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            FillElement fillMaxSize = SizeKt.c;
+            Modifier bodyModifier = TestTagKt.testTag(fillMaxSize, "checkin-scaffold-body");
+            Alignment2 topStart = Alignment.TopStart;
+            MeasurePolicy bodyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int bodyKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNode.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter nodeSetter = ComposeNode.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(nodeSetter, composer, bodyPolicy);
+            NodeSetter nodeSetter2 = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
+            ComposeNodeSetter.set(nodeSetter2, composer, bodyLocalMap);
+            NodeSetter nodeSetter3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on first insertion or when it differs from the stored
+            // one. Rewriting it on every pass would mark the node as updated each time.
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                CommonUtils.setupWithSpec(bodyKeyHash, composer, bodyKeyHash, nodeSetter3);
+            }
+            NodeSetter nodeSetter4 = ComposeNode.SET_MODIFIER;
+            ComposeNodeSetter.set(nodeSetter4, composer, bodyMaterialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.TOP, Alignment.Start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(nodeSetter, composer, columnPolicy);
+            ComposeNodeSetter.set(nodeSetter2, composer, columnLocalMap);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                CommonUtils.setupWithSpec(columnKeyHash, composer, columnKeyHash, nodeSetter3);
+            }
+            ComposeNodeSetter.set(nodeSetter4, composer, columnMaterialized);
+            // Bits 6 and up of dirty1 hold onBack's group. Shifting them down by 6 places that
+            // group at the top bar's second slot.
+            CheckinComponents.CheckinTopBar(f, (dirty1 >> 6) & 126, onBack, composer);
+            Modifier contentModifier = LayoutModifiers.expand(modifierCompanion);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int contentKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(nodeSetter, composer, contentPolicy);
+            ComposeNodeSetter.set(nodeSetter2, composer, contentLocalMap);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                CommonUtils.setupWithSpec(contentKeyHash, composer, contentKeyHash, nodeSetter3);
+            }
+            ComposeNodeSetter.set(nodeSetter4, composer, contentMaterialized);
+            // The order of checks matters. The loading and empty states are compared as
+            // singletons, while the error, not-open and ready states are matched by type.
+            if (state.equals(CheckinLoadingState.INSTANCE)) {
+                composer.startReplaceableGroup(-1093770789);
+                CheckinComponents.showPreparing(0, composer);
+                composer.end(false);
+            } else if (state instanceof CheckinError) {
+                composer.startReplaceableGroup(-1093768390);
+                CheckinError checkinError = (CheckinError) state;
+                IconKind iconKind = IconKind.WARNING;
+                CheckinComponents.CheckinSummary("\u7b7e\u5230\u72b6\u6001\u52a0\u8f7d\u5931\u8d25", checkinError.message, iconKind, false, composer, 390, 8);
+                composer.end(false);
+            } else {
+                boolean isNotOpen = state instanceof CheckinNotOpen;
+                IconKind checkInIcon = IconKind.CHECK_IN;
+                if (isNotOpen) {
+                    composer.startReplaceableGroup(-1093760008);
+                    CheckinNotOpen checkinNotOpen = (CheckinNotOpen) state;
+                    CheckinComponents.CheckinSummary("\u7b7e\u5230\u6682\u672a\u5f00\u653e", checkinNotOpen.message, checkInIcon, false, composer, 390, 8);
+                    composer.end(false);
+                } else if (state.equals(CheckinEmptyState.INSTANCE)) {
+                    composer.startReplaceableGroup(-1093751853);
+                    CheckinComponents.CheckinSummary("\u6682\u65e0\u7b7e\u5230\u65e5\u5386", "\u5237\u65b0\u540e\u53ef\u83b7\u53d6\u672c\u671f\u7b7e\u5230\u8fdb\u5ea6", checkInIcon, false, composer, 438, 8);
+                    composer.end(false);
+                } else {
+                    // Any state outside the handled cases fails loudly instead of drawing nothing.
+                    if (!(state instanceof ReadyState)) {
+                        throw HashUtils.noWhenBranchMatched(-1093771909, composer, false);
+                    }
+                    composer.startReplaceableGroup(-1093743438);
+                    // The mask 33554416 forwards the change groups for i through
+                    // onOpenActivitySwitcher unchanged, and drops the state's group.
+                    CheckinComponents.CheckinCalendarGrid((ReadyState) state, i, i2, i3, registerEffectFrame, onCellTap, onNavigateGifts, onOpenActivitySwitcher, composer, dirty & 33554416);
+                    composer.end(false);
+                }
+            }
+            // This closes the content box. The card below is a sibling of that box, inside the
+            // outer column.
+            composer.end(true);
+            boolean isReady = state instanceof ReadyState;
+            if (isReady) {
+                composer.startReplaceableGroup(1471921417);
+                ReadyState readyState = (ReadyState) state;
+                composer.startReplaceableGroup(1471927138);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (rememberedValue2 == emptyMarker) {
+                    // The bounds callback is remembered once per branch so the card never sees a
+                    // new lambda instance. The ready branch and the status branch each remember
+                    // their own callback under separate groups.
+                    rememberedValue2 = new ZCompositionHelper(10, mutableState);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Function1 onLayoutRectChanged = (Function1) rememberedValue2;
+                composer.end(false);
+                // Shifting by 21 moves onCheckin's and onUsePass's groups down to the card's
+                // second and third slots. The value 3072 marks the remembered callback as static,
+                // and onRefresh's bits from dirty1 land in f2's slot.
+                int shiftedDirty = dirty >> 21;
+                int cardFlags = (shiftedDirty & 896) | ((shiftedDirty & 112) | 3072) | (dirty1 & 57344);
+                checkinCard(readyState, onCheckin, onUsePass, onLayoutRectChanged, f2, composer, cardFlags);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(1471931455);
+                composer.startReplaceableGroup(1471935874);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (rememberedValue3 == emptyMarker) {
+                    rememberedValue3 = new ZCompositionHelper(11, mutableState);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                Function1 function1 = (Function1) rememberedValue3;
+                composer.end(false);
+                // The state's group is kept in place, and onRetry moves from dirty1's first slot
+                // to the second. The value 384 marks the remembered callback as static.
+                CheckinStatusCard(state, onRetry, function1, f2, composer, ((dirty1 >> 3) & 7168) | ((dirty & 14) | 384 | ((dirty1 << 3) & 112)));
+                composer.end(false);
+            }
+            // This closes the outer column. The stale notice is drawn directly in the outer box so
+            // it can overlay the column.
+            composer.end(true);
+            ReadyState readyContent;
+            if (isReady) {
+                readyContent = (ReadyState) state;
+            } else {
+                readyContent = null;
+            }
+            String str;
+            // A missing, null or blank stale message produces no notice, and so does any state
+            // other than ready.
+            if (readyContent == null || (str = readyContent.staleMessage) == null || StringUtils.isBlank(str)) {
+                str = null;
+            }
+            composer.startReplaceableGroup(-264459200);
+            if (str != null) {
+                // The notice waits for the card's bounds. On the first frame after the ready state
+                // arrives, nothing is shown until the card reports its rectangle.
+                FloatRect value = (FloatRect) mutableState.getValue();
+                if (value != null) {
+                    // Refresh stays disabled while a refresh is in flight, so repeated taps cannot
+                    // stack requests.
+                    boolean enabled = !((ReadyState) state).isRefreshing;
+                    // Placed just above the card, using its last reported bounds.
+                    CheckinComponents.StaleCheckinNotice((dirty1 << 3) & 896, onRefresh, composer, PaddingKt.p(boxScope.align(modifierCompanion, Alignment.o), 0.0f, 0.0f, 0.0f, ((ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY)).toDp(value.getBottom()) + ScratchCardKt.CARD_SPACING, 7), str, enabled);
+                }
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        // The scope is null when nothing read inside this group can trigger a restart.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block replays the original change flags, so a restarted pass re-runs the
+            // same per-parameter checks.
+            scope.block = new CheckinScreenContent(state, i, i2, i3, registerEffectFrame, onCellTap, onNavigateGifts, onOpenActivitySwitcher, onCheckin, onUsePass, onRetry, onRefresh, onBack, f, f2, changed, changed1);
+        }
+    }
+
+/**
+ * Check-in screen composables: the full check-in screen with its bottom sheets and claim flow, and
+ * the stale-data notice.
+ */
+
+    public static final StyleKey checkinTextLineCountKey = new StyleKey("CheckinTextLineCount");
+
+    /**
+     * The int parameter carries the caller's per-argument change flags, three bits per parameter
+     * starting at bit 1; bit 0 marks a forced recomposition that must not reuse defaults.
+     */
+    public static final void CheckinScreen(Action action, Action action2, Function1 function1, Function3 function3, CheckInViewModel checkInViewModel, ComposerImpl composer, int i) {
+        ArgChecks.checkNotNull("onBack", action);
+        composer.startRestartGroup(-317843345);
+        int i2;
+        // Each two-bit pair says whether an argument is known unchanged (2), known changed (4) or
+        // still to be compared; only an unknown pair is checked against the composer here.
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(action) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(action2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(function1) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedInstance(function3) ? 2048 : 1024;
+        }
+        // The view model slot (bits 12-14) is never compared; it is marked with 8192, so it never
+        // by itself lets the call be skipped.
+        int i3 = (i & 24576) == 0 ? i2 | 8192 : i2;
+        CheckInViewModel viewModel;
+        // Mask 9363 covers the low bit and the first four argument slots; 9362 means each of them
+        // is unchanged and no recomposition was forced, so the whole body can be skipped when the
+        // composer allows it.
+        if ((i3 & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            viewModel = checkInViewModel;
+        } else {
+            composer.startDefaults();
+            EmptyMarker empty = ComposerDefaults.empty;
+            int i4;
+            // With the forced bit set and defaults still valid, the caller's view model is kept
+            // and default resolution is skipped.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clearing bits 13-15 drops the view model's change flags, because the default may
+                // have replaced the passed value.
+                i4 = i3 & -57345;
+                viewModel = checkInViewModel;
+            } else {
+                // Default view model, resolved from the current ViewModelStoreOwner
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(composer);
+                // The default cannot be built without a store owner, so composing this screen
+                // outside any owner fails at once instead of using a detached instance.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory viewModelFactory = AnimationHelper.viewModelFactory(storeOwner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners that provide default creation extras hand them to the factory; all other
+                // owners get empty extras.
+                ViewModelExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : DefaultExtras.empty;
+                ViewModel created = ViewModels.get(CheckInViewModel.class, storeOwner, null, viewModelFactory, extras, composer);
+                composer.end(false);
+                composer.end(false);
+                viewModel = (CheckInViewModel) created;
+                i4 = i3 & -57345;
+            }
+            composer.endDefaults();
+            // Every view model flow is collected into state here, so a new emission from any of
+            // them recomposes this screen.
+            MutableState checkinState = AnimationHelper.collectAsState(viewModel.uiState, composer);
+            State drawStateValue = AnimationHelper.collectAsState(viewModel.drawState, composer);
+            State rewardDetailId = AnimationHelper.collectAsState(viewModel.rewardDetailCellId, composer);
+            State claimedRewardId = AnimationHelper.collectAsState(viewModel.claimedRewardCellId, composer);
+            State switcherVisible = AnimationHelper.collectAsState(viewModel.activitySwitcherVisible, composer);
+            MutableState busyState = AnimationHelper.collectAsState(viewModel.busy, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocal.local);
+            RegistryOwner registryOwner = (RegistryOwner) composer.consume(CompositionLocals.registryOwner);
+            MutableState updatedState = ComposeNodeSetter.rememberUpdatedState(ShopUiHelper.currentValue(composer), composer);
+            composer.startReplaceGroup(-1625978082);
+            // The remembered states below keep their values across recompositions; they are
+            // created only on the first pass, when the slot still holds the empty marker.
+            Object objM2 = composer.rememberedValue();
+            if (objM2 == empty) {
+                objM2 = ComposeNodeSetter.mutableIntStateOf(0);
+                composer.updateRememberedValue(objM2);
+            }
+            MutableIntState mutableIntState = (MutableIntState) objM2;
+            Object objH = HashUtils.switchGroup(-1625976072, composer, false);
+            EmptyMarker policy = EmptyMarker.policy;
+            if (objH == empty) {
+                objH = ComposeNodeSetter.mutableStateOf(null, policy);
+                composer.updateRememberedValue(objH);
+            }
+            MutableState mutableState = (MutableState) objH;
+            Object objH2 = HashUtils.switchGroup(-1625973154, composer, false);
+            if (objH2 == empty) {
+                objH2 = ComposeNodeSetter.mutableIntStateOf(0);
+                composer.updateRememberedValue(objH2);
+            }
+            MutableIntState mutableIntState2 = (MutableIntState) objH2;
+            Object objH3 = HashUtils.switchGroup(-1625971111, composer, false);
+            if (objH3 == empty) {
+                objH3 = ComposeNodeSetter.mutableStateOf(null, policy);
+                composer.updateRememberedValue(objH3);
+            }
+            MutableState mutableState2 = (MutableState) objH3;
+            Object objH4 = HashUtils.switchGroup(-1625968437, composer, false);
+            if (objH4 == empty) {
+                objH4 = new RememberedRef();
+                composer.updateRememberedValue(objH4);
+            }
+            RememberedRef rememberedRef = (RememberedRef) objH4;
+            Object objH5 = HashUtils.switchGroup(-1625966170, composer, false);
+            if (objH5 == empty) {
+                // Size and offset start at zero until layout reports real values through the
+                // content lambda.
+                objH5 = ComposeNodeSetter.mutableStateOf(new PackedSize(0L), policy);
+                composer.updateRememberedValue(objH5);
+            }
+            MutableState mutableState3 = (MutableState) objH5;
+            Object objH6 = HashUtils.switchGroup(-1625963931, composer, false);
+            if (objH6 == empty) {
+                objH6 = ComposeNodeSetter.mutableStateOf(new Offset(0L), policy);
+                composer.updateRememberedValue(objH6);
+            }
+            MutableState mutableState4 = (MutableState) objH6;
+            Object objH7 = HashUtils.switchGroup(-1625960814, composer, false);
+            if (objH7 == empty) {
+                objH7 = new PresentationLambda(2, rememberedRef);
+                composer.updateRememberedValue(objH7);
+            }
+            Function2 function2 = (Function2) objH7;
+            composer.end(false);
+            composer.startReplaceGroup(-1625950278);
+            // The back action is rebuilt only when the view model or the onBack instance changes
+            // (slot bits 1-3 equal to 4), so the back handler keeps a stable callback otherwise.
+            boolean z2 = composer.changedInstance(viewModel) | ((i4 & 14) == 4);
+            Object objM3 = composer.rememberedValue();
+            if (z2 || objM3 == empty) {
+                objM3 = new DispatchAction(viewModel, 17, action);
+                composer.updateRememberedValue(objM3);
+            }
+            Action action3 = (Action) objM3;
+            composer.end(false);
+            // The back handler is installed before the content so back presses go through the view
+            // model action, which takes onBack.
+            BackHandling.backHandler(false, action3, composer, 0, 1);
+            composer.startReplaceGroup(-1625944860);
+            boolean z3 = composer.changedInstance(lifecycleOwner) | composer.changedInstance(viewModel);
+            Object objM4 = composer.rememberedValue();
+            if (z3 || objM4 == empty) {
+                objM4 = new PaymentLambda(lifecycleOwner, 21, viewModel);
+                composer.updateRememberedValue(objM4);
+            }
+            Function1 function12 = (Function1) objM4;
+            composer.end(false);
+            // The lifecycle effect is keyed on both owner and view model; changing either disposes
+            // the old observer and registers a new one.
+            ComposeNodeSetter.disposableEffect(lifecycleOwner, viewModel, function12, composer);
+            composer.startReplaceGroup(-1625920798);
+            boolean zI = composer.changedInstance(viewModel);
+            Object objM5 = composer.rememberedValue();
+            if (zI || objM5 == empty) {
+                objM5 = new ScratchCardCloseEffect(viewModel, null);
+                composer.updateRememberedValue(objM5);
+            }
+            Function2 function23 = (Function2) objM5;
+            composer.end(false);
+            // Both launched effects are keyed only on the view model, so they restart only when a
+            // different view model instance is supplied.
+            ComposeNodeSetter.launchedEffect(function23, composer, viewModel);
+            composer.startReplaceGroup(-1625917037);
+            // The loader restarts its remembered instance when the view model, registry owner,
+            // current value holder or context changes, but its launched effect still keys on the
+            // view model only.
+            boolean z4 = composer.changedInstance(viewModel) | composer.changedInstance(registryOwner) | composer.changed(updatedState) | composer.changedInstance(context);
+            Object objM6 = composer.rememberedValue();
+            if (z4 || objM6 == empty) {
+                objM6 = new LoadCoroutine(viewModel, registryOwner, context, updatedState, mutableIntState, mutableState, mutableIntState2, mutableState2, null);
+                composer.updateRememberedValue(objM6);
+            }
+            Function2 function24 = (Function2) objM6;
+            composer.end(false);
+            ComposeNodeSetter.launchedEffect(function24, composer, viewModel);
+            // Argument 12582918 and mask 122 are the composer's change flags and default-parameter
+            // bits for the surface call; they have to stay in step with the arguments passed.
+            SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ThemeColors.screenBackground, 0L, 0.0f, 0.0f, null,
+                    ComposableLambdas.rememberLambda(-294796086, new AftersalePickupContent(mutableState3, mutableState4, function2, viewModel, action2, action3, rememberedRef, checkinState, busyState, mutableIntState, mutableIntState2, mutableState, mutableState2), composer),
+                    composer, 12582918, 122);
+            composer.startReplaceGroup(-1625811522);
+            // The activity switcher sheet is composed only while the view model reports it as
+            // visible; dismissing it goes back through the view model.
+            if ((Boolean) switcherVisible.getValue()) {
+                composer.startReplaceGroup(-1625809185);
+                boolean zI2 = composer.changedInstance(viewModel);
+                Object objM7 = composer.rememberedValue();
+                if (zI2 || objM7 == empty) {
+                    objM7 = new AuthFlowService(0, viewModel, CheckInViewModel.class, "dismissActivitySwitcher", "dismissActivitySwitcher()V", 0, 13);
+                    composer.updateRememberedValue(objM7);
+                }
+                FunctionRef dismissSwitcher = (FunctionRef) objM7;
+                composer.end(false);
+                long containerColor = ColorValues.baseColor;
+                // The scrim is drawn at 54% opacity over the base colour given.
+                long scrimColor = ColorValues.withAlpha(0.54f, ColorFactory.fromArgb(4278979617L));
+                // Only the two top corners are rounded, each 38 units scaled for the current
+                // screen; the bottom corners stay at zero.
+                SpacingValue sheetShape = PaddingValuesFactory.of(ClaimedRewardContent.scaled(38.0f, composer), ClaimedRewardContent.scaled(38.0f, composer), 0.0f, 0.0f, 12);
+                AftersaleComponentsKt.modalSheet((Action) dismissSwitcher, null, true, false, null, 0.0f, sheetShape, containerColor, 0L, 0.0f, scrimColor, null,
+                        ComposableLambdas.rememberLambda(1092752989, new OrderScreenLambda(viewModel, 7, checkinState), composer), composer, 12583296, 438, 826);
+            }
+            composer.end(false);
+            Number rewardDetailValue = (Long) rewardDetailId.getValue();
+            composer.startReplaceGroup(-1625788996);
+            State offsetState;
+            State stateHolder;
+            // A reward detail id opens the detail sheet only when the ready state holds a cell
+            // with that id.
+            if (rewardDetailValue != null) {
+                long longValue = rewardDetailValue.longValue();
+                CheckinState currentState = (CheckinState) checkinState.getValue();
+                ReadyState readyState;
+                if (currentState instanceof ReadyState) {
+                    readyState = (ReadyState) currentState;
+                } else {
+                    readyState = null;
+                }
+                Iterable cells;
+                CheckinCell checkinCell;
+                // A linear search for the first cell whose id matches; if the state is not ready,
+                // the cells are null or no id matches, the result is null.
+                if (readyState != null && (cells = readyState.cells) != null) {
+                    Iterator iterator = cells.iterator();
+                    Object next;
+                    do {
+                        if (!iterator.hasNext()) {
+                            next = null;
+                            break;
+                        }
+                        next = iterator.next();
+                    } while (((CheckinCell) next).id != longValue);
+                    checkinCell = (CheckinCell) next;
+                } else {
+                    checkinCell = null;
+                }
+                if (checkinCell != null) {
+                    composer.startReplaceGroup(814884071);
+                    composer.startReplaceGroup(164835258);
+                    boolean zI3 = composer.changedInstance(viewModel);
+                    Object objM8 = composer.rememberedValue();
+                    if (zI3 || objM8 == empty) {
+                        objM8 = new AuthFlowService(0, viewModel, CheckInViewModel.class, "dismissRewardDetail", "dismissRewardDetail()V", 0, 5);
+                        composer.updateRememberedValue(objM8);
+                    }
+                    FunctionRef dismissDetail = (FunctionRef) objM8;
+                    composer.end(false);
+                    long containerColor = ColorFactory.fromArgb(4294441213L);
+                    offsetState = mutableState4;
+                    long scrimColor = ColorValues.withAlpha(0.48f, ColorFactory.fromArgb(4279374886L));
+                    SpacingValue sheetShape = PaddingValuesFactory.of(ClaimedRewardContent.scaled(42.0f, composer), ClaimedRewardContent.scaled(42.0f, composer), 0.0f, 0.0f, 12);
+                    Action action6 = (Action) dismissDetail;
+                    stateHolder = checkinState;
+                    AftersaleComponentsKt.modalSheet(action6, null, true, false, null, 0.0f, sheetShape, containerColor, 0L, 0.0f, scrimColor, null,
+                            ComposableLambdas.rememberLambda(543535813, new ClaimedRewardNextAction(checkinCell, viewModel, longValue, function3, readyState), composer), composer, 12583296, 438, 826);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(814771572);
+                    Long cellId = longValue;
+                    composer.startReplaceGroup(164831423);
+                    boolean zI4 = composer.changedInstance(viewModel);
+                    Object objM9 = composer.rememberedValue();
+                    if (zI4 || objM9 == empty) {
+                        objM9 = new ScratchCardHandoffEffect(viewModel, null);
+                        composer.updateRememberedValue(objM9);
+                    }
+                    Function2 handoffEffect = (Function2) objM9;
+                    composer.end(false);
+                    ComposeNodeSetter.launchedEffect(handoffEffect, composer, cellId);
+                    composer.end(false);
+                    offsetState = mutableState4;
+                    stateHolder = checkinState;
+                }
+            } else {
+                offsetState = mutableState4;
+                stateHolder = checkinState;
+            }
+            composer.end(false);
+            // The claimed reward modal reuses the same cell lookup, this time against the claimed
+            // cell id.
+            Number claimedValue = (Long) claimedRewardId.getValue();
+            composer.startReplaceGroup(-1625744979);
+            String str;
+            if (claimedValue != null) {
+                long jLongValue = claimedValue.longValue();
+                CheckinState checkinState2 = (CheckinState) stateHolder.getValue();
+                ReadyState readyState;
+                if (checkinState2 instanceof ReadyState) {
+                    readyState = (ReadyState) checkinState2;
+                } else {
+                    readyState = null;
+                }
+                Iterable cells;
+                CheckinCell checkinCell;
+                if (readyState != null && (cells = readyState.cells) != null) {
+                    Iterator iterator = cells.iterator();
+                    Object next;
+                    do {
+                        if (!iterator.hasNext()) {
+                            next = null;
+                            break;
+                        }
+                        next = iterator.next();
+                    } while (((CheckinCell) next).id != jLongValue);
+                    checkinCell = (CheckinCell) next;
+                } else {
+                    checkinCell = null;
+                }
+                // The modal is shown only for a cell that is found and already claimed; any other
+                // case launches an effect keyed on the cell id.
+                if (readyState == null || checkinCell == null || !AppScreensKt.isClaimed(checkinCell)) {
+                    composer.startReplaceGroup(816188334);
+                    Long cellId = jLongValue;
+                    composer.startReplaceGroup(164877125);
+                    boolean zI5 = composer.changedInstance(viewModel);
+                    Object objM10 = composer.rememberedValue();
+                    if (!zI5 && objM10 != empty) {
+                        str = null;
+                    } else {
+                        str = null;
+                        objM10 = new PlaySessionHandler(viewModel, null);
+                        composer.updateRememberedValue(objM10);
+                    }
+                    Function2 sessionEffect = (Function2) objM10;
+                    composer.end(false);
+                    ComposeNodeSetter.launchedEffect(sessionEffect, composer, cellId);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(816315868);
+                    boolean claimed = AppScreensKt.isClaimed(checkinCell);
+                    boolean recurring = readyState.recurring;
+                    // Countdown is only shown for a claimed cell of a recurring check-in with a positive value
+                    FollowShopContinuation countdown;
+                    if (claimed && recurring) {
+                        CheckinMarketingEventPreview marketingEvent = checkinCell.marketingEvent;
+                        if (marketingEvent != null) {
+                            // A marketing event with zero or negative amount is treated as absent,
+                            // so no countdown is shown for it.
+                            if (marketingEvent.amount <= 0L) {
+                                marketingEvent = null;
+                            }
+                            if (marketingEvent != null) {
+                                countdown = new FollowShopContinuation(AnimationHelper.remaining(marketingEvent));
+                            } else {
+                                countdown = null;
+                            }
+                        } else {
+                            countdown = null;
+                        }
+                    } else {
+                        countdown = null;
+                    }
+                    // The modal gets the inverse of the recurring flag.
+                    boolean z6 = !recurring;
+                    composer.startReplaceGroup(164890400);
+                    boolean zI6 = composer.changedInstance(viewModel);
+                    Object objM11 = composer.rememberedValue();
+                    if (zI6 || objM11 == empty) {
+                        objM11 = new AuthFlowService(0, viewModel, CheckInViewModel.class, "dismissClaimedRewardModal", "dismissClaimedRewardModal()V",
+                                0, 6);
+                        composer.updateRememberedValue(objM11);
+                    }
+                    FunctionRef dismissClaimed = (FunctionRef) objM11;
+                    composer.end(false);
+                    Action action7 = (Action) dismissClaimed;
+                    composer.startReplaceGroup(164893314);
+                    // The follow-up action is rebuilt when the cell, state or view model changes,
+                    // or when the function3 slot (bits 10-12 equal to 2048) is flagged as changed.
+                    boolean z7 = composer.changedInstance(checkinCell) | composer.changedInstance(readyState) | composer.changedInstance(viewModel) | ((i4 & 7168) == 2048);
+                    Object objM12 = composer.rememberedValue();
+                    if (z7 || objM12 == empty) {
+                        ClaimFollowUp followUp = new ClaimFollowUp(checkinCell, viewModel, function3, readyState, 2);
+                        composer.updateRememberedValue(followUp);
+                        objM12 = followUp;
+                    }
+                    Action action10 = (Action) objM12;
+                    composer.end(false);
+                    ClaimedRewardContent.claimedRewardModal(checkinCell, z6, countdown, action7, action10, composer, 0);
+                    composer.end(false);
+                    str = null;
+                }
+            } else {
+                str = null;
+            }
+            composer.end(false);
+            // The draw popup applies to the cell named by the draw state, whichever of its three
+            // variants is current; an unknown variant throws rather than picking a cell.
+            DrawState drawState = (DrawState) drawStateValue.getValue();
+            if (drawState != null) {
+                CheckinState checkinState3 = (CheckinState) stateHolder.getValue();
+                ReadyState readyState2;
+                if (checkinState3 instanceof ReadyState) {
+                    readyState2 = (ReadyState) checkinState3;
+                } else {
+                    readyState2 = null;
+                }
+                long j;
+                if (drawState instanceof PreviewSlot) {
+                    j = ((PreviewSlot) drawState).cellId;
+                } else if (drawState instanceof ClaimingSlot) {
+                    j = ((ClaimingSlot) drawState).cellId;
+                } else {
+                    if (!(drawState instanceof DrawStateFailed)) {
+                        throw new UnmatchedBranchException(0);
+                    }
+                    // A failed draw carries its cell id inside the slot it failed on.
+                    j = ((DrawStateFailed) drawState).slot.cellId;
+                }
+                Iterable cells;
+                CheckinCell checkinCell;
+                if (readyState2 != null && (cells = readyState2.cells) != null) {
+                    Iterator iterator = cells.iterator();
+                    Object next;
+                    do {
+                        if (!iterator.hasNext()) {
+                            next = null;
+                            break;
+                        }
+                        next = iterator.next();
+                    } while (((CheckinCell) next).id != j);
+                    checkinCell = (CheckinCell) next;
+                } else {
+                    checkinCell = null;
+                }
+                if (readyState2 != null) {
+                    // The label is taken from the ready state only; in every other case it falls
+                    // back to an empty string for the reward cell.
+                    str = readyState2.label;
+                }
+                String str2 = str == null ? "" : str;
+                long packedValue = ((Offset) offsetState.getValue()).packedValue;
+                composer.startReplaceGroup(164940631);
+                // The countdown action keeps the cell id it was built with, so it is rebuilt
+                // whenever that id changes.
+                boolean zF = composer.changedInstance(viewModel) | composer.changedLong(j);
+                Object objM13 = composer.rememberedValue();
+                if (zF || objM13 == empty) {
+                    objM13 = new CountdownAction(viewModel, j, 0);
+                    composer.updateRememberedValue(objM13);
+                }
+                Action countdownAction = (Action) objM13;
+                composer.end(false);
+                composer.startReplaceGroup(164942264);
+                boolean zI8 = composer.changedInstance(viewModel);
+                Object objM14 = composer.rememberedValue();
+                if (zI8 || objM14 == empty) {
+                    objM14 = new AuthFlowService(0, viewModel, CheckInViewModel.class, "dismissClaimPopup", "dismissClaimPopup()V", 0, 7);
+                    composer.updateRememberedValue(objM14);
+                }
+                FunctionRef dismissPopup = (FunctionRef) objM14;
+                composer.end(false);
+                Action action11 = (Action) dismissPopup;
+                composer.startReplaceGroup(164944432);
+                boolean zI9 = composer.changedInstance(viewModel) | ((i4 & 896) == 256);
+                Object objM15 = composer.rememberedValue();
+                if (zI9 || objM15 == empty) {
+                    objM15 = new PaymentLambda(viewModel, 22, function1);
+                    composer.updateRememberedValue(objM15);
+                }
+                Function1 function14 = (Function1) objM15;
+                composer.end(false);
+                composer.startReplaceGroup(164949504);
+                boolean zI10 = composer.changedInstance(viewModel) | ((i4 & 7168) == 2048);
+                Object objM16 = composer.rememberedValue();
+                if (zI10 || objM16 == empty) {
+                    objM16 = new ClaimConfirmAction(viewModel, function3, 0);
+                    composer.updateRememberedValue(objM16);
+                }
+                Function3 function36 = (Function3) objM16;
+                composer.end(false);
+                // Argument 3072 sets the change flags of the fourth slot, which holds the
+                // remembered, stable function2.
+                RewardCell(drawState, checkinCell, str2, function2, packedValue, countdownAction, action11, function14, function36, composer, 3072);
+            }
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // On recomposition the screen is called again with the same arguments, using the
+            // resolved view model and the original flags.
+            recomposeScope.block = new ScreenSlotLambda(action, action2, function1, function3, viewModel, i, 9);
+        }
+    }
+
+    /**
+     * A full-width tappable notice that shows stale data; tapping calls onRefresh while
+     * isRefreshing is true.
+     */
+    public static final void StaleCheckinNotice(int changed, Action onRefresh, ComposerImpl composer, Modifier modifier, String staleMessage, boolean isRefreshing) {
+        ArgChecks.checkNotNull("onRefresh", onRefresh);
+        composer.startRestartGroup(-1407010252);
+        int i;
+        if ((changed & 6) == 0) {
+            i = (composer.changed(staleMessage) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.changedBoolean(isRefreshing) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            i |= composer.changedInstance(onRefresh) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            i |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        // Mask 1171 covers the forced bit and the four argument slots; 1170 means all of them are
+        // unchanged.
+        if ((i & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier taggedModifier = TestTagKt.testTag(SizeKt.e(modifier, 1.0f), "checkin-stale-notice");
+            // Padding is 16 units on the left and right only; top and bottom stay at zero.
+            float horizontalPadding = 16;
+            Modifier clickableModifier = Clickables.clickable(PaddingKt.p(taggedModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), isRefreshing,
+                    new ModifierCallback(0), false, onRefresh, 12);
+            composer.startReplaceGroup(1247976575);
+            // The semantics block is rebuilt when the message, refreshing flag or callback slot is
+            // flagged as changed; the modifier slot is not part of this check.
+            int changedFlags = ((i & 14) == 4 ? 1 : 0) | ((i & 112) == 32 ? 1 : 0) | ((i & 896) != 256 ? 0 : 1);
+            Object objM = composer.rememberedValue();
+            if (changedFlags != 0 || objM == ComposerDefaults.empty) {
+                objM = new SemanticsLambda(3, staleMessage, onRefresh, isRefreshing);
+                composer.updateRememberedValue(objM);
+            }
+            Function1 semanticsBlock = (Function1) objM;
+            composer.end(false);
+            SurfaceKt.Surface(SemanticsModifiers.withSemantics(clickableModifier, semanticsBlock), ((ShapeSet) composer.consume(ShapeLocals.local)).small,
+                    ((ThemePalette) composer.consume(PaletteLocals.local)).surfaceVariant, 0L, 2, 0.0f, null,
+                    ComposableLambdas.rememberLambda(-411879239, new TextContentLambda(7, staleMessage), composer), composer, 12607488, 104);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart lambda reuses the original flags, so a later recomposition compares the
+            // same arguments again.
+            recomposeScope.block = new CouponSectionContent(staleMessage, isRefreshing, onRefresh, modifier, changed, 1);
+        }
+    }
+
+// Composables of the check-in screen: the page header, the state area with its action
+// and the summary with the 28-day check-in grid.
+    public static final H0.w_2 checkinTextVisualOverflow = new H0.w_2("CheckinTextVisualOverflow");
+    public static final H0.w_2 checkinActionUsesEnabledStyle = new H0.w_2("CheckinActionUsesEnabledStyle");
+    public static final float bannerHeight;
+
+    // ── 每日签到入口 ────────────────────────────────────────────────────
+    public static final void DailyCheckinButton(float headerPadding, int i, D6.a_2 action, P.p_2 composerImpl) {
+        // This header only reads bits 0x6 (action) and 0x30 (headerPadding) of i. They follow the
+        // same changed/unchanged codes as the other composables here.
+        composerImpl.Y(504999172);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.i(action) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // A padding field is filled in only when the caller left bits 0x30 empty. The mask 0x13
+        // with the value 18 allows a skip only when both fields report the unchanged code and bit
+        // 0 is clear.
+        if ((((i & 0x30) == 0 ? dirty | (composerImpl.d(headerPadding) ? 32 : 16) : dirty) & 0x13) == 18
+                && composerImpl.D()) {
+            composerImpl.Q();
+        } else {
+            composerImpl.W(2087694270);
+            Object rememberedSource = composerImpl.M();
+            P.Q_2 empty = P.l_2.a;
+            // The interaction source is created only when the remembered slot still holds the
+            // empty marker. Later passes reuse it, so the pressed state in line 43 follows the
+            // same source.
+            s.k_2 interactionSource = (s.k_2) (rememberedSource == empty ? d1.a_2.u(composerImpl) : rememberedSource);
+            composerImpl.q(false);
+            P.R0_2 pressed = G6.a_2.C(interactionSource, composerImpl, 6);
+            b0.n_2 modifierCompanion = b0.n_2.a;
+            b0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(
+                    androidx.compose.foundation.layout.a_2.p(t.g_2.o(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), ThemeColors.headerBackground,
+                    app.graphics.P_2.a)), 0.0F, headerPadding, 0.0F, 0.0F, 13), 54), 16, 0.0F, 2);
+            y0.F_2 headerPolicy = t.t_2.e(b0.b_2.a, false);
+            int headerKey = composerImpl.P_3;
+            P.h0_2 headerLocals = composerImpl.n();
+            b0.q_2 headerMaterialized = b0.a_2.d(composerImpl, headerModifier);
+            A0.j_2 nodeConstructor = A0.k_2.b;
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeConstructor);
+            } else {
+                composerImpl.j0();
+            }
+            A0.i_2 setMeasurePolicy = A0.k_2.f;
+            P.d_2.Y(setMeasurePolicy, composerImpl, headerPolicy);
+            A0.i_2 setLocals = A0.k_2.e;
+            P.d_2.Y(setLocals, composerImpl, headerLocals);
+            A0.i_2 setCompoundKey = A0.k_2.g;
+            // The key is written only on the first pass or when the stored value differs from
+            // headerKey. This avoids rewriting an unchanged key on every pass.
+            if (composerImpl.O || !E6.k_2.b(composerImpl.M(), headerKey)) {
+                d1.a_2.w(headerKey, composerImpl, headerKey, setCompoundKey);
+            }
+            A0.i_2 setModifier = A0.k_2.d;
+            P.d_2.Y(setModifier, composerImpl, headerMaterialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            b0.i_2 centerStart = b0.b_2.d;
+            b0.q_2 backAligned = boxScope.a(modifierCompanion, centerStart);
+            // The back box is 48 wide. The spacer of the same width at the end (line 120) balances
+            // it, so the centered title stays in the middle of the row.
+            float sideSize = 48;
+            b0.q_2 backSized = androidx.compose.foundation.layout.c_2.o(backAligned, sideSize);
+            // 按下时略微缩小返回按钮
+            float backScale;
+            if ((Boolean) pressed.getValue()) {
+                backScale = 0.88F;
+            } else {
+                backScale = 1.0F;
+            }
+            // The scale is applied before the click handling. This shrinks the visible button to
+            // 0.88 while it is pressed, and it returns to 1.0 on release.
+            b0.q_2 backClickable = o7.d_2.H0(a5.b_2.r(backSized, backScale), interactionSource, false,
+                    new H0.h_2(0), action, 2);
+            composerImpl.W(-432082325);
+            Object rememberedSemantics = composerImpl.M();
+            if (rememberedSemantics == empty) {
+                // The semantics block is built once and then reused from the slot, so later passes
+                // get the same instance.
+                rememberedSemantics = new SemanticsSetup(27);
+                composerImpl.g0(rememberedSemantics);
+            }
+            D6.d_2 semanticsBlock = (D6.d_2) rememberedSemantics;
+            composerImpl.q(false);
+            b0.q_2 backModifier = H0.m_2.b(backClickable, false, semanticsBlock);
+            y0.F_2 backPolicy = t.t_2.e(centerStart, false);
+            int backKey = composerImpl.P_3;
+            P.h0_2 backLocals = composerImpl.n();
+            b0.q_2 backMaterialized = b0.a_2.d(composerImpl, backModifier);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeConstructor);
+            } else {
+                composerImpl.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, composerImpl, backPolicy);
+            P.d_2.Y(setLocals, composerImpl, backLocals);
+            if (composerImpl.O || !E6.k_2.b(composerImpl.M(), backKey)) {
+                d1.a_2.w(backKey, composerImpl, backKey, setCompoundKey);
+            }
+            P.d_2.Y(setModifier, composerImpl, backMaterialized);
+            e5.a_2.l(q5.b_2.l0(2131099658, composerImpl), null,
+                    androidx.compose.foundation.layout.c_2.o(modifierCompanion, 24), null, null, 0.0F, null,
+                    composerImpl, 432, 120);
+            // This closes the back button node. The title and the spacer are then placed as
+            // children of the header box.
+            composerImpl.q(true);
+            long titleColor = ThemeColors.titleText;
+            SignInPageTypography2 titleTypography = SignDayDesignTokens.title;
+            // 4294967296L equals 1L << 32 and is combined with the typography size. The title in
+            // CheckinSummary uses the same pair.
+            long fontSize = D5.a_2.Y(titleTypography.fontSize, 4294967296L);
+            long lineHeight = D5.a_2.Y(titleTypography.lineHeight, 4294967296L);
+            O0.k_2 titleWeight = O0.k_2.m;
+            L.T2_2.b("每日签到", boxScope.a(modifierCompanion, b0.b_2.g), titleColor, fontSize, null, titleWeight, null, 0L,
+                    null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 130000);
+            t.g_2.b(composerImpl, androidx.compose.foundation.layout.c_2.o(boxScope.a(modifierCompanion, b0.b_2.m),
+                    sideSize));
+            composerImpl.q(true);
+        }
+        // The stored restart gets the same action, padding and bit mask, so this header can be run
+        // again with the values of this call.
+        P.m0_2 restartScope = composerImpl.v();
+        if (restartScope != null) {
+            restartScope.d = new HeaderRestart(action, headerPadding, i);
+        }
+    }
+
+    // ── 签到状态区域 ────────────────────────────────────────────────────
+    public static final void CheckinStateContent(CheckinState state, D6.a_2 action, D6.d_2 action2,
+            float headerPadding, P.p_2 composerImpl, int i) {
+        // Each argument owns a bit field in i and in dirty: state takes 0x6, action 0x30, action2
+        // 0x180 and headerPadding 0xc00. When the caller has not filled a field, the value is
+        // checked here and the field gets the higher code (4, 32, 256, 2048) on a change and the
+        // lower one (2, 16, 128, 1024) otherwise.
+        composerImpl.Y(-194764164);
+        int dirty;
+        if ((i & 6) == 0) {
+            // Bit 8 of i picks which of the two checks is used on state. Either one gives 4 or 2
+            // in the same field.
+            dirty = (((i & 8) == 0 ? composerImpl.g(state) : composerImpl.i(state)) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composerImpl.i(action) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composerImpl.i(action2) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composerImpl.d(headerPadding) ? 2048 : 1024;
+        }
+        // 0x493 keeps bit 0 and the low bit of every field. 1170 (0x492) matches only when all
+        // four fields hold the unchanged code and bit 0 is clear, so the body can be skipped. Any
+        // change means everything is emitted again.
+        if ((dirty & 0x493) == 1170 && composerImpl.D()) {
+            composerImpl.Q();
+        } else {
+            boolean isError = state instanceof CheckinError;
+            // Only the error and empty states allow a refresh. The flag goes to CheckinButton, and
+            // the loading and not-open states pass false.
+            boolean canRefresh = isError || state instanceof EmptyCheckinState;
+            CheckinLoadingState loading = CheckinLoadingState.INSTANCE;
+            String label;
+            if (state.equals(loading)) {
+                label = "正在准备签到…";
+            } else if (isError) {
+                label = "重新加载";
+            } else if (state.equals(EmptyCheckinState.INSTANCE)) {
+                label = "刷新状态";
+            } else {
+                if (!(state instanceof CheckinNotOpenState)) {
+                    if (!(state instanceof CheckinDataState)) {
+                        // Every CheckinState subtype must be handled above. A new subtype reaches
+                        // this throw until it gets its own branch.
+                        throw new F0.e_2(0);
+                    }
+                    // The data state emits no nodes here, but it still stores a restart with flag
+                    // 0 before returning. Without it this call could not be run again on its own.
+                    P.m0_2 restartScope = composerImpl.v();
+                    if (restartScope != null) {
+                        restartScope.d = new StateRestart(state, action, action2, headerPadding, i, 0);
+                    }
+                    return;
+                }
+                label = "签到暂未开放";
+            }
+            b0.n_2 modifierCompanion = b0.n_2.a;
+            // Only the loading state passes true and a description. All other states pass false
+            // and null.
+            b0.q_2 containerModifier = fixedActionsModifier(action2, state.equals(loading),
+                    state.equals(loading) ? "正在加载签到状态" : null, headerPadding);
+            t.A_2 columnPolicy = t.z_2.a(t.o_2.c, b0.b_2.t, composerImpl, 0);
+            int columnKey = composerImpl.P_3;
+            P.h0_2 columnLocals = composerImpl.n();
+            b0.q_2 columnMaterialized = b0.a_2.d(composerImpl, containerModifier);
+            A0.j_2 nodeConstructor = A0.k_2.b;
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeConstructor);
+            } else {
+                composerImpl.j0();
+            }
+            A0.i_2 setMeasurePolicy = A0.k_2.f;
+            P.d_2.Y(setMeasurePolicy, composerImpl, columnPolicy);
+            A0.i_2 setLocals = A0.k_2.e;
+            P.d_2.Y(setLocals, composerImpl, columnLocals);
+            A0.i_2 setCompoundKey = A0.k_2.g;
+            if (composerImpl.O || !E6.k_2.b(composerImpl.M(), columnKey)) {
+                d1.a_2.w(columnKey, composerImpl, columnKey, setCompoundKey);
+            }
+            A0.i_2 setModifier = A0.k_2.d;
+            P.d_2.Y(setModifier, composerImpl, columnMaterialized);
+            if (state.equals(loading)) {
+                composerImpl.W(26692466);
+                b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+                b0.q_2 loadingModifier = androidx.compose.foundation.a_2.b(e5.a_2.D(
+                        androidx.compose.foundation.layout.c_2.g(fillWidth, 52.0F), A.f_2.b(26.0F)),
+                        ThemeColors.loadingBackground, app.graphics.P_2.a);
+                y0.F_2 loadingPolicy = t.t_2.e(b0.b_2.g, false);
+                int loadingKey = composerImpl.P_3;
+                P.h0_2 loadingLocals = composerImpl.n();
+                b0.q_2 loadingMaterialized = b0.a_2.d(composerImpl, loadingModifier);
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeConstructor);
+                } else {
+                    composerImpl.j0();
+                }
+                P.d_2.Y(setMeasurePolicy, composerImpl, loadingPolicy);
+                P.d_2.Y(setLocals, composerImpl, loadingLocals);
+                if (composerImpl.O || !E6.k_2.b(composerImpl.M(), loadingKey)) {
+                    d1.a_2.w(loadingKey, composerImpl, loadingKey, setCompoundKey);
+                }
+                P.d_2.Y(setModifier, composerImpl, loadingMaterialized);
+                L.T2_2.b(label, null, ThemeColors.loadingText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composerImpl, 0, 0, 131066);
+                composerImpl.q(true);
+                composerImpl.q(false);
+            } else {
+                composerImpl.W(27188280);
+                b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+                CheckinButton(label, null, fillWidth, new V0.e_2(52.0F), false, false, true, canRefresh, false, action,
+                        composerImpl, dirty << 24 & 0x70000000 | 0x180180, 306);
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+        }
+        // Flag 1 marks the normal path. The data state early return stores flag 0 instead.
+        P.m0_2 restartScope = composerImpl.v();
+        if (restartScope != null) {
+            restartScope.d = new StateRestart(state, action, action2, headerPadding, i, 1);
+        }
+    }
+
+    // ── 签到概览与 28 格日历 ────────────────────────────────────────────
+    public static final void CheckinSummary(String text, String subtitle, IconKind icon, boolean emphasized,
+            P.p_2 composerImpl, int i, int i2) {
+        composerImpl.Y(-133580555);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.g(text) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composerImpl.g(subtitle) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composerImpl.g(icon) ? 256 : 128;
+        }
+        // Bit 8 of i2 means emphasized was left to its default. Its field is then forced to 0xc00
+        // without checking the passed value.
+        int emphasizedDefault = i2 & 8;
+        if (emphasizedDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            dirty |= composerImpl.h(emphasized) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composerImpl.D()) {
+            composerImpl.Q();
+        } else {
+            // If emphasized was left to its default, the passed value is ignored and false is
+            // used.
+            boolean emphasizedValue = emphasizedDefault != 0 ? false : emphasized;
+            b0.n_2 modifierCompanion = b0.n_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.n(e5.b_2.l0(fillMaxSize,
+                    e5.b_2.e0(composerImpl)), 16.0F, 0.0F, 2);
+            t.h_2 topArrangement = t.o_2.c;
+            b0.g_2 startAlignment = b0.b_2.t;
+            t.A_2 pagePolicy = t.z_2.a(topArrangement, startAlignment, composerImpl, 0);
+            int pageKey = composerImpl.P_3;
+            P.h0_2 pageLocals = composerImpl.n();
+            b0.q_2 pageMaterialized = b0.a_2.d(composerImpl, scrollModifier);
+            A0.j_2 nodeConstructor = A0.k_2.b;
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeConstructor);
+            } else {
+                composerImpl.j0();
+            }
+            A0.i_2 setMeasurePolicy = A0.k_2.f;
+            P.d_2.Y(setMeasurePolicy, composerImpl, pagePolicy);
+            A0.i_2 setLocals = A0.k_2.e;
+            P.d_2.Y(setLocals, composerImpl, pageLocals);
+            A0.i_2 setCompoundKey = A0.k_2.g;
+            if (composerImpl.O || !E6.k_2.b(composerImpl.M(), pageKey)) {
+                d1.a_2.w(pageKey, composerImpl, pageKey, setCompoundKey);
+            }
+            A0.i_2 setModifier = A0.k_2.d;
+            P.d_2.Y(setModifier, composerImpl, pageMaterialized);
+            b0.q_2 bannerModifier = checkinBanner(CheckinComponents.bannerHeight, 1.0F);
+            y0.F_2 bannerPolicy = t.t_2.e(b0.b_2.g, false);
+            int bannerKey = composerImpl.P_3;
+            P.h0_2 bannerLocals = composerImpl.n();
+            b0.q_2 bannerMaterialized = b0.a_2.d(composerImpl, bannerModifier);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeConstructor);
+            } else {
+                composerImpl.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, composerImpl, bannerPolicy);
+            P.d_2.Y(setLocals, composerImpl, bannerLocals);
+            if (composerImpl.O || !E6.k_2.b(composerImpl.M(), bannerKey)) {
+                d1.a_2.w(bannerKey, composerImpl, bannerKey, setCompoundKey);
+            }
+            P.d_2.Y(setModifier, composerImpl, bannerMaterialized);
+            e5.a_2.l(q5.b_2.l0(2131099661, composerImpl), null, fillMaxSize, null, y0.i_2.e, 0.0F, null, composerImpl,
+                    25008, 104);
+            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(
+                    androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
+                    SignInDataKt.spacing().horizontal, 0.0F, 2);
+            b0.h_2 centerVertically = b0.b_2.r;
+            t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, centerVertically, composerImpl, 48);
+            int rowKey = composerImpl.P_3;
+            P.h0_2 rowLocals = composerImpl.n();
+            b0.q_2 rowMaterialized = b0.a_2.d(composerImpl, rowModifier);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeConstructor);
+            } else {
+                composerImpl.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, composerImpl, rowPolicy);
+            P.d_2.Y(setLocals, composerImpl, rowLocals);
+            if (composerImpl.O || !E6.k_2.b(composerImpl.M(), rowKey)) {
+                d1.a_2.w(rowKey, composerImpl, rowKey, setCompoundKey);
+            }
+            P.d_2.Y(setModifier, composerImpl, rowMaterialized);
+            TintedIcon.draw(icon, IconTint.LAVENDER,
+                    androidx.compose.foundation.layout.c_2.o(modifierCompanion, SignInDataKt.sizes().icon),
+                    composerImpl, dirty >> 6 & 0xe | 0x30);
+            b0.q_2 textsModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 10.0F, 0.0F, 0.0F,
+                    0.0F, 14);
+            t.A_2 textsPolicy = t.z_2.a(topArrangement, startAlignment, composerImpl, 0);
+            int textsKey = composerImpl.P_3;
+            P.h0_2 textsLocals = composerImpl.n();
+            b0.q_2 textsMaterialized = b0.a_2.d(composerImpl, textsModifier);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeConstructor);
+            } else {
+                composerImpl.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, composerImpl, textsPolicy);
+            P.d_2.Y(setLocals, composerImpl, textsLocals);
+            if (composerImpl.O || !E6.k_2.b(composerImpl.M(), textsKey)) {
+                d1.a_2.w(textsKey, composerImpl, textsKey, setCompoundKey);
+            }
+            P.d_2.Y(setModifier, composerImpl, textsMaterialized);
+            long textColor = i0.v_2.c;
+            P.S0_2 localTypography = L.b3_2.a;
+            J0.K_2 textStyle = ((L.a3_2) composerImpl.l(localTypography)).h;
+            L.T2_2.b(text, null, textColor, 0L, null, O0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    textStyle, composerImpl, dirty & 0xe | 0x30180, 0, 65498);
+            L.T2_2.b(subtitle, null, i0.v_2.b(0.82F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, ((L.a3_2) composerImpl.l(localTypography)).l, composerImpl,
+                    dirty >> 3 & 0xe | 0x180, 0, 65530);
+            // 依次结束文字列、行和横幅三个节点
+            J5.b_2.t(composerImpl, true, true, true);
+            // The 14-high spacer sits between the banner and the calendar column, outside both of
+            // them.
+            t.g_2.b(composerImpl, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 14.0F));
+            b0.q_2 calendarModifier = buildCalendarModifier();
+            t.A_2 calendarPolicy = t.z_2.a(topArrangement, startAlignment, composerImpl, 0);
+            int calendarKey = composerImpl.P_3;
+            P.h0_2 calendarLocals = composerImpl.n();
+            b0.q_2 calendarMaterialized = b0.a_2.d(composerImpl, calendarModifier);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeConstructor);
+            } else {
+                composerImpl.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, composerImpl, calendarPolicy);
+            P.d_2.Y(setLocals, composerImpl, calendarLocals);
+            if (composerImpl.O || !E6.k_2.b(composerImpl.M(), calendarKey)) {
+                d1.a_2.w(calendarKey, composerImpl, calendarKey, setCompoundKey);
+            }
+            P.d_2.Y(setModifier, composerImpl, calendarMaterialized);
+            long titleColor = ThemeColors.titleText;
+            SignInPageTypography2 titleTypography = SignDayDesignTokens.title;
+            long fontSize = D5.a_2.Y(titleTypography.fontSize, 4294967296L);
+            long lineHeight = D5.a_2.Y(titleTypography.lineHeight, 4294967296L);
+            O0.k_2 titleWeight = O0.k_2.m;
+            SignInPageChildFrame page = SignDayDesignTokens.page;
+            SignInPageFrame titleFrame = page.title;
+            L.T2_2.b("28 格签到",
+                    androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
+                    titleFrame.x - 16.0F - 10.0F, 0.0F, 0.0F, 242.0F - titleFrame.y - titleFrame.height, 6),
+                    page.title.width), titleColor, fontSize, null, titleWeight, null, 0L, null, null, lineHeight, 0,
+                    false, 0, 0, null, null, composerImpl, 196614, 0, 130000);
+            // The grid content gets the resolved emphasized value, so a defaulted call draws the
+            // grid in its non-emphasized form.
+            t.g_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), null, false,
+                    X.b_2.b(-226237897, new CalendarGridContent(emphasizedValue, 2), composerImpl), composerImpl,
+                    3078, 6);
+            // The first call closes the calendar column and the second closes the page column.
+            composerImpl.q(true);
+            composerImpl.q(true);
+            // The resolved value is written back so the restart below stores false for a defaulted
+            // call, not the argument that was ignored.
+            emphasized = emphasizedValue;
+        }
+        P.m0_2 restartScope = composerImpl.v();
+        if (restartScope != null) {
+            // i2 is kept in the restart, so the default for emphasized is applied again when this
+            // call is repeated.
+            restartScope.d = new SummaryRestart(text, subtitle, icon, emphasized, i, i2);
+        }
+    }
+
+    public static final float SectionSpacing;
+
+    public static final void CheckinButton(String title, String subtitle, Modifier modifier, Dp width,
+                                           boolean highlighted, boolean ctaStyle, boolean primaryStyle,
+                                           boolean enabled, boolean active, Action onClick, Composer composer,
+                                           int changed, int defaultMask) {
+        composer.Y(211572292);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int subtitleDefault = defaultMask & 2;
+        String subtitleValue;
+        if (subtitleDefault != 0) {
+            dirty |= 0x30;
+            subtitleValue = subtitle;
+        } else {
+            subtitleValue = subtitle;
+            if ((changed & 0x30) == 0) {
+                dirty |= composer.g(subtitle) ? 32 : 16;
+            }
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(width) ? 2048 : 1024;
+        }
+        int highlightedDefault = 0x10 & defaultMask;
+        if (highlightedDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(highlighted) ? 16384 : 8192;
+        }
+        int ctaStyleDefault = 0x20 & defaultMask;
+        if (ctaStyleDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(ctaStyle) ? 131072 : 65536;
+        }
+        int primaryStyleDefault = defaultMask & 0x40;
+        if (primaryStyleDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(primaryStyle) ? 1048576 : 524288;
+        }
+        int enabledDefault = 0x80 & defaultMask;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(enabled) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= (defaultMask & 0x100) == 0 && composer.h(active) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.i(onClick) ? 536870912 : 268435456;
+        }
+        // Every parameter pair reports "unchanged" and the composer can skip, so the whole body is
+        // bypassed and the previous layout is reused; the restart lambda below still registers.
+        if ((0x12492493 & dirty) == 306783378 && composer.D()) {
+            composer.Q();
+        } else {
+            composer.S();
+            // Bit 1 of changed marks a forced default-argument pass; when the composer is not
+            // inserting, defaults already applied earlier must not be recomputed, so only the
+            // active bits are cleared.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.Q();
+                if ((0x100 & defaultMask) != 0) {
+                    // Clearing the active pair (bits 0x0E000000) marks it as uncertain, because
+                    // active was taken from the default and no longer matches what the caller
+                    // passed.
+                    dirty &= 0xf1ffffff;
+                }
+                subtitleValue = subtitle;
+            } else {
+                if (subtitleDefault != 0) {
+                    subtitleValue = null;
+                } else {
+                    subtitleValue = subtitle;
+                }
+                if (highlightedDefault != 0) {
+                    highlighted = true;
+                }
+                if (ctaStyleDefault != 0) {
+                    ctaStyle = false;
+                }
+                if (primaryStyleDefault != 0) {
+                    primaryStyle = false;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if ((0x100 & defaultMask) != 0) {
+                    // active follows enabled only when the caller omits it (bit 0x100 of
+                    // defaultMask), so this must run after enabled gets its own default of true.
+                    dirty &= 0xf1ffffff;
+                    // "active" defaults to the value of "enabled"
+                    active = enabled;
+                }
+            }
+            composer.r();
+            composer.W(1302872104);
+            // A null width falls back to 88, converted through the composer; a supplied width uses
+            // its raw field a directly.
+            float buttonWidth = width == null ? ConstraintFactory.L(88.0F, composer) : width.a;
+            Object remembered = HashUtils.h(1302873979, composer, false);
+            EmptyMarker empty = ComposerDefaults.a;
+            // The interaction source is remembered in its own group so press state survives
+            // recomposition; a new one each time would lose the pressed flag mid-gesture.
+            InteractionSource interactionSource = (InteractionSource) (remembered == empty ? CommonUtils.u(composer) : remembered);
+            composer.q(false);
+            // Shrinks the button slightly while it is pressed
+            Deferred scaleState = FloatAnimation.b(((Boolean) Comparisons.C(interactionSource, composer, 6).getValue()).booleanValue() && enabled ? 0.98F : 1.0F,
+                    AnimationSpecs.t(150, 0, null, 6), "mini-checkin-button-press", composer, 3120, 20);
+            Modifier scaledModifier = AppScreensKt.D(BadgeScreensKt.E1(SizeKt.i(modifier, buttonWidth, 0.0F, 2),
+                    ((Number) scaleState.getValue()).floatValue()), PaddingValuesFactory.a());
+            composer.W(1302891451);
+            CurveBuilder fallbackShape = ColorFactory.a;
+            ModifierCompanion companion = ModifierCompanion.a;
+            // Background priority is inactive, then CTA, then primary, then highlighted, then the
+            // bordered default; an inactive button ignores all style flags.
+            Modifier backgroundModifier = !active ? BackgroundKt.b(companion, ThemeColors.gold, fallbackShape)
+                    : ctaStyle ? BackgroundKt.a(companion, ThemeColors.secondaryGradient, null, 6)
+                    : primaryStyle ? BackgroundKt.a(companion, ThemeColors.primaryGradient, null, 6)
+                    : highlighted ? BackgroundKt.a(companion, AccentColors.accentSwatch, null, 6)
+                    : Comparisons.x(BackgroundKt.b(companion, ColorValues.c, fallbackShape), ConstraintFactory.L(1.0F, composer),
+                    ColorValues.b(0.24F, ColorFactory.d(4287257855L)), PaddingValuesFactory.a());
+            composer.q(false);
+            Modifier styledModifier = scaledModifier.i(backgroundModifier);
+            composer.W(1302911078);
+            // The semantics lambda is rebuilt only when active may have changed: either its pair
+            // is not yet known stable and the composer reports a change, or the caller already
+            // flagged it as changed (pair value 4).
+            int activeChanged = ((0xe000000 & dirty) ^ 0x6000000) > 67108864 && composer.h(active) || (dirty & 0x6000000) == 67108864 ? 1 : 0;
+            Object semanticsValue = composer.M();
+            // The cached lambda is reused across recompositions; without the empty check the first
+            // composition would cast the empty marker to Function1.
+            if (activeChanged != 0 || semanticsValue == empty) {
+                semanticsValue = new ContentStateLambda(active, 9);
+                composer.g0(semanticsValue);
+            }
+            Function1 semanticsBlock = (Function1) semanticsValue;
+            composer.q(false);
+            Modifier semanticModifier = SemanticsModifier.b(styledModifier, false, semanticsBlock);
+            ModifierCallback role = new ModifierCallback(0);
+            Intrinsics.g("$this$acmeClickable", semanticModifier);
+            Intrinsics.g("interactionSource", interactionSource);
+            Intrinsics.g("onClick", onClick);
+            Modifier paddedModifier = PaddingKt.n(ModifierMaterializer.b(semanticModifier,
+                    new ClickableElement(false, interactionSource, enabled, role, false, onClick)), ConstraintFactory.L(28.0F, composer), 0.0F, 2);
+            MeasurePolicy boxPolicy = BoxKt.e(Alignment.g, false);
+            int boxKeyHash = composer.P_3;
+            CompositionLocalMap boxLocals = composer.n();
+            Modifier boxModifier = ModifierMaterializer.d(composer, paddedModifier);
+            ComposeNode.e.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeCompanion.b;
+            composer.a0();
+            // When inserting, a fresh node is created from the factory; otherwise the existing
+            // node is reused and only its setters run below.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.f;
+            ComposeNodeSetter.Y(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = ComposeNodeCompanion.e;
+            ComposeNodeSetter.Y(setLocals, composer, boxLocals);
+            NodeSetter setKeyHash = ComposeNodeCompanion.g;
+            // The key hash is written only on insert or when it differs from the stored value,
+            // avoiding a redundant update each recomposition.
+            if (composer.O || !Intrinsics.b(composer.M(), boxKeyHash)) {
+                CommonUtils.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeCompanion.d;
+            ComposeNodeSetter.Y(setModifier, composer, boxModifier);
+            Horizontal centerHorizontally = Alignment.u;
+            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(Arrangement2.c, centerHorizontally, composer, 48);
+            int columnKeyHash = composer.P_3;
+            CompositionLocalMap columnLocals = composer.n();
+            Modifier columnModifier = ModifierMaterializer.d(composer, companion);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ComposeNodeSetter.Y(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.Y(setLocals, composer, columnLocals);
+            if (composer.O || !Intrinsics.b(composer.M(), columnKeyHash)) {
+                CommonUtils.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeNodeSetter.Y(setModifier, composer, columnModifier);
+            // Inactive uses silver; the plain style (no highlight, CTA or primary) uses the fixed
+            // ARGB literal also used for the default border; any styled variant uses
+            // ColorValues.c.
+            long titleColor = !active ? ThemeColors.silver : !highlighted && !ctaStyle && !primaryStyle ? ColorFactory.d(4287257855L) : ColorValues.c;
+            composer.W(642423289);
+            long titleFontSize;
+            if (primaryStyle) {
+                int defaultIndex = SignInDataKt.defaultIndex;
+                // The token font size is wrapped with the 4294967296L type marker, the same marker
+                // used for every token-based size and line height here.
+                titleFontSize = TextUnitFactory.Y(SignDayDesignTokens.buttonText.fontSize, 4294967296L);
+            } else if (ctaStyle) {
+                int defaultIndex = SignInDataKt.defaultIndex;
+                titleFontSize = TextUnitFactory.Y(SignDayDesignTokens.ctaText.fontSize, 4294967296L);
+            } else {
+                titleFontSize = ConstraintFactory.M(28.0F, composer);
+            }
+            composer.q(false);
+            composer.W(642432882);
+            long titleLineHeight;
+            if (primaryStyle) {
+                int defaultIndex = SignInDataKt.defaultIndex;
+                float tokenLineHeight = SignDayDesignTokens.buttonText.lineHeight;
+                Float lineHeight = tokenLineHeight;
+                // A token line height of zero or less (or NaN) is treated as absent, falling back
+                // to 20.
+                if (!(tokenLineHeight > 0.0F)) {
+                    lineHeight = null;
+                }
+                titleLineHeight = lineHeight != null ? TextUnitFactory.Y(lineHeight.floatValue(), 4294967296L) : TextUnitFactory.R(20);
+            } else {
+                titleLineHeight = ConstraintFactory.M(35.0F, composer);
+            }
+            composer.q(false);
+            // Only title's change bits (dirty & 0xe) are forwarded, since title is the only
+            // parameter passed straight through.
+            AppText.b(title, null, titleColor, titleFontSize, null, AlignmentCompanion.m, null, 0L, null, new SpacerScope(3), titleLineHeight, 0, false, 0, 0, null, null, composer,
+                    dirty & 0xe | 0x30000, 0, 129490);
+            composer.W(642444835);
+            // The subtitle row is emitted only when a subtitle is present; a defaulted subtitle
+            // becomes null and adds no text node.
+            if (subtitleValue != null) {
+                long subtitleColor = active ? ColorValues.c : ThemeColors.silver;
+                composer.W(642451255);
+                long subtitleFontSize;
+                if (ctaStyle) {
+                    int defaultIndex = SignInDataKt.defaultIndex;
+                    subtitleFontSize = TextUnitFactory.Y(SignDayDesignTokens.captionText.fontSize, 4294967296L);
+                } else {
+                    subtitleFontSize = ConstraintFactory.M(19.0F, composer);
+                }
+                composer.q(false);
+                composer.W(642454794);
+                long subtitleLineHeight = ctaStyle ? TextUnitFactory.R(14) : ConstraintFactory.M(27.0F, composer);
+                composer.q(false);
+                AppText.b(subtitleValue, null, subtitleColor, subtitleFontSize, null, AlignmentCompanion.d, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer,
+                        196608, 0, 130002);
+            }
+            ComposerEndHelper.t(composer, false, true, true);
+        }
+        // The restart lambda captures subtitleValue and the resolved defaults, so a recomposition
+        // started from this scope reruns with the same values.
+        RecomposeScope endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new CheckinComponents$CheckinButton$4(title, subtitleValue, modifier, width, highlighted, ctaStyle, primaryStyle, enabled, active, onClick, changed, defaultMask);
+        }
+    }
+
+    /**
+     * Centre is left plus half the width and top plus half the height; for a rect at (10, 20)
+     * sized 100 x 40 the result is (60, 40).
+     */
+    public static final long centerOffset(FloatRect $this$centerOffset) {
+        return OffsetFactory.z($this$centerOffset.d() / 2.0F + $this$centerOffset.a, $this$centerOffset.c() / 2.0F + $this$centerOffset.b);
+    }
+
+    public static final Modifier checkinBanner(float cardHeight, float warmGlow) {
+        ModifierCompanion companion = ModifierCompanion.a;
+        int defaultIndex = SignInDataKt.defaultIndex;
+        List tokenList = SignDayDesignTokens.tokenList;
+        RoundedShape bannerShape = PaddingValuesFactory.b(24.0F);
+        Modifier cardModifier = BadgeScreensKt.E1(SizeKt.i(TestTagKt.a(SizeKt.e(companion,
+                1.0F), "checkin-banner"), cardHeight, 0.0F, 2), warmGlow);
+        SignInPageShadow signInPageShadow = SignDayDesignTokens.gradientBackdrop.shadow;
+        long shadowColor = SignInDataKt.parseColor(signInPageShadow.color);
+        Intrinsics.g("$this$zentaSignInRawShadow", cardModifier);
+        Modifier shadowModifier = DrawModifierKt.b(cardModifier, new RoundedShadowDrawer(signInPageShadow.blurRadius, signInPageShadow.offsetY, 24.0F, shadowColor));
+        SignInPageLinearGradient signInPageLinearGradient = SignDayDesignTokens.background;
+        SignInPageGradientTransform signInPageGradientTransform = signInPageLinearGradient.transform;
+        // Gradient endpoints for a fixed angle across a 370 x 118 box
+        double radians = Math.toRadians(176.26768F);
+        float directionX = (float) Math.sin(radians);
+        float directionY = -(float) Math.cos(radians);
+        float halfWidthProjection = Math.abs(directionX) * 370.0F / 2.0F;
+        // Half the gradient length is the box's half-extents projected onto the direction; at
+        // about 176.27 degrees this is roughly 0.065*185 + 0.998*59, about 71, so the line stays
+        // nearly vertical.
+        float halfLength = Math.abs(directionY) * 118.0F / 2.0F + halfWidthProjection;
+        // The centre is half of 370 x 118; these are design units that are not scaled to the
+        // actual card size.
+        long center = OffsetFactory.z(185.0F, 59.0F);
+        Iterable stops;
+        // 10 is the capacity hint used when stops has no known size.
+        ArrayList list = new ArrayList<>(CollectionUtils.Q1(stops = signInPageLinearGradient.stops, 10));
+        for (SignInPageGradientStop gradientStop : (Iterable<SignInPageGradientStop>) stops) {
+            Float position = gradientStop.position;
+            int stopIndex = SignInDataKt.defaultIndex;
+            long stopColor = SignInDataKt.parseColor(gradientStop.color);
+            ColorValues colorValue = new ColorValues(stopColor);
+            list.add(new Pair2(position, colorValue));
+        }
+        Pair2[] colorStops = (Pair2[]) list.toArray(new Pair2[0]);
+        // The stops are copied into a separate array before being handed to the brush builder.
+        Pair2[] colorStopsCopy = Arrays.copyOf(colorStops, colorStops.length);
+        float centerX = Offset.e(center);
+        float offsetX = directionX * halfLength;
+        float centerY = Offset.f(center);
+        float offsetY = directionY * halfLength;
+        // Endpoints run from the centre minus the half-length vector to the centre plus it, so the
+        // gradient is symmetric about the box centre.
+        Modifier gradientModifier = BackgroundKt.a(shadowModifier,
+                CurveBuilder.o(colorStopsCopy, OffsetFactory.z(centerX - offsetX, centerY - offsetY), OffsetFactory.z(Offset.e(center) + offsetX, Offset.f(center) + offsetY), 8), bannerShape, 4);
+        int borderIndex = SignInDataKt.defaultIndex;
+        // The 1.0 border reuses the 24-unit banner shape so the outline follows the rounded
+        // background and shadow corners.
+        return Comparisons.x(gradientModifier, 1.0F, SignInDataKt.parseColor(SignDayDesignTokens.gradientBackdrop.border.color), bannerShape);
     }
 }

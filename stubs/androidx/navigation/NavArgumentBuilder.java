@@ -5,9 +5,17 @@ package androidx.navigation;
 public final class NavArgumentBuilder {
     /** The argument being built: c its type, defaultValue and nullable. */
     public final Arg a = new Arg();
+    /** The same argument under its other name (builder.type is its type). */
+    public final Arg builder = a;
 
     public static final class Arg {
         public Object c;
+        /** The type as some files write it (read with c by getType()). */
+        public Object type;
+
+        public Object getType() {
+            return type != null ? type : c;
+        }
         public Object defaultValue;
         public boolean hasDefault;
         public boolean nullable;

@@ -18,6 +18,8 @@ import java.util.UUID;
 
 public final class NavBackStackEntry implements androidx.lifecycle.v_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final NavDestination b;
+    /** The destination (same as b). */
+    public final NavDestination destination;
     public final String route;
     public final String id = UUID.randomUUID().toString();
     private final Bundle arguments;
@@ -28,6 +30,7 @@ public final class NavBackStackEntry implements androidx.lifecycle.v_2, ViewMode
 
     public NavBackStackEntry(NavDestination destination, String route, Bundle arguments) {
         this.b = destination;
+        this.destination = destination;
         this.route = route;
         this.arguments = arguments;
         this.savedStateHandle = SavedStateHandle.fromBundle(arguments);
@@ -51,6 +54,27 @@ public final class NavBackStackEntry implements androidx.lifecycle.v_2, ViewMode
 
     public SavedStateHandle i() {
         return savedStateHandle;
+    }
+
+    public SavedStateHandle savedStateHandle() {
+        return savedStateHandle;
+    }
+
+    public Bundle arguments() {
+        return arguments;
+    }
+
+    /** The default creation extras (arguments and SavedStateHandle) under its other names. */
+    public CreationExtras getDefaultExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    public CreationExtras getCreationExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    public CreationExtras owner() {
+        return getDefaultViewModelCreationExtras();
     }
 
     @Override

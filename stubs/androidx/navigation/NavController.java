@@ -18,6 +18,11 @@ public class NavController {
     public final Context context;
     /** The navigators registered on this controller (a(navigator) adds one). */
     public final NavigatorRegistry v = new NavigatorRegistry();
+    /** The same registry under its other name. */
+    public final NavigatorRegistry navigatorProvider = v;
+    /** The top entry of the back stack (null when empty), as a flow. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private NavGraph graph;
     /** Read by NavHost so that a change of the back stack recomposes it. */
@@ -35,6 +40,10 @@ public class NavController {
 
         public void a(Object navigator) {
             navigators.add(navigator);
+        }
+
+        public void addNavigator(Object navigator) {
+            a(navigator);
         }
     }
 
@@ -122,6 +131,19 @@ public class NavController {
         navigate(route, builder);
     }
 
+    public static void navigateWithDefaults(NavController nav, String route, Object options, int mask) {
+        t(nav, route, options, mask);
+    }
+
+    /** navigate(route, navOptions, navigatorExtras): options as built by NavOptions (null for none); extras unused. */
+    public void navigate(String route, NavOptions options, Navigator.Extras extras) {
+        navigate(route, options == null ? null : options.toBuilder());
+    }
+
+    public NavBackStackEntry currentEntry() {
+        return getCurrentBackStackEntry();
+    }
+
     public static void t(NavController nav, String route, Object options, int mask) {
         if (options instanceof Function1) {
             nav.navigate(route, (Function1) options);
@@ -137,12 +159,12 @@ public class NavController {
                     + " cannot be found in the navigation graph " + graph);
         }
         if (options != null) {
-            if (options.e != null) {
-                popBackStack(options.e, options.f, options.g);
-            } else if (options.d != -1) {
-                popTo(options.d, options.f);
+            if (options.popRoute() != null) {
+                popBackStack(options.popRoute(), options.popInclusive(), options.popSaveState());
+            } else if (options.popId() != -1) {
+                popTo(options.popId(), options.popInclusive());
             }
-            if (options.b) {
+            if (options.singleTop()) {
                 NavBackStackEntry top = getCurrentBackStackEntry();
                 if (top != null && top.b == dest) {
                     NavBackStackEntry replaced = createEntry(dest, route);
@@ -278,6 +300,7 @@ public class NavController {
     }
 
     private void changed() {
+        currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
         version.setValue(version.getValue() + 1);
     }
 }

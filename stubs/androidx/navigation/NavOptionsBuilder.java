@@ -11,6 +11,33 @@ public final class NavOptionsBuilder {
     public String e;
     public boolean f;
     public boolean g;
+    /** The same options under the names some files write (NavController reads both). */
+    public boolean launchSingleTop;
+    public boolean restoreState;
+    public int popUpToId = -1;
+    public String popUpToRoute;
+    public boolean popUpToInclusive;
+    public boolean popUpToSaveState;
+
+    public boolean singleTop() {
+        return b || launchSingleTop;
+    }
+
+    public int popId() {
+        return popUpToId != -1 ? popUpToId : d;
+    }
+
+    public String popRoute() {
+        return popUpToRoute != null ? popUpToRoute : e;
+    }
+
+    public boolean popInclusive() {
+        return f || popUpToInclusive;
+    }
+
+    public boolean popSaveState() {
+        return g || popUpToSaveState;
+    }
 
     public void a(int id, Function1 popUpToBuilder) {
         d = id;
@@ -37,8 +64,8 @@ public final class NavOptionsBuilder {
         if (popUpToBuilder != null) {
             popUpToBuilder.invoke(p);
         }
-        f = p.a;
-        g = p.b;
+        f = p.isInclusive();
+        g = p.isSaveState();
     }
 
     public void setLaunchSingleTop(boolean v) {

@@ -86,12 +86,439 @@ import reflect.FunctionRef;
 import fonts.FontWeights;
 import collections.CollectionUtils;
 import coupon.ItemCardUpdate;
+import A0.i_2;
+import A0.j_2;
+import A0.k_2;
+import D6.d_2;
+import H0.h_2;
+import H0.m_2;
+import L.M1_2;
+import L.T2_2;
+import L.a3_2;
+import L.b3_2;
+import L.e0_2;
+import L.g0_2;
+import P.S0_2;
+import P.h0_2;
+import P.l_2;
+import P.m0_2;
+import P.p_2;
+import androidx.compose.foundation.layout.FillElement;
+import b0.g_2;
+import b0.n_2;
+import b0.q_2;
+import cells.CellRestart;
+import groups.GroupEnds;
+import iconview.AppIcons;
+import icons.IconName;
+import icons.IconStyle;
+import java.util.Iterator;
+import labels.LabelSemantics;
+import modifiers.ModifierExt;
+import profile.AccountActionsRestart;
+import profile.AccountContent;
+import profile.ListBody;
+import profile.ListContentRestart;
+import profile.StatsOrientation;
+import profile.UserInfo;
+import restart.IndexedRestart;
+import stats.LoginPrompt;
+import stats.StatsRowRestart;
+import theme.ThemeColors;
+import o0.f_2;
+import t.A_2;
+import t.n0_2;
+import t.o_2;
+import t.p0_2;
+import t.r0_2;
+import t.t_2;
+import t.z_2;
+import y0.F_2;
+import J0.K_2;
+import L.C0;
+import L.K1_2;
+import P.Q_2;
+import coupons.CouponClickAction;
+import coupons.CouponFormatter;
+import coupons.CouponItemSemantics;
+import i0.Z_2;
+import model.CouponItem;
+import orders.OrderComposableRestart;
+import profile.ProfileComposableRestart;
+import app.shop.ui.ActivateClickLambda;
+import app.shop.ui.ActivateEffect;
+import app.shop.ui.ConfigState;
+import app.shop.ui.DismissEffect;
+import app.shop.ui.DragOffsetLambda;
+import app.shop.ui.FadeLayerLambda;
+import app.shop.ui.LoginController;
+import app.shop.ui.SessionController;
+import app.shop.ui.SessionState;
+import app.shop.ui.ToggleEventHandler;
+import common.ClearSemanticsLambda;
+import P.X_2;
+import P.a0_2;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import i0.W_2;
+import theme.Dimens;
+import P.R0_2;
+import android.os.Build;
+import android.os.Environment;
+import android.text.TextUtils;
+import app.api.ItemResponse;
+import app.async.PendingResult;
+import app.binder.ServiceBinder;
+import app.callback.ResumingCallback;
+import app.cancel.CancelHandler;
+import app.cart.CartScreens;
+import app.cart.StorageAccess;
+import app.check.TextChecks;
+import app.util.AppHelpers;
+import app.lenovo.LenovoHelper;
+import app.model.ItemModel;
+import app.navigation.CallbackRunner;
+import app.navigation.NavRouteAction;
+import app.navigation.RefreshFeedAction;
+import app.navigation.StateSource;
+import app.navigation.StoreDetailRestart;
+import app.navigation.TabNavAction;
+import app.navigation.TabPair;
+import app.product.ProductInfo;
+import app.shop.ShopPageState;
+import app.shop.StoreTab;
+import app.shop.StoreTabs;
+import app.shop.StoreViewModel;
+import app.shop.TabPage;
+import app.shop.ui.PaymentViewModel;
+import app.shop.ui.RecomposeLambda;
+import app.shop.ui.TabChangeCallback;
+import app.store.StoreTabBody;
+import app.text.Concat;
+import app.tracking.TrackEvent;
+import app.tracking.Tracker;
+import app.vendor.BrandHelper;
+import java.io.File;
+import java.util.Collections;
+import java.util.NoSuchElementException;
+import java.util.UUID;
+import java.util.concurrent.CancellationException;
+import t.B_2;
+import nodes.NodeFactory;
+import nodes.NodeOps;
+import nodes.NodeUpdater;
+import launch.Countdown;
+import launch.Finished;
+import launch.Idle;
+import launch.LaunchStep;
+import launch.Waiting;
+import shapes.CornerShape;
+import shapes.CornerShapes;
+import callbacks.BiAction;
+import callbacks.ClickAction;
+import callbacks.ValueAction;
+import components.AlertTextContent;
+import components.ChoiceButtons;
+import components.IconKind;
+import components.IconTint;
+import components.ShopScreenScope;
+import semantics.NodeRole;
+import semantics.SemanticsModifiers;
+import textstyle.TextStyling;
+import material.MaterialWidgets;
+import material.Palette;
+import material.PaletteLocals;
+import material.ScaffoldLayout;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocals;
+import coupons.ErrorBannerScope;
+import coupons.StateCallback;
+import orders.AlertButtonContent;
+import orders.BindScreenContent;
+import app.aftersale.DispatchLambda;
+import orders.ValueFunctionRef;
+import orders.ViewModelFunctionRef;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalKey;
+import runtime.EmptyValue;
+import runtime.LocalMap;
+import runtime.ObservedState;
+import runtime.RestartScope;
+import runtime.RuntimeOps;
+import runtime.UiComposer;
+import checkin.BindAlertDefaults;
+import checkin.BindEffect;
+import app.checkin.CheckinGiftDetailUiState;
+import checkin.CheckinViewModel;
+import app.checkin.ColorRole;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import uicore.Alignments;
+import uicore.HorizontalAlign;
+import uicore.ModifierMaterializer;
+import uicore.ModifierRoot;
+import uicore.UiModifier;
+import uicore.VerticalAlign;
+import graphics.ColorValue;
+import graphics.Fill;
+import graphics.SolidFill;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Objects;
+import payment.LaunchStatus;
+import payment.ProgressConfig;
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.Rows;
+import compat.HandlerApi28;
+import couponui.CouponLambdas;
+import decoding.DecodeUtils;
+import defaults.EmptyExtras;
+import errors.NoBranchException;
+import extras.ExtrasBundle;
+import factories.ProviderFactory;
+import formatting.Formats;
+import icons.StatusIcons;
+import imagesize.ImageSize;
+import imagesize.ScaleMode;
+import imageutil.BitmapUtils;
+import lambdas.ComposableLambdas;
+import mathutil.MathExt;
+import options.OptionRestarter;
+import palette.RoleColors;
+import rows.RowSemantics;
+import selection.SelectionModifiers;
+import strings.StringExt;
+import viewmodels.OwnerLocals;
+import viewmodels.ViewModels;
+import android.content.res.Configuration;
+import android.media.MediaCodecInfo;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.aftersale.AfterSaleLambda;
+import app.checkin.CheckinDimens;
+import app.coupon.CouponMode;
+import app.coupon.model.CouponItem;
+import app.coupon.ui.CouponPickerContentRestart;
+import app.coupon.ui.CouponPullRefreshContent;
+import app.coupon.ui.CouponSelectUiState;
+import app.coupon.ui.CouponSelectViewModel;
+import app.lambdas.AndroidPlaceable;
+import app.lambdas.ArgBinderDelegate;
+import app.refs.FunctionReferenceAdapter;
+import app.restart.CouponPickerScreenRestart;
+import app.shop.ui.SessionEntry;
+import app.theme.ScratchKt;
+import app.theme.ThemeKt;
+import app.widgets.ButtonKt;
+import app.widgets.TextUtils2;
+import codec.CodecInfo;
+import codec.DecoderQueryException;
+import codec.MediaCodecSelector;
+import codec.MediaCodecUtil;
+import collect.ImmutableList;
+import descriptors.Source;
+import descriptors.SourceWrapper;
+import extras.CreationExtras;
+import extrasdefaults.EmptyCreationExtras;
+import viewmodel.DelegatingViewModelFactory;
+import graphics.ColorFactory;
+import graphics.Colors;
+import graphics.SolidColor;
+import intrinsics.ArgumentChecks;
+import intrinsics.FunctionClickAction;
+import intrinsics.PathBuilder;
+import lambda.ComposableLambda;
+import lambda.ComposableLambdas;
+import layout.ArrangementRow;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.FillModifiers;
+import layout.ModifierChain;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.VerticalArrangement;
+import material.CheckboxKt;
+import media.Format;
+import media.FormatBuilder;
+import media.MimeTypes;
+import node.ComposeApplier;
+import node.ComposeKeyOne;
+import node.ComposeNodeDefaults;
+import node.ComposeNodeFactories;
+import perf.PerformanceHelper;
+import reflect.Descriptor;
+import refresh.PreviewContextConfigurationEffect;
+import refresh.ScaffoldState;
+import runtime.ComposeLocalKey;
+import runtime.ComposeNodeSetter;
+import runtime.ScopeUpdateScope;
+import scroll.ScrollModifiers;
+import shape.RoundedCorners;
+import ui.HorizontalAlignment;
+import ui.VerticalAlignment;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+import viewmodel.ViewModels;
+import viewmodel.ViewModelsKt;
+import wrappers.DelegateSource;
+import java.util.HashSet;
+import L.D2_2;
+import checkin.CheckinComposables;
+import checkin.GiftDetailContent;
+import checkin.GiftDetailRestart;
+import components.AccentColor;
+import components.Buttons;
+import components.LinkedOrderSheetRestart;
+import components.OrderItemRestart;
+import icons.KindIcon;
+import java.lang.reflect.Type;
+import java.net.ProtocolException;
+import media.Thumbnail;
+import model.GiftDetail;
+import model.LinkedOrder;
+import orders.LinkedOrderSheetContent;
+import screens.LoadFailureRestart;
+import screens.OrderItemSemantics;
+import sheet.AppBottomSheet;
+import theme.AppTokens;
+import theme.TextStyles;
+import actions.TitleClick;
+import address.ShippingAddress;
+import callbacks.DefaultClick;
+import checks.ArgumentChecks;
+import common.InfoRowContent;
+import common.SemanticsLambda;
+import fn.ClickAction;
+import fn.PropertyBlock;
+import font.WeightValue;
+import graphics.BasicShapes;
+import graphics.ColorMath;
+import icons.AppIcon;
+import icons.IconTone;
+import icons.LoadingLambda;
+import icons.WrappedAction;
+import iconviews.StatusIcons;
+import java.util.Collection;
+import java.util.Set;
+import lambdas.AddressCardContent;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.RowPolicies;
+import layout.RowWeights;
+import layout.SpacedArrangement;
+import material.ColorPalette;
+import material.IconView;
+import material.LocalPalette;
+import material.LocalTypeScale;
+import material.ProgressIndicator;
+import material.Theme;
+import modifiers.ModifierExtras;
+import palette.PaletteColors;
+import platform.DensityLocal;
+import primitives.IntArrayView;
+import runtime.ComposerSlots;
+import runtime.EmptyMarker;
+import runtime.LocalKey;
+import runtime.NodeUpdates;
+import semantics.ClickRole;
+import shape.RoleSupport;
+import shape.RoundedShape;
+import shape.Shapes;
+import strings.StringChecks;
+import text.TextStyleSpec;
+import textlayout.TextGeometry;
+import textstyle.TextStyles;
+import ui.HorizontalAlign;
+import ui.ModifierMaterializer;
+import ui.VerticalAlign;
+import unit.DensityScope;
+import visuals.ClipSupport;
+import visuals.ScratchIcons;
+import action.ClickAction;
+import action.EventHandler;
+import accounts.AccountCardContent;
+import cards.ArgsRestart;
+import color.Colors;
+import content.IconButtonContent;
+import content.ImageKind;
+import content.ImageSource;
+import digits.DigitTable;
+import graphics.VectorImage;
+import icons.AppIcons;
+import images.AppImages;
+import intrinsics.Checks;
+import lambda.ComposableBody;
+import layout.Boxes;
+import locals.PlatformLocals;
+import material.MaterialLocals;
+import model.Account;
+import node.NodeCreator;
+import node.NodeOps;
+import node.NodeUpdater;
+import palette.ThemeColors;
+import profile.HeaderRestart;
+import profile.HeaderText;
+import profile.IconButtonRestart;
+import profile.LayoutMode;
+import profile.LoginPromptContent;
+import profile.LoginPromptRestart;
+import profile.StaticContent;
+import profile.UserProfile;
+import radix.RadixRules;
+import rows.IconRestart;
+import runtime.LocalsMap;
+import runtime.MutableState;
+import runtime.Policies;
+import runtime.RememberSentinel;
+import screens.ChangedRestart;
+import text.TextUtil;
+import ui.EmptyModifier;
+import ui.UiModifier;
+import units.DensityInfo;
+import unsigned.UnsignedInt;
+import unsigned.UnsignedLong;
+import widgets.SectionRestart;
+import android.content.Context;
+import E6.y_2;
+import design.IconTint;
+import design.IconType;
+import icons.IconViews;
+import java.util.Map;
+import lambdas.MergedLambda;
+import profile.AccountInfo;
+import profile.ProfileScreenContent;
+import profile.ProfileScreenRestart;
+import app.checkin2.ButtonUtils;
+import usercard.UserCardRestart;
+import components.BadgeKind;
+import app.shop.ui.BadgeStyle;
+import components.BadgeText;
+import app.shop.ui.ChipStyle;
+import components.CountBadgeUpdate;
+import app.checkin.SemanticsDescriber;
+import modifiers.ClickModifiers;
 
 /**
  * Composable renderers for the recommendation grid and the phone bind form. Each function takes a
  * Composer and an int of change flags, and must open and close its groups in the same order on
  * every pass.
  */
+@SuppressWarnings("all")
 public abstract class AccountScreens {
     public static CheckinTab cachedIconBrush;
     public static boolean enabled;
@@ -669,4 +1096,5225 @@ public abstract class AccountScreens {
             );
         }
     }
+
+    public static final void AccountActions(final boolean loggedIn, final UserInfo userInfo, final D6.a_2 onWeChatLogin,
+            final D6.a_2 onLogin, final D6.a_2 onCustomerService, final d_2 headerSlot, final d_2 avatarSlot,
+            final d_2 statsSlot, final D6.a_2 onSettings, final D6.a_2 onOrders, final D6.a_2 onCoupons,
+            final d_2 footerSlot, final d_2 bannerSlot, final d_2 extraSlot, final D6.a_2 onHelp, final d_2 tipSlot,
+            final D6.a_2 onTerms, final D6.a_2 onRefresh, p_2 composer, final int changed, final int changed1) {
+        composer.Y(-1495816666);
+        // Each parameter slot gets "changed" (upper) or "unchanged" (lower) bits unless the caller already set them.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(loggedIn) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(null) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(userInfo) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(null) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onWeChatLogin) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(onLogin) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.i(onCustomerService) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.i(headerSlot) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.i(avatarSlot) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.i(statsSlot) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = (composer.i(onSettings) ? 4 : 2) | changed1;
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.i(onOrders) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.i(onCoupons) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.i(footerSlot) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.i(bannerSlot) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed1) == 0) {
+            dirty1 |= composer.i(extraSlot) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composer.i(onHelp) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= composer.i(tipSlot) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirty1 |= composer.i(onTerms) ? 67108864 : 33554432;
+        }
+        int dirtyAll1 = (changed1 & 0x30000000) == 0 ? dirty1 | (composer.i(onRefresh) ? 536870912 : 268435456) : dirty1;
+        // Argument i owns bits 1+3i to 3+3i, where 2<<3i means unchanged and 4<<3i means changed.
+        // 0x12492493 keeps bit 0 and the unchanged bit of all ten slots. It equals 306783378
+        // (0x12492492) only when bit 0 is clear and every argument is unchanged. Both words must
+        // match before composer.D() is consulted.
+        if ((dirty & 0x12492493) == 306783378 && (dirtyAll1 & 0x12492493) == 306783378 && composer.D()) {
+            composer.Q();
+        } else {
+            composer.S();
+            // Bit 0 of changed belongs to no argument. When it is set and composer.B() returns
+            // false, Q() is still called on this path.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.Q();
+            }
+            composer.r();
+            // The same fillMaxSize element sizes both the outer box and the refresh container
+            // below.
+            FillElement fillMaxSize = c_2.c;
+            q_2 modifier = t.g_2.o(androidx.compose.foundation.a_2.b(fillMaxSize, ((e0_2) composer.l(g0_2.a)).n, i0.P_2.a));
+            F_2 measurePolicy = t_2.e(b0.b_2.a, false);
+            int compoundKeyHash = composer.P_3;
+            h0_2 localMap = composer.n();
+            q_2 materialized = b0.a_2.d(composer, modifier);
+            j_2 factory = k_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(k_2.f, composer, measurePolicy);
+            P.d_2.Y(k_2.e, composer, localMap);
+            i_2 setKeyHash = k_2.g;
+            if (composer.O || !E6.k_2.b(composer.M(), compoundKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            P.d_2.Y(k_2.d, composer, materialized);
+            N.t_2 refreshState = N.i_2.d(composer);
+            // dirtyAll1 >> 24 & 0x70 moves onRefresh's slot from bits 28-30 of changed1 down to
+            // bits 4-6, which is the second-argument slot, where onRefresh is passed. Example:
+            // changed is 4<<27 = 536870912 (bit 29), and it lands on bit 5, so 0x20 = 4<<3.
+            N.i_2.a(userInfo.refreshing, onRefresh, fillMaxSize, refreshState, null, null,
+                    X.b_2.b(420309318,
+                    new AccountContent(loggedIn, userInfo, onLogin, footerSlot, onCustomerService, headerSlot,
+                            avatarSlot, statsSlot, onSettings, onOrders, onCoupons, bannerSlot, onTerms, onRefresh,
+                            onHelp, extraSlot, tipSlot), composer), composer,
+                    dirtyAll1 >> 24 & 0x70 | 0x180180, 48);
+            composer.q(true);
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            // The restart keeps the caller's changed and changed1, not the computed dirty words.
+            scope.d = new AccountActionsRestart(loggedIn, userInfo, onWeChatLogin, onLogin, onCustomerService,
+                    headerSlot, avatarSlot, statsSlot, onSettings, onOrders, onCoupons, footerSlot, bannerSlot,
+                    extraSlot, onHelp, tipSlot, onTerms, onRefresh, changed, changed1);
+        }
+    }
+
+    public static final void ListContent(final List data, final boolean loggedIn, final String userName,
+            final D6.a_2 onAvatarClick, final D6.a_2 onLoginClick, final d_2 accessorySlot, final D6.a_2 onItemClick,
+            p_2 composer, final int changed) {
+        composer.Y(-1300470117);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(data) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(loggedIn) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(userName) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onAvatarClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onLoginClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(accessorySlot) ? 131072 : 65536;
+        }
+        // There are seven slots here. 0x92493 keeps bit 0 and the unchanged bit of each, and the
+        // result must equal 599186 (0x92492). The onItemClick bits are folded in inline and not
+        // kept in a variable.
+        if ((((0x180000 & changed) == 0 ? dirty | (composer.i(onItemClick) ? 1048576 : 524288) : dirty) & 0x92493) == 599186
+                && composer.D()) {
+            composer.Q();
+        } else {
+            long color = ThemeColors.accentColor(composer);
+            // The W(-401916265) call is matched by exactly one q(false) on each path below. Keep
+            // that pairing when adding branches.
+            composer.W(-401916265);
+            // Nothing to show yet: render the login prompt instead of the list.
+            if (!loggedIn && userName == null && data.isEmpty()) {
+                SectionCard(X.b_2.b(1062669855, new LoginPrompt(onLoginClick, color), composer), composer, 6);
+                composer.q(false);
+                // This path registers its own restart with a last argument of 0 and returns. The
+                // restart after the branch, with last argument 1, is then never reached.
+                m0_2 scope = composer.v();
+                if (scope != null) {
+                    scope.d = new ListContentRestart(data, loggedIn, userName, onAvatarClick, onLoginClick,
+                            accessorySlot, onItemClick, changed, 0);
+                }
+                return;
+            }
+            composer.q(false);
+            SectionCard(X.b_2.b(1415782938,
+                    new ListBody(onAvatarClick, userName, loggedIn, data, onItemClick, color, accessorySlot), composer),
+                    composer, 6);
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ListContentRestart(data, loggedIn, userName, onAvatarClick, onLoginClick, accessorySlot,
+                    onItemClick, changed, 1);
+        }
+    }
+
+    public static final void GiftBanner(final int changed, p_2 composer) {
+        composer.Y(-58541784);
+        // changed can carry only bit 0 here. Zero means the caller did not set it.
+        if (changed == 0 && composer.D()) {
+            composer.Q();
+        } else {
+            n_2 baseModifier = n_2.a;
+            q_2 modifier = c_2.s(baseModifier, 48);
+            F_2 measurePolicy = t_2.e(b0.b_2.g, false);
+            int compoundKeyHash = composer.P_3;
+            h0_2 localMap = composer.n();
+            q_2 materialized = b0.a_2.d(composer, modifier);
+            j_2 factory = k_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(k_2.f, composer, measurePolicy);
+            P.d_2.Y(k_2.e, composer, localMap);
+            i_2 setKeyHash = k_2.g;
+            if (composer.O || !E6.k_2.b(composer.M(), compoundKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            P.d_2.Y(k_2.d, composer, materialized);
+            AppIcons.Icon(IconName.GIFT, IconStyle.UTILITY, c_2.o(baseModifier, 24), composer, 438);
+            composer.q(true);
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new IndexedRestart(changed, 15);
+        }
+    }
+
+    public static final void StatValue(final String label, final String value, final boolean loggedIn,
+            final D6.a_2 onClick, p_2 composer, final int changed) {
+        // rowScope is not a parameter, yet it still occupies slot 0 (bits 1-3) of changed.
+        // StatsRow passes 6 there, which skips the comparison on that slot.
+        r0_2 rowScope = r0_2.a_4;
+        composer.Y(1020594860);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(rowScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(value) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(loggedIn) ? 2048 : 1024;
+        }
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.i(onClick) ? 16384 : 8192) : dirty;
+        // 0x2493 keeps bit 0 and the unchanged bit of five slots: rowScope, label, value, loggedIn
+        // and onClick. The result must equal 9362 (0x2492).
+        if ((dirtyAll & 0x2493) == 9362 && composer.D()) {
+            composer.Q();
+        } else {
+            // When logged out, the enabled flag is false and the h_2 argument is null.
+            q_2 clickableModifier = ModifierExt.clickable(c_2.i(rowScope.a(n_2.a, 1.0F, true), 44, 0.0F, 2), loggedIn,
+                    loggedIn ? new h_2(0) : null, false, onClick, 12);
+            composer.W(-1163900386);
+            // Rebuild the semantics block only when label, value or loggedIn changed.
+            int invalid = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0)
+                    | ((dirtyAll & 0x380) == 256 ? 1 : 0);
+            Object semanticsBlock = composer.M();
+            // The block is also rebuilt when the stored value equals l_2.a.
+            if (invalid != 0 || semanticsBlock == l_2.a) {
+                semanticsBlock = new LabelSemantics(2, label, value, loggedIn);
+                composer.g0(semanticsBlock);
+            }
+            d_2 properties = (d_2) semanticsBlock;
+            composer.q(false);
+            q_2 modifier = m_2.b(clickableModifier, true, properties);
+            g_2 horizontalAlignment = b0.b_2.u;
+            t.f_2 arrangement = o_2.a;
+            A_2 measurePolicy = z_2.a(new t.l_2(4, false, new t.n_2(2, 1)), horizontalAlignment, composer, 54);
+            int compoundKeyHash = composer.P_3;
+            h0_2 localMap = composer.n();
+            q_2 materialized = b0.a_2.d(composer, modifier);
+            j_2 factory = k_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(k_2.f, composer, measurePolicy);
+            P.d_2.Y(k_2.e, composer, localMap);
+            i_2 setKeyHash = k_2.g;
+            if (composer.O || !E6.k_2.b(composer.M(), compoundKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            P.d_2.Y(k_2.d, composer, materialized);
+            S0_2 localColorScheme = g0_2.a;
+            long contentColor = ((e0_2) composer.l(localColorScheme)).o;
+            S0_2 localTypography = b3_2.a;
+            // dirtyAll >> 6 & 0xe moves value's slot (bits 7-9) into bits 1-3, the first-argument
+            // slot of this call. The label call below shifts by 3 instead, taking bits 4-6.
+            T2_2.b(value, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((a3_2) composer.l(localTypography)).h, composer, dirtyAll >> 6 & 0xe, 0, 65530);
+            T2_2.b(label, null, i0.v_2.c(0.52F, ((e0_2) composer.l(localColorScheme)).o), 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, ((a3_2) composer.l(localTypography)).n, composer,
+                    dirtyAll >> 3 & 0xe, 0, 65530);
+            composer.q(true);
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new CellRestart(label, value, loggedIn, onClick, changed, 2);
+        }
+    }
+
+    public static final void Divider(final int changed, p_2 composer) {
+        composer.Y(249596465);
+        if (changed == 0 && composer.D()) {
+            composer.Q();
+        } else {
+            t.g_2.b(composer,
+                    androidx.compose.foundation.a_2.b(c_2.g(c_2.s(n_2.a, 1), 28),
+                    i0.v_2.c(0.18F, ((e0_2) composer.l(g0_2.a)).o), i0.P_2.a));
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new IndexedRestart(changed, 14);
+        }
+    }
+
+    public static final void StatsRow(final StatsOrientation orientation, final boolean loggedIn,
+            final UserInfo userInfo, final D6.a_2 onFollowClick, final D6.a_2 onFavoritesClick,
+            final D6.a_2 onFootprintClick, p_2 composer, final int changed) {
+        composer.Y(-1473860175);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(orientation) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(loggedIn) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(userInfo) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onFollowClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onFavoritesClick) ? 16384 : 8192;
+        }
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.i(onFootprintClick) ? 131072 : 65536) : dirty;
+        // There are six slots here. 0x12493 must equal 74898 (0x12492), which needs bit 0 clear
+        // and all six arguments unchanged.
+        if ((dirtyAll & 0x12493) == 74898 && composer.D()) {
+            composer.Q();
+        } else {
+            // favoriteText starts as the placeholder. It is overwritten with the dash when logged
+            // out, or with the count when logged in and the count is non-null.
+            String favoriteText = "\u2026";
+            String dash = "-";
+            String followText;
+            // Logged out shows "-" whatever userInfo holds. Logged in with a null count shows the
+            // same placeholder as favoriteText.
+            if (!loggedIn) {
+                followText = "-";
+            } else {
+                Integer followCount = userInfo.followCount;
+                followText = followCount == null ? "\u2026" : followCount.toString();
+            }
+            q6.p_2 followItem = new q6.p_2("\u5173\u6ce8", followText, onFollowClick);
+            if (!loggedIn) {
+                favoriteText = "-";
+            } else {
+                Integer favoriteCount = userInfo.favoriteCount;
+                if (favoriteCount != null) {
+                    favoriteText = favoriteCount.toString();
+                }
+            }
+            q6.p_2 favoriteItem = new q6.p_2("\u6536\u85cf", favoriteText, onFavoritesClick);
+            Integer footprintCount = userInfo.footprintCount;
+            String footprintText = loggedIn ? footprintCount.toString() : dash;
+            // The items appear in this order, paired with onFollowClick, onFavoritesClick and
+            // onFootprintClick. This order also fixes where the separators fall.
+            List items = r6.n_2.L0(new q6.p_2[]{followItem, favoriteItem,
+                    new q6.p_2("\u8db3\u8ff9", footprintText, onFootprintClick)});
+            StatsOrientation vertical = StatsOrientation.Vertical;
+            n_2 baseModifier = n_2.a;
+            // Only StatsOrientation.Vertical gives the column of OrderInfoRow entries with M1_2
+            // separators. Any other value gives the row of StatValue cells with Divider.
+            if (orientation == vertical) {
+                composer.W(1715165047);
+                q_2 modifier = androidx.compose.foundation.layout.a_2.n(c_2.e(baseModifier, 1.0F), 0.0F, 8, 1);
+                A_2 measurePolicy = z_2.a(o_2.c, b0.b_2.t, composer, 0);
+                int compoundKeyHash = composer.P_3;
+                h0_2 localMap = composer.n();
+                q_2 materialized = b0.a_2.d(composer, modifier);
+                j_2 factory = k_2.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.j0();
+                }
+                P.d_2.Y(k_2.f, composer, measurePolicy);
+                P.d_2.Y(k_2.e, composer, localMap);
+                i_2 setKeyHash = k_2.g;
+                if (composer.O || !E6.k_2.b(composer.M(), compoundKeyHash)) {
+                    com.tencent.mm.opensdk.modelbiz.a_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                }
+                P.d_2.Y(k_2.d, composer, materialized);
+                composer.W(-1910593121);
+                Iterator iterator = items.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // With three items, index never goes negative. This branch would only be
+                    // reached if the counter overflowed int.
+                    if (index < 0) {
+                        r6.n_2.S0();
+                        throw null;
+                    }
+                    q6.p_2 item = (q6.p_2) next;
+                    // dirtyAll << 3 & 0x380 moves loggedIn's slot from bits 4-6 to bits 7-9, the
+                    // third-argument slot, where OrderInfoRow takes loggedIn. All other slots pass
+                    // as 0.
+                    OrderInfoRow((String) item.a, (String) item.b, loggedIn, (D6.a_2) item.c, composer,
+                            dirtyAll << 3 & 0x380);
+                    composer.W(-1910584610);
+                    // Separator between rows, none after the last one.
+                    if (index != r6.n_2.K0(items)) {
+                        M1_2.e(androidx.compose.foundation.layout.a_2.p(baseModifier, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                                i0.v_2.c(0.14F, ((e0_2) composer.l(g0_2.a)).o), composer, 6, 2);
+                    }
+                    composer.q(false);
+                    index = nextIndex;
+                }
+                GroupEnds.endGroups(composer, false, true, false);
+            } else {
+                composer.W(1715913883);
+                q_2 modifier = androidx.compose.foundation.layout.a_2.n(c_2.e(baseModifier, 1.0F), 0.0F, 8, 1);
+                p0_2 measurePolicy = n0_2.b(o_2.a, b0.b_2.q, composer, 0);
+                int compoundKeyHash = composer.P_3;
+                h0_2 localMap = composer.n();
+                q_2 materialized = b0.a_2.d(composer, modifier);
+                j_2 factory = k_2.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.j0();
+                }
+                P.d_2.Y(k_2.f, composer, measurePolicy);
+                P.d_2.Y(k_2.e, composer, localMap);
+                i_2 setKeyHash = k_2.g;
+                if (composer.O || !E6.k_2.b(composer.M(), compoundKeyHash)) {
+                    com.tencent.mm.opensdk.modelbiz.a_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                }
+                P.d_2.Y(k_2.d, composer, materialized);
+                composer.W(-1910569058);
+                Iterator iterator = items.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        r6.n_2.S0();
+                        throw null;
+                    }
+                    q6.p_2 item = (q6.p_2) next;
+                    // The 6 fills slot 0, so StatValue skips comparing its row scope. dirtyAll <<
+                    // 6 & 0x1c00 moves loggedIn from bits 4-6 to bits 10-12, which is StatValue's
+                    // fourth slot.
+                    StatValue((String) item.a, (String) item.b, loggedIn, (D6.a_2) item.c, composer,
+                            6 | dirtyAll << 6 & 0x1c00);
+                    composer.W(-1910560857);
+                    // Separator between cells, none after the last one.
+                    if (index != r6.n_2.K0(items)) {
+                        // Divider gets 0, so its skip check depends only on composer.D().
+                        Divider(0, composer);
+                    }
+                    composer.q(false);
+                    index = nextIndex;
+                }
+                GroupEnds.endGroups(composer, false, true, false);
+            }
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new StatsRowRestart(orientation, loggedIn, userInfo, onFollowClick, onFavoritesClick,
+                    onFootprintClick, changed);
+        }
+    }
+
+/**
+ * Holds the two composable screens below. Each one follows the same change-bit protocol: every
+ * parameter owns a 3-bit slot in the change mask, so reordering or adding parameters shifts every
+ * mask used in that method.
+ */
+
+    /**
+     * Renders an error card with a fixed title, the given message and a tappable retry label. A
+     * tap runs onRetry.
+     */
+    public static final void showErrorWithRetry(String message, D6.a_2 onRetry, p_2 composer, int changed) {
+        // The group key must stay unique and stable, or recomposition can mismatch the slot table.
+        composer.Y(1814786371);
+        int dirty;
+        // When the caller left the message slot unknown, compare it: 4 marks it changed and 2
+        // marks it unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The onRetry slot starts at bit 4: 32 marks it changed and 16 marks it unchanged.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onRetry) ? 32 : 16;
+        }
+        // Skip when nothing this composable reads has changed
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            long accentColor = g5.b_2.W0(composer);
+            long actionColor = g5.b_2.O0(composer);
+            A.e_2 cardShape = A.f_2.b(14);
+            n_2 modifier = n_2.a;
+            q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(e5.b_2.Z(androidx.compose.foundation.a_2.b(
+                    q5.b_2.h0(c_2.e(modifier, 1.0F), cardShape), i0.v_2.c(0.1F, accentColor), i0.P_2.a), 1,
+                    i0.v_2.c(0.28F, accentColor), cardShape), 12);
+            b0.h_2 centerVertically = b0.b_2.r;
+            p0_2 rowMeasurePolicy = n0_2.b(o_2.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.P_3;
+            h0_2 rowLocals = composer.n();
+            q_2 rowModifier = b0.a_2.d(composer, cardModifier);
+            j_2 nodeFactory = k_2.b;
+            composer.a0();
+            // While inserting, create a new layout node; otherwise reuse the existing one. Both
+            // paths must then apply the same four setters.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            i_2 setMeasurePolicy = k_2.f;
+            P.d_2.Y(setMeasurePolicy, composer, rowMeasurePolicy);
+            i_2 setLocals = k_2.e;
+            P.d_2.Y(setLocals, composer, rowLocals);
+            i_2 setKeyHash = k_2.g;
+            // The key hash is written only on insert or when it differs from the stored value,
+            // which avoids a needless node update.
+            if (composer.O || !E6.k_2.b(composer.M(), rowKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            i_2 setModifier = k_2.d;
+            P.d_2.Y(setModifier, composer, rowModifier);
+            r0_2 rowScope = r0_2.a_4;
+            C0.b(q5.c_2.r1(), null, c_2.o(modifier, 20), accentColor, composer, 432, 0);
+            q_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
+            float spacing = 8;
+            q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(weightedModifier, spacing, 0.0F, 0.0F, 0.0F, 14);
+            A_2 columnMeasurePolicy = z_2.a(o_2.g(2), b0.b_2.t, composer, 6);
+            int columnKeyHash = composer.P_3;
+            h0_2 columnLocals = composer.n();
+            q_2 columnContentModifier = b0.a_2.d(composer, columnModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, composer, columnMeasurePolicy);
+            P.d_2.Y(setLocals, composer, columnLocals);
+            if (composer.O || !E6.k_2.b(composer.M(), columnKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            P.d_2.Y(setModifier, composer, columnContentModifier);
+            S0_2 colorSchemeLocal = g0_2.a;
+            long textColor = ((e0_2) composer.l(colorSchemeLocal)).o;
+            S0_2 typographyLocal = b3_2.a;
+            T2_2.b("\u4e2a\u4eba\u9875\u6570\u636e\u52a0\u8f7d\u5931\u8d25", null, textColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((a3_2) composer.l(typographyLocal)).h, composer, 6, 0, 65530);
+            T2_2.b(message, null, i0.v_2.c(0.72F, ((e0_2) composer.l(colorSchemeLocal)).o), 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, ((a3_2) composer.l(typographyLocal)).l, composer,
+                    dirty & 0xe, 0, 65530);
+            composer.q(true);
+            K_2 retryStyle = ((a3_2) composer.l(typographyLocal)).m;
+            T2_2.b("\u91cd\u65b0\u52a0\u8f7d",
+                    androidx.compose.foundation.layout.a_2.n(c_2.i(e5.b_2.E0(q5.b_2.h0(modifier, A.f_2.a), false,
+                    new h_2(0), false, onRetry, 13), 44, 0.0F, 2), spacing, 0.0F, 2), actionColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, retryStyle, composer, 6, 0, 65528);
+            composer.q(true);
+        }
+        // Register how to re-run this composable on recomposition
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            // The restart takes the original changed mask, not dirty, so the comparisons run again
+            // on the next pass.
+            scope.d = new ProfileComposableRestart(message, onRetry, changed, 29);
+        }
+    }
+
+    /**
+     * Renders one coupon row: a fixed 72-wide amount column, a weighted details column and a
+     * selection control. Taps are enabled only when item.available is true.
+     */
+    public static final void showOrderItem(CouponItem item, boolean isSelected, d_2 onClick, p_2 composer, int changed) {
+        composer.Y(1002960106);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(isSelected) ? 32 : 16;
+        }
+        // The onClick slot starts at bit 7: 256 marks it changed and 128 marks it unchanged.
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        // Skip when nothing this composable reads has changed
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.Q();
+        } else {
+            boolean available = item.available;
+            long titleColor;
+            if (available) {
+                // Each W(...) replace group must be closed by q(false) on every path. The two keys
+                // keep the branches' slots apart.
+                composer.W(-1305776932);
+                titleColor = ((e0_2) composer.l(g0_2.a)).q;
+            } else {
+                composer.W(-1305775066);
+                // An unavailable coupon gets a title color at 0.68 alpha.
+                titleColor = i0.v_2.c(0.68F, ((e0_2) composer.l(g0_2.a)).s);
+            }
+            composer.q(false);
+            long selectedBorderColor = g5.b_2.R0(composer);
+            composer.W(-1305771994);
+            long amountColor;
+            if (available) {
+                amountColor = g5.b_2.T0(composer);
+            } else {
+                // An unavailable coupon shows its amount in the same muted color as the title.
+                amountColor = titleColor;
+            }
+            composer.q(false);
+            n_2 modifier = n_2.a;
+            q_2 fullWidth = c_2.e(modifier, 1.0F);
+            float cornerRadius = 14;
+            q_2 backgroundModifier = androidx.compose.foundation.a_2.b(q5.b_2.h0(fullWidth, A.f_2.b(cornerRadius)),
+                    M1_2.m(composer).p, i0.P_2.a);
+            // When not selected, the border uses i0.v_2.f, so only the selected row gets the
+            // highlight color.
+            o.u_2 border = g5.b_2.c(1.5F, !isSelected ? i0.v_2.f : selectedBorderColor);
+            A.e_2 borderShape = A.f_2.b(cornerRadius);
+            Z_2 borderBrush = border.b;
+            q_2 borderedModifier = e5.b_2.a0(backgroundModifier, border.a, borderBrush, borderShape);
+            composer.W(-1305756415);
+            // (dirty & 0x70) == 32 means isSelected changed. The semantics block is rebuilt on
+            // that, on an item or available change, or on first use.
+            boolean semanticsInputsChanged = composer.i(item) | composer.h(available) | (dirty & 0x70) == 32;
+            Object rememberedSemantics = composer.M();
+            Q_2 empty = l_2.a;
+            // l_2.a marks a slot that has never been written, so the first composition always
+            // stores a block.
+            if (semanticsInputsChanged || rememberedSemantics == empty) {
+                rememberedSemantics = new CouponItemSemantics(isSelected, available, item, 1);
+                composer.g0(rememberedSemantics);
+            }
+            d_2 semanticsBlock = (d_2) rememberedSemantics;
+            composer.q(false);
+            q_2 semanticsModifier = m_2.b(borderedModifier, true, semanticsBlock);
+            h_2 role = A.b_2.g(3, composer, -1305729723);
+            // The click lambda is rebuilt only when onClick or item changes. Otherwise the
+            // remembered instance is reused, which keeps the modifier stable.
+            boolean clickInputsChanged = (dirty & 0x380) == 256 | composer.i(item);
+            Object rememberedClick = composer.M();
+            if (clickInputsChanged || rememberedClick == empty) {
+                rememberedClick = new CouponClickAction(onClick, 1, item);
+                composer.g0(rememberedClick);
+            }
+            D6.a_2 onItemClick = (D6.a_2) rememberedClick;
+            composer.q(false);
+            q_2 itemModifier = androidx.compose.foundation.layout.a_2.l(
+                    e5.b_2.E0(semanticsModifier, available, role, false, onItemClick, 12), 16);
+            b0.h_2 centerVertically = b0.b_2.r;
+            p0_2 rowMeasurePolicy = n0_2.b(o_2.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.P_3;
+            h0_2 rowLocals = composer.n();
+            q_2 rowModifier = b0.a_2.d(composer, itemModifier);
+            j_2 nodeFactory = k_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            i_2 setMeasurePolicy = k_2.f;
+            P.d_2.Y(setMeasurePolicy, composer, rowMeasurePolicy);
+            i_2 setLocals = k_2.e;
+            P.d_2.Y(setLocals, composer, rowLocals);
+            i_2 setKeyHash = k_2.g;
+            if (composer.O || !E6.k_2.b(composer.M(), rowKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            i_2 setModifier = k_2.d;
+            P.d_2.Y(setModifier, composer, rowModifier);
+            r0_2 rowScope = r0_2.a_4;
+            q_2 amountColumnModifier = c_2.s(modifier, 72);
+            g_2 centerHorizontally = b0.b_2.u;
+            A_2 amountColumnPolicy = z_2.a(o_2.c, centerHorizontally, composer, 48);
+            int amountColumnKeyHash = composer.P_3;
+            h0_2 amountColumnLocals = composer.n();
+            q_2 amountColumnContentModifier = b0.a_2.d(composer, amountColumnModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, composer, amountColumnPolicy);
+            P.d_2.Y(setLocals, composer, amountColumnLocals);
+            if (composer.O || !E6.k_2.b(composer.M(), amountColumnKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(amountColumnKeyHash, composer, amountColumnKeyHash, setKeyHash);
+            }
+            P.d_2.Y(setModifier, composer, amountColumnContentModifier);
+            T2_2.b(CouponFormatter.formatAmount(item.type, item.amount, item.maxDiscount), null, amountColor, 0L, null,
+                    O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, K3.F_2.b(M1_2.n(composer).e), composer,
+                    196608, 0, 65498);
+            T2_2.b(CouponFormatter.formatCondition(item.condition, false, item.type, item.maxDiscount,
+                    item.conditionAmount), null, M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, K3.F_2.b(M1_2.n(composer).o), composer, 0, 0, 65530);
+            T2_2.b(CouponFormatter.formatValidity(item.validityType, item.expireTime, item.validDates), null,
+                    M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    M1_2.n(composer).o, composer, 0, 0, 65530);
+            composer.q(true);
+            t.g_2.b(composer, c_2.s(modifier, 12));
+            q_2 detailsModifier = rowScope.a(modifier, 1.0F, true);
+            A_2 detailsColumnPolicy = z_2.a(o_2.g(5), b0.b_2.t, composer, 6);
+            int detailsKeyHash = composer.P_3;
+            h0_2 detailsLocals = composer.n();
+            q_2 detailsContentModifier = b0.a_2.d(composer, detailsModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, composer, detailsColumnPolicy);
+            P.d_2.Y(setLocals, composer, detailsLocals);
+            if (composer.O || !E6.k_2.b(composer.M(), detailsKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+            }
+            P.d_2.Y(setModifier, composer, detailsContentModifier);
+            String name = item.name;
+            // When h1 holds for the name, a fixed label is shown instead.
+            T2_2.b(M6.q_2.h1(name) ? "\u4f18\u60e0\u5238" : name, null, titleColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, M1_2.n(composer).k, composer, 0, 0, 65530);
+            // The optional lines below each sit in their own replace group, so a line appearing or
+            // disappearing does not shift the other lines' state.
+            composer.W(-551619569);
+            if (!M6.q_2.h1(item.description)) {
+                long descriptionColor = M1_2.m(composer).s;
+                K_2 descriptionStyle = M1_2.n(composer).o;
+                T2_2.b(item.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                        0, null, descriptionStyle, composer, 0, 3072, 57338);
+            }
+            composer.q(false);
+            composer.W(-551613247);
+            Number actualDiscount = item.actualDiscount;
+            // With no actualDiscount, the line is omitted rather than shown with zero.
+            if (actualDiscount != null) {
+                T2_2.b(com.tencent.mm.opensdk.modelbiz.a_2.n("\u5b9e\u9645\u4f18\u60e0 \u00a5",
+                        CouponFormatter.formatPrice(actualDiscount.doubleValue())), null, amountColor, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, K3.F_2.b(M1_2.n(composer).o), composer, 0, 0,
+                        65530);
+            }
+            composer.q(false);
+            composer.W(-551604233);
+            String notice = item.notice;
+            // A null notice, or one for which h1 holds, shows no line.
+            if (notice != null && !M6.q_2.h1(notice)) {
+                T2_2.b(notice, null, g5.b_2.W0(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, M1_2.n(composer).o, composer, 0, 0, 65530);
+            }
+            composer.q(false);
+            composer.W(-551598555);
+            // Unavailable coupons get an extra warning line in the accent color.
+            if (!available) {
+                T2_2.b("\u5f53\u524d\u8ba2\u5355\u4e0d\u53ef\u7528", null, g5.b_2.W0(composer), 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, M1_2.n(composer).o, composer, 6, 0, 65530);
+            }
+            composer.q(false);
+            composer.q(true);
+            t.g_2.b(composer, c_2.s(modifier, 8));
+            // dirty >> 3 & 0xe moves the isSelected bits into the first-parameter slot. 0x30 marks
+            // the null second argument as unchanged.
+            K1_2.a(isSelected, null, available, null, null, composer, dirty >> 3 & 0xe | 0x30, 52);
+            composer.q(true);
+        }
+        // Register how to re-run this composable on recomposition
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new OrderComposableRestart(item, isSelected, onClick, changed, 10);
+        }
+    }
+
+    public static final void ToggleButton(Object interactionKey, boolean checked, d_2 onActiveChange, String label,
+            D6.a_2 onAction, q_2 modifier, boolean active, String activeLabel, f_2 icon, W_2 color, long baseColor,
+            long overlayColor, X.a_2 content, p_2 composer, int changedFlags, int changedFlags2, int defaultFlags) {
+        composer.Y(-1922221375);
+        int dirty;
+        // Each parameter has a 3-bit slot in changedFlags. When the caller left a slot at 0, it is
+        // filled here with the higher value (4, 32, 256...) if the composer's check reports a
+        // change, or the lower value (2, 16, 128...) if not.
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.i(interactionKey) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.h(checked) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.i(onActiveChange) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= composer.g(label) ? 2048 : 1024;
+        }
+        // The 0x30000 slot is always filled, so that parameter never keeps the body from being
+        // skipped.
+        dirty = ((changedFlags & 0x6000) == 0 ? dirty | (composer.i(onAction) ? 16384 : 8192) : dirty) | 0x30000;
+        if ((changedFlags & 0x180000) == 0) {
+            dirty |= composer.h(active) ? 1048576 : 524288;
+        }
+        if ((changedFlags & 0xc00000) == 0) {
+            dirty |= composer.g(activeLabel) ? 8388608 : 4194304;
+        }
+        int iconDefault = defaultFlags & 0x100;
+        f_2 currentIcon;
+        if (iconDefault != 0) {
+            // Bit 0x100 of defaultFlags means no icon was supplied. Its slot is marked settled,
+            // and the icon becomes null below.
+            dirty |= 0x6000000;
+            currentIcon = icon;
+        } else {
+            currentIcon = icon;
+            if ((changedFlags & 0x6000000) == 0) {
+                dirty |= composer.g(icon) ? 67108864 : 33554432;
+            }
+        }
+        dirty = (changedFlags & 0x30000000) == 0 ? dirty | (composer.g(color) ? 536870912 : 268435456) : dirty;
+        int dirty2;
+        if ((changedFlags2 & 6) == 0) {
+            dirty2 = changedFlags2 | (!composer.f(baseColor) ? 2 : 4);
+        } else {
+            dirty2 = changedFlags2;
+        }
+        if ((changedFlags2 & 0x30) == 0) {
+            dirty2 |= composer.f(overlayColor) ? 32 : 16;
+        }
+        dirty2 = (changedFlags2 & 0x180) == 0 ? dirty2 | (composer.i(content) ? 256 : 128) : dirty2;
+        q_2 currentModifier;
+        // The body is skipped only when bit 0 is clear, every parameter slot in dirty and dirty2
+        // has its "unchanged" bit set (2, 16, 128 and so on), and composer.D() returns true. The
+        // mask picks exactly those bits.
+        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.D()) {
+            composer.Q();
+            currentModifier = modifier;
+        } else {
+            composer.S();
+            n_2 baseModifier = n_2.a;
+            // When bit 0 of changedFlags is set and composer.B() is false, the passed modifier and
+            // icon are kept. Otherwise the icon falls back to null if it was defaulted, and the
+            // modifier becomes the plain base modifier.
+            if ((changedFlags & 1) != 0 && !composer.B()) {
+                composer.Q();
+                currentModifier = modifier;
+                currentIcon = icon;
+            } else {
+                currentIcon = iconDefault != 0 ? null : icon;
+                currentModifier = baseModifier;
+            }
+            composer.r();
+            V0.b_2 density = (V0.b_2) composer.l(B0.x0_2.f);
+            float maxDragPx = density.E(Dimens.thumbSize);
+            boolean darkTheme = q5.c_2.I1(composer);
+            long contentColor = g5.b_2.W0(composer);
+            long trackColor = i0.P_2.n(baseColor, ((e0_2) composer.l(g0_2.a)).n);
+            long thumbColor = i0.P_2.n(overlayColor, trackColor);
+            Object scopeHolder = composer.M();
+            Q_2 empty = l_2.a;
+            // The coroutine scope is created only while the remembered slot is empty, and the same
+            // holder is reused on later passes.
+            if (scopeHolder == empty) {
+                U6.c_2 scope = P.d_2.D(composer);
+                P.w_2 holder = new P.w_2(scope);
+                composer.g0(holder);
+                scopeHolder = holder;
+            }
+            U6.c_2 coroutineScope = ((P.w_2) scopeHolder).a;
+            composer.W(-933579728);
+            // A new interactionKey replaces the drag offset with 0, pendingState with null and
+            // triggered with false. A new key therefore starts a fresh, unarmed interaction.
+            boolean offsetKeyChanged = composer.g(interactionKey);
+            Object offsetValue = composer.M();
+            if (offsetKeyChanged || offsetValue == empty) {
+                offsetValue = P.d_2.O(0.0F);
+                composer.g0(offsetValue);
+            }
+            a0_2 dragOffset = (a0_2) offsetValue;
+            composer.q(false);
+            composer.W(-933577357);
+            boolean pendingKeyChanged = composer.g(interactionKey);
+            Object pendingValue = composer.M();
+            Q_2 structuralPolicy = Q_2.m;
+            if (pendingKeyChanged || pendingValue == empty) {
+                pendingValue = P.d_2.Q(null, structuralPolicy);
+                composer.g0(pendingValue);
+            }
+            X_2 pendingState = (X_2) pendingValue;
+            composer.q(false);
+            composer.W(-933574450);
+            boolean triggeredKeyChanged = composer.g(interactionKey);
+            Object triggeredValueHolder = composer.M();
+            if (triggeredKeyChanged || triggeredValueHolder == empty) {
+                triggeredValueHolder = P.d_2.Q(Boolean.FALSE, structuralPolicy);
+                composer.g0(triggeredValueHolder);
+            }
+            X_2 triggered = (X_2) triggeredValueHolder;
+            composer.q(false);
+            // Callbacks are read through these holders, so handlers built earlier still call the
+            // latest onActiveChange and onAction.
+            X_2 currentOnActiveChange = P.d_2.U(onActiveChange, composer);
+            X_2 currentOnAction = P.d_2.U(onAction, composer);
+            float offset = dragOffset.e();
+            // Share of the maximum drag distance covered so far, 0..1
+            float progress;
+            // A drag range of zero or less would divide by zero. Progress stays at 0 instead, so
+            // the button can never arm.
+            if (maxDragPx <= 0.0F) {
+                progress = 0.0F;
+            } else {
+                // Only offsets below zero count as progress. For example, with maxDragPx 200, an
+                // offset of -150 gives 0.75, and any positive offset gives 0.
+                progress = a.a_2.a0(-offset / maxDragPx, 0.0F, 1.0F);
+            }
+            // Fades in over the part of the drag between 65% and 90%
+            float labelAlpha = a.a_2.a0((a.a_2.a0(progress, 0.0F, 1.0F) - 0.65F) / 0.25F, 0.0F, 1.0F);
+            // With maxDragPx 200, the button arms once the offset reaches -180, and only while
+            // active is true.
+            boolean armed = active && progress >= 0.9F;
+            // The reset block is keyed on checked, active, darkTheme and maxDragPx, not on
+            // interactionKey.
+            Object[] resetKeys = {checked, active, darkTheme, maxDragPx};
+            composer.W(-933514148);
+            int checkedBits = dirty & 0x70;
+            int activeBits = dirty & 0x380000;
+            // checkedBits == 32 and activeBits == 1048576 are the "changed" values of those slots,
+            // so a new checked or active value rebuilds ActivateEffect.
+            boolean resetChanged = checkedBits == 32 | activeBits == 1048576 | composer.g(pendingState)
+                    | composer.g(dragOffset) | composer.h(darkTheme);
+            Object resetEffect = composer.M();
+            if (resetChanged || resetEffect == empty) {
+                ActivateEffect effect = new ActivateEffect(checked, active, pendingState, dragOffset, darkTheme, null);
+                composer.g0(effect);
+                resetEffect = effect;
+            }
+            D6.f_2 resetBlock = (D6.f_2) resetEffect;
+            composer.q(false);
+            P.d_2.j(resetKeys, resetBlock, composer);
+            Boolean triggeredValue = ((Boolean) triggered.getValue()).booleanValue();
+            Boolean activeValue = active;
+            Boolean checkedValue = checked;
+            composer.W(-933501068);
+            boolean dismissChanged = checkedBits == 32 | activeBits == 1048576 | composer.g(triggered);
+            Object dismissEffect = composer.M();
+            if (dismissChanged || dismissEffect == empty) {
+                dismissEffect = new DismissEffect(checked, active, triggered, null);
+                composer.g0(dismissEffect);
+            }
+            D6.f_2 dismissBlock = (D6.f_2) dismissEffect;
+            composer.q(false);
+            P.d_2.i(triggeredValue, activeValue, checkedValue, dismissBlock, composer);
+            q_2 clipped = q5.b_2.h0(c_2.e(currentModifier, 1.0F), color);
+            T1.p_2 rectangle = i0.P_2.a;
+            q_2 trackBackground = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
+            b0.i_2 topStart = b0.b_2.a;
+            F_2 boxPolicy = t_2.e(topStart, false);
+            int keyHash = composer.P_3;
+            h0_2 locals = composer.n();
+            q_2 materialized = b0.a_2.d(composer, trackBackground);
+            j_2 constructor = k_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.j0();
+            }
+            i_2 setMeasurePolicy = k_2.f;
+            P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
+            i_2 setLocals = k_2.e;
+            P.d_2.Y(setLocals, composer, locals);
+            i_2 setKeyHash = k_2.g;
+            // The key hash is written only on first insertion or when the stored value differs.
+            if (composer.O || !E6.k_2.b(composer.M(), keyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            i_2 setModifier = k_2.d;
+            P.d_2.Y(setModifier, composer, materialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            q_2 labelBackground = androidx.compose.foundation.a_2.b(boxScope.b(), trackColor, rectangle);
+            F_2 centerPolicy = t_2.e(b0.b_2.m, false);
+            int labelKeyHash = composer.P_3;
+            h0_2 labelLocals = composer.n();
+            q_2 labelMaterialized = b0.a_2.d(composer, labelBackground);
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, composer, centerPolicy);
+            P.d_2.Y(setLocals, composer, labelLocals);
+            if (composer.O || !E6.k_2.b(composer.M(), labelKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(labelKeyHash, composer, labelKeyHash, setKeyHash);
+            }
+            P.d_2.Y(setModifier, composer, labelMaterialized);
+            float spacing = Dimens.spacing;
+            q_2 pill = c_2.p(androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, 0.0F, spacing, 0.0F, 11),
+                    Dimens.labelWidth, Dimens.labelHeight);
+            float cornerRadius = Dimens.cornerRadius;
+            q_2 borderedPill = e5.b_2.Z(
+                    androidx.compose.foundation.a_2.b(q5.b_2.h0(pill, A.f_2.b(cornerRadius)),
+                            i0.v_2.c(0.1F, contentColor), rectangle),
+                    Dimens.borderWidth, i0.v_2.c(0.22F, contentColor), A.f_2.b(cornerRadius));
+            // The pill is clickable only while armed and not yet triggered, which gives one
+            // activation until triggered is cleared again.
+            boolean clickEnabled = armed && !(Boolean) triggered.getValue();
+            h_2 role = h_2.a();
+            composer.W(1764396148);
+            boolean clickChanged = activeBits == 1048576 | composer.h(armed) | composer.g(triggered)
+                    | composer.g(currentOnActiveChange) | composer.g(currentOnAction);
+            Object clickHandler = composer.M();
+            if (clickChanged || clickHandler == empty) {
+                ActivateClickLambda click = new ActivateClickLambda(active, armed, triggered, currentOnActiveChange,
+                        currentOnAction, 0);
+                composer.g0(click);
+                clickHandler = click;
+            }
+            D6.a_2 clickBlock = (D6.a_2) clickHandler;
+            composer.q(false);
+            q_2 clickablePill = e5.b_2.E0(borderedPill, clickEnabled, role, false, clickBlock, 12);
+            q_2 pillSemantics;
+            // While armed, the pill's semantics are built from activeLabel. Otherwise
+            // ClearSemanticsLambda is applied. Each branch opens its own group, so the two
+            // branches keep separate remembered values.
+            if (armed) {
+                composer.W(-1138130051);
+                composer.W(1764402938);
+                boolean labelChanged = ((dirty & 0x1c00000) ^ 0xc00000) > 8388608 && composer.g(activeLabel)
+                        || (dirty & 0xc00000) == 8388608;
+                Object describe = composer.M();
+                if (labelChanged || describe == empty) {
+                    describe = new LoginController(2, activeLabel);
+                    composer.g0(describe);
+                }
+                d_2 describeBlock = (d_2) describe;
+                composer.q(false);
+                pillSemantics = m_2.b(baseModifier, false, describeBlock);
+                composer.q(false);
+            } else {
+                composer.W(-1137895505);
+                composer.W(1764410845);
+                Object clear = composer.M();
+                if (clear == empty) {
+                    clear = new ClearSemanticsLambda(14);
+                    composer.g0(clear);
+                }
+                d_2 clearBlock = (d_2) clear;
+                composer.q(false);
+                pillSemantics = m_2.a(baseModifier, clearBlock);
+                composer.q(false);
+            }
+            q_2 pillModifier = clickablePill.i(pillSemantics);
+            composer.W(1764413872);
+            boolean progressChanged = composer.d(progress);
+            Object pillLayer = composer.M();
+            if (progressChanged || pillLayer == empty) {
+                pillLayer = new ConfigState(progress, 1);
+                composer.g0(pillLayer);
+            }
+            d_2 pillLayerBlock = (d_2) pillLayer;
+            composer.q(false);
+            q_2 fadedPill = androidx.compose.ui.graphics.a_2.a(pillModifier, pillLayerBlock);
+            g_2 centerVertically = b0.b_2.u;
+            A_2 rowPolicy = z_2.a(new t.l_2(spacing, false, new t.n_2(2, 1)), centerVertically, composer, 54);
+            int rowKeyHash = composer.P_3;
+            h0_2 rowLocals = composer.n();
+            q_2 rowMaterialized = b0.a_2.d(composer, fadedPill);
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
+            P.d_2.Y(setLocals, composer, rowLocals);
+            if (composer.O || !E6.k_2.b(composer.M(), rowKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            P.d_2.Y(setModifier, composer, rowMaterialized);
+            composer.W(-2034942284);
+            // The icon is drawn only when it is non-null, which is always the case when it was
+            // defaulted through defaultFlags.
+            if (currentIcon != null) {
+                q_2 iconModifier = c_2.o(baseModifier, Dimens.iconSize);
+                composer.W(-1194062763);
+                boolean iconLayerChanged = composer.d(labelAlpha) | composer.g(density);
+                Object iconLayer = composer.M();
+                if (iconLayerChanged || iconLayer == empty) {
+                    iconLayer = new FadeLayerLambda(labelAlpha, density, 1);
+                    composer.g0(iconLayer);
+                }
+                d_2 iconLayerBlock = (d_2) iconLayer;
+                composer.q(false);
+                C0.b(currentIcon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, iconLayerBlock), contentColor,
+                        composer, 48, 0);
+            }
+            composer.q(false);
+            K_2 textStyle = ((a3_2) composer.l(b3_2.a)).n;
+            O0.k_2 fontWeight = O0.k_2.g;
+            composer.W(-2034912674);
+            boolean textLayerChanged = composer.d(labelAlpha) | composer.g(density);
+            Object textLayer = composer.M();
+            if (textLayerChanged || textLayer == empty) {
+                textLayer = new FadeLayerLambda(labelAlpha, density, 2);
+                composer.g0(textLayer);
+            }
+            d_2 textLayerBlock = (d_2) textLayer;
+            composer.q(false);
+            // dirty >> 9 & 0xe moves the label slot (bits 10 to 12) into the first slot. For
+            // example, 2048 becomes 4.
+            T2_2.b(label, androidx.compose.ui.graphics.a_2.a(baseModifier, textLayerBlock), contentColor, 0L, null,
+                    fontWeight, null, 0L, null, U0.i_2.a(), 0L, 0, false, 2, 0, null, textStyle, composer,
+                    dirty >> 9 & 0xe | 0x30000, 3072, 56792);
+            composer.q(true);
+            composer.q(true);
+            q_2 thumbBase = c_2.e(baseModifier, 1.0F);
+            composer.W(201342018);
+            boolean offsetChanged = composer.g(dragOffset);
+            Object offsetLambda = composer.M();
+            if (offsetChanged || offsetLambda == empty) {
+                offsetLambda = new DragOffsetLambda(dragOffset, 2);
+                composer.g0(offsetLambda);
+            }
+            d_2 offsetBlock = (d_2) offsetLambda;
+            composer.q(false);
+            q_2 thumbBackground = androidx.compose.foundation.a_2
+                    .b(androidx.compose.foundation.layout.a_2.h(thumbBase, offsetBlock), thumbColor, rectangle);
+            composer.W(201346187);
+            boolean thumbChanged = activeBits == 1048576 | composer.g(triggered)
+                    | (((dirty & 0x1c00000) ^ 0xc00000) > 8388608 && composer.g(activeLabel)
+                            || (dirty & 0xc00000) == 8388608)
+                    | composer.h(armed) | composer.g(currentOnActiveChange) | composer.g(currentOnAction);
+            Object thumbSemantics = composer.M();
+            if (thumbChanged || thumbSemantics == empty) {
+                thumbSemantics = new ToggleEventHandler(active, activeLabel, triggered, armed, currentOnActiveChange,
+                        currentOnAction, 0);
+                composer.g0(thumbSemantics);
+            }
+            d_2 thumbSemanticsBlock = (d_2) thumbSemantics;
+            composer.q(false);
+            q_2 thumbWithSemantics = m_2.b(thumbBackground, false, thumbSemanticsBlock);
+            // The pointer handler restarts when interactionKey, active, darkTheme or maxDragPx
+            // changes. It is keyed differently from the reset block.
+            Object[] dragKeys = {interactionKey, active, darkTheme, maxDragPx};
+            composer.W(201364002);
+            // SessionController is rebuilt whenever the scope, state holders, callbacks or drag
+            // range change. That way the handler never works on a stale offset or a stale
+            // callback.
+            boolean dragChanged = activeBits == 1048576 | composer.g(pendingState) | composer.g(currentOnActiveChange)
+                    | composer.g(dragOffset) | composer.d(maxDragPx) | composer.i(coroutineScope)
+                    | composer.h(darkTheme);
+            Object dragHandler = composer.M();
+            if (dragChanged || dragHandler == empty) {
+                dragHandler = new SessionController(active, pendingState, currentOnActiveChange, maxDragPx,
+                        coroutineScope, dragOffset, darkTheme, null);
+                composer.g0(dragHandler);
+            }
+            D6.f_2 dragBlock = (D6.f_2) dragHandler;
+            composer.q(false);
+            q_2 thumbModifier = thumbWithSemantics
+                    .i(new SuspendPointerInputElement(null, null, dragKeys, dragBlock, 3));
+            // This moves content's slot from dirty2 into the second slot of the content call. For
+            // example, 256 << 3 = 2048, and 2048 >> 6 & 0x70 = 32; the first slot is fixed at 6.
+            int contentFlags = dirty2 << 3 & 0x1c00;
+            F_2 thumbPolicy = t_2.e(topStart, false);
+            int thumbKeyHash = composer.P_3;
+            h0_2 thumbLocals = composer.n();
+            q_2 thumbMaterialized = b0.a_2.d(composer, thumbModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, composer, thumbPolicy);
+            P.d_2.Y(setLocals, composer, thumbLocals);
+            if (composer.O || !E6.k_2.b(composer.M(), thumbKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
+            }
+            P.d_2.Y(setModifier, composer, thumbMaterialized);
+            content.e(boxScope, composer, contentFlags >> 6 & 0x70 | 6);
+            composer.q(true);
+            composer.q(true);
+        }
+        // The restart block captures every argument, using the modifier and icon as resolved above
+        // rather than as passed.
+        m0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new SessionState(interactionKey, checked, onActiveChange, label, onAction, currentModifier,
+                    active, activeLabel, currentIcon, color, baseColor, overlayColor, content, changedFlags,
+                    changedFlags2, defaultFlags);
+        }
+    }
+
+    /**
+     * Runs an action at most once per armed state: it marks triggered, calls onActiveChange with
+     * false, then runs onAction. It returns true only when onAction finishes without throwing, and
+     * false, with nothing called, when it is disabled or already triggered.
+     */
+    public static final boolean activate(boolean enabled, boolean ready, X_2 triggered, X_2 onActiveChange,
+            X_2 onAction, boolean requireReady) {
+        // With requireReady set, ready must also be true; without it, ready is ignored and only
+        // enabled and the triggered flag decide.
+        if (requireReady) {
+            boolean alreadyTriggered = (Boolean) triggered.getValue();
+            if (!enabled || !ready || alreadyTriggered) {
+                return false;
+            }
+        } else {
+            boolean alreadyTriggered = (Boolean) triggered.getValue();
+            if (!enabled || alreadyTriggered) {
+                return false;
+            }
+        }
+        // Setting triggered before the callbacks run means a repeated call made while they run
+        // sees alreadyTriggered and returns false.
+        triggered.setValue(Boolean.TRUE);
+        ((d_2) onActiveChange.getValue()).a(Boolean.FALSE);
+        try {
+            ((D6.a_2) onAction.getValue()).b();
+            return true;
+        } catch (Throwable e) {
+            // Allow another attempt when the action fails
+            triggered.setValue(Boolean.FALSE);
+            // Only triggered is rolled back; the earlier onActiveChange(false) call stays in
+            // effect, and the caller still gets the exception.
+            throw e;
+        }
+    }
+
+    public static CheckinTab vendorHelper;
+    public static boolean vendorHelperResolved;
+    public static f_2 cachedIcon;
+
+    // Loading placeholder for a card: a leading block of two bars beside three text bars.
+    public static final void CardSkeleton(int $changed, p_2 $composer) {
+        $composer.Y(-622622);
+        if ($changed != 0 || !$composer.D()) {
+            n_2 modifier = n_2.a;
+            q_2 cardModifier = androidx.compose.foundation.a_2.b(q5.b_2.h0(c_2.e(modifier, 1.0F), A.f_2.b(14)),
+                    ((e0_2) $composer.l(g0_2.a)).p, i0.P_2.a);
+            float size16 = 16;
+            q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(cardModifier, size16);
+            b0.h_2 centerVertically = b0.b_2.r;
+            p0_2 rowPolicy = n0_2.b(o_2.a, centerVertically, $composer, 48);
+            int rowKeyHash = $composer.P_3;
+            h0_2 rowLocals = $composer.n();
+            q_2 rowModifier = b0.a_2.d($composer, paddedModifier);
+            j_2 nodeFactory = k_2.b;
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.j0();
+            }
+
+            i_2 setMeasurePolicy = k_2.f;
+            P.d_2.Y(setMeasurePolicy, $composer, rowPolicy);
+            i_2 setLocals = k_2.e;
+            P.d_2.Y(setLocals, $composer, rowLocals);
+            i_2 setKeyHash = k_2.g;
+            // The key hash is written only when inserting, or when the stored one differs. The
+            // same check repeats for every node below.
+            if ($composer.O || !E6.k_2.b($composer.M(), rowKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            }
+
+            i_2 setModifier = k_2.d;
+            P.d_2.Y(setModifier, $composer, rowModifier);
+            r0_2 rowScope = r0_2.a_4;
+            q_2 leadingModifier = c_2.s(modifier, 80);
+            g_2 centerHorizontally = b0.b_2.u;
+            A_2 leadingPolicy = z_2.a(o_2.c, centerHorizontally, $composer, 48);
+            int leadingKeyHash = $composer.P_3;
+            h0_2 leadingLocals = $composer.n();
+            q_2 leadingNodeModifier = b0.a_2.d($composer, leadingModifier);
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.j0();
+            }
+
+            P.d_2.Y(setMeasurePolicy, $composer, leadingPolicy);
+            P.d_2.Y(setLocals, $composer, leadingLocals);
+            if ($composer.O || !E6.k_2.b($composer.M(), leadingKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(leadingKeyHash, $composer, leadingKeyHash, setKeyHash);
+            }
+
+            P.d_2.Y(setModifier, $composer, leadingNodeModifier);
+            AppHelpers.SkeletonBar(c_2.g(c_2.s(modifier, 52), 20), 0, $composer, 6, 2);
+            t.g_2.b($composer, c_2.g(modifier, 6));
+            q_2 secondBarWidth = c_2.s(modifier, 66);
+            float size12 = 12;
+            AppHelpers.SkeletonBar(c_2.g(secondBarWidth, size12), 0, $composer, 6, 2);
+            // This closes the leading column, so the spacer and the text column that follow sit in
+            // the row.
+            $composer.q(true);
+            t.g_2.b($composer, c_2.s(modifier, size12));
+            q_2 textModifier = rowScope.a(modifier, 1.0F, true);
+            A_2 textPolicy = z_2.a(o_2.g(7), b0.b_2.t, $composer, 6);
+            int textKeyHash = $composer.P_3;
+            h0_2 textLocals = $composer.n();
+            q_2 textNodeModifier = b0.a_2.d($composer, textModifier);
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.j0();
+            }
+
+            P.d_2.Y(setMeasurePolicy, $composer, textPolicy);
+            P.d_2.Y(setLocals, $composer, textLocals);
+            if ($composer.O || !E6.k_2.b($composer.M(), textKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(textKeyHash, $composer, textKeyHash, setKeyHash);
+            }
+
+            P.d_2.Y(setModifier, $composer, textNodeModifier);
+            // The three text bars use different width fractions (0.58, 0.82, 0.72), so the
+            // placeholder lines are uneven.
+            AppHelpers.SkeletonBar(c_2.g(c_2.e(modifier, 0.58F), size16), 0, $composer, 6, 2);
+            AppHelpers.SkeletonBar(c_2.g(c_2.e(modifier, 0.82F), size12), 0, $composer, 6, 2);
+            AppHelpers.SkeletonBar(c_2.g(c_2.e(modifier, 0.72F), size12), 0, $composer, 6, 2);
+            // The first call closes the text column and the second closes the row, matching the
+            // two still-open nodes.
+            $composer.q(true);
+            $composer.q(true);
+        } else {
+            $composer.Q();
+        }
+
+        m0_2 scope = $composer.v();
+        if (scope != null) {
+            // A restart re-runs the skeleton with the same $changed value.
+            scope.d = new RecomposeLambda($changed, 26);
+        }
+    }
+
+    public static final void StoreDetailScreen(
+            String storeId,
+            StoreTab initialTab,
+            int refreshNonce,
+            boolean isMember,
+            D6.a_2 onBack,
+            D6.a_2 onShare,
+            TabNavAction onTabNavigated,
+            NavRouteAction onRouteSelected,
+            d_2 onShopTapped,
+            d_2 onProductTapped,
+            d_2 onToast,
+            d_2 onTelteTraTapped,
+            d_2 onCheckout,
+            p_2 $composer,
+            int $changed,
+            int $changed1) {
+        E6.k_2.g("initialTab", initialTab);
+        E6.k_2.g("onBack", onBack);
+        E6.k_2.g("onShare", onShare);
+        E6.k_2.g("onShopTapped", onShopTapped);
+        E6.k_2.g("onProductTapped", onProductTapped);
+        E6.k_2.g("onToast", onToast);
+        E6.k_2.g("onTelteTraTapped", onTelteTraTapped);
+        E6.k_2.g("onCheckout", onCheckout);
+        $composer.Y(674116858);
+        int dirty;
+        // Each parameter owns a 3-bit slot. storeId is at bits 1-3, initialTab at 4-6,
+        // refreshNonce at 7-9, and so on up to onProductTapped at 28-30. A slot the caller left at
+        // zero is filled here with 2 or 4 from the composer comparison.
+        if (($changed & 6) == 0) {
+            dirty = $changed | (!$composer.g(storeId) ? 2 : 4);
+        } else {
+            dirty = $changed;
+        }
+
+        if (($changed & 48) == 0) {
+            dirty |= !$composer.g(initialTab) ? 16 : 32;
+        }
+
+        if (($changed & 384) == 0) {
+            dirty |= !$composer.e(refreshNonce) ? 128 : 256;
+        }
+
+        if (($changed & 3072) == 0) {
+            dirty |= !$composer.h(isMember) ? 1024 : 2048;
+        }
+
+        if (($changed & 24576) == 0) {
+            dirty |= !$composer.i(onBack) ? 8192 : 16384;
+        }
+
+        if (($changed & 196608) == 0) {
+            dirty |= !$composer.i(onShare) ? 65536 : 131072;
+        }
+
+        if (($changed & 1572864) == 0) {
+            dirty |= !$composer.i(onTabNavigated) ? 524288 : 1048576;
+        }
+
+        if (($changed & 12582912) == 0) {
+            dirty |= !$composer.i(onRouteSelected) ? 4194304 : 8388608;
+        }
+
+        if (($changed & 100663296) == 0) {
+            dirty |= !$composer.i(onShopTapped) ? 33554432 : 67108864;
+        }
+
+        if (($changed & 805306368) == 0) {
+            dirty |= !$composer.i(onProductTapped) ? 268435456 : 536870912;
+        }
+
+        // Parameters beyond the tenth spill into dirty1 with the same layout: onToast at bits 1-3,
+        // onTelteTraTapped at 4-6, onCheckout at 7-9.
+        int dirty1;
+        if (($changed1 & 6) == 0) {
+            dirty1 = $changed1 | (!$composer.i(onToast) ? 2 : 4);
+        } else {
+            dirty1 = $changed1;
+        }
+
+        if (($changed1 & 48) == 0) {
+            dirty1 |= !$composer.i(onTelteTraTapped) ? 16 : 32;
+        }
+
+        if (($changed1 & 384) == 0) {
+            dirty1 |= !$composer.i(onCheckout) ? 128 : 256;
+        }
+
+        // The body is skipped only when every slot reads as unchanged. 0x12492493 keeps bit 0 plus
+        // the middle bit of each slot, and it must equal 0x12492492: bit 0 clear and each middle
+        // bit set. 147 and 146 apply the same test to the three slots in dirty1.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 147) == 146 && $composer.D()) {
+            $composer.Q();
+        } else {
+            $composer.X(1890788296);
+            androidx.lifecycle.a0_2 owner = w1.b_2.a($composer);
+            // A missing ViewModelStoreOwner is a hard failure rather than a screen without a view
+            // model.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            l6.f_2 factory = com.google.crypto.tink.shaded.protobuf.p0_2.x(owner, $composer);
+            $composer.X(1729797275);
+            Z1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : v1.a_2.b;
+            androidx.lifecycle.U_2 model = w1.c_2.f(StoreViewModel.class, owner, null, factory, extras, $composer);
+            $composer.q(false);
+            $composer.q(false);
+            StoreViewModel viewModel = (StoreViewModel) model;
+            X_2 pageState = com.google.crypto.tink.shaded.protobuf.p0_2.v(viewModel.uiState, $composer);
+            $composer.W(-95353863);
+            // The refresh action is rebuilt when the view model changes or when the onToast slot
+            // reads 4. Otherwise the cached instance is reused across recompositions.
+            boolean refreshInvalid = $composer.i(viewModel) | (dirty1 & 14) == 4;
+            Object refreshCached = $composer.M();
+            Q_2 empty = l_2.a;
+            if (refreshInvalid || refreshCached == empty) {
+                refreshCached = new RefreshFeedAction(viewModel, onToast, null);
+                $composer.g0(refreshCached);
+            }
+
+            D6.f_2 refreshEffect = (D6.f_2) refreshCached;
+            $composer.q(false);
+            P.d_2.g(refreshEffect, $composer, viewModel);
+            // The cart cannot be the secondary tab, so it falls back to home.
+            StoreTab fallbackTab;
+            // The selected and secondary routes both start from this pair, so the first frame
+            // shows initialTab with its fallback behind it.
+            if (initialTab == StoreTab.CART) {
+                fallbackTab = StoreTab.HOME;
+            } else {
+                fallbackTab = initialTab;
+            }
+
+            TabPair initialTabs = new TabPair(initialTab, fallbackTab);
+            String initialRoute = initialTab.route;
+            $composer.W(-95344116);
+            boolean selectedInvalid = $composer.g(initialTabs);
+            Object selectedCached = $composer.M();
+            if (selectedInvalid || selectedCached == empty) {
+                selectedCached = new StateSource(initialTabs, 0);
+                $composer.g0(selectedCached);
+            }
+
+            D6.a_2 selectedInit = (D6.a_2) selectedCached;
+            $composer.q(false);
+            R0_2 selectedRoute = (X_2) z1.c_2.e0(new Object[]{storeId, initialRoute}, null, null, selectedInit, $composer, 0, 6);
+            $composer.W(-95339870);
+            boolean secondaryInvalid = $composer.g(initialTabs);
+            Object secondaryCached = $composer.M();
+            if (secondaryInvalid || secondaryCached == empty) {
+                secondaryCached = new StateSource(initialTabs, 1);
+                $composer.g0(secondaryCached);
+            }
+
+            D6.a_2 secondaryInit = (D6.a_2) secondaryCached;
+            $composer.q(false);
+            R0_2 secondaryRoute = (X_2) z1.c_2.e0(new Object[]{storeId, initialRoute}, null, null, secondaryInit, $composer, 0, 6);
+            x6.a_2 tabEntries = StoreTab.ENTRIES;
+            E6.b_2 tabIterator = new E6.b_2(7, tabEntries);
+            StoreTab selectedTab;
+            // This is a linear search for the tab whose route equals the saved route, and the
+            // first match wins. A saved route that matches no entry throws NoSuchElementException,
+            // so tab routes must stay unique and stable while states are saved.
+            do {
+                if (!tabIterator.hasNext()) {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                selectedTab = (StoreTab) tabIterator.next();
+            } while (!selectedTab.route.equals((String) selectedRoute.getValue()));
+
+            x6.a_2 secondaryEntries = StoreTab.ENTRIES;
+            E6.b_2 secondaryIterator = new E6.b_2(7, secondaryEntries);
+            StoreTab secondaryTab;
+            do {
+                if (!secondaryIterator.hasNext()) {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                secondaryTab = (StoreTab) secondaryIterator.next();
+            } while (!secondaryTab.route.equals((String) secondaryRoute.getValue()));
+
+            TabPage page = secondaryTab.page;
+            // A secondary tab without a page fails here with IllegalArgumentException. This is why
+            // the cart fallback above keeps the starting secondary tab off the cart.
+            if (page == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            Y.h_2 stateHolder = z5.a_2.z0($composer);
+            // Both tabs are held as one pair state, so the tab-change callback reads them
+            // together.
+            X_2 tabsState = P.d_2.U(new TabPair(selectedTab, secondaryTab), $composer);
+            $composer.W(-95323325);
+            boolean selectInvalid = $composer.g(viewModel);
+            Object selectCached = $composer.M();
+            if (selectInvalid || selectCached == empty) {
+                // The callback is cached on viewModel alone. The route states and tabs holder it
+                // captures are therefore the ones from the composition that created it.
+                selectCached = new TabChangeCallback(tabsState, viewModel, selectedRoute, secondaryRoute, 11);
+                $composer.g0(selectCached);
+            }
+
+            d_2 onTabSelected = (d_2) selectCached;
+            $composer.q(false);
+            n_2 modifier = n_2.a;
+            FillElement fillMaxSize = c_2.c;
+            A_2 columnPolicy = z_2.a(o_2.c, b0.b_2.t, $composer, 0);
+            int columnKeyHash = $composer.P_3;
+            h0_2 columnLocals = $composer.n();
+            q_2 columnModifier = b0.a_2.d($composer, fillMaxSize);
+            j_2 nodeFactory = k_2.b;
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.j0();
+            }
+
+            i_2 setMeasurePolicy = k_2.f;
+            P.d_2.Y(setMeasurePolicy, $composer, columnPolicy);
+            i_2 setLocals = k_2.e;
+            P.d_2.Y(setLocals, $composer, columnLocals);
+            i_2 setKeyHash = k_2.g;
+            if ($composer.O || !E6.k_2.b($composer.M(), columnKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            }
+
+            i_2 setModifier = k_2.d;
+            P.d_2.Y(setModifier, $composer, columnModifier);
+            StoreTab cartTab = StoreTab.CART;
+            boolean onCart = selectedTab == cartTab;
+            $composer.W(1001422419);
+            // The back handler is recreated whenever onTabSelected or the secondary tab changes,
+            // so it always receives the current secondary tab.
+            boolean systemBackInvalid = $composer.g(onTabSelected) | $composer.g(secondaryTab);
+            Object systemBackCached = $composer.M();
+            if (systemBackInvalid || systemBackCached == empty) {
+                systemBackCached = new CallbackRunner(onTabSelected, secondaryTab, 0);
+                $composer.g0(systemBackCached);
+            }
+
+            D6.a_2 onSystemBack = (D6.a_2) systemBackCached;
+            $composer.q(false);
+            // The back handler is active only while the cart tab is selected.
+            q5.e_2.a(onCart, onSystemBack, $composer, 0, 0);
+            q_2 boxModifier = c_2.e(B_2.c(modifier), 1.0F);
+            F_2 boxPolicy = t_2.e(b0.b_2.a, false);
+            int boxKeyHash = $composer.P_3;
+            h0_2 boxLocals = $composer.n();
+            q_2 boxNodeModifier = b0.a_2.d($composer, boxModifier);
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.j0();
+            }
+
+            P.d_2.Y(setMeasurePolicy, $composer, boxPolicy);
+            P.d_2.Y(setLocals, $composer, boxLocals);
+            if ($composer.O || !E6.k_2.b($composer.M(), boxKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+            }
+
+            P.d_2.Y(setModifier, $composer, boxNodeModifier);
+            if (selectedTab == cartTab) {
+                $composer.W(1862667761);
+                String storeName = ((ShopPageState) pageState.getValue()).store.name;
+                // A blank store name is replaced by a fixed title, so the cart header is never
+                // empty.
+                String title = M6.q_2.h1(storeName) ? "\u5e97\u94fa" : storeName;
+                $composer.W(337185438);
+                boolean cartBackInvalid = $composer.g(onTabSelected) | $composer.g(secondaryTab);
+                Object cartBackCached = $composer.M();
+                if (cartBackInvalid || cartBackCached == empty) {
+                    cartBackCached = new CallbackRunner(onTabSelected, secondaryTab, 1);
+                    $composer.g0(cartBackCached);
+                }
+
+                D6.a_2 onCartBack = (D6.a_2) cartBackCached;
+                $composer.q(false);
+                $composer.W(337197438);
+                boolean cartDismissInvalid = $composer.g(onTabSelected) | $composer.g(secondaryTab);
+                Object cartDismissCached = $composer.M();
+                if (cartDismissInvalid || cartDismissCached == empty) {
+                    cartDismissCached = new CallbackRunner(onTabSelected, secondaryTab, 2);
+                    $composer.g0(cartDismissCached);
+                }
+
+                D6.a_2 onCartDismiss = (D6.a_2) cartDismissCached;
+                $composer.q(false);
+                // CartScreen takes its parameters in a different order, so each 3-bit change slot
+                // is moved to the slot of the matching CartScreen argument. For example, storeId
+                // moves from bits 1-3 up to bits 7-9 (<< 6), isMember from bits 10-12 to 16-18,
+                // and onToast from dirty1 bits 1-3 to bits 25-27. The title argument is computed
+                // here and gets no bits, so reordering either parameter list means recomputing
+                // every mask below.
+                int shiftedLeft = dirty << 6;
+                int shiftedRight = dirty >> 6;
+                CartScreens.CartScreen(
+                        onCartBack,
+                        onCheckout,
+                        storeId,
+                        title,
+                        onRouteSelected,
+                        isMember,
+                        onShopTapped,
+                        onProductTapped,
+                        onToast,
+                        null,
+                        null,
+                        null,
+                        true,
+                        false,
+                        0.0F,
+                        onCartDismiss,
+                        null,
+                        $composer,
+                        dirty1 >> 3 & 0x70 | shiftedLeft & 0x380 | dirty >> 9 & 0xe000 | shiftedLeft & 0x70000
+                                | 0x380000 & shiftedRight | shiftedRight & 0x1c00000 | dirty1 << 24 & 0xe000000,
+                        3456,
+                        85504);
+                $composer.q(false);
+            } else {
+                $composer.W(1863347250);
+                // The content key is "store-detail-content:" plus storeId, so two stores never
+                // share the saved state of this block.
+                stateHolder.e(
+                        "store-detail-content:".concat(storeId),
+                        X.b_2.b(
+                                1103144857,
+                                new StoreTabBody(page, onTabSelected, viewModel, isMember, onRouteSelected, onProductTapped,
+                                        onTelteTraTapped, onBack, onShare, onTabNavigated, onToast, pageState),
+                                $composer),
+                        $composer,
+                        48);
+                $composer.q(false);
+            }
+
+            $composer.q(true);
+            // Only refreshNonce's slot is forwarded, moved from bits 7-9 to 4-6. The other
+            // BottomBar slots are left zero for it to compare itself.
+            StoreTabs.BottomBar(selectedTab, refreshNonce, onTabSelected, $composer, dirty >> 3 & 0x70);
+            $composer.q(true);
+        }
+
+        m0_2 scope = $composer.v();
+        if (scope != null) {
+            // The restart lambda replays the original arguments with the caller's $changed and
+            // $changed1, not the locally computed dirty flags.
+            scope.d = new StoreDetailRestart(storeId, initialTab, refreshNonce, isMember, onBack, onShare, onTabNavigated,
+                    onRouteSelected, onShopTapped, onProductTapped, onToast, onTelteTraTapped, onCheckout, $changed, $changed1);
+        }
+    }
+
+    // Picks the helper that matches the device manufacturer, or null when none applies.
+    public static CheckinTab detectVendorHelper() {
+        String brand = Build.BRAND;
+        // A null or empty brand returns null before any system property is read.
+        if (TextUtils.isEmpty(brand)) {
+            return null;
+        } else if (!brand.equalsIgnoreCase("huawei") && !brand.equalsIgnoreCase("honor") && !brand.equalsIgnoreCase("\u534e\u4e3a")) {
+            if (!brand.equalsIgnoreCase("xiaomi")
+                    && !brand.equalsIgnoreCase("redmi")
+                    && !brand.equalsIgnoreCase("meitu")
+                    && !brand.equalsIgnoreCase("\u5c0f\u7c73")
+                    && !brand.equalsIgnoreCase("blackshark")) {
+                if (brand.equalsIgnoreCase("vivo")) {
+                    return new BrandHelper(17);
+                } else if (!brand.equalsIgnoreCase("oppo") && !brand.equalsIgnoreCase("oneplus") && !brand.equalsIgnoreCase("realme")) {
+                    if (!brand.equalsIgnoreCase("lenovo") && !brand.equalsIgnoreCase("zuk")) {
+                        if (brand.equalsIgnoreCase("nubia")) {
+                            return new BrandHelper(15);
+                        } else if (brand.equalsIgnoreCase("samsung")) {
+                            return new BrandHelper(16);
+                        } else {
+                            // Devices running EMUI or HarmonyOS are handled like Huawei.
+                            String emuiVersion = getSystemProperty("ro.build.version.emui");
+                            String harmonyVersion = getSystemProperty("hw_sc.build.platform.version");
+                            // The two properties are read only for brands no earlier check
+                            // matched. Either one being non-empty wins over the last brand check,
+                            // so a device that matches both gets helper 13.
+                            if (TextUtils.isEmpty(emuiVersion) && TextUtils.isEmpty(harmonyVersion)) {
+                                if (!brand.equalsIgnoreCase("meizu") && !brand.equalsIgnoreCase("mblu")) {
+                                    return null;
+                                } else {
+                                    return new BrandHelper(14);
+                                }
+                            } else {
+                                return new BrandHelper(13);
+                            }
+                        }
+                    } else {
+                        // A new helper is built on every call, and its two flags always start
+                        // false.
+                        LenovoHelper lenovoHelper = new LenovoHelper();
+                        lenovoHelper.connected = false;
+                        lenovoHelper.available = false;
+                        return lenovoHelper;
+                    }
+                } else {
+                    // Like the branch above, this returns a fresh instance with its flag cleared
+                    // on each call.
+                    ServiceBinder binder = new ServiceBinder(7);
+                    binder.bound = false;
+                    return binder;
+                }
+            } else {
+                return new BrandHelper(18);
+            }
+        } else {
+            return new BrandHelper(13);
+        }
+    }
+
+    // Reads a system property through the hidden SystemProperties API; empty when unavailable.
+    public static String getSystemProperty(String key) {
+        // Any failure of the reflective lookup or invoke, including the class being absent, leaves
+        // this empty default in place.
+        String value = "";
+        try {
+            value = (String) Class.forName("android.os.SystemProperties").getDeclaredMethod("get", String.class)
+                    .invoke(null, key);
+        } catch (Throwable ignored) {
+        }
+        return value;
+    }
+
+    // Clears the named property and removes its marker file from external storage.
+    public static String deleteSystemConfig(String name) {
+        try {
+            // A failure to clear the property does not stop the file removal below.
+            System.clearProperty(name);
+        } catch (Throwable ignored) {
+        }
+
+        // Inside this branch, the empty result is returned only after a delete was attempted on an
+        // existing file. Unavailable storage, a missing file or any exception falls through to
+        // null.
+        String result = "";
+        if (TextChecks.isEmpty("")) {
+            String relativePath = Concat.joinText(new StringBuilder(".SystemConfig"), File.separator, name);
+            try {
+                if (StorageAccess.isAvailable()) {
+                    String root = Environment.getExternalStorageDirectory().getAbsolutePath();
+                    File file = new File(root, relativePath);
+                    if (file.exists()) {
+                        file.delete();
+                        return result;
+                    }
+                }
+            } catch (Exception ignored) {
+            }
+
+            result = null;
+        }
+
+        return result;
+    }
+
+    public static final Object animateToValue(boolean animate, a0_2 state, float target, w6.i_2 continuation) {
+        Object result = q6.z_2.a;
+        // Without animation the value jumps straight to target, and the function returns without
+        // suspending.
+        if (!animate) {
+            state.g(target);
+        } else {
+            Object animation = n.d_2.e(state.e(), target, n.d_2.t(180, 0, null, 6), new PaymentViewModel(0, state), continuation, 4);
+            // Only a suspended animation passes back the suspension marker; a finished one yields
+            // the default result.
+            if (animation == v6.a_2.COROUTINE_SUSPENDED) {
+                result = animation;
+            }
+        }
+
+        return result;
+    }
+
+    // Joins the non-blank parts of the item description with a full-width comma.
+    public static final String buildItemSummary(ProductInfo info) {
+        // The count part always carries fixed text around the number, so it is never dropped. Only
+        // title, subtitle and description can be blank.
+        Iterable parts = r6.n_2.L0(new String[]{info.title, info.subtitle(),
+                Concat.joinValue(new StringBuilder("\u6211\u6709 "), info.count, " \u4e2a"), info.description()});
+        ArrayList list = new ArrayList<>();
+        for (Object part : parts) {
+            // Blank parts are removed before joining, so the separator never doubles. Parts "A",
+            // blank, "C" and "D" join as A，C，D.
+            if (!M6.q_2.h1((String) part)) {
+                list.add(part);
+            }
+        }
+
+        return r6.m_2.p1(list, "\uff0c", null, null, null, 62);
+    }
+
+    public static final ItemModel toDisplayModel(ItemResponse response) {
+        Integer id = response.id;
+        // A null id maps to 0, and a present id is widened to long with its sign kept.
+        long displayId = id != null ? id.intValue() : 0L;
+        // Every null string field becomes an empty string, so ItemModel never receives null text.
+        String title = response.title == null ? "" : response.title;
+        String subtitle = response.subtitle == null ? "" : response.subtitle;
+        String imageUrl = response.imageUrl == null ? "" : response.imageUrl;
+        String linkUrl = response.linkUrl == null ? "" : response.linkUrl;
+        String description = response.description == null ? "" : response.description;
+        String tag = response.tag == null ? "" : response.tag;
+        String label = response.label == null ? "" : response.label;
+        boolean selected = response.selected;
+        return new ItemModel(displayId, title, subtitle, imageUrl, linkUrl, description, tag, selected, label, 512);
+    }
+
+    // List view backed by the given array.
+    public static List intListOf(int... values) {
+        // A zero-length input returns the shared immutable empty list instead of wrapping the
+        // array.
+        if (values.length == 0) {
+            return Collections.emptyList();
+        }
+        return new S5.b_2(values, 0, values.length);
+    }
+
+    // Suspends until the pending result reports back; cancelling the coroutine cancels the call.
+    public static Object await(PendingResult call, w6.c_2 continuation) {
+        P6.h_2 cancellable = new P6.h_2(1, x.w_2.d(continuation));
+        cancellable.u();
+        // The cancel handler is registered before the result callback, so a cancellation that
+        // arrives before the callback still reaches the call.
+        cancellable.w(new CancelHandler(2, call));
+        call.addCallback(new ResumingCallback(1048576, 8, cancellable));
+        return cancellable.t();
+    }
+
+    public static final UUID generateId(Tracker tracker, TrackEvent event) {
+        E6.k_2.g("<this>", tracker);
+        UUID uuid;
+        try {
+            uuid = UUID.randomUUID();
+            E6.k_2.f("randomUUID(...)", uuid);
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            uuid = null;
+        }
+
+        if (uuid == null) {
+            uuid = UUID.randomUUID();
+            E6.k_2.f("randomUUID(...)", uuid);
+        }
+
+        return uuid;
+    }
+
+    public static ScreenSupport support;
+    public static IconPainter cachedSecondIcon;
+
+    public static void requireNonNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    public static int checkedCast(long value) {
+        // The cast keeps only the low 32 bits, so a mismatch with the long means the value did not
+        // fit. For example, 2147483648L narrows to -2147483648 and throws.
+        int result = (int) value;
+        if (result != value) {
+            throw new IllegalArgumentException(Formats.lenientFormat("Out of range: %s", Long.valueOf(value)));
+        }
+        return result;
+    }
+
+    /**
+     * This is a full-width selectable row at least 44 high. It shows the label at 62% alpha on the
+     * left, a weighted spacer, then the value in full color with emphasis weight on the right.
+     */
+    public static final void SelectableValueRow(String label, String value, boolean selected, ClickAction onClick,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-1273007446);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedFlag(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // Each parameter owns three bits of dirty starting at bit 1, where 2 means unchanged and 4
+        // means changed. Mask 0x493 picks bit 0 plus the "unchanged" bit of all four slots, so
+        // 1170 (0x492) means no parameter changed and nothing forces recomposition; only then may
+        // the body be skipped.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier clickable = SelectionModifiers.selectable(SizeKt.i(SizeKt.e(root, 1.0F), 44, 0.0F, 2), selected,
+                    selected ? new NodeRole(0) : null, false, onClick, 12);
+            composer.startReplaceGroup(-1133856148);
+            int labelBits = dirty & 0xe;
+            // The semantics block captures label, value and selected, so it is rebuilt when any of
+            // those three slots reads "changed". onClick is not captured and does not invalidate
+            // it.
+            boolean invalid = (dirty & 0x380) == 256 | labelBits == 4 | (dirty & 0x70) == 32;
+            Object semanticsBlock = composer.rememberedValue();
+            if (invalid || semanticsBlock == ComposerDefaults.empty) {
+                semanticsBlock = new RowSemantics(3, label, value, selected);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            ValueAction semanticsAction = (ValueAction) semanticsBlock;
+            composer.endGroup(false);
+            UiModifier rowModifier = PaddingKt.n(SemanticsModifiers.semantics(clickable, true, semanticsAction), 16,
+                    0.0F, 2);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory factory = NodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeOps.setNodeValue(NodeOps.setMeasurePolicy, composer, rowPolicy);
+            RuntimeOps.setNodeValue(NodeOps.setLocalMap, composer, localMap);
+            NodeUpdater setKeyHash = NodeOps.setCompositeKeyHash;
+            // The key hash is written only for a new node or when the remembered one differs.
+            if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeOps.setNodeValue(NodeOps.setModifier, composer, materialized);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            CompositionLocalKey paletteLocal = PaletteLocals.localPalette;
+            long labelColor = ColorValue.withAlpha(0.62F, ((Palette) composer.consume(paletteLocal)).onBackground);
+            CompositionLocalKey typeScaleLocal = TypeScaleLocals.localTypeScale;
+            Texts.text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((TypeScale) composer.consume(typeScaleLocal)).bodyLarge, composer, labelBits, 0, 65530);
+            Spacers.spacer(composer, rowScope.weight(root, 1.0F, true));
+            long valueColor = ((Palette) composer.consume(paletteLocal)).onBackground;
+            TextStyling valueStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyLarge;
+            // Shifting right by 3 moves value's bits (4-6) into the first-parameter slot that text
+            // expects, so a changed value (32) arrives as 4.
+            Texts.text(value, null, valueColor, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, valueStyle, composer, dirty >> 3 & 0xe | 0x30000, 0, 65498);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // This is registered so the group can be rerun on its own. It receives the original
+            // changed flags, not the computed dirty value.
+            scope.updateBlock = new DispatchLambda(label, value, selected, onClick, changed, 3);
+        }
+    }
+
+    /**
+     * Returns the drawable as a bitmap scaled to size, reusing the drawable's own bitmap when it
+     * already fits.
+     */
+    public static Bitmap convertToBitmap(Drawable drawable, Bitmap.Config config, ImageSize size, ScaleMode scale,
+            boolean allowInexactSize) {
+        // Reuse the drawable's own bitmap when its config and size already fit
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            // A null or HARDWARE config counts as ARGB_8888 here, the same config a new bitmap
+            // gets below, so both paths agree on what a match is.
+            if (bitmap.getConfig()
+                    == (config != null && config != Bitmap.Config.HARDWARE ? config : Bitmap.Config.ARGB_8888)) {
+                // With inexact sizes allowed, any bitmap of matching config is returned as is,
+                // whatever its size.
+                if (allowInexactSize) {
+                    return bitmap;
+                }
+                int bitmapWidth = bitmap.getWidth();
+                int bitmapHeight = bitmap.getHeight();
+                ImageSize original = ImageSize.ORIGINAL;
+                // Otherwise the bitmap is reused only when the multiplier is exactly 1.0. With
+                // ORIGINAL, the target is the bitmap's own width and height.
+                if (DecodeUtils.computeSizeMultiplier(bitmapWidth, bitmapHeight,
+                        Objects.equals(size, original) ? bitmap.getWidth() : BitmapUtils.toPx(size.width, scale),
+                        Objects.equals(size, original) ? bitmap.getHeight() : BitmapUtils.toPx(size.height, scale),
+                        scale) == 1.0) {
+                    return bitmap;
+                }
+            }
+        }
+        // mutate() keeps the drawable's constant state from being shared with other drawables of
+        // the same resource while it is resized and drawn.
+        Drawable mutated = drawable.mutate();
+        Bitmap.Config defaultConfig = BitmapUtils.defaultConfig;
+        boolean isBitmapDrawable = mutated instanceof BitmapDrawable;
+        BitmapDrawable heightSource = null;
+        BitmapDrawable widthSource;
+        if (isBitmapDrawable) {
+            widthSource = (BitmapDrawable) mutated;
+        } else {
+            widthSource = null;
+        }
+        Bitmap widthBitmap;
+        int width;
+        // The pixel size of a backing bitmap wins over intrinsic size. A non-positive width, as
+        // from a drawable with no intrinsic size, falls back to 512.
+        if (widthSource != null && (widthBitmap = widthSource.getBitmap()) != null) {
+            width = widthBitmap.getWidth();
+        } else {
+            width = mutated.getIntrinsicWidth();
+        }
+        int height = 512;
+        if (width <= 0) {
+            width = 512;
+        }
+        if (isBitmapDrawable) {
+            heightSource = (BitmapDrawable) mutated;
+        }
+        Bitmap heightBitmap;
+        int intrinsicHeight;
+        if (heightSource != null && (heightBitmap = heightSource.getBitmap()) != null) {
+            intrinsicHeight = heightBitmap.getHeight();
+        } else {
+            intrinsicHeight = mutated.getIntrinsicHeight();
+        }
+        // Height follows the same rule, so a non-positive value keeps the 512 default.
+        if (intrinsicHeight > 0) {
+            height = intrinsicHeight;
+        }
+        ImageSize original = ImageSize.ORIGINAL;
+        double multiplier = DecodeUtils.computeSizeMultiplier(width, height,
+                Objects.equals(size, original) ? width : BitmapUtils.toPx(size.width, scale),
+                Objects.equals(size, original) ? height : BitmapUtils.toPx(size.height, scale), scale);
+        // For example, a 1000x600 source with a multiplier of 0.5 gives a 500x300 bitmap.
+        int targetWidth = MathExt.roundToInt(width * multiplier);
+        int targetHeight = MathExt.roundToInt(multiplier * height);
+        // Bitmap.createBitmap rejects a zero width or height. A multiplier small enough to round a
+        // side to 0 makes this call throw.
+        Bitmap result = Bitmap.createBitmap(targetWidth, targetHeight,
+                config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config);
+        // Draw at the target size, then restore the drawable's original bounds
+        Rect bounds = mutated.getBounds();
+        // getBounds() may return the drawable's own Rect, so its four values are copied before
+        // setBounds overwrites it.
+        int left = bounds.left;
+        int top = bounds.top;
+        int right = bounds.right;
+        int bottom = bounds.bottom;
+        mutated.setBounds(0, 0, targetWidth, targetHeight);
+        mutated.draw(new Canvas(result));
+        mutated.setBounds(left, top, right, bottom);
+        return result;
+    }
+
+    /**
+     * This is the scaffolded check-in bind screen. It adds an alert dialog while the state holds a
+     * message and an order picker sheet while showOrderPicker is set.
+     */
+    public static final void CheckinBindScreen(ClickAction onBack, ValueAction onShopTapped,
+            ValueAction onOrderTapped, CheckinViewModel viewModel, UiComposer composer, int changed) {
+        composer.startRestartGroup(1910583426);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onShopTapped) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onOrderTapped) ? 256 : 128;
+        }
+        // The viewModel slot is never compared. When the caller passes no state for it, it is
+        // marked unchanged (0x400) so it cannot block skipping.
+        int dirtyWithDefaults = (changed & 0xc00) == 0 ? dirty | 0x400 : dirty;
+        CheckinViewModel resolvedViewModel;
+        if ((dirtyWithDefaults & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            int finalDirty;
+            // When bit 0 is set and defaults are still valid, the viewModel passed in is kept.
+            // Otherwise it is always taken from the current ViewModelStoreOwner and the passed
+            // value is ignored.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+                // Clearing bits 10-12 leaves the viewModel slot with no change state once defaults
+                // are resolved.
+                finalDirty = dirtyWithDefaults & ~0x1c00;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = OwnerLocals.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ProviderFactory factory = com.google.crypto.tink.shaded.protobuf.p0_2.x(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Creation extras come from the owner only when it supplies default ones;
+                // otherwise an empty set is used.
+                ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : EmptyExtras.INSTANCE;
+                ViewModel created = ViewModels.get(CheckinViewModel.class, owner, null, factory, extras, composer);
+                composer.endGroup(false);
+                composer.endGroup(false);
+                resolvedViewModel = (CheckinViewModel) created;
+                finalDirty = dirtyWithDefaults & ~0x1c00;
+            }
+            composer.endDefaults();
+            ObservedState uiState = com.google.crypto.tink.shaded.protobuf.p0_2.v(resolvedViewModel.uiState, composer);
+            long actionColor = RoleColors.colorFor(ColorRole.ACTION, composer);
+            composer.startReplaceGroup(-1475015111);
+            // The effect is rebuilt and relaunched only when a different viewModel instance is in
+            // use, not on every recomposition.
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object effectBlock = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.empty;
+            if (viewModelChanged || effectBlock == empty) {
+                effectBlock = new BindEffect(resolvedViewModel, null);
+                composer.updateRememberedValue(effectBlock);
+            }
+            BiAction effect = (BiAction) effectBlock;
+            composer.endGroup(false);
+            RuntimeOps.launchEffect(effect, composer, resolvedViewModel);
+            String alertMessage = ((CheckinGiftDetailUiState) uiState.getValue()).alertMessage;
+            composer.startReplaceGroup(-1475012020);
+            // Any non-null message, even an empty one, shows the dialog, and dismissing it calls
+            // dismissBindAlert on the viewModel.
+            if (alertMessage != null) {
+                composer.startReplaceGroup(-1211529640);
+                boolean dismissChanged = composer.changedInstance(resolvedViewModel);
+                Object dismissRef = composer.rememberedValue();
+                if (dismissChanged || dismissRef == empty) {
+                    // This reference is remembered per viewModel instance, so the dialog gets the
+                    // same one on each recomposition until the viewModel changes.
+                    dismissRef = new ViewModelFunctionRef(0, resolvedViewModel, CheckinViewModel.class,
+                            "dismissBindAlert", "dismissBindAlert()V", 0, 23);
+                    composer.updateRememberedValue(dismissRef);
+                }
+                composer.endGroup(false);
+                MaterialWidgets.alertDialog((ClickAction) dismissRef,
+                        ComposableLambdas.lambda(1534488140, new AlertButtonContent(2, actionColor, resolvedViewModel),
+                                composer),
+                        null, null, null, BindAlertDefaults.title,
+                        ComposableLambdas.lambda(-533902703, new AlertTextContent(6, alertMessage), composer), null, 0L,
+                        0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+            }
+            composer.endGroup(false);
+            ScaffoldLayout.scaffold(SizeKt.c, null, ((Palette) composer.consume(PaletteLocals.localPalette)).background,
+                    0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.lambda(1293033821,
+                            new BindScreenContent(onBack, resolvedViewModel, onShopTapped, onOrderTapped, uiState),
+                            composer),
+                    composer, 12582918, 122);
+            // The picker sheet is composed only while the state asks for it, and it reads a fresh
+            // snapshot of that state.
+            if (((CheckinGiftDetailUiState) uiState.getValue()).showOrderPicker) {
+                CheckinGiftDetailUiState state = (CheckinGiftDetailUiState) uiState.getValue();
+                composer.startReplaceGroup(-1474972428);
+                boolean selectChanged = composer.changedInstance(resolvedViewModel);
+                Object selectRef = composer.rememberedValue();
+                if (selectChanged || selectRef == empty) {
+                    selectRef = new ValueFunctionRef(1, resolvedViewModel, CheckinViewModel.class, "selectOrder",
+                            "selectOrder(J)V", 0, 17);
+                    composer.updateRememberedValue(selectRef);
+                }
+                composer.endGroup(false);
+                ValueAction onSelectOrder = (ValueAction) selectRef;
+                composer.startReplaceGroup(-1474970892);
+                boolean confirmChanged = composer.changedInstance(resolvedViewModel);
+                Object confirmRef = composer.rememberedValue();
+                if (confirmChanged || confirmRef == empty) {
+                    confirmRef = new ViewModelFunctionRef(0, resolvedViewModel, CheckinViewModel.class, "confirmBind",
+                            "confirmBind()V", 0, 27);
+                    composer.updateRememberedValue(confirmRef);
+                }
+                composer.endGroup(false);
+                ClickAction onConfirmBind = (ClickAction) confirmRef;
+                composer.startReplaceGroup(-1474969351);
+                boolean closeChanged = composer.changedInstance(resolvedViewModel);
+                Object closeRef = composer.rememberedValue();
+                if (closeChanged || closeRef == empty) {
+                    closeRef = new ViewModelFunctionRef(0, resolvedViewModel, CheckinViewModel.class,
+                            "closeOrderPicker", "closeOrderPicker()V", 0, 28);
+                    composer.updateRememberedValue(closeRef);
+                }
+                composer.endGroup(false);
+                ClickAction onClosePicker = (ClickAction) closeRef;
+                composer.startReplaceGroup(-1474967525);
+                boolean loadChanged = composer.changedInstance(resolvedViewModel);
+                Object loadRef = composer.rememberedValue();
+                if (loadChanged || loadRef == empty) {
+                    loadRef = new ViewModelFunctionRef(0, resolvedViewModel, CheckinViewModel.class,
+                            "loadEligibleOrders", "loadEligibleOrders()V", 0, 29);
+                    composer.updateRememberedValue(loadRef);
+                }
+                composer.endGroup(false);
+                ClickAction onLoadOrders = (ClickAction) loadRef;
+                composer.startReplaceGroup(-1474965602);
+                // The callback is rebuilt when the observed state object differs or when
+                // onShopTapped's slot reads "changed".
+                boolean tapChanged = composer.changed(uiState) | (finalDirty & 0x70) == 32;
+                Object tapBlock = composer.rememberedValue();
+                if (tapChanged || tapBlock == empty) {
+                    tapBlock = new StateCallback(onShopTapped, uiState, 3);
+                    composer.updateRememberedValue(tapBlock);
+                }
+                ClickAction onShopFromPicker = (ClickAction) tapBlock;
+                composer.endGroup(false);
+                renderLinkedOrderSheet(state, onSelectOrder, onConfirmBind, onClosePicker, onLoadOrders,
+                        onShopFromPicker, composer, 0);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block gets the resolved viewModel and the original changed flags.
+            scope.updateBlock = new ShopScreenScope(onBack, onShopTapped, onOrderTapped, resolvedViewModel, changed, 8);
+        }
+    }
+
+    public static Handler createAsyncHandler(Looper looper) {
+        // On API 28 and later, the public async factory is used directly.
+        if (Build.VERSION.SDK_INT >= 28) {
+            return HandlerApi28.createAsync(looper);
+        }
+        // Before API 28 the async constructor is hidden, so it is reached through reflection
+        try {
+            Class<?>[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
+            // No callback is passed, and true marks the handler's messages as asynchronous.
+            return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null,
+                    Boolean.TRUE);
+        } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
+            // If the constructor cannot be found or called, an ordinary non-async Handler is
+            // returned, so callers always get a handler.
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+            return new Handler(looper);
+        } catch (InvocationTargetException e) {
+            // Failures thrown by the constructor itself are unwrapped. Runtime exceptions and
+            // errors are rethrown as is, and checked ones are wrapped.
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        }
+    }
+
+    /**
+     * This is a full-width pill button with a minimum height of 52. It uses the selected fill and
+     * white text when selected, and the unselected colors otherwise.
+     */
+    public static final void OptionChip(int changed, ClickAction onClick, UiComposer composer, String label,
+            boolean selected) {
+        composer.startRestartGroup(-1619374843);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedFlag(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // This is the three-parameter form of the skip check. 0x93 covers bit 0 and the
+        // "unchanged" bits of label, selected and onClick, and 146 (0x92) means all three are
+        // unchanged.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Fill background = selected ? ThemeColors.selectedFill : new SolidFill(ThemeColors.unselectedFill);
+            CornerShape shape = CornerShapes.pill;
+            float minHeight = 52;
+            long textColor = selected ? ColorValue.white : ThemeColors.unselectedText;
+            // Label bits stay in slot 1-3. Selected's bits shift from 4-6 up to 13-15 to match its
+            // fifth-argument position. onClick's bits 7-9 stay put in the second flag word, which
+            // starts counting at the eleventh argument.
+            ChoiceButtons.choiceButton(label, PaddingKt.p(SizeKt.e(ModifierRoot.INSTANCE, 1.0F), 0.0F, 12, 0.0F, 8, 5),
+                    background, null, selected, shape, null, new ColorValue(textColor), null, null, null, minHeight,
+                    onClick, composer, dirty & 0xe | 0x30 | dirty << 9 & 0xe000, dirty & 0x380 | 0x30, 1864);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new OptionRestarter(label, selected, onClick, changed, 3);
+        }
+    }
+
+    /**
+     * Maps the status text and optional delay from params onto a launch step.
+     */
+    public static LaunchStep resolveLaunchStep(ProgressConfig params) {
+        Long positiveDelay = null;
+        String rawStatus = params.status;
+        String normalized;
+        if (rawStatus != null) {
+            // The status is trimmed and upper-cased with Locale.ROOT, so " processing " matches
+            // and the result does not depend on the device locale.
+            normalized = StringExt.trim(rawStatus).toString().toUpperCase(Locale.ROOT);
+        } else {
+            normalized = null;
+        }
+        // A null or blank status stays READY_TO_LAUNCH.
+        LaunchStatus status = LaunchStatus.READY_TO_LAUNCH;
+        resolve: {
+            if (normalized != null) {
+                if (normalized.equals("ALREADY_PAID")) {
+                    status = LaunchStatus.ALREADY_PAID;
+                    break resolve;
+                }
+                if (normalized.equals("PROCESSING")) {
+                    status = LaunchStatus.PROCESSING;
+                    break resolve;
+                }
+                if (normalized.equals("READY_TO_LAUNCH")) {
+                    break resolve;
+                }
+            }
+            // Any other non-blank status is treated as unavailable
+            if (rawStatus != null && !StringExt.isBlank(rawStatus)) {
+                status = LaunchStatus.UNAVAILABLE;
+            }
+        }
+        LaunchStep step;
+        // These branches are keyed to the declaration order of the LaunchStatus constants, so
+        // reordering the enum silently remaps the steps.
+        switch (status.ordinal()) {
+            case 0:
+                step = Idle.INSTANCE;
+                break;
+            case 1: {
+                Long requestedDelay = params.delayMillis;
+                long delayMillis;
+                // A missing, zero or negative delay becomes 1000 ms. For example, 250 gives
+                // Countdown(250) and -5 gives Countdown(1000).
+                if (requestedDelay != null) {
+                    if (requestedDelay.longValue() > 0L) {
+                        positiveDelay = requestedDelay;
+                    }
+                    if (positiveDelay != null) {
+                        delayMillis = positiveDelay;
+                    } else {
+                        delayMillis = 1000L;
+                    }
+                } else {
+                    delayMillis = 1000L;
+                }
+                step = new Countdown(delayMillis);
+                break;
+            }
+            case 2:
+                step = Waiting.INSTANCE;
+                break;
+            case 3:
+                step = Finished.INSTANCE;
+                break;
+            default:
+                throw new NoBranchException(0);
+        }
+        return step;
+    }
+
+    /**
+     * This is a centered column with a 60-size warning icon, a fixed title, the given message at
+     * 68% alpha and a retry button.
+     */
+    public static final void CouponLoadError(String message, ClickAction onRetry, UiComposer composer, int changed) {
+        composer.startRestartGroup(1763858518);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyWithRetry = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onRetry) ? 32 : 16) : dirty;
+        // This is the two-parameter form of the skip check. 18 (0x12) means message and onRetry
+        // are both unchanged and no recomposition is forced.
+        if ((dirtyWithRetry & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier columnModifier = PaddingKt.l(SizeKt.c, 24);
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.center, centerHorizontally, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeFactory factory = NodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeOps.setNodeValue(NodeOps.setMeasurePolicy, composer, columnPolicy);
+            RuntimeOps.setNodeValue(NodeOps.setLocalMap, composer, localMap);
+            NodeUpdater setKeyHash = NodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeOps.setNodeValue(NodeOps.setModifier, composer, materialized);
+            StatusIcons.statusIcon(IconKind.WARNING, IconTint.LAVENDER, SizeKt.o(root, 60), composer, 438);
+            CompositionLocalKey paletteLocal = PaletteLocals.localPalette;
+            long titleColor = ((Palette) composer.consume(paletteLocal)).onBackground;
+            CompositionLocalKey typeScaleLocal = TypeScaleLocals.localTypeScale;
+            Texts.text("\u4f18\u60e0\u5238\u52a0\u8f7d\u5931\u8d25", null, titleColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).titleMedium,
+                    composer, 6, 0, 65530);
+            Spacers.spacer(composer, SizeKt.g(root, 8));
+            Texts.text(message, null,
+                    ColorValue.withAlpha(0.68F, ((Palette) composer.consume(paletteLocal)).onBackground), 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((TypeScale) composer.consume(typeScaleLocal)).bodySmall, composer, dirtyWithRetry & 0xe, 0,
+                    65530);
+            Spacers.spacer(composer, SizeKt.g(root, 14));
+            MaterialWidgets.textButton(onRetry, null, false, null, null, null, null, null, null,
+                    CouponLambdas.retryLabel, composer, 0xe & dirtyWithRetry >> 3 | 0x30000000, 510);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ErrorBannerScope(message, onRetry, changed, 19);
+        }
+    }
+
+/**
+ * Holds composables for the coupon picker, a decoder performance check, and lazily built icons
+ * cached in static fields.
+ */
+    public static ImageVector boldIcon;
+    public static ImageVector toggleIcon;
+    public static ImageVector warningIcon;
+    public static ImageVector badgeIcon;
+
+    /**
+     * Returns 0 when the format has no MIME type, when no AVC decoder reports video capabilities
+     * with performance points, or when the decoder query fails. It returns 1 when the first
+     * decoder with points has none covering the current point, and 2 when one does. The secure
+     * flag selects which decoders are queried.
+     */
+    public static int queryAvcPerformanceLevel(boolean secure) {
+        try {
+            FormatBuilder formatBuilder = new FormatBuilder();
+            formatBuilder.sampleMimeType = MimeTypes.createVideoMime("video/avc");
+            Format format = new Format(formatBuilder);
+            if (format.sampleMimeType != null) {
+                ImmutableList codecs = MediaCodecUtil.getDecoderInfos(MediaCodecSelector.DEFAULT, format, secure, false);
+                for (int i = 0; i < codecs.size; i++) {
+                    if (((CodecInfo) codecs.get(i)).androidInfo != null && ((CodecInfo) codecs.get(i)).androidInfo.getVideoCapabilities() != null) {
+                        List<MediaCodecInfo.VideoCapabilities.PerformancePoint> supportedPerformancePoints = ((CodecInfo) codecs.get(i)).androidInfo.getVideoCapabilities().getSupportedPerformancePoints();
+                        if (supportedPerformancePoints != null && !supportedPerformancePoints.isEmpty()) {
+                            // prepare runs before currentPoint is read, because the point is taken
+                            // from the helper's prepared state.
+                            PerformanceHelper.prepare();
+                            MediaCodecInfo.VideoCapabilities.PerformancePoint performancePointCurrentPoint = PerformanceHelper.currentPoint();
+                            int i2 = 1;
+                            for (int i3 = 0; i3 < supportedPerformancePoints.size(); i3++) {
+                                if (supportedPerformancePoints.get(i3).covers(performancePointCurrentPoint)) {
+                                    i2 = 2;
+                                }
+                            }
+                            // This returns from inside the codec loop, so later decoders are never
+                            // consulted once one lists performance points.
+                            return i2;
+                        }
+                    }
+                }
+            }
+            return 0;
+        } catch (DecoderQueryException unused) {
+            return 0;
+        }
+    }
+
+    public static final void CouponPickerScreen(final ComposableLambdaA onSelected, final ClickAction onBack, final Long selectedId, final CouponMode mode, CouponSelectViewModel couponSelectViewModel, Composer composer, final int i) {
+        CouponSelectViewModel viewModel;
+        ArgumentChecks.requireParam("onSelected", onSelected);
+        ArgumentChecks.requireParam("onBack", onBack);
+        composer.startRestartGroup(-1060466175);
+        // Change flags, three bits per parameter
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(onSelected) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changed(selectedId) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changed(mode) ? 2048 : 1024;
+        }
+        // The view model slot is never compared. It is always marked unchanged here, and its bits
+        // are cleared again once the default has been resolved.
+        int i3 = (i & 0x6000) == 0 ? i2 | 0x2000 : i2;
+        // 0x2493 tests bit 0 and the low bit of each of the five 3-bit slots. Matching 0x2492
+        // means no parameter reported a change and no forced recomposition was asked for. Only
+        // then may the whole body be skipped.
+        if ((i3 & 0x2493) == 9362 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            viewModel = couponSelectViewModel;
+        } else {
+            composer.startDefaults();
+            int i4;
+            // When bit 0 of the flags is clear or the defaults are invalid, the view model is
+            // looked up from the current ViewModelStoreOwner and the couponSelectViewModel
+            // argument is not used. Otherwise the defaults group is skipped and the argument is
+            // kept.
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.startReplaceGroup(1890788296);
+                ViewModelStoreOwner owner = ViewModels.current(composer);
+                if (owner == null) {
+                    // A ViewModelStoreOwner must be present in the composition. Without one, no
+                    // view model can be created, so this fails immediately.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                DelegatingViewModelFactory delegatingViewModelFactoryCreateFactory = com.google.crypto.tink.shaded.protobuf.p0_2.x(owner, composer);
+                composer.startReplaceGroup(1729797275);
+                // Owners that supply default creation extras pass them on. Any other owner gets
+                // empty extras.
+                CreationExtras extrasE = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                ViewModel viewModel2 = ViewModelsKt.viewModel(CouponSelectViewModel.class, owner, null, delegatingViewModelFactoryCreateFactory, extrasE, composer);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
+                viewModel = (CouponSelectViewModel) viewModel2;
+                // Clearing 0xe000 drops the view model's change bits. From here on, the view model
+                // is compared with changedInstance rather than trusted from the caller's flags.
+                i4 = i3 & ~0xe000;
+            } else {
+                composer.skipToGroupEnd();
+                i4 = i3 & ~0xe000;
+                viewModel = couponSelectViewModel;
+            }
+            composer.endDefaults();
+            CouponSelectUiState couponSelectUiState = (CouponSelectUiState) com.google.crypto.tink.shaded.protobuf.p0_2.v(viewModel.uiState, composer).getValue();
+            composer.startReplaceableGroup(-1054061114);
+            int i5 = i4 & 0xe;
+            // A slot value of 4 means onSelected changed. Only then, or on first composition when
+            // the slot is empty, are the three onSelected wrappers rebuilt. A value of 2 keeps the
+            // remembered instances.
+            boolean zChanged = i5 == 4;
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyValue emptyValue = ComposeEmptySlot.empty;
+            if (zChanged || objRememberedValue == emptyValue) {
+                objRememberedValue = new AndroidPlaceable(11, onSelected);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ClickAction clickAction = (ClickAction) objRememberedValue;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(-1054058032);
+            boolean zChanged2 = i5 == 4;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == emptyValue) {
+                objRememberedValue2 = new AndroidPlaceable(10, onSelected);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            ClickAction clickAction2 = (ClickAction) objRememberedValue2;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(-1054055655);
+            boolean zChanged3 = i5 == 4;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (zChanged3 || objRememberedValue3 == emptyValue) {
+                objRememberedValue3 = new AfterSaleLambda(2, onSelected);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            ComposableLambdaA composableLambdaA2 = (ComposableLambdaA) objRememberedValue3;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(-1054051094);
+            // These two wrappers are bound to the view model instance, so they are keyed on that
+            // instance rather than on onSelected.
+            boolean zChanged4 = composer.changedInstance(viewModel);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (zChanged4 || objRememberedValue4 == emptyValue) {
+                objRememberedValue4 = new FunctionReferenceAdapter(0, viewModel, CouponSelectViewModel.class, "load", "load()V", 0, 17);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            FunctionClickAction functionClickAction = (FunctionClickAction) objRememberedValue4;
+            composer.endReplaceableGroup(false);
+            ClickAction clickAction3 = (ClickAction) functionClickAction;
+            composer.startReplaceableGroup(-1054049907);
+            boolean zChanged5 = composer.changedInstance(viewModel);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (zChanged5 || objRememberedValue5 == emptyValue) {
+                objRememberedValue5 = new FunctionReferenceAdapter(0, viewModel, CouponSelectViewModel.class, "refresh", "refresh()V", 0, 18);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            FunctionClickAction functionClickAction2 = (FunctionClickAction) objRememberedValue5;
+            composer.endReplaceableGroup(false);
+            // Shifting by 15 moves the change bits of onBack, selectedId and mode from the 4th to
+            // 12th bits into the 19th to 27th bits, which are their slots as the 7th to 9th
+            // parameters of CouponPickerContent. The mask drops onSelected's bits, which the shift
+            // moves to the 16th to 18th bits, the slot of onRefresh.
+            CouponPickerContent(couponSelectUiState, clickAction, clickAction2, composableLambdaA2, clickAction3, (ClickAction) functionClickAction2, onBack, selectedId, mode, composer, (i4 << 15) & 0xff80000);
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // The restart block recomposes with the original flags but with the view model
+            // resolved here. This keeps the next pass on the same instance, not on a fresh lookup.
+            scopeUpdateScopeEndRestartGroup.block = new CouponPickerScreenRestart(onSelected, onBack, selectedId, mode, viewModel, i);
+        }
+    }
+
+    public static final float scaleToScreenWidth(float f, Composer composer) {
+        composer.startReplaceableGroup(213468899);
+        float f2 = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp * f;
+        float f3 = CheckinDimens.unit;
+        composer.endReplaceableGroup(false);
+        // Scales a size so that a 402 dp wide screen returns it unchanged. For example, 16 on a
+        // 360 dp screen gives 16 * 360 / 402 ≈ 14.33, and on an 804 dp screen gives 32.
+        return f2 / 402.0f;
+    }
+
+    public static final void CouponPickerContent(final CouponSelectUiState state, final ClickAction onUseAutomatic, final ClickAction onUseNone, final ComposableLambdaA onPick, final ClickAction onRetry, final ClickAction onRefresh, final ClickAction onBack, final Long selectedId, final CouponMode mode, Composer composer, final int i) {
+        ArgumentChecks.requireParam("state", state);
+        ArgumentChecks.requireParam("onUseAutomatic", onUseAutomatic);
+        ArgumentChecks.requireParam("onUseNone", onUseNone);
+        ArgumentChecks.requireParam("onPick", onPick);
+        ArgumentChecks.requireParam("onRetry", onRetry);
+        ArgumentChecks.requireParam("onBack", onBack);
+        composer.startRestartGroup(344070070);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(state) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changedInstance(onUseAutomatic) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changedInstance(onUseNone) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changedInstance(onPick) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i2 |= composer.changedInstance(onRetry) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i2 |= composer.changedInstance(onRefresh) ? 131072 : 65536;
+        }
+        if ((i & 0x180000) == 0) {
+            i2 |= composer.changedInstance(onBack) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & i) == 0) {
+            i2 |= composer.changed(selectedId) ? 8388608 : 4194304;
+        }
+        int i3 = (0x6000000 & i) == 0 ? i2 | (composer.changed(mode) ? 67108864 : 33554432) : i2;
+        // Same rule for nine parameters: 0x2492493 covers bit 0 plus the low bit of each slot, and
+        // the body is skipped only when every slot reads unchanged and bit 0 is clear.
+        if ((i3 & 38347923) == 38347922 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean zIsDarkMode = ThemeKt.isDarkMode(composer);
+            Iterable coupons = state.coupons;
+            ArgumentChecks.requireParam("coupons", coupons);
+            // Keep the first coupon for each id
+            HashSet seenIds = new HashSet<>();
+            ArrayList distinctCoupons = new ArrayList<>();
+            for (Object coupon : coupons) {
+                if (seenIds.add(((CouponItem) coupon).id)) {
+                    distinctCoupons.add(coupon);
+                }
+            }
+            ArrayList listFilter = new ArrayList<>();
+            for (Object coupon : distinctCoupons) {
+                if (((CouponItem) coupon).isSelected) {
+                    listFilter.add(coupon);
+                }
+            }
+            ArrayList listFilter2 = new ArrayList<>();
+            for (Object coupon : distinctCoupons) {
+                if (!((CouponItem) coupon).isSelected) {
+                    listFilter2.add(coupon);
+                }
+            }
+            ComposeModifierBase modifierBase = ComposeModifierBase.INSTANCE;
+            FillElement fillMaxSize = SizeKt.c;
+            ComposeModifier composeModifierBackground = BackgroundKt.b(fillMaxSize, ((ColorSchemeValue) composer.consume(ComposeColorLocal.local)).background, ColorFactory.rectangle);
+            BoxMeasure boxMeasure = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
+            int i4 = composer.currentCompositeKeyHash;
+            ComposeCompositionContext compositionContext = composer.getCompositionContext();
+            ComposeModifier composeModifierD = ComposedModifiers.materialize(composer, composeModifierBackground);
+            ComposeNodeDefaults.companion.getClass();
+            ComposeApplier composeApplier = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeApplier);
+            } else {
+                composer.useNode();
+            }
+            ComposeKeyOne setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxMeasure);
+            ComposeKeyOne setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
+            ComposeNodeSetter.set(setCompositionLocals, composer, compositionContext);
+            ComposeKeyOne composeKeyOne = ComposeNodeFactories.setCompositeKeyHash;
+            // The composite key hash is written only on insert or when it differs from the
+            // remembered value. This avoids a redundant node update on every recomposition.
+            if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i4)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(i4, composer, i4, composeKeyOne);
+            }
+            ComposeKeyOne setModifier = ComposeNodeFactories.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, composeModifierD);
+            ComposeModifier composeModifierInsets = ModifierChain.insetTop(fillMaxSize);
+            VerticalArrangement arrangement = Arrangement.top;
+            HorizontalAlignment alignment2 = Alignments.start;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment2, composer, 0);
+            int i5 = composer.currentCompositeKeyHash;
+            ComposeCompositionContext compositionContext2 = composer.getCompositionContext();
+            ComposeModifier composeModifierD2 = ComposedModifiers.materialize(composer, composeModifierInsets);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeApplier);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            ComposeNodeSetter.set(setCompositionLocals, composer, compositionContext2);
+            if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i5)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(i5, composer, i5, composeKeyOne);
+            }
+            ComposeNodeSetter.set(setModifier, composer, composeModifierD2);
+            // Shifting by 12 lines slot 7 (onBack) up with slot 3, so (i6 & 896) hands onBack's
+            // change bits to the title's third parameter. In the same way, (i6 & 112) hands
+            // onRefresh's bits from slot 6 to the refresh box's second parameter.
+            int i6 = i3 >> 12;
+            TextUtils2.showTitle("选择优惠券", null, onBack, null, composer, (i6 & 896) | 6, 10);
+            ComposeModifier composeModifierScroll = ScrollModifiers.scroll(SizeKt.e(modifierBase, 1.0F));
+            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment2, composer, 0);
+            int i7 = composer.currentCompositeKeyHash;
+            ComposeCompositionContext compositionContext3 = composer.getCompositionContext();
+            ComposeModifier composeModifierD3 = ComposedModifiers.materialize(composer, composeModifierScroll);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeApplier);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy2);
+            ComposeNodeSetter.set(setCompositionLocals, composer, compositionContext3);
+            if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i7)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(i7, composer, i7, composeKeyOne);
+            }
+            ComposeNodeSetter.set(setModifier, composer, composeModifierD3);
+            // i3 & 112 is onUseAutomatic's slot, which is already in the onClick position of
+            // AutoCouponOption. The selected slot is left at zero, so the checkbox state is
+            // compared there.
+            AutoCouponOption(i3 & 112, onUseAutomatic, composer, mode == CouponMode.AUTO);
+            // onUseNone sits one slot higher, so a shift of 3 moves its bits into the second slot.
+            // In AUTO mode only the first row is checked, in NONE mode only this one, and in any
+            // other mode neither is.
+            CouponErrorBanner((i3 >> 3) & 112, onUseNone, composer, mode == CouponMode.NONE);
+            // This closes the scrolling column before the refresh box is emitted. The box
+            // therefore becomes a sibling below the option rows, not a child of the scroll area.
+            // The two closes after it end the outer column and then the background box.
+            composer.endReplaceableGroup(true);
+            final ScaffoldState scaffoldStateD = PreviewContextConfigurationEffect.rememberState(composer);
+            final ComposeModifier composeModifierN = ModifierChain.insetBottom(ModifierChain.insetContent(FillModifiers.fill(modifierBase)));
+            CouponPullRefreshContent content = new CouponPullRefreshContent(state, zIsDarkMode, distinctCoupons, onRetry, onRefresh, listFilter, mode, selectedId, onPick, listFilter2);
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(-346954976, content, composer);
+            PreviewContextConfigurationEffect.refreshBox(state.refreshing, onRefresh, composeModifierN, scaffoldStateD, null, null, composableLambda, composer, (i6 & 112) | 1572864, 48);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.block = new CouponPickerContentRestart(state, onUseAutomatic, onUseNone, onPick, onRetry, onRefresh, onBack, selectedId, mode, i);
+        }
+    }
+
+    /**
+     * Follows DelegateSource links until a SourceWrapper is reached and returns its descriptor.
+     * Any other kind of source ends the walk with null.
+     */
+    public static final Descriptor unwrapToDescriptor(Source source) {
+        while (true) {
+            ArgumentChecks.requireParam("<this>", source);
+            if (source instanceof SourceWrapper) {
+                return ((SourceWrapper) source).descriptor;
+            }
+            if (!(source instanceof DelegateSource)) {
+                return null;
+            }
+            source = ((DelegateSource) source).inner;
+        }
+    }
+
+    public static final void AutoCouponOption(final int i, final ClickAction onClick, Composer composer, final boolean selected) {
+        composer.startRestartGroup(920543061);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(selected) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        int i3 = (i & 0x30) == 0 ? i2 | (composer.changedInstance(onClick) ? 32 : 16) : i2;
+        // 19 covers bit 0 and the low bits of the selected and onClick slots. The row is skipped
+        // only when both are unchanged and no forced recomposition was asked for.
+        if ((i3 & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeModifierBase modifierBase = ComposeModifierBase.INSTANCE;
+            ComposeModifier composeModifierB = ButtonKt.Button(SizeKt.i(SizeKt.e(modifierBase, 1.0F), 56, 0.0f, 2), false, new ComposeMeasureHolder(3), false, onClick, 13);
+            composer.startReplaceableGroup(715839242);
+            int i4 = i3 & 14;
+            // The semantics block captures selected, so it is rebuilt only when the selected slot
+            // reports a change or nothing has been remembered yet.
+            boolean zChanged = i4 == 4;
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposeEmptySlot.empty) {
+                objRememberedValue = new SessionEntry(selected, 18);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ComposableLambdaA semanticsBlock = (ComposableLambdaA) objRememberedValue;
+            composer.endReplaceableGroup(false);
+            ComposeModifier composeModifierM = PaddingKt.m(ClickableModifier.semantics(composeModifierB, false, semanticsBlock), 16, 10);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            int i5 = composer.currentCompositeKeyHash;
+            ComposeCompositionContext compositionContext = composer.getCompositionContext();
+            ComposeModifier composeModifierD = ComposedModifiers.materialize(composer, composeModifierM);
+            ComposeNodeDefaults.companion.getClass();
+            ComposeApplier composeApplier = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeApplier);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(ComposeNodeFactories.setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposeNodeSetter.set(ComposeNodeFactories.setCompositionLocals, composer, compositionContext);
+            ComposeKeyOne composeKeyOne = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i5)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(i5, composer, i5, composeKeyOne);
+            }
+            ComposeNodeSetter.set(ComposeNodeFactories.setModifier, composer, composeModifierD);
+            ScratchText.Text("自动选择最优惠", ArrangementRow.INSTANCE.weight(modifierBase, 1.0f, true), ((ColorSchemeValue) composer.consume(ComposeColorLocal.local)).content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalContentColor) composer.consume(LocalTypography.local)).bodyStyle, composer, 6, 0, 65528);
+            CheckboxKt.Checkbox(selected, null, false, null, null, composer, i4 | 48, 60);
+            composer.endReplaceableGroup(true);
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.block = new ArgBinderDelegate(selected, onClick, i, 4);
+        }
+    }
+
+    /**
+     * The icon is built on first use and cached in warningIcon, so later calls return the same
+     * instance. The viewport is 24 by 24 units.
+     */
+    public static final ImageVector getWarningIcon() {
+        ImageVector imageVector = warningIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = VectorDefaults.defaultFillType;
+        SolidColor solidColor = new SolidColor(Colors.black);
+        PathBuilder pathBuilder = new PathBuilder(6, (byte) 0);
+        pathBuilder.moveTo(1.0f, 21.0f);
+        pathBuilder.horizontalLineTo(22.0f);
+        pathBuilder.lineTo(12.0f, 2.0f);
+        pathBuilder.lineTo(1.0f, 21.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(13.0f, 18.0f);
+        pathBuilder.horizontalLineTo(-2.0f);
+        pathBuilder.verticalLineTo(-2.0f);
+        pathBuilder.horizontalLineTo(2.0f);
+        pathBuilder.verticalLineTo(2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(13.0f, 14.0f);
+        pathBuilder.horizontalLineTo(-2.0f);
+        pathBuilder.verticalLineTo(-4.0f);
+        pathBuilder.horizontalLineTo(2.0f);
+        pathBuilder.verticalLineTo(4.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+        ImageVector imageVectorB = imageVectorBuilder.build();
+        warningIcon = imageVectorB;
+        return imageVectorB;
+    }
+
+    public static final void CouponErrorBanner(final int i, final ClickAction onRetry, Composer composer, final boolean selected) {
+        composer.startRestartGroup(211284264);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(selected) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        int i3 = (i & 0x30) == 0 ? i2 | (composer.changedInstance(onRetry) ? 32 : 16) : i2;
+        // Same skip rule as AutoCouponOption: both slots unchanged and bit 0 clear.
+        if ((i3 & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeModifierBase modifierBase = ComposeModifierBase.INSTANCE;
+            ComposeModifier composeModifierE = ScratchKt.horizontalPadding(SizeKt.e(modifierBase, 1.0f), RoundedCorners.shape(12));
+            ComposeLocalKey colorLocal = ComposeColorLocal.local;
+            ComposeModifier composeModifierB = ButtonKt.Button(BackgroundKt.b(composeModifierE, ((ColorSchemeValue) composer.consume(colorLocal)).container, ColorFactory.rectangle), false, new ComposeMeasureHolder(3), false, onRetry, 13);
+            composer.startReplaceableGroup(1541111606);
+            int i4 = i3 & 14;
+            // The semantics block captures selected and is rebuilt only when that slot reports a
+            // change or the slot is empty.
+            boolean zChanged = i4 == 4;
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposeEmptySlot.empty) {
+                objRememberedValue = new SessionEntry(selected, 17);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ComposableLambdaA semanticsBlock = (ComposableLambdaA) objRememberedValue;
+            composer.endReplaceableGroup(false);
+            ComposeModifier composeModifierM = PaddingKt.m(ClickableModifier.semantics(composeModifierB, false, semanticsBlock), 14, 10);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            int i5 = composer.currentCompositeKeyHash;
+            ComposeCompositionContext compositionContext = composer.getCompositionContext();
+            ComposeModifier composeModifierD = ComposedModifiers.materialize(composer, composeModifierM);
+            ComposeNodeDefaults.companion.getClass();
+            ComposeApplier composeApplier = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeApplier);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(ComposeNodeFactories.setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposeNodeSetter.set(ComposeNodeFactories.setCompositionLocals, composer, compositionContext);
+            ComposeKeyOne composeKeyOne = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i5)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(i5, composer, i5, composeKeyOne);
+            }
+            ComposeNodeSetter.set(ComposeNodeFactories.setModifier, composer, composeModifierD);
+            ArrangementRow rowScope = ArrangementRow.INSTANCE;
+            long textColor = ((ColorSchemeValue) composer.consume(colorLocal)).secondaryContent;
+            TextStyle textStyle = ((LocalContentColor) composer.consume(LocalTypography.local)).secondaryStyle;
+            ScratchText.Text("不使用优惠券", rowScope.weight(modifierBase, 1.0f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
+            CheckboxKt.Checkbox(selected, null, false, null, null, composer, i4 | 48, 60);
+            composer.endReplaceableGroup(true);
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.block = new ArgBinderDelegate(selected, onRetry, i, 3);
+        }
+    }
+
+    /**
+     * Each parameter owns a three-bit slot of changed, in order: state bits 0-2, onEvent 3-5,
+     * onOtherEvent 6-8, onClick 9-11, onRefresh 12-14. A slot the caller left at zero is filled
+     * here with 4 when composer.i reports the argument as differing, else with 2.
+     */
+    public static final void renderOrderHeader(final CheckinGiftDetailUiState state, final d_2 onEvent, final d_2 onOtherEvent, final D6.a_2 onClick, final D6.a_2 onRefresh, p_2 composer, final int changed) {
+
+        composer.Y(-1281504225);
+        int dirty = changed;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.i(state) ? 4 : 2;
+        }
+
+        if ((dirty & 48) == 0) {
+            dirty |= composer.i(onEvent) ? 32 : 16;
+        }
+
+        if ((dirty & 384) == 0) {
+            dirty |= composer.i(onOtherEvent) ? 256 : 128;
+        }
+
+        if ((dirty & 3072) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+
+        if ((dirty & 24576) == 0) {
+            dirty |= composer.i(onRefresh) ? 16384 : 8192;
+        }
+
+        // 9362 is the sum of the "2" bits of all five slots (2+16+128+1024+8192), and the extra
+        // bit 0 in the 9363 mask must be clear. So this branch is taken only when every argument
+        // is marked 2 and composer.D() also holds.
+        if ((dirty & 9363) == 9362 && composer.D()) {
+            composer.Q();
+        } else {
+            final GiftDetail gift = state.gift;
+            // With no gift nothing is drawn. The restart is registered here because this return
+            // bypasses the registration at the end. Its final argument is 0 rather than 1.
+            if (gift == null) {
+                m0_2 scope = composer.v();
+                if (scope != null) {
+                    scope.d = new GiftDetailRestart(state, onEvent, onOtherEvent, onClick, onRefresh, changed, 0);
+                }
+                return;
+            }
+
+            final N.t_2 refreshState = N.i_2.d(composer);
+            final long actionColor = RoleColors.resolve(ColorRole.ACTION, composer);
+            final long attentionColor = RoleColors.resolve(ColorRole.ATTENTION, composer);
+            final long successColor = RoleColors.resolve(ColorRole.SUCCESS, composer);
+            final FillElement fillMaxSize = c_2.c;
+            final X.a_2 content = X.b_2.b(233453689, new GiftDetailContent(state, attentionColor, onRefresh, actionColor, successColor, gift, onEvent, onOtherEvent, onClick), composer);
+            // dirty >> 9 & 112 moves onRefresh's slot (bits 12-14) into slot 1, which matches
+            // onRefresh as the second argument. For example, 16384 >> 9 is 32.
+            N.i_2.a(state.isRefreshing, onRefresh, fillMaxSize, refreshState, null, null, content, composer, dirty >> 9 & 112 | 0x180180, 48);
+        }
+
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            // This captures changed, not dirty, so the bits filled in above are not carried into
+            // the re-run.
+            scope.d = new GiftDetailRestart(state, onEvent, onOtherEvent, onClick, onRefresh, changed, 1);
+        }
+    }
+
+    public static f_2 vectorCache;
+
+    public static f_2 altVectorCache;
+
+    /**
+     * Uses the same slot layout as renderOrderHeader, plus a sixth slot for onTertiaryAction at
+     * bits 15-17.
+     */
+    public static final void renderLinkedOrderSheet(final CheckinGiftDetailUiState state, final d_2 onEvent, final D6.a_2 onAction, final D6.a_2 onDismiss, final D6.a_2 onSecondaryAction, final D6.a_2 onTertiaryAction, p_2 composer, final int changed) {
+
+        composer.Y(-145168207);
+        int dirty = changed;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.i(state) ? 4 : 2;
+        }
+
+        if ((dirty & 48) == 0) {
+            dirty |= composer.i(onEvent) ? 32 : 16;
+        }
+
+        if ((dirty & 384) == 0) {
+            dirty |= composer.i(onAction) ? 256 : 128;
+        }
+
+        if ((dirty & 3072) == 0) {
+            dirty |= composer.i(onDismiss) ? 2048 : 1024;
+        }
+
+        if ((dirty & 24576) == 0) {
+            dirty |= composer.i(onSecondaryAction) ? 16384 : 8192;
+        }
+
+        if ((dirty & 196608) == 0) {
+            dirty |= composer.i(onTertiaryAction) ? 131072 : 65536;
+        }
+
+        // 74898 adds 65536, the sixth slot's "2" bit, to the 9362 of the five-slot case.
+        if ((dirty & 74899) == 74898 && composer.D()) {
+            composer.Q();
+        } else {
+            // An id of 0 is treated as no linked order.
+            final boolean hasLinkedOrder = state.bindingOrderId != 0L;
+            final long containerColor = AppTokens.sheetContainerColor;
+            final long scrimColor = AppTokens.sheetScrimColor;
+            // dirty >> 9 & 14 moves onDismiss (bits 9-11) into slot 0, which matches onDismiss as
+            // the first argument of show.
+            AppBottomSheet.show(onDismiss, null, true, hasLinkedOrder, "checkin-select-linked-order-sheet", 0.0F, A.f_2.b(AppTokens.sheetCornerRadius), containerColor, 0L, 0.0F,
+                    scrimColor, null, X.b_2.b(-954383484, new LinkedOrderSheetContent(state, onEvent, onAction, onDismiss, onSecondaryAction, onTertiaryAction, 3, false), composer), composer,
+                    dirty >> 9 & 14 | 24960, 384, 2850);
+        }
+
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new LinkedOrderSheetRestart(state, onEvent, onAction, onDismiss, onSecondaryAction, onTertiaryAction, changed, 3);
+        }
+    }
+
+    /**
+     * Parses an "HTTP/1.x" or "ICY" status line into its code, protocol and message.
+     */
+    public static A2.H parseStatusLine(final String statusLine) throws ProtocolException {
+        final int code;
+        final String message;
+        E6.k_2.g("statusLine", statusLine);
+        // Both branches fix where the three-digit code starts: index 9 after "HTTP/1.x ", or index
+        // 4 after "ICY ".
+        final boolean isHttp = M6.x_2.S0(statusLine, "HTTP/1.", false);
+        g7.B_2 protocol = g7.B_2.HTTP_1_0;
+        int codeStart;
+        if (isHttp) {
+            // Index 7 is the minor version digit, and index 8 must be the space before the code.
+            // Only 0 and 1 are accepted. A non-digit yields some other value and is rejected the
+            // same way.
+            if (statusLine.length() >= 9 && statusLine.charAt(8) == ' ') {
+                final int minorVersion = statusLine.charAt(7) - '0';
+                if (minorVersion != 0) {
+                    if (minorVersion != 1) {
+                        throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+                    }
+                    protocol = g7.B_2.HTTP_1_1;
+                }
+                codeStart = 9;
+            } else {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+        } else {
+            // An ICY line keeps the HTTP_1_0 default.
+            if (!M6.x_2.S0(statusLine, "ICY ", false)) {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            codeStart = 4;
+        }
+        // Exactly three characters are read for the code, so "HTTP/1.1 20" is rejected here.
+        if (statusLine.length() < codeStart + 3) {
+            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+        }
+        try {
+            final String substring = statusLine.substring(codeStart, codeStart + 3);
+            E6.k_2.f("this as java.lang.String\u2026ing(startIndex, endIndex)", substring);
+            code = Integer.parseInt(substring);
+        } catch (NumberFormatException e) {
+            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+        }
+        // Anything after the code must start with a space, so "HTTP/1.1 200OK" fails, while
+        // "HTTP/1.1 200 OK" yields code 200, HTTP_1_1 and message "OK". A line that ends right
+        // after the code gets an empty message: "ICY 200" gives 200 with "".
+        if (statusLine.length() > codeStart + 3) {
+            if (statusLine.charAt(codeStart + 3) != ' ') {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            final String substring2 = statusLine.substring(codeStart + 4);
+            E6.k_2.f("this as java.lang.String).substring(startIndex)", substring2);
+            message = substring2;
+        } else {
+            message = "";
+        }
+        return new A2.H(code, 9, protocol, message);
+    }
+
+    /**
+     * The slots are order at bits 0-2, selected at 3-5 and onClick at 6-8. selected is compared
+     * with composer.h, the other two with composer.i.
+     */
+    public static final void renderOrderItem(final LinkedOrder order, final boolean selected, final D6.a_2 onClick, p_2 composer, final int changed) {
+
+        composer.Y(418219621);
+        int dirty = changed;
+        if ((dirty & 6) == 0) {
+            int orderFlag;
+            if (composer.i(order)) {
+                orderFlag = 4;
+            } else {
+                orderFlag = 2;
+            }
+
+            dirty |= orderFlag;
+        }
+
+        if ((dirty & 48) == 0) {
+            int selectedFlag;
+            if (composer.h(selected)) {
+                selectedFlag = 32;
+            } else {
+                selectedFlag = 16;
+            }
+
+            dirty |= selectedFlag;
+        }
+
+        if ((dirty & 384) == 0) {
+            int clickFlag;
+            if (composer.i(onClick)) {
+                clickFlag = 256;
+            } else {
+                clickFlag = 128;
+            }
+
+            dirty |= clickFlag;
+        }
+
+        // 146 = 2+16+128, the "unchanged" mark in all three slots.
+        if ((dirty & 147) == 146 && composer.D()) {
+            composer.Q();
+        } else {
+            // selected drives the icon color, card background, card border and trailing icon
+            // together.
+            final long iconColor = RoleColors.resolve(selected ? ColorRole.ACTION : ColorRole.UTILITY, composer);
+            final n_2 modifier = n_2.a;
+            final q_2 fillMaxWidth = c_2.e(modifier, 1.0F);
+            final float cornerRadius = AppTokens.cardCornerRadius;
+            final q_2 cardModifier = e5.b_2.E0(e5.b_2.Z(androidx.compose.foundation.a_2.b(q5.b_2.h0(fillMaxWidth, A.f_2.b(cornerRadius)),
+                    selected ? AppTokens.selectedCardBackground : AppTokens.cardBackground, i0.P_2.a), 1, selected ? AppTokens.selectedCardBorder : AppTokens.cardBorder, A.f_2.b(cornerRadius)), false, new h_2(3),
+                    false, onClick, 13);
+            composer.W(-230050742);
+            // (dirty & 112) == 32 means selected was marked as differing. Either that or a
+            // differing order forces a new semantics object instead of reusing the stored one.
+            final boolean invalid = composer.i(order) | (dirty & 112) == 32;
+            final Object remembered = composer.M();
+            Object semantics;
+            if (invalid || remembered == l_2.a) {
+                semantics = new OrderItemSemantics(order, selected, 2);
+                composer.g0(semantics);
+            } else {
+                semantics = remembered;
+            }
+            final d_2 semanticsBlock = (d_2) semantics;
+            composer.q(false);
+            final q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(m_2.b(cardModifier, false, semanticsBlock), 14, 12);
+            final A_2 columnPolicy = z_2.a(o_2.c, b0.b_2.t, composer, 0);
+            final int columnKeyHash = composer.P_3;
+            final h0_2 columnLocals = composer.n();
+            final q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+            final j_2 nodeFactory = k_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            final i_2 setMeasurePolicy = k_2.f;
+            P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
+            final i_2 setLocals = k_2.e;
+            P.d_2.Y(setLocals, composer, columnLocals);
+            final i_2 setKeyHash = k_2.g;
+            if (composer.O || !E6.k_2.b(composer.M(), columnKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            final i_2 setModifier = k_2.d;
+            P.d_2.Y(setModifier, composer, columnModifier);
+            final b0.h_2 rowAlignment = b0.b_2.r;
+            final t.f_2 rowArrangement = o_2.a;
+            final p0_2 headerRowPolicy = n0_2.b(rowArrangement, rowAlignment, composer, 48);
+            final int headerRowKeyHash = composer.P_3;
+            final h0_2 headerRowLocals = composer.n();
+            final q_2 headerRowModifier = b0.a_2.d(composer, modifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, composer, headerRowPolicy);
+            P.d_2.Y(setLocals, composer, headerRowLocals);
+            if (composer.O || !E6.k_2.b(composer.M(), headerRowKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
+            }
+            P.d_2.Y(setModifier, composer, headerRowModifier);
+            final r0_2 rowScope = r0_2.a_4;
+            // The order number follows a fixed prefix that ends in a space.
+            final String orderLabel = "\u8ba2\u5355 ".concat(order.orderNumber);
+            final long textColor = AppTokens.primaryTextColor;
+            final S0_2 localTypography = b3_2.a;
+            final K_2 labelStyle = TextStyles.numeric(((a3_2) composer.l(localTypography)).n);
+            T2_2.b(orderLabel, rowScope.a(modifier, 1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
+                    0, 3072, 57336);
+            C0.b(selected ? e5.b_2.n0() : q5.b_2.n0(), null, c_2.o(modifier, 20), iconColor, composer, 432, 0);
+            composer.q(true);
+            t.g_2.b(composer, c_2.g(modifier, 4));
+            D2_2.a(null, A.f_2.a, AppTokens.chipColor, 0L, 0.0F, 0.0F, null, CheckinComposables.chipContent, composer, 12582912, 121);
+            t.g_2.b(composer, c_2.g(modifier, 8));
+            final p0_2 detailRowPolicy = n0_2.b(rowArrangement, rowAlignment, composer, 48);
+            final int detailRowKeyHash = composer.P_3;
+            final h0_2 detailRowLocals = composer.n();
+            final q_2 detailRowModifier = b0.a_2.d(composer, modifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, composer, detailRowPolicy);
+            P.d_2.Y(setLocals, composer, detailRowLocals);
+            if (composer.O || !E6.k_2.b(composer.M(), detailRowKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(detailRowKeyHash, composer, detailRowKeyHash, setKeyHash);
+            }
+            P.d_2.Y(setModifier, composer, detailRowModifier);
+            final q_2 thumbnailSize = c_2.o(modifier, 52);
+            // dp10 is both the thumbnail corner radius and the gap before the title, so changing
+            // it moves both.
+            final float dp10 = 10;
+            final q_2 thumbnailModifier = androidx.compose.foundation.a_2.a(q5.b_2.h0(thumbnailSize, A.f_2.b(dp10)), AppTokens.thumbnailBackground, null, 6);
+            final F_2 boxPolicy = t_2.e(b0.b_2.a, false);
+            final int boxKeyHash = composer.P_3;
+            final h0_2 boxLocals = composer.n();
+            final q_2 boxModifier = b0.a_2.d(composer, thumbnailModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
+            P.d_2.Y(setLocals, composer, boxLocals);
+            if (composer.O || !E6.k_2.b(composer.M(), boxKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            P.d_2.Y(setModifier, composer, boxModifier);
+            final String title = order.title;
+            final String initial = M6.q_2.F1(1, title);
+            final IconKind parcelKind = IconKind.PARCEL;
+            final AccentColor lavender = AccentColor.LAVENDER;
+            Thumbnail.render(order.image, initial, null, null, null, parcelKind, lavender, null, null, null, null, composer, 1769472, 0, 1948);
+            composer.q(true);
+            t.g_2.b(composer, c_2.s(modifier, dp10));
+            T2_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((a3_2) composer.l(localTypography)).l,
+                    composer, 0, 3072, 57338);
+            composer.q(true);
+            composer.q(true);
+        }
+
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new OrderItemRestart(order, selected, onClick, changed, 6);
+        }
+    }
+
+    /**
+     * The value saturates instead of wrapping. For example, 3_000_000_000L gives
+     * Integer.MAX_VALUE, where a plain (int) cast would give -1294967296. Values already in range
+     * pass through unchanged.
+     */
+    public static int clampToInt(long value) {
+        if (value > 2147483647L) {
+            return Integer.MAX_VALUE;
+        }
+        if (value < -2147483648L) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) value;
+    }
+
+    /**
+     * The slots are message at bits 0-2, compared with composer.g, and onRetry at bits 3-5,
+     * compared with composer.i.
+     */
+    public static final void renderLoadFailure(final String message, final D6.a_2 onRetry, p_2 composer, final int changed) {
+
+        composer.Y(889636640);
+        int dirty = changed;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.g(message) ? 4 : 2;
+        }
+
+        if ((dirty & 48) == 0) {
+            dirty |= composer.i(onRetry) ? 32 : 16;
+        }
+
+        // 18 = 2+16, the "unchanged" mark in both slots.
+        if ((dirty & 19) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            final long actionColor = RoleColors.resolve(ColorRole.ACTION, composer);
+            final n_2 modifier = n_2.a;
+            final FillElement fillMaxSize = c_2.c;
+            final F_2 boxPolicy = t_2.e(b0.b_2.g, false);
+            final int boxKeyHash = composer.P_3;
+            final h0_2 boxLocals = composer.n();
+            final q_2 boxModifier = b0.a_2.d(composer, fillMaxSize);
+            final j_2 nodeFactory = k_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            i_2 setMeasurePolicy = k_2.f;
+            P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
+            i_2 setLocals = k_2.e;
+            P.d_2.Y(setLocals, composer, boxLocals);
+            i_2 setKeyHash = k_2.g;
+            if (composer.O ||
+                    !E6.k_2.b(composer.M(), boxKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+
+            i_2 setModifier = k_2.d;
+            P.d_2.Y(setModifier, composer, boxModifier);
+            final g_2 columnAlignment = b0.b_2.u;
+            final A_2 columnPolicy = z_2.a(o_2.c, columnAlignment, composer, 48);
+            final int columnKeyHash = composer.P_3;
+            final h0_2 columnLocals = composer.n();
+            final q_2 columnModifier = b0.a_2.d(composer, modifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+
+            P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
+            P.d_2.Y(setLocals, composer, columnLocals);
+            if (composer.O || !E6.k_2.b(composer.M(), columnKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+
+            P.d_2.Y(setModifier, composer, columnModifier);
+            KindIcon.render(IconKind.WARNING,
+                    AccentColor.LAVENDER,
+                    c_2.o(modifier, 52),
+                    composer,
+                    438);
+            t.g_2.b(composer, c_2.g(modifier, 12));
+            final S0_2 localColorScheme = g0_2.a;
+            final long titleColor = ((e0_2) composer.l(localColorScheme)).o;
+            final S0_2 localTypography = b3_2.a;
+            T2_2.b("\u6743\u76ca\u8be6\u60c5\u52a0\u8f7d\u5931\u8d25",
+                    null,
+                    titleColor,
+                    0L, null, null, null, 0L, null,
+                    null,
+                    0L,
+                    0, false, 0, 0, null,
+                    ((a3_2) composer.l(localTypography)).h,
+                    composer, 6, 0, 65530);
+            t.g_2.b(composer, c_2.g(modifier, 8));
+            // dirty & 14 passes message's own slot through unchanged, since message is the first
+            // argument here too.
+            T2_2.b(message, null, ((e0_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3_2) composer.l(localTypography)).n, composer, dirty & 14, 0, 65530);
+            t.g_2.b(composer, c_2.g(modifier, 16));
+            // dirty << 3 & 896 shifts onRetry from bits 3-5 to bits 6-8. That is slot 2 of the
+            // second flags word, which covers arguments from index 10 on, and onRetry sits at
+            // index 12. For example, 32 << 3 is 256.
+            Buttons.button("\u91cd\u65b0\u52a0\u8f7d",
+                    null,
+                    new Z_2(actionColor),
+                    null,
+                    false, null, null, null, null,
+                    null,
+                    null, 0.0F, onRetry, composer,
+                    6, dirty << 3 & 896, 4090);
+            composer.q(true);
+            composer.q(true);
+        }
+
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new LoadFailureRestart(message, onRetry, changed, 8);
+        }
+    }
+
+    /**
+     * The result is never null. When e5.a_2.G0 yields null, a Y6.f_2 naming the raw class of type
+     * is thrown instead.
+     */
+    public static Y6.a_2 fromJsonType(T1.p_2 gson, Type type) throws IllegalAccessException, InvocationTargetException {
+        Y6.a_2 serializer;
+        E6.k_2.g("<this>", gson);
+        E6.k_2.g("type", type);
+        if ((serializer = e5.a_2.G0(gson, type, true)) == null) {
+            Class rawClass = e5.a_2.B0(type);
+            E6.k_2.g("<this>", rawClass);
+            throw new Y6.f_2(c7.T_2.h(E6.w_2.a(rawClass)));
+        }
+        return serializer;
+    }
+
+    public static SharedState sharedState;
+    public static IconPainter secondCachedIcon;
+
+    /**
+     * Renders a label/value row. Bit 4 of i5 defaults z4 to false, and bit 8 supplies a remembered
+     * DefaultClick. When z4 is true, the row is clickable, the value uses the action tone and a
+     * trailing icon is drawn. Otherwise the value uses the secondary text color and the row is not
+     * clickable.
+     */
+    public static final void InfoRow(String str, String str2, boolean z4, ClickAction clickAction, UiComposer composer, int i4, int i5) {
+        composer.startRestartGroup(714669028);
+        int i6;
+        if ((i4 & 6) == 0) {
+            i6 = (composer.changed(str) ? 4 : 2) | i4;
+        } else {
+            i6 = i4;
+        }
+        if ((i4 & 0x30) == 0) {
+            i6 |= composer.changed(str2) ? 32 : 16;
+        }
+        int i7 = i5 & 4;
+        if (i7 != 0) {
+            // A defaulted parameter gets both bits of its slot (0x180, and 0xc00 for clickAction).
+            // The "== 2048" test below then sees no change, and the skip test still passes.
+            i6 |= 0x180;
+        } else if ((i4 & 0x180) == 0) {
+            i6 |= composer.changedFlag(z4) ? 256 : 128;
+        }
+        int i9 = i5 & 8;
+        ClickAction clickAction2;
+        if (i9 != 0) {
+            i6 |= 0xc00;
+            clickAction2 = clickAction;
+        } else if ((i4 & 0xc00) == 0) {
+            clickAction2 = clickAction;
+            i6 |= composer.changedInstance(clickAction) ? 2048 : 1024;
+        } else {
+            clickAction2 = clickAction;
+        }
+        // Each parameter owns a 3-bit slot in the flags, and 2, 16, 128 and 1024 mean "same as
+        // last time" for the four parameters. 0x493 is 1171, which is those four bits plus bit 0.
+        // The body is skipped only when the masked value is 1170, so every parameter must be
+        // unchanged and bit 0 must be clear.
+        if ((i6 & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (i7 != 0) {
+                z4 = false;
+            }
+            EmptyMarker emptyMarker = ComposerSlots.empty;
+            // When clickAction is defaulted, a DefaultClick is remembered once and reused, so the
+            // default keeps its identity between recompositions.
+            if (i9 != 0) {
+                composer.startReplaceGroup(-2076759470);
+                Object objM = composer.rememberedValue();
+                if (objM == emptyMarker) {
+                    objM = new DefaultClick(3);
+                    composer.updateRememberedValue(objM);
+                }
+                clickAction2 = (ClickAction) objM;
+                composer.endGroup(false);
+            }
+            long toneColor = AppHelpers.getToneColor(ColorRole.ACTION, composer);
+            composer.startReplaceGroup(-2076756326);
+            long j = !z4 ? ((ColorPalette) composer.consume(LocalPalette.key)).textSecondary : toneColor;
+            composer.endGroup(false);
+            // Large font scales stack the label above the value instead of placing them side by side.
+            boolean z9 = ((DensityScope) composer.consume(DensityLocal.key)).fontScale() >= 1.3f;
+            ComposeModifierBase composeModifierBase = ComposeModifierBase.instance;
+            ComposeModifier modifierA = c_2.i(c_2.e(composeModifierBase, 1.0f), 48, 0.0f, 2);
+            composer.startReplaceGroup(-2076748439);
+            ComposeModifier modifierE0;
+            if (z4) {
+                ClickRole clickRole = RoleSupport.buttonRole(0, composer, -2076746531);
+                // Only a caller-reported change to clickAction rebuilds the wrapper; otherwise the
+                // remembered one is handed to the clickable modifier again.
+                boolean z10 = (i6 & 0x1c00) == 2048;
+                Object objM = composer.rememberedValue();
+                if (z10 || objM == emptyMarker) {
+                    objM = new WrappedAction(3, clickAction2);
+                    composer.updateRememberedValue(objM);
+                }
+                ClickAction clickAction3 = (ClickAction) objM;
+                composer.endGroup(false);
+                modifierE0 = ModifierExtras.clickable(composeModifierBase, false, clickRole, false, clickAction3, 13);
+            } else {
+                modifierE0 = composeModifierBase;
+            }
+            composer.endGroup(false);
+            ComposeModifier composeModifierI = modifierA.then(modifierE0);
+            composer.startReplaceGroup(-2076744168);
+            int i11 = i6 & 0xe;
+            // The semantics block captures both strings, so a change to either rebuilds it; i11 ==
+            // 4 means str changed.
+            boolean z11 = ((i6 & 0x70) == 32) | (i11 == 4);
+            Object objM2 = composer.rememberedValue();
+            if (z11 || objM2 == emptyMarker) {
+                objM2 = new TitleClick(str, 1, str2);
+                composer.updateRememberedValue(objM2);
+            }
+            PropertyBlock propertyBlock = (PropertyBlock) objM2;
+            composer.endGroup(false);
+            ComposeModifier composeModifierN = androidx.compose.foundation.layout.a_2.n(SemanticsModifiers.applySemantics(composeModifierI, true, propertyBlock), 0.0f, 9, 1);
+            if (z9) {
+                composer.startReplaceGroup(45555585);
+                ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(4), Alignments.start, composer, 6);
+                int i14 = composer.compositeKeyHash;
+                LocalMap localMap = composer.currentLocals();
+                ComposeModifier composeModifierD = ModifierMaterializer.materialize(composer, composeModifierN);
+                ComposeApplier composeApplier = ComposeNodeFactories.create;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeApplier);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy);
+                NodeUpdates.set(ComposeNodeFactories.setLocals, composer, localMap);
+                ComposeKeyOne composeKeyOne = ComposeNodeFactories.setCompositeKeyHash;
+                // The composite key hash is written only when the node is new or the remembered
+                // hash differs, so it is not rewritten on every recomposition.
+                if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i14)) {
+                    com.tencent.mm.opensdk.modelbiz.a_2.v(i14, composer, i14, composeKeyOne);
+                }
+                NodeUpdates.set(ComposeNodeFactories.setModifier, composer, composeModifierD);
+                long j2 = ((ColorPalette) composer.consume(LocalPalette.key)).textPrimary;
+                LocalKey localKey = LocalTypeScale.key;
+                ScratchText.show(str, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(localKey)).bodyStyle, composer, i11, 0, 65530);
+                // Shifting right by 3 moves str2's slot into slot 0 for this text call. A changed
+                // str2 sets 32, and 32 >> 3 = 4, which is the "changed" value of slot 0.
+                ScratchText.show(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.toValueStyle(((TypeScale) composer.consume(localKey)).bodyStyle), composer, i6 >> 3 & 0xe, 0, 65530);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(45924237);
+                VerticalAlign verticalAlign = Alignments.centerVertically;
+                RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, verticalAlign, composer, 48);
+                int i17 = composer.compositeKeyHash;
+                LocalMap localMap2 = composer.currentLocals();
+                ComposeModifier composeModifierD2 = ModifierMaterializer.materialize(composer, composeModifierN);
+                ComposeApplier composeApplier2 = ComposeNodeFactories.create;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeApplier2);
+                } else {
+                    composer.useNode();
+                }
+                ComposeKeyOne setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+                ComposeKeyOne setLocals = ComposeNodeFactories.setLocals;
+                NodeUpdates.set(setLocals, composer, localMap2);
+                ComposeKeyOne composeKeyOne2 = ComposeNodeFactories.setCompositeKeyHash;
+                if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i17)) {
+                    com.tencent.mm.opensdk.modelbiz.a_2.v(i17, composer, i17, composeKeyOne2);
+                }
+                ComposeKeyOne setModifier = ComposeNodeFactories.setModifier;
+                NodeUpdates.set(setModifier, composer, composeModifierD2);
+                RowWeights rowWeights = RowWeights.instance;
+                long j3 = ((ColorPalette) composer.consume(LocalPalette.key)).textPrimary;
+                LocalKey localKey2 = LocalTypeScale.key;
+                TextStyleSpec bodyStyle = ((TypeScale) composer.consume(localKey2)).bodyStyle;
+                // The label takes 36% of the row width and the value area the other 64%. Mask
+                // 65528 clears bit 1 as well as bits 0 and 2, so the weight modifier is used
+                // instead of the default.
+                ScratchText.show(str, rowWeights.weight(composeModifierBase, 0.36f, true), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, i11, 0, 65528);
+                ComposeModifier composeModifierA = rowWeights.weight(composeModifierBase, 0.64f, true);
+                RowPolicy rowPolicy2 = RowPolicies.row(Arrangements.end, verticalAlign, composer, 54);
+                int i19 = composer.compositeKeyHash;
+                LocalMap localMap3 = composer.currentLocals();
+                ComposeModifier composeModifierD3 = ModifierMaterializer.materialize(composer, composeModifierA);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeApplier2);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(setMeasurePolicy, composer, rowPolicy2);
+                NodeUpdates.set(setLocals, composer, localMap3);
+                if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i19)) {
+                    com.tencent.mm.opensdk.modelbiz.a_2.v(i19, composer, i19, composeKeyOne2);
+                }
+                NodeUpdates.set(setModifier, composer, composeModifierD3);
+                TextStyleSpec t3 = TextStyles.toValueStyle(((TypeScale) composer.consume(localKey2)).bodyStyle);
+                // Mask 65016 also clears bit 9, so the TextGeometry argument is applied. Weight 1
+                // with fill off lets the value take less than the space left beside the optional
+                // trailing icon.
+                ScratchText.show(str2, rowWeights.weight(composeModifierBase, 1.0f, false), j, 0L, null, null, null, 0L, null, new TextGeometry(6), 0L, 0, false, 0, 0, null, t3, composer, i6 >> 3 & 0xe, 0, 65016);
+                composer.startReplaceGroup(1527363365);
+                if (z4) {
+                    IconPainter iconPainter = ScratchIcons.trailingIcon();
+                    long j4 = AppHelpers.getToneColor(ColorRole.UTILITY, composer);
+                    IconView.show(iconPainter, null, c_2.o(androidx.compose.foundation.layout.a_2.p(composeModifierBase, 6, 0.0f, 0.0f, 0.0f, 14), 14), j4, composer, 432, 0);
+                }
+                composer.endGroup(false);
+                // Group ends mirror the opens in reverse order: icon replace group (false), inner
+                // row node (true), outer row node (true), then the branch replace group (false).
+                // Reordering them corrupts the slot table.
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+        }
+        // Null means no restart is needed, so no block is stored.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // Stores the call with the original flag words, so a restart resolves defaults again.
+            // The click action passed here is the remembered default when bit 8 was set.
+            restartScope.block = new InfoRowContent(str, str2, z4, clickAction2, i4, i5, 0);
+        }
+    }
+
+    /**
+     * Returns an immutable one-element set. Collections.singleton accepts null, and adding or
+     * removing throws UnsupportedOperationException.
+     */
+    public static Set singletonSet(Object obj) {
+        Set set = Collections.singleton(obj);
+        return set;
+    }
+
+    /**
+     * Draws a full-size box that centers a progress indicator, a 12-unit gap and a caption. i4
+     * holds only change flags, so with no parameters the body is skipped whenever i4 is 0 and the
+     * composer is skipping.
+     */
+    public static final void LoadingScreen(int i4, UiComposer composer) {
+        composer.startRestartGroup(-16853900);
+        if (i4 == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long toneColor = AppHelpers.getToneColor(ColorRole.ACTION, composer);
+            ComposeModifierBase composeModifierBase = ComposeModifierBase.instance;
+            FillElement fillElement = c_2.c;
+            BoxMeasure boxMeasureE = BoxPolicies.box(Alignments.center, false);
+            int i5 = composer.compositeKeyHash;
+            LocalMap localMap = composer.currentLocals();
+            ComposeModifier composeModifierD = ModifierMaterializer.materialize(composer, fillElement);
+            ComposeApplier composeApplier = ComposeNodeFactories.create;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeApplier);
+            } else {
+                composer.useNode();
+            }
+            ComposeKeyOne setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, composer, boxMeasureE);
+            ComposeKeyOne setLocals = ComposeNodeFactories.setLocals;
+            NodeUpdates.set(setLocals, composer, localMap);
+            ComposeKeyOne composeKeyOne = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i5)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(i5, composer, i5, composeKeyOne);
+            }
+            ComposeKeyOne setModifier = ComposeNodeFactories.setModifier;
+            NodeUpdates.set(setModifier, composer, composeModifierD);
+            HorizontalAlign horizontalAlign = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, horizontalAlign, composer, 48);
+            int i6 = composer.compositeKeyHash;
+            LocalMap localMap2 = composer.currentLocals();
+            ComposeModifier composeModifierD2 = ModifierMaterializer.materialize(composer, composeModifierBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeApplier);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(setLocals, composer, localMap2);
+            if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i6)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(i6, composer, i6, composeKeyOne);
+            }
+            NodeUpdates.set(setModifier, composer, composeModifierD2);
+            ProgressIndicator.show(0.0f, 0, 0, 29, toneColor, 0L, composer, null);
+            Spacers.spacer(composer, c_2.g(composeModifierBase, 12));
+            ScratchText.show("\u6b63\u5728\u51c6\u5907\u597d\u793c\u8be6\u60c5", null, ((ColorPalette) composer.consume(LocalPalette.key)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(LocalTypeScale.key)).messageStyle, composer, 6, 0, 65530);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new LoadingLambda(i4, 14);
+        }
+    }
+
+    /**
+     * Copies values out of a collection of Numbers. An IntArrayView yields a copy of its
+     * start-to-end range, end exclusive, so the result never shares the view's backing array. For
+     * example, array {5,6,7,8} with start 1 and end 3 gives {6,7}.
+     */
+    public static int[] toIntArray(Collection collection) {
+        if (collection instanceof IntArrayView) {
+            IntArrayView intArrayView = (IntArrayView) collection;
+            return Arrays.copyOfRange(intArrayView.array, intArrayView.start, intArrayView.end);
+        }
+        Object[] array = collection.toArray();
+        int length = array.length;
+        int[] iArr = new int[length];
+        for (int i = 0; i < length; i++) {
+            Object obj = array[i];
+            // A null element fails here with NullPointerException before the cast, and a
+            // non-Number element throws ClassCastException. intValue truncates, so 3.9 becomes 3.
+            obj.getClass();
+            iArr[i] = ((Number) obj).intValue();
+        }
+        return iArr;
+    }
+
+    /**
+     * Renders the address card, or a prompt with the location icon when shippingAddress is null;
+     * the same clickAction serves both. i4 carries the change flags, 3 bits per parameter.
+     */
+    public static final void AddressCard(ShippingAddress shippingAddress, ClickAction clickAction, UiComposer composer, int i4) {
+        composer.startRestartGroup(-1263869474);
+        int i5;
+        if ((i4 & 6) == 0) {
+            i5 = (composer.changedInstance(shippingAddress) ? 4 : 2) | i4;
+        } else {
+            i5 = i4;
+        }
+        if ((i4 & 48) == 0) {
+            i5 |= composer.changedInstance(clickAction) ? 32 : 16;
+        }
+        // Skips only when both parameters report unchanged (2 | 16 = 18) and bit 0 of the flags is
+        // clear; 19 is 18 plus that bit.
+        if ((i5 & 19) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long j = PaletteColors.tagTint(composer);
+            long jA1 = PaletteColors.accentText(composer);
+            AppIcon appIcon = AppIcon.LOCATION;
+            if (shippingAddress == null) {
+                composer.startReplaceGroup(-259462515);
+                // Shifting left by 18 and masking 0x1c00000 moves clickAction's slot from bits 4-6
+                // to bits 22-24, slot 7. For example, 32 << 18 = 0x800000. That matches
+                // clickAction's position as the eighth argument.
+                renderLoginPrompt(null, appIcon, "\u8fd8\u6ca1\u6709\u6536\u8d27\u5730\u5740", "\u6dfb\u52a0\u6536\u8d27\u5730\u5740", jA1, false, null, clickAction, composer, i5 << 18 & 0x1c00000 | 0x30db0, 65);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-259065994);
+                // Large font scales stack the name and phone number instead of placing them in one row.
+                boolean z4 = ((DensityScope) composer.consume(DensityLocal.key)).fontScale() >= 1.3f;
+                float f1 = 14;
+                RoundedShape roundedShape = Shapes.rounded(f1);
+                ComposeModifierBase composeModifierBase = ComposeModifierBase.instance;
+                // Clipping to the 14-unit rounded shape comes before the background so the card
+                // fill follows the corners. The border reuses that shape with the border color at
+                // alpha 0.22.
+                ComposeModifier modifierClickable = ModifierExtras.clickable(ModifierExtras.border(androidx.compose.foundation.a_2.b(ClipSupport.clip(c_2.e(composeModifierBase, 1.0f), roundedShape), Theme.colors(composer).cardBackground, roundedShape), 1, ColorMath.withAlpha(0.22f, Theme.colors(composer).cardBorder), roundedShape), false, new ClickRole(0), false, clickAction, 13);
+                composer.startReplaceGroup(-423986550);
+                boolean zI = composer.changedInstance(shippingAddress);
+                Object objM = composer.rememberedValue();
+                if (zI || objM == ComposerSlots.empty) {
+                    // Rebuilt only when changedInstance reports a different address, or on first
+                    // composition.
+                    objM = new SemanticsLambda(22, shippingAddress);
+                    composer.updateRememberedValue(objM);
+                }
+                PropertyBlock propertyBlock = (PropertyBlock) objM;
+                composer.endGroup(false);
+                ComposeModifier composeModifierSemantics = SemanticsModifiers.applySemantics(modifierClickable, true, propertyBlock);
+                float f2 = 12;
+                ComposeModifier composeModifierP = androidx.compose.foundation.layout.a_2.p(composeModifierSemantics, 0.0f, f2, 16, f2, 1);
+                VerticalAlign verticalAlign = Alignments.centerVertically;
+                RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, verticalAlign, composer, 48);
+                int i8 = composer.compositeKeyHash;
+                LocalMap localMap = composer.currentLocals();
+                ComposeModifier composeModifierD = ModifierMaterializer.materialize(composer, composeModifierP);
+                ComposeApplier composeApplier = ComposeNodeFactories.create;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeApplier);
+                } else {
+                    composer.useNode();
+                }
+                ComposeKeyOne composeKeyOne = ComposeNodeFactories.setMeasurePolicy;
+                NodeUpdates.set(composeKeyOne, composer, rowPolicy);
+                ComposeKeyOne composeKeyOne2 = ComposeNodeFactories.setLocals;
+                NodeUpdates.set(composeKeyOne2, composer, localMap);
+                ComposeKeyOne composeKeyOne3 = ComposeNodeFactories.setCompositeKeyHash;
+                if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i8)) {
+                    com.tencent.mm.opensdk.modelbiz.a_2.v(i8, composer, i8, composeKeyOne3);
+                }
+                ComposeKeyOne composeKeyOne4 = ComposeNodeFactories.setModifier;
+                NodeUpdates.set(composeKeyOne4, composer, composeModifierD);
+                RowWeights rowWeights = RowWeights.instance;
+                ComposeModifier composeModifierS = c_2.s(composeModifierBase, 48);
+                BoxMeasure boxMeasureE = BoxPolicies.box(Alignments.center, false);
+                int i9 = composer.compositeKeyHash;
+                LocalMap localMap2 = composer.currentLocals();
+                ComposeModifier composeModifierD2 = ModifierMaterializer.materialize(composer, composeModifierS);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeApplier);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(composeKeyOne, composer, boxMeasureE);
+                NodeUpdates.set(composeKeyOne2, composer, localMap2);
+                if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i9)) {
+                    com.tencent.mm.opensdk.modelbiz.a_2.v(i9, composer, i9, composeKeyOne3);
+                }
+                NodeUpdates.set(composeKeyOne4, composer, composeModifierD2);
+                StatusIcons.show(appIcon, IconTone.UTILITY, c_2.o(composeModifierBase, 24), composer, 438);
+                composer.endGroup(true);
+                ComposeModifier composeModifierA = androidx.compose.foundation.layout.a_2.p(rowWeights.weight(composeModifierBase, 1.0f, true), f2, 0.0f, 0.0f, 0.0f, 14);
+                float f4 = 4;
+                SpacedArrangement spacedArrangement = Arrangements.spacedBy(f4);
+                HorizontalAlign horizontalAlign = Alignments.start;
+                ColumnPolicy columnPolicy = ColumnPolicies.column(spacedArrangement, horizontalAlign, composer, 6);
+                int i10 = composer.compositeKeyHash;
+                LocalMap localMap3 = composer.currentLocals();
+                ComposeModifier composeModifierD3 = ModifierMaterializer.materialize(composer, composeModifierA);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeApplier);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(composeKeyOne, composer, columnPolicy);
+                NodeUpdates.set(composeKeyOne2, composer, localMap3);
+                if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i10)) {
+                    com.tencent.mm.opensdk.modelbiz.a_2.v(i10, composer, i10, composeKeyOne3);
+                }
+                NodeUpdates.set(composeKeyOne4, composer, composeModifierD3);
+                TextStyleSpec labelStyle = Theme.typography(composer).labelStyle;
+                ComposeModifier composeModifierTag = androidx.compose.foundation.a_2.b(ClipSupport.clip(composeModifierBase, Shapes.pill), ColorMath.withAlpha(0.12f, j), BasicShapes.rectangle);
+                float f5 = 8;
+                ScratchText.show("\u9ed8\u8ba4\u5730\u5740", androidx.compose.foundation.layout.a_2.m(composeModifierTag, f5, f4), jA1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
+                String str2 = shippingAddress.phoneNumber;
+                String str = shippingAddress.recipientName;
+                // In both layouts, a blank name or phone number is left out rather than shown as
+                // an empty line.
+                if (z4) {
+                    composer.startReplaceGroup(2132030324);
+                    ColumnPolicy columnPolicy2 = ColumnPolicies.column(Arrangements.spacedBy(3), horizontalAlign, composer, 6);
+                    int i12 = composer.compositeKeyHash;
+                    LocalMap localMap4 = composer.currentLocals();
+                    ComposeModifier composeModifierD4 = ModifierMaterializer.materialize(composer, composeModifierBase);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeApplier);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.set(composeKeyOne, composer, columnPolicy2);
+                    NodeUpdates.set(composeKeyOne2, composer, localMap4);
+                    if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i12)) {
+                        com.tencent.mm.opensdk.modelbiz.a_2.v(i12, composer, i12, composeKeyOne3);
+                    }
+                    NodeUpdates.set(composeKeyOne4, composer, composeModifierD4);
+                    composer.startReplaceGroup(1750740400);
+                    if (!StringChecks.isBlank(str)) {
+                        long cardContent = Theme.colors(composer).cardContent;
+                        TextStyleSpec nameStyle = Theme.typography(composer).nameStyle;
+                        WeightValue weightValue = WeightValue.emphasis;
+                        ScratchText.show(shippingAddress.recipientName, null, cardContent, 0L, null, weightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
+                    }
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(1750753755);
+                    if (!StringChecks.isBlank(str2)) {
+                        long cardContent = Theme.colors(composer).cardContent;
+                        // Mask 16777151 clears only bit 6, so the "tnum" font feature is the only
+                        // change applied over the body style. It asks the font for equal-width
+                        // digits so phone numbers line up.
+                        TextStyleSpec numberStyle = TextStyleSpec.copyWith(Theme.typography(composer).bodyStyle, 0L, 0L, null, null, null, "tnum", 0L, 0, 0L, null, null, 16777151);
+                        // Mask 57338 clears bit 13, so the line-count argument 1 is used and the
+                        // number stays on one line.
+                        ScratchText.show(shippingAddress.phoneNumber, null, cardContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
+                    }
+                    // Closes, in order, the phone replace group, the stacked column node and the
+                    // branch group opened above. The flags follow the same false/true/false
+                    // pattern as single endGroup calls.
+                    GroupEnds.close(composer, false, true, false);
+                } else {
+                    composer.startReplaceGroup(2132992130);
+                    RowPolicy rowPolicy2 = RowPolicies.row(Arrangements.spacedBy(f5), Alignments.top, composer, 6);
+                    int i13 = composer.compositeKeyHash;
+                    LocalMap localMap5 = composer.currentLocals();
+                    ComposeModifier composeModifierD5 = ModifierMaterializer.materialize(composer, composeModifierBase);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeApplier);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.set(composeKeyOne, composer, rowPolicy2);
+                    NodeUpdates.set(composeKeyOne2, composer, localMap5);
+                    if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i13)) {
+                        com.tencent.mm.opensdk.modelbiz.a_2.v(i13, composer, i13, composeKeyOne3);
+                    }
+                    NodeUpdates.set(composeKeyOne4, composer, composeModifierD5);
+                    composer.startReplaceGroup(1750771374);
+                    if (!StringChecks.isBlank(str)) {
+                        long cardContent = Theme.colors(composer).cardContent;
+                        TextStyleSpec nameStyle = Theme.typography(composer).nameStyle;
+                        ScratchText.show(shippingAddress.recipientName, null, cardContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
+                    }
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(1750782704);
+                    if (!StringChecks.isBlank(str2)) {
+                        long jC = ColorMath.withAlpha(0.62f, Theme.colors(composer).cardContent);
+                        TextStyleSpec numberStyle = TextStyleSpec.copyWith(Theme.typography(composer).detailStyle, 0L, 0L, null, null, null, "tnum", 0L, 0, 0L, null, null, 16777151);
+                        ScratchText.show(shippingAddress.phoneNumber, null, jC, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
+                    }
+                    GroupEnds.close(composer, false, true, false);
+                }
+                // The full address is always shown, even when the name and phone are blank. It is
+                // limited to 2 lines at alpha 0.62, the same as the compact phone number.
+                ScratchText.show(shippingAddress.fullAddress(), null, ColorMath.withAlpha(0.62f, Theme.colors(composer).cardContent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, Theme.typography(composer).labelStyle, composer, 0, 3072, 57338);
+                composer.endGroup(true);
+                IconPainter iconPainter = ScratchIcons.trailingIcon();
+                long jC2 = ColorMath.withAlpha(0.34f, Theme.colors(composer).cardContent);
+                IconView.show(iconPainter, null, c_2.o(composeModifierBase, f1), jC2, composer, 432, 0);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // A restart re-invokes the card with the same address, click action and flags.
+            restartScope.block = new AddressCardContent(i4, 16, shippingAddress, clickAction);
+        }
+    }
+
+/**
+ * Static composable functions and string-to-number parsers. Each composable runs inside a restart
+ * group and registers a block built from its arguments and $changed. The parsers return null
+ * instead of throwing.
+ */
+
+    public static final void PreviewDivider(final int $changed, UiComposer $composer) {
+        $composer.startRestartGroup(-152370729);
+        // There are no parameters, so this can skip only when the caller passed 0 and the composer
+        // is skipping.
+        if ($changed != 0 || !$composer.isSkipping()) {
+            final float spacing = Dimens.spacing;
+            Boxes.box(c_2.e(EmptyModifier.instance, 1f), null, false, ComposableLambdas.create(862640193, new StaticContent(1), $composer), $composer, 3078, 6);
+        }
+        else {
+            $composer.skipToGroupEnd();
+        }
+        final RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ChangedRestart($changed, 12);
+        }
+    }
+
+    public static final UnsignedInt parseUnsignedInt(String $this$toUIntOrNull) {
+        final int radix = 10;
+        RadixRules.check(radix);
+        final int length = $this$toUIntOrNull.length();
+        // Empty input gives null, not zero.
+        if (length == 0) {
+            return null;
+        }
+        int result = 0;
+        final char first = $this$toUIntOrNull.charAt(0);
+        int index;
+        // A first character below '0' is accepted only as a '+' followed by at least one digit.
+        // "+", "-5" and " 5" all give null.
+        if (Checks.compareChars(first, 48) < 0) {
+            index = 1;
+            if (length == 1 || first != '+') {
+                return null;
+            }
+        }
+        else {
+            index = 0;
+        }
+        // starts at the bound for the largest radix and narrows to the radix-10 bound when first exceeded
+        int limit = 119304647;
+        for (; index < length; index++) {
+            final int digit = Character.digit((int)$this$toUIntOrNull.charAt(index), radix);
+            if (digit < 0) {
+                return null;
+            }
+            // The multiply below can only overflow once result passes the bound, so the bound is
+            // checked before each step. The first time it is passed, the bound narrows to
+            // 4294967295 / 10 = 429496729. Passing that bound, or passing the bound a second time,
+            // means the value cannot fit.
+            if (Integer.compareUnsigned(result, limit) > 0) {
+                if (limit != 119304647) {
+                    return null;
+                }
+                limit = Integer.divideUnsigned(-1, radix);
+                if (Integer.compareUnsigned(result, limit) > 0) {
+                    return null;
+                }
+            }
+            final int shifted = result * radix;
+            result = digit + shifted;
+            // A sum below shifted means adding the digit wrapped past 2^32 - 1. For "4294967296",
+            // 4294967290 + 6 wraps to 0 and gives null, while "4294967295" still parses.
+            if (Integer.compareUnsigned(result, shifted) < 0) {
+                return null;
+            }
+        }
+        return new UnsignedInt(result);
+    }
+
+    public static final void renderDividedSection(final ComposableBody content, UiComposer $composer, final int $changed) {
+        $composer.startRestartGroup(-1501179702);
+        int $dirty;
+        // Each argument has a three-bit slot starting at bit 1: 4 marks it changed and 2
+        // unchanged. A slot the caller left at zero is compared here.
+        if (($changed & 0x6) == 0x0) {
+            $dirty = ($composer.changedInstance(content) ? 4 : 2) | $changed;
+        }
+        else {
+            $dirty = $changed;
+        }
+        // Skips only when bit 0 is clear, the content slot reads unchanged, and the composer is
+        // skipping.
+        if (($dirty & 0x3) == 0x2 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        }
+        else {
+            final EmptyModifier modifier = EmptyModifier.instance;
+            final UiModifier fillWidth = c_2.e(modifier, 1.0F);
+            final ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            final int keyHash = $composer.compoundKeyHash;
+            final LocalsMap locals = $composer.currentLocals();
+            final UiModifier materialized = ModifierMaterializer.materialize($composer, fillWidth);
+            final NodeCreator create = NodeOps.create;
+            // Node properties are applied before content runs, so the children are emitted inside
+            // this configured node. endGroup(true) below closes it.
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(create);
+            }
+            else {
+                $composer.useNode();
+            }
+            ComposeHelpers.applyUpdate(NodeOps.setMeasurePolicy, $composer, policy);
+            ComposeHelpers.applyUpdate(NodeOps.setLocals, $composer, locals);
+            final NodeUpdater setKeyHash = NodeOps.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            if ($composer.inserting || !Checks.isEqual($composer.rememberedValue(), keyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(keyHash, $composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.applyUpdate(NodeOps.setModifier, $composer, materialized);
+            content.invoke($composer, $dirty & 0xE);
+            // The divider comes after the content and is tinted with the palette tone at 14%
+            // alpha.
+            MaterialWidgets.divider(androidx.compose.foundation.layout.a_2.p(modifier, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                    Colors.withAlpha(0.14F, ((ColorPalette)$composer.consume(MaterialLocals.colors)).tone), $composer, 6, 2);
+            $composer.endGroup(true);
+        }
+        final RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionRestart(content, $changed, 2);
+        }
+    }
+
+    public static final UnsignedLong parseUnsignedLong(String $this$toUIntOrNull) {
+        Checks.requireParam("<this>", $this$toUIntOrNull);
+        final int radix = 10;
+        RadixRules.check(radix);
+        final int length = $this$toUIntOrNull.length();
+        if (length == 0) {
+            return null;
+        }
+        int index = 0;
+        final char first = $this$toUIntOrNull.charAt(0);
+        // Only a leading '+' is accepted as a sign. A lone "+" or any '-' gives null.
+        if (Checks.compareChars(first, 48) < 0) {
+            index = 1;
+            if (length == 1 || first != '+') {
+                return null;
+            }
+        }
+        long result = 0L;
+        // starts at the bound for the largest radix and narrows to the radix-10 bound when first exceeded
+        long limit = 512409557603043100L;
+        for (; index < length; index++) {
+            final int digit = Character.digit((int)$this$toUIntOrNull.charAt(index), radix);
+            if (digit < 0) {
+                return null;
+            }
+            // This is the same two-stage bound as the 32-bit parser. Here the radix-10 bound is
+            // 18446744073709551615 / 10 = 1844674407370955161.
+            if (Long.compareUnsigned(result, limit) > 0) {
+                if (limit != 512409557603043100L) {
+                    return null;
+                }
+                limit = Long.divideUnsigned(-1L, radix);
+                if (Long.compareUnsigned(result, limit) > 0) {
+                    return null;
+                }
+            }
+            final long shifted = result * radix;
+            result = (digit & 0xFFFFFFFFL) + shifted;
+            // A sum below shifted means the add wrapped past 2^64 - 1, so "18446744073709551616"
+            // gives null.
+            if (Long.compareUnsigned(result, shifted) < 0) {
+                return null;
+            }
+        }
+        return new UnsignedLong(result);
+    }
+
+    public static final void renderAccountCard(final Account account, final ClickAction onClick, UiComposer $composer, final int $changed) {
+        $composer.startRestartGroup(1723837182);
+        int $dirty;
+        if (($changed & 0x6) == 0x0) {
+            $dirty = ($composer.changedInstance(account) ? 4 : 2) | $changed;
+        }
+        else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0x0) {
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
+        }
+        // 0x13 covers bit 0 and the low bit of the account and onClick slots. It equals 0x12 only
+        // when both are unchanged and no recompose is forced.
+        if (($dirty & 0x13) == 0x12 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        }
+        else {
+            final Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
+            final float spacing = Dimens.spacing;
+            final String key = account.id;
+            $composer.startGroup(-451195019);
+            // The boolean state is keyed on account.id. It restarts at false whenever a different
+            // id is passed or on first composition, and otherwise survives recomposition.
+            final boolean changed = $composer.changed(key);
+            Object obj = $composer.rememberedValue();
+            if (changed || obj == RememberSentinel.empty) {
+                obj = ComposeHelpers.mutableState(Boolean.FALSE, Policies.structural);
+                $composer.updateRememberedValue(obj);
+            }
+            final MutableState state = (MutableState)obj;
+            $composer.endGroup(false);
+            Boxes.box(c_2.e(EmptyModifier.instance, 1f), null, false, ComposableLambdas.create(875289832, new AccountCardContent(account, onClick, context, state), $composer), $composer, 3078, 6);
+        }
+        final RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ArgsRestart($changed, 17, account, onClick);
+        }
+    }
+
+    public static final void renderDividerPreview(final int $changed, UiComposer $composer) {
+        $composer.startRestartGroup(1502234792);
+        if ($changed != 0 || !$composer.isSkipping()) {
+            final VectorImage icon = AppIcons.indicator();
+            final long tint = Colors.withAlpha(0.34f, ((ColorPalette)$composer.consume(MaterialLocals.colors)).tone);
+            IconView.icon(icon, null, c_2.o(EmptyModifier.instance, 14f), tint, $composer, 432, 0);
+        }
+        else {
+            $composer.skipToGroupEnd();
+        }
+        final RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ChangedRestart($changed, 13);
+        }
+    }
+
+    public static final void renderIconOrImage(final VectorImage icon, final ImageSource imageUrl, final long color, UiComposer $composer, final int $changed) {
+        $composer.startRestartGroup(-817377224);
+        int $dirty;
+        if (($changed & 0x6) == 0x0) {
+            $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
+        }
+        else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0x0) {
+            $dirty |= $composer.changed(imageUrl) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0x0) {
+            $dirty |= $composer.changedLong(color) ? 256 : 128;
+        }
+        if (($dirty & 0x93) == 0x92 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        }
+        else {
+            final EmptyModifier a = EmptyModifier.instance;
+            // imageUrl wins over icon when both are given. With neither, an empty group is still
+            // emitted. Each branch has its own group key, so switching branches replaces the
+            // content instead of reusing its slots.
+            if (imageUrl != null) {
+                $composer.startGroup(-673222022);
+                // Moves imageUrl's slot from bits 4–6 to bits 1–3, the callee's first argument.
+                AppImages.show(imageUrl, ImageKind.UTILITY, c_2.o(a, 24f), $composer, ($dirty >> 3 & 0xE) | 0x1B0);
+                $composer.endGroup(false);
+            }
+            else if (icon != null) {
+                $composer.startGroup(-673031775);
+                // icon's slot stays first, and color's slot moves from bits 7–9 to bits 10–12, the
+                // callee's fourth argument.
+                IconView.icon(icon, null, c_2.o(a, 21f), color, $composer, ($dirty & 0xE) | 0x1B0 | ($dirty << 3 & 0x1C00), 0);
+                $composer.endGroup(false);
+            }
+            else {
+                $composer.startGroup(-672936636);
+                $composer.endGroup(false);
+            }
+        }
+        final RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new IconRestart(icon, imageUrl, color, $changed, 1);
+        }
+    }
+
+    public static final void renderLoginPrompt(VectorImage icon, ImageSource imageUrl, final String title, final String subtitle, final long iconTint, final boolean isThemeDark, String loginText, final ClickAction onClick, UiComposer $composer, final int $changed, final int $default) {
+        $composer.startRestartGroup(199504083);
+        // $default marks arguments the caller omitted: 0x1 for icon, 0x2 for imageUrl, 0x40 for
+        // loginText.
+        final int iconDefault = $default & 0x1;
+        int $dirty;
+        if (iconDefault != 0) {
+            // An omitted argument fills both slot bits, so it never blocks skipping.
+            $dirty = $changed | 0x6;
+        }
+        else if (($changed & 0x6) == 0x0) {
+            $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
+        }
+        else {
+            $dirty = $changed;
+        }
+        final int imageDefault = $default & 0x2;
+        if (imageDefault != 0) {
+            $dirty |= 0x30;
+        }
+        else if (($changed & 0x30) == 0x0) {
+            $dirty |= $composer.changed(imageUrl) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0x0) {
+            $dirty |= $composer.changed(title) ? 256 : 128;
+        }
+        if (($changed & 0xC00) == 0x0) {
+            $dirty |= $composer.changed(subtitle) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0x0) {
+            $dirty |= $composer.changedLong(iconTint) ? 16384 : 8192;
+        }
+        if (($changed & 0x30000) == 0x0) {
+            $dirty |= $composer.changedBoolean(isThemeDark) ? 131072 : 65536;
+        }
+        final int textDefault = $default & 0x40;
+        if (textDefault != 0) {
+            $dirty |= 0x180000;
+        }
+        else if (($changed & 0x180000) == 0x0) {
+            $dirty |= $composer.changed(loginText) ? 1048576 : 524288;
+        }
+        if (($changed & 0xC00000) == 0x0) {
+            $dirty |= $composer.changedInstance(onClick) ? 8388608 : 4194304;
+        }
+        // 0x492493 covers bit 0 and the low bit of all eight slots; every slot must read unchanged
+        // to skip.
+        if (($dirty & 0x492493) == 0x492492 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        }
+        else {
+            // Defaults are applied only when the body runs. A defaulted argument becomes null even
+            // if a value was passed in its position.
+            if (iconDefault != 0) {
+                icon = null;
+            }
+            if (imageDefault != 0) {
+                imageUrl = null;
+            }
+            if (textDefault != 0) {
+                loginText = null;
+            }
+            final long background = ThemeColors.cardBackground($composer);
+            // Dark themes use the larger inset, 12 against 8.
+            final float inset = isThemeDark ? 12 : 8;
+            renderDividedSection(ComposableLambdas.create(-481947084, new LoginPromptContent(onClick, title, subtitle, loginText, inset, isThemeDark, icon, imageUrl, iconTint, background), $composer), $composer, 6);
+        }
+        final RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block gets the original $default, so the defaults are applied again on
+            // restart.
+            endRestartGroup.block = new LoginPromptRestart(icon, imageUrl, title, subtitle, iconTint, isThemeDark, loginText, onClick, $changed, $default);
+        }
+    }
+
+    /**
+     * Parses an optionally '-'-prefixed decimal string. Returns null for empty input, a lone "-",
+     * any non-digit, long overflow or a value outside the int range.
+     */
+    public static Integer parseIntOrNull(final String $this$toIntOrNull) {
+        Long parseLong = null;
+        if (!$this$toIntOrNull.isEmpty()) {
+            final int start = $this$toIntOrNull.charAt(0) == '-' ? 1 : 0;
+            if (start != $this$toIntOrNull.length()) {
+                int index = start + 1;
+                final char first = $this$toIntOrNull.charAt(start);
+                final byte firstDigit = first < '\u0080' ? DigitTable.values[first] : -1;
+                if (firstDigit >= 0 && firstDigit < 10) {
+                    // accumulated as a negative number so that Long.MIN_VALUE stays reachable
+                    long accumulator = -firstDigit;
+                    // -9223372036854775808 / 10 = -922337203685477580. An accumulator below this
+                    // would overflow when multiplied by 10.
+                    final long limit = Long.MIN_VALUE / 10L;
+                    boolean valid = true;
+                    while (index < $this$toIntOrNull.length()) {
+                        final char next = $this$toIntOrNull.charAt(index++);
+                        final byte digit = next < '\u0080' ? DigitTable.values[next] : -1;
+                        if (digit < 0 || digit >= 10 || accumulator < limit) {
+                            valid = false;
+                            break;
+                        }
+                        final long shifted = accumulator * 10L;
+                        // Rejects the digit when subtracting it would go past Long.MIN_VALUE.
+                        if (shifted < digit + Long.MIN_VALUE) {
+                            valid = false;
+                            break;
+                        }
+                        accumulator = shifted - digit;
+                    }
+                    if (valid) {
+                        if (start != 0) {
+                            parseLong = accumulator;
+                        }
+                        else if (accumulator != Long.MIN_VALUE) {
+                            parseLong = -accumulator;
+                        }
+                    }
+                }
+            }
+        }
+        // Narrows to int only when the long survives the round trip, so "2147483648" gives null
+        // while "-2147483648" is kept.
+        if (parseLong != null && parseLong.longValue() == parseLong.intValue()) {
+            return Integer.valueOf(parseLong.intValue());
+        }
+        return null;
+    }
+
+    /**
+     * Seventeen argument slots do not fit one int. $changed holds ten slots up to bit 30, and
+     * $changed1 holds the last seven.
+     */
+    public static final void renderProfileHeader(final boolean isLoggedIn, final UserProfile profile, final ClickAction onLoginClick, final ClickAction onProfileClick, final ClickAction onSettingsClick, final ClickAction onOrdersClick, final ClickAction onFavoritesClick, final ClickAction onAddressesClick, final EventHandler onBannerSelected, final EventHandler onServiceSelected, final EventHandler onToolSelected, final ClickAction onServiceClick, final ClickAction onFeedbackClick, final ClickAction onLogoutClick, final EventHandler onRecommendSelected, UiComposer $composer, final int $changed, final int $changed1) {
+        $composer.startRestartGroup(368301035);
+        int $dirty;
+        if (($changed & 0x6) == 0x0) {
+            $dirty = ($composer.changedBoolean(isLoggedIn) ? 4 : 2) | $changed;
+        }
+        else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0x0) {
+            $dirty |= $composer.changedInstance(profile) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0x0) {
+            $dirty |= $composer.changed(null) ? 256 : 128;
+        }
+        if (($changed & 0xC00) == 0x0) {
+            $dirty |= $composer.changedInstance(null) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0x0) {
+            $dirty |= $composer.changedInstance(onLoginClick) ? 16384 : 8192;
+        }
+        if (($changed & 0x30000) == 0x0) {
+            $dirty |= $composer.changedInstance(onProfileClick) ? 131072 : 65536;
+        }
+        if (($changed & 0x180000) == 0x0) {
+            $dirty |= $composer.changedInstance(onSettingsClick) ? 1048576 : 524288;
+        }
+        if (($changed & 0xC00000) == 0x0) {
+            $dirty |= $composer.changedInstance(onOrdersClick) ? 8388608 : 4194304;
+        }
+        if (($changed & 0x6000000) == 0x0) {
+            $dirty |= $composer.changedInstance(onFavoritesClick) ? 67108864 : 33554432;
+        }
+        if (($changed & 0x30000000) == 0x0) {
+            $dirty |= $composer.changedInstance(onAddressesClick) ? 536870912 : 268435456;
+        }
+        int $dirty1;
+        if (($changed1 & 0x6) == 0x0) {
+            $dirty1 = ($composer.changedInstance(onBannerSelected) ? 4 : 2) | $changed1;
+        }
+        else {
+            $dirty1 = $changed1;
+        }
+        if (($changed1 & 0x30) == 0x0) {
+            $dirty1 |= $composer.changedInstance(onServiceSelected) ? 32 : 16;
+        }
+        if (($changed1 & 0x180) == 0x0) {
+            $dirty1 |= $composer.changedInstance(onToolSelected) ? 256 : 128;
+        }
+        if (($changed1 & 0xC00) == 0x0) {
+            $dirty1 |= $composer.changedInstance(onServiceClick) ? 2048 : 1024;
+        }
+        if (($changed1 & 0x6000) == 0x0) {
+            $dirty1 |= $composer.changedInstance(onFeedbackClick) ? 16384 : 8192;
+        }
+        if (($changed1 & 0x30000) == 0x0) {
+            $dirty1 |= $composer.changedInstance(onLogoutClick) ? 131072 : 65536;
+        }
+        if (($changed1 & 0x180000) == 0x0) {
+            $dirty1 |= $composer.changedInstance(onRecommendSelected) ? 1048576 : 524288;
+        }
+        // Both flag words must read all-unchanged, with bit 0 clear, before the body is skipped.
+        if (($dirty & 0x12492493) == 0x12492492 && ($dirty1 & 0x92493) == 0x92492 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        }
+        else {
+            HeaderText header;
+            // profile is read only when isLoggedIn is true, and then it must be non-null.
+            if (!isLoggedIn) {
+                header = new HeaderText("\u70b9\u51fb\u767b\u5f55",
+                        "\u540c\u6b65\u8ba2\u5355\u3001\u6536\u85cf\u548c\u5730\u5740");
+            }
+            else {
+                final String nickname = profile.nickname;
+                String name = null;
+                // A null nickname, or one that is empty after trimming, falls back to a fixed
+                // display name.
+                if (nickname != null) {
+                    name = TextUtil.trim(nickname).toString();
+                    if (name.length() <= 0) {
+                        name = null;
+                    }
+                }
+                if (name == null) {
+                    name = "\u661f\u6865\u7528\u6237";
+                }
+                header = new HeaderText(name, "\u7c89\u4e1d " + profile.fans);
+            }
+            // large font scales stack the quick actions vertically
+            final LayoutMode mode = ((DensityInfo)$composer.consume(PlatformLocals.density)).fontScale() >= 1.3F ? LayoutMode.Vertical : LayoutMode.Horizontal;
+            final SpacedArrangement arrangement = Arrangements.spaced(8);
+            final EmptyModifier modifier = EmptyModifier.instance;
+            final ColumnPolicy policy = Columns.measurePolicy(arrangement, Alignments.start, $composer, 6);
+            final int keyHash = $composer.compoundKeyHash;
+            final LocalsMap locals = $composer.currentLocals();
+            final UiModifier materialized = ModifierMaterializer.materialize($composer, modifier);
+            final NodeCreator create = NodeOps.create;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(create);
+            }
+            else {
+                $composer.useNode();
+            }
+            ComposeHelpers.applyUpdate(NodeOps.setMeasurePolicy, $composer, policy);
+            ComposeHelpers.applyUpdate(NodeOps.setLocals, $composer, locals);
+            final NodeUpdater setKeyHash = NodeOps.setKeyHash;
+            if ($composer.inserting || !Checks.isEqual($composer.rememberedValue(), keyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(keyHash, $composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.applyUpdate(NodeOps.setModifier, $composer, materialized);
+            // header is built here and has no flag of its own, so its slot (bits 7–9) is cleared
+            // and the callee compares it itself.
+            renderUserSummary(isLoggedIn, profile, header, onLoginClick, onProfileClick, onSettingsClick, $composer, $dirty & 0x3FFC7E);
+            final int shifted = $dirty >> 12;
+            // The callee's first slot (mode) stays zero. isLoggedIn and profile move up one slot,
+            // from bits 1–6 to bits 4–9. onOrdersClick, onFavoritesClick and onAddressesClick move
+            // down four slots, from bits 22–30 to bits 10–18.
+            renderQuickActions(mode, isLoggedIn, profile, onOrdersClick, onFavoritesClick, onAddressesClick, $composer,
+                    ($dirty << 3 & 0x3F0) | (shifted & 0x1C00) | (shifted & 0xE000) | (shifted & 0x70000));
+            $composer.startGroup(655645427);
+            $composer.endGroup(false);
+            $composer.endGroup(true);
+        }
+        final RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new HeaderRestart(isLoggedIn, profile, onLoginClick, onProfileClick, onSettingsClick, onOrdersClick, onFavoritesClick, onAddressesClick, onBannerSelected, onServiceSelected, onToolSelected, onServiceClick, onFeedbackClick, onLogoutClick, onRecommendSelected, $changed, $changed1);
+        }
+    }
+
+    public static final void renderIconButton(final VectorImage icon, final String label, final long tint, final ClickAction onClick, UiComposer $composer, final int $changed) {
+        $composer.startRestartGroup(-781423601);
+        int $dirty;
+        if (($changed & 0x6) == 0x0) {
+            $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
+        }
+        else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0x0) {
+            $dirty |= $composer.changed(label) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0x0) {
+            $dirty |= $composer.changedLong(tint) ? 256 : 128;
+        }
+        if (($changed & 0xC00) == 0x0) {
+            $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // 0x493 covers bit 0 and the low bit of the four slots; equality with 0x492 means nothing
+        // changed.
+        if (($dirty & 0x493) == 0x492 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        }
+        else {
+            // Moves onClick's slot from bits 10–12 to bits 1–3, the first argument of iconButton.
+            MaterialWidgets.iconButton(onClick, c_2.o(EmptyModifier.instance, 44), false, null, null, ComposableLambdas.create(-1686273684, new IconButtonContent(icon, label, tint), $composer), $composer,
+                    ($dirty >> 9 & 0xE) | 0x30030, 28);
+        }
+        final RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new IconButtonRestart(icon, label, tint, onClick, $changed);
+        }
+    }
+
+/**
+ * Composable drawing functions for the account area: a compact user card and the full profile
+ * screen. Both follow one pattern: compare arguments, skip when nothing changed, otherwise emit
+ * nested layout nodes, then register a restart object.
+ */
+    public static AccountModel model;
+    public static f_2 primaryIcon;
+    public static f_2 secondaryIcon;
+    public static f_2 tertiaryIcon;
+
+    /**
+     * Draws the user card. accountInfo is read unconditionally, so it must be non-null. userInfo
+     * is only read while isLoggedIn is true, so it may be null when logged out.
+     */
+    public static final void drawUserCard(boolean isLoggedIn, UserInfo userInfo, AccountInfo accountInfo,
+            D6.a_2 onLoginClick, D6.a_2 onSettingsClick, D6.a_2 onSupportClick, p_2 $composer, int $changed) {
+        $composer.Y(-1414910359);
+        int $dirty0;
+        // Each argument owns a 3-bit slot in $changed, starting at bit 1. The callee compares an
+        // argument only when the caller left its slot empty. Otherwise it ORs in the upper bit
+        // (changed) or the lower bit (same), for example 4 or 2 for the first slot.
+        if (($changed & 6) == 0) {
+            $dirty0 = $changed | ($composer.h(isLoggedIn) ? 4 : 2);
+        } else {
+            $dirty0 = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty0 |= $composer.i(userInfo) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty0 |= $composer.g(accountInfo) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            // This slot is filled from a constant null so that onLoginClick keeps slot 0x6000 and
+            // later arguments keep their positions. Removing it would shift every mask below.
+            $dirty0 |= $composer.i(null) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty0 |= $composer.i(onLoginClick) ? 16384 : 8192;
+        }
+        if (($changed & 0x30000) == 0) {
+            $dirty0 |= $composer.i(onSettingsClick) ? 131072 : 65536;
+        }
+        int $dirty = ($changed & 0x180000) == 0 ? $dirty0 | ($composer.i(onSupportClick) ? 1048576 : 524288) : $dirty0;
+        // 599186 is 0x92492, the "same" bit of all seven slots (2+16+128+1024+8192+65536+524288).
+        // The mask adds bit 0, so a forced redraw never takes the skip path.
+        if (($dirty & 0x92493) == 599186 && $composer.D()) {
+            $composer.Q();
+        } else {
+            long themeColor = ButtonUtils.getThemeColor($composer);
+            n_2 base = n_2.a;
+            q_2 fullWidth = c_2.e(base, 1.0F);
+            float spacing = 8;
+            q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0F, spacing, 1);
+            b0.h_2 centerVertically = b0.b_2.r;
+            // Outer row: profile area on the left, action buttons on the right
+            p0_2 rowPolicy = n0_2.b(o_2.g(spacing), centerVertically, $composer, 54);
+            int rowKey = $composer.P_3;
+            h0_2 rowLocals = $composer.n();
+            q_2 rowMaterialized = b0.a_2.d($composer, rowModifier);
+            A0.l_2.e.getClass();
+            j_2 constructor = k_2.b;
+            // Node protocol repeated for every layout below. Create the node when inserting,
+            // otherwise reuse it. Then set the measure policy, locals, key hash and modifier in
+            // that order, and close it later with q(true).
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.j0();
+            }
+            i_2 setMeasurePolicy = k_2.f;
+            P.d_2.Y(setMeasurePolicy, $composer, rowPolicy);
+            i_2 setLocals = k_2.e;
+            P.d_2.Y(setLocals, $composer, rowLocals);
+            i_2 setKeyHash = k_2.g;
+            // The key hash is written only for a new node or when the stored key differs, which
+            // avoids a write on every recomposition.
+            if ($composer.O || !E6.k_2.b($composer.M(), rowKey)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(rowKey, $composer, rowKey, setKeyHash);
+            }
+            i_2 setModifier = k_2.d;
+            P.d_2.Y(setModifier, $composer, rowMaterialized);
+            r0_2 rowScope = r0_2.a_4;
+            // The whole left area takes the remaining row width and opens login on click. This
+            // applies whether or not the user is logged in.
+            q_2 clickableArea = e5.b_2.E0(c_2.i(rowScope.a(base, 1.0F, true), 52, 0.0F, 2), true, new h_2(0), false,
+                    onLoginClick, 12);
+            $composer.W(-213248009);
+            // Slot 0x380 equal to 256 means accountInfo was reported changed. The semantics lambda
+            // is rebuilt then, or when nothing is stored yet, and is otherwise reused across
+            // recompositions.
+            int accountChanged = ($dirty & 0x380) == 256 ? 1 : 0;
+            Object semanticsBlock = $composer.M();
+            if (accountChanged != 0 || semanticsBlock == l_2.a) {
+                semanticsBlock = new MergedLambda(20, accountInfo);
+                $composer.g0(semanticsBlock);
+            }
+            d_2 semantics = (d_2) semanticsBlock;
+            $composer.q(false);
+            q_2 profileArea = m_2.b(clickableArea, true, semantics);
+            F_2 boxPolicy = t_2.e(b0.b_2.d, false);
+            int boxKey = $composer.P_3;
+            h0_2 boxLocals = $composer.n();
+            q_2 boxMaterialized = b0.a_2.d($composer, profileArea);
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, $composer, boxPolicy);
+            P.d_2.Y(setLocals, $composer, boxLocals);
+            if ($composer.O || !E6.k_2.b($composer.M(), boxKey)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(boxKey, $composer, boxKey, setKeyHash);
+            }
+            P.d_2.Y(setModifier, $composer, boxMaterialized);
+            q_2 innerRowModifier = c_2.e(base, 1.0F);
+            p0_2 innerRowPolicy = n0_2.b(o_2.g(12), centerVertically, $composer, 54);
+            int innerRowKey = $composer.P_3;
+            h0_2 innerRowLocals = $composer.n();
+            q_2 innerRowMaterialized = b0.a_2.d($composer, innerRowModifier);
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, $composer, innerRowPolicy);
+            P.d_2.Y(setLocals, $composer, innerRowLocals);
+            if ($composer.O || !E6.k_2.b($composer.M(), innerRowKey)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(innerRowKey, $composer, innerRowKey, setKeyHash);
+            }
+            P.d_2.Y(setModifier, $composer, innerRowMaterialized);
+            float avatarSize = 48;
+            q_2 avatarBoxModifier = c_2.o(base, avatarSize);
+            F_2 avatarBoxPolicy = t_2.e(b0.b_2.g, false);
+            int avatarKey = $composer.P_3;
+            h0_2 avatarLocals = $composer.n();
+            q_2 avatarMaterialized = b0.a_2.d($composer, avatarBoxModifier);
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, $composer, avatarBoxPolicy);
+            P.d_2.Y(setLocals, $composer, avatarLocals);
+            if ($composer.O || !E6.k_2.b($composer.M(), avatarKey)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(avatarKey, $composer, avatarKey, setKeyHash);
+            }
+            P.d_2.Y(setModifier, $composer, avatarMaterialized);
+            // Remote avatar only when logged in with a non-blank URL, otherwise a placeholder icon
+            String avatarUrl;
+            if (isLoggedIn && (avatarUrl = userInfo.avatarUrl) != null && !M6.q_2.h1(avatarUrl)) {
+                // Each branch has its own group key, so remembered state in one branch is never
+                // matched against the other.
+                $composer.W(1527314529);
+                q_2 avatarModifier = q5.b_2.h0(c_2.o(base, avatarSize), A.f_2.a);
+                J5.a_2.V(userInfo.avatarUrl, "\u73a9", avatarModifier, null, null, null, null, null, null, null, null,
+                        $composer, 3120, 0, 2032);
+                $composer.q(false);
+            } else {
+                $composer.W(1527655777);
+                // The placeholder is 32 inside the 48 avatar box. Its tint alone shows whether the
+                // user is logged in.
+                IconViews.AppIcon(IconType.AVATAR, isLoggedIn ? IconTint.UTILITY : IconTint.LAVENDER, c_2.o(base, 32),
+                        $composer, 390);
+                $composer.q(false);
+            }
+            // Closes the avatar box opened above.
+            $composer.q(true);
+            q_2 textColumnModifier = rowScope.a(base, 1.0F, true);
+            float smallSpacing = 4;
+            A_2 columnPolicy = z_2.a(o_2.g(smallSpacing), b0.b_2.t, $composer, 6);
+            int columnKey = $composer.P_3;
+            h0_2 columnLocals = $composer.n();
+            q_2 columnMaterialized = b0.a_2.d($composer, textColumnModifier);
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, $composer, columnPolicy);
+            P.d_2.Y(setLocals, $composer, columnLocals);
+            if ($composer.O || !E6.k_2.b($composer.M(), columnKey)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(columnKey, $composer, columnKey, setKeyHash);
+            }
+            P.d_2.Y(setModifier, $composer, columnMaterialized);
+            String name = accountInfo.name;
+            S0_2 localColors = g0_2.a;
+            long nameColor = ((e0_2) $composer.l(localColors)).q;
+            S0_2 localTypography = b3_2.a;
+            K_2 nameStyle = ((a3_2) $composer.l(localTypography)).h;
+            O0.k_2 nameWeight = O0.k_2.g;
+            S0_2 localDensity = B0.x0_2.f;
+            // Large font scales allow unlimited lines instead of a single one
+            T2_2.b(name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false,
+                    ((V0.b_2) $composer.l(localDensity)).v() >= 1.3F ? Integer.MAX_VALUE : 1, 0, null, nameStyle,
+                    $composer, 196608, 0, 57306);
+            // The summary uses the name color at 62% alpha, so it follows theme changes
+            // automatically.
+            long summaryColor = i0.v_2.c(0.62F, ((e0_2) $composer.l(localColors)).q);
+            K_2 summaryStyle = ((a3_2) $composer.l(localTypography)).k;
+            // This uses the same 1.3 threshold as the name, so both lines wrap together. Change
+            // both values at once.
+            int summaryMaxLines = ((V0.b_2) $composer.l(localDensity)).v() >= 1.3F ? Integer.MAX_VALUE : 1;
+            T2_2.b(accountInfo.summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    summaryMaxLines, 0, null, summaryStyle, $composer, 0, 0, 57338);
+            // These three closes end the text column, the inner row and the profile box, in that
+            // order. The action row below is a sibling inside the outer row.
+            $composer.q(true);
+            $composer.q(true);
+            $composer.q(true);
+            p0_2 actionsPolicy = n0_2.b(o_2.g(smallSpacing), b0.b_2.q, $composer, 6);
+            int actionsKey = $composer.P_3;
+            h0_2 actionsLocals = $composer.n();
+            q_2 actionsMaterialized = b0.a_2.d($composer, base);
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, $composer, actionsPolicy);
+            P.d_2.Y(setLocals, $composer, actionsLocals);
+            if ($composer.O || !E6.k_2.b($composer.M(), actionsKey)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(actionsKey, $composer, actionsKey, setKeyHash);
+            }
+            P.d_2.Y(setModifier, $composer, actionsMaterialized);
+            // Builds the outlined forum icon once and caches it
+            f_2 forumIcon = q5.d_2.d;
+            // The vector is held in a shared static field. It is built on the first draw, and
+            // every later card in the process reuses it.
+            if (forumIcon == null) {
+                o0.e_2 builder = new o0.e_2("Outlined.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = o0.G.a;
+                Z_2 fill = new Z_2(i0.v_2.b);
+                y_2 path = new y_2(6, (byte) 0);
+                path.v(15.0F, 4.0F);
+                path.A(7.0F);
+                path.t(5.17F, 11.0F);
+                path.t(4.0F, 12.17F);
+                path.t(4.0F, 4.0F);
+                path.s(11.0F);
+                ArrayList nodes = path.c;
+                nodes.add(new o0.v_2(1.0F, -2.0F));
+                path.t(3.0F, 2.0F);
+                path.p(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.A(14.0F);
+                path.u(4.0F, -4.0F);
+                path.s(10.0F);
+                path.p(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.t(17.0F, 3.0F);
+                path.p(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.n();
+                path.v(21.0F, 6.0F);
+                path.s(-2.0F);
+                path.A(9.0F);
+                path.t(6.0F, 15.0F);
+                path.A(2.0F);
+                path.p(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.s(11.0F);
+                path.u(4.0F, 4.0F);
+                path.t(22.0F, 7.0F);
+                path.p(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.n();
+                o0.e_2.a(builder, nodes, fill);
+                forumIcon = builder.b();
+                q5.d_2.d = forumIcon;
+            }
+            // The support callback's slot sits at bits 19–21, and shifting by 9 moves it to bits
+            // 10–12, the fourth-argument slot of drawActionButton. 0x30 marks the label as a
+            // constant that needs no comparison.
+            drawActionButton(forumIcon, "\u5ba2\u670d", themeColor, onSupportClick, $composer, $dirty >> 9 & 0x1c00 | 0x30);
+            // Builds the outlined settings icon once and caches it
+            f_2 settingsIcon = J5.j_2.f;
+            if (settingsIcon == null) {
+                o0.e_2 builder = new o0.e_2("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = o0.G.a;
+                Z_2 fill = new Z_2(i0.v_2.b);
+                y_2 path = A.b_2.e(19.43F, 12.98F);
+                path.p(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
+                path.p(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F);
+                path.u(2.11F, -1.65F);
+                path.p(0.19F, -0.15F, 0.24F, -0.42F, 0.12F, -0.64F);
+                path.u(-2.0F, -3.46F);
+                path.p(-0.09F, -0.16F, -0.26F, -0.25F, -0.44F, -0.25F);
+                path.p(-0.06F, 0.0F, -0.12F, 0.01F, -0.17F, 0.03F);
+                path.u(-2.49F, 1.0F);
+                path.p(-0.52F, -0.4F, -1.08F, -0.73F, -1.69F, -0.98F);
+                path.u(-0.38F, -2.65F);
+                path.o(14.46F, 2.18F, 14.25F, 2.0F, 14.0F, 2.0F);
+                path.s(-4.0F);
+                path.p(-0.25F, 0.0F, -0.46F, 0.18F, -0.49F, 0.42F);
+                path.u(-0.38F, 2.65F);
+                path.p(-0.61F, 0.25F, -1.17F, 0.59F, -1.69F, 0.98F);
+                path.u(-2.49F, -1.0F);
+                path.p(-0.06F, -0.02F, -0.12F, -0.03F, -0.18F, -0.03F);
+                path.p(-0.17F, 0.0F, -0.34F, 0.09F, -0.43F, 0.25F);
+                path.u(-2.0F, 3.46F);
+                path.p(-0.13F, 0.22F, -0.07F, 0.49F, 0.12F, 0.64F);
+                path.u(2.11F, 1.65F);
+                path.p(-0.04F, 0.32F, -0.07F, 0.65F, -0.07F, 0.98F);
+                path.p(0.0F, 0.33F, 0.03F, 0.66F, 0.07F, 0.98F);
+                path.u(-2.11F, 1.65F);
+                path.p(-0.19F, 0.15F, -0.24F, 0.42F, -0.12F, 0.64F);
+                path.u(2.0F, 3.46F);
+                path.p(0.09F, 0.16F, 0.26F, 0.25F, 0.44F, 0.25F);
+                path.p(0.06F, 0.0F, 0.12F, -0.01F, 0.17F, -0.03F);
+                path.u(2.49F, -1.0F);
+                path.p(0.52F, 0.4F, 1.08F, 0.73F, 1.69F, 0.98F);
+                path.u(0.38F, 2.65F);
+                path.p(0.03F, 0.24F, 0.24F, 0.42F, 0.49F, 0.42F);
+                path.s(4.0F);
+                path.p(0.25F, 0.0F, 0.46F, -0.18F, 0.49F, -0.42F);
+                path.u(0.38F, -2.65F);
+                path.p(0.61F, -0.25F, 1.17F, -0.59F, 1.69F, -0.98F);
+                path.u(2.49F, 1.0F);
+                path.p(0.06F, 0.02F, 0.12F, 0.03F, 0.18F, 0.03F);
+                path.p(0.17F, 0.0F, 0.34F, -0.09F, 0.43F, -0.25F);
+                path.u(2.0F, -3.46F);
+                path.p(0.12F, -0.22F, 0.07F, -0.49F, -0.12F, -0.64F);
+                path.u(-2.11F, -1.65F);
+                path.n();
+                path.v(17.45F, 11.27F);
+                path.p(0.04F, 0.31F, 0.05F, 0.52F, 0.05F, 0.73F);
+                path.p(0.0F, 0.21F, -0.02F, 0.43F, -0.05F, 0.73F);
+                path.u(-0.14F, 1.13F);
+                path.u(0.89F, 0.7F);
+                path.u(1.08F, 0.84F);
+                path.u(-0.7F, 1.21F);
+                path.u(-1.27F, -0.51F);
+                path.u(-1.04F, -0.42F);
+                path.u(-0.9F, 0.68F);
+                path.p(-0.43F, 0.32F, -0.84F, 0.56F, -1.25F, 0.73F);
+                path.u(-1.06F, 0.43F);
+                path.u(-0.16F, 1.13F);
+                path.u(-0.2F, 1.35F);
+                path.s(-1.4F);
+                path.u(-0.19F, -1.35F);
+                path.u(-0.16F, -1.13F);
+                path.u(-1.06F, -0.43F);
+                path.p(-0.43F, -0.18F, -0.83F, -0.41F, -1.23F, -0.71F);
+                path.u(-0.91F, -0.7F);
+                path.u(-1.06F, 0.43F);
+                path.u(-1.27F, 0.51F);
+                path.u(-0.7F, -1.21F);
+                path.u(1.08F, -0.84F);
+                path.u(0.89F, -0.7F);
+                path.u(-0.14F, -1.13F);
+                path.p(-0.03F, -0.31F, -0.05F, -0.54F, -0.05F, -0.74F);
+                path.x(0.02F, -0.43F, 0.05F, -0.73F);
+                path.u(0.14F, -1.13F);
+                path.u(-0.89F, -0.7F);
+                path.u(-1.08F, -0.84F);
+                path.u(0.7F, -1.21F);
+                path.u(1.27F, 0.51F);
+                path.u(1.04F, 0.42F);
+                path.u(0.9F, -0.68F);
+                path.p(0.43F, -0.32F, 0.84F, -0.56F, 1.25F, -0.73F);
+                path.u(1.06F, -0.43F);
+                path.u(0.16F, -1.13F);
+                path.u(0.2F, -1.35F);
+                path.s(1.39F);
+                path.u(0.19F, 1.35F);
+                path.u(0.16F, 1.13F);
+                path.u(1.06F, 0.43F);
+                path.p(0.43F, 0.18F, 0.83F, 0.41F, 1.23F, 0.71F);
+                path.u(0.91F, 0.7F);
+                path.u(1.06F, -0.43F);
+                path.u(1.27F, -0.51F);
+                path.u(0.7F, 1.21F);
+                path.u(-1.07F, 0.85F);
+                path.u(-0.89F, 0.7F);
+                path.u(0.14F, 1.13F);
+                path.n();
+                path.v(12.0F, 8.0F);
+                path.p(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                path.x(1.79F, 4.0F, 4.0F, 4.0F);
+                path.x(4.0F, -1.79F, 4.0F, -4.0F);
+                path.x(-1.79F, -4.0F, -4.0F, -4.0F);
+                path.n();
+                path.v(12.0F, 14.0F);
+                path.p(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                path.x(0.9F, -2.0F, 2.0F, -2.0F);
+                path.x(2.0F, 0.9F, 2.0F, 2.0F);
+                path.x(-0.9F, 2.0F, -2.0F, 2.0F);
+                path.n();
+                o0.e_2.a(builder, path.c, fill);
+                settingsIcon = builder.b();
+                J5.j_2.f = settingsIcon;
+            }
+            // The settings callback's slot sits at bits 16–18, so a shift of 6 lands it on the
+            // same 10–12 slot.
+            drawActionButton(settingsIcon, "\u8bbe\u7f6e", themeColor, onSettingsClick, $composer, $dirty >> 6 & 0x1c00 | 0x30);
+            // Closes the action row, and the next call closes the outer row. Every a0 above must
+            // be matched by exactly one q(true).
+            $composer.q(true);
+            $composer.q(true);
+        }
+        // A scope exists only when this call can be recomposed on its own. It stores the original
+        // arguments and $changed so that a restart repeats exactly this call.
+        m0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new UserCardRestart(isLoggedIn, userInfo, accountInfo, onLoginClick, onSettingsClick, onSupportClick,
+                    $changed);
+        }
+    }
+
+    /**
+     * Draws the full profile screen by wrapping all content in the shared screen container.
+     * $changed1 is an int argument with its own slot, checked by value equality.
+     */
+    public static final void drawProfileScreen(D6.a_2 onFavoriteClick, D6.a_2 onHistoryClick, D6.a_2 onSettingsClick,
+            D6.a_2 onBackupClick, D6.a_2 onSupportClick, D6.a_2 onFeedbackClick, D6.a_2 onLoginClick,
+            Map userData, int $changed1, p_2 $composer, int $changed) {
+        $composer.Y(1382933986);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.i(onFavoriteClick) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.i(onHistoryClick) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.i(onSettingsClick) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.i(onBackupClick) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.i(onSupportClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.i(onFeedbackClick) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= $composer.i(onLoginClick) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & $changed) == 0) {
+            $dirty |= $composer.i(userData) ? 8388608 : 4194304;
+        }
+        // 38347922 is 0x2492492, the "same" bit of all nine slots including $changed1 at bit 25.
+        // The combined value is used only for this test and is not kept.
+        if ((((0x6000000 & $changed) == 0 ? $dirty | ($composer.e($changed1) ? 67108864 : 33554432) : $dirty)
+                & 0x2492493) == 38347922 && $composer.D()) {
+            $composer.Q();
+        } else {
+            // The font scale is read once here with the same 1.3 threshold as the card, and is
+            // passed into the content as a flag.
+            boolean largeFont = ((V0.b_2) $composer.l(B0.x0_2.f)).v() >= 1.3F;
+            long themeColor = ButtonUtils.getThemeColor($composer);
+            // The content lambda is wrapped under a fixed key, so the composer can keep its
+            // identity across recompositions. It captures all callbacks, userData, $changed1 and
+            // the theme color.
+            drawScreenContainer(X.b_2.b(63070113, new ProfileScreenContent(userData, onHistoryClick, onSettingsClick,
+                    onBackupClick, $changed1, onLoginClick, onSupportClick, largeFont, onFeedbackClick, onFavoriteClick,
+                    themeColor), $composer), $composer, 6);
+        }
+        m0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new ProfileScreenRestart(onFavoriteClick, onHistoryClick, onSettingsClick, onBackupClick,
+                    onSupportClick, onFeedbackClick, onLoginClick, userData, $changed1, $changed);
+        }
+    }
+
+    public static f_2 firstCachedVector;
+    public static f_2 secondCachedVector;
+
+    public static final void countBadge(
+            q_2 modifier,
+            ChipStyle style,
+            String label,
+            int count,
+            D6.a_2 onClick,
+            p_2 composer,
+            int changed) {
+        composer.Y(707024863);
+        int dirty;
+        // A zero slot in changed means the caller gave no information, so the value is compared
+        // here: 4 or its shifted form marks changed, 2 marks unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(style) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(label) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(count) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onClick) ? 16384 : 8192;
+        }
+        // Each parameter owns a three-bit slot in dirty; 0x2493 picks the low bit of every slot,
+        // and 9362 (2+16+128+1024+8192) means all five were reported unchanged, so the body is
+        // skipped when skipping is allowed.
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.Q();
+        } else {
+            // Counts above 99 are shown as "99+"
+            String countLabel;
+            // Counts of 100 or more become "99+", and zero or negative counts still get a text
+            // label even though the badge is hidden below.
+            if (count > 99) {
+                countLabel = "99+";
+            } else {
+                countLabel = String.valueOf(count);
+            }
+            q_2 clickableModifier = ClickModifiers.clickable(c_2.i(modifier, 58, 0.0F, 2), false, new h_2(0), false, onClick, 13);
+            composer.W(1882562223);
+            // The semantics block is rebuilt only when label, count or the derived text changed;
+            // otherwise the stored block is reused.
+            boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.g(countLabel);
+            Object semanticsBlock = composer.M();
+            if (invalid || semanticsBlock == l_2.a) {
+                semanticsBlock = new SemanticsDescriber(label, count, countLabel);
+                composer.g0(semanticsBlock);
+            }
+            d_2 describe = (d_2) semanticsBlock;
+            composer.q(false);
+            q_2 columnModifier = m_2.b(clickableModifier, true, describe);
+            g_2 horizontalAlignment = b0.b_2.u;
+            A_2 columnPolicy = z_2.a(o_2.e, horizontalAlignment, composer, 54);
+            int columnKeyHash = composer.P_3;
+            h0_2 columnLocals = composer.n();
+            q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+            A0.l_2.e.getClass();
+            j_2 nodeFactory = k_2.b;
+            composer.a0();
+            // The outer column and the inner box are built the same way: measure policy, locals,
+            // key hash, then modifier.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            i_2 setMeasurePolicy = k_2.f;
+            P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
+            i_2 setLocalMap = k_2.e;
+            P.d_2.Y(setLocalMap, composer, columnLocals);
+            i_2 setCompositeKeyHash = k_2.g;
+            if (composer.O || !E6.k_2.b(composer.M(), columnKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            i_2 setModifier = k_2.d;
+            P.d_2.Y(setModifier, composer, columnMaterialized);
+            b0.i_2 boxAlignment = b0.b_2.c;
+            n_2 baseModifier = n_2.a;
+            F_2 boxPolicy = t_2.e(boxAlignment, false);
+            int boxKeyHash = composer.P_3;
+            h0_2 boxLocals = composer.n();
+            q_2 boxMaterialized = b0.a_2.d(composer, baseModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
+            P.d_2.Y(setLocalMap, composer, boxLocals);
+            if (composer.O || !E6.k_2.b(composer.M(), boxKeyHash)) {
+                com.tencent.mm.opensdk.modelbiz.a_2.v(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            P.d_2.Y(setModifier, composer, boxMaterialized);
+            // Shifting by 3 moves style's change bits into the first slot expected by the icon
+            // call.
+            IconViews.icon(style, BadgeStyle.UTILITY, c_2.o(baseModifier, 24), composer, dirty >> 3 & 0xe | 0x1b0);
+            composer.W(-305674741);
+            if (count > 0) {
+                BadgeText.render(countLabel, BadgeKind.PROFILE_ORDER, androidx.compose.foundation.layout.a_2.i(baseModifier, 8, -5), null, composer, 432, 8);
+            }
+            composer.q(false);
+            composer.q(true);
+            t.g_2.b(composer, c_2.g(baseModifier, 6));
+            // Shifting by 6 hands label's change bits to the first slot of the text call.
+            T2_2.b(label, null, i0.v_2.c(0.62F, ((e0_2) composer.l(g0_2.a)).o), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((a3_2) composer.l(b3_2.a)).n, composer, dirty >> 6 & 0xe, 0, 65530);
+            composer.q(true);
+        }
+        m0_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            // The restart block keeps the original arguments and changed flags, not the computed
+            // dirty bits.
+            endRestartGroup.d = new CountBadgeUpdate(modifier, style, label, count, onClick, changed);
+        }
+    }
+
+    public abstract void onFailure(Throwable error);
+
+    public abstract void onResult(C1.p_2 result);
 }

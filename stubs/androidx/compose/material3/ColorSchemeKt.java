@@ -28,6 +28,10 @@ public final class ColorSchemeKt {
     public static final ProvidableCompositionLocal<ColorScheme> LocalColorScheme = new ProvidableCompositionLocal<>(ColorSchemeKt::lightColorScheme);
     /** Short name of LocalColorScheme. */
     public static final ProvidableCompositionLocal<ColorScheme> a = LocalColorScheme;
+    // the same local under the names the renamed imports (material.LocalColorScheme, material.ComposeColorLocal) read
+    public static final ProvidableCompositionLocal<ColorScheme> local = LocalColorScheme, key = LocalColorScheme, KEY = LocalColorScheme,
+            Key = LocalColorScheme, LOCAL = LocalColorScheme, scheme = LocalColorScheme, localKey = LocalColorScheme,
+            current = LocalColorScheme, INSTANCE = LocalColorScheme;
 
     /** The colour of the given token in scheme (short name c). */
     public static long fromToken(ColorScheme scheme, int token) {

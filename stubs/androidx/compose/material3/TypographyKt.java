@@ -27,4 +27,8 @@ public final class TypographyKt {
     public static final ProvidableCompositionLocal<Typography> LocalTypography = new ProvidableCompositionLocal<>(TypographyKt::defaultTypography);
     /** Short name of LocalTypography. */
     public static final ProvidableCompositionLocal<Typography> a = LocalTypography;
+    // the same local under the names the renamed imports (material.LocalTypography, material.ColorSchemeKey, ...) read
+    public static final ProvidableCompositionLocal<Typography> local = LocalTypography, key = LocalTypography, KEY = LocalTypography,
+            Key = LocalTypography, LOCAL = LocalTypography, localKey = LocalTypography, current = LocalTypography,
+            localTypography = LocalTypography, LocalKey = LocalTypography, INSTANCE = LocalTypography;
 }

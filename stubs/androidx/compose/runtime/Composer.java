@@ -279,6 +279,30 @@ public class Composer {
         endGroupInternal();
     }
 
+    /** Short name of endReplaceGroup (second spelling). */
+    public void t() {
+        endGroupInternal();
+    }
+
+    /** Short name of endNode (second spelling). */
+    public void s() {
+        endGroupInternal();
+    }
+
+    /** Short name of startReplaceableGroup (second spelling). */
+    public void X(int key) {
+        startGroupInternal(key, null, false);
+    }
+
+    /** Short name of getInserting (second spelling). */
+    public boolean C() {
+        return current.inserting;
+    }
+
+    public boolean getInserting() {
+        return current.inserting;
+    }
+
     /** Short name of end(boolean). */
     public void q(boolean isNode) {
         end(isNode);
@@ -290,6 +314,19 @@ public class Composer {
 
     public void endDefaults() {
         endGroupInternal();
+    }
+
+    /** Short names: S = startDefaults, r = endDefaults, B = getDefaultsInvalid. */
+    public void S() {
+        startDefaults();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
+    public boolean B() {
+        return false;
     }
 
     public boolean getDefaultsInvalid() {
@@ -488,6 +525,15 @@ public class Composer {
         return changed((Object) value);
     }
 
+    /** Short names: f = changed(long), d = changed(float). */
+    public boolean f(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean d(float value) {
+        return changed((Object) value);
+    }
+
     // ------------------------------------------------------------------ nodes
     public void startNode() {
         startGroupInternal(125, null, true);
@@ -636,11 +682,22 @@ public class Composer {
     }
 
     // ------------------------------------------------------------------ context
-    public ComposeHost getCompositionContext() {
-        return host;
+    /** The files read this as the current locals (what they hand to the node's locals setter). */
+    public CompositionLocalMap getCompositionContext() {
+        return current.locals;
     }
 
-    public ComposeHost compositionContext() {
+    public CompositionLocalMap compositionContext() {
+        return current.locals;
+    }
+
+    /** Short name of currentCompositionLocalMap (second spelling). */
+    public CompositionLocalMap z() {
+        return current.locals;
+    }
+
+    /** The host this composer composes for. */
+    public ComposeHost getHost() {
         return host;
     }
 

@@ -51,6 +51,11 @@ public interface Alignment {
         public static final BiasAlignment.Vertical top = Top, centerVertically = CenterVertically, CENTER_VERTICALLY = CenterVertically;
         public static final BiasAlignment.Vertical verticalTop = Top, BOTTOM = Bottom;
         public static final BiasAlignment.Horizontal start = Start, START = Start, horizontalStart = Start, columnStart = Start;
+        public static final BiasAlignment.Vertical TOP = Top, verticalCenter = CenterVertically, centerAlignment = CenterVertically,
+                rowVertical = CenterVertically;
+        public static final BiasAlignment.Horizontal startAlignment = Start, endAlignment = End, centerAligned = CenterHorizontally,
+                CenterHorizontal = CenterHorizontally;
+        public static final BiasAlignment origin = TopStart, anchor = TopStart, boxDefault = TopStart, companion = TopStart;
         public static final BiasAlignment.Horizontal centerHorizontally = CenterHorizontally, CENTER_HORIZONTALLY = CenterHorizontally;
         public static final BiasAlignment.Horizontal CENTER = CenterHorizontally, columnCenter = CenterHorizontally;
 

@@ -58,6 +58,16 @@ public final class ComposedModifierKt {
     }
 
     /** Short name of materialize. */
+    /** Appends other after modifier (Modifier.then). */
+    public static Modifier attach(Modifier modifier, Modifier other) {
+        return modifier == null ? other : modifier.then(other);
+    }
+
+    /** materialize under a second name. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static Modifier d(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }

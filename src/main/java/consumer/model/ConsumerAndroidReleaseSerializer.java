@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import c7.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ConsumerAndroidRelease with eight optional, nullable elements covering release
  * metadata.
  */
-public final class ConsumerAndroidReleaseSerializer implements GeneratedSerializer {
+public final class ConsumerAndroidReleaseSerializer implements c7.GeneratedSerializer {
     public static final ConsumerAndroidReleaseSerializer INSTANCE = new ConsumerAndroidReleaseSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -87,4 +87,14 @@ public final class Arrangement {
     public static SpacedAligned g(float space) {
         return spacedBy(space);
     }
+
+    // ---- second names the renamed imports (layout.Arrangements, layout.Arrangement2) read
+    public static final Named start = Start, START = Start, ROW_START = Start, rowArrangement = Start;
+    public static final Named top = Top, TOP = Top, COLUMN_TOP = Top, vertical = Top;
+    public static final Named center = Center, centered = Center, end = End;
+
+    public static SpacedAligned spaced(float space) {
+        return spacedBy(space);
+    }
+
 }

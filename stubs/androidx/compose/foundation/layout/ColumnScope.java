@@ -22,4 +22,9 @@ public interface ColumnScope {
     default Modifier b(Modifier modifier, boolean fill) {
         return weight(modifier, 1f, fill);
     }
+
+    /** ColumnKt.columnMeasurePolicy under the name layout.ColumnScope calls it by. */
+    static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -7,6 +7,7 @@ public final class ColumnScopeInstance implements ColumnScope {
     public static final ColumnScopeInstance a = new ColumnScopeInstance();
     public static final ColumnScopeInstance a_4 = a;
     public static final ColumnScopeInstance INSTANCE = a;
+    public static final ColumnScopeInstance instance = a;
 
     private ColumnScopeInstance() {
     }

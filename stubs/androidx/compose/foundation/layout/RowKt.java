@@ -31,4 +31,26 @@ public final class RowKt {
                         verticalAlignment == null ? androidx.compose.ui.Alignment.Companion.Top : verticalAlignment, composer, 0),
                 (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(RowScopeInstance.a, c, 0), null);
     }
+
+    // ---- second names the renamed imports (layout.RowPolicies, layout.RowLayout) call
+    public static RowMeasurePolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy policyFor(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
 }

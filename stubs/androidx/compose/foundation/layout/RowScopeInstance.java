@@ -5,6 +5,7 @@ public final class RowScopeInstance implements RowScope {
     public static final RowScopeInstance a = new RowScopeInstance();
     public static final RowScopeInstance a_4 = a;
     public static final RowScopeInstance INSTANCE = a;
+    public static final RowScopeInstance instance = a;
 
     private RowScopeInstance() {
     }

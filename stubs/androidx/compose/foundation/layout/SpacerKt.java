@@ -58,4 +58,14 @@ public final class SpacerKt {
                          kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    // ---- second names the renamed imports (layout.Spacers, layout.SpacerHelper) call
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
+
+    public static void space(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
+
 }

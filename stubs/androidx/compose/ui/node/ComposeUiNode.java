@@ -117,6 +117,11 @@ public class ComposeUiNode {
         this.onTextInput = onTextInput;
     }
 
+    /** The modifier setter under the name a node updater lambda calls. */
+    public void applyModifier(Object modifier) {
+        setModifier(modifier);
+    }
+
     public Function1<String, ?> getOnTextInput() {
         return onTextInput;
     }
@@ -172,23 +177,133 @@ public class ComposeUiNode {
             return e;
         }
 
-        public Function0<ComposeUiNode> getConstructor() {
+        // second names the files use for the same factory and setters
+        public static final Function0<ComposeUiNode> constructor = b;
+        public static final Function0<ComposeUiNode> CONSTRUCTOR = b;
+        public static final Function0<ComposeUiNode> Factory = b;
+        public static final Function0<ComposeUiNode> factory = b;
+        public static final Function0<ComposeUiNode> nodeConstructor = b;
+        public static final Function0<ComposeUiNode> create = b;
+        public static final Function2<ComposeUiNode, Object, Unit> setModifier = d;
+        public static final Function2<ComposeUiNode, Object, Unit> SET_MODIFIER = d;
+        public static final Function2<ComposeUiNode, Object, Unit> modifierSetter = d;
+        public static final Function2<ComposeUiNode, Object, Unit> setCompositionLocal = e;
+        public static final Function2<ComposeUiNode, Object, Unit> setCompositionLocals = e;
+        public static final Function2<ComposeUiNode, Object, Unit> SetCompositionLocals = e;
+        public static final Function2<ComposeUiNode, Object, Unit> SET_LOCALS = e;
+        public static final Function2<ComposeUiNode, Object, Unit> setLocalMap = e;
+        public static final Function2<ComposeUiNode, Object, Unit> SetLocalMap = e;
+        public static final Function2<ComposeUiNode, Object, Unit> SET_LOCAL_MAP = e;
+        public static final Function2<ComposeUiNode, Object, Unit> SetCompositionLocalMap = e;
+        public static final Function2<ComposeUiNode, Object, Unit> setCompositionLocalMap = e;
+        public static final Function2<ComposeUiNode, Object, Unit> SET_RESOLVED_LOCALS = e;
+        public static final Function2<ComposeUiNode, Object, Unit> SET_COMPOSITION_LOCAL_MAP = e;
+        public static final Function2<ComposeUiNode, Object, Unit> SET_COMPOSITION_LOCALS = e;
+        public static final Function2<ComposeUiNode, Object, Unit> localsSetter = e;
+        public static final Function2<ComposeUiNode, Object, Unit> setLocals = e;
+        public static final Function2<ComposeUiNode, Object, Unit> setCompositionContext = e;
+        public static final Function2<ComposeUiNode, Object, Unit> SetCompositionContext = e;
+        public static final Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = f;
+        public static final Function2<ComposeUiNode, Object, Unit> SET_POLICY = f;
+        public static final Function2<ComposeUiNode, Object, Unit> SET_MEASURE_POLICY = f;
+        public static final Function2<ComposeUiNode, Object, Unit> measurePolicySetter = f;
+        public static final Function2<ComposeUiNode, Object, Unit> setCompositeKeyHash = g;
+        public static final Function2<ComposeUiNode, Object, Unit> setCompositeHash = g;
+        public static final Function2<ComposeUiNode, Object, Unit> SET_KEY_HASH = g;
+        public static final Function2<ComposeUiNode, Object, Unit> SET_COMPOSITE_KEY_HASH = g;
+        public static final Function2<ComposeUiNode, Object, Unit> SET_HASH = g;
+        public static final Function2<ComposeUiNode, Object, Unit> SET_KEY = g;
+        public static final Function2<ComposeUiNode, Object, Unit> keyHashSetter = g;
+        public static final Function2<ComposeUiNode, Object, Unit> SetCompoundKeyHash = g;
+        public static final Function2<ComposeUiNode, Object, Unit> setKeyHash = g;
+        public static final Function2<ComposeUiNode, Object, Unit> Reconcile = g;
+        public static final Function2<ComposeUiNode, Object, Unit> SetNodeIndex = g;
+        public static final Function2<ComposeUiNode, Object, Unit> reconcileBlock = g;
+        // the companion object itself, under the names the files read it by
+        public static final Companion Companion = new Companion();
+        public static final Companion companion = Companion;
+        public static final Companion COMPANION = Companion;
+        public static final Companion INSTANCE = Companion;
+        public static final Companion instance = Companion;
+        public static final Companion Instance = Companion;
+
+        public static Function0<ComposeUiNode> getConstructor() {
             return b;
         }
 
-        public Function2<ComposeUiNode, Object, Unit> getSetModifier() {
+        public static Function0<ComposeUiNode> nodeConstructor() {
+            return b;
+        }
+
+        public static Function0<ComposeUiNode> factory() {
+            return b;
+        }
+
+        public static Function0<ComposeUiNode> constructorRef() {
+            return b;
+        }
+
+        public static Function2<ComposeUiNode, Object, Unit> getSetModifier() {
             return d;
         }
 
-        public Function2<ComposeUiNode, Object, Unit> getSetResolvedCompositionLocals() {
+        public static Function2<ComposeUiNode, Object, Unit> setModifier() {
+            return d;
+        }
+
+        public static Function2<ComposeUiNode, Object, Unit> setModifierRef() {
+            return d;
+        }
+
+        public static Function2<ComposeUiNode, Object, Unit> getSetResolvedCompositionLocals() {
             return e;
         }
 
-        public Function2<ComposeUiNode, Object, Unit> getSetMeasurePolicy() {
+        public static Function2<ComposeUiNode, Object, Unit> getSetCompositionLocals() {
+            return e;
+        }
+
+        public static Function2<ComposeUiNode, Object, Unit> getSetLocalMap() {
+            return e;
+        }
+
+        public static Function2<ComposeUiNode, Object, Unit> setLocals() {
+            return e;
+        }
+
+        public static Function2<ComposeUiNode, Object, Unit> setCompositionLocals() {
+            return e;
+        }
+
+        public static Function2<ComposeUiNode, Object, Unit> setLocalsRef() {
+            return e;
+        }
+
+        public static Function2<ComposeUiNode, Object, Unit> getSetMeasurePolicy() {
             return f;
         }
 
-        public Function2<ComposeUiNode, Object, Unit> getSetCompositeKeyHash() {
+        public static Function2<ComposeUiNode, Object, Unit> setMeasurePolicy() {
+            return f;
+        }
+
+        public static Function2<ComposeUiNode, Object, Unit> setMeasurePolicyRef() {
+            return f;
+        }
+
+        public static Function2<ComposeUiNode, Object, Unit> getSetCompositeKeyHash() {
+            return g;
+        }
+
+        public static Function2<ComposeUiNode, Object, Unit> getSetKeyHash() {
+            return g;
+        }
+
+        public static Function2<ComposeUiNode, Object, Unit> setCompositeKeyHash() {
+            return g;
+        }
+
+        public static Function2<ComposeUiNode, Object, Unit> setCompositeKeyHashRef() {
             return g;
         }
     }

@@ -147,4 +147,25 @@ public final class a_2 {
         ((Function2) content).invoke(composer, Integer.valueOf(changed));
         composer.q(isNode);
     }
+
+    // ---- Dagger component helper ----
+
+    /**
+     * A scoped provider for one index of the app's component: DoubleCheck over the component's switching provider
+     * (app.navigation.ServiceProvider2(component, index)). The switching provider is the app's own class, which is
+     * found by name so that this stand-in does not depend on the app's sources.
+     */
+    public static p6.c_2 s(Object component, int index) {
+        Object provider;
+        try {
+            provider = Class.forName("app.navigation.ServiceProvider2")
+                    .getConstructor(component.getClass(), int.class)
+                    .newInstance(component, index);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no switching provider for " + component.getClass().getName(), e);
+        }
+        if (provider instanceof p6.c_2) return p6.b_2.a((p6.c_2) provider);
+        javax.inject.Provider<?> plain = (javax.inject.Provider<?>) provider;
+        return p6.b_2.a(plain::get);
+    }
 }

@@ -1,0 +1,138 @@
+// Stand-in for a short class of outlined helpers (R8 merged them; short name A.b_2, also imported as A.HashUtils and
+// A.HashAccumulator): data-class hash steps, string-builder steps, composer group steps, draw-scope geometry,
+// a text-unit scale, and a vector path start. Each does what its call sites show.
+package A;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.semantics.Role;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    // ---------------------------------------------------------------- hash steps: (hash + value.hashCode()) * factor
+    public static int b(String value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combine(String value, int hash, int factor) {
+        return b(value, hash, factor);
+    }
+
+    public static int combineHash(String value, int hash, int factor) {
+        return b(value, hash, factor);
+    }
+
+    public static int hashString(String value, int hash, int factor) {
+        return b(value, hash, factor);
+    }
+
+    public static int hashCombineString(String value, int hash, int factor) {
+        return b(value, hash, factor);
+    }
+
+    public static int accumulate(String value, int hash, int factor) {
+        return b(value, hash, factor);
+    }
+
+    // ---------------------------------------------------------------- toString steps
+    /** Appends value and closing text, and returns the built string. */
+    public static String l(StringBuilder sb, float value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String l(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Appends four pieces in order. */
+    public static void t(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
+        t(sb, a, b, c, d);
+    }
+
+    // ---------------------------------------------------------------- composer group steps
+    /** Ends the current group, starts a replace group under key and returns its remembered slot. */
+    public static Object h(int key, Composer composer, boolean isNode) {
+        composer.q(isNode);
+        composer.W(key);
+        return composer.M();
+    }
+
+    public static Object cachedValue(int key, Composer composer, boolean isNode) {
+        return h(key, composer, isNode);
+    }
+
+    /** Opens and closes an empty group under key (the unmatched `when` branch), and gives the exception to throw. */
+    public static RuntimeException f(int key, Composer composer, boolean isNode) {
+        composer.W(key);
+        composer.q(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException invalidDefault(int key, Composer composer, boolean isNode) {
+        return f(key, composer, isNode);
+    }
+
+    /** Opens and closes an empty group under key and gives the Role of the given value. */
+    public static Role g(int role, Composer composer, int key) {
+        composer.W(key);
+        composer.q(false);
+        return new Role(role);
+    }
+
+    public static Role rememberIndication(int role, Composer composer, int key) {
+        return g(role, composer, key);
+    }
+
+    /** Ends two groups, then starts a replace group under key. */
+    public static void q(Composer composer, boolean first, boolean second, int key) {
+        composer.q(first);
+        composer.q(second);
+        composer.W(key);
+    }
+
+    public static void endGroupWithFlags(Composer composer, boolean first, boolean second, int key) {
+        q(composer, first, second, key);
+    }
+
+    // ---------------------------------------------------------------- draw-scope geometry
+    /** The scope's height times fraction. */
+    public static float a(DrawScope scope, float fraction) {
+        return Size.getHeight(scope.getSize()) * fraction;
+    }
+
+    /** The point at fraction of the scope's width, and y. */
+    public static long d(DrawScope scope, float fraction, float y) {
+        return Offset.pack(Size.getWidth(scope.getSize()) * fraction, y);
+    }
+
+    // ---------------------------------------------------------------- text unit
+    /** TextUnit times scale: keeps the unit type (type bits) and scales the value. */
+    public static long c(float scale, long textUnit, long type) {
+        float value = Float.intBitsToFloat((int) textUnit);
+        return type | (Float.floatToRawIntBits(value * scale) & 0xffffffffL);
+    }
+
+    // ---------------------------------------------------------------- vector path
+    /** A new path builder that has moved to (x, y). */
+    public static PathBuilder e(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in for a short class R8 merged from several libraries (short name G6.a_2): Compose's border modifiers,
+// Kotlin's compareValues / maxOf / minOf / roundToInt / String.format, and kotlinx.serialization's descriptor
+// builders. The library members hand on to the real functions (Kotlin, kotlinx.serialization) or to the Compose
+// stand-in (border records a modifier element; nothing is drawn).
+package G6;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // ---------------------------------------------------------------- Compose: border (BorderKt)
+    /** border(modifier, width dp, color, shape) */
+    public static Modifier x(Modifier modifier, float width, long color, Object shape) {
+        return ModifierElement.on(modifier, "border", width, androidx.compose.ui.graphics.Color.toString(color), shape);
+    }
+
+    /** border(modifier, width dp, brush, shape) */
+    public static Modifier y(Modifier modifier, float width, Object brush, Object shape) {
+        return ModifierElement.on(modifier, "border", width, brush, shape);
+    }
+
+    // ---------------------------------------------------------------- Kotlin
+    /** compareValues(a, b) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int E(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** maxOf(a, b) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable y0(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** minOf(a, b) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable v0(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
+
+    /** roundToInt(float) */
+    public static int G0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(float) */
+    public static int F0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(float) */
+    public static int Y(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** String.format(format, arg) */
+    public static String u0(String format, Object arg) {
+        return String.format(format, arg);
+    }
+
+    // ---------------------------------------------------------------- kotlinx.serialization
+    /** PrimitiveSerialDescriptor(serialName, kind) */
+    public static kotlinx.serialization.descriptors.SerialDescriptor e(String serialName,
+            kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor B(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                b -> kotlin.Unit.INSTANCE);
+    }
+}

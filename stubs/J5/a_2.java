@@ -1,0 +1,77 @@
+// Stand-in for a class that R8 merged under the short name J5.a_2. Members from Compose foundation's lazy lists:
+// w = LazyColumn, x = LazyRow. A lazy list here composes every item of its content block, in order, each in a group
+// keyed by its key (or index), under one node; nothing is measured, so every item counts as shown.
+package J5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The measure policy a lazy list's node carries (vertical or horizontal). */
+    public enum LazyListMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+        VERTICAL, HORIZONTAL
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content, composer, changed, defaults). */
+    public static void w(Modifier modifier, u.w_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+                         Composer composer, int changed, int defaults) {
+        lazyList(true, modifier, state, reverseLayout, userScrollEnabled, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     *  flingBehavior, userScrollEnabled, content, composer, changed, defaults). */
+    public static void x(Modifier modifier, u.w_2 state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+                         Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+                         Composer composer, int changed, int defaults) {
+        lazyList(false, modifier, state, reverseLayout, userScrollEnabled, content, composer);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void lazyList(boolean vertical, Modifier modifier, u.w_2 state, boolean reverseLayout, boolean userScrollEnabled,
+                         Function1 content, Composer composer) {
+        u.h_2.Builder scope = new u.h_2.Builder();
+        if (content != null) {
+            content.invoke(scope);
+        }
+        ArrayList<Object> keys = new ArrayList<>();
+        LayoutKt.emit(composer, modifier, vertical ? LazyListMeasurePolicy.VERTICAL : LazyListMeasurePolicy.HORIZONTAL,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Composer cc = (Composer) c;
+                    u.c_2 itemScope = new u.c_2();
+                    int index = 0;
+                    for (u.h_2.Interval interval : scope.intervals) {
+                        for (int i = 0; i < interval.count; i++, index++) {
+                            Object key = interval.single != null ? interval.singleKey
+                                    : interval.key != null ? interval.key.invoke(i) : null;
+                            Object groupKey = key != null ? key : index;
+                            keys.add(key != null ? key : index);
+                            cc.startMovableGroup(-1, groupKey);
+                            if (interval.single != null) {
+                                interval.single.invoke(itemScope, cc, 0);
+                            } else {
+                                interval.content.invoke(itemScope, i, cc, 0);
+                            }
+                            cc.endMovableGroup();
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                },
+                node -> {
+                    node.putProperty("lazy", vertical ? "column" : "row");
+                    if (!userScrollEnabled) {
+                        node.putProperty("scrollEnabled", Boolean.FALSE);
+                    }
+                });
+        if (state != null) {
+            state.onComposed(keys);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose material3's androidx.compose.material3.ButtonDefaults (short name L.B_2): the colour sets
+// of buttons, read from the theme's colour scheme where a colour is left unspecified (0 or Color.Unspecified).
+package L;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    static boolean given(long c) {
+        return c != 0L && c != Color.Unspecified;
+    }
+
+    static ColorScheme scheme(Composer composer) {
+        return (ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme);
+    }
+
+    /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask). */
+    public static A_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+                        Composer composer, int mask) {
+        ColorScheme s = scheme(composer);
+        return new A_2((mask & 1) == 0 && containerColor != Color.Unspecified ? containerColor : s.a,
+                (mask & 2) == 0 && contentColor != Color.Unspecified ? contentColor : s.b,
+                (mask & 4) == 0 && disabledContainerColor != Color.Unspecified ? disabledContainerColor : Color.c(0.12F, s.q),
+                (mask & 8) == 0 && disabledContentColor != Color.Unspecified ? disabledContentColor : Color.c(0.38F, s.q));
+    }
+
+    /** outlinedButtonColors(contentColor): transparent container. */
+    public static A_2 e(long contentColor, Composer composer) {
+        ColorScheme s = scheme(composer);
+        return new A_2(Color.Transparent, given(contentColor) ? contentColor : s.a, Color.Transparent, Color.c(0.38F, s.q));
+    }
+
+    /** textButtonColors: transparent container, primary content. */
+    public static A_2 textButtonColors(Composer composer) {
+        return e(0L, composer);
+    }
+}

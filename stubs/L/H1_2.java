@@ -1,0 +1,37 @@
+// Stand-in for Compose material3's androidx.compose.material3.ProgressIndicatorKt (short name L.H1_2): the
+// indeterminate CircularProgressIndicator (a) and LinearProgressIndicator (b): a node saying it shows progress.
+// Arguments (R8's order): strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier.
+package L;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class H1_2 {
+    private H1_2() {
+    }
+
+    public enum Policy implements androidx.compose.ui.layout.MeasurePolicy {
+        INSTANCE
+    }
+
+    /** CircularProgressIndicator. */
+    public static void a(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
+                         Composer composer, Modifier modifier) {
+        indicator("circular", (defaults & 16) != 0 ? M1_2.m(composer).a : color, composer, modifier);
+    }
+
+    /** LinearProgressIndicator. */
+    public static void b(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
+                         Composer composer, Modifier modifier) {
+        indicator("linear", (defaults & 16) != 0 ? M1_2.m(composer).a : color, composer, modifier);
+    }
+
+    static void indicator(String kind, long color, Composer composer, Modifier modifier) {
+        LayoutKt.emit(composer, modifier, Policy.INSTANCE, null, node -> {
+            node.putProperty("progress", kind);
+            node.putProperty("color", Color.toString(color));
+        });
+    }
+}

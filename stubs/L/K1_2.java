@@ -1,0 +1,38 @@
+// Stand-in for Compose material3's androidx.compose.material3.RadioButtonKt (short name L.K1_2): RadioButton puts a
+// node with its selected state, enabled flag and click handler (R8 dropped the modifier parameter).
+package L;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function0;
+
+public final class K1_2 {
+    private K1_2() {
+    }
+
+    public enum Policy implements androidx.compose.ui.layout.MeasurePolicy {
+        INSTANCE
+    }
+
+    /** RadioButton(selected, onClick, enabled, colors, interactionSource, composer, changed, defaults):
+     *  defaults bit 2 leaves enabled at true, bit 3 the colours to the theme. */
+    public static void a(boolean selected, Function0 onClick, boolean enabled, I1_2 colors, Object interactionSource,
+                         Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        I1_2 c = colors != null && (defaults & 8) == 0 ? colors : M1_2.l(Color.Unspecified, composer);
+        Modifier m = onClick == null ? Modifier.Companion.a
+                : ModifierElement.on(Modifier.Companion.a, "clickable", onClick, on, null, new Role(3), null);
+        LayoutKt.emit(composer, m, Policy.INSTANCE, null, node -> {
+            node.putProperty("role", onClick == null ? new Role(3) : node.getProperty("role"));
+            node.putProperty("selected", selected);
+            if (!on) {
+                node.putProperty("disabled", Boolean.TRUE);
+            }
+            node.putProperty("color", Color.toString(c.color(on, selected)));
+        });
+    }
+}

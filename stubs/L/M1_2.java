@@ -1,0 +1,172 @@
+// Stand-in for a class that R8 merged under the short name L.M1_2 from Compose material3: Button (b), TextButton (j),
+// OutlinedButton (h), IconButton (f), Card (c), HorizontalDivider (e), VerticalDivider (k), AlertDialog (a),
+// SnackbarHost (i), MaterialTheme.colorScheme (m) and .typography (n), the selection-control colours (l).
+// Each composable puts a node in the tree with its handlers and state; its content is composed under it.
+package L;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.semantics.Role;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class M1_2 {
+    private M1_2() {
+    }
+
+    /** The measure policy of the nodes this class puts out (one per kind). */
+    public enum Policy implements androidx.compose.ui.layout.MeasurePolicy {
+        BUTTON, CARD, DIVIDER, DIALOG, SNACKBAR_HOST, SLOT
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static ColorScheme m(Composer composer) {
+        return (ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme);
+    }
+
+    /** MaterialTheme.typography */
+    public static Typography n(Composer composer) {
+        return (Typography) composer.l(TypographyKt.LocalTypography);
+    }
+
+    /** RadioButtonDefaults/CheckboxDefaults.colors(selectedColor): the selected colour, else the theme's primary. */
+    public static I1_2 l(long selectedColor, Composer composer) {
+        ColorScheme s = m(composer);
+        long sel = selectedColor != Color.Unspecified && selectedColor != 0L ? selectedColor : s.a;
+        return new I1_2(sel, s.s, Color.c(0.38F, s.q), Color.c(0.38F, s.q));
+    }
+
+    // ------------------------------------------------------------------ buttons
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void button(String kind, Function0 onClick, Modifier modifier, boolean enabled, Object colors, Function3 content,
+                       Composer composer) {
+        Modifier m = ModifierElement.on(modifier == null ? Modifier.Companion.a : modifier, "clickable",
+                onClick, enabled, null, new Role(0), null);
+        LayoutKt.emit(composer, m, Policy.BUTTON, (Function2) (c, ch) -> {
+            if (content != null) {
+                content.invoke(RowScopeInstance.a, c, 0);
+            }
+            return Unit.INSTANCE;
+        }, node -> {
+            node.putProperty("button", kind);
+            if (colors instanceof A_2) {
+                node.putProperty("containerColor", Color.toString(((A_2) colors).containerColor(enabled)));
+            }
+        });
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+     *  composer, changed, defaults): defaults bit 1 leaves modifier, bit 2 enabled (true). */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
+                         int changed, int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer);
+    }
+
+    /** TextButton(...) with Button's parameters. */
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
+                         int changed, int defaults) {
+        button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer);
+    }
+
+    /** OutlinedButton(...) with Button's parameters. */
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
+                         int changed, int defaults) {
+        button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+     *  content is a composable of (Composer, Integer). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                         Function2 content, Composer composer, int changed, int defaults) {
+        button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, colors,
+                content == null ? null : (Function3) (scope, c, ch) -> content.invoke(c, 0), composer);
+    }
+
+    // ------------------------------------------------------------------ card, dividers
+    /** Card(modifier, shape, colors, elevation, border, content: ColumnScope.() -> Unit, composer, changed). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
+                         Composer composer, int changed) {
+        LayoutKt.emit(composer, modifier, Policy.CARD, (Function2) (c, ch) -> {
+            if (content != null) {
+                content.invoke(ColumnScopeInstance.a, c, 0);
+            }
+            return Unit.INSTANCE;
+        }, node -> node.putProperty("card", Boolean.TRUE));
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
+    public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider("horizontal", modifier, (defaults & 2) != 0 ? 1.0F : thickness,
+                (defaults & 4) != 0 ? m(composer).B : color, composer);
+    }
+
+    /** VerticalDivider(modifier, thickness, color, composer, changed, defaults). */
+    public static void k(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider("vertical", modifier, (defaults & 2) != 0 ? 1.0F : thickness,
+                (defaults & 4) != 0 ? m(composer).B : color, composer);
+    }
+
+    static void divider(String kind, Modifier modifier, float thickness, long color, Composer composer) {
+        LayoutKt.emit(composer, modifier, Policy.DIVIDER, null, node -> {
+            node.putProperty("divider", kind);
+            node.putProperty("color", Color.toString(color));
+        });
+    }
+
+    // ------------------------------------------------------------------ dialog, snackbar host
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1,
+     *  defaults): a dialog node holding icon, title, text, then the dismiss and confirm buttons. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+                         Function2 icon, Function2 title, Function2 text, Object shape, long containerColor,
+                         long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+                         Object properties, Composer composer, int changed, int changed1, int defaults) {
+        LayoutKt.emit(composer, modifier, Policy.DIALOG, (Function2) (c, ch) -> {
+            for (Function2 slot : new Function2[]{icon, title, text, dismissButton, confirmButton}) {
+                if (slot != null) {
+                    slot.invoke(c, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        }, node -> {
+            node.putProperty("dialog", Boolean.TRUE);
+            if (onDismissRequest != null) {
+                node.putProperty("onDismissRequest", onDismissRequest);
+            }
+        });
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults): shows the host state's current
+     *  message (if any) as a node with its text. */
+    public static void i(Object hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed, int defaults) {
+        Object data = hostState instanceof SnackbarMessages ? ((SnackbarMessages) hostState).currentSnackbarData() : null;
+        LayoutKt.emit(composer, modifier, Policy.SNACKBAR_HOST, null, node -> {
+            node.putProperty("snackbarHost", Boolean.TRUE);
+            if (data != null) {
+                node.putProperty("text", String.valueOf(data));
+            }
+        });
+    }
+
+    /** What a snackbar host state answers: the message shown now, or null. */
+    public interface SnackbarMessages {
+        Object currentSnackbarData();
+    }
+}

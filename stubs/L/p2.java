@@ -1,0 +1,33 @@
+// Stand-in for Compose material3's androidx.compose.material3.SnackbarHostState (short name L.p2): the message a
+// SnackbarHost shows now. showSnackbar (b) puts the message up and returns at once (nothing times out here).
+package L;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public class p2 implements M1_2.SnackbarMessages {
+    public enum Result {
+        Dismissed, ActionPerformed
+    }
+
+    private final SnapshotMutableStateImpl<String> current = new SnapshotMutableStateImpl<>(null);
+
+    @Override
+    public Object currentSnackbarData() {
+        return current.getValue();
+    }
+
+    public String getCurrentMessage() {
+        return current.getValue();
+    }
+
+    /** Takes the message down. */
+    public void dismiss() {
+        current.setValue(null);
+    }
+
+    /** showSnackbar$default(state, message, continuation). */
+    public static Object b(p2 state, String message, kotlin.coroutines.Continuation<?> continuation) {
+        state.current.setValue(message);
+        return Result.Dismissed;
+    }
+}

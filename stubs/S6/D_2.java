@@ -1,0 +1,33 @@
+// Stands for kotlinx.coroutines.flow's builders (StateFlowKt, SharedFlowKt, FlowKt) under the short name S6.D_2:
+// c = MutableStateFlow(value), b = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask),
+// l = receiveAsFlow(channel), g = distinctUntilChanged(flow).
+package S6;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+
+public class D_2 {
+    protected D_2() {
+    }
+
+    public static N_2 c(Object value) {
+        return new StateFlowRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+    public static N_2 create(Object value) { return c(value); }
+
+    public static kotlinx.coroutines.flow.MutableSharedFlow b(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        if ((mask & 1) != 0) replay = 0;
+        if ((mask & 2) != 0) extraBufferCapacity = 0;
+        if ((mask & 4) != 0 || onBufferOverflow == null) onBufferOverflow = BufferOverflow.SUSPEND;
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
+    public static Flow l(ReceiveChannel channel) {
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+    }
+
+    public static Flow g(Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+}

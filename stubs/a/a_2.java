@@ -1,0 +1,88 @@
+// Stand-in for helpers of lifecycle-runtime-compose and hilt-navigation-compose (AARs) merged under one short name:
+// B(flow, composer) is collectAsState (a state holding the flow's latest value while the call stays composed),
+// C(owner, composer) is the Hilt view model factory for an owner (the activity's factory, given by setContent).
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.MainLooperDispatcher;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class a_2 {
+    /** The activity whose content is composing (provided by setContent). */
+    public static final ProvidableCompositionLocal<b.l_2> ACTIVITY = new ProvidableCompositionLocal<>(() -> null);
+
+    private a_2() {
+    }
+
+    public static l6.f_2 C(ViewModelStoreOwner owner, Composer composer) {
+        b.l_2 activity = (b.l_2) composer.consume(ACTIVITY);
+        ViewModelProvider.Factory delegate;
+        if (activity != null) {
+            delegate = activity.d();
+        } else if (owner instanceof HasDefaultViewModelProviderFactory) {
+            delegate = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        } else {
+            delegate = ViewModelProvider.NewInstanceFactory.INSTANCE;
+        }
+        return new l6.f_2(delegate);
+    }
+
+    /** collectAsState: the state is made once per flow at this place and follows the flow until forgotten. */
+    public static MutableState B(Flow flow, Composer composer) {
+        composer.startReplaceableGroup(-1439883919);
+        Object remembered = composer.rememberedValue();
+        Collecting holder;
+        if (remembered instanceof Collecting && ((Collecting) remembered).flow == flow) {
+            holder = (Collecting) remembered;
+        } else {
+            holder = new Collecting(flow);
+            composer.updateRememberedValue(holder);
+        }
+        composer.endReplaceableGroup();
+        return holder.state;
+    }
+
+    static final class Collecting implements RememberObserver {
+        final Flow flow;
+        final SnapshotMutableStateImpl<Object> state;
+        Job job;
+
+        Collecting(Flow flow) {
+            this.flow = flow;
+            this.state = new SnapshotMutableStateImpl<>(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
+        }
+
+        @Override
+        public void onRemembered() {
+            if (job != null) {
+                return;
+            }
+            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainLooperDispatcher.INSTANCE), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (scope, cont) -> flow.collect((FlowCollector) (value, c) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, cont));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's androidx.compose.animation.core.AnimateAsStateKt (short name n.g_2): animate*AsState gives a
+// state that reads as its target at once.
+package androidx.compose.animation.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+public final class AnimateAsStateKt {
+    private AnimateAsStateKt() {
+    }
+
+    /** A state standing at value. */
+    static <T> State<T> at(T value) {
+        return () -> value;
+    }
+
+    /** animateFloatAsState$default(targetValue, animationSpec, label, composer, changed, mask) */
+    public static State<Float> b(float targetValue, AnimationSpec<Float> spec, String label, Composer composer, int changed, int mask) {
+        return at(targetValue);
+    }
+
+    public static State<Float> animateFloatAsState(float targetValue, AnimationSpec<Float> spec, String label, Composer composer,
+            int changed, int mask) {
+        return at(targetValue);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's androidx.compose.animation.core.InfiniteTransition (short name n.L_2) and its
+// TransitionAnimationState (short name n.I): in this stand-in the animated values stand at their target.
+package androidx.compose.animation.core;
+
+public final class InfiniteTransition {
+    public final String label;
+
+    public InfiniteTransition(String label) {
+        this.label = label;
+    }
+
+    /** One animated value of the transition: it reads as its target. */
+    public static final class TransitionAnimationState<T> implements androidx.compose.runtime.State<T> {
+        public final T initialValue;
+        public final T targetValue;
+        public final AnimationSpec<T> animationSpec;
+        public final String label;
+
+        public TransitionAnimationState(T initialValue, T targetValue, AnimationSpec<T> animationSpec, String label) {
+            this.initialValue = initialValue;
+            this.targetValue = targetValue;
+            this.animationSpec = animationSpec;
+            this.label = label;
+        }
+
+        @Override
+        public T getValue() {
+            return targetValue;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose's androidx.compose.foundation.shape.RoundedCornerShapeKt (short name A.f_2): factories of
+// rounded-corner shape values. a / a() is CircleShape (50 percent corners).
+package androidx.compose.foundation.shape;
+
+public final class RoundedCornerShapeKt {
+    private RoundedCornerShapeKt() {
+    }
+
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(50f, 50f, 50f, 50f, true);
+    public static final RoundedCornerShape a = CircleShape;
+
+    /** getCircleShape */
+    public static RoundedCornerShape a() {
+        return CircleShape;
+    }
+
+    public static RoundedCornerShape getCircleShape() {
+        return CircleShape;
+    }
+
+    /** RoundedCornerShape(size: Dp) */
+    public static RoundedCornerShape b(float size) {
+        return new RoundedCornerShape(size, size, size, size, false);
+    }
+
+    public static RoundedCornerShape RoundedCornerShape(float size) {
+        return b(size);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp */
+    public static RoundedCornerShape c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart, false);
+    }
+
+    /** RoundedCornerShape$default(topStart, topEnd, bottomEnd, bottomStart, mask): a masked corner is 0. */
+    public static RoundedCornerShape d(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return c((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd, (mask & 4) != 0 ? 0f : bottomEnd,
+                (mask & 8) != 0 ? 0f : bottomStart);
+    }
+
+    public static RoundedCornerShape RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return c(topStart, topEnd, bottomEnd, bottomStart);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's androidx.compose.ui.geometry.CornerRadius (short name h0.a_2): x and y radii packed in
+// a long (x high, y low).
+package androidx.compose.ui.geometry;
+
+public final class CornerRadius {
+    public static final long Zero = 0L;
+
+    public static long CornerRadius(float x, float y) {
+        return Offset.pack(x, y);
+    }
+
+    /** getX */
+    public static float b(long packed) {
+        return Offset.getX(packed);
+    }
+
+    /** getY */
+    public static float c(long packed) {
+        return Offset.getY(packed);
+    }
+}

@@ -1,0 +1,87 @@
+// Stand-in for Compose's androidx.compose.ui.geometry.Offset (short name h0.b_2): a point packed in a long,
+// x in the high 32 bits and y in the low 32 bits (float bits). Static helpers work on the packed value; an
+// instance boxes one (field a).
+package androidx.compose.ui.geometry;
+
+public final class Offset {
+    public static final long Zero = 0L;
+    public static final long Unspecified = pack(Float.NaN, Float.NaN);
+    public static final long Infinite = pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
+    public final long a;
+
+    public Offset(long packed) {
+        this.a = packed;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static long Offset(float x, float y) {
+        return pack(x, y);
+    }
+
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** getX */
+    public static float e(long packed) {
+        return getX(packed);
+    }
+
+    /** getY */
+    public static float f(long packed) {
+        return getY(packed);
+    }
+
+    /** copy$default(packed, x, y, mask): bit 1 keeps x, bit 2 keeps y. */
+    public static long a(long packed, float x, float y, int mask) {
+        return pack((mask & 1) != 0 ? getX(packed) : x, (mask & 2) != 0 ? getY(packed) : y);
+    }
+
+    /** equals of two packed offsets. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    public static long plus(long a, long b) {
+        return pack(getX(a) + getX(b), getY(a) + getY(b));
+    }
+
+    public static long minus(long a, long b) {
+        return pack(getX(a) - getX(b), getY(a) - getY(b));
+    }
+
+    public static long times(long a, float f) {
+        return pack(getX(a) * f, getY(a) * f);
+    }
+
+    public static float getDistance(long a) {
+        return (float) Math.hypot(getX(a), getY(a));
+    }
+
+    public static String toString(long packed) {
+        return "Offset(" + getX(packed) + ", " + getY(packed) + ")";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Offset && ((Offset) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return toString(a);
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for Compose's androidx.compose.ui.geometry.Rect (short name h0.c_2): left, top, right, bottom.
+package androidx.compose.ui.geometry;
+
+public final class Rect {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
+
+    public float getWidth() {
+        return c - a;
+    }
+
+    public float getHeight() {
+        return d - b;
+    }
+
+    public long getTopLeft() {
+        return Offset.pack(a, b);
+    }
+
+    public long getSize() {
+        return Size.Size(c - a, d - b);
+    }
+
+    public long getCenter() {
+        return Offset.pack((a + c) / 2f, (b + d) / 2f);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof Rect)) {
+            return false;
+        }
+        Rect r = (Rect) o;
+        return r.a == a && r.b == b && r.c == c && r.d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for Compose's androidx.compose.ui.geometry.Size (short name h0.e_2): width and height packed in a
+// long (width high, height low, float bits). Static helpers work on the packed value.
+package androidx.compose.ui.geometry;
+
+public final class Size {
+    public static final long Zero = 0L;
+    public static final long Unspecified = Offset.pack(Float.NaN, Float.NaN);
+
+    public final long a;
+
+    public Size(long packed) {
+        this.a = packed;
+    }
+
+    public static long Size(float width, float height) {
+        return Offset.pack(width, height);
+    }
+
+    public static float getWidth(long packed) {
+        return Offset.getX(packed);
+    }
+
+    public static float getHeight(long packed) {
+        return Offset.getY(packed);
+    }
+
+    /** getWidth */
+    public static float d(long packed) {
+        return getWidth(packed);
+    }
+
+    /** getHeight */
+    public static float b(long packed) {
+        return getHeight(packed);
+    }
+
+    /** getMinDimension */
+    public static float c(long packed) {
+        return Math.min(Math.abs(getWidth(packed)), Math.abs(getHeight(packed)));
+    }
+
+    public static float getMinDimension(long packed) {
+        return c(packed);
+    }
+
+    public static float getMaxDimension(long packed) {
+        return Math.max(Math.abs(getWidth(packed)), Math.abs(getHeight(packed)));
+    }
+
+    /** equals of two packed sizes. */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
+
+    public static String toString(long packed) {
+        return "Size(" + getWidth(packed) + ", " + getHeight(packed) + ")";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Size && ((Size) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return toString(a);
+    }
+}

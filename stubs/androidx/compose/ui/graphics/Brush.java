@@ -1,0 +1,72 @@
+// Stand-in for Compose's androidx.compose.ui.graphics.Brush: a value describing a paint (a solid colour or a
+// gradient); kept, never drawn. The gradient factories build a LinearGradient value that records its kind.
+package androidx.compose.ui.graphics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class Brush {
+    public static final Brush.Companion Companion = new Brush.Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public LinearGradient verticalGradient(q6.j_2[] colorStops) {
+            return Brush.verticalGradient(colorStops);
+        }
+
+        public LinearGradient horizontalGradient(q6.j_2[] colorStops) {
+            return Brush.linearGradient(colorStops, androidx.compose.ui.geometry.Offset.Zero,
+                    androidx.compose.ui.geometry.Offset.pack(Float.POSITIVE_INFINITY, 0f));
+        }
+    }
+
+    static List<Object> colorsOf(q6.j_2[] stops) {
+        ArrayList<Object> colors = new ArrayList<>();
+        for (q6.j_2 p : stops) {
+            colors.add(p.b);
+        }
+        return colors;
+    }
+
+    static List<Float> stopsOf(q6.j_2[] stops) {
+        ArrayList<Float> out = new ArrayList<>();
+        for (q6.j_2 p : stops) {
+            out.add(((Number) p.a).floatValue());
+        }
+        return out;
+    }
+
+    public static LinearGradient verticalGradient(q6.j_2[] colorStops) {
+        return new LinearGradient(colorsOf(colorStops), stopsOf(colorStops), androidx.compose.ui.geometry.Offset.Zero,
+                androidx.compose.ui.geometry.Offset.pack(0f, Float.POSITIVE_INFINITY), 0);
+    }
+
+    public static LinearGradient verticalGradient(List<?> colors) {
+        return new LinearGradient(colors, null, androidx.compose.ui.geometry.Offset.Zero,
+                androidx.compose.ui.geometry.Offset.pack(0f, Float.POSITIVE_INFINITY), 0);
+    }
+
+    public static LinearGradient horizontalGradient(List<?> colors) {
+        return new LinearGradient(colors, null, androidx.compose.ui.geometry.Offset.Zero,
+                androidx.compose.ui.geometry.Offset.pack(Float.POSITIVE_INFINITY, 0f), 0);
+    }
+
+    public static LinearGradient linearGradient(q6.j_2[] colorStops, long start, long end) {
+        return new LinearGradient(colorsOf(colorStops), stopsOf(colorStops), start, end, 0);
+    }
+
+    public static LinearGradient radialGradient(List<?> colors, long center, float radius) {
+        LinearGradient g = new LinearGradient(colors, null, center, center, 0);
+        g.kind = "radial";
+        g.radius = radius;
+        return g;
+    }
+
+    public static LinearGradient sweepGradient(List<?> colors, long center) {
+        LinearGradient g = new LinearGradient(colors, null, center, center, 0);
+        g.kind = "sweep";
+        return g;
+    }
+}

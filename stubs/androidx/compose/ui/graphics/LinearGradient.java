@@ -1,0 +1,45 @@
+// Stand-in for Compose's androidx.compose.ui.graphics.LinearGradient (short name app.graphics.H): a gradient brush
+// value (colours, optional stops, start and end offsets, tile mode). Radial and sweep gradients are built as this
+// same value with kind "radial"/"sweep" (centre in start, and radius) since the files hold them under this type.
+package androidx.compose.ui.graphics;
+
+import java.util.List;
+
+public final class LinearGradient extends Brush {
+    public final List<?> colors;
+    public final List<Float> stops;
+    public final long start;
+    public final long end;
+    public final int tileMode;
+    public String kind = "linear";
+    public float radius = Float.NaN;
+
+    @SuppressWarnings("unchecked")
+    public LinearGradient(List<?> colors, List<?> stops, long start, long end, int tileMode) {
+        this.colors = colors;
+        this.stops = (List<Float>) stops;
+        this.start = start;
+        this.end = end;
+        this.tileMode = tileMode;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof LinearGradient)) {
+            return false;
+        }
+        LinearGradient g = (LinearGradient) o;
+        return kind.equals(g.kind) && java.util.Objects.equals(colors, g.colors) && java.util.Objects.equals(stops, g.stops)
+                && start == g.start && end == g.end && tileMode == g.tileMode && Float.compare(radius, g.radius) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(kind, colors, stops, start, end, tileMode, radius);
+    }
+
+    @Override
+    public String toString() {
+        return "Gradient(" + kind + ", colors=" + colors + ")";
+    }
+}

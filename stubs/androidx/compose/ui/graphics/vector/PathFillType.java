@@ -1,0 +1,13 @@
+// Stand-in for Compose's androidx.compose.ui.graphics.PathFillType values as the files read them (short name o0.G):
+// a = NonZero (0), b = EvenOdd (1).
+package androidx.compose.ui.graphics.vector;
+
+public final class PathFillType {
+    public static final int a = 0;
+    public static final int NonZero = a;
+    public static final int b = 1;
+    public static final int EvenOdd = b;
+
+    private PathFillType() {
+    }
+}

@@ -1,0 +1,90 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher (activity, an AAR): callbacks in the order added; a back press
+// goes to the last enabled one, else to the fallback (the activity's default back, finishing it).
+package b;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.ArrayList;
+
+public final class B_2 {
+    private final Runnable fallback;
+    private final ArrayList<t_2> callbacks = new ArrayList<>();
+
+    public B_2(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    public B_2() {
+        this(null);
+    }
+
+    /** addCallback(callback). */
+    public void b(t_2 callback) {
+        callbacks.add(callback);
+        callback.cancellables.add(() -> callbacks.remove(callback));
+    }
+
+    public void addCallback(t_2 callback) {
+        b(callback);
+    }
+
+    /** addCallback(owner, callback): active while the owner is started, removed when it is destroyed. */
+    public void a(LifecycleOwner owner, t_2 callback) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            return;
+        }
+        LifecycleEventObserver observer = new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_START) {
+                    if (!callbacks.contains(callback)) {
+                        callbacks.add(callback);
+                    }
+                } else if (event == Lifecycle.Event.ON_STOP) {
+                    callbacks.remove(callback);
+                } else if (event == Lifecycle.Event.ON_DESTROY) {
+                    callbacks.remove(callback);
+                    lifecycle.removeObserver(this);
+                }
+            }
+        };
+        callback.cancellables.add(() -> {
+            callbacks.remove(callback);
+            lifecycle.removeObserver(observer);
+        });
+        lifecycle.addObserver(observer);
+    }
+
+    public void addCallback(LifecycleOwner owner, t_2 callback) {
+        a(owner, callback);
+    }
+
+    public boolean hasEnabledCallbacks() {
+        for (t_2 c : callbacks) {
+            if (c.a) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** onBackPressed. */
+    public void e() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            t_2 c = callbacks.get(i);
+            if (c.a) {
+                c.b();
+                return;
+            }
+        }
+        if (fallback != null) {
+            fallback.run();
+        }
+    }
+
+    public void onBackPressed() {
+        e();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner (activity, an AAR): a() is getOnBackPressedDispatcher.
+package b;
+
+public interface C_2 extends androidx.lifecycle.v_2 {
+    B_2 a();
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.activity.OnBackPressedCallback (activity, an AAR) under its short name: a is the enabled flag,
+// b() handleOnBackPressed, a() handleOnBackCancelled, c/d(event) progressed/started; c is the enabled-changed listener.
+package b;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class t_2 {
+    public boolean a;
+    public E6.i_2 c;
+    final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
+
+    public t_2(boolean enabled) {
+        this.a = enabled;
+    }
+
+    public final boolean isEnabled() {
+        return a;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        a = enabled;
+    }
+
+    /** handleOnBackPressed. */
+    public abstract void b();
+
+    /** handleOnBackCancelled. */
+    public void a() {
+    }
+
+    /** handleOnBackProgressed. */
+    public void c(b_2 event) {
+    }
+
+    /** handleOnBackStarted. */
+    public void d(b_2 event) {
+    }
+
+    /** Unregisters the callback from every dispatcher it was added to. */
+    public final void remove() {
+        for (Runnable r : cancellables) {
+            r.run();
+        }
+        cancellables.clear();
+    }
+}

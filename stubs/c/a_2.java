@@ -1,0 +1,22 @@
+// Stand-in for activity-compose's ActivityResultLauncherHolder (c.a_2; activity-compose, an AAR): holds the launcher
+// that rememberLauncherForActivityResult registered (a; null until registered). c.i_2 launches through it.
+package c;
+
+public final class a_2 {
+    public e.d_2 a;
+
+    /** launch(input) through the held launcher. */
+    public void launch(Object input) {
+        if (a == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        a.launch(input);
+    }
+
+    /** unregister() the held launcher, if any. */
+    public void unregister() {
+        if (a != null) {
+            a.unregister();
+        }
+    }
+}

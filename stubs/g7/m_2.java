@@ -1,0 +1,12 @@
+// Stands for okhttp3.EventListener.Factory (short name g7.m_2): g(call) makes the listener for a call.
+package g7;
+
+public interface m_2 extends okhttp3.EventListener.Factory {
+    okhttp3.EventListener g(k7.h_2 call);
+
+    @Override
+    default okhttp3.EventListener create(okhttp3.Call call) {
+        okhttp3.EventListener listener = g(k7.h_2.of(call));
+        return listener == null ? okhttp3.EventListener.NONE : listener;
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for androidx.navigation.compose's NavHost (navigation-compose, an AAR): builds the graph from the builder
+// once, shows the content registered for the route on top of the controller's back stack (with that entry as the
+// view model store owner), recomposes when the back stack changes, and pops the back stack on a back press.
+package navhost;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHostComposables {
+    /** The receiver a route's content gets (AnimatedContentScope); it carries nothing. */
+    public static final class ContentScope {
+        public static final ContentScope INSTANCE = new ContentScope();
+    }
+
+    private static final WeakHashMap<NavController, Boolean> BACK_REGISTERED = new WeakHashMap<>();
+
+    private NavHostComposables() {
+    }
+
+    public static void navHost(NavController navController, Object startDestination, Object modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
+            Function1 builder, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1212121201);
+        if (!navController.hasGraph()) {
+            NavGraphBuilder graphBuilder = new NavGraphBuilder();
+            builder.invoke(graphBuilder);
+            String start = startDestination instanceof String ? (String) startDestination
+                    : graphBuilder.destinations.isEmpty() ? null : graphBuilder.destinations.get(0).n;
+            navController.setGraph(new NavGraph(graphBuilder.destinations, start));
+        }
+        ViewModelStoreOwner outer = w1.b_2.a(composer);
+        registerBack(navController, outer);
+        navController.version.getValue();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry != null) {
+            composer.startMovableGroup(1212121202, entry.id);
+            composer.startProviders(new ProvidedValue<?>[] {w1.b_2.a.provides(entry)});
+            Object content = entry.b.content;
+            if (content instanceof Function4) {
+                ((Function4) content).invoke(ContentScope.INSTANCE, entry, composer, 0);
+            }
+            composer.endProviders();
+            composer.endGroup();
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** Back presses on the activity pop the controller's back stack while it holds more than one entry. */
+    private static synchronized void registerBack(NavController nav, ViewModelStoreOwner outer) {
+        if (!(outer instanceof b.l_2) || BACK_REGISTERED.containsKey(nav)) {
+            return;
+        }
+        BACK_REGISTERED.put(nav, Boolean.TRUE);
+        b.l_2 activity = (b.l_2) outer;
+        b.t_2 callback = new b.t_2(true) {
+            @Override
+            public void b() {
+                if (!nav.popBackStack()) {
+                    activity.finish();
+                }
+            }
+        };
+        activity.getOnBackPressedDispatcher().a(activity, callback);
+    }
+}

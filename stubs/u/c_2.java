@@ -1,0 +1,10 @@
+// Stand-in for Compose's androidx.compose.foundation.lazy.LazyItemScopeImpl (short name u.c_2): the receiver of a
+// lazy list item's content; a and b hold the parent's max width and height (unbounded here: nothing is measured).
+package u;
+
+import androidx.compose.runtime.MutableIntState;
+
+public class c_2 {
+    public MutableIntState a = P.d_2.P(Integer.MAX_VALUE);
+    public MutableIntState b = P.d_2.P(Integer.MAX_VALUE);
+}

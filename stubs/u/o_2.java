@@ -1,0 +1,31 @@
+// Stand-in for Compose's androidx.compose.foundation.lazy.LazyListItemInfo (short name u.o_2): one item a lazy list
+// has put out: a is its index, b its key.
+package u;
+
+public class o_2 {
+    public final int a;
+    public final Object b;
+
+    public o_2(int index, Object key) {
+        this.a = index;
+        this.b = key;
+    }
+
+    public int getIndex() {
+        return a;
+    }
+
+    public Object getKey() {
+        return b;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof o_2 && ((o_2) o).a == a && java.util.Objects.equals(((o_2) o).b, b);
+    }
+
+    @Override
+    public int hashCode() {
+        return a * 31 + java.util.Objects.hashCode(b);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's androidx.compose.foundation.lazy.LazyListStateKt (short name u.z_2): rememberLazyListState.
+package u;
+
+import androidx.compose.runtime.Composer;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** rememberLazyListState$default(initialIndex, composer, mask): mask bit 0 leaves the index at 0. */
+    public static w_2 a(int initialFirstVisibleItemIndex, Composer composer, int mask) {
+        Object v = composer.M();
+        if (v == Composer.Empty) {
+            v = new w_2((mask & 1) != 0 ? 0 : initialFirstVisibleItemIndex, 0);
+            composer.g0(v);
+        }
+        return (w_2) v;
+    }
+}
