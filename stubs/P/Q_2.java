@@ -26,6 +26,9 @@ public final class Q_2 implements SnapshotMutationPolicy<Object> {
     public static final Q_2 DEFAULT = m;
     public static final Q_2 STRUCTURAL_POLICY = m;
     public static final Q_2 STRUCTURAL = m;
+    public static final Q_2 structural = m;
+    public static final Q_2 structuralEquality = m;
+    public static final Q_2 POLICY = m;
     public static final Q_2 structuralEqualityPolicy = m;
     public static final Q_2 structuralPolicy = m;
     public static final Q_2 defaultPolicy = m;

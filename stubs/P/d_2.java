@@ -213,6 +213,128 @@ public final class d_2 {
         return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
+    // ---- the same helpers under the names the files call them by from their second names of this class ----
+    public static void setNodeValue(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setValue(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setNode(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void updateNode(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void applyUpdate(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static int adjustChanged(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return K(composer);
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return K(composer);
+    }
+
+    public static int compositeKey(Composer composer) {
+        return K(composer);
+    }
+
+    public static void launchedEffectFor(Function2 block, Composer composer, Object key1) {
+        g(block, composer, key1);
+    }
+
+    public static void effectOnly(Function2 block, Composer composer, Object key1) {
+        g(block, composer, key1);
+    }
+
+    public static void effect(Function2 block, Composer composer, Object key1) {
+        g(block, composer, key1);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        h(key1, key2, block, composer);
+    }
+
+    public static void launchedEffectPair(Object key1, Object key2, Function2 block, Composer composer) {
+        h(key1, key2, block, composer);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        h(key1, key2, block, composer);
+    }
+
+    public static void launchEffect2(Object key1, Object key2, Function2 block, Composer composer) {
+        h(key1, key2, block, composer);
+    }
+
+    public static void keyedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        h(key1, key2, block, composer);
+    }
+
+    public static void launch(Object key1, Object key2, Function2 block, Composer composer) {
+        h(key1, key2, block, composer);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        i(key1, key2, key3, block, composer);
+    }
+
+    public static void produceEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        i(key1, key2, key3, block, composer);
+    }
+
+    public static void launchedEffectForKeys(Object[] keys, Function2 block, Composer composer) {
+        j(keys, block, composer);
+    }
+
+    public static void disposableEffect(Object key1, Function1 effect, Composer composer) {
+        c(key1, effect, composer);
+    }
+
+    public static void sideEffect(Function0 effect, Composer composer) {
+        k(effect, composer);
+    }
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return Q(value, Q_2.m);
+    }
+
+    public static SnapshotMutableStateImpl mutableState(Object value, SnapshotMutationPolicy policy) {
+        return Q(value, policy);
+    }
+
+    public static SnapshotMutableStateImpl mutableStateOfWithPolicy(Object value, SnapshotMutationPolicy policy) {
+        return Q(value, policy);
+    }
+
+    public static SnapshotMutableIntStateImpl rememberIntState(int value) {
+        return P(value);
+    }
+
+    public static MutableState rememberLatest(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    public static MutableState derivedMutableState(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** collectAsState() of a flow, starting from a StateFlow's current value. */
+    public static androidx.compose.runtime.State collectAsState(Flow flow, Composer composer) {
+        return collectAsState(flow, null, null, composer, 0, 0);
+    }
+
     /** The runtime's internal error (composeRuntimeError). */
     public static Void fail(String message) {
         throw new IllegalStateException("Compose runtime internal error: " + message);

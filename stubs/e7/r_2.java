@@ -54,6 +54,8 @@ public class r_2 {
     /** CompositeEncoder.shouldEncodeElementDefault (the files pass the descriptor only). */
     public boolean w(SerialDescriptor descriptor) { return cenc().shouldEncodeElementDefault(descriptor, 0); }
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) { return w(descriptor); }
+    public boolean shouldEncodeDefault(SerialDescriptor descriptor) { return w(descriptor); }
+    public boolean shouldEncodeDefaults(SerialDescriptor descriptor) { return w(descriptor); }
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) { return cenc().shouldEncodeElementDefault(descriptor, index); }
     /** CompositeEncoder.encodeNullableSerializableElement. */
     public void p(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
@@ -74,6 +76,8 @@ public class r_2 {
     /** CompositeEncoder.encodeIntElement, called as (index, value, descriptor). */
     public void l(int index, int value, SerialDescriptor descriptor) { cenc().encodeIntElement(descriptor, index, value); }
     public void encodeIntElement(SerialDescriptor descriptor, int index, int value) { cenc().encodeIntElement(descriptor, index, value); }
+    /** encodeIntElement called as (index, value, descriptor). */
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) { l(index, value, descriptor); }
     /** CompositeEncoder.encodeLongElement. */
     public void n(SerialDescriptor descriptor, int index, long value) { cenc().encodeLongElement(descriptor, index, value); }
     public void encodeLongElement(SerialDescriptor descriptor, int index, long value) { n(descriptor, index, value); }

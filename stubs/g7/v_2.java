@@ -10,6 +10,7 @@ public final class v_2 {
     /** type/subtype. */
     public static final Pattern d = Pattern.compile(TOKEN + "/" + TOKEN);
     public static final Pattern PATTERN = d;
+    public static final Pattern typePattern = d;
     /** ;name=value parameters. */
     public static final Pattern e = Pattern.compile(";\\s*(?:" + TOKEN + "=(?:" + TOKEN + "|" + QUOTED + "))?");
 
@@ -31,6 +32,11 @@ public final class v_2 {
     public static v_2 parse(String text) {
         okhttp3.MediaType real = okhttp3.MediaType.parse(text);
         return real == null ? null : of(real);
+    }
+
+    /** charset(defaultValue): the charset parameter, or defaultValue when absent or unknown. */
+    public java.nio.charset.Charset charset(java.nio.charset.Charset defaultValue) {
+        return toReal().charset(defaultValue);
     }
 
     public okhttp3.MediaType toReal() {

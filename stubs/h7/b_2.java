@@ -24,6 +24,10 @@ public final class b_2 {
         }
     }
 
+    public static void checkBounds(long arrayLength, long offset, long count) {
+        c(arrayLength, offset, count);
+    }
+
     public static void checkOffsetAndCount(long arrayLength, long offset, long count) {
         c(arrayLength, offset, count);
     }

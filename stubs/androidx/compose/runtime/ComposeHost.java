@@ -153,6 +153,7 @@ public final class ComposeHost implements StateObserver.Reader {
      * then composes again if needed.
      */
     public void runPending() {
+        MainDispatcher.INSTANCE.idleMainLooper();
         MainDispatcher.INSTANCE.drain();
         recomposeIfNeeded();
     }
@@ -331,6 +332,33 @@ public final class ComposeHost implements StateObserver.Reader {
                 synchronized (queue) {
                     queue.add(r);
                 }
+            }
+        }
+
+        /**
+         * Under Robolectric (paused main looper), runs what waits on the main looper, as
+         * shadowOf(getMainLooper()).idle() does; only from the main thread, and nothing elsewhere.
+         */
+        public void idleMainLooper() {
+            try {
+                android.os.Looper main = android.os.Looper.getMainLooper();
+                if (main == null || main.getThread() != Thread.currentThread()) {
+                    return;
+                }
+                Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+            } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException e) {
+                // not under Robolectric: the queue below is where tasks wait
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                if (cause instanceof Error) {
+                    throw (Error) cause;
+                }
+                throw new IllegalStateException(cause);
+            } catch (RuntimeException e) {
+                // android.jar without a runtime behind it (plain JVM): no main looper
             }
         }
 

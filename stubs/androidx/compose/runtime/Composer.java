@@ -16,6 +16,9 @@ public class Composer {
 
     public static final Companion Companion = new Companion();
 
+    /** Empty under the short name the files read it by from this class (P.l_2.a). */
+    public static final P.Q_2 a = P.Q_2.EMPTY;
+
     /** Composer.Companion: the holder of Empty. */
     public static final class Companion {
         public static final P.Q_2 a = P.Q_2.EMPTY;

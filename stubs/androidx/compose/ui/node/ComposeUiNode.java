@@ -19,11 +19,168 @@ public class ComposeUiNode {
         void describeTo(ComposeUiNode node);
     }
 
-    public static final Companion e = new Companion();
-    public static final Companion Companion = e;
-    public static final Companion companion = e;
-    public static final Companion instance = e;
-    public static final Companion INSTANCE = e;
+    public static final Companion Companion = new Companion();
+    public static final Companion companion = Companion;
+    public static final Companion COMPANION = Companion;
+    public static final Companion instance = Companion;
+    public static final Companion Instance = Companion;
+    public static final Companion INSTANCE = Companion;
+
+    // The factory and setters under the names the files read them by from this class (b constructor, d modifier,
+    // e locals, f measure policy, g key hash); the same values as the Companion's.
+    public static final Function0<ComposeUiNode> b = Companion.b;
+    public static final Function0<ComposeUiNode> constructor = b;
+    public static final Function0<ComposeUiNode> CONSTRUCTOR = b;
+    public static final Function0<ComposeUiNode> Factory = b;
+    public static final Function0<ComposeUiNode> factory = b;
+    public static final Function0<ComposeUiNode> nodeConstructor = b;
+    public static final Function0<ComposeUiNode> create = b;
+    public static final Function0<ComposeUiNode> Constructor = b;
+    public static final Function0<ComposeUiNode> VirtualConstructor = b;
+    public static final Function2<ComposeUiNode, Object, Unit> d = Companion.d;
+    public static final Function2<ComposeUiNode, Object, Unit> setModifier = d;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_MODIFIER = d;
+    public static final Function2<ComposeUiNode, Object, Unit> modifierSetter = d;
+    public static final Function2<ComposeUiNode, Object, Unit> SetModifier = d;
+    public static final Function2<ComposeUiNode, Object, Unit> e = Companion.e;
+    public static final Function2<ComposeUiNode, Object, Unit> setCompositionLocal = e;
+    public static final Function2<ComposeUiNode, Object, Unit> setCompositionLocals = e;
+    public static final Function2<ComposeUiNode, Object, Unit> SetCompositionLocals = e;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_LOCALS = e;
+    public static final Function2<ComposeUiNode, Object, Unit> setLocalMap = e;
+    public static final Function2<ComposeUiNode, Object, Unit> SetLocalMap = e;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_LOCAL_MAP = e;
+    public static final Function2<ComposeUiNode, Object, Unit> SetCompositionLocalMap = e;
+    public static final Function2<ComposeUiNode, Object, Unit> setCompositionLocalMap = e;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_RESOLVED_LOCALS = e;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_COMPOSITION_LOCAL_MAP = e;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_COMPOSITION_LOCALS = e;
+    public static final Function2<ComposeUiNode, Object, Unit> localsSetter = e;
+    public static final Function2<ComposeUiNode, Object, Unit> setLocals = e;
+    public static final Function2<ComposeUiNode, Object, Unit> setCompositionContext = e;
+    public static final Function2<ComposeUiNode, Object, Unit> SetCompositionContext = e;
+    public static final Function2<ComposeUiNode, Object, Unit> SetResolvedCompositionLocals = e;
+    public static final Function2<ComposeUiNode, Object, Unit> f = Companion.f;
+    public static final Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = f;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_MEASURE_POLICY = f;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_POLICY = f;
+    public static final Function2<ComposeUiNode, Object, Unit> measurePolicySetter = f;
+    public static final Function2<ComposeUiNode, Object, Unit> SetMeasurePolicy = f;
+    public static final Function2<ComposeUiNode, Object, Unit> g = Companion.g;
+    public static final Function2<ComposeUiNode, Object, Unit> setCompositeKeyHash = g;
+    public static final Function2<ComposeUiNode, Object, Unit> setCompositeHash = g;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_KEY_HASH = g;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_COMPOSITE_KEY_HASH = g;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_HASH = g;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_KEY = g;
+    public static final Function2<ComposeUiNode, Object, Unit> keyHashSetter = g;
+    public static final Function2<ComposeUiNode, Object, Unit> SetCompoundKeyHash = g;
+    public static final Function2<ComposeUiNode, Object, Unit> setKeyHash = g;
+    public static final Function2<ComposeUiNode, Object, Unit> Reconcile = g;
+    public static final Function2<ComposeUiNode, Object, Unit> SetNodeIndex = g;
+    public static final Function2<ComposeUiNode, Object, Unit> reconcileBlock = g;
+    public static final Function2<ComposeUiNode, Object, Unit> SetCompositeKeyHash = g;
+
+    public static Function0<ComposeUiNode> a() {
+        return b;
+    }
+
+    public static Function0<ComposeUiNode> getConstructor() {
+        return b;
+    }
+
+    public static Function0<ComposeUiNode> nodeConstructor() {
+        return b;
+    }
+
+    public static Function0<ComposeUiNode> factory() {
+        return b;
+    }
+
+    public static Function0<ComposeUiNode> constructorRef() {
+        return b;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> d() {
+        return d;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> getSetModifier() {
+        return d;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> setModifier() {
+        return d;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> setModifierRef() {
+        return d;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> e() {
+        return e;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> getSetResolvedCompositionLocals() {
+        return e;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> getSetCompositionLocals() {
+        return e;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> getSetLocalMap() {
+        return e;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> setLocals() {
+        return e;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> setCompositionLocals() {
+        return e;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> setLocalsRef() {
+        return e;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> c() {
+        return f;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> getSetMeasurePolicy() {
+        return f;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> setMeasurePolicy() {
+        return f;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> setMeasurePolicyRef() {
+        return f;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> b() {
+        return g;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> getSetCompositeKeyHash() {
+        return g;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> getSetKeyHash() {
+        return g;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> setCompositeKeyHash() {
+        return g;
+    }
+
+    public static Function2<ComposeUiNode, Object, Unit> setCompositeKeyHashRef() {
+        return g;
+    }
+
 
     private final ArrayList<Object> children = new ArrayList<>();
     private ComposeUiNode parent;
@@ -204,8 +361,8 @@ public class ComposeUiNode {
         public static final Function2<ComposeUiNode, Object, Unit> setCompositionContext = e;
         public static final Function2<ComposeUiNode, Object, Unit> SetCompositionContext = e;
         public static final Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = f;
-        public static final Function2<ComposeUiNode, Object, Unit> SET_POLICY = f;
         public static final Function2<ComposeUiNode, Object, Unit> SET_MEASURE_POLICY = f;
+        public static final Function2<ComposeUiNode, Object, Unit> SET_POLICY = f;
         public static final Function2<ComposeUiNode, Object, Unit> measurePolicySetter = f;
         public static final Function2<ComposeUiNode, Object, Unit> setCompositeKeyHash = g;
         public static final Function2<ComposeUiNode, Object, Unit> setCompositeHash = g;
@@ -219,17 +376,6 @@ public class ComposeUiNode {
         public static final Function2<ComposeUiNode, Object, Unit> Reconcile = g;
         public static final Function2<ComposeUiNode, Object, Unit> SetNodeIndex = g;
         public static final Function2<ComposeUiNode, Object, Unit> reconcileBlock = g;
-        // the companion object itself, under the names the files read it by
-        public static final Companion Companion = new Companion();
-        public static final Companion companion = Companion;
-        public static final Companion COMPANION = Companion;
-        public static final Companion INSTANCE = Companion;
-        public static final Companion instance = Companion;
-        public static final Companion Instance = Companion;
-
-        public static Function0<ComposeUiNode> getConstructor() {
-            return b;
-        }
 
         public static Function0<ComposeUiNode> nodeConstructor() {
             return b;
@@ -243,20 +389,12 @@ public class ComposeUiNode {
             return b;
         }
 
-        public static Function2<ComposeUiNode, Object, Unit> getSetModifier() {
-            return d;
-        }
-
         public static Function2<ComposeUiNode, Object, Unit> setModifier() {
             return d;
         }
 
         public static Function2<ComposeUiNode, Object, Unit> setModifierRef() {
             return d;
-        }
-
-        public static Function2<ComposeUiNode, Object, Unit> getSetResolvedCompositionLocals() {
-            return e;
         }
 
         public static Function2<ComposeUiNode, Object, Unit> getSetCompositionLocals() {
@@ -279,20 +417,12 @@ public class ComposeUiNode {
             return e;
         }
 
-        public static Function2<ComposeUiNode, Object, Unit> getSetMeasurePolicy() {
-            return f;
-        }
-
         public static Function2<ComposeUiNode, Object, Unit> setMeasurePolicy() {
             return f;
         }
 
         public static Function2<ComposeUiNode, Object, Unit> setMeasurePolicyRef() {
             return f;
-        }
-
-        public static Function2<ComposeUiNode, Object, Unit> getSetCompositeKeyHash() {
-            return g;
         }
 
         public static Function2<ComposeUiNode, Object, Unit> getSetKeyHash() {
@@ -306,5 +436,13 @@ public class ComposeUiNode {
         public static Function2<ComposeUiNode, Object, Unit> setCompositeKeyHashRef() {
             return g;
         }
+
+        // the companion object itself, under the names the files read it by
+        public static final Companion Companion = new Companion();
+        public static final Companion companion = Companion;
+        public static final Companion COMPANION = Companion;
+        public static final Companion INSTANCE = Companion;
+        public static final Companion instance = Companion;
+        public static final Companion Instance = Companion;
     }
 }

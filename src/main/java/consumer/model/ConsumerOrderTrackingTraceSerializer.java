@@ -1,17 +1,17 @@
 package consumer.model;
 
 import app.scratch.ComposeHelpers;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.StructureEncoder;
-import internal.GeneratedSerializer;
-import internal.GeneratedSerializerDefaults;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import b7.a_2;
+import b7.b_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import e7.r_2;
+import c7.GeneratedSerializer;
+import c7.T_2;
+import c7.V_2;
+import c7.g0_2;
 import E6.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the Trace entries of ConsumerOrderTrackingResponse, encoded through Trace2; all
@@ -26,7 +26,7 @@ public final class ConsumerOrderTrackingTraceSerializer implements GeneratedSeri
         INSTANCE = consumerOrderTrackingTraceSerializer;
         // The serial name is the nested Trace name while the class used is Trace2, so the two must
         // be kept in step.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cn.wanly.silicoco.core.consumer.model.ConsumerOrderTrackingResponse.Trace", consumerOrderTrackingTraceSerializer, 4);
+        V_2 pluginGeneratedSerialDescriptor = new V_2("cn.wanly.silicoco.core.consumer.model.ConsumerOrderTrackingResponse.Trace", consumerOrderTrackingTraceSerializer, 4);
         pluginGeneratedSerialDescriptor.addElement("time", true);
         pluginGeneratedSerialDescriptor.addElement("text", true);
         pluginGeneratedSerialDescriptor.addElement("location", true);
@@ -41,50 +41,50 @@ public final class ConsumerOrderTrackingTraceSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerDefaults.EMPTY_SERIALIZERS;
+        return T_2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(r_2 encoder, Object obj) {
         Trace2 value = (Trace2) obj;
         Intrinsics.checkNotNullParameter("value", value);
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDescriptor);
+        r_2 output = encoder.beginStructure(serialDescriptor);
         // A null field is skipped unless the encoder is set to write defaults.
         boolean encodeTime = output.shouldEncodeElementDefault(serialDescriptor);
         String time = value.time;
         if (encodeTime || time != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, time);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, g0_2.INSTANCE, time);
         }
         boolean encodeText = output.shouldEncodeElementDefault(serialDescriptor);
         String text = value.text;
         if (encodeText || text != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, g0_2.INSTANCE, text);
         }
         boolean encodeLocation = output.shouldEncodeElementDefault(serialDescriptor);
         String location = value.location;
         if (encodeLocation || location != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, location);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.INSTANCE, location);
         }
         boolean encodeStatus = output.shouldEncodeElementDefault(serialDescriptor);
         String status = value.status;
         if (encodeStatus || status != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, status);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, g0_2.INSTANCE, status);
         }
         output.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        g0_2 stringSerializer = g0_2.INSTANCE;
         // One nullable string serializer per index 0 to 3.
         return new KSerializer[]{ComposeHelpers.toNullableSerializer(stringSerializer), ComposeHelpers.toNullableSerializer(stringSerializer), ComposeHelpers.toNullableSerializer(stringSerializer), ComposeHelpers.toNullableSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        a_2 input = decoder.beginStructure(serialDescriptor);
         String time = null;
         String text = null;
         String location = null;
@@ -98,21 +98,21 @@ public final class ConsumerOrderTrackingTraceSerializer implements GeneratedSeri
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                time = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, time);
+                time = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, g0_2.INSTANCE, time);
                 // Bit 1 << index records presence, so time and status give 1 | 8 = 9.
                 i |= 1;
             } else if (index == 1) {
-                text = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
+                text = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, g0_2.INSTANCE, text);
                 i |= 2;
             } else if (index == 2) {
-                location = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, location);
+                location = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.INSTANCE, location);
                 i |= 4;
             } else {
                 if (index != 3) {
                     // Indices past 3 are rejected.
                     throw new UnknownFieldException(index);
                 }
-                status = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, status);
+                status = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, g0_2.INSTANCE, status);
                 i |= 8;
             }
         }

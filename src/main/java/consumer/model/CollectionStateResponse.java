@@ -1,6 +1,6 @@
 package consumer.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import E6.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**

@@ -1,7 +1,7 @@
 package consumer.model;
 
 import app.scratch.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import E6.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import c7.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -23,7 +23,7 @@ public final class CollectionStateResponseSerializer implements GeneratedSeriali
     public static final CollectionStateResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override // c7.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
@@ -39,7 +39,7 @@ public final class CollectionStateResponseSerializer implements GeneratedSeriali
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override // c7.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // collectionId is a nullable Int, so explicit null is accepted on the wire and kept
         // distinct from an absent key only through the mask.

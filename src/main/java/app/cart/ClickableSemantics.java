@@ -2,7 +2,7 @@ package app.cart;
 
 import D6.Function0;
 import D6.Function1;
-import H0.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import q6.Unit;
 
 /**
@@ -25,9 +25,9 @@ public final class ClickableSemantics implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (this.kind != 0) {
-            H0.k_2 receiver = (H0.k_2)obj;
+            androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration)obj;
             String label = this.selected ? "已关注" : "关注";
             SemanticsPropertiesKt.setContentDescription(receiver, label);
             SemanticsPropertiesKt.setSelected(receiver, this.selected);
@@ -35,10 +35,10 @@ public final class ClickableSemantics implements Function1 {
             // role.
             if (this.loading) {
                 SemanticsPropertiesKt.setStateDescription(receiver, "加载中");
-                SemanticsPropertiesKt.j(receiver, H0.g_2.c);
+                SemanticsPropertiesKt.j(receiver, androidx.compose.ui.semantics.LiveRegionMode.c);
             } else if (this.available) {
                 Object myBox = this.source;
-                Boolean pressed = (Boolean)((P.X_2)myBox).getValue();
+                Boolean pressed = (Boolean)((androidx.compose.runtime.MutableState)myBox).getValue();
                 // Pressed is read from the state holder, so it is reported only while the button
                 // is available.
                 if (pressed) {

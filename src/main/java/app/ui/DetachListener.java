@@ -2,16 +2,16 @@ package app.ui;
 
 import android.view.View;
 
-import P.t0_2;
+import androidx.compose.runtime.Recomposer;
 
 /**
  * One-shot: on the first detach it unregisters itself, then calls target.s().
  */
 public final class DetachListener implements View.OnAttachStateChangeListener {
-    public final t0_2 target;
+    public final Recomposer target;
     public final View view;
 
-    public DetachListener(View view, t0_2 target) {
+    public DetachListener(View view, Recomposer target) {
         this.view = view;
         this.target = target;
     }

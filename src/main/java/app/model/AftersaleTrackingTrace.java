@@ -5,7 +5,7 @@ import app.coupon.ui.ComposerEndHelper;
 /**
  * One tracking trace entry; every field is nullable and defaults to null when absent.
  */
-@Y6.e_2
+@kotlinx.serialization.Serializable
 public final class AftersaleTrackingTrace {
     public static final AftersaleTrackingTraceCompanion Companion = new AftersaleTrackingTraceCompanion();
     public final String context;

@@ -130,7 +130,7 @@ public final class AftersaleTrackingTraceSerializer implements c7.y_2 {
                 // An index outside 0 to 6 means the descriptor and this switch disagree, so
                 // decoding stops with an exception.
                 default:
-                    throw new Y6.g_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         // The structure must be ended before the object is built, so that it is closed once the

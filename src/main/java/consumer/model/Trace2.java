@@ -1,7 +1,7 @@
 package consumer.model;
 
 import app.coupon.ui.ComposerEndHelper;
-import kotlin.jvm.internal.Intrinsics;
+import E6.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Aftersale policy with every field optional: absent flags are false and allowedTypes is empty.
  */
-@Y6.e_2
+@kotlinx.serialization.Serializable
 public final class ConsumerOrderAftersalePolicy {
     public static final ConsumerSerializerFactoryB Companion = new ConsumerSerializerFactoryB();
     /**
