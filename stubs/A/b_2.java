@@ -135,4 +135,277 @@ public final class b_2 {
         path.moveTo(x, y);
         return path;
     }
+
+    // ---------------------------------------------------------------- second names the files use (HashUtils / HashAccumulator)
+    public static int accumulateHash(String value, int hash, int factor) {
+        return b(value, hash, factor);
+    }
+
+    public static int addHashCode(String value, int hash, int factor) {
+        return b(value, hash, factor);
+    }
+
+    public static int addStringHash(String value, int hash, int factor) {
+        return b(value, hash, factor);
+    }
+
+    public static int combineString(String value, int hash, int factor) {
+        return b(value, hash, factor);
+    }
+
+    public static int combineStringHash(String value, int hash, int factor) {
+        return b(value, hash, factor);
+    }
+
+    public static int hashCombine(String value, int hash, int factor) {
+        return b(value, hash, factor);
+    }
+
+    public static int hashStep(String value, int hash, int factor) {
+        return b(value, hash, factor);
+    }
+
+    public static int mix(String value, int hash, int factor) {
+        return b(value, hash, factor);
+    }
+
+    public static int mixHash(String value, int hash, int factor) {
+        return b(value, hash, factor);
+    }
+
+    public static int mixString(String value, int hash, int factor) {
+        return b(value, hash, factor);
+    }
+
+    public static int mixStringHash(String value, int hash, int factor) {
+        return b(value, hash, factor);
+    }
+
+    public static Object switchGroup(int key, Composer composer, boolean isNode) {
+        return h(key, composer, isNode);
+    }
+
+    public static Object nextGroupValue(int key, Composer composer, boolean isNode) {
+        return h(key, composer, isNode);
+    }
+
+    public static Object nextRemembered(int key, Composer composer, boolean isNode) {
+        return h(key, composer, isNode);
+    }
+
+    public static Object rememberAnimatable(int key, Composer composer, boolean isNode) {
+        return h(key, composer, isNode);
+    }
+
+    public static Object rememberInGroup(int key, Composer composer, boolean isNode) {
+        return h(key, composer, isNode);
+    }
+
+    public static Object rememberKeyed(int key, Composer composer, boolean isNode) {
+        return h(key, composer, isNode);
+    }
+
+    public static Object rememberedKeyed(int key, Composer composer, boolean isNode) {
+        return h(key, composer, isNode);
+    }
+
+    public static Object restartGroup(int key, Composer composer, boolean isNode) {
+        return h(key, composer, isNode);
+    }
+
+    public static RuntimeException noBranchMatched(int key, Composer composer, boolean isNode) {
+        return f(key, composer, isNode);
+    }
+
+    public static RuntimeException noWhenBranchMatched(int key, Composer composer, boolean isNode) {
+        return f(key, composer, isNode);
+    }
+
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return f(key, composer, isNode);
+    }
+
+    public static RuntimeException createInvalidBranch(int key, Composer composer, boolean isNode) {
+        return f(key, composer, isNode);
+    }
+
+    public static RuntimeException illegalState(int key, Composer composer, boolean isNode) {
+        return f(key, composer, isNode);
+    }
+
+    public static Role rememberInteraction(int role, Composer composer, int key) {
+        return g(role, composer, key);
+    }
+
+    public static Role rememberCallback(int role, Composer composer, int key) {
+        return g(role, composer, key);
+    }
+
+    public static Role resolveGroup(int role, Composer composer, int key) {
+        return g(role, composer, key);
+    }
+
+    public static Role roleWithGroup(int role, Composer composer, int key) {
+        return g(role, composer, key);
+    }
+
+    public static Role startClickGroup(int role, Composer composer, int key) {
+        return g(role, composer, key);
+    }
+
+    public static void endAndStartGroup(Composer composer, boolean first, boolean second, int key) {
+        q(composer, first, second, key);
+    }
+
+    public static void endKeyedGroup(Composer composer, boolean first, boolean second, int key) {
+        q(composer, first, second, key);
+    }
+
+    public static void endMarkedGroup(Composer composer, boolean first, boolean second, int key) {
+        q(composer, first, second, key);
+    }
+
+    public static void hashGroup(Composer composer, boolean first, boolean second, int key) {
+        q(composer, first, second, key);
+    }
+
+    public static String appendFloatAndEnd(StringBuilder sb, float value, String end) {
+        return l(sb, value, end);
+    }
+
+    public static String appendFloatSuffix(StringBuilder sb, float value, String end) {
+        return l(sb, value, end);
+    }
+
+    public static String finish(StringBuilder sb, float value, String end) {
+        return l(sb, value, end);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, float value, String end) {
+        return l(sb, value, end);
+    }
+
+    public static String finishWithFloat(StringBuilder sb, float value, String end) {
+        return l(sb, value, end);
+    }
+
+    public static String appendFloatAndClose(StringBuilder sb, float value, String end) {
+        return l(sb, value, end);
+    }
+
+    public static String build(StringBuilder sb, float value, String end) {
+        return l(sb, value, end);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return l(sb, value, end);
+    }
+
+    public static String finishWithFloat(StringBuilder sb, Object value, String end) {
+        return l(sb, value, end);
+    }
+
+    public static String appendFloatAndClose(StringBuilder sb, Object value, String end) {
+        return l(sb, value, end);
+    }
+
+    public static String build(StringBuilder sb, Object value, String end) {
+        return l(sb, value, end);
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return l(sb, value, end);
+    }
+
+    public static void append(StringBuilder sb, Object a, String b, Object c, String d) {
+        t(sb, a, b, c, d);
+    }
+
+    public static void appendFields(StringBuilder sb, Object a, String b, Object c, String d) {
+        t(sb, a, b, c, d);
+    }
+
+    public static void appendStringMemberAndValue(StringBuilder sb, Object a, String b, Object c, String d) {
+        t(sb, a, b, c, d);
+    }
+
+    public static void appendStrings(StringBuilder sb, Object a, String b, Object c, String d) {
+        t(sb, a, b, c, d);
+    }
+
+    public static float heightAt(DrawScope scope, float fraction) {
+        return a(scope, fraction);
+    }
+
+    public static float fraction(DrawScope scope, float fraction) {
+        return a(scope, fraction);
+    }
+
+    public static float fractionOf(DrawScope scope, float fraction) {
+        return a(scope, fraction);
+    }
+
+    public static long pointAt(DrawScope scope, float fraction, float y) {
+        return d(scope, fraction, y);
+    }
+
+    public static long lerp(DrawScope scope, float fraction, float y) {
+        return d(scope, fraction, y);
+    }
+
+    public static long offsetOf(DrawScope scope, float fraction, float y) {
+        return d(scope, fraction, y);
+    }
+
+    public static long fractionOffset(DrawScope scope, float fraction, float y) {
+        return d(scope, fraction, y);
+    }
+
+    public static long scaleUnit(float scale, long textUnit, long type) {
+        return c(scale, textUnit, type);
+    }
+
+    public static PathBuilder moveTo(float x, float y) {
+        return e(x, y);
+    }
+
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return e(x, y);
+    }
+
+    /** The scope's width times fraction (short names fractionX, toPx). */
+    public static float fractionX(DrawScope scope, float fraction) {
+        return Size.getWidth(scope.getSize()) * fraction;
+    }
+
+    public static float toPx(DrawScope scope, float fraction) {
+        return fractionX(scope, fraction);
+    }
+
+    /** Hash steps hash * factor + hash of value, for the boolean, long and int fields. */
+    public static int hashCombineBoolean(int hash, int factor, boolean value) {
+        return hash * factor + Boolean.hashCode(value);
+    }
+
+    public static int hashCombineLong(int hash, int factor, long value) {
+        return hash * factor + Long.hashCode(value);
+    }
+
+    /** (hash + value) * factor for an int field. */
+    public static int hashIntStep(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static Role startRoleGroup(int role, Composer composer, int key) {
+        return g(role, composer, key);
+    }
+
+    public static String finishFloat(StringBuilder sb, float value, String end) {
+        return l(sb, value, end);
+    }
+
+    /** Logs message + value as a warning under tag. */
+    public static void logWithValue(String message, int value, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
 }

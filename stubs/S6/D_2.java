@@ -30,4 +30,14 @@ public class D_2 {
     public static Flow g(Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    public static N_2 stateFlowOf(Object value) { return c(value); }
+    public static N_2 createState(Object value) { return c(value); }
+    public static N_2 createStateFlow(Object value) { return c(value); }
+
+    public static Flow asFlow(ReceiveChannel channel) { return l(channel); }
+
+    public static Flow consumeAsFlow(ReceiveChannel channel) {
+        return kotlinx.coroutines.flow.FlowKt.consumeAsFlow(channel);
+    }
 }

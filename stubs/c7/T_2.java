@@ -18,6 +18,10 @@ public final class T_2 {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        j(seen, goldenMask, descriptor);
+    }
+
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) { j(seen, goldenMask, descriptor); }
 
     /** PluginExceptionsKt.throwArrayMissingFieldException. */

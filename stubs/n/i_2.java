@@ -17,4 +17,16 @@ public final class i_2 {
     public static int addHash(int value, int hash, int factor) {
         return a(value, hash, factor);
     }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return a(value, hash, factor);
+    }
+
+    public static int hashCombineInt(int value, int hash, int factor) {
+        return a(value, hash, factor);
+    }
+
+    public static int mixIntHash(int value, int hash, int factor) {
+        return a(value, hash, factor);
+    }
 }

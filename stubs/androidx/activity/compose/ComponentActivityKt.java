@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt (activity-compose, an AAR): setContent composes the
-// content in the activity through the Compose stand-in's host, with the activity as its view model store owner.
+// content in the activity through the Compose stand-in's host, with the activity as its view model store owner,
+// context, lifecycle owner, configuration, view, density and URI handler.
 package androidx.activity.compose;
 
 import androidx.compose.runtime.ComposeHost;
@@ -13,7 +14,18 @@ public final class ComponentActivityKt {
         ComposeHost host = activity.composeHost;
         if (host == null) {
             host = new ComposeHost();
-            host.provide(w1.b_2.a.provides(activity), a.a_2.ACTIVITY.provides(activity));
+            host.provide(w1.b_2.a.provides(activity), a.a_2.ACTIVITY.provides(activity),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.provides(activity),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(activity),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(activity),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration.provides(
+                            activity.getResources().getConfiguration()),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.provides(
+                            activity.getWindow() != null ? activity.getWindow().getDecorView() : null),
+                    androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity.provides(
+                            androidx.compose.ui.unit.Density.of(activity)),
+                    androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler.provides(
+                            androidx.compose.ui.platform.CompositionLocalsKt.uriHandler(activity)));
             activity.composeHost = host;
         }
         host.setContent(content);

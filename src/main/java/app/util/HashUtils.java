@@ -104,4 +104,61 @@ public final class HashUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    // ---- more names of the same string step (the files call it under each) ----
+
+    public static int addHashCode(String value, int hash, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
+    }
+
+    public static int mix(String value, int hash, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
+    }
+
+    public static int mixString(String value, int hash, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
+    }
+
+    /** The same step for an int field. */
+    public static int hashIntStep(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    // ---- toString() ends with a float ----
+
+    public static String appendFloatAndEnd(StringBuilder sb, float value, String suffix) {
+        return finishWithFloat(sb, value, suffix);
+    }
+
+    public static String appendFloatAndClose(StringBuilder sb, float value, String suffix) {
+        return finishWithFloat(sb, value, suffix);
+    }
+
+    // ---- composer group steps (hand on to A.b_2, the shared outline class) ----
+
+    /** Closes the current group, opens a replace group under key and gives its remembered value. */
+    public static Object h(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.b_2.h(key, composer, isNode);
+    }
+
+    public static Object switchGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.b_2.h(key, composer, isNode);
+    }
+
+    public static Object restartGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.b_2.h(key, composer, isNode);
+    }
+
+    /** Opens and closes an empty group under key (an unmatched `when` branch) and gives the exception to throw. */
+    public static RuntimeException noBranchMatched(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.b_2.f(key, composer, isNode);
+    }
+
+    public static RuntimeException noWhenBranchMatched(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.b_2.f(key, composer, isNode);
+    }
+
+    public static RuntimeException unexpectedBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.b_2.f(key, composer, isNode);
+    }
 }

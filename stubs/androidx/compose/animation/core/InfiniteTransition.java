@@ -15,6 +15,8 @@ public final class InfiniteTransition {
         public final T targetValue;
         public final AnimationSpec<T> animationSpec;
         public final String label;
+        /** The state itself under its short name d (read as state.d.getValue()). */
+        public final TransitionAnimationState<T> d = this;
 
         public TransitionAnimationState(T initialValue, T targetValue, AnimationSpec<T> animationSpec, String label) {
             this.initialValue = initialValue;

@@ -66,6 +66,11 @@ public final class Offset {
         return (float) Math.hypot(getX(a), getY(a));
     }
 
+    /** toString (short name k) */
+    public static String k(long packed) {
+        return toString(packed);
+    }
+
     public static String toString(long packed) {
         return "Offset(" + getX(packed) + ", " + getY(packed) + ")";
     }

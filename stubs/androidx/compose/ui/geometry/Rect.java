@@ -6,12 +6,36 @@ public final class Rect {
     public final float b;
     public final float c;
     public final float d;
+    /** The same edges under their full names. */
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    /** The empty rect at the origin (also read as EMPTY and ZERO). */
+    public static final Rect Zero = new Rect(0f, 0f, 0f, 0f);
+    public static final Rect EMPTY = Zero;
+    public static final Rect ZERO = Zero;
 
     public Rect(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
         this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** getWidth (short name d) */
+    public float d() {
+        return getWidth();
+    }
+
+    /** getHeight (short name c) */
+    public float c() {
+        return getHeight();
     }
 
     public float getLeft() {

@@ -572,4 +572,110 @@ public final class ComposerEndHelper {
     public static long keyOf(int keyCode) {
         return ((long) keyCode) << 32;
     }
+
+    // ---- J5.b_2's other short names: joins, builders and group ends (same shapes as above) ----
+
+    /** Two or three values joined as text: "goods:" + id + ":gallery". */
+    public static String m(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String x(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String l(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    /** Appends the value and the suffix to a builder that r(...) started, returns the text. */
+    public static String l(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static StringBuilder r(long value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
+
+    public static String q(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static void u(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        composer.end(firstIsNode);
+        composer.end(secondIsNode);
+        composer.end(thirdIsNode);
+    }
+
+    /** A value chosen inside its own replace group: opens the group under key, closes it, returns the value. */
+    public static float d(Composer composer, int key, float value, Composer sameComposer, boolean isNode) {
+        composer.W(key);
+        sameComposer.end(isNode);
+        return value;
+    }
+
+    public static void endGroup(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        t(composer, firstIsNode, secondIsNode, thirdIsNode);
+    }
+
+    public static void finishGroup(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        t(composer, firstIsNode, secondIsNode, thirdIsNode);
+    }
+
+    public static void endSection(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        t(composer, firstIsNode, secondIsNode, thirdIsNode);
+    }
+
+    public static void closeGroups(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        t(composer, firstIsNode, secondIsNode, thirdIsNode);
+    }
+
+    public static void endLayout(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        t(composer, firstIsNode, secondIsNode, thirdIsNode);
+    }
+
+    public static float scaledInGroup(Composer composer, int key, float value, Composer sameComposer, boolean isNode) {
+        return d(composer, key, value, sameComposer, isNode);
+    }
+
+    /** prefix + value + separator, as a builder to go on with (route paths such as "aftersaleApply/1/"). */
+    public static StringBuilder builderOf(long value, String prefix, String separator) {
+        return q(value, prefix, separator);
+    }
+
+    public static StringBuilder formatPath(long value, String prefix, String separator) {
+        return q(value, prefix, separator);
+    }
+
+    public static StringBuilder start(String first, String second, String third) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        sb.append(third);
+        return sb;
+    }
+
+    public static String format(StringBuilder sb, Object value, String suffix) {
+        return p(sb, value, suffix);
+    }
+
+    public static String appendIntAndBuild(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finish(long value, String suffix, StringBuilder sb) {
+        return k(value, suffix, sb);
+    }
+
+    public static String join(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

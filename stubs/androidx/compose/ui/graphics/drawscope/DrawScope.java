@@ -31,6 +31,11 @@ public interface DrawScope {
         return Offset.pack(Size.getWidth(getSize()) / 2f, Size.getHeight(getSize()) / 2f);
     }
 
+    /** getCenter (short name b0) */
+    default long b0() {
+        return getCenter();
+    }
+
     /** Dp.toPx */
     default float toPx(float dp) {
         return dp * getDensity();
@@ -105,5 +110,54 @@ public interface DrawScope {
     /** drawLine$default(color, start, end, strokeWidth, cap, pathEffect, alpha, mask) */
     static void r0(DrawScope s, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, float alpha,
             int mask) {
+    }
+
+    // ---- the same draw calls under their full names (nothing is drawn)
+    static void drawCircle(DrawScope s, long color, float radius, long center, Object style, int blendMode, int mask) {
+    }
+
+    static void drawCircle$default(DrawScope s, long color, float radius, long center, Object style, int blendMode, int mask) {
+    }
+
+    static void drawColorCircle(DrawScope s, long color, float radius, long center, Object style, int blendMode, int mask) {
+    }
+
+    static void drawCircle(DrawScope s, Object brush, float radius, long center, Object style, int mask) {
+    }
+
+    static void drawBrushCircle(DrawScope s, Object brush, float radius, long center, Object style, int mask) {
+    }
+
+    static void drawArc$default(DrawScope s, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft,
+            long size, float alpha, Object style, int mask) {
+    }
+
+    static void drawLine(DrawScope s, long color, long start, long end, float strokeWidth, int cap, Object pathEffect,
+            float alpha, int mask) {
+    }
+
+    static void drawLine$default(DrawScope s, long color, long start, long end, float strokeWidth, int cap, Object pathEffect,
+            float alpha, int mask) {
+    }
+
+    static void drawOval(DrawScope s, long color, long topLeft, long size, Object style, int mask) {
+    }
+
+    static void drawOutline(DrawScope s, Object outline, float alpha, long color, Object style, int mask) {
+    }
+
+    static void drawPath(DrawScope s, Object path, Object brush, float alpha, Object style, int mask) {
+    }
+
+    static void drawPath$default(DrawScope s, Object path, long color, float alpha, Object style, int blendMode, int mask) {
+    }
+
+    static void drawPathWithDefaults(DrawScope s, Object path, long color, float alpha, Object style, int blendMode, int mask) {
+    }
+
+    static void drawRect(DrawScope s, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    static void fillRect(DrawScope s, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
 }

@@ -9,6 +9,9 @@ import java.util.List;
 
 public final class PathBuilder {
     public final ArrayList<PathNode> c = new ArrayList<>(32);
+    /** The node list under its other names (nodes, path). */
+    public final ArrayList<PathNode> nodes = c;
+    public final ArrayList<PathNode> path = c;
 
     /** R8 merged OkHttp's Headers.Builder into the same short class (E6.PathBuilder): those members hand on to it. */
     private final okhttp3.Headers.Builder headers;
@@ -169,5 +172,13 @@ public final class PathBuilder {
 
     public void x(float dx1, float dy1, float dx2, float dy2) {
         reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder relativeHorizontalLineTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        return add(new PathNode.RelativeQuadTo(dx1, dy1, dx2, dy2));
     }
 }

@@ -113,4 +113,10 @@ public abstract class PathNode {
             super(x1, y1, x2, y2);
         }
     }
+
+    public static final class RelativeQuadTo extends PathNode {
+        public RelativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+            super(dx1, dy1, dx2, dy2);
+        }
+    }
 }

@@ -1,0 +1,129 @@
+package app.checkin2;
+
+/**
+ * Theme colours and pieces of the check-in and collection screens, which R8 merged into one class. The colours hand\n * on to the Material colour scheme of the theme in use.
+ */
+public final class ButtonUtils {
+    private ButtonUtils() {
+    }
+
+    /** Shows the texts and actions it is given (callers: app/navigation/DestinationContent.java:832). */
+    public static void CheckInScreen(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 handler, D6.g_2 fourthSlot, Object p4, androidx.compose.runtime.Composer composer, int changed6) {
+        show(composer, null, button("action", action), button("secondAction", secondAction));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/shop/ShopLandingContent.java:157). */
+    public static void PrizePlaceholder(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** The scheme's tertiary, as getAccentColor. */
+    public static long accentColor(androidx.compose.runtime.Composer composer) {
+        return L.M1_2.m(composer).j;
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/AftersalePickupContent.java:299). */
+    public static void checkinContent(app.checkin.CheckinUiState checkin, int intValue, int bottom, int top, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onCellTap, kotlin.jvm.functions.Function0 onCancelPickup, kotlin.jvm.functions.Function0 openSwitcher, kotlin.jvm.functions.Function0 doCheckin, kotlin.jvm.functions.Function0 usePass, kotlin.jvm.functions.Function0 load, kotlin.jvm.functions.Function0 refresh, kotlin.jvm.functions.Function0 onRouteClick, kotlin.jvm.functions.Function1 startSettle, kotlin.jvm.functions.Function1 finishPreparation, kotlin.jvm.functions.Function1 finishAnimation, float p16, float p17, androidx.compose.runtime.Composer composer, int changed19, int changed20) {
+        show(composer, null, content, button("onCancelPickup", onCancelPickup), button("openSwitcher", openSwitcher), button("doCheckin", doCheckin), button("usePass", usePass), button("load", load), button("refresh", refresh), button("onRouteClick", onRouteClick));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/navigation/DestinationContent.java:338). */
+    public static void collectionListScreen(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 secondSlot, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, button("action", action));
+    }
+
+    /** The accent of notices and unread marks: the scheme's tertiary. */
+    public static long getAccentColor(androidx.compose.runtime.Composer composer) {
+        return L.M1_2.m(composer).j;
+    }
+
+    /** The scheme's background. */
+    public static long getBackgroundColor(androidx.compose.runtime.Composer composer) {
+        return L.M1_2.m(composer).n;
+    }
+
+    /** The scheme's outlineVariant. */
+    public static long getBorderColor2(androidx.compose.runtime.Composer composer) {
+        return L.M1_2.m(composer).B;
+    }
+
+    /** Disabled content: the scheme's onSurface at 38% alpha. */
+    public static long getDisabledColor(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.graphics.Color.c(0.38F, L.M1_2.m(composer).q);
+    }
+
+    /** The colour of hints and minor text: the scheme's onSurfaceVariant. */
+    public static long getHintColor(androidx.compose.runtime.Composer composer) {
+        return L.M1_2.m(composer).s;
+    }
+
+    /** The scheme's secondary. */
+    public static long getSecondaryColor(androidx.compose.runtime.Composer composer) {
+        return L.M1_2.m(composer).f;
+    }
+
+    /** The colour of retry/done labels and of tinted tiles (callers draw text with it on the surface): the scheme's primary. */
+    public static long getSurfaceColor(androidx.compose.runtime.Composer composer) {
+        return L.M1_2.m(composer).a;
+    }
+
+    /** The theme's main colour: the colour scheme's primary. */
+    public static long getThemeColor(androidx.compose.runtime.Composer composer) {
+        return L.M1_2.m(composer).a;
+    }
+
+    /** The highlight of the share-gift label: the scheme's tertiary. */
+    public static long highlightColor(androidx.compose.runtime.Composer composer) {
+        return L.M1_2.m(composer).j;
+    }
+
+    /** The colour scheme's primary. */
+    public static long primaryColor(androidx.compose.runtime.Composer composer) {
+        return L.M1_2.m(composer).a;
+    }
+
+    /** Shows the texts and actions it is given (callers: app/shop/ShopLandingContent.java:169). */
+    public static void showLoadError(String errorMessage, kotlin.jvm.functions.Function0 mediaErrorHandler, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, errorMessage, button("mediaErrorHandler", mediaErrorHandler));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/shop/ShopLandingContent.java:161). */
+    public static void showPlaceholder(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
+
+    private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
+        return new Object[] {label, onClick};
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
+            for (Object part : parts) {
+                if (part instanceof String) {
+                    text(col, (String) part);
+                } else if (part instanceof Object[]) {
+                    Object[] b = (Object[]) part;
+                    if (b[1] != null) {
+                        L.M1_2.b((kotlin.jvm.functions.Function0) b[1], null, true, null, null, null, null, null, null,
+                                (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
+                                    text((androidx.compose.runtime.Composer) bc, (String) b[0]);
+                                    return kotlin.Unit.INSTANCE;
+                                }, col, 0, 0);
+                    }
+                } else if (part instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2) part).invoke(col, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void text(androidx.compose.runtime.Composer composer, String value) {
+        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
+}

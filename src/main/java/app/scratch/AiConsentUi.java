@@ -1,0 +1,309 @@
+package app.scratch;
+
+/**
+ * App helpers R8 merged into one class: pieces of the AI-consent, start, login and scratch-card screens, and small list,\n * number, id and route helpers.
+ */
+public final class AiConsentUi {
+    private AiConsentUi() {
+    }
+
+    /** Shows the texts and actions it is given (callers: app/checkin/ActionLambda.java:40). */
+    public static void ActionLabel(int updatedFlags, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String actionLabel, String subtitle) {
+        show(composer, modifier, actionLabel, subtitle);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/login/LoginBoxContent.java:138). */
+    public static void AgreementCheckbox(Object p0, Object p1, kotlin.jvm.functions.Function0 onAgreementToggle, kotlin.jvm.functions.Function1 onDocumentClick, androidx.compose.runtime.Composer composer, int changed5) {
+        show(composer, null, button("onAgreementToggle", onAgreementToggle));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/navigation/DialogContent.java:41). */
+    public static void AiConsentContent(kotlin.jvm.functions.Function0 onDecline, kotlin.jvm.functions.Function0 onPrivacyPolicy, kotlin.jvm.functions.Function0 onAccept, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, button("onDecline", onDecline), button("onPrivacyPolicy", onPrivacyPolicy), button("onAccept", onAccept));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/shop2/ShopSlotLambda.java:44). */
+    public static void AiConsentScreen(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/navigation/MainScreen.java:482). */
+    public static void BottomTabBar(Object selectedDestination, int quantity, kotlin.jvm.functions.Function1 onCartChange, kotlin.jvm.functions.Function1 onScrollChange, long bottomBarContainerColor, androidx.compose.runtime.Composer composer, int changed6) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/coupon/SwitchLambda.java:84). */
+    public static void ConsentButtons(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, button("first", first), button("second", second));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/navigation/MainScreen.java:401). */
+    public static void ConsentDialog(Object onClose, Object onAccept, Object onDetails, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/ActionWrapper.java:208). */
+    public static void ErrorMessage(String key, kotlin.jvm.functions.Function0 action24, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, key, button("action24", action24));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/navigation/SettingsRoute2.java:64). */
+    public static void FootprintListScreen(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 action2, Object p3, androidx.compose.runtime.Composer composer, int changed5) {
+        show(composer, null, button("action", action), button("action2", action2));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/login/LoginBoxContent.java:119). */
+    public static void LoginLogo(float logoSize, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/login/LoginBoxContent.java:127). */
+    public static void LoginMethodButton(String p0, Object p1, boolean weChatLoading, boolean weChatEnabled, String weChatHint, long p5, long p6, float p7, long p8, kotlin.jvm.functions.Function0 onWeChatClick, androidx.compose.runtime.Composer composer, int changed11) {
+        show(composer, null, p0, weChatHint, button("onWeChatClick", onWeChatClick));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/ContentLambda.java:314). */
+    public static void MessageBanner(String message, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, message, button("action", action));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/checkout3/CheckoutUtilsKt.java:1149). */
+    public static void Page(String pageUrl, Object p1, kotlin.jvm.functions.Function0 onBack, Object p3, androidx.compose.runtime.Composer composer, int changed5, int changed6) {
+        show(composer, null, pageUrl, button("onBack", onBack));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/login/LoginScreenContent.java:51). */
+    public static void ScratchCardButton(String str, kotlin.jvm.functions.Function2 content, boolean enabled, boolean loading, String str2, long containerColor, long contentColor, float cornerRadius, long shadowColor, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.Composer composer, int changed11) {
+        show(composer, null, str, content, str2, button("function0", function0));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/ComposeParamAction.java:130). */
+    public static void ScratchCardImage(String subject, androidx.compose.ui.Modifier detail, androidx.compose.ui.graphics.Color extra, androidx.compose.runtime.Composer composer, int changed4, int changed5) {
+        show(composer, detail, subject);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/GroupLambda.java:51). */
+    public static void ScratchFixedHeader(float text, app.checkin.Callback ai, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/GroupLambda.java:56). */
+    public static void ScratchHints(float text, float[] p1, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/ScreenLambda.java:281). */
+    public static void SkeletonPlaceholder(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/ComposeParamAction.java:140). */
+    public static void TextWithIcon(String subject, kotlin.jvm.functions.Function0 extra, kotlin.jvm.functions.Function0 detail, androidx.compose.runtime.Composer composer, int changed4, int changed5) {
+        show(composer, null, subject, button("extra", extra), button("detail", detail));
+    }
+
+    /** The Boolean the state holds. */
+    public static Boolean asBoolean(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * The checkout route, "checkout/{cartId}?addressId=...&couponId=...&userCouponId=...&type=...&availabilityNotice=...
+     * &openCouponPicker=...&submitRequestId=..." (the template the nav graph registers); mask bit i+1 set means
+     * argument i takes its default (null, false for openCouponPicker), Kotlin's default-argument convention.
+     */
+    public static String buildCheckoutUrl(int mask, Object cartId, Object addressId, Object couponId, Object userCouponId,
+            Object type, Object availabilityNotice, String submitRequestId, boolean openCouponPicker) {
+        Object[] values = {cartId, addressId, couponId, userCouponId, type, availabilityNotice, submitRequestId};
+        for (int i = 0; i < values.length; i++) {
+            if ((mask & (1 << i)) != 0) {
+                values[i] = null;
+            }
+        }
+        boolean picker = (mask & (1 << 7)) == 0 && openCouponPicker;
+        StringBuilder sb = new StringBuilder("checkout/").append(values[0] == null ? "0" : values[0]);
+        String[] names = {"addressId", "couponId", "userCouponId", "type", "availabilityNotice"};
+        char sep = '?';
+        for (int i = 0; i < names.length; i++) {
+            if (values[i + 1] != null) {
+                sb.append(sep).append(names[i]).append('=').append(urlEncode(values[i + 1].toString(), ""));
+                sep = '&';
+            }
+        }
+        sb.append(sep).append("openCouponPicker=").append(picker);
+        if (values[6] != null) {
+            sb.append("&submitRequestId=").append(urlEncode(values[6].toString(), ""));
+        }
+        return sb.toString();
+    }
+
+    /** The checkout route, as buildCheckoutUrl. */
+    public static String buildRoute(int mask, Object cartId, Object addressId, Object couponId, Object userCouponId,
+            Object type, Object availabilityNotice, String submitRequestId, boolean openCouponPicker) {
+        return buildCheckoutUrl(mask, cartId, addressId, couponId, userCouponId, type, availabilityNotice, submitRequestId, openCouponPicker);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/checkin/ScreenRenderer.java:72). */
+    public static void drawAiIcon(float acceleration, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null);
+    }
+
+    /** An amount for display: at most two decimals, no trailing zeros ("9.9", "10", "0.05"). */
+    public static String formatDecimal(double value) {
+        return java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
+
+    /** The link's query parameter, or null when absent or blank. */
+    public static String getNonBlankValue(app.navigation.ParsedDeepLinkUri parsed, String key) {
+        Object value = parsed.queryParameters == null ? null : parsed.queryParameters.get(key);
+        if (value == null) {
+            return null;
+        }
+        String s = value.toString().trim();
+        return s.isEmpty() ? null : s;
+    }
+
+    /** The value a fraction of the way from start to stop. */
+    public static float lerpFloat(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** A list holding just the one item. */
+    public static java.util.List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /**
+     * The search history with the new keywords first: blanks and repeats dropped, at most 10 kept (the AI privacy
+     * notice says the device keeps at most the last 10 searches).
+     */
+    public static java.util.List mergeNonBlank(java.util.List first, java.util.List history) {
+        java.util.LinkedHashSet<String> kept = new java.util.LinkedHashSet<>();
+        for (java.util.List list : new java.util.List[] {first, history}) {
+            if (list == null) {
+                continue;
+            }
+            for (Object item : list) {
+                String s = item == null ? "" : item.toString().trim();
+                if (!s.isEmpty() && kept.size() < 10) {
+                    kept.add(s);
+                }
+            }
+        }
+        return new java.util.ArrayList<>(kept);
+    }
+
+    /** A comma-separated id list with blanks and spaces dropped ("1, ,2" gives "1,2"); null gives "". */
+    public static String normalizeIdList(String ids) {
+        StringBuilder sb = new StringBuilder();
+        if (ids != null) {
+            for (String part : ids.split(",")) {
+                String id = part.trim();
+                if (!id.isEmpty()) {
+                    if (sb.length() > 0) {
+                        sb.append(',');
+                    }
+                    sb.append(id);
+                }
+            }
+        }
+        return sb.toString();
+    }
+
+    /** Two floats packed in one long (first in the high 32 bits), as Offset and Size keep them. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/checkout/SubmitPaymentAction.java:38). */
+    public static void renderContentBox(androidx.compose.ui.Modifier modifier, int labelRes, boolean enabled, kotlin.jvm.functions.Function0 onClick, long color, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed7, int changed8) {
+        show(composer, modifier, button("onClick", onClick), content);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/ScreenLambda.java:298). */
+    public static void renderLabeledButton(int flags, kotlin.jvm.functions.Function0 state, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, String refreshError, boolean storageError, boolean refreshing) {
+        show(composer, null, button("state", state), button("onCancel", onCancel), refreshError);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/checkin/DetailCardRenderer.java:39). */
+    public static void scratchPageSelector(float weight, int style, boolean selected, int count, boolean enabled, boolean checked, app.checkin.Callback model, float startPadding, float endPadding, boolean visible, androidx.compose.runtime.Composer composer, int changed11) {
+        show(composer, null);
+    }
+
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/checkin/ScreenRenderer.java:32). */
+    public static void showIntroPage(float acceleration, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null);
+    }
+
+    /** A list holding just the one item. */
+    public static java.util.List singletonListOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** A Size of the given width and height, packed. */
+    public static long sizeOf(float width, float height) {
+        return packFloats(width, height);
+    }
+
+    /** The same UUID every time for the same three parts (a name-based UUID of them). */
+    public static java.util.UUID stableUuid(String scope, Object id, String kind) {
+        return java.util.UUID.nameUUIDFromBytes((scope + "|" + id + "|" + kind).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** A decimal without exponent or trailing zeros ("12.50" gives "12.5"). */
+    public static String toPlainDecimal(java.math.BigDecimal value) {
+        return value == null ? "" : value.stripTrailingZeros().toPlainString();
+    }
+
+    /** The value URL-encoded (UTF-8, spaces as %20); null gives the fallback. */
+    public static String urlEncode(String value, String fallback) {
+        if (value == null) {
+            return fallback;
+        }
+        return java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
+    }
+
+    // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
+
+    private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
+        return new Object[] {label, onClick};
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
+            for (Object part : parts) {
+                if (part instanceof String) {
+                    text(col, (String) part);
+                } else if (part instanceof Object[]) {
+                    Object[] b = (Object[]) part;
+                    if (b[1] != null) {
+                        L.M1_2.b((kotlin.jvm.functions.Function0) b[1], null, true, null, null, null, null, null, null,
+                                (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
+                                    text((androidx.compose.runtime.Composer) bc, (String) b[0]);
+                                    return kotlin.Unit.INSTANCE;
+                                }, col, 0, 0);
+                    }
+                } else if (part instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2) part).invoke(col, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void text(androidx.compose.runtime.Composer composer, String value) {
+        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,261 @@
+package app.scratch;
+
+/**
+ * Shop UI helpers R8 merged into one class: pieces of the search, comment and draw screens, icons, the WeChat\n * login error texts, links and small state helpers.
+ */
+public final class ShopUiHelper {
+    private ShopUiHelper() {
+    }
+
+    /** Shows the texts and actions it is given (callers: app/chat/EmptySearchResultItem.java:42). */
+    public static void AiSearchNotice(kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null, button("content", content));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/comment/ContentLambda.java:44). */
+    public static void CommentImageGrid(java.util.List items, boolean showTitle, boolean showIcon, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed9) {
+        show(composer, null, button("onConfirm", onConfirm), button("onDismiss", onDismiss));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/checkout3/CheckoutUtilsKt.java:846). */
+    public static void Illustration(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/SaleBadgeWrapper.java:38). */
+    public static void LoadingIndicator(app.ui.SheetMode style, float size, String label, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed5, int changed6) {
+        show(composer, modifier, label);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/player/surface/RecomposeBlock.java:81). */
+    public static void PendingImageList(java.util.List firstArg, int firstInt, kotlin.jvm.functions.Function0 secondArg, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, button("secondArg", secondArg));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/chat/SearchScreen.java:105). */
+    public static void SearchBox(int p0, Object onSearchSubmit, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.Composer composer, String keyword, String placeholder) {
+        show(composer, null, keyword, placeholder);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/comment/SlotContent.java:39). */
+    public static void SearchCardFrame(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 state, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, modifier, state);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/chat/SearchScreen.java:163). */
+    public static void SearchEmpty(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/chat/SearchScreen.java:191). */
+    public static void SearchError(String error, kotlin.jvm.functions.Function0 onErrorAction, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, error, button("onErrorAction", onErrorAction));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/ActionWrapper.java:85). */
+    public static void SearchErrorState(String key, kotlin.jvm.functions.Function0 action4, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, key, button("action4", action4));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/ScreenCommandHandler.java:67). */
+    public static void SearchHintRow(String tag, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null, tag);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/chat/SearchScreen.java:158). */
+    public static void SearchIndex(Object p0, Object p1, kotlin.jvm.functions.Function1 onKeywordPick, kotlin.jvm.functions.Function0 onShopClick, androidx.compose.runtime.Composer composer, int changed5) {
+        show(composer, null, button("onShopClick", onShopClick));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/ShopLambdaWrapper.java:36). */
+    public static void SearchLoading(int p0, androidx.compose.runtime.Composer composer, boolean enabled) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/SaleBadgeOverlay.java:46). */
+    public static void SearchSection(String title, String subtitle, app.ui.SheetMode style, float width, app.ui.PageLoadMode colors, String priceText, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed8, int changed9) {
+        show(composer, modifier, title, subtitle, priceText);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/ComposableSwitchLambda.java:78). */
+    public static void SectionDivider(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Whether the system lets animations run (animator duration scale not 0). */
+    public static boolean areAnimatorsEnabled(androidx.compose.runtime.Composer composer) {
+        return android.animation.ValueAnimator.areAnimatorsEnabled();
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector refreshIcon;
+
+    /** The refresh icon: a ring open at the top right with an arrow head there (24 by 24). */
+    public static androidx.compose.ui.graphics.vector.ImageVector buildRefreshIcon() {
+        if (refreshIcon == null) {
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+            // three quarters of a ring of radius 8 (outer) / 6 (inner) round (12, 12), from the top round to the right
+            float k8 = 0.5522848F * 8.0F;
+            float k6 = 0.5522848F * 6.0F;
+            path.moveTo(12.0F, 4.0F);
+            path.curveTo(12.0F - k8, 4.0F, 4.0F, 12.0F - k8, 4.0F, 12.0F);
+            path.curveTo(4.0F, 12.0F + k8, 12.0F - k8, 20.0F, 12.0F, 20.0F);
+            path.curveTo(12.0F + k8, 20.0F, 20.0F, 12.0F + k8, 20.0F, 12.0F);
+            path.lineTo(18.0F, 12.0F);
+            path.curveTo(18.0F, 12.0F + k6, 12.0F + k6, 18.0F, 12.0F, 18.0F);
+            path.curveTo(12.0F - k6, 18.0F, 6.0F, 12.0F + k6, 6.0F, 12.0F);
+            path.curveTo(6.0F, 12.0F - k6, 12.0F - k6, 6.0F, 12.0F, 6.0F);
+            path.close();
+            // the arrow head at the ring's open end
+            path.moveTo(12.0F, 1.0F);
+            path.lineTo(16.0F, 5.0F);
+            path.lineTo(12.0F, 9.0F);
+            path.close();
+            refreshIcon = icon("Filled.Refresh", path);
+        }
+        return refreshIcon;
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector icon(String name, androidx.compose.ui.graphics.vector.PathBuilder path) {
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(
+                name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        builder.addPath(path.getNodes(), androidx.compose.ui.graphics.vector.PathFillType.EvenOdd,
+                new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+        return builder.build();
+    }
+
+    private static void circle(androidx.compose.ui.graphics.vector.PathBuilder path, float cx, float cy, float r) {
+        float k = 0.5522848F * r;
+        path.moveTo(cx, cy - r);
+        path.curveTo(cx + k, cy - r, cx + r, cy - k, cx + r, cy);
+        path.curveTo(cx + r, cy + k, cx + k, cy + r, cx, cy + r);
+        path.curveTo(cx - k, cy + r, cx - r, cy + k, cx - r, cy);
+        path.curveTo(cx - r, cy - k, cx - k, cy - r, cx, cy - r);
+        path.close();
+    }
+
+    /** A Material card holding the content (callers pass null for the modifier). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void card(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        L.M1_2.c(modifier, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            if (content != null) {
+                content.invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** A new file in the cache's comment-photos folder for the camera to write the photo into, as a Uri. */
+    public static android.net.Uri createCommentPhotoUri(android.content.Context context) {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "comment_photos");
+        dir.mkdirs();
+        java.io.File file = new java.io.File(dir, "comment_" + System.currentTimeMillis() + ".jpg");
+        return android.net.Uri.fromFile(file);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector errorIcon;
+
+    /** The error icon: a round badge with an exclamation mark cut out (24 by 24). */
+    public static androidx.compose.ui.graphics.vector.ImageVector errorIcon() {
+        if (errorIcon == null) {
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+            circle(path, 12.0F, 12.0F, 10.0F);
+            path.moveTo(11.0F, 7.0F);
+            path.lineTo(13.0F, 7.0F);
+            path.lineTo(13.0F, 13.0F);
+            path.lineTo(11.0F, 13.0F);
+            path.close();
+            path.moveTo(11.0F, 15.0F);
+            path.lineTo(13.0F, 15.0F);
+            path.lineTo(13.0F, 17.0F);
+            path.lineTo(11.0F, 17.0F);
+            path.close();
+            errorIcon = icon("Filled.Error", path);
+        }
+        return errorIcon;
+    }
+
+    /** Shows the texts and actions it is given (callers: app/checkin/RewardSceneLambda.java:36). */
+    public static void eventScene(boolean changedState, boolean isSimulated, boolean animationsEnabled, boolean rulesVisible, kotlin.jvm.functions.Function0 leftSpec, kotlin.jvm.functions.Function0 rightSpec, androidx.compose.runtime.Composer composer, int changed7) {
+        show(composer, null, button("leftSpec", leftSpec), button("rightSpec", rightSpec));
+    }
+
+    /** The error's own message when it has one, else the fallback. */
+    public static String messageWithCause(String fallback, Throwable error) {
+        String message = error == null ? null : error.getMessage();
+        return message == null || message.isBlank() ? fallback : message.trim();
+    }
+
+    /** Opens an https link in the browser; other links are ignored. */
+    public static Object openHttpsUrl(android.app.Activity activity, String url) {
+        if (url != null && url.regionMatches(true, 0, "https://", 0, 8)) {
+            try {
+                activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+            } catch (android.content.ActivityNotFoundException e) {
+                // no browser on the device: nothing to open it with
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * What a failed WeChat login shows, by the server's code (the same mapping as app/auth/WechatLoginAction.kt):
+     * 1504 service unavailable, 1502 re-authorise, 401 refused; otherwise the message, else re-authorise.
+     */
+    public static app.login.LoginFailurePresentation wechatLoginError(int code, String message) {
+        String text;
+        switch (code) {
+            case 1504:
+                text = "微信登录服务暂不可用，请稍后再试";
+                break;
+            case 1502:
+                text = "微信登录失败，请重新授权后再试";
+                break;
+            case 401:
+                text = "微信登录请求被拒绝（HTTP 401），请稍后重试";
+                break;
+            default:
+                text = message != null && !message.isBlank() ? message : "微信登录失败，请重新授权后再试";
+        }
+        return new app.login.LoginFailurePresentation(text);
+    }
+
+    // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
+
+    private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
+        return new Object[] {label, onClick};
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
+            for (Object part : parts) {
+                if (part instanceof String) {
+                    text(col, (String) part);
+                } else if (part instanceof Object[]) {
+                    Object[] b = (Object[]) part;
+                    if (b[1] != null) {
+                        L.M1_2.b((kotlin.jvm.functions.Function0) b[1], null, true, null, null, null, null, null, null,
+                                (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
+                                    text((androidx.compose.runtime.Composer) bc, (String) b[0]);
+                                    return kotlin.Unit.INSTANCE;
+                                }, col, 0, 0);
+                    }
+                } else if (part instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2) part).invoke(col, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void text(androidx.compose.runtime.Composer composer, String value) {
+        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
+}

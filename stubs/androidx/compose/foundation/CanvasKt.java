@@ -1,0 +1,30 @@
+// Stand-in for Compose's androidx.compose.foundation.CanvasKt: Canvas puts a node in the tree with its modifier and
+// keeps its draw block (a function of DrawScope) on the node; nothing is drawn.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class CanvasKt {
+    private CanvasKt() {
+    }
+
+    public enum CanvasMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+        INSTANCE
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void Canvas(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Composer composer, int changed) {
+        LayoutKt.emit(composer, modifier, CanvasMeasurePolicy.INSTANCE, null, node -> node.putProperty("canvas", onDraw));
+    }
+
+    /** Canvas(modifier, contentDescription, onDraw). */
+    public static void Canvas(Modifier modifier, String contentDescription, kotlin.jvm.functions.Function1<?, ?> onDraw,
+            Composer composer, int changed) {
+        LayoutKt.emit(composer, modifier, CanvasMeasurePolicy.INSTANCE, null, node -> {
+            node.putProperty("canvas", onDraw);
+            node.putProperty("contentDescription", contentDescription);
+        });
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's androidx.compose.ui.focus.FocusRequester (short name g0.n_2): asks for focus on the node
+// whose modifier holds it. With no layout, focus is a flag: the requester last asked holds it until the focus
+// manager clears it. Short names: b() requestFocus; static b Default, c Cancel.
+package androidx.compose.ui.focus;
+
+public class FocusRequester {
+    public static final FocusRequester Default = new FocusRequester();
+    public static final FocusRequester Cancel = new FocusRequester();
+    public static final FocusRequester b = Default;
+    public static final FocusRequester c = Cancel;
+
+    static FocusRequester focused;
+
+    public void requestFocus() {
+        focused = this;
+    }
+
+    public void b() {
+        requestFocus();
+    }
+
+    public boolean freeFocus() {
+        if (focused == this) {
+            focused = null;
+            return true;
+        }
+        return false;
+    }
+
+    public boolean isFocused() {
+        return focused == this;
+    }
+}

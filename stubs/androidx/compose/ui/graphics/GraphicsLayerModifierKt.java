@@ -1,0 +1,34 @@
+// Stand-in for Compose's androidx.compose.ui.graphics.GraphicsLayerModifierKt (short name androidx.compose.ui.graphics.a_2):
+// graphicsLayer records the layer values on the modifier: the block form runs its block on a GraphicsLayerScope once
+// and keeps that scope; nothing is drawn.
+package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        GraphicsLayerScope scope = new GraphicsLayerScope();
+        if (block != null) {
+            block.invoke(scope);
+        }
+        return ModifierElement.on(modifier, "graphicsLayer", scope);
+    }
+
+    /** Short name of graphicsLayer(block). */
+    @SuppressWarnings("rawtypes")
+    public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return graphicsLayer(modifier, block);
+    }
+
+    /** graphicsLayer$default as the files call it (short name b): R8 kept five of the float parameters (which ones
+     *  is not known from the calls), the shape and clip; they are recorded as given. */
+    public static Modifier b(Modifier modifier, float v1, float v2, float v3, float v4, float v5, Object shape, boolean clip,
+            int mask) {
+        return ModifierElement.on(modifier, "graphicsLayer", v1, v2, v3, v4, v5, shape, clip, mask);
+    }
+}

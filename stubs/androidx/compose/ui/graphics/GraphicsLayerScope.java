@@ -1,0 +1,52 @@
+// Stand-in for Compose's androidx.compose.ui.graphics.GraphicsLayerScope (also imported as app.graphics.GraphicsLayerScope
+// and app.graphics.LayerScope): the receiver of a graphicsLayer block; it keeps the values the block sets, to read back.
+package androidx.compose.ui.graphics;
+
+public class GraphicsLayerScope {
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float alpha = 1f;
+    public float translationX;
+    public float translationY;
+    public float shadowElevation;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public float cameraDistance = 8f;
+    /** Packed TransformOrigin; centre by default. */
+    public long transformOrigin = ColorKt.TransformOrigin(0.5f, 0.5f);
+    public Object shape = ColorKt.RectangleShape;
+    public boolean clip;
+    public Object renderEffect;
+    public float density = 1f;
+
+    public void setScaleX(float v) { scaleX = v; }
+    public float getScaleX() { return scaleX; }
+    public void setScaleY(float v) { scaleY = v; }
+    public float getScaleY() { return scaleY; }
+    public void setAlpha(float v) { alpha = v; }
+    public float getAlpha() { return alpha; }
+    public void setTranslationX(float v) { translationX = v; }
+    public float getTranslationX() { return translationX; }
+    public void setTranslationY(float v) { translationY = v; }
+    public float getTranslationY() { return translationY; }
+    public void setShadowElevation(float v) { shadowElevation = v; }
+    public void setRotationX(float v) { rotationX = v; }
+    public void setRotationY(float v) { rotationY = v; }
+    public void setRotationZ(float v) { rotationZ = v; }
+    public float getRotationZ() { return rotationZ; }
+    public void setCameraDistance(float v) { cameraDistance = v; }
+    public void setTransformOrigin(long v) { transformOrigin = v; }
+    public void transformOrigin(long v) { transformOrigin = v; }
+    public void setShape(Object v) { shape = v; }
+    public void setClip(boolean v) { clip = v; }
+    public void setRenderEffect(Object v) { renderEffect = v; }
+    public float getDensity() { return density; }
+    public float toPx(float dp) { return dp * density; }
+
+    @Override
+    public String toString() {
+        return "GraphicsLayer(scale=" + scaleX + "x" + scaleY + ", alpha=" + alpha + ", translation=" + translationX + ","
+                + translationY + ", rotationZ=" + rotationZ + ", clip=" + clip + ")";
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for Compose's androidx.compose.ui.graphics.Path / AndroidPath (short name i0.i_2, also imported as
+// app.graphics.EffectSource; made by Path(), i.e. ColorKt's create/newPath/h): it records the segments it is given,
+// as a list of commands to read back. Nothing is rasterised or drawn.
+package androidx.compose.ui.graphics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Path {
+    /** The recorded commands, e.g. "M 1.0 2.0", "L 3.0 4.0", "C ...", "Z". */
+    public final List<String> commands = new ArrayList<>();
+
+    private Path add(String cmd, float... values) {
+        StringBuilder sb = new StringBuilder(cmd);
+        for (float v : values) {
+            sb.append(' ').append(v);
+        }
+        commands.add(sb.toString());
+        return this;
+    }
+
+    public void moveTo(float x, float y) {
+        add("M", x, y);
+    }
+
+    /** Short name of moveTo. */
+    public void g(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        add("L", x, y);
+    }
+
+    /** Short name of lineTo. */
+    public void f(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    /** Short name of cubicTo. */
+    public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void close() {
+        add("Z");
+    }
+
+    /** Short name of close. */
+    public void c() {
+        close();
+    }
+
+    public void reset() {
+        commands.clear();
+    }
+
+    public boolean isEmpty() {
+        return commands.isEmpty();
+    }
+
+    @Override
+    public String toString() {
+        return "Path" + commands;
+    }
+
+    /** addRoundRect(roundRect): recorded with the rect's own text. */
+    public void addRoundRect(Object roundRect) {
+        commands.add("RoundRect " + roundRect);
+    }
+
+    /** addRoundRect$default(path, roundRect, ...) as a static helper (imported as graphics.Paths). */
+    public static void addRoundRect(Path path, Object roundRect) {
+        path.addRoundRect(roundRect);
+    }
+}

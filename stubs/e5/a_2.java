@@ -1,0 +1,204 @@
+// Stand-in for e5.a_2, a class R8 merged from several libraries; each member hands on to what it stands for:
+// Compose (clip D, clipToBounds E, Image l, top app bars u/n, AnimatedContent a), Kotlin ranges (coerceIn L/M/N,
+// coerceAtLeast F/G/H, coerceAtMost I), Kotlin collections' index checks (v, x), Android's registerReceiver (U),
+// string forms (v0, r) and reflection (B0: the raw class of a Type).
+package e5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.lang.reflect.WildcardType;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier D(Modifier modifier, Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static Modifier E(Modifier modifier) {
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
+    }
+
+    /** Float.coerceIn(min, max). */
+    public static float L(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** Int.coerceIn(min, max). */
+    public static int M(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** Long.coerceIn(min, max). */
+    public static long N(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** Float.coerceAtLeast(min). */
+    public static float F(float value, float min) {
+        return value < min ? min : value;
+    }
+
+    /** Long.coerceAtLeast(min). */
+    public static long G(long value, long min) {
+        return value < min ? min : value;
+    }
+
+    /** Comparable.coerceAtLeast(min). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable H(Comparable value, Comparable min) {
+        return value.compareTo(min) < 0 ? min : value;
+    }
+
+    /** Float.coerceAtMost(max). */
+    public static float I(float value, float max) {
+        return value > max ? max : value;
+    }
+
+    /** AbstractList.checkElementIndex(index, size). */
+    public static void v(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** AbstractList.checkRangeIndexes(fromIndex, toIndex, size). */
+    public static void x(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** The string form of a value (a string template of one value). */
+    public static String v0(Object value) {
+        return String.valueOf(value);
+    }
+
+    /** A result handed on as an object (boxing). */
+    public static Object r(Object value) {
+        return value;
+    }
+
+    /** Boxes a boolean result. */
+    public static Boolean r(boolean value) {
+        return value;
+    }
+
+    /** The raw class of a reflected type. */
+    public static Class<?> B0(Type type) {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        if (type instanceof ParameterizedType) {
+            return B0(((ParameterizedType) type).getRawType());
+        }
+        if (type instanceof WildcardType) {
+            return B0(((WildcardType) type).getUpperBounds()[0]);
+        }
+        if (type instanceof GenericArrayType) {
+            return java.lang.reflect.Array.newInstance(B0(((GenericArrayType) type).getGenericComponentType()), 0).getClass();
+        }
+        if (type instanceof TypeVariable) {
+            Type[] bounds = ((TypeVariable<?>) type).getBounds();
+            return bounds.length > 0 ? B0(bounds[0]) : Object.class;
+        }
+        throw new IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParameterizedType or WildcardType, but actual argument " + type + " has type " + (type == null ? "null" : type.getClass()));
+    }
+
+    /** ContextCompat.registerReceiver for a system broadcast (exported on Android 13 and later). */
+    public static android.content.Intent U(android.content.Context context, android.content.BroadcastReceiver receiver,
+                                           android.content.IntentFilter filter) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            return context.registerReceiver(receiver, filter, android.content.Context.RECEIVER_EXPORTED);
+        }
+        return context.registerReceiver(receiver, filter);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node that keeps
+     *  the painter and its description. */
+    public static void l(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+                         float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        LayoutKt.emit(composer, (defaults & 4) != 0 ? null : modifier, ImagePolicy.INSTANCE, null, node -> {
+            node.putProperty("image", painter);
+            if (contentDescription != null) {
+                node.putProperty("contentDescription", contentDescription);
+            }
+        });
+    }
+
+    /** The measure policy of the leaf and box nodes this class emits (never measured). */
+    enum ImagePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+        INSTANCE
+    }
+
+    /** A top app bar: the title, a back button (clickable, described "返回") when onBack is given, and the actions
+     *  (a composable of (RowScope, Composer, Integer)). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void u(String title, Modifier modifier, kotlin.jvm.functions.Function0 onBack, Object actions, Composer composer,
+                         int changed, int defaults) {
+        topBar(title, (defaults & 2) != 0 ? null : modifier, onBack, (defaults & 8) != 0 ? null : actions, composer, false);
+    }
+
+    /** The centred top app bar (same parts as u). */
+    public static void n(String title, Modifier modifier, kotlin.jvm.functions.Function0 onBack, Object actions, Composer composer,
+                         int changed, int defaults) {
+        topBar(title, (defaults & 2) != 0 ? null : modifier, onBack, (defaults & 8) != 0 ? null : actions, composer, true);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void topBar(String title, Modifier modifier, kotlin.jvm.functions.Function0 onBack, Object actions,
+                               Composer composer, boolean centered) {
+        composer.W(-1034752216);
+        LayoutKt.emit(composer, modifier, androidx.compose.foundation.layout.RowKt.DefaultRowMeasurePolicy, (c, ch) -> {
+            Composer cc = (Composer) c;
+            if (onBack != null) {
+                LayoutKt.emit(cc, androidx.compose.foundation.ClickableKt.clickable(null, onBack), ImagePolicy.INSTANCE, null,
+                        node -> node.putProperty("contentDescription", "返回"));
+            }
+            androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+                    1, 1, null, null, cc, 0, 0, 0);
+            if (actions != null) {
+                ((kotlin.jvm.functions.Function3) actions).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, cc, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, node -> node.putProperty("role", centered ? "centerTopBar" : "topBar"));
+        composer.q(false);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): with no
+     *  animation, shows the content for the current target state (content is a composable of
+     *  (AnimatedContentScope, state, Composer, Integer)), keyed by the state's content key. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
+                         Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        Object key = contentKey instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) contentKey).invoke(targetState) : targetState;
+        LayoutKt.emit(composer, (defaults & 2) != 0 ? null : modifier, ImagePolicy.INSTANCE, (c, ch) -> {
+            Composer cc = (Composer) c;
+            cc.startMovableGroup(-1626076150, key);
+            ((kotlin.jvm.functions.Function4) content).invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, targetState, cc, 0);
+            cc.endMovableGroup();
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+}

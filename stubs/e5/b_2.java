@@ -1,0 +1,83 @@
+// Stand-in for e5.b_2, a class R8 merged from several libraries; each member hands on to what it stands for:
+// Compose foundation (clickable E0, border Z/a0, verticalScroll l0, rememberScrollState e0, rotate g0,
+// collectIsPressedAsState d0), unit helpers (u0 dp, v0 sp unscaled by the font scale) and Kotlin's
+// coerceAtLeast (s0) / coerceAtMost (t0) on comparables (Dp).
+package e5;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Modifier.clickable(enabled, role, indication, onClick) in its $default form: mask bit 0 leaves enabled at true,
+     *  bit 1 the role at null, bit 2 indication at true. */
+    public static Modifier E0(Modifier modifier, boolean enabled, Object role, boolean indication, Function0 onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        Object r = (mask & 2) != 0 ? null : role;
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, on, null, r, onClick);
+    }
+
+    /** A dp value for the given design value (the design is the screen's size here, so it stands as given). */
+    public static float u0(float dp, Composer composer) {
+        return dp;
+    }
+
+    /** A font size in sp that keeps its size whatever the user's font scale (value / fontScale). */
+    public static long v0(float value, Composer composer) {
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        float scale = density == null || density.getFontScale() == 0f ? 1f : density.getFontScale();
+        return androidx.compose.ui.unit.TextUnitKt.pack(value / scale, androidx.compose.ui.unit.TextUnitKt.SP);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static Modifier Z(Modifier modifier, float width, long color, Shape shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
+
+    /** Modifier.border(width, brush, shape). */
+    public static Modifier a0(Modifier modifier, float width, Brush brush, Shape shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, width, brush, shape);
+    }
+
+    /** coerceAtLeast on comparables. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable s0(Comparable value, Comparable min) {
+        return value.compareTo(min) < 0 ? min : value;
+    }
+
+    /** coerceAtMost on comparables. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable t0(Comparable value, Comparable max) {
+        return value.compareTo(max) > 0 ? max : value;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static Modifier l0(Modifier modifier, ScrollState state) {
+        return ModifierElement.on(modifier, "verticalScroll", state);
+    }
+
+    /** rememberScrollState(): a scroll state at 0 kept across recompositions. */
+    public static ScrollState e0(Composer composer) {
+        return (ScrollState) androidx.compose.runtime.ComposablesKt.remember(() -> new ScrollState(0), composer, 0);
+    }
+
+    /** Modifier.rotate(degrees). */
+    public static Modifier g0(Modifier modifier, float degrees) {
+        return ModifierElement.on(modifier, "rotate", degrees);
+    }
+
+    /** interactionSource.collectIsPressedAsState(): true while a press is in progress. */
+    public static State<Boolean> d0(MutableInteractionSource source, Composer composer, int changed) {
+        return () -> source != null && source.isActive("press");
+    }
+}
