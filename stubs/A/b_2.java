@@ -408,4 +408,12 @@ public final class b_2 {
     public static void logWithValue(String message, int value, String tag) {
         android.util.Log.w(tag, message + value);
     }
+
+    public static RuntimeException closedGroupError(int key, Composer composer, boolean isNode) {
+        return f(key, composer, isNode);
+    }
+
+    public static PathBuilder startPath(float x, float y) {
+        return e(x, y);
+    }
 }

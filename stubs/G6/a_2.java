@@ -100,4 +100,19 @@ public final class a_2 {
                         new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black))
                 .build();
     }
+
+    // ---------------------------------------------------------------- Compose: interactions
+    /** collectIsPressedAsState(interactionSource): true while a press is in progress (read through the source's state,
+     *  so a composition that reads it recomposes when a press starts or ends). */
+    public static androidx.compose.runtime.State<Boolean> C(
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return () -> interactionSource != null && interactionSource.isActive("press");
+    }
+
+    /** compareValues(a, b) under its own name (imported as G6.ComparisonsKt). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int compareValues(Comparable a, Comparable b) {
+        return E(a, b);
+    }
 }

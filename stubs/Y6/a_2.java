@@ -62,4 +62,15 @@ public interface a_2 extends KSerializer {
         if (serializer instanceof a_2) return (a_2) serializer;
         return new KSerializerAdapter(serializer);
     }
+
+    /** Y6.a_2s for an array of real serializers (null entries stay null). */
+    static a_2[] of(KSerializer[] serializers) {
+        if (serializers == null) return null;
+        if (serializers instanceof a_2[]) return (a_2[]) serializers;
+        a_2[] out = new a_2[serializers.length];
+        for (int i = 0; i < serializers.length; i++) {
+            out[i] = serializers[i] == null ? null : of(serializers[i]);
+        }
+        return out;
+    }
 }

@@ -9,9 +9,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class F_2 implements Y6.a_2 {
     private final KSerializer delegate;
+    /** The descriptor (read as a field by the files). */
+    public final a7.g_2 c;
 
     public F_2(KSerializer keySerializer, KSerializer valueSerializer) {
         this.delegate = kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
+        this.c = Z_2.of(delegate.getDescriptor());
     }
 
     @Override public void serialize(Encoder encoder, Object value) { delegate.serialize(encoder, value); }

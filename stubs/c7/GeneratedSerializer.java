@@ -5,7 +5,7 @@ package c7;
 
 import kotlinx.serialization.KSerializer;
 
-public interface GeneratedSerializer extends y_2 {
+public interface GeneratedSerializer<T> extends y_2 {
     @Override
     default KSerializer[] a() {
         return childSerializers();

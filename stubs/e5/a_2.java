@@ -139,12 +139,8 @@ public final class a_2 {
      *  the painter and its description. */
     public static void l(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
                          float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        LayoutKt.emit(composer, (defaults & 4) != 0 ? null : modifier, ImagePolicy.INSTANCE, null, node -> {
-            node.putProperty("image", painter);
-            if (contentDescription != null) {
-                node.putProperty("contentDescription", contentDescription);
-            }
-        });
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+                colorFilter, composer, changed, defaults);
     }
 
     /** The measure policy of the leaf and box nodes this class emits (never measured). */

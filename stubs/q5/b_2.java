@@ -1,5 +1,6 @@
 // Stand-in for q5.b_2, a class R8 merged from several libraries; so far its member l0 is Compose's
-// painterResource(id), handed on to androidx.compose.ui.res.PainterResources_androidKt, and h0 Modifier.clip(shape).
+// painterResource(id), handed on to androidx.compose.ui.res.PainterResources_androidKt, h0 Modifier.clip(shape),
+// z Offset(x, y) and N Velocity(x, y) (packed floats), a0 Kotlin's InputStream.copyTo(out).
 package q5;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +16,20 @@ public final class b_2 {
 
     public static androidx.compose.ui.Modifier h0(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long z(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
+
+    /** Velocity(x, y), packed as two floats like an Offset. */
+    public static long N(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
+
+    /** Kotlin's InputStream.copyTo(out) with the default buffer; the number of bytes copied. */
+    public static long a0(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
 }

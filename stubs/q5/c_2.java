@@ -1,5 +1,7 @@
 // Stands for members that R8 merged under the short name q5.c_2: kotlinx.serialization's
-// BuiltinSerializersKt.getNullable (X) and CoroutineContext.plus (C1).
+// BuiltinSerializersKt.getNullable (X), ListSerializer (h), MapSerializer (i), CoroutineContext.plus (C1),
+// Kotlin's closeFinally for `use` (S), and Compose foundation's rememberScrollState (D1), verticalScroll (M1),
+// horizontalScroll (t1) and isSystemInDarkTheme (I1), which hand on to the Compose stand-in.
 package q5;
 
 import kotlinx.serialization.KSerializer;
@@ -16,5 +18,42 @@ public final class c_2 {
     /** context + other. */
     public static kotlin.coroutines.CoroutineContext C1(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** closeFinally(resource, cause): the end of `use`; a failure while closing is added to cause. */
+    public static void S(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    /** ListSerializer(element). */
+    public static c7.c_2 h(KSerializer element) {
+        return new c7.c_2(element);
+    }
+
+    /** MapSerializer(key, value). */
+    public static c7.F_2 i(KSerializer key, KSerializer value) {
+        return new c7.F_2(key, value);
+    }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState D1(androidx.compose.runtime.Composer composer) {
+        return e5.b_2.e0(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static androidx.compose.ui.Modifier M1(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return e5.b_2.l0(modifier, state);
+    }
+
+    /** Modifier.horizontalScroll(state). */
+    public static androidx.compose.ui.Modifier t1(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "horizontalScroll", state);
+    }
+
+    /** isSystemInDarkTheme(): the night bit of the current configuration's ui mode. */
+    public static boolean I1(androidx.compose.runtime.Composer composer) {
+        int mode = android.content.res.Resources.getSystem().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

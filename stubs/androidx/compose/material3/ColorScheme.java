@@ -5,6 +5,11 @@ package androidx.compose.material3;
 public class ColorScheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
+    // Component defaults built from this scheme once and kept on it (the files fill them in): card colours (N),
+    // filter chip colours (O), checkbox colours (Q).
+    public CardColors N;
+    public SelectableChipColors O;
+    public CheckboxColors Q;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
                        long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,

@@ -1,7 +1,8 @@
 package app.checkin2;
 
 /**
- * Theme colours and pieces of the check-in and collection screens, which R8 merged into one class. The colours hand\n * on to the Material colour scheme of the theme in use.
+ * Theme colours and pieces of the check-in and collection screens, which R8 merged into one class. The colours hand
+ * on to the Material colour scheme of the theme in use.
  */
 public final class ButtonUtils {
     private ButtonUtils() {
@@ -80,6 +81,11 @@ public final class ButtonUtils {
     /** The colour scheme's primary. */
     public static long primaryColor(androidx.compose.runtime.Composer composer) {
         return L.M1_2.m(composer).a;
+    }
+
+    /** Shows the texts and actions it is given (callers: app/coupon/ui/SwitchFunction2.java:230). */
+    public static void renderProductList(java.util.ArrayList viewModel, kotlin.jvm.functions.Function1 navController, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null);
     }
 
     /** Shows the texts and actions it is given (callers: app/shop/ShopLandingContent.java:169). */

@@ -1,7 +1,8 @@
 package app.scratch;
 
 /**
- * App helpers R8 merged into one class: pieces of the AI-consent, start, login and scratch-card screens, and small list,\n * number, id and route helpers.
+ * App helpers R8 merged into one class: pieces of the AI-consent, start, login and scratch-card screens, and small list,
+ * number, id and route helpers.
  */
 public final class AiConsentUi {
     private AiConsentUi() {
@@ -97,6 +98,11 @@ public final class AiConsentUi {
         show(composer, null);
     }
 
+    /** Shows the texts and actions it is given (callers: app/coupon/SwitchLambda.java:162). */
+    public static void StyledLabel(androidx.compose.ui.graphics.vector.ImageVector first, String second, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, second);
+    }
+
     /** Shows the texts and actions it is given (callers: app/session/ComposeParamAction.java:140). */
     public static void TextWithIcon(String subject, kotlin.jvm.functions.Function0 extra, kotlin.jvm.functions.Function0 detail, androidx.compose.runtime.Composer composer, int changed4, int changed5) {
         show(composer, null, subject, button("extra", extra), button("detail", detail));
@@ -143,6 +149,11 @@ public final class AiConsentUi {
         return buildCheckoutUrl(mask, cartId, addressId, couponId, userCouponId, type, availabilityNotice, submitRequestId, openCouponPicker);
     }
 
+    /** Opens the settings screen (route "settings"). */
+    public static void configureSettings(androidx.navigation.NavController navController) {
+        androidx.navigation.NavController.t(navController, "settings", null, 6);
+    }
+
     /** Shows the texts and actions it is given (callers: app/checkin/ScreenRenderer.java:72). */
     public static void drawAiIcon(float acceleration, androidx.compose.runtime.Composer composer, int changed2) {
         show(composer, null);
@@ -151,6 +162,24 @@ public final class AiConsentUi {
     /** An amount for display: at most two decimals, no trailing zeros ("9.9", "10", "0.05"). */
     public static String formatDecimal(double value) {
         return java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
+
+    /** A price for display after a "¥" (callers add the sign): as formatDecimal; null gives "0". */
+    public static String formatPrice(Object price) {
+        if (price instanceof java.math.BigDecimal) {
+            return formatDecimal(((java.math.BigDecimal) price).doubleValue());
+        }
+        if (price instanceof Number) {
+            return formatDecimal(((Number) price).doubleValue());
+        }
+        if (price instanceof String && !((String) price).isBlank()) {
+            try {
+                return formatDecimal(Double.parseDouble(((String) price).trim()));
+            } catch (NumberFormatException e) {
+                return ((String) price).trim();
+            }
+        }
+        return "0";
     }
 
     /** The link's query parameter, or null when absent or blank. */
@@ -193,6 +222,11 @@ public final class AiConsentUi {
         return new java.util.ArrayList<>(kept);
     }
 
+    /** Opens the given route ("home", "orders?tab=2", a pending link's route); the tab state is left as it is. */
+    public static void navigateToRoute(androidx.navigation.NavController navController, androidx.compose.runtime.MutableState tabState, String route) {
+        androidx.navigation.NavController.t(navController, route, null, 6);
+    }
+
     /** A comma-separated id list with blanks and spaces dropped ("1, ,2" gives "1,2"); null gives "". */
     public static String normalizeIdList(String ids) {
         StringBuilder sb = new StringBuilder();
@@ -208,6 +242,11 @@ public final class AiConsentUi {
             }
         }
         return sb.toString();
+    }
+
+    /** Opens a BriteNex product's detail (route "briteNexDetail/{productId}"). */
+    public static void openBriteNexDetail(androidx.navigation.NavController navController, androidx.compose.runtime.MutableState tabState, int productId) {
+        androidx.navigation.NavController.t(navController, "briteNexDetail/" + productId, null, 6);
     }
 
     /** Two floats packed in one long (first in the high 32 bits), as Offset and Size keep them. */

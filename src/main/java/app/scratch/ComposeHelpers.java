@@ -16,7 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
@@ -44,8 +43,8 @@ public final class ComposeHelpers {
     }
 
     /** The serializer of a list of the given elements. */
-    public static ArrayListSerializer listSerializerOf(KSerializer elementSerializer) {
-        return new ArrayListSerializer(elementSerializer);
+    public static c7.ListSerializer listSerializerOf(KSerializer elementSerializer) {
+        return new c7.ListSerializer(elementSerializer);
     }
 
     /** A Json instance configured by the given builder action. */
@@ -240,5 +239,132 @@ public final class ComposeHelpers {
         path.curveTo(cx - k, cy + r, cx - r, cy + k, cx - r, cy);
         path.curveTo(cx - r, cy - k, cx - k, cy - r, cx, cy - r);
         path.close();
+    }
+
+    // ---- screen pieces: each shows the texts and actions it is given ----
+
+    /** Shows the texts and actions it is given (callers: app/follow/ui/ShopActionItem.java:72). */
+    public static void ActionSheet(int updateChangedFlags3, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, androidx.compose.runtime.Composer composer, String label, boolean enabled) {
+        show(composer, null, button(label, primaryAction), button("secondaryAction", secondaryAction));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/chat/SearchBarContent.java:138). */
+    public static void AiBadge(Object p0, androidx.compose.runtime.Composer composer, int changed2, int changed3) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/chat/ContentRenderer.java:29). */
+    public static void AiGeneratingBadge(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed2, int changed3) {
+        show(composer, modifier);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/StarfieldCallback.java:63). */
+    public static void AnimatedGradientBackground(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, modifier);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/ComposableDispatcher.java:161). */
+    public static void BriteNexSummaryContent(app.gift2.BriteNexSummary target, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/order/ui/RecomposeLambda.java:96). */
+    public static void CollectionItemsList(java.util.List first, app.gift2.BriteNexSummary second, kotlin.jvm.functions.Function1 third, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/checkin/ActionRowRenderer.java:30). */
+    public static void DismissableDialog(app.checkin.CelebrationEvent item, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, modifier);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/category/CartCount.java:534). */
+    public static void DisplayCaseError(String errorTitle, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, errorTitle, button("action", action));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/ScreenLambda.java:458). */
+    public static void ErrorRetrySection(int p0, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, String loadError, boolean refreshing) {
+        show(composer, null, button("action5", action5), button("p2", p2), loadError);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/navigation/SettingsRoute2.java:99). */
+    public static void ExploreScreen(kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 action4, Object p3, androidx.compose.runtime.Composer composer, int changed5) {
+        show(composer, null, button("action3", action3), button("action4", action4));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/ScreenLambda.java:426). */
+    public static void FontScaleAwareButtons(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/SpecSelectionLambda.java:65). */
+    public static void ImagePreviewDialog(java.util.List list, int i, String str, String subtitle, String hint, boolean selected, boolean expanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function4 onDismiss, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed11, int changed12) {
+        show(composer, null, str, subtitle, hint, button("action", action));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/AsyncImageLambda.java:80). */
+    public static void ImagePreviewPage(app.ui.ImagePreviewItem source, int width, int height, String model, String contentDescription, boolean crossfade, int filterQuality, boolean clipToBounds, kotlin.jvm.functions.Function1 modifier, kotlin.jvm.functions.Function0 painterSource, kotlin.jvm.functions.Function0 extra, kotlin.jvm.functions.Function0 aux, androidx.compose.runtime.Composer composer, int changed13, int changed14) {
+        show(composer, null, model, contentDescription, button("painterSource", painterSource), button("extra", extra), button("aux", aux));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/checkin/ActionLambda.java:46). */
+    public static void LabeledValue(int updatedFlags2, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title, String subtitle) {
+        show(composer, modifier, title, subtitle);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/ScreenLambda.java:477). */
+    public static void OptionalActionSheet(int updateChangedFlags4, Object onAction, Object action7, androidx.compose.runtime.Composer composer, String str4, boolean refreshing) {
+        show(composer, null, str4);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/ClickHandlerLambda.java:56). */
+    public static void PageIndicator(int p0, int defaults, String label, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed5) {
+        show(composer, modifier, label);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/goods/detail/NavigateAction.java:62). */
+    public static void TwoColumnGrid(java.util.List items, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null);
+    }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
+
+    private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
+        return new Object[] {label, onClick};
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
+            for (Object part : parts) {
+                if (part instanceof String) {
+                    text(col, (String) part);
+                } else if (part instanceof Object[]) {
+                    Object[] b = (Object[]) part;
+                    if (b[1] != null) {
+                        L.M1_2.b((kotlin.jvm.functions.Function0) b[1], null, true, null, null, null, null, null, null,
+                                (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
+                                    text((androidx.compose.runtime.Composer) bc, (String) b[0]);
+                                    return kotlin.Unit.INSTANCE;
+                                }, col, 0, 0);
+                    }
+                } else if (part instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2) part).invoke(col, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void text(androidx.compose.runtime.Composer composer, String value) {
+        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
     }
 }

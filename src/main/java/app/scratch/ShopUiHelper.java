@@ -1,7 +1,8 @@
 package app.scratch;
 
 /**
- * Shop UI helpers R8 merged into one class: pieces of the search, comment and draw screens, icons, the WeChat\n * login error texts, links and small state helpers.
+ * Shop UI helpers R8 merged into one class: pieces of the search, comment and draw screens, icons, the WeChat
+ * login error texts, links and small state helpers.
  */
 public final class ShopUiHelper {
     private ShopUiHelper() {

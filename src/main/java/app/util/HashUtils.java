@@ -161,4 +161,140 @@ public final class HashUtils {
     public static RuntimeException unexpectedBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return A.b_2.f(key, composer, isNode);
     }
+
+    // ---- still more names: int/boolean/list steps ----
+
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashStep(String value, int hash, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return hashCombineBoolean(hash, multiplier, value);
+    }
+
+    public static int hashCombineList(int hash, int multiplier, java.util.List<?> value) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
+    }
+
+    // ---- texts ----
+
+    public static String finish(StringBuilder sb, float value, String suffix) {
+        return finishWithFloat(sb, value, suffix);
+    }
+
+    public static String build(StringBuilder sb, float value, String suffix) {
+        return finishWithFloat(sb, value, suffix);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, float value, String suffix) {
+        return finishWithFloat(sb, value, suffix);
+    }
+
+    public static void append(StringBuilder sb, String first, String second, String third, String fourth) {
+        appendFields(sb, first, second, third, fourth);
+    }
+
+    public static void appendStringMemberAndValue(StringBuilder sb, String first, String second, String third, String fourth) {
+        appendFields(sb, first, second, third, fourth);
+    }
+
+    public static PathBuilder moveTo(float x, float y) {
+        return pathStartingAt(x, y);
+    }
+
+    /** A text unit value scaled: hands on to A.b_2.c. */
+    public static long scaleUnit(float scale, long textUnit, long type) {
+        return A.b_2.c(scale, textUnit, type);
+    }
+
+    // ---- composer group steps ----
+
+    public static Object nextGroupValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.b_2.h(key, composer, isNode);
+    }
+
+    public static Object nextRemembered(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.b_2.h(key, composer, isNode);
+    }
+
+    public static Object rememberKeyed(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.b_2.h(key, composer, isNode);
+    }
+
+    public static Object rememberedKeyed(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.b_2.h(key, composer, isNode);
+    }
+
+    public static RuntimeException createInvalidBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.b_2.f(key, composer, isNode);
+    }
+
+    public static RuntimeException illegalState(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.b_2.f(key, composer, isNode);
+    }
+
+    /** Opens and closes an empty group under key and gives the Role of the given value. */
+    public static androidx.compose.ui.semantics.Role rememberIndication(int role, androidx.compose.runtime.Composer composer, int key) {
+        return A.b_2.g(role, composer, key);
+    }
+
+    /** Opens and closes an empty group under key and gives the Role of the given value. */
+    public static androidx.compose.ui.semantics.Role rememberCallback(int role, androidx.compose.runtime.Composer composer, int key) {
+        return A.b_2.g(role, composer, key);
+    }
+
+    /** Opens and closes an empty group under key and gives the Role of the given value. */
+    public static androidx.compose.ui.semantics.Role rememberInteraction(int role, androidx.compose.runtime.Composer composer, int key) {
+        return A.b_2.g(role, composer, key);
+    }
+
+    /** Opens and closes an empty group under key and gives the Role of the given value. */
+    public static androidx.compose.ui.semantics.Role resolveGroup(int role, androidx.compose.runtime.Composer composer, int key) {
+        return A.b_2.g(role, composer, key);
+    }
+
+    /** Opens and closes an empty group under key and gives the Role of the given value. */
+    public static androidx.compose.ui.semantics.Role startClickGroup(int role, androidx.compose.runtime.Composer composer, int key) {
+        return A.b_2.g(role, composer, key);
+    }
+
+    public static void endAndStartGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, int key) {
+        A.b_2.q(composer, first, second, key);
+    }
+
+    public static void endKeyedGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, int key) {
+        A.b_2.q(composer, first, second, key);
+    }
+
+    public static void endMarkedGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, int key) {
+        A.b_2.q(composer, first, second, key);
+    }
+
+    public static void hashGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, int key) {
+        A.b_2.q(composer, first, second, key);
+    }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static Object rememberInGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.b_2.h(key, composer, isNode);
+    }
 }

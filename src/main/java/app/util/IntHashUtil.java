@@ -52,4 +52,8 @@ public final class IntHashUtil {
     public static int accumulate(int value, int hash, int multiplier) {
         return combine(value, hash, multiplier);
     }
+
+    public static int mixIntHash(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
 }

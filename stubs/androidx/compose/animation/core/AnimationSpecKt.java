@@ -68,4 +68,46 @@ public final class AnimationSpecKt {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    // ---- second names the files use (imported as n.AnimationSpecs / animation.AnimationSpecs)
+    public static <T> TweenSpec<T> tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return t(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static <T> TweenSpec<T> tween$default(int durationMillis, int delayMillis, Object easing, int mask) {
+        return t(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static <T> InfiniteRepeatableSpec<T> infiniteRepeatable(AnimationSpec<T> animation, int repeatMode, int mask) {
+        return p(animation, repeatMode, mask);
+    }
+
+    /** repeatable as the files pass it to an infinite transition: the same repeating spec. */
+    public static <T> InfiniteRepeatableSpec<T> repeatable(AnimationSpec<T> animation, int repeatMode, int mask) {
+        return p(animation, repeatMode, mask);
+    }
+
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return q(label, composer, changed);
+    }
+
+    public static InfiniteTransition.TransitionAnimationState<Float> animateFloat(InfiniteTransition transition,
+            float initialValue, float targetValue, AnimationSpec<Float> spec, String label, Composer composer, int changed,
+            int mask) {
+        return g(transition, initialValue, targetValue, spec, label, composer, changed, mask);
+    }
+
+    public static InfiniteTransition.TransitionAnimationState<Float> animateFloatSpec(InfiniteTransition transition,
+            float initialValue, float targetValue, AnimationSpec<Float> spec, String label, Composer composer, int changed,
+            int mask) {
+        return g(transition, initialValue, targetValue, spec, label, composer, changed, mask);
+    }
+
+    public static Animatable<Float> animatable(float initialValue) {
+        return a(initialValue);
+    }
+
+    public static Animatable<Float> createAnimatable(float initialValue) {
+        return a(initialValue);
+    }
 }

@@ -41,4 +41,49 @@ public final class RoundedCornerShapeKt {
     public static RoundedCornerShape RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return c(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    // ---- second names the files use (imported as A.Shapes, A.ShapeFactory, shapes.*)
+    public static final RoundedCornerShape circle = CircleShape;
+    public static final RoundedCornerShape CIRCLE = CircleShape;
+    public static final RoundedCornerShape avatar = CircleShape;
+    public static final RoundedCornerShape pill = CircleShape;
+    public static final RoundedCornerShape fullyRounded = CircleShape;
+
+    public static RoundedCornerShape rounded(float size) {
+        return b(size);
+    }
+
+    public static RoundedCornerShape roundedCorner(float size) {
+        return b(size);
+    }
+
+    public static RoundedCornerShape all(float size) {
+        return b(size);
+    }
+
+    public static RoundedCornerShape corners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return d(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
+
+    public static final RoundedCornerShape roundShape = CircleShape;
+
+    public static RoundedCornerShape roundedCorners(float size) {
+        return b(size);
+    }
+
+    public static RoundedCornerShape roundedShape(float size) {
+        return b(size);
+    }
+
+    public static RoundedCornerShape toPadding(float size) {
+        return b(size);
+    }
+
+    public static RoundedCornerShape toDp(float size) {
+        return b(size);
+    }
+
+    public static RoundedCornerShape of(float size) {
+        return b(size);
+    }
 }

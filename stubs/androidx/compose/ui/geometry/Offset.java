@@ -89,4 +89,13 @@ public final class Offset {
     public String toString() {
         return toString(a);
     }
+
+    // ---- second names the files use (imported as geometry.OffsetUtils / OffsetMath / Offsets / PackedVector)
+    public static float x(long packed) {
+        return getX(packed);
+    }
+
+    public static float y(long packed) {
+        return getY(packed);
+    }
 }

@@ -70,4 +70,17 @@ public final class Size {
     public String toString() {
         return toString(a);
     }
+
+    // ---- second names the files use (imported as geometry.SizeUtils)
+    public static float width(long packed) {
+        return getWidth(packed);
+    }
+
+    public static float height(long packed) {
+        return getHeight(packed);
+    }
+
+    public static float minDimension(long packed) {
+        return getMinDimension(packed);
+    }
 }

@@ -19,6 +19,11 @@ public class GraphicsLayerScope {
     public boolean clip;
     public Object renderEffect;
     public float density = 1f;
+    public long ambientShadowColor = Color.Black;
+    public long spotShadowColor = Color.Black;
+    public int compositingStrategy;
+    /** The scope's density (short name z). */
+    public androidx.compose.ui.unit.Density z = androidx.compose.ui.unit.Density.of(1f, 1f);
 
     public void setScaleX(float v) { scaleX = v; }
     public float getScaleX() { return scaleX; }
@@ -49,4 +54,30 @@ public class GraphicsLayerScope {
         return "GraphicsLayer(scale=" + scaleX + "x" + scaleY + ", alpha=" + alpha + ", translation=" + translationX + ","
                 + translationY + ", rotationZ=" + rotationZ + ", clip=" + clip + ")";
     }
+
+    // ---- short names the files use (as on Compose's ReusableGraphicsLayerScope)
+    /** setScaleX */
+    public void i(float v) { scaleX = v; }
+    /** setScaleY */
+    public void k(float v) { scaleY = v; }
+    /** setAlpha */
+    public void b(float v) { alpha = v; }
+    /** setRotationZ */
+    public void h(float v) { rotationZ = v; }
+    /** setTranslationX */
+    public void w(float v) { translationX = v; }
+    /** setTranslationY */
+    public void y(float v) { translationY = v; }
+    /** setShadowElevation */
+    public void m(float v) { shadowElevation = v; }
+    /** setShape */
+    public void n(Object v) { shape = v; }
+    /** setClip */
+    public void d(boolean v) { clip = v; }
+    /** setAmbientShadowColor */
+    public void c(long v) { ambientShadowColor = v; }
+    /** setSpotShadowColor */
+    public void p(long v) { spotShadowColor = v; }
+    /** setCompositingStrategy */
+    public void f(int v) { compositingStrategy = v; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's androidx.compose.ui.graphics.Path / AndroidPath (short name i0.i_2, also imported as
 // app.graphics.EffectSource; made by Path(), i.e. ColorKt's create/newPath/h): it records the segments it is given,
-// as a list of commands to read back. Nothing is rasterised or drawn.
+// as a list of commands to read back, and hands each on to the platform path it wraps (internalPath, as AndroidPath
+// does; also imported as graphics.AndroidPath, with graphics.AndroidPaths for its factory). Nothing is drawn.
 package androidx.compose.ui.graphics;
 
 import java.util.ArrayList;
@@ -9,6 +10,26 @@ import java.util.List;
 public class Path {
     /** The recorded commands, e.g. "M 1.0 2.0", "L 3.0 4.0", "C ...", "Z". */
     public final List<String> commands = new ArrayList<>();
+    /** The platform path (AndroidPath's internalPath). */
+    public final android.graphics.Path internalPath;
+
+    public Path() {
+        this(new android.graphics.Path());
+    }
+
+    public Path(android.graphics.Path internalPath) {
+        this.internalPath = internalPath;
+    }
+
+    /** Path(): a new empty path (AndroidPaths.Path / ColorKt's Path()). */
+    public static Path Path() {
+        return new Path();
+    }
+
+    /** The platform direction for a Compose Path.Direction ordinal (0 clockwise, 1 counter-clockwise). */
+    public static android.graphics.Path.Direction toDirection(int direction) {
+        return direction == 1 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
+    }
 
     private Path add(String cmd, float... values) {
         StringBuilder sb = new StringBuilder(cmd);
@@ -20,6 +41,7 @@ public class Path {
     }
 
     public void moveTo(float x, float y) {
+        internalPath.moveTo(x, y);
         add("M", x, y);
     }
 
@@ -29,6 +51,7 @@ public class Path {
     }
 
     public void lineTo(float x, float y) {
+        internalPath.lineTo(x, y);
         add("L", x, y);
     }
 
@@ -38,7 +61,17 @@ public class Path {
     }
 
     public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        internalPath.cubicTo(x1, y1, x2, y2, x3, y3);
         add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public void quadraticTo(float x1, float y1, float x2, float y2) {
+        internalPath.quadTo(x1, y1, x2, y2);
+        add("Q", x1, y1, x2, y2);
+    }
+
+    public void quadraticBezierTo(float x1, float y1, float x2, float y2) {
+        quadraticTo(x1, y1, x2, y2);
     }
 
     /** Short name of cubicTo. */
@@ -47,6 +80,7 @@ public class Path {
     }
 
     public void close() {
+        internalPath.close();
         add("Z");
     }
 
@@ -56,6 +90,7 @@ public class Path {
     }
 
     public void reset() {
+        internalPath.reset();
         commands.clear();
     }
 
@@ -75,6 +110,11 @@ public class Path {
 
     /** addRoundRect$default(path, roundRect, ...) as a static helper (imported as graphics.Paths). */
     public static void addRoundRect(Path path, Object roundRect) {
+        path.addRoundRect(roundRect);
+    }
+
+    /** Short name of addRoundRect as a static helper (app.graphics.N_2.a). */
+    public static void a(Path path, Object roundRect) {
         path.addRoundRect(roundRect);
     }
 }

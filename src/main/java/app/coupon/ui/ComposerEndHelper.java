@@ -678,4 +678,28 @@ public final class ComposerEndHelper {
     public static String join(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String build(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String join(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String joinText(StringBuilder sb, String second, String third) {
+        sb.append(second);
+        sb.append(third);
+        return sb.toString();
+    }
+
+    public static String joinValue(StringBuilder sb, Object value, String suffix) {
+        return p(sb, value, suffix);
+    }
 }

@@ -7,16 +7,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import shopserver.ShopServer;
 
-/** The program's start (README): launches MainActivity under Robolectric and prints what its screen shows. */
+/**
+ * The program's start (README): starts the shop's server stand-in on this machine, points the app's base URL at it,
+ * launches MainActivity under Robolectric and prints what its screen shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        StringBuilder out = new StringBuilder();
-        print(activity.findViewById(android.R.id.content), 0, out);
-        System.out.println(out);
+    public void start() throws Exception {
+        ShopServer server = ShopServer.start(0);
+        System.setProperty("shop.baseUrl", server.baseUrl());
+        System.out.println("shop server listening on " + server.baseUrl());
+        try {
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            StringBuilder out = new StringBuilder();
+            print(activity.findViewById(android.R.id.content), 0, out);
+            System.out.println(out);
+        } finally {
+            server.stop();
+        }
     }
 
     static void print(View view, int depth, StringBuilder out) {

@@ -119,4 +119,11 @@ public abstract class PathNode {
             super(dx1, dy1, dx2, dy2);
         }
     }
+
+    public static final class ArcTo extends PathNode {
+        public ArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
+                boolean isPositiveArc, float x, float y) {
+            super(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf ? 1f : 0f, isPositiveArc ? 1f : 0f, x, y);
+        }
+    }
 }

@@ -1,0 +1,267 @@
+package app.aftersale;
+
+/**
+ * After-sale screen pieces R8 merged into one class, with the dialog texts, state and phone-mask helpers they use.
+ */
+public final class AftersaleComposablesKt {
+    private AftersaleComposablesKt() {
+    }
+
+    /** The texts of the dialog that confirms cancelling an after-sale request. */
+    public static final AftersaleConfirmationCopy cancelConfirmation =
+            new AftersaleConfirmationCopy("取消售后", "确定取消这次售后申请吗？", "取消售后", "再想想");
+
+    /** The same texts, as the list and apply screens name them. */
+    public static final AftersaleConfirmationCopy cancelConfirmationCopy = cancelConfirmation;
+
+    /** The texts of the dialog that confirms cancelling a booked pickup. */
+    public static final AftersaleConfirmationCopy pickupCancelConfirmation =
+            new AftersaleConfirmationCopy("取消上门取件", "确定取消已预约的上门取件吗？", "取消取件", "再想想");
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleSectionContent2.java:39). */
+    public static void AfterSaleErrorView(String message, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, message, button("onPrimary", onPrimary), button("onSecondary", onSecondary));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/SwitchLambda.java:55). */
+    public static void AftersaleActionBar(int p0, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, boolean flag) {
+        show(composer, null, button("action", action));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/ComposableDispatcher.java:76). */
+    public static void AftersaleFlowContent(app.aftersale.AftersaleFlowPresentation target, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleComposables2.java:1106). */
+    public static void AftersaleTheme(Object p0, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/DeferredComposableAction.java:78). */
+    public static void AmountRow(String value, Double extra, boolean flag, androidx.compose.ui.graphics.Color extra2, androidx.compose.runtime.Composer composer, int changed5, int changed6) {
+        show(composer, null, value);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/AftersaleComposeLambda.java:292). */
+    public static void EmptyMessage(Object p0, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/StaticContentLambda.java:38). */
+    public static void HeaderText(String text, String label, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, text, label);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/AftersaleComposeLambda.java:383). */
+    public static void InfoRow(String p0, String note, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, p0, note);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/PickupComposables.java:197). */
+    public static void InfoRow(String p0, String p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer composer, int changed6, int changed7) {
+        show(composer, null, p0, p1);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/RefundDetailContent.java:103). */
+    public static void LabeledAmount(String totalLabel, Object goodsAmount, boolean p2, androidx.compose.ui.graphics.Color p3, androidx.compose.runtime.Composer composer, int changed5, int changed6) {
+        show(composer, null, totalLabel);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/ComposableSwitchLambda.java:60). */
+    public static void LoadingPlaceholder(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/ProofSelectionContent.java:323). */
+    public static void OptionCard(int quantity, boolean canDecrease, boolean canIncrease, Object onDecrease, Object onIncrease, androidx.compose.runtime.Composer composer, int changed6) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/StaticContentLambda.java:50). */
+    public static void PriceLabel(String text, String label, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, text, label);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleComposables2.java:507). */
+    public static void PrimaryButton(String p0, Object p1, boolean p2, Object p3, float p4, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed7, int changed8) {
+        show(composer, null, p0, button("onRetry", onRetry));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/AddressListItem.java:86). */
+    public static void SelectableChip(String text, String label, boolean selected, kotlin.jvm.functions.Function0 remembered, androidx.compose.runtime.Composer composer, int changed5) {
+        show(composer, null, label, button(text, remembered));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/ProofSelectionContent.java:218). */
+    public static void SelectableItem(int p0, androidx.compose.runtime.Composer composer, boolean selected) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/ReasonOptionsItem.java:89). */
+    public static void SelectableItemRow(String str, boolean isCurrent, String payload, String optionKey, Object remembered2, androidx.compose.runtime.Composer composer, int changed6, int changed7) {
+        show(composer, null, str, payload, optionKey);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/AftersaleSectionContent.java:495). */
+    public static void SelectionIndicator(int p0, androidx.compose.runtime.Composer composer, Object p2) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleContent2.java:204). */
+    public static void ShowBookingLoading(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/StaticContentLambda.java:44). */
+    public static void ShowLabeledValue(String text, String label, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, text, label);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/PickupSectionContent.java:30). */
+    public static void ShowRefundAmount(double amount, boolean enabled, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/RecomposeUpdater.java:36). */
+    public static void ShowWithThemeStyle(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null, content);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/AftersaleComposeLambda.java:221). */
+    public static void SubmitButton(String string, Object p1, boolean enabled, Object p3, float p4, kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed7, int changed8) {
+        show(composer, null, string, button("second", second));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/OrderComposableLambda.java:290). */
+    public static void TrackingTrace(app.model.AftersaleTrackingTrace p0, boolean p1, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/ComposableContentAction.java:56). */
+    public static void TrackingTraceRow(app.model.AftersaleTrackingTrace value, boolean enabled, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/AddressListItem.java:129). */
+    public static void choiceItem(String name, String estimate, boolean selected2, Object remembered2, androidx.compose.runtime.Composer composer, int changed5) {
+        show(composer, null, name, estimate);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleContent2.java:239). */
+    public static void errorWithReload(String str, kotlin.jvm.functions.Function0 eighth, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, str, button("eighth", eighth));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleItemContent.java:39). */
+    public static void flowHeader(app.aftersale.AftersaleFlowPresentation viewModel, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/scratchcard/AfterSaleDetailContent.java:311). */
+    public static void giftRow(String giftName, String p1, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, giftName, p1);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleDetailPage.java:1233). */
+    public static void infoRow(String p0, String timeRange, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, p0, timeRange);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/RefundPlanContent.java:104). */
+    public static void labelPairRow(String text, String deadline, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, text, deadline);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/StaticContentLambda.java:56). */
+    public static void labeledText(String text, String label, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, text, label);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/ListItemContent2.java:52). */
+    public static void logisticsInfoCard(app.model.AftersaleTrackingTrace aftersaleTrackingTrace, Object p1, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null);
+    }
+
+    /** A phone number with its middle four digits hidden ("13812345678" gives "138****5678"); short ones as they are. */
+    public static String maskPhone(String phone) {
+        if (phone == null) {
+            return "";
+        }
+        String p = phone.trim();
+        if (p.length() < 7) {
+            return p;
+        }
+        return p.substring(0, 3) + "****" + p.substring(p.length() - 4);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/OrderScreenLambda.java:301). */
+    public static void renderAddressOption(String text, String p1, Object p2, kotlin.jvm.functions.Function0 secondary, androidx.compose.runtime.Composer composer, int changed5) {
+        show(composer, null, p1, button(text, secondary));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setFlagValue(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setShowDialog(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/ComposableSwitchLambda.java:63). */
+    public static void showLoadingPlaceholder(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/PickupComposables.java:96). */
+    public static void showText(String p0, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null, p0);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleContent2.java:243). */
+    public static void showUnavailable(kotlin.jvm.functions.Function0 backAction, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null, button("backAction", backAction));
+    }
+
+    // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
+
+    private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
+        return new Object[] {label, onClick};
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
+            for (Object part : parts) {
+                if (part instanceof String) {
+                    text(col, (String) part);
+                } else if (part instanceof Object[]) {
+                    Object[] b = (Object[]) part;
+                    if (b[1] != null) {
+                        L.M1_2.b((kotlin.jvm.functions.Function0) b[1], null, true, null, null, null, null, null, null,
+                                (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
+                                    text((androidx.compose.runtime.Composer) bc, (String) b[0]);
+                                    return kotlin.Unit.INSTANCE;
+                                }, col, 0, 0);
+                    }
+                } else if (part instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2) part).invoke(col, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void text(androidx.compose.runtime.Composer composer, String value) {
+        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,289 @@
+package app.coupon.ui;
+
+/**
+ * Coupon, notice and search screen pieces R8 merged into one class.
+ */
+public final class NoticeScreensKt {
+    private NoticeScreensKt() {
+    }
+
+    /** Shows the texts and actions it is given (callers: app/checkout/PaymentScreenContent2.java:106). */
+    public static void ActionText(String p0, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, p0, button("action", action));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/SubcomposeImageLambda.java:45). */
+    public static void ImagePlaceholder(String model, app.ui.IconKind iconKind, app.ui.ArtworkTone imageState, androidx.compose.ui.graphics.Brush contentScale, androidx.compose.runtime.Composer composer, int changed5) {
+        show(composer, null, model);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/ScreenCommandHandler.java:112). */
+    public static void NoticeBanner(String tag, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null, tag);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/goods/detail/DispatchFunction.java:125). */
+    public static void NoticeBannerPreview(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/britenex/ComposableWrapper.java:79). */
+    public static void NoticeButton(String title, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, title, button("content", content));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/goods/detail/DispatchFunction.java:128). */
+    public static void NoticeCardPreview(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/goods/detail/DispatchFunction.java:131). */
+    public static void NoticeDialogPreview(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/goods/detail/DispatchFunction.java:116). */
+    public static void NoticeEmptyPreview(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/goods/detail/DispatchFunction.java:122). */
+    public static void NoticeErrorPreview(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/goods/detail/DispatchFunction.java:134). */
+    public static void NoticeFooterPreview(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/goods/detail/DispatchFunction.java:107). */
+    public static void NoticeHeaderPreview(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/britenex/ComposableWrapper.java:69). */
+    public static void NoticeItem(String title, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, title, button("content", content));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/goods/detail/DispatchFunction.java:113). */
+    public static void NoticeItemPreview(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/britenex/ComposableWrapper.java:74). */
+    public static void NoticeLink(String title, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, title, button("content", content));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/ScreenCommandHandler.java:117). */
+    public static void NoticeList(String tag, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null, tag);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/goods/detail/DispatchFunction.java:110). */
+    public static void NoticeListPreview(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/goods/detail/DispatchFunction.java:119). */
+    public static void NoticeLoadingPreview(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/britenex/ComposableWrapper.java:84). */
+    public static void NoticeRow(String title, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, title, button("content", content));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/navigation/ComposableRouteContent.java:87). */
+    public static void NoticeScreen(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, button("action", action), button("secondAction", secondAction));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/checkout/PaymentScreenContent2.java:148). */
+    public static void ProcessingView(Object p0, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/shop2/ShopScreenContent.java:88). */
+    public static void SaleLoading(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/checkout/PaymentScreenContent2.java:158). */
+    public static void StatusInfoView(Object p0, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/checkout/PaymentScreenContent2.java:153). */
+    public static void StatusNotice(Object p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, p1);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/shop2/ShopScreenContent.java:94). */
+    public static void TabError(String error, kotlin.jvm.functions.Function0 onErrorRetry, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, error, button("onErrorRetry", onErrorRetry));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/shop2/ShopScreenContent.java:90). */
+    public static void TabLoading(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/shop2/SaleRangeLambda.java:29). */
+    public static void ValueRange(double minValue, double maxValue, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/category/CartCount.java:556). */
+    public static void couponError(String errorTitle, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, errorTitle, button("action", action));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/category/CartCount.java:262). */
+    public static void couponNotice(String errorTitle, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, errorTitle, button("action", action));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/checkout/TimedLambda.java:39). */
+    public static void createdAtLabel(long createdAtMillis, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/checkout/TimedLambda.java:34). */
+    public static void createdAtText(long createdAtMillis, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null);
+    }
+
+    /** The empty notice; its callers give it no texts, so it shows an empty column. */
+    public static void emptyNotice(int changed, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/shop2/ShopStateItem.java:45). */
+    public static void errorNotice(app.ui.IconKind iconKind, String message, String p2, Object onRetry, androidx.compose.runtime.Composer composer, int changed5, int changed6) {
+        show(composer, null, message, p2);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/chat/HotSearchContent.java:241). */
+    public static void hotSearchItems(java.util.List items, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/chat/ActionLambda.java:69). */
+    public static void loadMoreFooter(int p0, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, String label, boolean enabled) {
+        show(composer, null, button(label, callback));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/ComposableSwitchLambda.java:123). */
+    public static void noticeBanner(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/ActionWrapper.java:139). */
+    public static void noticeBanner(String key, kotlin.jvm.functions.Function0 action13, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, key, button("action13", action13));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/ActionWrapper.java:169). */
+    public static void noticeDialog(String key, kotlin.jvm.functions.Function0 action18, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, key, button("action18", action18));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/ComposableSwitchLambda.java:120). */
+    public static void noticeItem(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/ActionWrapper.java:163). */
+    public static void noticeScreen(String key, kotlin.jvm.functions.Function0 action17, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, key, button("action17", action17));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleListItemContent.java:263). */
+    public static void placeholder(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/coupon/CouponBodyUpdate.java:35). */
+    public static void renderBody(long cartId, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
+        show(composer, null, content);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/shop2/StoreSectionContent.java:39). */
+    public static void renderFirstItem(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/shop2/StoreListItemContent.java:31). */
+    public static void renderItem(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/OrderScreenLambda.java:706). */
+    public static void renderNotice(boolean isLast, Object p1, Object p2, kotlin.jvm.functions.Function0 couponAction, androidx.compose.runtime.Composer composer, int changed5) {
+        show(composer, null, button("couponAction", couponAction));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/shop2/StateContent.java:49). */
+    public static void showEmpty(int p0, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, Object p3, Object p4) {
+        show(composer, null, button("onRetry", onRetry));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/shop2/StoreSectionContent.java:168). */
+    public static void showError(Object p0, String str, String p2, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed5, int changed6) {
+        show(composer, null, str, p2, button("onRetry", onRetry));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/goods/detail/NavigateAction.java:71). */
+    public static void showNoticeSection(java.util.List items, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/shop2/ShopStateItem.java:61). */
+    public static void statusNotice(int p0, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, String pagingError, boolean pagingLoading) {
+        show(composer, null, button("onRetry", onRetry), pagingError);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/favorites/DisplayLambda.java:45). */
+    public static void titleContent(String title, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, modifier, title);
+    }
+
+    // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
+
+    private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
+        return new Object[] {label, onClick};
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
+            for (Object part : parts) {
+                if (part instanceof String) {
+                    text(col, (String) part);
+                } else if (part instanceof Object[]) {
+                    Object[] b = (Object[]) part;
+                    if (b[1] != null) {
+                        L.M1_2.b((kotlin.jvm.functions.Function0) b[1], null, true, null, null, null, null, null, null,
+                                (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
+                                    text((androidx.compose.runtime.Composer) bc, (String) b[0]);
+                                    return kotlin.Unit.INSTANCE;
+                                }, col, 0, 0);
+                    }
+                } else if (part instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2) part).invoke(col, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void text(androidx.compose.runtime.Composer composer, String value) {
+        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package app.favorites;
+
+/** What the favourites list shows (ErrorState, ItemsState). */
+public interface FavoritesState {
+}

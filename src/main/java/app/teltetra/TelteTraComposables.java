@@ -1,0 +1,214 @@
+package app.teltetra;
+
+/**
+ * Pieces of the TelteTra (share-gift activity) screens R8 merged into one class.
+ */
+public final class TelteTraComposables {
+    private TelteTraComposables() {
+    }
+
+    /** Shows the texts and actions it is given (callers: app/britenex/ComposableWrapper.java:54). */
+    public static void ActionButton(String title, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, title, button("content", content));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleSectionContent2.java:55). */
+    public static void ActionMessage(String message, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, message, button("onPrimary", onPrimary), button("onSecondary", onSecondary));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/CheckinContentBlock.java:417). */
+    public static void ClaimSuccessPanel(app.obvalor.TelteTraAcceptResult acceptedResult, Object p1, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 label, androidx.compose.runtime.Composer composer, int changed5) {
+        show(composer, null, button("onClick", onClick));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreenLambda.java:106). */
+    public static void ClickableLabel(String labelText, kotlin.jvm.functions.Function0 contactContent, androidx.compose.ui.Modifier modifier, boolean isEnabled, String labelTag, androidx.compose.runtime.Composer composer, int changed6) {
+        show(composer, modifier, button(labelText, contactContent), labelTag);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/britenex/ComposableWrapper.java:64). */
+    public static void ErrorState(String title, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, title, button("content", content));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/CheckinContentBlock.java:404). */
+    public static void ExpiredPanel(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null, button("onBack", onBack));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/ImageContentLambda.java:76). */
+    public static void GiftItemCard(String url, String cacheKey, String memoryKey, androidx.compose.foundation.text.KeyboardOptions onState, kotlin.jvm.functions.Function1 onSuccess, androidx.compose.ui.Modifier imageRequest, boolean crossfadeEnabled, androidx.compose.foundation.ScrollState onError, kotlin.jvm.functions.Function0 placeholder, androidx.compose.runtime.Composer composer, int changed10, int changed11) {
+        show(composer, imageRequest, url, cacheKey, memoryKey, button("placeholder", placeholder));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/order/ui/RecomposeLambda.java:108). */
+    public static void GiftStatusMessage(app.obvalor.TelteTraStatus first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, button("second", second), button("third", third));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/britenex/ComposableWrapper.java:59). */
+    public static void InfoText(String title, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, title, button("content", content));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraShipmentLambda.java:46). */
+    public static void LabeledValue(androidx.compose.ui.Modifier modifier, String labelText, String hintText, long startMillis, long endMillis, androidx.compose.ui.graphics.Color colorValues, androidx.compose.runtime.Composer composer, int changed7, int changed8) {
+        show(composer, modifier, labelText, hintText);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/goods/detail/DispatchFunction.java:101). */
+    public static void LoadingIndicator(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/StarfieldCallback.java:69). */
+    public static void Placeholder(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, modifier);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/teltetra/GiftItemContent.java:50). */
+    public static void ProcessingPanel(Object gift, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraSectionContent.java:43). */
+    public static void ProgressHint(boolean flag1, boolean flag2, boolean flag3, Object supplier, androidx.compose.runtime.Composer composer, int changed5) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/MultiModeBlock.java:129). */
+    public static void RedeemContent(kotlin.jvm.functions.Function0 action, boolean flag, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 thirdAction, Object viewModel, androidx.compose.runtime.Composer composer, int changed8) {
+        show(composer, null, button("action", action), button("first", first), button("second", second), button("thirdAction", thirdAction));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreen.java:352). */
+    public static void RedeemStatusNotice(int p0, androidx.compose.runtime.Composer composer, Object p2, Object p3, Object p4) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/order/ui/RecomposeLambda.java:118). */
+    public static void ReturnCard(String first, kotlin.jvm.functions.Function0 second, androidx.compose.ui.Modifier third, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, third, first, button("second", second));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreenLambda.java:113). */
+    public static void SelectableButton(String buttonText, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.text.TextStyle style, long amount, Object onPay, String buttonTag, androidx.compose.runtime.Composer composer, int changed8) {
+        show(composer, modifier, buttonText, buttonTag);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/goods/detail/DispatchFunction.java:104). */
+    public static void Spinner(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/checkin/ActionLambda.java:53). */
+    public static void StatusCard(int updatedFlags3, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title, String subtitle) {
+        show(composer, modifier, title, subtitle);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreen.java:275). */
+    public static void StatusErrorCard(String message, String statusLabel, kotlin.jvm.functions.Function0 refreshRef, Object p3, androidx.compose.runtime.Composer composer, int changed5) {
+        show(composer, null, message, button(statusLabel, refreshRef));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreen.java:149). */
+    public static void TelteTraDetailStubComposable(Object p0, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreen.java:173). */
+    public static void TelteTraErrorContent(Object p0, kotlin.jvm.functions.Function0 onRetry, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, button("onRetry", onRetry));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreen.java:103). */
+    public static void TelteTraTopBar(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null, button("onBack", onBack));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreenLambda.java:152). */
+    public static void TextAction(String transferText, kotlin.jvm.functions.Function0 onTransfer, androidx.compose.ui.Modifier weightModifier, boolean actionEnabled, String actionTag, androidx.compose.runtime.Composer composer, int changed6) {
+        show(composer, weightModifier, button(transferText, onTransfer), actionTag);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/ComposableSlot.java:350). */
+    public static void TitleText(String text, Object p1, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, text);
+    }
+
+    /** Shows the texts and actions it is given (callers: H4/H.java:1189). */
+    public static void UnavailableContent(String message, kotlin.jvm.functions.Function0 refreshReference, kotlin.jvm.functions.Function0 d, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, message, button("refreshReference", refreshReference), button("d", d));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/teltetra/GiftItemContent.java:37). */
+    public static void UnavailablePanel(Object gift, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/ReturnSectionContent.java:424). */
+    public static void actionButton(String submitLabel, androidx.compose.ui.Modifier submitModifier, boolean enabled, Object p3, Object p4, kotlin.jvm.functions.Function0 onConfirmClick, String p6, androidx.compose.runtime.Composer composer, int changed8) {
+        show(composer, submitModifier, button(submitLabel, onConfirmClick), p6);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/ScreenRenderer.java:1459). */
+    public static void infoTile(androidx.compose.ui.Modifier modifierWeight, String p1, String unlockText, long quotaColor, long p4, androidx.compose.ui.graphics.Color p5, androidx.compose.runtime.Composer composer, int changed7, int changed8) {
+        show(composer, modifierWeight, p1, unlockText);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/ReturnSectionContent.java:374). */
+    public static void labeledTextField(String p0, String videoLink, String p2, androidx.compose.foundation.text.KeyboardOptions linkKeyboardOptions, kotlin.jvm.functions.Function1 onLinkChange, androidx.compose.ui.Modifier linkModifier, boolean enabled, androidx.compose.foundation.ScrollState inputHandler, kotlin.jvm.functions.Function0 onMessageAction, androidx.compose.runtime.Composer composer, int changed10, int changed11) {
+        show(composer, linkModifier, p0, videoLink, p2, button("onMessageAction", onMessageAction));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/britenex/ProfileSectionItems.java:375). */
+    public static void listErrorState(String state, kotlin.jvm.functions.Function0 refreshRef3, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, state, button("refreshRef3", refreshRef3));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/britenex/ProfileSectionItems.java:332). */
+    public static void redeemErrorState(String state, kotlin.jvm.functions.Function0 refreshRef, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, state, button("refreshRef", refreshRef));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/ScreenRenderer.java:1370). */
+    public static void tagChip(String str3, long backgroundColor, long secondaryColor, int p3, Object p4, androidx.compose.runtime.Composer composer, int changed6, int changed7) {
+        show(composer, null, str3);
+    }
+
+    // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
+
+    private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
+        return new Object[] {label, onClick};
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
+            for (Object part : parts) {
+                if (part instanceof String) {
+                    text(col, (String) part);
+                } else if (part instanceof Object[]) {
+                    Object[] b = (Object[]) part;
+                    if (b[1] != null) {
+                        L.M1_2.b((kotlin.jvm.functions.Function0) b[1], null, true, null, null, null, null, null, null,
+                                (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
+                                    text((androidx.compose.runtime.Composer) bc, (String) b[0]);
+                                    return kotlin.Unit.INSTANCE;
+                                }, col, 0, 0);
+                    }
+                } else if (part instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2) part).invoke(col, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void text(androidx.compose.runtime.Composer composer, String value) {
+        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
+}

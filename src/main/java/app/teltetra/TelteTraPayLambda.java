@@ -1,0 +1,47 @@
+package app.teltetra;
+
+import androidx.compose.ui.Modifier;
+import q6.Unit;
+import D6.Action;
+import D6.Function2;
+import androidx.compose.ui.text.TextStyle;
+import P.d_2;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Deferred call that re-invokes SelectableButton with the captured arguments.
+ */
+public final class TelteTraPayLambda implements Function2 {
+    public final int changed;
+    public final Modifier modifier;
+    public final long amount;
+    public final Action action;
+    public final boolean enabled;
+    public final TextStyle style;
+    public final String testTag;
+    public final String text;
+
+    public TelteTraPayLambda(String text, Modifier modifier, boolean enabled, TextStyle style, long amount, Action action, String testTag, int changed) {
+        this.text = text;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.style = style;
+        this.amount = amount;
+        this.action = action;
+        this.testTag = testTag;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is forced on so the re-invoked button recomposes rather than skipping.
+        int changedFlags = d_2.changedFlags(this.changed | 1);
+        String buttonText = this.text;
+        Action onClick = this.action;
+        String buttonTag = this.testTag;
+        TelteTraComposables.SelectableButton(buttonText, this.modifier, this.enabled, this.style, this.amount, onClick, buttonTag, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

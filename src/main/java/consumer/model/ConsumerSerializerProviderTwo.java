@@ -1,0 +1,12 @@
+package consumer.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ConsumerSerializerProviderTwo {
+    /**
+     * Returns the shared ConsumerCategoryListResponseSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ConsumerCategoryListResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,390 @@
+package o7;
+
+/**
+ * Address, cart and coupon screen pieces R8 merged into one class, with the clickable-modifier and size-packing
+ * helpers they use.
+ */
+public final class AddressScreensKt {
+    private AddressScreensKt() {
+    }
+
+    /** Shows the texts and actions it is given (callers: app/britenex/ComposableWrapper.java:49). */
+    public static void AddressAction(String title, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, title, button("content", content));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/SwitchLambda.java:49). */
+    public static void AddressActionBar(int p0, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, boolean flag) {
+        show(composer, null, button("action", action));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/SwitchLambda.java:59). */
+    public static void AddressActionButton(int p0, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, boolean flag) {
+        show(composer, null, button("action", action));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:194). */
+    public static void AddressActionRow(androidx.compose.ui.Modifier first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, first, button("second", second), button("third", third));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/chat/SearchItemContent.java:90). */
+    public static void AddressBlock(Object p0, int p1, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/ComposeParamAction.java:150). */
+    public static void AddressCountBadge(String subject, kotlin.jvm.functions.Function0 extra, Long detail, androidx.compose.runtime.Composer composer, int changed4, int changed5) {
+        show(composer, null, subject, button("extra", extra));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/goods/detail/DispatchFunction.java:98). */
+    public static void AddressListPreview(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/ScreenCommandHandler.java:72). */
+    public static void AddressRow(String tag, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null, tag);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/ComposeParamAction.java:145). */
+    public static void AddressRow(String subject, String detail, kotlin.jvm.functions.Function2 extra, androidx.compose.runtime.Composer composer, int changed4, int changed5) {
+        show(composer, null, subject, detail, extra);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/ActionWrapper.java:91). */
+    public static void AddressScreen(String key, kotlin.jvm.functions.Function0 action5, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, key, button("action5", action5));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/ComposableSlot.java:176). */
+    public static void AddressScreen(int p0, Object p1, androidx.compose.runtime.Composer composer, String text, boolean p4) {
+        show(composer, null, text);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/chat/SearchScreenContent.java:50). */
+    public static void AddressSearchBox(int p0, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, String text, String hint) {
+        show(composer, null, button(text, onSearch), hint);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/DialogActionLambda.java:42). */
+    public static void AddressSection(String title, app.ui.SaleState panel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, modifier, title);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/cart/CartPriceContent.java:46). */
+    public static void CartPriceContent(java.math.BigDecimal amount, String firstText, int count, String secondText, boolean firstFlag, boolean secondFlag, boolean thirdFlag, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed9) {
+        show(composer, modifier, firstText, secondText);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/cart/CartSelectionContent.java:44). */
+    public static void CartSelectionContent(boolean firstFlag, boolean secondFlag, String firstText, String secondText, androidx.compose.ui.Modifier modifier, boolean thirdFlag, float floatValue, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed9) {
+        show(composer, modifier, secondText, button(firstText, callback));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/cart/SpecSelectionSheetContent.java:129). */
+    public static void ErrorText(int p0, Object p1, androidx.compose.runtime.Composer composer, String message, boolean p4) {
+        show(composer, null, message);
+    }
+
+    /**
+     * Modifier.clickable with its default-argument mask: (modifier, enabled, role, unused flag, onClick, mask); mask bit 1 leaves
+     * enabled at its default (true).
+     */
+    public static androidx.compose.ui.Modifier I0(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, boolean flag,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null,
+                role instanceof androidx.compose.ui.semantics.Role ? role : null, onClick);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/settings/SettingsContentLambda.java:151). */
+    public static void LazyItem(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed4, int changed5) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/settings/PreferenceItemLambda.java:40). */
+    public static void SettingsCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed4, int changed5) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/settings/PreferenceItemLambda.java:67). */
+    public static void SettingsEntry(String title, kotlin.jvm.functions.Function0 reference, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, title, button("reference", reference));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/settings/SettingsItemComposable.java:29). */
+    public static void SettingsLabel(String label, float size, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
+        show(composer, null, label);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/settings/SettingsLinkComposable.java:45). */
+    public static void SettingsLink(String title, String subtitle, String value, String hint, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 trailing, androidx.compose.runtime.Composer composer, int changed8, int changed9) {
+        show(composer, null, title, subtitle, value, hint, button("onClick", onClick), button("trailing", trailing));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/settings/SettingsContentLambda.java:201). */
+    public static void SettingsRowPlaceholder(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/settings/SettingsSectionItem.java:65). */
+    public static void SettingsSectionCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed4, int changed5) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/settings/SettingsToggleComposable.java:60). */
+    public static void SettingsToggle(String title, String subtitle, boolean checked, boolean enabled, float alpha, long timestamp, String summary, Boolean defaultChecked, boolean loading, D6.Function3 onCheckedChange, D6.Function3 onClick, kotlin.jvm.functions.Function0 icon, androidx.compose.runtime.Composer composer, int changed13, Object p14, int changed15) {
+        show(composer, null, title, subtitle, summary, button("icon", icon));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/goods/detail/ListItemSpacer.java:27). */
+    public static void SkeletonBlock(Object p0, int p1, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraItemContent.java:71). */
+    public static void Spacer(Object p0, int p1, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/cart/PriceSummaryBox.java:251). */
+    public static void actionButton(Object p0, Object p1, int p2, kotlin.jvm.functions.Function0 onDetails, androidx.compose.runtime.Composer composer, int changed5) {
+        show(composer, null, button("onDetails", onDetails));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/cart/ScreenSlotLambda.java:51). */
+    public static void addressButton(int p0, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label, boolean enabled) {
+        show(composer, modifier, button(label, onClick));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/ComposableSwitchLambda.java:87). */
+    public static void addressForm(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/ComposableSwitchLambda.java:84). */
+    public static void addressList(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/cart/CartButtonContentLambda.java:46). */
+    public static void addressPlaceholder(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/ui/ComposableSwitchLambda.java:81). */
+    public static void addressSelector(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /**
+     * Modifier.clickable with its default-argument mask: (modifier, enabled, role, unused flag, onClick, mask); mask bit 1 leaves
+     * enabled at its default (true).
+     */
+    public static androidx.compose.ui.Modifier bindModifier(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, boolean flag,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null,
+                role instanceof androidx.compose.ui.semantics.Role ? role : null, onClick);
+    }
+
+    /**
+     * Modifier.clickable with its default-argument mask: (modifier, enabled, role, unused flag, onClick, mask); mask bit 1 leaves
+     * enabled at its default (true).
+     */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, boolean flag,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null,
+                role instanceof androidx.compose.ui.semantics.Role ? role : null, onClick);
+    }
+
+    /**
+     * Modifier.clickable with its default-argument mask: (modifier, enabled, role, unused flag, onClick, mask); mask bit 1 leaves
+     * enabled at its default (true).
+     */
+    public static androidx.compose.ui.Modifier clickableCard(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, boolean flag,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null,
+                role instanceof androidx.compose.ui.semantics.Role ? role : null, onClick);
+    }
+
+    /**
+     * Modifier.clickable with its default-argument mask: (modifier, enabled, role, unused flag, onClick, mask); mask bit 1 leaves
+     * enabled at its default (true).
+     */
+    public static androidx.compose.ui.Modifier clickableItem(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, boolean flag,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null,
+                role instanceof androidx.compose.ui.semantics.Role ? role : null, onClick);
+    }
+
+    /**
+     * Modifier.clickable with its default-argument mask: (modifier, enabled, role, unused flag, onClick, mask); mask bit 1 leaves
+     * enabled at its default (true).
+     */
+    public static androidx.compose.ui.Modifier clickableSurface(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, boolean flag,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null,
+                role instanceof androidx.compose.ui.semantics.Role ? role : null, onClick);
+    }
+
+    /**
+     * Modifier.clickable with its default-argument mask: (modifier, enabled, role, unused flag, onClick, mask); mask bit 1 leaves
+     * enabled at its default (true).
+     */
+    public static androidx.compose.ui.Modifier clickableWithRole(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, boolean flag,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null,
+                role instanceof androidx.compose.ui.semantics.Role ? role : null, onClick);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/chat/ActionLambda.java:51). */
+    public static void drawCartLabel(int p0, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, String label, boolean enabled) {
+        show(composer, null, button(label, callback));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/britenex/ProfileSectionItems.java:232). */
+    public static void errorState(String message, kotlin.jvm.functions.Function0 loadRef, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, message, button("loadRef", loadRef));
+    }
+
+    /** Shows the texts and actions it is given (callers: account/viewmodel/ProfileSectionContent.java:130). */
+    public static void fillSpacer(androidx.compose.foundation.layout.FillElement fillElement, int p1, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/chat/ActionLambda.java:54). */
+    public static void iconLabelButton(int p0, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, String label, boolean enabled) {
+        show(composer, null, button(label, callback));
+    }
+
+    /** Whether the coupon's discount type gives a rate ("PERCENTAGE" or "RATE", any case) rather than an amount. */
+    public static boolean isPercentDiscount(String discountType, Double discountRate) {
+        return "PERCENTAGE".equalsIgnoreCase(discountType) || "RATE".equalsIgnoreCase(discountType);
+    }
+
+    /** Two ints packed in one long (first in the high 32 bits), as IntOffset and IntSize keep them. */
+    public static long measureZero(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** Two ints packed in one long (first in the high 32 bits), as IntOffset and IntSize keep them. */
+    public static long packSize(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/order/ui/TraceListItems.java:86). */
+    public static void placeholder(Object p0, int p1, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleSectionContent.java:276). */
+    public static void placeholderBlock(androidx.compose.ui.Modifier modifierG, int p1, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
+        show(composer, modifierG);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/cart/PriceSummaryBox.java:242). */
+    public static void priceSummary(java.math.BigDecimal amount, String title, int limit, String hint, boolean isChecked, boolean p5, boolean compact, Object p7, androidx.compose.runtime.Composer composer, int changed9) {
+        show(composer, null, title, hint);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/OrderScreenLambda.java:385). */
+    public static void renderCartSummary(app.cart.CartSalePresentation secondary, Object p1, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/shop2/StoreSectionContent.java:51). */
+    public static void renderDivider(Object p0, int p1, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/OrderScreenLambda.java:382). */
+    public static void renderFlowLabel(String p0, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null, p0);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/cart/PanelLambda.java:34). */
+    public static void renderOption(boolean enabled, boolean checked, boolean selected, boolean expanded, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed6) {
+        show(composer, null, button("onDismiss", onDismiss));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/britenex/ProfileSectionItems.java:175). */
+    public static void section(Object p0, String paymentHint, Object p2, androidx.compose.runtime.Composer composer, int changed4, int changed5) {
+        show(composer, null, paymentHint);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/cart/SettingsContent.java:79). */
+    public static void settingsContent(boolean checked, java.math.BigDecimal bigDecimal, int count, boolean selected, boolean expanded, int maxLines, boolean enabled, boolean loading, boolean readOnly, boolean required, String title, String subtitle, String hint, boolean dense, boolean active, float weight, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, androidx.compose.runtime.Composer composer, int changed20, int changed21) {
+        show(composer, null, title, subtitle, hint, button("onConfirm", onConfirm), button("action", action), button("action2", action2));
+    }
+
+    /**
+     * Modifier.clickable with its default-argument mask: (modifier, enabled, role, unused flag, onClick, mask); mask bit 1 leaves
+     * enabled at its default (true).
+     */
+    public static androidx.compose.ui.Modifier shopLinkButton(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, boolean flag,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null,
+                role instanceof androidx.compose.ui.semantics.Role ? role : null, onClick);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleListItemContent.java:218). */
+    public static void skeletonBar(androidx.compose.ui.Modifier modifierO3, int p1, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
+        show(composer, modifierO3);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/order/ui/AddressPageContent.java:216). */
+    public static void skeletonBlock(Object p0, int p1, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/britenex/ShowcaseItemContent.java:281). */
+    public static void skeletonBox(androidx.compose.ui.Modifier modifierFillHeight, int p1, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
+        show(composer, modifierFillHeight);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/cart/PriceSummaryBox.java:257). */
+    public static void submitButton(boolean p0, boolean p1, Object p2, Object p3, Object p4, boolean isChecked, float buttonHeight, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed9) {
+        show(composer, null, button("onAction", onAction));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/cart/NavigationBarContentLambda.java:34). */
+    public static void toolbarPlaceholder(int p0, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
+
+    private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
+        return new Object[] {label, onClick};
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
+            for (Object part : parts) {
+                if (part instanceof String) {
+                    text(col, (String) part);
+                } else if (part instanceof Object[]) {
+                    Object[] b = (Object[]) part;
+                    if (b[1] != null) {
+                        L.M1_2.b((kotlin.jvm.functions.Function0) b[1], null, true, null, null, null, null, null, null,
+                                (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
+                                    text((androidx.compose.runtime.Composer) bc, (String) b[0]);
+                                    return kotlin.Unit.INSTANCE;
+                                }, col, 0, 0);
+                    }
+                } else if (part instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2) part).invoke(col, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void text(androidx.compose.runtime.Composer composer, String value) {
+        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,115 @@
+package o7;
+
+/**
+ * Helpers R8 merged into one short-named class: the clickable modifier, IntOffset packing, Canvas, the check icon
+ * and the cached swap icon.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The swap icon of exchange requests: built by the after-sale card on first use and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c_3;
+
+    /** Two ints packed in one long (first in the high 32 bits), as IntOffset and IntSize keep them. */
+    public static long I(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Modifier.clickable with its default-argument mask: (modifier, enabled, role, unused flag, onClick, mask); mask bit 1 leaves
+     * enabled at its default (true).
+     */
+    public static androidx.compose.ui.Modifier I0(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, boolean flag,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null,
+                role instanceof androidx.compose.ui.semantics.Role ? role : null, onClick);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/scratch/ShopHelper.java:1887). */
+    public static void N(String title, String body, String confirmText, String p3, boolean p4, kotlin.jvm.functions.Function0 onConfirmLogout, kotlin.jvm.functions.Function0 onDismissLogout, androidx.compose.runtime.Composer composer, int changed8, int changed9) {
+        show(composer, null, title, body, p3, button(confirmText, onConfirmLogout), button("onDismissLogout", onDismissLogout));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/scratch/ShopHelper.java:1866). */
+    public static void O(int p0, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 listContent, androidx.compose.runtime.Composer composer, String p4, String p5) {
+        show(composer, null, button("onBack", onBack), p4, p5);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/aftersale/SettingsContent.java:383). */
+    public static void Q(String label, String p1, boolean showDivider, boolean enabled, float p4, long p5, String appearanceLabel, Object p7, boolean p8, Object p9, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onBackClick, androidx.compose.runtime.Composer composer, int changed13, int changed14, int changed15) {
+        show(composer, null, p1, appearanceLabel, trailing, button(label, onBackClick));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/scratch/ShopHelper.java:1839). */
+    public static void S(String statusMessage, kotlin.jvm.functions.Function0 clearStatusMessage, Object p2, androidx.compose.runtime.Composer composer, int changed4, int changed5) {
+        show(composer, null, statusMessage, button("clearStatusMessage", clearStatusMessage));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/shop2/StoreComposablesKt.java:1254). */
+    public static void T(Object p0, int p1, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
+        show(composer, null);
+    }
+
+    /** Canvas(modifier, onDraw): a node whose drawing is onDraw. */
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector checkIcon;
+
+    /** The check-mark icon (24 by 24): a tick drawn as one closed outline. */
+    public static androidx.compose.ui.graphics.vector.ImageVector s0() {
+        if (checkIcon == null) {
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+            path.moveTo(9.0F, 16.2F);
+            path.lineTo(4.8F, 12.0F);
+            path.lineTo(3.4F, 13.4F);
+            path.lineTo(9.0F, 19.0F);
+            path.lineTo(21.0F, 7.0F);
+            path.lineTo(19.6F, 5.6F);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(
+                    "Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            builder.addPath(path.getNodes(), androidx.compose.ui.graphics.vector.PathFillType.NonZero,
+                    new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+            checkIcon = builder.build();
+        }
+        return checkIcon;
+    }
+
+    // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
+
+    private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
+        return new Object[] {label, onClick};
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
+            for (Object part : parts) {
+                if (part instanceof String) {
+                    text(col, (String) part);
+                } else if (part instanceof Object[]) {
+                    Object[] b = (Object[]) part;
+                    if (b[1] != null) {
+                        L.M1_2.b((kotlin.jvm.functions.Function0) b[1], null, true, null, null, null, null, null, null,
+                                (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
+                                    text((androidx.compose.runtime.Composer) bc, (String) b[0]);
+                                    return kotlin.Unit.INSTANCE;
+                                }, col, 0, 0);
+                    }
+                } else if (part instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2) part).invoke(col, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void text(androidx.compose.runtime.Composer composer, String value) {
+        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
+}

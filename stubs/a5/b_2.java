@@ -1,0 +1,73 @@
+// Stand-in for a5.b_2 (also written a5.ConstraintFactory), a class R8 merged from several libraries; each
+// member hands on to what it stands for: OkHttp's MediaType.get (G, parse), Kotlin's setOf (m0), Compose
+// foundation's isSystemInDarkTheme (K) and Modifier.scale (r, scale), and the app's design-unit sizes
+// (L/scaledDp, M/scaledSp: a length given on a 750-unit-wide design, scaled to the screen's width in dp).
+package a5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Width of the design that the sizes are given on. */
+    private static final float DESIGN_WIDTH = 750.0f;
+
+    /** MediaType.get(text). */
+    public static g7.v_2 G(String text) {
+        return media.MediaTypeParser.parse(text);
+    }
+
+    /** MediaType.get(text) under its long name. */
+    public static g7.v_2 parse(String text) {
+        return G(text);
+    }
+
+    /** setOf(element). */
+    public static java.util.Set m0(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean K(Composer composer) {
+        return q5.c_2.I1(composer);
+    }
+
+    /** Modifier.scale(scale). */
+    public static Modifier r(Modifier modifier, float scale) {
+        return ModifierElement.on(modifier, "scale", scale);
+    }
+
+    /** Modifier.scale(scale) under its long name. */
+    public static Modifier scale(Modifier modifier, float scale) {
+        return r(modifier, scale);
+    }
+
+    private static float screenWidthDp() {
+        int width = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
+        return width > 0 ? width : 402.0f;
+    }
+
+    /** A design length in dp for this screen: value * screenWidthDp / 750. */
+    public static float L(float value, Composer composer) {
+        return value * screenWidthDp() / DESIGN_WIDTH;
+    }
+
+    /** L under its long name. */
+    public static float scaledDp(float value, Composer composer) {
+        return L(value, composer);
+    }
+
+    /** A design text size as a packed sp TextUnit: value * screenWidthDp / 750 sp. */
+    public static long M(float value, Composer composer) {
+        float sp = value * screenWidthDp() / DESIGN_WIDTH;
+        return 4294967296L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
+    }
+
+    /** M under its long name. */
+    public static long scaledSp(float value, Composer composer) {
+        return M(value, composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for z5.a_2, a class R8 merged from several libraries. So far: j = Compose's Offset(x, y) (packed).
+package z5;
+
+import androidx.compose.ui.geometry.Offset;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Offset(x, y). */
+    public static long j(float x, float y) {
+        return Offset.pack(x, y);
+    }
+}
