@@ -150,4 +150,9 @@ public class KotlinText {
         if (limit < 0) throw new IllegalArgumentException(("Limit must be non-negative, but was " + limit).toString());
         return limit;
     }
+
+    /** a + b (string concatenation of a value). */
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
 }

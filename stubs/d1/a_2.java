@@ -43,6 +43,11 @@ public final class a_2 {
         return (acc + Integer.hashCode(value)) * factor;
     }
 
+    /** The same step for a long value. */
+    public static int g(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
     public static int h(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }

@@ -61,4 +61,17 @@ public final class m_2 {
     public static JsonPrimitive asPrimitive(JsonElement element) {
         return f(element);
     }
+
+    /** JsonPrimitive(String) under a long name. */
+    public static JsonPrimitive fromString(String value) {
+        return a(value);
+    }
+
+    /** jsonArray under a long name. */
+    public static JsonArray asList(JsonElement element) {
+        return d(element);
+    }
+
+    /** The descriptor of JsonPrimitive's serializer under a long name. */
+    public static final SerialDescriptor descriptor = a;
 }

@@ -56,4 +56,9 @@ public final class c_2 {
                 & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter z1(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
+    }
 }

@@ -345,4 +345,204 @@ public final class AiConsentUi {
         androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
+
+    // ---- added for the callers (helper "root"): members the files call on this class under its second name
+    // ---- app.route.AppUtil (rule in rewrites-root.tsv); to be merged into app.scratch.AiConsentUi ----
+
+    /**
+     * The app's root content (MainContentLambda calls it as appContent, ScreenState recomposes it as StartupScreen):
+     * while the privacy decision is PENDING, the consent dialog (ConsentDialog: close = onCancel, accept = onConfirm);
+     * otherwise the texts of what it is given. The scaffold (HomeContent with the tab NavHost) is built from
+     * appDependencies once CheckinTab and HomeContent's chain compile.
+     */
+    public static void StartupScreen(Object activityScope, Object appDependencies, Object appearance, kotlin.jvm.functions.Function1 onAppearanceChange,
+            Object privacyPrefs, Object consentDecision, Object billingState, kotlin.jvm.functions.Function1 onBilling,
+            android.content.SharedPreferences aiPreferences, boolean aiConsentAccepted, android.net.Uri launchUri, android.net.Uri pendingUri,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, long startTime,
+            androidx.compose.runtime.Composer composer, int changed1, int changed2) {
+        if (consentDecision == app.session.ConsentDecision.PENDING) {
+            ConsentDialog(onCancel, onConfirm, null, composer, 0);
+        } else {
+            show(composer, null, String.valueOf(appearance), launchUri == null ? null : launchUri.toString(),
+                    pendingUri == null ? null : pendingUri.toString(), button("confirm", onConfirm), button("cancel", onCancel));
+        }
+    }
+
+    /** The root content, as StartupScreen. */
+    public static void appContent(Object provider, Object appDependencies, Object appearance, kotlin.jvm.functions.Function1 onAppearanceChange,
+            Object privacyPrefs, Object consentDecision, Object billingState, kotlin.jvm.functions.Function1 onBilling,
+            android.content.SharedPreferences aiPreferences, boolean aiConsentAccepted, android.net.Uri launchUri, android.net.Uri pendingUri,
+            kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, long startTime,
+            androidx.compose.runtime.Composer composer, int changed1, int changed2) {
+        StartupScreen(provider, appDependencies, appearance, onAppearanceChange, privacyPrefs, consentDecision, billingState, onBilling,
+                aiPreferences, aiConsentAccepted, launchUri, pendingUri, firstAction, secondAction, startTime, composer, changed1, changed2);
+    }
+
+    /** The bottom tab bar (HomeContent's name for BottomTabBar). */
+    public static void bottomBar(Object selectedTab, int badge, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function1 onTabReselected,
+            long barColor, androidx.compose.runtime.Composer composer, int changed) {
+        BottomTabBar(selectedTab, badge, onTabSelected, onTabReselected, barColor, composer, changed);
+    }
+
+    /** The privacy agreement dialog (HomeContent's name for ConsentDialog): dismiss, confirm, open the documents. */
+    public static void agreementDialog(Object onDismiss, Object onConfirm, Object onDocuments, androidx.compose.runtime.Composer composer, int changed) {
+        ConsentDialog(onDismiss, onConfirm, onDocuments, composer, changed);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/navigation/ComposeHostFunction.java:38). */
+    public static void DialogSurface(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
+            androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, button("first", first), button("second", second), button("third", third));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/navigation/ComposeHostFunction.java:43). */
+    public static void ConsentContent(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
+            androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, button("first", first), button("second", second), button("third", third));
+    }
+
+    /** An icon and its label in a row (callers: app/navigation/ConsentScreenLambda.java:72, app/coupon/ui/SwitchFunction2.java:263). */
+    public static void LabelContainer(Object icon, String label, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.IconKt.Icon(icon, null, null, androidx.compose.ui.graphics.Color.Unspecified, composer, 0);
+        show(composer, null, label);
+    }
+
+    /** A titled container: the title and its close action (callers: app/activity/DismissPanelContent.java:43). */
+    public static void TitledContainer(String title, Object subtitle, Object modifier, kotlin.jvm.functions.Function0 onClose, boolean enabled, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        show(composer, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, title,
+                subtitle instanceof String ? (String) subtitle : null, button("close", onClose));
+    }
+
+    /** Two content slots one after the other (callers: app/activity/OrderSheetContent.java:227, ShareSheetContent.java:148). */
+    public static void TwoSlotRow(Object modifier, kotlin.jvm.functions.Function2 first, Object middle, boolean flag, kotlin.jvm.functions.Function2 second,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        show(composer, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, first,
+                middle instanceof kotlin.jvm.functions.Function2 ? middle : null, second);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/checkin/WheelPanelContent.java:59). */
+    public static void drawThemeCard(Object viewModel, float cardHeight, int selectedIndex, boolean canDraw, boolean wheelVisible, boolean submitting,
+            Object wheelState, Float stripHeight, float tileSize, boolean canSubmit, boolean enabled, boolean canStart, boolean canClaim,
+            kotlin.jvm.functions.Function0 onOpenLevelInfo, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        show(composer, null, button("levelInfo", onOpenLevelInfo));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/navigation/ComposeScreenFunction.java:50, ScreenContent.java:121). */
+    public static void CheckoutScreen(Object host, Object preferences, Object dependencies, Object onEvent, Object listener, Object contentCallback,
+            Object stateUpdate, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        show(composer, null, onEvent instanceof kotlin.jvm.functions.Function0 ? button("onEvent", (kotlin.jvm.functions.Function0) onEvent) : null);
+    }
+
+    /** An effect with nothing to show (callers: app/navigation/ScreenContent.java:85). */
+    public static void ObserveWindowEffectAlt(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /** The left arrow (back) icon: a 24x24 vector of a left-pointing chevron. */
+    public static androidx.compose.ui.graphics.vector.ImageVector buildArrowLeftIcon() {
+        return ARROW_LEFT;
+    }
+
+    private static final androidx.compose.ui.graphics.vector.ImageVector ARROW_LEFT = arrowLeft();
+
+    private static androidx.compose.ui.graphics.vector.ImageVector arrowLeft() {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(15.41f, 7.41f).lineTo(14f, 6f).lineTo(8f, 12f).lineTo(14f, 18f).lineTo(15.41f, 16.59f).lineTo(10.83f, 12f).close();
+        return new androidx.compose.ui.graphics.vector.ImageVector.Builder("ArrowLeft", 24f, 24f, 24f, 24f, 0L, 0, false, 32 | 64 | 128)
+                .addPath(path.getNodes(), 0, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.pack(0xFF000000)))
+                .build();
+    }
+
+    /** The Boolean the state holds, false when it holds none. */
+    public static boolean readBooleanState(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The checkout route, as buildCheckoutUrl. */
+    public static String buildCheckoutRoute(int mask, Object cartId, Object addressId, Object couponId, Object userCouponId,
+            Object type, Object availabilityNotice, String submitRequestId, boolean openCouponPicker) {
+        return buildCheckoutUrl(mask, cartId, addressId, couponId, userCouponId, type, availabilityNotice, submitRequestId, openCouponPicker);
+    }
+
+    /** The app's own link to a page: universe://goods/detail?id=... ("goods", "detail", id). */
+    public static String buildDeepLink(String host, String path, Object id) {
+        return "universe://" + host + "/" + path + "?id=" + urlEncode(String.valueOf(id), "");
+    }
+
+    /** A new list builder (kotlin's buildList). */
+    public static kotlin.collections.builders.ListBuilder newParamBuilder() {
+        return new kotlin.collections.builders.ListBuilder();
+    }
+
+    /** The builder's list, read-only from now on. */
+    public static kotlin.collections.builders.ListBuilder freezeParams(kotlin.collections.builders.ListBuilder builder) {
+        return (kotlin.collections.builders.ListBuilder) builder.build();
+    }
+
+    /** Sets the three states from the action's outcome: error cleared, selection kept, redirecting while it runs. */
+    @SuppressWarnings("unchecked")
+    public static void dispatch(androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState selected,
+            androidx.compose.runtime.MutableState redirecting, kotlin.jvm.functions.Function0 action) {
+        error.setValue(null);
+        action.invoke();
+    }
+
+    /**
+     * Runs the action once the gate state holds true (the AI consent was given); otherwise keeps the action in the
+     * pending state and raises the prompt state, for the consent prompt to run it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void runWhenLoggedIn(androidx.compose.runtime.MutableState gate, androidx.compose.runtime.MutableState prompt,
+            androidx.compose.runtime.MutableState pending, kotlin.jvm.functions.Function0 action) {
+        if (Boolean.TRUE.equals(gate.getValue())) {
+            action.invoke();
+        } else {
+            pending.setValue(action);
+            prompt.setValue(Boolean.TRUE);
+        }
+    }
+
+    /** Selects the tab (the user state holds it) and shows its route ("home", "cart", ...), one copy on the back stack. */
+    @SuppressWarnings("unchecked")
+    public static void navigateToTab(androidx.navigation.NavController navController, androidx.compose.runtime.MutableState userState, Object tab) {
+        userState.setValue(tab);
+        String route = tab instanceof Enum ? ((Enum<?>) tab).name().toLowerCase(java.util.Locale.ROOT) : String.valueOf(tab);
+        navigateToRoute(navController, userState, route);
+    }
+
+    /** Opens the settings page. */
+    public static void addSettingsRoute(androidx.navigation.NavController navController) {
+        navController.navigate("settings");
+    }
+
+    /** Shares the text through the system chooser (subject, text, chooser title). */
+    public static Object requestWithSessionPath(android.content.Context context, String subject, String text, String chooserTitle) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_SUBJECT, subject).putExtra(android.content.Intent.EXTRA_TEXT, text);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, chooserTitle);
+        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As above, from a suspend call (it does not suspend). */
+    public static Object requestWithSessionPath(android.content.Context context, String subject, String text, String chooserTitle,
+            kotlin.coroutines.Continuation continuation) {
+        return requestWithSessionPath(context, subject, text, chooserTitle);
+    }
+
+    /** Shares the link text through the system chooser. */
+    public static Object requestWithSession(android.content.Context context, String text, String subject) {
+        return requestWithSessionPath(context, subject, text, null);
+    }
+
+    /** As above, from a suspend call (it does not suspend). */
+    public static Object requestWithSession(android.content.Context context, String text, String subject, kotlin.coroutines.Continuation continuation) {
+        return requestWithSession(context, text, subject);
+    }
+
+    /** The wheel's alpha: alphaStart while clipped, else opaque (callers: app/checkin/WheelGraphicsLayer.java:59). */
+    public static float computeDisabledAlpha(Float angle, boolean clipEnabled, float alphaStart) {
+        return clipEnabled ? alphaStart : 1.0f;
+    }
 }

@@ -86,4 +86,8 @@ public final class RoundedCornerShapeKt {
     public static RoundedCornerShape of(float size) {
         return b(size);
     }
+
+    public static RoundedCornerShape of(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return d(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
 }

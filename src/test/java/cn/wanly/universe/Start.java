@@ -22,9 +22,13 @@ public class Start {
         System.out.println("shop server listening on " + server.baseUrl());
         try {
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-            StringBuilder out = new StringBuilder();
-            print(activity.findViewById(android.R.id.content), 0, out);
-            System.out.println(out);
+            if (activity.composeHost != null) {
+                System.out.println(activity.composeHost.dump());
+            } else {
+                StringBuilder out = new StringBuilder();
+                print(activity.findViewById(android.R.id.content), 0, out);
+                System.out.println(out);
+            }
         } finally {
             server.stop();
         }

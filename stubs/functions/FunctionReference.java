@@ -1,0 +1,42 @@
+// Stands for a Kotlin function reference with no arguments (receiver::name, a kotlin.jvm.internal
+// FunctionReferenceImpl) under the name functions.FunctionReference. Built as (arity, receiver, owner, name,
+// signature, flags, kind); invoking it (invoke or b) calls the named method on the receiver.
+package functions;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        Object receiver = getBoundReceiver();
+        String name = getName();
+        for (Class c = receiver.getClass(); c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == 0) {
+                    try {
+                        m.setAccessible(true);
+                        return m.invoke(receiver);
+                    } catch (InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                        if (cause instanceof Error) throw (Error) cause;
+                        throw new RuntimeException(cause);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("no method " + name + " on " + receiver.getClass().getName());
+    }
+
+    /** invoke under its short name. */
+    public Object b() {
+        return invoke();
+    }
+}
