@@ -76,29 +76,9 @@ public final class a_2 {
     }
 
     // ---------------------------------------------------------------- Compose material icons
-    private static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
-
-    /** Icons.AutoMirrored.Filled.ArrowBack: an image vector named for the icon, with a plain placeholder path. */
-    public static synchronized androidx.compose.ui.graphics.vector.ImageVector p0() {
-        if (arrowBack == null) {
-            arrowBack = placeholderIcon("AutoMirrored.Filled.ArrowBack", true);
-        }
-        return arrowBack;
-    }
-
-    /** A 24dp icon of the given name whose single path is a plain square (no real icon geometry). */
-    static androidx.compose.ui.graphics.vector.ImageVector placeholderIcon(String name, boolean autoMirror) {
-        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-        path.moveTo(4f, 4f);
-        path.lineTo(20f, 4f);
-        path.lineTo(20f, 20f);
-        path.lineTo(4f, 20f);
-        path.close();
-        return new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24f, 24f, 24f, 24f,
-                androidx.compose.ui.graphics.Color.Unspecified, 5, autoMirror)
-                .addPath(path.getNodes(), androidx.compose.ui.graphics.vector.PathFillType.NonZero,
-                        new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black))
-                .build();
+    /** Icons.AutoMirrored.Filled.ArrowBack (a placeholder-path image vector named for the icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector p0() {
+        return androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.ArrowBack");
     }
 
     // ---------------------------------------------------------------- Compose: interactions

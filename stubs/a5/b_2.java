@@ -1,7 +1,8 @@
 // Stand-in for a5.b_2 (also written a5.ConstraintFactory), a class R8 merged from several libraries; each
 // member hands on to what it stands for: OkHttp's MediaType.get (G, parse), Kotlin's setOf (m0), Compose
-// foundation's isSystemInDarkTheme (K) and Modifier.scale (r, scale), and the app's design-unit sizes
-// (L/scaledDp, M/scaledSp: a length given on a 750-unit-wide design, scaled to the screen's width in dp).
+// foundation's isSystemInDarkTheme (K) and Modifier.scale (r, scale), an icon's cache field (e), and the app's
+// design-unit sizes (L/scaledDp, M/scaledSp: a length given on a 750-unit-wide design, scaled to the screen's
+// width in dp).
 package a5;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +12,9 @@ import androidx.compose.ui.ModifierElement;
 public final class b_2 {
     private b_2() {
     }
+
+    /** The Filled.Favorite icon, built on first use by its caller and kept here (the icon's lazy backing field). */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
 
     /** Width of the design that the sizes are given on. */
     private static final float DESIGN_WIDTH = 750.0f;

@@ -74,4 +74,9 @@ public final class m_2 {
 
     /** The descriptor of JsonPrimitive's serializer under a long name. */
     public static final SerialDescriptor descriptor = a;
+
+    /** jsonArray under another long name. */
+    public static JsonArray asArray(JsonElement element) {
+        return d(element);
+    }
 }

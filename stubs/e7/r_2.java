@@ -133,4 +133,16 @@ public class r_2 {
         return cdec().decodeSerializableElement(descriptor, index, deserializer, previous);
     }
     public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) { return j(descriptor, index, deserializer, previous); }
+    /** decodeSerializableElement under another long name. */
+    public Object decodeSerializable(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) { return j(descriptor, index, deserializer, previous); }
+    /** decodeLongElement under another long name. */
+    public long decodeLong(SerialDescriptor descriptor, int index) { return s(descriptor, index); }
+    /** decodeIntElement under another long name. */
+    public int decodeInt(SerialDescriptor descriptor, int index) { return h(descriptor, index); }
+    /** encodeSerializableElement under another long name. */
+    public void encodeSerializable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) { q(descriptor, index, serializer, value); }
+    /** encodeLongElement under another long name. */
+    public void encodeLong(SerialDescriptor descriptor, int index, long value) { n(descriptor, index, value); }
+    /** encodeIntElement(index, value, descriptor) under another long name. */
+    public void encodeInt(int index, int value, SerialDescriptor descriptor) { l(index, value, descriptor); }
 }

@@ -212,8 +212,18 @@ public class KotlinCollections {
     public static Set plus(Set set, Object element) {
         return element instanceof Iterable ? kotlin.collections.SetsKt.plus(set, (Iterable) element) : kotlin.collections.SetsKt.plus(set, element);
     }
-    public static Set plusAll(Set set, Iterable elements) { return kotlin.collections.SetsKt.plus(set, elements); }
-    public static Set plusElement(Set set, Object element) { return kotlin.collections.SetsKt.plus(set, element); }
+    /** Set + elements (a new LinkedHashSet, as Kotlin builds it). */
+    public static java.util.LinkedHashSet plusAll(Set set, Iterable elements) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        kotlin.collections.CollectionsKt.addAll(result, elements);
+        return result;
+    }
+    /** Set + element (a new LinkedHashSet, as Kotlin builds it). */
+    public static java.util.LinkedHashSet plusElement(Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
     public static Set minusAll(Set set, Iterable elements) { return kotlin.collections.SetsKt.minus(set, elements); }
     public static Set u0(Set set, Object element) { return plus(set, element); }
     public static Set C0(Set set, Iterable elements) { return plusAll(set, elements); }

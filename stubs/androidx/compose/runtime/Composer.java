@@ -36,6 +36,7 @@ public class Composer {
     public int compositeKeyHash;
     public int currentCompositeKeyHash;
     public int keyHash;
+    public int currentCompoundKeyHash;
 
     final ComposeHost host;
     private Group current;
@@ -160,6 +161,7 @@ public class Composer {
         compositeKeyHash = h;
         currentCompositeKeyHash = h;
         keyHash = h;
+        currentCompoundKeyHash = h;
     }
 
     private void startGroupInternal(int key, Object dataKey, boolean node) {
@@ -209,6 +211,24 @@ public class Composer {
     public RecomposeScopeImpl endRestartGroup() {
         endGroupInternal();
         return new RecomposeScopeImpl(host);
+    }
+
+    /** Second names of startRestartGroup / endRestartGroup. */
+    public Composer startRestart(int key) {
+        return startRestartGroup(key);
+    }
+
+    public Composer beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public RecomposeScopeImpl endRestart() {
+        return endRestartGroup();
+    }
+
+    /** A replace group whose key also carries a name (the name tells same-keyed groups apart). */
+    public void startNamedGroup(int key, String name) {
+        startGroupInternal(key, name, false);
     }
 
     /** Short name of endRestartGroup. */
@@ -306,6 +326,10 @@ public class Composer {
         return current.inserting;
     }
 
+    public boolean isInserting() {
+        return current.inserting;
+    }
+
     /** Short name of end(boolean). */
     public void q(boolean isNode) {
         end(isNode);
@@ -370,6 +394,9 @@ public class Composer {
     }
 
     public void skipCurrentGroup() {
+    }
+
+    public void skipGroup() {
     }
 
     // ------------------------------------------------------------------ slots
@@ -478,6 +505,10 @@ public class Composer {
     }
 
     public boolean changedKey(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedDouble(double value) {
         return changed(value);
     }
 
@@ -607,9 +638,19 @@ public class Composer {
         block.invoke(getNode(), value);
     }
 
+    /** Short name of apply for an int value (the composite-key-hash setter step). */
+    @SuppressWarnings({"rawtypes"})
+    public void b(int value, kotlin.jvm.functions.Function2 block) {
+        apply(Integer.valueOf(value), block);
+    }
+
     // ------------------------------------------------------------------ composition locals
     public Object consume(CompositionLocal<?> key) {
         return current.locals.read(key);
+    }
+
+    public Object readLocal(CompositionLocal<?> key) {
+        return consume(key);
     }
 
     /** Short name of consume. */
@@ -630,6 +671,14 @@ public class Composer {
     }
 
     public CompositionLocalMap getCurrentLocalMap() {
+        return current.locals;
+    }
+
+    public CompositionLocalMap localMap() {
+        return current.locals;
+    }
+
+    public CompositionLocalMap currentCompositionContext() {
         return current.locals;
     }
 

@@ -71,6 +71,20 @@ public class Recomposer {
         return w;
     }
 
+    /**
+     * The runner's wait for work: suspends the caller on a new waiter (a P6.h_2, the cancellable continuation that
+     * t() hands to the lifecycle glue, which resumes it on a start after a stop).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object awaitWorkAvailable(kotlin.coroutines.Continuation<? super Unit> cont) {
+        P6.h_2 w = new P6.h_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) cont));
+        w.u();
+        synchronized (b) {
+            waiter = (CancellableContinuation<Unit>) w;
+        }
+        return w.t();
+    }
+
     /** Records the waiter the runner suspends on until there is work. */
     public void setWaiter(CancellableContinuation<Unit> w) {
         synchronized (b) {

@@ -2,7 +2,7 @@ package consumer.model;
 
 import app.coupon.ui.ComposerEndHelper;
 import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import E6.Intrinsics;
 
 /**
  * Single optional field. It stays null when the key is absent.

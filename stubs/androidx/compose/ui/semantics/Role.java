@@ -15,6 +15,11 @@ public final class Role {
         return new Role(0);
     }
 
+    /** The Button role under a second name (what clickable rows pass). */
+    public static Role create() {
+        return new Role(0);
+    }
+
     public int ordinal() {
         return value;
     }

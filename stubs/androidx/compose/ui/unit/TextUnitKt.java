@@ -27,6 +27,19 @@ public final class TextUnitKt {
         return pack(value, SP);
     }
 
+    /** Second names of getSp (the files' TextUnits.sp). */
+    public static long sp(float value) {
+        return getSp(value);
+    }
+
+    public static long sp(int value) {
+        return getSp(value);
+    }
+
+    public static long sp(double value) {
+        return getSp(value);
+    }
+
     public static long getEm(float value) {
         return pack(value, EM);
     }

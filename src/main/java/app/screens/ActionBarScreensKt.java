@@ -1,0 +1,267 @@
+package app.screens;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Screen pieces R8 merged into one class (the action bar and transient notice, top app bar, order and label rows),
+ * with the scroll, insets, photo-uri and small state helpers they use.
+ */
+public final class ActionBarScreensKt {
+    private ActionBarScreensKt() {
+    }
+
+    // ---- scroll and insets ----
+
+    /** rememberScrollState(): a scroll state kept across recompositions, starting at 0. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return e5.b_2.e0(composer);
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState e0(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** rememberScrollState() (the state applyStyle scrolls by). */
+    public static ScrollState rememberStyle(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    private static Modifier mod(Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion.INSTANCE;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static Modifier verticalScroll(Object modifier, ScrollState state) {
+        return e5.b_2.l0(mod(modifier), state);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static Modifier withScroll(Object modifier, Object state) {
+        return verticalScroll(modifier, (ScrollState) state);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static Modifier applyStyle(Object modifier, Object state) {
+        return verticalScroll(modifier, (ScrollState) state);
+    }
+
+    /** Modifier.horizontalScroll(state) (callers: app/aftersale/RefundResultContent.java, a long refund number). */
+    public static Modifier W(Object modifier, Object state) {
+        return ModifierElement.on(mod(modifier), "horizontalScroll", state);
+    }
+
+    /** The system bars' insets (WindowInsets.systemBars), as a marker the insets modifiers keep. */
+    public static Object currentInsets(Composer composer) {
+        return "systemBars";
+    }
+
+    /** The status bar's insets (WindowInsets.statusBars), as a marker the insets modifiers keep. */
+    public static Object currentStatusBarInsets(Composer composer) {
+        return "statusBars";
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static Modifier withInsets(Object modifier, Object insets) {
+        return ModifierElement.on(mod(modifier), "windowInsetsPadding", insets);
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static Modifier applyInsets(Object modifier, Object insets) {
+        return withInsets(modifier, insets);
+    }
+
+    // ---- other helpers ----
+
+    /** state.value = visible. */
+    @SuppressWarnings("unchecked")
+    public static void setVisible(androidx.compose.runtime.MutableState state, boolean visible) {
+        state.setValue(visible);
+    }
+
+    /** state.value = flag. */
+    @SuppressWarnings("unchecked")
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean flag) {
+        state.setValue(flag);
+    }
+
+    /** The AI search response type ("search", "chat", "empty", any case); anything else or none is UNKNOWN. */
+    public static app.model.SearchMode resolveResponseType(String responseType) {
+        if (responseType != null) {
+            for (app.model.SearchMode mode : app.model.SearchMode.values()) {
+                if (mode.name().equalsIgnoreCase(responseType.trim())) {
+                    return mode;
+                }
+            }
+        }
+        return app.model.SearchMode.UNKNOWN;
+    }
+
+    /** A new file in the cache's images folder for the camera to write to, as a uri. */
+    public static android.net.Uri createImageUri(android.content.Context context) {
+        return photoUri(context, "images", "image_");
+    }
+
+    /** A new file in the cache's photos folder for the camera to write to, as a uri. */
+    public static android.net.Uri createPhotoUri(android.content.Context context) {
+        return photoUri(context, "photos", "photo_");
+    }
+
+    private static android.net.Uri photoUri(android.content.Context context, String folder, String prefix) {
+        java.io.File dir = new java.io.File(context.getCacheDir(), folder);
+        dir.mkdirs();
+        return android.net.Uri.fromFile(new java.io.File(dir, prefix + System.currentTimeMillis() + ".jpg"));
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector feedbackIcon;
+
+    /** The feedback icon: a speech bubble (24 by 24). */
+    public static androidx.compose.ui.graphics.vector.ImageVector feedbackIcon() {
+        if (feedbackIcon == null) {
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+            path.moveTo(4.0F, 4.0F);
+            path.lineTo(20.0F, 4.0F);
+            path.lineTo(20.0F, 16.0F);
+            path.lineTo(8.0F, 16.0F);
+            path.lineTo(4.0F, 20.0F);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(
+                    "Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            builder.addPath(path.getNodes(), androidx.compose.ui.graphics.vector.PathFillType.NonZero,
+                    new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+            feedbackIcon = builder.build();
+        }
+        return feedbackIcon;
+    }
+
+    // ---- screen pieces ----
+
+    /**
+     * The transient action bar (callers: app/navigation/MainScreen.java): (message, messageId, onDismiss, modifier,
+     * widthModifier, severity, durationMillis, actionLabel, onAction, composer, changed); the message, its action and
+     * a dismiss button. Nothing while there is no message.
+     */
+    public static void ActionBar(String message, long messageId, Function0 onDismiss, Modifier modifier, Modifier widthModifier,
+            app.ui.NoticeSeverity severity, long durationMillis, String actionLabel, Function0 onAction, Composer composer, int changed) {
+        if (message == null) {
+            return;
+        }
+        show(composer, modifier, message, actionLabel != null ? button(actionLabel, onAction) : null, button("onDismiss", onDismiss));
+    }
+
+    /** A screen with its back action (callers: app/navigation/NavGraphEntries.java). */
+    public static void ActionBar(Function0 onBack, Object modifier, Composer composer, int changed) {
+        show(composer, modifier instanceof Modifier ? (Modifier) modifier : null, button("返回", onBack));
+    }
+
+    /** A transient notice: its message and action (callers: app/ui/SubcomposeImageLambda.java). */
+    public static void NoticeBanner(Object message, Modifier modifier, app.ui.NoticeSeverity severity, String actionLabel,
+            Function0 onAction, Composer composer, int changed) {
+        show(composer, modifier, message == null ? "" : String.valueOf(message),
+                actionLabel != null && onAction != null ? button(actionLabel, onAction) : null);
+    }
+
+    /**
+     * The top app bar (callers: app/feedback/FeedbackScreen.java): (title, modifier, onBack, actions, composer, changed,
+     * defaults); its title, a back button and the actions content.
+     */
+    public static void AppTopAppBar(String title, Object modifier, Function0 onBack, androidx.compose.runtime.internal.ComposableLambda actions,
+            Composer composer, int changed, int defaults) {
+        AppScreensKt.topBar(title, modifier, onBack, actions, composer, changed, defaults);
+    }
+
+    /** An order row with its selection action (callers: app/compose/state/SwitchLambda.java). */
+    public static void orderItem(app.checkin2.CheckinEligibleOrder order, boolean selected, Function0 onSelect, Composer composer,
+            int changed) {
+        show(composer, null, order.goodsSummary, order.orderSn, order.payTime, button(selected ? "✓" : "○", onSelect));
+    }
+
+    /** A label with its action, (changed, onClick, composer, label, enabled); plain text while disabled. */
+    public static void showActionLabel(int changed, Function0 onClick, Composer composer, String label, boolean enabled) {
+        show(composer, null, enabled ? button(label, onClick) : label);
+    }
+
+    /** An error with a reload button (callers: app/comment/TelteTraContent.java). */
+    public static void reloadErrorCard(String message, Function0 onReload, Composer composer, int changed) {
+        show(composer, null, message, button("重试", onReload));
+    }
+
+    /** An action bar dialog: its key text and action (callers: app/address/ActionWrapper.java). */
+    public static void showActionBarDialog(String key, Function0 action, Composer composer, int changed) {
+        show(composer, null, key, button("action", action));
+    }
+
+    /** An action bar menu: its key text and action (callers: app/address/ActionWrapper.java). */
+    public static void actionBarMenu(String key, Function0 action, Composer composer, int changed) {
+        show(composer, null, key, button("action", action));
+    }
+
+    /** An action bar title: its key text and action (callers: app/address/ActionWrapper.java). */
+    public static void actionBarTitle(String key, Function0 action, Composer composer, int changed) {
+        show(composer, null, key, button("action", action));
+    }
+
+    /** A preview with no content: an empty column (callers: app/shop2/ShopSlotLambda.java). */
+    public static void ActionBarScreen(int changed, Composer composer) {
+        show(composer, null);
+    }
+
+    /** A preview with no content: an empty column (callers: app/ui/ComposableSwitchLambda.java). */
+    public static void actionBar(int changed, Composer composer) {
+        show(composer, null);
+    }
+
+    /** A preview with no content: an empty column (callers: app/ui/ComposableSwitchLambda.java). */
+    public static void actionBarItem(int changed, Composer composer) {
+        show(composer, null);
+    }
+
+    /** The store list footer: an empty column (callers: app/shop2/StoreListItemContent.java). */
+    public static void renderFooter(int changed, Composer composer) {
+        show(composer, null);
+    }
+
+    // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
+
+    private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
+        return new Object[] {label, onClick};
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
+            for (Object part : parts) {
+                if (part instanceof String) {
+                    text(col, (String) part);
+                } else if (part instanceof Object[]) {
+                    Object[] b = (Object[]) part;
+                    if (b[1] != null) {
+                        L.M1_2.b((kotlin.jvm.functions.Function0) b[1], null, true, null, null, null, null, null, null,
+                                (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
+                                    text((androidx.compose.runtime.Composer) bc, (String) b[0]);
+                                    return kotlin.Unit.INSTANCE;
+                                }, col, 0, 0);
+                    }
+                } else if (part instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2) part).invoke(col, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void text(androidx.compose.runtime.Composer composer, String value) {
+        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,319 @@
+package app.screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Screen pieces R8 merged into one class (top bars, retry and notice rows, link texts, the collection list), with
+ * the modifier, number-clamping and permission helpers they use. Members whose parameters are types not yet in the
+ * build (check-in cells, category items, view models) stand elsewhere.
+ */
+public final class AppScreensKt {
+    private AppScreensKt() {
+    }
+
+    // ---- modifier helpers ----
+
+    /** Modifier.clip(shape); a PaddingValues in the shape's place pads instead (R8 merged both into one name). */
+    public static Modifier clip(Object modifier, Object shape) {
+        Modifier m = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion.INSTANCE;
+        if (shape instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return androidx.compose.foundation.layout.PaddingKt.padding(m, (androidx.compose.foundation.layout.PaddingValues) shape);
+        }
+        if (shape instanceof androidx.compose.ui.graphics.Shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(m, (androidx.compose.ui.graphics.Shape) shape);
+        }
+        return m;
+    }
+
+    /** Modifier.clip(shape) (callers: app/checkin/CheckinComponents.java). */
+    public static Modifier D(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier clipTo(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /** Modifier.clip(shape) on the empty modifier. */
+    public static Modifier clipToShape(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /** Modifier.clip(shape), or Modifier.padding(values) where the second argument is a PaddingValues. */
+    public static Modifier withShadowShape(Object modifier, Object shapeOrPadding) {
+        return clip(modifier, shapeOrPadding);
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static Modifier clipToBounds(Object modifier) {
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion.INSTANCE);
+    }
+
+    /** The modifier with no shadow added (nothing is drawn): the modifier itself. */
+    public static Modifier clearShadow(Modifier modifier) {
+        return modifier;
+    }
+
+    // ---- numbers ----
+
+    public static float coerceAtLeast(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    public static long coerceAtMost(long value, long maximum) {
+        return Math.min(value, maximum);
+    }
+
+    /** value kept within [min, max]; an empty range (max below min) is an error, as in Kotlin's coerceIn. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerceInLong(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long maxLong(long a, long b) {
+        return Math.max(a, b);
+    }
+
+    /** The larger of two comparable values (the first when equal), as Kotlin's maxOf. */
+    public static <T extends Comparable<? super T>> T maxComparable(T a, T b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    public static <T extends Comparable<? super T>> T maxOf(T a, T b) {
+        return maxComparable(a, b);
+    }
+
+    /** from until to (empty when to <= from). */
+    public static kotlin.ranges.IntRange rangeOrEmpty(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    // ---- other helpers ----
+
+    /** The whole response body as bytes (the body is read and closed). */
+    public static byte[] readBodyBytes(okhttp3.ResponseBody body) throws java.io.IOException {
+        return body.bytes();
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) when the app holds the permission, else PERMISSION_DENIED (-1). */
+    public static int checkNotificationPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    // ---- screen pieces ----
+
+    /** A top bar: its title and a back button (callers: app/session/ProfileMenuContent.java). */
+    public static void SimpleTopBar(String title, Object modifier, Function0 onBack, Object actions, Composer composer, int changed,
+            int defaults) {
+        topBar(title, modifier, onBack, actions, composer, changed, defaults);
+    }
+
+    /** A top bar: its title and a back button (callers: app/aftersale/AftersaleContent3.java). */
+    public static void TitleBar(String title, Object modifier, Function0 onBack, Object actions, Composer composer, int changed,
+            int defaults) {
+        topBar(title, modifier, onBack, actions, composer, changed, defaults);
+    }
+
+    /** A top bar: its title and a back button (callers: app/order/ui/AddressSearchContent.java). */
+    public static void TopBar(String title, Object modifier, Function0 onBack, Object actions, Composer composer, int changed,
+            int defaults) {
+        topBar(title, modifier, onBack, actions, composer, changed, defaults);
+    }
+
+    /** A section's top bar: its title and a back button (callers: app/aftersale/AftersaleContent2.java). */
+    public static void sectionTitle(String title, Object modifier, Function0 onBack, Object actions, Composer composer, int changed,
+            int defaults) {
+        topBar(title, modifier, onBack, actions, composer, changed, defaults);
+    }
+
+    /**
+     * A top bar: (title, modifier, onBack, actions, composer, changed, defaults); its title, a back button where onBack
+     * is given, and the actions content (a composable taking the row scope) where given.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void topBar(String title, Object modifier, Function0 onBack, Object actions, Composer composer, int changed,
+            int defaults) {
+        show(composer, modifier instanceof Modifier ? (Modifier) modifier : null, title == null ? "" : title,
+                button("返回", onBack), actions instanceof D6.g_2 ? (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    ((D6.g_2) actions).invoke(null, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                } : null);
+    }
+
+    /** A route screen with its back action and navigate callback (callers: app/navigation/ComposableRouteContent.java). */
+    public static void AppScreen(Function0 onBack, Function1 onNavigate, Object modifier, Composer composer, int changed) {
+        show(composer, modifier instanceof Modifier ? (Modifier) modifier : null, button("返回", onBack));
+    }
+
+    /** A button with its label (callers: app/category/CategoryItem.java, "重试"). */
+    public static void O(String label, Function0 onClick, Composer composer, int changed) {
+        show(composer, null, button(label, onClick));
+    }
+
+    /** The loading placeholder of the category list: an empty column (callers: app/category/CategoryStateContent.java). */
+    public static void R(int changed, Composer composer, boolean expanded) {
+        show(composer, null);
+    }
+
+    /** An error message with a retry button (callers: app/category/CategoryStateContent.java). */
+    public static void w(String message, Function0 onRetry, Composer composer, int changed) {
+        show(composer, null, message, button("重试", onRetry));
+    }
+
+    /**
+     * Animated content, (targetState, modifier, contentKey, transitionSpec, label, contentAlignment, content, composer,
+     * changed, defaults): with no animation, the content shown for the current target state.
+     */
+    public static void b(Object targetState, Object modifier, Function1 contentKey, Object transitionSpec, String label,
+            Object contentAlignment, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed,
+            int defaults) {
+        Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
+        composer.startMovableGroup(-1, key);
+        content.i(null, targetState, composer, 0);
+        composer.endMovableGroup();
+    }
+
+    /** The category's title, subtitle and error message (callers: app/category/CategoryItem.java). */
+    public static void f0(app.category.CategoryProductsUiState state, Function1 onProductClick, Composer composer, int changed) {
+        show(composer, null, state.title, state.subtitle, state.errorMessage);
+    }
+
+    /** A label in its active style (callers: app/scratchcard/AfterSaleDetailContent.java). */
+    public static void activeLabel(String text, Composer composer, int changed) {
+        show(composer, null, text);
+    }
+
+    /** A label in its inactive style (callers: app/scratchcard/AfterSaleDetailContent.java). */
+    public static void inactiveLabel(String text, Composer composer, int changed) {
+        show(composer, null, text);
+    }
+
+    /**
+     * A piece of linked text, (text, tag, onClick, composer, changed, mask): a button where an action is given, else
+     * plain text (callers: app/session/PrivacyConsentContent.java).
+     */
+    public static void linkText(String text, String tag, Function0 onClick, Composer composer, int changed, int mask) {
+        if (onClick == null || (mask & 4) != 0) {
+            show(composer, null, text);
+        } else {
+            show(composer, null, button(text, onClick));
+        }
+    }
+
+    /** The user agreement and privacy policy links; a click hands the link's tag to onOpen. */
+    public static void privacyLegalLinks(Function1 onOpen, Composer composer, int changed) {
+        show(composer, null, "查看", button("《用户协议》", () -> onOpen.invoke("privacy-consent.user-agreement")), "和",
+                button("《隐私政策》", () -> onOpen.invoke("privacy-consent.privacy-policy")));
+    }
+
+    /** A notice with its action (callers: app/favorites/FavoritesScreenContent.java). */
+    public static void noticeBanner(String message, Function0 onAction, Composer composer, int changed) {
+        show(composer, null, message, button("onNoticeAction", onAction));
+    }
+
+    /** An error banner with its action (callers: app/session/OrderScreenLambda.java). */
+    public static void renderErrorBanner(Function0 onAction, Composer composer, int changed) {
+        show(composer, null, button("重试", onAction));
+    }
+
+    /** A feedback text with its action (callers: app/session/OrderScreenLambda.java). */
+    public static void renderFeedbackText(String text, Function0 onFeedback, Composer composer, int changed) {
+        show(composer, null, button(text, onFeedback));
+    }
+
+    /** A section's title with its action (callers: app/category/CartCount.java, app/address/ActionWrapper.java). */
+    public static void sectionWithAction(String title, Function0 action, Composer composer, int changed) {
+        show(composer, null, title, button("action", action));
+    }
+
+    /** The collection list's update error (callers: app/favorites/DisplayLambda.java). */
+    public static void collectionUpdateError(String title, Modifier modifier, Composer composer, int changed) {
+        show(composer, modifier, title);
+    }
+
+    /** The collection list's loading skeleton: an empty column (callers: app/favorites/FavoritesItemRenderer.java). */
+    public static void collectionListSkeleton(int changed, Composer composer) {
+        show(composer, null);
+    }
+
+    /** A dialog: its title and content (callers: app/session/ComposeAction.java). */
+    public static void showDialogWithContent(String title, Object properties, androidx.compose.runtime.internal.ComposableLambda content,
+            Composer composer, int changed) {
+        show(composer, null, title, (kotlin.jvm.functions.Function2) content);
+    }
+
+    /**
+     * An icon image, (painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+     * changed, defaults), as foundation's Image.
+     */
+    public static void iconImage(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier instanceof Modifier ? (Modifier) modifier : null,
+                alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /**
+     * The collection list (callers: app/favorites/ScreenContent.java): its flag text, a next-page button while more
+     * pages are there and not loading.
+     */
+    public static void collectionListContent(app.favorites.FavoritesState state, Function0 header, Function0 footer,
+            Function0 emptyContent, boolean isLoading, boolean hasMore, boolean enabled, String startFlags, Object endFlags,
+            Function0 onNext, Function1 listState, Function1 onItemClick, Object uiState, Composer composer, int changed,
+            int changed2) {
+        show(composer, null, startFlags, hasMore && !isLoading && enabled ? button("onNext", onNext) : null);
+    }
+
+    // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
+
+    private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
+        return new Object[] {label, onClick};
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
+            for (Object part : parts) {
+                if (part instanceof String) {
+                    text(col, (String) part);
+                } else if (part instanceof Object[]) {
+                    Object[] b = (Object[]) part;
+                    if (b[1] != null) {
+                        L.M1_2.b((kotlin.jvm.functions.Function0) b[1], null, true, null, null, null, null, null, null,
+                                (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
+                                    text((androidx.compose.runtime.Composer) bc, (String) b[0]);
+                                    return kotlin.Unit.INSTANCE;
+                                }, col, 0, 0);
+                    }
+                } else if (part instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2) part).invoke(col, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void text(androidx.compose.runtime.Composer composer, String value) {
+        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
+}
