@@ -19,4 +19,9 @@ public final class a_2 {
     public static long Y(float value, long unitType) {
         return TextUnitKt.pack(value, unitType);
     }
+
+    /** Icons.Filled.Close: the cross of delete-voucher, cancel and close buttons. */
+    public static androidx.compose.ui.graphics.vector.ImageVector L() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Close");
+    }
 }

@@ -155,4 +155,9 @@ public class KotlinText {
     public static String concat(String a, Object b) {
         return a + b;
     }
+
+    /** trimEnd(s, chars): s without the trailing characters that are among chars. */
+    public static String h1(String s, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(s, java.util.Arrays.copyOf(chars, chars.length)).toString();
+    }
 }

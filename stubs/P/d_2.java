@@ -124,6 +124,11 @@ public final class d_2 {
     }
 
     /** currentCompositeKeyHash */
+    /** rememberCompositionContext: the context a child composition (a popup's) composes under: the current locals. */
+    public static androidx.compose.runtime.CompositionLocalMap rememberCompositionContext(Composer composer) {
+        return composer.currentCompositionContext();
+    }
+
     public static int K(Composer composer) {
         return ComposablesKt.currentCompositeKeyHash(composer);
     }

@@ -17,4 +17,7 @@ public interface N_2 extends MutableStateFlow {
         }
         return compareAndSet(expected, value);
     }
+
+    /** setValue(value) under its short name. */
+    default void i(Object value) { setValue(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for helpers of lifecycle-runtime-compose and hilt-navigation-compose (AARs) merged under one short name:
+// Stand-in for helpers of lifecycle-runtime-compose and hilt-navigation-compose (AARs) merged under one short name: K is the material icon KeyboardArrowRight (an ImageVector).
 // B(flow, composer) is collectAsState (a state holding the flow's latest value while the call stays composed),
 // C(owner, composer) is the Hilt view model factory for an owner (the activity's factory, given by setContent).
 package a;
@@ -84,5 +84,10 @@ public final class a_2 {
                 job = null;
             }
         }
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight: a trailing arrow (rotated by callers when expanding). */
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+        return androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.KeyboardArrowRight");
     }
 }

@@ -12,4 +12,14 @@ public final class b_2 {
     public static BorderStroke c(float width, long color) {
         return new BorderStroke(width, new SolidColor(color));
     }
+
+    /** Icons.Filled.CheckCircle: a done or selected mark. */
+    public static androidx.compose.ui.graphics.vector.ImageVector w1() {
+        return androidx.compose.material.icons.Icons.icon("Filled.CheckCircle");
+    }
+
+    /** Icons.Filled.Info: the default status icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector x1() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Info");
+    }
 }

@@ -184,16 +184,23 @@ public class KotlinCollections {
     public static Set intersect(Iterable a, Iterable b) { return kotlin.collections.CollectionsKt.intersect(a, b); }
 
     /** plus(collection, elements) / plus(collection, element). */
-    public static List plus(Collection collection, Iterable elements) { return kotlin.collections.CollectionsKt.plus(collection, elements); }
-    public static List plus(Collection collection, Object element) {
-        if (element instanceof Iterable && !(collection instanceof Set)) return plus(collection, (Iterable) element);
-        return kotlin.collections.CollectionsKt.plus(collection, element);
+    /** (a new ArrayList, as Kotlin builds it for a collection) */
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        ArrayList out = new ArrayList(collection);
+        kotlin.collections.CollectionsKt.addAll(out, elements);
+        return out;
     }
-    public static List r2(Collection collection, Iterable elements) { return plus(collection, elements); }
-    public static List concat(Collection collection, Iterable elements) { return plus(collection, elements); }
+    public static ArrayList plus(Collection collection, Object element) {
+        if (element instanceof Iterable && !(collection instanceof Set)) return plus(collection, (Iterable) element);
+        ArrayList out = new ArrayList(collection);
+        out.add(element);
+        return out;
+    }
+    public static ArrayList r2(Collection collection, Iterable elements) { return plus(collection, elements); }
+    public static ArrayList concat(Collection collection, Iterable elements) { return plus(collection, elements); }
     public static List s2(Collection collection, Object element) { return kotlin.collections.CollectionsKt.plus(collection, element); }
     /** plus(element, elements): the first element followed by the rest. */
-    public static List u1(Object first, Iterable rest) {
+    public static ArrayList u1(Object first, Iterable rest) {
         ArrayList out = new ArrayList();
         out.add(first);
         for (Object o : rest) out.add(o);
@@ -258,8 +265,9 @@ public class KotlinCollections {
     /** toMap(map): a read-only copy. */
     public static Map toMap(Map map) { return kotlin.collections.MapsKt.toMap(map); }
     public static Map e0(Map map) { return toMap(map); }
-    public static Map f0(Map map) { return toMap(map); }
-    public static Map P0(Map map) { return toMap(map); }
+    /** toMutableMap(map): a LinkedHashMap copy. */
+    public static LinkedHashMap f0(Map map) { return toMutableMap(map); }
+    public static LinkedHashMap P0(Map map) { return toMutableMap(map); }
     public static LinkedHashMap toMutableMap(Map map) { return new LinkedHashMap(map); }
     public static Map toSingletonMap(Map map) { return kotlin.collections.MapsKt.toSingletonMap(map); }
     /** plus(map, pair). */

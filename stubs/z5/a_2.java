@@ -11,4 +11,14 @@ public final class a_2 {
     public static long j(float x, float y) {
         return Offset.pack(x, y);
     }
+
+    /** Icons.Filled.Warning: the attention status icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c1() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Warning");
+    }
+
+    /** Icons.Filled.Inventory: the after-sale request and empty-list icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector e1() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Inventory");
+    }
 }

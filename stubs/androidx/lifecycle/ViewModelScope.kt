@@ -1,5 +1,5 @@
-// Stand-in for lifecycle-viewmodel-ktx's viewModelScope extension property (an AAR), for the Kotlin files:
-// the same scope that ViewModelKt.getViewModelScope keeps for the view model.
+// Stand-in for lifecycle-viewmodel-ktx's viewModelScope extension (an AAR): the Kotlin view of ViewModelKt's scope,
+// so that Kotlin files reach the same scope as the Java files.
 @file:JvmName("ViewModelScopeKt")
 
 package androidx.lifecycle

@@ -8,6 +8,8 @@ public final class Color {
 
     public Color(long value) {
         this.a = value;
+        this.value = value;
+        this.color = value;
     }
 
     public long getValue() {
@@ -33,6 +35,72 @@ public final class Color {
     public static final long f = Transparent;
     public static final long g = Unspecified;
     public static final int h = 0;
+    public static final long Gray = pack(0xFF888888);
+    public static final long LightGray = pack(0xFFCCCCCC);
+
+    // Second names of the constants (files reach them through renamed imports of Color).
+    public static final long BLACK = Black, black = Black;
+    public static final long WHITE = White, white = White;
+    public static final long TRANSPARENT = Transparent, transparent = Transparent;
+    public static final long UNSET = Unspecified, unset = Unspecified, Unset = Unspecified, DEFAULT = Unspecified,
+            defaultColor = Unspecified, unspecified = Unspecified;
+    /** The hash seed of a palette's hashCode, i.e. h (0). */
+    public static final int hashSeed = h, hashBase = h, HASH_BASE = h, marker = h, DEFAULT_INDEX = h;
+    // Constants each read by one file, picked from what the file does with them: text and fills on a solid
+    // coloured badge or button are white; a plain text or icon fill is black; a hint text is gray.
+    public static final long BRIGHT = White, CONTRAST = White, baseColor = White, BASE_COLOR = White;
+    public static final long textColor = Black, defaultFill = Black;
+    public static final long ACCENT = Gray, placeholder = Gray;
+    public static final long error = Red;
+
+    /** The packed value under its other field names (value, color). */
+    public final long value;
+    public final long color;
+
+    /** Color.White as a getter. */
+    public static long white() {
+        return White;
+    }
+
+    /** Boxes a packed colour. */
+    public static Color of(long color) {
+        return new Color(color);
+    }
+
+    /** copy(alpha = alpha) under its other names. */
+    public static long withAlpha(float alpha, long color) {
+        return copy(color, alpha);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return copy(color, alpha);
+    }
+
+    public static long copy(float alpha, long color) {
+        return copy(color, alpha);
+    }
+
+    /** toString of a packed colour under its other names. */
+    public static String asString(long color) {
+        return toString(color);
+    }
+
+    public static String describe(long color) {
+        return toString(color);
+    }
+
+    public static String format(long color) {
+        return toString(color);
+    }
+
+    /** equals of two packed colours under its other names. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
 
     public static float alpha(long color) {
         return ((toArgb(color) >>> 24) & 0xFF) / 255f;

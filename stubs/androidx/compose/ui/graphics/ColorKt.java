@@ -6,14 +6,20 @@ public final class ColorKt {
     private ColorKt() {
     }
 
-    /** The rectangle shape, as a value (short name a). */
-    public static final Object RectangleShape = new Object() {
+    /** The rectangle shape, as a value (short name a; other names below). */
+    public static final Shape RectangleShape = new Shape() {
         @Override
         public String toString() {
             return "RectangleShape";
         }
     };
-    public static final Object a = RectangleShape;
+    public static final Shape a = RectangleShape;
+    public static final Shape rectangle = RectangleShape, rectangleShape = RectangleShape,
+            RECTANGLE_SHAPE = RectangleShape, RECTANGLE = RectangleShape, SHAPE = RectangleShape, shape = RectangleShape,
+            DEFAULT = RectangleShape, Default = RectangleShape, defaultBrush = RectangleShape, INSTANCE = RectangleShape;
+    /** The rectangle read as a RoundedCornerShape (one file types it so): a rounded shape with no rounding. */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape defaultShape =
+            new androidx.compose.foundation.shape.RoundedCornerShape(0f, 0f, 0f, 0f, false);
 
     /** Color(argb as a long). */
     public static long Color(long argb) {
@@ -26,6 +32,139 @@ public final class ColorKt {
 
     public static long d(long argb) {
         return Color(argb);
+    }
+
+    /** Color(argb) under its other names. */
+    public static long fromLong(long argb) {
+        return Color(argb);
+    }
+
+    public static long color(long argb) {
+        return Color(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return Color(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return Color(argb);
+    }
+
+    public static long fromArgb(int argb) {
+        return Color(argb);
+    }
+
+    public static long colorFromArgb(long argb) {
+        return Color(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return Color(argb);
+    }
+
+    public static long of(long argb) {
+        return Color(argb);
+    }
+
+    public static long of(int argb) {
+        return Color(argb);
+    }
+
+    public static long c(int argb) {
+        return Color(argb);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) from 0..1 components (short name b); sRGB is the only space. */
+    public static long Color(float red, float green, float blue, float alpha,
+                             androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return Color.pack((channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue));
+    }
+
+    private static int channel(float v) {
+        return Math.round(Math.max(0f, Math.min(1f, v)) * 255f);
+    }
+
+    public static long b(float red, float green, float blue, float alpha,
+                         androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return Color(red, green, blue, alpha, colorSpace);
+    }
+
+    public static long colorFromFloats(float red, float green, float blue, float alpha,
+                                       androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return Color(red, green, blue, alpha, colorSpace);
+    }
+
+    /** copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return Color.copy(color, alpha);
+    }
+
+    /** Color.White and Color.Gray as getters (white, y). */
+    public static long white() {
+        return Color.White;
+    }
+
+    public static long y() {
+        return Color.Gray;
+    }
+
+    /** Relative luminance (0 black .. 1 white) of an sRGB colour (short name A). */
+    public static float luminance(long color) {
+        int argb = Color.toArgb(color);
+        double r = linear(((argb >> 16) & 0xFF) / 255.0);
+        double g = linear(((argb >> 8) & 0xFF) / 255.0);
+        double b = linear((argb & 0xFF) / 255.0);
+        return (float) Math.max(0.0, Math.min(1.0, 0.2126 * r + 0.7152 * g + 0.0722 * b));
+    }
+
+    private static double linear(double c) {
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    public static float A(long color) {
+        return luminance(color);
+    }
+
+    /** Path() under its other names (create, newPath, h). */
+    public static Path create() {
+        return Path.Path();
+    }
+
+    public static Path newPath() {
+        return Path.Path();
+    }
+
+    public static Path h() {
+        return Path.Path();
+    }
+
+    /**
+     * setFrom: fills a Compose 4x4 matrix (16 floats, column-major) from a platform 3x3 matrix (short name D).
+     */
+    public static void setFrom(android.graphics.Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        values[0] = v[android.graphics.Matrix.MSCALE_X];
+        values[1] = v[android.graphics.Matrix.MSKEW_Y];
+        values[2] = 0f;
+        values[3] = v[android.graphics.Matrix.MPERSP_0];
+        values[4] = v[android.graphics.Matrix.MSKEW_X];
+        values[5] = v[android.graphics.Matrix.MSCALE_Y];
+        values[6] = 0f;
+        values[7] = v[android.graphics.Matrix.MPERSP_1];
+        values[8] = 0f;
+        values[9] = 0f;
+        values[10] = 1f;
+        values[11] = 0f;
+        values[12] = v[android.graphics.Matrix.MTRANS_X];
+        values[13] = v[android.graphics.Matrix.MTRANS_Y];
+        values[14] = 0f;
+        values[15] = v[android.graphics.Matrix.MPERSP_2];
+    }
+
+    public static void D(android.graphics.Matrix matrix, float[] values) {
+        setFrom(matrix, values);
     }
 
     public static int toArgb(long color) {
@@ -63,6 +202,15 @@ public final class ColorKt {
     /** TransformOrigin(pivotX, pivotY), packed as two floats. */
     public static long TransformOrigin(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** TransformOrigin / an Offset, packed alike (transformOrigin, offsetOf). */
+    public static long transformOrigin(float pivotX, float pivotY) {
+        return TransformOrigin(pivotX, pivotY);
+    }
+
+    public static long offsetOf(float x, float y) {
+        return TransformOrigin(x, y);
     }
 
     public static long i(float pivotX, float pivotY) {

@@ -1,0 +1,23 @@
+package o7;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Helpers R8 merged into one short-named class. Written so far: the lenient number reads of a JSON primitive
+ * (kotlinx.serialization's intOrNull / longOrNull) that the flexible serializers use.
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** The primitive's value as an int, or null when its content is no int (JsonPrimitive.intOrNull). */
+    public static Integer u(JsonPrimitive primitive) {
+        return JsonElementKt.getIntOrNull(primitive);
+    }
+
+    /** The primitive's value as a long, or null when its content is no long (JsonPrimitive.longOrNull). */
+    public static Long v(JsonPrimitive primitive) {
+        return JsonElementKt.getLongOrNull(primitive);
+    }
+}
