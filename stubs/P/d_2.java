@@ -129,6 +129,24 @@ public final class d_2 {
         return composer.currentCompositionContext();
     }
 
+    /** Outlined group steps: close the open group (node or not), open a replace group, read its first slot. */
+    public static Object switchReplaceGroup(int key, Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Outlined group steps: closes three groups, innermost first, each a node group when its flag says so. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static void close(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
     public static int K(Composer composer) {
         return ComposablesKt.currentCompositeKeyHash(composer);
     }

@@ -15,6 +15,12 @@ public final class a_2 {
         composer.apply(Integer.valueOf(value), setter);
     }
 
+    /** Second name of w. */
+    @SuppressWarnings({"rawtypes"})
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        w(hash, composer, value, setter);
+    }
+
     /** Runs a node's content and closes the node. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void x(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {

@@ -197,4 +197,31 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    /**
+     * serializerByJavaTypeImpl(module, type, failOnMissing): the serializer for a reflected type from kotlinx
+     * (throws when missing and failOnMissing, else null). The module is used when it is a SerializersModule.
+     */
+    public static Y6.a_2 G0(Object module, Type type, boolean failOnMissing) {
+        kotlinx.serialization.modules.SerializersModule m = module instanceof kotlinx.serialization.modules.SerializersModule
+                ? (kotlinx.serialization.modules.SerializersModule) module
+                : kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
+        kotlinx.serialization.KSerializer<Object> s = failOnMissing
+                ? kotlinx.serialization.SerializersKt.serializer(m, type)
+                : kotlinx.serialization.SerializersKt.serializerOrNull(m, type);
+        return s == null ? null : Y6.a_2.of(s);
+    }
+
+    /** from until to: the IntRange from..to-1 (empty when to <= from). */
+    public static J6.d_2 d0(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return new J6.d_2(1, 0);
+        }
+        return new J6.d_2(from, to - 1);
+    }
+
+    /** Modifier.width(width) on the empty modifier. */
+    public static Modifier H0(float width) {
+        return androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion.INSTANCE, width);
+    }
 }

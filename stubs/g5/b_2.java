@@ -1,4 +1,5 @@
-// Stand-in for g5.b_2, a class R8 merged from several libraries. So far: c = Compose's BorderStroke(width, color).
+// Stand-in for g5.b_2, a class R8 merged from several libraries: c = Compose's BorderStroke(width, color), icon
+// getters (w1, x1), theme colours (O0, V0, W0), H = LazyColumn and K, the app's text button.
 package g5;
 
 import androidx.compose.foundation.BorderStroke;
@@ -21,5 +22,54 @@ public final class b_2 {
     /** Icons.Filled.Info: the default status icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector x1() {
         return androidx.compose.material.icons.Icons.icon("Filled.Info");
+    }
+
+    private static androidx.compose.material3.ColorScheme colors(androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+    }
+
+    /** The theme's primary colour (a loading indicator's colour). */
+    public static long O0(androidx.compose.runtime.Composer composer) {
+        return colors(composer).primary;
+    }
+
+    /** The theme's error colour: the notice colour of a problem to handle (V0) and of an error message (W0). */
+    public static long V0(androidx.compose.runtime.Composer composer) {
+        return colors(composer).error;
+    }
+
+    public static long W0(androidx.compose.runtime.Composer composer) {
+        return colors(composer).error;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content, composer, changed, defaults): hands on to J5.a_2.w. */
+    @SuppressWarnings("rawtypes")
+    public static void H(androidx.compose.ui.Modifier modifier, u.w_2 state, Object contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                         boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        J5.a_2.w(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /**
+     * The app's text button (label, icon, modifier, height, five style flags, onClick): a button node showing the
+     * label that runs onClick when clicked. The flags only style it, so they are kept on the node as they are.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void K(String label, Object icon, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.ui.unit.Dp height, boolean flag1, boolean flag2, boolean flag3, boolean flag4,
+                         boolean flag5, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        androidx.compose.ui.layout.LayoutKt.emit(composer, modifier, null, null, node -> {
+            node.putProperty("role", "Button");
+            node.putProperty("text", label);
+            if (icon != null) {
+                node.putProperty("icon", icon);
+            }
+            node.putProperty("flags", java.util.Arrays.asList(flag1, flag2, flag3, flag4, flag5));
+            node.setOnClick(onClick);
+        });
     }
 }

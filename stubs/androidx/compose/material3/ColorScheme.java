@@ -5,6 +5,21 @@ package androidx.compose.material3;
 public class ColorScheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
+    // The same colours under their names.
+    public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+            secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+            background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
+            inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim,
+            surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
+            surfaceContainerLowest, surfaceDim;
+    // Second names the files read (the app's renamed theme-colour types map onto this scheme): main text and content
+    // is onSurface, secondary/muted text onSurfaceVariant, accents primary, lines outlineVariant, warnings error.
+    public final long contentColor, textPrimary, primaryText, textColor, text, content, headingColor, titleColor, color,
+            frame;
+    public final long secondaryText, textSecondary, mutedColor, secondaryContentColor, mutedContent, secondaryContent,
+            iconColor, secondaryColor;
+    public final long backgroundColor, surfaceColor, container, barColor, accent, accentColor, divider, dividerColor,
+            lineColor, outlineColor, warning;
     // Component defaults built from this scheme once and kept on it (the files fill them in): card colours (N),
     // filter chip colours (O), checkbox colours (Q).
     public CardColors N;
@@ -29,6 +44,30 @@ public class ColorScheme {
         B = outlineVariant; C = scrim; D = surfaceBright; E = surfaceContainer;
         F = surfaceContainerHigh; G = surfaceContainerHighest; H = surfaceContainerLow;
         I = surfaceContainerLowest; J = surfaceDim;
+        this.primary = primary; this.onPrimary = onPrimary; this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer; this.inversePrimary = inversePrimary; this.secondary = secondary;
+        this.onSecondary = onSecondary; this.secondaryContainer = secondaryContainer;
+        this.onSecondaryContainer = onSecondaryContainer; this.tertiary = tertiary; this.onTertiary = onTertiary;
+        this.tertiaryContainer = tertiaryContainer; this.onTertiaryContainer = onTertiaryContainer;
+        this.background = background; this.onBackground = onBackground; this.surface = surface;
+        this.onSurface = onSurface; this.surfaceVariant = surfaceVariant; this.onSurfaceVariant = onSurfaceVariant;
+        this.surfaceTint = surfaceTint; this.inverseSurface = inverseSurface; this.inverseOnSurface = inverseOnSurface;
+        this.error = error; this.onError = onError; this.errorContainer = errorContainer;
+        this.onErrorContainer = onErrorContainer; this.outline = outline; this.outlineVariant = outlineVariant;
+        this.scrim = scrim; this.surfaceBright = surfaceBright; this.surfaceContainer = surfaceContainer;
+        this.surfaceContainerHigh = surfaceContainerHigh; this.surfaceContainerHighest = surfaceContainerHighest;
+        this.surfaceContainerLow = surfaceContainerLow; this.surfaceContainerLowest = surfaceContainerLowest;
+        this.surfaceDim = surfaceDim;
+        contentColor = textPrimary = primaryText = textColor = text = content = headingColor = titleColor = color = frame
+                = onSurface;
+        secondaryText = textSecondary = mutedColor = secondaryContentColor = mutedContent = secondaryContent = iconColor
+                = secondaryColor = onSurfaceVariant;
+        backgroundColor = background;
+        surfaceColor = container = barColor = surface;
+        accent = accentColor = primary;
+        divider = dividerColor = lineColor = outlineVariant;
+        outlineColor = outline;
+        warning = error;
     }
 
     /** The colour at index 0..35 (constructor order). */

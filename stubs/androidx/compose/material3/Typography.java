@@ -6,6 +6,13 @@ import androidx.compose.ui.text.TextStyle;
 
 public class Typography {
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    // The same styles under their names.
+    public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
+            titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    // Second names the files read (the app's renamed typography types map onto this one): titles titleMedium,
+    // subtitles titleSmall, body text bodyMedium, captions and small text bodySmall, labels labelMedium.
+    public final TextStyle titleStyle, subtitleStyle, bodyStyle, body, bodyText, regularStyle, primaryStyle, valueStyle,
+            captionStyle, small, compactStyle, secondaryStyle, labelStyle, label, labelText, accentStyle;
 
     public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
                       TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
@@ -14,6 +21,16 @@ public class Typography {
         a = displayLarge; b = displayMedium; c = displaySmall; d = headlineLarge; e = headlineMedium; f = headlineSmall;
         g = titleLarge; h = titleMedium; i = titleSmall; j = bodyLarge; k = bodyMedium; l = bodySmall;
         m = labelLarge; n = labelMedium; o = labelSmall;
+        this.displayLarge = displayLarge; this.displayMedium = displayMedium; this.displaySmall = displaySmall;
+        this.headlineLarge = headlineLarge; this.headlineMedium = headlineMedium; this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge; this.titleMedium = titleMedium; this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge; this.bodyMedium = bodyMedium; this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge; this.labelMedium = labelMedium; this.labelSmall = labelSmall;
+        titleStyle = titleMedium;
+        subtitleStyle = titleSmall;
+        bodyStyle = body = bodyText = regularStyle = primaryStyle = valueStyle = bodyMedium;
+        captionStyle = small = compactStyle = secondaryStyle = bodySmall;
+        labelStyle = label = labelText = accentStyle = labelMedium;
     }
 
     public TextStyle getTitleLarge() { return g; }

@@ -38,9 +38,74 @@ public final class AiConsentUi {
         show(composer, null, button("first", first), button("second", second));
     }
 
-    /** Shows the texts and actions it is given (callers: app/navigation/MainScreen.java:401). */
+    /**
+     * The AI data-sharing consent dialog (callers: app/navigation/MainScreen.java:402, DialogContent.java:37; MainScreen
+     * passes close = ProofStateUpdater kind 6 (hides the prompt, drops the waiting action), accept = DeferredAction with
+     * the AI preferences, details = SettingsNavigationAction kind 3 (opens PolicyType.PRIVACY_POLICY)). From the first
+     * commit's pieces, in the order of their singletons (app/navigation/ConsentComposables.java): a panel described as
+     * "AI 数据共享说明" with test tag "ai-data-sharing-consent.notice" (app/H4/H.java, SaleSkeletonBuilder kind 17), at most
+     * 760 high; its close icon button (ConsentScreenLambda kind 1), the three notices (kind 2), the text button to the
+     * full privacy policy (ConsentButtonLambda kind 0, semantics of SaleSkeletonBuilder kind 16), the button that
+     * enables AI (kind 1) and the outlined one that declines it (kind 2). Built here with the same texts and icons until
+     * those classes compile.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void ConsentDialog(Object onClose, Object onAccept, Object onDetails, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null);
+        kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) onClose;
+        kotlin.jvm.functions.Function0 accept = (kotlin.jvm.functions.Function0) onAccept;
+        kotlin.jvm.functions.Function0 details = (kotlin.jvm.functions.Function0) onDetails;
+        androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion.a;
+        androidx.compose.ui.Modifier panel = androidx.compose.ui.platform.TestTagKt.testTag(
+                androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
+                        androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(none), 0.0F, 760, 1),
+                        false, (kotlin.jvm.functions.Function1) r -> {
+                            androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r, "AI 数据共享说明");
+                            return kotlin.Unit.INSTANCE;
+                        }),
+                "ai-data-sharing-consent.notice");
+        L.D2_2.a(panel, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.runtime.Composer sheet = (androidx.compose.runtime.Composer) c;
+            androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.PaddingKt.l(none, 18), null, null,
+                    (kotlin.jvm.functions.Function3) (scope, cc, cch) -> {
+                        androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) cc;
+                        if (close != null) {
+                            L.M1_2.f(close, null, true, null, null, (kotlin.jvm.functions.Function2) (ic, ich) -> {
+                                androidx.compose.material3.IconKt.b(androidx.compose.material.icons.Icons.icon("Outlined.Close"), "关闭 AI 数据共享说明", null, 0L,
+                                        (androidx.compose.runtime.Composer) ic, 48, 12);
+                                return kotlin.Unit.INSTANCE;
+                            }, col, 0, 0);
+                        }
+                        LabelContainer(z1.c_2.W(), "不会主动附加账号标识、手机号、收货地址或支付信息；你自行输入的内容会随请求发送", col, 48);
+                        LabelContainer(androidx.compose.material.icons.Icons.icon("Outlined.History"), "本机保存最近最多 10 条搜索；登录后的 AI 问题和回复会保存在服务器，注销账号时删除", col, 48);
+                        LabelContainer(androidx.compose.material.icons.Icons.icon("Outlined.Public"), "暂不同意仍可浏览商品、购物车、订单、售后；AI 搜索与对话不可用", col, 48);
+                        if (details != null) {
+                            androidx.compose.ui.Modifier link = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(none, false, (kotlin.jvm.functions.Function1) r -> {
+                                androidx.compose.ui.semantics.SemanticsPropertiesKt.k((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r, 0);
+                                androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r, "查看完整隐私政策");
+                                return kotlin.Unit.INSTANCE;
+                            });
+                            L.M1_2.j(details, link, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
+                                androidx.compose.material3.IconKt.b(z1.c_2.W(), null, null, 0L, (androidx.compose.runtime.Composer) bc, 48, 12);
+                                text((androidx.compose.runtime.Composer) bc, "查看完整隐私政策");
+                                return kotlin.Unit.INSTANCE;
+                            }, col, 0, 0);
+                        }
+                        if (accept != null) {
+                            L.M1_2.b(accept, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
+                                text((androidx.compose.runtime.Composer) bc, "同意并启用 AI");
+                                return kotlin.Unit.INSTANCE;
+                            }, col, 0, 0);
+                        }
+                        if (close != null) {
+                            L.M1_2.h(close, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
+                                text((androidx.compose.runtime.Composer) bc, "暂不使用 AI");
+                                return kotlin.Unit.INSTANCE;
+                            }, col, 0, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, sheet, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 4);
     }
 
     /** Shows the texts and actions it is given (callers: app/address/ActionWrapper.java:208). */

@@ -35,6 +35,256 @@ public final class BadgeScreensKt {
     }
 
 
+
+    // ---- members called as app.badge.BadgeScreensKt (the same class) ----
+
+    /** The badge text for a tag (callers: app/aftersale/ScreenCommandHandler.java). */
+    public static void BadgeIcon(String tag, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, tag);
+    }
+
+    /** The badge label for a tag (callers: app/aftersale/ScreenCommandHandler.java). */
+    public static void BadgeLabel(String tag, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, tag);
+    }
+
+    /** An empty badge label slot, (changed, composer, enabled) (callers: app/aftersale/ShopLambdaWrapper.java). */
+    public static void BadgeLabel(int changed, androidx.compose.runtime.Composer composer, boolean enabled) {
+        show(composer, null);
+    }
+
+    /** The badge text for a tag (callers: app/aftersale/ScreenCommandHandler.java). */
+    public static void BadgeText(String tag, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, tag);
+    }
+
+    /** A labelled on/off item: its label and a button that hands the flipped value on (callers: app/ui/ReplayingComposable.java). */
+    public static void BadgeItem(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, toggle(label, checked, onCheckedChange));
+    }
+
+    /** A labelled switch row, as BadgeItem with a modifier (callers: app/aftersale/DeferredComposableAction.java). */
+    public static void BadgeSwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        show(composer, modifier, toggle(label, checked, onCheckedChange));
+    }
+
+    private static Object[] toggle(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange) {
+        return button(label + (checked ? ": 开" : ": 关"), onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked));
+    }
+
+    /** A list of entries, one text each (callers: app/aftersale/ComposableContentAction.java). */
+    public static void BadgeList(java.util.List items, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, texts(items));
+    }
+
+    /** A row of a label and its text (callers: app/aftersale/StaticContentLambda.java). */
+    public static void BadgeTitleRow(String text, String label, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, label, text);
+    }
+
+    /** A row of a label and its text (callers: app/aftersale/StaticContentLambda.java). */
+    public static void BadgeTextRow(String text, String label, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, label, text);
+    }
+
+    /** A row of a label and its value (callers: app/aftersale/StaticContentLambda.java). */
+    public static void BadgeValueRow(String text, String label, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, label, text);
+    }
+
+    /** A check-in reward other than a coupon: its title, description and when it was received (callers: app/session/ComposableDispatcher.java). */
+    public static void CheckinOtherRewardContent(app.checkin2.CheckinOtherReward reward, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, texts(java.util.Arrays.asList(reward.title, reward.description, reward.receivedAt)));
+    }
+
+    /** A specification media entry: its title and detail (callers: app/session/ComposableDispatcher.java). */
+    public static void GoodsSpecificationMediaContent(app.goods.detail.GoodsSpecificationMediaItem item, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, texts(java.util.Arrays.asList(item.title, item.detail)));
+    }
+
+    /** A price: the amount ("起" after a range), the suffix, and the original amount when there is one (callers: app/session/ComposableDispatcher.java). */
+    public static void ProductPriceContent(app.model.ProductPriceDisplay price, androidx.compose.runtime.Composer composer, int changed) {
+        String amount = "¥" + price.amount + (price.isRange ? "起" : "") + (price.suffix == null ? "" : price.suffix);
+        show(composer, null, amount, price.originalAmount == null ? null : "¥" + price.originalAmount);
+    }
+
+    /** An error message with a primary (retry) and a secondary (back) action (callers: app/aftersale/AftersaleSectionContent2.java). */
+    public static void ErrorState(String message, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, message, button("重试", onPrimary), button("返回", onSecondary));
+    }
+
+    /** An option with its icon, label and selected mark, clicked by its action (callers: app/aftersale/ComposeUpdateFunction.java). */
+    public static void OptionItem(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, button(selected ? label + " ✓" : label, onClick));
+    }
+
+    /** The badge content slot (callers: app/ui/ComposableSwitchLambda.java). */
+    public static void badgeContent(int changed, androidx.compose.runtime.Composer composer) {
+        show(composer, null);
+    }
+
+    /** A keyed entry with its action (callers: app/address/ActionWrapper.java). */
+    public static void badgeInfo(String key, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, button(key, action));
+    }
+
+    /** A keyed status entry with its action (callers: app/address/ActionWrapper.java). */
+    public static void badgeStatus(String key, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, button(key, action));
+    }
+
+    /** Entries shown one text each (callers: app/goods/detail/DispatchAction.java). */
+    public static void dispatchEvents(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, texts(items));
+    }
+
+    /** Entries shown one text each (callers: app/goods/detail/DispatchAction.java). */
+    public static void dispatchEventsAlt(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, texts(items));
+    }
+
+    /** Entries shown one text each (callers: app/goods/detail/DispatchAction.java). */
+    public static void dispatchEventsLast(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, texts(items));
+    }
+
+    /** Entries, each a button that hands its entry to the callback (callers: app/goods/detail/NavigateAction.java). */
+    public static void navigateTo(java.util.List items, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, choices(items, onSelect));
+    }
+
+    /** A message with a button that hands it to the callback (callers: app/goods/detail/ShowMessageAction.java). */
+    public static void showMessage(String text, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, onClick == null ? text : button(text, () -> onClick.invoke(text)));
+    }
+
+    /** Entries shown one text each (callers: app/session/OrderScreenLambda.java). */
+    public static void renderItemList(java.util.List items, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, texts(items));
+    }
+
+    /** The related products, each a button that hands its product to the callback (callers: app/session/OrderScreenLambda.java). */
+    public static void renderRelatedProducts(java.util.List products, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, choices(products, onClick));
+    }
+
+    /** Modifier.scale(scale). */
+    public static androidx.compose.ui.Modifier scale(androidx.compose.ui.Modifier modifier, float scale) {
+        return androidx.compose.ui.draw.ScaleKt.scale(modifier, scale);
+    }
+
+    /** The footer of the goods detail: its actions as buttons (callers: app/goods/detail/GoodsDetailFooterBinder.java). */
+    public static void renderGoodsDetailFooter(kotlin.jvm.functions.Function0 onTap, boolean showTap, kotlin.jvm.functions.Function0 action, boolean showAction, boolean focused, kotlin.jvm.functions.Function0 onLoad,
+            androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, showTap ? button("客服", onTap) : null, showAction ? button("购买", action) : null, button("加载", onLoad));
+    }
+
+    /** The goods detail header: its title, back, cart and other actions (callers: app/goods/detail/GoodsDetailHeaderBinder.java). */
+    public static void renderGoodsDetailHeader(app.sale.PurchaseState state, boolean centered, kotlin.jvm.functions.Function0 onClick, String title, boolean centerTitle,
+            kotlin.jvm.functions.Function0 onCenterClick, kotlin.jvm.functions.Function0 secondaryAction, boolean top, boolean spaceBetween, boolean showCart, kotlin.jvm.functions.Function0 onCartClick,
+            kotlin.jvm.functions.Function0 onBackClick, int paddingStart, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        show(composer, null, button("返回", onBackClick), title, button("分享", secondaryAction), showCart ? button("购物车", onCartClick) : null);
+    }
+
+    /** An outlined check icon (success), 24 by 24 (callers: app/checkout/PaymentScreenContent2.java). */
+    public static androidx.compose.ui.graphics.vector.ImageVector successIcon() {
+        if (successIcon == null) {
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+            path.moveTo(9.0F, 16.2F);
+            path.lineTo(4.8F, 12.0F);
+            path.lineTo(3.4F, 13.4F);
+            path.lineTo(9.0F, 19.0F);
+            path.lineTo(21.0F, 7.0F);
+            path.lineTo(19.6F, 5.6F);
+            path.close();
+            successIcon = icon("Filled.Done", path);
+        }
+        return successIcon;
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector successIcon;
+
+    /** A warning triangle with an exclamation mark, 24 by 24 (callers: app/checkout/PaymentScreenContent2.java). */
+    public static androidx.compose.ui.graphics.vector.ImageVector warningIcon() {
+        if (warningIcon == null) {
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+            path.moveTo(1.0F, 21.0F);
+            path.lineTo(23.0F, 21.0F);
+            path.lineTo(12.0F, 2.0F);
+            path.close();
+            path.moveTo(13.0F, 18.0F);
+            path.lineTo(11.0F, 18.0F);
+            path.lineTo(11.0F, 16.0F);
+            path.lineTo(13.0F, 16.0F);
+            path.close();
+            path.moveTo(13.0F, 14.0F);
+            path.lineTo(11.0F, 14.0F);
+            path.lineTo(11.0F, 10.0F);
+            path.lineTo(13.0F, 10.0F);
+            path.close();
+            warningIcon = icon("Filled.Warning", path);
+        }
+        return warningIcon;
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector warningIcon;
+
+    /** The highlight mark of a coupon card: a filled star, 24 by 24 (callers: app/cart/CouponInfoContent.java). */
+    public static androidx.compose.ui.graphics.vector.ImageVector badgeStyle() {
+        if (badgeStyle == null) {
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+            path.moveTo(12.0F, 17.27F);
+            path.lineTo(18.18F, 21.0F);
+            path.lineTo(16.54F, 13.97F);
+            path.lineTo(22.0F, 9.24F);
+            path.lineTo(14.81F, 8.63F);
+            path.lineTo(12.0F, 2.0F);
+            path.lineTo(9.19F, 8.63F);
+            path.lineTo(2.0F, 9.24F);
+            path.lineTo(7.46F, 13.97F);
+            path.lineTo(5.82F, 21.0F);
+            path.close();
+            badgeStyle = icon("Filled.Star", path);
+        }
+        return badgeStyle;
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector badgeStyle;
+
+    /** The outlined star of a rating row, built once by its caller (app/comment/RatingItemContent.java) and cached here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector starBorderIcon;
+
+    private static androidx.compose.ui.graphics.vector.ImageVector icon(String name, androidx.compose.ui.graphics.vector.PathBuilder path) {
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        builder.addPath(path.getNodes(), androidx.compose.ui.graphics.vector.PathFillType.NonZero,
+                new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+        return builder.build();
+    }
+
+    /** The entries as texts (nulls left out). */
+    private static Object[] texts(java.util.List items) {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        if (items != null) {
+            for (Object item : items) {
+                if (item != null) {
+                    out.add(String.valueOf(item));
+                }
+            }
+        }
+        return out.toArray();
+    }
+
+    /** The entries as buttons, each handing its entry to onSelect. */
+    private static Object[] choices(java.util.List items, kotlin.jvm.functions.Function1 onSelect) {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        if (items != null) {
+            for (Object item : items) {
+                out.add(onSelect == null ? String.valueOf(item) : button(String.valueOf(item), () -> onSelect.invoke(item)));
+            }
+        }
+        return out.toArray();
+    }
+
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
 
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {

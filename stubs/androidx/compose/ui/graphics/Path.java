@@ -12,6 +12,8 @@ public class Path {
     public final List<String> commands = new ArrayList<>();
     /** The platform path (AndroidPath's internalPath). */
     public final android.graphics.Path internalPath;
+    /** A bounds rectangle the path's users fill and reuse (AndroidPath's rectF), made on first use. */
+    public android.graphics.RectF rectF;
 
     public Path() {
         this(new android.graphics.Path());

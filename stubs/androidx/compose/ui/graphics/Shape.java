@@ -38,4 +38,10 @@ public interface Shape {
     static LinearGradient j(List<?> colors, long center, int mask) {
         return Brush.sweepGradient(colors, (mask & 2) != 0 ? androidx.compose.ui.geometry.Offset.Unspecified : center);
     }
+
+    /** Brush.verticalGradient$default(colors, startY = 0, endY, tileMode, mask): from the top down to endY. */
+    static LinearGradient r(List<?> colors, float endY, int mask) {
+        return new LinearGradient(colors, null, androidx.compose.ui.geometry.Offset.Zero,
+                androidx.compose.ui.geometry.Offset.pack(0f, endY), 0);
+    }
 }

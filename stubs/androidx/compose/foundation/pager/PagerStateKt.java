@@ -1,0 +1,28 @@
+// Stand-in for Compose's androidx.compose.foundation.pager.PagerStateKt (short name x.N_2): rememberPagerState.
+package androidx.compose.foundation.pager;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class PagerStateKt {
+    private PagerStateKt() {
+    }
+
+    /** rememberPagerState(initialPage, initialPageOffsetFraction, pageCount): kept across recompositions; the page
+     *  count lambda is refreshed each time. */
+    public static PagerState rememberPagerState(int initialPage, float initialPageOffsetFraction, Function0<?> pageCount,
+                                                Composer composer, int changed, int defaults) {
+        int page = (defaults & 1) != 0 ? 0 : initialPage;
+        float fraction = (defaults & 2) != 0 ? 0f : initialPageOffsetFraction;
+        DefaultPagerState state = (DefaultPagerState) ComposablesKt.remember(
+                () -> new DefaultPagerState(page, fraction, pageCount), composer, 0);
+        state.setPageCount(pageCount);
+        return state;
+    }
+
+    /** Short name b(initialPage, pageCount, composer, defaults) (offset fraction 0). */
+    public static DefaultPagerState b(int initialPage, Function0<?> pageCount, Composer composer, int defaults) {
+        return (DefaultPagerState) rememberPagerState(initialPage, 0f, pageCount, composer, 0, defaults & 1);
+    }
+}
