@@ -1,5 +1,5 @@
-// Stand-in for q5.e_2, a class R8 merged from several libraries. So far: m0 = Compose's Size(width, height),
-// packed as two floats.
+// Stand-in for q5.e_2, a class R8 merged from several libraries: m0 = Compose's Size(width, height), packed as two
+// floats; X0 and R0 = Kotlin's createListBuilder() and build() (the real kotlin ListBuilder).
 package q5;
 
 import androidx.compose.ui.geometry.Offset;
@@ -11,5 +11,16 @@ public final class e_2 {
     /** Size(width, height). */
     public static long m0(float width, float height) {
         return Offset.pack(width, height);
+    }
+
+    /** Kotlin's createListBuilder(): a mutable list to fill, then build. */
+    public static kotlin.collections.builders.ListBuilder<Object> X0() {
+        return new kotlin.collections.builders.ListBuilder<>(10);
+    }
+
+    /** Kotlin's build() of a list builder: the same list, read-only from then on. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.collections.builders.ListBuilder R0(kotlin.collections.builders.ListBuilder builder) {
+        return (kotlin.collections.builders.ListBuilder) builder.build();
     }
 }

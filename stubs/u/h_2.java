@@ -20,6 +20,11 @@ public interface h_2 {
         scope.a((mask & 1) != 0 ? null : key, null, content);
     }
 
+    /** item$default under its long name (LazyListScope.item(scope, key, content, mask)). */
+    static void item(h_2 scope, Object key, Function3 content, int mask) {
+        e(scope, key, content, mask);
+    }
+
     /** items$default: mask bit 1 leaves key at null, bit 2 contentType. */
     static void g(h_2 scope, int count, Function1 key, Function4 itemContent, int mask) {
         scope.f(count, (mask & 2) != 0 ? null : key, null, itemContent);

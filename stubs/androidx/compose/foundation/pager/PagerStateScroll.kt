@@ -4,7 +4,7 @@
 
 package androidx.compose.foundation.pager
 
-suspend fun PagerState.animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) {
+suspend fun PagerState.animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null) {
     requestScrollToPage(page)
 }
 

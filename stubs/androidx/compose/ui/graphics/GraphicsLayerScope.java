@@ -48,6 +48,15 @@ public class GraphicsLayerScope {
     public void setRenderEffect(Object v) { renderEffect = v; }
     public float getDensity() { return density; }
     public float toPx(float dp) { return dp * density; }
+    // setters under the property names (as a renamed scope's files call them)
+    public void scaleX(float v) { scaleX = v; }
+    public void scaleY(float v) { scaleY = v; }
+    public void alpha(float v) { alpha = v; }
+    public void translationX(float v) { translationX = v; }
+    public void translationY(float v) { translationY = v; }
+    public void rotationX(float v) { rotationX = v; }
+    public void rotationY(float v) { rotationY = v; }
+    public void rotationZ(float v) { rotationZ = v; }
 
     @Override
     public String toString() {

@@ -15,6 +15,11 @@ public final class TextUnitKt {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** pack(value, unitType) under its second name. */
+    public static long packUnit(float value, long unitType) {
+        return pack(value, unitType);
+    }
+
     public static long getSp(float value) {
         return pack(value, SP);
     }

@@ -29,6 +29,8 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight m = SemiBold;
     public static final FontWeight n = Bold;
     public static final FontWeight o = ExtraBold;
+    // second names read through renamed imports: a strong weight (titles, badges) is bold, a heading semi-bold
+    public static final FontWeight STRONG = Bold, heading = SemiBold, medium = Medium;
 
     @Override
     public int compareTo(FontWeight other) {

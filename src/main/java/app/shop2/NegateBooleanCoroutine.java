@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend function that returns the negation of its Boolean argument; it never suspends.
  */
-public final class NegateBooleanCoroutine extends SuspendLambda implements Function2 {
+public final class NegateBooleanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -5,7 +5,7 @@ import E6.Intrinsics;
 /**
  * Event carrying a message for a transient toast.
  */
-public final class ShowToast implements OrderEvent {
+public final class ShowToast implements AddressEvent {
     public final String message;
 
     public ShowToast(String message) {

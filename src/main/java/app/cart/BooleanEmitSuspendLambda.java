@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that hands a fixed boolean to a callback once the coroutine runs.
  */
-public final class BooleanEmitSuspendLambda extends SuspendLambda implements Function2 {
+public final class BooleanEmitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean value;
     public final Function1 onResult;
 

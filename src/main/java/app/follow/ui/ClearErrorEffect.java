@@ -1,6 +1,6 @@
 package app.follow.ui;
 
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Clears the stored state while an action is pending or in flight.
  */
-public final class ClearErrorEffect extends SuspendLambda implements Function2 {
+public final class ClearErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The effect needs both the view model and the pressed-item state it resets.
      */
     public final StoreFollowState viewModel;
-    public final X_2 errorState;
+    public final MutableState errorState;
 
-    public ClearErrorEffect(StoreFollowState viewModel, X_2 pressed, Continuation cont) {
+    public ClearErrorEffect(StoreFollowState viewModel, MutableState pressed, Continuation cont) {
         super(2, cont);
         this.viewModel = viewModel;
         this.errorState = pressed;
@@ -41,7 +41,7 @@ public final class ClearErrorEffect extends SuspendLambda implements Function2 {
         StoreFollowState viewModel = this.viewModel;
         // The state is cleared only while a shop is pending or a request is in flight; otherwise
         // it is left as is.
-        if (viewModel.pendingShop != null || viewModel.inFlight) {
+        if (viewModel.shopPendingUnfollow != null || viewModel.isUnfollowing) {
             this.errorState.setValue(null);
         }
         return Unit.INSTANCE;

@@ -1,17 +1,17 @@
 package app.ui;
 
-import continuations.Continuation;
-import core.ResultKt;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import q6.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Clears the selected value unless keepValue is set or the flag state is true.
  */
-public final class ClearValueCoroutine extends SuspendLambda implements Function2 {
+public final class ClearValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean keepValue;
     public final MutableState valueState;
     public final MutableState flagState;

@@ -1,10 +1,10 @@
 package app.goods.detail;
 
-import app.badge.BadgeScreensKt;
-import app.functions.Function2;
-import app.ui.runtime.ComposeNodeSetter;
-import app.ui.runtime.Composer;
-import app.util.Unit;
+import app.screens.BadgeScreensKt;
+import kotlin.jvm.functions.Function2;
+import P.d_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -35,15 +35,15 @@ public final class DispatchAction implements Function2 {
         switch (kind) {
             case 0:
                 // The added bit 1 forces a rerun on replay.
-                int updatedFlags = ComposeNodeSetter.updateChangedFlags(flags | 1);
+                int updatedFlags = d_2.updateChangedFlags(flags | 1);
                 BadgeScreensKt.dispatchEvents(items, composerValue, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int updatedFlags1 = ComposeNodeSetter.updateChangedFlags(flags | 1);
+                int updatedFlags1 = d_2.updateChangedFlags(flags | 1);
                 BadgeScreensKt.dispatchEventsAlt(items, composerValue, updatedFlags1);
                 return Unit.INSTANCE;
             default:
-                int updatedFlags2 = ComposeNodeSetter.updateChangedFlags(flags | 1);
+                int updatedFlags2 = d_2.updateChangedFlags(flags | 1);
                 BadgeScreensKt.dispatchEventsLast(items, composerValue, updatedFlags2);
                 return Unit.INSTANCE;
         }

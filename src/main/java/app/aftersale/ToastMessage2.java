@@ -5,7 +5,7 @@ import app.coupon.ui.ComposerEndHelper;
 /**
  * Event that carries a message to show the user; equality and hash depend only on the text.
  */
-public final class ToastMessage2 implements AftersaleEvent {
+public final class ToastMessage2 implements AftersaleApplyEvent {
     public final String message;
 
     public ToastMessage2(String str) {

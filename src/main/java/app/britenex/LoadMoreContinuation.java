@@ -10,9 +10,9 @@ public final class LoadMoreContinuation extends w6.i_2 implements D6.f_2 {
 
     public final BriteNexDetailUiState state;
     public final D6.a_2 onLoadMore;
-    public final P.R0_2 visibleCountState;
+    public final androidx.compose.runtime.State visibleCountState;
 
-    public LoadMoreContinuation(BriteNexDetailUiState state, D6.a_2 onLoadMore, P.R0_2 visibleCountState, u6.d_2 continuation) {
+    public LoadMoreContinuation(BriteNexDetailUiState state, D6.a_2 onLoadMore, androidx.compose.runtime.State visibleCountState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.onLoadMore = onLoadMore;
@@ -21,11 +21,11 @@ public final class LoadMoreContinuation extends w6.i_2 implements D6.f_2 {
 
     @Override
     public Object f(Object scope, Object value) {
-        return ((LoadMoreContinuation) k((P6.u_2) scope, (u6.d_2) value)).n(q6.z_2.a);
+        return ((LoadMoreContinuation) k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) value)).n(q6.z_2.a);
     }
 
     @Override
-    public u6.d_2 k(Object value, u6.d_2 continuation) {
+    public kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance bound to the same state, callback and visible count.
         return new LoadMoreContinuation(state, onLoadMore, visibleCountState, continuation);
     }

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import runtime.Checks;
+import E6.Checks;
 import app.coupon.ui.ComposerEndHelper;
 
 /**

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that asks for the next page when shouldRefresh reads true and the state allows
  * paging.
  */
-public final class CouponRefreshLambda extends SuspendLambda implements Function2 {
+public final class CouponRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CouponCenterUiState state;
     public final Function0 refresher;
     public final State shouldRefresh;

@@ -3,7 +3,7 @@ package app.gift2;
 import E6.k_2;
 import M6.q_2;
 import r6.m_2;
-import s6.b_2;
+import kotlin.collections.builders.ListBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,7 +73,7 @@ public final class BriteNex {
      * zeros give an empty string.
      */
     public final String describeQuantities() {
-        b_2 parts = q5.e_2.X0();
+        ListBuilder parts = q5.e_2.X0();
         if (purchasedQuantity > 0) {
             parts.add(new StringBuilder().append("购买 ").append(purchasedQuantity).toString());
         }

@@ -1,10 +1,10 @@
 package app.britenex;
 
-import checks.Checks;
+import E6.Checks;
 import app.coupon.ui.ComposerEndHelper;
 import app.files.CommonUtils;
 import app.gift2.BriteNex;
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import java.util.List;
 

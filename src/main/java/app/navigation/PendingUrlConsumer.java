@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Navigates to a queued url once; with consumeOnce false the url stays queued untouched.
  */
-public final class PendingUrlConsumer extends SuspendLambda implements Function2 {
+public final class PendingUrlConsumer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean consumeOnce;
     public final MutableState pendingUrl;
-    public final E2.I navigator;
+    public final androidx.navigation.NavController navigator;
     public final MutableState routeKey;
 
-    public PendingUrlConsumer(boolean bl, MutableState mutableState, E2.I navController, MutableState mutableState2, Continuation object) {
+    public PendingUrlConsumer(boolean bl, MutableState mutableState, androidx.navigation.NavController navController, MutableState mutableState2, Continuation object) {
         super(2, (Continuation)object);
         this.consumeOnce = bl;
         this.pendingUrl = mutableState;

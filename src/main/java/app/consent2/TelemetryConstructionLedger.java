@@ -5,9 +5,9 @@ package app.consent2;
  */
 public final class TelemetryConstructionLedger {
     public final TelemetryPrivacyResourceScope scope;
-    public final s6.b_2 privacyResources;
+    public final kotlin.collections.builders.ListBuilder privacyResources;
 
-    public TelemetryConstructionLedger(TelemetryPrivacyResourceScope scope, s6.b_2 privacyResources) {
+    public TelemetryConstructionLedger(TelemetryPrivacyResourceScope scope, kotlin.collections.builders.ListBuilder privacyResources) {
         super();
         // Only the resource set is checked for null; the scope is not checked.
         E6.k_2.g("privacyResources", privacyResources);

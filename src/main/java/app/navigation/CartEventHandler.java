@@ -15,13 +15,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class CartEventHandler extends SuspendLambda implements Function2 {
+public final class CartEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final Context context;
     public final FlowStateHolder cartStore;
-    public final E2.I navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public CartEventHandler(Context context, FlowStateHolder flowStateHolder, E2.I navController, Continuation object) {
+    public CartEventHandler(Context context, FlowStateHolder flowStateHolder, androidx.navigation.NavController navController, Continuation object) {
         super(2, (Continuation)object);
         this.context = context;
         this.cartStore = flowStateHolder;
@@ -62,7 +62,7 @@ public final class CartEventHandler extends SuspendLambda implements Function2 {
             // Only the cart id is passed to the checkout route builder; the other arguments stay
             // null or false.
             String route = AiConsentUi.buildCheckoutUrl(254, ((NavigateToCheckout)cartEvent).cartId, null, null, null, null, null, null, false);
-            E2.I.t(this.navigator, route, null, 6);
+            androidx.navigation.NavController.t(this.navigator, route, null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -2,19 +2,19 @@ package app.comment;
 
 import android.net.Uri;
 
-import core.ResultKt;
-import core.Unit;
+import q6.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Ignores the given Uri and always returns an empty byte array.
  */
-public final class ImageBytesReader extends SuspendLambda implements Function2 {
+public final class ImageBytesReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public ImageBytesReader(int arity, Continuation $completion) {
         super(arity, $completion);
     }

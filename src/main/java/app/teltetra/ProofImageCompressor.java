@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import E6.Intrinsics;
 
 /**
  * Prepares a proof image for upload. Small files of a supported type pass through unchanged.
  * Anything else is downsampled to at most 2400 px per side and re-encoded as JPEG within 4,500,000
  * bytes.
  */
-public final class ProofImageCompressor extends SuspendLambda implements Function2 {
+public final class ProofImageCompressor extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte[] $imageBytes;
    public final String $mimeType;
    public final String $fileName;

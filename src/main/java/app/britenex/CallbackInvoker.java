@@ -1,9 +1,9 @@
 package app.britenex;
 
-import functions.Action;
-import functions.Action1;
+import D6.Action;
+import D6.Function1;
 import app.gift2.BriteNex;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Passes the source product id to the callback; every kind does the same, so kind changes no
@@ -11,10 +11,10 @@ import lang.UnitValue;
  */
 public final class CallbackInvoker implements Action {
     public final int kind;
-    public final Action1 callback;
+    public final Function1 callback;
     public final BriteNex source;
 
-    public CallbackInvoker(Action1 callback, BriteNex source, int kind) {
+    public CallbackInvoker(Function1 callback, BriteNex source, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.source = source;
@@ -45,6 +45,6 @@ public final class CallbackInvoker implements Action {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

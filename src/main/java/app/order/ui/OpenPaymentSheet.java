@@ -3,7 +3,7 @@ package app.order.ui;
 /**
  * Event asking the UI to show the payment sheet for one order.
  */
-public final class OpenPaymentSheet implements OrderEvent {
+public final class OpenPaymentSheet implements AddressEvent {
     public final long orderId;
 
     public OpenPaymentSheet(long j) {

@@ -6,7 +6,7 @@ import app.coupon.ui.ComposerEndHelper;
  * Equality covers both fields, so two submissions of the same aftersale id stay distinct events
  * when their sequence numbers differ.
  */
-public final class SubmittedEvent implements AftersaleEvent {
+public final class SubmittedEvent implements AftersaleApplyEvent {
     public final long aftersaleId;
     public final long successEventSequence;
 

@@ -1,6 +1,6 @@
 package app.aftersale;
 
-import app.badge.BadgeScreensKt;
+import app.screens.BadgeScreensKt;
 
 import q6.Unit;
 
@@ -29,49 +29,49 @@ public final class StaticContentLambda implements D6.Function2 {
                 // Bit 1 forces the restarted call to recompose; c0 then adjusts the bits before
                 // passing them on.
                 int changed = P.d_2.c0(this.changedBits | 1);
-                AftersaleComposablesKt.labelPairRow(this.text, this.label, (P.p_2) obj, changed);
+                AftersaleComposablesKt.labelPairRow(this.text, this.label, (androidx.compose.runtime.Composer) obj, changed);
                 return Unit.a;
             }
             case 1: {
                 ((Integer) obj2).intValue();
                 int changed = P.d_2.c0(this.changedBits | 1);
-                AftersaleComposablesKt.HeaderText(this.text, this.label, (P.p_2) obj, changed);
+                AftersaleComposablesKt.HeaderText(this.text, this.label, (androidx.compose.runtime.Composer) obj, changed);
                 return Unit.a;
             }
             case 2: {
                 ((Integer) obj2).intValue();
                 int changed = P.d_2.c0(this.changedBits | 1);
-                AftersaleComposablesKt.ShowLabeledValue(this.text, this.label, (P.p_2) obj, changed);
+                AftersaleComposablesKt.ShowLabeledValue(this.text, this.label, (androidx.compose.runtime.Composer) obj, changed);
                 return Unit.a;
             }
             case 3: {
                 ((Integer) obj2).intValue();
                 int changed = P.d_2.c0(this.changedBits | 1);
-                AftersaleComposablesKt.PriceLabel(this.text, this.label, (P.p_2) obj, changed);
+                AftersaleComposablesKt.PriceLabel(this.text, this.label, (androidx.compose.runtime.Composer) obj, changed);
                 return Unit.a;
             }
             case 4: {
                 ((Integer) obj2).intValue();
                 int changed = P.d_2.c0(this.changedBits | 1);
-                AftersaleComposablesKt.labeledText(this.text, this.label, (P.p_2) obj, changed);
+                AftersaleComposablesKt.labeledText(this.text, this.label, (androidx.compose.runtime.Composer) obj, changed);
                 return Unit.a;
             }
             case 5: {
                 ((Integer) obj2).intValue();
                 int changed = P.d_2.c0(this.changedBits | 1);
-                BadgeScreensKt.BadgeTitleRow(this.text, this.label, (P.p_2) obj, changed);
+                BadgeScreensKt.BadgeTitleRow(this.text, this.label, (androidx.compose.runtime.Composer) obj, changed);
                 return Unit.a;
             }
             case 6: {
                 ((Integer) obj2).intValue();
                 int changed = P.d_2.c0(this.changedBits | 1);
-                BadgeScreensKt.BadgeTextRow(this.text, this.label, (P.p_2) obj, changed);
+                BadgeScreensKt.BadgeTextRow(this.text, this.label, (androidx.compose.runtime.Composer) obj, changed);
                 return Unit.a;
             }
             default: {
                 ((Integer) obj2).intValue();
                 int changed = P.d_2.c0(this.changedBits | 1);
-                BadgeScreensKt.BadgeValueRow(this.text, this.label, (P.p_2) obj, changed);
+                BadgeScreensKt.BadgeValueRow(this.text, this.label, (androidx.compose.runtime.Composer) obj, changed);
                 return Unit.a;
             }
         }
