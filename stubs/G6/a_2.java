@@ -63,9 +63,9 @@ public final class a_2 {
 
     // ---------------------------------------------------------------- kotlinx.serialization
     /** PrimitiveSerialDescriptor(serialName, kind) */
-    public static kotlinx.serialization.descriptors.SerialDescriptor e(String serialName,
+    public static c7.Z_2 e(String serialName,
             kotlinx.serialization.descriptors.PrimitiveKind kind) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+        return new c7.Z_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder. */

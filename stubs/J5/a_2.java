@@ -1,6 +1,7 @@
 // Stand-in for a class that R8 merged under the short name J5.a_2. Members from Compose foundation's lazy lists:
 // w = LazyColumn, x = LazyRow. A lazy list here composes every item of its content block, in order, each in a group
 // keyed by its key (or index), under one node; nothing is measured, so every item counts as shown.
+// b = BorderStroke(width, color).
 package J5;
 
 import androidx.compose.runtime.Composer;
@@ -73,5 +74,10 @@ public final class a_2 {
         if (state != null) {
             state.onComposed(keys);
         }
+    }
+
+    /** BorderStroke(width, color): a solid-colour border. */
+    public static androidx.compose.foundation.BorderStroke b(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, new androidx.compose.ui.graphics.SolidColor(color));
     }
 }

@@ -28,6 +28,17 @@ public final class H1_2 {
         indicator("linear", (defaults & 16) != 0 ? M1_2.m(composer).a : color, composer, modifier);
     }
 
+    /** CircularProgressIndicator under the names a renamed import calls (material.ProgressIndicator). */
+    public static void show(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
+                            Composer composer, Modifier modifier) {
+        a(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
+    }
+
+    public static void progressIndicator(float strokeWidth, int strokeCap, int changed, int defaults, long color,
+                                         long trackColor, Composer composer, Modifier modifier) {
+        a(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
+    }
+
     static void indicator(String kind, long color, Composer composer, Modifier modifier) {
         LayoutKt.emit(composer, modifier, Policy.INSTANCE, null, node -> {
             node.putProperty("progress", kind);

@@ -24,6 +24,8 @@ public final class T_2 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) { j(seen, goldenMask, descriptor); }
 
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { j(seen, goldenMask, descriptor); }
+
     /** PluginExceptionsKt.throwArrayMissingFieldException. */
     public static void i(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);

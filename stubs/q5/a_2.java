@@ -1,5 +1,5 @@
-// Stand-in for q5.a_2, a class R8 merged from several libraries. So far: a = Compose's CornerRadius(x, y) and
-// b = IntOffset(x, y), both packed into a long (x high, y low 32 bits).
+// Stand-in for q5.a_2, a class R8 merged from several libraries: a = Compose's CornerRadius(x, y) and b = IntOffset(x, y),
+// both packed into a long (x high, y low 32 bits); F = the Outlined.Close icon.
 package q5;
 
 import androidx.compose.ui.geometry.Offset;
@@ -16,5 +16,10 @@ public final class a_2 {
     /** IntOffset(x, y), packed as two ints. */
     public static long b(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Outlined.Close. */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.Icons.icon("Outlined.Close");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for q5.e_2, a class R8 merged from several libraries: m0 = Compose's Size(width, height), packed as two
-// floats; X0 and R0 = Kotlin's createListBuilder() and build() (the real kotlin ListBuilder).
+// floats; X0 and R0 = Kotlin's createListBuilder() and build() (the real kotlin ListBuilder); n1 = listOf(element);
+// g0 = the Outlined.History icon.
 package q5;
 
 import androidx.compose.ui.geometry.Offset;
@@ -22,5 +23,16 @@ public final class e_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.collections.builders.ListBuilder R0(kotlin.collections.builders.ListBuilder builder) {
         return (kotlin.collections.builders.ListBuilder) builder.build();
+    }
+
+    /** Icons.Outlined.History. */
+    public static androidx.compose.ui.graphics.vector.ImageVector g0() {
+        return androidx.compose.material.icons.Icons.icon("Outlined.History");
+    }
+
+    /** Kotlin's listOf(element): a read-only list of one element. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List n1(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -17,9 +17,9 @@ public class ColorScheme {
     public final long contentColor, textPrimary, primaryText, textColor, text, content, headingColor, titleColor, color,
             frame;
     public final long secondaryText, textSecondary, mutedColor, secondaryContentColor, mutedContent, secondaryContent,
-            iconColor, secondaryColor;
+            iconColor, secondaryColor, secondaryTextColor, noteColor;
     public final long backgroundColor, surfaceColor, container, barColor, accent, accentColor, divider, dividerColor,
-            lineColor, outlineColor, warning;
+            lineColor, outlineColor, warning, errorColor, cardColor;
     // Component defaults built from this scheme once and kept on it (the files fill them in): card colours (N),
     // filter chip colours (O), checkbox colours (Q).
     public CardColors N;
@@ -61,13 +61,13 @@ public class ColorScheme {
         contentColor = textPrimary = primaryText = textColor = text = content = headingColor = titleColor = color = frame
                 = onSurface;
         secondaryText = textSecondary = mutedColor = secondaryContentColor = mutedContent = secondaryContent = iconColor
-                = secondaryColor = onSurfaceVariant;
+                = secondaryColor = secondaryTextColor = noteColor = onSurfaceVariant;
         backgroundColor = background;
-        surfaceColor = container = barColor = surface;
+        surfaceColor = container = barColor = cardColor = surface;
         accent = accentColor = primary;
         divider = dividerColor = lineColor = outlineVariant;
         outlineColor = outline;
-        warning = error;
+        warning = errorColor = error;
     }
 
     /** The colour at index 0..35 (constructor order). */

@@ -37,4 +37,44 @@ public final class IconKt {
     public static void a(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         Icon(image, contentDescription, modifier, tint, composer, changed);
     }
+
+    /** Icon(image, contentDescription, modifier, tint) with the defaults mask, under the name icon. */
+    public static void icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(image, contentDescription, modifier, tint) with the defaults mask, under the name Icon. */
+    public static void Icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(image, contentDescription, modifier, tint) with the defaults mask, under the name Caption. */
+    public static void Caption(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(image, contentDescription, modifier, tint) with the defaults mask, under the name caption. */
+    public static void caption(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(image, contentDescription, modifier, tint) with the defaults mask, under the name captionIcon. */
+    public static void captionIcon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(image, contentDescription, modifier, tint) with the defaults mask, under the name render. */
+    public static void render(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(image, contentDescription, modifier, tint) with the defaults mask, under the name drawIcon. */
+    public static void drawIcon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(image, contentDescription, modifier, tint) with the defaults mask, under the name show. */
+    public static void show(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -10,9 +10,11 @@ public class Typography {
     public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
             titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     // Second names the files read (the app's renamed typography types map onto this one): titles titleMedium,
-    // subtitles titleSmall, body text bodyMedium, captions and small text bodySmall, labels labelMedium.
+    // subtitles titleSmall, headings titleLarge, headline headlineSmall, body text bodyMedium, captions and small text
+    // bodySmall, labels labelMedium.
     public final TextStyle titleStyle, subtitleStyle, bodyStyle, body, bodyText, regularStyle, primaryStyle, valueStyle,
-            captionStyle, small, compactStyle, secondaryStyle, labelStyle, label, labelText, accentStyle;
+            captionStyle, small, compactStyle, secondaryStyle, labelStyle, label, labelText, accentStyle, headingStyle,
+            smallStyle, medium, caption, hintText, noteStyle, headline, title, messageStyle, titleText, secondaryText;
 
     public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
                       TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
@@ -26,10 +28,13 @@ public class Typography {
         this.titleLarge = titleLarge; this.titleMedium = titleMedium; this.titleSmall = titleSmall;
         this.bodyLarge = bodyLarge; this.bodyMedium = bodyMedium; this.bodySmall = bodySmall;
         this.labelLarge = labelLarge; this.labelMedium = labelMedium; this.labelSmall = labelSmall;
-        titleStyle = titleMedium;
+        titleStyle = title = titleText = titleMedium;
+        headline = headlineSmall;
         subtitleStyle = titleSmall;
-        bodyStyle = body = bodyText = regularStyle = primaryStyle = valueStyle = bodyMedium;
-        captionStyle = small = compactStyle = secondaryStyle = bodySmall;
+        bodyStyle = body = bodyText = regularStyle = primaryStyle = valueStyle = medium = messageStyle = bodyMedium;
+        captionStyle = small = compactStyle = secondaryStyle = smallStyle = caption = hintText = noteStyle = secondaryText
+                = bodySmall;
+        headingStyle = titleLarge;
         labelStyle = label = labelText = accentStyle = labelMedium;
     }
 

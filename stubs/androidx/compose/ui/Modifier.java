@@ -84,7 +84,7 @@ public interface Modifier extends androidx.compose.ui.node.ComposeUiNode.InfoSou
         public static final Companion INSTANCE = a;
         public static final Companion $$INSTANCE = a;
         // the same object under the names the renamed imports use (app.collect.ModifierCompanion, ui.ComposeModifierBase, ...)
-        public static final Companion instance = a, Instance = a, Companion = a, companion = a, base = a, Default = a;
+        public static final Companion instance = a, Instance = a, Companion = a, companion = a, base = a, Default = a, EMPTY = a;
 
         private Companion() {
         }

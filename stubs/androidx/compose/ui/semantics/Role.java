@@ -20,6 +20,13 @@ public final class Role {
         return new Role(0);
     }
 
+    /** The Button role under its other names (button(), DEFAULT: the role a plain clickable text takes). */
+    public static Role button() {
+        return new Role(0);
+    }
+
+    public static final Role DEFAULT = new Role(0);
+
     public int ordinal() {
         return value;
     }

@@ -30,4 +30,85 @@ public final class SemanticsModifierKt {
     public static Modifier b(Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return semantics(m, mergeDescendants, properties);
     }
+
+    // ---- second names the renamed imports call (semantics.SemanticsModifiers, ClickableModifier, SemanticsModifier)
+    public static Modifier apply(Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, mergeDescendants, properties);
+    }
+
+    public static Modifier applyMergedSemantics(Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, mergeDescendants, properties);
+    }
+
+    public static Modifier attach(Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, mergeDescendants, properties);
+    }
+
+    public static Modifier clickable(Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, mergeDescendants, properties);
+    }
+
+    public static Modifier createMerging(Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, mergeDescendants, properties);
+    }
+
+    public static Modifier withProperties(Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, mergeDescendants, properties);
+    }
+
+    public static Modifier withSemantics(Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, mergeDescendants, properties);
+    }
+
+    public static Modifier applySemantics(Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, mergeDescendants, properties);
+    }
+
+    public static Modifier semanticsMerging(Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, mergeDescendants, properties);
+    }
+
+    public static Modifier applySemantics(Modifier m, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, properties);
+    }
+
+    public static Modifier clickable(Modifier m, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, properties);
+    }
+
+    public static Modifier clickableWith(Modifier m, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, properties);
+    }
+
+    public static Modifier create(Modifier m, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, properties);
+    }
+
+    public static Modifier withAction(Modifier m, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, properties);
+    }
+
+    public static Modifier withSemantics(Modifier m, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, properties);
+    }
+
+    public static Modifier wrap(Modifier m, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, properties);
+    }
+
+    public static Modifier addSemantics(Modifier m, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, properties);
+    }
+
+    public static Modifier clearAndSet(Modifier m, kotlin.jvm.functions.Function1 properties) {
+        return clearAndSetSemantics(m, properties);
+    }
+
+    public static Modifier replaceSemantics(Modifier m, kotlin.jvm.functions.Function1 properties) {
+        return clearAndSetSemantics(m, properties);
+    }
+
+    public static Modifier withActionEnabled(Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return semantics(m, mergeDescendants, properties);
+    }
 }

@@ -6,6 +6,11 @@ public final class SemanticsPropertiesKt {
     private SemanticsPropertiesKt() {
     }
 
+    /** contentDescription under its second name setDescription. */
+    public static void setDescription(SemanticsPropertyReceiver r, String value) {
+        setContentDescription(r, value);
+    }
+
     public static void setContentDescription(SemanticsPropertyReceiver r, String value) {
         r.set(SemanticsProperties.ContentDescription, value);
     }
@@ -44,6 +49,11 @@ public final class SemanticsPropertiesKt {
 
     public static void onClick(SemanticsPropertyReceiver r, String label, kotlin.jvm.functions.Function0 action) {
         r.set(SemanticsActions.OnClick, new AccessibilityAction(label, action));
+    }
+
+    /** onClick under its second name setOnClick. */
+    public static void setOnClick(SemanticsPropertyReceiver r, String label, kotlin.jvm.functions.Function0 action) {
+        onClick(r, label, action);
     }
 
     public static void setCustomActions(SemanticsPropertyReceiver r, java.util.List<CustomAccessibilityAction> actions) {

@@ -29,8 +29,9 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight m = SemiBold;
     public static final FontWeight n = Bold;
     public static final FontWeight o = ExtraBold;
-    // second names read through renamed imports: a strong weight (titles, badges) is bold, a heading semi-bold
-    public static final FontWeight STRONG = Bold, heading = SemiBold, medium = Medium;
+    // second names read through renamed imports: strong and bold weights are Bold, heading and title weights SemiBold
+    public static final FontWeight STRONG = Bold, heading = SemiBold, medium = Medium, bold = Bold, titleWeight = SemiBold,
+            TITLE = SemiBold, emphasis = SemiBold, normal = Normal, NORMAL = Normal, BOLD = Bold;
 
     @Override
     public int compareTo(FontWeight other) {

@@ -1,0 +1,10 @@
+package app.model;
+
+public final class SerializerProvider {
+    /**
+     * Every call returns the same AddressSerializer.INSTANCE.
+     */
+    public final Y6.a_2 serializer() {
+        return AddressSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package consumer.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ConsumerAnonymousSessionSerializerProvider {
+    /**
+     * Returns the shared ConsumerAnonymousSessionSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return AftersaleGiftReturnImpactResponseSerializer.INSTANCE;
+    }
+}
