@@ -30,4 +30,7 @@ public final class T_2 {
     public static void i(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The same, called under the int-mask name with the mask arrays of a class of more than 32 fields. */
+    public static void throwMissingFieldException(int[] seen, int[] goldenMask, SerialDescriptor descriptor) { i(seen, goldenMask, descriptor); }
 }

@@ -26,6 +26,10 @@ public final class i_2 {
         return a(value, hash, factor);
     }
 
+    public static int hashCombine(int value, int hash, int factor) {
+        return a(value, hash, factor);
+    }
+
     public static int mixIntHash(int value, int hash, int factor) {
         return a(value, hash, factor);
     }

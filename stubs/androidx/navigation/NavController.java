@@ -199,12 +199,29 @@ public class NavController {
         Map<String, String> matched = RouteMatcher.match(dest.n, route);
         if (matched != null) {
             for (Map.Entry<String, String> e : matched.entrySet()) {
-                args.putString(e.getKey(), e.getValue());
+                NavType type = argumentType(dest, e.getKey());
+                if (type != null && e.getValue() != null) {
+                    type.put(args, e.getKey(), type.parseValue(e.getValue()));
+                } else {
+                    args.putString(e.getKey(), e.getValue());
+                }
             }
         }
         NavBackStackEntry entry = new NavBackStackEntry(dest, route, args);
         entry.setMaxState(Lifecycle.State.RESUMED);
         return entry;
+    }
+
+    /** The declared NavType of the destination's argument name, or null when none is declared. */
+    private static NavType argumentType(NavDestination dest, String name) {
+        if (dest.arguments != null) {
+            for (NamedNavArgument a : dest.arguments) {
+                if (a.name.equals(name) && a.argument.a.getType() instanceof NavType) {
+                    return (NavType) a.argument.a.getType();
+                }
+            }
+        }
+        return null;
     }
 
     private static void putValue(Bundle b, String key, Object v) {

@@ -30,13 +30,14 @@ public final class BoxKt {
         Box(modifier, composer, changed);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content: BoxScope.() -> Unit). */
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content: BoxScope.() -> Unit); the content's scope
+     *  is also a BoxWithConstraintsScope (BoxWithConstraints shares this entry). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void Box(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
                            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         LayoutKt.emit(composer, modifier, new BoxMeasurePolicy(contentAlignment == null ? Alignment.Companion.TopStart : contentAlignment,
                         propagateMinConstraints),
-                content == null ? null : (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(BoxScopeInstance.a, c, 0), null);
+                content == null ? null : (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(BoxWithConstraintsScope.Screen.INSTANCE, c, 0), null);
     }
 
     // ---- second names the renamed imports (layout.BoxPolicies, layout.BoxLayout, layout.Boxes, ...) call

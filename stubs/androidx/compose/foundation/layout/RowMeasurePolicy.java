@@ -26,4 +26,9 @@ public final class RowMeasurePolicy implements androidx.compose.ui.layout.Measur
     public String toString() {
         return "Row(" + horizontalArrangement + ", " + verticalAlignment + ")";
     }
+
+    /** RowKt.rowMeasurePolicy under the second name layout.RowMeasure.measurePolicy. */
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

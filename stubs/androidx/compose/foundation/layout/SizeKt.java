@@ -174,4 +174,9 @@ public final class SizeKt {
     public static Modifier y() {
         return wrapContentSize(Modifier.Companion.a);
     }
+
+    /** fillMaxSize() under its second name fill (layout.SizeModifiers). */
+    public static Modifier fill(Modifier m) {
+        return fillMaxSize(m);
+    }
 }

@@ -100,4 +100,12 @@ public final class SemanticsPropertiesKt {
     public static void f(SemanticsPropertyReceiver r, String label, kotlin.jvm.functions.Function0 action) {
         onClick(r, label, action);
     }
+
+    /** heading() under its second name setHeading (semantics.SemanticsProperties). */
+    public static void setHeading(SemanticsPropertyReceiver r) {
+        heading(r);
+    }
+
+    /** The disabled key under its second name semantics.SemanticsProperties.DISABLED. */
+    public static final SemanticsPropertyKey DISABLED = SemanticsProperties.Disabled;
 }

@@ -1,7 +1,8 @@
 package cn.wanly.universe;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.session.ConsentDecision;
 import org.junit.Test;
@@ -13,13 +14,26 @@ import theme.ThemeAppearance;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsWithTheConsentPromptAndTheStoredAppearance() {
-        MainActivity first = Robolectric.setupActivity(MainActivity.class);
-        assertNotNull(first.composeHost);
-        assertEquals(ConsentDecision.PENDING, first.consentDecision.getValue());
-        first.updateAppAppearance(ThemeAppearance.DARK);
-        // A new start reads the appearance back from the preferences SettingsLoader reads.
-        MainActivity second = Robolectric.setupActivity(MainActivity.class);
-        assertEquals(ThemeAppearance.DARK, second.appAppearance.getValue());
+    public void startShowsTheConsentNoticeAndAcceptingRecomposesPastIt() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        String first = activity.composeHost.dump();
+        assertTrue(first, first.contains("testTag=ai-data-sharing-consent.notice"));
+        assertTrue(first, first.contains("同意并启用 AI"));
+        assertTrue(activity.composeHost.click("同意并启用 AI"));
+        assertEquals(ConsentDecision.ACCEPTED, activity.consentDecision.getValue());
+        assertFalse(activity.composeHost.dump().contains("ai-data-sharing-consent.notice"));
+    }
+
+    @Test
+    public void decliningTheNoticeClosesTheApp() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertTrue(activity.composeHost.click("暂不使用 AI"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theChosenAppearanceIsKeptForTheNextStart() {
+        Robolectric.setupActivity(MainActivity.class).updateAppAppearance(ThemeAppearance.DARK);
+        assertEquals(ThemeAppearance.DARK, Robolectric.setupActivity(MainActivity.class).appAppearance.getValue());
     }
 }

@@ -1,0 +1,61 @@
+// Stand-in for Compose's androidx.compose.foundation.layout.BoxWithConstraintsScope (short name t.y_2): the receiver
+// of a Box's content that reads the room the Box has. Nothing is measured here, so the room is the screen's size in dp
+// (from the device configuration).
+package androidx.compose.foundation.layout;
+
+public interface BoxWithConstraintsScope extends BoxScope {
+    /** maxHeight in dp (short name b). */
+    float b();
+
+    /** maxWidth in dp (short name c). */
+    float c();
+
+    default float getMaxHeight() {
+        return b();
+    }
+
+    default float getMaxWidth() {
+        return c();
+    }
+
+    default float maxHeight() {
+        return b();
+    }
+
+    default float maxWidth() {
+        return c();
+    }
+
+    /** The scope a Box hands its content: the screen's width and height in dp. */
+    final class Screen implements BoxWithConstraintsScope {
+        public static final Screen INSTANCE = new Screen();
+
+        private Screen() {
+        }
+
+        private static android.content.res.Configuration configuration() {
+            try {
+                return android.content.res.Resources.getSystem().getConfiguration();
+            } catch (RuntimeException | LinkageError e) {
+                return null;
+            }
+        }
+
+        @Override
+        public float b() {
+            android.content.res.Configuration c = configuration();
+            return c == null || c.screenHeightDp <= 0 ? 640f : c.screenHeightDp;
+        }
+
+        @Override
+        public float c() {
+            android.content.res.Configuration c = configuration();
+            return c == null || c.screenWidthDp <= 0 ? 360f : c.screenWidthDp;
+        }
+
+        @Override
+        public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+            return BoxScopeInstance.a.a(modifier, alignment);
+        }
+    }
+}
