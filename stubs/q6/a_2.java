@@ -27,4 +27,5 @@ public class a_2 {
 
     public static void throwOnFailure(Object result) { e(result); }
     public static Object createFailure(Throwable exception) { return b(exception); }
+    public static Object failure(Throwable exception) { return b(exception); }
 }

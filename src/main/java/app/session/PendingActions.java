@@ -1,10 +1,10 @@
 package app.session;
 
-import functions.Action;
+import D6.Action;
 
-import collections.ListUtils;
+import r6.m_2;
 
-import base.Results;
+import q6.ResultKt;
 
 import java.math.BigInteger;
 import java.util.AbstractCollection;
@@ -29,14 +29,14 @@ public abstract class PendingActions {
         AbstractCollection callbacks = PendingActions.pendingCallbacks;
         // Runs a snapshot and clears the set before invoking, so callbacks that register again
         // land in the next round and are not run in this loop.
-        Iterable snapshot = ListUtils.toList(callbacks);
+        Iterable snapshot = m_2.toList(callbacks);
         callbacks.clear();
         for (Action callback : (Iterable<Action>) snapshot) {
             try {
                 callback.invoke();
             } catch (Throwable e) {
                 // A failing callback is wrapped and dropped so the rest still run.
-                Results.failure(e);
+                ResultKt.failure(e);
             }
         }
     }

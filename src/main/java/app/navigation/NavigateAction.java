@@ -1,8 +1,8 @@
 package app.navigation;
 
 import D6.Function1;
-import E2.BackStackEntry;
-import E2.NavOptionsBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptionsBuilder;
 import E6.Intrinsics;
 import q6.Unit;
 
@@ -12,9 +12,9 @@ import q6.Unit;
  */
 public final class NavigateAction implements Function1 {
     public final int kind;
-    public final BackStackEntry navController;
+    public final NavBackStackEntry navController;
 
-    public NavigateAction(BackStackEntry backStackEntry, int kind) {
+    public NavigateAction(NavBackStackEntry backStackEntry, int kind) {
         this.kind = kind;
         this.navController = backStackEntry;
     }

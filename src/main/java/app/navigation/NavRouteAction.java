@@ -3,9 +3,9 @@ package app.navigation;
 /** Navigates to a route or back; the index selects the action. */
 public final class NavRouteAction implements D6.a_2 {
     public final int index;
-    public final E2.I navController;
+    public final androidx.navigation.NavController navController;
 
-    public NavRouteAction(E2.I navController, int index) {
+    public NavRouteAction(androidx.navigation.NavController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -23,9 +23,9 @@ public final class NavRouteAction implements D6.a_2 {
                 this.navController.u();
                 return q6.z_2.a;
             case 2:
-                // Routes passed to E2.I.t take no builder. The null and 6 arguments are the same
+                // Routes passed to androidx.navigation.NavController.t take no builder. The null and 6 arguments are the same
                 // in all three of these calls.
-                E2.I.t(this.navController, "addressForm/0", null, 6);
+                androidx.navigation.NavController.t(this.navController, "addressForm/0", null, 6);
                 return q6.z_2.a;
             case 3:
                 this.navController.u();
@@ -42,7 +42,7 @@ public final class NavRouteAction implements D6.a_2 {
                 this.navController.u();
                 return q6.z_2.a;
             case 7:
-                E2.I.t(this.navController, "couponList", null, 6);
+                androidx.navigation.NavController.t(this.navController, "couponList", null, 6);
                 return q6.z_2.a;
             case 8:
                 this.navController.u();
@@ -81,7 +81,7 @@ public final class NavRouteAction implements D6.a_2 {
                 this.navController.s("settings/account-management", new NavBuilderAction(16));
                 return q6.z_2.a;
             case 20:
-                E2.I.t(this.navController, "help", null, 6);
+                androidx.navigation.NavController.t(this.navController, "help", null, 6);
                 return q6.z_2.a;
             case 21:
                 this.navController.u();

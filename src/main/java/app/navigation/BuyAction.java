@@ -7,10 +7,10 @@ import app.coupon.ui.ComposerEndHelper;
  */
 public final class BuyAction implements D6.f_2 {
     public final int classId;
-    public final E2.I navController;
-    public final E2.l_2 backStackEntry;
+    public final androidx.navigation.NavController navController;
+    public final androidx.navigation.NavBackStackEntry backStackEntry;
 
-    public BuyAction(E2.I navController, E2.l_2 backStackEntry, int classId) {
+    public BuyAction(androidx.navigation.NavController navController, androidx.navigation.NavBackStackEntry backStackEntry, int classId) {
         this.classId = classId;
         this.navController = navController;
         this.backStackEntry = backStackEntry;

@@ -1,20 +1,20 @@
 /*
- * A final pair of the selected CouponStatus and a map from each status to its per-status state,
+ * A final pair of the selected ImageKey and a map from each status to its per-status state,
  * with value equality. Both parts are null-checked on every construction, including through copy.
  */
 package app.coupon.ui;
 
-import app.coupon.model.CouponStatus;
+import app.coupon2.ImageKey;
 
-import intrinsics.ArgumentChecks;
+import E6.ArgumentChecks;
 
 import java.util.Map;
 
 public final class CouponListUiState {
-    public final CouponStatus selectedStatus;
+    public final ImageKey selectedStatus;
     public final Map scopes;
 
-    public CouponListUiState(CouponStatus couponStatus, Map map) {
+    public CouponListUiState(ImageKey couponStatus, Map map) {
         ArgumentChecks.checkNotNull("selectedStatus", couponStatus);
         ArgumentChecks.checkNotNull("scopes", map);
         this.selectedStatus = couponStatus;
@@ -25,7 +25,7 @@ public final class CouponListUiState {
      * Each set bit of i keeps the old value instead of the argument: bit 1 for selectedStatus and
      * bit 2 for scopes. So i = 2 with a new status gives that status together with the old map.
      */
-    public static CouponListUiState copy(CouponListUiState couponListUiState, CouponStatus couponStatus, Map map, int i) {
+    public static CouponListUiState copy(CouponListUiState couponListUiState, ImageKey couponStatus, Map map, int i) {
         if ((i & 1) != 0) {
             couponStatus = couponListUiState.selectedStatus;
         }

@@ -5,7 +5,7 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import E6.Intrinsics;
 
 /**
  * One Function1 shared by many navigation builder blocks; caseId picks the block. Cases 0-7
@@ -27,12 +27,12 @@ public final class NavActionLambda implements Function1<Object, Object> {
         NavOptionsBuilder navigate;
         NavArgumentBuilder navArgument;
         PopUpToBuilder popUpToBuilder;
-        E2.O_2 navType;
+        androidx.navigation.NavType navType;
         switch (this.caseId) {
             case 0:
                 navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.g("$this$navArgument", navArgument);
-                navType = E2.V_2.i;
+                navType = androidx.navigation.NavType.i;
                 // Sets the argument's nav type directly on the builder's inner field; the type is
                 // the same for every case here except case 4.
                 navArgument.a.c = navType;
@@ -42,19 +42,19 @@ public final class NavActionLambda implements Function1<Object, Object> {
             case 1:
                 navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.g("$this$navArgument", navArgument);
-                navType = E2.V_2.i;
+                navType = androidx.navigation.NavType.i;
                 navArgument.a.c = navType;
                 return Unit.INSTANCE;
             case 2:
                 navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.g("$this$navArgument", navArgument);
-                navType = E2.V_2.i;
+                navType = androidx.navigation.NavType.i;
                 navArgument.a.c = navType;
                 return Unit.INSTANCE;
             case 3:
                 navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.g("$this$navArgument", navArgument);
-                navType = E2.V_2.i;
+                navType = androidx.navigation.NavType.i;
                 navArgument.a.c = navType;
                 return Unit.INSTANCE;
             case 4:
@@ -62,14 +62,14 @@ public final class NavActionLambda implements Function1<Object, Object> {
                 Intrinsics.g("$this$navArgument", navArgument);
                 // Case 4 alone uses a different nav type, paired with a Boolean.FALSE default on
                 // the next line.
-                navType = E2.V_2.g;
+                navType = androidx.navigation.NavType.g;
                 navArgument.a.c = navType;
                 navArgument.a(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
                 navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.g("$this$navArgument", navArgument);
-                navType = E2.V_2.i;
+                navType = androidx.navigation.NavType.i;
                 navArgument.a.c = navType;
                 // An empty-string default, unlike the "0" of case 0, so the two arguments must not
                 // be swapped.
@@ -78,13 +78,13 @@ public final class NavActionLambda implements Function1<Object, Object> {
             case 6:
                 navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.g("$this$navArgument", navArgument);
-                navType = E2.V_2.i;
+                navType = androidx.navigation.NavType.i;
                 navArgument.a.c = navType;
                 return Unit.INSTANCE;
             case 7:
                 navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.g("$this$navArgument", navArgument);
-                navType = E2.V_2.i;
+                navType = androidx.navigation.NavType.i;
                 navArgument.a.c = navType;
                 return Unit.INSTANCE;
             case 8:

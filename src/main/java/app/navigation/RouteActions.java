@@ -1,7 +1,7 @@
 package app.navigation;
 
 import D6.Action;
-import E2.NavController;
+import androidx.navigation.NavController;
 import app.scratch.AiConsentUi;
 import q6.Unit;
 

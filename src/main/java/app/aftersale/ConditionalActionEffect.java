@@ -1,24 +1,24 @@
 package app.aftersale;
 
-import concurrent.CoroutineScope;
-import continuation.Continuation;
-import core.ResultKt;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Action;
-import functions.Function2;
-import runtime.Deferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import q6.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import D6.Action;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * A coroutine body that runs the action once, and only if the visible state reads true at the time
  * it runs.
  */
-public final class ConditionalActionEffect extends SuspendLambda implements Function2 {
+public final class ConditionalActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Action<Unit> $onAction;
-    public final Deferred<Boolean> $visibleState;
+    public final State<Boolean> $visibleState;
 
-    public ConditionalActionEffect(Action<Unit> action, Deferred<Boolean> deferred, Continuation<? super ConditionalActionEffect> continuation) {
-        super(2, continuation);
+    public ConditionalActionEffect(Action<Unit> action, State<Boolean> deferred, Continuation<? super ConditionalActionEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.$onAction = action;
         this.$visibleState = deferred;
     }

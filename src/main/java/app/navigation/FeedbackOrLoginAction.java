@@ -7,9 +7,9 @@ package app.navigation;
 public final class FeedbackOrLoginAction implements D6.a_2 {
     public final int $r8$classId;
     public final boolean $isLoggedIn;
-    public final E2.I $navController;
+    public final androidx.navigation.NavController $navController;
 
-    public FeedbackOrLoginAction(boolean z, E2.I navController, int i) {
+    public FeedbackOrLoginAction(boolean z, androidx.navigation.NavController navController, int i) {
         this.$r8$classId = i;
         this.$isLoggedIn = z;
         this.$navController = navController;
@@ -19,7 +19,7 @@ public final class FeedbackOrLoginAction implements D6.a_2 {
     public final Object b() {
         int i = this.$r8$classId;
         boolean z = this.$isLoggedIn;
-        E2.I navController = this.$navController;
+        androidx.navigation.NavController navController = this.$navController;
         switch (i) {
             case 0:
                 if (z) {
@@ -32,14 +32,14 @@ public final class FeedbackOrLoginAction implements D6.a_2 {
                 return q6.z_2.a;
             case 1:
                 if (z) {
-                    E2.I.t(navController, "feedback", null, 6);
+                    androidx.navigation.NavController.t(navController, "feedback", null, 6);
                 } else {
                     navController.s("login", new NavActionLambda(12));
                 }
                 return q6.z_2.a;
             default:
                 if (z) {
-                    E2.I.t(navController, "feedback", null, 6);
+                    androidx.navigation.NavController.t(navController, "feedback", null, 6);
                 } else {
                     navController.s("login", new NavActionLambda(23));
                 }

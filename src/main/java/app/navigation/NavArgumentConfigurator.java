@@ -1,10 +1,10 @@
 package app.navigation;
 
-import checks.ArgumentChecks;
-import core.Unit;
-import functions.ComposableLambdaA;
-import nav.NavArgumentBuilder;
-import nav.NavTypes;
+import E6.ArgumentChecks;
+import kotlin.Unit;
+import D6.ComposableLambdaA;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Configures one navigation argument, chosen by variant code. Every variant sets a type; some also
@@ -30,22 +30,22 @@ public final class NavArgumentConfigurator implements ComposableLambdaA {
                 // written.
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument);
                 // No default is set for this code, so the argument gets only its type.
-                $this$navArgument.builder.type = NavTypes.stringType;
+                $this$navArgument.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 1:
                 NavArgumentBuilder $this$navArgument2 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument2);
-                $this$navArgument2.builder.type = NavTypes.stringType;
+                $this$navArgument2.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 2:
                 NavArgumentBuilder $this$navArgument3 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument3);
-                $this$navArgument3.builder.type = NavTypes.stringType;
+                $this$navArgument3.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 3:
                 NavArgumentBuilder $this$navArgument4 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument4);
-                $this$navArgument4.builder.type = NavTypes.stringType;
+                $this$navArgument4.builder.type = NavType.stringType;
                 // An empty-string default means receivers read "" rather than a missing value.
                 // TabRouteComposable treats a missing shopId the same way.
                 $this$navArgument4.setDefaultValue("");
@@ -53,78 +53,78 @@ public final class NavArgumentConfigurator implements ComposableLambdaA {
             case 4:
                 NavArgumentBuilder $this$navArgument5 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument5);
-                $this$navArgument5.builder.type = NavTypes.stringType;
+                $this$navArgument5.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 5:
                 NavArgumentBuilder $this$navArgument6 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument6);
-                $this$navArgument6.builder.type = NavTypes.stringType;
+                $this$navArgument6.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 6:
                 NavArgumentBuilder $this$navArgument7 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument7);
-                $this$navArgument7.builder.type = NavTypes.stringType;
+                $this$navArgument7.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 7:
                 NavArgumentBuilder $this$navArgument8 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument8);
-                $this$navArgument8.builder.type = NavTypes.stringType;
+                $this$navArgument8.builder.type = NavType.stringType;
                 // "all" is the only non-empty string default among these codes.
                 $this$navArgument8.setDefaultValue("all");
                 return Unit.INSTANCE;
             case 8:
                 NavArgumentBuilder $this$navArgument9 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument9);
-                $this$navArgument9.builder.type = NavTypes.stringType;
+                $this$navArgument9.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 9:
                 NavArgumentBuilder $this$navArgument10 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument10);
-                $this$navArgument10.builder.type = NavTypes.stringType;
+                $this$navArgument10.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 10:
                 NavArgumentBuilder $this$navArgument11 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument11);
-                $this$navArgument11.builder.type = NavTypes.stringType;
+                $this$navArgument11.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 11:
                 NavArgumentBuilder $this$navArgument12 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument12);
-                $this$navArgument12.builder.type = NavTypes.stringType;
+                $this$navArgument12.builder.type = NavType.stringType;
                 $this$navArgument12.setDefaultValue("");
                 return Unit.INSTANCE;
             case 12:
                 NavArgumentBuilder $this$navArgument13 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument13);
-                $this$navArgument13.builder.type = NavTypes.stringType;
+                $this$navArgument13.builder.type = NavType.stringType;
                 $this$navArgument13.setDefaultValue("");
                 return Unit.INSTANCE;
             case 13:
                 NavArgumentBuilder $this$navArgument14 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument14);
-                $this$navArgument14.builder.type = NavTypes.stringType;
+                $this$navArgument14.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 14:
                 NavArgumentBuilder $this$navArgument15 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument15);
-                $this$navArgument15.builder.type = NavTypes.stringType;
+                $this$navArgument15.builder.type = NavType.stringType;
                 $this$navArgument15.setDefaultValue("");
                 return Unit.INSTANCE;
             case 15:
                 NavArgumentBuilder $this$navArgument16 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument16);
-                $this$navArgument16.builder.type = NavTypes.stringType;
+                $this$navArgument16.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 16:
                 NavArgumentBuilder $this$navArgument17 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument17);
-                $this$navArgument17.builder.type = NavTypes.stringType;
+                $this$navArgument17.builder.type = NavType.stringType;
                 $this$navArgument17.setDefaultValue("");
                 return Unit.INSTANCE;
             case 17:
                 NavArgumentBuilder $this$navArgument18 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument18);
-                $this$navArgument18.builder.type = NavTypes.stringType;
+                $this$navArgument18.builder.type = NavType.stringType;
                 $this$navArgument18.setDefaultValue("");
                 return Unit.INSTANCE;
             case 18:
@@ -132,63 +132,63 @@ public final class NavArgumentConfigurator implements ComposableLambdaA {
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument19);
                 // The default must match the declared type. Here boolType is paired with
                 // Boolean.FALSE, and a string default would not fit.
-                $this$navArgument19.builder.type = NavTypes.boolType;
+                $this$navArgument19.builder.type = NavType.boolType;
                 $this$navArgument19.setDefaultValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 19:
                 NavArgumentBuilder $this$navArgument20 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument20);
-                $this$navArgument20.builder.type = NavTypes.stringType;
+                $this$navArgument20.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 20:
                 NavArgumentBuilder $this$navArgument21 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument21);
-                $this$navArgument21.builder.type = NavTypes.stringType;
+                $this$navArgument21.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 21:
                 NavArgumentBuilder $this$navArgument22 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument22);
-                $this$navArgument22.builder.type = NavTypes.stringType;
+                $this$navArgument22.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 22:
                 NavArgumentBuilder $this$navArgument23 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument23);
-                $this$navArgument23.builder.type = NavTypes.stringType;
+                $this$navArgument23.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 23:
                 NavArgumentBuilder $this$navArgument24 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument24);
-                $this$navArgument24.builder.type = NavTypes.stringType;
+                $this$navArgument24.builder.type = NavType.stringType;
                 $this$navArgument24.setDefaultValue("");
                 return Unit.INSTANCE;
             case 24:
                 NavArgumentBuilder $this$navArgument25 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument25);
-                $this$navArgument25.builder.type = NavTypes.stringType;
+                $this$navArgument25.builder.type = NavType.stringType;
                 $this$navArgument25.setDefaultValue("");
                 return Unit.INSTANCE;
             case 25:
                 NavArgumentBuilder $this$navArgument26 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument26);
-                $this$navArgument26.builder.type = NavTypes.stringType;
+                $this$navArgument26.builder.type = NavType.stringType;
                 $this$navArgument26.setDefaultValue("");
                 return Unit.INSTANCE;
             case 26:
                 NavArgumentBuilder $this$navArgument27 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument27);
-                $this$navArgument27.builder.type = NavTypes.stringType;
+                $this$navArgument27.builder.type = NavType.stringType;
                 $this$navArgument27.setDefaultValue("");
                 return Unit.INSTANCE;
             case 27:
                 NavArgumentBuilder $this$navArgument28 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument28);
-                $this$navArgument28.builder.type = NavTypes.stringType;
+                $this$navArgument28.builder.type = NavType.stringType;
                 $this$navArgument28.setDefaultValue("");
                 return Unit.INSTANCE;
             case 28:
                 NavArgumentBuilder $this$navArgument29 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument29);
-                $this$navArgument29.builder.type = NavTypes.stringType;
+                $this$navArgument29.builder.type = NavType.stringType;
                 $this$navArgument29.setDefaultValue("");
                 return Unit.INSTANCE;
             // Any code outside 0 to 28, including 29 and negatives, lands here and gets the same
@@ -196,7 +196,7 @@ public final class NavArgumentConfigurator implements ComposableLambdaA {
             default:
                 NavArgumentBuilder $this$navArgument30 = (NavArgumentBuilder) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument30);
-                $this$navArgument30.builder.type = NavTypes.boolType;
+                $this$navArgument30.builder.type = NavType.boolType;
                 $this$navArgument30.setDefaultValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

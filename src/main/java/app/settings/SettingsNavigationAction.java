@@ -3,7 +3,6 @@ package app.settings;
 import D6.Action;
 import D6.Function1;
 import app.shop2.OptionKey;
-import p3.PolicyType;
 import q6.Unit;
 
 /**
@@ -23,7 +22,7 @@ public final class SettingsNavigationAction implements Action {
         switch (action) {
             case 0:
                 // Cases 0 and 3 both send PRIVACY_POLICY.
-                onEvent.invoke(PolicyType.PRIVACY_POLICY);
+                onEvent.invoke(app.settings.SettingsAction.PRIVACY_POLICY);
                 return Unit.INSTANCE;
             case 1:
                 onEvent.invoke(OptionKey.ACTIVITY);
@@ -32,7 +31,7 @@ public final class SettingsNavigationAction implements Action {
                 onEvent.invoke(OptionKey.SALE);
                 return Unit.INSTANCE;
             case 3:
-                onEvent.invoke(PolicyType.PRIVACY_POLICY);
+                onEvent.invoke(app.settings.SettingsAction.PRIVACY_POLICY);
                 return Unit.INSTANCE;
             // Any index other than 0 to 3 sends a plain message string instead of a key, so
             // onEvent must accept a String.

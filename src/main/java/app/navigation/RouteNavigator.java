@@ -1,8 +1,8 @@
 package app.navigation;
 
 import D6.Function1;
-import E2.BackStackEntry;
-import E2.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import E6.Intrinsics;
 import q6.Unit;
 import app.files.CommonUtils;
@@ -15,9 +15,9 @@ public final class RouteNavigator implements Function1 {
     public final int kind;
     public final NavController navigator;
 
-    public final BackStackEntry navController;
+    public final NavBackStackEntry navController;
 
-    public RouteNavigator(NavController navController, BackStackEntry backStackEntry, int kindPackedOrReq) {
+    public RouteNavigator(NavController navController, NavBackStackEntry backStackEntry, int kindPackedOrReq) {
         this.kind = kindPackedOrReq;
         this.navigator = navController;
         this.navController = backStackEntry;

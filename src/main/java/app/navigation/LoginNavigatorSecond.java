@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavController;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -9,32 +9,30 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Login redirect used by the profile-settings route (NavGraphEntries case 1); it differs from
- * LoginNavigator only in its options kind.
+ * Third login redirect, identical except for options kind 21.
  */
-public final class LoginNavigatorAlt extends SuspendLambda implements Function2 {
+public final class LoginNavigatorSecond extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController $navController;
 
-    public LoginNavigatorAlt(NavController navController, Continuation continuation) {
+    public LoginNavigatorSecond(NavController navController, Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoginNavigatorAlt(this.$navController, continuation);
+        return new LoginNavigatorSecond(this.$navController, continuation);
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoginNavigatorAlt) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoginNavigatorSecond) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Options kind 19 selects the pop and launch rules that go with this entry point.
-        NavActionLambda navAction = new NavActionLambda(19);
+        NavActionLambda navAction = new NavActionLambda(21);
         this.$navController.navigate("login", navAction);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavController;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that sends the user to the "login" route; it is remembered per NavController
  * by NavGraphEntries case 0.
  */
-public final class LoginNavigator extends SuspendLambda implements Function2 {
+public final class LoginNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController $navController;
 
     public LoginNavigator(NavController navController, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class LoginNavigator extends SuspendLambda implements Function2 {
         return new LoginNavigator(this.$navController, continuation);
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((LoginNavigator) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

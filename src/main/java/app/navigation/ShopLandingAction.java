@@ -5,23 +5,23 @@ package app.navigation;
  * launch.
  */
 public final class ShopLandingAction extends w6.i_2 implements D6.f_2 {
-    public final E2.I $navController;
+    public final androidx.navigation.NavController $navController;
 
-    public ShopLandingAction(E2.I navController, u6.d_2 continuation) {
+    public ShopLandingAction(androidx.navigation.NavController navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ShopLandingAction shopLandingAction = (ShopLandingAction) k((P6.u_2) obj, (u6.d_2) obj2);
-        q6.z_2 unit = q6.z_2.a;
+        ShopLandingAction shopLandingAction = (ShopLandingAction) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = q6.z_2.a;
         shopLandingAction.n(unit);
         return unit;
     }
 
     @Override
-    public final u6.d_2 k(Object obj, u6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShopLandingAction(this.$navController, continuation);
     }
 
