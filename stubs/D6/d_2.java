@@ -1,8 +1,9 @@
 // Stands for the Kotlin function type kotlin.jvm.functions.Function1 under the short name D6.d_2;
+// raw, as its implementers extend the raw kotlin.jvm.internal.Lambda or FunctionReferenceImpl (one Function);
 // the files implement and call it as a(...), the Kotlin side as invoke(...).
 package D6;
 
-public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface d_2 extends kotlin.jvm.functions.Function1 {
     Object a(Object p1);
 
     @Override

@@ -1,4 +1,5 @@
 // Stands for the Kotlin function type kotlin.jvm.functions.Function3 under the short name D6.g_2;
+// typed <Object,...>, as its implementers mostly extend SuspendLambda, a Function<Object>;
 // the files implement and call it as e(...), the Kotlin side as invoke(...).
 package D6;
 

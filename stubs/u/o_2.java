@@ -5,10 +5,13 @@ package u;
 public class o_2 {
     public final int a;
     public final Object b;
+    /** Second name of a (ui.lazy.PageInfo.index). */
+    public final int index;
 
     public o_2(int index, Object key) {
         this.a = index;
         this.b = key;
+        this.index = index;
     }
 
     public int getIndex() {

@@ -16,15 +16,57 @@ public class w_2 {
     public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.scrollPosition = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** The first item's index and offset as state (scrollPosition.index / .scrollOffset). */
+    public static final class ScrollPosition {
+        public final androidx.compose.runtime.SnapshotMutableIntStateImpl index;
+        public final androidx.compose.runtime.SnapshotMutableIntStateImpl scrollOffset;
+
+        ScrollPosition(int index, int offset) {
+            this.index = new androidx.compose.runtime.SnapshotMutableIntStateImpl(index);
+            this.scrollOffset = new androidx.compose.runtime.SnapshotMutableIntStateImpl(offset);
+        }
+    }
+
+    public final ScrollPosition scrollPosition;
+
+    private void moveTo(int index, int offset) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = offset;
+        scrollPosition.index.setIntValue(index);
+        scrollPosition.scrollOffset.setIntValue(offset);
+    }
+
+    /** snapToItem: the index and offset become the first item's. */
+    public void snapToItem(int index, int offset) {
+        moveTo(index, offset);
+    }
+
+    /** Whether items after the shown ones exist: every composed item counts as shown, so never. */
+    public boolean canScrollForward() {
+        return false;
+    }
+
+    /** scrollToItem$default(state, index, continuation): scroll to the item at offset 0. */
+    public static Object scrollToItem(w_2 state, int index, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
+        return state.scrollToItem(index, 0, c);
     }
 
     /** LazyListLayoutInfo: j is the list of item infos (u.o_2), total the item count. */
     public static final class LayoutInfo {
         public final List<o_2> j;
+        /** Second name of j (ui.lazy.SavedEntry's pages().list). */
+        public final List<o_2> list;
+        /** Second name of j (visibleItems). */
+        public final List<o_2> visibleItems;
         public final int totalItemsCount;
 
         public LayoutInfo(List<o_2> items, int total) {
             this.j = items;
+            this.list = items;
+            this.visibleItems = items;
             this.totalItemsCount = total;
         }
 
@@ -43,6 +85,11 @@ public class w_2 {
     }
 
     public LayoutInfo getLayoutInfo() {
+        return h();
+    }
+
+    /** Second name of layoutInfo (ui.lazy.SavedEntry.pages()). */
+    public LayoutInfo pages() {
         return h();
     }
 
@@ -68,12 +115,20 @@ public class w_2 {
 
     /** scrollToItem: the index becomes the first one (nothing moves on screen: there is no screen). */
     public Object scrollToItem(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
-        firstVisibleItemIndex = index;
-        firstVisibleItemScrollOffset = offset;
+        moveTo(index, offset);
         return kotlin.Unit.INSTANCE;
     }
 
     public Object animateScrollToItem(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
         return scrollToItem(index, offset, c);
+    }
+
+    /** ui.lazy.SavedEntry's animateToIndex / jumpToIndex, called from Kotlin suspend code: move to the item at once. */
+    public void animateToIndex(int index) {
+        moveTo(index, 0);
+    }
+
+    public void jumpToIndex(int index) {
+        animateToIndex(index);
     }
 }

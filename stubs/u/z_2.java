@@ -16,4 +16,9 @@ public final class z_2 {
         }
         return (w_2) v;
     }
+
+    /** Second name of a (lazylist.LazyListStateFactory.rememberState). */
+    public static w_2 rememberState(int initialFirstVisibleItemIndex, Composer composer, int mask) {
+        return a(initialFirstVisibleItemIndex, composer, mask);
+    }
 }

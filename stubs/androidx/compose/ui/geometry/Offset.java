@@ -22,6 +22,11 @@ public final class Offset {
         return pack(x, y);
     }
 
+    /** Second name of Offset(x, y) (app.widgets.Offsets). */
+    public static long offset(float x, float y) {
+        return Offset(x, y);
+    }
+
     public static float getX(long packed) {
         return Float.intBitsToFloat((int) (packed >>> 32));
     }

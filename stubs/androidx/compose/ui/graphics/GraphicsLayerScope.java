@@ -89,4 +89,6 @@ public class GraphicsLayerScope {
     public void p(long v) { spotShadowColor = v; }
     /** setCompositingStrategy */
     public void f(int v) { compositingStrategy = v; }
+    /** f(float): the float setter under the same short name (app/checkin/LotteryScreenLambda sets 1.0f): alpha */
+    public void f(float v) { alpha = v; }
 }

@@ -12,6 +12,8 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey PaneTitle = new SemanticsPropertyKey("paneTitle");
     public static final SemanticsPropertyKey TestTag = new SemanticsPropertyKey("testTag");
     public static final SemanticsPropertyKey Text = new SemanticsPropertyKey("text");
+    /** Short name of StateDescription (set to the text beside a polite live region). */
+    public static final SemanticsPropertyKey D = StateDescription;
     /** Short name of CustomActions. */
     public static final SemanticsPropertyKey v = SemanticsActions.CustomActions;
 

@@ -32,6 +32,15 @@ public final class Dp implements Comparable<Dp> {
         return toString(value);
     }
 
+    /** Second names of equals(float, float) and toString(float) (metrics.Dp). */
+    public static boolean areEqual(float x, float y) {
+        return equals(x, y);
+    }
+
+    public static String describe(float value) {
+        return toString(value);
+    }
+
     @Override
     public int compareTo(Dp other) {
         return Float.compare(a, other.a);

@@ -3,9 +3,12 @@ package androidx.compose.ui.text.font;
 
 public final class FontWeight implements Comparable<FontWeight> {
     public final int weight;
+    /** Second name of weight. */
+    public final int value;
 
     public FontWeight(int weight) {
         this.weight = weight;
+        this.value = weight;
     }
 
     public int getWeight() {
@@ -32,6 +35,12 @@ public final class FontWeight implements Comparable<FontWeight> {
     // second names read through renamed imports: strong and bold weights are Bold, heading and title weights SemiBold
     public static final FontWeight STRONG = Bold, heading = SemiBold, medium = Medium, bold = Bold, titleWeight = SemiBold,
             TITLE = SemiBold, emphasis = SemiBold, normal = Normal, NORMAL = Normal, BOLD = Bold;
+    // more second names (read through <pkg>.AlignmentCompanion): headings SemiBold; the labels and button texts that
+    // they style ("说明", "重新加载", "图片上传") Medium; primary/secondary/tertiary steps of the scratch-card text
+    // tokens (larger sizes primary) Bold, Medium, Normal; primaryWeight/secondaryWeight of title/overline styles
+    // SemiBold and Medium.
+    public static final FontWeight HEADING = SemiBold, start = Medium, CENTER = Medium, Center = Medium,
+            primary = Bold, secondary = Medium, tertiary = Normal, primaryWeight = SemiBold, secondaryWeight = Medium;
 
     @Override
     public int compareTo(FontWeight other) {

@@ -3,13 +3,13 @@ package app.teltetra;
 import D6.Function3;
 import E6.Intrinsics;
 import L.H1_2;
-import L.T2_2;
-import P.p_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
-import app.collect.n_2;
+import androidx.compose.ui.Modifier.Companion;
 import q6.Unit;
-import t.q0_2;
-import ui.lazy.c_2;
+import androidx.compose.foundation.layout.RowScope;
+import u.c_2;
 
 /**
  * Stateless composable lambdas shared as singletons; the index picks which content invoke renders,
@@ -44,7 +44,7 @@ public final class OrderActionButtons implements Function3 {
         switch (this.index) {
             case 0:
                 c_2 item = (c_2) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g("$this$item", item);
                 // Compose skip check: with the low bit clear and the changed bit set the arguments
@@ -53,7 +53,7 @@ public final class OrderActionButtons implements Function3 {
                 if ((intValue & 17) != 16 || !composer.D()) {
                     // Full-width element with no text, used as a separator row in a lazy list;
                     // case 7 emits the identical call.
-                    H1_2.b(0.0f, 0, 6, 30, 0L, 0L, composer, SizeKt.e(n_2.a, 1.0f));
+                    H1_2.b(0.0f, 0, 6, 30, 0L, 0L, composer, SizeKt.e(Companion.a, 1.0f));
                 } else {
                     // Skipping keeps the previously emitted content in the slot table; removing
                     // this branch would force recomposition every time.
@@ -62,7 +62,7 @@ public final class OrderActionButtons implements Function3 {
                 return Unit.a;
             case 1:
                 c_2 item2 = (c_2) obj;
-                p_2 composer2 = (p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$item", item2);
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
@@ -74,103 +74,103 @@ public final class OrderActionButtons implements Function3 {
                 }
                 return Unit.a;
             case 2:
-                q0_2 OutlinedButton = (q0_2) obj;
-                p_2 composer3 = (p_2) obj2;
+                RowScope OutlinedButton = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$OutlinedButton", OutlinedButton);
                 if ((intValue3 & 17) != 16 || !composer3.D()) {
                     // The trailing 131070 is a default mask marking every optional text parameter
                     // except the first as defaulted, so only the label and composer matter; the 6
                     // marks the label as a static literal.
-                    T2_2.b("返回首页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.b("返回首页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.Q();
                 }
                 return Unit.a;
             case 3:
-                q0_2 OutlinedButton2 = (q0_2) obj;
-                p_2 composer4 = (p_2) obj2;
+                RowScope OutlinedButton2 = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$OutlinedButton", OutlinedButton2);
                 if ((intValue4 & 17) != 16 || !composer4.D()) {
-                    T2_2.b("返回首页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.b("返回首页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.Q();
                 }
                 return Unit.a;
             case 4:
-                q0_2 TextButton = (q0_2) obj;
-                p_2 composer5 = (p_2) obj2;
+                RowScope TextButton = (RowScope) obj;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton);
                 if ((intValue5 & 17) != 16 || !composer5.D()) {
-                    T2_2.b("查看我的订单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    TextKt.b("查看我的订单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.Q();
                 }
                 return Unit.a;
             case 5:
-                q0_2 TextButton2 = (q0_2) obj;
-                p_2 composer6 = (p_2) obj2;
+                RowScope TextButton2 = (RowScope) obj;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton2);
                 if ((intValue6 & 17) != 16 || !composer6.D()) {
-                    T2_2.b("重新检查", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    TextKt.b("重新检查", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.Q();
                 }
                 return Unit.a;
             case 6:
-                q0_2 OutlinedButton3 = (q0_2) obj;
-                p_2 composer7 = (p_2) obj2;
+                RowScope OutlinedButton3 = (RowScope) obj;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$OutlinedButton", OutlinedButton3);
                 if ((intValue7 & 17) != 16 || !composer7.D()) {
-                    T2_2.b("返回首页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    TextKt.b("返回首页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.Q();
                 }
                 return Unit.a;
             case 7:
                 c_2 item3 = (c_2) obj;
-                p_2 composer8 = (p_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$item", item3);
                 if ((intValue8 & 17) != 16 || !composer8.D()) {
-                    H1_2.b(0.0f, 0, 6, 30, 0L, 0L, composer8, SizeKt.e(n_2.a, 1.0f));
+                    H1_2.b(0.0f, 0, 6, 30, 0L, 0L, composer8, SizeKt.e(Companion.a, 1.0f));
                 } else {
                     composer8.Q();
                 }
                 return Unit.a;
             case 8:
-                q0_2 OutlinedButton4 = (q0_2) obj;
-                p_2 composer9 = (p_2) obj2;
+                RowScope OutlinedButton4 = (RowScope) obj;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$OutlinedButton", OutlinedButton4);
                 if ((intValue9 & 17) != 16 || !composer9.D()) {
-                    T2_2.b("去同店下单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    TextKt.b("去同店下单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.Q();
                 }
                 return Unit.a;
             case 9:
-                q0_2 OutlinedButton5 = (q0_2) obj;
-                p_2 composer10 = (p_2) obj2;
+                RowScope OutlinedButton5 = (RowScope) obj;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$OutlinedButton", OutlinedButton5);
                 if ((intValue10 & 17) != 16 || !composer10.D()) {
-                    T2_2.b("联系商家", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    TextKt.b("联系商家", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.Q();
                 }
                 return Unit.a;
             case 10:
-                q0_2 TextButton3 = (q0_2) obj;
-                p_2 composer11 = (p_2) obj2;
+                RowScope TextButton3 = (RowScope) obj;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton3);
                 if ((intValue11 & 17) != 16 || !composer11.D()) {
-                    T2_2.b("返回待发货", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    TextKt.b("返回待发货", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.Q();
                 }
@@ -178,12 +178,12 @@ public final class OrderActionButtons implements Function3 {
             // Index 11 and any other index land here, so an out-of-range index still renders the
             // copy link label rather than failing.
             default:
-                q0_2 TextButton4 = (q0_2) obj;
-                p_2 composer12 = (p_2) obj2;
+                RowScope TextButton4 = (RowScope) obj;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton4);
                 if ((intValue12 & 17) != 16 || !composer12.D()) {
-                    T2_2.b("复制链接", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    TextKt.b("复制链接", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.Q();
                 }

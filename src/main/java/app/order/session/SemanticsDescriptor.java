@@ -4,9 +4,9 @@ import D6.Function1;
 
 import E6.Intrinsics;
 
-import H0.SemanticsKt;
-import H0.SemanticsProperties;
-import H0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import q6.Unit;
 
@@ -28,30 +28,30 @@ public final class SemanticsDescriptor implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.g("$this$semantics", receiver);
-                SemanticsKt.g(receiver, "\u5feb\u9012\u5355\u53f7");
-                SemanticsKt.m(receiver, this.text);
+                SemanticsPropertiesKt.g(receiver, "\u5feb\u9012\u5355\u53f7");
+                SemanticsPropertiesKt.m(receiver, this.text);
                 return Unit.a;
             case 1:
                 Intrinsics.g("$this$semantics", receiver);
-                SemanticsKt.h(receiver, 0);
+                SemanticsPropertiesKt.h(receiver, 0);
                 receiver.f(SemanticsProperties.D, this.text);
                 return Unit.a;
             case 2:
                 Intrinsics.g("$this$semantics", receiver);
-                SemanticsKt.h(receiver, 0);
+                SemanticsPropertiesKt.h(receiver, 0);
                 receiver.f(SemanticsProperties.D, this.text);
                 return Unit.a;
             case 3:
                 Intrinsics.g("$this$semantics", receiver);
-                SemanticsKt.g(receiver, this.text);
+                SemanticsPropertiesKt.g(receiver, this.text);
                 return Unit.a;
             case 4:
                 Intrinsics.g("$this$semantics", receiver);
-                SemanticsKt.g(receiver, this.text);
+                SemanticsPropertiesKt.g(receiver, this.text);
                 return Unit.a;
             default:
                 Intrinsics.g("$this$semantics", receiver);
-                SemanticsKt.g(receiver, this.text);
+                SemanticsPropertiesKt.g(receiver, this.text);
                 return Unit.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.scratchcard2;
 
-import app.text.AlignmentCompanion;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ScratchCardTextStyles {
 
@@ -16,12 +16,12 @@ public abstract class ScratchCardTextStyles {
 
     static {
         // The alignment companions are read once and reused for every token of the same weight.
-        AlignmentCompanion primary = AlignmentCompanion.primary;
-        AlignmentCompanion secondary = AlignmentCompanion.secondary;
+        FontWeight primary = FontWeight.primary;
+        FontWeight secondary = FontWeight.secondary;
         primary14 = new TypographyToken(14.0f, primary);
         primary17 = new TypographyToken(17.0f, primary);
         secondary11 = new TypographyToken(11.0f, secondary);
-        AlignmentCompanion tertiary = AlignmentCompanion.tertiary;
+        FontWeight tertiary = FontWeight.tertiary;
         tertiary9 = new TypographyToken(9.0f, tertiary);
         // This token has the same size and weight as tertiary9, so the two compare equal and hash
         // alike.

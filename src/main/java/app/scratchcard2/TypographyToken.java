@@ -1,19 +1,19 @@
 package app.scratchcard2;
 
-import app.runtime.RuntimeChecks;
-import app.text.AlignmentCompanion;
+import E6.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TypographyToken {
 
     public final float fontSizeSp;
 
-    public final AlignmentCompanion fontWeight;
+    public final FontWeight fontWeight;
 
     /**
      * fontWeight is rejected when null; fontSizeSp is not checked.
      */
-    public TypographyToken(float fontSizeSp, AlignmentCompanion fontWeight) {
-        RuntimeChecks.checkNotNullParameter("fontWeight", fontWeight);
+    public TypographyToken(float fontSizeSp, FontWeight fontWeight) {
+        Intrinsics.checkNotNullParameter("fontWeight", fontWeight);
         this.fontSizeSp = fontSizeSp;
         this.fontWeight = fontWeight;
     }
@@ -26,7 +26,7 @@ public final class TypographyToken {
             return false;
         }
         TypographyToken typographyToken = (TypographyToken) obj;
-        return Float.compare(this.fontSizeSp, typographyToken.fontSizeSp) == 0 && RuntimeChecks.areEqual(this.fontWeight, typographyToken.fontWeight);
+        return Float.compare(this.fontSizeSp, typographyToken.fontSizeSp) == 0 && Intrinsics.areEqual(this.fontWeight, typographyToken.fontWeight);
     }
 
     public final int hashCode() {

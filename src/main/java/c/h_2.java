@@ -1,8 +1,8 @@
 package c;
 
 import P.Q_2;
-import P.p_2;
-import P.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,19 +14,19 @@ import b.C_2;
 import b.D_2;
 
 public abstract class h_2 {
-    public static final x_2 a;
+    public static final DynamicProvidableCompositionLocal a;
 
     static {
         // The default comes from b_2.g, which yields null, so the fallbacks in a(composer) run
         // when nothing is provided.
-        a = new x_2(b_2.g, Q_2.m);
+        a = new DynamicProvidableCompositionLocal(b_2.g, Q_2.m);
     }
 
     /**
      * Looks for the owner in three places in order: the value from a, then the view's parent
      * chain, then the context chain. Returns null if none of them has one.
      */
-    public static C_2 a(p_2 composer) {
+    public static C_2 a(Composer composer) {
         composer.X(-2068013981);
         C_2 owner = (C_2) composer.l(a);
         composer.X(1680121597);

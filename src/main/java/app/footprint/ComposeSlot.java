@@ -4,15 +4,15 @@ import D6.Function3;
 
 import E6.Intrinsics;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.SizeKt;
 
 import q6.Unit;
 
-import t.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import ui.lazy.LazyItemScope;
+import u.c_2;
 
 /**
  * One Function3 class backs two composable slots, chosen by kind: 0 renders the close button label
@@ -47,19 +47,19 @@ public final class ComposeSlot implements Function3 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    L.T2_2.b("\u5173\u95ed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("\u5173\u95ed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Every kind other than 0 lands here, so a new kind needs its own case above.
             default:
-                LazyItemScope itemScope = (LazyItemScope) scope;
+                c_2 itemScope = (c_2) scope;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$item", itemScope);
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    t.g_2.b(composer2, SizeKt.g(b0.n_2.a, 40));
+                    androidx.compose.foundation.layout.SpacerKt.b(composer2, SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 40));
                 }
                 return Unit.INSTANCE;
         }

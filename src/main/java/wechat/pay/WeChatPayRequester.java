@@ -6,7 +6,7 @@ package wechat.pay;
 
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
-import model.PrepayParams;
+import app.model.PaymentParams;
 
 public final class WeChatPayRequester implements PayHandler {
     public final IWXAPI api;
@@ -19,7 +19,7 @@ public final class WeChatPayRequester implements PayHandler {
      * Each PayReq field is copied one to one from params, so params.prepayId becomes
      * request.prepayId; extData is passed through without any check.
      */
-    public final boolean sendPayRequest(String appId, PrepayParams params, String extData) {
+    public final boolean sendPayRequest(String appId, PaymentParams params, String extData) {
         E6.k_2.g("appId", appId);
         E6.k_2.g("params", params);
         PayReq request = new PayReq();
@@ -31,7 +31,7 @@ public final class WeChatPayRequester implements PayHandler {
 
         // Fall back to the default package value when none was supplied.
         request.packageValue = M6.q_2.h1(params.packageValue) ? "Sign=WXPay": params.packageValue;
-        request.sign = params.sign;
+        request.sign = params.paySign;
         request.extData = extData;
         return this.api.sendReq(request);
     }

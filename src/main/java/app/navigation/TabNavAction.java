@@ -1,15 +1,15 @@
 package app.navigation;
 
-import app.route.AppUtil;
+import app.scratch.AiConsentUi;
 import app.tabs.TabRoute;
 
 /** Navigates to a tab or a top-level route; the index selects the target. */
 public final class TabNavAction implements D6.a_2 {
     public final int index;
-    public final E2.I navController;
-    public final P.X_2 userState;
+    public final androidx.navigation.NavController navController;
+    public final androidx.compose.runtime.MutableState userState;
 
-    public TabNavAction(E2.I navController, P.X_2 userState, int index) {
+    public TabNavAction(androidx.navigation.NavController navController, androidx.compose.runtime.MutableState userState, int index) {
         this.index = index;
         this.navController = navController;
         this.userState = userState;
@@ -21,35 +21,35 @@ public final class TabNavAction implements D6.a_2 {
         // Callers pick a case by number, so identical targets still keep separate indices.
         switch (this.index) {
             case 0:
-                AppUtil.navigateToTab(this.navController, this.userState, TabRoute.HOME);
+                AiConsentUi.navigateToTab(this.navController, this.userState, TabRoute.HOME);
                 return q6.z_2.a;
             case 1:
-                AppUtil.navigateToTab(this.navController, this.userState, TabRoute.HOME);
+                AiConsentUi.navigateToTab(this.navController, this.userState, TabRoute.HOME);
                 return q6.z_2.a;
             case 2:
-                AppUtil.navigateToRoute(this.navController, this.userState, "home");
+                AiConsentUi.navigateToRoute(this.navController, this.userState, "home");
                 return q6.z_2.a;
             case 3:
                 // The query value is part of the route string and must match what the orders
                 // destination parses.
-                AppUtil.navigateToRoute(this.navController, this.userState, "orders?tab=2");
+                AiConsentUi.navigateToRoute(this.navController, this.userState, "orders?tab=2");
                 return q6.z_2.a;
             case 4:
-                AppUtil.navigateToRoute(this.navController, this.userState, "home");
+                AiConsentUi.navigateToRoute(this.navController, this.userState, "home");
                 return q6.z_2.a;
             case 5:
-                AppUtil.navigateToTab(this.navController, this.userState, TabRoute.HOME);
+                AiConsentUi.navigateToTab(this.navController, this.userState, TabRoute.HOME);
                 return q6.z_2.a;
             case 6:
-                AppUtil.navigateToTab(this.navController, this.userState, TabRoute.HOME);
+                AiConsentUi.navigateToTab(this.navController, this.userState, TabRoute.HOME);
                 return q6.z_2.a;
             case 7:
-                AppUtil.navigateToTab(this.navController, this.userState, TabRoute.CART);
+                AiConsentUi.navigateToTab(this.navController, this.userState, TabRoute.CART);
                 return q6.z_2.a;
             // Every unlisted index, including 8, larger values and negatives, goes to the "home"
             // route.
             default:
-                AppUtil.navigateToRoute(this.navController, this.userState, "home");
+                AiConsentUi.navigateToRoute(this.navController, this.userState, "home");
                 return q6.z_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.aftersale
 
 import app.aftersale2.AftersaleKey
-import ui.lazy.SavedEntry
+import u.w_2
 
 /**
  * 进度条切换：按 [item] 在 [AftersaleKey.all] 中的位置切换 [session]，
@@ -10,7 +10,7 @@ import ui.lazy.SavedEntry
 internal suspend fun progressSwitch(
     item: AftersaleKey,
     approved: Boolean,
-    session: SavedEntry,
+    session: w_2,
 ) {
     // indexOf yields -1 when item is not in AftersaleKey.all, and that -1 is passed on unchanged.
     val idx = AftersaleKey.all

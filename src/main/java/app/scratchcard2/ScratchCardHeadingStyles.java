@@ -1,6 +1,6 @@
 package app.scratchcard2;
 
-import app.text.AlignmentCompanion;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ScratchCardHeadingStyles {
 
@@ -17,8 +17,8 @@ public abstract class ScratchCardHeadingStyles {
     static {
         // The sizes step down from 24 to 14. Primary weight applies to the two larger sizes and
         // secondary weight to the rest.
-        AlignmentCompanion primary = AlignmentCompanion.primary;
-        AlignmentCompanion secondary = AlignmentCompanion.secondary;
+        FontWeight primary = FontWeight.primary;
+        FontWeight secondary = FontWeight.secondary;
         primary24 = new TypographyToken(24.0f, primary);
         primary20 = new TypographyToken(20.0f, primary);
         secondary16 = new TypographyToken(16.0f, secondary);

@@ -2,7 +2,7 @@ package c;
 
 import D6.Function0;
 
-import E6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import b.t_2;
 
