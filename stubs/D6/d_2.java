@@ -1,5 +1,5 @@
 // Stands for the Kotlin function type kotlin.jvm.functions.Function1 under the short name D6.d_2;
-// raw, as its implementers extend the raw kotlin.jvm.internal.Lambda or FunctionReferenceImpl (one Function);
+// raw, as its implementers mostly extend the raw kotlin.jvm.internal.Lambda or FunctionReferenceImpl (one Function);
 // the files implement and call it as a(...), the Kotlin side as invoke(...).
 package D6;
 

@@ -7,14 +7,14 @@ import com.tencent.mm.opensdk.modelbiz.a_2;
  * width are fixed and appear only in toString.
  */
 public final class ScratchCardSelectedScratchAreaStyle {
-    public final Bounds frame;
-    public final RewardSignal fill;
+    public final app.scratchcard2.ScratchCardFrame frame;
+    public final app.scratchcard2.ScratchCardGradient fill;
     public final ScratchCardTypography title;
     public final ScratchCardTypography subtitle;
 
     public ScratchCardSelectedScratchAreaStyle(
-        Bounds frame,
-        RewardSignal fill,
+        app.scratchcard2.ScratchCardFrame frame,
+        app.scratchcard2.ScratchCardGradient fill,
         ScratchCardTypography title,
         ScratchCardTypography subtitle
     ) {

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.coupon.ui.ComposerEndHelper;
 import app.scratchcard.SpacingTokens;
-import app.graphics.ColorValues;
-import metrics.Dp;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
 import app.files.CommonUtils;
 
 /**
@@ -28,7 +28,7 @@ public final class CommerceSaleHintVisualPolicy {
     }
 
     /**
-     * Colors are compared through ColorValues and sizes through Dp, so equality follows their own
+     * Colors are compared through Color and sizes through Dp, so equality follows their own
      * rules rather than raw bits.
      */
     @Override
@@ -40,10 +40,10 @@ public final class CommerceSaleHintVisualPolicy {
             return false;
         }
         CommerceSaleHintVisualPolicy visualPolicy = (CommerceSaleHintVisualPolicy) obj;
-        if (!ColorValues.areEqual(this.foreground, visualPolicy.foreground)) {
+        if (!Color.areEqual(this.foreground, visualPolicy.foreground)) {
             return false;
         }
-        if (!ColorValues.areEqual(this.background, visualPolicy.background)) {
+        if (!Color.areEqual(this.background, visualPolicy.background)) {
             return false;
         }
         if (this.displaysClock != visualPolicy.displaysClock) {
@@ -57,7 +57,7 @@ public final class CommerceSaleHintVisualPolicy {
 
     @Override
     public final int hashCode() {
-        int seed = ColorValues.HASH_BASE;
+        int seed = Color.HASH_BASE;
         // Uses the usual multiply-by-31 chain over the fields in the same order as equals, so
         // equal objects get equal hashes.
         int combined = CommonUtils.hashCombineBoolean(CommonUtils.hashCombineLong(Long.hashCode(this.foreground) * 31, 31, this.background), 31, this.displaysClock);
@@ -68,8 +68,8 @@ public final class CommerceSaleHintVisualPolicy {
 
     @Override
     public final String toString() {
-        String foregroundColor = ColorValues.describe(this.foreground);
-        String backgroundColor = ColorValues.describe(this.background);
+        String foregroundColor = Color.describe(this.foreground);
+        String backgroundColor = Color.describe(this.background);
         String horizontalPadding = Dp.describe(this.horizontalPadding);
         String minimumHeight = Dp.describe(this.minimumHeight);
         StringBuilder newBuilder = CommonUtils.newBuilderFiveStrings("CommerceSaleHintVisualPolicy(foreground=", foregroundColor, ", background=", backgroundColor, ", displaysClock=");

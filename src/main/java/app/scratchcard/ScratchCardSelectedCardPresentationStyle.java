@@ -9,30 +9,30 @@ import java.util.Map;
  * colors. The white badge fill and the 2.0 border width are fixed and appear only in toString.
  */
 public final class ScratchCardSelectedCardPresentationStyle {
-    public final Bounds eyebrowFrame;
+    public final app.scratchcard2.ScratchCardFrame eyebrowFrame;
     public final ScratchCardTypography eyebrow;
-    public final Bounds badgeFrame;
+    public final app.scratchcard2.ScratchCardFrame badgeFrame;
     /**
      * The constructor keeps the caller's map and list references without copying. Later changes
      * made through those references alter this style's equals and hashCode. The maps are compared
      * through their own equals.
      */
     public final Object badgeInkByTheme;
-    public final RewardSignal border;
+    public final app.scratchcard2.ScratchCardGradient border;
     public final Object shadowsByTheme;
-    public final Bounds cardFrame;
+    public final app.scratchcard2.ScratchCardFrame cardFrame;
     public final ScratchCardTypography cardLabel;
     public final ScratchCardTypography browseHint;
     public final List starColors;
 
     public ScratchCardSelectedCardPresentationStyle(
-        Bounds eyebrowFrame,
+        app.scratchcard2.ScratchCardFrame eyebrowFrame,
         ScratchCardTypography eyebrow,
-        Bounds badgeFrame,
+        app.scratchcard2.ScratchCardFrame badgeFrame,
         Map badgeInkByTheme,
-        RewardSignal border,
+        app.scratchcard2.ScratchCardGradient border,
         Map shadowsByTheme,
-        Bounds cardFrame,
+        app.scratchcard2.ScratchCardFrame cardFrame,
         ScratchCardTypography cardLabel,
         ScratchCardTypography browseHint,
         List starColors

@@ -1,13 +1,13 @@
 package account.viewmodel;
 
-import components.AftersaleComponentsKt;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import app.aftersale.AftersaleComponentsKt;
+import D6.Action;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lang.Unit;
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
+import kotlin.Unit;
+import P.d_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda for profileActionContent. Both kinds make the same call with the captured
@@ -65,7 +65,7 @@ public final class ProfileActionContent implements Function2
                 ((Integer) param2).intValue();
                 // The caller's change mask is ignored. The captured flags, with bit 1 set, are
                 // sent through updateChangedFlags so the call is forced to recompose.
-                changed = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
+                changed = d_2.updateChangedFlags(this.flags | 1);
                 AftersaleComponentsKt.profileActionContent(this.items,
                         this.expanded,
                         this.heading,
@@ -79,7 +79,7 @@ public final class ProfileActionContent implements Function2
             default:
                 $composer = (Composer) param1;
                 ((Integer) param2).intValue();
-                changed = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
+                changed = d_2.updateChangedFlags(this.flags | 1);
                 AftersaleComponentsKt.profileActionContent(this.items,
                         this.expanded,
                         this.heading,

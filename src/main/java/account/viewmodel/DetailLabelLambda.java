@@ -1,25 +1,25 @@
 package account.viewmodel;
 
-import aftersale.AftersaleComponentsKt;
+import app.aftersale.AftersaleComponentsKt;
 
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
+import P.d_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for detailLabelContent, keeping style, text, color and modifier so the label can
  * recompose on its own.
  */
-public final class DetailLabelLambda implements functions.Function2 {
-    public final icons.TextStyleHolder textStyleSource;
+public final class DetailLabelLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.graphics.vector.ImageVector textStyleSource;
     public final String labelText;
     /**
      * Passed through as a long, unchanged; detailLabelContent decides how it is read.
      */
     public final long labelColorArg;
-    public final functions.Action labelModifier;
+    public final D6.Action labelModifier;
     public final int changedFlags;
 
-    public DetailLabelLambda(icons.TextStyleHolder textStyleSource, String labelText, long labelColorArg, functions.Action labelModifier, int changedFlags) {
+    public DetailLabelLambda(androidx.compose.ui.graphics.vector.ImageVector textStyleSource, String labelText, long labelColorArg, D6.Action labelModifier, int changedFlags) {
         this.textStyleSource = textStyleSource;
         this.labelText = labelText;
         this.labelColorArg = labelColorArg;
@@ -33,8 +33,8 @@ public final class DetailLabelLambda implements functions.Function2 {
         ((Integer) changedObj).intValue();
         // Bit 1 forces the replayed call to run, not skip; the stored changedFlags keep the
         // caller's original stability bits.
-        int updatedFlags = ComposeNodeSetter.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = d_2.updateChangedFlags(this.changedFlags | 1);
         AftersaleComponentsKt.detailLabelContent(this.textStyleSource, this.labelText, this.labelColorArg, this.labelModifier, composer, updatedFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ package app.scratchcard;
  */
 public final class ScratchCardModalStyle {
     public final ScratchCardRewardCardStyle card;
-    public final RewardSignal scratchFill;
+    public final app.scratchcard2.ScratchCardGradient scratchFill;
     public final ScratchCardShadow scratchShadow;
-    public final RewardSignal claimAction;
+    public final app.scratchcard2.ScratchCardGradient claimAction;
     public final ScratchCardShadow claimShadow;
 
     public ScratchCardModalStyle(
         ScratchCardRewardCardStyle card,
-        RewardSignal scratchFill,
+        app.scratchcard2.ScratchCardGradient scratchFill,
         ScratchCardShadow scratchShadow,
-        RewardSignal claimAction,
+        app.scratchcard2.ScratchCardGradient claimAction,
         ScratchCardShadow claimShadow
     ) {
         this.card = card;

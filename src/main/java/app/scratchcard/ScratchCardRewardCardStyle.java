@@ -7,13 +7,13 @@ import com.tencent.mm.opensdk.modelbiz.a_2;
  * are fixed and appear only in toString.
  */
 public final class ScratchCardRewardCardStyle {
-    public final Bounds frame;
-    public final RewardSignal fill;
+    public final app.scratchcard2.ScratchCardFrame frame;
+    public final app.scratchcard2.ScratchCardGradient fill;
     public final ScratchCardShadow shadow;
 
     public ScratchCardRewardCardStyle(
-        Bounds frame,
-        RewardSignal fill,
+        app.scratchcard2.ScratchCardFrame frame,
+        app.scratchcard2.ScratchCardGradient fill,
         ScratchCardShadow shadow
     ) {
         this.frame = frame;

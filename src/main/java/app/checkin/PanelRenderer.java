@@ -1,6 +1,6 @@
 package app.checkin;
 
-import components.AftersaleComponentsKt;
+import app.aftersale.AftersaleComponentsKt;
 
 /**
  * Restartable body that re-invokes the slot panel with the captured arguments.
@@ -9,11 +9,11 @@ public final class PanelRenderer implements D6.f_2 {
     public final SlotProvider model;
     public final float spacing;
     public final int count;
-    public final V0.b_2 shape;
+    public final androidx.compose.ui.unit.Density shape;
     public final boolean enabled;
     public final int changedFlags;
 
-    public PanelRenderer(SlotProvider model, float spacing, int count, V0.b_2 shape, boolean enabled, int changedFlags) {
+    public PanelRenderer(SlotProvider model, float spacing, int count, androidx.compose.ui.unit.Density shape, boolean enabled, int changedFlags) {
         this.model = model;
         this.spacing = spacing;
         this.count = count;
@@ -24,7 +24,7 @@ public final class PanelRenderer implements D6.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Setting the low bit of the changed flags forces the call to recompose instead of being
         // skipped.
         AftersaleComponentsKt.renderSlotPanel(this.model, this.spacing, this.count, this.shape, this.enabled, composer, P.d_2.c0(this.changedFlags | 1));

@@ -1,14 +1,14 @@
 package app.model;
 
 import c7.GeneratedSerializer;
-import c7.LongSerializer;
-import c7.PluginGeneratedSerialDescriptor;
+import c7.J;
+import c7.V_2;
 import c7.T_2;
-import Y6.KSerializer;
-import Y6.UnknownFieldException;
-import a7.SerialDescriptor;
-import b7.CompositeDecoder;
-import b7.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import b7.a_2;
+import b7.b_2;
 import e7.r_2;
 
 /**
@@ -19,7 +19,7 @@ public final class ShopTabCountsSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cn.wanly.silicoco.core.model.ShopTabCounts", INSTANCE, 4);
+        V_2 pluginGeneratedSerialDescriptor = new V_2("cn.wanly.silicoco.core.model.ShopTabCounts", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("home", true);
         pluginGeneratedSerialDescriptor.addElement("sale", true);
         pluginGeneratedSerialDescriptor.addElement("newArrival", true);
@@ -29,7 +29,7 @@ public final class ShopTabCountsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        J longSerializer = J.INSTANCE;
         // One long serializer per element, in descriptor order.
         return new KSerializer[]{longSerializer, longSerializer, longSerializer, longSerializer};
     }
@@ -45,9 +45,9 @@ public final class ShopTabCountsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(b_2 decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        a_2 beginStructure = decoder.beginStructure(descriptor2);
         boolean decodeSequentially = true;
         // Counts start at zero, so a missing element decodes the same as an explicit 0.
         long home = 0;

@@ -3,7 +3,7 @@ package app.shop2;
 import app.files.CommonUtils;
 import app.model.Shop;
 import app.model.ShopSearchInfo;
-import app.shop.SaleSort;
+import app.shop.SortOrder;
 
 import java.util.List;
 
@@ -24,13 +24,13 @@ public final class ShopDetailUiState {
     public final ShopGoodsTabState newArrivalGoods;
     public final List homeFeatured;
     public final ShopSearchInfo tabCounts;
-    public final SaleSort saleSort;
+    public final SortOrder saleSort;
     public final Shop shop;
     public final String refreshError;
     public final ShopGoodsTabState saleGoods;
     public final String error;
 
-    public ShopDetailUiState(boolean loading, boolean isRefreshing, String error, String refreshError, Shop shop, SaleSort saleSort, List homeFeatured, List newArrivalPreview, List activityPreview, ShopSearchInfo tabCounts, ShopGoodsTabState saleGoods, ShopGoodsTabState newArrivalGoods, List activities, boolean loadingActivities, boolean activitiesLoaded, String activityError, boolean isFollowingSubmitting) {
+    public ShopDetailUiState(boolean loading, boolean isRefreshing, String error, String refreshError, Shop shop, SortOrder saleSort, List homeFeatured, List newArrivalPreview, List activityPreview, ShopSearchInfo tabCounts, ShopGoodsTabState saleGoods, ShopGoodsTabState newArrivalGoods, List activities, boolean loadingActivities, boolean activitiesLoaded, String activityError, boolean isFollowingSubmitting) {
         // shop, saleSort, the lists, tabCounts and both goods states must be non-null. error,
         // refreshError and activityError may be null.
         E6.k_2.g("shop", shop);
@@ -63,18 +63,18 @@ public final class ShopDetailUiState {
 
     // bits of defaults mark the arguments that take their default value
     public ShopDetailUiState(String error, Shop shop, List homeFeatured, List newArrivalPreview, List activityPreview, ShopSearchInfo tabCounts, int defaults) {
-        this((defaults & 1) != 0, false, (defaults & 4) != 0 ? null : error, null, (defaults & 16) != 0 ? new Shop(0L, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 524287) : shop, SaleSort.DEFAULT, (defaults & 64) != 0 ? r6.u_2.a : homeFeatured, (defaults & 128) != 0 ? r6.u_2.a : newArrivalPreview, (defaults & 256) != 0 ? r6.u_2.a : activityPreview, (defaults & 512) != 0 ? new ShopSearchInfo() : tabCounts, new ShopGoodsTabState(), new ShopGoodsTabState(), r6.u_2.a, false, false, null, false);
+        this((defaults & 1) != 0, false, (defaults & 4) != 0 ? null : error, null, (defaults & 16) != 0 ? new Shop(0L, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 524287) : shop, SortOrder.DEFAULT, (defaults & 64) != 0 ? r6.u_2.a : homeFeatured, (defaults & 128) != 0 ? r6.u_2.a : newArrivalPreview, (defaults & 256) != 0 ? r6.u_2.a : activityPreview, (defaults & 512) != 0 ? new ShopSearchInfo() : tabCounts, new ShopGoodsTabState(), new ShopGoodsTabState(), r6.u_2.a, false, false, null, false);
     }
 
     // bits of defaults mark the values kept from state; error is always kept
-    public static ShopDetailUiState copy(ShopDetailUiState state, boolean loading, boolean isRefreshing, String refreshError, Shop shop, SaleSort saleSort, List homeFeatured, List newArrivalPreview, List activityPreview, ShopSearchInfo tabCounts, ShopGoodsTabState saleGoods, ShopGoodsTabState newArrivalGoods, List activities, boolean loadingActivities, boolean activitiesLoaded, String activityError, boolean isFollowingSubmitting, int defaults) {
+    public static ShopDetailUiState copy(ShopDetailUiState state, boolean loading, boolean isRefreshing, String refreshError, Shop shop, SortOrder saleSort, List homeFeatured, List newArrivalPreview, List activityPreview, ShopSearchInfo tabCounts, ShopGoodsTabState saleGoods, ShopGoodsTabState newArrivalGoods, List activities, boolean loadingActivities, boolean activitiesLoaded, String activityError, boolean isFollowingSubmitting, int defaults) {
         boolean newLoading = (defaults & 1) != 0 ? state.loading : loading;
         boolean newIsRefreshing = (defaults & 2) != 0 ? state.isRefreshing : isRefreshing;
         // error cannot be changed through copy; a new error needs a new state from a constructor.
         String error = state.error;
         String newRefreshError = (defaults & 8) != 0 ? state.refreshError : refreshError;
         Shop newShop = (defaults & 16) != 0 ? state.shop : shop;
-        SaleSort newSaleSort = (defaults & 32) != 0 ? state.saleSort : saleSort;
+        SortOrder newSaleSort = (defaults & 32) != 0 ? state.saleSort : saleSort;
         List newHomeFeatured = (defaults & 64) != 0 ? state.homeFeatured : homeFeatured;
         List newNewArrivalPreview = (defaults & 128) != 0 ? state.newArrivalPreview : newArrivalPreview;
         List newActivityPreview = (defaults & 256) != 0 ? state.activityPreview : activityPreview;
@@ -192,7 +192,7 @@ public final class ShopDetailUiState {
         String error = this.error;
         String refreshError = this.refreshError;
         Shop shop = this.shop;
-        SaleSort saleSort = this.saleSort;
+        SortOrder saleSort = this.saleSort;
         List homeFeatured = this.homeFeatured;
         List newArrivalPreview = this.newArrivalPreview;
         List activityPreview = this.activityPreview;

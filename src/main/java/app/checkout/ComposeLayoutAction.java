@@ -1,7 +1,7 @@
 package app.checkout;
 
 import java.util.List;
-import app.widget.ErrorFormatter;
+import app.screens.ErrorFormatter;
 import kotlin.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class ComposeLayoutAction implements D6.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Setting bit 1 on the changed flags before passing them on is required for this
         // re-invocation.
         int changedFlags = P.d_2.c0(this.$$changed | 1);

@@ -1,7 +1,7 @@
 package app.scratchcard;
 
-import checks.ArgumentChecks;
-import common.HashAccumulator;
+import E6.ArgumentChecks;
+import app.util.HashUtils;
 
 /**
  * Visual theme of a card: identifiers and labels, gradient, eyebrow text, badge ink and the shadow
@@ -12,7 +12,7 @@ public final class ScratchCardTheme {
     public final String label;
     public final String modalLabel;
     public final String sourceNode;
-    public final RewardSignal gradient;
+    public final app.scratchcard2.ScratchCardGradient gradient;
     public final String eyebrowText;
     public final String badgeInk;
     public final ScratchCardShadow selectedShadow;
@@ -22,7 +22,7 @@ public final class ScratchCardTheme {
         String label,
         String modalLabel,
         String sourceNode,
-        RewardSignal gradient,
+        app.scratchcard2.ScratchCardGradient gradient,
         String eyebrowText,
         String badgeInk,
         ScratchCardShadow selectedShadow
@@ -59,14 +59,14 @@ public final class ScratchCardTheme {
     @Override
     public int hashCode() {
         // hashCode needs key, gradient and selectedShadow to be non-null, since they are
-        // dereferenced directly. The other strings go through HashAccumulator.mixString.
+        // dereferenced directly. The other strings go through HashUtils.mixString.
         int result = this.key.hashCode() * 31;
-        result = HashAccumulator.mixString(this.label, result, 31);
-        result = HashAccumulator.mixString(this.modalLabel, result, 31);
-        result = HashAccumulator.mixString(this.sourceNode, result, 31);
+        result = HashUtils.mixString(this.label, result, 31);
+        result = HashUtils.mixString(this.modalLabel, result, 31);
+        result = HashUtils.mixString(this.sourceNode, result, 31);
         result = (this.gradient.hashCode() + result) * 31;
-        result = HashAccumulator.mixString(this.eyebrowText, result, 31);
-        result = HashAccumulator.mixString(this.badgeInk, result, 31);
+        result = HashUtils.mixString(this.eyebrowText, result, 31);
+        result = HashUtils.mixString(this.badgeInk, result, 31);
         return this.selectedShadow.hashCode() + result;
     }
 

@@ -1,11 +1,11 @@
 package app.checkin;
 
-import app.effects.ErrorFormatter;
-import app.functions.Action;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import app.screens.ErrorFormatter;
+import D6.Action;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import P.d_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes SectionHeader with its captured arguments, passed in the same order as the
@@ -36,7 +36,7 @@ public final class ItemLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Setting the low bit before passing the flags on matches the other lambdas in this
         // package.
-        int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = d_2.updateChangedFlags(this.$changed | 1);
         ErrorFormatter.SectionHeader(this.$value, this.$firstFlag, this.$secondFlag, this.$thirdFlag, this.$fourthFlag, this.$action, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

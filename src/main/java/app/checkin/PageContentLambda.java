@@ -1,7 +1,7 @@
 package app.checkin;
 
-import aftersale.AftersaleComponentsKt;
-import app.sync2.PreferenceStore;
+import app.aftersale.AftersaleComponentsKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import consumer.model.MarketingEventResponse;
 
 // Restart lambda that re-invokes the content composable with the captured arguments.
@@ -14,11 +14,11 @@ public final class PageContentLambda implements D6.f_2 {
     public final boolean expanded;
     public final float width;
     public final float height;
-    public final PreferenceStore style;
+    public final MutableInteractionSource style;
     public final D6.a_2 onClick;
 
     public PageContentLambda(MarketingEventResponse store, boolean showBorder, boolean loading, boolean expanded,
-            PreferenceStore style, float width, float height, boolean visible, D6.a_2 onClick, int flags) {
+            MutableInteractionSource style, float width, float height, boolean visible, D6.a_2 onClick, int flags) {
         this.store = store;
         this.showBorder = showBorder;
         this.loading = loading;
@@ -33,7 +33,7 @@ public final class PageContentLambda implements D6.f_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The captured flags always get their low bit set before being forwarded, and changedArg
         // is only cast, never read. Every restart therefore rebuilds the flags from the values

@@ -2,16 +2,16 @@ package app.britenex;
 
 import app.scratch.ComposeHelpers;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import runtime.Checks;
+import E6.Checks;
 
-import ui.lazy.ItemScope;
+import u.c_2;
 
 public final class SkuItemContent implements Function3 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class SkuItemContent implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                c_2 itemScope = (c_2) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Checks.checkParameter("$this$item", itemScope);
@@ -39,7 +39,7 @@ public final class SkuItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScope gridItemScope = (ItemScope) obj;
+                c_2 gridItemScope = (c_2) obj;
                 Composer gridComposer = (Composer) obj2;
                 int gridChangedFlags = ((Number) obj3).intValue();
                 Checks.checkParameter("$this$item", gridItemScope);

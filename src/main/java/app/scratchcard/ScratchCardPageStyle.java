@@ -8,23 +8,23 @@ import com.tencent.mm.opensdk.modelbiz.a_2;
  * toString.
  */
 public final class ScratchCardPageStyle {
-    public final RewardSignal background;
+    public final app.scratchcard2.ScratchCardGradient background;
     public final ScratchCardTypography title;
     public final ScratchCardTypography rules;
     public final ScratchCardTypography eyebrow;
     public final ScratchCardTypography headline;
     public final ScratchCardTypography subtitle;
-    public final RewardSignal primaryAction;
+    public final app.scratchcard2.ScratchCardGradient primaryAction;
     public final ScratchCardShadow primaryActionShadow;
 
     public ScratchCardPageStyle(
-        RewardSignal background,
+        app.scratchcard2.ScratchCardGradient background,
         ScratchCardTypography title,
         ScratchCardTypography rules,
         ScratchCardTypography eyebrow,
         ScratchCardTypography headline,
         ScratchCardTypography subtitle,
-        RewardSignal primaryAction,
+        app.scratchcard2.ScratchCardGradient primaryAction,
         ScratchCardShadow primaryActionShadow
     ) {
         this.background = background;

@@ -1,6 +1,6 @@
 package app.model;
 
-@Y6.e_2
+@kotlinx.serialization.Serializable
 public final class ShopSearchInfo {
     public static final PickupTimeRangeCompanion Companion = new PickupTimeRangeCompanion();
     public final long activity;
@@ -63,6 +63,6 @@ public final class ShopSearchInfo {
         // The label printed here differs from the class name, so log searches must use this text.
         StringBuilder builder = new StringBuilder("ShopTabCounts(home=").append(this.home).append(", sale=").append(this.sale)
                 .append(", newArrival=").append(this.newArrival).append(", activity=");
-        return J5.b_2.k(this.activity, ")", builder);
+        return app.coupon.ui.ComposerEndHelper.k(this.activity, ")", builder);
     }
 }

@@ -1,0 +1,163 @@
+package app.aftersale;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Pieces of the after-sale, profile, check-in and telemetry-cleanup code R8 merged into one class; the files also name it
+ * aftersale.AftersaleComponentsKt and components.AftersaleComponentsKt (rules in rewrites-members.tsv).
+ */
+public final class AftersaleComponentsKt {
+    private AftersaleComponentsKt() {
+    }
+
+    /** A profile row: its label, tapped to run the action (account/viewmodel/DetailLabelLambda.java:37). */
+    public static void detailLabelContent(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long color,
+            Function0 onClick, Composer composer, int changed) {
+        show(composer, null, onClick != null ? button(label, onClick) : label);
+    }
+
+    /** A detail section's actions (account/viewmodel/DetailSectionLambda.java:48). */
+    public static void detailSectionContent(Function0 titleSlot, Function0 subtitleSlot, Function0 captionSlot,
+            Function0 trailingSlot, Function0 leadingSlot, Function0 footerSlot, Function0 actionSlot, java.util.Map extras,
+            int maxLines, Composer composer, int changed) {
+        show(composer, null, button("titleSlot", titleSlot), button("subtitleSlot", subtitleSlot),
+                button("captionSlot", captionSlot), button("trailingSlot", trailingSlot), button("leadingSlot", leadingSlot),
+                button("footerSlot", footerSlot), button("actionSlot", actionSlot));
+    }
+
+    /** The arrow after "查看全部" in the order header (account/viewmodel/OrderStatusSection.java:203). */
+    public static void ViewAllArrow(int changed, Composer composer) {
+        androidx.compose.material3.IconKt.b(androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.KeyboardArrowRight"),
+                null, null, 0L, composer, 48, 12);
+    }
+
+    /** One order-status entry (to pay, to ship ...): its label and count, tapped to open it (OrderStatusSection.java:323). */
+    public static void OrderStatusEntry(Modifier modifier, app.ui.IconKind icon, String label, int count, Function0 onClick,
+            Composer composer, int changed) {
+        show(composer, modifier, button(label, onClick), count > 0 ? String.valueOf(count) : null);
+    }
+
+    /** A profile section: its heading (tapped to open it), its items while expanded, and its action (ProfileActionContent.java:69). */
+    public static void profileActionContent(java.util.List items, boolean expanded, String heading, Function0 onHeaderClick,
+            Function0 onItemClick, kotlin.jvm.functions.Function1 itemContent, Function0 onAction, Composer composer, int changed) {
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        parts.add(onHeaderClick != null ? button(heading, onHeaderClick) : heading);
+        if (expanded && items != null) {
+            for (Object item : items) {
+                parts.add(onItemClick != null ? button(String.valueOf(item), onItemClick) : String.valueOf(item));
+            }
+        }
+        parts.add(button("onAction", onAction));
+        show(composer, null, parts.toArray());
+    }
+
+    /** A titled after-sale action (app/britenex/ComposableWrapper.java:44). */
+    public static void AftersaleAction(String title, Function0 action, Composer composer, int changed) {
+        show(composer, null, action != null ? button(title, action) : title);
+    }
+
+    /**
+     * A marketing event's card on the check-in page: its name and description, and while visible the button that starts
+     * it, enabled when not loading (app/checkin/PageContentLambda.java:44).
+     */
+    public static void Content(consumer.model.MarketingEventResponse event, boolean showBorder, boolean loading, boolean expanded,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, float width, float height,
+            boolean visible, Function0 onClick, Composer composer, int changed) {
+        show(composer, null, event == null ? null : event.name, event == null ? null : event.description,
+                visible && !loading ? button(event != null && event.name != null ? event.name : "onClick", onClick) : null);
+    }
+
+    /** The slots of the wheel panel, one line each (app/checkin/PanelRenderer.java:30). */
+    public static void renderSlotPanel(app.checkin.SlotProvider model, float spacing, int count,
+            androidx.compose.ui.unit.Density density, boolean enabled, Composer composer, int changed) {
+        java.util.List slots = model == null ? null : model.getSlots();
+        Object[] lines = new Object[slots == null ? 0 : slots.size()];
+        for (int i = 0; i < lines.length; i++) {
+            lines[i] = String.valueOf(slots.get(i));
+        }
+        show(composer, null, lines);
+    }
+
+    /**
+     * Erases what is kept under a name, an AndroidKeyStore key alias or a journal file path, and gives back the entries
+     * still there (app/consent2/ResidualStateScanner.java:74, 101; empty means clean). No AndroidKeyStore on the device
+     * means no key can be left.
+     */
+    public static java.util.Set loadKeystoreEntries(String name) throws Exception {
+        java.util.LinkedHashSet<String> left = new java.util.LinkedHashSet<>();
+        java.security.KeyStore keyStore = null;
+        try {
+            keyStore = java.security.KeyStore.getInstance("AndroidKeyStore");
+            keyStore.load(null);
+        } catch (java.security.KeyStoreException noProvider) {
+            keyStore = null;
+        }
+        if (keyStore != null) {
+            if (keyStore.containsAlias(name)) {
+                keyStore.deleteEntry(name);
+            }
+            if (keyStore.containsAlias(name)) {
+                left.add("key:" + name);
+            }
+        }
+        java.io.File file = new java.io.File(name);
+        if (file.isAbsolute() && file.exists()) {
+            kotlin.io.FilesKt.deleteRecursively(file);
+            if (file.exists()) {
+                left.add("file:" + name);
+            }
+        }
+        return left;
+    }
+
+    /** A one-label failure set of a telemetry cleanup (app/consent2/ResetAction.java:98). */
+    public static java.util.Set failureOf(String label) {
+        java.util.LinkedHashSet<String> set = new java.util.LinkedHashSet<>();
+        set.add(label);
+        return set;
+    }
+
+    /** A set of one element (app/aftersale/LambdaAdapter.java:263). */
+    public static java.util.Set singletonSet(Object element) {
+        java.util.LinkedHashSet<Object> set = new java.util.LinkedHashSet<>();
+        set.add(element);
+        return set;
+    }
+
+    // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
+
+    private static Object[] button(String label, Function0 onClick) {
+        return new Object[] {label, onClick};
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void show(Composer composer, Modifier modifier, Object... parts) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer col = (Composer) c;
+            for (Object part : parts) {
+                if (part instanceof String) {
+                    text(col, (String) part);
+                } else if (part instanceof Object[]) {
+                    Object[] b = (Object[]) part;
+                    if (b[1] != null) {
+                        L.M1_2.b((Function0) b[1], null, true, null, null, null, null, null, null,
+                                (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
+                                    text((Composer) bc, String.valueOf(b[0]));
+                                    return kotlin.Unit.INSTANCE;
+                                }, col, 0, 0);
+                    }
+                } else if (part instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2) part).invoke(col, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void text(Composer composer, String value) {
+        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                null, null, composer, 0, 0, 0);
+    }
+}
