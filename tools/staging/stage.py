@@ -1,0 +1,246 @@
+#!/usr/bin/env python3
+"""Fixpoint staging: the largest set of first-commit files (src/main/java + pending/) that compiles together
+with stubs/ and the generated R (Kotlin by kotlinc with the Java sources, then javac over the Java), then git mv
+files between the two trees. Rewrite rules (tools/staging/rewrites/*.tsv: OLD\tNEW dotted names; mends in tools/staging/mends/*.tsv: path, line, old, new) are applied
+in a mirror for the try, and in place for the files that end in src/main/java.
+Usage: stage.py [--dry] [--no-kt]"""
+import os, re, subprocess, sys, shutil, glob
+ROOT = os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
+os.chdir(ROOT)
+CP = open('target/stage-cp.txt').read().strip()
+KC = open('target/stage-kc.txt').read().strip()
+dry = '--dry' in sys.argv
+nokt = '--no-kt' in sys.argv
+tolerate = '--tolerate' in sys.argv
+def walk(top, exts):
+    out = []
+    for d, _, fs in os.walk(top):
+        for f in fs:
+            if f.endswith(exts):
+                out.append(os.path.relpath(os.path.join(d, f), top))
+    return out
+FIRSTREV = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[-1]
+FIRST = set(l[len('src/main/java/'):] for l in subprocess.run(['git', 'ls-tree', '-r', '--name-only',
+    FIRSTREV, 'src/main/java'], capture_output=True, text=True).stdout.splitlines())
+allmain = set(walk('src/main/java', ('.java', '.kt')))
+main = allmain & FIRST
+newfiles = []
+shutil.rmtree('/tmp/snap-new', ignore_errors=True)
+for r in sorted(allmain - FIRST):
+    os.makedirs(os.path.dirname('/tmp/snap-new/' + r), exist_ok=True)
+    shutil.copy('src/main/java/' + r, '/tmp/snap-new/' + r)
+    newfiles.append('/tmp/snap-new/' + r)
+pend = set(walk('pending', ('.java', '.kt'))) if os.path.isdir('pending') else set()
+def src(rel):
+    return ('src/main/java/' + rel) if rel in main else ('pending/' + rel)
+rules = []
+for f in sorted(glob.glob('tools/staging/rewrites/*.tsv')):
+    for line in open(f, encoding='utf-8'):
+        line = line.rstrip('\n')
+        if not line.strip() or line.startswith('#') or '\t' not in line:
+            continue
+        old, new = line.split('\t')[:2]
+        old, new = old.strip(), new.strip()
+        if old and new and old != new:
+            rules.append((old, new))
+rules.sort(key=lambda r: -len(r[0]))
+if rules:
+    big = re.compile(r'(?<![\w.$])(' + '|'.join(re.escape(o) for o, _ in rules) + r')(?![\w$])')
+    rmap = dict(rules)
+imp_rx = re.compile(r'^import\s+([\w.$]+)[ \t]*;?[ \t]*$', re.M)
+ALLSIMPLE = {}
+def same_pkg(rel, name):
+    d = os.path.dirname(rel)
+    return any(os.path.exists(os.path.join(t, d, name + e)) for t in ('src/main/java', 'pending') for e in ('.java', '.kt'))
+def sub_bare(o_s, repl, text):
+    return re.sub(r'(?<![\w.$])' + re.escape(o_s) + r'(?![\w$])', repl, text)
+def rewrite(text, rel=''):
+    if not rules:
+        return text
+    imports = imp_rx.findall(text)
+    taken = {}
+    for imp in imports:
+        if imp not in rmap:
+            taken.setdefault(imp.rsplit('.', 1)[-1], imp)
+    bare = {}
+    for imp in imports:
+        if imp not in rmap:
+            continue
+        new = rmap[imp]
+        o_s, n_s = imp.rsplit('.', 1)[-1], new.rsplit('.', 1)[-1]
+        if taken.get(n_s, new) != new or (o_s != n_s and same_pkg(rel, n_s)):
+            # the new simple name is taken here: write the full name instead
+            bare[o_s] = new
+            text = re.sub(r'^import\s+' + re.escape(imp) + r'[ \t]*;?[ \t]*\n', '', text, count=1, flags=re.M)
+        else:
+            taken[n_s] = new
+            if o_s != n_s:
+                bare[o_s] = n_s
+    if bare:
+        # one pass, so that a name brought in by one rule is not taken again by another
+        brx = re.compile(r'(?<![\w.$])(' + '|'.join(re.escape(k) for k in sorted(bare, key=len, reverse=True)) + r')(?![\w$])')
+        text = brx.sub(lambda m: bare[m.group(1)], text)
+    return big.sub(lambda m: rmap[m.group(1)], text)
+MENDS = {}
+if True:
+    for line in sorted(set(l for f in glob.glob('tools/staging/mends/*.tsv') for l in open(f, encoding='utf-8'))):
+        parts = line.rstrip('\n').split('\t')
+        if len(parts) == 4 and parts[1].isdigit() and (int(parts[1]), parts[2]) not in [(a, b) for a, b, _ in MENDS.get(parts[0], [])]:
+            MENDS.setdefault(parts[0], []).append((int(parts[1]), parts[2], parts[3]))
+def mend(text, rel):
+    ms = MENDS.get(rel)
+    if not ms:
+        return text
+    lines = text.split('\n')
+    for ln, old, new in sorted(ms, key=lambda m: -m[0]):
+        i = ln - 1
+        if not (0 <= i < len(lines)):
+            continue
+        if old == '@insert-before-last-brace':
+            j = max(k for k, l in enumerate(lines) if l.strip() == '}')
+            if os.path.exists(new):
+                lines[j:j] = open(new, encoding='utf-8').read().rstrip('\n').split('\n')
+        elif old.startswith('tok:'):
+            lines[i] = re.sub(r'(?<![\w$])' + re.escape(old[4:]) + r'(?![\w$])', new, lines[i])
+        elif old in lines[i]:
+            lines[i] = lines[i].replace(old, new, 1)
+    return '\n'.join(lines).replace('kotlin.kotlin.', 'kotlin.')
+MIR = '/tmp/stage-src'
+shutil.rmtree(MIR, ignore_errors=True)
+for rel in main | pend:
+    dst = os.path.join(MIR, rel)
+    os.makedirs(os.path.dirname(dst), exist_ok=True)
+    with open(src(rel), encoding='utf-8', errors='surrogateescape') as f:
+        t = f.read()
+    with open(dst, 'w', encoding='utf-8', errors='surrogateescape') as f:
+        if rel not in main and rel in MENDS:
+            # a file that was already mended (it came back once and went out again) is not mended twice
+            orig = subprocess.run(['git', 'show', FIRSTREV + ':src/main/java/' + rel], capture_output=True, text=True, errors='surrogateescape').stdout
+            if orig and orig != t:
+                MENDS.pop(rel)
+        f.write(rewrite(t if rel in main else mend(t, rel), rel))
+cand = set(main) | set(pend)
+if nokt:
+    cand = {r for r in cand if r.endswith('.java')}
+SD = sys.argv[sys.argv.index('--stubs-dir') + 1] if '--stubs-dir' in sys.argv else 'stubs'
+stubs = [] if '--no-stubs' in sys.argv else [os.path.join(d, f) for d, _, fs in os.walk(SD) for f in fs if f.endswith(('.java', '.kt'))]
+shutil.rmtree('/tmp/stage-r', ignore_errors=True); os.makedirs('/tmp/stage-r')
+subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', '/tmp/stage-r', '-M', 'src/main/AndroidManifest.xml',
+                '-S', 'src/main/res', '-I', '/usr/share/android-framework-res/framework-res.apk'], check=True)
+gen = [os.path.join(d, f) for d, _, fs in os.walk('/tmp/stage-r') for f in fs if f.endswith('.java')]
+stubs += newfiles
+jrx = re.compile(r'^(\S+?\.java):\d+: error:')
+krx = re.compile(r'^(?:e: )?(?:file://)?(/\S+?\.(?:kt|java)):\d+(?::\d+)?(?::| )')
+def rel_of(fp):
+    fp = os.path.abspath(fp)
+    if fp.startswith(MIR + '/'):
+        return ('p', fp[len(MIR) + 1:])
+    return ('x', fp)
+def run_kt():
+    kts = sorted(r for r in cand if r.endswith('.kt'))
+    if not kts:
+        return set(), set()
+    lst = '/tmp/stage-kt.txt'
+    with open(lst, 'w') as f:
+        for r in sorted(cand):
+            f.write(os.path.join(MIR, r) + '\n')
+        for s in stubs + gen:
+            f.write(os.path.abspath(s) + '\n')
+    shutil.rmtree('/tmp/stage-ktout', ignore_errors=True)
+    p = subprocess.run(['java', '-Xmx12g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
+                        '-nowarn', '-jvm-target', '17', '-Xjvm-default=all', '-cp', CP, '-d', '/tmp/stage-ktout', '@' + lst],
+                       capture_output=True, text=True)
+    bad, other = set(), set()
+    for line in (p.stderr + p.stdout).splitlines():
+        m = krx.match(line)
+        if m:
+            k, r = rel_of(m.group(1))
+            (bad if k == 'p' else other).add(r)
+    if p.returncode != 0 and not bad and not other:
+        print((p.stderr + p.stdout)[-3000:])
+        other.add('kotlinc failed')
+    return bad, other
+def run_java():
+    lst = '/tmp/stage-files.txt'
+    with open(lst, 'w') as f:
+        for r in sorted(cand):
+            if r.endswith('.java'):
+                f.write(os.path.join(MIR, r) + '\n')
+        for s in stubs + gen:
+            if s.endswith('.java'):
+                f.write(s + '\n')
+    shutil.rmtree('/tmp/stage-out', ignore_errors=True)
+    os.makedirs('/tmp/stage-out')
+    cp = CP + (':/tmp/stage-ktout' if os.path.isdir('/tmp/stage-ktout') else '')
+    p = subprocess.run(['javac', '-J-Xmx12g', '-proc:none', '-nowarn', '-Xlint:none', '-Xmaxerrs', '10000000',
+                        '-XDshould-stop.ifError=FLOW', '-implicit:none', '-encoding', 'UTF-8',
+                        '-d', '/tmp/stage-out', '-cp', cp, '@' + lst], capture_output=True, text=True)
+    bad, other = set(), set()
+    for line in p.stderr.splitlines():
+        m = jrx.match(line)
+        if m:
+            k, r = rel_of(m.group(1))
+            (bad if k == 'p' else other).add(r)
+    if p.returncode != 0 and not bad and not other:
+        print(p.stderr[-3000:]); other.add('javac failed')
+    return bad, other, p.stderr
+it = 0
+while True:
+    it += 1
+    changed = False
+    while any(r.endswith('.kt') for r in cand):
+        bad, other = run_kt()
+        print(f'kt {it}: {sum(r.endswith(".kt") for r in cand)} kt, {len(bad)} failing', flush=True)
+        if other and tolerate and 'kotlinc failed' not in other:
+            print('dropping failing outside files:', sorted(other)[:30]); n0 = len(stubs); stubs[:] = [x for x in stubs if os.path.abspath(x) not in other]
+            if len(stubs) < n0: continue
+            sys.exit(2)
+        if other:
+            print('kotlin errors outside project files:', sorted(other)[:20]); sys.exit(2)
+        if not bad:
+            break
+        cand -= bad; changed = True
+    while True:
+        bad, other, err = run_java()
+        print(f'java {it}: {sum(r.endswith(".java") for r in cand)} java, {len(bad)} failing', flush=True)
+        if other and tolerate and 'javac failed' not in other:
+            print('dropping failing outside files:', sorted(other)[:30]); n0 = len(stubs); stubs[:] = [x for x in stubs if x not in other and os.path.abspath(x) not in other]
+            if len(stubs) < n0: continue
+            sys.exit(2)
+        if other:
+            print('java errors outside project files:', sorted(other)[:20])
+            print('\n'.join([l for l in err.splitlines() if any(s in l for s in other)][:60])); sys.exit(2)
+        if not bad:
+            break
+        cand -= bad; changed = True
+    if not changed or not any(r.endswith('.kt') for r in cand):
+        break
+print('compiling set:', len(cand))
+open('/tmp/stage-stubs-used.txt', 'w').write('\n'.join(x for x in stubs if x not in newfiles))
+open('/tmp/stage-new-used.txt', 'w').write('\n'.join(x for x in stubs if x in newfiles))
+back = sorted(r for r in cand if r in pend)
+out = sorted(r for r in main if r not in cand)
+print('to bring back:', len(back), ' to move out:', len(out))
+open('/tmp/stage-back.txt', 'w').write('\n'.join(back))
+open('/tmp/stage-moveout.txt', 'w').write('\n'.join(out))
+if '--max-out' in sys.argv and len(out) > int(sys.argv[sys.argv.index('--max-out') + 1]):
+    print('refusing: too many files would move out (a stand-in is probably mid-edit)'); sys.exit(4)
+if not dry:
+    def mv(a, b):
+        os.makedirs(os.path.dirname(b), exist_ok=True)
+        subprocess.run(['git', 'mv', a, b], check=True)
+    for r in out:
+        mv('src/main/java/' + r, 'pending/' + r)
+    for r in back:
+        mv('pending/' + r, 'src/main/java/' + r)
+    n = 0
+    for r in cand:
+        dst = 'src/main/java/' + r
+        with open(dst, encoding='utf-8', errors='surrogateescape') as f:
+            t = f.read()
+        t2 = rewrite(t if r in main else mend(t, r), r)
+        if t2 != t:
+            with open(dst, 'w', encoding='utf-8', errors='surrogateescape') as f:
+                f.write(t2)
+            n += 1
+    print('rewritten in place:', n)
