@@ -31,8 +31,12 @@ for r in sorted(allmain - FIRST):
     shutil.copy('src/main/java/' + r, '/tmp/snap-new/' + r)
     newfiles.append('/tmp/snap-new/' + r)
 pend = set(walk('pending', ('.java', '.kt'))) if os.path.isdir('pending') else set()
+# new project classes written from their callers that wait for pending classes they use
+WAIT = 'tools/staging/waiting'
+waiting = set(walk(WAIT, ('.java', '.kt'))) if os.path.isdir(WAIT) else set()
+pend |= waiting
 def src(rel):
-    return ('src/main/java/' + rel) if rel in main else ('pending/' + rel)
+    return ('src/main/java/' + rel) if rel in main else (WAIT + '/' + rel) if rel in waiting else ('pending/' + rel)
 rules = []
 for f in sorted(glob.glob('tools/staging/rewrites/*.tsv')):
     for line in open(f, encoding='utf-8'):
@@ -232,7 +236,7 @@ if not dry:
     for r in out:
         mv('src/main/java/' + r, 'pending/' + r)
     for r in back:
-        mv('pending/' + r, 'src/main/java/' + r)
+        mv(src(r), 'src/main/java/' + r)
     n = 0
     for r in cand:
         dst = 'src/main/java/' + r
