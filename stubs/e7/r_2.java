@@ -33,6 +33,27 @@ public class r_2 {
     private CompositeDecoder cdec() { return (CompositeDecoder) target; }
 
     // ---- Encoder
+    /** The element that AbstractEncoder.encodeElement announced, for the next encodeDouble. */
+    private SerialDescriptor pendingDescriptor;
+    private int pendingIndex;
+
+    /** AbstractEncoder.encodeElement: the next encodeDouble writes element index of descriptor. */
+    public boolean encodeElement(SerialDescriptor descriptor, int index) {
+        pendingDescriptor = descriptor;
+        pendingIndex = index;
+        return true;
+    }
+
+    /** Encoder.encodeDouble, or CompositeEncoder.encodeDoubleElement after encodeElement. */
+    public void encodeDouble(double value) {
+        SerialDescriptor descriptor = pendingDescriptor;
+        if (descriptor != null) {
+            pendingDescriptor = null;
+            cenc().encodeDoubleElement(descriptor, pendingIndex, value);
+        } else {
+            enc().encodeDouble(value);
+        }
+    }
     /** Encoder.beginStructure. */
     public b7.a_2 a(SerialDescriptor descriptor) { return of(enc().beginStructure(descriptor)); }
     public b7.a_2 beginStructure(SerialDescriptor descriptor) {

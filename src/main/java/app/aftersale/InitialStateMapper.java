@@ -9,9 +9,9 @@ import java.util.Map;
  */
 public final class InitialStateMapper implements D6.a_2 {
     public final int kind;
-    public final x6.a_2 source;
+    public final kotlin.enums.EnumEntries source;
 
-    public InitialStateMapper(x6.a_2 source, int kind) {
+    public InitialStateMapper(kotlin.enums.EnumEntries source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -20,7 +20,7 @@ public final class InitialStateMapper implements D6.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                return ((r6.a_2) this.source).a();
+                return this.source.size();
             case 1: {
                 Iterable entries = this.source;
                 // Capacity is derived from the element count, falling back to 10 when the size is
@@ -35,7 +35,7 @@ public final class InitialStateMapper implements D6.a_2 {
                 return map;
             }
             case 2:
-                return ((r6.a_2) this.source).a();
+                return this.source.size();
             case 3: {
                 Iterable entries = this.source;
                 int capacity = r6.z_2.X(r6.o_2.Q1(entries, 10));
@@ -46,7 +46,7 @@ public final class InitialStateMapper implements D6.a_2 {
                 return map;
             }
             case 4:
-                return ((r6.a_2) this.source).a();
+                return this.source.size();
             default: {
                 Iterable entries = this.source;
                 int capacity = r6.z_2.X(r6.o_2.Q1(entries, 10));

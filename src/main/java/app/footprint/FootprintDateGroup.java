@@ -1,6 +1,6 @@
 package app.footprint;
 
-import A.HashUtils;
+import A.b_2;
 
 import E6.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class FootprintDateGroup {
     @Override
     public final int hashCode() {
         // dateKey is hashed directly, so a null dateKey throws here even though equals accepts it.
-        return this.items.hashCode() + HashUtils.combine(this.label, this.dateKey.hashCode() * 31, 31);
+        return this.items.hashCode() + b_2.combine(this.label, this.dateKey.hashCode() * 31, 31);
     }
 
     @Override

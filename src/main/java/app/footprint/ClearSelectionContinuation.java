@@ -2,13 +2,13 @@ package app.footprint;
 
 import D6.Function2;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import P6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import q6.Unit;
 
-import u6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import w6.SuspendLambda;
 
@@ -29,7 +29,7 @@ public final class ClearSelectionContinuation extends SuspendLambda implements F
     public final Object invoke(Object object, Object object2) {
         // It runs in a single pass without suspending, so invoke can return Unit right away.
         ClearSelectionContinuation continuation = (ClearSelectionContinuation) create((CoroutineScope) object, (Continuation) object2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }

@@ -2,22 +2,22 @@ package footprint.model;
 
 import E6.Intrinsics;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.InternalHelper;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import c7.q_2;
+import c7.GeneratedSerializer;
+import c7.T_2;
+import c7.J;
+import c7.V_2;
+import c7.g0_2;
 
-import encoding.Encoder;
+import e7.r_2;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import b7.a_2;
+import b7.b_2;
 
 import app.scratch.ComposeHelpers;
 
@@ -32,7 +32,7 @@ public final class FootprintItemSerializer implements GeneratedSerializer {
 	static {
 		// The serial name and the element order are part of the wire format, so changing them
 		// breaks previously encoded data.
-		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cn.wanly.silicoco.core.footprint.FootprintItem", INSTANCE, 6);
+		V_2 builder = new V_2("cn.wanly.silicoco.core.footprint.FootprintItem", INSTANCE, 6);
 		// Only goodsId and viewedAtEpochMillis are required. The other four elements are marked
 		// optional because they have defaults.
 		builder.addElement("goodsId", false);
@@ -46,19 +46,19 @@ public final class FootprintItemSerializer implements GeneratedSerializer {
 	
 	@Override
 	public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeHelpers.toNullableSerializer(stringSerializer), DoubleSerializer.INSTANCE, LongSerializer.INSTANCE};
+        g0_2 stringSerializer = g0_2.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeHelpers.toNullableSerializer(stringSerializer), q_2.INSTANCE, J.INSTANCE};
 	}
 	
 	@Override
-	public final KSerializer[] typeParametersSerializers() { return InternalHelper.EMPTY_SERIALIZER_ARRAY; }
+	public final KSerializer[] typeParametersSerializers() { return T_2.EMPTY_SERIALIZER_ARRAY; }
 	
 	@Override
-	public final void serialize(Encoder encoder, Object obj) {
+	public final void serialize(r_2 encoder, Object obj) {
 		FootprintItem value = (FootprintItem) obj;
 		Intrinsics.checkNotNullParameter("value", value);
 		SerialDescriptor serialDesc = descriptor;
-		Encoder output = encoder.beginStructure(serialDesc);
+		r_2 output = encoder.beginStructure(serialDesc);
 		output.encodeStringElement(serialDesc, 0, value.goodsId);
 		// Default values ("" for strings, null for picUrl, 0.0 for the price) are left out unless
 		// the encoder asks for defaults to be encoded.
@@ -69,7 +69,7 @@ public final class FootprintItemSerializer implements GeneratedSerializer {
 			output.encodeStringElement(serialDesc, 2, value.brief);
 		}
 		if (output.shouldEncodeElementDefault(serialDesc) || value.picUrl != null) {
-			output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.picUrl);
+			output.encodeNullableSerializableElement(serialDesc, 3, g0_2.INSTANCE, value.picUrl);
 		}
 		// Double.compare treats -0.0 as different from 0.0, so -0.0 is still encoded.
 		if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value.retailPrice, 0.0) != 0) {
@@ -81,9 +81,9 @@ public final class FootprintItemSerializer implements GeneratedSerializer {
 	}
 	
 	@Override
-	public final Object deserialize(Decoder decoder) {
+	public final Object deserialize(b_2 decoder) {
 		SerialDescriptor serialDesc = descriptor;
-		CompositeDecoder input = decoder.beginStructure(serialDesc);
+		a_2 input = decoder.beginStructure(serialDesc);
 		String picUrl = null;
 		String brief = null;
 		String name = null;
@@ -113,7 +113,7 @@ public final class FootprintItemSerializer implements GeneratedSerializer {
 					seen |= 4;
 					break;
 				case 3:
-					picUrl = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, picUrl);
+					picUrl = (String) input.decodeNullableSerializableElement(serialDesc, 3, g0_2.INSTANCE, picUrl);
 					seen |= 8;
 					break;
 				case 4:

@@ -2,13 +2,13 @@ package footprint.model;
 
 import E6.Intrinsics;
 
-import text.StringUtils;
+import M6.q_2;
 
-import serialization.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 
-import internal.InternalHelper;
+import c7.T_2;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import app.files.CommonUtils;
 
@@ -19,7 +19,7 @@ import app.coupon.ui.ComposerEndHelper;
  *
  * <p>记录用户浏览过的商品快照。
  */
-@SerializableAnnotation
+@Serializable
 public final class FootprintItem {
 	public static final FootprintItemCompanion Companion = new FootprintItemCompanion();
 	
@@ -65,7 +65,7 @@ public final class FootprintItem {
 		// The value 33 is bits 0 and 5, which stand for goodsId and viewedAtEpochMillis. A missing
 		// required field throws an exception.
 		if (33 != (seen & 33)) {
-            InternalHelper.throwMissingFields(seen, 33, FootprintItemSerializer.INSTANCE.getDescriptor());
+            T_2.throwMissingFields(seen, 33, FootprintItemSerializer.INSTANCE.getDescriptor());
             // This line is never reached because throwMissingFields always throws. It only
             // satisfies the definite-assignment rules for the final fields.
             throw null;
@@ -101,7 +101,7 @@ public final class FootprintItem {
 	 */
 	public final boolean isValid() {
 		CharSequence charSequence = goodsId;
-		return !StringUtils.isBlank(charSequence) && !Intrinsics.areEqual(StringUtils.trim(charSequence).toString(), "0");
+		return !q_2.isBlank(charSequence) && !Intrinsics.areEqual(q_2.trim(charSequence).toString(), "0");
 	}
 	
 	@Override

@@ -21,7 +21,7 @@ public final class ItemComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // The arguments are swapped, so the order is descending.
-                return G6.a_2.E(((FootprintItem) obj2).viewedAt, ((FootprintItem) obj).viewedAt);
+                return G6.a_2.E(((FootprintItem) obj2).viewedAtEpochMillis, ((FootprintItem) obj).viewedAtEpochMillis);
             default:
                 return G6.a_2.E(((FootprintDateGroup) obj2).dateKey, ((FootprintDateGroup) obj).dateKey);
         }

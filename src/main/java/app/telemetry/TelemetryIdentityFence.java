@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import app.events.TelemetryIdentity;
+import app.telemetry.metric.HostIdentity;
 
 /**
  * Pairs a version with an identity. identity may be null, and equality requires both fields to
@@ -8,9 +8,9 @@ import app.events.TelemetryIdentity;
  */
 public final class TelemetryIdentityFence {
     public final long version;
-    public final TelemetryIdentity identity;
+    public final HostIdentity identity;
 
-    public TelemetryIdentityFence(long version, TelemetryIdentity identity) {
+    public TelemetryIdentityFence(long version, HostIdentity identity) {
         this.version = version;
         this.identity = identity;
     }
@@ -36,7 +36,7 @@ public final class TelemetryIdentityFence {
     @Override
     public final int hashCode() {
         int hashCode = Long.hashCode(this.version) * 31;
-        TelemetryIdentity identity = this.identity;
+        HostIdentity identity = this.identity;
         // A null identity contributes 0, so a fence at version 4 with no identity hashes to 4 * 31
         // = 124.
         return hashCode + (identity == null ? 0 : Long.hashCode(identity.id));

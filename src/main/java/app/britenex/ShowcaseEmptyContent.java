@@ -1,6 +1,6 @@
 package app.britenex;
 
-import P.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import o7.AddressScreensKt;
 import app.files.CommonUtils;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -16,7 +16,7 @@ public final class ShowcaseEmptyContent implements D6.h_2 {
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         v.k_2 itemsScope = (v.k_2) obj;
         ((Number) obj2).intValue();
-        P.p_2 composer = (P.p_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int userKey = ((Number) obj4).intValue();
         E6.k_2.g("$this$items", itemsScope);
         // In this four-argument form the "unchanged" bits are 128 and 1 rather than 16 and 1.
@@ -24,37 +24,37 @@ public final class ShowcaseEmptyContent implements D6.h_2 {
             composer.Q();
         } else {
             // Skeleton placeholder: large block followed by two lines
-            b0.n_2 modifierCompanion = b0.n_2.a;
-            t.A_2 boxMeasurePolicy = t.z_2.a(t.o_2.c,
-                    b0.b_2.t, composer, 0);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c,
+                    androidx.compose.ui.Alignment.Companion.t, composer, 0);
             int compoundKeyHash = composer.P_3;
-            h0_2 localMap = composer.n();
-            b0.q_2 materialized = b0.a_2.d(composer,
+            CompositionLocalMap localMap = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer,
                     modifierCompanion);
-            A0.j_2 factory = A0.k_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            A0.i_2 setter = A0.k_2.f;
+            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.f;
             P.d_2.Y(setter, composer, boxMeasurePolicy);
-            A0.i_2 setter2 = A0.k_2.e;
+            kotlin.jvm.functions.Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.e;
             P.d_2.Y(setter2, composer, localMap);
-            A0.i_2 setter3 = A0.k_2.g;
+            kotlin.jvm.functions.Function2 setter3 = androidx.compose.ui.node.ComposeUiNode.g;
             if (composer.O || !E6.k_2.b(composer.M(), compoundKeyHash)) {
                 CommonUtils.setupWithSpec(compoundKeyHash, composer, compoundKeyHash, setter3);
             }
-            P.d_2.Y(A0.k_2.d, composer, materialized);
+            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
             // Full width and 1.0 aspect ratio, so the block is a square as wide as the column.
-            b0.q_2 modifierFillHeight = PaddingKt.d(
+            androidx.compose.ui.Modifier modifierFillHeight = PaddingKt.d(
                     SizeKt.e(modifierCompanion, 1.0f), 1.0f);
             AddressScreensKt.skeletonBox(modifierFillHeight, 12, composer, 54, 0);
-            t.g_2.b(composer, SizeKt.g(modifierCompanion, 8));
+            androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.g(modifierCompanion, 8));
             AddressScreensKt.skeletonBox(SizeKt.g(SizeKt.e(modifierCompanion, 0.85f),
                     12), 0, composer, 6, 2);
-            t.g_2.b(composer, SizeKt.g(modifierCompanion, 6));
+            androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.g(modifierCompanion, 6));
             AddressScreensKt.skeletonBox(SizeKt.g(SizeKt.e(modifierCompanion, 0.58f),
                     10), 0, composer, 6, 2);
             composer.q(true);

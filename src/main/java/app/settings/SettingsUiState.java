@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.route.ToStringFormatter;
+import app.coupon.ui.ComposerEndHelper;
 import app.update.UpdateInfo;
 
 import com.tencent.mm.opensdk.modelbiz.a_2;
 
-import jvm.ArgumentChecks;
-import util.HashUtils;
+import E6.ArgumentChecks;
+import app.util.HashUtils;
 
 /**
  * Immutable snapshot of the settings screen. Every change builds a new instance, usually through
@@ -168,6 +168,6 @@ public final class SettingsUiState {
         sb.append(", profileLoadErrorMessage=");
         sb.append(this.profileLoadErrorMessage);
         sb.append(", refreshErrorMessage=");
-        return ToStringFormatter.finish(sb, this.refreshErrorMessage, ")");
+        return ComposerEndHelper.finish(sb, this.refreshErrorMessage, ")");
     }
 }

@@ -1,6 +1,6 @@
 package footprint.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FootprintItemCompanion {
 	/**
