@@ -4,7 +4,7 @@ import app.files.CommonUtils;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import E6.Intrinsics;
 import c7.ListSerializer;
 
 import java.util.List;

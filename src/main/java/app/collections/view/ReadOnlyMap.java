@@ -5,6 +5,6 @@ import java.util.Map;
 /**
  * A read-only Map view that can be turned into its nested form.
  */
-public interface ReadOnlyMap extends Map, F6.e_2 {
+public interface ReadOnlyMap extends Map, kotlin.jvm.internal.markers.KMappedMarker {
     NestedReadOnlyMap toSubMap();
 }
