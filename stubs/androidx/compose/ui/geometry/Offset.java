@@ -103,4 +103,9 @@ public final class Offset {
     public static float y(long packed) {
         return getY(packed);
     }
+
+    /** Short name of plus(long, long): the sum of two packed offsets (ZoomStateUpdate adds the pan). */
+    public static long i(long a, long b) {
+        return plus(a, b);
+    }
 }

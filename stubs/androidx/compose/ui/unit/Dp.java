@@ -6,8 +6,12 @@ public final class Dp implements Comparable<Dp> {
     /** The value (short name a). */
     public final float a;
 
+    /** The same value under its Kotlin property name (SkeletonItemContent reads .value). */
+    public final float value;
+
     public Dp(float value) {
         this.a = value;
+        this.value = value;
     }
 
     public float getValue() {

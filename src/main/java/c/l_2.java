@@ -6,7 +6,7 @@ import b.b_2;
 import b.t_2;
 
 public final class l_2 extends t_2 {
-    public U6.c_2 d;
+    public kotlinx.coroutines.internal.ContextScope d;
     public Function2 e;
     public A4.m_2 f;
 

@@ -1,6 +1,6 @@
 package app.comment;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.net.Uri;

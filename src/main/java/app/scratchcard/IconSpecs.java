@@ -14,7 +14,7 @@ public final class IconSpecs {
     /**
      * Color built from float RGBA components with 58% alpha in the given color space.
      */
-    public static final long shadowColor = app.graphics.P_2.b(0.03137255f, 0.02745098f, 0.13333334f, 0.58f, j0.d_2.c);
+    public static final long shadowColor = androidx.compose.ui.graphics.ColorKt.b(0.03137255f, 0.02745098f, 0.13333334f, 0.58f, androidx.compose.ui.graphics.colorspace.ColorSpaces.c);
 
     public static final long gradientStart = Colors.paletteSlot8;
 

@@ -6,7 +6,7 @@ import D6.Function3;
 
 import w6.SuspendLambda;
 
-import u6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import q6.ResultKt;
 import q6.Unit;

@@ -18,7 +18,7 @@ public final class i_2 extends q5.d_2 {
      */
     public final void u0(Object obj) {
         e.d_2 launcher = d.a;
-        Unit launched;
+        kotlin.Unit launched;
         if (launcher != null) {
             b.j_2 registry = launcher.d;
             LinkedHashMap map = registry.b;

@@ -6,7 +6,7 @@ import V0.o_2;
  * Every default returns a zero offset, so implementers override only the calls they need.
  */
 public interface AsyncLayoutSource {
-    default Object computeAsync(long j, u6.d_2 source) {
+    default Object computeAsync(long j, kotlin.coroutines.Continuation source) {
         return new o_2(0L);
     }
 
@@ -14,7 +14,7 @@ public interface AsyncLayoutSource {
         return 0L;
     }
 
-    default Object computeAsync(long j, long j3, u6.d_2 source) {
+    default Object computeAsync(long j, long j3, kotlin.coroutines.Continuation source) {
         return new o_2(0L);
     }
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.legal.LegalDocument;
+import app.legal.LegalDocumentType;
 
 /**
  * Opens a legal document from the agreement text; linkType 0 opens the user agreement and any
@@ -27,14 +27,14 @@ public final class AgreementLinkHandler {
                 // While disabled the click is swallowed, so no document opens during a pending
                 // login.
                 if (!this.disabled) {
-                    LegalDocument legalDocument = LegalDocument.USER_AGREEMENT;
+                    LegalDocumentType legalDocument = LegalDocumentType.USER_AGREEMENT;
                     this.onDocumentClick.a(legalDocument);
                 }
                 return;
             default:
                 E6.k_2.g("it", it);
                 if (!this.disabled) {
-                    LegalDocument legalDocument2 = LegalDocument.PRIVACY_POLICY;
+                    LegalDocumentType legalDocument2 = LegalDocumentType.PRIVACY_POLICY;
                     this.onDocumentClick.a(legalDocument2);
                 }
                 return;

@@ -1,6 +1,6 @@
 package c;
 
-import P6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import D6.Function0;
 import D6.Function2;
@@ -8,7 +8,7 @@ import D6.Function2;
 import q6.ResultKt;
 import q6.Unit;
 
-import u6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import w6.SuspendLambda;
 
@@ -25,7 +25,7 @@ public final class m_2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         m_2 updater = (m_2) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.MutableState;
 
-import app.routes.Destination;
+import app.tabs.TabRoute;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShopSelectionResolver extends SuspendLambda implements Function2 {
+public final class ShopSelectionResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String shopId;
     public final MutableState selectedShop;
 
@@ -34,7 +34,7 @@ public final class ShopSelectionResolver extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         // Linear search over every destination for one whose route equals the shop id exactly.
-        x6.a_2 entries = Destination.ENTRIES;
+        kotlin.enums.EnumEntries entries = TabRoute.ENTRIES;
         E6.b_2 iterator = new E6.b_2(7, entries);
         Object candidate;
         do {
@@ -43,8 +43,8 @@ public final class ShopSelectionResolver extends SuspendLambda implements Functi
                 break;
             }
             candidate = iterator.next();
-        } while (!((Destination)candidate).route.equals(this.shopId));
-        Destination destination = (Destination)candidate;
+        } while (!((TabRoute)candidate).route.equals(this.shopId));
+        TabRoute destination = (TabRoute)candidate;
         // When no route matches, the current selection is left unchanged rather than cleared.
         if (destination != null) {
             this.selectedShop.setValue(destination);
