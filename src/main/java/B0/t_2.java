@@ -1,10 +1,10 @@
 package B0;
 
-public final class t_2 extends E6.Lambda implements D6.Function1 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements D6.Function1 {
     public final int b;
-    public final g0.b_2 c;
+    public final androidx.compose.ui.focus.FocusDirection c;
 
-    public t_2(g0.b_2 value, int id) {
+    public t_2(androidx.compose.ui.focus.FocusDirection value, int id) {
         super(1);
         b = id;
         c = value;

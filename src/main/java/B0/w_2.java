@@ -1,6 +1,6 @@
 package B0;
 
-public final class w_2 extends E6.Lambda implements D6.Function1 {
+public final class w_2 extends kotlin.jvm.internal.Lambda implements D6.Function1 {
     public final int b;
     public final int c;
 

@@ -1,0 +1,16 @@
+// Stands for Compose's FocusTargetNode (focus target modifier node) under the short name g0.r_2.
+package g0;
+
+import androidx.compose.ui.focus.FocusStateImpl;
+
+public class r_2 {
+    /** Whether the node is attached. */
+    public boolean t;
+    private FocusStateImpl state = FocusStateImpl.Inactive;
+
+    /** Current focus state. */
+    public FocusStateImpl S0() { return state; }
+
+    /** Re-reads focus properties; this stand-in keeps the state as it is. */
+    public void V0() {}
+}
