@@ -3,7 +3,7 @@
 with stubs/ and the generated R (Kotlin by kotlinc with the Java sources, then javac over the Java), then git mv
 files between the two trees. Rewrite rules (tools/staging/rewrites/*.tsv: OLD\tNEW dotted names; mends in tools/staging/mends/*.tsv: path, line, old, new) are applied
 in a mirror for the try, and in place for the files that end in src/main/java.
-Usage: stage.py [--dry] [--no-kt]"""
+Usage: stage.py [--dry] [--no-kt] [--mirror-only DIR (write the rewritten, mended mirror there and stop)]"""
 import os, re, subprocess, sys, shutil, glob
 ROOT = os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
 os.chdir(ROOT)
@@ -109,7 +109,7 @@ def mend(text, rel):
         elif old in lines[i]:
             lines[i] = lines[i].replace(old, new, 1)
     return '\n'.join(lines).replace('kotlin.kotlin.', 'kotlin.')
-MIR = '/tmp/stage-src'
+MIR = sys.argv[sys.argv.index('--mirror-only') + 1] if '--mirror-only' in sys.argv else '/tmp/stage-src'
 shutil.rmtree(MIR, ignore_errors=True)
 for rel in main | pend:
     dst = os.path.join(MIR, rel)
@@ -123,6 +123,8 @@ for rel in main | pend:
             if orig and orig != t:
                 MENDS.pop(rel)
         f.write(rewrite(t if rel in main else mend(t, rel), rel))
+if '--mirror-only' in sys.argv:
+    sys.exit(0)
 cand = set(main) | set(pend)
 if nokt:
     cand = {r for r in cand if r.endswith('.java')}
