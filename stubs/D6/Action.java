@@ -1,10 +1,23 @@
 // Stands for the Kotlin function type kotlin.jvm.functions.Function0 under the name D6.Action. Its
-// implementers define either invoke(...) or b(...), so both hand on to each other; it is a D6.a_2.
+// implementers define one of invoke(), b(), run(), get() or call(), the names the files give the function;
+// each hands on to the next (b, run, get, call, invoke, b), so the one defined answers all. It is a D6.a_2.
 package D6;
 
 public interface Action<R> extends a_2 {
     @Override
     default Object b() {
+        return run();
+    }
+
+    default Object run() {
+        return get();
+    }
+
+    default Object get() {
+        return call();
+    }
+
+    default Object call() {
         return invoke();
     }
 }

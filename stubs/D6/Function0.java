@@ -1,11 +1,7 @@
 // Stands for the Kotlin function type kotlin.jvm.functions.Function0 under the name D6.Function0. Its
-// implementers define either invoke(...) or b(...), so both hand on to each other; it is a D6.Action
+// implementers define one of invoke(), b(), run(), get() or call() (see D6.Action); it is a D6.Action
 // (so it passes where an Action is asked for) and so a D6.a_2.
 package D6;
 
 public interface Function0 extends Action<Object> {
-    @Override
-    default Object b() {
-        return invoke();
-    }
 }

@@ -69,10 +69,10 @@ public final class a_2 {
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder. */
-    public static kotlinx.serialization.descriptors.SerialDescriptor B(String serialName,
+    public static a7.g_2 B(String serialName,
             kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
-                b -> kotlin.Unit.INSTANCE);
+        return c7.Z_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                b -> kotlin.Unit.INSTANCE));
     }
 
     // ---------------------------------------------------------------- Compose material icons

@@ -111,6 +111,11 @@ public final class M1_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
+    /** HorizontalDivider under the name Divider. */
+    public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        e(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         divider("horizontal", modifier, (defaults & 2) != 0 ? 1.0F : thickness,
                 (defaults & 4) != 0 ? m(composer).B : color, composer);
@@ -168,5 +173,22 @@ public final class M1_2 {
     /** What a snackbar host state answers: the message shown now, or null. */
     public interface SnackbarMessages {
         Object currentSnackbarData();
+    }
+
+    /** MaterialTheme.colorScheme under a second name. */
+    public static ColorScheme colors(Composer composer) {
+        return m(composer);
+    }
+
+    /** MaterialTheme.typography under a second name. */
+    public static Typography typography(Composer composer) {
+        return n(composer);
+    }
+
+    /** TextButton (j) under the name surface. */
+    public static void surface(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                               Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
+                               int changed, int defaults) {
+        j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -50,6 +50,8 @@ public class KotlinText {
 
     // ---- prefixes, suffixes, search
     public static String removePrefix(String s, CharSequence prefix) { return StringsKt.removePrefix(s, prefix); }
+    /** prependIndent(s, indent), called as prefixCurrency(amount, sign). */
+    public static String prefixCurrency(String s, String indent) { return StringsKt.prependIndent(s, indent); }
     public static String N0(String s, CharSequence prefix) { return removePrefix(s, prefix); }
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
     public static boolean startsWith(CharSequence s, char c) { return StringsKt.startsWith(s, c, false); }

@@ -341,6 +341,16 @@ public final class d_2 {
         return Q(value, policy);
     }
 
+    /** createCompositionCoroutineScope: a new scope the caller remembers in a CompositionScopedCoroutineScopeCanceller. */
+    public static ContextScope rememberStateFlow(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(composer);
+    }
+
+    /** derivedStateOf(policy, calculation) */
+    public static DerivedSnapshotState rememberComputation(Function0 calculation, SnapshotMutationPolicy policy) {
+        return I(calculation, policy);
+    }
+
     public static SnapshotMutableIntStateImpl rememberIntState(int value) {
         return P(value);
     }

@@ -49,8 +49,8 @@ public class w_2 {
         return kotlinx.coroutines.JobKt.Job(null);
     }
 
-    /** CoroutineScope(context). */
-    public static CoroutineScope a(CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    /** CoroutineScope(context) (the real one makes a ContextScope). */
+    public static kotlinx.coroutines.internal.ContextScope a(CoroutineContext context) {
+        return (kotlinx.coroutines.internal.ContextScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

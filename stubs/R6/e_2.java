@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines' channel (kotlinx.coroutines.channels.BufferedChannel, what Channel(...) makes)
-// under the short name e_2. It IS a real BufferedChannel (Kotlin callers send/receive on it, flows read it);
+// under the short name e_2 (an R6.u_2). It IS a real BufferedChannel (Kotlin callers send/receive on it, flows read it);
 // the files' short calls hand on to the real ones: o = trySend, l = tryReceive, h = close. trySend/tryReceive
 // carry compiled (mangled) names that Java cannot name, so they are looked up once by reflection.
 // A conflated channel (Channel(CONFLATED)) is a one-slot channel whose o() drops the older element.
@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import kotlinx.coroutines.channels.BufferedChannel;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class e_2 extends BufferedChannel {
+public class e_2 extends BufferedChannel implements u_2 {
     private static final Method TRY_SEND = find("trySend-");
     private static final Method TRY_RECEIVE = find("tryReceive-");
 

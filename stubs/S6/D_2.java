@@ -1,6 +1,6 @@
 // Stands for kotlinx.coroutines.flow's builders (StateFlowKt, SharedFlowKt, FlowKt) under the short name S6.D_2:
 // c = MutableStateFlow(value), b = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask),
-// l = receiveAsFlow(channel), g = distinctUntilChanged(flow).
+// l (also share) = receiveAsFlow(channel), g = distinctUntilChanged(flow).
 package S6;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -36,6 +36,7 @@ public class D_2 {
     public static N_2 createStateFlow(Object value) { return c(value); }
 
     public static Flow asFlow(ReceiveChannel channel) { return l(channel); }
+    public static Flow share(ReceiveChannel channel) { return l(channel); }
 
     public static Flow consumeAsFlow(ReceiveChannel channel) {
         return kotlinx.coroutines.flow.FlowKt.consumeAsFlow(channel);

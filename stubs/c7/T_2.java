@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization's plugin helpers (PluginExceptionsKt, the empty serializer array)
+// Stands for kotlinx.serialization's plugin helpers (PluginExceptionsKt, Platform_commonKt, the empty serializer array)
 // under the short name c7.T_2.
 package c7;
 
@@ -25,6 +25,11 @@ public final class T_2 {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) { j(seen, goldenMask, descriptor); }
 
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { j(seen, goldenMask, descriptor); }
+
+    /** Platform_commonKt.notRegisteredMessage(kClass). */
+    public static String h(kotlin.reflect.KClass kClass) {
+        return kotlinx.serialization.internal.Platform_commonKt.notRegisteredMessage(kClass);
+    }
 
     /** PluginExceptionsKt.throwArrayMissingFieldException. */
     public static void i(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {

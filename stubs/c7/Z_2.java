@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class Z_2 implements a7.g_2 {
+public class Z_2 implements a7.g_2 {
     public final SerialDescriptor delegate;
 
     public Z_2(SerialDescriptor delegate) {

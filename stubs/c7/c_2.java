@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization.internal.ArrayListSerializer under the short name c7.c_2: the list
-// serializer of the given element serializer.
+// serializer of the given element serializer; c is its descriptor.
 package c7;
 
 import kotlinx.serialization.KSerializer;
@@ -9,9 +9,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class c_2 implements Y6.a_2 {
     private final KSerializer delegate;
+    /** The descriptor (read as a field by the files). */
+    public final b_2 c;
 
     public c_2(KSerializer elementSerializer) {
         this.delegate = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer);
+        this.c = new b_2(delegate.getDescriptor());
     }
 
     /** ArrayListSerializer(element) with the files' unused second argument. */

@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization.internal.StringSerializer under the short name c7.g0_2: a serializer that hands on
-// to the real one; a and INSTANCE are the one instance.
+// to the real one; a and INSTANCE are the one instance, b its descriptor.
 package c7;
 
 import kotlinx.serialization.KSerializer;
@@ -12,6 +12,8 @@ public final class g0_2 implements Y6.a_2 {
     public static final g0_2 a = new g0_2();
     public static final g0_2 INSTANCE = a;
     public static final g0_2 instance = a;
+    /** Its descriptor (StringSerializer.descriptor). */
+    public static final a7.g_2 b = Z_2.of(REAL.getDescriptor());
 
     private g0_2() {
     }

@@ -1,7 +1,8 @@
 // Stands for kotlinx.serialization's encoders and decoders (Encoder, CompositeEncoder, Decoder,
 // CompositeDecoder) under the short name e7.r_2 and the short member names that the files call.
 // It wraps the real encoder or decoder that kotlinx-serialization-json hands to a serializer and
-// passes each call on to it. b7.a_2, b7.b_2 and e7.q_2 are the same wrapper under their names.
+// passes each call on to it. b7.a_2, b7.b_2 and e7.q_2 are the same wrapper under their names. R8 also merged
+// Kotlin's ByteArray.joinToString into it (encode).
 package e7;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -31,6 +32,11 @@ public class r_2 {
     private CompositeEncoder cenc() { return (CompositeEncoder) target; }
     private Decoder dec() { return (Decoder) target; }
     private CompositeDecoder cdec() { return (CompositeDecoder) target; }
+
+    /** Kotlin's ByteArray.joinToString("", transform), merged here by R8 and called as encode(bytes, transform). */
+    public static String encode(byte[] bytes, kotlin.jvm.functions.Function1 transform) {
+        return r6.C_2.P0(bytes, transform);
+    }
 
     // ---- Encoder
     /** The element that AbstractEncoder.encodeElement announced, for the next encodeDouble. */

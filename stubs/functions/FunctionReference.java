@@ -1,14 +1,15 @@
 // Stands for a Kotlin function reference with no arguments (receiver::name, a kotlin.jvm.internal
 // FunctionReferenceImpl) under the name functions.FunctionReference. Built as (arity, receiver, owner, name,
-// signature, flags, kind); invoking it (invoke or b) calls the named method on the receiver.
+// signature, flags, kind); invoking it (invoke or b) calls the named method on the receiver. It is an E6.i_2
+// (FunctionReferenceImpl) and a D6.a_2 (Function0), the types the interceptors take it as.
 package functions;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public class FunctionReference extends E6.i_2 implements D6.a_2 {
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override

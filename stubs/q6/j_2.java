@@ -5,10 +5,15 @@ package q6;
 public final class j_2 implements java.io.Serializable {
     public final Object a;
     public final Object b;
+    /** a and b under the names first and second, which the files also read. */
+    public final Object first;
+    public final Object second;
 
     public j_2(Object first, Object second) {
         this.a = first;
         this.b = second;
+        this.first = first;
+        this.second = second;
     }
 
     public Object getFirst() { return a; }

@@ -19,4 +19,9 @@ public final class b_2 {
     public static ViewModelStoreOwner getCurrent(Composer composer) {
         return a(composer);
     }
+
+    /** The current owner under a second name. */
+    public static ViewModelStoreOwner current(Composer composer) {
+        return a(composer);
+    }
 }

@@ -15,4 +15,10 @@ public final class c_2 {
             ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return s0.c_2.V(modelClass, owner, key, factory, extras, composer);
     }
+
+    /** viewModel(...) under the name get. */
+    public static <T extends ViewModel> T get(Class modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return s0.c_2.V(modelClass, owner, key, factory, extras, composer);
+    }
 }

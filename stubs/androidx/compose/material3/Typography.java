@@ -12,7 +12,7 @@ public class Typography {
     // Second names the files read (the app's renamed typography types map onto this one): titles titleMedium,
     // subtitles titleSmall, headings titleLarge, headline headlineSmall, body text bodyMedium, captions and small text
     // bodySmall, labels labelMedium.
-    public final TextStyle titleStyle, subtitleStyle, bodyStyle, body, bodyText, regularStyle, primaryStyle, valueStyle,
+    public final TextStyle titleStyle, subtitleStyle, subtitle, bodyStyle, body, bodyText, regularStyle, primaryStyle, valueStyle,
             captionStyle, small, compactStyle, secondaryStyle, labelStyle, label, labelText, accentStyle, headingStyle,
             smallStyle, medium, caption, hintText, noteStyle, headline, title, messageStyle, titleText, secondaryText;
 
@@ -31,6 +31,7 @@ public class Typography {
         titleStyle = title = titleText = titleMedium;
         headline = headlineSmall;
         subtitleStyle = titleSmall;
+        subtitle = titleSmall;
         bodyStyle = body = bodyText = regularStyle = primaryStyle = valueStyle = medium = messageStyle = bodyMedium;
         captionStyle = small = compactStyle = secondaryStyle = smallStyle = caption = hintText = noteStyle = secondaryText
                 = bodySmall;

@@ -273,6 +273,11 @@ public class Composer {
         startGroupInternal(key, null, false);
     }
 
+    /** Short name of startMovableGroup(int, Object). */
+    public void U(int key, Object dataKey) {
+        startGroupInternal(key, dataKey, false);
+    }
+
     public void endMovableGroup() {
         endGroupInternal();
     }
@@ -568,6 +573,11 @@ public class Composer {
         return changed((Object) value);
     }
 
+    /** Short name of changed(double). */
+    public boolean c(double value) {
+        return changed((Object) value);
+    }
+
     // ------------------------------------------------------------------ nodes
     public void startNode() {
         startGroupInternal(125, null, true);
@@ -656,6 +666,10 @@ public class Composer {
     /** Short name of consume. */
     public Object l(CompositionLocal<?> key) {
         return consume(key);
+    }
+
+    public int currentCompositeKeyHash() {
+        return current.hash;
     }
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {

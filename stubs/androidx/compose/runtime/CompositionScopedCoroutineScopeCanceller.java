@@ -3,10 +3,15 @@
 package androidx.compose.runtime;
 
 public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
+    /** The scope, under the names the files read it by. */
     public final kotlinx.coroutines.internal.ContextScope a;
+    public final kotlinx.coroutines.internal.ContextScope scope;
+    public final kotlinx.coroutines.internal.ContextScope value;
 
     public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.internal.ContextScope scope) {
         this.a = scope;
+        this.scope = scope;
+        this.value = scope;
     }
 
     public kotlinx.coroutines.CoroutineScope getCoroutineScope() {

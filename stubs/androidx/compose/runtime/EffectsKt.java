@@ -133,13 +133,16 @@ public final class EffectsKt {
     public static ContextScope rememberCoroutineScope(Composer composer) {
         Object v = composer.rememberedValue();
         if (v == Composer.Empty) {
-            Job parent = JobKt.getJob(composer.host.getScope().getCoroutineContext());
-            ContextScope scope = new ContextScope(composer.host.getScope().getCoroutineContext()
-                    .plus(JobKt.Job(parent)));
-            v = new CompositionScopedCoroutineScopeCanceller(scope);
+            v = new CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(composer));
             composer.updateRememberedValue(v);
         }
         return (ContextScope) ((CompositionScopedCoroutineScopeCanceller) v).a;
+    }
+
+    /** A new scope under the host's, with its own child job (what rememberCoroutineScope remembers). */
+    public static ContextScope createCompositionCoroutineScope(Composer composer) {
+        Job parent = JobKt.getJob(composer.host.getScope().getCoroutineContext());
+        return new ContextScope(composer.host.getScope().getCoroutineContext().plus(JobKt.Job(parent)));
     }
 
     public static ContextScope rememberCoroutineScope(Function0 getContext, Composer composer, int changed, int defaults) {

@@ -24,6 +24,11 @@ public class SnapshotMutableIntStateImpl implements MutableIntState {
         StateObserver.recordWrite(this);
     }
 
+    /** getIntValue under its short name. */
+    public int get() {
+        return getIntValue();
+    }
+
     @Override
     public Integer getValue() {
         return getIntValue();

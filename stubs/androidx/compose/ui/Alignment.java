@@ -58,6 +58,7 @@ public interface Alignment {
         public static final BiasAlignment origin = TopStart, anchor = TopStart, boxDefault = TopStart, companion = TopStart;
         public static final BiasAlignment.Horizontal centerHorizontally = CenterHorizontally, CENTER_HORIZONTALLY = CenterHorizontally;
         public static final BiasAlignment.Horizontal COLUMN_START = Start;
+        public static final BiasAlignment BOX_START = TopStart, contentAlignment = TopStart;
         public static final BiasAlignment.Vertical ROW_CENTER = CenterVertically, ROW_TOP = Top;
         public static final BiasAlignment.Horizontal CENTER = CenterHorizontally, columnCenter = CenterHorizontally;
 

@@ -98,6 +98,24 @@ public final class ButtonUtils {
         show(composer, null);
     }
 
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+     *  userScrollEnabled, content, composer, changed, defaults), as the merged class names it. */
+    public static void drawIconButton(androidx.compose.ui.Modifier modifier, u.w_2 state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        J5.a_2.x(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                (defaults & 128) != 0 || userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults): the content of the
+     *  current target (animations end at once here), in a group keyed by the target. */
+    public static void crossfade(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startMovableGroup(-310290901, targetState);
+        content.invoke(targetState, composer, 0);
+        composer.endMovableGroup();
+    }
+
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
 
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {

@@ -22,7 +22,7 @@ public final class SettingsNavigationAction implements Action {
         switch (action) {
             case 0:
                 // Cases 0 and 3 both send PRIVACY_POLICY.
-                onEvent.invoke(app.settings.SettingsAction.PRIVACY_POLICY);
+                onEvent.invoke(app.legal.LegalDocumentType.PRIVACY_POLICY);
                 return Unit.INSTANCE;
             case 1:
                 onEvent.invoke(OptionKey.ACTIVITY);
@@ -31,7 +31,7 @@ public final class SettingsNavigationAction implements Action {
                 onEvent.invoke(OptionKey.SALE);
                 return Unit.INSTANCE;
             case 3:
-                onEvent.invoke(app.settings.SettingsAction.PRIVACY_POLICY);
+                onEvent.invoke(app.legal.LegalDocumentType.PRIVACY_POLICY);
                 return Unit.INSTANCE;
             // Any index other than 0 to 3 sends a plain message string instead of a key, so
             // onEvent must accept a String.

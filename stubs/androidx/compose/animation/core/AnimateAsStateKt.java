@@ -23,4 +23,10 @@ public final class AnimateAsStateKt {
             int changed, int mask) {
         return at(targetValue);
     }
+
+    /** animateFloatAsState under the name animateFloat, as a state standing at the target. */
+    public static androidx.compose.runtime.MutableState<Float> animateFloat(float targetValue, AnimationSpec<Float> spec, String label,
+            Composer composer, int changed, int mask) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(targetValue);
+    }
 }

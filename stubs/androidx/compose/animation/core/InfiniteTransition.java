@@ -17,6 +17,7 @@ public final class InfiniteTransition {
         public final String label;
         /** The state itself under its short name d (read as state.d.getValue()). */
         public final TransitionAnimationState<T> d = this;
+        public final TransitionAnimationState<T> valueState = this;
 
         public TransitionAnimationState(T initialValue, T targetValue, AnimationSpec<T> animationSpec, String label) {
             this.initialValue = initialValue;

@@ -86,4 +86,14 @@ public final class BoxKt {
         SpacerKt.Spacer(composer, modifier);
     }
 
+
+    /** Spacer(modifier), under the merged class's name box (callers pass the composer first). */
+    public static void box(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(composer, modifier);
+    }
+
+    /** Modifier.systemBarsPadding(): no window insets exist here, so the chain stays as given. */
+    public static Modifier insetsPadding(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -66,6 +66,11 @@ public final class ColumnKt {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** rowMeasurePolicy under its short name from this class. */
+    public static RowMeasurePolicy b(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

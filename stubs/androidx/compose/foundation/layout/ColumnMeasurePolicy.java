@@ -26,4 +26,9 @@ public final class ColumnMeasurePolicy implements androidx.compose.ui.layout.Mea
     public String toString() {
         return "Column(" + verticalArrangement + ", " + horizontalAlignment + ")";
     }
+
+    /** Row's measure policy (a horizontal arrangement and a vertical alignment), as the merged layout class names it. */
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowKt.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

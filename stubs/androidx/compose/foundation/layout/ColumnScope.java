@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
 
 public interface ColumnScope {
+    /** The scope's instance, under the names the files read it by from this interface. */
+    ColumnScope INSTANCE = new ColumnScopeInstance();
+    ColumnScope instance = INSTANCE;
+
     /** Modifier.align(horizontal alignment) inside a Column (short name a). */
     default Modifier a(Modifier modifier, Object alignment) {
         return ModifierElement.on(modifier, "align", alignment);

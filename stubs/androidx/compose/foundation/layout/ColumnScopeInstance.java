@@ -9,7 +9,7 @@ public final class ColumnScopeInstance implements ColumnScope {
     public static final ColumnScopeInstance INSTANCE = a;
     public static final ColumnScopeInstance instance = a;
 
-    private ColumnScopeInstance() {
+    ColumnScopeInstance() {
     }
 
     /** weight(1f, true) on modifier (short name c). */

@@ -11,6 +11,11 @@ public class FocusManager {
         clearFocus(false);
     }
 
+    /** clearFocus$default(manager): clearFocus(false) called in its static form. */
+    public static void clearFocus(FocusManager manager) {
+        manager.clearFocus(false);
+    }
+
     public void b(boolean force) {
         clearFocus(force);
     }

@@ -31,6 +31,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static final ProvidableCompositionLocal<Configuration> a = LocalConfiguration;
     public static final ProvidableCompositionLocal<Context> b = LocalContext;
+    public static final ProvidableCompositionLocal<Object> localOwner = LocalLifecycleOwner;
     public static final ProvidableCompositionLocal<Object> e = LocalSavedStateRegistryOwner;
     public static final ProvidableCompositionLocal<View> f = LocalView;
 

@@ -14,7 +14,7 @@ public final class CompositionLocalsKt {
     }
 
     public static final ProvidableCompositionLocal<Density> LocalDensity = new ProvidableCompositionLocal<>(() -> Density.of(1f, 1f));
-    public static final ProvidableCompositionLocal<FocusManager> LocalFocusManager = new ProvidableCompositionLocal<>(FocusManager::new);
+    public static final ProvidableCompositionLocal<FocusManager> LocalFocusManager = new ProvidableCompositionLocal<>(androidx.compose.ui.focus.FocusOwnerImpl::new);
     public static final ProvidableCompositionLocal<SoftwareKeyboardController> LocalSoftwareKeyboardController =
             new ProvidableCompositionLocal<>(SoftwareKeyboardController::new);
     public static final ProvidableCompositionLocal<Object> LocalHapticFeedback = new ProvidableCompositionLocal<>(() -> null);

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 public class SemanticsConfiguration implements SemanticsPropertyReceiver {
     /** The properties by key (short name a). */
     public final LinkedHashMap<SemanticsPropertyKey, Object> a = new LinkedHashMap<>();
+    /** The same map under its second name. */
+    public final LinkedHashMap<SemanticsPropertyKey, Object> props = a;
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;
 

@@ -12,6 +12,7 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey PaneTitle = new SemanticsPropertyKey("paneTitle");
     public static final SemanticsPropertyKey TestTag = new SemanticsPropertyKey("testTag");
     public static final SemanticsPropertyKey Text = new SemanticsPropertyKey("text");
+    public static final SemanticsPropertyKey HideFromAccessibility = new SemanticsPropertyKey("hideFromAccessibility");
     /** Short name of StateDescription (set to the text beside a polite live region). */
     public static final SemanticsPropertyKey D = StateDescription;
     /** Short name of CustomActions. */

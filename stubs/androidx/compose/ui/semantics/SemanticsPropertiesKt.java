@@ -3,7 +3,14 @@
 package androidx.compose.ui.semantics;
 
 public final class SemanticsPropertiesKt {
+    /** The references of the delegated semantics properties; the files read an entry (25: customActions) and drop it. */
+    public static final K6.e_2[] a = new K6.e_2[26];
+
     private SemanticsPropertiesKt() {
+    }
+
+    public static void hideFromAccessibility(SemanticsPropertyReceiver r) {
+        r.set(SemanticsProperties.HideFromAccessibility, kotlin.Unit.INSTANCE);
     }
 
     /** contentDescription under its second name setDescription. */

@@ -12,6 +12,11 @@ public class SemanticsPropertyKey {
         return name;
     }
 
+    /** setValue(receiver, property, value) with the property reference dropped: sets this key on receiver. */
+    public void a(SemanticsPropertyReceiver receiver, Object value) {
+        receiver.set(this, value);
+    }
+
     @Override
     public String toString() {
         return "SemanticsPropertyKey: " + name;

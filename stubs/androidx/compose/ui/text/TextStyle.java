@@ -13,6 +13,10 @@ public final class TextStyle {
     public final long letterSpacing;
     public final Object textAlign;
     public final long lineHeight;
+    /** The span and paragraph parts (a is spanStyle's short name). */
+    public final SpanStyle spanStyle;
+    public final SpanStyle a;
+    public final ParagraphStyle paragraphStyle;
 
     public static final TextStyle Default = new TextStyle(androidx.compose.ui.graphics.Color.Unspecified, 0L, null, null, null, null, 0L, null, 0L);
     /** Short name of Default. */
@@ -29,6 +33,9 @@ public final class TextStyle {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.spanStyle = new SpanStyle(this);
+        this.a = spanStyle;
+        this.paragraphStyle = new ParagraphStyle(this);
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, ?, ?, mask). */

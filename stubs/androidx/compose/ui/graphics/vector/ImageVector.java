@@ -97,6 +97,11 @@ public final class ImageVector {
             builder.addPath(nodes, PathFillType.a, fill);
         }
 
+        /** addPath$default under a second name. */
+        public static void addPathData(Builder builder, List<?> nodes, Object fill) {
+            a(builder, nodes, fill);
+        }
+
         public ImageVector build() {
             if (built) {
                 throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

@@ -7,6 +7,9 @@ package androidx.compose.ui.graphics.vector;
 import java.util.Arrays;
 
 public abstract class PathNode {
+    /** Close's instance under a second name. */
+    public static final Close CLOSE = Close.c;
+
     public final float[] args;
 
     protected PathNode(float... args) {

@@ -24,6 +24,8 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight ExtraBold = new FontWeight(800);
     public static final FontWeight Black = new FontWeight(900);
+    /** The weight of emphasized labels (titles, unread marks). */
+    public static final FontWeight emphasized = SemiBold;
     // short names (O0.k_2.*)
     public static final FontWeight b = Light;
     public static final FontWeight c = Normal;

@@ -1,0 +1,16 @@
+package app.scratch;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Modifiers of placeholders (helpers R8 merged into one class). */
+public final class ScratchModifiers {
+    private ScratchModifiers() {
+    }
+
+    /** A placeholder's shape: its content is clipped to shape. */
+    public static Modifier shimmerBackground(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,45 @@
+package app.scratch;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import app.ui.ImagePreviewItem;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** Screens and overlays shared by several features (helpers R8 merged into one class). */
+public final class ScratchScreens {
+    private ScratchScreens() {
+    }
+
+    /**
+     * Full-screen preview of pictures: the title, the picture at index (its description, else its fallback label),
+     * its position when positionLabel is given, and a close button (described by closeDescription) that runs onDismiss.
+     */
+    public static void showPictureGallery(List items, int index, String title, String positionLabel, String closeDescription,
+                                          boolean showIndicator, boolean loop, Object overlay, Object onPageChanged,
+                                          D6.ClickAction onDismiss, Composer composer, int changed, int defaults) {
+        ImagePreviewItem item = (ImagePreviewItem) items.get(index);
+        ColumnKt.Column(TestTagKt.testTag(Modifier.Companion.a, "image.preview"), null, null, (Function3) (scope, c, ch) -> {
+            Composer col = (Composer) c;
+            text(col, title);
+            text(col, item.contentDescription != null ? item.contentDescription : item.fallbackLabel);
+            if (positionLabel != null) {
+                text(col, positionLabel + " " + (index + 1) + "/" + items.size());
+            }
+            L.M1_2.j(onDismiss, TestTagKt.testTag(Modifier.Companion.a, closeDescription), true, null, null, null, null, null, null,
+                    (Function3) (row, bc, bch) -> {
+                        text((Composer) bc, closeDescription);
+                        return Unit.INSTANCE;
+                    }, col, 0, 508);
+            return Unit.INSTANCE;
+        }, composer, 0, 6);
+    }
+
+    private static void text(Composer composer, String s) {
+        TextKt.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

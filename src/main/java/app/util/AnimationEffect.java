@@ -1,0 +1,35 @@
+package app.util;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/**
+ * Effect of the startup screen, keyed on ready and on whether animations are off (scope, continuation): once ready,
+ * the screen departs (its alpha and scale animate out) and onDeparted runs. Animated values read as their targets at
+ * once here, so onDeparted follows directly.
+ */
+public final class AnimationEffect implements D6.ComposableLambdaC {
+    public final boolean ready;
+    public final boolean animationsDisabled;
+    public final D6.ClickAction onDeparted;
+    public final MutableState departing;
+    public final MutableState laidOut;
+
+    public AnimationEffect(boolean ready, boolean animationsDisabled, D6.ClickAction onDeparted, MutableState departing,
+                           MutableState laidOut, Object completion) {
+        this.ready = ready;
+        this.animationsDisabled = animationsDisabled;
+        this.onDeparted = onDeparted;
+        this.departing = departing;
+        this.laidOut = laidOut;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (ready) {
+            departing.setValue(Boolean.TRUE);
+            onDeparted.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.util;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.feedback.FeedbackDetailPresentation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Content of the reply card of AppHelpers.showFeedbackDetail: the reply and, when known, its time (composer, changed). */
+public final class ReplyCardContent implements Function2<Object, Object, Object> {
+    public final String reply;
+    public final int variant;
+    public final FeedbackDetailPresentation presentation;
+
+    public ReplyCardContent(String reply, int variant, FeedbackDetailPresentation presentation) {
+        this.reply = reply;
+        this.variant = variant;
+        this.presentation = presentation;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        long secondary = L.M1_2.m(c).secondary;
+        ColumnKt.Column(PaddingKt.padding(Modifier.Companion.a, 12), null, null, (Function3) (scope, cc, ch) -> {
+            Composer col = (Composer) cc;
+            TextKt.Text(reply, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.M1_2.n(col).body, col, 0, 0, 131070);
+            if (presentation.replyTime != null) {
+                TextKt.Text(presentation.replyTime, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.M1_2.n(col).label, col, 0, 0, 131066);
+            }
+            return Unit.INSTANCE;
+        }, c, 0, 6);
+        return Unit.INSTANCE;
+    }
+}

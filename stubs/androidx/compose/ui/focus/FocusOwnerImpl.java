@@ -1,0 +1,8 @@
+// Stand-in for Compose's androidx.compose.ui.focus.FocusOwnerImpl (short name androidx.compose.ui.focus.b_2): the
+// focus manager a composition's LocalFocusManager gives. f is the root focus target; c asks focus for the owner.
+package androidx.compose.ui.focus;
+
+public class FocusOwnerImpl extends FocusManager {
+    public final g0.r_2 f = new g0.r_2();
+    public final FocusRequester c = new FocusRequester();
+}

@@ -1,0 +1,18 @@
+// Stand-in for media3's androidx.media3.common.ParserException (Google's Maven only; short name y1.ParserException):
+// an IOException for media that can't be parsed; forUnsupported is createForUnsupportedContainerFeature.
+package androidx.media3.common;
+
+import java.io.IOException;
+
+public class ParserException extends IOException {
+    public final boolean contentIsMalformed;
+
+    public ParserException(String message, boolean contentIsMalformed) {
+        super(message);
+        this.contentIsMalformed = contentIsMalformed;
+    }
+
+    public static ParserException forUnsupported(String message) {
+        return new ParserException(message, false);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the short-named outside class com.google.crypto.tink.shaded.protobuf.p0_2, under which the files
+// reach several library helpers. r(value) is Dagger's Preconditions.checkNotNullFromProvides: a value the
+// application component provides (the application's context) must not be null.
+package com.google.crypto.tink.shaded.protobuf;
+
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    public static void r(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    /** hilt-navigation-compose's view-model factory of owner (a.a_2.C) under this class's short name x. */
+    public static l6.f_2 x(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return a.a_2.C(owner, composer);
+    }
+
+    /** lifecycle-runtime-compose's collectAsStateWithLifecycle (a.a_2.B) under this class's short name v. */
+    public static androidx.compose.runtime.MutableState v(kotlinx.coroutines.flow.Flow flow, androidx.compose.runtime.Composer composer) {
+        return a.a_2.B(flow, composer);
+    }
+}

@@ -1,0 +1,24 @@
+package app.util;
+
+import app.feedback.FeedbackDetailViewModel;
+import kotlin.Unit;
+
+/**
+ * Effect of the feedback detail screen, keyed on the lifecycle owner (scope, continuation): loads the detail when the
+ * screen comes up under an owner.
+ */
+public final class FeedbackEffect implements D6.ComposableLambdaC {
+    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final FeedbackDetailViewModel viewModel;
+
+    public FeedbackEffect(androidx.lifecycle.v_2 lifecycleOwner, FeedbackDetailViewModel viewModel, Object completion) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        viewModel.loadDetail();
+        return Unit.INSTANCE;
+    }
+}

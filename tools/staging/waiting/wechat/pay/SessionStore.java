@@ -1,0 +1,19 @@
+/*
+ * The WeChat payment session of the application component (ServiceProvider2 index 7): it keeps the WeChat
+ * payment helper and the payment-recovery store it is given.
+ */
+package wechat.pay;
+
+import app.payment3.PaymentRecoveryStore;
+
+public final class SessionStore {
+    public final SceneHelper helper;
+    public final PaymentRecoveryStore recoveryStore;
+
+    public SessionStore(SceneHelper helper, PaymentRecoveryStore recoveryStore) {
+        E6.k_2.g("helper", helper);
+        E6.k_2.g("recoveryStore", recoveryStore);
+        this.helper = helper;
+        this.recoveryStore = recoveryStore;
+    }
+}
