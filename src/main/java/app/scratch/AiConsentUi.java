@@ -46,8 +46,7 @@ public final class AiConsentUi {
      * "AI 数据共享说明" with test tag "ai-data-sharing-consent.notice" (app/H4/H.java, SaleSkeletonBuilder kind 17), at most
      * 760 high; its close icon button (ConsentScreenLambda kind 1), the three notices (kind 2), the text button to the
      * full privacy policy (ConsentButtonLambda kind 0, semantics of SaleSkeletonBuilder kind 16), the button that
-     * enables AI (kind 1) and the outlined one that declines it (kind 2). Built here with the same texts and icons until
-     * those classes compile.
+     * enables AI (kind 1) and the outlined one that declines it (kind 2).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void ConsentDialog(Object onClose, Object onAccept, Object onDetails, androidx.compose.runtime.Composer composer, int changed4) {
@@ -69,38 +68,22 @@ public final class AiConsentUi {
                     (kotlin.jvm.functions.Function3) (scope, cc, cch) -> {
                         androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) cc;
                         if (close != null) {
-                            L.M1_2.f(close, null, true, null, null, (kotlin.jvm.functions.Function2) (ic, ich) -> {
-                                androidx.compose.material3.IconKt.b(androidx.compose.material.icons.Icons.icon("Outlined.Close"), "关闭 AI 数据共享说明", null, 0L,
-                                        (androidx.compose.runtime.Composer) ic, 48, 12);
-                                return kotlin.Unit.INSTANCE;
-                            }, col, 0, 0);
+                            L.M1_2.f(close, null, true, null, null, app.navigation.ConsentComposables.CONSENT_NOTICE_LAMBDA, col, 0, 0);
                         }
-                        LabelContainer(z1.c_2.W(), "不会主动附加账号标识、手机号、收货地址或支付信息；你自行输入的内容会随请求发送", col, 48);
-                        LabelContainer(androidx.compose.material.icons.Icons.icon("Outlined.History"), "本机保存最近最多 10 条搜索；登录后的 AI 问题和回复会保存在服务器，注销账号时删除", col, 48);
-                        LabelContainer(androidx.compose.material.icons.Icons.icon("Outlined.Public"), "暂不同意仍可浏览商品、购物车、订单、售后；AI 搜索与对话不可用", col, 48);
+                        app.navigation.ConsentComposables.CONSENT_CONTENT_LAMBDA.invoke(col, 0);
                         if (details != null) {
                             androidx.compose.ui.Modifier link = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(none, false, (kotlin.jvm.functions.Function1) r -> {
                                 androidx.compose.ui.semantics.SemanticsPropertiesKt.k((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r, 0);
                                 androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r, "查看完整隐私政策");
                                 return kotlin.Unit.INSTANCE;
                             });
-                            L.M1_2.j(details, link, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
-                                androidx.compose.material3.IconKt.b(z1.c_2.W(), null, null, 0L, (androidx.compose.runtime.Composer) bc, 48, 12);
-                                text((androidx.compose.runtime.Composer) bc, "查看完整隐私政策");
-                                return kotlin.Unit.INSTANCE;
-                            }, col, 0, 0);
+                            L.M1_2.j(details, link, true, null, null, null, null, null, null, app.navigation.ConsentComposables.PRIVACY_BUTTON_LAMBDA, col, 0, 0);
                         }
                         if (accept != null) {
-                            L.M1_2.b(accept, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
-                                text((androidx.compose.runtime.Composer) bc, "同意并启用 AI");
-                                return kotlin.Unit.INSTANCE;
-                            }, col, 0, 0);
+                            L.M1_2.b(accept, null, true, null, null, null, null, null, null, app.navigation.ConsentComposables.ENABLE_BUTTON_LAMBDA, col, 0, 0);
                         }
                         if (close != null) {
-                            L.M1_2.h(close, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
-                                text((androidx.compose.runtime.Composer) bc, "暂不使用 AI");
-                                return kotlin.Unit.INSTANCE;
-                            }, col, 0, 0);
+                            L.M1_2.h(close, null, true, null, null, null, null, null, null, app.navigation.ConsentComposables.DISABLE_BUTTON_LAMBDA, col, 0, 0);
                         }
                         return kotlin.Unit.INSTANCE;
                     }, sheet, 0, 0);
