@@ -1,7 +1,7 @@
 // Stand-in for javax.inject.Provider / dagger's Provider under its short name: get() hands out an instance.
 package p6;
 
-public interface c_2 extends javax.inject.Provider<Object> {
+public interface c_2<T> extends javax.inject.Provider<T> {
     @Override
-    Object get();
+    T get();
 }

@@ -11,7 +11,10 @@ git ls-tree -r --name-only $(git rev-list --max-parents=0 HEAD) src/main/java | 
   mkdir -p "$W/newsrc/$(dirname "$r")"; ln -s "$PWD/src/main/java/$r" "$W/newsrc/$r"; done
 kt=(); jv=(); side=kt
 for f in "$@"; do if [ "$f" = "--" ]; then side=j; elif [ $side = kt ]; then kt+=("$MIR/$f"); else jv+=("$MIR/$f"); fi; done
-for k in $( (cd src/main/java && find . -name '*.kt' | sed 's#^\./##' | sort) | comm -23 - "$W/first.txt"); do kt+=("src/main/java/$k"); done
+# every .kt already built (first-commit ones from the mirror, new ones from src/main/java) and the Kotlin stand-ins
+for k in $(cd src/main/java && find . -name '*.kt' | sed 's#^\./##' | sort); do
+  if grep -qxF "$k" "$W/first.txt"; then [[ " ${kt[*]} " == *" $MIR/$k "* ]] || kt+=("$MIR/$k"); else kt+=("src/main/java/$k"); fi; done
+for k in $(find stubs -name '*.kt'); do kt+=("$k"); done
 java -Xmx8g -cp "$(cat target/stage-kc.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn -jvm-target 17 \
   -Xjvm-default=all -cp "$(cat target/stage-cp.txt)" -Xjava-source-roots=$MIR,$W/newsrc,$PWD/stubs,/tmp/stage-r -d "$W/ktout" "${kt[@]}" > "$W/kt.err" 2>&1
 grep -A2 -E 'error:' "$W/kt.err" | head -${N:-60}; echo "kt errors: $(grep -c 'error:' "$W/kt.err")"

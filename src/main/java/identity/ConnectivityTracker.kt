@@ -42,7 +42,7 @@ class ConnectivityTracker(
      * drainer with work to find, and only a closed channel counts as refusal.
      */
     private val events = Channel<Unit>(1)
-    private val attempts = LinkedHashMap<UUID, LoginAttemptNetwork>(256)
+    val attempts = LinkedHashMap<UUID, LoginAttemptNetwork>(256)
 
     init {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -301,7 +301,7 @@ class ConnectivityTracker(
         }
     }
 
-    private fun dispatch(action: () -> Any?) {
+    fun dispatch(action: () -> Any?) {
         try {
             runtime.setPolicy(action() as FailureObservation)
         } catch (e: CancellationException) {

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.session.SessionSnapshot;
+import auth.ConsumerCredentialSnapshot;
 
 /**
  * Wraps the snapshot produced by a successful refresh. The constructor does not null-check it, but
@@ -8,9 +8,9 @@ import app.session.SessionSnapshot;
  */
 public final class RefreshedSuccessor
     {
-        public final SessionSnapshot snapshot;
+        public final ConsumerCredentialSnapshot snapshot;
 
-        public RefreshedSuccessor(SessionSnapshot snapshot)
+        public RefreshedSuccessor(ConsumerCredentialSnapshot snapshot)
         {
             this.snapshot = snapshot;
         }

@@ -13,4 +13,9 @@ public final class ScratchModifiers {
     public static Modifier shimmerBackground(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** modifier with its content clipped to shape. */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
 }

@@ -14,6 +14,8 @@ public interface ContentScale {
     ContentScale g = Named.of("None");
     ContentScale Crop = b;
     ContentScale Fit = e;
+    /** Second names (the files' ContentScales.fit / inside). */
+    ContentScale fit = e, inside = f;
 
     final class Named implements ContentScale {
         private final String name;

@@ -65,6 +65,19 @@ public final class TextStyle {
                 textAlign == 0 ? null : textAlign, lineHeight);
     }
 
+    /** Accessors under the names the files read (color(), fontSize(), weight()). */
+    public long color() {
+        return color;
+    }
+
+    public long fontSize() {
+        return fontSize;
+    }
+
+    public androidx.compose.ui.text.font.FontWeight weight() {
+        return (androidx.compose.ui.text.font.FontWeight) fontWeight;
+    }
+
     public TextStyle merge(TextStyle other) {
         if (other == null) {
             return this;

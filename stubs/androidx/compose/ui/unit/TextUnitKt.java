@@ -57,6 +57,16 @@ public final class TextUnitKt {
         return Float.intBitsToFloat((int) textUnit);
     }
 
+    /** The unit type of a packed TextUnit (UnitTypes.typeOf). */
+    public static long typeOf(long textUnit) {
+        return textUnit & 0xFF00000000L;
+    }
+
+    /** factor times the value of a TextUnit, packed with the given unit type (FontSizes.scale). */
+    public static long scale(float factor, long textUnit, long unitType) {
+        return pack(factor * value(textUnit), unitType);
+    }
+
     public static String toString(long textUnit) {
         long type = textUnit & 0xFF00000000L;
         return type == SP ? value(textUnit) + ".sp" : type == EM ? value(textUnit) + ".em" : "Unspecified";

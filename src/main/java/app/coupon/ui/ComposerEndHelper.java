@@ -702,4 +702,24 @@ public final class ComposerEndHelper {
     public static String joinValue(StringBuilder sb, Object value, String suffix) {
         return p(sb, value, suffix);
     }
+
+    // ---- frames of the scratch screens (design units times scale) ----
+
+    /** modifier moved to (x, frame top times scale). */
+    public static androidx.compose.ui.Modifier place(app.scratchcard.Bounds frame, float scale, androidx.compose.ui.Modifier modifier, float x) {
+        return androidx.compose.foundation.layout.PaddingKt.offset(modifier, x, frame.y * scale);
+    }
+
+    /** modifier sized width by the frame's height times scale. */
+    public static androidx.compose.ui.Modifier size(app.scratchcard.Bounds frame, float scale, androidx.compose.ui.Modifier modifier, float width) {
+        return androidx.compose.foundation.layout.SizeKt.size(modifier, width, frame.height * scale);
+    }
+
+    /** Sets the measure policy and the locals of the node being built; answers the setter of its composite key. */
+    public static kotlin.jvm.functions.Function2 updateNode(Composer composer, androidx.compose.ui.layout.MeasurePolicy policy, Composer nodeComposer,
+                                                              androidx.compose.runtime.CompositionLocalMap locals) {
+        P.d_2.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, nodeComposer, policy);
+        P.d_2.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, nodeComposer, locals);
+        return androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+    }
 }

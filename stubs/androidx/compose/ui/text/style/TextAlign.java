@@ -20,6 +20,11 @@ public final class TextAlign {
         return Center;
     }
 
+    /** a() under its second name (FontFamilies.centered). */
+    public static TextAlign centered() {
+        return Center;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof TextAlign && ((TextAlign) o).value == value;

@@ -1,0 +1,38 @@
+package app.order.ui;
+
+import app.model.OrderListItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * 为订单行设置无障碍描述，内容包含订单编号。
+ */
+public final class OrderNumberSemantics implements Function1 {
+    public final int kind;
+    public final OrderListItem order;
+
+    public OrderNumberSemantics(OrderListItem order, int kind) {
+        this.kind = kind;
+        this.order = order;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Both branches build the same text, so any kind yields "订单编号 <orderSn>，打开订单详情". A null
+        // orderSn is concatenated as the literal text "null".
+        switch (kind) {
+            case 0: {
+                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) p1;
+                String value = this.order.orderSn;
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "订单编号 " + value + "，打开订单详情");
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) p1;
+                String value = this.order.orderSn;
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "订单编号 " + value + "，打开订单详情");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.scratch;
+
+/** Checks of packed text sizes before they are scaled (helpers R8 merged into one class). */
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    /** A size with no unit (TextUnit.Unspecified) can't be scaled. */
+    public static void checkArithmetic(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+}
