@@ -109,6 +109,9 @@ def mend(text, rel):
         elif old in lines[i]:
             lines[i] = lines[i].replace(old, new, 1)
     return '\n'.join(lines).replace('kotlin.kotlin.', 'kotlin.')
+CAMEBACK = set(l.split('\t')[2][len('src/main/java/'):] for l in subprocess.run(['git', 'log', '--format=', '--name-status', '-M'],
+    capture_output=True, text=True).stdout.splitlines() if l.startswith('R') and l.count('\t') == 2 and l.split('\t')[1].startswith('pending/')
+    and l.split('\t')[2].startswith('src/main/java/'))
 MIR = sys.argv[sys.argv.index('--mirror-only') + 1] if '--mirror-only' in sys.argv else '/tmp/stage-src'
 shutil.rmtree(MIR, ignore_errors=True)
 for rel in main | pend:
@@ -117,7 +120,7 @@ for rel in main | pend:
     with open(src(rel), encoding='utf-8', errors='surrogateescape') as f:
         t = f.read()
     with open(dst, 'w', encoding='utf-8', errors='surrogateescape') as f:
-        if rel not in main and rel in MENDS:
+        if rel not in main and rel in MENDS and rel in CAMEBACK:
             # a file that was already mended (it came back once and went out again) is not mended twice
             orig = subprocess.run(['git', 'show', FIRSTREV + ':src/main/java/' + rel], capture_output=True, text=True, errors='surrogateescape').stdout
             if orig and orig != t:
