@@ -44,4 +44,10 @@ public final class D2_2 {
                                  float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
         a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** Surface (a) under the name scaffold. */
+    public static void scaffold(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+                                float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -191,4 +191,31 @@ public final class M1_2 {
                                int changed, int defaults) {
         j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** TextButton (j) under the name textButton. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                  Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
+                                  int changed, int defaults) {
+        j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** IconButton (f) under the name iconButton. */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Function2 content, Composer composer, int changed, int defaults) {
+        f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider (e) under the name divider. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        e(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** AlertDialog (a) under the name alertDialog. */
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+                                   Function2 icon, Function2 title, Function2 text, Object shape, long containerColor,
+                                   long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+                                   Object properties, Composer composer, int changed, int changed1, int defaults) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
 }

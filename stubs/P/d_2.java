@@ -147,6 +147,10 @@ public final class d_2 {
         endGroups(composer, first, second, third);
     }
 
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
     public static int K(Composer composer) {
         return ComposablesKt.currentCompositeKeyHash(composer);
     }

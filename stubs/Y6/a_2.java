@@ -34,7 +34,7 @@ public interface a_2 extends KSerializer {
 
     /** deserialize with the wrapped decoder. */
     default Object deserialize(b7.b_2 decoder) {
-        return d((Decoder) decoder.target);
+        return deserialize((Decoder) decoder.target);
     }
 
     /** deserialize with the real decoder. */

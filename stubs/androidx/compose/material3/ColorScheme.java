@@ -20,6 +20,8 @@ public class ColorScheme {
             iconColor, secondaryColor, secondaryTextColor, noteColor;
     public final long backgroundColor, surfaceColor, container, barColor, accent, accentColor, divider, dividerColor,
             lineColor, outlineColor, warning, errorColor, cardColor;
+    // Card colours of the profile screens: card background the surface, border the outline, card content and tone onSurface.
+    public final long cardBackground, cardBorder, cardContent, tone;
     // Component defaults built from this scheme once and kept on it (the files fill them in): card colours (N),
     // filter chip colours (O), checkbox colours (Q).
     public CardColors N;
@@ -68,6 +70,9 @@ public class ColorScheme {
         divider = dividerColor = lineColor = outlineVariant;
         outlineColor = outline;
         warning = errorColor = error;
+        cardBackground = surface;
+        cardBorder = outline;
+        cardContent = tone = onSurface;
     }
 
     /** The colour at index 0..35 (constructor order). */

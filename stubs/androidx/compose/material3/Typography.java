@@ -14,7 +14,8 @@ public class Typography {
     // bodySmall, labels labelMedium.
     public final TextStyle titleStyle, subtitleStyle, subtitle, bodyStyle, body, bodyText, regularStyle, primaryStyle, valueStyle,
             captionStyle, small, compactStyle, secondaryStyle, labelStyle, label, labelText, accentStyle, headingStyle,
-            smallStyle, medium, caption, hintText, noteStyle, headline, title, messageStyle, titleText, secondaryText;
+            smallStyle, medium, caption, hintText, noteStyle, headline, title, messageStyle, titleText, secondaryText,
+            nameStyle, detailStyle;
 
     public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
                       TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
@@ -37,6 +38,8 @@ public class Typography {
                 = bodySmall;
         headingStyle = titleLarge;
         labelStyle = label = labelText = accentStyle = labelMedium;
+        nameStyle = titleSmall;
+        detailStyle = bodySmall;
     }
 
     public TextStyle getTitleLarge() { return g; }

@@ -30,5 +30,6 @@ public final class TypographyKt {
     // the same local under the names the renamed imports (material.LocalTypography, material.ColorSchemeKey, ...) read
     public static final ProvidableCompositionLocal<Typography> local = LocalTypography, key = LocalTypography, KEY = LocalTypography,
             Key = LocalTypography, LOCAL = LocalTypography, localKey = LocalTypography, current = LocalTypography,
-            localTypography = LocalTypography, LocalKey = LocalTypography, INSTANCE = LocalTypography;
+            localTypography = LocalTypography, LocalKey = LocalTypography, INSTANCE = LocalTypography,
+            localTypeScale = LocalTypography;
 }

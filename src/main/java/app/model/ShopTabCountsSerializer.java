@@ -81,13 +81,13 @@ public final class ShopTabCountsSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(descriptor2);
         // The mask is passed on so that the model can tell a missing count from one that was read.
-        return new ShopTabCounts(seen, home, sale, newArrival, activity);
+        return new ShopSearchInfo(seen, home, sale, newArrival, activity);
     }
 
     // Writes each count unless it is zero and defaults are not encoded.
     @Override
     public final void c(r_2 encoder, Object obj) {
-        ShopTabCounts shopTabCounts = (ShopTabCounts) obj;
+        ShopSearchInfo shopTabCounts = (ShopSearchInfo) obj;
         SerialDescriptor descriptor2 = descriptor;
         r_2 beginStructure = encoder.a(descriptor2);
         boolean encodeHome = beginStructure.w(descriptor2);

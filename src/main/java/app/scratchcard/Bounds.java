@@ -2,8 +2,7 @@ package app.scratchcard;
 
 /**
  * A frame of the scratch-card layout in design units: x, y, width, height and corner radius, as the styles
- * list them (new Bounds(x, y, width, height, cornerRadius)). The screens read the values as fields and
- * through accessors; top is the frame's top edge (its y).
+ * list them (new Bounds(x, y, width, height, cornerRadius)). Top is the frame's top edge (its y).
  */
 public final class Bounds {
     public final float x;
@@ -20,22 +19,6 @@ public final class Bounds {
         this.height = height;
         this.cornerRadius = cornerRadius;
         this.top = y;
-    }
-
-    public float x() {
-        return x;
-    }
-
-    public float y() {
-        return y;
-    }
-
-    public float width() {
-        return width;
-    }
-
-    public float cornerRadius() {
-        return cornerRadius;
     }
 
     @Override

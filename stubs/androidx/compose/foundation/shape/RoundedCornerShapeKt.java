@@ -53,6 +53,10 @@ public final class RoundedCornerShapeKt {
         return b(size);
     }
 
+    public static RoundedCornerShape shape(float size) {
+        return b(size);
+    }
+
     public static RoundedCornerShape roundedCorner(float size) {
         return b(size);
     }

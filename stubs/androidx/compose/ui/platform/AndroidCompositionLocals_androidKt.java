@@ -32,6 +32,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Configuration> a = LocalConfiguration;
     public static final ProvidableCompositionLocal<Context> b = LocalContext;
     public static final ProvidableCompositionLocal<Object> localOwner = LocalLifecycleOwner;
+    /** LocalLifecycleOwner under its second name (locals.LocalLifecycleOwner.local). */
+    public static final ProvidableCompositionLocal<Object> local = LocalLifecycleOwner;
     public static final ProvidableCompositionLocal<Object> e = LocalSavedStateRegistryOwner;
     public static final ProvidableCompositionLocal<View> f = LocalView;
 

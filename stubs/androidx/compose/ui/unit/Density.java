@@ -46,6 +46,10 @@ public interface Density {
         return getFontScale();
     }
 
+    default float fontScale() {
+        return getFontScale();
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

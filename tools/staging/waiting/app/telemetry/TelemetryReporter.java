@@ -1,15 +1,17 @@
 /*
  * The telemetry sink of the application component (ServiceProvider2 index 22): it holds the provider of the
- * TelemetryController unresolved and hands every lifecycle call on to the controller, which is built on the
- * first call; the admission gate and the policy store are kept.
+ * TelemetryController unresolved and hands every command on to the controller, which is built on the
+ * first call; the admission gate and the policy store are kept. HostLifecycleSink, the type ServiceProvider2
+ * names, is TelemetryHostCommands (rewrites-tel.tsv).
  */
 package app.telemetry;
 
-import app.events.IdentityChange;
-import app.events.TelemetryConfig;
+import app.consent2.TelemetryHostCommands;
+import app.telemetry.metric.ChangeListener;
+import app.telemetry.metric.FailureObservation;
 import app.telemetry.metric.HostIdentity;
 
-public final class TelemetryReporter implements HostLifecycleSink {
+public final class TelemetryReporter implements TelemetryHostCommands {
     public final p6.c_2 controllerProvider;
     public final AdmissionGate admissionGate;
     public final PolicyStore policyStore;
@@ -23,18 +25,23 @@ public final class TelemetryReporter implements HostLifecycleSink {
         this.policyStore = policyStore;
     }
 
-    private HostLifecycleSink controller() {
-        return (HostLifecycleSink) controllerProvider.get();
+    private TelemetryHostCommands controller() {
+        return (TelemetryHostCommands) controllerProvider.get();
     }
 
     @Override
-    public void applyConfig(TelemetryConfig config) {
-        controller().applyConfig(config);
+    public void attachListener(ChangeListener changeListener) {
+        controller().attachListener(changeListener);
     }
 
     @Override
-    public boolean isRunning() {
-        return controller().isRunning();
+    public void fence(long version, HostIdentity hostIdentity) {
+        controller().fence(version, hostIdentity);
+    }
+
+    @Override
+    public boolean isActive() {
+        return controller().isActive();
     }
 
     @Override
@@ -43,18 +50,18 @@ public final class TelemetryReporter implements HostLifecycleSink {
     }
 
     @Override
-    public void resume() {
-        controller().resume();
-    }
-
-    @Override
     public void reset() {
         controller().reset();
     }
 
     @Override
-    public void stop() {
-        controller().stop();
+    public void resume() {
+        controller().resume();
+    }
+
+    @Override
+    public void setPolicy(FailureObservation failureObservation) {
+        controller().setPolicy(failureObservation);
     }
 
     @Override
@@ -63,12 +70,7 @@ public final class TelemetryReporter implements HostLifecycleSink {
     }
 
     @Override
-    public void fence(long version, HostIdentity identity) {
-        controller().fence(version, identity);
-    }
-
-    @Override
-    public void setIdentity(IdentityChange change) {
-        controller().setIdentity(change);
+    public void stop() {
+        controller().stop();
     }
 }

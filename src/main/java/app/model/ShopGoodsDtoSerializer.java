@@ -20,7 +20,7 @@ public final class ShopGoodsDtoSerializer implements c7.y_2 {
 
     @Override
     public final Y6.a_2[] a() {
-        Y6.a_2 listSerializer = ShopGoodsDto.childSerializers[0];
+        Y6.a_2 listSerializer = Y6.a_2.of(ShopGoodsDto.childSerializers[0]);
         Y6.a_2[] serializers = new Y6.a_2[4];
         serializers[0] = listSerializer;
         serializers[1] = FlexibleLongSerializer.INSTANCE;
@@ -39,7 +39,7 @@ public final class ShopGoodsDtoSerializer implements c7.y_2 {
         ShopGoodsDto dto = (ShopGoodsDto) value;
         a7.g_2 descriptor = ShopGoodsDtoSerializer.descriptor;
         e7.r_2 output = encoder.a(descriptor);
-        ShopGoodsDtoCompanion companion = ShopGoodsDto.Companion;
+        SerializerProvider2 companion = ShopGoodsDto.Companion;
         boolean encodeList = output.w(descriptor);
         List list = dto.list;
         // An empty list equal to the shared empty list is omitted.
@@ -72,7 +72,7 @@ public final class ShopGoodsDtoSerializer implements c7.y_2 {
     public final Object d(b7.b_2 decoder) {
         a7.g_2 descriptor = ShopGoodsDtoSerializer.descriptor;
         b7.a_2 input = decoder.c(descriptor);
-        Y6.a_2[] childSerializers = ShopGoodsDto.childSerializers;
+        Y6.a_2[] childSerializers = Y6.a_2.of(ShopGoodsDto.childSerializers);
         int seen = 0;
         // These zeros are placeholders only; when a bit is unset the model constructor chooses the
         // real default.
@@ -90,7 +90,7 @@ public final class ShopGoodsDtoSerializer implements c7.y_2 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new Y6.g_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
                             pages = input.h(descriptor, 3);
                             seen |= 8;

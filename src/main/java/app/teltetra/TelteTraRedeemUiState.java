@@ -1,6 +1,6 @@
 package app.teltetra;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 import E6.Intrinsics;
 import java.util.List;
 import app.model.PaymentChannel;
@@ -8,7 +8,7 @@ import app.model.RedeemStatus;
 import app.model.TelteTraActivity;
 import app.model.TelteTraPosterScene;
 import app.model.TelteTraTransferResult;
-import text.StringUtils;
+import M6.q_2;
 import app.files.CommonUtils;
 
 /**
@@ -148,13 +148,13 @@ public final class TelteTraRedeemUiState {
         }
         // An uploaded proof URL that is not blank is enough to submit on its own.
         String proofUrl = this.proofUrl;
-        if (!(proofUrl == null || StringUtils.isBlank(proofUrl))) {
+        if (!(proofUrl == null || q_2.isBlank(proofUrl))) {
             return true;
         }
         String proofUri = this.proofUri;
         // Otherwise a local proof URI that is not blank, or a message that is not blank, allows
         // submission. An all-blank draft with no proof cannot be submitted.
-        return !(proofUri == null || StringUtils.isBlank(proofUri)) || !StringUtils.isBlank(this.message);
+        return !(proofUri == null || q_2.isBlank(proofUri)) || !q_2.isBlank(this.message);
     }
 
     /**

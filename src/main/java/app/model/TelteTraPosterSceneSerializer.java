@@ -1,4 +1,4 @@
-package app.model;
+package app.model; import c7.GeneratedSerializer; import kotlinx.serialization.KSerializer; import kotlinx.serialization.UnknownFieldException; import kotlinx.serialization.descriptors.SerialDescriptor; import kotlinx.serialization.encoding.CompositeDecoder; import kotlinx.serialization.encoding.Decoder; import kotlinx.serialization.internal.BooleanSerializer; import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor; import kotlinx.serialization.internal.StringSerializer; import E6.Intrinsics;
 
 /**
  * Serializer for TelteTraPosterScene with nine optional elements. Their order fixes both the
@@ -49,14 +49,14 @@ public final class TelteTraPosterSceneSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+        return c7.T_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(JsonOutputEncoder encoder, Object value) {
+    public final void serialize(e7.r_2 encoder, Object value) {
         TelteTraPosterScene scene = (TelteTraPosterScene)value;
         SerialDescriptor desc = descriptor;
-        JsonOutputEncoder output = encoder.beginStructure(desc);
+        e7.r_2 output = encoder.beginStructure(desc);
         // A field is written only when the encoder is set to emit defaults or its value differs
         // from the default. For booleans the default is false, so a false flag is normally left
         // out.

@@ -1,19 +1,19 @@
 package app.auth;
 
-import app.session.SessionSnapshot;
+import auth.ConsumerCredentialSnapshot;
 
 /**
  * Mutable login state for one snapshot. It starts idle, uncommitted and unexpired, with a
  * timestamp of 0.
  */
 public final class PendingLoginState {
-    public final SessionSnapshot snapshot;
+    public final ConsumerCredentialSnapshot snapshot;
     public boolean committed;
     public boolean expired;
     public long timestamp;
     public LoginCommitState state;
 
-    public PendingLoginState(SessionSnapshot snapshot) {
+    public PendingLoginState(ConsumerCredentialSnapshot snapshot) {
         IdleState defaultState = IdleState.INSTANCE;
         E6.k_2.g("snapshot", snapshot);
         this.snapshot = snapshot;

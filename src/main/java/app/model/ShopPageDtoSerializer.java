@@ -29,7 +29,7 @@ public final class ShopPageDtoSerializer implements c7.y_2 {
     public final Y6.a_2[] a() {
         // Indices 1 to 3 of childSerializers are the list serializers; index 0 and 4 are taken
         // directly from the singleton serializers instead.
-        Y6.a_2[] kSerializerArr = ShopPageDto.childSerializers;
+        Y6.a_2[] kSerializerArr = Y6.a_2.of(ShopPageDto.childSerializers);
         Y6.a_2 kSerializer = kSerializerArr[1];
         Y6.a_2 kSerializer2 = kSerializerArr[2];
         Y6.a_2 kSerializer3 = kSerializerArr[3];
@@ -55,7 +55,7 @@ public final class ShopPageDtoSerializer implements c7.y_2 {
         // when the value differs from its default, here the shared empty list.
         boolean shouldEncodeElementDefault = beginStructure.w(serialDescriptor);
         r6.u_2 emptyList = r6.u_2.a;
-        Y6.a_2[] kSerializerArr = ShopPageDto.childSerializers;
+        Y6.a_2[] kSerializerArr = Y6.a_2.of(ShopPageDto.childSerializers);
         List list = shopPageDto.homeFeatured;
         if (shouldEncodeElementDefault || !E6.k_2.b(list, emptyList)) {
             beginStructure.q(serialDescriptor, 1, kSerializerArr[1], list);
@@ -84,7 +84,7 @@ public final class ShopPageDtoSerializer implements c7.y_2 {
     public final Object d(b7.b_2 decoder) {
         a7.g_2 serialDescriptor = descriptor;
         b7.a_2 beginStructure = decoder.c(serialDescriptor);
-        Y6.a_2[] kSerializerArr = ShopPageDto.childSerializers;
+        Y6.a_2[] kSerializerArr = Y6.a_2.of(ShopPageDto.childSerializers);
         boolean z = true;
         int i = 0;
         Shop shop = null;
@@ -114,7 +114,7 @@ public final class ShopPageDtoSerializer implements c7.y_2 {
                 list3 = (List) beginStructure.j(serialDescriptor, 3, kSerializerArr[3], list3);
                 i |= 8;
             } else if (decodeElementIndex != 4) {
-                throw new Y6.g_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             } else {
                 shopSearchInfo = (ShopSearchInfo) beginStructure.j(serialDescriptor, 4, ShopTabCountsSerializer.INSTANCE, shopSearchInfo);
                 i |= 16;

@@ -2,9 +2,9 @@ package app.model;
 
 import app.coupon.ui.ComposerEndHelper;
 import app.files.CommonUtils;
-import app.strings.HashUtils;
+import app.util.HashUtils;
 
-@Y6.Serializable
+@kotlinx.serialization.Serializable
 public final class TelteTraPosterScene {
    /**
     * The Companion field type is AftersaleGiftReturnImpactSerializerHolder as declared.

@@ -3,8 +3,8 @@ package app.model;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import r6.v_2;
+import E6.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import c7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -73,7 +73,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
       List packages = null;
       List giftItems = null;
       String giftDisplayStatus = null;
-      OrderQueueEstimate queueEstimate = null;
+      CardStyle queueEstimate = null;
       Map aftersalePolicyByGoods = null;
       String aftersaleSummary = null;
       OrderAutoConfirm autoConfirm = null;
@@ -124,7 +124,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
             mask = index;
             break;
          case 5:
-            OrderQueueEstimate decodedEstimate = (OrderQueueEstimate)composite.decodeNullableSerializableElement(serialDescriptor, 5, OrderQueueEstimateSerializer.INSTANCE, queueEstimate);
+            CardStyle decodedEstimate = (CardStyle)composite.decodeNullableSerializableElement(serialDescriptor, 5, OrderQueueEstimateSerializer.INSTANCE, queueEstimate);
             index = mask | 32;
             queueEstimate = decodedEstimate;
             mask = index;
@@ -199,7 +199,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
 
       // The map is compared against the empty map, so an empty aftersalePolicyByGoods is omitted
       // the same way as the empty lists.
-      if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(dto.aftersalePolicyByGoods, EmptyMap.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(dto.aftersalePolicyByGoods, v_2.INSTANCE)) {
          KSerializer[] mapSerializers = OrderDetailDto.childSerializers;
          composite.encodeSerializableElement(serialDescriptor, 6, mapSerializers[6], dto.aftersalePolicyByGoods);
       }

@@ -60,7 +60,7 @@ public final class CheckinHomeDtoSerializer implements c7.y_2 {
         // Count-like ints go through FlexibleIntSerializer in both directions; nullable elements
         // are wrapped by q5.c_2.X.
         return new Y6.a_2[]{CheckinActivitySerializer.INSTANCE,
-        CheckinCycleSerializer.INSTANCE, CheckinTodaySerializer.INSTANCE,
+        CheckinCycleSerializer.INSTANCE, CheckinTodaySerializer.instance,
         ser[3],
         FlexibleIntSerializer.INSTANCE, FlexibleIntSerializer.INSTANCE,
         FlexibleIntSerializer.INSTANCE, FlexibleIntSerializer.INSTANCE,
@@ -92,7 +92,7 @@ public final class CheckinHomeDtoSerializer implements c7.y_2 {
             output.q(descriptor, 1, CheckinCycleSerializer.INSTANCE, dto.cycle);
         }
         if (output.w(descriptor) || !E6.k_2.b(dto.today, new CheckinToday())) {
-            output.q(descriptor, 2, CheckinTodaySerializer.INSTANCE, dto.today);
+            output.q(descriptor, 2, CheckinTodaySerializer.instance, dto.today);
         }
         // An empty list counts as the default, so an empty cells list is omitted unless defaults
         // are forced.
@@ -228,7 +228,7 @@ public final class CheckinHomeDtoSerializer implements c7.y_2 {
                     mask |= 2;
                     break;
                 case 2:
-                    today = (CheckinToday) input.j(descriptor, 2, CheckinTodaySerializer.INSTANCE, today);
+                    today = (CheckinToday) input.j(descriptor, 2, CheckinTodaySerializer.instance, today);
                     mask |= 4;
                     break;
                 case 3:
@@ -327,9 +327,9 @@ public final class CheckinHomeDtoSerializer implements c7.y_2 {
                     simulated = input.y(descriptor, 25);
                     mask |= 33554432;
                     break;
-                // Any index outside 0..25 is rejected with Y6.g_2 instead of being skipped.
+                // Any index outside 0..25 is rejected with kotlinx.serialization.UnknownFieldException instead of being skipped.
                 default:
-                    throw new Y6.g_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Ends the structure before building the object, so decoding errors surface before

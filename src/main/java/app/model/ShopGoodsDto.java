@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.coupon.ui.ComposerEndHelper;
 import app.files.CommonUtils;
-import app.numeric.IntHashUtil;
+import app.util.IntHashUtil;
 import c7.c_2;
 import E6.k_2;
 import kotlin.collections.EmptyList;
@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ShopGoodsDto {
-    public static final ShopGoodsDtoCompanion Companion = new ShopGoodsDtoCompanion();
+    public static final SerializerProvider2 Companion = new SerializerProvider2();
     /**
      * Only list needs an explicit element serializer; null entries use the default for that field.
      */

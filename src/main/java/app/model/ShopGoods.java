@@ -1,11 +1,11 @@
 package app.model;
 
-import app.common.HashUtils;
+import app.util.HashUtils;
 import app.coupon.ui.ComposerEndHelper;
 import app.files.CommonUtils;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import E6.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

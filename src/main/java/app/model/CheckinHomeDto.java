@@ -1,4 +1,4 @@
-package app.model;
+package app.model; import kotlinx.serialization.Serializable; import kotlin.collections.EmptyList; import kotlin.collections.builders.ListBuilder; import E6.Intrinsics; import app.util.IntHashUtil; import app.util.HashUtils;
 
 import app.files.CommonUtils;
 import java.util.ArrayList;
@@ -43,15 +43,11 @@ public final class CheckinHomeDto {
      * Entries are indexed by element position. Only cells (3), pendingClaims (18) and activities
      * (19) need list serializers; the others are null.
      */
-    public static final KSerializer[] childSerializers = {
+    public static final Y6.a_2[] childSerializers = {
             null,
             null,
             null,
-            new ElementListSerializer(CheckinCellSerializer.INSTANCE, 0),
-            null,
-            null,
-            null,
-            null,
+            new c7.c_2(CheckinCellSerializer.INSTANCE, 0),
             null,
             null,
             null,
@@ -62,8 +58,12 @@ public final class CheckinHomeDto {
             null,
             null,
             null,
-            new ElementListSerializer(CheckinPendingClaimSerializer.INSTANCE, 0),
-            new ElementListSerializer(CheckinActivityOptionSerializer.INSTANCE, 0),
+            null,
+            null,
+            null,
+            null,
+            new c7.c_2(CheckinPendingClaimSerializer.INSTANCE, 0),
+            new c7.c_2(CheckinActivityOptionSerializer.INSTANCE, 0),
             null,
             null,
             null,

@@ -1,4 +1,4 @@
-package app.model;
+package app.model; import kotlinx.serialization.Serializable; import kotlinx.serialization.KSerializer; import kotlinx.serialization.internal.LinkedHashMapSerializer; import kotlinx.serialization.internal.StringSerializer; import kotlin.collections.EmptyList; import E6.Intrinsics;
 
 import app.files.CommonUtils;
 import java.util.List;
@@ -13,7 +13,7 @@ public final class OrderDetailDto {
     /**
      * Companion type shared under another class's name; it is referenced here as is.
      */
-    public static final ConsumerCheckinHomeResponseCompanion Companion = new ConsumerCheckinHomeResponseCompanion();
+    public static final OrderDetailDtoCompanion Companion = new OrderDetailDtoCompanion();
 
     public final OrderInfo orderInfo;
 
@@ -39,9 +39,9 @@ public final class OrderDetailDto {
      */
     public static final KSerializer[] childSerializers = {
             null,
-            new ElementListSerializer(ModelSerializer.INSTANCE, 0),
-            new ElementListSerializer(OrderPackageSerializer.INSTANCE, 0),
-            new ElementListSerializer(OrderGiftItemSerializer.INSTANCE, 0),
+            new c7.c_2(ModelSerializer.INSTANCE, 0),
+            new c7.c_2(OrderPackageSerializer.INSTANCE, 0),
+            new c7.c_2(OrderGiftItemSerializer.INSTANCE, 0),
             null,
             null,
             new LinkedHashMapSerializer(StringSerializer.INSTANCE, OrderAftersalePolicySerializer.INSTANCE),
@@ -69,7 +69,7 @@ public final class OrderDetailDto {
         // orderInfo is the only required element, so if bit 0x1 is missing decoding fails with a
         // missing-field error naming the descriptor.
         if (1 != (seen & 0x1)) {
-            SerializationHelpers.throwMissingFieldException(seen, 0x1, OrderDetailDtoSerializer.INSTANCE.getDescriptor());
+            c7.T_2.throwMissingFieldException(seen, 0x1, OrderDetailDtoSerializer.INSTANCE.getDescriptor());
             // Never reached, because the helper always throws. The throw only lets the compiler
             // treat the final fields as definitely assigned.
             throw null;
@@ -109,7 +109,7 @@ public final class OrderDetailDto {
         // An absent policy map becomes an empty map rather than null, so hashCode can call
         // aftersalePolicyByGoods.hashCode() without a null check.
         if ((seen & 0x40) == 0) {
-            this.aftersalePolicyByGoods = EmptyMap.INSTANCE;
+            this.aftersalePolicyByGoods = r6.v_2.INSTANCE;
         } else {
             this.aftersalePolicyByGoods = aftersalePolicyByGoods;
         }

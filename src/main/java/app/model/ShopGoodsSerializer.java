@@ -30,7 +30,7 @@ public final class ShopGoodsSerializer implements c7.y_2 {
 
     @Override
     public final Y6.a_2[] a() {
-        Y6.a_2[] kSerializerArr = ShopGoods.childSerializers;
+        Y6.a_2[] kSerializerArr = Y6.a_2.of(ShopGoods.childSerializers);
         c7.g0_2 stringSerializer = c7.g0_2.a;
         Y6.a_2 nullableSerializer = q5.c_2.X(stringSerializer);
         Y6.a_2 nullableSerializer2 = q5.c_2.X(stringSerializer);
@@ -39,12 +39,12 @@ public final class ShopGoodsSerializer implements c7.y_2 {
         // aligned.
         Y6.a_2 badgesSerializer = kSerializerArr[9];
         Y6.a_2 nullableSerializer4 = q5.c_2.X(stringSerializer);
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        c7.D_2 intSerializer = c7.D_2.INSTANCE;
         Y6.a_2 nullableSerializer5 = q5.c_2.X(intSerializer);
         Y6.a_2 nullableSerializer6 = q5.c_2.X(intSerializer);
         Y6.a_2 nullableSerializer7 = q5.c_2.X(stringSerializer);
         Y6.a_2 nullableSerializer8 = q5.c_2.X(stringSerializer);
-        Y6.a_2[] serializerArray = {LongValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, stringSerializer, stringSerializer, nullableSerializer, nullableSerializer2, nullableSerializer3, DoubleValueSerializer.INSTANCE, DoubleValueSerializer.INSTANCE, badgesSerializer, nullableSerializer4, nullableSerializer5, nullableSerializer6, nullableSerializer7, nullableSerializer8};
+        Y6.a_2[] serializerArray = {c7.J.INSTANCE, c7.J.INSTANCE, stringSerializer, stringSerializer, nullableSerializer, nullableSerializer2, nullableSerializer3, c7.q_2.INSTANCE, c7.q_2.INSTANCE, badgesSerializer, nullableSerializer4, nullableSerializer5, nullableSerializer6, nullableSerializer7, nullableSerializer8};
         return serializerArray;
     }
 
@@ -59,7 +59,7 @@ public final class ShopGoodsSerializer implements c7.y_2 {
         a7.g_2 desc = descriptor;
         e7.r_2 output = encoder.a(desc);
         ShopGoodsCompanion companion = ShopGoods.Companion;
-        LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+        c7.J longSerializer = c7.J.INSTANCE;
         output.q(desc, 0, longSerializer, value.id);
         // When w(desc) is true every field is written. Otherwise a field equal to its default is
         // skipped, and d() relies on ShopGoods restoring that default.
@@ -85,10 +85,10 @@ public final class ShopGoodsSerializer implements c7.y_2 {
         }
         // Double.compare writes -0.0 and NaN, since only an exact 0.0 counts as the default.
         if (output.w(desc) || Double.compare(value.retailPrice, 0.0) != 0) {
-            output.q(desc, 7, DoubleValueSerializer.INSTANCE, value.retailPrice);
+            output.q(desc, 7, c7.q_2.INSTANCE, value.retailPrice);
         }
         if (output.w(desc) || Double.compare(value.counterPrice, 0.0) != 0) {
-            output.q(desc, 8, DoubleValueSerializer.INSTANCE, value.counterPrice);
+            output.q(desc, 8, c7.q_2.INSTANCE, value.counterPrice);
         }
         // The default for badges is the r6.u_2.a constant. An empty list that is not equal to it
         // would still be written.
@@ -99,10 +99,10 @@ public final class ShopGoodsSerializer implements c7.y_2 {
             output.p(desc, 10, c7.g0_2.a, value.addTime);
         }
         if (output.w(desc) || value.status != null) {
-            output.p(desc, 11, IntValueSerializer.INSTANCE, value.status);
+            output.p(desc, 11, c7.D_2.INSTANCE, value.status);
         }
         if (output.w(desc) || value.saleType != null) {
-            output.p(desc, 12, IntValueSerializer.INSTANCE, value.saleType);
+            output.p(desc, 12, c7.D_2.INSTANCE, value.saleType);
         }
         if (output.w(desc) || value.saleStartTime != null) {
             output.p(desc, 13, c7.g0_2.a, value.saleStartTime);
@@ -117,7 +117,7 @@ public final class ShopGoodsSerializer implements c7.y_2 {
     public final Object d(b7.b_2 decoder) {
         a7.g_2 desc = descriptor;
         b7.a_2 input = decoder.c(desc);
-        Y6.a_2[] kSerializerArr = ShopGoods.childSerializers;
+        Y6.a_2[] kSerializerArr = Y6.a_2.of(ShopGoods.childSerializers);
         boolean reading = true;
         long id = 0L;
         long shopId = 0L;
@@ -135,7 +135,7 @@ public final class ShopGoodsSerializer implements c7.y_2 {
         double retailPrice = 0.0;
         double counterPrice = 0.0;
         int seen = 0;
-        // Reads element indices until -1 marks the end. An index outside 0 to 14 raises Y6.g_2.
+        // Reads element indices until -1 marks the end. An index outside 0 to 14 raises kotlinx.serialization.UnknownFieldException.
         // Each field sets bit 1<<index; for example, picUrl at index 6 sets 64.
         while (reading) {
             int index = input.n(desc);
@@ -146,11 +146,11 @@ public final class ShopGoodsSerializer implements c7.y_2 {
                 case 0:
                     // The current value is passed in as the previous value, so a repeated key
                     // overwrites the earlier one.
-                    id = ((Number) input.j(desc, 0, LongValueSerializer.INSTANCE, id)).longValue();
+                    id = ((Number) input.j(desc, 0, c7.J.INSTANCE, id)).longValue();
                     seen |= 1;
                     break;
                 case 1:
-                    shopId = ((Number) input.j(desc, 1, LongValueSerializer.INSTANCE, shopId)).longValue();
+                    shopId = ((Number) input.j(desc, 1, c7.J.INSTANCE, shopId)).longValue();
                     seen |= 2;
                     break;
                 case 2:
@@ -175,11 +175,11 @@ public final class ShopGoodsSerializer implements c7.y_2 {
                     seen |= 64;
                     break;
                 case 7:
-                    retailPrice = ((Number) input.j(desc, 7, DoubleValueSerializer.INSTANCE, retailPrice)).doubleValue();
+                    retailPrice = ((Number) input.j(desc, 7, c7.q_2.INSTANCE, retailPrice)).doubleValue();
                     seen |= 128;
                     break;
                 case 8:
-                    counterPrice = ((Number) input.j(desc, 8, DoubleValueSerializer.INSTANCE, counterPrice)).doubleValue();
+                    counterPrice = ((Number) input.j(desc, 8, c7.q_2.INSTANCE, counterPrice)).doubleValue();
                     seen |= 256;
                     break;
                 case 9:
@@ -191,11 +191,11 @@ public final class ShopGoodsSerializer implements c7.y_2 {
                     seen |= 1024;
                     break;
                 case 11:
-                    status = (Integer) input.B(desc, 11, IntValueSerializer.INSTANCE, status);
+                    status = (Integer) input.B(desc, 11, c7.D_2.INSTANCE, status);
                     seen |= 2048;
                     break;
                 case 12:
-                    saleType = (Integer) input.B(desc, 12, IntValueSerializer.INSTANCE, saleType);
+                    saleType = (Integer) input.B(desc, 12, c7.D_2.INSTANCE, saleType);
                     seen |= 4096;
                     break;
                 case 13:
@@ -207,7 +207,7 @@ public final class ShopGoodsSerializer implements c7.y_2 {
                     seen |= 16384;
                     break;
                 default:
-                    throw new Y6.g_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Ends the structure before building the object, so the decoder sees the whole object

@@ -1,14 +1,14 @@
 package app.model;
 
-import collections.EmptyList;
+import r6.u_2;
 import app.files.CommonUtils;
-import internal.InternalUtils;
-import internal.ListSerializer;
+import c7.T_2;
+import c7.ListSerializer;
 import java.util.ArrayList;
 import java.util.List;
 import E6.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ShopPageDto {
@@ -18,7 +18,7 @@ public final class ShopPageDto {
     public final List homeFeatured;
     public final List newArrivalPreview;
     public final Shop shop;
-    public final ShopTabCounts tabCounts;
+    public final ShopSearchInfo tabCounts;
 
     static {
         ShopGoodsSerializer shopGoodsSerializer = ShopGoodsSerializer.INSTANCE;
@@ -27,17 +27,17 @@ public final class ShopPageDto {
 
     /**
      * Decoding constructor: shop (bit 1) is required; the three lists default to the shared empty
-     * list and tabCounts to a new ShopTabCounts when their bits are clear.
+     * list and tabCounts to a new ShopSearchInfo when their bits are clear.
      */
-    public ShopPageDto(int mask, Shop shop, List homeFeatured, List newArrivalPreview, List activityPreview, ShopTabCounts tabCounts) {
+    public ShopPageDto(int mask, Shop shop, List homeFeatured, List newArrivalPreview, List activityPreview, ShopSearchInfo tabCounts) {
         // A missing shop throws through throwMissingField, so the following throw is never
         // reached.
         if (1 != (mask & 1)) {
-            InternalUtils.throwMissingField(mask, 1, ShopPageDtoSerializer.INSTANCE.getDescriptor());
+            T_2.throwMissingField(mask, 1, ShopPageDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.shop = shop;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        u_2 emptyList = u_2.INSTANCE;
         if ((mask & 2) == 0) {
             this.homeFeatured = emptyList;
         } else {
@@ -54,9 +54,9 @@ public final class ShopPageDto {
             this.activityPreview = activityPreview;
         }
         if ((mask & 16) == 0) {
-            // A fresh ShopTabCounts is built per instance instead of shared, since defaults here
+            // A fresh ShopSearchInfo is built per instance instead of shared, since defaults here
             // are created per object.
-            this.tabCounts = new ShopTabCounts();
+            this.tabCounts = new ShopSearchInfo();
         } else {
             this.tabCounts = tabCounts;
         }
@@ -66,7 +66,7 @@ public final class ShopPageDto {
      * Caller-side constructor with no null checks; tabCounts and shop must be non-null or hashCode
      * will throw.
      */
-    public ShopPageDto(Shop shop, ArrayList homeFeatured, ArrayList newArrivalPreview, ArrayList activityPreview, ShopTabCounts tabCounts) {
+    public ShopPageDto(Shop shop, ArrayList homeFeatured, ArrayList newArrivalPreview, ArrayList activityPreview, ShopSearchInfo tabCounts) {
         this.shop = shop;
         this.homeFeatured = homeFeatured;
         this.newArrivalPreview = newArrivalPreview;

@@ -1,0 +1,15 @@
+// Stands for kotlin.ranges.RangesKt's coerceIn (Kotlin standard library) under the name math.MathHelpers.clamp.
+package math;
+
+public final class MathHelpers {
+    private MathHelpers() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
