@@ -88,6 +88,10 @@ public final class b_2 {
         return f(key, composer, isNode);
     }
 
+    public static RuntimeException invalidBranch(int key, Composer composer, boolean isNode) {
+        return f(key, composer, isNode);
+    }
+
     /** Opens and closes an empty group under key and gives the Role of the given value. */
     public static Role g(int role, Composer composer, int key) {
         composer.W(key);

@@ -90,4 +90,9 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector K() {
         return androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.KeyboardArrowRight");
     }
+
+    /** coerceIn(value, min, max) (kotlin.ranges). */
+    public static float a0(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -21,4 +21,15 @@ public final class c_2 {
             ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return s0.c_2.V(modelClass, owner, key, factory, extras, composer);
     }
+
+    /** viewModel(...) under the name viewModel. */
+    public static <T extends ViewModel> T viewModel(Class modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return s0.c_2.V(modelClass, owner, key, factory, extras, composer);
+    }
+
+    /** LocalViewModelStoreOwner.current (w1.b_2) under this class's name. */
+    public static ViewModelStoreOwner current(Composer composer) {
+        return b_2.current(composer);
+    }
 }

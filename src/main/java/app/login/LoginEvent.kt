@@ -1,9 +1,14 @@
 package app.login
 
-/** A one-time event of the login screen, posted through LoginEventBus (LoginSuccess, LoginFailed, WechatLoginInterrupted). */
+/** A one-time event of the login screen, posted through LoginEventBus (LoginSuccess, LoginFailed, LoginStartedEvent, WechatLoginInterrupted). */
 interface LoginEvent
 
-/** Choosing phone login while waiting on WeChat abandoned the WeChat wait (LoginViewModel.onMethodSelected). */
+/** The WeChat wait was abandoned: phone login chosen meanwhile (LoginViewModel.onMethodSelected) or the authorization timed out (wechatAuthTimeout). */
 object WechatLoginInterrupted : LoginEvent {
     override fun toString() = "WechatLoginInterrupted"
+}
+
+/** The WeChat wait began: LoginViewModel's WeChat login block set isWaitingForWeChat and started the authorization timeout. */
+object LoginStartedEvent : LoginEvent {
+    override fun toString() = "LoginStartedEvent"
 }

@@ -92,6 +92,17 @@ public final class BoxKt {
         SpacerKt.Spacer(composer, modifier);
     }
 
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) under the name contentBox. */
+    public static void contentBox(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
+                                  kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+
+    /** Box(modifier) with no content, under the name emptyBox. */
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
     /** Modifier.systemBarsPadding(): no window insets exist here, so the chain stays as given. */
     public static Modifier insetsPadding(Modifier modifier) {
         return modifier;

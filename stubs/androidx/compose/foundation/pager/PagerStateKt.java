@@ -21,6 +21,11 @@ public final class PagerStateKt {
         return state;
     }
 
+    /** b under the name rememberState. */
+    public static DefaultPagerState rememberState(int initialPage, Function0<?> pageCount, Composer composer, int defaults) {
+        return b(initialPage, pageCount, composer, defaults);
+    }
+
     /** Short name b(initialPage, pageCount, composer, defaults) (offset fraction 0). */
     public static DefaultPagerState b(int initialPage, Function0<?> pageCount, Composer composer, int defaults) {
         return (DefaultPagerState) rememberPagerState(initialPage, 0f, pageCount, composer, 0, defaults & 1);

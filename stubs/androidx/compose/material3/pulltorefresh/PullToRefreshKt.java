@@ -21,6 +21,18 @@ public final class PullToRefreshKt {
         return (PullToRefreshState) ComposablesKt.remember(PullToRefreshState::new, composer, 0);
     }
 
+    /** rememberPullToRefreshState under the name rememberState. */
+    public static PullToRefreshState rememberState(Composer composer) {
+        return rememberPullToRefreshState(composer, 0);
+    }
+
+    /** PullToRefreshBox under the name container. */
+    public static void container(boolean isRefreshing, Function0 onRefresh, Modifier modifier, PullToRefreshState state,
+                                 Object contentAlignment, Function3 indicator, Function3 content, Composer composer,
+                                 int changed, int defaults) {
+        PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, defaults);
+    }
+
     /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void PullToRefreshBox(boolean isRefreshing, Function0 onRefresh, Modifier modifier,

@@ -13,6 +13,7 @@ public interface ContentScale {
     ContentScale f = Named.of("Inside");
     ContentScale g = Named.of("None");
     ContentScale Crop = b;
+    ContentScale crop = b;
     ContentScale Fit = e;
     /** Second names (the files' ContentScales.fit / inside). */
     ContentScale fit = e, inside = f;

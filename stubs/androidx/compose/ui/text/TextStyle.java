@@ -65,6 +65,17 @@ public final class TextStyle {
                 textAlign == 0 ? null : textAlign, lineHeight);
     }
 
+    /** copy$default (a) under the names copyWith and copy. */
+    public static TextStyle copyWith(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+                                     String fontFeatureSettings, long letterSpacing, int textAlign, long lineHeight, Object extra1, Object extra2, int mask) {
+        return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight, extra1, extra2, mask);
+    }
+
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+                                 String fontFeatureSettings, long letterSpacing, int textAlign, long lineHeight, Object extra1, Object extra2, int mask) {
+        return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight, extra1, extra2, mask);
+    }
+
     /** Accessors under the names the files read (color(), fontSize(), weight()). */
     public long color() {
         return color;

@@ -43,6 +43,8 @@ public final class FontWeight implements Comparable<FontWeight> {
     // SemiBold and Medium.
     public static final FontWeight HEADING = SemiBold, start = Medium, CENTER = Medium, Center = Medium,
             primary = Bold, secondary = Medium, tertiary = Normal, primaryWeight = SemiBold, secondaryWeight = Medium;
+    // the shop page's weights: header titles and card titles SemiBold (headings), button labels Medium (labels)
+    public static final FontWeight headerWeight = SemiBold, cardWeight = SemiBold, labelWeight = Medium;
 
     @Override
     public int compareTo(FontWeight other) {

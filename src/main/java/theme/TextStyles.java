@@ -1,0 +1,22 @@
+package theme;
+
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Text styles derived from the theme's styles: numbers (counts, amounts, values) use tabular figures so that
+ * digits line up and do not shift as they change.
+ */
+public final class TextStyles {
+    private TextStyles() {
+    }
+
+    /** The style with tabular figures ("tnum"). */
+    public static TextStyle numeric(TextStyle style) {
+        return TextStyle.copyWith(style, 0L, 0L, null, null, null, "tnum", 0L, 0, 0L, null, null, 16777151);
+    }
+
+    /** The style of a shown value: the style with tabular figures. */
+    public static TextStyle toValueStyle(TextStyle style) {
+        return numeric(style);
+    }
+}

@@ -1,0 +1,29 @@
+package theme;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+
+/**
+ * Colours of the profile screens: the accent and card background follow the theme's colour scheme; the choice
+ * buttons use a filled brand colour when selected and a light fill with dark text otherwise.
+ */
+public final class ThemeColors {
+    private ThemeColors() {
+    }
+
+    public static final Brush selectedFill = new SolidColor(ColorKt.d(0xFF6750A4L));
+    public static final long unselectedFill = ColorKt.d(0xFFF3EDF7L);
+    public static final long unselectedText = ColorKt.d(0xFF1D1B20L);
+
+    /** The scheme's primary. */
+    public static long accentColor(Composer composer) {
+        return L.M1_2.m(composer).primary;
+    }
+
+    /** The scheme's surface. */
+    public static long cardBackground(Composer composer) {
+        return L.M1_2.m(composer).surface;
+    }
+}

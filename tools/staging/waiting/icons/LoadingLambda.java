@@ -1,0 +1,23 @@
+package icons;
+
+import androidx.compose.runtime.Composer;
+import app.account.ui.AccountScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of AccountScreens.LoadingScreen. */
+public final class LoadingLambda implements Function2<Object, Object, Object> {
+    public final int flags;
+    public final int kind;
+
+    public LoadingLambda(int flags, int kind) {
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AccountScreens.LoadingScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package screens;
+
+import androidx.compose.runtime.Composer;
+import app.account.ui.AccountScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of AccountScreens.PreviewDivider (kind 12) and renderDividerPreview (kind 13). */
+public final class ChangedRestart implements Function2<Object, Object, Object> {
+    public final int flags;
+    public final int kind;
+
+    public ChangedRestart(int flags, int kind) {
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 12:
+                AccountScreens.PreviewDivider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), (Composer) composer);
+                break;
+            default:
+                AccountScreens.renderDividerPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), (Composer) composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

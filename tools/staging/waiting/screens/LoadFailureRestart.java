@@ -1,0 +1,27 @@
+package screens;
+
+import androidx.compose.runtime.Composer;
+import app.account.ui.AccountScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of AccountScreens.renderLoadFailure. */
+public final class LoadFailureRestart implements Function2<Object, Object, Object> {
+    public final String message;
+    public final D6.a_2 onRetry;
+    public final int flags;
+    public final int kind;
+
+    public LoadFailureRestart(String message, D6.a_2 onRetry, int flags, int kind) {
+        this.message = message;
+        this.onRetry = onRetry;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AccountScreens.renderLoadFailure(message, onRetry, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
