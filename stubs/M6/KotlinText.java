@@ -144,7 +144,7 @@ public class KotlinText {
     public static Double parseDoubleOrNull(String s) { return toDoubleOrNull(s); }
     public static Double h0(String s) { return toDoubleOrNull(s); }
     public static Double J0(String s) { return toDoubleOrNull(s); }
-    public static Double I0(String s) { return toDoubleOrNull(s); }
+    public static java.math.BigDecimal I0(String s) { return kotlin.text.StringsKt.toBigDecimalOrNull(s); }
     public static BigDecimal toBigDecimalOrNull(String s) { return s == null ? null : StringsKt.toBigDecimalOrNull(s); }
     public static BigDecimal g0(String s) { return toBigDecimalOrNull(s); }
     /** CharsKt.checkRadix (the files call it with 0 = no limit before Pattern.split). */

@@ -95,4 +95,9 @@ public final class a_2 {
     public static float a0(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceAtLeast(value, min) (kotlin.ranges). */
+    public static float U(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
 }

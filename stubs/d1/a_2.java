@@ -1,5 +1,5 @@
-// Stand-in for d1.a_2, a class that R8 merged from several libraries: Compose UI's composite-key-hash setter (w) and
-// node-content helper (x), and the Kotlin compiler's hashCode/toString/string-concatenation helpers (e..r).
+// Stand-in for d1.a_2, a class that R8 merged from several libraries: Compose UI's composite-key-hash setter (w),
+// node-content helper (x) and remember { MutableInteractionSource() } (u), and the Kotlin compiler's hashCode/toString/string-concatenation helpers (e..r).
 package d1;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +19,13 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes"})
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         w(hash, composer, value, setter);
+    }
+
+    /** remember { MutableInteractionSource() } when the slot is empty: a new source, kept in the current slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource u(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     /** Runs a node's content and closes the node. */

@@ -123,7 +123,7 @@ public class KotlinCollections {
 
     public static Object first(List list) { return kotlin.collections.CollectionsKt.first(list); }
     public static Object f2(List list) { return first(list); }
-    public static Object h1(List list) { return first(list); }
+    public static Object h1(Iterable list) { return kotlin.collections.CollectionsKt.first(list); }
     public static Object firstOrNull(List list) { return list.isEmpty() ? null : list.get(0); }
     public static Object g2(List list) { return firstOrNull(list); }
     public static Object j1(List list) { return firstOrNull(list); }

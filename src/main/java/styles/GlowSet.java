@@ -1,17 +1,17 @@
 package styles;
 
-import app.scratchcard.Bounds;
+import app.scratchcard2.ScratchCardFrame;
 
 /** The reward overlay's decoration layers (glows, planet, rings, stars, sparks), its text frames and two border widths. */
 public final class GlowSet {
-    public final Token<Bounds> cardGlow, planetGlow, ringBackUpper, planet, ringFrontLower, yellowStar, whiteStar;
-    public final Token<Bounds> spark1, spark2, spark3, spark5;
-    public final Token<Bounds> headline, title, subtitle, revealed, note;
+    public final Token<ScratchCardFrame> cardGlow, planetGlow, ringBackUpper, planet, ringFrontLower, yellowStar, whiteStar;
+    public final Token<ScratchCardFrame> spark1, spark2, spark3, spark5;
+    public final Token<ScratchCardFrame> headline, title, subtitle, revealed, note;
     public final Token<Float> innerFrameBorderWidth, prizeBorderWidth;
 
-    public GlowSet(Bounds cardGlow, Bounds planetGlow, Bounds ringBackUpper, Bounds planet, Bounds ringFrontLower, Bounds yellowStar,
-                   Bounds whiteStar, Bounds spark1, Bounds spark2, Bounds spark3, Bounds spark5, Bounds headline, Bounds title,
-                   Bounds subtitle, Bounds revealed, Bounds note, float innerFrameBorderWidth, float prizeBorderWidth) {
+    public GlowSet(ScratchCardFrame cardGlow, ScratchCardFrame planetGlow, ScratchCardFrame ringBackUpper, ScratchCardFrame planet, ScratchCardFrame ringFrontLower, ScratchCardFrame yellowStar,
+                   ScratchCardFrame whiteStar, ScratchCardFrame spark1, ScratchCardFrame spark2, ScratchCardFrame spark3, ScratchCardFrame spark5, ScratchCardFrame headline, ScratchCardFrame title,
+                   ScratchCardFrame subtitle, ScratchCardFrame revealed, ScratchCardFrame note, float innerFrameBorderWidth, float prizeBorderWidth) {
         this.cardGlow = new Token<>(cardGlow);
         this.planetGlow = new Token<>(planetGlow);
         this.ringBackUpper = new Token<>(ringBackUpper);

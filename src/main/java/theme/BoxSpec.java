@@ -1,12 +1,12 @@
 package theme;
 
-import app.scratchcard.Bounds;
+import app.scratchcard2.ScratchCardFrame;
 
 /** Where a text box of the scratch screens sits: its frame in design units. */
 public final class BoxSpec {
-    public final Bounds bounds;
+    public final ScratchCardFrame bounds;
 
-    public BoxSpec(Bounds bounds) {
+    public BoxSpec(ScratchCardFrame bounds) {
         this.bounds = bounds;
     }
 }

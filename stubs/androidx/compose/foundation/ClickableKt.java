@@ -29,6 +29,18 @@ public final class ClickableKt {
         return clickable(m, enabled, onClickLabel, role, onClick);
     }
 
+    /** clickable(interactionSource, indication, enabled, onClick) under the name the shop's follow button uses. */
+    public static Modifier followBtnModifier(Modifier m, Object interactionSource, boolean enabled, Object indication,
+                                             Function0 onClick, int mask) {
+        return clickable(m, enabled, null, null, onClick);
+    }
+
+    /** clickable(enabled, indication, onClick) under the name the shop's activity card uses. */
+    public static Modifier clickableCard(Modifier m, boolean enabled, Object indication, boolean isolated, Function0 onClick,
+                                         int mask) {
+        return clickable(m, (mask & 1) != 0 || enabled, null, null, onClick);
+    }
+
     public static Modifier combinedClickable(Modifier m, boolean enabled, String onClickLabel, Object role, String onLongClickLabel,
                                              Function0 onLongClick, Function0 onDoubleClick, Function0 onClick) {
         return ModifierElement.on(m, "clickable", onClick, enabled, onClickLabel, role, onLongClick);

@@ -9,5 +9,10 @@ public enum LoadState {
     AuthenticationRequired,
     TerminalCredential,
     ProviderUnavailable,
-    AmbiguousHttpUnauthorized
+    AmbiguousHttpUnauthorized;
+
+    /** Whether the stored sign-in is over (the refresh clears it for these; the other two may be retried). */
+    public boolean isTerminal() {
+        return this == AccessTokenInvalid || this == AuthenticationRequired || this == TerminalCredential;
+    }
 }

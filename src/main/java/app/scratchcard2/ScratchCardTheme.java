@@ -85,6 +85,7 @@ public final class ScratchCardTheme {
     public static final List galaxyThemes = n_2.listOf(new ScratchCardTheme2("aurora", "\u6781\u5149\u79d8\u5883", "\u6781\u5149\u5361", "2312:639", new ScratchCardGradient(null, n_2.listOf(new ScratchCardGradientStop("#2E48B4", 0.0f), new ScratchCardGradientStop("#745AE6", 0.55f), new ScratchCardGradientStop("#EF45B8", 1.0f))), "NEBULA \u00b7 02", "#8E68F6", new ScratchCardShadow("0 10 28 rgba(97,111,255,0.45)", "rgba(97,111,255,0.45)", 10.0f, 28.0f, false)), new ScratchCardTheme2("blue-meteor", "\u6d41\u661f\u4e4b\u613f", "\u6d41\u661f\u5361", "2347:953", new ScratchCardGradient(null, n_2.listOf(new ScratchCardGradientStop("#1B398C", 0.0f), new ScratchCardGradientStop("#366FD4", 1.0f))), "01 / \u6d41\u661f\u4e4b\u613f", "#4779E1", new ScratchCardShadow("0 10 28 rgba(79,181,237,0.42)", "rgba(79,181,237,0.42)", 10.0f, 28.0f, false)), new ScratchCardTheme2("pink-galaxy", "\u6843\u5fc3\u661f\u4e91", "\u6843\u5fc3\u5361", "2347:1137", new ScratchCardGradient(null, n_2.listOf(new ScratchCardGradientStop("#7C2D9C", 0.0f), new ScratchCardGradientStop("#EF45B8", 1.0f))), "03 / \u6843\u5fc3\u661f\u4e91", "#E83E9F", new ScratchCardShadow("0 10 28 rgba(240,69,184,0.42)", "rgba(240,69,184,0.42)", 10.0f, 28.0f, false)));
     public static final ScratchCardSidePose leftRingPosition;
     public static final ScratchCardSidePose rightRingPosition;
+    public static final ScratchCardFrame cardBounds;
     public static final ScratchCardFrame ringBaseRect = new ScratchCardFrame(0.0f, 0.0f, 214.0f, 292.0f, 0.0f);
     public static final ScratchCardFrame planetRect = new ScratchCardFrame(64.0f, 73.0f, 86.0f, 86.0f, 0.0f);
     public static final ScratchCardFrame glowRect = new ScratchCardFrame(83.0f, 92.0f, 48.0f, 48.0f, 0.0f);
@@ -104,9 +105,7 @@ public final class ScratchCardTheme {
     public static final List ringAssets;
 
     static {
-        // This frame is built and discarded; constructing it has no effect on any field, so
-        // removing it changes none of the theme values.
-        new ScratchCardFrame(86.0f, 222.0f, 226.0f, 320.0f, 17.0f);
+        cardBounds = new ScratchCardFrame(86.0f, 222.0f, 226.0f, 320.0f, 17.0f);
         // Card frame shared by both side poses
         ScratchCardFrame sidePoseCardRect = new ScratchCardFrame(34.1415f, 22.719f, 214.0f, 292.0f, 22.0f);
         // Both side poses reuse one card frame and differ only in the outer frame's x and the sign

@@ -17,6 +17,15 @@ public final class Icons {
         return CACHE.computeIfAbsent(name, n -> build(n, n.startsWith("AutoMirrored.")));
     }
 
+    /** The shop page's follow button icons (second names): followed shows Filled.Check, not followed Filled.Add. */
+    public static ImageVector followedIcon() {
+        return icon("Filled.Check");
+    }
+
+    public static ImageVector unfollowedIcon() {
+        return icon("Filled.Add");
+    }
+
     private static ImageVector build(String name, boolean autoMirror) {
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.moveTo(4f, 4f);

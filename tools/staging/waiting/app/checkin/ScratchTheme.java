@@ -8,9 +8,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.scratchcard.Bounds;
-import app.scratchcard.ScratchCardSidePose;
-import app.scratchcard.ScratchCardStyles;
+import app.scratchcard2.ScratchCardFrame;
+import app.scratchcard2.ScratchCardSidePose;
+import app.scratchcard2.ScratchCardTheme;
 import app.theme.ProbabilityLayoutSpec;
 import cards.CardLookup;
 import checkin.ScratchCardSlot;
@@ -42,7 +42,7 @@ public final class ScratchTheme {
         return Brush.horizontalGradient(Arrays.asList(colors));
     }
 
-    public static final ScratchCardStyles styles = ScratchCardStyles.INSTANCE;
+    public static final ScratchCardTheme styles = ScratchCardTheme.INSTANCE;
 
     /** The three cards of the carousel, in order. */
     private static final List<CardLookup> CARDS = Arrays.asList(new CardLookup("aurora", "\u6781\u5149\u5361"),
@@ -65,8 +65,8 @@ public final class ScratchTheme {
     }
 
     // carousel
-    public static final ScratchCardSidePose leftPose = ScratchCardStyles.LEFT_RING;
-    public static final ScratchCardSidePose rightPose = ScratchCardStyles.RIGHT_RING;
+    public static final ScratchCardSidePose leftPose = ScratchCardTheme.leftRingPosition;
+    public static final ScratchCardSidePose rightPose = ScratchCardTheme.rightRingPosition;
     /** Scale of the outgoing card at the end of a handoff. */
     public static final float handoffScale = 0.86f;
     public static final BorderStroke border = new BorderStroke(1.5f, new SolidColor(Color.pack(0xFFFFD958)));
@@ -82,9 +82,9 @@ public final class ScratchTheme {
     }
 
     private static ScratchCardSidePose exitPose(ScratchCardSidePose pose, float direction) {
-        Bounds w = pose.wrapper;
-        return new ScratchCardSidePose(pose.innerCardRotationDegrees,
-                new Bounds(w.x + direction * w.width, w.y, w.width, w.height, w.cornerRadius), pose.innerCard);
+        ScratchCardFrame w = pose.wrapper;
+        return new ScratchCardSidePose(new ScratchCardFrame(w.x + direction * w.width, w.y, w.width, w.height, w.cornerRadius),
+                pose.innerCard, pose.innerCardRotationDegrees);
     }
 
     /** The smallest touch target (dp). */
@@ -100,29 +100,29 @@ public final class ScratchTheme {
 
     // reward overlay
     public static final long overlayBackground = Color.pack(0xB3050416);
-    public static final GlowSet glows = new GlowSet(new Bounds(56, 192, 286, 380, 0), new Bounds(130, 300, 138, 138, 0),
-            new Bounds(140, 330, 118, 40, 0), new Bounds(156, 326, 86, 86, 0), new Bounds(140, 380, 118, 40, 0),
-            new Bounds(108, 300, 24, 24, 0), new Bounds(272, 318, 16, 16, 0), new Bounds(100, 252, 12, 12, 0),
-            new Bounds(286, 270, 10, 10, 0), new Bounds(120, 440, 8, 8, 0), new Bounds(280, 430, 12, 12, 0),
-            new Bounds(86, 468, 226, 30, 0), new Bounds(110, 418, 178, 20, 0), new Bounds(110, 440, 178, 14, 0),
-            new Bounds(86, 508, 226, 20, 0), new Bounds(86, 668, 226, 16, 0), 1f, 1.5f);
+    public static final GlowSet glows = new GlowSet(new ScratchCardFrame(56, 192, 286, 380, 0), new ScratchCardFrame(130, 300, 138, 138, 0),
+            new ScratchCardFrame(140, 330, 118, 40, 0), new ScratchCardFrame(156, 326, 86, 86, 0), new ScratchCardFrame(140, 380, 118, 40, 0),
+            new ScratchCardFrame(108, 300, 24, 24, 0), new ScratchCardFrame(272, 318, 16, 16, 0), new ScratchCardFrame(100, 252, 12, 12, 0),
+            new ScratchCardFrame(286, 270, 10, 10, 0), new ScratchCardFrame(120, 440, 8, 8, 0), new ScratchCardFrame(280, 430, 12, 12, 0),
+            new ScratchCardFrame(86, 468, 226, 30, 0), new ScratchCardFrame(110, 418, 178, 20, 0), new ScratchCardFrame(110, 440, 178, 14, 0),
+            new ScratchCardFrame(86, 508, 226, 20, 0), new ScratchCardFrame(86, 668, 226, 16, 0), 1f, 1.5f);
     public static final float cardShadowRadius = 36f;
     public static final long cardShadowColor = Color.pack(0x803D2E94);
     public static final float cardBorderWidth = 1f;
     public static final Brush cardBorderBrush = new SolidColor(Color.pack(0x66FFFFFF));
-    public static final Bounds innerFrameBounds = new Bounds(96, 232, 206, 300, 12);
+    public static final ScratchCardFrame innerFrameBounds = new ScratchCardFrame(96, 232, 206, 300, 12);
     public static final Brush innerFrameBorder = new SolidColor(Color.pack(0x33FFFFFF));
-    public static final Bounds titleBounds = new Bounds(98, 244, 202, 20, 0);
+    public static final ScratchCardFrame titleBounds = new ScratchCardFrame(98, 244, 202, 20, 0);
     public static final TextStyle titleStyle = text(14, 700, 0xFFFFFFFF);
-    public static final Bounds badgeBounds = new Bounds(149, 272, 100, 24, 12);
+    public static final ScratchCardFrame badgeBounds = new ScratchCardFrame(149, 272, 100, 24, 12);
     public static final long badgeBackground = Color.pack(0x33FFFFFF);
     public static final TextStyle badgeStyle = text(10, 700, 0xFFF4B7F3);
-    public static final Bounds prizeBoxBounds = new Bounds(110, 306, 178, 150, 14);
+    public static final ScratchCardFrame prizeBoxBounds = new ScratchCardFrame(110, 306, 178, 150, 14);
     public static final float prizeShadowRadius = 28f;
     public static final long prizeShadowColor = Color.pack(0x6BF045B8);
     public static final Brush prizeBorderBrush = new SolidColor(Color.pack(0x80FFD958));
-    public static final Bounds prizeImageBounds = new Bounds(141, 318, 116, 96, 0);
-    public static final Bounds prizeTagBounds = new Bounds(226, 312, 56, 20, 10);
+    public static final ScratchCardFrame prizeImageBounds = new ScratchCardFrame(141, 318, 116, 96, 0);
+    public static final ScratchCardFrame prizeTagBounds = new ScratchCardFrame(226, 312, 56, 20, 10);
     public static final long prizeTagBackground = Color.pack(0xFFEF45B8);
     public static final TextStyle prizeTagStyle = text(9, 700, 0xFFFFFFFF);
     public static final TextStyle labelTitleStyle = text(15, 700, 0xFFFFFFFF);
@@ -133,14 +133,14 @@ public final class ScratchTheme {
         return HEADLINE;
     }
 
-    public static final Bounds buttonBounds = new Bounds(86, 560, 226, 48, 24);
+    public static final ScratchCardFrame buttonBounds = new ScratchCardFrame(86, 560, 226, 48, 24);
     public static final float buttonShadowRadius = 16f;
     public static final float buttonShadowElevation = 16f;
     public static final long buttonShadowColor = Color.pack(0x47EF45B8);
     public static final Brush buttonBackground = gradient(0xFFEF45B8, 0xFF8E68F6);
     public static final Brush buttonBrush = buttonBackground;
     public static final TextStyle buttonTextStyle = text(16, 700, 0xFFFFFFFF);
-    public static final Bounds prizesButtonBounds = new Bounds(126, 622, 146, 36, 18);
+    public static final ScratchCardFrame prizesButtonBounds = new ScratchCardFrame(126, 622, 146, 36, 18);
     public static final long prizesButtonBackground = Color.pack(0x1AFFFFFF);
     public static final Dp prizesButtonBorderWidth = new Dp(1f);
     public static final Brush prizesButtonBorderBrush = new SolidColor(Color.pack(0x66FFFFFF));
@@ -161,21 +161,21 @@ public final class ScratchTheme {
     public static final TextStyle remainingCountStyle = text(22, 700, 0xFFFFFFFF);
     public static final TextStyle hintStyle = text(10, 400, 0xFFC0C8EF);
     public static final float hintAlpha = 0.72f;
-    public static final BoxSpec hintBox = new BoxSpec(new Bounds(24, 852, 354, 16, 0));
+    public static final BoxSpec hintBox = new BoxSpec(new ScratchCardFrame(24, 852, 354, 16, 0));
     public static final TextStyle probabilityStyle = text(10, 400, 0xFF9296AA);
-    public static final ProbabilityLayoutSpec probabilityLayout = new ProbabilityLayoutSpec(new Bounds(24, 700, 354, 16, 0));
+    public static final ProbabilityLayoutSpec probabilityLayout = new ProbabilityLayoutSpec(new ScratchCardFrame(24, 700, 354, 16, 0));
 
     // scratch cover
-    public static final Bounds coverFrame = new Bounds(22, 184, 202, 92, 16);
+    public static final ScratchCardFrame coverFrame = new ScratchCardFrame(22, 184, 202, 92, 16);
     public static final float coverBorderWidth = 1.5f;
     public static final long coverBorderColor = Color.pack(0x99FFFFFF);
-    public static final BoxSpec coverTitleLayout = new BoxSpec(new Bounds(22, 204, 202, 24, 0));
+    public static final BoxSpec coverTitleLayout = new BoxSpec(new ScratchCardFrame(22, 204, 202, 24, 0));
     public static final TextStyle coverTitleStyle = text(15, 700, 0xFF1D2452);
-    public static final BoxSpec coverHintLayout = new BoxSpec(new Bounds(22, 232, 202, 16, 0));
+    public static final BoxSpec coverHintLayout = new BoxSpec(new ScratchCardFrame(22, 232, 202, 16, 0));
     public static final TextStyle coverHintStyle = text(11, 400, 0xFF4C5376);
 
     // no-prize card
-    public static final NoWinCardTheme noWinCard = new NoWinCardTheme(new BoxSpec(new Bounds(78, 214, 246, 340, 24)),
+    public static final NoWinCardTheme noWinCard = new NoWinCardTheme(new BoxSpec(new ScratchCardFrame(78, 214, 246, 340, 24)),
             text(22, 700, 0xFF1D2452), text(14, 400, 0xFF4C5376), 0.6f, 1.5f, 24f, 24f, 8f);
     public static final long borderColor = Color.pack(0xFFFFFFFF);
 }

@@ -706,12 +706,12 @@ public final class ComposerEndHelper {
     // ---- frames of the scratch screens (design units times scale) ----
 
     /** modifier moved to (x, frame top times scale). */
-    public static androidx.compose.ui.Modifier place(app.scratchcard.Bounds frame, float scale, androidx.compose.ui.Modifier modifier, float x) {
+    public static androidx.compose.ui.Modifier place(app.scratchcard2.ScratchCardFrame frame, float scale, androidx.compose.ui.Modifier modifier, float x) {
         return androidx.compose.foundation.layout.PaddingKt.offset(modifier, x, frame.y * scale);
     }
 
     /** modifier sized width by the frame's height times scale. */
-    public static androidx.compose.ui.Modifier size(app.scratchcard.Bounds frame, float scale, androidx.compose.ui.Modifier modifier, float width) {
+    public static androidx.compose.ui.Modifier size(app.scratchcard2.ScratchCardFrame frame, float scale, androidx.compose.ui.Modifier modifier, float width) {
         return androidx.compose.foundation.layout.SizeKt.size(modifier, width, frame.height * scale);
     }
 

@@ -1,7 +1,7 @@
 package app.shop2;
 
 import app.files.CommonUtils;
-import app.util.Comparisons;
+import E6.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -46,7 +46,7 @@ public final class StoreNewArrivalsUiModel {
         if (this.pageState != model.pageState) {
             return false;
         }
-        if (!Comparisons.areEqual((Object) this.pageError, (Object) model.pageError)) {
+        if (!Intrinsics.areEqual((Object) this.pageError, (Object) model.pageError)) {
             return false;
         }
         if (!this.shop.equals(model.shop)) {
@@ -55,7 +55,7 @@ public final class StoreNewArrivalsUiModel {
         if (this.listState != model.listState) {
             return false;
         }
-        if (!Comparisons.areEqual((Object) this.listError, (Object) model.listError)) {
+        if (!Intrinsics.areEqual((Object) this.listError, (Object) model.listError)) {
             return false;
         }
         if (!this.products.equals(model.products)) {
@@ -67,7 +67,7 @@ public final class StoreNewArrivalsUiModel {
         if (this.isPagingLoading != model.isPagingLoading) {
             return false;
         }
-        if (!Comparisons.areEqual((Object) this.pagingError, (Object) model.pagingError)) {
+        if (!Intrinsics.areEqual((Object) this.pagingError, (Object) model.pagingError)) {
             return false;
         }
         return this.tabs.equals(model.tabs);
