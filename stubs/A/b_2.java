@@ -197,6 +197,10 @@ public final class b_2 {
         return h(key, composer, isNode);
     }
 
+    public static Object nextRememberedValue(int key, Composer composer, boolean isNode) {
+        return h(key, composer, isNode);
+    }
+
     public static Object rememberAnimatable(int key, Composer composer, boolean isNode) {
         return h(key, composer, isNode);
     }

@@ -37,6 +37,11 @@ public final class l_2 {
         return Y(seed, next);
     }
 
+    /** generateSequence(seed, next) under its own name. */
+    public static Sequence generateSequence(Object seed, Function1 next) {
+        return Y(seed, next);
+    }
+
     /** Sequence.mapNotNull(transform). */
     public static Sequence Z(Sequence sequence, Function1 transform) {
         return SequencesKt.mapNotNull(sequence, transform);

@@ -101,6 +101,7 @@ public class KotlinText {
     public static String substringAfterLast(String s, char delimiter) { return StringsKt.substringAfterLast(s, delimiter, s); }
     public static String substringAfterLast(String s, String delimiter) { return StringsKt.substringAfterLast(s, delimiter, s); }
     public static String afterLastOr(String s, char delimiter, String missing) { return StringsKt.substringAfterLast(s, delimiter, missing); }
+    public static String substringAfterLast(String s, char delimiter, String missing) { return StringsKt.substringAfterLast(s, delimiter, missing); }
     /** the file name after the last '/'. */
     public static String C1(String s) { return substringAfterLast(s, '/'); }
     public static CharSequence removeRange(CharSequence s, kotlin.ranges.IntRange range) { return StringsKt.removeRange(s, range); }

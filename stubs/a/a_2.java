@@ -40,6 +40,21 @@ public final class a_2 {
         return new l6.f_2(delegate);
     }
 
+    /** Second name of C. */
+    public static l6.f_2 createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        return C(owner, composer);
+    }
+
+    /** Second name of B (collectAsStateWithLifecycle). */
+    public static MutableState collectAsStateWithLifecycle(Flow flow, Composer composer) {
+        return B(flow, composer);
+    }
+
+    /** firstOrNull(list) (kotlin.collections). */
+    public static Object firstOrNull(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     /** collectAsState: the state is made once per flow at this place and follows the flow until forgotten. */
     public static MutableState B(Flow flow, Composer composer) {
         composer.startReplaceableGroup(-1439883919);

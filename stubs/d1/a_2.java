@@ -82,6 +82,11 @@ public final class a_2 {
         return prefix + value + suffix;
     }
 
+    /** Second name of l. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return l(prefix, value, suffix);
+    }
+
     public static String r(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

@@ -10,6 +10,8 @@ public class ViewModelProvider {
     private final ViewModelStore store;
     private final Factory factory;
     private final CreationExtras defaultExtras;
+    /** The provider under the name of its implementation part (ViewModelProviderImpl). */
+    public final ViewModelProvider impl = this;
 
     public ViewModelProvider(ViewModelStore store, Factory factory, CreationExtras defaultExtras) {
         this.store = store;
@@ -40,6 +42,16 @@ public class ViewModelProvider {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         return get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + name, modelClass);
+    }
+
+    /** get(KClass): the view model of the Kotlin class's Java class. */
+    public <T extends ViewModel> T get(kotlin.reflect.KClass<T> modelClass) {
+        return get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** ViewModelProviderImpl.getViewModel(KClass, key): the view model kept under the key. */
+    public <T extends ViewModel> T getViewModel(kotlin.reflect.KClass<T> modelClass, String key) {
+        return get(key, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 
     @SuppressWarnings("unchecked")

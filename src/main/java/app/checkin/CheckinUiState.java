@@ -3,4 +3,4 @@ package app.checkin;
 /**
  * Marker type for check-in screen states such as ReadyState.
  */
-public interface CheckinUiState {}
+public interface CheckinUiState extends CheckinState {}

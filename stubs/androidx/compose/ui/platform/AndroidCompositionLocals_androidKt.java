@@ -34,6 +34,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Object> localOwner = LocalLifecycleOwner;
     /** LocalLifecycleOwner under its second name (locals.LocalLifecycleOwner.local). */
     public static final ProvidableCompositionLocal<Object> local = LocalLifecycleOwner;
+    /** LocalLifecycleOwner under a third name. */
+    public static final ProvidableCompositionLocal<Object> LOCAL_LIFECYCLE_OWNER = LocalLifecycleOwner;
     public static final ProvidableCompositionLocal<Object> e = LocalSavedStateRegistryOwner;
     public static final ProvidableCompositionLocal<View> f = LocalView;
 

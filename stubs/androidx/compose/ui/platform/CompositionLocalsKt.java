@@ -26,6 +26,8 @@ public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal<Object> LocalClipboardManager = new ProvidableCompositionLocal<>(() -> null);
 
     public static final ProvidableCompositionLocal<Object> e = LocalGraphicsContext;
+    /** LocalHapticFeedback under a second name. */
+    public static final ProvidableCompositionLocal<Object> LOCAL_HAPTIC_FEEDBACK = LocalHapticFeedback;
     public static final ProvidableCompositionLocal<Density> f = LocalDensity;
     /** LocalDensity under its second name (LocalDensityProvider.density). */
     public static final ProvidableCompositionLocal<Density> density = LocalDensity, key = LocalDensity;

@@ -102,6 +102,11 @@ public final class ImageVector {
             a(builder, nodes, fill);
         }
 
+        /** addPath$default under a third name. */
+        public static void addPath(Builder builder, List<?> nodes, Object fill) {
+            a(builder, nodes, fill);
+        }
+
         public ImageVector build() {
             if (built) {
                 throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

@@ -1,0 +1,30 @@
+// Stand-in for Compose's androidx.compose.runtime.saveable.SaverKt and the Saver it builds from a save and a restore
+// function (Saver(save, restore)); AUTO_SAVER is autoSaver(), which keeps the value as it is.
+package androidx.compose.runtime.saveable;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SaverKt implements Saver {
+    public static final SaverKt AUTO_SAVER = new SaverKt((Function2) (scope, value) -> value, 0, (Function1) value -> value);
+
+    private final Function2 save;
+    private final Function1 restore;
+
+    /** Saver(save, restore); the middle number is the kind of the merged lambda class the files name it by. */
+    public SaverKt(Function2 save, int kind, Function1 restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+
+    @Override
+    public Object save(SaverScope scope, Object value) {
+        return save.invoke(scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return restore.invoke(value);
+    }
+}

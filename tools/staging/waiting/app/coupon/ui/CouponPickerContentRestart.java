@@ -1,0 +1,39 @@
+package app.coupon.ui;
+
+import androidx.compose.runtime.Composer;
+import app.account.ui.AccountScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of AccountScreens.CouponPickerContent. */
+public final class CouponPickerContentRestart implements Function2<Object, Object, Object> {
+    public final app.coupon.ui.CouponSelectUiState state;
+    public final D6.ClickAction onUseAutomatic;
+    public final D6.ClickAction onUseNone;
+    public final D6.ComposableLambdaA onPick;
+    public final D6.ClickAction onRetry;
+    public final D6.ClickAction onRefresh;
+    public final D6.ClickAction onBack;
+    public final Long selectedId;
+    public final core.checkout.CouponSelectionMode mode;
+    public final int changed;
+
+    public CouponPickerContentRestart(app.coupon.ui.CouponSelectUiState state, D6.ClickAction onUseAutomatic, D6.ClickAction onUseNone, D6.ComposableLambdaA onPick, D6.ClickAction onRetry, D6.ClickAction onRefresh, D6.ClickAction onBack, Long selectedId, core.checkout.CouponSelectionMode mode, int changed) {
+        this.state = state;
+        this.onUseAutomatic = onUseAutomatic;
+        this.onUseNone = onUseNone;
+        this.onPick = onPick;
+        this.onRetry = onRetry;
+        this.onRefresh = onRefresh;
+        this.onBack = onBack;
+        this.selectedId = selectedId;
+        this.mode = mode;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        AccountScreens.CouponPickerContent(state, onUseAutomatic, onUseNone, onPick, onRetry, onRefresh, onBack, selectedId, mode, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

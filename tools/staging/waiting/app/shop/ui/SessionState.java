@@ -1,0 +1,51 @@
+package app.shop.ui;
+
+import androidx.compose.runtime.Composer;
+import app.account.ui.AccountScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of AccountScreens.ToggleButton. */
+public final class SessionState implements Function2<Object, Object, Object> {
+    public final Object interactionKey;
+    public final boolean checked;
+    public final D6.d_2 onActiveChange;
+    public final String label;
+    public final D6.a_2 onAction;
+    public final androidx.compose.ui.Modifier modifier;
+    public final boolean active;
+    public final String activeLabel;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final androidx.compose.ui.graphics.Shape shape;
+    public final long baseColor;
+    public final long overlayColor;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    public SessionState(Object interactionKey, boolean checked, D6.d_2 onActiveChange, String label, D6.a_2 onAction, androidx.compose.ui.Modifier modifier, boolean active, String activeLabel, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.graphics.Shape shape, long baseColor, long overlayColor, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changedFlags, int changedFlags2, int defaultFlags) {
+        this.interactionKey = interactionKey;
+        this.checked = checked;
+        this.onActiveChange = onActiveChange;
+        this.label = label;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.active = active;
+        this.activeLabel = activeLabel;
+        this.icon = icon;
+        this.shape = shape;
+        this.baseColor = baseColor;
+        this.overlayColor = overlayColor;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        AccountScreens.ToggleButton(interactionKey, checked, onActiveChange, label, onAction, modifier, active, activeLabel, icon, shape, baseColor, overlayColor, content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2), defaultFlags);
+        return Unit.INSTANCE;
+    }
+}
