@@ -39,6 +39,12 @@ public final class D2_2 {
         });
     }
 
+    /** Surface (a) under its own name. */
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+                               float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
     /** Surface (a) under the name surface. */
     public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
                                float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {

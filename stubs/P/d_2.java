@@ -232,12 +232,13 @@ public final class d_2 {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    public static androidx.compose.runtime.State collectAsState(Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+    /** collectAsState; the state it gives is a SnapshotMutableStateImpl, so it is typed as the MutableState the files read. */
+    public static androidx.compose.runtime.MutableState collectAsState(Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
                                                               Composer composer, int changed, int defaults) {
         if (initial == null && flow instanceof kotlinx.coroutines.flow.StateFlow) {
             initial = ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
         }
-        return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+        return (androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
     // ---- the same helpers under the names the files call them by from their second names of this class ----

@@ -57,6 +57,11 @@ public final class c_2 {
         return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
+    /** I1 under its own name. */
+    public static boolean isSystemInDarkTheme(androidx.compose.runtime.Composer composer) {
+        return I1(composer);
+    }
+
     /** painterResource(id). */
     public static androidx.compose.ui.graphics.painter.Painter z1(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);

@@ -122,6 +122,7 @@ public class KotlinCollections {
     public static String join(Iterable i, CharSequence s, CharSequence p, CharSequence q, Function1 t, int mask) { return joinToString(i, s, p, q, t, mask); }
 
     public static Object first(List list) { return kotlin.collections.CollectionsKt.first(list); }
+    public static Object first(Iterable iterable) { return kotlin.collections.CollectionsKt.first(iterable); }
     public static Object f2(List list) { return first(list); }
     public static Object h1(Iterable list) { return kotlin.collections.CollectionsKt.first(list); }
     public static Object firstOrNull(List list) { return list.isEmpty() ? null : list.get(0); }

@@ -1,0 +1,7 @@
+package app.checkout2;
+
+/**
+ * A checkout failure because the shop takes no orders now.
+ */
+public final class ShopUnavailableError implements ErrorInfo {
+}

@@ -1,0 +1,7 @@
+package app.checkout2;
+
+/**
+ * A checkout failure that is not shown.
+ */
+public final class SilentError implements ErrorInfo {
+}

@@ -1,0 +1,7 @@
+package app.checkout2;
+
+/**
+ * A checkout failure because the stock of an item changed; the buyer goes back to the cart.
+ */
+public final class StockChangedError implements ErrorInfo {
+}

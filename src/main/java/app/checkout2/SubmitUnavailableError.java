@@ -1,0 +1,7 @@
+package app.checkout2;
+
+/**
+ * A checkout failure because order submission is unavailable for now.
+ */
+public final class SubmitUnavailableError implements ErrorInfo {
+}
