@@ -72,4 +72,9 @@ public final class b_2 {
             node.setOnClick(onClick);
         });
     }
+
+    /** Modifier.scale(scale) (CheckinComponents' burst pieces and cards). */
+    public static androidx.compose.ui.Modifier E1(androidx.compose.ui.Modifier modifier, float scale) {
+        return androidx.compose.ui.draw.ScaleKt.scale(modifier, scale);
+    }
 }

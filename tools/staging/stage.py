@@ -25,11 +25,13 @@ FIRST = set(l[len('src/main/java/'):] for l in subprocess.run(['git', 'ls-tree',
 allmain = set(walk('src/main/java', ('.java', '.kt')))
 main = allmain & FIRST
 newfiles = []
-shutil.rmtree('/tmp/snap-new', ignore_errors=True)
+# the lead's snapshot of new files; a --mirror-only run (a helper's private mirror) keeps its own
+SNAP = (sys.argv[sys.argv.index('--mirror-only') + 1] + '-snapnew') if '--mirror-only' in sys.argv else '/tmp/snap-new'
+shutil.rmtree(SNAP, ignore_errors=True)
 for r in sorted(allmain - FIRST):
-    os.makedirs(os.path.dirname('/tmp/snap-new/' + r), exist_ok=True)
-    shutil.copy('src/main/java/' + r, '/tmp/snap-new/' + r)
-    newfiles.append('/tmp/snap-new/' + r)
+    os.makedirs(os.path.dirname(SNAP + '/' + r), exist_ok=True)
+    shutil.copy('src/main/java/' + r, SNAP + '/' + r)
+    newfiles.append(SNAP + '/' + r)
 pend = set(walk('pending', ('.java', '.kt'))) if os.path.isdir('pending') else set()
 # new project classes written from their callers that wait for pending classes they use
 WAIT = 'tools/staging/waiting'
@@ -237,7 +239,12 @@ if '--max-out' in sys.argv and len(out) > int(sys.argv[sys.argv.index('--max-out
 if not dry:
     def mv(a, b):
         os.makedirs(os.path.dirname(b), exist_ok=True)
-        subprocess.run(['git', 'mv', a, b], check=True)
+        if subprocess.run(['git', 'ls-files', '--error-unmatch', a], capture_output=True).returncode == 0:
+            subprocess.run(['git', 'mv', a, b], check=True)
+        else:
+            # a written class waiting in tools/staging/waiting that was never committed
+            shutil.move(a, b)
+            subprocess.run(['git', 'add', b], check=True)
     for r in out:
         mv('src/main/java/' + r, 'pending/' + r)
     for r in back:

@@ -112,4 +112,22 @@ public final class d_2 {
         androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
+
+    /**
+     * Modifier.shadow(elevation, shape, ambientColor, spotColor) with its default-argument mask; the shadow is kept as
+     * an element (nothing is drawn).
+     */
+    public static androidx.compose.ui.Modifier G0(androidx.compose.ui.Modifier modifier, float elevation, Object shape, long ambientColor,
+            long spotColor, int mask) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "shadow", elevation, shape);
+    }
+
+    /**
+     * Modifier.clickable(interactionSource, enabled, role, onClick) with its default-argument mask; mask bit 1 leaves
+     * enabled at its default (true).
+     */
+    public static androidx.compose.ui.Modifier H0(androidx.compose.ui.Modifier modifier, Object interactionSource, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, interactionSource, enabled, role, onClick, mask);
+    }
 }

@@ -24,4 +24,10 @@ public final class Dimens {
     public static float dp(float value) {
         return value * 402.0F / 750.0F;
     }
+
+    /** The store page's follow button (dp). */
+    public static final float followWidth = 64.0F;
+    public static final float followHeight = 28.0F;
+    public static final float followRadius = 14.0F;
+    public static final float buttonRadius = 14.0F;
 }

@@ -29,6 +29,16 @@ public final class ClickableKt {
         return clickable(m, enabled, onClickLabel, role, onClick);
     }
 
+    /** clickable(interactionSource, indication = null, enabled, role, onClick) with its mask; bit 1 leaves enabled at true. */
+    public static Modifier clickable(Modifier m, Object interactionSource, boolean enabled, Object role, Function0 onClick, int mask) {
+        return clickable(m, (mask & 2) != 0 || enabled, null, role, onClick);
+    }
+
+    /** clickable(enabled, role, onClick) in the form (modifier, enabled, role, unused flag, onClick, mask); mask bit 0 leaves enabled at true. */
+    public static Modifier clickable(Modifier m, boolean enabled, Object role, boolean flag, Function0 onClick, int mask) {
+        return clickable(m, (mask & 1) != 0 || enabled, null, role, onClick);
+    }
+
     /** clickable(interactionSource, indication, enabled, onClick) under the name the shop's follow button uses. */
     public static Modifier followBtnModifier(Modifier m, Object interactionSource, boolean enabled, Object indication,
                                              Function0 onClick, int mask) {

@@ -28,6 +28,11 @@ public final class ComposedModifierKt {
         return composed(modifier, factory);
     }
 
+    /** b(modifier, element): the element chained after modifier (how the check-in button adds its ClickableElement). */
+    public static Modifier b(Modifier modifier, Modifier element) {
+        return modifier.then(element);
+    }
+
     /** Runs the factories of the composed elements of modifier and puts their results in their place. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
         if (modifier == null) {

@@ -3,6 +3,6 @@ package app.checkin;
 /**
  * State of a marketing event scene.
  */
-public interface CheckinState2 {
+public interface CheckinState2 extends UiMarker {
     // Marker interface
 }

@@ -1,11 +1,13 @@
 /*
  * The telemetry sink of the application component (ServiceProvider2 index 22): it holds the provider of the
  * TelemetryController unresolved and hands every command on to the controller, which is built on the
- * first call; the admission gate and the policy store are kept. HostLifecycleSink, the type ServiceProvider2
+ * first call; the admission gate and the policy store are kept. cachedAdmission is the controller last handed
+ * a command with the admission stored then (BackgroundTask kind 10 reads it). HostLifecycleSink, the type ServiceProvider2
  * names, is TelemetryHostCommands (rewrites-tel.tsv).
  */
 package app.telemetry;
 
+import app.consent2.RuntimeSlot;
 import app.consent2.TelemetryHostCommands;
 import app.telemetry.metric.ChangeListener;
 import app.telemetry.metric.FailureObservation;
@@ -15,6 +17,7 @@ public final class TelemetryReporter implements TelemetryHostCommands {
     public final p6.c_2 controllerProvider;
     public final AdmissionGate admissionGate;
     public final PolicyStore policyStore;
+    public volatile RuntimeSlot cachedAdmission;
 
     public TelemetryReporter(p6.c_2 controllerProvider, AdmissionGate admissionGate, PolicyStore policyStore) {
         E6.k_2.g("controllerProvider", controllerProvider);
@@ -26,7 +29,13 @@ public final class TelemetryReporter implements TelemetryHostCommands {
     }
 
     private TelemetryHostCommands controller() {
-        return (TelemetryHostCommands) controllerProvider.get();
+        TelemetryController controller = (TelemetryController) controllerProvider.get();
+        RuntimeSlot slot = cachedAdmission;
+        app.consent2.TelemetryAdmissionSnapshot admission = admissionGate.currentIdentity();
+        if (slot == null || slot.target != controller || !admission.equals(slot.admission)) {
+            cachedAdmission = new RuntimeSlot(controller, admission);
+        }
+        return controller;
     }
 
     @Override

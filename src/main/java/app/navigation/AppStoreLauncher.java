@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import app.route.AppUtil;
-import store.StoreAttempts;
+import app.scratch.AiConsentUi;
+
 
 /**
  * No-argument action chosen by kind: 0 toast, 1 open an app store, 2 app settings, 3
@@ -30,7 +30,7 @@ public final class AppStoreLauncher implements D6.a_2 {
     /**
      * This constructor always selects kind 2; the scope argument is not kept.
      */
-    public AppStoreLauncher(m.i_2 scope, Context context) {
+    public AppStoreLauncher(androidx.compose.animation.AnimatedContentScope scope, Context context) {
         this.kind = 2;
         this.context = context;
     }
@@ -46,31 +46,31 @@ public final class AppStoreLauncher implements D6.a_2 {
                 final Context context = this.context;
                 String packageName = context.getPackageName();
                 E6.k_2.f("getPackageName(...)", packageName);
-                DistributionChannel distributionChannel = DistributionChannel.GENERIC_MARKET;
+                StoreListingKind distributionChannel = StoreListingKind.GENERIC_MARKET;
                 // Plain market link with no target package. It is the fallback for every channel,
                 // and the only attempt for unlisted channels.
-                final PassViewModel passViewModel = new PassViewModel("market://details?id=".concat(packageName), null, distributionChannel);
+                final StoreListingAttempt passViewModel = new StoreListingAttempt("market://details?id=".concat(packageName), null, distributionChannel);
                 String string = M6.q_2.H1("official").toString();
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the case folding the same on every device language.
                 String lowerCase = string.toLowerCase(locale);
                 E6.k_2.f("toLowerCase(...)", lowerCase);
                 String str = "https://play.google.com/store/apps/details?id=".concat(packageName);
-                DistributionChannel channelStore = DistributionChannel.CHANNEL_STORE;
+                StoreListingKind channelStore = StoreListingKind.CHANNEL_STORE;
                 // Store links for the distribution channel, tried in order
                 Iterable attempts = switch (lowerCase) {
                     // Tries the Play app first, then any market handler, then the web page in a
                     // browser.
-                    case "google-play" -> r6.n_2.L0(new PassViewModel[]{StoreAttempts.forPackage(str, "com.android.vending"), passViewModel, new PassViewModel(str, null, DistributionChannel.WEB)});
-                    case "huawei" -> r6.n_2.L0(new PassViewModel[]{StoreAttempts.forPackage("appmarket://details?id=".concat(packageName), "com.huawei.appmarket"), passViewModel});
-                    case "xiaomi" -> r6.n_2.L0(new PassViewModel[]{new PassViewModel("market://details?id=".concat(packageName), "com.xiaomi.market", channelStore), passViewModel});
+                    case "google-play" -> r6.n_2.L0(new StoreListingAttempt[]{new StoreListingAttempt(str, "com.android.vending", StoreListingKind.CHANNEL_STORE), passViewModel, new StoreListingAttempt(str, null, StoreListingKind.WEB)});
+                    case "huawei" -> r6.n_2.L0(new StoreListingAttempt[]{new StoreListingAttempt("appmarket://details?id=".concat(packageName), "com.huawei.appmarket", StoreListingKind.CHANNEL_STORE), passViewModel});
+                    case "xiaomi" -> r6.n_2.L0(new StoreListingAttempt[]{new StoreListingAttempt("market://details?id=".concat(packageName), "com.xiaomi.market", channelStore), passViewModel});
                     // The same market link is tried against two store packages in turn.
-                    case "oppo" -> r6.n_2.L0(new PassViewModel[]{new PassViewModel("market://details?id=".concat(packageName), "com.oppo.market", channelStore), new PassViewModel("market://details?id=".concat(packageName), "com.heytap.market", channelStore), passViewModel});
-                    case "vivo" -> r6.n_2.L0(new PassViewModel[]{StoreAttempts.forPackage("vivomarket://details?id=".concat(packageName), "com.bbk.appstore"), passViewModel});
-                    case "yingyongbao" -> r6.n_2.L0(new PassViewModel[]{new PassViewModel("market://details?id=".concat(packageName), "com.tencent.android.qqdownloader", channelStore), passViewModel});
-                    case "honor" -> r6.n_2.L0(new PassViewModel[]{StoreAttempts.forPackage("honormarket://details?id=".concat(packageName), "com.hihonor.appmarket"), passViewModel});
-                    case "internal", "official" -> AppUtil.singletonListOf(passViewModel);
-                    default -> AppUtil.singletonListOf(passViewModel);
+                    case "oppo" -> r6.n_2.L0(new StoreListingAttempt[]{new StoreListingAttempt("market://details?id=".concat(packageName), "com.oppo.market", channelStore), new StoreListingAttempt("market://details?id=".concat(packageName), "com.heytap.market", channelStore), passViewModel});
+                    case "vivo" -> r6.n_2.L0(new StoreListingAttempt[]{new StoreListingAttempt("vivomarket://details?id=".concat(packageName), "com.bbk.appstore", StoreListingKind.CHANNEL_STORE), passViewModel});
+                    case "yingyongbao" -> r6.n_2.L0(new StoreListingAttempt[]{new StoreListingAttempt("market://details?id=".concat(packageName), "com.tencent.android.qqdownloader", channelStore), passViewModel});
+                    case "honor" -> r6.n_2.L0(new StoreListingAttempt[]{new StoreListingAttempt("honormarket://details?id=".concat(packageName), "com.hihonor.appmarket", StoreListingKind.CHANNEL_STORE), passViewModel});
+                    case "internal", "official" -> AiConsentUi.singletonListOf(passViewModel);
+                    default -> AiConsentUi.singletonListOf(passViewModel);
                 };
                 int capacity = r6.z_2.H0(r6.o_2.T0(attempts, 10));
                 // The map never starts smaller than 16 entries.
@@ -78,9 +78,9 @@ public final class AppStoreLauncher implements D6.a_2 {
                 Iterator it = attempts.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    PassViewModel attempt = (PassViewModel) next;
+                    StoreListingAttempt attempt = (StoreListingAttempt) next;
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(attempt.uri));
-                    String targetPackage = attempt.packageName;
+                    String targetPackage = attempt.targetPackage;
                     if (targetPackage != null) {
                         intent.setPackage(targetPackage);
                     }
@@ -91,10 +91,10 @@ public final class AppStoreLauncher implements D6.a_2 {
                     }
                     linkedHashMap.put(next, intent);
                 }
-                PassViewModel launched = null;
+                StoreListingAttempt launched = null;
                 Iterator it2 = attempts.iterator();
                 while (it2.hasNext()) {
-                    PassViewModel candidate = (PassViewModel) it2.next();
+                    StoreListingAttempt candidate = (StoreListingAttempt) it2.next();
                     try {
                         // The first attempt that starts wins. A missing handler or a refused
                         // package moves on to the next attempt.
@@ -131,9 +131,9 @@ public final class AppStoreLauncher implements D6.a_2 {
                 } catch (Throwable th3) {
                     result = q6.a_2.b(th3);
                 }
-                // Only a q6.l_2 result becomes false. Any other non-Boolean value would make the
+                // Only a kotlin.Result.Failure result becomes false. Any other non-Boolean value would make the
                 // cast below throw.
-                if (result instanceof q6.l_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = Boolean.FALSE;
                 }
                 return (Boolean) result;

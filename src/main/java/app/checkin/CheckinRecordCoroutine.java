@@ -14,7 +14,7 @@ public final class CheckinRecordCoroutine extends w6.i_2 implements D6.f_2 {
     public final D6.g_2 onRecorded;
     public final String tag;
 
-    public CheckinRecordCoroutine(DrawState drawState, boolean success, CheckinMarketingEventPreview checkinMarketingEventPreview, D6.a_2 onDone, D6.g_2 onRecorded, String tag, u6.d_2 continuation) {
+    public CheckinRecordCoroutine(DrawState drawState, boolean success, CheckinMarketingEventPreview checkinMarketingEventPreview, D6.a_2 onDone, D6.g_2 onRecorded, String tag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = drawState;
         this.success = success;
@@ -26,11 +26,11 @@ public final class CheckinRecordCoroutine extends w6.i_2 implements D6.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((CheckinRecordCoroutine) k((P6.u_2) obj, (u6.d_2) obj2)).n(q6.z_2.a);
+        return ((CheckinRecordCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(q6.z_2.a);
     }
 
     @Override
-    public final u6.d_2 k(Object obj, u6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         D6.g_2 onRecorded = this.onRecorded;
         String tag = this.tag;
         return new CheckinRecordCoroutine(this.source, this.success, this.result, this.onDone, onRecorded, tag, continuation);

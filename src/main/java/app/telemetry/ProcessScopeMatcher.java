@@ -1,15 +1,15 @@
 package app.telemetry;
 
-import app.storage.ModuleHost;
+import app.journal.JournalStore;
 
 /**
  * Matches names scoped to this process by nonce.
  */
 public final class ProcessScopeMatcher {
-    public final ModuleHost checker;
+    public final JournalStore checker;
     public final String nonce;
 
-    public ProcessScopeMatcher(ModuleHost moduleHost, String processScopeNonce) {
+    public ProcessScopeMatcher(JournalStore moduleHost, String processScopeNonce) {
         E6.k_2.g("processScopeNonce", processScopeNonce);
         this.checker = moduleHost;
         this.nonce = processScopeNonce;

@@ -1,0 +1,45 @@
+package app.interaction;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.shop2.ButtonState;
+import app.shop2.ButtonStyle;
+import app.shop2.CompactFollowButtonVisual;
+import app.shop2.FollowBackground;
+
+/**
+ * The store page's follow button helpers: whether the button is pressed, and its look from the follow flags.
+ */
+public final class Comparisons {
+    private Comparisons() {
+    }
+
+    /** interactionSource.collectIsPressedAsState(): true while a press is in progress. */
+    public static MutableState<Boolean> collectStateOf(MutableInteractionSource source, Composer composer, int changed) {
+        return new MutableState<Boolean>() {
+            @Override
+            public Boolean getValue() {
+                return source != null && source.isActive("press");
+            }
+
+            @Override
+            public void setValue(Boolean value) {
+                if (source != null) {
+                    source.emit("press", value);
+                }
+            }
+        };
+    }
+
+    /**
+     * Loading wins, then disabled, then pressed, then followed; a followed shop's button sits on the plain
+     * surface with accent text, an unfollowed one on the accent gradient with inverse text.
+     */
+    public static CompactFollowButtonVisual computeVisualState(boolean followed, boolean loading, boolean disabled, Boolean pressed) {
+        ButtonState state = loading ? ButtonState.LOADING : disabled ? ButtonState.DISABLED
+                : Boolean.TRUE.equals(pressed) ? ButtonState.PRESSED : followed ? ButtonState.SELECTED : ButtonState.DEFAULT;
+        return new CompactFollowButtonVisual(state, followed ? FollowBackground.FOLLOWED_SURFACE : FollowBackground.PRIMARY_GRADIENT,
+                followed ? ButtonStyle.ACTION : ButtonStyle.INVERSE);
+    }
+}

@@ -1,0 +1,33 @@
+package app.worker;
+
+import android.view.View;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+
+/**
+ * Pieces of the home entry and explore screens R8 merged into one class (members that the files call).
+ */
+public final class ExploreScreens {
+    private ExploreScreens() {
+    }
+
+    /**
+     * The home entry's tap, its dismiss callback and its upward swipe all enter shop exploration through here
+     * (callers: app/comment/CheckoutAction.java kind 1, HomeEntryDismissAction, HomeEntryDragHandler): while the
+     * entering flag is up nothing more happens; otherwise the search loses its focus, the flag goes up and onEnter runs.
+     */
+    public static void handleEnterTap(FocusManager focusManager, View view, D6.a_2 onEnter, MutableState entering, MutableState searchFocused) {
+        if (((Boolean) entering.getValue()).booleanValue()) {
+            return;
+        }
+        setBooleanState(searchFocused, false);
+        FocusManager.clearFocus(focusManager);
+        setBooleanState(entering, true);
+        onEnter.b();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setBooleanState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+}
