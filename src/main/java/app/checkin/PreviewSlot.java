@@ -5,7 +5,7 @@ import app.coupon.ui.ComposerEndHelper;
 /**
  * A preview request for one slot. Two requests are equal when their slotId matches.
  */
-public final class PreviewSlot implements ScratchEvent {
+public final class PreviewSlot implements ScratchEvent, DrawState {
     public final long slotId;
 
     public PreviewSlot(long slotId) {

@@ -259,4 +259,16 @@ public final class ShopUiHelper {
         androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
+
+    /**
+     * The code an error shows (callers: app/login/SmsLoginCoroutine.kt:47, SendCodeCoroutine.kt:65): an envelope error's
+     * errno when positive, else its HTTP code, as WechatLoginCoroutine maps it inline; any other error is 0.
+     */
+    public static int errorCode(Throwable error) {
+        if (error instanceof net.eltador.ApiException) {
+            net.eltador.ApiException e = (net.eltador.ApiException) error;
+            return e.errno > 0 ? e.errno : e.code;
+        }
+        return 0;
+    }
 }
