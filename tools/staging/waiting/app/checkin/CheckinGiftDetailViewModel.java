@@ -1,0 +1,112 @@
+package app.checkin;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import app.checkin2.BenefitRepository;
+import app.checkin2.CheckinEligibleOrder;
+import app.content.ContentRevisionTracker;
+import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * The view model of the check-in gift detail page (route checkinGiftDetail/{giftId}): the gift's state, the
+ * picker of orders the gift can be bound to, and binding one. Replies of a picker load are dropped once
+ * actionSequence has moved past the load's number.
+ */
+public final class CheckinGiftDetailViewModel extends ViewModel {
+    public final BenefitRepository repository;
+    public final ContentRevisionTracker contentRevisionTracker;
+    public final long giftId;
+    public final S6.N_2 mutableState;
+    public final S6.N_2 uiState;
+    /** Messages to show once (a bound order); a full buffer drops the oldest. */
+    public final MutableSharedFlow refreshEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    public int actionSequence;
+
+    public CheckinGiftDetailViewModel(BenefitRepository repository, ContentRevisionTracker contentRevisionTracker,
+            SavedStateHandle savedStateHandle) {
+        this.repository = repository;
+        this.contentRevisionTracker = contentRevisionTracker;
+        Object id = savedStateHandle.get("giftId");
+        this.giftId = id instanceof Number ? ((Number) id).longValue() : 0L;
+        this.mutableState = S6.D_2.c(new CheckinGiftDetailUiState(null, false, false, null, null, null, false, false,
+                null, EmptyList.INSTANCE, 0L, 0L, null));
+        this.uiState = mutableState;
+    }
+
+    private CheckinGiftDetailUiState state() {
+        return (CheckinGiftDetailUiState) mutableState.getValue();
+    }
+
+    public final void dismissBindAlert() {
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.h(value, CheckinGiftDetailUiState.copy$default((CheckinGiftDetailUiState) value, null,
+                false, false, null, null, null, false, false, null, null, 0L, 0L, null, 4095)));
+    }
+
+    /** Picks an order among the eligible ones, while no bind is running. */
+    public final void selectOrder(long orderId) {
+        CheckinGiftDetailUiState state = state();
+        if (state.bindingOrderId != 0L || !isEligible(state.eligibleOrders, orderId)) {
+            return;
+        }
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.h(value, CheckinGiftDetailUiState.copy$default((CheckinGiftDetailUiState) value, null,
+                false, false, null, null, null, false, false, null, null, orderId, 0L, null, 7167)));
+    }
+
+    /** Binds the selected order to the gift, when one is selected, still eligible and no bind is running. */
+    public final void confirmBind() {
+        CheckinGiftDetailUiState state = state();
+        long orderId = state.selectedOrderId;
+        if (state.gift == null || state.bindingOrderId != 0L || orderId == 0L || !isEligible(state.eligibleOrders, orderId)) {
+            return;
+        }
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.h(value, CheckinGiftDetailUiState.copy$default((CheckinGiftDetailUiState) value, null,
+                false, false, null, null, null, false, false, null, null, 0L, orderId, null, 6143)));
+        P6.w_2.t(androidx.lifecycle.O_2.j(this), null, null, new BindOrderCoroutine(this, orderId), 3);
+    }
+
+    /** Closes the picker and forgets its orders, while no bind is running. */
+    public final void closeOrderPicker() {
+        if (state().bindingOrderId != 0L) {
+            return;
+        }
+        actionSequence++;
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.h(value, CheckinGiftDetailUiState.copy$default((CheckinGiftDetailUiState) value, null,
+                false, false, null, null, null, false, false, null, EmptyList.INSTANCE, 0L, 0L, null, 6463)));
+    }
+
+    /** (Re)loads the orders the gift can be bound to; an earlier load still running is outdated by it. */
+    public final void loadEligibleOrders() {
+        int requestId = ++actionSequence;
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.h(value, CheckinGiftDetailUiState.copy$default((CheckinGiftDetailUiState) value, null,
+                false, false, null, null, null, false, true, null, null, 0L, 0L, null, 7807)));
+        P6.w_2.t(androidx.lifecycle.O_2.j(this), null, null, new LoadBindableOrdersCoroutine(requestId, this), 3);
+    }
+
+    private static boolean isEligible(List orders, long orderId) {
+        for (Object order : orders) {
+            if (((CheckinEligibleOrder) order).orderId == orderId) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
