@@ -26,4 +26,14 @@ public class SerializersTest {
         // Fields are optional: an absent count reads as its default.
         assertEquals(new CommentCountsResponse(1, 7, 0), json.decodeFromString(CommentCountsResponseSerializer.INSTANCE, "{\"allCount\":7}"));
     }
+
+    @Test
+    public void paymentAvailabilityReadsChannelNamesLooselyAndDropsUnknownOnes() {
+        ConsumerPaymentAvailability availability = (ConsumerPaymentAvailability) json.decodeFromString(
+                ConsumerPaymentAvailabilitySerializer.INSTANCE, "{\"availableProducts\":[\" alipay_app \",\"WECHAT_APP\",\"CARD\"]}");
+        assertEquals(java.util.List.of(app.model.PaymentChannel.ALIPAY_APP, app.model.PaymentChannel.WECHAT_APP), availability.availableProducts);
+        // A missing list reads as empty: no payment product is offered.
+        assertEquals(java.util.List.of(), ((ConsumerPaymentAvailability) json.decodeFromString(
+                ConsumerPaymentAvailabilitySerializer.INSTANCE, "{}")).availableProducts);
+    }
 }
