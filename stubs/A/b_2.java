@@ -229,6 +229,10 @@ public final class b_2 {
         return f(key, composer, isNode);
     }
 
+    public static RuntimeException noMatchingBranch(int key, Composer composer, boolean isNode) {
+        return f(key, composer, isNode);
+    }
+
     public static RuntimeException unexpectedBranch(int key, Composer composer, boolean isNode) {
         return f(key, composer, isNode);
     }

@@ -1,8 +1,11 @@
 // Stand-in for D5.a_2, a class R8 merged from several libraries; the members here are Compose's TextUnit builders
-// (TextUnitKt): R sp of an int, Q sp of a double, Y pack(value, unit type).
+// (TextUnitKt): R sp of an int, Q sp of a double, Y pack(value, unit type); b0/a0 are kotlinx.serialization.json's
+// JsonObjectBuilder.put(key, Number/Boolean) (JsonElementBuildersKt) on Q4.o_2.
 package D5;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 public final class a_2 {
     private a_2() {
@@ -23,5 +26,13 @@ public final class a_2 {
     /** Icons.Filled.Close: the cross of delete-voucher, cancel and close buttons. */
     public static androidx.compose.ui.graphics.vector.ImageVector L() {
         return androidx.compose.material.icons.Icons.icon("Filled.Close");
+    }
+
+    public static JsonElement b0(Q4.o_2 builder, String key, Number value) {
+        return JsonElementBuildersKt.put(builder.real, key, value);
+    }
+
+    public static JsonElement a0(Q4.o_2 builder, String key, Boolean value) {
+        return JsonElementBuildersKt.put(builder.real, key, value);
     }
 }

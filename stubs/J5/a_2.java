@@ -1,7 +1,7 @@
 // Stand-in for a class that R8 merged under the short name J5.a_2. Members from Compose foundation's lazy lists:
 // w = LazyColumn, x = LazyRow. A lazy list here composes every item of its content block, in order, each in a group
 // keyed by its key (or index), under one node; nothing is measured, so every item counts as shown.
-// b = BorderStroke(width, color).
+// b = BorderStroke(width, color), V = Coil's AsyncImage (hands on to H4.s_2.asyncImage).
 package J5;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +25,14 @@ public final class a_2 {
                          Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
                          Composer composer, int changed, int defaults) {
         lazyList(true, modifier, state, reverseLayout, userScrollEnabled, content, composer);
+    }
+
+    /** w under the name lazyColumn. */
+    public static void lazyColumn(Modifier modifier, u.w_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                                  Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+                                  Composer composer, int changed, int defaults) {
+        w(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
@@ -79,5 +87,15 @@ public final class a_2 {
     /** BorderStroke(width, color): a solid-colour border. */
     public static androidx.compose.foundation.BorderStroke b(float width, long color) {
         return new androidx.compose.foundation.BorderStroke(width, new androidx.compose.ui.graphics.SolidColor(color));
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess,
+     *  onError, alignment, contentScale, composer, changed, changed1, defaults) under the name V: hands on to
+     *  H4.s_2.asyncImage. */
+    public static void V(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
+                         Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment,
+                         Object contentScale, Composer composer, int changed, int changed1, int defaults) {
+        H4.s_2.asyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError,
+                alignment, contentScale, composer, changed, changed1, defaults);
     }
 }

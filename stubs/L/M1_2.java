@@ -68,6 +68,13 @@ public final class M1_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
      *  composer, changed, defaults): defaults bit 1 leaves modifier, bit 2 enabled (true). */
+    /** Button under its own name. */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
+                              int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
                          int changed, int defaults) {
@@ -113,6 +120,11 @@ public final class M1_2 {
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
     /** HorizontalDivider under the name Divider. */
     public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        e(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider under the name horizontalDivider. */
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         e(modifier, thickness, color, composer, changed, defaults);
     }
 
@@ -203,6 +215,11 @@ public final class M1_2 {
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
                                   Function2 content, Composer composer, int changed, int defaults) {
         f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** VerticalDivider (k) under the name verticalDivider. */
+    public static void verticalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        k(modifier, thickness, color, composer, changed, defaults);
     }
 
     /** HorizontalDivider (e) under the name divider. */

@@ -326,6 +326,10 @@ public final class d_2 {
         j(keys, block, composer);
     }
 
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
+        j(keys, block, composer);
+    }
+
     public static void disposableEffect(Object key1, Function1 effect, Composer composer) {
         c(key1, effect, composer);
     }

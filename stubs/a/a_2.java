@@ -115,4 +115,9 @@ public final class a_2 {
     public static float U(float value, float min) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
     }
+
+    /** Kotlin's Int.coerceIn(min, max). */
+    public static int b0(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -21,6 +21,12 @@ public final class a_2 {
         w(hash, composer, value, setter);
     }
 
+    /** Third name of w. */
+    @SuppressWarnings({"rawtypes"})
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        w(hash, composer, value, setter);
+    }
+
     /** remember { MutableInteractionSource() } when the slot is empty: a new source, kept in the current slot. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource u(Composer composer) {
         androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();

@@ -1,5 +1,5 @@
 // Stand-in for e5.b_2, a class R8 merged from several libraries; each member hands on to what it stands for:
-// Compose foundation (clickable E0, border Z/a0, verticalScroll l0, rememberScrollState e0, rotate g0,
+// Compose foundation (clickable E0, border Z/a0, verticalScroll l0, horizontalScroll, rememberScrollState e0, rotate g0,
 // collectIsPressedAsState d0), unit helpers (u0 dp, v0 sp unscaled by the font scale) and Kotlin's
 // coerceAtLeast (s0) / coerceAtMost (t0) on comparables (Dp).
 package e5;
@@ -21,6 +21,11 @@ public final class b_2 {
 
     /** Modifier.clickable(enabled, role, indication, onClick) in its $default form: mask bit 0 leaves enabled at true,
      *  bit 1 the role at null, bit 2 indication at true. */
+    /** E0 under the name clickable. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object role, boolean indication, Function0 onClick, int mask) {
+        return E0(modifier, enabled, role, indication, onClick, mask);
+    }
+
     public static Modifier E0(Modifier modifier, boolean enabled, Object role, boolean indication, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         Object r = (mask & 2) != 0 ? null : role;
@@ -61,6 +66,16 @@ public final class b_2 {
         return value.compareTo(max) > 0 ? max : value;
     }
 
+    /** Modifier.horizontalScroll(state). */
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state) {
+        return q5.c_2.t1(modifier, state);
+    }
+
+    /** e0 under the name rememberScrollState. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return e0(composer);
+    }
+
     /** Modifier.verticalScroll(state). */
     public static Modifier l0(Modifier modifier, ScrollState state) {
         return ModifierElement.on(modifier, "verticalScroll", state);
@@ -79,5 +94,10 @@ public final class b_2 {
     /** interactionSource.collectIsPressedAsState(): true while a press is in progress. */
     public static State<Boolean> d0(MutableInteractionSource source, Composer composer, int changed) {
         return () -> source != null && source.isActive("press");
+    }
+
+    /** Icons.Filled.CheckCircle: the mark of a selected choice. */
+    public static androidx.compose.ui.graphics.vector.ImageVector n0() {
+        return androidx.compose.material.icons.Icons.icon("Filled.CheckCircle");
     }
 }

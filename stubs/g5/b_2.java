@@ -1,5 +1,5 @@
 // Stand-in for g5.b_2, a class R8 merged from several libraries: c = Compose's BorderStroke(width, color), icon
-// getters (w1, x1), theme colours (O0, V0, W0), H = LazyColumn and K, the app's text button.
+// getters (w1, x1), theme colours (O0, V0, W0, R0, T0), H = LazyColumn and K, the app's text button.
 package g5;
 
 import androidx.compose.foundation.BorderStroke;
@@ -76,5 +76,19 @@ public final class b_2 {
     /** Modifier.scale(scale) (CheckinComponents' burst pieces and cards). */
     public static androidx.compose.ui.Modifier E1(androidx.compose.ui.Modifier modifier, float scale) {
         return androidx.compose.ui.draw.ScaleKt.scale(modifier, scale);
+    }
+
+    /** The theme's primary colour: a selected card's border (R0) and a coupon's amount (T0). */
+    public static long R0(androidx.compose.runtime.Composer composer) {
+        return colors(composer).primary;
+    }
+
+    public static long T0(androidx.compose.runtime.Composer composer) {
+        return colors(composer).primary;
+    }
+
+    /** The theme's muted text colour (a section's footer). */
+    public static long a1(androidx.compose.runtime.Composer composer) {
+        return colors(composer).onSurfaceVariant;
     }
 }

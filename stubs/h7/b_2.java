@@ -24,6 +24,11 @@ public final class b_2 {
         }
     }
 
+    /** The same with int bounds, as the Kotlin uploaders pass them. */
+    public static void c(int arrayLength, int offset, int count) {
+        c((long) arrayLength, (long) offset, (long) count);
+    }
+
     public static void checkBounds(long arrayLength, long offset, long count) {
         c(arrayLength, offset, count);
     }

@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.RangesKt's coerceIn (Kotlin standard library) under the name math.MathHelpers.clamp.
+// Stands for kotlin.ranges.RangesKt's coerceIn (Kotlin standard library) under the name math.MathHelpers.clamp (also clampLong/clampFloat).
 package math;
 
 public final class MathHelpers {
@@ -11,5 +11,14 @@ public final class MathHelpers {
 
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** clamp under the names util.TaskUtils gives it. */
+    public static long clampLong(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
     }
 }

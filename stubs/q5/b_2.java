@@ -1,6 +1,6 @@
 // Stand-in for q5.b_2, a class R8 merged from several libraries; so far its member l0 is Compose's
 // painterResource(id), handed on to androidx.compose.ui.res.PainterResources_androidKt, h0 Modifier.clip(shape),
-// z Offset(x, y) and N Velocity(x, y) (packed floats), a0 Kotlin's InputStream.copyTo(out).
+// z Offset(x, y) and N Velocity(x, y) (packed floats), m0 rememberSaveable, a0 Kotlin's InputStream.copyTo(out).
 package q5;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +29,18 @@ public final class b_2 {
     }
 
     /** Kotlin's InputStream.copyTo(out) with the default buffer; the number of bytes copied. */
+    /** Compose's rememberSaveable(inputs, saver, key, init). */
+    public static Object m0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key, kotlin.jvm.functions.Function0 init,
+            Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
+
     public static long a0(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /** Icons.Outlined.RadioButtonUnchecked: the mark of a choice not selected. */
+    public static androidx.compose.ui.graphics.vector.ImageVector n0() {
+        return androidx.compose.material.icons.Icons.icon("Outlined.RadioButtonUnchecked");
     }
 }

@@ -66,4 +66,9 @@ public final class c_2 {
     public static androidx.compose.ui.graphics.painter.Painter z1(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
     }
+
+    /** Icons.Outlined.ErrorOutline: the mark of an error notice. */
+    public static androidx.compose.ui.graphics.vector.ImageVector r1() {
+        return androidx.compose.material.icons.Icons.icon("Outlined.ErrorOutline");
+    }
 }

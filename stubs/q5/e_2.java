@@ -1,6 +1,6 @@
 // Stand-in for q5.e_2, a class R8 merged from several libraries: m0 = Compose's Size(width, height), packed as two
 // floats; X0 and R0 = Kotlin's createListBuilder() and build() (the real kotlin ListBuilder); n1 = listOf(element);
-// g0 = the Outlined.History icon.
+// g0 = the Outlined.History icon; a = Compose activity's BackHandler(enabled, onBack).
 package q5;
 
 import androidx.compose.ui.geometry.Offset;
@@ -34,5 +34,53 @@ public final class e_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.List n1(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** The callback a BackHandler registers: while enabled, a back press runs the latest onBack. */
+    static final class BackCallback extends b.t_2 implements androidx.compose.runtime.RememberObserver {
+        kotlin.jvm.functions.Function0 onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void b() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
+
+    /** BackHandler(enabled, onBack, composer, changed, defaults): while enabled (defaults bit 0 leaves it true), a back
+     *  press on the activity runs onBack; the callback goes when the handler leaves the composition. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        composer.startReplaceableGroup(-361453782);
+        Object held = composer.rememberedValue();
+        if (held == androidx.compose.runtime.Composer.Empty) {
+            BackCallback callback = new BackCallback();
+            android.content.Context context = (android.content.Context) composer.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof b.l_2)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof b.l_2) {
+                ((b.l_2) context).getOnBackPressedDispatcher().a((b.l_2) context, callback);
+            }
+            composer.updateRememberedValue(callback);
+            held = callback;
+        }
+        BackCallback callback = (BackCallback) held;
+        callback.onBack = onBack;
+        callback.a = (defaults & 1) != 0 || enabled;
+        composer.endReplaceableGroup();
     }
 }

@@ -141,6 +141,7 @@ public class KotlinCollections {
     public static Object getOrNull(int index, List list) { return index >= 0 && index < list.size() ? list.get(index) : null; }
     public static Object h2(int index, List list) { return getOrNull(index, list); }
     public static boolean contains(Iterable iterable, Object element) { return kotlin.collections.CollectionsKt.contains(iterable, element); }
+    public static boolean contains(int[] array, int element) { return kotlin.collections.ArraysKt.contains(array, element); }
     public static boolean Z1(Iterable iterable, Object element) { return contains(iterable, element); }
     public static Comparable minOrNull(Iterable iterable) {
         Comparable min = null;

@@ -15,6 +15,11 @@ public interface h_2 {
     /** item(key, contentType, content): one item. */
     void a(Object key, Object contentType, Function3 content);
 
+    /** items(count, key, contentType, itemContent) under its long name. */
+    default void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        f(count, key, contentType, itemContent);
+    }
+
     /** item$default: mask bit 0 leaves key at null. */
     static void e(h_2 scope, Object key, Function3 content, int mask) {
         scope.a((mask & 1) != 0 ? null : key, null, content);

@@ -32,4 +32,10 @@ public final class c_2 {
     public static ViewModelStoreOwner current(Composer composer) {
         return b_2.current(composer);
     }
+
+    /** viewModel's get(owner, modelClass, key, factory, extras), the class given as a KClass. */
+    public static <T extends ViewModel> T get(ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras) {
+        return s0.c_2.V(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, key, factory, extras, null);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for z1.c_2, a class R8 merged from several libraries. So far: W = a material icon getter (the shield
-// icon that marks privacy protection: the consent dialog's privacy-policy link and its "no account data" notice).
+// icon that marks privacy protection: the consent dialog's privacy-policy link and its "no account data" notice);
+// e0 = rememberSaveable (hands on to RememberSaveableKt).
 package z1;
 
 public final class c_2 {
@@ -9,5 +10,12 @@ public final class c_2 {
     /** Icons.Outlined.Shield: the privacy-protection icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector W() {
         return androidx.compose.material.icons.Icons.icon("Outlined.Shield");
+    }
+
+    /** rememberSaveable(inputs, saver, key, init, composer, changed, defaults): hands on to RememberSaveableKt. */
+    public static Object e0(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
+                            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver) saver, key, init, composer, changed, defaults);
     }
 }

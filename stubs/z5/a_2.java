@@ -1,5 +1,5 @@
 // Stand-in for z5.a_2, a class R8 merged from several libraries: j = Compose's Offset(x, y) (packed), icon getters
-// (c1, e1) and the Outlined.Public icon cache f, n0 = log a caught exception.
+// (c1, e1) and the Outlined.Public icon cache f, n0 = log a caught exception, z0 = rememberSaveableStateHolder().
 package z5;
 
 import androidx.compose.ui.geometry.Offset;
@@ -29,5 +29,31 @@ public final class a_2 {
     /** Logs a caught exception and goes on. */
     public static void n0(Throwable t) {
         android.util.Log.w("z5", "caught", t);
+    }
+
+    /** rememberSaveableStateHolder(): the holder of the saveable state of keyed content. Its provider composes the
+     *  content in a group keyed by the key, so each key keeps its own remembered state; this host never tears the
+     *  activity down, so nothing is saved to a registry. */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder z0(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(15454635);
+        Object held = composer.rememberedValue();
+        if (held == androidx.compose.runtime.Composer.Empty) {
+            held = new androidx.compose.runtime.saveable.SaveableStateHolder() {
+                @Override
+                public void SaveableStateProvider(Object key, kotlin.jvm.functions.Function2 content,
+                                                  androidx.compose.runtime.Composer c, int changed) {
+                    c.startMovableGroup(-1198538093, key);
+                    content.invoke(c, 0);
+                    c.endMovableGroup();
+                }
+
+                @Override
+                public void removeState(Object key) {
+                }
+            };
+            composer.updateRememberedValue(held);
+        }
+        composer.endReplaceableGroup();
+        return (androidx.compose.runtime.saveable.SaveableStateHolder) held;
     }
 }

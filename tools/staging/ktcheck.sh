@@ -16,7 +16,7 @@ for k in $(cd src/main/java && find . -name '*.kt' | sed 's#^\./##' | sort); do
   if grep -qxF "$k" "$W/first.txt"; then [[ " ${kt[*]} " == *" $MIR/$k "* ]] || kt+=("$MIR/$k"); else kt+=("src/main/java/$k"); fi; done
 for k in $(find stubs -name '*.kt'); do kt+=("$k"); done
 java -Xmx8g -cp "$(cat target/stage-kc.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn -jvm-target 17 \
-  -Xjvm-default=all -cp "$(cat target/stage-cp.txt)" -Xjava-source-roots=$MIR,$W/newsrc,$PWD/stubs,/tmp/stage-r -d "$W/ktout" "${kt[@]}" > "$W/kt.err" 2>&1
+  -Xjvm-default=all -Xplugin=$HOME/.m2/repository/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/2.2.21/kotlin-compose-compiler-plugin-embeddable-2.2.21.jar -cp "$(cat target/stage-cp.txt)" -Xjava-source-roots=$MIR,$W/newsrc,$PWD/stubs,/tmp/stage-r -d "$W/ktout" "${kt[@]}" > "$W/kt.err" 2>&1
 grep -A2 -E 'error:' "$W/kt.err" | head -${N:-60}; echo "kt errors: $(grep -c 'error:' "$W/kt.err")"
 if [ ${#jv[@]} -gt 0 ]; then
   javac -J-Xmx6g -proc:none -nowarn -Xmaxerrs 100000 -encoding UTF-8 -d "$W/jout" -cp "$W/ktout:$(cat target/stage-cp.txt)" \

@@ -3,7 +3,8 @@
 mirror /tmp/stage-src) plus stubs; ranks missing packages/classes/members by the number of files that need them."""
 import os, re, subprocess, sys, collections
 os.chdir(os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__)))))
-CP = open('target/stage-cp.txt').read().strip()
+subprocess.run(['bash', 'tools/staging/stubs-kt.sh'])
+CP = '/tmp/stubs-ktout:' + open('target/stage-cp.txt').read().strip()
 files = [os.path.join(d, f) for d, _, fs in os.walk('/tmp/stage-src') for f in fs if f.endswith('.java')]
 stubs = [os.path.join(d, f) for d, _, fs in os.walk('stubs') for f in fs if f.endswith('.java')]
 stubs += [p for p in (os.path.join(d, f) for d, _, fs in os.walk('src/main/java') for f in fs if f.endswith('.java'))

@@ -147,9 +147,11 @@ def rel_of(fp):
     if fp.startswith(MIR + '/'):
         return ('p', fp[len(MIR) + 1:])
     return ('x', fp)
+# Compose's compiler plugin (served), as the build runs it
+PLUGIN = '-Xplugin=' + os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/2.2.21/kotlin-compose-compiler-plugin-embeddable-2.2.21.jar')
 def run_kt():
     kts = sorted(r for r in cand if r.endswith('.kt'))
-    if not kts:
+    if not kts and not any(s.endswith('.kt') for s in stubs):
         return set(), set()
     lst = '/tmp/stage-kt.txt'
     with open(lst, 'w') as f:
@@ -159,7 +161,7 @@ def run_kt():
             f.write(os.path.abspath(s) + '\n')
     shutil.rmtree('/tmp/stage-ktout', ignore_errors=True)
     p = subprocess.run(['java', '-Xmx12g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
-                        '-nowarn', '-jvm-target', '17', '-Xjvm-default=all', '-cp', CP, '-d', '/tmp/stage-ktout', '@' + lst],
+                        '-nowarn', '-jvm-target', '17', '-Xjvm-default=all', PLUGIN, '-cp', CP, '-d', '/tmp/stage-ktout', '@' + lst],
                        capture_output=True, text=True)
     bad, other = set(), set()
     for line in (p.stderr + p.stdout).splitlines():

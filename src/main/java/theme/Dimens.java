@@ -30,4 +30,11 @@ public final class Dimens {
     public static final float followHeight = 28.0F;
     public static final float followRadius = 14.0F;
     public static final float buttonRadius = 14.0F;
+
+    /** The settings and comment screens (dp): padding at the screen's sides, a row's side padding, the gap between
+     * a row's items and between sections. */
+    public static final float screenPadding = 16.0F;
+    public static final float rowHorizontalPadding = 16.0F;
+    public static final float itemSpacing = 12.0F;
+    public static final float sectionSpacing = 24.0F;
 }

@@ -26,4 +26,29 @@ public final class ThemeColors {
     public static long cardBackground(Composer composer) {
         return L.M1_2.m(composer).surface;
     }
+
+    /** The scheme's primary. */
+    public static long primary(Composer composer) {
+        return L.M1_2.m(composer).primary;
+    }
+
+    /** Text of a selected filter tab: the scheme's primary. */
+    public static long selectedText(Composer composer) {
+        return L.M1_2.m(composer).primary;
+    }
+
+    /** The line under a selected filter tab: the scheme's primary. */
+    public static long indicator(Composer composer) {
+        return L.M1_2.m(composer).primary;
+    }
+
+    /** The tint of a small tag's background (the default-address tag): the scheme's primary. */
+    public static long tagTint(Composer composer) {
+        return L.M1_2.m(composer).primary;
+    }
+
+    /** Accent text (a tag's label, a prompt's icon): the scheme's primary. */
+    public static long accentText(Composer composer) {
+        return L.M1_2.m(composer).primary;
+    }
 }

@@ -31,7 +31,8 @@ public final class ColorSchemeKt {
     // the same local under the names the renamed imports (material.LocalColorScheme, material.ComposeColorLocal) read
     public static final ProvidableCompositionLocal<ColorScheme> local = LocalColorScheme, key = LocalColorScheme, KEY = LocalColorScheme,
             Key = LocalColorScheme, LOCAL = LocalColorScheme, scheme = LocalColorScheme, localKey = LocalColorScheme,
-            current = LocalColorScheme, INSTANCE = LocalColorScheme, localPalette = LocalColorScheme, colors = LocalColorScheme;
+            current = LocalColorScheme, INSTANCE = LocalColorScheme, localPalette = LocalColorScheme, colors = LocalColorScheme,
+            localColorScheme = LocalColorScheme, CURRENT = LocalColorScheme;
 
     /** The colour of the given token in scheme (short name c). */
     public static long fromToken(ColorScheme scheme, int token) {

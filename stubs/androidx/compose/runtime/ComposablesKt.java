@@ -60,6 +60,6 @@ public final class ComposablesKt {
 
     /** The CompositionContext of the current place (the host). */
     public static ComposeHost rememberCompositionContext(Composer composer, int changed) {
-        return composer.host;
+        return composer.getHost();
     }
 }

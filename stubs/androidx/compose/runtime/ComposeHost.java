@@ -23,7 +23,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class ComposeHost implements StateObserver.Reader {
     private Function2<? super Composer, ? super Integer, ?> content;
-    private final Composer composer;
+    private final ComposerImpl composer;
     private final ComposeUiNode root = new ComposeUiNode();
     private CompositionLocalMap rootLocals = CompositionLocalMap.EMPTY;
     final HashSet<Object> readStates = new HashSet<>();
@@ -35,7 +35,7 @@ public final class ComposeHost implements StateObserver.Reader {
     private final CoroutineScope scope;
 
     public ComposeHost() {
-        this.composer = new Composer(this);
+        this.composer = new ComposerImpl(this);
         this.scope = CoroutineScopeKt.CoroutineScope(job.plus(MainDispatcher.INSTANCE));
     }
 

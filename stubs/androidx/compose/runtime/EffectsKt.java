@@ -85,7 +85,7 @@ public final class EffectsKt {
         boolean invalid = keysChanged(composer, keys);
         Object v = composer.rememberedValue();
         if (invalid || v == Composer.Empty) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(composer.host.getScope(), block));
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.getHost().getScope(), block));
         }
         composer.endReplaceGroup();
     }
@@ -141,8 +141,8 @@ public final class EffectsKt {
 
     /** A new scope under the host's, with its own child job (what rememberCoroutineScope remembers). */
     public static ContextScope createCompositionCoroutineScope(Composer composer) {
-        Job parent = JobKt.getJob(composer.host.getScope().getCoroutineContext());
-        return new ContextScope(composer.host.getScope().getCoroutineContext().plus(JobKt.Job(parent)));
+        Job parent = JobKt.getJob(composer.getHost().getScope().getCoroutineContext());
+        return new ContextScope(composer.getHost().getScope().getCoroutineContext().plus(JobKt.Job(parent)));
     }
 
     public static ContextScope rememberCoroutineScope(Function0 getContext, Composer composer, int changed, int defaults) {

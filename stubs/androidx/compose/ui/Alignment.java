@@ -61,8 +61,29 @@ public interface Alignment {
         public static final BiasAlignment BOX_START = TopStart, contentAlignment = TopStart;
         public static final BiasAlignment.Vertical ROW_CENTER = CenterVertically, ROW_TOP = Top;
         public static final BiasAlignment.Horizontal CENTER = CenterHorizontally, columnCenter = CenterHorizontally;
+        // names AddressChangeScreens reads (its centred error view and its rows)
+        public static final BiasAlignment boxContentAlignment = Center;
+        public static final BiasAlignment.Horizontal columnContentAlignment = CenterHorizontally;
+        public static final BiasAlignment.Vertical actionRowAlignment = CenterVertically, bannerRowAlignment = CenterVertically;
 
         private Companion() {
         }
     }
+
+    // The standard alignments on the interface too, where Kotlin files read them (Alignment.Center, Alignment.Top, ...).
+    BiasAlignment TopStart = Companion.TopStart;
+    BiasAlignment TopCenter = Companion.TopCenter;
+    BiasAlignment TopEnd = Companion.TopEnd;
+    BiasAlignment CenterStart = Companion.CenterStart;
+    BiasAlignment Center = Companion.Center;
+    BiasAlignment CenterEnd = Companion.CenterEnd;
+    BiasAlignment BottomStart = Companion.BottomStart;
+    BiasAlignment BottomCenter = Companion.BottomCenter;
+    BiasAlignment BottomEnd = Companion.BottomEnd;
+    BiasAlignment.Vertical Top = Companion.Top;
+    BiasAlignment.Vertical CenterVertically = Companion.CenterVertically;
+    BiasAlignment.Vertical Bottom = Companion.Bottom;
+    BiasAlignment.Horizontal Start = Companion.Start;
+    BiasAlignment.Horizontal CenterHorizontally = Companion.CenterHorizontally;
+    BiasAlignment.Horizontal End = Companion.End;
 }

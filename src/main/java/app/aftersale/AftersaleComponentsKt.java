@@ -160,4 +160,21 @@ public final class AftersaleComponentsKt {
         androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 null, null, composer, 0, 0, 0);
     }
+
+    /**
+     * The app's modal bottom sheet: content in a column on a sheet node that holds onDismissRequest. The flags, shape,
+     * colours and elevation between modifier and content only change how the sheet looks and drags.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void sheet(Function0 onDismissRequest, Modifier modifier, boolean flag, boolean flag2, Object sheetState, float maxWidth,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.layout.LayoutKt.emit(composer, modifier, L.M1_2.Policy.DIALOG, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.foundation.layout.ColumnKt.Column(Modifier.Companion.a, null, null, content, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, node -> {
+            node.putProperty("sheet", Boolean.TRUE);
+            node.putProperty("onDismissRequest", onDismissRequest);
+        });
+    }
 }

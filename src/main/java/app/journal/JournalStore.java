@@ -2,6 +2,8 @@ package app.journal;
 
 import android.content.Context;
 
+import java.io.File;
+import java.security.KeyStore;
 import java.util.Set;
 
 /**
@@ -28,6 +30,28 @@ public final class JournalStore {
     /** True when no entry is left in the checked journal file. */
     public static boolean isJournalClear(Set entries) {
         return entries == null || entries.isEmpty();
+    }
+
+    /** True when none of the aliases is left in the Android keystore (LeftoverStateProbe). */
+    public static boolean keystoreAliasesCleared(Set aliases) throws Exception {
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        for (Object alias : aliases) {
+            if (keyStore.containsAlias((String) alias)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** True when none of the files is left (LeftoverStateProbe). */
+    public static boolean filesCleared(Set paths) {
+        for (Object path : paths) {
+            if (new File((String) path).exists()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**

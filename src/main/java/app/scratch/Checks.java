@@ -11,4 +11,9 @@ public final class Checks {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** requireValid under its short name (the files import this class as app.scratch.d_2). */
+    public static void G(long textUnit) {
+        requireValid(textUnit);
+    }
 }

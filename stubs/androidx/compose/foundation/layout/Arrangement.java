@@ -92,6 +92,7 @@ public final class Arrangement {
     public static final Named start = Start, START = Start, ROW_START = Start, rowArrangement = Start;
     public static final Named top = Top, TOP = Top, COLUMN_TOP = Top, vertical = Top;
     public static final Named center = Center, centered = Center, end = End;
+    public static final Named columnArrangement = Center;
     public static final Named spaceBetween = SpaceBetween;
 
     public static SpacedAligned spaced(float space) {

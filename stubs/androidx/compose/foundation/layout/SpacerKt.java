@@ -40,6 +40,10 @@ public final class SpacerKt {
         return ModifierElement.on(m, "systemBarsPadding");
     }
 
+    public static Modifier imePadding(Modifier m) {
+        return ModifierElement.on(m, "imePadding");
+    }
+
     /** Short names of the window insets paddings. */
     public static Modifier n(Modifier m) {
         return statusBarsPadding(m);

@@ -26,6 +26,13 @@ public final class PullToRefreshKt {
         return rememberPullToRefreshState(composer, 0);
     }
 
+    /** PullToRefreshBox under the name host. */
+    public static void host(boolean isRefreshing, Function0 onRefresh, Modifier modifier, PullToRefreshState state,
+                            Object contentAlignment, Function3 indicator, Function3 content, Composer composer,
+                            int changed, int defaults) {
+        PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, defaults);
+    }
+
     /** PullToRefreshBox under the name container. */
     public static void container(boolean isRefreshing, Function0 onRefresh, Modifier modifier, PullToRefreshState state,
                                  Object contentAlignment, Function3 indicator, Function3 content, Composer composer,

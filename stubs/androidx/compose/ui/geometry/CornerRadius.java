@@ -18,4 +18,9 @@ public final class CornerRadius {
     public static float c(long packed) {
         return Offset.getY(packed);
     }
+
+    /** CornerRadius(x, y) under the name uniform. */
+    public static long uniform(float x, float y) {
+        return CornerRadius(x, y);
+    }
 }

@@ -108,4 +108,9 @@ public final class Offset {
     public static long i(long a, long b) {
         return plus(a, b);
     }
+
+    /** Offset(x, y) under the name offsetOf. */
+    public static long offsetOf(float x, float y) {
+        return pack(x, y);
+    }
 }

@@ -92,4 +92,10 @@ public final class Rect {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** Rect(offset, size): the rectangle at a packed offset with a packed size. */
+    public static Rect fromOffsetAndSize(long offset, long size) {
+        float left = Offset.getX(offset), top = Offset.getY(offset);
+        return new Rect(left, top, left + Size.getWidth(size), top + Size.getHeight(size));
+    }
 }

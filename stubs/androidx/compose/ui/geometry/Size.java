@@ -83,4 +83,9 @@ public final class Size {
     public static float minDimension(long packed) {
         return getMinDimension(packed);
     }
+
+    /** Size(width, height) under the name sizeOf. */
+    public static long sizeOf(float width, float height) {
+        return Size(width, height);
+    }
 }

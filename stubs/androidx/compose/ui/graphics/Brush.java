@@ -57,6 +57,11 @@ public abstract class Brush {
         return new LinearGradient(colorsOf(colorStops), stopsOf(colorStops), start, end, 0);
     }
 
+    /** linearGradient$default(colors, start, end, tileMode, mask): the default tile mode. */
+    public static LinearGradient linearGradient(List<?> colors, long start, long end, int mask) {
+        return new LinearGradient(colors, null, start, end, 0);
+    }
+
     public static LinearGradient radialGradient(List<?> colors, long center, float radius) {
         LinearGradient g = new LinearGradient(colors, null, center, center, 0);
         g.kind = "radial";

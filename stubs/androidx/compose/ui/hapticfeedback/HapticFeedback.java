@@ -1,6 +1,9 @@
 // Stand-in for Compose's androidx.compose.ui.hapticfeedback.HapticFeedback (the value of LocalHapticFeedback).
-// The files only pass it on; this host has no vibrator, so it has no members.
+// This host has no vibrator, so asking for feedback does nothing.
 package androidx.compose.ui.hapticfeedback;
 
 public interface HapticFeedback {
+    /** Asks for a feedback of the given HapticFeedbackType; there is no vibrator, so nothing happens. */
+    default void performHapticFeedback(Object hapticFeedbackType) {
+    }
 }

@@ -30,7 +30,7 @@ public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal<Object> LOCAL_HAPTIC_FEEDBACK = LocalHapticFeedback;
     public static final ProvidableCompositionLocal<Density> f = LocalDensity;
     /** LocalDensity under its second name (LocalDensityProvider.density). */
-    public static final ProvidableCompositionLocal<Density> density = LocalDensity, key = LocalDensity;
+    public static final ProvidableCompositionLocal<Density> density = LocalDensity, key = LocalDensity, localDensity = LocalDensity;
     public static final ProvidableCompositionLocal<FocusManager> g = LocalFocusManager;
     public static final ProvidableCompositionLocal<Object> j = LocalHapticFeedback;
     public static final ProvidableCompositionLocal<Object> l = LocalLayoutDirection;

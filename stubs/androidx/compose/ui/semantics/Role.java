@@ -26,6 +26,9 @@ public final class Role {
     }
 
     public static final Role DEFAULT = new Role(0);
+    public static final Role BUTTON = DEFAULT;
+    /** BUTTON as Kotlin files name it (Role.Button). */
+    public static final Role Button = BUTTON;
 
     public int ordinal() {
         return value;

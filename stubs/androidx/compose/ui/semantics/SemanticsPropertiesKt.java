@@ -30,6 +30,10 @@ public final class SemanticsPropertiesKt {
         r.set(SemanticsProperties.Role, new Role(role));
     }
 
+    public static void setRole(SemanticsPropertyReceiver r, Role role) {
+        r.set(SemanticsProperties.Role, role);
+    }
+
     public static void setLiveRegion(SemanticsPropertyReceiver r, int mode) {
         r.set(SemanticsProperties.LiveRegion, new LiveRegionMode(mode));
     }

@@ -17,6 +17,14 @@ public final class NoticeScreensKt {
         show(composer, null, model);
     }
 
+    /** An image by its url (model), or its fallback text when there is no url (callers: app/order/ui/AddressChangeScreens.java,
+     *  app/teltetra/GiftInfoContent.java:138); the unused slots are left null by the callers. */
+    public static void Artwork(String model, String fallbackText, androidx.compose.ui.Modifier modifier, Object unused3, Object unused4,
+            app.ui.IconKind iconKind, app.ui.ArtworkTone tone, Object unused7, Object unused8, Object unused9, Object unused10,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        show(composer, modifier, model != null && !model.isEmpty() ? model : fallbackText);
+    }
+
     /** Shows the texts and actions it is given (callers: app/aftersale/ScreenCommandHandler.java:112). */
     public static void NoticeBanner(String tag, androidx.compose.runtime.Composer composer, int changed2) {
         show(composer, null, tag);

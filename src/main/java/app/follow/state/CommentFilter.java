@@ -8,6 +8,9 @@ public enum CommentFilter {
     ALL(0),
     HAS_PIC(1);
 
+    /** Every filter in declaration order (Kotlin's entries; the files read it as ENTRIES). */
+    public static final kotlin.enums.EnumEntries<CommentFilter> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final int code;
 
     CommentFilter(int code) {

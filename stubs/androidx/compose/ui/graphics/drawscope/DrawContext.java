@@ -38,4 +38,14 @@ public class DrawContext {
     public Canvas m() {
         return getCanvas();
     }
+
+    /** getSize under the name currentSize. */
+    public long currentSize() {
+        return getSize();
+    }
+
+    /** getCanvas under the name canvas. */
+    public Canvas canvas() {
+        return getCanvas();
+    }
 }

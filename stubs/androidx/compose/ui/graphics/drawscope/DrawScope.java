@@ -49,6 +49,19 @@ public interface DrawScope {
     default void drawContent() {
     }
 
+    /** getDrawContext: the size drawn into, a canvas and a transform (nothing is drawn, so rotating changes nothing). */
+    default DrawContext drawContext() {
+        DrawContext context = new DrawContext();
+        context.setSize(getSize());
+        context.transform = (DrawTransform) (degrees, pivot) -> {
+        };
+        return context;
+    }
+
+    /** drawRoundRect$default(color, topLeft, size, cornerRadius, style, mask) */
+    static void drawRoundRect(DrawScope s, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    }
+
     /** A scope of the given size and density. */
     static DrawScope of(long size, float density) {
         return new DrawScope() {

@@ -168,4 +168,10 @@ public final class a_2 {
         javax.inject.Provider<?> plain = (javax.inject.Provider<?>) provider;
         return p6.b_2.a(plain::get);
     }
+
+    /** Compose's withTransform epilogue: restores the canvas saved before the transform and puts the saved size back. */
+    public static void y(androidx.compose.ui.graphics.drawscope.DrawContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
 }

@@ -22,4 +22,15 @@ public final class p0_2 {
     public static androidx.compose.runtime.MutableState v(kotlinx.coroutines.flow.Flow flow, androidx.compose.runtime.Composer composer) {
         return a.a_2.B(flow, composer);
     }
+
+    /** coil-compose's current image loader (the shared loader of the composition's context) under this class's short name K. */
+    public static G4.j_2 K(androidx.compose.runtime.Composer composer) {
+        return G4.j_2.shared((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+    }
+
+    /** Compose's Modifier.alpha under this class's short name p. */
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
 }

@@ -1,0 +1,20 @@
+package app.checkin;
+
+import androidx.compose.runtime.MutableState;
+
+/** Kind 5: closes the comment image preview (clears the state that holds it). */
+public final class PaymentFlow implements D6.a_2 {
+    public final int kind;
+    public final MutableState state;
+
+    public PaymentFlow(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object b() {
+        state.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

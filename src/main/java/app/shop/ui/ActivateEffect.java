@@ -1,0 +1,32 @@
+package app.shop.ui;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The swipe row's reset effect (run when checked, active or the theme changes): the thumb goes back to rest, with
+ * no drag pending and no offset.
+ */
+public final class ActivateEffect implements D6.f_2 {
+    public final boolean checked;
+    public final boolean active;
+    public final MutableState pendingState;
+    public final MutableFloatState dragOffset;
+    public final boolean darkTheme;
+
+    public ActivateEffect(boolean checked, boolean active, MutableState pendingState, MutableFloatState dragOffset,
+            boolean darkTheme, kotlin.coroutines.Continuation continuation) {
+        this.checked = checked;
+        this.active = active;
+        this.pendingState = pendingState;
+        this.dragOffset = dragOffset;
+        this.darkTheme = darkTheme;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        pendingState.setValue(null);
+        dragOffset.g(0.0F);
+        return kotlin.Unit.INSTANCE;
+    }
+}

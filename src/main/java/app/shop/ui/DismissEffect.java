@@ -1,0 +1,27 @@
+package app.shop.ui;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The swipe row's trigger reset (run when triggered, active or checked changes): once the row is no longer active,
+ * a triggered action is cleared so that it can run again.
+ */
+public final class DismissEffect implements D6.f_2 {
+    public final boolean checked;
+    public final boolean active;
+    public final MutableState triggered;
+
+    public DismissEffect(boolean checked, boolean active, MutableState triggered, kotlin.coroutines.Continuation continuation) {
+        this.checked = checked;
+        this.active = active;
+        this.triggered = triggered;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        if (!active && (Boolean) triggered.getValue()) {
+            triggered.setValue(Boolean.FALSE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.shop.ui;
+
+import androidx.compose.runtime.MutableFloatState;
+
+/**
+ * The frame block of a float animation (kind 0): each animated value is written to the state.
+ */
+public final class PaymentViewModel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final MutableFloatState state;
+
+    public PaymentViewModel(int kind, MutableFloatState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value, Object velocity) {
+        state.g(((Number) value).floatValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

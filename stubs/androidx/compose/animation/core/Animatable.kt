@@ -1,0 +1,51 @@
+// Stand-in for Compose's androidx.compose.animation.core.Animatable (short name n.c_2, imported as n.Animatable):
+// holds a value in a runtime state; animateTo and snapTo jump to the target at once. Declared in Kotlin so that
+// Kotlin files call snapTo/animateTo as suspend functions; the Java files call them with a continuation as before.
+package androidx.compose.animation.core
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+
+class Animatable<T>(initialValue: T) : State<T> {
+    @Suppress("UNCHECKED_CAST")
+    private val state: MutableState<T> = SnapshotStateKt.mutableStateOf(initialValue) as MutableState<T>
+
+    var targetValue: T = initialValue
+        private set
+
+    override fun getValue(): T = state.value
+
+    /** getValue */
+    fun d(): T = getValue()
+
+    val isRunning: Boolean get() = false
+
+    private fun jumpTo(target: T) {
+        targetValue = target
+        state.value = target
+    }
+
+    /** Sets the value at once. */
+    suspend fun snapTo(targetValue: T) {
+        jumpTo(targetValue)
+    }
+
+    /** Jumps to the target (nothing is drawn, so nothing moves in between); the result's end value is it. */
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: Any? = null,
+                          block: (Animatable<T>.() -> Unit)? = null): Any? {
+        jumpTo(targetValue)
+        block?.invoke(this)
+        return targetValue
+    }
+
+    /** animateTo$default(target, spec, continuation) (short name c). */
+    fun c(target: T, spec: AnimationSpec<T>?, continuation: Continuation<Any?>?): Any? {
+        jumpTo(target)
+        return target
+    }
+
+    /** getValue under the name currentValue. */
+    fun currentValue(): T = getValue()
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's androidx.compose.foundation.layout.ColumnScope. Declared in Kotlin so that
+// Modifier.weight(..)/align(..) are member extensions for Kotlin files; the Java files call weight(modifier, w, fill).
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierElement
+
+interface ColumnScope {
+    /** Modifier.align(horizontal alignment) inside a Column (short name a). */
+    fun a(modifier: Modifier, alignment: Any?): Modifier = ModifierElement.on(modifier, "align", alignment)
+
+    fun Modifier.align(alignment: Any?): Modifier = a(this, alignment)
+
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = ModifierElement.on(this, "weight", weight, fill)
+
+    /** Modifier.weight(1f, fill) (short name b). */
+    fun b(modifier: Modifier, fill: Boolean): Modifier = modifier.weight(1f, fill)
+
+    companion object {
+        /** The scope's instance, under the names the files read it by from this interface. */
+        @JvmField val INSTANCE: ColumnScope = ColumnScopeInstance()
+        @JvmField val instance: ColumnScope = INSTANCE
+
+        /** ColumnKt.columnMeasurePolicy under the name layout.ColumnScope calls it by. */
+        @JvmStatic
+        fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer?, changed: Int): ColumnMeasurePolicy =
+            ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed)
+    }
+}

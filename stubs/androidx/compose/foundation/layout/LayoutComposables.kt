@@ -1,0 +1,102 @@
+// Stand-in for the Kotlin-facing API of Compose's foundation layout (Box, Row, Column, Spacer, BoxWithConstraints,
+// PaddingValues(..), the padding/size/offset modifiers, WindowInsets.ime) as Kotlin files call it: each hands on to
+// the Java stand-in (BoxKt, RowKt, ColumnKt, SpacerKt, PaddingKt, SizeKt). dp values are Float, as there.
+@file:JvmName("LayoutComposables")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.f3
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+
+@Composable
+fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,
+        content: @Composable BoxScope.() -> Unit) {
+    BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, f3(content), currentComposer, 0, 0)
+}
+
+@Composable
+fun Box(modifier: Modifier) {
+    BoxKt.Box(modifier, currentComposer, 0)
+}
+
+/** BoxWithConstraints: a Box whose content reads maxWidth/maxHeight (the screen's, since nothing is measured). */
+@Composable
+fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart,
+                       propagateMinConstraints: Boolean = false, content: @Composable BoxWithConstraintsScope.() -> Unit) {
+    BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, f3(content), currentComposer, 0, 0)
+}
+
+@Composable
+fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+        verticalAlignment: Alignment.Vertical = Alignment.Top, content: @Composable RowScope.() -> Unit) {
+    RowKt.Row(modifier, horizontalArrangement, verticalAlignment, f3(content), currentComposer, 0, 0)
+}
+
+@Composable
+fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+           horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) {
+    ColumnKt.Column(modifier, verticalArrangement, horizontalAlignment, f3(content), currentComposer, 0, 0)
+}
+
+@Composable
+fun Spacer(modifier: Modifier) {
+    SpacerKt.Spacer(modifier, currentComposer, 0)
+}
+
+/** PaddingValues(start = .., top = .., ..) by name (the trailing vararg, never given, keeps it apart from the Java
+ *  class's own four-float constructor). */
+fun PaddingValues(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f, vararg unused: Unit): PaddingValues =
+    PaddingKt.PaddingValues(start, top, end, bottom)
+
+fun PaddingValues(horizontal: Float = 0f, vertical: Float = 0f): PaddingValues =
+    PaddingKt.PaddingValues(horizontal, vertical, horizontal, vertical)
+
+fun Modifier.padding(all: Float): Modifier = PaddingKt.padding(this, all)
+
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = PaddingKt.padding(this, horizontal, vertical)
+
+fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
+    PaddingKt.padding(this, start, top, end, bottom)
+
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = PaddingKt.padding(this, paddingValues)
+
+fun Modifier.offset(x: Float = 0f, y: Float = 0f): Modifier = PaddingKt.offset(this, x, y)
+
+fun Modifier.aspectRatio(ratio: Float): Modifier = PaddingKt.aspectRatio(this, ratio)
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = SizeKt.fillMaxWidth(this, fraction)
+
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = SizeKt.fillMaxHeight(this, fraction)
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = SizeKt.fillMaxSize(this, fraction)
+
+fun Modifier.size(size: Float): Modifier = SizeKt.size(this, size)
+
+fun Modifier.size(width: Float, height: Float): Modifier = SizeKt.size(this, width, height)
+
+fun Modifier.width(width: Float): Modifier = SizeKt.width(this, width)
+
+fun Modifier.height(height: Float): Modifier = SizeKt.height(this, height)
+
+fun Modifier.heightIn(min: Float = Float.NaN, max: Float = Float.NaN): Modifier = SizeKt.heightIn(this, min, max)
+
+fun Modifier.widthIn(min: Float = Float.NaN, max: Float = Float.NaN): Modifier = SizeKt.widthIn(this, min, max)
+
+fun Modifier.imePadding(): Modifier = SpacerKt.imePadding(this)
+
+fun Modifier.navigationBarsPadding(): Modifier = SpacerKt.navigationBarsPadding(this)
+
+/** The window's insets; here only the keyboard's, which is never shown (nothing is drawn), so it is 0. */
+class WindowInsets private constructor(private val bottom: Int) {
+    fun getBottom(density: Density?): Int = bottom
+
+    companion object {
+        internal val None: WindowInsets = WindowInsets(0)
+    }
+}
+
+val WindowInsets.Companion.ime: WindowInsets get() = WindowInsets.None

@@ -1,0 +1,16 @@
+// Stand-in for the Kotlin-facing rememberSaveable and autoSaver of Compose's runtime-saveable as Kotlin files call
+// them: they hand on to the Java stand-in (RememberSaveableKt, SaverKt.AUTO_SAVER); the value is kept across
+// recompositions and made anew when an input changes (this host never saves state to a registry).
+@file:JvmName("SaveableComposables")
+@file:Suppress("UNCHECKED_CAST")
+
+package androidx.compose.runtime.saveable
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+fun <T> autoSaver(): Saver<T, Any> = SaverKt.AUTO_SAVER as Saver<T, Any>
+
+@Composable
+fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any> = autoSaver(), key: String? = null, init: () -> T): T =
+    RememberSaveableKt.rememberSaveable(inputs, saver, key, init, currentComposer, 0, 0) as T

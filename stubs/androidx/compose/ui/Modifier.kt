@@ -1,0 +1,82 @@
+// Stand-in for Compose's androidx.compose.ui.Modifier: an ordered chain of elements that keeps what the code
+// gives it (handlers, semantics, tags, sizes); nothing is measured or drawn. Short names: b0.q_2 (Modifier),
+// b0.n_2 (Modifier.Companion, the empty modifier). Declared in Kotlin so that Kotlin files can write `Modifier`
+// for the empty modifier (its companion object); the Java files keep Modifier.Companion and its fields.
+package androidx.compose.ui
+
+import androidx.compose.ui.node.ComposeUiNode
+
+interface Modifier : ComposeUiNode.InfoSource {
+    /** Tells the node what this chain's elements carry (tags, handlers, semantics). */
+    override fun describeTo(node: ComposeUiNode) {
+        for (e in elements()) {
+            if (e is ModifierElement) e.describe(node)
+        }
+    }
+
+    /** Appends other after this modifier. */
+    infix fun then(other: Modifier?): Modifier {
+        if (other == null || other is Companion) return this
+        if (this is Companion) return other
+        return CombinedModifier(this, other)
+    }
+
+    /** Short name of then. */
+    fun i(other: Modifier?): Modifier = then(other)
+
+    /** Adds this modifier's elements, outermost first, to out. */
+    fun collect(out: MutableList<Element>) {
+        if (this is Element) out.add(this)
+    }
+
+    /** The elements of this chain, outermost first. */
+    fun elements(): List<Element> {
+        val out = ArrayList<Element>()
+        collect(out)
+        return out
+    }
+
+    /** The first element of the given type in this chain, or null. */
+    fun <T> find(type: Class<T>): T? {
+        for (e in elements()) if (type.isInstance(e)) return type.cast(e)
+        return null
+    }
+
+    fun <R> foldIn(initial: R, operation: (R, Element) -> R): R {
+        var acc = initial
+        for (e in elements()) acc = operation(acc, e)
+        return acc
+    }
+
+    fun any(predicate: (Element) -> Boolean): Boolean {
+        for (e in elements()) if (predicate(e)) return true
+        return false
+    }
+
+    /** One link of a modifier chain. */
+    interface Element : Modifier
+
+    /** The empty modifier (Modifier.Companion; short name b0.n_2, its instance b0.n_2.a). */
+    open class Companion internal constructor() : Modifier {
+        override fun collect(out: MutableList<Element>) {}
+
+        override fun toString(): String = "Modifier"
+
+        companion object Fields {
+            @JvmField val a: Companion = Companion()
+            @JvmField val INSTANCE: Companion = a
+            @JvmField val `$$INSTANCE`: Companion = a
+            // the same object under the names the renamed imports use (app.collect.ModifierCompanion, ui.ComposeModifierBase, ...)
+            @JvmField val instance: Companion = a
+            @JvmField val Instance: Companion = a
+            @JvmField val Companion: Companion = a
+            @JvmField val companion: Companion = a
+            @JvmField val base: Companion = a
+            @JvmField val Default: Companion = a
+            @JvmField val EMPTY: Companion = a
+        }
+    }
+
+    /** The empty modifier as Kotlin files write it (`Modifier`). */
+    companion object EmptyModifier : Companion()
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's androidx.compose.ui.layout.LayoutCoordinatesKt: findRootCoordinates (the top of the chain).
+package androidx.compose.ui.layout;
+
+public final class LayoutCoordinatesKt {
+    private LayoutCoordinatesKt() {
+    }
+
+    public static LayoutCoordinates findRootCoordinates(LayoutCoordinates coordinates) {
+        LayoutCoordinates c = coordinates;
+        while (c.getParentLayoutCoordinates() != null) {
+            c = c.getParentLayoutCoordinates();
+        }
+        return c;
+    }
+}

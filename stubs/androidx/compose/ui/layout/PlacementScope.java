@@ -1,0 +1,16 @@
+// Stand-in for Compose's androidx.compose.ui.layout.Placeable.PlacementScope: the receiver of a layout's placement
+// block; placing a child records its position on it.
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.unit.IntOffset;
+
+public class PlacementScope {
+    public void place(Placeable placeable, int x, int y) {
+        placeable.position = IntOffset.pack(x, y);
+    }
+
+    /** place$default(placeable, x, y, zIndex, mask): at the default zIndex. */
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Kotlin-facing platform API of Compose UI (Modifier.testTag, LocalContext, LocalConfiguration,
+// LocalDensity, LocalHapticFeedback) as Kotlin files read it: the locals are the Java stand-in's
+// (AndroidCompositionLocals_androidKt, CompositionLocalsKt), typed; haptic feedback has no vibrator here, so its
+// local gives a feedback that does nothing.
+@file:JvmName("PlatformComposables")
+@file:Suppress("UNCHECKED_CAST")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.unit.Density
+
+fun Modifier.testTag(tag: String): Modifier = TestTagKt.testTag(this, tag)
+
+val LocalContext: ProvidableCompositionLocal<Context> get() = AndroidCompositionLocals_androidKt.LocalContext
+
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = AndroidCompositionLocals_androidKt.LocalConfiguration
+
+val LocalDensity: ProvidableCompositionLocal<Density> get() = CompositionLocalsKt.LocalDensity
+
+/** Haptic feedback as Kotlin files use it (performHapticFeedback); nothing vibrates. */
+private object NoHapticFeedback : HapticFeedback
+
+val LocalHapticFeedback: ProvidableCompositionLocal<HapticFeedback> =
+    ProvidableCompositionLocal<HapticFeedback> { NoHapticFeedback }

@@ -1,0 +1,54 @@
+package app.dialog;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.ui.ActionItem;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's confirmation dialog: a title, a message, one button per action and a dismiss button, in a node tagged
+ * testTag. While busy no button can be pressed.
+ */
+public final class ConfirmationDialogs {
+    private ConfirmationDialogs() {
+    }
+
+    /**
+     * show(title, actions, onDismiss, modifier, message, dismissLabel, busy, density, testTag, -): density is the
+     * layout density (app.ui.LayoutDensity, null for the default), which only affects spacing; the slot marked - is
+     * left null by every caller.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void show(String title, List actions, Function0 onDismiss, Modifier modifier, String message, String dismissLabel,
+            boolean busy, Object density, String testTag, Object unusedSlot, Composer composer, int changed, int defaults) {
+        Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier == null ? Modifier.Companion.a : modifier, testTag);
+        Function2 confirmButtons = (c, ch) -> {
+            for (Object item : actions) {
+                ActionItem action = (ActionItem) item;
+                L.M1_2.j(action.perform, null, !busy, null, null, null, null, null, null, label(action.title), (Composer) c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 dismissButton = (c, ch) -> {
+            L.M1_2.j(onDismiss, null, !busy, null, null, null, null, null, null, label(dismissLabel), (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        L.M1_2.a(onDismiss, confirmButtons, tagged, dismissButton, null, text(title), message == null ? null : text(message), null,
+                0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+    }
+
+    private static Function2 text(String value) {
+        return (c, ch) -> {
+            androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static Function3 label(String value) {
+        return (scope, c, ch) -> text(value).invoke(c, ch);
+    }
+}

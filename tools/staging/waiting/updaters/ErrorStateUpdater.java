@@ -1,0 +1,28 @@
+package updaters;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.scratch.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of AppUtils.ErrorState: runs it again with the same arguments. */
+public final class ErrorStateUpdater implements Function2<Object, Object, Object> {
+    public final String message;
+    public final D6.ClickAction onRetry;
+    public final int changed;
+    public final int kind;
+
+    public ErrorStateUpdater(String message, D6.ClickAction onRetry, int changed, int kind) {
+        this.message = message;
+        this.onRetry = onRetry;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AppUtils.ErrorState(message, onRetry, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
