@@ -86,7 +86,17 @@ def rewrite(text, rel=''):
         # one pass, so that a name brought in by one rule is not taken again by another
         brx = re.compile(r'(?<![\w.$])(' + '|'.join(re.escape(k) for k in sorted(bare, key=len, reverse=True)) + r')(?![\w$])')
         text = brx.sub(lambda m: bare[m.group(1)], text)
-    return big.sub(lambda m: rmap[m.group(1)], text)
+    text = big.sub(lambda m: rmap[m.group(1)], text)
+    if rel.endswith('.kt'):
+        # two rules can bring in the same import, which Kotlin rejects: blank the repeats (line numbers stay)
+        seen = set(); lines = text.split('\n')
+        for i, l in enumerate(lines):
+            if l.startswith('import '):
+                if l.strip() in seen:
+                    lines[i] = ''
+                seen.add(l.strip())
+        text = '\n'.join(lines)
+    return text
 MENDS = {}
 if True:
     for line in sorted(set(l for f in glob.glob('tools/staging/mends/*.tsv') for l in open(f, encoding='utf-8'))):

@@ -1,0 +1,17 @@
+// Stands for Compose foundation's Modifier.selectable (renamed package selection): a click handler with the role
+// it is given, in the form (modifier, selected, role, unused flag, onClick, mask).
+package selection;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionModifiers {
+    private SelectionModifiers() {
+    }
+
+    public static Modifier selectable(Modifier modifier, boolean selected, Object role, boolean flag, Function0 onClick, int mask) {
+        return ModifierElement.on(ClickableKt.clickable(modifier, true, null, role, onClick), "selected", selected);
+    }
+}
