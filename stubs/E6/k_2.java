@@ -37,6 +37,11 @@ public class k_2 {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
 
+    /** Intrinsics.compare(int, int) under its own name. */
+    public static int compare(int a, int b) {
+        return h(a, b);
+    }
+
     /** Intrinsics.throwUninitializedPropertyAccessException(name). */
     public static void k(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);

@@ -41,6 +41,11 @@ public final class a_2 {
         return a.compareTo(b) <= 0 ? a : b;
     }
 
+    /** minOf(a, b) under its own name. */
+    public static Comparable minOf(Comparable a, Comparable b) {
+        return v0(a, b);
+    }
+
     /** roundToInt(float) */
     public static int G0(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -51,6 +51,12 @@ public final class D2_2 {
         a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
+    /** Surface (a) under the name SurfaceContainer. */
+    public static void SurfaceContainer(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+                                        float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
     /** Surface (a) under the name container. */
     public static void container(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
                                  float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {

@@ -74,4 +74,14 @@ public final class b_2 {
     public static long scaledSp(float value, Composer composer) {
         return M(value, composer);
     }
+
+    /** Constraints' maxAllowedForSize(size) (o7.AppHelpers.finalConstraints). */
+    public static int maxAllowedForSize(int size) {
+        return androidx.compose.ui.unit.Constraints.maxAllowedForSize(size);
+    }
+
+    /** Constraints' createConstraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.Constraints.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

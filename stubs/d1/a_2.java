@@ -27,6 +27,12 @@ public final class a_2 {
         w(hash, composer, value, setter);
     }
 
+    /** Fourth name of w (app.nodes.KeyHashUpdater.update). */
+    @SuppressWarnings({"rawtypes"})
+    public static void update(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        w(hash, composer, value, setter);
+    }
+
     /** remember { MutableInteractionSource() } when the slot is empty: a new source, kept in the current slot. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource u(Composer composer) {
         androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();

@@ -1,7 +1,8 @@
 // Stands for androidx.activity.result.ActivityResultLauncher under the short name q5.d_2 (u0 = launch). The merged
 // class also carries short-named static helpers the project calls on it: R/Q = the Int/Double .sp extensions, W =
 // TextUnit pack(value, unitType), b0 = Icons.Filled.Refresh (call sites describe a refresh/reload icon), d = the
-// cached "outlined forum" ImageVector that AccountScreens builds on first use.
+// cached "outlined forum" ImageVector that AccountScreens builds on first use, q0 = whether system animations run
+// (callers pick a tween or a snap, or skip the fade, by it).
 package q5;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -25,6 +26,18 @@ public abstract class d_2 {
     /** TextUnit(value, unitType) */
     public static long W(float value, long unitType) {
         return androidx.compose.ui.unit.TextUnitKt.pack(value, unitType);
+    }
+
+    /** False when any of the system's animation scales is set to 0 (animations turned off), else true. */
+    public static boolean q0(androidx.compose.runtime.Composer composer) {
+        android.content.ContentResolver resolver = ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getContentResolver();
+        for (String name : new String[] {"transition_animation_scale", "animator_duration_scale", "window_animation_scale"}) {
+            if (android.provider.Settings.Global.getFloat(resolver, name, 1f) == 0f) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Icons.Filled.Refresh */

@@ -50,9 +50,32 @@ public class NavController {
     // ------------------------------------------------------------------ graph
     public void setGraph(NavGraph graph) {
         this.graph = graph;
-        if (backStack.isEmpty() && graph.startRoute != null) {
+        if (backStack.isEmpty() && restoredRoutes != null) {
+            for (String route : restoredRoutes) {
+                push(route);
+            }
+            restoredRoutes = null;
+        } else if (backStack.isEmpty() && graph.startRoute != null) {
             push(graph.startRoute);
         }
+    }
+
+    // routes of a saved back stack, pushed when the graph is set (restoreState comes before setGraph)
+    private ArrayList<String> restoredRoutes;
+
+    /** The back stack's routes, to be handed to restoreState of a new controller (rememberNavController's saver). */
+    public android.os.Bundle saveState() {
+        android.os.Bundle state = new android.os.Bundle();
+        ArrayList<String> routes = new ArrayList<>();
+        for (NavBackStackEntry e : backStack) {
+            routes.add(e.route);
+        }
+        state.putStringArrayList("routes", routes);
+        return state;
+    }
+
+    public void restoreState(android.os.Bundle state) {
+        restoredRoutes = state == null ? null : state.getStringArrayList("routes");
     }
 
     public NavGraph getGraph() {

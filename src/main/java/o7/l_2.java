@@ -5,7 +5,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Helpers R8 merged into one short-named class. Written so far: the lenient number reads of a JSON primitive
- * (kotlinx.serialization's intOrNull / longOrNull) that the flexible serializers use.
+ * (kotlinx.serialization's intOrNull / longOrNull) that the flexible serializers use; the theme's accent (N) and
+ * error (V) colours that the screens tint prompts, prices and buttons with.
  */
 public final class l_2 {
     private l_2() {
@@ -19,5 +20,15 @@ public final class l_2 {
     /** The primitive's value as a long, or null when its content is no long (JsonPrimitive.longOrNull). */
     public static Long v(JsonPrimitive primitive) {
         return JsonElementKt.getLongOrNull(primitive);
+    }
+
+    /** The accent colour: the colour scheme's primary. */
+    public static long N(androidx.compose.runtime.Composer composer) {
+        return L.M1_2.m(composer).primary;
+    }
+
+    /** The error colour: the colour scheme's error. */
+    public static long V(androidx.compose.runtime.Composer composer) {
+        return L.M1_2.m(composer).error;
     }
 }

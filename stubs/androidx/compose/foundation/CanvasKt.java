@@ -19,6 +19,11 @@ public final class CanvasKt {
         LayoutKt.emit(composer, modifier, CanvasMeasurePolicy.INSTANCE, null, node -> node.putProperty("canvas", onDraw));
     }
 
+    /** Canvas(modifier, onDraw) under a second name. */
+    public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Composer composer, int changed) {
+        Canvas(modifier, onDraw, composer, changed);
+    }
+
     /** Canvas(modifier, contentDescription, onDraw). */
     public static void Canvas(Modifier modifier, String contentDescription, kotlin.jvm.functions.Function1<?, ?> onDraw,
             Composer composer, int changed) {

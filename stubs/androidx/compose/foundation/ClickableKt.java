@@ -19,6 +19,13 @@ public final class ClickableKt {
         return clickable(m, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, onClick);
     }
 
+    /** clickable with defaults as app.common.Clickables.clickable(m, enabled, role, unusedFlag, onClick, mask) reads it:
+     *  mask bit 1 leaves enabled at its default (true). */
+    public static Modifier clickable(Modifier m, boolean enabled, androidx.compose.ui.semantics.Role role, boolean unusedFlag,
+                                     Function0 onClick, int mask) {
+        return clickable(m, (mask & 1) != 0 || enabled, null, role, onClick);
+    }
+
     public static Modifier clickable(Modifier m, Function0 onClick) {
         return clickable(m, true, null, null, onClick);
     }

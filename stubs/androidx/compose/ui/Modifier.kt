@@ -79,4 +79,10 @@ interface Modifier : ComposeUiNode.InfoSource {
 
     /** The empty modifier as Kotlin files write it (`Modifier`). */
     companion object EmptyModifier : Companion()
+
+    /** A modifier node; under the stand-in no node is ever attached to a layout (nothing is laid out). */
+    abstract class Node {
+        @JvmField var node: Node = this
+        @JvmField var isAttached: Boolean = false
+    }
 }

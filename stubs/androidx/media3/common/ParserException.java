@@ -1,5 +1,6 @@
 // Stand-in for media3's androidx.media3.common.ParserException (Google's Maven only; short name y1.ParserException):
-// an IOException for media that can't be parsed; forUnsupported is createForUnsupportedContainerFeature.
+// an IOException for media that can't be parsed; forUnsupported is createForUnsupportedContainerFeature, a (short name
+// y1.G.a, cause first) is createForMalformedContainer.
 package androidx.media3.common;
 
 import java.io.IOException;
@@ -10,6 +11,12 @@ public class ParserException extends IOException {
     public ParserException(String message, boolean contentIsMalformed) {
         super(message);
         this.contentIsMalformed = contentIsMalformed;
+    }
+
+    public static ParserException a(Throwable cause, String message) {
+        ParserException exception = new ParserException(message, true);
+        exception.initCause(cause);
+        return exception;
     }
 
     public static ParserException forUnsupported(String message) {

@@ -10,4 +10,13 @@ public interface ExtractorInput {
 
     /** Skips length bytes. */
     void skipFully(int length) throws IOException;
+
+    /** Reads length bytes into target at offset without moving the read position; false at the end of input when allowEndOfInput. */
+    boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException;
+
+    /** The read position in the stream. */
+    long getPosition();
+
+    /** The stream's length, or -1 when unknown. */
+    long getLength();
 }

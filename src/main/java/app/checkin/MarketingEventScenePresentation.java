@@ -5,7 +5,7 @@ package app.checkin;
  * hashCode and toString both allow that.
  */
 public final class MarketingEventScenePresentation {
-    public final UiMarker state;
+    public final CheckinState2 state;
     public final String expectedPlayType;
     public final boolean isSimulated;
     public final boolean animationsEnabled;
@@ -13,7 +13,7 @@ public final class MarketingEventScenePresentation {
     public final MarketingCelebrationEvent scratchRewardEvent;
     public final boolean rulesVisible;
 
-    public MarketingEventScenePresentation(UiMarker state, String expectedPlayType, boolean isSimulated, boolean animationsEnabled, MarketingCelebrationEvent celebrationEvent, MarketingCelebrationEvent scratchRewardEvent, boolean rulesVisible) {
+    public MarketingEventScenePresentation(CheckinState2 state, String expectedPlayType, boolean isSimulated, boolean animationsEnabled, MarketingCelebrationEvent celebrationEvent, MarketingCelebrationEvent scratchRewardEvent, boolean rulesVisible) {
         E6.k_2.g("state", state);
         E6.k_2.g("expectedPlayType", expectedPlayType);
         this.state = state;

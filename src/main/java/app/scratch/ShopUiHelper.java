@@ -271,4 +271,21 @@ public final class ShopUiHelper {
         }
         return 0;
     }
+
+    /** The SHA-256 digest of the bytes (CheckoutUtilsKt.getIvBytes hands it to the hidden key material). */
+    public static byte[] hash(byte[] bytes) throws java.security.NoSuchAlgorithmException {
+        return java.security.MessageDigest.getInstance("SHA-256").digest(bytes);
+    }
+
+    /** The network state of the active network's constraints (HostLease): its first known transport, flags as read. */
+    public static v4.NetworkState toNetworkState(v4.NetworkConstraints constraints) {
+        v4.NetworkType type = v4.NetworkType.UNKNOWN;
+        for (v4.NetworkType candidate : new v4.NetworkType[]{v4.NetworkType.VPN, v4.NetworkType.WIFI, v4.NetworkType.CELLULAR, v4.NetworkType.ETHERNET}) {
+            if (constraints.types.contains(candidate)) {
+                type = candidate;
+                break;
+            }
+        }
+        return new v4.NetworkState(type, constraints.internet, constraints.validated, constraints.hasIpv4, constraints.hasIpv6);
+    }
 }

@@ -18,6 +18,7 @@ public final class InfiniteTransition {
         /** The state itself under its short name d (read as state.d.getValue()). */
         public final TransitionAnimationState<T> d = this;
         public final TransitionAnimationState<T> valueState = this;
+        public final TransitionAnimationState<T> state = this;
 
         public TransitionAnimationState(T initialValue, T targetValue, AnimationSpec<T> animationSpec, String label) {
             this.initialValue = initialValue;

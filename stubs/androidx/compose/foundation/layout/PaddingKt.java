@@ -42,6 +42,11 @@ public final class PaddingKt {
         return padding(m, start, top, end, bottom, mask);
     }
 
+    /** padding(horizontal, vertical) with defaults under its mangled name (padding-VpY3zN4$default). */
+    public static Modifier padding$default(Modifier m, float horizontal, float vertical, int mask) {
+        return padding(m, horizontal, vertical, mask);
+    }
+
     public static Modifier paddingEach(Modifier m, float start, float top, float end, float bottom, int mask) {
         return padding(m, start, top, end, bottom, mask);
     }

@@ -53,4 +53,8 @@ public final class RowKt {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static RowMeasurePolicy build(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
 }

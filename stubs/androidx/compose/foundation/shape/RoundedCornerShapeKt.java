@@ -48,6 +48,16 @@ public final class RoundedCornerShapeKt {
     public static final RoundedCornerShape avatar = CircleShape;
     public static final RoundedCornerShape pill = CircleShape;
     public static final RoundedCornerShape fullyRounded = CircleShape;
+    public static final RoundedCornerShape RippleConfigDefault = CircleShape;
+
+    public static RoundedCornerShape spacing(float size) {
+        return b(size);
+    }
+
+    /** The pill shape (app.shape.Shapes.pill()): CircleShape. */
+    public static RoundedCornerShape pill() {
+        return CircleShape;
+    }
 
     public static RoundedCornerShape rounded(float size) {
         return b(size);

@@ -17,6 +17,8 @@ public interface ContentScale {
     ContentScale Fit = e;
     /** Second names (the files' ContentScales.fit / inside). */
     ContentScale fit = e, inside = f;
+    /** Second names (drawing.DrawStyleCompanion.Fill, measure.DrawStyleDefaults.DefaultStyle: the image slots' scales). */
+    ContentScale Fill = a, DefaultStyle = e;
 
     final class Named implements ContentScale {
         private final String name;

@@ -9,6 +9,7 @@ import java.util.Arrays;
 public abstract class PathNode {
     /** Close's instance under a second name. */
     public static final Close CLOSE = Close.c;
+    public static final Close close = Close.c;
 
     public final float[] args;
 

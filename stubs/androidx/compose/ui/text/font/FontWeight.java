@@ -36,7 +36,7 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight o = ExtraBold;
     // second names read through renamed imports: strong and bold weights are Bold, heading and title weights SemiBold
     public static final FontWeight STRONG = Bold, heading = SemiBold, medium = Medium, bold = Bold, titleWeight = SemiBold,
-            TITLE = SemiBold, emphasis = SemiBold, normal = Normal, NORMAL = Normal, BOLD = Bold;
+            TITLE = SemiBold, emphasis = SemiBold, normal = Normal, NORMAL = Normal, BOLD = Bold, SEMI_BOLD = SemiBold;
     // more second names (read through <pkg>.AlignmentCompanion): headings SemiBold; the labels and button texts that
     // they style ("说明", "重新加载", "图片上传") Medium; primary/secondary/tertiary steps of the scratch-card text
     // tokens (larger sizes primary) Bold, Medium, Normal; primaryWeight/secondaryWeight of title/overline styles
@@ -45,6 +45,7 @@ public final class FontWeight implements Comparable<FontWeight> {
             primary = Bold, secondary = Medium, tertiary = Normal, primaryWeight = SemiBold, secondaryWeight = Medium;
     // the shop page's weights: header titles and card titles SemiBold (headings), button labels Medium (labels)
     public static final FontWeight headerWeight = SemiBold, cardWeight = SemiBold, labelWeight = Medium;
+    public static final FontWeight semiBold = SemiBold;
 
     @Override
     public int compareTo(FontWeight other) {

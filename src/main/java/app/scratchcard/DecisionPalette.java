@@ -1,8 +1,8 @@
 package app.scratchcard;
 
-import app.graphics.ColorValues;
-import app.strings.BuilderUtils;
-import app.text.TextUtils;
+import androidx.compose.ui.graphics.Color;
+import A.b_2;
+import app.coupon.ui.ComposerEndHelper;
 import app.files.CommonUtils;
 
 /**
@@ -43,8 +43,8 @@ public final class DecisionPalette {
 
         DecisionPalette that = (DecisionPalette) other;
 
-        return ((ColorValues.areEqual(this.leading, that.leading)) && (ColorValues.areEqual(this.trailing, that.trailing)) && (ColorValues.areEqual(this.stroke, that.stroke)) && (ColorValues.areEqual(this.shadow, that.shadow)) 
-                && (ColorValues.areEqual(this.imageFill, that.imageFill)) && (ColorValues.areEqual(this.imageStroke, that.imageStroke)) && (ColorValues.areEqual(this.imageShadow, that.imageShadow)));
+        return ((Color.areEqual(this.leading, that.leading)) && (Color.areEqual(this.trailing, that.trailing)) && (Color.areEqual(this.stroke, that.stroke)) && (Color.areEqual(this.shadow, that.shadow)) 
+                && (Color.areEqual(this.imageFill, that.imageFill)) && (Color.areEqual(this.imageStroke, that.imageStroke)) && (Color.areEqual(this.imageShadow, that.imageShadow)));
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class DecisionPalette {
 
         // Unused. The hash chain starts with leading times 31, and each following field goes
         // through hashCombineLong, except the last one, which is added at the end.
-        int seed = ColorValues.hashSeed;
+        int seed = Color.hashSeed;
 
         // Keep this field order the same as in equals. Reordering does not change equality, but it
         // does change the hash values.
@@ -69,20 +69,20 @@ public final class DecisionPalette {
     @Override
     public final String toString() {
 
-        String lead = ColorValues.asString(this.leading);
-        String trail = ColorValues.asString(this.trailing);
-        String strokeValue = ColorValues.asString(this.stroke);
-        String shadowValue = ColorValues.asString(this.shadow);
-        String imgFill = ColorValues.asString(this.imageFill);
-        String imgStroke = ColorValues.asString(this.imageStroke);
-        String imgShadow = ColorValues.asString(this.imageShadow);
+        String lead = Color.asString(this.leading);
+        String trail = Color.asString(this.trailing);
+        String strokeValue = Color.asString(this.stroke);
+        String shadowValue = Color.asString(this.shadow);
+        String imgFill = Color.asString(this.imageFill);
+        String imgStroke = Color.asString(this.imageStroke);
+        String imgShadow = Color.asString(this.imageShadow);
 
         // The string is built in groups of five parts and ends through appendAndFinish, which
         // closes the parenthesis. The output starts with a different class name than this one.
         StringBuilder builder = CommonUtils.newBuilderFiveStrings("SilicocoCommerceDecisionPalette(leading=", lead, ", trailing=", trail, ", stroke=");
-        BuilderUtils.appendAll(builder, strokeValue, ", shadow=", shadowValue, ", imageFill=");
-        BuilderUtils.appendAll(builder, imgFill, ", imageStroke=", imgStroke, ", imageShadow=");
+        b_2.appendAll(builder, strokeValue, ", shadow=", shadowValue, ", imageFill=");
+        b_2.appendAll(builder, imgFill, ", imageStroke=", imgStroke, ", imageShadow=");
 
-        return TextUtils.appendAndFinish(builder, imgShadow, ")");
+        return ComposerEndHelper.appendAndFinish(builder, imgShadow, ")");
     }
 }

@@ -1,0 +1,53 @@
+// Stand-in for Media3's Util (androidx.media3.common.util.Util; Google's Maven only) under the short name B1.F_2:
+// a the SDK level, g clamps, C inflates zlib data.
+package B1;
+
+import java.util.zip.DataFormatException;
+import java.util.zip.Inflater;
+
+public final class F_2 {
+    /** SDK_INT. */
+    public static final int a = android.os.Build.VERSION.SDK_INT;
+
+    private F_2() {
+    }
+
+    /** constrainValue(value, min, max). */
+    public static int g(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /**
+     * maybeInflate(input, output, inflater): when the bytes left in input start with a zlib header (0x78), inflates
+     * them into output (its data grown as needed, position 0, limit the inflated length) and answers true; else false.
+     */
+    public static boolean C(x_2 input, x_2 output, Inflater inflater) {
+        if (input.a() <= 0 || (input.a[input.b] & 0xFF) != 0x78) {
+            return false;
+        }
+        if (output.a.length < input.a()) {
+            output.a = new byte[input.a() * 2];
+        }
+        inflater.setInput(input.a, input.b, input.a());
+        int length = 0;
+        try {
+            while (true) {
+                length += inflater.inflate(output.a, length, output.a.length - length);
+                if (inflater.finished()) {
+                    output.E(output.a, length);
+                    return true;
+                }
+                if (inflater.needsDictionary() || inflater.needsInput()) {
+                    return false;
+                }
+                if (length == output.a.length) {
+                    output.a = java.util.Arrays.copyOf(output.a, output.a.length * 2);
+                }
+            }
+        } catch (DataFormatException e) {
+            return false;
+        } finally {
+            inflater.reset();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for activity-compose's BackHandler callback (an AAR; the files name it app.progress.BackHandlerCallback):
+// an OnBackPressedCallback that, while enabled, runs the latest onBack held in the given state.
+package androidx.activity.compose;
+
+import androidx.compose.runtime.State;
+
+public final class BackHandlerCallback extends b.t_2 {
+    public final State currentOnBack;
+
+    public BackHandlerCallback(State currentOnBack, boolean enabled) {
+        super(enabled);
+        this.currentOnBack = currentOnBack;
+    }
+
+    @Override
+    public void b() {
+        ((kotlin.jvm.functions.Function0) currentOnBack.getValue()).invoke();
+    }
+}

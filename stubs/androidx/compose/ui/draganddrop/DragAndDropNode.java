@@ -1,0 +1,8 @@
+// Stand-in for Compose's androidx.compose.ui.draganddrop.DragAndDropNode: a drag-and-drop target's modifier node.
+// The stand-in dispatches no drag events, so it only stands as the type the files test positions against.
+package androidx.compose.ui.draganddrop;
+
+import androidx.compose.ui.Modifier;
+
+public class DragAndDropNode extends Modifier.Node {
+}

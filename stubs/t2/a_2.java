@@ -1,0 +1,16 @@
+// Stand-in for the PGS subtitle decoder's cue builder (Media3; Google's Maven only) under the short name t2.a_2, as
+// app.update3.PipelineSet fills it: a the bitmap data, b the 256-entry palette, c whether a palette was seen, d/e the
+// plane size, f/g the bitmap position, h/i the bitmap size.
+package t2;
+
+public final class a_2 {
+    public final B1.x_2 a = new B1.x_2();
+    public final int[] b = new int[256];
+    public boolean c;
+    public int d;
+    public int e;
+    public int f;
+    public int g;
+    public int h;
+    public int i;
+}
