@@ -20,4 +20,14 @@ public interface Action<R> extends a_2 {
     default Object call() {
         return invoke();
     }
+
+    /** The same function as an Action (an adapter for calls that hand a plain Kotlin function where one is expected). */
+    static Action of(kotlin.jvm.functions.Function0<?> f) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
 }

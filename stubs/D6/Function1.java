@@ -7,4 +7,14 @@ public interface Function1 extends d_2 {
     default Object a(Object p1) {
         return invoke(p1);
     }
+
+    /** The same function as a D6.Function1 (an adapter, as Action.of). */
+    static Function1 of(kotlin.jvm.functions.Function1 f) {
+        return new Function1() {
+            @Override
+            public Object invoke(Object p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
 }

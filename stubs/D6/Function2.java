@@ -7,4 +7,14 @@ public interface Function2 extends f_2 {
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    /** The same function as a D6.Function2 (an adapter, as Action.of). */
+    static Function2 of(kotlin.jvm.functions.Function2 f) {
+        return new Function2() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return f.invoke(p1, p2);
+            }
+        };
+    }
 }
