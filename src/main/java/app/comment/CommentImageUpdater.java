@@ -1,10 +1,10 @@
 package app.comment;
 
-import functions.Action;
-import functions.Function3;
+import D6.Action;
+import kotlin.jvm.functions.Function3;
 import app.model.Comment;
-import core.Pair2;
-import core.Unit;
+import q6.j_2;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -40,7 +40,7 @@ public final class CommentImageUpdater implements Action {
                 indexOfFirstMap = -1;
                 break;
             }
-            if (((Number) ((Pair2) iterator.next()).first).intValue() == this.targetIndex) {
+            if (((Number) ((j_2) iterator.next()).first).intValue() == this.targetIndex) {
                 break;
             }
             indexOfFirstMap++;
