@@ -40,6 +40,11 @@ public final class b_2 {
     }
 
     // ---------------------------------------------------------------- toString steps
+    /** Joins text, a number, text, a number and text ("第 " + 1 + " 页，共 " + 3 + " 页"). */
+    public static String k(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** Appends value and closing text, and returns the built string. */
     public static String l(StringBuilder sb, float value, String end) {
         sb.append(value);

@@ -23,6 +23,11 @@ public final class a_2 {
         return TextUnitKt.pack(value, unitType);
     }
 
+    /** Icons.Filled.MoreVert: the after-sale card's more-actions button. */
+    public static androidx.compose.ui.graphics.vector.ImageVector M() {
+        return androidx.compose.material.icons.Icons.icon("Filled.MoreVert");
+    }
+
     /** Icons.Filled.Close: the cross of delete-voucher, cancel and close buttons. */
     public static androidx.compose.ui.graphics.vector.ImageVector L() {
         return androidx.compose.material.icons.Icons.icon("Filled.Close");

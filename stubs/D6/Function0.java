@@ -4,4 +4,13 @@
 package D6;
 
 public interface Function0 extends Action<Object> {
+    /** The same function as a D6.Function0 (an adapter, as Action.of). */
+    static Function0 of(kotlin.jvm.functions.Function0<?> f) {
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
 }

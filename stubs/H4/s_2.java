@@ -25,6 +25,16 @@ public final class s_2 {
         String name();
     }
 
+    /** The state before any load is asked for (no image yet); the stand-in's loads never report it. */
+    public enum Empty implements State {
+        INSTANCE;
+
+        @Override
+        public Object getPainter() {
+            return null;
+        }
+    }
+
     public enum ImageMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
         INSTANCE
     }

@@ -22,6 +22,12 @@ public final class H1_2 {
         indicator("circular", (defaults & 16) != 0 ? M1_2.m(composer).a : color, composer, modifier);
     }
 
+    /** CircularProgressIndicator (a) under its own name. */
+    public static void CircularProgressIndicator(float strokeWidth, int strokeCap, int changed, int defaults, long color,
+                                                 long trackColor, Composer composer, Modifier modifier) {
+        a(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
+    }
+
     /** CircularProgressIndicator (a) under the name spinner. */
     public static void spinner(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
                                Composer composer, Modifier modifier) {

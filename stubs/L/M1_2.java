@@ -123,6 +123,11 @@ public final class M1_2 {
         e(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** HorizontalDivider under its own name. */
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        e(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** HorizontalDivider under the name horizontalDivider. */
     public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         e(modifier, thickness, color, composer, changed, defaults);

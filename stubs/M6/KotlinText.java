@@ -56,6 +56,8 @@ public class KotlinText {
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
     public static boolean startsWith(CharSequence s, char c) { return StringsKt.startsWith(s, c, false); }
     public static boolean regionStartsWith(String s, String prefix, boolean ignoreCase) { return startsWith(s, prefix, ignoreCase); }
+    /** startsWith(s, prefix, startIndex, ignoreCase): the prefix tested at startIndex. */
+    public static boolean regionStartsWith(int startIndex, String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, startIndex, ignoreCase); }
     public static boolean q0(String s, String prefix, boolean ignoreCase) { return startsWith(s, prefix, ignoreCase); }
     public static boolean S0(String s, String prefix, boolean ignoreCase) { return startsWith(s, prefix, ignoreCase); }
     public static boolean endsWith(String s, String suffix, boolean ignoreCase) { return StringsKt.endsWith(s, suffix, ignoreCase); }
@@ -81,6 +83,12 @@ public class KotlinText {
         return StringsKt.indexOf(s, c, startIndex, ignoreCase);
     }
     public static int C0(CharSequence s, char c, int startIndex, boolean ignoreCase, int mask) { return indexOf(s, c, startIndex, ignoreCase, mask); }
+    /** indexOf$default(s, String, startIndex, ignoreCase, mask). */
+    public static int indexOf(CharSequence s, String str, int startIndex, boolean ignoreCase, int mask) {
+        if ((mask & 2) != 0) startIndex = 0;
+        if ((mask & 4) != 0) ignoreCase = false;
+        return StringsKt.indexOf(s, str, startIndex, ignoreCase);
+    }
     /** lastIndexOf$default(s, char, startIndex, mask). */
     public static int lastIndexOf(CharSequence s, char c, int startIndex, int mask) {
         if ((mask & 2) != 0) startIndex = s.length() - 1;
@@ -91,6 +99,7 @@ public class KotlinText {
     // ---- substrings
     public static String substringBefore(String s, char delimiter) { return StringsKt.substringBefore(s, delimiter, s); }
     public static String substringBefore(String s, String delimiter) { return StringsKt.substringBefore(s, delimiter, s); }
+    public static String substringBefore(String s, char delimiter, String missing) { return StringsKt.substringBefore(s, delimiter, missing); }
     public static String b1(String s, char delimiter) { return substringBefore(s, delimiter); }
     public static String substringBeforeLast(String s, char delimiter, String missing) { return StringsKt.substringBeforeLast(s, delimiter, missing); }
     public static String c1(String s, char delimiter, String missing) { return substringBeforeLast(s, delimiter, missing); }
@@ -106,6 +115,7 @@ public class KotlinText {
     public static String C1(String s) { return substringAfterLast(s, '/'); }
     public static CharSequence removeRange(CharSequence s, kotlin.ranges.IntRange range) { return StringsKt.removeRange(s, range); }
     public static CharSequence O0(CharSequence s, kotlin.ranges.IntRange range) { return removeRange(s, range); }
+    public static CharSequence O0(CharSequence s, J6.d_2 range) { return removeRange(s, new kotlin.ranges.IntRange(range.a, range.b)); }
     public static List lines(CharSequence s) { return StringsKt.lines(s); }
 
     // ---- split$default(s, delimiters, limit, mask)

@@ -27,6 +27,7 @@ public class w_2 {
         return JobRef.of(kotlinx.coroutines.BuildersKt.launch(scope, ctx(context, mask), start(start, mask), block));
     }
     public static JobRef launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) { return t(scope, context, start, block, mask); }
+    public static JobRef launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) { return t(scope, context, start, block, mask); }
     public static JobRef start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) { return t(scope, context, start, block, mask); }
 
     /** async$default(scope, context, start, block, mask). */

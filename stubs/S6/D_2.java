@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.flow's builders (StateFlowKt, SharedFlowKt, FlowKt) under the short name S6.D_2:
-// c = MutableStateFlow(value), b = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask),
+// c (also stateFlow) = MutableStateFlow(value), b (also sharedFlow) = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask),
 // l (also share) = receiveAsFlow(channel), g = distinctUntilChanged(flow).
 package S6;
 
@@ -32,6 +32,13 @@ public class D_2 {
     }
 
     public static N_2 stateFlowOf(Object value) { return c(value); }
+    public static N_2 stateFlow(Object value) { return c(value); }
+
+    /** b(replay, extraBufferCapacity, onBufferOverflow, mask) under the name sharedFlow. */
+    public static kotlinx.coroutines.flow.MutableSharedFlow sharedFlow(int replay, int extraBufferCapacity,
+            BufferOverflow onBufferOverflow, int mask) {
+        return b(replay, extraBufferCapacity, onBufferOverflow, mask);
+    }
     public static N_2 createState(Object value) { return c(value); }
     public static N_2 createStateFlow(Object value) { return c(value); }
 

@@ -18,6 +18,11 @@ public class y_2 implements N_2 {
         this.a = flow;
     }
 
+    /** ReadonlyStateFlow(flow, job): the job that keeps the flow alive is not kept. */
+    public y_2(StateFlow flow, Object job) {
+        this(flow);
+    }
+
     private MutableStateFlow mutable() {
         if (a instanceof MutableStateFlow) return (MutableStateFlow) a;
         throw new UnsupportedOperationException("read-only state flow");

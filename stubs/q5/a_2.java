@@ -18,6 +18,11 @@ public final class a_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** Icons.Filled.Clear: the clear-the-search-text icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Clear");
+    }
+
     /** Icons.Outlined.Close. */
     public static androidx.compose.ui.graphics.vector.ImageVector F() {
         return androidx.compose.material.icons.Icons.icon("Outlined.Close");

@@ -23,6 +23,11 @@ public final class b_2 {
         return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 
+    /** GridItemSpan(currentLineSpan): a lazy grid item's span, packed as a long. */
+    public static long n(int currentLineSpan) {
+        return currentLineSpan;
+    }
+
     /** Velocity(x, y), packed as two floats like an Offset. */
     public static long N(float x, float y) {
         return androidx.compose.ui.geometry.Offset.pack(x, y);

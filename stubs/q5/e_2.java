@@ -25,6 +25,11 @@ public final class e_2 {
         return (kotlin.collections.builders.ListBuilder) builder.build();
     }
 
+    /** Icons.Outlined.Delete: the clear-the-search-history icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector h1() {
+        return androidx.compose.material.icons.Icons.icon("Outlined.Delete");
+    }
+
     /** Icons.Outlined.History. */
     public static androidx.compose.ui.graphics.vector.ImageVector g0() {
         return androidx.compose.material.icons.Icons.icon("Outlined.History");

@@ -50,13 +50,14 @@ public class KotlinCollections {
     public static List of(Object... elements) { return listOf(elements); }
     public static List ofArray(Object[] elements) { return listOf(elements); }
     public static List asList(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+    public static List fromArray(Object[] elements) { return asList(elements); }
     public static List I1(Object... elements) { return listOf(elements); }
     public static List L0(Object... elements) { return listOf(elements); }
     public static List K1(Object element) { return listOfSingle(element); }
     /** listOfNotNull(vararg). */
     public static List listOfNotNull(Object... elements) { return filterNotNull(Arrays.asList(elements)); }
     public static List listOfNonNull(Object... elements) { return listOfNotNull(elements); }
-    public static List J1(Object... elements) { return listOfNotNull(elements); }
+    public static java.util.ArrayList J1(Object... elements) { return new java.util.ArrayList(listOfNotNull(elements)); }
     public static List M0(Object... elements) { return listOfNotNull(elements); }
     /** mutableListOf(vararg). */
     public static ArrayList mutableListOf(Object... elements) { return new ArrayList(Arrays.asList(elements)); }

@@ -35,6 +35,33 @@ public interface h_2 {
         scope.f(count, (mask & 2) != 0 ? null : key, null, itemContent);
     }
 
+    /** items$default under its long names (LazyListScope.items(scope, count, key, itemContent, mask)). */
+    static void items(h_2 scope, int count, Function1 key, Function4 itemContent, int mask) {
+        g(scope, count, key, itemContent, mask);
+    }
+
+    static void items$default(h_2 scope, int count, Function1 key, Function4 itemContent, int mask) {
+        g(scope, count, key, itemContent, mask);
+    }
+
+    static void item$default(h_2 scope, Object key, Function3 content, int mask) {
+        e(scope, key, content, mask);
+    }
+
+    /** item$default under the names addHeader and addHeader$default (files that call the scope ui.lazy.ItemRegistry). */
+    static void addHeader(h_2 scope, Object key, Function3 content, int mask) {
+        e(scope, key, content, mask);
+    }
+
+    static void addHeader$default(h_2 scope, Object key, Function3 content, int mask) {
+        e(scope, key, content, mask);
+    }
+
+    /** items(count, key, contentType, itemContent) under the name addEntry. */
+    default void addEntry(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        f(count, key, contentType, itemContent);
+    }
+
     /** One entry of the list: an item or a run of items. */
     final class Interval {
         public final int count;

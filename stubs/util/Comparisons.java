@@ -1,5 +1,5 @@
 // Stands for a class that R8 merged from Kotlin's and kotlinx.serialization's helpers under the name util.Comparisons:
-// roundToInt (toDensityInt, toIntSize) and buildSerialDescriptor (buildDescriptor); each hands on to the real one.
+// roundToInt (toDensityInt, toIntSize), minOf and buildSerialDescriptor (buildDescriptor); each hands on to the real one.
 package util;
 
 import descriptors.DescriptorImpl;
@@ -19,6 +19,11 @@ public final class Comparisons {
 
     public static int toIntSize(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** Kotlin's minOf(a, b) for comparable values. */
+    public static <T extends Comparable<? super T>> T minOf(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.minOf(a, b);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -13,6 +13,11 @@ public final class a_2 {
         return Offset.pack(x, y);
     }
 
+    /** Icons.Filled.Search: the search field's leading icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector h1() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Search");
+    }
+
     /** Icons.Filled.Warning: the attention status icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector c1() {
         return androidx.compose.material.icons.Icons.icon("Filled.Warning");

@@ -82,6 +82,15 @@ def rewrite(text, rel=''):
             taken[n_s] = new
             if o_s != n_s:
                 bare[o_s] = n_s
+    # a rule for a class of the file's own package (no file of that name there, no import of that simple name, no
+    # class of that name declared in the file) reaches its bare simple name too, written as the full new name
+    pkg = os.path.dirname(rel).replace('/', '.')
+    local = {o.rsplit('.', 1)[1]: n for o, n in rules if o.rsplit('.', 1)[0] == pkg}
+    local = {k: v for k, v in local.items() if k not in taken and k not in bare and not same_pkg(rel, k)
+             and not re.search(r'\b(class|interface|enum|record|object)\s+' + re.escape(k) + r'\b', text)}
+    if local:
+        lrx = re.compile(r"'(?:\\.|[^'\\\n])'|" r'"(?:\\.|[^"\\\n])*"|(?<![\w.$])(' + '|'.join(re.escape(k) for k in sorted(local, key=len, reverse=True)) + r')(?![\w$])')
+        text = lrx.sub(lambda m: local[m.group(1)] if m.group(1) else m.group(0), text)
     if bare:
         # one pass, so that a name brought in by one rule is not taken again by another
         brx = re.compile(r'(?<![\w.$])(' + '|'.join(re.escape(k) for k in sorted(bare, key=len, reverse=True)) + r')(?![\w$])')

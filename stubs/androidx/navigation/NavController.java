@@ -158,6 +158,10 @@ public class NavController {
         t(nav, route, options, mask);
     }
 
+    public static void navigate$default(NavController nav, String route, Object options, int mask) {
+        t(nav, route, options, mask);
+    }
+
     /** navigate(route, navOptions, navigatorExtras): options as built by NavOptions (null for none); extras unused. */
     public void navigate(String route, NavOptions options, Navigator.Extras extras) {
         navigate(route, options == null ? null : options.toBuilder());

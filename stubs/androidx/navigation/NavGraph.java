@@ -18,6 +18,15 @@ public final class NavGraph extends NavDestination {
         return find(startRoute);
     }
 
+    /** NavGraph.Companion: findStartDestination(graph) is the graph's start destination. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public NavDestination findStartDestination(NavGraph graph) {
+            return graph.findStartDestination();
+        }
+    }
+
     /** The destination whose route pattern matches the route (its path and placeholders). */
     public NavDestination find(String route) {
         if (route == null) {

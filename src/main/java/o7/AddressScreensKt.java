@@ -355,6 +355,27 @@ public final class AddressScreensKt {
 
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
 
+    /** Shows the texts and actions it is given (callers: app/session/ComposableDispatcher.java:81). */
+    public static void CartSpecificationContent(app.cart.CartSpecificationDraft p0, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/ComposeDispatchLambda.java:150). */
+    public static void SpecificationDraftRow(app.cart.CartSpecificationDraft p0, boolean p1, String p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function2 p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.Composer composer, int changed7) {
+        show(composer, null, p2, button("p3", p3), button("p5", p5));
+    }
+
+    /** Modifier.shadow(elevation, shape) with the defaults that the set bits of defaults select (8: ambient colour,
+     *  16: spot colour, both the default shadow colour); it clips when elevation is above zero, as
+     *  app.scratch.AppUtils.applyShadowDefaults does (callers: app/session/ProfileMenuContent.java:81,
+     *  app/session/OrderScreenLambda.java:601). */
+    public static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
+            long ambientColor, long spotColor, int defaults) {
+        long shadowColor = androidx.compose.ui.graphics.GraphicsLayerScopeKt.DefaultShadowColor;
+        return modifier.then(new androidx.compose.ui.draw.ShadowGraphicsLayerElement(elevation, shape, Float.compare(elevation, 0) > 0,
+                (defaults & 8) != 0 ? shadowColor : ambientColor, (defaults & 0x10) != 0 ? shadowColor : spotColor));
+    }
+
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
         return new Object[] {label, onClick};
     }

@@ -16,6 +16,8 @@ public class Typography {
             captionStyle, small, compactStyle, secondaryStyle, labelStyle, label, labelText, accentStyle, headingStyle,
             smallStyle, medium, caption, hintText, noteStyle, headline, title, messageStyle, titleText, secondaryText,
             nameStyle, detailStyle;
+    // Button text reads the button style, labelLarge.
+    public final TextStyle buttonStyle;
 
     public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
                       TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
@@ -38,6 +40,7 @@ public class Typography {
                 = bodySmall;
         headingStyle = titleLarge;
         labelStyle = label = labelText = accentStyle = labelMedium;
+        buttonStyle = labelLarge;
         nameStyle = titleSmall;
         detailStyle = bodySmall;
     }

@@ -14,4 +14,13 @@ public interface MutableIntState extends MutableState<Integer> {
     default void g(int value) {
         setIntValue(value);
     }
+
+    /** getIntValue/setIntValue under the names getCount/setCount. */
+    default int getCount() {
+        return getIntValue();
+    }
+
+    default void setCount(int value) {
+        setIntValue(value);
+    }
 }

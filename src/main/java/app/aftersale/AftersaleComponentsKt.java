@@ -128,6 +128,34 @@ public final class AftersaleComponentsKt {
 
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
 
+    /** Shows the texts and actions it is given (callers: app/session/SwitchLambda.java:82). */
+    public static void AftersaleActionButton(int changed0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, boolean flag) {
+        show(composer, null, button("p1", p1));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/ComposeDispatchLambda.java:177). */
+    public static void OrientationPanel(account.viewmodel.Orientation p0, boolean p1, account.viewmodel.ProfileState p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.Composer composer, int changed7) {
+        show(composer, null, button("p3", p3), button("p4", p4), button("p5", p5));
+    }
+
+    /** The icon beside the address card's edit label: a placeholder solid rectangle, 24 by 24 (callers: app/address/AddressActionContent.java:199). */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        if (editIcon == null) {
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+            path.moveTo(3F, 17F);
+            path.lineTo(21F, 17F);
+            path.lineTo(21F, 21F);
+            path.lineTo(3F, 21F);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            builder.addPath(path.getNodes(), androidx.compose.ui.graphics.vector.PathFillType.NonZero,
+                    new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+            editIcon = builder.build();
+        }
+        return editIcon;
+    }
+    private static androidx.compose.ui.graphics.vector.ImageVector editIcon;
+
     private static Object[] button(String label, Function0 onClick) {
         return new Object[] {label, onClick};
     }

@@ -7,6 +7,35 @@ public final class AftersaleComposablesKt {
     private AftersaleComposablesKt() {
     }
 
+    /**
+     * The after-sale types that every selected goods line allows (codes, in the first line's order)
+     * and their common delivery phase; a selection whose lines are in different delivery phases, or
+     * share no type, carries the message telling the user to apply for them separately.
+     */
+    public static AftersaleCombinedSelection resolveAfterSaleType(java.util.List goods) {
+        if (goods.isEmpty()) {
+            return new AftersaleCombinedSelection(null, null, null, 7);
+        }
+        app.aftersale2.GoodsItem first = (app.aftersale2.GoodsItem) goods.get(0);
+        java.util.ArrayList allowed = new java.util.ArrayList(first.allowedTypes);
+        for (Object o : goods) {
+            app.aftersale2.GoodsItem item = (app.aftersale2.GoodsItem) o;
+            if (!java.util.Objects.equals(first.deliveryPhase, item.deliveryPhase)) {
+                return new AftersaleCombinedSelection(null, null, "所选商品物流状态不同，请分开申请售后", 3);
+            }
+            allowed.retainAll(item.allowedTypes);
+        }
+        if (allowed.isEmpty()) {
+            return new AftersaleCombinedSelection(null, first.deliveryPhase, "所选商品没有共同的售后方式，请分开申请", 1);
+        }
+        return new AftersaleCombinedSelection(allowed, first.deliveryPhase, null, 0);
+    }
+
+    /** The first state of the after-sale list on the given tab: initialized, loading, nothing loaded yet. */
+    public static AftersaleListUiState createInitialState(app.aftersale2.AftersaleKey tab) {
+        return new AftersaleListUiState(tab, null, 0, 0, true, false, false, null, null, null, false, true, 2030);
+    }
+
     /** The texts of the dialog that confirms cancelling an after-sale request. */
     public static final AftersaleConfirmationCopy cancelConfirmation =
             new AftersaleConfirmationCopy("取消售后", "确定取消这次售后申请吗？", "取消售后", "再想想");
@@ -231,6 +260,36 @@ public final class AftersaleComposablesKt {
     }
 
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
+
+    /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:163). */
+    public static void showCard(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, button("p1", p1));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:176). */
+    public static void showRelatedOrders(app.model.AftersaleOrderInfo p0, String p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, p1, button("p2", p2));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/OrderScreenLambda.java:229). */
+    public static void renderGiftReturnConfirmation(app.model.AftersaleGiftReturnImpact giftReturnImpact, boolean submitting, kotlin.jvm.functions.Function0 confirmCallback, kotlin.jvm.functions.Function0 cancelFn, androidx.compose.runtime.Composer composer, int changed5) {
+        show(composer, null, button("confirmCallback", confirmCallback), button("cancelFn", cancelFn));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/OrderScreenLambda.java:241). */
+    public static void renderInspectionRejection(app.model.InspectionRejection p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, button("p1", p1));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/ScreenLambda.java:852). */
+    public static void ShowReasonSheet(app.aftersale.ApplyField itemsValue, Object value, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelectAction, kotlin.jvm.functions.Function1 onBackEvent, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onConfirm, androidx.compose.runtime.Composer composer, int changed8) {
+        show(composer, null, button("onDismiss", onDismiss));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/ComposableDispatcher.java:71). */
+    public static void FlowStepContent(app.aftersale.FlowStepPresentation p0, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null);
+    }
 
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
         return new Object[] {label, onClick};

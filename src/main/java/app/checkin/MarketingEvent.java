@@ -3,5 +3,5 @@ package app.checkin;
 /**
  * Marker type passed to MarketingEventListener.onEvent. It declares no members.
  */
-public interface MarketingEvent {
+public interface MarketingEvent extends WheelEvent {
 }

@@ -9,11 +9,11 @@ public final class MarketingEventScenePresentation {
     public final String expectedPlayType;
     public final boolean isSimulated;
     public final boolean animationsEnabled;
-    public final MarketingCelebrationEvent celebrationEvent;
-    public final MarketingCelebrationEvent scratchRewardEvent;
+    public final CelebrationEvent celebrationEvent;
+    public final CelebrationEvent scratchRewardEvent;
     public final boolean rulesVisible;
 
-    public MarketingEventScenePresentation(CheckinState2 state, String expectedPlayType, boolean isSimulated, boolean animationsEnabled, MarketingCelebrationEvent celebrationEvent, MarketingCelebrationEvent scratchRewardEvent, boolean rulesVisible) {
+    public MarketingEventScenePresentation(CheckinState2 state, String expectedPlayType, boolean isSimulated, boolean animationsEnabled, CelebrationEvent celebrationEvent, CelebrationEvent scratchRewardEvent, boolean rulesVisible) {
         E6.k_2.g("state", state);
         E6.k_2.g("expectedPlayType", expectedPlayType);
         this.state = state;
@@ -42,10 +42,10 @@ public final class MarketingEventScenePresentation {
      */
     public final int hashCode() {
         int hash = com.tencent.mm.opensdk.modelbiz.a_2.i(com.tencent.mm.opensdk.modelbiz.a_2.i(A.b_2.b(this.expectedPlayType, this.state.hashCode() * 31, 31), 31, this.isSimulated), 31, this.animationsEnabled);
-        MarketingCelebrationEvent marketingCelebrationEvent = this.celebrationEvent;
+        CelebrationEvent marketingCelebrationEvent = this.celebrationEvent;
         // A null event contributes 0 before multiplying by 31.
         int celebrationHash = (hash + (marketingCelebrationEvent == null ? 0 : marketingCelebrationEvent.hashCode())) * 31;
-        MarketingCelebrationEvent marketingCelebrationEvent2 = this.scratchRewardEvent;
+        CelebrationEvent marketingCelebrationEvent2 = this.scratchRewardEvent;
         // Example: with both events null and rulesVisible false, the result is hash·31·31 + 1237
         // (Boolean.hashCode(false)).
         return Boolean.hashCode(this.rulesVisible) + ((celebrationHash + (marketingCelebrationEvent2 != null ? marketingCelebrationEvent2.hashCode() : 0)) * 31);

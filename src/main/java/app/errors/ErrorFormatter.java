@@ -17,6 +17,23 @@ public final class ErrorFormatter {
         return app.scratch.ShopUiHelper.messageWithCause(fallback, error);
     }
 
+    /** Chat input as sent: control characters other than line breaks and tabs are dropped, then the text is trimmed (app/chat/ChatViewModel.kt:254). */
+    public static String sanitize(String raw) {
+        StringBuilder sb = new StringBuilder(raw.length());
+        for (int i = 0; i < raw.length(); i++) {
+            char c = raw.charAt(i);
+            if (c == '\n' || c == '\t' || !Character.isISOControl(c)) {
+                sb.append(c);
+            }
+        }
+        return sb.toString().trim();
+    }
+
+    /** An AI reply as shown: line breaks made uniform ("\r\n" and "\r" become "\n"), then trimmed (app/chat/ChatViewModel.kt:117). */
+    public static String formatContent(String answer) {
+        return answer.replace("\r\n", "\n").replace('\r', '\n').trim();
+    }
+
     /** The enter transition of the new content paired with the exit of the old (app/ui/ContentStateLambda.java:33). */
     public static androidx.compose.animation.ContentTransform transitionOf(androidx.compose.animation.EnterTransition enter,
             androidx.compose.animation.ExitTransition exit) {
@@ -83,6 +100,44 @@ public final class ErrorFormatter {
     }
 
     // ---- plain composable body: a column of the texts and buttons (label, action) it is given ----
+
+    /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:200). */
+    public static void ErrorBanner(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function1 p1, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, button("p0", p0));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/AftersaleComposeLambda.java:538). */
+    public static void SheetHeader(String p0, String p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int changed5, int changed6) {
+        show(composer, null, p0, p1, button("p2", p2), button("p3", p3));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/ProfileMenuContent.java:136). */
+    public static void BackTopBar(String p0, Object p1, Object p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int changed5, int changed6) {
+        show(composer, null, p0, button("p3", p3));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/ComposeDispatchLambda.java:188). */
+    public static void UpgradeNotice(consumer.model.ConsumerApiUpgrade p0, Object p1, kotlin.jvm.functions.Function0 p2, boolean p3, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed7) {
+        show(composer, null, button("p2", p2), button("onDismiss", onDismiss), button("content", content));
+    }
+
+    /** The delete icon: a placeholder solid rectangle, 24 by 24 (callers: app/session/OrderScreenLambda.java:1179). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDeleteIcon() {
+        if (deleteIcon == null) {
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+            path.moveTo(6F, 4F);
+            path.lineTo(18F, 4F);
+            path.lineTo(18F, 21F);
+            path.lineTo(6F, 21F);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            builder.addPath(path.getNodes(), androidx.compose.ui.graphics.vector.PathFillType.NonZero,
+                    new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+            deleteIcon = builder.build();
+        }
+        return deleteIcon;
+    }
+    private static androidx.compose.ui.graphics.vector.ImageVector deleteIcon;
 
     private static Object[] button(String label, Function0 onClick) {
         return new Object[] {label, onClick};

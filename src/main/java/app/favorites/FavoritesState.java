@@ -1,5 +1,5 @@
 package app.favorites;
 
-/** What the favourites list shows (ErrorState, ItemsState). */
+/** What the favourites list shows (LoadingState, EmptyState, ErrorState, ItemsState). */
 public interface FavoritesState {
 }

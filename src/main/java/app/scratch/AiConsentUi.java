@@ -8,6 +8,18 @@ public final class AiConsentUi {
     private AiConsentUi() {
     }
 
+    /** The ids that read as positive whole numbers, as numbers, in their order; others are left out (app/cart/CartViewModel.kt:200). */
+    public static java.util.List<Long> parsePositiveLongs(java.util.List<String> ids) {
+        java.util.ArrayList<Long> result = new java.util.ArrayList<>();
+        for (String id : ids) {
+            Long value = id == null ? null : kotlin.text.StringsKt.toLongOrNull(id.trim());
+            if (value != null && value > 0L) {
+                result.add(value);
+            }
+        }
+        return result;
+    }
+
     /** Shows the texts and actions it is given (callers: app/checkin/ActionLambda.java:40). */
     public static void ActionLabel(int updatedFlags, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String actionLabel, String subtitle) {
         show(composer, modifier, actionLabel, subtitle);
@@ -360,6 +372,39 @@ public final class AiConsentUi {
     }
 
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
+
+    /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:308). */
+    public static void SmsResendButton(app.login.LoginUiState p0, kotlin.jvm.functions.Function0 p1, androidx.compose.ui.Modifier p2, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, p2, button("p1", p1));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/ComposableDispatcher.java:126). */
+    public static void FootprintDateGroupContent(app.footprint.FootprintDateGroup p0, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/ContentLambda.java:242). */
+    public static void ScratchResultContent(app.checkin.ScratchCardRenderState p0, boolean p1, float scale, app.checkin.Callback p3, app.checkin.ScratchCardHandoffProjection p4, androidx.compose.runtime.Composer composer, int changed6) {
+        show(composer, null);
+    }
+
+    /** The icon beside the address card's delete label: a placeholder solid rectangle, 24 by 24 (callers: app/address/AddressActionContent.java:219). */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        if (deleteIcon == null) {
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+            path.moveTo(6F, 4F);
+            path.lineTo(18F, 4F);
+            path.lineTo(18F, 21F);
+            path.lineTo(6F, 21F);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            builder.addPath(path.getNodes(), androidx.compose.ui.graphics.vector.PathFillType.NonZero,
+                    new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+            deleteIcon = builder.build();
+        }
+        return deleteIcon;
+    }
+    private static androidx.compose.ui.graphics.vector.ImageVector deleteIcon;
 
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
         return new Object[] {label, onClick};

@@ -227,6 +227,21 @@ public final class ShopUiHelper {
 
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
 
+    /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:188). */
+    public static void GoodsPriceRow(app.model.GoodsSearchItem p0, androidx.compose.ui.Modifier p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, p1, button("p2", p2));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:260). */
+    public static void CommentPostScreen(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, button("p0", p0), button("p1", p1));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/ScreenLambda.java:957). */
+    public static void ResultCard(consumer.model.MarketingDrawResponse drawResult, boolean animationsEnabled, boolean canDraw, kotlin.jvm.functions.Function0 actionA, kotlin.jvm.functions.Function0 actionB, kotlin.jvm.functions.Function0 actionC, androidx.compose.runtime.Composer composer, int changed7) {
+        show(composer, null, button("actionA", actionA), button("actionB", actionB), button("actionC", actionC));
+    }
+
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
         return new Object[] {label, onClick};
     }

@@ -3,7 +3,7 @@ package app.scratchcard2;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Palette built once when the class loads. Only the values assigned to slots are kept; the other
+ * app.scratchcard2.Colors built once when the class loads. Only the values assigned to slots are kept; the other
  * ColorKt.color calls run and their results are discarded.
  */
 public abstract class Colors {

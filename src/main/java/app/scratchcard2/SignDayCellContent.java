@@ -10,10 +10,10 @@ import java.util.List;
 public final class SignDayCellContent {
     public final List layerOrder;
     public final SignDayCellFrame dayNumberFrame;
-    public final SignDayCellTypography dayNumber;
+    public final app.scratchcard.SignDayCellTypography dayNumber;
     public final SignDayCellFrame statusLabelFrame;
-    public final SignDayCellTypography statusLabel;
-    public final SignDayCellRewardIcon rewardIcon;
+    public final app.scratchcard.SignDayCellTypography statusLabel;
+    public final app.scratchcard.SignDayCellRewardIcon rewardIcon;
     /**
      * Parallel to ambientAccentFrames: entry i names the node drawn at frame i, so both lists must
      * keep the same length and order.
@@ -24,10 +24,10 @@ public final class SignDayCellContent {
     public SignDayCellContent(
         List layerOrder,
         SignDayCellFrame dayNumberFrame,
-        SignDayCellTypography dayNumber,
+        app.scratchcard.SignDayCellTypography dayNumber,
         SignDayCellFrame statusLabelFrame,
-        SignDayCellTypography statusLabel,
-        SignDayCellRewardIcon rewardIcon,
+        app.scratchcard.SignDayCellTypography statusLabel,
+        app.scratchcard.SignDayCellRewardIcon rewardIcon,
         List ambientAccentNodes,
         List ambientAccentFrames
     ) {

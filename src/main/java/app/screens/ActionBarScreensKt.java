@@ -232,6 +232,11 @@ public final class ActionBarScreensKt {
 
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
 
+    /** Shows the texts and actions it is given (callers: app/address/ComposeDispatchLambda.java:159). */
+    public static void ItemList(java.util.List p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, androidx.compose.runtime.Composer composer, int changed7) {
+        show(composer, null, button("p2", p2));
+    }
+
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
         return new Object[] {label, onClick};
     }

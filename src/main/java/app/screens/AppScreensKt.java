@@ -284,6 +284,26 @@ public final class AppScreensKt {
 
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
 
+    /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:248). */
+    public static void collectionItemCard(app.model.CollectItem p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, button("p1", p1), button("p2", p2));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:254). */
+    public static void collectionListScreen(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function1 p1, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, button("p0", p0));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/OrderScreenLambda.java:482). */
+    public static void renderMarketingEvent(consumer.model.MarketingEventResponse p0, kotlin.jvm.functions.Function0 marketingCallback, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, button("marketingCallback", marketingCallback));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/OrderScreenLambda.java:495). */
+    public static void renderScratchState(Object p0, app.checkin.WheelEventListener listener, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null);
+    }
+
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
         return new Object[] {label, onClick};
     }

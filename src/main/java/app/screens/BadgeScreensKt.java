@@ -254,6 +254,23 @@ public final class BadgeScreensKt {
     /** The outlined star of a rating row, built once by its caller (app/comment/RatingItemContent.java) and cached here. */
     public static androidx.compose.ui.graphics.vector.ImageVector starBorderIcon;
 
+    /** The checked radio button: a placeholder filled circle, 24 by 24 (callers: app/address/AftersaleSectionContent.java:674). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getRadioButtonCheckedIcon() {
+        if (radioButtonCheckedIcon == null) {
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+            float k = 0.5522848F * 10.0F;
+            path.moveTo(12.0F, 2.0F);
+            path.curveTo(12.0F + k, 2.0F, 22.0F, 12.0F - k, 22.0F, 12.0F);
+            path.curveTo(22.0F, 12.0F + k, 12.0F + k, 22.0F, 12.0F, 22.0F);
+            path.curveTo(12.0F - k, 22.0F, 2.0F, 12.0F + k, 2.0F, 12.0F);
+            path.curveTo(2.0F, 12.0F - k, 12.0F - k, 2.0F, 12.0F, 2.0F);
+            path.close();
+            radioButtonCheckedIcon = icon("Filled.RadioButtonChecked", path);
+        }
+        return radioButtonCheckedIcon;
+    }
+    private static androidx.compose.ui.graphics.vector.ImageVector radioButtonCheckedIcon;
+
     private static androidx.compose.ui.graphics.vector.ImageVector icon(String name, androidx.compose.ui.graphics.vector.PathBuilder path) {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         builder.addPath(path.getNodes(), androidx.compose.ui.graphics.vector.PathFillType.NonZero,
@@ -286,6 +303,56 @@ public final class BadgeScreensKt {
     }
 
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
+
+    /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:212). */
+    public static void StatusBadge(String p0, app.checkin2.CheckinStatusTone p1, androidx.compose.ui.Modifier p2, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, p2, p0);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:218). */
+    public static void IconBadge(String p0, app.ui.IconKind p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, p0, button("p2", p2));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:284). */
+    public static void TelteTraCard(app.model.TelteTraActivity p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, button("p1", p1), button("p2", p2));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/OrderScreenLambda.java:798). */
+    public static void renderGoodsDetail(app.goods.detail.GoodsDetailContent p0, kotlin.jvm.functions.Function0 resetCallback, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, button("resetCallback", resetCallback));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/ScreenLambda.java:1225). */
+    public static void TelteTraSheet(app.model.TelteTraActivity activity, kotlin.jvm.functions.Function0 onBackAction, kotlin.jvm.functions.Function0 onPickAction, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, button("onBackAction", onBackAction), button("onPickAction", onPickAction));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/session/ComposableDispatcher.java:136). */
+    public static void CommentItemContent(app.model.CommentItem p0, androidx.compose.runtime.Composer composer, int changed2) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/ContentLambda.java:352). */
+    public static void TrackingItem(app.model.Kuaidi100TrackingDto p0, boolean p1, boolean active, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed5) {
+        show(composer, null);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/OptionListContent.java:359). */
+    public static void ValueInput(String currentValue, kotlin.jvm.functions.Function1 setter, androidx.compose.runtime.Composer composer, int changed3) {
+        show(composer, null, currentValue);
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/OptionListContent.java:403). */
+    public static void ValueOptionRow(app.sale.ValueState option, String description, boolean p2, kotlin.jvm.functions.Function0 onClick, Object p4, androidx.compose.runtime.Composer composer, int changed6, int changed7) {
+        show(composer, null, description, button("onClick", onClick));
+    }
+
+    /** Shows the texts and actions it is given (callers: app/address/OptionListContent.java:511). */
+    public static void ValueOptionRow(app.sale.ValueState valueState3, String cellDescription, boolean p2, kotlin.jvm.functions.Function0 onCellClick, androidx.compose.ui.Modifier p4, androidx.compose.runtime.Composer composer, int changed6, int changed7) {
+        show(composer, p4, cellDescription, button("onCellClick", onCellClick));
+    }
 
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
         return new Object[] {label, onClick};

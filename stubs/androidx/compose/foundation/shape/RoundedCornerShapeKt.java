@@ -71,6 +71,10 @@ public final class RoundedCornerShapeKt {
         return b(size);
     }
 
+    public static RoundedCornerShape uniform(float size) {
+        return b(size);
+    }
+
     public static RoundedCornerShape all(float size) {
         return b(size);
     }

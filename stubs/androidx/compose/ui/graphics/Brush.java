@@ -62,6 +62,43 @@ public abstract class Brush {
         return new LinearGradient(colors, null, start, end, 0);
     }
 
+    /** Second names of the $default factories (colors, offsets or a start value, mask): the default ends and tile mode. */
+    public static LinearGradient gradient(List<?> colors, long start, long end, int mask) {
+        return linearGradient(colors, start, end, mask);
+    }
+
+    public static LinearGradient gradient(List<?> colors, float startY, int mask) {
+        return verticalGradient(colors);
+    }
+
+    public static LinearGradient gradientAlong(List<?> colors, float startY, int mask) {
+        return verticalGradient(colors);
+    }
+
+    public static LinearGradient fromColors(List<?> colors, float startY, int mask) {
+        return verticalGradient(colors);
+    }
+
+    public static LinearGradient gradientAcross(List<?> colors, float startX, int mask) {
+        return horizontalGradient(colors);
+    }
+
+    public static LinearGradient fromStops(kotlin.Pair[] colorStops) {
+        q6.j_2[] stops = new q6.j_2[colorStops.length];
+        for (int i = 0; i < stops.length; i++) {
+            stops[i] = new q6.j_2(colorStops[i].getFirst(), colorStops[i].getSecond());
+        }
+        return verticalGradient(stops);
+    }
+
+    public static LinearGradient stopGradient(q6.j_2[] colorStops) {
+        return verticalGradient(colorStops);
+    }
+
+    public static LinearGradient radialGradient(List<?> colors, long center, float radius, int mask) {
+        return radialGradient(colors, center, radius);
+    }
+
     public static LinearGradient radialGradient(List<?> colors, long center, float radius) {
         LinearGradient g = new LinearGradient(colors, null, center, center, 0);
         g.kind = "radial";

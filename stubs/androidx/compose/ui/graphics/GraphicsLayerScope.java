@@ -36,6 +36,11 @@ public class GraphicsLayerScope {
     public void setTranslationY(float v) { translationY = v; }
     public float getTranslationY() { return translationY; }
     public void setShadowElevation(float v) { shadowElevation = v; }
+    /** The shadow elevation under its short name (elevation). */
+    public void setElevation(float v) { shadowElevation = v; }
+    public float getElevation() { return shadowElevation; }
+    public void setAmbientShadowColor(long v) { ambientShadowColor = v; }
+    public void setSpotShadowColor(long v) { spotShadowColor = v; }
     public void setRotationX(float v) { rotationX = v; }
     public void setRotationY(float v) { rotationY = v; }
     public void setRotationZ(float v) { rotationZ = v; }

@@ -262,6 +262,11 @@ public final class NoticeScreensKt {
 
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
 
+    /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:266). */
+    public static void CouponCenter(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
+        show(composer, null, button("p0", p0), button("p1", p1));
+    }
+
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
         return new Object[] {label, onClick};
     }

@@ -1,6 +1,7 @@
 package cn.wanly.universe;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -22,6 +23,7 @@ import theme.ThemeAppearance;
 public class MainActivity extends b.l_2 {
     public static final int $stable = 0;
     public static final int STABILITY = 0;
+    public static final int stability = 0;
 
     /** The preference file and key that SettingsLoader reads the appearance from. */
     static final String PREFERENCES = "silicoco_preferences";
@@ -33,6 +35,9 @@ public class MainActivity extends b.l_2 {
     /** The same state as pendingRoute, under the name other callers use. */
     public final MutableState<Object> pendingState = pendingRoute;
     public final MutableState<ThemeAppearance> appAppearance = SnapshotStateKt.mutableStateOf(ThemeAppearance.SYSTEM);
+    /** The same state as appAppearance, and the file it is kept in, under the names the settings actions use. */
+    public final MutableState<ThemeAppearance> appearance = appAppearance;
+    public SharedPreferences appearancePreferences;
     public final MutableState<Long> startTime = SnapshotStateKt.mutableStateOf(0L);
     public final MutableState<ConsentDecision> consentDecision = SnapshotStateKt.mutableStateOf(ConsentDecision.PENDING);
 
@@ -42,7 +47,8 @@ public class MainActivity extends b.l_2 {
         startTime.setValue(SystemClock.elapsedRealtime());
         Intent intent = getIntent();
         launchUri.setValue(intent == null ? null : intent.getData());
-        String stored = getSharedPreferences(PREFERENCES, 0).getString(APPEARANCE_KEY, null);
+        appearancePreferences = getSharedPreferences(PREFERENCES, 0);
+        String stored = appearancePreferences.getString(APPEARANCE_KEY, null);
         for (ThemeAppearance appearance : ThemeAppearance.entries) {
             if (appearance.key.equals(stored)) {
                 appAppearance.setValue(appearance);

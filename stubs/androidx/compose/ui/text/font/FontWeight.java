@@ -5,10 +5,13 @@ public final class FontWeight implements Comparable<FontWeight> {
     public final int weight;
     /** Second name of weight. */
     public final int value;
+    /** Third name of weight (its short name). */
+    public final int a;
 
     public FontWeight(int weight) {
         this.weight = weight;
         this.value = weight;
+        this.a = weight;
     }
 
     public int getWeight() {

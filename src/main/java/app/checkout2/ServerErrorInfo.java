@@ -1,0 +1,7 @@
+package app.checkout2;
+
+/**
+ * A checkout failure because the server answered with an error; the checkout dialog offers a reload (CheckoutUtils.resolveDialogAction).
+ */
+public final class ServerErrorInfo implements ErrorInfo {
+}

@@ -1,0 +1,22 @@
+package image.loader;
+
+import P6.r_2;
+import P6.s_2;
+
+/**
+ * Coroutine exception handler attached to the loader.
+ */
+public final class ExceptionHandlerImpl extends kotlin.coroutines.AbstractCoroutineContextElement implements s_2 {
+
+    public final G4.j_2 loader;
+
+    public ExceptionHandlerImpl(G4.j_2 imageLoader) {
+        super(r_2.a);
+        this.loader = imageLoader;
+    }
+
+    @Override
+    public final void x(Throwable th, kotlin.coroutines.CoroutineContext context) {
+        loader.getClass();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's androidx.compose.foundation.selection.SelectableGroupKt (short name z.b_2):
+// Modifier.selectableGroup() marks a node whose selectable children (tabs, radio options, filter chips) form one
+// group; here the mark is kept on the modifier and nothing else.
+package z;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** selectableGroup(modifier). */
+    public static Modifier b(Modifier modifier) {
+        return ModifierElement.on(modifier, "selectableGroup");
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.lifecycle;
+
+import account.viewmodel.AccountViewModel;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import app.checkin.ScratchCardViewModel;
+
+/**
+ * The lifecycle observer a screen's DisposableEffect adds to its owner, telling its view model of the screen's
+ * lifecycle. Kind 4: on resume the scratch card catches up its dwell and fade deadlines that passed meanwhile. Kind 6:
+ * the profile page is visible from start to stop. Kinds 2, 3, 5, 7 and 8 are not written: their view models (upload,
+ * check-in resume tracker, checkout, payment preferences, gift redeem) are absent or have no member for it.
+ */
+public final class LifecycleObserverLambda implements LifecycleEventObserver {
+    public final int kind;
+    public final Object viewModel;
+
+    public LifecycleObserverLambda(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        switch (this.kind) {
+            case 4:
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    ((ScratchCardViewModel) this.viewModel).checkDeadlines();
+                }
+                return;
+            case 6:
+                if (event == Lifecycle.Event.ON_START) {
+                    ((AccountViewModel) this.viewModel).setVisible(true);
+                } else if (event == Lifecycle.Event.ON_STOP) {
+                    ((AccountViewModel) this.viewModel).setVisible(false);
+                }
+                return;
+            default:
+                throw new IllegalStateException("no lifecycle handling for kind " + this.kind);
+        }
+    }
+}
