@@ -19,6 +19,11 @@ public class ParserException extends IOException {
         return exception;
     }
 
+    /** createForMalformedContainer under the name app/core/ApiClient.kt calls (parsing.ContainerFormatException). */
+    public static ParserException create(Throwable cause, String message) {
+        return a(cause, message);
+    }
+
     public static ParserException forUnsupported(String message) {
         return new ParserException(message, false);
     }

@@ -9,7 +9,7 @@ public final class RetainedSession implements SessionState {
     public RetainedSession(CartQuantityDraftSession session) {
         // A null session is rejected here, so hashCode can call session.hashCode without a null
         // check.
-        Intrinsics.checkNotNullParameter("session", session);
+        E6.Intrinsics.checkNotNullParameter("session", session);
         this.session = session;
     }
 
@@ -22,7 +22,7 @@ public final class RetainedSession implements SessionState {
             return false;
         }
         RetainedSession retainedSession = (RetainedSession) other;
-        if (!Intrinsics.areEqual(this.session, retainedSession.session)) {
+        if (!E6.Intrinsics.areEqual(this.session, retainedSession.session)) {
             return false;
         }
         return true;

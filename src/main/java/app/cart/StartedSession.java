@@ -8,7 +8,7 @@ public final class StartedSession implements SessionState {
 
     public StartedSession(CartQuantityDraftSession session) {
         // Rejecting null here keeps hashCode and toString from failing later.
-        Intrinsics.checkNotNullParameter("session", session);
+        E6.Intrinsics.checkNotNullParameter("session", session);
         this.session = session;
     }
 
@@ -23,7 +23,7 @@ public final class StartedSession implements SessionState {
             return false;
         }
         StartedSession startedSession = (StartedSession) other;
-        if (!Intrinsics.areEqual(this.session, startedSession.session)) {
+        if (!E6.Intrinsics.areEqual(this.session, startedSession.session)) {
             return false;
         }
         return true;

@@ -22,10 +22,10 @@ public final class SubmitState implements SessionState {
         }
         SubmitState submitState = (SubmitState) other;
         ReadyCartState readyState = submitState.commit;
-        if (!Intrinsics.areEqual(this.commit, readyState)) {
+        if (!E6.Intrinsics.areEqual(this.commit, readyState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.continuation, submitState.continuation)) {
+        if (!E6.Intrinsics.areEqual(this.continuation, submitState.continuation)) {
             return false;
         }
         return true;

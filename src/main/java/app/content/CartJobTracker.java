@@ -98,6 +98,18 @@ public final class CartJobTracker {
         return find(currentRevision);
     }
 
+    public CachedItem entryAt(long currentRevision) {
+        return find(currentRevision);
+    }
+
+    public CachedItem b(long currentRevision) {
+        return find(currentRevision);
+    }
+
+    public void c(CachedItem item) {
+        release(item);
+    }
+
     /** A load finished at the given revision: it is the last one recorded, and a refresh is owed from it on. */
     public synchronized void record(long revision) {
         lastRevision = Math.max(lastRevision, revision);

@@ -76,6 +76,20 @@ public abstract class ThemeColors {
         Color.b(0.1f, ColorKt.d(4282857612L));
     }
 
+    // The check-in page's surfaces and texts (app/checkin/CheckinComponents reads them). Values chosen (not known):
+    // white cards on the light page, a warm gold gradient for the sign-in day cells with a faint gold inner glow and a
+    // white rim, the dark primary for titles, a pale grey pill with a faded title colour for the loading row.
+    public static final long calendarBackground = white;
+    public static final long actionsBackground = white;
+    public static final long headerBackground = white;
+    public static final long screenBackground = backgroundLight;
+    public static final long titleText = primaryDark;
+    public static final long signDayInnerShadow = Color.b(0.35f, gold);
+    public static final long signDayBorder = white;
+    public static final Brush signDayBrush = Brush.fromColors(r6.n_2.I1(new Color[]{new Color(ColorKt.d(4294965459L)), new Color(ColorKt.d(4294960299L))}), 0.0f, 14);
+    public static final long loadingBackground = paleGray;
+    public static final long loadingText = Color.b(0.6f, primaryDark);
+
     public static long getGold() {
         return gold;
     }

@@ -37,14 +37,14 @@ public final class IconTextContent implements D6.Function2 {
      * box.
      */
     public final GradientButtonVisualPolicy state;
-    public final TextStyle textStyle;
+    public final androidx.compose.ui.graphics.Brush textStyle;
     public final PaddingValues padding;
     public final ImageVector icon;
     public final String text;
     public final long color;
     public final TextStyle labelStyle;
 
-    public IconTextContent(final GradientButtonVisualPolicy gradientButtonVisualPolicy, final TextStyle textStyleSpec, final PaddingValues paddingValues, final ImageVector icon, final String text, final long color, final TextStyle style) {
+    public IconTextContent(final GradientButtonVisualPolicy gradientButtonVisualPolicy, final androidx.compose.ui.graphics.Brush textStyleSpec, final PaddingValues paddingValues, final ImageVector icon, final String text, final long color, final TextStyle style) {
         this.state = gradientButtonVisualPolicy;
         this.textStyle = textStyleSpec;
         this.padding = paddingValues;
@@ -67,7 +67,7 @@ public final class IconTextContent implements D6.Function2 {
             // The brush background is applied only when the policy asks for it. textStyle must
             // then be non-null, or the check throws.
             if (this.state.drawExplicitBrush) {
-                final TextStyle textStyleSpec = this.textStyle;
+                final androidx.compose.ui.graphics.Brush textStyleSpec = this.textStyle;
                 Intrinsics.d(textStyleSpec);
                 background = androidx.compose.foundation.BackgroundKt.a(base, textStyleSpec, null, 6);
             } else {

@@ -297,4 +297,21 @@ public final class HashUtils {
     public static Object rememberInGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return A.b_2.h(key, composer, isNode);
     }
+
+    /** Drawing helpers of the lambda classes: a height fraction of the draw area, and a point at a width fraction and a given y. */
+    public static float heightAt(androidx.compose.ui.graphics.drawscope.DrawScope scope, float fraction) {
+        return androidx.compose.ui.geometry.Size.getHeight(scope.getSize()) * fraction;
+    }
+
+    public static float fraction(androidx.compose.ui.graphics.drawscope.DrawScope scope, float fraction) {
+        return heightAt(scope, fraction);
+    }
+
+    public static long pointAt(androidx.compose.ui.graphics.drawscope.DrawScope scope, float widthFraction, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(androidx.compose.ui.geometry.Size.getWidth(scope.getSize()) * widthFraction, y);
+    }
+
+    public static long lerp(androidx.compose.ui.graphics.drawscope.DrawScope scope, float widthFraction, float y) {
+        return pointAt(scope, widthFraction, y);
+    }
 }

@@ -16,6 +16,11 @@ public final class Size {
         return Offset.pack(width, height);
     }
 
+    /** Size(width, height) under the name sizing.SizePacking.pack. */
+    public static long pack(float width, float height) {
+        return Size(width, height);
+    }
+
     public static float getWidth(long packed) {
         return Offset.getX(packed);
     }

@@ -29,6 +29,8 @@ public final class Role {
     public static final Role BUTTON = DEFAULT;
     /** BUTTON as Kotlin files name it (Role.Button). */
     public static final Role Button = BUTTON;
+    /** The Tab role as Kotlin files name it (Role.Tab). */
+    public static final Role Tab = new Role(4);
 
     public int ordinal() {
         return value;

@@ -56,6 +56,10 @@ public final class ParsableByteArray {
         return v;
     }
 
+    public long readUnsignedInt() {
+        return readInt() & 0xFFFFFFFFL;
+    }
+
     public long readLittleEndianUnsignedInt() {
         long v = (data[position] & 0xFFL) | (data[position + 1] & 0xFFL) << 8 | (data[position + 2] & 0xFFL) << 16
                 | (data[position + 3] & 0xFFL) << 24;

@@ -1,0 +1,81 @@
+package app.ui;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import app.screens.AppScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A screen's click action over three captured values (first, second, third, kind).
+ * Kind 2: the proof sheet's camera entry takes a photo when the camera permission is held, else asks for it.
+ * Kind 3: the refund result's reapply hands the order id and code to the reapply handler.
+ * Kinds 5 and 13: a dropdown row selects its option and closes the menu. Kind 6: the search field's clear button
+ * empties the text and keeps the field focused with the keyboard up. Kind 8: a spec option is picked in its group.
+ * Kind 10: the comment image picker drops focus and the keyboard and opens the album. Kind 19: the activity picker
+ * selects the activity id and confirms.
+ * Not written (their targets are absent or nothing in the sources tells what they do): 4, 14, 15, 16, 18, 20, 21, 22,
+ * 23, 27, 28.
+ */
+public final class ActionTask implements D6.Action {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ActionTask(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                if (AppScreensKt.checkNotificationPermission((Context) this.first, "android.permission.CAMERA") == 0) {
+                    ((Function0) this.second).invoke();
+                } else {
+                    ((c.i_2) this.third).u0("android.permission.CAMERA");
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ((Function2) this.first).invoke(this.second, this.third);
+                return Unit.INSTANCE;
+            case 5:
+            case 13:
+                ((Function1) this.first).invoke(this.second);
+                ((MutableState) this.third).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 6:
+                ((Function1) this.first).invoke("");
+                ((FocusRequester) this.second).requestFocus();
+                if (this.third != null) {
+                    ((SoftwareKeyboardController) this.third).show();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                ((Function2) this.first).invoke(this.second, this.third);
+                return Unit.INSTANCE;
+            case 10:
+                ((FocusManager) this.first).clearFocus();
+                if (this.second != null) {
+                    ((SoftwareKeyboardController) this.second).hide();
+                }
+                ((c.i_2) this.third).u0("image/*");
+                return Unit.INSTANCE;
+            case 19:
+                ((Function1) this.second).invoke(this.first);
+                ((Function0) this.third).invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no action for kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package app.aftersale;
+
+import app.aftersale2.AftersaleType;
+import app.aftersale2.GoodsItem;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The after-sale view model: the apply form (goods, type, quantity, reason, proofs, freight refund;
+ * uiState) and the return pickup screen (address source, carrier, window, pending create; stateFlow).
+ * The pickup create and cancel go to the shop's API (PickupReservationSubmitter, SubmitCancelCoroutine); the form's
+ * goods load, quote, proof upload and submit are not sent from here: submit marks the form as submitting.
+ */
+public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
+    public final S6.N_2 uiState = S6.D_2.c(new AftersaleApplyUiState(false, null, null, null, null, null, false, null, null, 0.0, 4 | 8 | 16 | 32 | 64 | 128 | 256 | 2048));
+    public final S6.N_2 stateFlow = S6.D_2.c(new AftersalePickupUiState(null, Collections.emptyList(), null, Collections.emptyList(), PickupAddressSource.ORDER, null, null, null, false, null, null, false, false, false, false, false, null, false, false, null));
+    /** True while a submitted request may be resent as it is; cleared by any change of the form. */
+    public boolean submitting;
+    /** The pickup create built from the chosen carrier and window, kept for a retry. */
+    public PendingPickupCreate selectedItem;
+    /** Request id of the pickup create, reused across retries. */
+    public String selectedId;
+    /** Request id of the pickup cancel, reused across retries. */
+    public String lastAftersaleId;
+    /** The shop's API and the after-sale whose return is picked up. */
+    public final app.api.ApiService api;
+    public final long aftersaleId;
+
+    public AftersaleViewModel(app.api.ApiService api, long aftersaleId) {
+        this.api = api;
+        this.aftersaleId = aftersaleId;
+    }
+
+    private AftersaleApplyUiState form() {
+        return (AftersaleApplyUiState) uiState.getValue();
+    }
+
+    // Writes a copy in which only the fields whose bits are in changed take the arguments (0x2000000: dirty, the form was edited).
+    private void update(ArrayList goods, Long goodsId, Set ids, Map quantities, AftersaleType type, List reasons, String reason, int quantity, String comment, boolean freight, String amount, ArrayList proofs, boolean edited, int changed) {
+        Object value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, AftersaleApplyUiState.copy((AftersaleApplyUiState) value, goods, goodsId, ids, quantities, type, reasons, reason, quantity, comment, freight, amount, false, null, null, null, false, false, proofs, false, null, false, true, false, null, null, null, null, edited, ~changed)));
+    }
+
+    private GoodsItem goods(long id) {
+        for (Object item : form().goodsOptions) {
+            if (((GoodsItem) item).orderGoodsId == id) return (GoodsItem) item;
+        }
+        return null;
+    }
+
+    private static AftersaleType typeOf(Object code) {
+        for (AftersaleType type : AftersaleType.values()) {
+            if (Integer.valueOf(type.code).equals(code)) return type;
+        }
+        return null;
+    }
+
+    private static List reasonsFor(GoodsItem goods, AftersaleType type) {
+        if (type == AftersaleType.EXCHANGE) return Arrays.asList("质量问题", "商品破损", "错发/漏发", "协商一致");
+        boolean refundOnly = type == AftersaleType.REFUND_ONLY;
+        String phase = goods.deliveryPhase == null ? "" : goods.deliveryPhase;
+        switch (phase) {
+            case "SIGNED":
+                return refundOnly ? Arrays.asList("退运费", "退差价", "瑕疵补偿", "协商一致", "商品破损/漏发") : Arrays.asList("不想要了", "质量问题", "商品破损", "商品与描述不符");
+            case "UNSHIPPED_NO_WAYBILL":
+            case "UNSHIPPED_WITH_WAYBILL":
+                return refundOnly ? Arrays.asList("不想要了", "拍错/多拍", "地址信息有误", "其他") : Arrays.asList("质量问题", "商品破损", "协商一致");
+            case "SHIPPED_NOT_SIGNED":
+                return refundOnly ? Arrays.asList("未收到商品", "物流异常", "商品破损/漏发", "协商一致") : Arrays.asList("不想要了", "质量问题", "商品破损", "商品与描述不符");
+            default:
+                return refundOnly ? Arrays.asList("不想要了", "质量问题", "商品破损", "协商一致") : Arrays.asList("质量问题", "商品破损", "商品与描述不符", "协商一致");
+        }
+    }
+
+    /** Clears the submit error before a change of the form. */
+    public final void setSubmitting() {
+        Object value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, AftersaleApplyUiState.copy((AftersaleApplyUiState) value, null, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, false, false, null, false, null, false, false, false, null, null, null, null, false, ~0x800000)));
+    }
+
+    /** Drops the request kept for a resend, so the next submit is built from the current form. */
+    public final void resetUpload() {
+        submitting = false;
+        Object value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, AftersaleApplyUiState.copy((AftersaleApplyUiState) value, null, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, false, false, null, false, null, false, false, false, null, null, null, null, false, ~(0x10000 | 0x20000 | 0x100000 | 0x1000000))));
+    }
+
+    public final void onGoodsSelected(long goodsId) {
+        GoodsItem goods = goods(goodsId);
+        if (submitting || goods == null) return;
+        AftersaleType type = goods.allowedTypes.isEmpty() || typeOf(goods.allowedTypes.get(0)) == null ? AftersaleType.REFUND_ONLY : typeOf(goods.allowedTypes.get(0));
+        setSubmitting();
+        resetUpload();
+        update(null, goodsId, Collections.singleton(goodsId), Collections.singletonMap(goodsId, 1), type, reasonsFor(goods, type), "", 1, null, false, null, null, false, 0x8 | 0x10 | 0x20 | 0x80 | 0x100 | 0x200 | 0x400 | 0x2000 | 0x2000000);
+    }
+
+    public final void toggleGoodsSelection(long goodsId) {
+        AftersaleApplyUiState state = form();
+        if (submitting || goods(goodsId) == null) return;
+        if (!state.batchAftersaleEnabled) {
+            onGoodsSelected(goodsId);
+            return;
+        }
+        Set ids = new LinkedHashSet(state.selectedGoodsIds);
+        // The last selected goods stays selected.
+        if (ids.contains(goodsId)) {
+            if (ids.size() == 1) return;
+            ids.remove(goodsId);
+        } else {
+            ids.add(goodsId);
+        }
+        Map quantities = new LinkedHashMap(state.quantityByGoods);
+        if (!quantities.containsKey(goodsId)) quantities.put(goodsId, 1);
+        long focused = ids.contains(goodsId) ? goodsId : (Long) ids.iterator().next();
+        AftersaleType type = state.selectedType;
+        for (Object id : ids) {
+            if (!goods((Long) id).allowedTypes.contains(type.code)) type = AftersaleType.REFUND_ONLY;
+        }
+        Integer quantity = (Integer) quantities.get(focused);
+        setSubmitting();
+        resetUpload();
+        update(null, focused, ids, quantities, type, reasonsFor(goods(focused), type), "", quantity == null ? 1 : quantity, null, false, null, null, false, 0x8 | 0x10 | 0x20 | 0x80 | 0x100 | 0x200 | 0x400 | 0x2000 | 0x2000000);
+    }
+
+    /** Moves the focus to one of the selected goods, showing its quantity. */
+    public final void selectActiveGoods(long goodsId) {
+        AftersaleApplyUiState state = form();
+        if (!state.selectedGoodsIds.contains(goodsId)) return;
+        Integer quantity = (Integer) state.quantityByGoods.get(goodsId);
+        update(null, goodsId, null, null, null, null, null, quantity == null ? 1 : quantity, null, false, null, null, false, 0x8 | 0x400);
+    }
+
+    public final void selectType(AftersaleType type) {
+        AftersaleApplyUiState state = form();
+        GoodsItem goods = state.selectedGoodsId == null ? null : goods(state.selectedGoodsId);
+        if (submitting || goods == null || !goods.allowedTypes.contains(type.code)) return;
+        setSubmitting();
+        resetUpload();
+        update(null, null, null, null, type, reasonsFor(goods, type), "", 0, null, type == AftersaleType.EXCHANGE ? false : state.freightRefundRequested, null, null, false, 0x80 | 0x100 | 0x200 | 0x2000 | 0x2000000);
+    }
+
+    public final void onTypeChange(AftersaleType type) {
+        selectType(type);
+    }
+
+    public final void selectQuantity(int quantity) {
+        AftersaleApplyUiState state = form();
+        if (submitting || state.selectedGoodsId == null) return;
+        GoodsItem goods = goods(state.selectedGoodsId);
+        // Clamped to 1..the quantity still refundable.
+        int safe = Math.max(1, Math.min(quantity, goods == null ? 1 : goods.maxQuantity));
+        Map quantities = new LinkedHashMap(state.quantityByGoods);
+        quantities.put(state.selectedGoodsId, safe);
+        setSubmitting();
+        resetUpload();
+        update(null, null, null, quantities, null, null, null, safe, null, false, null, null, false, 0x20 | 0x400 | 0x2000000);
+    }
+
+    public final void onQuantityChange(int quantity) {
+        selectQuantity(quantity);
+    }
+
+    public final void onCommentChange(String comment) {
+        if (submitting) return;
+        update(null, null, null, null, null, null, null, 0, comment, false, null, null, false, 0x1000 | 0x2000000);
+    }
+
+    public final void onRequestedGoodsAmountChange(String amount) {
+        if (submitting) return;
+        update(null, null, null, null, null, null, null, 0, null, false, amount, null, true, 0x4000 | 0x80000000 | 0x2000000);
+    }
+
+    public final void toggleFreightRefund() {
+        AftersaleApplyUiState state = form();
+        if (submitting || !state.canRequestFreightRefund()) return;
+        update(null, null, null, null, null, null, null, 0, null, !state.freightRefundRequested, null, null, false, 0x2000 | 0x2000000);
+    }
+
+    public final void removeProof(String id) {
+        if (submitting) return;
+        ArrayList proofs = new ArrayList();
+        for (Object proof : form().proofs) {
+            if (!((AftersaleProofAttachment) proof).id.equals(id)) proofs.add(proof);
+        }
+        resetUpload();
+        update(null, null, null, null, null, null, null, 0, null, false, null, proofs, false, 0x200000 | 0x2000000);
+    }
+
+    /** A failed proof is shown again without its error; its upload needs the server call. */
+    public final void retryProof(String id) {
+        ArrayList proofs = new ArrayList();
+        for (Object item : form().proofs) {
+            AftersaleProofAttachment proof = (AftersaleProofAttachment) item;
+            proofs.add(proof.id.equals(id) ? new AftersaleProofAttachment(proof.id, proof.data, proof.fileName, proof.mimeType, proof.status, proof.uploadedUrl, proof.storageId, null) : proof);
+        }
+        update(null, null, null, null, null, null, null, 0, null, false, null, proofs, false, 0x200000);
+    }
+
+    public final void retryLoad() {
+        setSubmitting();
+    }
+
+    /** Shows the submit hint when the form is incomplete; otherwise marks the form as submitting. */
+    public final void submit() {
+        AftersaleApplyUiState state = form();
+        if (state.submitting) return;
+        String hint = state.getSubmitHint();
+        Object value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, AftersaleApplyUiState.copy((AftersaleApplyUiState) value, null, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, false, false, null, hint == null, hint, false, false, false, null, null, null, null, false, ~(0x400000 | 0x800000))));
+        if (hint == null) submitting = true;
+    }
+
+    /**
+     * Ends a pickup create or cancel: the current order (when setOrder), the outcome-unknown flag and
+     * the message; submitting and cancelling are cleared, cancel clears the cancel confirmation.
+     */
+    final void updatePickup(app.aftersale2.PickupOrder order, boolean setOrder, boolean outcomeUnknown, String message, boolean cancel) {
+        int changed = (setOrder ? 1024 : 0) | 8192 | 16384 | 32768 | 524288 | (cancel ? 131072 : 0);
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.h(value, AftersalePickupUiState.copy((AftersalePickupUiState) value, null, null, null, null, null, null, null, null, false, null, order, false, false, false, false, outcomeUnknown, null, false, false, message, 1048575 & ~changed)));
+    }
+
+    /** Takes the pickup address from the order or the address book; the chosen carrier and window are cleared. */
+    public final void selectFilter(PickupAddressSource source, Long addressId) {
+        AftersalePickupUiState state = (AftersalePickupUiState) stateFlow.getValue();
+        if (state.createOutcomeUnknown || state.isSubmitting) return;
+        selectedItem = null;
+        selectedId = null;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.h(value, AftersalePickupUiState.copy((AftersalePickupUiState) value, null, null, null, null, source, addressId, null, null, false, null, null, false, false, false, false, false, null, false, false, null, 1048575 & ~(16 | 32 | 64 | 128))));
+    }
+}
