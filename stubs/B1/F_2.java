@@ -1,5 +1,5 @@
 // Stand-in for Media3's Util (androidx.media3.common.util.Util; Google's Maven only) under the short name B1.F_2:
-// a the SDK level, g clamps, C inflates zlib data.
+// a the SDK level, g clamps, C inflates zlib data, D/M convert ms to us and back.
 package B1;
 
 import java.util.zip.DataFormatException;
@@ -10,6 +10,16 @@ public final class F_2 {
     public static final int a = android.os.Build.VERSION.SDK_INT;
 
     private F_2() {
+    }
+
+    /** msToUs(timeMs): unset (-9223372036854775807) and end of source (Long.MIN_VALUE) stay as they are. */
+    public static long D(long timeMs) {
+        return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
+    }
+
+    /** usToMs(timeUs): unset and end of source stay as they are. */
+    public static long M(long timeUs) {
+        return timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000;
     }
 
     /** constrainValue(value, min, max). */

@@ -61,6 +61,11 @@ public final class x_2 {
         return u() << 16 | A();
     }
 
+    /** readInt: four bytes, big-endian. */
+    public int h() {
+        return u() << 24 | u() << 16 | u() << 8 | u();
+    }
+
     /** readBytes(target, offset, length). */
     public void f(byte[] target, int offset, int length) {
         System.arraycopy(a, b, target, offset, length);

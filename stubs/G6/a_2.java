@@ -56,6 +56,11 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** roundToInt(double) */
+    public static int F0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** roundToInt(float) */
     public static int Y(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -28,7 +28,7 @@ public class G extends AbstractList {
     }
 
     /** of(element). */
-    public static G u(Object element) {
+    public static Z_2 u(Object element) {
         if (element == null) {
             throw new NullPointerException();
         }

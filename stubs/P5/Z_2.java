@@ -3,8 +3,11 @@ package P5;
 
 public final class Z_2 extends G {
     public static final Z_2 g = new Z_2(new Object[0]);
+    /** The list's size. */
+    public final int d;
 
     Z_2(Object[] items) {
         super(items);
+        d = items.length;
     }
 }

@@ -17,9 +17,10 @@ public class w_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
         this.scrollPosition = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.d = scrollPosition;
     }
 
-    /** The first item's index and offset as state (scrollPosition.index / .scrollOffset). */
+    /** The first item's index and offset as state (scrollPosition.index / .scrollOffset; short names d.b / d.c). */
     public static final class ScrollPosition {
         public final androidx.compose.runtime.SnapshotMutableIntStateImpl index;
         public final androidx.compose.runtime.SnapshotMutableIntStateImpl scrollOffset;
@@ -27,10 +28,16 @@ public class w_2 {
         ScrollPosition(int index, int offset) {
             this.index = new androidx.compose.runtime.SnapshotMutableIntStateImpl(index);
             this.scrollOffset = new androidx.compose.runtime.SnapshotMutableIntStateImpl(offset);
+            this.b = this.index;
+            this.c = this.scrollOffset;
         }
+
+        public final androidx.compose.runtime.SnapshotMutableIntStateImpl b;
+        public final androidx.compose.runtime.SnapshotMutableIntStateImpl c;
     }
 
     public final ScrollPosition scrollPosition;
+    public final ScrollPosition d;
 
     private void moveTo(int index, int offset) {
         firstVisibleItemIndex = index;

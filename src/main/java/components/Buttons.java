@@ -31,4 +31,21 @@ public final class Buttons {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** The outlined form of button (app.ui.OutlineButtons.OutlineButton), with button's parameters. */
+    @SuppressWarnings("rawtypes")
+    public static void OutlineButton(String text, Modifier modifier, Brush background, Object p3, boolean flag, Object shape,
+            Object p6, Object textColor, Object p8, Object p9, Object p10, float minHeight, Function0 onClick,
+            Composer composer, int changed, int changed1, int defaults) {
+        Modifier m = modifier == null ? Modifier.Companion.a : modifier;
+        if (background != null) {
+            m = androidx.compose.foundation.BackgroundKt.background(m, background, shape, 1.0F);
+        }
+        long color = textColor instanceof Color ? ((Color) textColor).value : Color.Unspecified;
+        L.M1_2.h(onClick, m, true, shape, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+            androidx.compose.material3.TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1,
+                    null, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

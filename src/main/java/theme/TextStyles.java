@@ -19,4 +19,9 @@ public final class TextStyles {
     public static TextStyle toValueStyle(TextStyle style) {
         return numeric(style);
     }
+
+    /** The style of an emphasised amount (a coupon's value, app/coupon/CouponUiKt): the style with tabular figures. */
+    public static TextStyle emphasize(TextStyle style) {
+        return numeric(style);
+    }
 }

@@ -6,7 +6,8 @@ public final class ContentTransform {
     public final EnterTransition targetContentEnter;
     public final ExitTransition initialContentExit;
     public final float targetContentZIndex;
-    public final Object sizeTransform;
+    /** Settable, as Compose's `using` sets it after the transform is made. */
+    public Object sizeTransform;
 
     public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit, float targetContentZIndex,
             Object sizeTransform) {

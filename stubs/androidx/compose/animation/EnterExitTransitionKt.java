@@ -71,6 +71,16 @@ public final class EnterExitTransitionKt {
         return new EnterTransition(one("slideInVertically"));
     }
 
+    /** slideInHorizontally(animationSpec) with the default initial offset (mask 2), as transitions.ContentTransitions.slideIn */
+    public static EnterTransition slideIn(Object animationSpec, int mask) {
+        return new EnterTransition(one("slideInHorizontally"));
+    }
+
+    /** slideOutHorizontally(animationSpec) with the default target offset (mask 2), as transitions.ContentTransitions.slideOut */
+    public static ExitTransition slideOut(Object animationSpec, int mask) {
+        return new ExitTransition(one("slideOutHorizontally"));
+    }
+
     /** slideOutVertically(targetOffsetY, animationSpec) */
     public static ExitTransition h(kotlin.jvm.functions.Function1<?, ?> targetOffsetY, Object animationSpec) {
         return new ExitTransition(one("slideOutVertically"));

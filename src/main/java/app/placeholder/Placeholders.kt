@@ -14,3 +14,9 @@ import androidx.compose.ui.unit.dp
 fun shimmerPlaceholder(modifier: Modifier = Modifier, cornerRadius: Float = 4.dp) {
     Box(modifier.background(Color(0xFFE6E6EB.toInt()), RoundedCornerShape(cornerRadius)))
 }
+
+/** The same block with a whole-number corner radius. */
+@Composable
+fun shimmerPlaceholder(modifier: Modifier = Modifier, cornerRadius: Int) {
+    shimmerPlaceholder(modifier, cornerRadius.toFloat())
+}

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SaverKt implements Saver {
     public static final SaverKt AUTO_SAVER = new SaverKt((Function2) (scope, value) -> value, 0, (Function1) value -> value);
+    /** AUTO_SAVER under its short name (Y.o_2.a). */
+    public static final SaverKt a = AUTO_SAVER;
 
     private final Function2 save;
     private final Function1 restore;

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin-facing colour and brush constructors of Compose graphics (Color(argb: Int),
-// SolidColor(Color)) as Kotlin files call them: they give the Java stand-in's Color and SolidColor.
+// SolidColor(Color), Bitmap.asImageBitmap()) as Kotlin files call them: they give the Java stand-in's Color and SolidColor.
 @file:JvmName("GraphicsComposables")
 
 package androidx.compose.ui.graphics
@@ -8,3 +8,6 @@ package androidx.compose.ui.graphics
 fun Color(color: Int): Color = Color(ColorStatics.pack(color))
 
 fun SolidColor(value: Color): SolidColor = SolidColor(value.a)
+
+/** The Android bitmap as an ImageBitmap. */
+fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = AndroidImageBitmap(this)

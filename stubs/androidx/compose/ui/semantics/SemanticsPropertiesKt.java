@@ -80,6 +80,19 @@ public final class SemanticsPropertiesKt {
         setStateDescription(r, value);
     }
 
+    // ---- second names (semantics.SemanticsHelper): addText/addLabel = contentDescription, addDescription = stateDescription
+    public static void addText(SemanticsPropertyReceiver r, String value) {
+        setContentDescription(r, value);
+    }
+
+    public static void addLabel(SemanticsPropertyReceiver r, String value) {
+        setContentDescription(r, value);
+    }
+
+    public static void addDescription(SemanticsPropertyReceiver r, String value) {
+        setStateDescription(r, value);
+    }
+
     public static void k(SemanticsPropertyReceiver r, int role) {
         setRole(r, role);
     }

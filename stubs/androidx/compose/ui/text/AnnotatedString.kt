@@ -3,6 +3,10 @@
 package androidx.compose.ui.text
 
 class AnnotatedString(@JvmField val text: String, @JvmField val spanStyles: List<Range> = emptyList()) {
+    /** The form Java callers use with a defaults mask (bit 1 set: no span styles). */
+    constructor(text: String, spanStyles: List<Range>?, mask: Int) :
+        this(text, if (mask and 2 != 0 || spanStyles == null) emptyList() else spanStyles)
+
     /** A style over text[start, end). */
     class Range(@JvmField val item: SpanStyle, @JvmField val start: Int, @JvmField val end: Int)
 

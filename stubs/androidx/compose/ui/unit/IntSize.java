@@ -8,8 +8,12 @@ public final class IntSize {
     /** The packed value (short name a). */
     public final long a;
 
+    /** The packed value under its second name (unit.PackedSize.value). */
+    public final long value;
+
     public IntSize(long packed) {
         this.a = packed;
+        this.value = packed;
     }
 
     public static long pack(int width, int height) {

@@ -49,6 +49,8 @@ public final class FontWeight implements Comparable<FontWeight> {
     // the shop page's weights: header titles and card titles SemiBold (headings), button labels Medium (labels)
     public static final FontWeight headerWeight = SemiBold, cardWeight = SemiBold, labelWeight = Medium;
     public static final FontWeight semiBold = SemiBold;
+    /** Bold by its weight number, as Kotlin files name it. */
+    public static final FontWeight W700 = Bold;
 
     @Override
     public int compareTo(FontWeight other) {

@@ -33,20 +33,20 @@ class ProofUploader(
         val resp = client.b(request).awaitResponse()
         // A body that fails to parse becomes null instead of throwing, so the fallback error
         // message is used.
-        val root = runCatching { d7.c_2.d.c(resp.body) as? d7.w_2 }.getOrNull()
-        val errno = (root?.get("errno") as? d7.A_2)?.a()?.toIntOrNull()
+        val root = runCatching { kotlinx.serialization.json.Json.Default.parseToJsonElement(resp.body) as? kotlinx.serialization.json.JsonObject }.getOrNull()
+        val errno = (root?.get("errno") as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull()
         // Both the transport status and errno 0 are required; a 200 with any other errno is
         // treated as a failure.
         if (resp.successful && errno == 0) {
-            val data = root?.get("data") as? d7.w_2 ?: error("上传响应缺少 data")
-            val url = (data["url"] as? d7.A_2)?.a()?.trim().orEmpty()
+            val data = root?.get("data") as? kotlinx.serialization.json.JsonObject ?: error("上传响应缺少 data")
+            val url = (data["url"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.trim().orEmpty()
             // The url is trimmed and must be non-empty, while the id is optional and a blank id
             // becomes null.
             require(url.isNotEmpty()) { "上传响应缺少 url" }
-            val proofId = (data["id"] as? d7.A_2)?.a()?.takeIf { it.isNotBlank() }
-            return AftersaleProofUploadResult(id = proofId, url = url)
+            val proofId = (data["id"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.takeIf { it.isNotBlank() }
+            return AftersaleProofUploadResult(proofId, url)
         }
-        val errmsg = (root?.get("errmsg") as? d7.A_2)?.a()
+        val errmsg = (root?.get("errmsg") as? kotlinx.serialization.json.JsonPrimitive)?.content
         // The server errmsg is preferred and the generic message is used only when it is absent.
         error(errmsg ?: "凭证上传失败")
     }

@@ -1,7 +1,7 @@
 package app.shop2;
 
 import app.model.ShopFeedDto;
-import app.util.Comparisons;
+import E6.Intrinsics;
 
 /**
  * This wraps a page as the cached state; equality and hash depend only on the page.
@@ -22,7 +22,7 @@ public final class CachedPageState implements AgreementViewModel {
             return false;
         }
         // The page may be null here, yet hashCode dereferences it directly.
-        return Comparisons.areEqual((Object) this.page, (Object) ((CachedPageState) other).page);
+        return Intrinsics.areEqual((Object) this.page, (Object) ((CachedPageState) other).page);
     }
 
     @Override

@@ -1,0 +1,33 @@
+package app.compare;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.ButtonSize;
+import labels.PriceText;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * Helpers merged under one name: Kotlin's coerceAtMost, and the price text of an amount (as the goods price row of
+ * app/session/OrderScreenLambda shows it).
+ */
+public final class Comparisons {
+    private Comparisons() {
+    }
+
+    /** value.coerceAtMost(maximum): the smaller of the two. */
+    public static Comparable coerceAtMost(Comparable value, Comparable maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** The amount as a price text (two decimals at most, trailing zeros dropped), handed on to PriceText.label. */
+    public static void renderRating(double amount, Modifier modifier, String contentDescription, Object currencyValue, Object unit,
+            ButtonSize size, long color, long backgroundColor, TextStyle textStyle, TextStyle labelStyle, TextStyle captionStyle,
+            Composer composer, int changed, int changed1, int defaults) {
+        String text = BigDecimal.valueOf(amount).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+        PriceText.label(text, modifier, contentDescription, amount, currencyValue, size, color, backgroundColor, textStyle, labelStyle,
+                captionStyle, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,29 @@
+package app.coupon;
+
+import java.util.List;
+
+/**
+ * Whether a coupon list has scrolled near its end (CouponUiKt's derived load-more trigger): the last visible row is
+ * one of the last three. An empty layout is not near its end.
+ */
+public final class NearEndCondition implements D6.a_2 {
+    public final u.w_2 listState;
+    public final int kind;
+    public final Object state;
+
+    public NearEndCondition(u.w_2 listState, int kind, Object state) {
+        this.listState = listState;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object b() {
+        u.w_2.LayoutInfo info = this.listState.h();
+        List<u.o_2> visible = info.visibleItems;
+        if (visible.isEmpty() || info.totalItemsCount == 0) {
+            return false;
+        }
+        return visible.get(visible.size() - 1).index >= info.totalItemsCount - 3;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.kit;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A row of the settings lists (app/session/ComposeSectionLambda, app/aftersale/ScreenContentLambda): its title, an
+ * optional value text and trailing content, tapped through onClick while enabled, with a divider below when asked.
+ */
+public final class AppComponents {
+    private AppComponents() {
+    }
+
+    /** (title, testTag, showDivider, enabled, minHeight, titleColor, value, p7, p8, p9, trailing, onClick, composer,
+     *  changed, changed1, defaults); p7..p9 are left at their defaults by every caller. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void SettingsRow(String title, String testTag, boolean showDivider, boolean enabled, float minHeight, long titleColor,
+            String value, Object p7, boolean p8, Object p9, Function2 trailing, Function0 onClick, Composer composer, int changed,
+            int changed1, int defaults) {
+        Modifier m = TestTagKt.testTag(Modifier.Companion.a, testTag);
+        if (onClick != null) {
+            m = ClickableKt.clickable(m, enabled, null, null, onClick);
+        }
+        RowKt.Row(m, null, null, (Function3) (row, c, ch) -> {
+            Composer rc = (Composer) c;
+            androidx.compose.material3.TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null,
+                    null, rc, 0, 0, 0);
+            if (value != null) {
+                androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                        rc, 0, 0, 0);
+            }
+            if (trailing != null) {
+                trailing.invoke(rc, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        if (showDivider) {
+            L.M1_2.e(null, 1f, 0L, composer, 0, 0);
+        }
+    }
+}

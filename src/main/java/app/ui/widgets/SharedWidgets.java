@@ -1,0 +1,23 @@
+package app.ui.widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import app.compare.Comparisons;
+import app.ui.ButtonSize;
+
+/**
+ * Widgets shared by screens (app/session/ComposeSectionLambda): the price text of an amount.
+ */
+public final class SharedWidgets {
+    private SharedWidgets() {
+    }
+
+    /** The amount as a price text, with the same parameters as Comparisons.renderRating, to which it hands on. */
+    public static void PriceText(double amount, Modifier modifier, String contentDescription, Object currencyValue, Object unit,
+            ButtonSize size, long color, long backgroundColor, TextStyle textStyle, TextStyle labelStyle, TextStyle captionStyle,
+            Composer composer, int changed, int changed1, int defaults) {
+        Comparisons.renderRating(amount, modifier, contentDescription, currencyValue, unit, size, color, backgroundColor, textStyle,
+                labelStyle, captionStyle, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+package theme;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * Colours of the small category tag on a coupon card (app/coupon/CouponUiKt). The values are chosen (not known):
+ * a warm red text on a light tint of it, readable and apart from the card's other texts.
+ */
+public final class AccentColors {
+    private AccentColors() {
+    }
+
+    public static final long tagForeground = ColorKt.color(0xFFE5533DL);
+    public static final long tagBackground = ColorKt.color(0xFFFDECE8L);
+}

@@ -1,0 +1,12 @@
+// Stands for Media3's ExoPlayerImpl.MediaSourceHolderSnapshot under the short name F1.F_2: a playlist entry's uid and source.
+package F1;
+
+public final class F_2 {
+    public final Object a;
+    public final M1.a_2 b;
+
+    public F_2(Object uid, M1.a_2 source) {
+        this.a = uid;
+        this.b = source;
+    }
+}

@@ -1,0 +1,67 @@
+// Stands for Media3's PlaybackInfo under the short name F1.e0_2: a = timeline, b = playing period, k = loading period,
+// e = playback state (1 idle, 2 buffering, 3 ready, 4 ended), d = requested content position, s = position,
+// q = buffered position, r = total buffered duration (all us), h/i/j = tracks, track selection, static metadata.
+package F1;
+
+import java.util.List;
+
+public final class e0_2 {
+    /** The placeholder period id of an empty timeline. */
+    public static final M1.C_2 u = new M1.C_2(new Object());
+
+    public y1.Q_2 a;
+    public M1.C_2 b;
+    public long d;
+    public int e;
+    public M1.h0_2 h;
+    public O1.u_2 i;
+    public List j;
+    public M1.C_2 k;
+    public long q;
+    public long r;
+    public long s;
+
+    e0_2(y1.Q_2 timeline, M1.C_2 periodId, long requestedContentPositionUs, int playbackState, M1.h0_2 trackGroups,
+            O1.u_2 trackSelectorResult, List staticMetadata, M1.C_2 loadingPeriodId, long bufferedPositionUs,
+            long totalBufferedDurationUs, long positionUs) {
+        a = timeline;
+        b = periodId;
+        d = requestedContentPositionUs;
+        e = playbackState;
+        h = trackGroups;
+        i = trackSelectorResult;
+        j = staticMetadata;
+        k = loadingPeriodId;
+        q = bufferedPositionUs;
+        r = totalBufferedDurationUs;
+        s = positionUs;
+    }
+
+    /** The idle state of a new player: empty timeline, placeholder period, position 0. */
+    static e0_2 idle(O1.u_2 emptyTrackSelectorResult) {
+        return new e0_2(y1.Q_2.EMPTY, u, -9223372036854775807L, 1, M1.h0_2.d, emptyTrackSelectorResult, P5.Z_2.g, u, 0L, 0L, 0L);
+    }
+
+    /** copyWithTimeline(timeline). */
+    public e0_2 h(y1.Q_2 timeline) {
+        return new e0_2(timeline, b, d, e, h, i, j, k, q, r, s);
+    }
+
+    /** copyWithNewPosition(periodId, positionUs, requestedContentPositionUs, discontinuityStartPositionUs,
+     *  totalBufferedDurationUs, trackGroups, trackSelectorResult, staticMetadata). */
+    public e0_2 d(M1.C_2 periodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs,
+            long totalBufferedDurationUs, M1.h0_2 trackGroups, O1.u_2 trackSelectorResult, List staticMetadata) {
+        return new e0_2(a, periodId, requestedContentPositionUs, e, trackGroups, trackSelectorResult, staticMetadata, k, q,
+                totalBufferedDurationUs, positionUs);
+    }
+
+    /** copyWithLoadingMediaPeriodId(loadingPeriodId). */
+    public e0_2 c(M1.C_2 loadingPeriodId) {
+        return new e0_2(a, b, d, e, h, i, j, loadingPeriodId, q, r, s);
+    }
+
+    /** copyWithPlaybackState(state). */
+    e0_2 withState(int playbackState) {
+        return new e0_2(a, b, d, playbackState, h, i, j, k, q, r, s);
+    }
+}

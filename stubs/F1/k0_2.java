@@ -1,0 +1,65 @@
+// Stands for Media3's PlaylistTimeline under the short name F1.k0_2: one window and one period per playlist entry
+// (F1.F_2); d = window count. Entries have no known duration and start at 0.
+package F1;
+
+import android.util.Pair;
+import java.util.List;
+
+public final class k0_2 extends y1.Q_2 {
+    public final int d;
+    private final List<F_2> entries;
+    private final M1.d0_2 shuffleOrder;
+
+    public k0_2(List entries, M1.d0_2 shuffleOrder) {
+        this.entries = new java.util.ArrayList<F_2>(entries);
+        this.shuffleOrder = shuffleOrder;
+        this.d = entries.size();
+    }
+
+    @Override
+    public boolean p() {
+        return d == 0;
+    }
+
+    /** getFirstWindowIndex(shuffleModeEnabled). */
+    public int a(boolean shuffled) {
+        if (d == 0) {
+            return -1;
+        }
+        return shuffled && shuffleOrder.b.length > 0 ? shuffleOrder.b[0] : 0;
+    }
+
+    /** getWindow(index, window, defaultPositionProjectionUs). */
+    public y1.P_2 m(int index, y1.P_2 window, long projectionUs) {
+        window.uid = entries.get(index).a;
+        window.k = 0L;
+        return window;
+    }
+
+    /** getPeriodPositionUs(window, period, windowIndex, windowPositionUs): the period's uid and the position in it. */
+    public Pair i(y1.P_2 window, y1.O_2 period, int windowIndex, long windowPositionUs) {
+        m(windowIndex, window, 0L);
+        long positionUs = windowPositionUs == -9223372036854775807L ? window.k : windowPositionUs;
+        f(windowIndex, period, true);
+        return Pair.create(period.uid, positionUs - period.e);
+    }
+
+    @Override
+    public int b(Object uid) {
+        for (int i = 0; i < d; i++) {
+            if (entries.get(i).a.equals(uid)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public y1.O_2 f(int index, y1.O_2 period, boolean setIds) {
+        period.uid = entries.get(index).a;
+        period.c = index;
+        period.d = -9223372036854775807L;
+        period.e = 0L;
+        return period;
+    }
+}
