@@ -15,7 +15,7 @@ public class Typography {
     public final TextStyle titleStyle, subtitleStyle, subtitle, bodyStyle, body, bodyText, regularStyle, primaryStyle, valueStyle,
             captionStyle, small, compactStyle, secondaryStyle, labelStyle, label, labelText, accentStyle, headingStyle,
             smallStyle, medium, caption, hintText, noteStyle, headline, title, messageStyle, titleText, secondaryText,
-            nameStyle, detailStyle;
+            nameStyle, detailStyle, captionText;
     // Button text reads the button style, labelLarge.
     public final TextStyle buttonStyle;
 
@@ -37,7 +37,7 @@ public class Typography {
         subtitle = titleSmall;
         bodyStyle = body = bodyText = regularStyle = primaryStyle = valueStyle = medium = messageStyle = bodyMedium;
         captionStyle = small = compactStyle = secondaryStyle = smallStyle = caption = hintText = noteStyle = secondaryText
-                = bodySmall;
+                = captionText = bodySmall;
         headingStyle = titleLarge;
         labelStyle = label = labelText = accentStyle = labelMedium;
         buttonStyle = labelLarge;

@@ -8,5 +8,9 @@ val CircleShape: RoundedCornerShape get() = RoundedCornerShapeKt.CircleShape
 
 fun RoundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(size)
 
+/** All four corners rounded by percent of the shorter side. */
+fun RoundedCornerShape(percent: Int): RoundedCornerShape =
+    RoundedCornerShape(percent.toFloat(), percent.toFloat(), percent.toFloat(), percent.toFloat(), true)
+
 fun RoundedCornerShape(topStart: Float = 0f, topEnd: Float = 0f, bottomEnd: Float = 0f, bottomStart: Float = 0f): RoundedCornerShape =
     RoundedCornerShapeKt.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)

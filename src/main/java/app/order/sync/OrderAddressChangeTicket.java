@@ -13,7 +13,7 @@ public final class OrderAddressChangeTicket {
    /**
     * Compared by reference in equals, so equal tickets must share the same status instance.
     */
-   public final FetchShopsContinuation status;
+   public final app.order.sync.StatusKind status;
    public final String originalAddress;
    public final String newAddress;
    public final String newMobile;
@@ -51,7 +51,7 @@ public final class OrderAddressChangeTicket {
    public OrderAddressChangeTicket(
       long id,
       long orderId,
-      FetchShopsContinuation status,
+      app.order.sync.StatusKind status,
       String originalAddress,
       String newAddress,
       String newMobile,

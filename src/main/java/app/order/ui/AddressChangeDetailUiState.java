@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.order.sync.OrderAddressChangeTicket;
-import J5.ComposerEndHelper;
+import app.coupon.ui.ComposerEndHelper;
 import app.files.CommonUtils;
 
 /**

@@ -5,14 +5,23 @@ import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class BitmapPainter extends Painter {
     public final ImageBitmap image;
+    /** The part of the image drawn: its top-left (a packed IntOffset) and size (a packed IntSize). */
+    public final long srcOffset, srcSize;
 
     public BitmapPainter(ImageBitmap image) {
+        this(image, 0L, androidx.compose.ui.unit.IntSize.pack(image.getWidth(), image.getHeight()));
+    }
+
+    public BitmapPainter(ImageBitmap image, long srcOffset, long srcSize) {
         this.image = image;
+        this.srcOffset = srcOffset;
+        this.srcSize = srcSize;
     }
 
     @Override
     public long getIntrinsicSize() {
-        return androidx.compose.ui.geometry.Size.Size(image.getWidth(), image.getHeight());
+        return androidx.compose.ui.geometry.Size.Size(androidx.compose.ui.unit.IntSize.width(srcSize),
+                androidx.compose.ui.unit.IntSize.height(srcSize));
     }
 
     @Override

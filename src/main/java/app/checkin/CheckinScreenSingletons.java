@@ -1,0 +1,22 @@
+package app.checkin;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Fixed content of the check-in screen: the title of the activity-rules dialog. The label's words are chosen from
+ * the field's name and the texts beside its caller (app/session/ComposeSectionLambda), not known.
+ */
+public final class CheckinScreenSingletons {
+    public static final ComposableLambdaImpl rulesTitle = new ComposableLambdaImpl(
+            (kotlin.jvm.functions.Function2) (c, changed) -> text((Composer) c, "\u6d3b\u52a8\u89c4\u5219"), false, 0);
+
+    private CheckinScreenSingletons() {
+    }
+
+    private static Object text(Composer composer, String value) {
+        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The server's answer to a submitted goods comment; no caller reads its members. */
+public final class CommentSubmitResult {
+}
