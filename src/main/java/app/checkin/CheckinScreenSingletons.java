@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Fixed content of the check-in screen: the title of the activity-rules dialog. The label's words are chosen from
+ * Fixed content of the check-in screen: the title of the activity-rules dialog, the retry button's label. The label's words are chosen from
  * the field's name and the texts beside its caller (app/session/ComposeSectionLambda), not known.
  */
 public final class CheckinScreenSingletons {
     public static final ComposableLambdaImpl rulesTitle = new ComposableLambdaImpl(
             (kotlin.jvm.functions.Function2) (c, changed) -> text((Composer) c, "\u6d3b\u52a8\u89c4\u5219"), false, 0);
+    /** The retry button's label on the scratch-card screen's error state (words chosen, not known). */
+    public static final ComposableLambdaImpl RETRY_CONTENT = new ComposableLambdaImpl(
+            (kotlin.jvm.functions.Function2) (c, changed) -> text((Composer) c, "\u91cd\u8bd5"), false, 0);
 
     private CheckinScreenSingletons() {
     }
