@@ -390,21 +390,8 @@ public final class AiConsentUi {
 
     /** The icon beside the address card's delete label: a placeholder solid rectangle, 24 by 24 (callers: app/address/AddressActionContent.java:219). */
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
-        if (deleteIcon == null) {
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-            path.moveTo(6F, 4F);
-            path.lineTo(18F, 4F);
-            path.lineTo(18F, 21F);
-            path.lineTo(6F, 21F);
-            path.close();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            builder.addPath(path.getNodes(), androidx.compose.ui.graphics.vector.PathFillType.NonZero,
-                    new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
-            deleteIcon = builder.build();
-        }
-        return deleteIcon;
+        return app.errors.ErrorFormatter.getDeleteIcon();
     }
-    private static androidx.compose.ui.graphics.vector.ImageVector deleteIcon;
 
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
         return new Object[] {label, onClick};
