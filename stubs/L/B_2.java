@@ -11,6 +11,19 @@ public final class B_2 {
     private B_2() {
     }
 
+    /** ContentPadding (short name a): the padding around a button's content, 24 dp across and 8 dp down. */
+    public static final androidx.compose.foundation.layout.PaddingValues a =
+            new androidx.compose.foundation.layout.PaddingValues(24, 8, 24, 8);
+
+    /** ContentPadding under the name contentPadding. */
+    public static final androidx.compose.foundation.layout.PaddingValues contentPadding = a;
+
+    /** buttonColors (a) under its own name. */
+    public static A_2 buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+                                   Composer composer, int mask) {
+        return a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+    }
+
     static boolean given(long c) {
         return c != 0L && c != Color.Unspecified;
     }

@@ -209,6 +209,13 @@ public final class M1_2 {
         j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
+    /** Button (b) under the name primaryButton. */
+    public static void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                     Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
+                                     int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     /** TextButton (j) under the name textButton. */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                                   Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,

@@ -1,6 +1,7 @@
 // Stand-in for helpers of lifecycle-runtime-compose and hilt-navigation-compose (AARs) merged under one short name: K is the material icon KeyboardArrowRight (an ImageVector).
 // B(flow, composer) is collectAsState (a state holding the flow's latest value while the call stays composed),
 // C(owner, composer) is the Hilt view model factory for an owner (the activity's factory, given by setContent).
+// d(player, modifier, surfaceType, composer, changed) is media3-ui-compose's PlayerSurface.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -119,5 +120,13 @@ public final class a_2 {
     /** Kotlin's Int.coerceIn(min, max). */
     public static int b0(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Media3's PlayerSurface(player, modifier, surfaceType): a node that holds the player whose video it shows. */
+    public static void d(F1.s_2 player, androidx.compose.ui.Modifier modifier, int surfaceType, Composer composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.emit(composer, modifier, androidx.compose.foundation.layout.SpacerKt.SpacerMeasurePolicy.INSTANCE, null, node -> {
+            node.putProperty("player", player);
+            node.putProperty("surfaceType", surfaceType);
+        });
     }
 }

@@ -2,8 +2,10 @@ package identity
 
 import app.consent2.TelemetryHostCommands
 import observability.NetworkTelemetry
+import app.telemetry.metric.DurationMeasurements
 import app.telemetry.metric.EventSource
 import app.telemetry.metric.FailureObservation
+import app.telemetry.metric.FailureStage
 import app.telemetry.metric.HostIdentity
 import app.telemetry.metric.NetworkTelemetryTuple
 import app.telemetry.metric.Route
@@ -308,6 +310,15 @@ class ConnectivityTracker(
             throw e
         } catch (_: Exception) {
             shutdownRuntime()
+        }
+    }
+
+    // A failed call that its own telemetry did not report; stage and category are chosen (the
+    // caller hands only the route, request id and network).
+    fun dispatch(route: Route, requestId: UUID, network: NetworkTelemetryTuple) {
+        dispatch {
+            FailureObservation(EventSource.HTTP, route, FailureStage.STATE, "state_failure", true, null, null, requestId, null,
+                DurationMeasurements(), network, 12288)
         }
     }
 

@@ -9,6 +9,7 @@ import app.api.ApiService;
 import app.identity.store.CredentialRepository;
 import auth.AuthenticatedOwnerSession;
 import payment.preference.CachedPreference;
+import payment.preference.ScopedPaymentPreference;
 
 public final class AuthRepositoryImpl {
     public final ApiService api;
@@ -21,6 +22,16 @@ public final class AuthRepositoryImpl {
         E6.k_2.g("credentials", credentials);
         this.api = api;
         this.credentials = credentials;
+    }
+
+    /** The payment preference kept for this owner session, or null (authentication.fetch reads it first). */
+    public synchronized ScopedPaymentPreference cachedFor(AuthenticatedOwnerSession session) {
+        return this.cached != null && this.cached.preference.session.equals(session) ? this.cached.preference : null;
+    }
+
+    /** Keeps the preference just read from the server (authentication.fetch). */
+    public synchronized void remember(ScopedPaymentPreference preference) {
+        this.cached = new CachedPreference(preference);
     }
 
     /**

@@ -37,8 +37,15 @@ public final class ProfileState {
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final boolean isCheckinLoading;
+    public final String level;
+    public final int points;
 
     public ProfileState(String nickname, String avatarUrl, int fansCount, Integer followCount, Integer favoriteCount, int footprintCount, Address2 defaultAddress, Integer showcaseCount, List showcaseItems, boolean showcaseLoading, String showcaseError, List recommendedProducts, CheckinActivityCardResponse checkinActivityCard, Map orderCounts, int aftersaleCount, Boolean profileCompleted, List missingProfileFields, String dashboardError, boolean isLoading, boolean isRefreshing, boolean isCheckinLoading) {
+        this(nickname, avatarUrl, fansCount, followCount, favoriteCount, footprintCount, defaultAddress, showcaseCount, showcaseItems, showcaseLoading, showcaseError, recommendedProducts, checkinActivityCard, orderCounts, aftersaleCount, profileCompleted, missingProfileFields, dashboardError, isLoading, isRefreshing, isCheckinLoading, "", 0);
+    }
+
+    // Member level and points, kept for the account view model, which reads them back.
+    public ProfileState(String nickname, String avatarUrl, int fansCount, Integer followCount, Integer favoriteCount, int footprintCount, Address2 defaultAddress, Integer showcaseCount, List showcaseItems, boolean showcaseLoading, String showcaseError, List recommendedProducts, CheckinActivityCardResponse checkinActivityCard, Map orderCounts, int aftersaleCount, Boolean profileCompleted, List missingProfileFields, String dashboardError, boolean isLoading, boolean isRefreshing, boolean isCheckinLoading, String level, int points) {
         // These checks enforce the non-null collections; the other reference fields may be null.
         Intrinsics.checkNotNullParameter("showcaseItems", showcaseItems);
         Intrinsics.checkNotNullParameter("recommendedProducts", recommendedProducts);
@@ -65,6 +72,8 @@ public final class ProfileState {
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.isCheckinLoading = isCheckinLoading;
+        this.level = level;
+        this.points = points;
     }
 
     // Bits of defaultsMask select the default value for the matching parameter.
@@ -82,7 +91,7 @@ public final class ProfileState {
         }
         ProfileState state = (ProfileState) other;
         // Every field takes part, so any change produces a new, unequal state.
-        return Intrinsics.areEqual(this.nickname, state.nickname) && Intrinsics.areEqual(this.avatarUrl, state.avatarUrl) && this.fansCount == state.fansCount && Intrinsics.areEqual(this.followCount, state.followCount) && Intrinsics.areEqual(this.favoriteCount, state.favoriteCount) && this.footprintCount == state.footprintCount && Intrinsics.areEqual(this.defaultAddress, state.defaultAddress) && Intrinsics.areEqual(this.showcaseCount, state.showcaseCount) && Intrinsics.areEqual(this.showcaseItems, state.showcaseItems) && this.showcaseLoading == state.showcaseLoading && Intrinsics.areEqual(this.showcaseError, state.showcaseError) && Intrinsics.areEqual(this.recommendedProducts, state.recommendedProducts) && Intrinsics.areEqual(this.checkinActivityCard, state.checkinActivityCard) && Intrinsics.areEqual(this.orderCounts, state.orderCounts) && this.aftersaleCount == state.aftersaleCount && Intrinsics.areEqual(this.profileCompleted, state.profileCompleted) && Intrinsics.areEqual(this.missingProfileFields, state.missingProfileFields) && Intrinsics.areEqual(this.dashboardError, state.dashboardError) && this.isLoading == state.isLoading && this.isRefreshing == state.isRefreshing && this.isCheckinLoading == state.isCheckinLoading;
+        return Intrinsics.areEqual(this.nickname, state.nickname) && Intrinsics.areEqual(this.avatarUrl, state.avatarUrl) && this.fansCount == state.fansCount && Intrinsics.areEqual(this.followCount, state.followCount) && Intrinsics.areEqual(this.favoriteCount, state.favoriteCount) && this.footprintCount == state.footprintCount && Intrinsics.areEqual(this.defaultAddress, state.defaultAddress) && Intrinsics.areEqual(this.showcaseCount, state.showcaseCount) && Intrinsics.areEqual(this.showcaseItems, state.showcaseItems) && this.showcaseLoading == state.showcaseLoading && Intrinsics.areEqual(this.showcaseError, state.showcaseError) && Intrinsics.areEqual(this.recommendedProducts, state.recommendedProducts) && Intrinsics.areEqual(this.checkinActivityCard, state.checkinActivityCard) && Intrinsics.areEqual(this.orderCounts, state.orderCounts) && this.aftersaleCount == state.aftersaleCount && Intrinsics.areEqual(this.profileCompleted, state.profileCompleted) && Intrinsics.areEqual(this.missingProfileFields, state.missingProfileFields) && Intrinsics.areEqual(this.dashboardError, state.dashboardError) && this.isLoading == state.isLoading && this.isRefreshing == state.isRefreshing && this.isCheckinLoading == state.isCheckinLoading && Intrinsics.areEqual(this.level, state.level) && this.points == state.points;
     }
 
     @Override

@@ -5,6 +5,10 @@ package app.address;
  * dialog's fixed title, message and button texts.
  */
 public final class AddressFormDiscardConfirmationCopy {
+    /** The confirm and cancel button texts (as listed by toString). */
+    public final String actionTitle = "\u653e\u5f03\u4fee\u6539";
+    public final String cancelTitle = "\u7ee7\u7eed\u7f16\u8f91";
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

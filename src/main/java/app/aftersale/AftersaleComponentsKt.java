@@ -156,6 +156,23 @@ public final class AftersaleComponentsKt {
     }
     private static androidx.compose.ui.graphics.vector.ImageVector editIcon;
 
+    /** The edit icon of the profile prompt card, the same placeholder as icon() (callers: app/britenex/ProfileSectionItems.java:134). */
+    public static androidx.compose.ui.graphics.vector.ImageVector editIcon() {
+        return icon();
+    }
+
+    /** A card with a title, a subtitle and its action, tapped to run it (callers: app/britenex/ProfileSectionItems.java:134). */
+    public static void actionCard(androidx.compose.ui.graphics.vector.ImageVector icon, Modifier modifier, String title, String subtitle,
+            long accentColor, boolean showAction, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
+        show(composer, modifier, title, subtitle, showAction ? button(actionLabel, onAction) : null);
+    }
+
+    /** The check-in activity card: its tag, title, subtitle and badge, its action text tapped to open it (callers: app/britenex/ProfileSectionItems.java:158). */
+    public static void checkinActivityCard(consumer.model.CheckinActivityCardResponse card, Function0 onClick, Composer composer, int changed) {
+        String action = card.actionText != null ? card.actionText : card.title;
+        show(composer, null, card.tagText, card.title, card.subtitle, card.badgeText, card.enabled ? button(action, onClick) : action);
+    }
+
     private static Object[] button(String label, Function0 onClick) {
         return new Object[] {label, onClick};
     }

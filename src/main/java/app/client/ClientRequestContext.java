@@ -9,6 +9,7 @@ import E6.k_2;
 import app.files.CommonUtils;
 
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import app.util.IntHashUtil;
 
@@ -26,6 +27,9 @@ public final class ClientRequestContext {
     public final boolean telemetryExcluded;
     public final NetworkTelemetryTuple network;
     public final WireState wireState;
+    // Report phase of this context: 0 open, 1 completed, 2 cancelled, 3 failure report claimed by
+    // tryCleanup. Nothing in this version marks a context completed or cancelled.
+    private final AtomicInteger phase = new AtomicInteger(0);
 
     public ClientRequestContext(
             Route route,
@@ -138,6 +142,19 @@ public final class ClientRequestContext {
                 newNetwork,
                 newWireState
         );
+    }
+
+    public final boolean isCompleted() {
+        return phase.get() == 1;
+    }
+
+    public final boolean isCancelled() {
+        return phase.get() == 2;
+    }
+
+    // Claims the one failure report of this context; true only for the first caller while open.
+    public final boolean tryCleanup() {
+        return phase.compareAndSet(0, 3);
     }
 
     @Override

@@ -6,9 +6,16 @@ package app.content;
  */
 public final class CachedItem {
     public final long revision;
+    /** What was cached with the revision, where a view model keeps it (the shop list's page); null otherwise. */
+    public final Object value;
 
     public CachedItem(long revision) {
+        this(revision, null);
+    }
+
+    public CachedItem(long revision, Object value) {
         this.revision = revision;
+        this.value = value;
     }
 
     @Override

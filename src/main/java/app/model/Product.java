@@ -197,6 +197,11 @@ public final class Product {
         return this.isGift || Intrinsics.areEqual(this.fulfillmentUsage, "GIFT_ONLY");
     }
 
+    /** Shelf states 0 and 3 mean the goods is off the shelf (2 is sold out), as the item status reads them. */
+    public final boolean isOffShelf() {
+        return this.status == 0 || this.status == 3;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

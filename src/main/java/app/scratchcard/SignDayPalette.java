@@ -93,6 +93,9 @@ public abstract class SignDayPalette {
         midnightBlue = ColorKt.colorOf(4280494679L);
         coolGray2 = ColorKt.colorOf(4287796906L);
     }
+    // Roles ShopUtils' shop header and tab bar read; values chosen from this palette (not known).
+    public static final long titleText = navy, bodyText = slate, mutedText = coolGray, cardBackground = white,
+            accentSurface = lavenderWhite, accentText = violet, selected = violet, indicator = violet;
 
     /**
      * Returns white, not white2, though both are built from the same argument.

@@ -39,6 +39,8 @@ public final class CommerceColors {
 
     public static final long swatchA = ColorKt.fromLong(0xFF8A6CFFL);
     public static final long swatchC = ColorKt.fromLong(0xFF5CEBFFL);
+    /** One confetti piece's accent on the check-in reward card (app/checkin/CheckinComponents); chosen: a warm orange. */
+    public static final long swatchD = ColorKt.fromLong(0xFFFF9F43L);
     public static final long swatchK = ColorKt.fromLong(0xFFFF7AB6L);
     public static final long swatchL = ColorKt.fromLong(0xFFFFD45CL);
     public static final long swatchM = ColorKt.fromLong(0xFF5CEBFFL);

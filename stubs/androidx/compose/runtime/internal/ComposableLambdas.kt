@@ -12,3 +12,8 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Composable
 
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
     ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer)
+
+/** The form Compose's compiler plugin calls for a composable lambda that captures values (a composable: the composer is its own). */
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    ComposableLambdaKt.rememberComposableLambda(key, tracked, block, androidx.compose.runtime.currentComposer)

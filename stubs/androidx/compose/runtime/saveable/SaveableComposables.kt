@@ -14,3 +14,8 @@ fun <T> autoSaver(): Saver<T, Any> = SaverKt.AUTO_SAVER as Saver<T, Any>
 @Composable
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any> = autoSaver(), key: String? = null, init: () -> T): T =
     RememberSaveableKt.rememberSaveable(inputs, saver, key, init, currentComposer, 0, 0) as T
+
+/** The registry that rememberSaveable saves to; none is provided here (the host never saves state), so it reads null. */
+@JvmField
+val LocalSaveableStateRegistry: androidx.compose.runtime.ProvidableCompositionLocal<SaveableStateRegistry?> =
+    androidx.compose.runtime.ProvidableCompositionLocal { null }

@@ -27,3 +27,11 @@ private object NoHapticFeedback : HapticFeedback
 
 val LocalHapticFeedback: ProvidableCompositionLocal<HapticFeedback> =
     ProvidableCompositionLocal<HapticFeedback> { NoHapticFeedback }
+
+/** The cache of vectors read from drawable resources (one for the app: no activity provides its own here). */
+val LocalImageVectorCache: ProvidableCompositionLocal<androidx.compose.ui.res.ImageVectorCache> =
+    ProvidableCompositionLocal { androidx.compose.ui.res.ImageVectorCache() }
+
+/** The cache of resolved drawable resource values (one for the app: no activity provides its own here). */
+val LocalResourceIdCache: ProvidableCompositionLocal<androidx.compose.ui.res.ResourceIdCache> =
+    ProvidableCompositionLocal { androidx.compose.ui.res.ResourceIdCache() }

@@ -31,6 +31,8 @@ public final class Role {
     public static final Role Button = BUTTON;
     /** The Tab role as Kotlin files name it (Role.Tab). */
     public static final Role Tab = new Role(4);
+    /** The Image role as Kotlin files name it (Role.Image). */
+    public static final Role Image = new Role(5);
 
     public int ordinal() {
         return value;

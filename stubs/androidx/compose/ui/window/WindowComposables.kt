@@ -7,3 +7,16 @@ package androidx.compose.ui.window
 fun DialogProperties(dismissOnBackPress: Boolean = true, dismissOnClickOutside: Boolean = true, usePlatformDefaultWidth: Boolean = true,
                      vararg unused: Unit): DialogProperties =
     DialogProperties(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth)
+
+/** Dialog(onDismissRequest, properties, content): the content under a dialog node that holds the dismiss request
+ *  (and, when the properties allow it, answers a back press with it). */
+@androidx.compose.runtime.Composable
+fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(),
+           content: @androidx.compose.runtime.Composable () -> Unit) {
+    androidx.activity.compose.BackHandler(properties.dismissOnBackPress, onDismissRequest)
+    androidx.compose.ui.layout.LayoutKt.emit(androidx.compose.runtime.currentComposer, androidx.compose.ui.Modifier,
+        L.M1_2.Policy.DIALOG, androidx.compose.runtime.internal.f2(content)) { node ->
+        node.putProperty("dialog", true)
+        node.putProperty("onDismissRequest", onDismissRequest)
+    }
+}

@@ -107,6 +107,37 @@ public final class ImageVector {
             a(builder, nodes, fill);
         }
 
+        /** addPath(pathData, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
+         *  strokeLineJoin, strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset): the full form; the stand-in keeps
+         *  the nodes, fill and fill type (nothing is drawn). */
+        public Builder addPath(List<?> nodes, int fillType, String name, Object fill, float fillAlpha, Object stroke,
+                float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,
+                float trimPathStart, float trimPathEnd, float trimPathOffset) {
+            return addPath(nodes, fillType, fill);
+        }
+
+        /** addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData): opens a group
+         *  that later paths belong to until clearGroup closes it. */
+        public Builder addGroup(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY,
+                float translationX, float translationY, List<?> clipPathData) {
+            if (built) {
+                throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            }
+            openGroups.add(name);
+            return this;
+        }
+
+        /** Closes the group opened last. */
+        public Builder clearGroup() {
+            if (built) {
+                throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            }
+            openGroups.remove(openGroups.size() - 1);
+            return this;
+        }
+
+        private final ArrayList<String> openGroups = new ArrayList<>();
+
         public ImageVector build() {
             if (built) {
                 throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

@@ -130,4 +130,23 @@ public abstract class PathNode {
             super(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf ? 1f : 0f, isPositiveArc ? 1f : 0f, x, y);
         }
     }
+
+    public static final class RelativeArcTo extends PathNode {
+        public RelativeArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
+                boolean isPositiveArc, float dx, float dy) {
+            super(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf ? 1f : 0f, isPositiveArc ? 1f : 0f, dx, dy);
+        }
+    }
+
+    public static final class ReflectiveQuadTo extends PathNode {
+        public ReflectiveQuadTo(float x, float y) {
+            super(x, y);
+        }
+    }
+
+    public static final class RelativeReflectiveQuadTo extends PathNode {
+        public RelativeReflectiveQuadTo(float dx, float dy) {
+            super(dx, dy);
+        }
+    }
 }
