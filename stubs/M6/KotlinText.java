@@ -16,6 +16,8 @@ public class KotlinText {
     public static boolean isBlank(CharSequence s) { return StringsKt.isBlank(s); }
     public static boolean F0(CharSequence s) { return isBlank(s); }
     public static boolean h1(CharSequence s) { return isBlank(s); }
+    /** isBlank for a String (so Kotlin callers don't land on the trimEnd overload below). */
+    public static boolean h1(String s) { return isBlank(s); }
     public static boolean isBlankText(CharSequence s) { return isBlank(s); }
     public static boolean isBlankString(CharSequence s) { return isBlank(s); }
     public static boolean isNullOrBlank(CharSequence s) { return s == null || isBlank(s); }

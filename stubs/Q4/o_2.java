@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 public class o_2 {
     public final JsonObjectBuilder real = new JsonObjectBuilder();
 
-    public final java.util.Map a = new java.util.HashMap();
+    public final java.util.Map<String, String> a = new java.util.HashMap<>();
 
     public o_2(int kind) {
     }

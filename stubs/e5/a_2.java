@@ -1,7 +1,7 @@
 // Stand-in for e5.a_2, a class R8 merged from several libraries; each member hands on to what it stands for:
 // Compose (clip D, clipToBounds E, Image l, top app bars u/n, AnimatedContent a), Kotlin ranges (coerceIn L/M/N,
 // coerceAtLeast F/G/H, coerceAtMost I), Kotlin collections' index checks (v, x), Android's registerReceiver (U),
-// string forms (v0, r) and reflection (B0: the raw class of a Type).
+// string forms (v0, r), an error's user message (y0) and reflection (B0: the raw class of a Type).
 package e5;
 
 import androidx.compose.runtime.Composer;
@@ -223,5 +223,12 @@ public final class a_2 {
     /** Modifier.width(width) on the empty modifier. */
     public static Modifier H0(float width) {
         return androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion.INSTANCE, width);
+    }
+
+    /** The user-facing text of an error (merged here as y0): the error's own message when it has one, else the given
+     *  fallback. */
+    public static String y0(String fallback, Throwable error) {
+        String message = error == null ? null : error.getMessage();
+        return message == null || message.isBlank() ? fallback : message;
     }
 }

@@ -38,6 +38,11 @@ public class H extends okhttp3.ResponseBody {
             this.real = real;
         }
 
+        /** read(sink, byteCount): up to byteCount bytes into the buffer, -1 at the end. */
+        public long E(u7.h_2 sink, long byteCount) throws java.io.IOException {
+            return real.read(sink.real, byteCount);
+        }
+
         /** inputStream(). */
         public java.io.InputStream K() {
             return real.inputStream();

@@ -44,6 +44,20 @@ public final class b_2 {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
 
+    /** Guava's checkNonNegative(role, value): the value, or IllegalArgumentException when it is negative. */
+    public static long g0(String role, long value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(role + " (" + value + ") must be >= 0");
+        }
+        return value;
+    }
+
+    /** Compose's resolveDefaults(style, layoutDirection): the stand-in's styles keep no unresolved values (nothing is
+     *  laid out), so the style is the resolved one. */
+    public static androidx.compose.ui.text.TextStyle v0(androidx.compose.ui.text.TextStyle style, V0.k_2 layoutDirection) {
+        return style;
+    }
+
     /** Icons.Outlined.RadioButtonUnchecked: the mark of a choice not selected. */
     public static androidx.compose.ui.graphics.vector.ImageVector n0() {
         return androidx.compose.material.icons.Icons.icon("Outlined.RadioButtonUnchecked");

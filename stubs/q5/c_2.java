@@ -1,7 +1,7 @@
 // Stands for members that R8 merged under the short name q5.c_2: kotlinx.serialization's
 // BuiltinSerializersKt.getNullable (X), ListSerializer (h), MapSerializer (i), CoroutineContext.plus (C1),
 // Kotlin's closeFinally for `use` (S), and Compose foundation's rememberScrollState (D1), verticalScroll (M1),
-// horizontalScroll (t1) and isSystemInDarkTheme (I1), which hand on to the Compose stand-in.
+// horizontalScroll (t1), isSystemInDarkTheme (I1) and resolveDefaults (g0), which hand on to the Compose stand-in.
 package q5;
 
 import kotlinx.serialization.KSerializer;
@@ -70,5 +70,10 @@ public final class c_2 {
     /** Icons.Outlined.ErrorOutline: the mark of an error notice. */
     public static androidx.compose.ui.graphics.vector.ImageVector r1() {
         return androidx.compose.material.icons.Icons.icon("Outlined.ErrorOutline");
+    }
+
+    /** Compose's resolveDefaults(style, layoutDirection) under this merged name: as q5.b_2.v0. */
+    public static androidx.compose.ui.text.TextStyle g0(androidx.compose.ui.text.TextStyle style, V0.k_2 layoutDirection) {
+        return q5.b_2.v0(style, layoutDirection);
     }
 }

@@ -87,7 +87,8 @@ def rewrite(text, rel=''):
     pkg = os.path.dirname(rel).replace('/', '.')
     local = {o.rsplit('.', 1)[1]: n for o, n in rules if o.rsplit('.', 1)[0] == pkg}
     local = {k: v for k, v in local.items() if k not in taken and k not in bare and not same_pkg(rel, k)
-             and not re.search(r'\b(class|interface|enum|record|object)\s+' + re.escape(k) + r'\b', text)}
+             and not re.search(r'\b(class|interface|enum|record|object)\s+' + re.escape(k) + r'\b', text)
+             and not re.search(r'\bimport\s+[\w.$]+\.' + re.escape(k) + r'[ \t]*;', text)}
     if local:
         lrx = re.compile(r"'(?:\\.|[^'\\\n])'|" r'"(?:\\.|[^"\\\n])*"|(?<![\w.$])(' + '|'.join(re.escape(k) for k in sorted(local, key=len, reverse=True)) + r')(?![\w$])')
         text = lrx.sub(lambda m: local[m.group(1)] if m.group(1) else m.group(0), text)

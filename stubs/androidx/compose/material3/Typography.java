@@ -56,4 +56,12 @@ public class Typography {
     public TextStyle getLabelSmall() { return o; }
     public TextStyle getHeadlineSmall() { return f; }
     public TextStyle getHeadlineMedium() { return e; }
+
+    // The app's typography object under the name the files read it (theme.AppTypography.typography, pointed here):
+    // the default styles, and applyStyle, which the stand-in's styles need nothing from (no platform text settings).
+    public static final Typography typography = TypographyKt.defaultTypography();
+
+    public static TextStyle applyStyle(TextStyle style) {
+        return style;
+    }
 }

@@ -291,6 +291,25 @@ public final class AftersaleComposablesKt {
         show(composer, null);
     }
 
+    /**
+     * The colour of an after-sale status role: attention, informative and destructive take the app's attention, informative
+     * and error colours (o7.l_2), neutral text the colour scheme's onSurface; the success green is chosen, not known.
+     */
+    public static long resolveStatusColor(StatusTone role, androidx.compose.runtime.Composer composer) {
+        switch (role) {
+            case STATUS_ATTENTION:
+                return o7.l_2.U(composer);
+            case STATUS_INFORMATIVE:
+                return o7.l_2.W(composer);
+            case STATUS_SUCCESS:
+                return androidx.compose.ui.graphics.ColorKt.color(0xFF2E9E5BL);
+            case STATUS_DESTRUCTIVE:
+                return o7.l_2.V(composer);
+            default:
+                return L.M1_2.m(composer).onSurface;
+        }
+    }
+
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
         return new Object[] {label, onClick};
     }

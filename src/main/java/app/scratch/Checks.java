@@ -12,6 +12,11 @@ public final class Checks {
         }
     }
 
+    /** n.sp: a size in sp, packed as a TextUnit (what ShopUtils calls as d_2.R(n)). */
+    public static long R(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.sp(value);
+    }
+
     /** requireValid under its short name (the files import this class as app.scratch.d_2). */
     public static void G(long textUnit) {
         requireValid(textUnit);

@@ -52,4 +52,7 @@ public final class CommerceColors {
             new Color(ColorKt.fromLong(0xFFFF7AB6L)), new Color(ColorKt.fromLong(0xFFFFD45CL)),
             new Color(ColorKt.fromLong(0xFF5CEBFFL)), new Color(ColorKt.fromLong(0xFF4CD38AL)),
             new Color(ColorKt.fromLong(0xFFFF9A4CL)));
+
+    /** The text of ColorKt's light-pink notice row with its action (read as a Color; a dark red, chosen). */
+    public static final Color textColor = new Color(ColorKt.fromLong(0xFFB3261EL));
 }

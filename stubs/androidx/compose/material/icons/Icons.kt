@@ -26,6 +26,14 @@ object Icons {
     @JvmStatic
     fun unfollowedIcon(): ImageVector = icon("Filled.Add")
 
+    /** The destructive notice's icon (second name, app.ui.NoticeSlotContent): Filled.Delete. */
+    @JvmStatic
+    fun destructiveIcon(): ImageVector = icon("Filled.Delete")
+
+    /** The notice row's built-once Outlined.Schedule icon (app.ui.NoticeSlotContent builds and stores it here). */
+    @JvmField
+    var schedule: ImageVector? = null
+
     private fun build(name: String, autoMirror: Boolean): ImageVector {
         val path = PathBuilder()
         path.moveTo(4f, 4f)

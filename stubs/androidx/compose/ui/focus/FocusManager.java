@@ -16,6 +16,11 @@ public class FocusManager {
         manager.clearFocus(false);
     }
 
+    /** The same static clearFocus$default under its short name a. */
+    public static void a(FocusManager manager) {
+        manager.clearFocus(false);
+    }
+
     public void b(boolean force) {
         clearFocus(force);
     }

@@ -1,7 +1,12 @@
 package app.aftersale;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.aftersale2.AftersaleType;
 import app.aftersale2.GoodsItem;
+import app.compose.glue.ScopedWorker;
+import app.model.AftersaleGiftReturnImpact;
+import app.model.AftersaleSubmitItem;
+import app.model.AftersaleSubmitRequest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -10,12 +15,19 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The after-sale view model: the apply form (goods, type, quantity, reason, proofs, freight refund;
  * uiState) and the return pickup screen (address source, carrier, window, pending create; stateFlow).
- * The pickup create and cancel go to the shop's API (PickupReservationSubmitter, SubmitCancelCoroutine); the form's
- * goods load, quote, proof upload and submit are not sent from here: submit marks the form as submitting.
+ * The pickup create and cancel go to the shop's API (PickupReservationSubmitter, SubmitCancelCoroutine), and so do
+ * the form's goods load (LoadApplyGoodsCoroutine) and submit (SubmitApplyCoroutine); its quote and proof upload are
+ * not sent from here.
+ * The screens also know this class as RefundViewModel.
  */
 public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
     public final S6.N_2 uiState = S6.D_2.c(new AftersaleApplyUiState(false, null, null, null, null, null, false, null, null, 0.0, 4 | 8 | 16 | 32 | 64 | 128 | 256 | 2048));
@@ -31,10 +43,34 @@ public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
     /** The shop's API and the after-sale whose return is picked up. */
     public final app.api.ApiService api;
     public final long aftersaleId;
+    /** The route arguments: "orderId", and "pendingCameraFile" while a photo is being taken. */
+    public final SavedStateHandle savedStateHandle;
+    /** The order the form applies for ("orderId"; 0 when absent or not a number). */
+    public final long orderId;
+    /** Photos taken for proofs, added to the form one at a time. */
+    public final ScopedWorker cameraResults = new ScopedWorker(request -> {
+        addCapturedProof((CapturedFile) request);
+        return Unit.INSTANCE;
+    });
+    /** Id of the apply request; a change of the form starts a new one. */
+    private String refundRequestId = newRequestId();
 
-    public AftersaleViewModel(app.api.ApiService api, long aftersaleId) {
+    public AftersaleViewModel(app.api.ApiService api, long aftersaleId, SavedStateHandle savedStateHandle) {
         this.api = api;
         this.aftersaleId = aftersaleId;
+        this.savedStateHandle = savedStateHandle;
+        long id = 0L;
+        try {
+            id = Long.parseLong(String.valueOf((Object) savedStateHandle.get("orderId")));
+        } catch (NumberFormatException e) {
+            id = 0L;
+        }
+        this.orderId = id;
+        load();
+    }
+
+    private static String newRequestId() {
+        return "refund_" + System.currentTimeMillis() + "_" + UUID.randomUUID();
     }
 
     private AftersaleApplyUiState form() {
@@ -91,6 +127,7 @@ public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
     /** Drops the request kept for a resend, so the next submit is built from the current form. */
     public final void resetUpload() {
         submitting = false;
+        refundRequestId = newRequestId();
         Object value;
         do {
             value = uiState.getValue();
@@ -209,7 +246,29 @@ public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void retryLoad() {
-        setSubmitting();
+        load();
+    }
+
+    /** Loads the order's goods into a fresh form (LoadApplyGoodsCoroutine). */
+    public final void load() {
+        uiState.setValue(new AftersaleApplyUiState(true, null, null, null, null, null, false, null, null, 0.0, 4 | 8 | 16 | 32 | 64 | 128 | 256 | 2048));
+        if (orderId <= 0 || orderId > Integer.MAX_VALUE) {
+            loaded(null, false, 0.0, "订单号无效");
+            return;
+        }
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadApplyGoodsCoroutine(this, null));
+    }
+
+    // Shows the loaded goods (or the load error); the goods named by the route ("orderGoodsId") are then selected.
+    final void loaded(ArrayList goods, boolean batchAftersaleEnabled, double freightPrice, String error) {
+        uiState.setValue(new AftersaleApplyUiState(false, error, goods, null, null, null, batchAftersaleEnabled, null, null, freightPrice, goods == null ? 4 | 8 | 16 | 32 | 128 | 256 : 8 | 16 | 32 | 128 | 256));
+        long preselected = 0L;
+        try {
+            preselected = Long.parseLong(String.valueOf((Object) savedStateHandle.get("orderGoodsId")));
+        } catch (NumberFormatException e) {
+            preselected = 0L;
+        }
+        if (goods != null && preselected != 0L) onGoodsSelected(preselected);
     }
 
     /** Shows the submit hint when the form is incomplete; otherwise marks the form as submitting. */
@@ -221,7 +280,109 @@ public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
         do {
             value = uiState.getValue();
         } while (!uiState.h(value, AftersaleApplyUiState.copy((AftersaleApplyUiState) value, null, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, false, false, null, hint == null, hint, false, false, false, null, null, null, null, false, ~(0x400000 | 0x800000))));
-        if (hint == null) submitting = true;
+        if (hint == null) {
+            submitting = true;
+            showPreview(request(state));
+        }
+    }
+
+    private AftersaleSubmitRequest request(AftersaleApplyUiState state) {
+        ArrayList items = new ArrayList();
+        for (Object id : state.selectedGoodsIds) {
+            Integer quantity = (Integer) state.quantityByGoods.get(id);
+            int count = quantity == null ? 1 : quantity;
+            if (count > 0) items.add(new AftersaleSubmitItem((Long) id, count));
+        }
+        ArrayList pictures = new ArrayList();
+        for (Object proof : state.proofs) {
+            String url = ((AftersaleProofAttachment) proof).uploadedUrl;
+            if (url != null) pictures.add(url);
+        }
+        return new AftersaleSubmitRequest(orderId, state.selectedType.code, state.reason, null, state.comment, pictures, refundRequestId, items, state.getEffectiveRefundAmount(), state.freightRefundRequested, null, null);
+    }
+
+    /** Sends a prepared apply request. */
+    public final void showPreview(AftersaleSubmitRequest request) {
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitApplyCoroutine(this, request, null));
+    }
+
+    // Writes a copy in which only the submit fields whose bits are in changed take the arguments: pending request
+    // 0x10000, gift-return impact 0x20000, freight warning 0x8000, confirmations 0x80000 / 0x100000, submitting 0x400000,
+    // error 0x800000.
+    final void updateSubmit(AftersaleSubmitRequest pending, AftersaleGiftReturnImpact impact, boolean warning, boolean showTelteTra, boolean showGift, boolean busy, String error, int changed) {
+        Object value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, AftersaleApplyUiState.copy((AftersaleApplyUiState) value, null, null, null, null, null, null, null, 0, null, false, null, warning, pending, impact, null, showTelteTra, showGift, null, busy, error, false, false, false, null, null, null, null, false, ~changed)));
+    }
+
+    public final void showError(String message) {
+        updateSubmit(null, null, false, false, false, false, message, 0x800000);
+    }
+
+    public final void dismissSubmitError() {
+        updateSubmit(null, null, false, false, false, false, null, 0x800000);
+    }
+
+    public final void dismissFreightWarning() {
+        updateSubmit(null, null, false, false, false, false, null, 0x8000);
+    }
+
+    public final void cancelTelteTraImpactConfirmation() {
+        updateSubmit(null, null, false, false, false, false, null, 0x10000 | 0x80000 | 0x400000);
+    }
+
+    public final void confirmTelteTraImpactAndSubmit() {
+        AftersaleSubmitRequest request = form().pendingSubmission;
+        if (request == null) return;
+        updateSubmit(null, null, false, false, false, true, null, 0x10000 | 0x80000 | 0x400000 | 0x800000);
+        showPreview(AftersaleSubmitRequest.copy$default(request, Boolean.TRUE, null, 3071));
+    }
+
+    public final void cancelGiftReturnConfirmation() {
+        updateSubmit(null, null, false, false, false, false, null, 0x10000 | 0x20000 | 0x100000 | 0x400000);
+    }
+
+    /** Resends the kept request with the gift-return impact confirmed under the fingerprint the server sent. */
+    public final void confirmGiftReturnAndSubmit() {
+        AftersaleApplyUiState state = form();
+        if (state.pendingSubmission == null) return;
+        String fingerprint = state.giftReturnImpact == null ? null : state.giftReturnImpact.fingerprint;
+        if (fingerprint == null || fingerprint.trim().isEmpty()) {
+            showError("赠品退回范围暂不可确认，请刷新后重试");
+            cancelGiftReturnConfirmation();
+            return;
+        }
+        updateSubmit(null, null, false, false, false, true, null, 0x10000 | 0x20000 | 0x100000 | 0x400000 | 0x800000);
+        showPreview(AftersaleSubmitRequest.copy$default(state.pendingSubmission, Boolean.TRUE, fingerprint, 1023));
+    }
+
+    // A taken photo becomes a proof; its temporary file is removed. No upload call reaches this class, so the proof
+    // stands as not uploaded (retryProof clears its error).
+    private void addCapturedProof(CapturedFile captured) {
+        byte[] bytes;
+        try {
+            bytes = java.nio.file.Files.readAllBytes(captured.file.toPath());
+        } catch (java.io.IOException e) {
+            bytes = null;
+        } finally {
+            captured.file.delete();
+        }
+        if (bytes == null || bytes.length == 0) {
+            showError("图片处理失败，请重新拍摄或选择");
+            return;
+        }
+        AftersaleApplyUiState state = form();
+        if (submitting) return;
+        if (state.proofs.size() >= 3 || state.submitting) {
+            showError("最多上传 3 张凭证");
+            return;
+        }
+        ArrayList proofs = new ArrayList(state.proofs);
+        proofs.add(new AftersaleProofAttachment(UUID.randomUUID().toString(), bytes, "aftersale-proof-" + System.currentTimeMillis() + ".jpg", "image/jpeg", UploadStatus.FAILED, null, null, "上传失败，请重试"));
+        setSubmitting();
+        resetUpload();
+        update(null, null, null, null, null, null, null, 0, null, false, null, proofs, false, 0x200000 | 0x2000000);
     }
 
     /**

@@ -32,7 +32,7 @@ public final class DispatchAction implements D6.Action {
     public final Object invoke() {
         switch (this.kind) {
             case 3:
-                ((RefundViewModel) this.first).dismissGiftReturnConfirmation();
+                ((RefundViewModel) this.first).cancelGiftReturnConfirmation();
                 return Unit.INSTANCE;
             case 7:
             case 19:

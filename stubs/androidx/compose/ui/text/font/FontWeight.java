@@ -39,7 +39,7 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight o = ExtraBold;
     // second names read through renamed imports: strong and bold weights are Bold, heading and title weights SemiBold
     public static final FontWeight STRONG = Bold, heading = SemiBold, medium = Medium, bold = Bold, titleWeight = SemiBold,
-            TITLE = SemiBold, emphasis = SemiBold, normal = Normal, NORMAL = Normal, BOLD = Bold, SEMI_BOLD = SemiBold;
+            TITLE = SemiBold, emphasis = SemiBold, EMPHASIZED = SemiBold, normal = Normal, NORMAL = Normal, BOLD = Bold, SEMI_BOLD = SemiBold;
     // more second names (read through <pkg>.AlignmentCompanion): headings SemiBold; the labels and button texts that
     // they style ("说明", "重新加载", "图片上传") Medium; primary/secondary/tertiary steps of the scratch-card text
     // tokens (larger sizes primary) Bold, Medium, Normal; primaryWeight/secondaryWeight of title/overline styles

@@ -8,22 +8,32 @@ import app.checkin.ScratchCardViewModel;
 
 /**
  * The lifecycle observer a screen's DisposableEffect adds to its owner, telling its view model of the screen's
- * lifecycle. Kind 4: on resume the scratch card catches up its dwell and fade deadlines that passed meanwhile. Kind 6:
+ * lifecycle. Kind 1: the shop feed keeps the latest event in the state its pages are given (app.ui.ShopUiLambda kind
+ * 22; what else its view model should be told is not in the sources). Kind 4: on resume the scratch card catches up its dwell and fade deadlines that passed meanwhile. Kind 6:
  * the profile page is visible from start to stop. Kinds 2, 3, 5, 7 and 8 are not written: their view models (upload,
  * check-in resume tracker, checkout, payment preferences, gift redeem) are absent or have no member for it.
  */
 public final class LifecycleObserverLambda implements LifecycleEventObserver {
     public final int kind;
     public final Object viewModel;
+    public final androidx.compose.runtime.MutableState state;
 
     public LifecycleObserverLambda(int kind, Object viewModel) {
+        this(viewModel, kind, null);
+    }
+
+    public LifecycleObserverLambda(Object viewModel, int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (this.kind) {
+            case 1:
+                this.state.setValue(event);
+                return;
             case 4:
                 if (event == Lifecycle.Event.ON_RESUME) {
                     ((ScratchCardViewModel) this.viewModel).checkDeadlines();

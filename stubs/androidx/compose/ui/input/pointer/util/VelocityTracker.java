@@ -5,4 +5,9 @@ package androidx.compose.ui.input.pointer.util;
 public final class VelocityTracker {
     public VelocityTracker() {
     }
+
+    /** calculateVelocity(maximumVelocity) (short b): packed x/y velocity; no samples are kept, so it is zero. */
+    public long b(long maximumVelocity) {
+        return 0L;
+    }
 }

@@ -1,0 +1,301 @@
+package app.ui;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+import app.aftersale.StatusTone2;
+
+/**
+ * One lambda class with several bodies; the $variant value picks the body, and $content and $label
+ * are cast according to it.
+ */
+public final class NoticeSlotContent implements kotlin.jvm.functions.Function2 {
+    // Selects which slot this lambda renders: 0 severity row, 1 save button, 2 action row, otherwise a plain icon.
+    public final int $variant;
+    public final long $color;
+    public final Object $content;
+    public final Object $label;
+
+    /* left out (variant 1, the address editor's save button: no caller builds it; address.AddressEditorViewModel stands nowhere): public NoticeSlotContent(long color, address.AddressEditorViewModel viewModel, androidx.compose.runtime.MutableState state) {
+        this.$variant = 1;
+        this.$color = color;
+        this.$content = viewModel;
+        this.$label = state;
+    } */
+
+    public NoticeSlotContent(Object content, long color, String label, int variant) {
+        this.$variant = variant;
+        this.$content = content;
+        this.$color = color;
+        this.$label = label;
+    }
+
+    public NoticeSlotContent(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, long color) {
+        this.$variant = 3;
+        this.$content = icon;
+        this.$label = contentDescription;
+        this.$color = color;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object content = this.$content;
+        Object label = this.$label;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+        switch (this.$variant) {
+            /* variants 0 (severity row) and 1 (save button) left out: no caller builds them and their parts (NoticeDimens, AlertIcons, StatusIcons, AddressEditorViewModel) stand nowhere. case 0:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    // In every branch, a value of 2 in the low two bits means the lambda has no
+                    // changed inputs, so it skips when the composer allows that.
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(companion,
+                                dimens.NoticeDimens.HORIZONTAL_PADDING, dimens.NoticeDimens.VERTICAL_PADDING);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.START;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.measurePolicy(
+                                androidx.compose.foundation.layout.Arrangement.spacedBy(dimens.NoticeDimens.ICON_SPACING),
+                                androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY, composer, 54);
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        P.d_2.set(androidx.compose.ui.node.ComposeUiNode.SET_MEASURE_POLICY, composer, rowPolicy);
+                        P.d_2.set(androidx.compose.ui.node.ComposeUiNode.SET_LOCALS, composer, compositionLocalMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SET_KEY_HASH;
+                        if (composer.inserting
+                                || !E6.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            app.files.CommonUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                                    setKeyHash);
+                        }
+                        P.d_2.set(androidx.compose.ui.node.ComposeUiNode.SET_MODIFIER, composer, materializedModifier);
+                        // Maps each severity ordinal to its icon; any ordinal beyond ERROR throws,
+                        // so a new severity value needs a new branch here.
+                        int ordinal = ((NoticeSeverity) content).ordinal();
+                        androidx.compose.ui.graphics.vector.ImageVector icon;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        throw new F0.e_2(0);
+                                    }
+                                    icon = alerts.AlertIcons.errorIcon();
+                                } else {
+                                    icon = widgets.Widgets.warningIcon();
+                                }
+                            } else {
+                                icon = status.StatusIcons.successIcon();
+                            }
+                        } else {
+                            icon = status.StatusIcons.infoIcon();
+                        }
+                        material.MaterialIcons.icon(icon, null, androidx.compose.foundation.layout.SizeKt.o(companion, 20),
+                                this.$color, composer, 432, 0);
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LOCAL)).bodyStyle;
+                        long textColor = ((androidx.compose.material3.ColorScheme) composer
+                                .consume(androidx.compose.material3.ColorSchemeKt.LOCAL)).textColor;
+                        TextKt.text((String) label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(
+                                androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.START, composer, 0);
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, companion);
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        P.d_2.set(androidx.compose.ui.node.ComposeUiNode.SET_MEASURE_POLICY, composer, columnPolicy);
+                        P.d_2.set(androidx.compose.ui.node.ComposeUiNode.SET_LOCALS, composer, compositionLocalMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SET_KEY_HASH;
+                        if (composer.inserting
+                                || !E6.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            app.files.CommonUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                                    setKeyHash);
+                        }
+                        P.d_2.set(androidx.compose.ui.node.ComposeUiNode.SET_MODIFIER, composer, materializedModifier);
+                        material.MaterialControls.divider(null, 0.0F, androidx.compose.ui.graphics.Color.withAlpha(0.18F,
+                                ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LOCAL)).dividerColor),
+                                composer, 0, 3);
+                        kotlin.enums.EnumEntries sectionEntries = address.AddressEditorSection.ENTRIES;
+                        androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) label;
+                        // Saving takes precedence over editing, so the saving label is shown
+                        // whenever saving is true, whatever the editing value.
+                        String buttonLabel = ((address.AddressEditorState) state.getValue()).saving
+                                && ((address.AddressEditorState) state.getValue()).editing
+                                || ((address.AddressEditorState) state.getValue()).saving ? "\u6b63\u5728\u4fdd\u5b58"
+                                : ((address.AddressEditorState) state.getValue()).editing ? "\u4fdd\u5b58\u4fee\u6539"
+                                        : "\u4fdd\u5b58\u5730\u5740";
+                        // The button is disabled while saving is in progress, which blocks a
+                        // second save.
+                        boolean enabled = !((address.AddressEditorState) state.getValue()).saving;
+                        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(this.$color);
+                        composer.startReplaceGroup(278320825);
+                        address.AddressEditorViewModel viewModel = (address.AddressEditorViewModel) content;
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object saveReference = composer.rememberedValue();
+                        // The bound save reference is rebuilt only when the view model instance
+                        // changes, so the button keeps a stable callback.
+                        if (viewModelChanged || saveReference == P.Q_2.EMPTY) {
+                            saveReference = new functions.FunctionReference(0, viewModel,
+                                    address.AddressEditorViewModel.class, "save", "save()V", 0, 7);
+                            composer.updateRememberedValue(saveReference);
+                        }
+                        functions.FunctionReference onSave = (functions.FunctionReference) saveReference;
+                        composer.end(false);
+                        ActionButtons.actionButton(buttonLabel, androidx.compose.foundation.layout.PaddingKt.m(
+                                androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), 16, 12), brush, null,
+                                enabled, null, null, null, null, null, null, 0.0F, (D6.Action) onSave, composer,
+                                48, 0, 4072);
+                        composer.end(true);
+                    }
+                    return unit;
+                } */
+            case 2:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((3 & ((Number) changedObject).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(
+                                androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), 12);
+                        androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.START,
+                                centerVertically, composer, 48);
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SET_MEASURE_POLICY;
+                        P.d_2.set(setMeasurePolicy, composer, rowPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SET_LOCALS;
+                        P.d_2.set(setLocals, composer, compositionLocalMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SET_KEY_HASH;
+                        if (composer.inserting
+                                || !E6.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            app.files.CommonUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                                    setKeyHash);
+                        }
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SET_MODIFIER;
+                        P.d_2.set(setModifier, composer, materializedModifier);
+                        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                        androidx.compose.ui.graphics.vector.ImageVector icon;
+                        // Destructive actions get their own icon; every other variant uses the
+                        // schedule icon.
+                        if (((app.aftersale.AftersaleListPresentation) content).tone == StatusTone2.DESTRUCTIVE) {
+                            icon = androidx.compose.material.icons.Icons.destructiveIcon();
+                        } else {
+                            // The schedule icon is built once and cached.
+                            icon = androidx.compose.material.icons.Icons.schedule;
+                            // This lazy cache is not synchronized; two first calls at the same
+                            // moment may each build an icon, and the last one stored is kept.
+                            if (icon == null) {
+                                // The path below uses a 24×24 viewport, the same as the icon size.
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Schedule",
+                                        24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = androidx.compose.ui.graphics.vector.VectorKt.FILL_TYPE;
+                                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.BLACK);
+                                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(11.99F, 2.0F);
+                                path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                                path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                                path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                                path.close();
+                                path.moveTo(12.0F, 20.0F);
+                                path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                                path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                                path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                                path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                                path.close();
+                                path.moveTo(12.5F, 7.0F);
+                                path.horizontalLineTo(11.0F);
+                                path.verticalLineToRelative(6.0F);
+                                path.lineToRelative(5.25F, 3.15F);
+                                path.lineToRelative(0.75F, -1.23F);
+                                path.lineToRelative(-4.5F, -2.67F);
+                                path.close();
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                                icon = builder.build();
+                                androidx.compose.material.icons.Icons.schedule = icon;
+                            }
+                        }
+                        long color = this.$color;
+                        androidx.compose.material3.IconKt.Icon(icon, null, null, color, composer, 48, 4);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 8));
+                        androidx.compose.ui.Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(
+                                androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.START, composer, 0);
+                        int compositeKeyHash2 = composer.compoundKeyHash;
+                        androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        P.d_2.set(setMeasurePolicy, composer, columnPolicy);
+                        P.d_2.set(setLocals, composer, compositionLocalMap2);
+                        if (composer.inserting
+                                || !E6.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                            app.files.CommonUtils.applyKeyHash(compositeKeyHash2, composer, compositeKeyHash2,
+                                    setKeyHash);
+                        }
+                        P.d_2.set(setModifier, composer, materializedModifier2);
+                        androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LOCAL)).captionStyle;
+                        androidx.compose.ui.text.font.FontWeight emphasized = androidx.compose.ui.text.font.FontWeight.EMPHASIZED;
+                        TextKt.Text((String) label, null, color, 0L, null, emphasized, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, captionStyle, composer, 196608, 0, 65498);
+                        // The first end call closes the text column, and the second closes the
+                        // row.
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Fallback branch for variant 3 and any other unknown variant; it draws a
+                        // 21-unit icon with the given description.
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 21);
+                        String contentDescription = (String) label;
+                        androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) content, contentDescription, iconModifier,
+                                this.$color, composer, 384, 0);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

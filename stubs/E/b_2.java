@@ -1,0 +1,19 @@
+// Stands for the text layout parameters Compose's foundation text caches (short name E.b_2): layout direction a, the
+// style resolved for it b, density c and font family resolver d; h is the one shared last-used instance.
+package E;
+
+public final class b_2 {
+    public static b_2 h;
+
+    public final V0.k_2 a;
+    public final androidx.compose.ui.text.TextStyle b;
+    public final V0.c_2 c;
+    public final O0.d_2 d;
+
+    public b_2(V0.k_2 layoutDirection, androidx.compose.ui.text.TextStyle style, V0.c_2 density, O0.d_2 fontFamilyResolver) {
+        this.a = layoutDirection;
+        this.b = style;
+        this.c = density;
+        this.d = fontFamilyResolver;
+    }
+}

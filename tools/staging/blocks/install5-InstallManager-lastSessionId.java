@@ -1,0 +1,2 @@
+    // Install command ids, incremented under the manager lock by UpdateCheckJob (apart from generation).
+    public long lastSessionId;
