@@ -88,4 +88,27 @@ public final class e_2 {
         callback.a = (defaults & 1) != 0 || enabled;
         composer.endReplaceableGroup();
     }
+
+    /** Project code R8 merged in here: the footprint list's toolbar (H4/H kind 10): the count of footprints, the
+     *  manage button ("管理", "完成" while managing) and the clear-all button. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void o(int count, boolean managing, D6.a_2 onToggleManage, D6.a_2 onClearAll, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.RowKt.Row(null, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+            androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) c;
+            androidx.compose.material3.TextKt.Text("共 " + count + " 条", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+                    Integer.MAX_VALUE, 1, null, null, rc, 0, 0, 0);
+            toolbarButton(managing ? "完成" : "管理", onToggleManage, rc);
+            toolbarButton("清空", onClearAll, rc);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void toolbarButton(String label, D6.a_2 onClick, androidx.compose.runtime.Composer composer) {
+        L.M1_2.b(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+                    Integer.MAX_VALUE, 1, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

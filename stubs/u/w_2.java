@@ -13,6 +13,11 @@ public class w_2 {
     private final androidx.compose.runtime.MutableState<LayoutInfo> info =
             new androidx.compose.runtime.SnapshotMutableStateImpl<>(new LayoutInfo(Collections.emptyList(), 0));
 
+    /** LazyListState.Saver (short name x): keeps the first item's index and offset across a restore. */
+    public static final androidx.compose.runtime.saveable.SaverKt x = new androidx.compose.runtime.saveable.SaverKt(
+            (kotlin.jvm.functions.Function2) (scope, s) -> java.util.Arrays.asList(((w_2) s).firstVisibleItemIndex, ((w_2) s).firstVisibleItemScrollOffset), 0,
+            (kotlin.jvm.functions.Function1) v -> new w_2((Integer) ((List) v).get(0), (Integer) ((List) v).get(1)));
+
     public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;

@@ -40,6 +40,15 @@ public final class ScaffoldKt {
                 }, null);
     }
 
+    /** Scaffold under the short name L.S1_2.a (app/aftersale/ScreenContentLambda kind 8). */
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+                         kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton,
+                         int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+                         kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
+
     /** Scaffold under the name material.Scaffold.scaffold (app/session/ConsentFlowContent.java kind 1). */
     public static void scaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
                                 kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton,

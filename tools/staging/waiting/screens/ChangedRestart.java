@@ -5,7 +5,7 @@ import app.account.ui.AccountScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of AccountScreens.PreviewDivider (kind 12) and renderDividerPreview (kind 13). */
+/** Restart block of AccountScreens.renderDividerPreview (kind 13); kind 12, PreviewDivider's, is left out with that method. */
 public final class ChangedRestart implements Function2<Object, Object, Object> {
     public final int flags;
     public final int kind;
@@ -17,14 +17,7 @@ public final class ChangedRestart implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        switch (kind) {
-            case 12:
-                AccountScreens.PreviewDivider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), (Composer) composer);
-                break;
-            default:
-                AccountScreens.renderDividerPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), (Composer) composer);
-                break;
-        }
+        AccountScreens.renderDividerPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -146,6 +146,10 @@ public final class CartJobTracker {
         return isCurrent(item, currentRevision);
     }
 
+    public boolean isFresh(CachedItem item, long currentRevision) {
+        return isCurrent(item, currentRevision);
+    }
+
     /** Settles a taken item: true when it is still current (done with); else the caller gives it back. */
     public boolean remove(CachedItem item, long currentRevision) {
         return isCurrent(item, currentRevision);
@@ -184,6 +188,14 @@ public final class CartJobTracker {
     }
 
     public boolean needsReload(long startRevision, long currentRevision) {
+        return isExpired(startRevision, currentRevision);
+    }
+
+    public boolean isDue(long startRevision, long currentRevision) {
+        return isExpired(startRevision, currentRevision);
+    }
+
+    public boolean shouldRefresh(long startRevision, long currentRevision) {
         return isExpired(startRevision, currentRevision);
     }
 }

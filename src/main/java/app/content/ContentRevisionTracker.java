@@ -42,6 +42,10 @@ public final class ContentRevisionTracker {
         return currentRevision(kind);
     }
 
+    public long lastUpdated(CachePolicy kind) {
+        return currentRevision(kind);
+    }
+
     /** Marks the given kinds changed: each one's revision goes up by one. */
     public synchronized void invalidate(CachePolicy... kinds) {
         for (CachePolicy kind : kinds) {

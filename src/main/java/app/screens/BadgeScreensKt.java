@@ -354,6 +354,52 @@ public final class BadgeScreensKt {
         show(composer, p4, cellDescription, button("onCellClick", onCellClick));
     }
 
+    /**
+     * The tracking screen's number row, (number, refreshing, refreshAvailable, copied, condensed, onCopy, onRefresh): the number
+     * with a copy button handing it to onCopy ("已复制" once copied) and, when the tracking can be refreshed, a refresh button
+     * ("刷新中" while one runs). Labels chosen; condensed only changes the layout, which the stand-in has none of
+     * (callers: app/address/ComposableContent.java kind 3, app/order/session/ItemRowContent.java).
+     */
+    public static void a1(String number, boolean refreshing, boolean refreshAvailable, boolean copied, boolean condensed,
+            kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer, int changed) {
+        Object copy = copied ? "\u5df2\u590d\u5236" : button("\u590d\u5236", onCopy == null ? null : () -> onCopy.invoke(number));
+        Object refresh = !refreshAvailable ? null : refreshing ? "\u5237\u65b0\u4e2d" : button("\u5237\u65b0", onRefresh);
+        show(composer, null, number, copy, refresh);
+    }
+
+    /** The tracking list's empty state: its title and message (callers: app/order/session/StaticContent.java). */
+    public static void q0(String title, String message, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, title, message);
+    }
+
+    /**
+     * The tracking traces, one row each, newest first as given (callers: app/order/session/ItemContent.java, the latest trace
+     * alone with flag false); the flag only styles the list, which the stand-in does not draw.
+     */
+    public static void Y0(java.util.List traces, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List<Object> rows = new java.util.ArrayList<>();
+        int count = traces == null ? 0 : traces.size();
+        for (int i = 0; i < count; i++) {
+            consumer.model.Trace2 trace = (consumer.model.Trace2) traces.get(i);
+            int index = i;
+            rows.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+                Z0(trace, count, index, false, true, (androidx.compose.runtime.Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        show(composer, null, rows.toArray());
+    }
+
+    /**
+     * One tracking trace, (trace, count, index, expanded, enabled): its time, its text and, when known, its place; the first
+     * of the list is the latest (callers: Y0, app/order/session/StatusCardContent.java).
+     */
+    public static void Z0(consumer.model.Trace2 trace, int count, int index, boolean expanded, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, trace.time == null ? "" : trace.time, trace.text == null ? "" : trace.text,
+                trace.location == null ? null : trace.location);
+    }
+
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
         return new Object[] {label, onClick};
     }

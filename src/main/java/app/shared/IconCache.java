@@ -4,10 +4,12 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Cached icons: the expand-more icon (built on first use by its caller) and the filled star of a followed shop.
+ * Cached icons: the expand-more icon and the content-paste icon (built on first use by their callers) and the filled star
+ * of a followed shop.
  */
 public final class IconCache {
     public static ImageVector expandMoreIcon;
+    public static ImageVector contentPaste;
 
     private IconCache() {
     }

@@ -8,6 +8,9 @@ import androidx.compose.ui.focus.FocusManager;
  * Pieces of the home entry and explore screens R8 merged into one class (members that the files call).
  */
 public final class ExploreScreens {
+    /** Read and left unused by the merged callers (HomeEntryDragHandler, SaleBadgeDrawer, coupon DeferredAction kind 6). */
+    public static final int ZERO_FLAG = 0;
+
     private ExploreScreens() {
     }
 

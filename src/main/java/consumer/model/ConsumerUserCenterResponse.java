@@ -76,6 +76,21 @@ public final class ConsumerUserCenterResponse {
         this.checkinActivityCard = checkinActivityCard;
     }
 
+    // Nickname, avatar, member level and points, which the account view model reads from the user
+    // centre; they keep these defaults unless set by the second constructor.
+    public String nickname = "";
+    public String avatarUrl = "";
+    public String level = "";
+    public int points;
+
+    public ConsumerUserCenterResponse(int seen, UserOrderSummary order, consumer.model.ConsumerUserQuickStats quickStats, boolean hasDefaultAddress, consumer.model.ConsumerUserCenterAddress defaultAddress, boolean betaUser, boolean hasWholesale, Long wholesaleShopId, consumer.model.CheckinActivityCardResponse checkinActivityCard, String nickname, String avatarUrl, String level, int points) {
+        this(seen, order, quickStats, hasDefaultAddress, defaultAddress, betaUser, hasWholesale, wholesaleShopId, checkinActivityCard);
+        this.nickname = nickname;
+        this.avatarUrl = avatarUrl;
+        this.level = level;
+        this.points = points;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

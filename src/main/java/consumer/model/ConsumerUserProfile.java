@@ -106,6 +106,19 @@ public final class ConsumerUserProfile {
 
    }
 
+   // Favourite count, member level and points, which the account view model reads from the auth
+   // profile; they keep these defaults unless set by the second constructor.
+   public Integer favoriteCount;
+   public String vipLevel = "";
+   public int memberPoints;
+
+   public ConsumerUserProfile(int seen, Integer userId, String publicId, String nickName, String avatar, String mobile, Integer gender, Boolean betaUser, String betaApplyStatus, String betaAppliedAt, Boolean profileCompleted, List missingProfileFields, Integer favoriteCount, String vipLevel, int memberPoints) {
+      this(seen, userId, publicId, nickName, avatar, mobile, gender, betaUser, betaApplyStatus, betaAppliedAt, profileCompleted, missingProfileFields);
+      this.favoriteCount = favoriteCount;
+      this.vipLevel = vipLevel;
+      this.memberPoints = memberPoints;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

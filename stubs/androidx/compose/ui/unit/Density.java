@@ -92,4 +92,9 @@ public interface Density {
     default float g0(long textUnit) {
         return toPx(textUnit);
     }
+
+    /** Pixels as sp (the inverse of toPx(long)). */
+    default long q0(float px) {
+        return TextUnitKt.getSp(px / (getFontScale() * getDensity()));
+    }
 }

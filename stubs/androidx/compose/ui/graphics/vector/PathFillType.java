@@ -7,6 +7,8 @@ public final class PathFillType {
     public static final int NonZero = a;
     public static final int b = 1;
     public static final int EvenOdd = b;
+    /** The default fill type (NonZero) under the name PathDefaults.DEFAULT_FILL_TYPE. */
+    public static final int DEFAULT_FILL_TYPE = a;
 
     private PathFillType() {
     }

@@ -1,8 +1,0 @@
-package app.checkout
-
-class InitProcessorTask(private val processor: PaymentViewModel) {
-    suspend operator fun invoke() {
-        // Delegates to the static syncOrderSession with this processor.
-        PaymentViewModel.syncOrderSession(processor)
-    }
-}

@@ -1,0 +1,39 @@
+package O3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import app.settings.SettingsUiState;
+
+/**
+ * Trailing content of the settings profile rows over the settings state, chosen by kind (as built by
+ * app/aftersale/ScreenContentLambda kind 6): 6 the avatar picture (avatarUrl), 7 the nickname, 8 the phone number.
+ */
+public final class u_2 implements D6.f_2 {
+    public final int kind;
+    public final Object state;
+
+    public u_2(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+            return q6.z_2.a;
+        }
+        SettingsUiState settings = (SettingsUiState) ((State) state).getValue();
+        if (kind == 6) {
+            J5.a_2.V(settings.avatarUrl, "\u5934\u50cf", androidx.compose.ui.Modifier.Companion.a, null, null, null, null, null, null,
+                    null, null, composer, 48, 0, 0);
+        } else {
+            String value = kind == 7 ? settings.nickname : settings.phone;
+            androidx.compose.material3.TextKt.Text(value == null ? "" : value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    true, 1, 1, null, null, composer, 0, 0, 0);
+        }
+        return q6.z_2.a;
+    }
+}

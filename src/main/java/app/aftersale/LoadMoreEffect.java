@@ -1,0 +1,25 @@
+package app.aftersale;
+
+import androidx.compose.runtime.State;
+
+/**
+ * The after-sale list's load-more effect (AftersaleComposables2.AftersaleList, keyed by the end-of-list flag and
+ * whether the page is active): asks for the next page when the end of the list is reached.
+ */
+public final class LoadMoreEffect implements D6.f_2 {
+    public final D6.a_2 onLoadMore;
+    public final State endOfList;
+
+    public LoadMoreEffect(D6.a_2 onLoadMore, State endOfList, kotlin.coroutines.Continuation continuation) {
+        this.onLoadMore = onLoadMore;
+        this.endOfList = endOfList;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        if (Boolean.TRUE.equals(endOfList.getValue())) {
+            onLoadMore.b();
+        }
+        return q6.z_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import L.f2_2;
+import app.address.AddressListUiState;
+import app.aftersale.AftersaleApplyUiState;
+import app.aftersale.ApplyField;
+
+/**
+ * One-argument callback over two states, with behaviour chosen by mode.
+ */
+public final class StateUpdateCallback implements D6.d_2 {
+    public final int mode;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
+
+    public StateUpdateCallback(androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, int mode) {
+        this.mode = mode;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.mode) {
+            case 0: {
+                f2_2 target = (f2_2) value;
+                // Vetoes only a move to Hidden, and only when primary is false and secondary is
+                // true.
+                return Boolean.valueOf(target != f2_2.Hidden || ((Boolean) this.primaryState.getValue()).booleanValue()
+                        || !((Boolean) this.secondaryState.getValue()).booleanValue());
+            }
+            case 1: {
+                androidx.compose.runtime.MutableState jobState = this.primaryState;
+                P6.W_2 job = (P6.W_2) jobState.getValue();
+                if (job != null) {
+                    // Cancels any running job before clearing it, then reports true to the stored
+                    // callback.
+                    job.e(null);
+                }
+                jobState.setValue(null);
+                ((D6.d_2) this.secondaryState.getValue()).a(Boolean.TRUE);
+                return q6.z_2.a;
+            }
+            case 2: {
+                Long id = (Long) value;
+                androidx.compose.runtime.State uiState = this.primaryState;
+                // Selection of an id is ignored while refreshing or while an error is shown.
+                if (!((AddressListUiState) uiState.getValue()).isRefreshing
+                        && ((AddressListUiState) uiState.getValue()).errorMessage == null) {
+                    this.secondaryState.setValue(id);
+                }
+                return q6.z_2.a;
+            }
+            default: {
+                ApplyField field = (ApplyField) value;
+                // Field changes are dropped while a submit is pending.
+                if (!((AftersaleApplyUiState) this.primaryState.getValue()).submitting) {
+                    this.secondaryState.setValue(field);
+                }
+                return q6.z_2.a;
+            }
+        }
+    }
+}
