@@ -1,7 +1,7 @@
 // Stand-in for a class that R8 merged under the short name J5.a_2. Members from Compose foundation's lazy lists:
 // w = LazyColumn, x = LazyRow. A lazy list here composes every item of its content block, in order, each in a group
 // keyed by its key (or index), under one node; nothing is measured, so every item counts as shown.
-// b = BorderStroke(width, color), V = Coil's AsyncImage (hands on to H4.s_2.asyncImage).
+// r = Dialog, b = BorderStroke(width, color), V = Coil's AsyncImage (hands on to H4.s_2.asyncImage).
 package J5;
 
 import androidx.compose.runtime.Composer;
@@ -82,6 +82,18 @@ public final class a_2 {
         if (state != null) {
             state.onComposed(keys);
         }
+    }
+
+    /** Dialog(onDismissRequest, properties, content, composer, changed, defaults) under the name r: the content under a
+     *  dialog node that keeps its dismiss request (as AlertDialog, L.M1_2.a). */
+    public static void r(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
+                         Composer composer, int changed, int defaults) {
+        LayoutKt.emit(composer, null, L.M1_2.Policy.DIALOG, content, node -> {
+            node.putProperty("dialog", Boolean.TRUE);
+            if (onDismissRequest != null) {
+                node.putProperty("onDismissRequest", onDismissRequest);
+            }
+        });
     }
 
     /** BorderStroke(width, color): a solid-colour border. */

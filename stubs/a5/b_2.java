@@ -84,4 +84,28 @@ public final class b_2 {
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return androidx.compose.ui.unit.Constraints.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /**
+     * The app's swipe-to-reveal row, merged here (its scope is named SilicocoSwipeRevealRow; caller
+     * app/scratch/ShopHelper.java:1206): (key, enabled, onRevealChange, actionLabel, onAction, modifier, revealed,
+     * actionDescription, unused, shape, containerColor, actionColor, content, composer, changed..). It shows the row's
+     * content and, while revealed and enabled, the action button under actionLabel. The stand-in dispatches no swipes, so
+     * onRevealChange is only kept.
+     */
+    public static void h(Object key, boolean enabled, kotlin.jvm.functions.Function1 onRevealChange, String actionLabel,
+                         kotlin.jvm.functions.Function0 onAction, Modifier modifier, boolean revealed, String actionDescription,
+                         Object unused, Object shape, long containerColor, long actionColor, kotlin.jvm.functions.Function2 content,
+                         Composer composer, int changed, int changed1, int defaults) {
+        composer.W(key == null ? 0 : key.hashCode());
+        content.invoke(composer, 0);
+        if (revealed && enabled) {
+            L.M1_2.j(onAction, null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+                        androidx.compose.material3.TextKt.b(actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, (Composer) c, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 510);
+        }
+        composer.q(false);
+    }
 }

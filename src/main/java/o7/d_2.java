@@ -51,6 +51,20 @@ public final class d_2 {
         show(composer, null);
     }
 
+    /**
+     * The appearance picker (callers: app/scratch/ShopHelper.java:1912): the title, one button per appearance (the current
+     * one marked) handing it to onSelect, and a dismiss button. The title and mark are chosen, not known.
+     */
+    public static void K(theme.ThemeAppearance current, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        parts.add("\u5916\u89c2");
+        for (theme.ThemeAppearance mode : theme.ThemeAppearance.entries) {
+            parts.add(button(mode == current ? mode.label + " \u2713" : mode.label, () -> onSelect.invoke(mode)));
+        }
+        parts.add(button("\u53d6\u6d88", onDismiss));
+        show(composer, null, parts.toArray());
+    }
+
     /** Canvas(modifier, onDraw): a node whose drawing is onDraw. */
     public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);

@@ -8,4 +8,22 @@ package app.consent;
 public final class ShutdownGuard {
     public Object changes;
     public Object source;
+
+    /*
+     * As TelemetryUploader's consent gate: an upload registers its call handle as active, under lock, only while the
+     * gate is accepting and no other call is active; release frees the gate (and the shared pending-result slot) for
+     * the next upload. What opens the gate (accepting = true on consent) stands nowhere in the tree yet.
+     */
+    public final Object lock = new Object();
+    public boolean accepting;
+    public Object active;
+
+    public void release(D.CallHandle handle) {
+        synchronized (lock) {
+            if (active == handle) {
+                active = null;
+            }
+        }
+        ResultHolder.pendingResult.compareAndSet(handle, null);
+    }
 }

@@ -392,6 +392,33 @@ public final class ScratchCardStyles {
   public static final ScreenScopedMetric actionSummaryX = metric(24, "actionSummaryX");
   public static final ScreenScopedMetric selectionTransitionDurationMs = metric(280, "selectionTransitionDurationMs");
 
+  /** The modal's glow, fills and shadows. */
+  public static final ScratchCardModalStyle modalDecorations = SHADOW_THEME;
+
+  /** The token set the page is drawn from: the scratch card theme. */
+  public static final Tokens tokens = new Tokens(app.scratchcard2.ScratchCardTheme.INSTANCE);
+
+  // The inline no-prize surface: frame, title and body as in ScratchCardTheme.headerLayout; border, inset and gap chosen (not known).
+  public static final InlineNoPrizePresentation cardSurface = new InlineNoPrizePresentation(
+      frame(22, 184, 202, 92, 0, "normalResult"), metric(24, "surfaceCornerRadius"), metric(1, "surfaceBorderWidth"),
+      metric(0.6f, "surfaceBorderOpacity"), metric(16, "innerInset"), metric(8, "titleMessageGap"),
+      toShadow(new app.scratchcard2.ScratchCardTypography(22, 700, "#1D2452", "AUTO")),
+      toShadow(new app.scratchcard2.ScratchCardTypography(14, 400, "#4C5376", "AUTO")));
+
+  public static final class Tokens {
+    public final app.scratchcard2.ScratchCardTheme tokenSet;
+
+    Tokens(app.scratchcard2.ScratchCardTheme tokenSet) {
+      this.tokenSet = tokenSet;
+    }
+  }
+
+  /** A typography token as a text style: its size in sp, its weight and its colour ("#..." or "rgba(...)"). */
+  public static ScratchCardTextStyle toShadow(app.scratchcard2.ScratchCardTypography typography) {
+    return new ScratchCardTextStyle(androidx.compose.ui.unit.TextUnitKt.getSp(typography.fontSize),
+        ColorParser.parseColor(typography.color), new androidx.compose.ui.text.font.FontWeight(typography.fontWeight));
+  }
+
   /** The text styles of the page, largest first. */
   public static final List<ScratchCardTypography> textStyles = r6.n_2.L0(new ScratchCardTypography[]{HEADING_STYLE, TITLE_STYLE, CAPTION_STYLE});
 

@@ -16,5 +16,8 @@ public abstract class SizeTokens {
 
     /** Icon size. */
     public static final float sizeIcon = 18;
+
+    /** Horizontal padding of medium and large buttons (chosen, not known). */
+    public static final float horizontalPadding = 16;
     
 }

@@ -36,6 +36,8 @@ public abstract class Colors {
     public static final long paletteSlot25;
     public static final long paletteSlot26;
     public static final long paletteSlot27;
+    // The sold-out badge's label: white on the badge's dark fill (chosen, not known).
+    public static final long badgeLabel = ColorKt.color(4294967295L);
 
     static {
         // Order matters only if ColorKt.color has side effects; the slot values depend only

@@ -47,6 +47,9 @@ public final class ScratchCardTheme {
     public static final ScratchCardTypography titleStyle = new ScratchCardTypography(14.0f, 700, "#FFFFFF", "AUTO");
     public static final ScratchCardTypography headingStyle = new ScratchCardTypography(18.0f, 700, "#FFFFFF", "AUTO");
     public static final ScratchCardTypography captionStyle = new ScratchCardTypography(10.0f, 400, "#9296AA", "AUTO");
+    // Notes and the disclaimer take the caption style (chosen, not known).
+    public static final ScratchCardTypography noteStyle = captionStyle;
+    public static final ScratchCardTypography disclaimerStyle = captionStyle;
     public static final ScratchCardNoWinPolicy labelStyle = new ScratchCardNoWinPolicy(new ScratchCardNoWinScreenScopedPresentation(new ScratchCardTypography(15.0f, 700, "#1D2452", "AUTO"), new ScratchCardTypography(11.0f, 400, "#C0C8EF", "AUTO")));
     /**
      * The inner frame here matches tileRect in position and size but has corner radius 0 where

@@ -29,4 +29,17 @@ public abstract class ScratchCardTypographyTokens {
     public static final ScratchCardTypography white15Medium = new ScratchCardTypography(15.0f, 500, "#FFFFFF", "AUTO");
 
     public static final ScratchCardTypography lavender13Regular = new ScratchCardTypography(13.0f, 400, "#C9CDEA", "AUTO");
+    // The text roles ThemeCatalog reads, each given one of the styles above (chosen, not known).
+    public static final ScratchCardTypography titleText = white18Bold;
+    public static final ScratchCardTypography bodyText = white15Medium;
+    public static final ScratchCardTypography captionText = lavender13Regular;
+    public static final ScratchCardTypography footnoteText = lavender13Regular;
+    public static final ScratchCardTypography hintText = gray14Regular;
+    public static final ScratchCardTypography linkText = blue17Medium;
+    public static final ScratchCardTypography accentText = violet13Bold;
+    public static final ScratchCardTypography badgeText = white9Bold;
+    public static final ScratchCardTypography actionLabel = white13Bold;
+    public static final ScratchCardTypography buttonText = white16Bold;
+    public static final ScratchCardTypography primaryButtonText = white16Bold;
+    public static final ScratchCardTypography secondaryButtonText = white16Medium;
 }

@@ -62,6 +62,13 @@ public final class TextUnitKt {
         return textUnit & 0xFF00000000L;
     }
 
+    /** Arithmetic on a TextUnit needs a unit: an unspecified one is refused. */
+    public static void checkArithmetic(long textUnit) {
+        if (typeOf(textUnit) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
     /** factor times the value of a TextUnit, packed with the given unit type (FontSizes.scale). */
     public static long scale(float factor, long textUnit, long unitType) {
         return pack(factor * value(textUnit), unitType);

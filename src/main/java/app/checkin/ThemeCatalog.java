@@ -1,15 +1,14 @@
 package app.checkin;
 
-import app.collections.CollectionUtils;
-import app.collections.ListFactory;
-import app.collections.ListUtils;
-import app.graphics.BrushColor;
-import app.graphics.ColorFactory;
-import app.graphics.ColorValues;
-import app.ranges.IndexRange;
-import app.runtime.NullChecks;
+import r6.o_2;
+import r6.n_2;
+import r6.m_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.ranges.IntRange;
+import E6.Checks;
 import app.scratchcard.InlineNoPrizePresentation;
-import app.scratchcard.ModalDecorations;
 import app.scratchcard.ScratchCardStyles;
 import app.scratchcard.ScratchCardTextStyle;
 import app.scratchcard.ScreenScopedFrame;
@@ -29,7 +28,7 @@ import app.scratchcard2.ScratchCardSelectedScratchAreaStyle;
 import app.scratchcard2.ScratchCardShadow;
 import app.scratchcard2.ScratchCardSidePose;
 import app.scratchcard2.ScratchCardTheme;
-import app.scratchcard2.ScratchCardTokenSet;
+import app.scratchcard2.ScratchCardTheme;
 import app.scratchcard2.ScratchCardTypography;
 import app.scratchcard2.ScratchCardTypographyTokens;
 
@@ -46,7 +45,7 @@ import java.util.NoSuchElementException;
  */
 public abstract class ThemeCatalog {
     public static final ScratchCardTheme palette = ScratchCardTheme.INSTANCE;
-    public static final ScratchCardInlineNoPrizeBehavior spacing = ScratchCardTheme.inlineNoPrize.behavior;
+    public static final ScratchCardInlineNoPrizeBehavior spacing = ScratchCardTheme.headerLayout.behavior;
     public static final InlineNoPrizePresentation typography = ScratchCardStyles.cardSurface;
     public static final long whiteColor;
     public static final ScratchCardSidePose titleStyle;
@@ -61,7 +60,7 @@ public abstract class ThemeCatalog {
     public static final ScratchCardHandoff inputStyle;
     public static final int columnCount;
     public static final ScratchCardFrame tileRect;
-    public static final BrushColor screenSize;
+    public static final Brush screenSize;
     public static final long scrimColor;
     public static final long glowStartColor;
     public static final long accentColor;
@@ -113,7 +112,7 @@ public abstract class ThemeCatalog {
     public static final long sheetColor;
     public static final long accentFillColor;
     public static final ArrayList themeColors;
-    public static final BrushColor logoSize;
+    public static final Brush logoSize;
     public static final long dividerColor;
     public static final float shadowRadius;
     public static final ScratchCardFrame shadowSetStyle;
@@ -124,7 +123,7 @@ public abstract class ThemeCatalog {
     public static final ScratchCardFrame listStyleAlt;
     public static final ScratchCardFrame tableStyleAlt;
     public static final ScratchCardFrame imageStyleAlt;
-    public static final ModalDecorations emptyBrushAlt;
+    public static final app.scratchcard.ScratchCardModalStyle emptyBrushAlt;
     public static final long toastColor;
     public static final long sideColor;
     public static final long tooltipColor;
@@ -168,9 +167,9 @@ public abstract class ThemeCatalog {
     public static final List themes;
 
     static {
-        ScratchCardTokenSet tokenSet = ScratchCardStyles.tokens.tokenSet;
-        whiteColor = ScratchCardStyles.parseColor("#FFFFFF");
-        ScreenScopedMetric surfaceBorderOpacity = typography.borderOpacity;
+        ScratchCardTheme tokenSet = ScratchCardStyles.tokens.tokenSet;
+        whiteColor = app.scratchcard.ColorParser.parseColor("#FFFFFF");
+        ScreenScopedMetric surfaceBorderOpacity = typography.surfaceBorderOpacity;
         titleStyle = ScratchCardTheme.leftRingPosition;
         subtitleStyle = ScratchCardTheme.rightRingPosition;
         bodyStyle = ScratchCardTheme.ringBaseRect;
@@ -184,42 +183,42 @@ public abstract class ThemeCatalog {
         columnCount = 3;
         tileRect = ScratchCardTheme.tileRect;
         ScratchCardStyles.palette.getClass();
-        ScratchCardPageStyle pageStyle = ScratchCardTheme.pageStyle;
+        ScratchCardPageStyle pageStyle = ScratchCardTheme.cardTheme;
         // The page background is turned into a brush against a 402 by 874 reference size.
         screenSize = ScratchCardStyles.toBrush(pageStyle.background, 402.0f, 874.0f);
-        scrimColor = ScratchCardStyles.parseColor("rgba(8,7,29,0.82)");
-        ScratchCardStyles.parseColor(pageStyle.subtitleText.color);
-        long baseColor = ColorValues.BASE_COLOR;
-        ColorValues.withAlpha(0.88f, baseColor);
-        ColorValues.withAlpha(0.78f, baseColor);
-        ScratchCardSelectedCardPresentationStyle selectedCard = ScratchCardTheme.selectedCard;
+        scrimColor = app.scratchcard.ColorParser.parseColor("rgba(8,7,29,0.82)");
+        app.scratchcard.ColorParser.parseColor(pageStyle.subtitle.color);
+        long baseColor = Color.BASE_COLOR;
+        Color.withAlpha(0.88f, baseColor);
+        Color.withAlpha(0.78f, baseColor);
+        ScratchCardSelectedCardPresentationStyle selectedCard = ScratchCardTheme.modalTheme;
         // The glow start color is the first gradient stop of the selected card, with its alpha set
         // to 0.55.
-        glowStartColor = ColorValues.withAlpha(0.55f, ScratchCardStyles.parseColor(((ScratchCardGradientStop) ListUtils.first(selectedCard.gradient.stops)).color));
-        ScratchCardGradient gradient = selectedCard.gradient;
+        glowStartColor = Color.withAlpha(0.55f, app.scratchcard.ColorParser.parseColor(((ScratchCardGradientStop) m_2.first(selectedCard.border.stops)).color));
+        ScratchCardGradient gradient = selectedCard.border;
         // The accent is the second gradient stop. The gradient needs at least two stops, otherwise
         // get(1) throws and class initialization fails.
-        accentColor = ScratchCardStyles.parseColor(((ScratchCardGradientStop) gradient.stops.get(1)).color);
+        accentColor = app.scratchcard.ColorParser.parseColor(((ScratchCardGradientStop) gradient.stops.get(1)).color);
         // The accent glow is the last stop at 0.55 alpha. With exactly two stops, this is the same
         // stop used for accentColor.
-        accentGlowColor = ColorValues.withAlpha(0.55f, ScratchCardStyles.parseColor(((ScratchCardGradientStop) ListUtils.last(gradient.stops)).color));
-        ScratchCardStyles.parseColor(((ScratchCardGradientStop) ListUtils.last(gradient.stops)).color);
+        accentGlowColor = Color.withAlpha(0.55f, app.scratchcard.ColorParser.parseColor(((ScratchCardGradientStop) m_2.last(gradient.stops)).color));
+        app.scratchcard.ColorParser.parseColor(((ScratchCardGradientStop) m_2.last(gradient.stops)).color);
         ScratchCardStyles.themeAccentColor("aurora");
         // This is the offsetY of whichever shadow the map yields first, so the value follows the
         // map's iteration order.
-        strokeWidth = ((ScratchCardShadow) ListUtils.firstElement((Iterable) ((Map) selectedCard.shadows).values())).offsetY;
+        strokeWidth = ((ScratchCardShadow) m_2.firstElement((Iterable) ((Map) selectedCard.shadowsByTheme).values())).offsetY;
         lineHeight = 1.2f;
         dimAlpha = 0.82f;
         ScratchCardTheme theme = ScratchCardTheme.INSTANCE;
         borderWidth = 2.0f;
-        shadowStyle = selectedCard.shadowFrame;
-        ScratchCardTheme.selectedScratchArea.getClass();
+        shadowStyle = selectedCard.cardFrame;
+        ScratchCardTheme.backgroundTheme.getClass();
         fullOpacity = 1.0f;
         iconPrimary = ScratchCardStyles.headerTitleFrame;
         iconSecondary = ScratchCardStyles.pageProbabilityFrame;
         textPrimary = ScratchCardStyles.disclaimerFrame;
         textSecondary = ScratchCardStyles.headerTitleOffsetY;
-        backgroundStyle = selectedCard.backgroundFrame;
+        backgroundStyle = selectedCard.cardFrame;
         highlightBrush = ScratchCardStyles.pageCopyFrame;
         accentBrush = ScratchCardStyles.pageCopyHeadlineTopPadding;
         gradientBrush = ScratchCardStyles.pageCopySubtitleTopPadding;
@@ -247,39 +246,39 @@ public abstract class ThemeCatalog {
         // The cast truncates toward zero, so a duration value of 280.9 becomes 280.
         iconSize = (int) ScratchCardStyles.selectionTransitionDurationMs.value;
         ScratchCardStyles.palette.getClass();
-        ScratchCardPageStyle badgePageStyle = ScratchCardTheme.pageStyle;
-        badgeColor = ScratchCardStyles.parseColor(badgePageStyle.headlineShadow.color);
-        badgeRadius = badgePageStyle.headlineShadow.offsetY;
-        ScratchCardTheme.modalTheme.getClass();
-        cardColor = ScratchCardStyles.parseColor("rgba(8,7,34,0.82)");
-        cardBorderColor = ScratchCardStyles.parseColor("rgba(255,255,255,0.22)");
-        cardHighlightColor = ScratchCardStyles.parseColor("rgba(255,255,255,0.22)");
-        chipColor = ScratchCardStyles.parseColor("rgba(255,255,255,0.09)");
-        chipBorderColor = ScratchCardStyles.parseColor("rgba(255,255,255,0.14)");
-        tabColor = ScratchCardStyles.parseColor("rgba(255,255,255,0.14)");
-        sheetColor = ScratchCardStyles.parseColor("rgba(8,7,29,0.74)");
-        ScratchCardStyles.parseColor(badgePageStyle.labelText.color);
-        ScratchCardStyles.parseColor(badgePageStyle.bodyText.color);
-        ColorValues.withAlpha(0.08f, ColorValues.BASE_COLOR);
-        accentFillColor = ColorFactory.fromArgb(4281345894L);
-        Iterable hexColors = ScratchCardTheme.selectedCard.starColors;
+        ScratchCardPageStyle badgePageStyle = ScratchCardTheme.cardTheme;
+        badgeColor = app.scratchcard.ColorParser.parseColor(badgePageStyle.primaryActionShadow.color);
+        badgeRadius = badgePageStyle.primaryActionShadow.offsetY;
+        ScratchCardTheme.shadowSet.getClass();
+        cardColor = app.scratchcard.ColorParser.parseColor("rgba(8,7,34,0.82)");
+        cardBorderColor = app.scratchcard.ColorParser.parseColor("rgba(255,255,255,0.22)");
+        cardHighlightColor = app.scratchcard.ColorParser.parseColor("rgba(255,255,255,0.22)");
+        chipColor = app.scratchcard.ColorParser.parseColor("rgba(255,255,255,0.09)");
+        chipBorderColor = app.scratchcard.ColorParser.parseColor("rgba(255,255,255,0.14)");
+        tabColor = app.scratchcard.ColorParser.parseColor("rgba(255,255,255,0.14)");
+        sheetColor = app.scratchcard.ColorParser.parseColor("rgba(8,7,29,0.74)");
+        app.scratchcard.ColorParser.parseColor(badgePageStyle.eyebrow.color);
+        app.scratchcard.ColorParser.parseColor(badgePageStyle.rules.color);
+        Color.withAlpha(0.08f, Color.BASE_COLOR);
+        accentFillColor = ColorKt.fromArgb(4281345894L);
+        Iterable hexColors = ScratchCardTheme.modalTheme.starColors;
         // The size is used only as the initial capacity, and 10 is used when the size can't be
         // read up front. themeColors keeps the starColors order.
-        int colorCount = CollectionUtils.collectionSizeOrDefault(hexColors, 10);
+        int colorCount = o_2.collectionSizeOrDefault(hexColors, 10);
         ArrayList colors = new ArrayList<>(colorCount);
         for (String hex : (Iterable<String>) hexColors) {
-            long colorValue = ScratchCardStyles.parseColor(hex);
-            colors.add(new ColorValues(colorValue));
+            long colorValue = app.scratchcard.ColorParser.parseColor(hex);
+            colors.add(new Color(colorValue));
         }
         themeColors = colors;
         ScratchCardTheme themeRef = ScratchCardStyles.palette;
         themeRef.getClass();
-        ScratchCardPageStyle textPageStyle = ScratchCardTheme.pageStyle;
+        ScratchCardPageStyle textPageStyle = ScratchCardTheme.cardTheme;
         // The logo brush is sized against a 234 by 54 reference.
-        logoSize = ScratchCardStyles.toBrush(textPageStyle.logo, 234.0f, 54.0f);
-        ScratchCardRewardCardStyle rewardCard = ScratchCardTheme.rewardCard;
+        logoSize = ScratchCardStyles.toBrush(textPageStyle.primaryAction, 234.0f, 54.0f);
+        ScratchCardRewardCardStyle rewardCard = ScratchCardTheme.buttonTheme;
         rewardCard.getClass();
-        dividerColor = ScratchCardStyles.parseColor("rgba(255,255,255,0.22)");
+        dividerColor = app.scratchcard.ColorParser.parseColor("rgba(255,255,255,0.22)");
         palette.getClass();
         shadowRadius = 2.6f;
         shadowSetStyle = ScratchCardTheme.cardRect;
@@ -291,46 +290,46 @@ public abstract class ThemeCatalog {
         tableStyleAlt = ScratchCardTheme.footerRect;
         imageStyleAlt = ScratchCardTheme.ctaRect;
         emptyBrushAlt = ScratchCardStyles.modalDecorations;
-        ScratchCardModalStyle modalStyle = ScratchCardTheme.modalTheme;
+        ScratchCardModalStyle modalStyle = ScratchCardTheme.shadowSet;
         modalStyle.getClass();
-        toastColor = ScratchCardStyles.parseColor("rgba(255,255,255,0.75)");
+        toastColor = app.scratchcard.ColorParser.parseColor("rgba(255,255,255,0.75)");
         ScratchCardTypography linkText = ScratchCardTypographyTokens.linkText;
-        ScratchCardStyles.parseColor(linkText.color);
-        ScratchCardStyles.parseColor(ScratchCardTypographyTokens.actionLabel.color);
+        app.scratchcard.ColorParser.parseColor(linkText.color);
+        app.scratchcard.ColorParser.parseColor(ScratchCardTypographyTokens.actionLabel.color);
         int baseUnit = ScratchCardDimensions.baseUnit;
         int baseUnitAgain = ScratchCardDimensions.baseUnit;
         ScratchCardTypography secondaryButtonText = ScratchCardTypographyTokens.secondaryButtonText;
-        ScratchCardStyles.parseColor(secondaryButtonText.color);
-        sideColor = ScratchCardStyles.parseColor("rgba(29,36,82,0.9)");
-        tooltipColor = ScratchCardStyles.parseColor("rgba(255,255,255,0.1)");
-        popoverColor = ScratchCardStyles.parseColor("rgba(255,255,255,0.28)");
-        linkColor = ScratchCardStyles.parseColor("#75BEEE");
+        app.scratchcard.ColorParser.parseColor(secondaryButtonText.color);
+        sideColor = app.scratchcard.ColorParser.parseColor("rgba(29,36,82,0.9)");
+        tooltipColor = app.scratchcard.ColorParser.parseColor("rgba(255,255,255,0.1)");
+        popoverColor = app.scratchcard.ColorParser.parseColor("rgba(255,255,255,0.28)");
+        linkColor = app.scratchcard.ColorParser.parseColor("#75BEEE");
         ScratchCardShadow rewardShadow = rewardCard.shadow;
-        primaryColor = ScratchCardStyles.parseColor(rewardShadow.color);
+        primaryColor = app.scratchcard.ColorParser.parseColor(rewardShadow.color);
         // primaryAlpha, secondaryAlpha and tertiaryAlpha take the shadow offsetY values as they
         // are; no conversion is applied.
         primaryAlpha = rewardShadow.offsetY;
         ScratchCardShadow modalScratchShadow = modalStyle.scratchShadow;
-        secondaryColor = ScratchCardStyles.parseColor(modalScratchShadow.color);
+        secondaryColor = app.scratchcard.ColorParser.parseColor(modalScratchShadow.color);
         secondaryAlpha = modalScratchShadow.offsetY;
         ScratchCardShadow claimShadow = modalStyle.claimShadow;
-        tertiaryColor = ScratchCardStyles.parseColor(claimShadow.color);
+        tertiaryColor = app.scratchcard.ColorParser.parseColor(claimShadow.color);
         tertiaryAlpha = claimShadow.offsetY;
-        ScratchCardSelectedScratchAreaStyle scratchArea = ScratchCardTheme.selectedScratchArea;
+        ScratchCardSelectedScratchAreaStyle scratchArea = ScratchCardTheme.backgroundTheme;
         scratchArea.getClass();
-        mutedColor = ScratchCardStyles.parseColor("rgba(255,255,255,0.75)");
+        mutedColor = app.scratchcard.ColorParser.parseColor("rgba(255,255,255,0.75)");
         ScratchCardTypography scratchTitle = scratchArea.title;
-        ScratchCardStyles.parseColor(scratchTitle.color);
+        app.scratchcard.ColorParser.parseColor(scratchTitle.color);
         ScratchCardTypography scratchSubtitle = scratchArea.subtitle;
-        ScratchCardStyles.parseColor(scratchSubtitle.color);
-        ScratchCardSelectedCardPresentationStyle selectedCardStyle = ScratchCardTheme.selectedCard;
-        shineColor = ScratchCardStyles.parseColor(selectedCardStyle.browseHint.color);
-        snowColor = ScratchCardStyles.parseColor("#FFFFFF");
-        displayFont = ScratchCardStyles.toShadow(textPageStyle.titleText);
-        ScratchCardStyles.toShadow(textPageStyle.subtitleText);
-        bodyFont = ScratchCardStyles.toShadow(textPageStyle.bodyText);
-        captionFont = ScratchCardStyles.toShadow(textPageStyle.captionText);
-        labelFont = ScratchCardStyles.toShadow(textPageStyle.labelText);
+        app.scratchcard.ColorParser.parseColor(scratchSubtitle.color);
+        ScratchCardSelectedCardPresentationStyle selectedCardStyle = ScratchCardTheme.modalTheme;
+        shineColor = app.scratchcard.ColorParser.parseColor(selectedCardStyle.browseHint.color);
+        snowColor = app.scratchcard.ColorParser.parseColor("#FFFFFF");
+        displayFont = ScratchCardStyles.toShadow(textPageStyle.title);
+        ScratchCardStyles.toShadow(textPageStyle.subtitle);
+        bodyFont = ScratchCardStyles.toShadow(textPageStyle.rules);
+        captionFont = ScratchCardStyles.toShadow(textPageStyle.subtitle);
+        labelFont = ScratchCardStyles.toShadow(textPageStyle.eyebrow);
         ScratchCardTheme themeRefAgain = ScratchCardStyles.palette;
         themeRef.getClass();
         headingFont = ScratchCardStyles.toShadow(selectedCardStyle.eyebrow);
@@ -338,7 +337,7 @@ public abstract class ThemeCatalog {
         uiFont = ScratchCardStyles.toShadow(ScratchCardTheme.headingStyle);
         ScratchCardTypography titleText = ScratchCardTypographyTokens.titleText;
         quoteFont = ScratchCardStyles.toShadow(titleText);
-        smallFont = ScratchCardStyles.toShadow(selectedCardStyle.caption);
+        smallFont = ScratchCardStyles.toShadow(selectedCardStyle.cardLabel);
         largeFont = ScratchCardStyles.toShadow(selectedCardStyle.browseHint);
         // italicFont and boldFont reuse the scratch area title and subtitle captured above, so
         // they match italicColor-free parsing done there.
@@ -358,32 +357,32 @@ public abstract class ThemeCatalog {
         errorFont = ScratchCardStyles.toShadow(ScratchCardTypographyTokens.hintText);
         hintFont = ScratchCardStyles.toShadow(linkText);
         fontFamilies = ScratchCardStyles.textStyles;
-        BrushColor blueMeteorBrush = ScratchCardStyles.brushForTheme("blue-meteor");
+        Brush blueMeteorBrush = ScratchCardStyles.brushForTheme("blue-meteor");
         long blueMeteorBackground = ScratchCardStyles.themeBackgroundColor("blue-meteor");
         long blueMeteorAccent = ScratchCardStyles.themeAccentColor("blue-meteor");
         // Entries are placed in a fixed order: 0 is blue-meteor, 1 is aurora and 2 is pink-galaxy.
         // themeAt indexes into this order, and the array size of 3 matches columnCount.
-        ThemeEntry blueMeteor = new ThemeEntry("blue-meteor", "01", "01 / \u6d41\u661f\u4e4b\u613f", "\u6d41\u661f\u4e4b\u613f",
+        Theme blueMeteor = new Theme("blue-meteor", "01", "01 / \u6d41\u661f\u4e4b\u613f", "\u6d41\u661f\u4e4b\u613f",
                 "\u6d41\u661f\u5361", "2347:953", blueMeteorBrush, "nebula-blue", "planet", "planet", "planet-glow",
                 "selected-planet", blueMeteorBackground, blueMeteorAccent);
-        BrushColor auroraBrush = ScratchCardStyles.brushForTheme("aurora");
+        Brush auroraBrush = ScratchCardStyles.brushForTheme("aurora");
         long auroraBackground = ScratchCardStyles.themeBackgroundColor("aurora");
         long auroraAccent = ScratchCardStyles.themeAccentColor("aurora");
-        ThemeEntry aurora = new ThemeEntry("aurora", "02", "NEBULA \u00b7 02", "\u6781\u5149\u79d8\u5883", "\u6781\u5149\u5361", "2312:639",
+        Theme aurora = new Theme("aurora", "02", "NEBULA \u00b7 02", "\u6781\u5149\u79d8\u5883", "\u6781\u5149\u5361", "2312:639",
                 auroraBrush, "nebula-indigo", "selected-planet1", "selected-planet1", "planet-glow", "selected-planet1", auroraBackground, auroraAccent);
         // All three slots are filled before listOf, so the themes list never holds a null entry.
-        ThemeEntry[] themeEntries = new ThemeEntry[3];
+        Theme[] themeEntries = new Theme[3];
         themeEntries[0] = blueMeteor;
         themeEntries[1] = aurora;
-        BrushColor pinkGalaxyBrush = ScratchCardStyles.brushForTheme("pink-galaxy");
+        Brush pinkGalaxyBrush = ScratchCardStyles.brushForTheme("pink-galaxy");
         long pinkGalaxyBackground = ScratchCardStyles.themeBackgroundColor("pink-galaxy");
         long pinkGalaxyAccent = ScratchCardStyles.themeAccentColor("pink-galaxy");
-        themeEntries[2] = new ThemeEntry("pink-galaxy", "03", "03 / \u6843\u5fc3\u661f\u4e91", "\u6843\u5fc3\u661f\u4e91",
+        themeEntries[2] = new Theme("pink-galaxy", "03", "03 / \u6843\u5fc3\u661f\u4e91", "\u6843\u5fc3\u661f\u4e91",
                 "\u6843\u5fc3\u5361", "2347:1137", pinkGalaxyBrush, "nebula-pink", "planet1", "planet1", "planet-glow1", "planet1",
                 pinkGalaxyBackground, pinkGalaxyAccent);
         // themes is assigned last because each entry needs the brush and colors looked up for its
         // key.
-        themes = ListFactory.listOf(themeEntries);
+        themes = n_2.listOf(themeEntries);
     }
 
     public static ScratchCardTextStyle getTitleFont() {
@@ -397,8 +396,8 @@ public abstract class ThemeCatalog {
      * It throws IllegalArgumentException on a second match and NoSuchElementException when nothing
      * matches.
      */
-    public static ScratchCardRingAsset findPreset(ThemeEntry theme, String presentation, String layer) {
-        NullChecks.checkParameter("theme", theme);
+    public static ScratchCardRingAsset findPreset(Theme theme, String presentation, String layer) {
+        Checks.checkParameter("theme", theme);
         String key = theme.key;
         String themeKey = key.equals("blue-meteor") ? "blue" : key.equals("pink-galaxy") ? "pink" : "aurora";
         Iterator iterator = presets.iterator();
@@ -427,9 +426,9 @@ public abstract class ThemeCatalog {
      * Out-of-range indexes are clamped instead of throwing. With three themes, -1 gives entry 0
      * and 5 gives entry 2. Only an empty list throws.
      */
-    public static ThemeEntry themeAt(int index) {
+    public static Theme themeAt(int index) {
         List themeList = ThemeCatalog.themes;
-        IndexRange indices = ListFactory.indices(themeList);
+        IntRange indices = n_2.indices(themeList);
         if (indices.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + indices + ".");
         }
@@ -438,11 +437,11 @@ public abstract class ThemeCatalog {
         if (index < Integer.valueOf(0).intValue()) {
             coerced = Integer.valueOf(0).intValue();
         } else {
-            int last = indices.last;
+            int last = indices.getLast();
             if (index > Integer.valueOf(last).intValue()) {
                 coerced = Integer.valueOf(last).intValue();
             }
         }
-        return (ThemeEntry) themeList.get(coerced);
+        return (Theme) themeList.get(coerced);
     }
 }

@@ -1,13 +1,13 @@
 package app.checkin;
 
-import app.functions.Function1;
-import app.graphics.ColorFactory;
-import app.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import E6.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.scratch.AiConsentUi;
 import app.scratchcard2.ScratchCardSidePose;
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Graphics-layer block for a gift icon. A non-null startOffset drives both the horizontal shrink
@@ -43,7 +43,7 @@ public final class GiftIconLayer implements Function1 {
         ScratchCardSidePose icon = this.icon;
         // Forces a null check on icon before its fields are read.
         icon.getClass();
-        graphicsLayer.transformOrigin(ColorFactory.transformOrigin(0.5f, 0.5f));
+        graphicsLayer.transformOrigin(ColorKt.transformOrigin(0.5f, 0.5f));
         float scale = icon.innerCardRotationDegrees;
         graphicsLayer.scaleX(scale);
         Float startOffset = this.startOffset;

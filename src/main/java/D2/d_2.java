@@ -1,0 +1,32 @@
+package D2;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A choice callback that hands the chosen value on and closes its dialog, by kind: 4 is the settings screen's
+ * appearance picker (app/scratch/ShopHelper.java:1897): onThemeModeChange gets the appearance, the dialog flag turns off.
+ */
+public final class d_2 implements D6.d_2 {
+    public final Function1 onChoose;
+    public final MutableState dialogShown;
+    public final int kind;
+
+    public d_2(Function1 onChoose, MutableState dialogShown, int kind) {
+        this.onChoose = onChoose;
+        this.dialogShown = dialogShown;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        if (kind != 4) {
+            throw new IllegalStateException("no choice callback of kind " + kind);
+        }
+        onChoose.invoke(value);
+        dialogShown.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package G3;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The store feed's shop artwork placeholder (app/shop2/StoreComposablesKt.java:369 under a missing logo, :463 the glowing
+ * empty-feed icon): (changed, defaults, composer, modifier, unused). Its drawing is not in the tree: a plain store icon
+ * placeholder shows instead (chosen).
+ */
+public final class J {
+    private J() {
+    }
+
+    public static void a(int changed, int defaults, Composer composer, Modifier modifier, Object unused) {
+        IconKt.Caption(androidx.compose.material.icons.Icons.icon("Filled.Storefront"), null, modifier, 0L, composer, 0, 8);
+    }
+}

@@ -1,0 +1,18 @@
+package components;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Rows of the chat search results (app/chat/AiReplySection through app/aftersale/OrderComposableLambda kind 5).
+ */
+public final class DetailComponents {
+    private DetailComponents() {
+    }
+
+    /** The header row above the results: the assistant's reply text, inset like the list's other rows. */
+    public static void DetailHeader(String text, Composer composer, int changed) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.ui.Modifier.Companion.a, 20, 0.0F, 2);
+        androidx.compose.material3.TextKt.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131068);
+    }
+}
