@@ -2,7 +2,7 @@
 // .ActivityResultContract (activity, an AAR): createIntent(context, input) and parseResult(resultCode, intent).
 // Its static members come from elsewhere and hand on: u0 = kotlin's listOf(element), w = kotlin's checkRadix,
 // M = kotlin's Char.isWhitespace, B0 = a name-based UUID, n/G and v/f0 = a plain string preference read/write
-// (the payment SDK's preference helper), a = Compose's Canvas(modifier, onDraw), f = the settings icon cache.
+// (the payment SDK's preference helper), a = Compose's Canvas(modifier, onDraw), f = the settings icon cache, J = the Filled.Error icon.
 package J5;
 
 import android.content.Context;
@@ -86,6 +86,11 @@ public abstract class j_2 {
     public static void a(Object modifier, Object onDraw, Composer composer, int changed) {
         LayoutKt.emit(composer, modifier instanceof Modifier ? (Modifier) modifier : null, CanvasMeasurePolicy.INSTANCE,
                 null, node -> node.putProperty("canvas", onDraw == null ? null : onDraw.getClass().getSimpleName()));
+    }
+
+    /** Icons.Filled.Error: the status-unknown card's error icon (app/teltetra/TelteTraContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Error");
     }
 
     /** The cache of the settings icon that the profile screen builds once. */

@@ -15,6 +15,12 @@ public class d_2 {
     /** onDrawBehind: keeps the block as the draw result; no drawing here. */
     public Object b(Object onDraw) { return onDraw; }
 
+    /** Density, under the name RoundedShadowDrawer calls. */
+    public float density() { return a(); }
+
+    /** onDrawBehind, under the name RoundedShadowDrawer calls. */
+    public Object drawBehind(Object onDraw) { return b(onDraw); }
+
     /** onDrawWithContent: keeps the block as the draw result; no drawing here. */
     public Object c(Object onDraw) { return onDraw; }
 }

@@ -2,7 +2,7 @@
 // class also carries short-named static helpers the project calls on it: R/Q = the Int/Double .sp extensions, W =
 // TextUnit pack(value, unitType), b0 = Icons.Filled.Refresh (call sites describe a refresh/reload icon), d = the
 // cached "outlined forum" ImageVector that AccountScreens builds on first use, q0 = whether system animations run
-// (callers pick a tween or a snap, or skip the fade, by it).
+// (callers pick a tween or a snap, or skip the fade, by it), Z = Icons.Filled.Info.
 package q5;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -43,5 +43,10 @@ public abstract class d_2 {
     /** Icons.Filled.Refresh */
     public static ImageVector b0() {
         return androidx.compose.material.icons.Icons.icon("Filled.Refresh");
+    }
+
+    /** Icons.Filled.Info: the icon before an after-sale request's rejection reason (app/ui/ContentBlock kind 5). */
+    public static ImageVector Z() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Info");
     }
 }

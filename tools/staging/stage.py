@@ -37,6 +37,9 @@ pend = set(walk('pending', ('.java', '.kt'))) if os.path.isdir('pending') else s
 WAIT = 'tools/staging/waiting'
 waiting = set(walk(WAIT, ('.java', '.kt'))) if os.path.isdir(WAIT) else set()
 pend |= waiting
+# first-commit repeats of a class in use under the same name: they stay in pending/ (README names them)
+REP = 'tools/staging/repeats.txt'
+pend -= set(l.strip() for l in open(REP) if l.strip() and not l.startswith('#')) if os.path.exists(REP) else set()
 def src(rel):
     return ('src/main/java/' + rel) if rel in main else (WAIT + '/' + rel) if rel in waiting else ('pending/' + rel)
 rules = []

@@ -97,3 +97,27 @@
     fun dismissClaimPopup() {
         drawState.value = null
     }
+
+    // checkin8: what the check-in page's lifecycle observer and calendar pick (PaymentLambda kinds 21/22) touch.
+
+    /** Whether the page's owner has been resumed (the observer marks it at once when the owner is already RESUMED). */
+    @JvmField
+    val resumeTracker = ResumeTracker()
+
+    class ResumeTracker {
+        @JvmField
+        var resumed = false
+    }
+
+    /** The calendar day picked on the page, or null; a new pick clears it before the date is handed on. */
+    @JvmField
+    val selectedDay = SelectedDay()
+
+    class SelectedDay {
+        @JvmField
+        val day = MutableStateFlow<Long?>(null)
+
+        fun update(value: Long?) {
+            day.value = value
+        }
+    }

@@ -25,6 +25,22 @@ public final class ColorSchemeKt {
                 c(0xFFECE6F0), c(0xFFE6E0E9), c(0xFFF7F2FA), c(0xFFFFFFFF), c(0xFFDED8E1));
     }
 
+    /**
+     * lightColorScheme$default as TaskSurfaceTheme calls it: the colours given (27), in constructor order, fill the
+     * slots whose bits are clear in mask (slots 0-31) and mask2 (slots 32-35); the others keep the light scheme's.
+     */
+    public static ColorScheme e(long v0, long v1, long v2, long v3, long v4, long v5, long v6, long v7, long v8, long v9, long v10, long v11, long v12, long v13, long v14, long v15, long v16, long v17, long v18, long v19, long v20, long v21, long v22, long v23, long v24, long v25, long v26, int mask, int mask2) {
+        long[] given = {v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, v16, v17, v18, v19, v20, v21, v22, v23, v24, v25, v26};
+        ColorScheme base = lightColorScheme();
+        long[] x = new long[36];
+        int k = 0;
+        for (int i = 0; i < 36; i++) {
+            boolean dflt = i < 32 ? (mask >> i & 1) != 0 : (mask2 >> (i - 32) & 1) != 0;
+            x[i] = dflt || k >= given.length ? base.at(i) : given[k++];
+        }
+        return new ColorScheme(x[0], x[1], x[2], x[3], x[4], x[5], x[6], x[7], x[8], x[9], x[10], x[11], x[12], x[13], x[14], x[15], x[16], x[17], x[18], x[19], x[20], x[21], x[22], x[23], x[24], x[25], x[26], x[27], x[28], x[29], x[30], x[31], x[32], x[33], x[34], x[35]);
+    }
+
     public static final ProvidableCompositionLocal<ColorScheme> LocalColorScheme = new ProvidableCompositionLocal<>(ColorSchemeKt::lightColorScheme);
     /** Short name of LocalColorScheme. */
     public static final ProvidableCompositionLocal<ColorScheme> a = LocalColorScheme;

@@ -173,6 +173,21 @@ public final class AftersaleComponentsKt {
         show(composer, null, card.tagText, card.title, card.subtitle, card.badgeText, card.enabled ? button(action, onClick) : action);
     }
 
+    /**
+     * The help list's footer (app/help/NextPageContent.java:85): while the next page loads its progress text; after a
+     * failed next page the message and a retry; while pages remain a button loading the next one; else nothing.
+     */
+    public static void LoadMoreFooter(app.help.HelpUiState state, Function0 onLoadMore, Function0 onRetry, Composer composer,
+            int changed) {
+        if (state.loadingMore) {
+            show(composer, null, "\u6b63\u5728\u52a0\u8f7d\u66f4\u591a\u5e2e\u52a9\u5185\u5bb9");
+        } else if (state.loadMoreError != null) {
+            show(composer, null, state.loadMoreError, button("\u91cd\u8bd5", onRetry));
+        } else if (state.hasMore()) {
+            show(composer, null, button("\u52a0\u8f7d\u66f4\u591a", onLoadMore));
+        }
+    }
+
     private static Object[] button(String label, Function0 onClick) {
         return new Object[] {label, onClick};
     }

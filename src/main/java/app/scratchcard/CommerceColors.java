@@ -346,6 +346,14 @@ public abstract class CommerceColors {
         gradientFFD6FFToAEE7FF = Brush.gradient(n_2.listOf(new Color[]{new Color(ColorKt.fromLong(0xFFFFD6FFL)), new Color(ColorKt.fromLong(0xFFAEE7FFL))}), 0L, 0L, 14);
     }
 
+    // Role tokens read by TaskSurfaceTheme's colour schemes and ScratchCardConstants' shadow: values chosen from the palette above (not known).
+    public static final long pageBackground = color5862D6;
+    public static final long pageForeground = color7357E8;
+    public static final long pageBorder = colorF08BC4;
+    public static final long divider = color5862D6Second;
+    public static final long textPrimary = colorD45A9E;
+    public static final long defaultSwatch = color16113A;
+
     /**
      * Returns color16113A, not any entry of accentColors.
      */

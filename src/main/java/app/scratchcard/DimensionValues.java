@@ -40,6 +40,9 @@ public abstract class DimensionValues {
 
     public static final float trackHeight = 28.0f;
 
+    /** Top-corner radius of the bottom price panel; value chosen (not known). */
+    public static final float baseHeight = 16f;
+
     public static final long softTint = androidx.compose.ui.graphics.ColorKt.d(0xFFDEE1EAL);
 
     public static final long dividerTint = androidx.compose.ui.graphics.ColorKt.d(0xFFB6B9C6L);

@@ -437,4 +437,72 @@ public final class BadgeScreensKt {
     public static Modifier E1(Modifier modifier, float scale) {
         return androidx.compose.ui.draw.ScaleKt.scale(modifier, scale);
     }
+
+    /**
+     * A Retry-After header value in milliseconds (TelemetryUploader's 429/503 outcomes): delta-seconds, or an
+     * HTTP date counted from now (0 when already past); null when absent or unparseable.
+     */
+    public static Long parseRetryAfter(String value) {
+        if (value == null) return null;
+        String v = value.trim();
+        if (v.matches("\\d{1,12}")) return Long.parseLong(v) * 1000L;
+        try {
+            long at = java.time.ZonedDateTime.parse(v, java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toEpochMilli();
+            return Math.max(0L, at - System.currentTimeMillis());
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** A section's title (callers: app/ui/ComposableSlot.java kind 9, the goods detail's section titles). */
+    public static void SectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, title);
+    }
+
+    /** The goods detail's questions-and-answers section: its entries (callers: app/goods/detail/GoodsItemSection.java). */
+    public static void renderIssueSection(java.util.List issues, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, titled("常见问题", texts(issues)));
+    }
+
+    /** The goods detail's attributes section: its entries (callers: app/goods/detail/GoodsItemSection.java). */
+    public static void renderAttributeSection(java.util.List attributes, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, titled("商品参数", texts(attributes)));
+    }
+
+    private static Object[] titled(String title, Object[] lines) {
+        Object[] out = new Object[lines.length + 1];
+        out[0] = title;
+        System.arraycopy(lines, 0, out, 1, lines.length);
+        return out;
+    }
+
+    /**
+     * The goods detail's reviews section: the count and summary, the loaded reviews (a tap opens a review's first
+     * picture), loading or the error with a retry, and "view all" (callers: app/goods/detail/GoodsReviewsItem.java).
+     */
+    public static void renderReviewsSection(int count, String summary, java.util.ArrayList reviews, boolean hasReviews, boolean loading,
+            String error, D6.a_2 onViewAll, D6.a_2 onRetry, D6.f_2 onReviewClick, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        parts.add("评价 (" + Math.max(count, 0) + ")");
+        if (summary != null) {
+            parts.add(summary);
+        }
+        if (loading) {
+            parts.add("加载中…");
+        } else if (error != null) {
+            parts.add(error);
+            parts.add(button("重试", onRetry));
+        } else if (!hasReviews) {
+            parts.add("暂无评价");
+        }
+        if (reviews != null) {
+            for (Object review : reviews) {
+                parts.add(button(String.valueOf(review), () -> onReviewClick.invoke(review, 0)));
+            }
+        }
+        if (hasReviews) {
+            parts.add(button("查看全部", onViewAll));
+        }
+        show(composer, null, parts.toArray());
+    }
 }

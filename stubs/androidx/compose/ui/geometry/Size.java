@@ -77,6 +77,16 @@ public final class Size {
     }
 
     // ---- second names the files use (imported as geometry.SizeUtils)
+    /** Width, under the name RoundedShadowDrawer calls. */
+    public static float widthOf(long packed) {
+        return getWidth(packed);
+    }
+
+    /** Height, under the name RoundedShadowDrawer calls. */
+    public static float heightOf(long packed) {
+        return getHeight(packed);
+    }
+
     public static float width(long packed) {
         return getWidth(packed);
     }

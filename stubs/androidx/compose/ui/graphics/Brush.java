@@ -91,6 +91,11 @@ public abstract class Brush {
         return verticalGradient(stops);
     }
 
+    /** linearGradient$default(colorStops, start, end, tileMode, mask) under the name SemanticsLambda2 reads: the default tile mode. */
+    public static LinearGradient fromStops(q6.j_2[] colorStops, long start, long end, int mask) {
+        return linearGradient(colorStops, start, end);
+    }
+
     public static LinearGradient stopGradient(q6.j_2[] colorStops) {
         return verticalGradient(colorStops);
     }

@@ -12,4 +12,9 @@ public final class LayoutCoordinatesKt {
         }
         return c;
     }
+
+    /** boundsInRoot under its short name (RewardBoundsMapper): the bounds in the root's coordinates. */
+    public static androidx.compose.ui.geometry.Rect e(LayoutCoordinates coordinates) {
+        return findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, true);
+    }
 }

@@ -93,6 +93,11 @@ public interface Density {
         return toPx(textUnit);
     }
 
+    /** toPx(TextUnit) under the short name M (callers: app/address/ContentLambda.java, a value's font size). */
+    default float M(long textUnit) {
+        return toPx(textUnit);
+    }
+
     /** Pixels as sp (the inverse of toPx(long)). */
     default long q0(float px) {
         return TextUnitKt.getSp(px / (getFontScale() * getDensity()));

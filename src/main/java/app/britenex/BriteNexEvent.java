@@ -1,0 +1,7 @@
+package app.britenex;
+
+/**
+ * One-shot event of the BriteNex detail screen (OpenGoods is one).
+ */
+public interface BriteNexEvent {
+}

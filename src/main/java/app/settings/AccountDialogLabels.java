@@ -1,0 +1,23 @@
+package app.settings;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Fixed button label of the settings screen's error dialog, held once: confirm closes the dialog
+ * (app/settings/ErrorDialogSlot.java, built by app/scratch/ShopHelper.java:1983). The word is chosen, not known.
+ */
+public final class AccountDialogLabels {
+    private AccountDialogLabels() {
+    }
+
+    public static final ComposableLambdaImpl confirm = new ComposableLambdaImpl((kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            TextKt.b("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false, 635819088);
+}
