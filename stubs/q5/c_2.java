@@ -76,4 +76,9 @@ public final class c_2 {
     public static androidx.compose.ui.text.TextStyle g0(androidx.compose.ui.text.TextStyle style, V0.k_2 layoutDirection) {
         return q5.b_2.v0(style, layoutDirection);
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight under this merged name (the after-sale card's 查看详情 arrow). */
+    public static androidx.compose.ui.graphics.vector.ImageVector W() {
+        return androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for z1.c_2, a class R8 merged from several libraries. So far: W = a material icon getter (the shield
 // icon that marks privacy protection: the consent dialog's privacy-policy link and its "no account data" notice);
-// e0 = rememberSaveable (hands on to RememberSaveableKt).
+// e0 = rememberSaveable (hands on to RememberSaveableKt); m0 = Icons.Filled.Schedule.
 package z1;
 
 public final class c_2 {
@@ -10,6 +10,11 @@ public final class c_2 {
     /** Icons.Outlined.Shield: the privacy-protection icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector W() {
         return androidx.compose.material.icons.Icons.icon("Outlined.Shield");
+    }
+
+    /** Icons.Filled.Schedule: the "in progress" status icon (an address-change ticket still being handled). */
+    public static androidx.compose.ui.graphics.vector.ImageVector m0() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Schedule");
     }
 
     /** rememberSaveable(inputs, saver, key, init, composer, changed, defaults): hands on to RememberSaveableKt. */

@@ -16,16 +16,35 @@ public final class f0_2 implements D6.d_2 {
     public final boolean selected;
     public final Map descriptions;
     public final String badge;
+    public final boolean lifecycleEffect;
 
     public f0_2(app.ui.BottomTabItem tab, boolean selected, Map descriptions, String badge) {
         this.tab = tab;
         this.selected = selected;
         this.descriptions = descriptions;
         this.badge = badge;
+        this.lifecycleEffect = false;
+    }
+
+    /**
+     * The store feed video's lifecycle effect (app/shop2/StoreComposablesKt renderMedia, a DisposableEffect on the
+     * lifecycle owner): it would pause and resume the player with the screen. The player is a stand-in with no
+     * playback, so nothing is observed and nothing is released.
+     */
+    public f0_2(androidx.lifecycle.v_2 lifecycleOwner, F1.s_2 player, boolean playbackAllowed,
+                androidx.compose.runtime.MutableState failed) {
+        this.tab = null;
+        this.selected = false;
+        this.descriptions = null;
+        this.badge = null;
+        this.lifecycleEffect = true;
     }
 
     @Override
     public final Object a(Object obj) {
+        if (lifecycleEffect) {
+            return new app.ui.NoOpCallback();
+        }
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Object description = descriptions.get(tab.key);
         String label = description != null ? (String) description : badge != null ? tab.label + " " + badge : tab.label;

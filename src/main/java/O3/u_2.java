@@ -7,7 +7,9 @@ import app.settings.SettingsUiState;
 
 /**
  * Trailing content of the settings profile rows over the settings state, chosen by kind (as built by
- * app/aftersale/ScreenContentLambda kind 6): 6 the avatar picture (avatarUrl), 7 the nickname, 8 the phone number.
+ * app/aftersale/ScreenContentLambda kind 6): 6 the avatar picture (avatarUrl), 7 the nickname, 8 the phone number; and of
+ * the main settings list (app/aftersale/SettingsContent kind 1): 10 the profile row's avatar, 11 its nickname, 12 the
+ * update row's status text.
  */
 public final class u_2 implements D6.f_2 {
     public final int kind;
@@ -26,11 +28,11 @@ public final class u_2 implements D6.f_2 {
             return q6.z_2.a;
         }
         SettingsUiState settings = (SettingsUiState) ((State) state).getValue();
-        if (kind == 6) {
+        if (kind == 6 || kind == 10) {
             J5.a_2.V(settings.avatarUrl, "\u5934\u50cf", androidx.compose.ui.Modifier.Companion.a, null, null, null, null, null, null,
                     null, null, composer, 48, 0, 0);
         } else {
-            String value = kind == 7 ? settings.nickname : settings.phone;
+            String value = kind == 7 || kind == 11 ? settings.nickname : kind == 12 ? settings.updateStatusText : settings.phone;
             androidx.compose.material3.TextKt.Text(value == null ? "" : value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     true, 1, 1, null, null, composer, 0, 0, 0);
         }

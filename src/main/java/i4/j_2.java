@@ -5,7 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fixed composable bodies of the settings screen, held once: l is its error dialog's title
- * (app/scratch/ShopHelper.java:1983). The title's words are chosen (the dialog's role), not known.
+ * (app/scratch/ShopHelper.java:1983). The title's words are chosen (the dialog's role), not known. a to j are the
+ * settings list rows' trailing content (app/aftersale/SettingsContent kind 1): the forward arrow of a row that opens
+ * a page (a-f, i), the open-link mark of the two legal documents (g, h), and the busy indicator of a running logout (j).
  */
 public final class j_2 {
     private j_2() {
@@ -20,4 +22,35 @@ public final class j_2 {
         }
         return kotlin.Unit.INSTANCE;
     }, false, 1183379689);
+
+    public static final ComposableLambdaImpl a = icon("AutoMirrored.Filled.KeyboardArrowRight", 1183379690);
+    public static final ComposableLambdaImpl b = icon("AutoMirrored.Filled.KeyboardArrowRight", 1183379691);
+    public static final ComposableLambdaImpl c = icon("AutoMirrored.Filled.KeyboardArrowRight", 1183379692);
+    public static final ComposableLambdaImpl d = icon("AutoMirrored.Filled.KeyboardArrowRight", 1183379693);
+    public static final ComposableLambdaImpl e = icon("AutoMirrored.Filled.KeyboardArrowRight", 1183379694);
+    public static final ComposableLambdaImpl f = icon("AutoMirrored.Filled.KeyboardArrowRight", 1183379695);
+    public static final ComposableLambdaImpl g = icon("AutoMirrored.Filled.OpenInNew", 1183379696);
+    public static final ComposableLambdaImpl h = icon("AutoMirrored.Filled.OpenInNew", 1183379697);
+    public static final ComposableLambdaImpl i = icon("AutoMirrored.Filled.KeyboardArrowRight", 1183379698);
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl((kotlin.jvm.functions.Function2) (c, changed) -> {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            L.H1_2.a(2, 0, 0, 16, 0L, 0L, composer, null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false, 1183379699);
+
+    private static ComposableLambdaImpl icon(String name, int key) {
+        return new ComposableLambdaImpl((kotlin.jvm.functions.Function2) (c, changed) -> {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                composer.Q();
+            } else {
+                androidx.compose.material3.IconKt.b(androidx.compose.material.icons.Icons.icon(name), null, null, 0L, composer, 48, 12);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
 }

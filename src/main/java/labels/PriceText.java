@@ -6,7 +6,8 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.ButtonSize;
 
 /**
- * The app's price text: the amount after a "¥" sign, in the colour and style given (the theme's when none).
+ * The app's price text: the amount after a "¥" sign (or after the sign-and-currency prefix a caller hands in the
+ * amount slot, as AddressChangeScreens.PriceRow and InfoRowsContent do: "-¥", "+¥"), in the colour and style given.
  */
 public final class PriceText {
     private PriceText() {
@@ -17,7 +18,8 @@ public final class PriceText {
     public static void label(String text, Modifier modifier, String contentDescription, Object amount, Object currencyValue,
             ButtonSize size, long color, long backgroundColor, TextStyle textStyle, TextStyle labelStyle, TextStyle captionStyle,
             Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.material3.TextKt.Text("\u00a5" + text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1,
+        String prefix = amount instanceof String ? (String) amount : "\u00a5";
+        androidx.compose.material3.TextKt.Text(prefix + text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1,
                 null, textStyle, composer, 0, 0, 0);
     }
 }

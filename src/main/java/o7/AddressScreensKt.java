@@ -8,6 +8,12 @@ public final class AddressScreensKt {
     private AddressScreensKt() {
     }
 
+    /** A check-in reward cell as its reward node: claimed or claimable, its image as the icon (CheckinComponents.RewardCell). */
+    public static app.checkin.CheckinRewardNodePresentation convertCheckinMarketingCell(app.model.CheckinCell cell) {
+        return new app.checkin.CheckinRewardNodePresentation(cell.claimed ? app.checkin.RewardNodeState.CLAIMED
+                : app.checkin.RewardNodeState.CLAIMABLE, cell.imageUrl != null ? cell.imageUrl : "");
+    }
+
     /** Shows the texts and actions it is given (callers: app/britenex/ComposableWrapper.java:49). */
     public static void AddressAction(String title, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed3) {
         show(composer, null, title, button("content", content));

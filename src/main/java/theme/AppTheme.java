@@ -4,6 +4,9 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Composer;
@@ -24,6 +27,13 @@ public final class AppTheme {
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {
                 ColorSchemeKt.LocalColorScheme.provides(scheme),
                 TypographyKt.LocalTypography.provides(TypographyKt.defaultTypography())}, content, composer, 0);
+    }
+
+    /** MaterialTheme: the given colour scheme, shapes and typography for the content below. */
+    public static void provide(ColorScheme colors, Shapes shapes, Typography typography, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {
+                ColorSchemeKt.LocalColorScheme.provides(colors), ShapesKt.LocalShapes.provides(shapes),
+                TypographyKt.LocalTypography.provides(typography)}, content, composer, 0);
     }
 
     /** Whether the appearance shows dark colours. */

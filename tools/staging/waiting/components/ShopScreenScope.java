@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of AccountScreens.CheckinBindScreen. */
 public final class ShopScreenScope implements Function2<Object, Object, Object> {
-    public final D6.ClickAction onBack;
+    public final D6.a_2 onBack;
     public final D6.d_2 onShopTapped;
     public final D6.d_2 onOrderTapped;
     public final checkin.CheckinViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public ShopScreenScope(D6.ClickAction onBack, D6.d_2 onShopTapped, D6.d_2 onOrderTapped, checkin.CheckinViewModel viewModel, int changed, int kind) {
+    public ShopScreenScope(D6.a_2 onBack, D6.d_2 onShopTapped, D6.d_2 onOrderTapped, checkin.CheckinViewModel viewModel, int changed, int kind) {
         this.onBack = onBack;
         this.onShopTapped = onShopTapped;
         this.onOrderTapped = onOrderTapped;

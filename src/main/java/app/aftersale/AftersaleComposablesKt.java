@@ -310,6 +310,20 @@ public final class AftersaleComposablesKt {
         }
     }
 
+    /**
+     * One proof picture of the freight-compensation editor (callers: ItemContentLambda kind 0, its restart
+     * AftersaleContentLambda): the file name and its upload state, a retry button for a failed upload and a remove
+     * button, both shown only while enabled (no proof uploading, the form not submitting). Labels chosen, not known.
+     */
+    public static void UploadStatusSection(int changed, D6.a_2 onRetry, D6.a_2 onRemove, AftersaleProofAttachment item,
+            androidx.compose.runtime.Composer composer, boolean enabled) {
+        String state = item.status == UploadStatus.UPLOADING ? "\u4e0a\u4f20\u4e2d" : item.status == UploadStatus.FAILED
+                ? (item.errorMessage != null ? item.errorMessage : "\u4e0a\u4f20\u5931\u8d25") : "\u5df2\u4e0a\u4f20";
+        show(composer, null, item.fileName, state,
+                button("\u91cd\u8bd5", enabled && item.status == UploadStatus.FAILED ? onRetry : null),
+                button("\u5220\u9664", enabled ? onRemove : null));
+    }
+
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
         return new Object[] {label, onClick};
     }

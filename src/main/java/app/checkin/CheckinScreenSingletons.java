@@ -13,6 +13,9 @@ public final class CheckinScreenSingletons {
     /** The retry button's label on the scratch-card screen's error state (words chosen, not known). */
     public static final ComposableLambdaImpl RETRY_CONTENT = new ComposableLambdaImpl(
             (kotlin.jvm.functions.Function2) (c, changed) -> text((Composer) c, "\u91cd\u8bd5"), false, 0);
+    /** The close button's label of the wheel's dialog (app/address/ScreenRenderer.java:559; words chosen, not known). */
+    public static final ComposableLambdaImpl dismissContent = new ComposableLambdaImpl(
+            (kotlin.jvm.functions.Function2) (c, changed) -> text((Composer) c, "\u5173\u95ed"), false, 0);
 
     private CheckinScreenSingletons() {
     }

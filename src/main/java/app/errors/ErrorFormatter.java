@@ -99,6 +99,12 @@ public final class ErrorFormatter {
         show(composer, null, parts);
     }
 
+    /** A saved address as a picker row: contact, phone, default tag, full address; tapping it picks it (app/compose/state/SwitchLambda.java:358). */
+    public static void addressItem(app.model.Address2 address, boolean selected, Function0 onClick, Composer composer, int changed) {
+        String label = address.name + "  " + address.tel + (address.isDefault ? "  \u9ed8\u8ba4" : "");
+        show(composer, null, button((selected ? "\u2713 " : "") + label, onClick), address.getFullAddress());
+    }
+
     // ---- plain composable body: a column of the texts and buttons (label, action) it is given ----
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:200). */

@@ -19,9 +19,17 @@ public final class HelpUiState {
     public final String errorMessage;
     public final String footerError;
     public final String loadMoreError;
+    /** Ids of the issues whose answers are open (the issue rows toggle them). */
+    public final java.util.Set selectedIds;
 
     public HelpUiState(List items, String query, int page, int pages, boolean loading, boolean loadingMore,
             String refreshNotice, String footerError) {
+        this(items, query, page, pages, loading, loadingMore, refreshNotice, footerError, java.util.Collections.emptySet());
+    }
+
+    public HelpUiState(List items, String query, int page, int pages, boolean loading, boolean loadingMore,
+            String refreshNotice, String footerError, java.util.Set selectedIds) {
+        this.selectedIds = selectedIds;
         this.items = items;
         this.query = query;
         this.page = page;

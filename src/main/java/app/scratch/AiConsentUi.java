@@ -393,6 +393,19 @@ public final class AiConsentUi {
         return app.errors.ErrorFormatter.getDeleteIcon();
     }
 
+    /**
+     * A footprint row (app/footprint/FootprintItemSlot.java:139): the goods name opens it, its brief and price; while
+     * managing, a mark that opens or closes the row's actions (onSelect with the new value) and, when the row is open and
+     * no removal runs, its delete action.
+     */
+    public static void ConfirmDeleteItem(footprint.model.FootprintItem item, boolean managing, boolean idle, boolean selected,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete,
+            androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, button(item.name, onClick), item.brief, "\u00a5" + item.retailPrice,
+                managing ? button(selected ? "\u2713" : "\u25cb", () -> onSelect.invoke(!selected)) : null,
+                managing && selected && idle ? button("\u5220\u9664", onDelete) : null);
+    }
+
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
         return new Object[] {label, onClick};
     }

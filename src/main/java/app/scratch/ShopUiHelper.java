@@ -8,6 +8,11 @@ public final class ShopUiHelper {
     private ShopUiHelper() {
     }
 
+    /** A shop's card: its name, tapping it opens the shop (callers: app/chat/ItemListContent.java:69). */
+    public static void ShopCard(app.model.ShopSearchItem shop, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, button(shop.name, onClick));
+    }
+
     /** Shows the texts and actions it is given (callers: app/chat/EmptySearchResultItem.java:42). */
     public static void AiSearchNotice(kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed2) {
         show(composer, null, button("content", content));
@@ -81,6 +86,11 @@ public final class ShopUiHelper {
     /** Shows the texts and actions it is given (callers: app/ui/ComposableSwitchLambda.java:78). */
     public static void SectionDivider(int p0, androidx.compose.runtime.Composer composer) {
         show(composer, null);
+    }
+
+    /** Whether animations run now (CheckinScreen hands it to its event loop, which skips the flights otherwise). */
+    public static Boolean currentValue(androidx.compose.runtime.Composer composer) {
+        return android.animation.ValueAnimator.areAnimatorsEnabled();
     }
 
     /** Whether the system lets animations run (animator duration scale not 0). */

@@ -237,6 +237,16 @@ public final class ActionBarScreensKt {
         show(composer, null, button("p2", p2));
     }
 
+    /** A store activity card: title, description, time, amount and quota texts, with its "去领取" action (app/chat/ResultSectionContent.java:176). */
+    public static void StoreActivityCard(app.shop2.StoreActivityCardUiModel card, Function0 onClick, Composer composer, int changed) {
+        show(composer, null, card.title, card.description, card.timeText, card.amountText, card.quotaText, button("\u53bb\u9886\u53d6", onClick));
+    }
+
+    /** A new-arrival product card: title (tapping opens it), description and status text (app/chat/ResultSectionContent.java:210). */
+    public static void StoreNewArrivalProductCard(app.shop2.StoreNewArrivalProductUiModel product, Function0 onClick, Composer composer, int changed) {
+        show(composer, null, button(product.title, onClick), product.description, product.statusText);
+    }
+
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
         return new Object[] {label, onClick};
     }
@@ -268,5 +278,25 @@ public final class ActionBarScreensKt {
     private static void text(androidx.compose.runtime.Composer composer, String value) {
         androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
+    }
+
+    // ---- stored legal acceptance ----
+
+    /**
+     * The stored acceptance record (the silicoco.legal.accepted_* keys and the notice's accepted_at), or null when an id,
+     * a version or the SHA-256 digest is missing or malformed; the same reading as CartComposables.loadAcceptedConsent
+     * (pending), which this stands in for until that merged class compiles. The caller judges the acceptance time.
+     */
+    public static app.legal.LegalAcceptance readConsentRecord(android.content.SharedPreferences preferences) {
+        String id = preferences.getString("silicoco.legal.accepted_publication_id", null);
+        String digest = preferences.getString("silicoco.legal.accepted_publication_digest", null);
+        String agreement = preferences.getString("silicoco.legal.accepted_user_agreement_version", null);
+        String privacy = preferences.getString("silicoco.legal.accepted_privacy_policy_version", null);
+        if (id == null || id.isBlank() || digest == null || !digest.matches("^[0-9a-f]{64}$") || agreement == null
+                || agreement.isBlank() || privacy == null || privacy.isBlank()) {
+            return null;
+        }
+        return new app.legal.LegalAcceptance(id, digest, agreement, privacy,
+                preferences.getLong("silicoco.privacy_notice.accepted_at", 0L));
     }
 }

@@ -336,4 +336,9 @@ public final class AppScreensKt {
         androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
+
+    /** A check-in cell already claimed (checkin9b: ErrorTranslator kind 2): nothing is left to claim, it only shows what it gave. */
+    public static boolean isClaimedReadOnly(app.model.CheckinCell cell) {
+        return cell.claimed && !cell.claimable;
+    }
 }

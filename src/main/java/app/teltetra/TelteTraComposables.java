@@ -179,6 +179,11 @@ public final class TelteTraComposables {
 
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
 
+    /** An eligible order as a selectable row: goods summary and order number; tapping it binds the order (app/compose/state/SwitchLambda.java:542). */
+    public static void ItemRow(app.model.TelteTraEligibleOrder order, boolean selected, boolean anySelected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed5) {
+        show(composer, null, order.goodsSummary, order.orderSn, button(selected ? "\u2713" : "\u25cb", onClick));
+    }
+
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
         return new Object[] {label, onClick};
     }

@@ -25,6 +25,8 @@ public final class CheckinGiftDetailViewModel extends ViewModel {
     /** Messages to show once (a bound order); a full buffer drops the oldest. */
     public final MutableSharedFlow refreshEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     public int actionSequence;
+    /** Number of the latest gift load; replies of older ones are dropped. */
+    public int giftLoadSequence;
 
     public CheckinGiftDetailViewModel(BenefitRepository repository, ContentRevisionTracker contentRevisionTracker,
             SavedStateHandle savedStateHandle) {
@@ -99,6 +101,30 @@ public final class CheckinGiftDetailViewModel extends ViewModel {
         } while (!mutableState.h(value, CheckinGiftDetailUiState.copy$default((CheckinGiftDetailUiState) value, null,
                 false, false, null, null, null, false, true, null, null, 0L, 0L, null, 7807)));
         P6.w_2.t(androidx.lifecycle.O_2.j(this), null, null, new LoadBindableOrdersCoroutine(requestId, this), 3);
+    }
+
+    /** Loads the gift (route giftId): a first load shows the loader, a refresh keeps the gift shown (LoadGiftCoroutine). */
+    public final void loadDetail(boolean refresh) {
+        int requestId = ++giftLoadSequence;
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.h(value, CheckinGiftDetailUiState.copy$default((CheckinGiftDetailUiState) value, null,
+                !refresh, refresh, null, null, null, false, false, null, null, 0L, 0L, null, 8177)));
+        P6.w_2.t(androidx.lifecycle.O_2.j(this), null, null, new LoadGiftCoroutine(requestId, this), 3);
+    }
+
+    /** Opens the order picker with no order selected and loads the orders, for a gift that can still be bound. */
+    public final void openOrderPicker() {
+        if (!state().isBindable()) {
+            return;
+        }
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.h(value, CheckinGiftDetailUiState.copy$default((CheckinGiftDetailUiState) value, null,
+                false, false, null, null, null, true, false, null, null, 0L, 0L, null, 7103)));
+        loadEligibleOrders();
     }
 
     private static boolean isEligible(List orders, long orderId) {

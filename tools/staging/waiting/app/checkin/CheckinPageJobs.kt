@@ -1,16 +1,12 @@
 package app.checkin
 
-import android.content.Context
-import android.widget.Toast
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.savedstate.SavedStateRegistryOwner
 import app.errors.ErrorFormatter
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
 
 // checkin9: the check-in page's jobs and effects (CheckinComponents.CheckinScreen, ScratchActionRunnable kind 9,
 // CountdownAction mode 0), over the view model in use and its repository.
@@ -88,38 +84,6 @@ class ClaimRewardCoroutine(
     }
 }
 
-/**
- * The page's event loop (CheckinScreen's launched effect): point deltas and reward flights become the overlay's
- * flights (each with the next sequence), shown only while animations run; toasts are shown.
- */
-class LoadCoroutine(
-    private val viewModel: CheckInViewModel,
-    @Suppress("UNUSED_PARAMETER") registryOwner: SavedStateRegistryOwner?,
-    private val context: Context,
-    private val animationsOn: State<Boolean>,
-    private val pointSequence: MutableIntState,
-    private val pointFlight: MutableState<Any?>,
-    private val rewardSequence: MutableIntState,
-    private val rewardFlight: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-        viewModel.events.collect { event ->
-            when (event) {
-                is PointDelta -> if (animationsOn.value) {
-                    pointSequence.intValue = pointSequence.intValue + 1
-                    pointFlight.value = CheckinPointFlightEvent("+" + event.points, pointSequence.intValue, event.sourceDay)
-                }
-                is RewardFlight -> if (animationsOn.value) {
-                    rewardSequence.intValue = rewardSequence.intValue + 1
-                    rewardFlight.value = CheckinRewardFlightEvent(event.imageUrl, rewardSequence.intValue, event.fallbackText)
-                }
-                is ToastMessage -> Toast.makeText(context, event.text, Toast.LENGTH_SHORT).show()
-            }
-        }
-    }
-}
-
 /** Keeps the draw/claim popup for this page only: it is closed when the page leaves. */
 class ScratchCardCloseEffect(
     private val viewModel: CheckInViewModel,
@@ -141,5 +105,38 @@ class ScratchCardHandoffEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         viewModel.dismissRewardDetail()
+    }
+}
+
+/**
+ * The hero's bump (CheckinCalendarGrid's effect, keyed on the bump key): a new positive key presses the hero
+ * (its scale animates to 0.985 and back over 160 ms) while animations run.
+ */
+class PaymentUseCases(
+    private val bumpKey: Int,
+    private val animationsEnabled: Boolean,
+    private val bumped: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        if (bumpKey <= 0 || !animationsEnabled) return
+        bumped.value = true
+        try {
+            delay(160)
+        } finally {
+            bumped.value = false
+        }
+    }
+}
+
+/** The end of a point flight (CheckinComponents.drawPointSpark, keyed on its sequence): after the flight's time (640 ms, chosen), onFinished gets the sequence. */
+class PointSparkEnd(
+    private val sequence: Int,
+    private val onFinished: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        delay(640)
+        onFinished(sequence)
     }
 }

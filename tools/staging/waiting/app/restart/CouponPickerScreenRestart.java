@@ -11,10 +11,10 @@ public final class CouponPickerScreenRestart implements Function2<Object, Object
     public final D6.ClickAction onBack;
     public final Long selectedId;
     public final core.checkout.CouponSelectionMode mode;
-    public final app.coupon.ui.CouponSelectViewModel viewModel;
+    public final app.coupon.CouponSelectViewModel viewModel;
     public final int changed;
 
-    public CouponPickerScreenRestart(D6.ComposableLambdaA onSelected, D6.ClickAction onBack, Long selectedId, core.checkout.CouponSelectionMode mode, app.coupon.ui.CouponSelectViewModel viewModel, int changed) {
+    public CouponPickerScreenRestart(D6.ComposableLambdaA onSelected, D6.ClickAction onBack, Long selectedId, core.checkout.CouponSelectionMode mode, app.coupon.CouponSelectViewModel viewModel, int changed) {
         this.onSelected = onSelected;
         this.onBack = onBack;
         this.selectedId = selectedId;

@@ -29,7 +29,7 @@ public final class TelemetryExecutors {
             new LinkedBlockingQueue(), new NamedThreadFactory(2, "silicoco-telemetry-journal"));
     /** Set while a drain for the slot owner is queued, so at most one waits. */
     public static final AtomicBoolean drainScheduled = new AtomicBoolean(false);
-    /** Timer for SlotRegistry.publish's retry of a cleanup that left reasons behind. */
+    /** Timer for the cleanup retries (SlotRegistry.publish's watchdog, onRuntimeIdle's retry). */
     public static final ScheduledThreadPoolExecutor watchdog = new ScheduledThreadPoolExecutor(1,
             new NamedThreadFactory(2, "silicoco-telemetry-watchdog"));
 
@@ -55,6 +55,16 @@ public final class TelemetryExecutors {
             onFire.invoke();
             INSTANCE.scheduleDrain(controller);
         }, timeoutNanos, TimeUnit.NANOSECONDS);
+    }
+
+    /** Retries the cleanup of the controller's idle runtime (runtimeRef, when one is still held) after delay. */
+    public static void scheduleTimeoutForTerminal(TelemetryController controller, TimeUnit unit, long delay) {
+        watchdog.schedule(() -> {
+            HostRuntime idle = (HostRuntime) controller.runtimeRef.get();
+            if (idle != null) {
+                controller.onRuntimeIdle(idle);
+            }
+        }, delay, unit);
     }
 
     /** Queues one drain of the controller's leftover cleanup, only while it owns the construction slot. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of AccountScreens.CouponPickerContent. */
 public final class CouponPickerContentRestart implements Function2<Object, Object, Object> {
-    public final app.coupon.ui.CouponSelectUiState state;
+    public final app.coupon.CouponSelectUiState state;
     public final D6.ClickAction onUseAutomatic;
     public final D6.ClickAction onUseNone;
     public final D6.ComposableLambdaA onPick;
@@ -18,7 +18,7 @@ public final class CouponPickerContentRestart implements Function2<Object, Objec
     public final core.checkout.CouponSelectionMode mode;
     public final int changed;
 
-    public CouponPickerContentRestart(app.coupon.ui.CouponSelectUiState state, D6.ClickAction onUseAutomatic, D6.ClickAction onUseNone, D6.ComposableLambdaA onPick, D6.ClickAction onRetry, D6.ClickAction onRefresh, D6.ClickAction onBack, Long selectedId, core.checkout.CouponSelectionMode mode, int changed) {
+    public CouponPickerContentRestart(app.coupon.CouponSelectUiState state, D6.ClickAction onUseAutomatic, D6.ClickAction onUseNone, D6.ComposableLambdaA onPick, D6.ClickAction onRetry, D6.ClickAction onRefresh, D6.ClickAction onBack, Long selectedId, core.checkout.CouponSelectionMode mode, int changed) {
         this.state = state;
         this.onUseAutomatic = onUseAutomatic;
         this.onUseNone = onUseNone;

@@ -1,0 +1,28 @@
+package app.aftersale;
+
+import androidx.compose.runtime.MutableState;
+import app.settings.SettingsUiState;
+
+/**
+ * The settings list's logout row click (kind 5, SettingsContent): opens the logout confirmation unless a logout is
+ * already running.
+ */
+public final class ActionLambdas implements D6.a_2 {
+    public final MutableState settingsState;
+    public final MutableState logoutDialog;
+    public final int kind;
+
+    public ActionLambdas(MutableState settingsState, MutableState logoutDialog, int kind) {
+        this.settingsState = settingsState;
+        this.logoutDialog = logoutDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (!((SettingsUiState) settingsState.getValue()).isLoggingOut) {
+            logoutDialog.setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

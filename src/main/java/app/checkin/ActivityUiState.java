@@ -1,0 +1,25 @@
+package app.checkin;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/**
+ * Semantics blocks chosen by kind. Kind 1: the check-in reward icon's frame (RewardStatusContent) reads as its
+ * reward node's state; the words are chosen (not known).
+ */
+public final class ActivityUiState implements D6.d_2 {
+    public final CheckinRewardNodePresentation prize;
+    public final int kind;
+
+    public ActivityUiState(CheckinRewardNodePresentation prize, int kind) {
+        this.prize = prize;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object receiver) {
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver,
+                prize.state == RewardNodeState.CLAIMED ? "奖励已领取" : "奖励可领取");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,127 @@
+package app.order.ui;
+
+import D6.Function2;
+import E6.Intrinsics;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import q6.Unit;
+
+import java.util.ArrayList;
+
+/**
+ * Composable lambda showing an address card: variant 0 for the current address with optional
+ * remark, any other variant for the contact and composed region address.
+ */
+public final class AddressDetailsContent implements Function2 {
+    public final AddressChangeApplyUiState $detailState;
+    public final int variant;
+
+    public AddressDetailsContent(AddressChangeApplyUiState addressChangeApplyUiState, int i) {
+        this.variant = i;
+        this.$detailState = addressChangeApplyUiState;
+    }
+
+    public final Object invoke2(androidx.compose.runtime.Composer composer, int i) {
+        switch (this.variant) {
+            case 0:
+                if ((i & 3) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    androidx.compose.ui.Modifier modifierL = PaddingKt.l(androidx.compose.ui.Modifier.Companion.a, 16);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(6), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                    int compoundKeyHash = composer.P_3;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+                    androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d(composer, modifierL);
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnMeasurePolicy);
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                    if (composer.O || !Intrinsics.b(composer.M(), compoundKeyHash)) {
+                        d1.a_2.w(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, modifierD);
+                    TextKt.b("当前收货地址", null, L.M1_2.m(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.M1_2.n(composer).h, composer, 6, 0, 65530);
+                    AddressChangeApplyUiState detailState = this.$detailState;
+                    TextKt.b(detailState.currentConsignee + "  " + detailState.currentMobile, null, L.M1_2.m(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.M1_2.n(composer).j, composer, 0, 0, 65530);
+                    long secondaryColor = L.M1_2.m(composer).s;
+                    androidx.compose.ui.text.TextStyle bodyStyle = L.M1_2.n(composer).k;
+                    TextKt.b(detailState.currentAddress, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    String str2 = null;
+                    /* the remark row reads AddressChangeApplyUiState.currentRemark, which stands nowhere (no state sets a remark); AddressDetailsContent's only builder, AddressChangeScreens.PaddedContainer, is called only by AddressForm (unreached: the address-change screen is called by nobody) and its own restart (ComposableDispatcher kind 17): left out of the build. */ /* String str = detailState.currentRemark;
+                    // A null or blank remark yields no row at all rather than an empty line.
+                    if (str != null && !M6.q_2.F0(str)) {
+                        str2 = str;
+                    } */
+                    // The remark row sits in its own group so appearing or disappearing does not
+                    // shift the slots of later siblings.
+                    composer.W(1899489137);
+                    if (str2 != null) {
+                        TextKt.b(str2, null, L.M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.M1_2.n(composer).o, composer, 0, 0, 65530);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return Unit.a;
+            default:
+                if ((i & 3) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    androidx.compose.ui.Modifier modifierL2 = PaddingKt.l(androidx.compose.ui.Modifier.Companion.a, 16);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(6), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                    int compoundKeyHash2 = composer.P_3;
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.n();
+                    androidx.compose.ui.Modifier modifierD2 = androidx.compose.ui.ComposedModifierKt.d(composer, modifierL2);
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory2);
+                    } else {
+                        composer.j0();
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnMeasurePolicy2);
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap2);
+                    kotlin.jvm.functions.Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.g;
+                    if (composer.O || !Intrinsics.b(composer.M(), compoundKeyHash2)) {
+                        d1.a_2.w(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash2);
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, modifierD2);
+                    TextKt.b(this.$detailState.consignee + "  " + this.$detailState.mobile, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).j, composer, 0, 0, 65530);
+                    // The four parts are joined with no separator after blank ones are dropped,
+                    // e.g. province "A", blank city, district "C", detail "D" gives "ACD".
+                    String[] strArr = {this.$detailState.province, this.$detailState.city, this.$detailState.county, this.$detailState.addressDetail};
+                    Iterable iterable = r6.n_2.I1(strArr);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object part : iterable) {
+                        if (!M6.q_2.F0((String) part)) {
+                            arrayList.add(part);
+                        }
+                    }
+                    TextKt.b(r6.m_2.m2(arrayList, "", null, null, null, 62), null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).k, composer, 0, 0, 65530);
+                    // Closes the column opened above; variant 0 also closes its remark group
+                    // first.
+                    composer.q(true);
+                }
+                return Unit.a;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                return invoke2((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+            default:
+                return invoke2((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        }
+    }
+}

@@ -1,0 +1,3 @@
+
+    /** The unit of the idle-cleanup retry delay (TelemetryTestHooks.retryDelay) that onRuntimeIdle schedules. */
+    public static final TimeUnit retryKey = TimeUnit.MILLISECONDS;
