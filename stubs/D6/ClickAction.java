@@ -4,4 +4,13 @@
 package D6;
 
 public interface ClickAction extends Action<Object> {
+    /** The same function as a ClickAction (an adapter, as Action.of). */
+    static ClickAction of(kotlin.jvm.functions.Function0<?> f) {
+        return new ClickAction() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
 }

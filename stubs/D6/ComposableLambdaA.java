@@ -13,4 +13,14 @@ public interface ComposableLambdaA extends d_2 {
     default Object create(Object p1) {
         return a(p1);
     }
+
+    /** The same function as a ComposableLambdaA (an adapter, as Action.of). */
+    static ComposableLambdaA of(kotlin.jvm.functions.Function1 f) {
+        return new ComposableLambdaA() {
+            @Override
+            public Object invoke(Object p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
 }

@@ -1,5 +1,34 @@
 package model;
 
-/** One filed feedback as the server answers it; no caller reads its members. */
+/**
+ * One filed feedback as the server answers it (MallApi.getFeedback): what the detail screen shows of it
+ * (FeedbackDetailPresentation, filled from it by app/feedback/LoadDetailRequest).
+ */
 public final class FeedbackDetail {
+    public final int id;
+    public final String type;
+    public final String content;
+    public final String time;
+    public final String statusLabel;
+    public final String pendingMessage;
+    public final String replyContent;
+    public final String replyTime;
+    public final String closedMessage;
+    public final java.util.ArrayList<String> pictureUrls;
+    public final boolean unread;
+
+    public FeedbackDetail(int id, String type, String content, String time, String statusLabel, String pendingMessage,
+            String replyContent, String replyTime, String closedMessage, java.util.ArrayList<String> pictureUrls, boolean unread) {
+        this.id = id;
+        this.type = type;
+        this.content = content;
+        this.time = time;
+        this.statusLabel = statusLabel;
+        this.pendingMessage = pendingMessage;
+        this.replyContent = replyContent;
+        this.replyTime = replyTime;
+        this.closedMessage = closedMessage;
+        this.pictureUrls = pictureUrls;
+        this.unread = unread;
+    }
 }

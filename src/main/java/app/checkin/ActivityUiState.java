@@ -4,8 +4,8 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Semantics blocks chosen by kind. Kind 1: the check-in reward icon's frame (RewardStatusContent) reads as its
- * reward node's state; the words are chosen (not known).
+ * Semantics blocks chosen by kind. Kind 1: the check-in reward icon's frame (RewardStatusContent), kind 0: the reward
+ * detail sheet's art (CheckinComponents.renderCheckinReward); both read as the reward node's state; the words are chosen (not known).
  */
 public final class ActivityUiState implements D6.d_2 {
     public final CheckinRewardNodePresentation prize;

@@ -638,4 +638,9 @@ public final class AiConsentUi {
     public static float computeDisabledAlpha(Float angle, boolean clipEnabled, float alphaStart) {
         return clipEnabled ? alphaStart : 1.0f;
     }
+
+    /** Hilt's default view-model factory of an entry activity (app/shop/base/BaseShopActivity.java:33): the activity's own default factory under Hilt's factory stand-in. */
+    public static androidx.lifecycle.ViewModelProvider.Factory createComponentViewModel(b.l_2 activity, androidx.lifecycle.ViewModelProvider.Factory defaultFactory) {
+        return new l6.f_2(defaultFactory);
+    }
 }

@@ -12,4 +12,9 @@ public final class TextLayoutResult {
         this.style = style;
         this.size = size;
     }
+
+    /** Lines the text takes: nothing is measured here, so one. */
+    public int getLineCount() {
+        return 1;
+    }
 }

@@ -1,0 +1,36 @@
+package ui;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Semantics of the check-in page's stale-data notice (CheckinComponents.StaleCheckinNotice, kind 3): the notice's
+ * message, whether it is refreshing, and the refresh as its click action. Wording chosen.
+ */
+public final class SemanticsLambda implements Function1 {
+    private final int kind;
+    private final String message;
+    private final Function0 onRefresh;
+    private final boolean refreshing;
+
+    public SemanticsLambda(int kind, String message, Function0 onRefresh, boolean refreshing) {
+        this.kind = kind;
+        this.message = message;
+        this.onRefresh = onRefresh;
+        this.refreshing = refreshing;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        SemanticsPropertyReceiver r = (SemanticsPropertyReceiver) receiver;
+        SemanticsPropertiesKt.setContentDescription(r, message);
+        SemanticsPropertiesKt.setStateDescription(r, refreshing ? "\u5237\u65b0\u4e2d" : "\u70b9\u51fb\u5237\u65b0");
+        if (!refreshing) {
+            SemanticsPropertiesKt.onClick(r, "\u5237\u65b0", onRefresh);
+        }
+        return Unit.INSTANCE;
+    }
+}
