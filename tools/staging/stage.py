@@ -186,6 +186,7 @@ def run_kt():
     p = subprocess.run(['java', '-Xmx12g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
                         '-nowarn', '-jvm-target', '17', '-Xjvm-default=all', PLUGIN, '-cp', CP, '-d', '/tmp/stage-ktout', '@' + lst],
                        capture_output=True, text=True)
+    open('/tmp/stage-kt-rounds.err', 'a').write(p.stderr + p.stdout + '\n=====\n')
     bad, other = set(), set()
     for line in (p.stderr + p.stdout).splitlines():
         m = krx.match(line)
@@ -211,6 +212,7 @@ def run_java():
     p = subprocess.run(['javac', '-J-Xmx12g', '-proc:none', '-nowarn', '-Xlint:none', '-Xmaxerrs', '10000000',
                         '-XDshould-stop.ifError=FLOW', '-implicit:none', '-encoding', 'UTF-8',
                         '-d', '/tmp/stage-out', '-cp', cp, '@' + lst], capture_output=True, text=True)
+    open('/tmp/stage-java-rounds.err', 'a').write(p.stderr + '\n=====\n')
     bad, other = set(), set()
     for line in p.stderr.splitlines():
         m = jrx.match(line)

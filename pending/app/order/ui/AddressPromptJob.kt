@@ -1,8 +1,0 @@
-package app.order.ui
-
-/**
- * Sends a fixed validation toast; this suspends until events accepts the message.
- */
-internal suspend fun OrderDetailViewModel.addressPromptJob() {
-    events.send(Toast("请输入详细地址"))
-}

@@ -1,0 +1,261 @@
+package app.address;
+
+import D6.Function0;
+import D6.Function1;
+import D6.Function3;
+import L.H1_2;
+import L.M1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.aftersale.OrderComposableLambda;
+import app.coupon.CouponScopeState;
+import app.chat.OrderContent;
+import app.britenex.BriteNexDetailUiState;
+// (used only by the left-out kind 2) import app.payment.SemanticsLambda;
+import app.scratchcard.CanvasPainter;
+import java.util.List;
+import q6.Unit;
+
+/**
+ * Three-argument composable body shared by several screens; kind picks which scope, payload and
+ * callback types are expected, and mismatched types fail at the cast.
+ */
+public final class ListItemContent2 implements Function3 {
+    public final int kind;
+    public final Object payload;
+    public final Object callback;
+    public final long color;
+
+    public ListItemContent2(int kind, long color, Object payload, Object callback) {
+        this.kind = kind;
+        this.payload = payload;
+        this.callback = callback;
+        this.color = color;
+    }
+
+    /**
+     * Convenience constructor for the attachment "add" tile, always kind 2.
+     */
+    public ListItemContent2(long color, List payload, Function0 callback) {
+        this.kind = 2;
+        this.color = color;
+        this.payload = payload;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                E6.k_2.g("$this$PullToRefreshBox", boxScope);
+                // If the scope parameter state is not yet known, mark it changed or unchanged from
+                // the composer; skipping happens only when nothing relevant changed.
+                if ((((intValue & 6) == 0 ? intValue | (composer.g(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.D()) {
+                    composer.Q();
+                } else {
+                    androidx.compose.material3.pulltorefresh.PullToRefreshDefaults indicatorDefaults = androidx.compose.material3.pulltorefresh.PullToRefreshDefaults.a;
+                    boolean refreshing = ((AddressListUiState) this.callback).isRefreshing;
+                    androidx.compose.ui.Modifier indicatorModifier = boxScope.a(androidx.compose.ui.Modifier.Companion.a, androidx.compose.ui.Alignment.Companion.b);
+                    // Payload is the pull-to-refresh state and callback the address list state
+                    // supplying the refreshing flag.
+                    indicatorDefaults.a((androidx.compose.material3.pulltorefresh.PullToRefreshState) this.payload, refreshing, indicatorModifier, 0L, this.color, 0.0F, composer, 0, 40);
+                }
+                return Unit.INSTANCE;
+            }
+            /* kinds 1,2: nothing in the tree builds this class with these kinds (its one builder, AddressComposablesKt, passes kind 0; app/chat/SearchResultsContent builds app.aftersale.ListItemContent2); CouponScopeState.isLoading/loadError and app.payment.SemanticsLambda stand nowhere: left out of the build. */ /* */ case 1: {
+                u.c_2 itemScope = (u.c_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                E6.k_2.g("$this$item", itemScope);
+                if ((intValue & 0x11) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    CouponScopeState state = (CouponScopeState) this.payload;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+                    // Loading shows a small centred spinner, an error shows a full-width retry
+                    // button, and otherwise an empty group is emitted so group structure stays
+                    // stable.
+                    if (state.paging) {
+                        composer.W(-238307960);
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(companion,
+                                1.0F), 12);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                        int boxHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
+                        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
+                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxPolicy);
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, boxLocals);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        if (composer.O || !E6.k_2.b(composer.M(), boxHash)) {
+                            d1.a_2.w(boxHash, composer, boxHash, setKeyHash);
+                        }
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, boxMaterialized);
+                        float indicatorSize = 22;
+                        androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.s(companion,
+                                indicatorSize), indicatorSize);
+                        H1_2.a(0.0F, 0, 6, 28, this.color, 0L, composer, indicatorModifier);
+                        composer.q(true);
+                        composer.q(false);
+                    } else if (state.pagingError != null) {
+                        composer.W(-238300490);
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1365096568, new OrderComposableLambda(13, state), composer);
+                        M1_2.j(D6.Function0.of((kotlin.jvm.functions.Function0) this.callback), buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+                        composer.q(false);
+                    } else {
+                        composer.W(-238293447);
+                        composer.q(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            /* kind 2 (the attachment "add" tile): nothing builds this class with kind 2 (its convenience constructor has no caller): left out of the build. case 2: {
+                u.c_2 itemScope = (u.c_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                E6.k_2.g("$this$item", itemScope);
+                if ((intValue & 0x11) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier clipped = e5.a_2.D(androidx.compose.foundation.layout.SizeKt.o(companion, 76), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(10));
+                    ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(clipped, ((androidx.compose.material3.ColorScheme) composer.l(colorsLocal)).r, androidx.compose.ui.graphics.ColorKt.a);
+                    composer.W(1209142426);
+                    long color = this.color;
+                    // The draw block is rebuilt only when the color changes, so a new color is not
+                    // drawn with a stale cached lambda.
+                    boolean colorChanged = composer.f(color);
+                    Object drawBlock = composer.M();
+                    P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                    if (colorChanged || drawBlock == empty) {
+                        drawBlock = new CanvasPainter(color, 5);
+                        composer.g0(drawBlock);
+                    }
+                    Function1 onDraw = (Function1) drawBlock;
+                    composer.q(false);
+                    // The test tag lets tests locate the add-attachment tile.
+                    androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.draw.a_2.a(background, onDraw),
+                            "feedback.attachment.add");
+                    composer.W(1209163160);
+                    List attachments = (List) this.payload;
+                    // Semantics are recomputed when the attachment list changes, since they are
+                    // built from that list.
+                    boolean attachmentsChanged = composer.i(attachments);
+                    Object semanticsBlock = composer.M();
+                    if (attachmentsChanged || semanticsBlock == empty) {
+                        semanticsBlock = new SemanticsLambda(3, attachments);
+                        composer.g0(semanticsBlock);
+                    }
+                    Function1 semantics = (Function1) semanticsBlock;
+                    composer.q(false);
+                    // The whole tile is clickable and calls the callback to add an attachment.
+                    androidx.compose.ui.Modifier clickable = o7.d_2.I0(androidx.compose.ui.semantics.SemanticsModifierKt.b(tagged, false, semantics), false, new androidx.compose.ui.semantics.Role(0), false, (Function0) this.callback, 13);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                    int boxHash = composer.P_3;
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, clickable);
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                    P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                    P.d_2.Y(setLocals, composer, boxLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                    if (composer.O || !E6.k_2.b(composer.M(), boxHash)) {
+                        d1.a_2.w(boxHash, composer, boxHash, setKeyHash);
+                    }
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                    P.d_2.Y(setModifier, composer, boxMaterialized);
+                    androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composer, 48);
+                    int columnHash = composer.P_3;
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, companion);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
+                    P.d_2.Y(setLocals, composer, columnLocals);
+                    if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
+                        d1.a_2.w(columnHash, composer, columnHash, setKeyHash);
+                    }
+                    P.d_2.Y(setModifier, composer, columnMaterialized);
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = z1.c_2.h0();
+                    long tint = ((androidx.compose.material3.ColorScheme) composer.l(colorsLocal)).s;
+                    androidx.compose.material3.IconKt.b(addIcon, "添加", androidx.compose.foundation.layout.SizeKt.o(companion, 22), tint, composer, 432, 0);
+                    TextKt.b("添加", null, ((androidx.compose.material3.ColorScheme) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).o, composer, 6, 0, 65530);
+                    composer.q(true);
+                    // Closes the column and then the box opened above; both must be closed in that
+                    // order.
+                    composer.q(true);
+                }
+                return Unit.INSTANCE;
+            }
+            */ default: {
+                u.c_2 itemScope = (u.c_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                E6.k_2.g("$this$item", itemScope);
+                if ((intValue & 0x11) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(companion,
+                            1.0F), 0.0F, 8, 1);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                    int boxHash = composer.P_3;
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxPolicy);
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, boxLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                    if (composer.O || !E6.k_2.b(composer.M(), boxHash)) {
+                        d1.a_2.w(boxHash, composer, boxHash, setKeyHash);
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, boxMaterialized);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.g(companion, 44);
+                    // In the default kind payload is the click handler and callback the owned-sku
+                    // state, the reverse of kind 1.
+                    BriteNexDetailUiState briteNexDetailUiState = (BriteNexDetailUiState) this.callback;
+                    long color = this.color;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(1608420622, new OrderContent(4, color, briteNexDetailUiState), composer);
+                    M1_2.j((Function0) this.payload, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+                    composer.q(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

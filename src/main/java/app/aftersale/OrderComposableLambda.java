@@ -1,0 +1,846 @@
+package app.aftersale;
+
+import app.checkin.SemanticsBlock;
+
+import consumer.model.MarketingEventResponse;
+
+import java.util.List;
+
+import app.model.OrderInfo;
+import app.model.Product;
+import app.model.OrderGoodsForComment;
+
+/**
+ * One instance renders one of many composable bodies chosen by index; captured is cast to the type
+ * that body expects, so pairing an index with a captured object of another type fails with
+ * ClassCastException when the body runs.
+ */
+public final class OrderComposableLambda implements D6.g_2 {
+    public final int index;
+    public final Object captured;
+
+    public OrderComposableLambda(int index, Object captured) {
+        this.index = index;
+        this.captured = captured;
+    }
+
+    private final Object helpCenterAnswer(Object scope, Object composerArg, Object changedArg) {
+        androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        E6.k_2.g("$this$AnimatedVisibility", animatedScope);
+        app.goods.IssueInfo issueInfo = (app.goods.IssueInfo) this.captured;
+        String answer = issueInfo.answer;
+        long textColor = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+        // The same value is used for left and right padding so the answer text stays centered; top
+        // and bottom use 8 and 12.
+        float horizontalPadding = 14;
+        // The test tag carries the issue id, so each answer gets its own tag, for example
+        // "help-center.answer.42" for id 42.
+        androidx.compose.ui.Modifier testTagModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.PaddingKt.o(modifierCompanion,
+                horizontalPadding, 8, horizontalPadding, 12), "help-center.answer." + issueInfo.id);
+        // The group key passed to W must be matched by the q(false) below; if either call is
+        // removed, the composer's group structure becomes unbalanced.
+        composer.W(-399338210);
+        boolean changedIssue = composer.i(issueInfo);
+        Object remembered = composer.M();
+        // The semantics block is rebuilt only when the issue changes or nothing is stored yet, so
+        // the test tag and semantics follow the current issue.
+        if (changedIssue || remembered == androidx.compose.runtime.Composer.a) {
+            remembered = new SemanticsBlock(10, issueInfo);
+            composer.g0(remembered);
+        }
+        D6.d_2 semanticsBlock = (D6.d_2) remembered;
+        composer.q(false);
+        androidx.compose.material3.TextKt.b(answer, androidx.compose.ui.semantics.SemanticsModifierKt.b(testTagModifier, false, semanticsBlock), textColor, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65528);
+        return q6.z_2.a;
+    }
+
+    /* retryButton (kind 17): an error row over components.DetailComponents and loading.LoadError, which stand nowhere; no caller builds kind 17: left out of the build. */ /* private final Object retryButton(Object scope, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        E6.k_2.g("$this$OutlinedButton", buttonScope);
+        // When bit 6 is clear the scope's change state was not passed in, so it is computed from
+        // the composer; 4 means changed and 2 means unchanged. Masking with 0x13 and comparing to
+        // 18 means nothing changed, so the body is skipped if the composer allows it.
+        if ((((changed & 6) == 0 ? changed | (composer.g(buttonScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            androidx.compose.material3.IconKt.b(components.DetailComponents.refreshIcon(), null, null, 0L, composer, 48, 12);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 8));
+            // The message takes weight 1 with fill, so it uses the space left after the icon and
+            // spacer, and the retry label stays at the end.
+            androidx.compose.material3.TextKt.b(((loading.LoadError) captured).message, buttonScope.a(modifierCompanion, 1.0F, true), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            androidx.compose.material3.TextKt.b("\u91cd\u8bd5", null, app.scratch.ShopHelper.getTextOnlyColor(composer), 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+        }
+        return q6.z_2.a;
+    } */
+
+    private final Object cardItem(Object scope, Object composerArg, Object changedArg) {
+        u.c_2 itemScope = (u.c_2) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        E6.k_2.g("$this$item", itemScope);
+        // The 0x11 mask and the value 16 mark a call whose inputs are unchanged; only then, and
+        // only when the composer reports that skipping is allowed, is the previous output reused.
+        if ((changed & 0x11) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            app.common.CardContainers.card(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0F), 14, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(597755807, new app.address.ScreenRenderer(21, (app.model.OrderAutoConfirm) captured), composer), composer, 24630,
+                    12);
+        }
+        return q6.z_2.a;
+    }
+
+    private final Object loadingFooter(Object scope, Object composerArg, Object changedArg) {
+        u.c_2 itemScope = (u.c_2) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        E6.k_2.g("$this$item", itemScope);
+        if ((changed & 0x11) == 16 && composer.D()) {
+            composer.Q();
+            return q6.z_2.a;
+        }
+        app.order.ui.OrderListUiState footprintLoadState = (app.order.ui.OrderListUiState) this.captured;
+        String noMoreText = "\u6ca1\u6709\u66f4\u591a\u8ba2\u5355\u4e86";
+        // Nothing is shown while more pages can still be loaded.
+        String footerText = footprintLoadState.isPaging ? "\u52a0\u8f7d\u4e2d..."
+                : footprintLoadState.page < footprintLoadState.totalPages ? "" : noMoreText;
+        // When the footer text is blank, no text node is emitted, so the footer takes no height.
+        if (!M6.q_2.F0(footerText)) {
+            long textColor = androidx.compose.ui.graphics.Color.b(0.5F, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).q);
+            androidx.compose.material3.TextKt.b(footerText,
+                    androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0F),
+                    0.0F, 12, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).o, composer, 48, 0, 65528);
+        }
+        return q6.z_2.a;
+    }
+
+    private final Object itemList(Object scope, Object composerArg, Object changedArg) {
+        u.c_2 itemScope = (u.c_2) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        E6.k_2.g("$this$item", itemScope);
+        if ((changed & 0x11) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            app.scratch.ComposeHelpers.BriteNexSummaryContent(((app.britenex.BriteNexListUiState) captured).summary, composer, 0);
+        }
+        return q6.z_2.a;
+    }
+
+    /* settingsRow (kind 23): a settings row over theme.SettingsEntry and widgets.ShopRows, which stand nowhere; no caller builds kind 23: left out of the build. */ /* private final Object settingsRow(Object scope, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        E6.k_2.g("$this$SettingsRow", rowScope);
+        if ((changed & 0x11) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            androidx.compose.material3.TextKt.b(((theme.SettingsEntry) captured).value, null, app.scratch.ShopHelper.getChevronColor(composer), 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).k, composer, 0,
+                    0, 65530);
+            widgets.ShopRows.DroneDetail(0, composer);
+        }
+        return q6.z_2.a;
+    } */
+
+    private final Object saleSpacer(Object scope, Object composerArg, Object changedArg) {
+        u.c_2 itemScope = (u.c_2) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        E6.k_2.g("$this$item", itemScope);
+        int defaultHeight = 16;
+        if ((changed & 0x11) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            app.shop2.OptionKey sale = app.shop2.OptionKey.SALE;
+            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion,
+                    (app.shop2.OptionKey) captured == sale ? 12 : defaultHeight));
+        }
+        return q6.z_2.a;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        List emptyList = r6.u_2.a;
+        P.Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+        kotlin.Unit unit = q6.z_2.a;
+        Object captured = this.captured;
+        // The index picks which composable body this instance renders.
+        switch (index) {
+            /* kinds 0,1: no caller builds these kinds; the composables and classes they call stand nowhere: left out of the build. */ /* case 0:
+                {
+                    androidx.compose.foundation.layout.BoxScope sheetScope = (androidx.compose.foundation.layout.BoxScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E6.k_2.g("$this$AppSheetScaffold", sheetScope);
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(
+                                androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 20, 8);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                        // The layout node is built in this order: measure policy, locals, key
+                        // hash, then modifier. A new node is created only while the composer is
+                        // inserting; otherwise the existing node is reused.
+                        int keyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        // The key hash is written only when a node is inserted or the stored value
+                        // differs from it, so unchanged nodes are not updated again.
+                        if (composer.O || !E6.k_2.b(composer.M(), keyHash)) {
+                            d1.a_2.w(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.a;
+                        androidx.compose.material3.TextKt.b("\u9700\u4e00\u5e76\u9000\u56de\u8d60\u54c1", null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(typographyKey)).h, composer, 6, 0,
+                                65534);
+                        model.GiftReturnInfo giftInfo = (model.GiftReturnInfo) captured;
+                        String notice;
+                        // A missing gift info object and a null notice both fall back to the
+                        // default notice text.
+                        if (giftInfo == null || (notice = giftInfo.notice) == null) {
+                            notice = "\u8d60\u54c1\u9700\u968f\u5546\u54c1\u4e00\u5e76\u9000\u56de\uff0c\u5426\u5219\u53ef\u80fd\u5f71\u54cd\u9000\u6b3e\u5ba1\u6838\u3002";
+                        }
+                        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.a;
+                        androidx.compose.material3.TextKt.b(notice, null, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        List gifts;
+                        if (giftInfo != null) {
+                            gifts = giftInfo.gifts;
+                        } else {
+                            gifts = null;
+                        }
+                        // A null gift list is treated the same as an empty one and shows the
+                        // empty-list text instead of a list.
+                        if ((gifts != null ? gifts : emptyList).isEmpty()) {
+                            composer.W(-1291483647);
+                            androidx.compose.material3.TextKt.b("\u6682\u672a\u83b7\u53d6\u5230\u8d60\u54c1\u6e05\u5355", null,
+                                    ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 6, 0, 131066);
+                            composer.q(false);
+                        } else {
+                            composer.W(-1291308714);
+                            // The list height is capped at 280 so a long gift list scrolls inside
+                            // the sheet instead of growing it.
+                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 0.0F, 280, 1);
+                            androidx.compose.foundation.layout.Arrangement.SpacedAligned listSpacing = androidx.compose.foundation.layout.Arrangement.g(10);
+                            composer.W(-180198622);
+                            boolean changedInfo = composer.i(giftInfo);
+                            Object remembered = composer.M();
+                            // The list content lambda is rebuilt only when giftInfo changes, so a
+                            // new list of gifts is picked up on the next composition.
+                            if (changedInfo || remembered == emptyMarker) {
+                                remembered = new blocks.ContentLambda(10, giftInfo);
+                                composer.g0(remembered);
+                            }
+                            D6.d_2 listContent = (D6.d_2) remembered;
+                            composer.q(false);
+                            J5.a_2.w(listModifier, null, null, false, listSpacing, null, null, false, listContent, composer,
+                                    24582, 238);
+                            composer.q(false);
+                        }
+                        androidx.compose.material3.TextKt.b("\u8bf7\u6309\u5ba1\u6838\u901a\u8fc7\u540e\u7684\u5bc4\u56de\u8bf4\u660e\u5904\u7406\uff0c\u4fdd\u7559\u5b8c\u6574\u5305\u88c5\u548c\u914d\u4ef6\u3002",
+                                null, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(typographyKey)).o, composer, 6, 0, 65530);
+                        // q(true) closes the column node opened above; each node start needs a
+                        // matching close.
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    u.c_2 itemScope = (u.c_2) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E6.k_2.g("$this$item", itemScope);
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        model.AftersaleDetail aftersaleDetail = (model.AftersaleDetail) captured;
+                        // A null detail gives a trace with null title and subtitle instead of
+                        // throwing.
+                        String subtitle = aftersaleDetail != null ? aftersaleDetail.subtitle : null;
+                        String title = aftersaleDetail != null ? aftersaleDetail.title : null;
+                        AftersaleComposablesKt.TrackingTrace(new app.model.AftersaleTrackingTrace(title, subtitle), true,
+                                composer, 48);
+                    }
+                    return unit;
+                }
+            */ case 2:
+                {
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E6.k_2.g("$this$TextButton", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        androidx.compose.material3.TextKt.b(((FreightCompensationEditorState) captured).isSubmitting ? "\u63d0\u4ea4\u4e2d\u2026" : "\u63d0\u4ea4",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                0, 0, 131070);
+                    }
+                    return unit;
+                }
+            /* kinds 3,4: no caller builds these kinds; the composables and classes they call stand nowhere: left out of the build. */ /* case 3:
+                {
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E6.k_2.g("$this$TextButton", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        androidx.compose.material3.TextKt.b(((TextAction) captured).label, null, app.scratch.ShopHelper.getTextOnlyColor(composer), 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    u.c_2 itemScope = (u.c_2) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E6.k_2.g("$this$item", itemScope);
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        String note = ((ShippingFeeInfo) captured).note;
+                        // A null note falls back to the default shipping text; an empty note is
+                        // shown as it is.
+                        androidx.compose.material3.TextKt.b(note == null
+                                ? "\u4ee5\u5feb\u9012\u5458\u6700\u7ec8\u79f0\u91cd\u4e3a\u51c6\uff0c\u8d39\u7528\u7531\u5546\u5bb6\u627f\u62c5\u3002"
+                                : note, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l, composer, 0, 0, 65530);
+                    }
+                    return unit;
+                }
+            */ case 5:
+                {
+                    u.c_2 itemScope = (u.c_2) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E6.k_2.g("$this$item", itemScope);
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        components.DetailComponents.DetailHeader(((app.chat.SearchUiState) captured).aiReply, composer, 0);
+                    }
+                    return unit;
+                }
+            /* kinds 6,7,8: no caller builds these kinds; the composables and classes they call stand nowhere: left out of the build. */ /* case 6:
+                {
+                    u.c_2 itemScope = (u.c_2) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E6.k_2.g("$this$item", itemScope);
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        widgets.ShopRows.ProfileSection((account.viewmodel.ProfileState) captured, composer, 0);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    u.c_2 itemScope = (u.c_2) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E6.k_2.g("$this$item", itemScope);
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                        composer.W(622636505);
+                        parcels.ParcelItem parcel = (parcels.ParcelItem) captured;
+                        boolean changedParcel = composer.i(parcel);
+                        Object remembered = composer.M();
+                        if (changedParcel || remembered == emptyMarker) {
+                            remembered = new blocks.ContentLambda(22, parcel);
+                            composer.g0(remembered);
+                        }
+                        D6.d_2 semanticsBlock = (D6.d_2) remembered;
+                        composer.q(false);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(fillWidth, true, semanticsBlock);
+                        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.q;
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+                        int rowKeyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                        P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                        P.d_2.Y(setLocals, composer, rowLocals);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        if (composer.O || !E6.k_2.b(composer.M(), rowKeyHash)) {
+                            d1.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                        P.d_2.Y(setModifier, composer, rowMaterialized);
+                        androidx.compose.ui.Modifier imageSize = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 88);
+                        float radius = 14;
+                        // The clip radius of 14 is reused below as the width of the gap between
+                        // the image and the text.
+                        androidx.compose.ui.Modifier clipped = e5.a_2.D(imageSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(radius));
+                        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.a;
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(clipped,
+                                ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).r, androidx.compose.ui.graphics.ColorKt.a);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+                        int boxKeyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
+                        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
+                        P.d_2.Y(setLocals, composer, boxLocals);
+                        if (composer.O || !E6.k_2.b(composer.M(), boxKeyHash)) {
+                            d1.a_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        P.d_2.Y(setModifier, composer, boxMaterialized);
+                        String imageUrl = parcel.imageUrl;
+                        String title = parcel.title;
+                        // d1(1, title) supplies the first character of the title as the image
+                        // placeholder.
+                        app.coupon.ui.NoticeScreensKt.Artwork(imageUrl, M6.q_2.d1(1, title), null, null, null, app.ui.IconKind.PARCEL,
+                                app.ui.ArtworkTone.LAVENDER, null, null, null, null, composer, 1769472, 0, 1948);
+                        composer.q(true);
+                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, radius));
+                        androidx.compose.ui.Modifier columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                        int columnKeyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
+                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
+                        P.d_2.Y(setLocals, composer, columnLocals);
+                        if (composer.O || !E6.k_2.b(composer.M(), columnKeyHash)) {
+                            d1.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        P.d_2.Y(setModifier, composer, columnMaterialized);
+                        long titleColor = ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).q;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.a;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.l(typographyKey)).h;
+                        androidx.compose.material3.TextKt.b(title, null, titleColor, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L, 0, false, 3, 0,
+                                null, titleStyle, composer, 196608, 3072, 57306);
+                        composer.W(1492623336);
+                        String subtitle = parcel.subtitle;
+                        // The subtitle line is only emitted when the subtitle is not blank, and it
+                        // is wrapped in its own group so that branch stays stable.
+                        if (!M6.q_2.F0(subtitle)) {
+                            androidx.compose.material3.TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 2, 0, null, ((androidx.compose.material3.Typography) composer.l(typographyKey)).i,
+                                    composer, 0, 3072, 57338);
+                        }
+                        composer.q(false);
+                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 7));
+                        parcels.ParcelStatus status = parcel.status;
+                        parts.DetailParts.StatusRow(parcel.statusText, status, null, composer, 0);
+                        // The two closes end the column and then the row; the image box was
+                        // already closed earlier.
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    u.c_2 itemScope = (u.c_2) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E6.k_2.g("$this$item", itemScope);
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(
+                                androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 24, 16);
+                        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.r;
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+                        int keyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, rowPolicy);
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        if (composer.O || !E6.k_2.b(composer.M(), keyHash)) {
+                            d1.a_2.w(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+                        long titleColor = app.theme.AppColors.rewardText;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).h;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.c;
+                        androidx.compose.ui.Modifier titleModifier = rowScope.a(modifierCompanion, 1.0F, true);
+                        composer.W(2119745850);
+                        Object remembered = composer.M();
+                        // The semantics setter captures no state, so it is created once and kept
+                        // for as long as this composition lives.
+                        if (remembered == emptyMarker) {
+                            remembered = new profile.SemanticsSetter(25);
+                            composer.g0(remembered);
+                        }
+                        D6.d_2 semanticsBlock = (D6.d_2) remembered;
+                        composer.q(false);
+                        androidx.compose.material3.TextKt.b("\u6211\u7684\u5b9e\u7269\u5956\u52b1", androidx.compose.ui.semantics.SemanticsModifierKt.b(titleModifier, false, semanticsBlock),
+                                titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                titleStyle, composer, 196614, 0, 65496);
+                        L.D2_2.a(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, app.theme.AppColors.rewardSurface, 0L, 0.0F, 0.0F, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(-1751804885, new app.address.ScreenRenderer(8, (rewards.RewardsState) captured), composer),
+                                composer, 12582912, 121);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            */ case 9:
+                {
+                    u.c_2 itemScope = (u.c_2) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E6.k_2.g("$this$item", itemScope);
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        MarketingEventResponse event = (MarketingEventResponse) captured;
+                        components.EventCards.EventCard(event.name, event.description, event.posterUrl, composer, 0);
+                    }
+                    return unit;
+                }
+            /* kinds 10: no caller builds these kinds; the composables and classes they call stand nowhere: left out of the build. */ /* case 10:
+                {
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E6.k_2.g("$this$TextButton", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        // Button label depends on the dialog's follow-up action.
+                        int ordinal = ((checkout.CheckoutDialogState) captured).action.ordinal();
+                        String label;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new F0.e_2(0);
+                                }
+                                label = "\u8fd4\u56de\u8d2d\u7269\u8f66";
+                            } else {
+                                label = "\u91cd\u65b0\u52a0\u8f7d";
+                            }
+                        } else {
+                            label = "\u77e5\u9053\u4e86";
+                        }
+                        androidx.compose.material3.TextKt.b(label, null, app.scratch.ShopHelper.getTextOnlyColor(composer), 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                    return unit;
+                }
+            */ case 11:
+                return unit; /* kind 11: the comment list's goods-load error row over comment.CommentViewModel/CommentSingletons and visuals.ToneIcons, which stand nowhere; no caller builds kind 11 with (int, Object) (AftersaleComposables2:787 builds a (Map, int, state) side effect this class does not hold): left out of the build. */ /* {
+                    androidx.compose.foundation.layout.ColumnScopeInstance boxScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E6.k_2.g("$this$CommentSectionSurface", boxScope);
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 92);
+                        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.r;
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+                        int keyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, rowPolicy);
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        if (composer.O || !E6.k_2.b(composer.M(), keyHash)) {
+                            d1.a_2.w(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+                        visuals.ToneIcons.ToneIcon(app.ui.IconKind.WARNING, app.ui.ArtworkTone.HIGHLIGHT,
+                                androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 24), composer, 438);
+                        float horizontalGap = 12;
+                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, horizontalGap));
+                        long textColor = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s;
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).k;
+                        androidx.compose.material3.TextKt.b("\u8ba2\u5355\u5546\u54c1\u52a0\u8f7d\u5931\u8d25", rowScope.a(modifierCompanion, 1.0F,
+                                true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                textStyle, composer, 6, 0, 65528);
+                        composer.W(-67906665);
+                        comment.CommentViewModel viewModel = (comment.CommentViewModel) captured;
+                        boolean changedModel = composer.i(viewModel);
+                        Object remembered = composer.M();
+                        // The reload reference is recreated only when the view model instance
+                        // changes, so the button always calls the current model.
+                        if (changedModel || remembered == emptyMarker) {
+                            remembered = new functions.FunctionReference(0, viewModel, comment.CommentViewModel.class,
+                                    "reloadOrderGoods", "reloadOrderGoods()V", 0, 11);
+                            composer.g0(remembered);
+                        }
+                        E6.i_2 reloadFunction = (E6.i_2) remembered;
+                        composer.q(false);
+                        D6.a_2 onReload = (D6.a_2) reloadFunction;
+                        androidx.compose.foundation.layout.PaddingValues defaultPadding = L.B_2.a;
+                        L.A_2 buttonColors = L.B_2.a(o7.l_2.N(composer), 0L, 0L, 0L, composer, 14);
+                        float verticalGap = 7;
+                        // The horizontal padding reuses the 12 icon gap and the vertical padding
+                        // uses 7, which gives a 12 by 7 padding.
+                        L.M1_2.b(onReload, null, false, null, buttonColors, null, null,
+                                new androidx.compose.foundation.layout.PaddingValues(horizontalGap, verticalGap, horizontalGap, verticalGap), null,
+                                comment.CommentSingletons.reloadLabel, composer, 817889280, 366);
+                        composer.q(true);
+                    }
+                    return unit;
+                } */
+            /* kinds 12: no caller builds these kinds; the composables and classes they call stand nowhere: left out of the build. */ /* case 12:
+                {
+                    androidx.compose.foundation.layout.ColumnScopeInstance boxScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E6.k_2.g("$this$CommentSectionSurface", boxScope);
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.r;
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+                        int rowKeyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
+                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                        P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                        P.d_2.Y(setLocals, composer, rowLocals);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        if (composer.O || !E6.k_2.b(composer.M(), rowKeyHash)) {
+                            d1.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                        P.d_2.Y(setModifier, composer, rowMaterialized);
+                        OrderGoodsForComment goods = (OrderGoodsForComment) captured;
+                        String imageUrl = goods.picUrl;
+                        String initial = M6.q_2.d1(1, goods.goodsName);
+                        app.ui.IconKind bagIcon = app.ui.IconKind.BAG;
+                        app.ui.ArtworkTone lavenderTone = app.ui.ArtworkTone.LAVENDER;
+                        app.coupon.ui.NoticeScreensKt.Artwork(imageUrl, initial, e5.a_2.D(androidx.compose.foundation.layout.SizeKt.o(modifierCompanion,
+                                76), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(8)), null, null, bagIcon, lavenderTone, null, null, null, null, composer,
+                                1769472, 0, 1944);
+                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 12));
+                        androidx.compose.ui.Modifier columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(5), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                        int columnKeyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
+                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
+                        P.d_2.Y(setLocals, composer, columnLocals);
+                        if (composer.O || !E6.k_2.b(composer.M(), columnKeyHash)) {
+                            d1.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        P.d_2.Y(setModifier, composer, columnMaterialized);
+                        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.a;
+                        long nameColor = ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).q;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.a;
+                        androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.l(typographyKey)).k;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.g;
+                        androidx.compose.material3.TextKt.b(goods.goodsName, null, nameColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 2,
+                                0, null, nameStyle, composer, 196608, 3072, 57306);
+                        androidx.compose.material3.TextKt.b("x" + goods.number, null, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                theme.TextStyles.emphasized(((androidx.compose.material3.Typography) composer.l(typographyKey)).o), composer, 0, 0, 65530);
+                        composer.W(-680124120);
+                        List attributes = goods.goodsSpecificationValues;
+                        List specs = goods.specifications;
+                        // Specs win over attributes; the joined line is only shown when not blank.
+                        if (!M6.q_2.F0(r6.m_2.m2(specs == null ? attributes == null ? emptyList : attributes : specs, " / ",
+                                null, null, null, 62))) {
+                            androidx.compose.material3.TextKt.b(r6.m_2.m2(specs == null ? attributes == null ? emptyList : attributes : specs, " / ",
+                                    null, null, null, 62), null, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.l(typographyKey)).o,
+                                    composer, 0, 3072, 57338);
+                        }
+                        // This closes the conditional group and then the column and row nodes
+                        // opened above.
+                        app.coupon.ui.ComposerEndHelper.t(composer, false, true, true);
+                    }
+                    return unit;
+                }
+            */ case 13:
+                {
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E6.k_2.g("$this$TextButton", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        app.coupon.CouponScopeState retryState = (app.coupon.CouponScopeState) captured;
+                        // The retry suffix follows the label after a middle dot separator.
+                        androidx.compose.material3.TextKt.b(app.coupon.ui.ComposerEndHelper.p(new StringBuilder(), retryState.pagingError, " \u00b7 \u91cd\u8bd5"), null,
+                                o7.AppHelpers.getTextOnlyColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    u.c_2 itemScope = (u.c_2) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E6.k_2.g("$this$item", itemScope);
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        components.Sections.PromoSection((app.footprint.FootprintDateGroup) captured, composer, 0);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    u.c_2 itemScope = (u.c_2) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E6.k_2.g("$this$item", itemScope);
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        Product product = (Product) captured;
+                        List items = product.gallery;
+                        // An empty item list is replaced by a single-element list holding the
+                        // fallback item, so the strip is never empty. A null list would throw
+                        // here.
+                        parts.DetailParts.ItemStrip(items.isEmpty() ? r6.n_2.K1(product.firstImageUrl()) : items, composer, 0);
+                    }
+                    return unit;
+                }
+            case 16:
+                return helpCenterAnswer(scope, composerArg, changedArg);
+            case 17:
+                return unit; // kind 17 left out (see retryButton above): return retryButton(scope, composerArg, changedArg);
+            /* kinds 18: no caller builds these kinds; the composables and classes they call stand nowhere: left out of the build. */ /* case 18:
+                {
+                    androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    E6.k_2.g("$this$AnimatedVisibility", animatedScope);
+                    String errorMessage = ((forms.FormState) captured).errorMessage;
+                    // Nothing is drawn when there is no error message; the animated scope only
+                    // controls whether this area is visible.
+                    if (errorMessage != null) {
+                        components.Sections.ErrorText(errorMessage, null, null, composer, 0, 6);
+                    }
+                    return unit;
+                }
+            */ case 19:
+                return cardItem(scope, composerArg, changedArg);
+            case 20:
+                {
+                    u.c_2 itemScope = (u.c_2) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E6.k_2.g("$this$item", itemScope);
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        OrderInfo orderInfo = (OrderInfo) captured;
+                        orders.OrderInfoHelper.OrderInfoSection(orderInfo.orderSn, orderInfo.addTime, orderInfo.paidAt,
+                                orderInfo.message, composer, 0);
+                    }
+                    return unit;
+                }
+            case 21:
+                return loadingFooter(scope, composerArg, changedArg);
+            case 22:
+                return itemList(scope, composerArg, changedArg);
+            case 23:
+                return unit; // kind 23 left out (see settingsRow above): return settingsRow(scope, composerArg, changedArg);
+            case 24:
+                return saleSpacer(scope, composerArg, changedArg);
+            default:
+                {
+                    u.c_2 itemScope = (u.c_2) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E6.k_2.g("$this$item", itemScope);
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        ((app.shop2.StoreNewArrivalsUiModel) captured).getClass();
+                        androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 20, 0.0F, 2);
+                        long labelColor = app.theme.AppColors.mutedText;
+                        androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.d;
+                        androidx.compose.material3.TextKt.b("\u66f4\u65e9", labelModifier, labelColor, D5.a_2.R(18), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, labelStyle, composer, 199728, 1572864, 65488);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

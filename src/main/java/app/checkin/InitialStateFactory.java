@@ -1,0 +1,106 @@
+package app.checkin;
+
+import D6.Action;
+import app.checkout2.SelectionMode;
+import app.login.LoginViewModel;
+import P.d_2;
+import P.Q_2;
+import app.serialization.EnumSerializers;
+import app.serialization.primitives.DoubleDefaults;
+import app.serialization.primitives.FloatDefaults;
+import app.serialization.primitives.IntDefaults;
+import app.serialization.primitives.LongDefaults;
+import app.serialization.primitives.TextDefaults;
+import kotlin.text.Regex;
+import consumer.model.BriteNexSaleStateResponse;
+import consumer.model.BriteNexSourceTypeResponse;
+import consumer.model.UpgradeLevel;
+import u.w_2;
+
+/**
+ * Supplies an initial value chosen by variant; each number maps to one fixed kind of value, so
+ * renumbering cases changes what callers receive.
+ */
+public final class InitialStateFactory implements Action {
+    public final int variant;
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return d_2.createState("", Q_2.policy);
+            case 1:
+                return d_2.createState("", Q_2.policy);
+            case 2:
+                // Monotonic timestamp, only meaningful for measuring elapsed time, unlike the
+                // wall-clock values in cases 12 to 15.
+                return Long.valueOf(System.nanoTime());
+            case 3:
+                return d_2.createState(Boolean.FALSE, Q_2.policy);
+            case 4:
+                return d_2.createState(Boolean.FALSE, Q_2.policy);
+            case 5:
+                // The serial name string is what encoded data is matched against, so it must stay
+                // unchanged even though it differs from the enum class name.
+                return EnumSerializers.enumSerializer("cn.wanly.silicoco.core.checkout.CouponSelectionMode", SelectionMode.values());
+            case 6:
+                return new w_2(0, 0);
+            case 7:
+                return d_2.createState(Boolean.FALSE, Q_2.policy);
+            case 8:
+                return new w_2(0, 0);
+            case 9:
+                return d_2.createState(null, Q_2.policy);
+            case 10:
+                return d_2.createState(null, Q_2.policy);
+            case 11:
+                return new w_2(0, 0);
+            case 12:
+                return Long.valueOf(System.currentTimeMillis());
+            case 13:
+                return Long.valueOf(System.currentTimeMillis());
+            case 14:
+                return Long.valueOf(System.currentTimeMillis());
+            case 15:
+                return Long.valueOf(System.currentTimeMillis());
+            case 16:
+                return d_2.createState("grid", Q_2.policy);
+            case 17:
+                return d_2.createState("", Q_2.policy);
+            case 18:
+                // Serial name and enum values type differ in name; the string still decides which
+                // encoded names are accepted.
+                return EnumSerializers.enumSerializer("cn.wanly.silicoco.core.consumer.model.BootstrapOutcome", UpgradeLevel.values());
+            case 19:
+                return EnumSerializers.enumSerializer("cn.wanly.silicoco.core.consumer.model.BriteNexSaleStateResponse", BriteNexSaleStateResponse.values());
+            case 20:
+                return EnumSerializers.enumSerializer("cn.wanly.silicoco.core.consumer.model.BriteNexSourceTypeResponse", BriteNexSourceTypeResponse.values());
+            case 21: {
+                Regex pattern = LoginViewModel.Companion.getPHONE_PATTERN();
+                // The pattern field is read but unused; this case always yields false.
+                return Boolean.FALSE;
+            }
+            case 22:
+                return TextDefaults.instance;
+            case 23:
+                return IntDefaults.instance;
+            case 24:
+                return LongDefaults.instance;
+            case 25:
+                return FloatDefaults.instance;
+            case 26:
+                return DoubleDefaults.instance;
+            case 27:
+                return d_2.createState(Boolean.FALSE, Q_2.policy);
+            case 28:
+                return d_2.createState(Boolean.FALSE, Q_2.policy);
+            // Any variant outside 0 to 28 falls back to a zeroed w_2 rather than failing.
+            default:
+                return new w_2(0, 0);
+        }
+    }
+
+    public InitialStateFactory(int variant) {
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,21 @@
+package app.checkout2;
+
+import app.checkin.InitialStateFactory;
+import kotlinx.serialization.Serializable;
+import lazy.LazyFactory;
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable
+public enum SelectionMode {
+    AUTO,
+    MANUAL,
+    NONE;
+
+    /**
+     * Publication mode lets several threads compute the value while all of them see a single
+     * published result.
+     */
+    public static final Object serializerDelegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new InitialStateFactory(5));
+
+    public static final ModeSerializers Companion = new ModeSerializers();
+}

@@ -1,0 +1,226 @@
+package app.comment;
+
+import androidx.compose.material3.IconKt;
+import L.M1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import app.address.DispatchTask;
+import app.chat.ButtonRowContent;
+import app.util.HashUtils;
+import app.files.CommonUtils;
+import app.model.Comment;
+import app.order.ui.AddressSearchCandidate;
+import app.scratch.ColorKt;
+import app.scratch.ShopHelper;
+import o7.AddressScreensKt;
+import o7.AppHelpers;
+import D6.Function0;
+import D6.Function3;
+import D6.Function4;
+import E6.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import q6.Unit;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+// Lazy list item content: mode 0 shows a comment, any other mode shows a selectable address candidate.
+public final class FilterOptionRow extends Lambda<Object> implements Function4 {
+    /**
+     * Selects the branch in invoke: 0 renders items as Comment, any other value renders them as
+     * AddressSearchCandidate.
+     */
+    public final int mode;
+    public final List items;
+    public final MutableState selection;
+
+    public FilterOptionRow(List items, MutableState selection, int mode) {
+        super(4);
+        this.mode = mode;
+        this.items = items;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object specObj, Object indexObj, Object composerObj, Object changedObj) {
+        switch (this.mode) {
+            /* kinds 0: a comment row through ColorKt.RewardRow(Comment, Function3), which stands nowhere; no caller builds it (the one builder, MultiActionFunction:207, builds kind 1): left out of the build. */ /* case 0:
+                {
+                    u.c_2 spec = (u.c_2) specObj;
+                    int index = ((Number) indexObj).intValue();
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    int dirty;
+                    // When the low two bits of changed are 0, the spec's stability is unknown, so
+                    // it is probed and the result is recorded as 4 (changed) or 2 (unchanged).
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.g(spec) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // Masking with 0x93 and comparing against 146 means neither spec nor index
+                    // changed; when the composer also allows skipping, the whole item is skipped.
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        Comment comment = (Comment) this.items.get(index);
+                        composer.W(-2024198758);
+                        composer.W(-896580262);
+                        Object rememberedValue = composer.M();
+                        // The callback is built only on first composition and remembered after
+                        // that, so it keeps the selection state it captured then.
+                        if (rememberedValue == androidx.compose.runtime.Composer.a) {
+                            rememberedValue = new ButtonRowContent(1, this.selection);
+                            composer.g0(rememberedValue);
+                        }
+                        Function3 callback = (Function3) rememberedValue;
+                        composer.q(false);
+                        // The value 48 passes the callback's changed bits to RewardRow as static.
+                        ColorKt.RewardRow(comment, callback, composer, 48);
+                        composer.q(false);
+                    }
+                    return Unit.a;
+                }
+            */ default:
+                {
+                    u.c_2 spec = (u.c_2) specObj;
+                    int index = ((Number) indexObj).intValue();
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.g(spec) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        AddressSearchCandidate candidate = (AddressSearchCandidate) this.items.get(index);
+                        composer.W(1944724835);
+                        State state = this.selection;
+                        AddressSearchCandidate selected = (AddressSearchCandidate) state.getValue();
+                        // Rows are matched by candidateId, not by object identity, so a candidate
+                        // reloaded with the same id still shows as selected. If nothing is
+                        // selected, a null id is compared.
+                        boolean isSelected = Intrinsics.b(selected != null ? selected.candidateId : null, candidate.candidateId);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+                        Modifier fillWidth = SizeKt.e(companion, 1.0F);
+                        androidx.compose.ui.semantics.Role callback = HashUtils.resolveGroup(0, composer, 1032571035);
+                        // The click handler is rebuilt whenever the state or the candidate
+                        // changes; otherwise it would keep calling with an old candidate.
+                        boolean changedKey = composer.g(state) | composer.i(candidate);
+                        Object rememberedValue = composer.M();
+                        if (changedKey || rememberedValue == androidx.compose.runtime.Composer.a) {
+                            rememberedValue = new DispatchTask(candidate, 17, state);
+                            composer.g0(rememberedValue);
+                        }
+                        Function0 onClick = (Function0) rememberedValue;
+                        composer.q(false);
+                        Modifier padded = PaddingKt.l(AddressScreensKt.clickable(fillWidth, false, callback, false, onClick, 13), 12);
+                        androidx.compose.ui.BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.r;
+                        RowMeasurePolicy measurePolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
+                        int keyHash = composer.P_3;
+                        CompositionLocalMap localMap = composer.n();
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, padded);
+                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        // A new layout node is created while inserting and reused otherwise. The
+                        // measure policy, locals and modifier are set in this order.
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                        P.d_2.Y(setMeasurePolicy, composer, measurePolicy);
+                        kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.e;
+                        P.d_2.Y(setDensity, composer, localMap);
+                        kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.g;
+                        // The layout-direction setter runs only when inserting or when the stored
+                        // composite key differs from keyHash.
+                        if (composer.O || !Intrinsics.b(composer.M(), keyHash)) {
+                            CommonUtils.setupWithSpec(keyHash, composer, keyHash, setLayoutDirection);
+                        }
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                        P.d_2.Y(setModifier, composer, materialized);
+                        RowScopeInstance scope = RowScopeInstance.a;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ShopHelper.getLocationOnIcon();
+                        long color;
+                        // The selected row colors its icon with the card background color; other
+                        // rows use the theme's secondary text color.
+                        if (isSelected) {
+                            composer.W(1470792059);
+                            color = AppHelpers.getCardBackground(composer);
+                        } else {
+                            composer.W(1470793874);
+                            color = ((ColorScheme) composer.l(ColorSchemeKt.a)).s;
+                        }
+                        composer.q(false);
+                        IconKt.b(icon, null, SizeKt.o(companion, 20), color, composer, 432, 0);
+                        // A weight of 1 with fill set to true lets the text column take all
+                        // remaining width, so the checkmark stays at the end of the row.
+                        Modifier weighted = scope.a(PaddingKt.p(companion, 10, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                        int keyHash2 = composer.P_3;
+                        CompositionLocalMap localMap2 = composer.n();
+                        Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
+                        P.d_2.Y(setDensity, composer, localMap2);
+                        if (composer.O || !Intrinsics.b(composer.M(), keyHash2)) {
+                            CommonUtils.setupWithSpec(keyHash2, composer, keyHash2, setLayoutDirection);
+                        }
+                        P.d_2.Y(setModifier, composer, materialized2);
+                        ProvidableCompositionLocal colorKey = ColorSchemeKt.a;
+                        long primary = ((ColorScheme) composer.l(colorKey)).q;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.a;
+                        TextStyle titleStyle = ((Typography) composer.l(typographyKey)).j;
+                        TextKt.b(candidate.title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                                0, 65530);
+                        long secondary = ((ColorScheme) composer.l(colorKey)).s;
+                        TextStyle subtitleStyle = ((Typography) composer.l(typographyKey)).l;
+                        TextKt.b(candidate.subtitle, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
+                                0, 65530);
+                        // q(true) closes the text column node opened above. The matching close for
+                        // the outer row comes after the checkmark group.
+                        composer.q(true);
+                        composer.W(1470812819);
+                        // The checkmark appears only on the row that is selected.
+                        if (isSelected) {
+                            TextKt.b("\u2713", null, AppHelpers.getCardBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, ((Typography) composer.l(typographyKey)).g, composer, 6, 0, 65530);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        // Draws a divider in the theme color at 14% alpha.
+                        M1_2.e(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.14F, ((ColorScheme) composer.l(colorKey)).A), composer, 0, 3);
+                        composer.q(false);
+                    }
+                    return Unit.a;
+                }
+        }
+    }
+}

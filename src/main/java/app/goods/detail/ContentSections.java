@@ -1,0 +1,227 @@
+package app.goods.detail;
+
+import L.H1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.screens.BadgeScreensKt;
+import app.coupon.CouponScreenLambda;
+// (left out with kind 5 below) import dimens.Dimens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import o7.AddressScreensKt;
+
+/**
+ * One Function2 for several stateless composable sections, chosen by $id; each static instance
+ * pins an id.
+ */
+public final class ContentSections implements Function2 {
+    public static final ContentSections skeletonPlaceholder = new ContentSections(0);
+    public static final ContentSections giftRewardInfo = new ContentSections(1);
+    public static final ContentSections iconContent = new ContentSections(2);
+    public static final ContentSections decreaseQuantityLabel = new ContentSections(3);
+    public static final ContentSections increaseQuantityLabel = new ContentSections(4);
+    public static final ContentSections loadingReviewsPanel = new ContentSections(5);
+    public static final ContentSections emptyReviewsMessage = new ContentSections(6);
+    public final int $id;
+
+    public ContentSections(int i) {
+        this.$id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Passed below as the text alignment value of the empty-reviews message.
+        int i = 3;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+        switch (this.$id) {
+            case 0:
+                // Mask 3 tests for "unchanged and stable"; only then may the composer skip the
+                // whole section.
+                if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) obj).D()) {
+                    ((androidx.compose.runtime.Composer) obj).Q();
+                } else {
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 16);
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    // Column with 10 vertical spacing; the call opens a layout node that
+                    // composer.q(true) at the end closes.
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(10), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                    int compositeKeyHash = composer.P_3;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.g;
+                    if (composer.O || !E6.k_2.b(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                        d1.a_2.w(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+                    // Skeleton bars at 35%, 92%, 70% and full width with heights 26, 24, 16 and 58
+                    // mimic a title, lines of text and a block below.
+                    AddressScreensKt.SkeletonBlock(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 0.35f), 26), 0, composer, 6, 2);
+                    AddressScreensKt.SkeletonBlock(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 0.92f), 24), 0, composer, 6, 2);
+                    AddressScreensKt.SkeletonBlock(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 0.7f), 16), 0, composer, 6, 2);
+                    AddressScreensKt.SkeletonBlock(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 58), 12, composer, 54, 0);
+                    composer.q(true);
+                    break;
+                }
+                // Reached only in the skip path; the drawing path breaks from inside the else.
+                break;
+            /* kinds 1,2,3,4,5: ContentSections 1-5 (gift reward info, icon, decrease/increase quantity labels, loading reviews panel): only app.goods.detail.ComposableSingletons builds them, into fields nothing reads: left out of the build. */ /* case 1:
+                if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) obj).D()) {
+                    ((androidx.compose.runtime.Composer) obj).Q();
+                } else {
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(14), androidx.compose.ui.Alignment.Companion.t, composer2, 6);
+                    int compositeKeyHash2 = composer2.P_3;
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.n();
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.d(composer2, modifierCompanion);
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
+                    composer2.a0();
+                    if (composer2.O) {
+                        composer2.m(nodeFactory2);
+                    } else {
+                        composer2.j0();
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer2, columnPolicy2);
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer2, localMap2);
+                    kotlin.jvm.functions.Function2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.g;
+                    if (composer2.O || !E6.k_2.b(composer2.M(), Integer.valueOf(compositeKeyHash2))) {
+                        d1.a_2.w(compositeKeyHash2, composer2, compositeKeyHash2, keyHashSetter2);
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer2, materialized2);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                    long textColor = ((androidx.compose.material3.ColorScheme) composer2.l(colorSchemeLocal)).q;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer2.l(typographyLocal)).f;
+                    // Flag 196614 includes the bit telling the text that the font weight argument
+                    // is fixed.
+                    TextKt.b("GIFT", null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196614, 0, 65498);
+                    // Subtitle uses the scheme colour at 68% alpha so it reads as secondary to the
+                    // "GIFT" heading.
+                    TextKt.b("满赠解锁", null, androidx.compose.ui.graphics.Color.b(0.68f, ((androidx.compose.material3.ColorScheme) composer2.l(colorSchemeLocal)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.l(typographyLocal)).k, composer2, 6, 0, 65530);
+                    // Row nested inside the column; it reuses the column's node factory and
+                    // key-hash setter.
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.q, composer2, 6);
+                    int compositeKeyHash3 = composer2.P_3;
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.n();
+                    androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.d(composer2, modifierCompanion);
+                    composer2.a0();
+                    if (composer2.O) {
+                        composer2.m(nodeFactory2);
+                    } else {
+                        composer2.j0();
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer2, rowPolicy);
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer2, localMap3);
+                    if (composer2.O || !E6.k_2.b(composer2.M(), Integer.valueOf(compositeKeyHash3))) {
+                        d1.a_2.w(compositeKeyHash3, composer2, compositeKeyHash3, keyHashSetter2);
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer2, materialized3);
+                    BadgeScreensKt.BadgeLabel("获取", "满赠", composer2, 438);
+                    BadgeScreensKt.BadgeLabel("发放", "随单", composer2, 438);
+                    // Two closes: the first ends the row, the second the column, so their order
+                    // matches how they were opened.
+                    composer2.q(true);
+                    composer2.q(true);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) obj).D()) {
+                    ((androidx.compose.runtime.Composer) obj).Q();
+                    break;
+                } else {
+                    // Icon with no content description, so accessibility services skip it.
+                    androidx.compose.material3.IconKt.b(D5.a_2.L(), null, null, 0L, (androidx.compose.runtime.Composer) obj, 48, 12);
+                    break;
+                }
+            case 3:
+                if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) obj).D()) {
+                    ((androidx.compose.runtime.Composer) obj).Q();
+                    break;
+                } else {
+                    // Quantity buttons carry spoken descriptions since they show only an icon.
+                    androidx.compose.material3.IconKt.b(s0.c_2.B(), "减少数量", null, 0L, (androidx.compose.runtime.Composer) obj, 48, 12);
+                    break;
+                }
+            case 4:
+                if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) obj).D()) {
+                    ((androidx.compose.runtime.Composer) obj).Q();
+                    break;
+                } else {
+                    androidx.compose.material3.IconKt.b(z1.c_2.h0(), "增加数量", null, 0L, (androidx.compose.runtime.Composer) obj, 48, 12);
+                    break;
+                }
+            case 5:
+                if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) obj).D()) {
+                    ((androidx.compose.runtime.Composer) obj).Q();
+                    break;
+                } else {
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                    // Group key wraps the remembered lambda so its slot position stays stable
+                    // across recompositions.
+                    composer3.W(1016050803);
+                    Object remembered = composer3.M();
+                    // Built once and kept in the slot table; the same semantics block is reused on
+                    // later passes.
+                    if (remembered == androidx.compose.runtime.Composer.a) {
+                        remembered = new CouponScreenLambda(13);
+                        composer3.g0(remembered);
+                    }
+                    Function1 semanticsBlock = (Function1) remembered;
+                    composer3.q(false);
+                    // Merges descendants' semantics so the spinner and label are announced as one
+                    // item.
+                    androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(modifierCompanion, true, semanticsBlock);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.a;
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.g(Dimens.spacingSmall), androidx.compose.ui.Alignment.Companion.r, composer3, 48);
+                    int compositeKeyHash4 = composer3.P_3;
+                    androidx.compose.runtime.CompositionLocalMap localMap4 = composer3.n();
+                    androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.d(composer3, semanticsModifier);
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.b;
+                    composer3.a0();
+                    if (composer3.O) {
+                        composer3.m(nodeFactory3);
+                    } else {
+                        composer3.j0();
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer3, rowPolicy2);
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer3, localMap4);
+                    kotlin.jvm.functions.Function2 keyHashSetter3 = androidx.compose.ui.node.ComposeUiNode.g;
+                    if (composer3.O || !E6.k_2.b(composer3.M(), Integer.valueOf(compositeKeyHash4))) {
+                        d1.a_2.w(compositeKeyHash4, composer3, compositeKeyHash4, keyHashSetter3);
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer3, materialized4);
+                    // Progress indicator sized 16 sits beside the loading text.
+                    H1_2.a(2, 0, 390, 26, 0L, 0L, composer3, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 16));
+                    // Text at 58% alpha, the same secondary tone as the empty message.
+                    TextKt.b("正在加载评价", null, androidx.compose.ui.graphics.Color.b(0.58f, ((androidx.compose.material3.ColorScheme) composer3.l(androidx.compose.material3.ColorSchemeKt.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.l(TypographyKt.a)).l, composer3, 6, 0, 65530);
+                    composer3.q(true);
+                    break;
+                }
+            */ default:
+                if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) obj).D()) {
+                    ((androidx.compose.runtime.Composer) obj).Q();
+                    break;
+                } else {
+                    long textColor2 = androidx.compose.ui.graphics.Color.b(0.58f, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.Composer) obj).l(androidx.compose.material3.ColorSchemeKt.a)).q);
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) ((androidx.compose.runtime.Composer) obj).l(TypographyKt.a)).l;
+                    // Full width so the centred alignment applies across the row.
+                    TextKt.b("暂无可展示的评价内容，可查看全部评价", androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), textColor2, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(i), 0L, 0, false, 0, 0, null, textStyle2, (androidx.compose.runtime.Composer) obj, 54, 0, 65016);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

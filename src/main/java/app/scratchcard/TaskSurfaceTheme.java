@@ -1,0 +1,182 @@
+package app.scratchcard;
+
+import F0.e_2;
+import app.consent.DefaultsSupplier;
+import app.ui.ComposableWrapper;
+
+/**
+ * Theme for the task surface: provides the dark-mode flag, taken from the given mode
+ * or from the system setting, to the content below it.
+ */
+public abstract class TaskSurfaceTheme {
+
+    /**
+     * Built once in the static initializer; the palettes below must exist before the color sets
+     * are assembled.
+     */
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal shapeSet;
+
+    public static final androidx.compose.material3.ColorScheme bodyTextStyles;
+
+    public static final androidx.compose.material3.ColorScheme labelTextStyles;
+
+    public static final androidx.compose.material3.Shapes defaultIconSet;
+
+    static {
+        // createPalette(true) gives the black-based palette and false the white-based one, despite
+        // the variable names.
+        TaskSurfacePalette palette = TaskSurfaceTheme.createPalette(true);
+        TaskSurfacePalette darkPalette = TaskSurfaceTheme.createPalette(false);
+
+        shapeSet = new androidx.compose.runtime.DynamicProvidableCompositionLocal(new DefaultsSupplier(6), P.Q_2.m);
+
+        long defaultBackground = CommerceColors.pageBackground;
+        long defaultContainer = CommerceColors.pageForeground;
+        long border = CommerceColors.pageBorder;
+        long tint = androidx.compose.ui.graphics.Color.f;
+        long accent = CommerceColors.getAccentColor();
+        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+
+        // Argument order is positional; swapping two entries silently swaps roles in the scheme.
+        bodyTextStyles = new androidx.compose.material3.ColorScheme(
+                defaultBackground,
+                accent,
+                O.b_2.o,
+                O.b_2.h,
+                O.b_2.d,
+                defaultContainer,
+                accent,
+                O.b_2.q,
+                O.b_2.i,
+                border,
+                O.b_2.k,
+                O.b_2.r,
+                O.b_2.l,
+                palette.background,
+                accent,
+                palette.surface,
+                accent,
+                palette.secondaryContainer,
+                O.b_2.j,
+                tint,
+                O.b_2.e,
+                O.b_2.c,
+                O.b_2.a,
+                O.b_2.f,
+                O.b_2.b,
+                O.b_2.g,
+                O.b_2.m,
+                O.b_2.n,
+                O.b_2.p,
+                palette.tertiaryContainer,
+                palette.secondaryContainer,
+                palette.secondaryContainer,
+                palette.tertiaryContainer,
+                palette.tertiaryContainer,
+                palette.elevated,
+                palette.background
+        );
+
+        // The trailing two integers are passed through unchanged and are not colors.
+        labelTextStyles = androidx.compose.material3.ColorSchemeKt.e(
+                CommerceColors.divider,
+                androidx.compose.ui.graphics.Color.c,
+                androidx.compose.ui.graphics.ColorKt.d(0xFFE0E1FFL),
+                androidx.compose.ui.graphics.ColorKt.d(0xFF0A126BL),
+                defaultContainer,
+                androidx.compose.ui.graphics.Color.c,
+                androidx.compose.ui.graphics.ColorKt.d(0xFFE9DDFFL),
+                androidx.compose.ui.graphics.ColorKt.d(0xFF25005CL),
+                CommerceColors.textPrimary,
+                androidx.compose.ui.graphics.Color.c,
+                darkPalette.background,
+                androidx.compose.ui.graphics.ColorKt.d(0xFF21172DL),
+                darkPalette.surface,
+                androidx.compose.ui.graphics.ColorKt.d(0xFF1C1B20L),
+                darkPalette.secondaryContainer,
+                androidx.compose.ui.graphics.ColorKt.d(0xFF4B454DL),
+                tint,
+                androidx.compose.ui.graphics.ColorKt.d(0xFFBA1A1AL),
+                androidx.compose.ui.graphics.Color.c,
+                androidx.compose.ui.graphics.ColorKt.d(0xFF7B747CL),
+                darkPalette.tertiaryContainer,
+                darkPalette.secondaryContainer,
+                darkPalette.tertiaryContainer,
+                darkPalette.tertiaryContainer,
+                darkPalette.elevated,
+                darkPalette.background,
+                darkPalette.secondaryContainer,
+                456136720,
+                0
+        );
+
+        defaultIconSet = new androidx.compose.material3.Shapes(
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.b(PaddingTokens.paddingSmall),
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.b(PaddingTokens.paddingLarge),
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.b(PaddingTokens.paddingXLarge),
+                17
+        );
+    }
+
+    /**
+     * Composable entry point; the integer argument carries change flags, and changed bits decide
+     * whether the body can be skipped.
+     */
+    public static final void TaskSurfaceContent(theme.ThemeAppearance style,
+                                                androidx.compose.runtime.internal.ComposableLambdaImpl paddingValues,
+                                                androidx.compose.runtime.Composer composer2,
+                                                int i) {
+        composer2.Y(-561384538);
+        int changed;
+        // Bits 6 describe style: 4 means changed, 2 means unchanged.
+        if ((i & 6) == 0) {
+            changed = (composer2.g(style) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        // Bits 48 describe paddingValues in the same way, using 32 and 16.
+        if ((i & 48) == 0) {
+            changed |= composer2.i(paddingValues) ? 32 : 16;
+        }
+        // Skips recomposition only when neither argument changed and the composer allows skipping.
+        if ((changed & 19) == 18 && composer2.D()) {
+            composer2.Q();
+        } else {
+            // Ordinal 0 follows the system setting, 1 forces light, 2 forces dark.
+            boolean z = a5.b_2.K(composer2);
+            int ordinal = style.ordinal();
+            if (ordinal != 0) {
+                z = true;
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        // Any ordinal beyond 2 is rejected, so a new enum value needs a branch
+                        // here.
+                        throw new e_2(0);
+                    }
+                } else {
+                    z = false;
+                }
+            }
+
+            P.d_2.a(shapeSet.a(Boolean.valueOf(z)), androidx.compose.runtime.internal.ComposableLambdaKt.b(190556262, new AfterSaleDetailContent(z, paddingValues, 0), composer2), composer2, 56);
+        }
+        // Registers a restart lambda with the same arguments so the call can rerun on its own.
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer2.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableWrapper(i, 1, style, paddingValues);
+        }
+    }
+
+    /**
+     * True selects black surfaces with dark containers; false selects white with light-gray
+     * containers.
+     */
+    public static final TaskSurfacePalette createPalette(boolean z) {
+        long bgcolor = z ? BaseColors.blackColor : BaseColors.whiteColor;
+        return new TaskSurfacePalette(bgcolor,
+                bgcolor,
+                bgcolor,
+                z ? BaseColors.deepTeal : BaseColors.lightGray,
+                z ? BaseColors.slateGray : BaseColors.onWhite);
+    }
+}

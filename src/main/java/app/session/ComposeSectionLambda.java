@@ -1,0 +1,1945 @@
+package app.session;
+
+// left out with the unbuilt tags that use it: import androidx.compose.foundation.text.KeyboardOptions;
+
+// left out with the unbuilt tags that use it: import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.material3.IconKt;
+import L.H1_2;
+import L.M1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+// left out with the unbuilt tags that use it: import androidx.compose.material3.OutlinedTextFieldKt;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import functions.FunctionReference;
+import app.address.AddressFormDiscardConfirmationCopy;
+import app.address.ConfirmButtonContent;
+import app.address.ScreenRenderer;
+// left out with the unbuilt tags that use it: import app.aftersale.AftersaleApplyUiState;
+// left out with the unbuilt tags that use it: import app.aftersale.AftersaleComposables;
+import app.aftersale.AftersaleComposables;
+import app.aftersale.AftersaleConfirmationCopy;
+import app.aftersale.AftersaleDetailSingletons;
+import app.aftersale.LongArgAction;
+import app.aftersale.ProofStateUpdater;
+import app.aftersale.TextButtonContent;
+// left out with the unbuilt tags that use it: import app.aftersale2.AftersaleType;
+// left out with the unbuilt tags that use it: import app.aftersale2.GoodsItem;
+// left out with the unbuilt tags that use it: import app.goods.detail.GoodsDetailContent;
+// left out with the unbuilt tags that use it: import app.goods.ui.GoodsDetailComposables;
+import app.checkin.CardEventDispatcher;
+import app.checkin.CheckinScreenSingletons;
+import app.checkin.CheckinState2;
+import app.checkin.ErrorState;
+import app.checkin.IdleState;
+import app.checkin.MarketingEventScenePresentation;
+import app.checkin.ScratchContent;
+import app.checkin.SemanticsLambda;
+import app.checkin.WheelEventListener;
+// (left out with tag 7) import app.marketing.scene.SceneComposables;
+// (left out with tag 7) import app.marketing.widgets.SceneWidgets;
+// left out with the unbuilt tags that use it: import app.model.AftersaleDetailDto;
+import app.model.AftersaleOrderInfo;
+// left out with the unbuilt tags that use it: import app.model.AftersaleTracking;
+// left out with the unbuilt tags that use it: import app.model.Brand;
+// left out with the unbuilt tags that use it: import app.model.GoodsDetailDto;
+import app.model.OrderGiftItem;
+import app.model.OrderPackage;
+// left out with the unbuilt tags that use it: import app.model.Product;
+// left out with the unbuilt tags that use it: import app.model.ProductPriceDisplay;
+// left out with the unbuilt tags that use it: import app.model.ProductSaleHint;
+// left out with the unbuilt tags that use it: import app.model.ProductSku;
+import app.coupon.DeferredAction;
+import app.order.detail.DetailSectionLambda;
+import app.order.sync.OrderAddressChangeTicket;
+import app.order.ui.AddressChangeConfirmationCopy;
+import app.order.ui.AddressChangeDetailUiState;
+import app.order.ui.TicketDetailViewModel;
+import app.order.ui.AddressChangeScreens;
+import app.order.ui.DialogConfirmContent;
+import app.order.ui.LoadState;
+import app.order.ui.OrderDetailSingletons;
+import functions.FunctionReference;
+import app.settings.AccountDialogLambdas;
+import app.settings.SettingsAction;
+import app.settings.SettingsSection;
+import app.settings.SettingsUiState;
+import app.settings.SettingsViewModel;
+import app.teltetra.PromptButtonContent;
+// left out with the unbuilt tags that use it: import app.teltetra.TelteTraButtons;
+import app.teltetra.TelteTraRedeemDiscardPrompt;
+// left out with the unbuilt tags that use it: import app.teltetra.TelteTraSingletons;
+// (used only by the left-out default) import app.shop.DialogButtons;
+// (left out with tag 7) import app.shop.EventCards;
+// (left out with tag 7) import app.shop.ScratchComposables;
+// left out with the unbuilt tags that use it: import app.scratch.ShopHelper;
+// left out with the unbuilt tags that use it: import app.theme.Palette;
+import app.theme.Sizes;
+import app.theme.Spacing;
+import theme.TextStyles;
+// left out with the unbuilt tags that use it: import app.theme.TextStyles;
+import app.ui.ArtworkTone;
+import app.ui.CardSize;
+import app.ui.ButtonRole;
+import app.ui.ClickAction;
+import app.ui.ContentBlock;
+import app.ui.IconKind;
+import components.Buttons;
+// left out with the unbuilt tags that use it: import app.ui.ButtonSize;
+import app.ui.ButtonLayouts;
+import P.d_2;
+import app.ui.image.RemoteImages;
+import app.ui.kit.AppColors;
+import app.ui.kit.AppComponents;
+import app.screens.AppScreensKt;
+import app.ui.widgets.SharedWidgets;
+
+import consumer.model.MarketingDrawResponse;
+import consumer.model.MarketingEventResponse;
+
+// left out with the unbuilt tags that use it: import java.util.ArrayList;
+// left out with the unbuilt tags that use it: import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+// left out with the unbuilt tags that use it: import java.util.NoSuchElementException;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+// Composable content bodies; tag selects which section is rendered.
+public final class ComposeSectionLambda implements D6.f_2 {
+    /**
+     * Selects which body f renders. Tags 0 to 17 have their own cases, and any other value falls
+     * through to the default action-button row.
+     */
+    public final int tag;
+    /**
+     * The meaning and runtime type of data, primary and secondary depend on tag. Each branch casts
+     * them to what it expects, so a mismatched construction fails with ClassCastException on first
+     * composition.
+     */
+    public final Object data;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * Constructor argument order differs from field order. Here data comes first, and tag is
+     * always last.
+     */
+    public ComposeSectionLambda(Object data, Object primary, Object secondary, int tag) {
+        this.tag = tag;
+        this.data = data;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Overload for bodies whose primary is a String and whose secondary is a no-argument callback.
+     */
+    public ComposeSectionLambda(String primary, Object data, D6.a_2 secondary, int tag) {
+        this.tag = tag;
+        this.primary = primary;
+        this.data = data;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Tag 7 renders a full-size box holding the play area for the scene, two event cards, an
+     * optional wheel result and an optional rules dialog. A non-null data is a ScratchContent that
+     * overrides the scene state and is rendered directly as a scratch scene.
+     */
+    /* tag 7 (renderCampaignScene: another version's marketing campaign scene over app.marketing.scene/widgets, app.shop.EventCards/ScratchComposables, which stand nowhere): its only builder, CheckoutUtilsKt.ScratchScreenContent:886, is called only by CheckoutUtilsKt.ScratchCardScreen, which nothing calls (its restarts ComposableWrapper 24, ScreenRestartLambda 15 and ComposeAction 15 are built by nothing else): left out of the build. */ /* private final Object renderCampaignScene(Object composerObject, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        // The low two bits of changed equal 2 when no parameter changed. In that case the whole
+        // body is skipped if the composer allows skipping, and the previous output is kept.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(fillMaxSize, androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.a;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
+            int boxHash = composer.P_3;
+            CompositionLocalMap boxLocals = composer.n();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, background);
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            // The node is created only while the composer is inserting. Otherwise the existing
+            // node is reused, so the four property setters below must run in both paths.
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            P.d_2.Y(setLocals, composer, boxLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            // The composite hash is written only on insert or when it differs from the stored one,
+            // which avoids a redundant update on every recomposition.
+            if (composer.O || !E6.k_2.b(composer.M(), boxHash)) {
+                d1.a_2.w(boxHash, composer, boxHash, setHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            P.d_2.Y(setModifier, composer, boxModifier);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            MarketingEventScenePresentation scene = (MarketingEventScenePresentation) this.primary;
+            ScratchContent scratchOverride = (ScratchContent) data;
+            CheckinState2 state = scene.state;
+            String playType = scene.expectedPlayType;
+            WheelEventListener listener = (WheelEventListener) this.secondary;
+            if (scratchOverride != null) {
+                // Every W(key) opens a group that must be closed by a matching q(false) on every
+                // path. An unbalanced pair corrupts the slot table for everything that follows.
+                composer.W(1808627545);
+                boolean animationsEnabled = scene.animationsEnabled;
+                SceneComposables.ScratchScene(scratchOverride, scene.isSimulated, animationsEnabled, listener, composer, 0);
+                composer.q(false);
+            } else {
+                // The play type is compared ignoring case. Any play type other than the scratch
+                // constant falls through to the header-and-column layout.
+                boolean isScratchCard = M6.x_2.j0(playType, "SCRATCH_CARD", true);
+                IdleState idle = IdleState.INSTANCE;
+                if (isScratchCard) {
+                    composer.W(1809023446);
+                    if (E6.k_2.b(state, idle)) {
+                        composer.W(1166737203);
+                        ScratchComposables.IdlePlaceholder(playType, composer, 0);
+                        composer.q(false);
+                    } else if (state instanceof ErrorState) {
+                        composer.W(1166740864);
+                        String message = ((ErrorState) state).message;
+                        composer.W(1166742011);
+                        // Remembered-callback pattern: the dispatcher is rebuilt only when the
+                        // listener changed or nothing is cached yet. Otherwise the cached instance
+                        // is reused, so child composables see a stable lambda.
+                        boolean changedListener = composer.i(listener);
+                        Object retry = composer.M();
+                        if (changedListener || retry == empty) {
+                            retry = new CardEventDispatcher(listener, 8);
+                            composer.g0(retry);
+                        }
+                        D6.a_2 onRetry = (D6.a_2) retry;
+                        composer.q(false);
+                        SceneWidgets.ErrorView(message, onRetry, composer, 0);
+                        composer.q(false);
+                    } else {
+                        // The state is expected to be idle, error or scratch content. Any other
+                        // state throws, after closing the open group.
+                        if (!(state instanceof ScratchContent)) {
+                            throw A.b_2.f(1166734796, composer, false);
+                        }
+                        composer.W(1166747116);
+                        ScratchContent scratch = (ScratchContent) state;
+                        boolean animationsEnabled = scene.animationsEnabled;
+                        ScratchComposables.ScratchCard(scratch, scene.isSimulated, animationsEnabled, listener, composer, 0);
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                } else {
+                    // This layout is used for non-scratch play types. A header with a close action
+                    // sits above a weighted box, and that box shows the same idle, error and
+                    // scratch states.
+                    composer.W(1809757309);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                    int columnHash = composer.P_3;
+                    CompositionLocalMap columnLocals = composer.n();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
+                    P.d_2.Y(setLocals, composer, columnLocals);
+                    if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
+                        d1.a_2.w(columnHash, composer, columnHash, setHash);
+                    }
+                    P.d_2.Y(setModifier, composer, columnModifier);
+                    composer.W(-1563887669);
+                    boolean changedListener = composer.i(listener);
+                    Object close = composer.M();
+                    if (changedListener || close == empty) {
+                        close = new CardEventDispatcher(listener, 9);
+                        composer.g0(close);
+                    }
+                    D6.a_2 onClose = (D6.a_2) close;
+                    composer.q(false);
+                    SceneWidgets.SceneHeader(playType, onClose, composer, 0);
+                    // The weight lets the content box take the remaining column height below the
+                    // header.
+                    androidx.compose.ui.Modifier contentWeight = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifier);
+                    androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
+                    int contentHash = composer.P_3;
+                    CompositionLocalMap contentLocals = composer.n();
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.d(composer, contentWeight);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    P.d_2.Y(setMeasurePolicy, composer, contentPolicy);
+                    P.d_2.Y(setLocals, composer, contentLocals);
+                    if (composer.O || !E6.k_2.b(composer.M(), contentHash)) {
+                        d1.a_2.w(contentHash, composer, contentHash, setHash);
+                    }
+                    P.d_2.Y(setModifier, composer, contentModifier);
+                    if (E6.k_2.b(state, idle)) {
+                        composer.W(1928538577);
+                        ScratchComposables.IdlePlaceholder(playType, composer, 0);
+                        composer.q(false);
+                    } else if (state instanceof ErrorState) {
+                        composer.W(1928542510);
+                        String message = ((ErrorState) state).message;
+                        composer.W(1928543657);
+                        boolean changedRetry = composer.i(listener);
+                        Object retry = composer.M();
+                        if (changedRetry || retry == empty) {
+                            retry = new CardEventDispatcher(listener, 10);
+                            composer.g0(retry);
+                        }
+                        D6.a_2 onRetry = (D6.a_2) retry;
+                        composer.q(false);
+                        SceneWidgets.ErrorView(message, onRetry, composer, 0);
+                        composer.q(false);
+                    } else {
+                        if (!(state instanceof ScratchContent)) {
+                            throw A.b_2.f(1928536002, composer, false);
+                        }
+                        composer.W(1928549554);
+                        ScratchContent scratch = (ScratchContent) state;
+                        boolean animationsEnabled = scene.animationsEnabled;
+                        ScratchComposables.ScratchCard(scratch, scene.isSimulated, animationsEnabled, listener, composer, 0);
+                        composer.q(false);
+                    }
+                    // Closes the content box, the column and the enclosing group together.
+                    d_2.endGroups(composer, true, true, false);
+                }
+            }
+            composer.W(1166795423);
+            boolean changedPrimaryCard = composer.i(listener);
+            Object primaryCardAction = composer.M();
+            if (changedPrimaryCard || primaryCardAction == empty) {
+                primaryCardAction = new SemanticsLambda(listener, 0);
+                composer.g0(primaryCardAction);
+            }
+            D6.d_2 onPrimaryCard = (D6.d_2) primaryCardAction;
+            composer.q(false);
+            // Both cards use the box scope modifier, so they are placed inside the outer box and
+            // drawn over the play area.
+            androidx.compose.ui.Modifier primaryCardModifier = boxScope.b();
+            EventCards.EventCard(scene.primaryCard, onPrimaryCard, primaryCardModifier, composer, 0);
+            composer.W(1166802950);
+            boolean changedSecondaryCard = composer.i(listener);
+            Object secondaryCardAction = composer.M();
+            if (changedSecondaryCard || secondaryCardAction == empty) {
+                secondaryCardAction = new SemanticsLambda(listener, 1);
+                composer.g0(secondaryCardAction);
+            }
+            D6.d_2 onSecondaryCard = (D6.d_2) secondaryCardAction;
+            composer.q(false);
+            androidx.compose.ui.Modifier secondaryCardModifier = boxScope.b();
+            EventCards.EventCard(scene.secondaryCard, onSecondaryCard, secondaryCardModifier, composer, 0);
+            boolean isScratchState = state instanceof ScratchContent;
+            String rulesText = null;
+            ScratchContent scratchState;
+            if (isScratchState) {
+                scratchState = (ScratchContent) state;
+            } else {
+                scratchState = null;
+            }
+            // The wheel result is only shown for wheel events that already have a draw result.
+            MarketingDrawResponse drawResult;
+            // The draw result is kept only when the state is scratch content, it carries a
+            // non-null draw result, and the play type is the wheel constant ignoring case.
+            // Otherwise no wheel result is shown.
+            if (scratchState == null || (drawResult = scratchState.drawResult) == null || !M6.x_2.j0(playType, "WHEEL", true)) {
+                drawResult = null;
+            }
+            composer.W(1166814938);
+            if (drawResult != null) {
+                composer.W(-1563827982);
+                boolean changedFirst = composer.i(listener);
+                Object firstAction = composer.M();
+                if (changedFirst || firstAction == empty) {
+                    firstAction = new CardEventDispatcher(listener, 11);
+                    composer.g0(firstAction);
+                }
+                D6.a_2 onFirst = (D6.a_2) firstAction;
+                composer.q(false);
+                composer.W(-1563824938);
+                boolean changedSecond = composer.i(listener);
+                Object secondAction = composer.M();
+                if (changedSecond || secondAction == empty) {
+                    secondAction = new CardEventDispatcher(listener, 12);
+                    composer.g0(secondAction);
+                }
+                D6.a_2 onSecond = (D6.a_2) secondAction;
+                composer.q(false);
+                SharedWidgets.WheelResult(drawResult, scene.animationsEnabled, onFirst, onSecond, composer, 0);
+            }
+            composer.q(false);
+            composer.W(1166828040);
+            // The rules dialog opens only when the scene flags it visible and the play type is
+            // scratch card.
+            if (scene.rulesVisible && M6.x_2.j0(playType, "SCRATCH_CARD", true)) {
+                ScratchContent rulesSource;
+                if (isScratchState) {
+                    rulesSource = (ScratchContent) state;
+                } else {
+                    rulesSource = null;
+                }
+                MarketingEventResponse event;
+                String rules;
+                // The rule text comes from the event of the scratch state. A missing state, event
+                // or text, or text made only of whitespace, falls back to the fixed placeholder
+                // string.
+                if (rulesSource != null && (event = rulesSource.event) != null) {
+                    rules = event.ruleText;
+                } else {
+                    rules = null;
+                }
+                if (rules == null) {
+                    rules = "";
+                }
+                if (!M6.q_2.F0(rules)) {
+                    rulesText = rules;
+                }
+                if (rulesText == null) {
+                    rulesText = "\u6682\u65e0\u6d3b\u52a8\u89c4\u5219";
+                }
+                composer.W(1166838742);
+                boolean changedDismiss = composer.i(listener);
+                Object dismiss = composer.M();
+                if (changedDismiss || dismiss == empty) {
+                    dismiss = new CardEventDispatcher(listener, 13);
+                    composer.g0(dismiss);
+                }
+                D6.a_2 onDismiss = (D6.a_2) dismiss;
+                composer.q(false);
+                // The dialog dismiss callback is the remembered dispatcher. The confirm slot and
+                // the text slot are built as keyed composable lambdas.
+                M1_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(696679786, new ScreenRenderer(9, listener), composer), null, null, null,
+                        CheckinScreenSingletons.rulesTitle, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1887548091, new ContentBlock(8, rulesText), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        return q6.z_2.a;
+    } */
+
+    /**
+     * Tag 8 renders the product header. This covers the sale-hint banner, name and subtitle,
+     * badges, and the price row with the per-person limit. The spec selector and brand row follow,
+     * with the product in data, the page content in primary and the spec callback in secondary.
+     */
+    /* left out: renderProductSummary, the body of tag 8, which nothing in the tree builds (no new ComposeSectionLambda(.., 8) under any name); the classes it uses stand nowhere (known gap). */ /* private final Object renderProductSummary(Object composerObject, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            float horizontalPadding = 16;
+            float sectionGap = 14;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.o(modifier, horizontalPadding, sectionGap,
+                    horizontalPadding, horizontalPadding);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.ui.BiasAlignment.Horizontal start = androidx.compose.ui.Alignment.Companion.t;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
+            int columnHash = composer.P_3;
+            CompositionLocalMap columnLocals = composer.n();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
+            kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(columnFactory);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
+            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setColumnHash = androidx.compose.ui.node.ComposeUiNode.g;
+            if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
+                d1.a_2.w(columnHash, composer, columnHash, setColumnHash);
+            }
+            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, columnModifier);
+            Product product = (Product) data;
+            ArrayList tags = ShopHelper.buildProductTags(product);
+            GoodsDetailContent content = (GoodsDetailContent) this.primary;
+            int saleMode = product.saleType;
+            ProductSaleHint saleHint;
+            // A sale hint is computed only for sale mode 1 on an available product. If the product
+            // has SKUs, at least one must be available. An empty SKU list still gets a hint.
+            resolveHint: {
+                noHint: {
+                    if (saleMode == 1 && !product.isUnavailable() && saleMode != 2) {
+                        List skus = product.skus;
+                        if (!skus.isEmpty()) {
+                            if (skus.isEmpty()) {
+                                break noHint;
+                            }
+                            Iterator iterator = skus.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break noHint;
+                                }
+                            } while (!((ProductSku) iterator.next()).isInStock());
+                        }
+                        saleHint = ShopHelper.saleHint(product, content.promotionContext);
+                        break resolveHint;
+                    }
+                }
+                saleHint = null;
+            }
+            composer.W(-928489114);
+            // The banner shows when there is any promotion tag or a hint, and it is followed by a
+            // gap of 5.
+            if (!tags.isEmpty() || saleHint != null) {
+                GoodsDetailComposables.SaleHintBanner(product, content.promotionContext, composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 5));
+            }
+            composer.q(false);
+            androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.q;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composer, 54);
+            int rowHash = composer.P_3;
+            CompositionLocalMap rowLocals = composer.n();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowFill);
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            P.d_2.Y(setLocals, composer, rowLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            if (composer.O || !E6.k_2.b(composer.M(), rowHash)) {
+                d1.a_2.w(rowHash, composer, rowHash, setHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            P.d_2.Y(setModifier, composer, rowModifier);
+            // The text column takes the remaining row width, with 12 of end padding before
+            // trailing content.
+            androidx.compose.ui.Modifier weighted = RowScopeInstance.a.a(modifier, 1.0F, true);
+            float endPadding = 12;
+            androidx.compose.ui.Modifier textColumnFill = androidx.compose.foundation.layout.PaddingKt.p(weighted, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            float smallGap = 4;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(smallGap), start, composer, 6);
+            int textHash = composer.P_3;
+            CompositionLocalMap textLocals = composer.n();
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.d(composer, textColumnFill);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, composer, textPolicy);
+            P.d_2.Y(setLocals, composer, textLocals);
+            if (composer.O || !E6.k_2.b(composer.M(), textHash)) {
+                d1.a_2.w(textHash, composer, textHash, setHash);
+            }
+            P.d_2.Y(setModifier, composer, textModifier);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+            long onSurface = ((ColorScheme) composer.l(colorSchemeLocal)).q;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.l(typographyLocal)).g, 0L, D5.a_2.R(20), androidx.compose.ui.text.font.FontWeight.n, null, null,
+                    null, 0L, 0, D5.a_2.R(25), null, null, 16646137);
+            TextKt.b(product.name, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    nameStyle, composer, 0, 3120, 55290);
+            String subtitle = product.brief;
+            // A null or whitespace-only subtitle is not rendered.
+            if (subtitle == null || M6.q_2.F0(subtitle)) {
+                subtitle = null;
+            }
+            composer.W(-1106319896);
+            if (subtitle != null) {
+                TextKt.b(subtitle, null, androidx.compose.ui.graphics.Color.b(0.64F, ((ColorScheme) composer.l(colorSchemeLocal)).q), 0L, null, null, null, 0L,
+                        null, null, 0L, 2, false, 2, 0, null,
+                        androidx.compose.ui.text.TextStyle.a(((Typography) composer.l(typographyLocal)).k, 0L, D5.a_2.R(13), null, null, null, null, 0L, 0,
+                        D5.a_2.R(18), null, null, 16646141), composer, 0, 3120, 55290);
+            }
+            composer.q(false);
+            composer.q(true);
+            GoodsDetailComposables.BadgeRow(product.badges, composer, 0);
+            composer.q(true);
+            composer.W(-928431685);
+            // Price, limit and spec sections are hidden entirely for an unavailable product.
+            if (!product.isUnavailable()) {
+                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 10));
+                GoodsDetailDto detail = content.dto;
+                ProductSku selectedSku = content.selectedSku;
+                ProductPriceDisplay priceDisplay;
+                // With a SKU selected, the struck-through price is the original price, but only
+                // when it is strictly higher than the SKU price. For example, 99 over 79 shows a
+                // strike, while 79 over 79 does not.
+                if (selectedSku != null) {
+                    double originalPrice = detail.info.counterPrice;
+                    Double boxedOriginal = originalPrice;
+                    double skuPrice = selectedSku.price;
+                    Double strikePrice = !(originalPrice > skuPrice) ? null : boxedOriginal;
+                    priceDisplay = new ProductPriceDisplay(skuPrice, strikePrice);
+                } else {
+                    Product detailProduct = detail.info;
+                    E6.k_2.g("<this>", detailProduct);
+                    // SKUs with a NaN or infinite price are dropped before the price range is
+                    // worked out.
+                    ArrayList pricedSkus = new ArrayList<>();
+                    Iterator iterator = detailProduct.skus.iterator();
+                    while (iterator.hasNext()) {
+                        Object candidate = iterator.next();
+                        double candidatePrice = ((ProductSku) candidate).price;
+                        if (!Double.isInfinite(candidatePrice) && !Double.isNaN(candidatePrice)) {
+                            pricedSkus.add(candidate);
+                        }
+                    }
+                    int pricedCount = pricedSkus.size();
+                    double originalPrice = detailProduct.counterPrice;
+                    // With several priced SKUs, the lowest is shown with the "from" suffix flag.
+                    // For example, SKU prices 59, 49 and NaN give 49, with 59 excluded only if
+                    // original is not above 49.
+                    if (pricedCount > 1) {
+                        Iterator priceIterator = pricedSkus.iterator();
+                        if (!priceIterator.hasNext()) {
+                            throw new NoSuchElementException();
+                        }
+                        double lowestPrice = ((ProductSku) priceIterator.next()).price;
+                        while (priceIterator.hasNext()) {
+                            lowestPrice = Math.min(lowestPrice, ((ProductSku) priceIterator.next()).price);
+                        }
+                        Double boxedOriginal = originalPrice;
+                        Double strikePrice = !Double.isInfinite(originalPrice) && !Double.isNaN(originalPrice)
+                                && originalPrice > lowestPrice ? boxedOriginal : null;
+                        priceDisplay = new ProductPriceDisplay(lowestPrice, strikePrice, "\u8d77", true);
+                    } else {
+                        // With one priced SKU its price is used. With none, the product price is
+                        // used. The strike again requires a finite original that is strictly
+                        // higher.
+                        boolean noPricedSku = pricedSkus.isEmpty();
+                        double displayPrice = detailProduct.price;
+                        if (!noPricedSku) {
+                            ProductSku onlySku = (ProductSku) r6.m_2.v2(pricedSkus);
+                            if (onlySku != null) {
+                                displayPrice = onlySku.price;
+                            }
+                        }
+                        Double boxedOriginal = originalPrice;
+                        Double strikePrice = Double.isInfinite(originalPrice) || Double.isNaN(originalPrice)
+                                || !(originalPrice > displayPrice) ? null : boxedOriginal;
+                        priceDisplay = new ProductPriceDisplay(displayPrice, strikePrice);
+                    }
+                }
+                GoodsDetailComposables.PriceRow(priceDisplay, composer, 0);
+                Integer limit;
+                // The selected SKU limit wins if it is positive. Otherwise the first SKU with a
+                // positive limit is used, and if none has one, no limit line is shown.
+                findLimit: {
+                    if (selectedSku != null) {
+                        int skuLimit = selectedSku.purchaseLimit;
+                        limit = skuLimit;
+                        if (skuLimit <= 0) {
+                            limit = null;
+                        }
+                        if (limit != null) {
+                            break findLimit;
+                        }
+                    }
+                    Iterator iterator = content.dto.info.skus.iterator();
+                    Object found;
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                    } while (((ProductSku) found).purchaseLimit <= 0);
+                    ProductSku limitedSku = (ProductSku) found;
+                    if (limitedSku != null) {
+                        limit = limitedSku.purchaseLimit;
+                    } else {
+                        limit = null;
+                    }
+                }
+                if (limit != null && limit.intValue() > 0) {
+                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallGap));
+                    TextKt.b("\u6bcf\u4eba\u9650\u8d2d " + limit + " \u4ef6", null, androidx.compose.ui.graphics.ColorKt.d(4287246111L), 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            androidx.compose.ui.text.TextStyle.a(((Typography) composer.l(TypographyKt.a)).l, 0L, D5.a_2.R(12), androidx.compose.ui.text.font.FontWeight.m, null, null, null, 0L, 0,
+                            0L, null, null, 16777209), composer, 384, 0, 65530);
+                }
+            }
+            composer.q(false);
+            composer.W(-928405958);
+            // The spec selector needs at least one spec group and an available product.
+            if (!content.dto.specificationList.isEmpty() && !product.isUnavailable()) {
+                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, sectionGap));
+                GoodsDetailComposables.SpecSelector(content, (D6.a_2) this.secondary, composer, 0);
+            }
+            composer.q(false);
+            Brand brand = content.dto.brand;
+            // A brand with a whitespace-only name is treated as absent.
+            if (brand == null || M6.q_2.F0(brand.name)) {
+                brand = null;
+            }
+            composer.W(-928395485);
+            if (brand != null) {
+                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, endPadding));
+                GoodsDetailComposables.BrandRow(brand.name, composer, 48);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        return q6.z_2.a;
+    } */
+
+    /**
+     * Tag 10 renders the address-change detail screen. data is the back action, primary is the UI
+     * state holder and secondary is the view model.
+     */
+    private final Object renderAddressChangeDetail(Object composerObject, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+            int columnHash = composer.P_3;
+            CompositionLocalMap columnLocals = composer.n();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            P.d_2.Y(setLocals, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
+                d1.a_2.w(columnHash, composer, columnHash, setHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            P.d_2.Y(setModifier, composer, columnModifier);
+            AppScreensKt.TopBar("\u6539\u5740\u7533\u8bf7\u8be6\u60c5", null, (D6.a_2) data, null, composer, 6, 10);
+            State uiState = (androidx.compose.runtime.MutableState) this.primary;
+            OrderAddressChangeTicket ticket = ((AddressChangeDetailUiState) uiState.getValue()).ticket;
+            androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.g;
+            LoadState loading = LoadState.Loading;
+            // If no ticket is loaded yet and loading is idle or in progress, only a centred
+            // progress indicator is shown.
+            if (ticket == null && r6.l_2.U0(new LoadState[]{loading, LoadState.Idle})
+                    .contains(((AddressChangeDetailUiState) uiState.getValue()).loadState)) {
+                composer.W(1014966127);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
+                int boxHash = composer.P_3;
+                CompositionLocalMap boxLocals = composer.n();
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
+                composer.a0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
+                P.d_2.Y(setLocals, composer, boxLocals);
+                if (composer.O || !E6.k_2.b(composer.M(), boxHash)) {
+                    d1.a_2.w(boxHash, composer, boxHash, setHash);
+                }
+                P.d_2.Y(setModifier, composer, boxModifier);
+                H1_2.a(0.0F, 0, 0, 29, AppColors.accent(composer), 0L, composer, null);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                OrderAddressChangeTicket currentTicket = ((AddressChangeDetailUiState) uiState.getValue()).ticket;
+                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                TicketDetailViewModel viewModel = (TicketDetailViewModel) this.secondary;
+                // If there is no ticket and loading failed, a message is shown with the optional
+                // error text and a reload button bound to load().
+                if (currentTicket == null && ((AddressChangeDetailUiState) uiState.getValue()).loadState == LoadState.Failed) {
+                    composer.W(1014975420);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
+                    int boxHash = composer.P_3;
+                    CompositionLocalMap boxLocals = composer.n();
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
+                    P.d_2.Y(setLocals, composer, boxLocals);
+                    if (composer.O || !E6.k_2.b(composer.M(), boxHash)) {
+                        d1.a_2.w(boxHash, composer, boxHash, setHash);
+                    }
+                    P.d_2.Y(setModifier, composer, boxModifier);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy messagePolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.u, composer, 48);
+                    int messageHash = composer.P_3;
+                    CompositionLocalMap messageLocals = composer.n();
+                    androidx.compose.ui.Modifier messageModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    P.d_2.Y(setMeasurePolicy, composer, messagePolicy);
+                    P.d_2.Y(setLocals, composer, messageLocals);
+                    if (composer.O || !E6.k_2.b(composer.M(), messageHash)) {
+                        d1.a_2.w(messageHash, composer, messageHash, setHash);
+                    }
+                    P.d_2.Y(setModifier, composer, messageModifier);
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+                    long onSurface = ((ColorScheme) composer.l(colorSchemeLocal)).q;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                    TextKt.b("\u65e0\u6cd5\u52a0\u8f7d\u7533\u8bf7\u8be6\u60c5", null, onSurface, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).h, composer, 6, 0,
+                            65530);
+                    String errorMessage = ((AddressChangeDetailUiState) uiState.getValue()).errorMessage;
+                    composer.W(1731388188);
+                    if (errorMessage != null) {
+                        long secondaryColor = ((ColorScheme) composer.l(colorSchemeLocal)).s;
+                        androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.l(typographyLocal)).o;
+                        TextKt.b(errorMessage, androidx.compose.foundation.layout.PaddingKt.p(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
+                                secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                captionStyle, composer, 48, 0, 65528);
+                    }
+                    composer.q(false);
+                    androidx.compose.ui.graphics.LinearGradient buttonShape = AddressChangeScreens.buildGradientBrush(null, composer, 1);
+                    composer.W(1731399185);
+                    boolean changedViewModel = composer.i(viewModel);
+                    Object loadRef = composer.M();
+                    if (changedViewModel || loadRef == empty) {
+                        loadRef = new FunctionReference(0, viewModel, TicketDetailViewModel.class, "loadTicket",
+                                "loadTicket()V", 0, 7);
+                        composer.g0(loadRef);
+                    }
+                    E6.i_2 load = (E6.i_2) loadRef;
+                    composer.q(false);
+                    Buttons.OutlineButton("\u91cd\u65b0\u52a0\u8f7d",
+                            androidx.compose.foundation.layout.PaddingKt.p(modifier, 0.0F, 16, 0.0F, 0.0F, 13), buttonShape,
+                            null, false, null, null, null, null, null, null, 0.0F, (D6.a_2) load, composer, 54, 0, 4088);
+                    d_2.endGroups(composer, true, true, false);
+                } else if (((AddressChangeDetailUiState) uiState.getValue()).ticket != null) {
+                    composer.W(1015006056);
+                    OrderAddressChangeTicket loadedTicket = ((AddressChangeDetailUiState) uiState.getValue()).ticket;
+                    if (loadedTicket != null) {
+                        androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = N.i_2.d(composer);
+                        boolean refreshing = ((AddressChangeDetailUiState) uiState.getValue()).loadState == loading;
+                        composer.W(-262663726);
+                        boolean changedViewModel = composer.i(viewModel);
+                        Object loadRef = composer.M();
+                        if (changedViewModel || loadRef == empty) {
+                            loadRef = new FunctionReference(0, viewModel, TicketDetailViewModel.class, "loadTicket",
+                                    "loadTicket()V", 0, 8);
+                            composer.g0(loadRef);
+                        }
+                        E6.i_2 load = (E6.i_2) loadRef;
+                        composer.q(false);
+                        N.i_2.a(refreshing, (D6.a_2) load, fillMaxSize, refreshState, null, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(1351718492, new DetailSectionLambda(loadedTicket, viewModel, uiState, 15), composer),
+                                composer, 1573248, 48);
+                    }
+                    composer.q(false);
+                } else {
+                    // Remaining case: no ticket and another load state. An empty group keeps the
+                    // group structure consistent.
+                    composer.W(1403632606);
+                    composer.q(false);
+                }
+            }
+            composer.q(true);
+        }
+        return q6.z_2.a;
+    }
+
+    /**
+     * Tag 11 renders the gift list. data holds the gift items, primary holds an optional subtitle
+     * note and secondary is the open-gift callback.
+     */
+    private final Object renderGiftList(Object composerObject, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            float padding = 14;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, padding);
+            float gap = 8;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(gap), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            int columnHash = composer.P_3;
+            CompositionLocalMap columnLocals = composer.n();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            P.d_2.Y(setLocals, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
+                d1.a_2.w(columnHash, composer, columnHash, setHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            P.d_2.Y(setModifier, composer, columnModifier);
+            androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            int headerHash = composer.P_3;
+            CompositionLocalMap headerLocals = composer.n();
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, composer, headerPolicy);
+            P.d_2.Y(setLocals, composer, headerLocals);
+            if (composer.O || !E6.k_2.b(composer.M(), headerHash)) {
+                d1.a_2.w(headerHash, composer, headerHash, setHash);
+            }
+            P.d_2.Y(setModifier, composer, headerModifier);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            long onSurface = ((ColorScheme) composer.l(ColorSchemeKt.a)).q;
+            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.g;
+            TextKt.b("\u968f\u5305\u88f9\u8d60\u54c1", rowScope.a(modifier, 1.0F, true), onSurface, 0L, null, semiBold, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
+            String note = null;
+            String subtitle = (String) this.primary;
+            // A null or whitespace-only note is not shown.
+            if (subtitle != null && !M6.q_2.F0(subtitle)) {
+                note = subtitle;
+            }
+            composer.W(721291231);
+            if (note != null) {
+                TextKt.b(note, null, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, ((Typography) composer.l(TypographyKt.a)).o, composer, 0, 0, 65530);
+            }
+            A.b_2.q(composer, false, true, 2084286545);
+            for (OrderGiftItem gift : (List<OrderGiftItem>) data) {
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                composer.W(2084290413);
+                androidx.compose.ui.Modifier clickModifier;
+                // Only gifts with a positive id are clickable and show a chevron. Items with id 0
+                // or below render the same row without an action.
+                if (gift.goodsId > 0L) {
+                    androidx.compose.ui.semantics.Role indication = A.b_2.g(0, composer, 721306554);
+                    D6.d_2 onOpenGift = (D6.d_2) this.secondary;
+                    // The click lambda is re-created when either the callback or the gift changes.
+                    boolean changedInputs = composer.g(onOpenGift) | composer.i(gift);
+                    Object onClick = composer.M();
+                    if (changedInputs || onClick == androidx.compose.runtime.Composer.a) {
+                        onClick = new DeferredAction(onOpenGift, 11, gift);
+                        composer.g0(onClick);
+                    }
+                    D6.a_2 openGift = (D6.a_2) onClick;
+                    composer.q(false);
+                    clickModifier = androidx.compose.foundation.ClickableKt.clickableCard(modifier, false, indication, false, openGift, 13);
+                } else {
+                    clickModifier = modifier;
+                }
+                composer.q(false);
+                androidx.compose.ui.Modifier itemFill = fillWidth.i(clickModifier);
+                androidx.compose.foundation.layout.RowMeasurePolicy itemPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+                int itemHash = composer.P_3;
+                CompositionLocalMap itemLocals = composer.n();
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.ComposedModifierKt.d(composer, itemFill);
+                androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                kotlin.jvm.functions.Function0 itemFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.m(itemFactory);
+                } else {
+                    composer.j0();
+                }
+                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, itemPolicy);
+                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, itemLocals);
+                kotlin.jvm.functions.Function2 setItemHash = androidx.compose.ui.node.ComposeUiNode.g;
+                if (composer.O || !E6.k_2.b(composer.M(), itemHash)) {
+                    d1.a_2.w(itemHash, composer, itemHash, setItemHash);
+                }
+                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, itemModifier);
+                IconKind giftIcon = IconKind.GIFT;
+                ArtworkTone highlight = ArtworkTone.HIGHLIGHT;
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.o(modifier, 44),
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.b(gap));
+                RemoteImages.RemoteImage(gift.picUrl, "\u793c", imageModifier, null, null, giftIcon, highlight, null,
+                        null, null, null, composer, 1769520, 0, 1944);
+                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, 10));
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+                long nameColor = androidx.compose.ui.graphics.Color.b(0.85F, ((ColorScheme) composer.l(colorSchemeLocal)).q);
+                androidx.compose.ui.Modifier nameModifier = rowScope.a(modifier, 1.0F, true);
+                TextKt.b(gift.goodsName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                        null, composer, 0, 3120, 120824);
+                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, gap));
+                TextKt.b("x" + gift.quantity, null, androidx.compose.ui.graphics.Color.b(0.6F, ((ColorScheme) composer.l(colorSchemeLocal)).q), 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyles.numeric(((Typography) composer.l(TypographyKt.a)).k), composer, 0, 0, 65530);
+                composer.W(2025039141);
+                if (gift.goodsId > 0L) {
+                    androidx.compose.ui.graphics.vector.ImageVector chevron = o7.AppHelpers.chevronRightIcon();
+                    long tint = androidx.compose.ui.graphics.Color.b(0.5F, ((ColorScheme) composer.l(colorSchemeLocal)).q);
+                    IconKt.b(chevron, "\u67e5\u770b\u8d60\u54c1", androidx.compose.foundation.layout.SizeKt.o(modifier, padding),
+                            tint, composer, 432, 0);
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        return q6.z_2.a;
+    }
+
+    /**
+     * Tag 12 renders the package list. data holds the packages, primary is the single-package
+     * logistics action and secondary opens a package by id.
+     */
+    private final Object renderPackageList(Object composerObject, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, 14);
+            float gap = 10;
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = androidx.compose.foundation.layout.Arrangement.g(gap);
+            androidx.compose.ui.BiasAlignment.Horizontal start = androidx.compose.ui.Alignment.Companion.t;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacedArrangement, start, composer, 6);
+            int columnHash = composer.P_3;
+            CompositionLocalMap columnLocals = composer.n();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            P.d_2.Y(setLocals, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
+                d1.a_2.w(columnHash, composer, columnHash, setHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            P.d_2.Y(setModifier, composer, columnModifier);
+            androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            int headerHash = composer.P_3;
+            CompositionLocalMap headerLocals = composer.n();
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(setMeasurePolicy, composer, headerPolicy);
+            P.d_2.Y(setLocals, composer, headerLocals);
+            if (composer.O || !E6.k_2.b(composer.M(), headerHash)) {
+                d1.a_2.w(headerHash, composer, headerHash, setHash);
+            }
+            P.d_2.Y(setModifier, composer, headerModifier);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+            long onSurface = ((ColorScheme) composer.l(colorSchemeLocal)).q;
+            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.g;
+            TextKt.b("\u7269\u6d41\u4fe1\u606f", rowScope.a(modifier, 1.0F, true), onSurface, 0L, null, semiBold, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
+            List packages = (List) data;
+            TextKt.b(d1.a_2.j(packages.size(), " \u4e2a\u5305\u88f9"), null,
+                    androidx.compose.ui.graphics.Color.b(0.55F, ((ColorScheme) composer.l(colorSchemeLocal)).q), 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).o, composer, 0, 0, 65530);
+            composer.q(true);
+            composer.W(-1320114336);
+            for (OrderPackage pkg : (List<OrderPackage>) packages) {
+                long packageId = pkg.resolvePackageId();
+                androidx.compose.ui.Modifier clippedRow = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.b(gap));
+                // Rows with a package id of 0 or below still get the modifier, but clickable is
+                // passed as false.
+                boolean clickable = packageId > 0L;
+                composer.W(1242724485);
+                D6.d_2 onOpenPackage = (D6.d_2) this.secondary;
+                boolean changedInputs = composer.g(onOpenPackage) | composer.f(packageId);
+                Object onClick = composer.M();
+                if (changedInputs || onClick == androidx.compose.runtime.Composer.a) {
+                    onClick = new LongArgAction(new D6.Function1() { public Object invoke(Object id) { return onOpenPackage.invoke(id); } }, packageId, 1);
+                    composer.g0(onClick);
+                }
+                D6.a_2 openPackage = (D6.a_2) onClick;
+                composer.q(false);
+                androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.PaddingKt.n(
+                        androidx.compose.foundation.ClickableKt.clickableCard(clippedRow, clickable, null, false, openPackage, 14), 0.0F, 8, 1);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+                int rowHash = composer.P_3;
+                CompositionLocalMap rowLocals = composer.n();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowFill);
+                androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.m(rowFactory);
+                } else {
+                    composer.j0();
+                }
+                kotlin.jvm.functions.Function2 setRowPolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                P.d_2.Y(setRowPolicy, composer, rowPolicy);
+                kotlin.jvm.functions.Function2 setRowLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                P.d_2.Y(setRowLocals, composer, rowLocals);
+                kotlin.jvm.functions.Function2 setRowHash = androidx.compose.ui.node.ComposeUiNode.g;
+                if (composer.O || !E6.k_2.b(composer.M(), rowHash)) {
+                    d1.a_2.w(rowHash, composer, rowHash, setRowHash);
+                }
+                kotlin.jvm.functions.Function2 setRowModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                P.d_2.Y(setRowModifier, composer, rowModifier);
+                androidx.compose.ui.Modifier infoFill = rowScope.a(modifier, 1.0F, true);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, start, composer, 0);
+                int infoHash = composer.P_3;
+                CompositionLocalMap infoLocals = composer.n();
+                androidx.compose.ui.Modifier infoModifier = androidx.compose.ui.ComposedModifierKt.d(composer, infoFill);
+                composer.a0();
+                if (composer.O) {
+                    composer.m(rowFactory);
+                } else {
+                    composer.j0();
+                }
+                P.d_2.Y(setRowPolicy, composer, infoPolicy);
+                P.d_2.Y(setRowLocals, composer, infoLocals);
+                if (composer.O || !E6.k_2.b(composer.M(), infoHash)) {
+                    d1.a_2.w(infoHash, composer, infoHash, setRowHash);
+                }
+                P.d_2.Y(setRowModifier, composer, infoModifier);
+                String title = "" /* OrderPackage has no title: its serializer reads none */;
+                // A blank title falls back to a label numbered by the package sequence.
+                if (M6.q_2.F0(title)) {
+                    title = "\u5305\u88f9 " + pkg.packageNo;
+                }
+                ProvidableCompositionLocal itemColorSchemeLocal = ColorSchemeKt.a;
+                TextKt.b(title, null, ((ColorScheme) composer.l(itemColorSchemeLocal)).q, 0L, null, androidx.compose.ui.text.font.FontWeight.d, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                String trace = "" /* OrderPackage has no trace summary: its serializer reads none */;
+                // The trace summary falls back to the status text. If both are blank, trace is
+                // dropped, and a blank tracking number is dropped too. The remaining parts are
+                // joined with a middle dot, and an empty result uses the fixed hint text.
+                if (M6.q_2.F0(trace)) {
+                    trace = pkg.statusLabel;
+                }
+                boolean traceBlank = M6.q_2.F0(trace);
+                String trackingNo = null;
+                if (traceBlank) {
+                    trace = null;
+                }
+                String rawTrackingNo = pkg.shipSn;
+                if (!M6.q_2.F0(rawTrackingNo)) {
+                    trackingNo = rawTrackingNo;
+                }
+                String summary = r6.m_2.m2(r6.n_2.J1(new String[]{trace, trackingNo}), " \u00b7 ", null, null, null, 62);
+                if (M6.q_2.F0(summary)) {
+                    summary = "\u70b9\u51fb\u67e5\u770b\u7269\u6d41\u8f68\u8ff9";
+                }
+                long summaryColor = androidx.compose.ui.graphics.Color.b(0.62F, ((ColorScheme) composer.l(itemColorSchemeLocal)).q);
+                ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                TextKt.b(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                        ((Typography) composer.l(typographyLocal)).l, composer, 0, 3120, 55290);
+                composer.q(true);
+                TextKt.b("\u67e5\u770b", null, AppColors.link(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, ((Typography) composer.l(typographyLocal)).o, composer, 6, 0, 65530);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.W(-1320060321);
+            // The extra logistics button is shown only when there is exactly one package. It is
+            // not shown for an empty list.
+            if (packages.size() == 1) {
+                float zero = 0;
+                PaddingValues zeroPadding = new PaddingValues(zero, zero, zero, zero);
+                androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = OrderDetailSingletons.logisticsButtonContent;
+                M1_2.j((D6.a_2) this.primary, null, false, null, null, null, null, zeroPadding, null, buttonContent,
+                        composer, 817889280, 382);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        return q6.z_2.a;
+    }
+
+    /**
+     * Tag 15 renders the gift-open failure. primary is the message, data is the recheck action and
+     * secondary is the second button action.
+     */
+    /* left out: renderGiftOpenFailure, the body of tag 15, which nothing in the tree builds (no new ComposeSectionLambda(.., 15) under any name); the classes it uses stand nowhere (known gap). */ /* private final Object renderGiftOpenFailure(Object composerObject, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, 24);
+            androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(12), centerHorizontally, composer, 54);
+            int columnHash = composer.P_3;
+            CompositionLocalMap columnLocals = composer.n();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
+            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
+                d1.a_2.w(columnHash, composer, columnHash, setHash);
+            }
+            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, columnModifier);
+            SceneComposables.FeatureArtwork(IconKind.GIFT, ArtworkTone.LAVENDER,
+                    androidx.compose.foundation.layout.SizeKt.o(modifier, 60), composer, 438);
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.l(TypographyKt.a)).h;
+            TextKt.b("\u65e0\u6cd5\u6253\u5f00\u8d60\u9001", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, titleStyle, composer, 6, 0, 65534);
+            long secondaryColor = ((ColorScheme) composer.l(ColorSchemeKt.a)).s;
+            androidx.compose.ui.text.style.TextAlign centerAlign = new androidx.compose.ui.text.style.TextAlign(3);
+            TextKt.b((String) this.primary, null, secondaryColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 130554);
+            Buttons.OutlineButton("\u91cd\u65b0\u68c0\u67e5", androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
+                    null, null, false, null, null, null, null, null, null, 0.0F, (D6.a_2) data, composer, 54, 0, 4092);
+            androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = TelteTraSingletons.secondaryActionContent;
+            M1_2.h((D6.a_2) this.secondary, secondaryModifier, false, null, null, null, null, null, null,
+                    secondaryContent, composer, 805306416, 508);
+            composer.q(true);
+        }
+        return q6.z_2.a;
+    } */
+
+    /**
+     * Tag 16 renders the status error. primary is the message, data is an optional previous status
+     * shown only when non-null, and secondary is the retry action.
+     */
+    /* left out: renderStatusError, the body of tag 16, which nothing in the tree builds (no new ComposeSectionLambda(.., 16) under any name); the classes it uses stand nowhere (known gap). */ /* private final Object renderStatusError(Object composerObject, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(
+                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 16);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(10), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            int columnHash = composer.P_3;
+            CompositionLocalMap columnLocals = composer.n();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
+            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
+                d1.a_2.w(columnHash, composer, columnHash, setHash);
+            }
+            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, columnModifier);
+            TextKt.b("\u72b6\u6001\u83b7\u53d6\u5931\u8d25", null, ((ColorScheme) composer.l(ColorSchemeKt.a)).w, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, TextStyles.title, composer, 6, 0, 65530);
+            long secondaryText = Palette.textSecondary;
+            androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
+            TextKt.b((String) this.primary, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, bodyStyle, composer, 0, 0, 65530);
+            composer.W(1557975409);
+            String previousStatus = (String) data;
+            if (previousStatus != null) {
+                TextKt.b("\u6b64\u524d\u72b6\u6001\uff1a".concat(previousStatus), null, Palette.textTertiary, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            }
+            composer.q(false);
+            androidx.compose.ui.Modifier retryModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            TelteTraButtons.RetryButton("\u91cd\u8bd5", (D6.a_2) this.secondary, retryModifier, false,
+                    "share-gift-retry-status", composer, 24966);
+            composer.q(true);
+        }
+        return q6.z_2.a;
+    } */
+
+    /**
+     * Dispatches on tag. Every branch returns the unit value after rendering or skipping.
+     */
+    @Override
+    public final Object f(Object composerObject, Object changed) {
+        switch (tag) {
+            /* left out: tag 0, which nothing in the tree builds (no new ComposeSectionLambda(.., 0) under any name); the classes it uses stand nowhere (known gap). */ /* case 0:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        // Tag 0 provides the value from data to the nested content built from
+                        // primary and secondary.
+                        P.d_2.a(x0_2.f.a((androidx.compose.ui.unit.Density) data),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(-1570855777,
+                                        new ProvidedContentLambda((String) this.primary, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.secondary, 0),
+                                        composer), composer, 56);
+                    }
+                    return q6.z_2.a;
+                } */
+            case 1:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).f;
+                        TextKt.b("\u300a\u7528\u6237\u534f\u8bae\u4e0e\u9690\u79c1\u653f\u7b56\u300b", fillWidth, 0L, 0L,
+                                null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+                                54, 0, 65020);
+                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, Spacing.md));
+                        androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.l(typographyLocal)).l, 0L, D5.a_2.R(14), null, null,
+                                null, null, 0L, 0, D5.a_2.R(20), null, null, 16646141);
+                        TextKt.b("\u6b22\u8fce\u4f7f\u7528\u661f\u6d77\u4e50\u56ed\u3002\u4f7f\u7528\u524d\u8bf7\u9605\u8bfb\u5e76\u540c\u610f\u4e0b\u65b9\u534f\u8bae\uff0c\u4e86\u89e3\u6211\u4eec\u53ca\u7b2c\u4e09\u65b9 SDK \u4e3a\u4fdd\u969c\u8d26\u53f7\u4e0e\u4ea4\u6613\u5b89\u5168\u3001\u63d0\u4f9b\u767b\u5f55\u7b49\u529f\u80fd\uff0c\u5728\u5fc5\u8981\u8303\u56f4\u5185\u6536\u96c6\u3001\u4f7f\u7528\u8bbe\u5907\u4fe1\u606f\u3001\u8f6f\u4ef6\u5b89\u88c5\u5217\u8868\u3001\u526a\u8d34\u677f\u7b49\u4fe1\u606f\u7684\u89c4\u5219\u3002",
+                                null, ((ColorScheme) composer.l(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, Spacing.sm));
+                        AppScreensKt.privacyLegalLinks((D6.d_2) data, composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, Spacing.lg));
+                        // The test tags on the accept and decline buttons are used as stable
+                        // identifiers and should not be changed casually.
+                        androidx.compose.ui.Modifier acceptModifier = androidx.compose.ui.platform.TestTagKt.a(
+                                androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), "privacy-consent.accept");
+                        ButtonRole primaryStyle = ButtonRole.PRIMARY;
+                        CardSize standardSize = CardSize.STANDARD;
+                        ButtonLayouts.actionButton("\u540c\u610f\u5e76\u7ee7\u7eed", (D6.a_2) this.primary,
+                                acceptModifier, null, null, primaryStyle, null, standardSize, false, composer, 12779910,
+                                344);
+                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, Spacing.xs));
+                        androidx.compose.ui.Modifier declineModifier = androidx.compose.ui.platform.TestTagKt.a(
+                                androidx.compose.foundation.layout.SizeKt.i(
+                                        androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), Sizes.buttonMinHeight,
+                                        0.0F, 2), "privacy-consent.decline");
+                        androidx.compose.runtime.internal.ComposableLambdaImpl declineContent = TextButtonLambdas.textButtonLambda;
+                        M1_2.j((D6.a_2) this.secondary, declineModifier, false, null, null, null, null, null, null,
+                                declineContent, composer, 805306368, 508);
+                    }
+                    return q6.z_2.a;
+                }
+            case 2:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        composer.W(-1467479778);
+                        androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) data;
+                        boolean changedState = composer.g(visibleState);
+                        // Tags 2, 3, 9 and 17 share one shape. A confirm button calls primary with
+                        // the visibility state, and the ClickAction variant number selects the
+                        // behaviour.
+                        D6.a_2 onConfirm = (D6.a_2) this.primary;
+                        boolean changedInputs = changedState | composer.g(onConfirm);
+                        Object onClick = composer.M();
+                        if (changedInputs || onClick == androidx.compose.runtime.Composer.a) {
+                            onClick = new ClickAction(1, new D6.Function0() { public Object invoke() { return onConfirm.invoke(); } }, visibleState);
+                            composer.g0(onClick);
+                        }
+                        D6.a_2 confirmAction = (D6.a_2) onClick;
+                        composer.q(false);
+                        M1_2.j(confirmAction, null, false, null, null, null, null, null, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(-734511980,
+                                        new ConfirmButtonContent((AddressFormDiscardConfirmationCopy) this.secondary, 0),
+                                        composer), composer, 805306368, 510);
+                    }
+                    return q6.z_2.a;
+                }
+            case 3:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        composer.W(-1178651962);
+                        androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) data;
+                        boolean changedState = composer.g(visibleState);
+                        D6.a_2 onConfirm = (D6.a_2) this.primary;
+                        boolean changedInputs = changedState | composer.g(onConfirm);
+                        Object onClick = composer.M();
+                        if (changedInputs || onClick == androidx.compose.runtime.Composer.a) {
+                            onClick = new ClickAction(4, new D6.Function0() { public Object invoke() { return onConfirm.invoke(); } }, visibleState);
+                            composer.g0(onClick);
+                        }
+                        D6.a_2 confirmAction = (D6.a_2) onClick;
+                        composer.q(false);
+                        M1_2.j(confirmAction, null, false, null, null, null, null, null, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(-1540223727,
+                                        new TextButtonContent((AftersaleConfirmationCopy) this.secondary, 0), composer),
+                                composer, 805306368, 510);
+                    }
+                    return q6.z_2.a;
+                }
+            /* left out: tag 4, which nothing in the tree builds (no new ComposeSectionLambda(.., 4) under any name); the classes it uses stand nowhere (known gap). */ /* case 4:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, 14);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(9), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                        int columnHash = composer.P_3;
+                        CompositionLocalMap columnLocals = composer.n();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                        P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                        P.d_2.Y(setLocals, composer, columnLocals);
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
+                            d1.a_2.w(columnHash, composer, columnHash, setHash);
+                        }
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                        P.d_2.Y(setModifier, composer, columnModifier);
+                        // Tag 4 renders the refund section. Exchange requests get a fixed
+                        // explanation. Other types get the goods refund, the optional shipping
+                        // refund and a total.
+                        AftersaleApplyUiState apply = (AftersaleApplyUiState) data;
+                        if (apply.selectedType == AftersaleType.EXCHANGE) {
+                            composer.W(2008547186);
+                            TextKt.b("\u5904\u7406\u8bf4\u660e", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                            TextKt.b("\u5ba1\u6838\u901a\u8fc7\u540e\u5bc4\u56de\u5546\u54c1\uff0c\u5546\u5bb6\u5b89\u6392\u6362\u8d27",
+                                    null, ((ColorScheme) composer.l(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 6, 0, 131066);
+                            composer.q(false);
+                        } else {
+                            composer.W(2008811306);
+                            TextKt.b("\u9000\u6b3e\u660e\u7ec6", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                            androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+                            androidx.compose.foundation.layout.RowMeasurePolicy amountRowPolicy = RowKt.b(startArrangement, centerVertically, composer, 48);
+                            int amountRowHash = composer.P_3;
+                            CompositionLocalMap amountRowLocals = composer.n();
+                            androidx.compose.ui.Modifier amountRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            P.d_2.Y(setMeasurePolicy, composer, amountRowPolicy);
+                            P.d_2.Y(setLocals, composer, amountRowLocals);
+                            if (composer.O || !E6.k_2.b(composer.M(), amountRowHash)) {
+                                d1.a_2.w(amountRowHash, composer, amountRowHash, setHash);
+                            }
+                            P.d_2.Y(setModifier, composer, amountRowModifier);
+                            RowScopeInstance rowScope = RowScopeInstance.a;
+                            long labelColor = M1_2.m(composer).s;
+                            TextKt.b("\u5546\u54c1\u9000\u6b3e", rowScope.a(modifier, 1.0F, true), labelColor, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+                            AftersaleType refundOnly = AftersaleType.REFUND_ONLY;
+                            AftersaleType type = apply.selectedType;
+                            boolean submitting = apply.submitting;
+                            amount: {
+                                // The amount is editable only for refund-only requests whose
+                                // selected goods are signed for, when the reason is not
+                                // shipping-fee-only and no submission is in flight. In every other
+                                // case it is shown read-only.
+                                if (type == refundOnly) {
+                                    GoodsItem goods = apply.findSelectedGoods();
+                                    if (E6.k_2.b(goods != null ? goods.deliveryPhase : null, "SIGNED")
+                                            && !apply.shippingFeeOnly() && !submitting) {
+                                        composer.W(1575773308);
+                                        androidx.compose.ui.Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.s(modifier, 132);
+                                        androidx.compose.ui.text.TextStyle inputStyle = TextStyles.numeric((androidx.compose.ui.text.TextStyle) composer.l(TextKt.a));
+                                        q0_2 keyboardOptions = new q0_2(null, 9, 0, 123);
+                                        androidx.compose.runtime.internal.ComposableLambdaImpl prefix = AftersaleComposableSingletons.AMOUNT_CONTENT;
+                                        z1_2.a(apply.requestedGoodsAmount, (D6.d_2) this.primary, inputModifier, false, false,
+                                                inputStyle, null, null, null, null, prefix, null, null, false, null,
+                                                keyboardOptions, null, true, 0, 0, null, null, null, composer, 384,
+                                                12779526, 0, 8223704);
+                                        composer.q(false);
+                                        break amount;
+                                    }
+                                }
+                                composer.W(1576651197);
+                                double goodsRefund = apply.getEffectiveRefundAmount();
+                                long amountColor = M1_2.m(composer).q;
+                                SharedWidgets.PriceText(goodsRefund, null, null, null, null, PriceSize.SMALL, amountColor,
+                                        0L, null, null, null, composer, 196608, 0, 1950);
+                                composer.q(false);
+                            }
+                            composer.q(true);
+                            composer.W(-627890033);
+                            if (apply.shippingFeeOnly()) {
+                                TextKt.b("\u8be5\u539f\u56e0\u4ec5\u652f\u6301\u9000\u8ba2\u5355\u53d1\u8d27\u8fd0\u8d39\uff0c\u5546\u54c1\u9000\u6b3e\u4e3a \u00a50.00\u3002",
+                                        null, M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                        0, null, M1_2.n(composer).o, composer, 6, 0, 65530);
+                            }
+                            composer.q(false);
+                            composer.W(-627882303);
+                            boolean canRefundShipping = apply.canRequestFreightRefund();
+                            double noShipping = 0.0;
+                            double shippingFee = apply.freightPrice;
+                            // The shipping refund row appears only when canRefundShipping is true.
+                            // The checkbox is disabled while submitting.
+                            if (canRefundShipping) {
+                                androidx.compose.foundation.layout.RowMeasurePolicy shippingRowPolicy = RowKt.b(startArrangement, centerVertically, composer, 48);
+                                int shippingRowHash = composer.P_3;
+                                CompositionLocalMap shippingRowLocals = composer.n();
+                                androidx.compose.ui.Modifier shippingRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+                                composer.a0();
+                                if (composer.O) {
+                                    composer.m(nodeFactory);
+                                } else {
+                                    composer.j0();
+                                }
+                                P.d_2.Y(setMeasurePolicy, composer, shippingRowPolicy);
+                                P.d_2.Y(setLocals, composer, shippingRowLocals);
+                                if (composer.O || !E6.k_2.b(composer.M(), shippingRowHash)) {
+                                    d1.a_2.w(shippingRowHash, composer, shippingRowHash, setHash);
+                                }
+                                P.d_2.Y(setModifier, composer, shippingRowModifier);
+                                composer.W(1159263546);
+                                boolean changedApply = composer.i(apply);
+                                D6.a_2 onShippingChanged = (D6.a_2) this.secondary;
+                                boolean changedInputs = changedApply | composer.g(onShippingChanged);
+                                Object onToggle = composer.M();
+                                if (changedInputs || onToggle == androidx.compose.runtime.Composer.a) {
+                                    onToggle = new StateCallbackLambda(apply, 5, onShippingChanged);
+                                    composer.g0(onToggle);
+                                }
+                                D6.d_2 onCheckedChange = (D6.d_2) onToggle;
+                                composer.q(false);
+                                boolean toggleEnabled = !submitting;
+                                long accent = AppColors.accent(composer);
+                                long surface = M1_2.m(composer).b;
+                                long transparent = androidx.compose.ui.graphics.Color.g;
+                                ColorScheme colorScheme = (ColorScheme) composer.l(ColorSchemeKt.a);
+                                androidx.compose.material3.CheckboxColors defaults = colorScheme.Q;
+                                // Default checkbox colours are built once and cached on the colour scheme.
+                                if (defaults == null) {
+                                    long unspecifiedColor;
+                                    int outlineToken;
+                                    int disabledToken;
+                                    defaults = new androidx.compose.material3.CheckboxColors(ColorSchemeKt.c(colorScheme, O.a_2.d), unspecifiedColor = androidx.compose.ui.graphics.Color.f,
+                                            ColorSchemeKt.c(colorScheme, outlineToken = O.a_2.b), unspecifiedColor,
+                                            androidx.compose.ui.graphics.Color.b(0.38F, ColorSchemeKt.c(colorScheme, disabledToken = O.a_2.c)),
+                                            unspecifiedColor, androidx.compose.ui.graphics.Color.b(0.38F, ColorSchemeKt.c(colorScheme, disabledToken)),
+                                            ColorSchemeKt.c(colorScheme, outlineToken), ColorSchemeKt.c(colorScheme, O.a_2.f),
+                                            androidx.compose.ui.graphics.Color.b(0.38F, ColorSchemeKt.c(colorScheme, disabledToken)),
+                                            androidx.compose.ui.graphics.Color.b(0.38F, ColorSchemeKt.c(colorScheme, O.a_2.e)),
+                                            androidx.compose.ui.graphics.Color.b(0.38F, ColorSchemeKt.c(colorScheme, disabledToken)));
+                                    colorScheme.Q = defaults;
+                                }
+                                long unspecified = androidx.compose.ui.graphics.Color.f;
+                                // 16L is the unspecified-colour value. A passed colour equal to it
+                                // is replaced by the cached default, and any other colour
+                                // overrides it.
+                                long checkedCheckmarkColor = surface == 16L ? defaults.a : surface;
+                                long uncheckedCheckmarkColor = unspecified != 16L ? unspecified : defaults.b;
+                                long checkedBoxColor = accent != 16L ? accent : defaults.c;
+                                long uncheckedBoxColor = unspecified != 16L ? unspecified : defaults.d;
+                                long disabledCheckedBoxColor = transparent != 16L ? transparent : defaults.e;
+                                long disabledUncheckedBoxColor = unspecified == 16L ? defaults.f : unspecified;
+                                long disabledIndeterminateBoxColor = transparent != 16L ? transparent : defaults.g;
+                                long checkedBorderColor = accent == 16L ? defaults.h : accent;
+                                long uncheckedBorderColor = transparent != 16L ? transparent : defaults.i;
+                                long disabledBorderColor = transparent != 16L ? transparent : defaults.j;
+                                long disabledUncheckedBorderColor = transparent != 16L ? transparent : defaults.k;
+                                long disabledIndeterminateBorderColor = transparent != 16L ? transparent : defaults.l;
+                                androidx.compose.material3.CheckboxColors checkboxColors = new androidx.compose.material3.CheckboxColors(checkedCheckmarkColor, uncheckedCheckmarkColor,
+                                        checkedBoxColor, uncheckedBoxColor, disabledCheckedBoxColor,
+                                        disabledUncheckedBoxColor, disabledIndeterminateBoxColor, checkedBorderColor,
+                                        uncheckedBorderColor, disabledBorderColor, disabledUncheckedBorderColor,
+                                        disabledIndeterminateBorderColor);
+                                L.V_2.a(apply.freightRefundRequested, onCheckedChange, null, toggleEnabled, checkboxColors, null,
+                                        composer, 0);
+                                TextKt.b("\u9000\u8fd8\u8ba2\u5355\u53d1\u8d27\u8fd0\u8d39 \u00a5"
+                                        .concat(String.format("%.2f",
+                                        Arrays.copyOf(new Object[]{Double.valueOf(shippingFee < 0.0 ? 0.0 : shippingFee)},
+                                                1))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                        0, null, TextStyles.numeric(M1_2.n(composer).l), composer, 0, 0, 65534);
+                                composer.q(true);
+                            }
+                            composer.q(false);
+                            M1_2.e(null, 0.0F, 0L, composer, 0, 7);
+                            AftersaleComposables.RefundTotalRow(
+                                    apply.getEffectiveRefundAmount() + (apply.freightRefundRequested ? shippingFee : noShipping), true,
+                                    composer, 390);
+                            TextKt.b("\u5b9e\u9645\u9000\u6b3e\u91d1\u989d\u4ee5\u5546\u5bb6\u5ba1\u6838\u7ed3\u679c\u4e3a\u51c6\uff0c\u6b3e\u9879\u5c06\u6309\u539f\u652f\u4ed8\u8def\u5f84\u9000\u56de\u3002",
+                                    null, M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, M1_2.n(composer).o, composer, 6, 0, 65530);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    }
+                    return q6.z_2.a;
+                } */
+            case 5:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, 16);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(8), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                        int columnHash = composer.P_3;
+                        CompositionLocalMap columnLocals = composer.n();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocals);
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
+                            d1.a_2.w(columnHash, composer, columnHash, setHash);
+                        }
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, columnModifier);
+                        TextKt.b("\u5173\u8054\u8ba2\u5355", null, ((ColorScheme) composer.l(ColorSchemeKt.a)).s, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).o, composer, 6, 0,
+                                65530);
+                        // Tag 5 renders the linked order. A blank order number hides its row, and
+                        // the view-order button appears only when secondary is non-null.
+                        AftersaleOrderInfo order = (AftersaleOrderInfo) data;
+                        String orderNo = order.orderSn;
+                        if (M6.q_2.F0(orderNo)) {
+                            orderNo = null;
+                        }
+                        composer.W(302697256);
+                        if (orderNo != null) {
+                            app.aftersale.AftersaleComposablesKt.InfoRow("\u8ba2\u5355\u7f16\u53f7", orderNo, composer, 6);
+                        }
+                        composer.q(false);
+                        app.aftersale.AftersaleComposablesKt.InfoRow("\u9000\u6b3e\u65b9\u5f0f",
+                                "\u539f\u8def\u9000\u56de\u81f3" + (String) this.primary, composer, 6);
+                        app.aftersale.AftersaleComposablesKt.AmountRow("\u8ba2\u5355\u5b9e\u4ed8", order.actualPrice, false, null, composer,
+                                6, 12);
+                        composer.W(302703630);
+                        D6.a_2 onViewOrder = (D6.a_2) this.secondary;
+                        if (onViewOrder != null) {
+                            float horizontal = 0;
+                            float vertical = 4;
+                            PaddingValues buttonPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                            M1_2.j(onViewOrder, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), false, null,
+                                    null, null, null, buttonPadding, null,
+                                    AftersaleDetailSingletons.linkedOrderButtonContent, composer, 817889328, 380);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    return q6.z_2.a;
+                }
+            /* left out: tag 6, which nothing in the tree builds (no new ComposeSectionLambda(.., 6) under any name); the classes it uses stand nowhere (known gap). */ /* case 6:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion.a, 16);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(9), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                        int columnHash = composer.P_3;
+                        CompositionLocalMap columnLocals = composer.n();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocals);
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
+                            d1.a_2.w(columnHash, composer, columnHash, setHash);
+                        }
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, columnModifier);
+                        TextKt.b("\u7269\u6d41\u4fe1\u606f", null, ((ColorScheme) composer.l(ColorSchemeKt.a)).s, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).o, composer, 6, 0,
+                                65530);
+                        composer.W(2005570372);
+                        AftersaleDetailDto detail = (AftersaleDetailDto) data;
+                        AftersaleTracking returnTracking = detail.returnTracking;
+                        P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                        D6.d_2 onOpenTracking = (D6.d_2) this.primary;
+                        returnSection: {
+                            // The return logistics row shows when a tracking object exists or when
+                            // there is a non-blank return tracking number. The exchange row below
+                            // follows the same rule.
+                            if (returnTracking == null) {
+                                String returnTrackingNo = detail.returnTrackingNumber;
+                                if (returnTrackingNo == null || M6.q_2.F0(returnTrackingNo)) {
+                                    break returnSection;
+                                }
+                            }
+                            composer.W(2005581344);
+                            boolean changedHandler = composer.g(onOpenTracking);
+                            Object onClick = composer.M();
+                            if (changedHandler || onClick == empty) {
+                                onClick = new TrackingClickLambda(4, onOpenTracking);
+                                composer.g0(onClick);
+                            }
+                            D6.a_2 openReturnTracking = (D6.a_2) onClick;
+                            composer.q(false);
+                            AftersaleComposables.LogisticsRow("\u9000\u8d27\u7269\u6d41", detail.returnTracking,
+                                    detail.returnTrackingNumber, detail.returnCarrierCode, openReturnTracking, composer, 6);
+                        }
+                        composer.q(false);
+                        composer.W(2005584176);
+                        exchangeSection: {
+                            if (detail.exchangeTracking == null) {
+                                String exchangeTrackingNo = detail.exchangeTrackingNumber;
+                                if (exchangeTrackingNo == null || M6.q_2.F0(exchangeTrackingNo)) {
+                                    break exchangeSection;
+                                }
+                            }
+                            composer.W(2005595458);
+                            boolean changedHandler = composer.g(onOpenTracking);
+                            Object onClick = composer.M();
+                            if (changedHandler || onClick == empty) {
+                                onClick = new TrackingClickLambda(5, onOpenTracking);
+                                composer.g0(onClick);
+                            }
+                            D6.a_2 openExchangeTracking = (D6.a_2) onClick;
+                            composer.q(false);
+                            AftersaleComposables.LogisticsRow("\u6362\u8d27\u7269\u6d41", detail.exchangeTracking,
+                                    detail.exchangeTrackingNumber, detail.exchangeCarrierCode, openExchangeTracking, composer, 6);
+                        }
+                        composer.q(false);
+                        composer.W(2005598161);
+                        // The return shipment section requires order status 3, and either a
+                        // required return or a known return address.
+                        if (detail.order.status == 3 && (detail.returnRequired || detail.returnAddress != null)) {
+                            AftersaleComposables.ReturnShipmentSection(detail, (D6.a_2) this.secondary, composer, 0);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    return q6.z_2.a;
+                } */
+            /* tag 7 (renderCampaignScene: another version's marketing campaign scene over app.marketing.scene/widgets, app.shop.EventCards/ScratchComposables, which stand nowhere): its only builder, CheckoutUtilsKt.ScratchScreenContent:886, is called only by CheckoutUtilsKt.ScratchCardScreen, which nothing calls (its restarts ComposableWrapper 24, ScreenRestartLambda 15 and ComposeAction 15 are built by nothing else): left out of the build. */ /* case 7:
+                return renderCampaignScene(composerObject, changed);
+            */ /* left out: tag(s) 8, whose bodies are left out above. */ /* case 8:
+                return renderProductSummary(composerObject, changed); */
+            case 9:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        composer.W(1687872704);
+                        androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) data;
+                        boolean changedState = composer.g(visibleState);
+                        D6.a_2 onConfirm = (D6.a_2) this.primary;
+                        boolean changedInputs = changedState | composer.g(onConfirm);
+                        Object onClick = composer.M();
+                        if (changedInputs || onClick == androidx.compose.runtime.Composer.a) {
+                            onClick = new ClickAction(9, new D6.Function0() { public Object invoke() { return onConfirm.invoke(); } }, visibleState);
+                            composer.g0(onClick);
+                        }
+                        D6.a_2 confirmAction = (D6.a_2) onClick;
+                        composer.q(false);
+                        M1_2.j(confirmAction, null, false, null, null, null, null, null, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(-1442646320,
+                                        new DialogConfirmContent((AddressChangeConfirmationCopy) this.secondary, 0),
+                                        composer), composer, 805306368, 510);
+                    }
+                    return q6.z_2.a;
+                }
+            case 10:
+                return renderAddressChangeDetail(composerObject, changed);
+            case 11:
+                return renderGiftList(composerObject, changed);
+            case 12:
+                return renderPackageList(composerObject, changed);
+            case 13:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        // Tag 13 renders a settings section. Only the delete-account action
+                        // produces a row, and other actions emit an empty group.
+                        List items = ((SettingsSection) data).items;
+                        Iterator iterator = items.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int nextIndex = index + 1;
+                            // Guards index overflow past Int.MAX_VALUE, which makes the counter
+                            // negative.
+                            if (index < 0) {
+                                r6.n_2.P1();
+                                throw null;
+                            }
+                            SettingsAction action = (SettingsAction) item;
+                            composer.W(471773366);
+                            if (action == SettingsAction.DELETE_ACCOUNT) {
+                                androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) this.primary;
+                                String title = ((SettingsUiState) uiState.getValue()).isCancellingAccount
+                                        ? "\u6b63\u5728\u6ce8\u9500\u2026"
+                                        : "\u6ce8\u9500\u8d26\u6237";
+                                // The divider is hidden on the last item of the section.
+                                boolean showDivider = index != r6.n_2.H1(items);
+                                // While the account is being deleted, the row shows a busy title
+                                // and indicator and is disabled, which blocks a second request.
+                                boolean enabled = !((SettingsUiState) uiState.getValue()).isCancellingAccount;
+                                long titleColor = AppColors.danger(composer);
+                                androidx.compose.runtime.internal.ComposableLambdaImpl trailing = ((SettingsUiState) uiState.getValue()).isCancellingAccount
+                                        ? AccountDialogLambdas.settingsIconRowLambda
+                                        : null;
+                                composer.W(-2019842004);
+                                boolean changedState = composer.g(uiState);
+                                androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.secondary;
+                                boolean changedInputs = changedState | composer.g(dialogState);
+                                Object onClick = composer.M();
+                                if (changedInputs || onClick == androidx.compose.runtime.Composer.a) {
+                                    onClick = new ProofStateUpdater(uiState, dialogState, 4);
+                                    composer.g0(onClick);
+                                }
+                                D6.a_2 deleteAction = (D6.a_2) onClick;
+                                composer.q(false);
+                                AppComponents.SettingsRow(title, "settings.account.delete", showDivider, enabled, 0.0F,
+                                        titleColor, null, null, false, null, trailing, deleteAction, composer, 48, 0, 976);
+                            }
+                            composer.q(false);
+                            index = nextIndex;
+                        }
+                    }
+                    return q6.z_2.a;
+                }
+            case 14:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        String value = (String) ((androidx.compose.runtime.MutableState) this.primary).getValue();
+                        E6.k_2.g("value", value);
+                        // Confirm is enabled only when the typed text exactly equals the required
+                        // phrase and no deletion is in progress.
+                        boolean confirmEnabled = value.equals("\u786e\u8ba4\u6ce8\u9500")
+                                && !((SettingsUiState) ((androidx.compose.runtime.MutableState) this.secondary).getValue()).isCancellingAccount;
+                        composer.W(-1873994237);
+                        SettingsViewModel viewModel = (SettingsViewModel) data;
+                        boolean changedViewModel = composer.i(viewModel);
+                        Object cancelRef = composer.M();
+                        if (changedViewModel || cancelRef == androidx.compose.runtime.Composer.a) {
+                            cancelRef = new FunctionReference(0, viewModel, SettingsViewModel.class, "cancelAccount",
+                                    "cancelAccount()V", 0, 17);
+                            composer.g0(cancelRef);
+                        }
+                        E6.i_2 cancelAccount = (E6.i_2) cancelRef;
+                        composer.q(false);
+                        M1_2.j((D6.a_2) cancelAccount, null, confirmEnabled, null, null, null, null, null, null,
+                                AccountDialogLambdas.confirmButtonLambda, composer, 805306368, 506);
+                    }
+                    return q6.z_2.a;
+                }
+            /* left out: tag(s) 15 and 16, whose bodies are left out above. */ /* case 15:
+                return renderGiftOpenFailure(composerObject, changed);
+            case 16:
+                return renderStatusError(composerObject, changed); */
+            case 17:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        composer.W(-1708391764);
+                        androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) data;
+                        boolean changedState = composer.g(visibleState);
+                        D6.a_2 onConfirm = (D6.a_2) this.primary;
+                        boolean changedInputs = changedState | composer.g(onConfirm);
+                        Object onClick = composer.M();
+                        if (changedInputs || onClick == androidx.compose.runtime.Composer.a) {
+                            onClick = new ClickAction(12, new D6.Function0() { public Object invoke() { return onConfirm.invoke(); } }, visibleState);
+                            composer.g0(onClick);
+                        }
+                        D6.a_2 confirmAction = (D6.a_2) onClick;
+                        composer.q(false);
+                        M1_2.j(confirmAction, null, false, null, null, null, null, null, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(-2135592029,
+                                        new PromptButtonContent((TelteTraRedeemDiscardPrompt) this.secondary, 0),
+                                        composer), composer, 805306368, 510);
+                    }
+                    return q6.z_2.a;
+                }
+            default:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        // Default tag renders three action buttons, taken from data, primary and
+                        // secondary in that order.
+                        D6.a_2 thirdAction = (D6.a_2) this.secondary;
+                        // left out (only H4/H's default builds this tag, and no caller builds that kind; DialogButtons stands nowhere): DialogButtons.ActionButtons((D6.a_2) data, (D6.a_2) this.primary, thirdAction, composer, 0);
+                    }
+                    return q6.z_2.a;
+                }
+        }
+    }
+}

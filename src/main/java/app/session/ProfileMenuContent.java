@@ -1,0 +1,236 @@
+package app.session;
+
+// left out with the unbuilt kinds that use it: import androidx.compose.foundation.BackgroundKt;
+// left out with the unbuilt kinds that use it: import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+// left out with the unbuilt kinds that use it: import o7.AddressScreensKt;
+import app.ui.ButtonLayouts;
+import app.ui.ButtonRole;
+import app.ui.CardSize;
+// left out with the unbuilt kinds that use it: import app.ui.OutlinedButtonStyles;
+import app.errors.ErrorFormatter;
+// left out with the unbuilt kinds that use it: import app.feedback.FeedbackComposables;
+// left out with the unbuilt kinds that use it: import app.files.CommonUtils;
+import app.coupon.ui.CouponUtils;
+import app.scratchcard.SpacingTokens;
+import app.screens.AppScreensKt;
+// left out with the unbuilt kinds that use it: import app.aftersale.ShopComposables;
+// left out with the unbuilt kinds that use it: import app.aftersale.ThemeKeys;
+import D5.a_2;
+// left out with the unbuilt kinds that use it: import app.util.Comparisons;
+
+/**
+ * Shared composable lambda whose kind picks one of a dozen small UI bodies; every branch uses the
+ * same action as its click or back handler.
+ */
+public final class ProfileMenuContent implements D6.f_2 {
+    public final int kind;
+    public final D6.a_2 action;
+
+    public ProfileMenuContent(int kind, D6.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changed) {
+        switch (kind) {
+            case 0: {
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composerObj;
+                int i = ((Number) changed).intValue();
+                // Each branch skips when the flags report no change and the composer allows
+                // skipping.
+                if ((i & 3) == 2 && composerImpl.D()) {
+                    composerImpl.Q();
+                } else {
+                    androidx.compose.ui.Modifier.Companion ModifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier modifier = SizeKt.e(ModifierCompanion, 1.f);
+                    androidx.compose.ui.text.TextStyle l = ((androidx.compose.material3.Typography) composerImpl.l(androidx.compose.material3.TypographyKt.a)).f;
+                    // Text shown after the user declined consent, then a notice that the app stays
+                    // offline until consent, then a button to review the terms again.
+                    androidx.compose.material3.TextKt.b("已选择暂不同意", modifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, l, composerImpl, 54, 0, 65020);
+                    androidx.compose.foundation.layout.SpacerKt.b(composerImpl, SizeKt.g(ModifierCompanion, SpacingTokens.spacingSmall));
+                    androidx.compose.ui.Modifier modifier2 = SizeKt.e(ModifierCompanion, 1.f);
+                    androidx.compose.ui.text.TextStyle l2 = ((androidx.compose.material3.Typography) composerImpl.l(androidx.compose.material3.TypographyKt.a)).l;
+                    long R = a_2.R(14);
+                    // Body text is set to 14 sp with a 20 sp line height over the theme style.
+                    androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(l2, 0L, R, null, null, null, null, 0L, 0, a_2.R(20), null, null, 16646141);
+                    long l3 = ((androidx.compose.material3.ColorScheme) composerImpl.l(androidx.compose.material3.ColorSchemeKt.a)).s;
+                    androidx.compose.material3.TextKt.b("在您同意前，App 不会连接业务网络，也不会主动启用登录、支付等第三方功能。", modifier2, l3, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composerImpl, 54, 0, 65016);
+                    androidx.compose.foundation.layout.SpacerKt.b(composerImpl, SizeKt.g(ModifierCompanion, SpacingTokens.spacingLarge));
+                    androidx.compose.ui.Modifier modifier3 = TestTagKt.testTag(SizeKt.e(ModifierCompanion, 1.f), "privacy-consent.review-again");
+                    ButtonRole buttonRole = ButtonRole.PRIMARY;
+                    // The review button invokes action, letting the user reopen the agreement.
+                    ButtonLayouts.actionButton("重新查看协议", action, modifier3, null, null, buttonRole, null, CardSize.STANDARD, false, composerImpl, 12779910, 344);
+                }
+                return q6.z_2.a;
+            }
+            /* left out: kind 1, which nothing in the tree builds; its body calls members or classes that stand nowhere (known gap). */ /* case 1: {
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerObj;
+                int i = ((Number) changed).intValue();
+                if ((i & 3) == 2 && c.D()) {
+                    c.Q();
+                } else {
+                    D6.a_2 action = this.action;
+                    // With a null action this branch emits nothing, so no button is shown.
+                    if (action != null) {
+                        androidx.compose.foundation.shape.RoundedCornerShape spacing = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+                        androidx.compose.ui.Modifier.Companion ModifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.ui.Modifier modifier = SizeKt.o(PaddingKt.p(ModifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), 48);
+                        androidx.compose.ui.Modifier modifier2 = AddressScreensKt.shadow(modifier, 10, spacing, 0L, 0L, 28);
+                        androidx.compose.ui.Modifier modifier3 = AppScreensKt.clip(modifier2, spacing);
+                        // Fill is the theme color at 92% alpha and the border the theme color at
+                        // 12% alpha, drawn over the same shape used for shadow and clip.
+                        long containerColor = androidx.compose.ui.graphics.Color.b(0.92f, ((androidx.compose.material3.ColorScheme) c.l(androidx.compose.material3.ColorSchemeKt.a)).p);
+                        androidx.compose.ui.Modifier modifier4 = BackgroundKt.b(modifier3, containerColor, androidx.compose.ui.graphics.ColorKt.a);
+                        long borderColor = androidx.compose.ui.graphics.Color.b(0.12f, ((androidx.compose.material3.ColorScheme) c.l(androidx.compose.material3.ColorSchemeKt.a)).A);
+                        L.M1_2.f(action, Comparisons.border(modifier4, 1, borderColor, spacing), false, null, null, OutlinedButtonStyles.outlinedSecondaryStyle, c, 196608, 28);
+                    }
+                }
+                return q6.z_2.a;
+            } */
+            case 2: {
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composerObj;
+                int i = ((Number) changed).intValue();
+                if ((i & 3) == 2 && composerImpl.D()) {
+                    composerImpl.Q();
+                } else {
+                    // Region picker card titled with a fixed label; action handles the tap.
+                    CouponUtils.couponInfoCard("选择地区", null, null, action, true, null, composerImpl, 24582, 38);
+                }
+                return q6.z_2.a;
+            }
+            /* left out: kind 3, which nothing in the tree builds; its body calls members or classes that stand nowhere (known gap). */ /* case 3: {
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composerObj;
+                int i = ((Number) changed).intValue();
+                if ((i & 3) == 2 && composerImpl.D()) {
+                    composerImpl.Q();
+                } else {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ThemeKeys.textButtonContent;
+                    L.M1_2.j(action, null, false, null, null, null, null, null, null, buttonContent, composerImpl, 805306368, 510);
+                }
+                return q6.z_2.a;
+            } */
+            /* left out: kind 4, which nothing in the tree builds; its body calls members or classes that stand nowhere (known gap). */ /* case 4: {
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerObj;
+                int i = ((Number) changed).intValue();
+                if ((i & 3) == 2 && c.D()) {
+                    c.Q();
+                } else {
+                    androidx.compose.ui.Modifier.Companion ModifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier modifier = TestTagKt.testTag(ModifierCompanion, "aftersale-pickup.error.dismiss");
+                    androidx.compose.runtime.internal.ComposableLambdaImpl DismissAction = ShopComposables.dismissButtonContent;
+                    // Dismiss button for the after-sale pickup error; the test tag is used by UI
+                    // tests.
+                    L.M1_2.j(action, modifier, false, null, null, null, null, null, null, DismissAction, c, 805306416, 508);
+                }
+                return q6.z_2.a;
+            } */
+            case 5: {
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerObj;
+                int i = ((Number) changed).intValue();
+                if ((i & 3) == 2 && c.D()) {
+                    c.Q();
+                } else {
+                    ErrorFormatter.BackTopBar("选择优惠券", null, null, action, c, 6, 6);
+                }
+                return q6.z_2.a;
+            }
+            /* left out: kind 6, which nothing in the tree builds; its body calls members or classes that stand nowhere (known gap). */ /* case 6: {
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerObj;
+                int i = ((Number) changed).intValue();
+                if ((i & 3) == 2 && c.D()) {
+                    c.Q();
+                } else {
+                    androidx.compose.ui.Modifier.Companion ModifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier mod = SizeKt.e(ModifierCompanion, 1.f);
+                    // Row at least 48 units tall, full width, with 8 units of horizontal padding.
+                    androidx.compose.ui.Modifier modifier = PaddingKt.n(SizeKt.i(mod, 48, 0.0f, 2), 8, 0.0f, 2);
+                    androidx.compose.foundation.layout.RowMeasurePolicy ColumnMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.r, c, 54);
+                    int i3 = c.P_3;
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = c.n();
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.d(c, modifier);
+
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    c.a0();
+                    // Creates the row node when inserting and reuses it otherwise; the node is
+                    // closed by q(true) after the done button.
+                    if (c.O) {
+                        c.m(composeNodeFactory);
+                    } else {
+                        c.j0();
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, c, ColumnMeasurePolicy2);
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, c, compositionLocalMap);
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.g;
+                    // Store the composite key hash when inserting or when it no longer matches
+                    if (c.O || !E6.k_2.b(c.M(), i3)) {
+                        CommonUtils.updateCompositeKeyHash(i3, c, i3, setter);
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, c, modifier2);
+                    androidx.compose.ui.Modifier modifier3 = TestTagKt.testTag(ModifierCompanion, "feedback.keyboard.done");
+                    androidx.compose.runtime.internal.ComposableLambdaImpl Done = FeedbackComposables.doneAction;
+                    // Keyboard done button; action runs when pressed.
+                    L.M1_2.j(action, modifier3, false, null, null, null, null, null, null, Done, c, 805306416, 508);
+                    c.q(true);
+                }
+                return q6.z_2.a;
+            } */
+            case 7: {
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composerObj;
+                int i = ((Number) changed).intValue();
+                if ((i & 3) == 2 && composerImpl.D()) {
+                    composerImpl.Q();
+                } else {
+                    // Cases 7 to 10 differ only in the top bar title; action serves as the back
+                    // handler.
+                    AppScreensKt.SimpleTopBar("我的关注", null, action, null, composerImpl, 6, 10);
+                }
+                return q6.z_2.a;
+            }
+            case 8: {
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composerObj;
+                int i = ((Number) changed).intValue();
+                if ((i & 3) == 2 && composerImpl.D()) {
+                    composerImpl.Q();
+                } else {
+                    AppScreensKt.SimpleTopBar("我的足迹", null, action, null, composerImpl, 6, 10);
+                }
+                return q6.z_2.a;
+            }
+            case 9: {
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composerObj;
+                int i = ((Number) changed).intValue();
+                if ((i & 3) == 2 && composerImpl.D()) {
+                    composerImpl.Q();
+                } else {
+                    AppScreensKt.SimpleTopBar("拥有详情", null, action, null, composerImpl, 6, 10);
+                }
+                return q6.z_2.a;
+            }
+            case 10: {
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composerObj;
+                int i = ((Number) changed).intValue();
+                if ((i & 3) == 2 && composerImpl.D()) {
+                    composerImpl.Q();
+                } else {
+                    AppScreensKt.SimpleTopBar("我的展柜", null, action, null, composerImpl, 6, 10);
+                }
+                return q6.z_2.a;
+            }
+            // Any kind not matched above falls here and shows the appearance card.
+            default: {
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composerObj;
+                int i = ((Number) changed).intValue();
+                if ((i & 3) == 2 && composerImpl.D()) {
+                    composerImpl.Q();
+                } else {
+                    CouponUtils.couponInfoCard("外观", null, null, action, false, null, composerImpl, 6, 54);
+                }
+                return q6.z_2.a;
+            }
+        }
+    }
+}

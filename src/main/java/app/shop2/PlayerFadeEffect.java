@@ -1,0 +1,68 @@
+package app.shop2;
+
+import java.util.List;
+
+/**
+ * Effect that applies mute and play state to the player whenever it is relaunched.
+ */
+public final class PlayerFadeEffect extends w6.i_2 implements D6.f_2 {
+    public final F1.s_2 player;
+    public final boolean muted;
+    public final boolean playWhenReady;
+    public final androidx.compose.runtime.MutableState isVisible;
+
+
+    public PlayerFadeEffect(F1.s_2 player, boolean muted, boolean playWhenReady, androidx.compose.runtime.MutableState isVisible, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.player = player;
+        this.muted = muted;
+        this.playWhenReady = playWhenReady;
+        this.isVisible = isVisible;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((PlayerFadeEffect) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(q6.z_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new PlayerFadeEffect(
+                player,
+                muted,
+                this.playWhenReady,
+
+                isVisible,
+                continuation
+        );
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        q6.a_2.e(obj);
+        ((F1.G) this.player).q(this.muted ? 0.0f : 1.0f);
+        // Playback is requested only when playWhenReady is set and the content is not flagged
+        // visible; every other case pauses.
+        if (this.playWhenReady) {
+
+            androidx.compose.runtime.State visibleState = this.isVisible;
+            List extensions = StoreComposablesKt.videoExtensions;
+            if (!((Boolean) visibleState.getValue()).booleanValue()) {
+                F1.G impl = (F1.G) (y1.e_2) this.player;
+                impl.v();
+                impl.s(1, true);
+            } else {
+                F1.G impl2 = (F1.G) (y1.e_2) this.player;
+                impl2.v();
+                impl2.s(1, false);
+            }
+        } else {
+            F1.G impl3 = (F1.G) (y1.e_2) this.player;
+            impl3.v();
+
+
+            impl3.s(1, false);
+        }
+        return q6.z_2.a;
+    }
+}

@@ -1,0 +1,363 @@
+package app.ui;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+/**
+ * One class serves many content slots; $switch picks which body runs and text is the single string
+ * that body shows or tests.
+ */
+public final class ComposableSlot implements D6.g_2 {
+    public final int $switch;
+    public final String text;
+
+    public ComposableSlot(int i, String str) {
+        this.$switch = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.$switch) {
+            case 0:
+                androidx.compose.foundation.layout.RowScope errorText = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                E6.k_2.g("$this$TextButton", errorText);
+                // Bit pattern 16 under mask 17 means no argument changed; when the composer can
+                // also skip, the body is left out and Q() skips its recorded group.
+                if ((intValue & 17) != 16 || !composer.D()) {
+                    TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return q6.z_2.a;
+                }
+                composer.Q();
+                return q6.z_2.a;
+            case 1:
+                u.c_2 specPair = (u.c_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                E6.k_2.g("$this$item", specPair);
+                if ((intValue2 & 17) != 16 || !composer2.D()) {
+                    app.address.AddressSearchScreen.SectionHeader(this.text, app.theme.CommerceColors.swatchC, composer2, 0);
+                    return q6.z_2.a;
+                }
+                composer2.Q();
+                return q6.z_2.a;
+            case 2:
+                u.c_2 specPair2 = (u.c_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                E6.k_2.g("$this$item", specPair2);
+                if ((intValue3 & 17) != 16 || !composer3.D()) {
+                    app.address.AddressSearchScreen.SectionHeader(this.text, ((androidx.compose.material3.ColorScheme) composer3.l(androidx.compose.material3.ColorSchemeKt.a)).w, composer3, 0);
+                    return q6.z_2.a;
+                }
+                composer3.Q();
+                return q6.z_2.a;
+            case 3:
+                u.c_2 specPair3 = (u.c_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                E6.k_2.g("$this$item", specPair3);
+                if ((intValue4 & 17) != 16 || !composer4.D()) {
+                    TextKt.b("地址列表未能更新：" + this.text, androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.ui.Modifier.Companion.a, 4, 0.0f, 2), ((androidx.compose.material3.ColorScheme) composer4.l(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.l(TypographyKt.a)).l, composer4, 48, 0, 65528);
+                    return q6.z_2.a;
+                }
+                composer4.Q();
+                return q6.z_2.a;
+            case 4:
+                D6.f_2 innerTextField = (D6.f_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                E6.k_2.g("innerTextField", innerTextField);
+                if ((intValue5 & 6) == 0) {
+                    // When the caller has not yet reported whether the inner field changed (bits
+                    // of mask 6 are zero), the composer decides: 4 means changed, 2 means
+                    // unchanged.
+                    intValue5 |= composer5.i(innerTextField) ? 4 : 2;
+                }
+                // Mask 19 holds the change bits plus the force bit; 18 means unchanged and not
+                // forced, so only then may the body be skipped.
+                if ((intValue5 & 19) != 18 || !composer5.D()) {
+                    // The group opened here is closed by q(false) below, whether or not the
+                    // placeholder was emitted, so the group structure stays the same across
+                    // recompositions.
+                    composer5.W(-596460251);
+                    // The placeholder only shows while the text is blank (F0); the inner field is
+                    // still drawn after it in every case.
+                    if (M6.q_2.F0(this.text)) {
+                        TextKt.b("输入消息", null, androidx.compose.ui.graphics.Color.b(0.62f, ((androidx.compose.material3.ColorScheme) composer5.l(androidx.compose.material3.ColorSchemeKt.a)).s), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.l(TypographyKt.a)).j, composer5, 6, 0, 65530);
+                    }
+                    composer5.q(false);
+                    // Only the two change bits of the inner field's slot (mask 14) are passed on,
+                    // so the field sees whether it changed without the outer flags.
+                    innerTextField.f(composer5, intValue5 & 14);
+                    return q6.z_2.a;
+                }
+                composer5.Q();
+                return q6.z_2.a;
+            case 5:
+                D6.f_2 inner = (D6.f_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                E6.k_2.g("inner", inner);
+                if ((intValue6 & 6) == 0) {
+                    intValue6 |= composer6.i(inner) ? 4 : 2;
+                }
+                if ((intValue6 & 19) != 18 || !composer6.D()) {
+                    androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.g;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.layout.MeasurePolicy e = androidx.compose.foundation.layout.BoxKt.e(alignment, false);
+                    int compoundKeyHash = composer6.P_3;
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer6.n();
+                    androidx.compose.ui.Modifier d = androidx.compose.ui.ComposedModifierKt.d(composer6, modifierCompanion);
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    // Opens a node: on first composition (O true) a new node is created from the
+                    // factory, otherwise the existing one is reused.
+                    composer6.a0();
+                    if (composer6.O) {
+                        composer6.m(composeNodeFactory);
+                    } else {
+                        composer6.j0();
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer6, e);
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer6, currentCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.g;
+                    // The key hash is written only when the node is new or the stored hash
+                    // differs, which avoids redundant writes on recomposition.
+                    if (composer6.O || !E6.k_2.b(composer6.M(), Integer.valueOf(compoundKeyHash))) {
+                        d1.a_2.w(compoundKeyHash, composer6, compoundKeyHash, nodeSetter);
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer6, d);
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 44), app.scratchcard.ComponentDefaults.switchHeight);
+                    long fillColor = app.scratchcard2.Colors.paletteSlot20;
+                    float paddingLarge = app.scratchcard.PaddingTokens.paddingLarge;
+                    androidx.compose.ui.Modifier then = G6.a_2.x(androidx.compose.foundation.BackgroundKt.b(sized, fillColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(paddingLarge)), 1, app.scratchcard2.Colors.paletteSlot9, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(paddingLarge));
+                    androidx.compose.ui.layout.MeasurePolicy e2 = androidx.compose.foundation.layout.BoxKt.e(alignment, false);
+                    int compoundKeyHash2 = composer6.P_3;
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer6.n();
+                    androidx.compose.ui.Modifier d2 = androidx.compose.ui.ComposedModifierKt.d(composer6, then);
+                    composer6.a0();
+                    if (composer6.O) {
+                        composer6.m(composeNodeFactory);
+                    } else {
+                        composer6.j0();
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer6, e2);
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer6, currentCompositionLocalMap2);
+                    if (composer6.O || !E6.k_2.b(composer6.M(), Integer.valueOf(compoundKeyHash2))) {
+                        d1.a_2.w(compoundKeyHash2, composer6, compoundKeyHash2, nodeSetter);
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer6, d2);
+                    composer6.W(-1052816679);
+                    // This check is on an empty string only; unlike the other slots, a text of
+                    // spaces hides the placeholder here.
+                    if (this.text.length() == 0) {
+                        TextKt.b("数量", null, app.scratchcard2.Colors.paletteSlot23, app.scratchcard.ComponentDefaults.captionSmall, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131058);
+                    }
+                    composer6.q(false);
+                    inner.f(composer6, intValue6 & 14);
+                    // The two q(true) calls close the inner and outer nodes opened above, in
+                    // reverse order; dropping either unbalances the composer.
+                    composer6.q(true);
+                    composer6.q(true);
+                    return q6.z_2.a;
+                }
+                composer6.Q();
+                return q6.z_2.a;
+            case 6:
+                u.c_2 specPair4 = (u.c_2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                E6.k_2.g("$this$item", specPair4);
+                if ((intValue7 & 17) != 16 || !composer7.D()) {
+                    o7.AddressScreensKt.AddressScreen(432, null, composer7, this.text, false);
+                    return q6.z_2.a;
+                }
+                composer7.Q();
+                return q6.z_2.a;
+            case 7:
+                D6.f_2 innerTextField2 = (D6.f_2) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                E6.k_2.g("innerTextField", innerTextField2);
+                if ((intValue8 & 6) == 0) {
+                    intValue8 |= composer8.i(innerTextField2) ? 4 : 2;
+                }
+                if ((intValue8 & 19) != 18 || !composer8.D()) {
+                    androidx.compose.ui.Modifier e3 = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy e4 = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.m, false);
+                    int compoundKeyHash3 = composer8.P_3;
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer8.n();
+                    androidx.compose.ui.Modifier d3 = androidx.compose.ui.ComposedModifierKt.d(composer8, e3);
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
+                    composer8.a0();
+                    if (composer8.O) {
+                        composer8.m(composeNodeFactory2);
+                    } else {
+                        composer8.j0();
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer8, e4);
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer8, currentCompositionLocalMap3);
+                    kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.g;
+                    if (composer8.O || !E6.k_2.b(composer8.M(), Integer.valueOf(compoundKeyHash3))) {
+                        d1.a_2.w(compoundKeyHash3, composer8, compoundKeyHash3, nodeSetter2);
+                    }
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer8, d3);
+                    composer8.W(-1897235840);
+                    if (M6.q_2.F0(this.text)) {
+                        TextKt.b("选填，给商家留言", null, androidx.compose.ui.graphics.Color.b(0.4f, ((androidx.compose.material3.ColorScheme) composer8.l(androidx.compose.material3.ColorSchemeKt.a)).q), D5.a_2.R(14), null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 1, 0, null, null, composer8, 3078, 3072, 122354);
+                    }
+                    composer8.q(false);
+                    innerTextField2.f(composer8, intValue8 & 14);
+                    // Closes the single full-width box opened above after the inner field is drawn
+                    // into it.
+                    composer8.q(true);
+                    return q6.z_2.a;
+                }
+                composer8.Q();
+                return q6.z_2.a;
+            case 8:
+                androidx.compose.foundation.layout.RowScope errorText2 = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                E6.k_2.g("$this$TextButton", errorText2);
+                if ((intValue9 & 17) != 16 || !composer9.D()) {
+                    TextKt.b(this.text, null, o7.AppHelpers.getCardBackground(composer9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131066);
+                    return q6.z_2.a;
+                }
+                composer9.Q();
+                return q6.z_2.a;
+            case 9:
+                u.c_2 specPair5 = (u.c_2) obj;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                E6.k_2.g("$this$item", specPair5);
+                if ((intValue10 & 17) != 16 || !composer10.D()) {
+                    app.screens.BadgeScreensKt.SectionTitle(this.text, composer10, 0);
+                    return q6.z_2.a;
+                }
+                composer10.Q();
+                return q6.z_2.a;
+            case 10:
+                androidx.compose.ui.Modifier textModifier = (androidx.compose.ui.Modifier) obj;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                E6.k_2.g("textModifier", textModifier);
+                if ((intValue11 & 6) == 0) {
+                    intValue11 |= composer11.g(textModifier) ? 4 : 2;
+                }
+                if ((intValue11 & 19) != 18 || !composer11.D()) {
+                    // The caller's modifier flag is shifted left 3 bits to sit in the modifier's
+                    // slot (mask 112) of the text call's flags.
+                    TextKt.b(this.text, textModifier, androidx.compose.ui.graphics.Color.c, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer11.l(TypographyKt.a)).k, composer11, ((intValue11 << 3) & 112) | 196992, 3120, 55256);
+                    return q6.z_2.a;
+                }
+                composer11.Q();
+                return q6.z_2.a;
+            case 11:
+                androidx.compose.foundation.layout.BoxScope CommerceDecisionImageSurface = (androidx.compose.foundation.layout.BoxScope) obj;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                E6.k_2.g("$this$CommerceDecisionImageSurface", CommerceDecisionImageSurface);
+                if ((intValue12 & 17) != 16 || !composer12.D()) {
+                    IconKind iconKind = IconKind.BAG;
+                    ArtworkTone artworkTone = ArtworkTone.LAVENDER;
+                    androidx.compose.ui.Modifier withShadowShape = e5.a_2.D(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(theme.SpacingTokens.paddingXLarge));
+                    app.coupon.ui.NoticeScreensKt.Artwork(this.text, "款", withShadowShape, null, null, iconKind, artworkTone, null, null, null, null, composer12, 1772592, 0, 1936);
+                    return q6.z_2.a;
+                }
+                composer12.Q();
+                return q6.z_2.a;
+            case 12:
+                androidx.compose.foundation.layout.RowScope errorText3 = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                E6.k_2.g("$this$TextButton", errorText3);
+                if ((intValue13 & 17) != 16 || !composer13.D()) {
+                    String note = this.text;
+                    // A null or blank note reads as no note, so the label offers adding one; any
+                    // other text offers editing.
+                    TextKt.b(note != null && !M6.q_2.F0(note) ? "修改留言" : "添加留言", null, o7.AppHelpers.getCardBackground(composer13), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131066);
+                    return q6.z_2.a;
+                }
+                composer13.Q();
+                return q6.z_2.a;
+            case 13:
+                u.c_2 specPair6 = (u.c_2) obj;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj2;
+                int intValue14 = ((Number) obj3).intValue();
+                E6.k_2.g("$this$item", specPair6);
+                if ((intValue14 & 17) != 16 || !composer14.D()) {
+                    long cardBackground = o7.AppHelpers.getCardBackground(composer14);
+                    TextKt.b(this.text, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.b((float) 12)), androidx.compose.ui.graphics.Color.b(0.12f, o7.AppHelpers.getDividerColor(composer14)), androidx.compose.ui.graphics.ColorKt.a), (float) 12), cardBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer14.l(TypographyKt.a)).l, composer14, 0, 0, 65528);
+                    return q6.z_2.a;
+                }
+                composer14.Q();
+                return q6.z_2.a;
+            case 14:
+                androidx.compose.foundation.layout.ColumnScopeInstance sheetScope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj2;
+                int intValue15 = ((Number) obj3).intValue();
+                E6.k_2.g("$this$SilicocoConfirmationSheet", sheetScope);
+                if ((intValue15 & 17) != 16 || !composer15.D()) {
+                    String str = this.text;
+                    // A null text draws nothing, though the slot still counts as composed.
+                    if (str != null) {
+                        TextKt.b(str, null, ((androidx.compose.material3.ColorScheme) composer15.l(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.l(TypographyKt.a)).o, composer15, 0, 0, 65530);
+                    }
+                    return q6.z_2.a;
+                }
+                composer15.Q();
+                return q6.z_2.a;
+            /* kinds 15: kind 15 (a row with accessibility.SemanticsBlock): no caller builds it (builders: OrderFormContent 1/2, LazyListBuilder 3, CartCount 8, GoodsLazyContent 9, DecisionSurface 11, OrderPageContent 12) and SemanticsBlock stands nowhere: left out of the build. */ /* case 15:
+                u.c_2 specPair7 = (u.c_2) obj;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj2;
+                int intValue16 = ((Number) obj3).intValue();
+                E6.k_2.g("$this$item", specPair7);
+                if ((intValue16 & 17) != 16 || !composer16.D()) {
+                    long j = ((androidx.compose.material3.ColorScheme) composer16.l(androidx.compose.material3.ColorSchemeKt.a)).w;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer16.l(TypographyKt.a)).o;
+                    androidx.compose.ui.Modifier a = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion.a, "settings.payment-preference.save-error");
+                    composer16.W(-1662885055);
+                    String str2 = this.text;
+                    // The semantics block is rebuilt and stored only when the text changed or
+                    // nothing is stored yet, so the same text reuses the same instance.
+                    boolean changed = composer16.g(str2);
+                    Object rememberedValue = composer16.M();
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.a) {
+                        rememberedValue = new accessibility.SemanticsBlock(2, str2);
+                        composer16.g0(rememberedValue);
+                    }
+                    D6.d_2 function1 = (D6.d_2) rememberedValue;
+                    composer16.q(false);
+                    TextKt.b(this.text, androidx.compose.ui.semantics.SemanticsModifierKt.b(a, false, function1), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 0, 0, 65528);
+                    return q6.z_2.a;
+                }
+                composer16.Q();
+                return q6.z_2.a;
+            */ case 16:
+                u.c_2 specPair8 = (u.c_2) obj;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj2;
+                // Same skip check as the other slots, written with the skip branch first.
+                if ((((Number) obj3).intValue() & 17) == 16 && composer17.D()) {
+                    composer17.Q();
+                    return q6.z_2.a;
+                }
+                app.teltetra.TelteTraComposables.TitleText(this.text, o7.AppHelpers.getButtonContentColor(composer17), composer17, 0);
+                return q6.z_2.a;
+            default:
+                u.c_2 specPair9 = (u.c_2) obj;
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer18.D()) {
+                    composer18.Q();
+                    return q6.z_2.a;
+                }
+                app.teltetra.TelteTraComposables.TitleText(this.text, ((androidx.compose.material3.ColorScheme) composer18.l(androidx.compose.material3.ColorSchemeKt.a)).s, composer18, 0);
+                return q6.z_2.a;
+        }
+    }
+}

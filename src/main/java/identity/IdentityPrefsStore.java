@@ -1,0 +1,35 @@
+package identity;
+
+import P6.E_2;
+import P6.w_2;
+
+import app.identity.store.CredentialStore;
+
+import q6.z_2;
+
+/**
+ * Keeps the verified-user id in the credential store and runs every write off the caller's thread.
+ */
+public final class IdentityPrefsStore implements ActiveSession {
+    public final CredentialStore prefs;
+
+    public IdentityPrefsStore(CredentialStore prefs) {
+        E6.k_2.g("prefs", prefs);
+        this.prefs = prefs;
+    }
+
+    public final Object persist(long identity, kotlin.coroutines.Continuation continuation) {
+        W6.e_2 dispatcher = E_2.a;
+        // Returns the suspension marker while the write is in flight and otherwise returns unit.
+        // Validation of identity happens inside the block, so a bad id surfaces as an exception
+        // when the block runs.
+        Object result = w_2.D(W6.d_2.c, new PersistVerifiedUserTelemetry(identity, this, null), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : z_2.a;
+    }
+
+    public final Object clear(kotlin.coroutines.Continuation continuation) {
+        W6.e_2 dispatcher = E_2.a;
+        Object result = w_2.D(W6.d_2.c, new ClearVerifiedUserTelemetry(this, null), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : z_2.a;
+    }
+}
