@@ -46,6 +46,11 @@ public final class F_2 implements Closeable {
         return body;
     }
 
+    /** peekBody(byteCount): up to byteCount bytes of the body, read without consuming it. */
+    public H peekBody(long byteCount) throws java.io.IOException {
+        return H.of(real.peekBody(byteCount));
+    }
+
     public http.SessionStatus newBuilder() {
         return new http.SessionStatus(real.newBuilder());
     }

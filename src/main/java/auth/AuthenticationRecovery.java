@@ -3,9 +3,11 @@ package auth;
 import app.auth.AuthRefreshService;
 import app.auth.RefreshResult;
 import app.auth.SessionManager2;
+import app.client.AttemptKind;
 import app.client.ClientContext;
 import app.client.ClientRequestContext;
 import app.identity.store.CredentialRepository;
+import app.telemetry.metric.Route;
 import consumer.model.ConsumerAuthTokenResponse;
 import identity.ConnectivityTracker;
 
@@ -20,7 +22,8 @@ import okhttp3.Response;
 /**
  * First interceptor of the main client. It sends the stored access token as
  * "Authorization: Bearer TOKEN" on every call that does not carry a PlainAuthTag. When the server
- * answers 401 (not logged in, or a token it does not know) on such a call, it turns the stored
+ * answers 401 (not logged in, or a token it does not know; after EnvelopeInterceptor, a 200 whose
+ * X-Silicoco-Original-Http-Status is 401) on such a call, it turns the stored
  * refresh token into new tokens once through AuthRefreshService (the auth client, which has no
  * interceptor of this kind), stores them, and sends the call again with the new token.
  */
@@ -67,10 +70,15 @@ public final class AuthenticationRecovery implements Interceptor {
         }
         String sentToken = stored("access_token");
         Response response = chain.proceed(withToken(request, sentToken));
-        if (response.code() != 401) {
+        // EnvelopeInterceptor (further in) turns a CAPI failure that carries an errno into a 200 and keeps the
+        // status in this header.
+        String original = response.header("X-Silicoco-Original-Http-Status");
+        if (!"401".equals(original == null ? String.valueOf(response.code()) : original)) {
             return response;
         }
-        String newToken = refreshedToken(sentToken, response.request().tag(ClientRequestContext.class));
+        ClientRequestContext context = response.request().tag(ClientRequestContext.class);
+        String newToken = refreshedToken(sentToken,
+                context != null ? context : new ClientRequestContext(Route.AUTH_REFRESH, null, AttemptKind.HTTP, false, 0));
         if (newToken == null) {
             return response;
         }
@@ -89,7 +97,7 @@ public final class AuthenticationRecovery implements Interceptor {
                 return current;
             }
             String refreshToken = stored("refresh_token");
-            if (refreshToken == null || context == null) {
+            if (refreshToken == null) {
                 return null;
             }
             RefreshResult result;

@@ -134,9 +134,9 @@ public final class AddressScreensKt {
         show(composer, null);
     }
 
-    /** Shows the texts and actions it is given (callers: app/settings/SettingsSectionItem.java:65). */
+    /** A settings section: its title, its rows (the content) and its footer (callers: app/settings/SettingsSectionItem.java:65). */
     public static void SettingsSectionCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed4, int changed5) {
-        show(composer, null);
+        show(composer, null, p0, p2, p1);
     }
 
     /** Shows the texts and actions it is given (callers: app/settings/SettingsToggleComposable.java:60). */

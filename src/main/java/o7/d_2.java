@@ -26,24 +26,32 @@ public final class d_2 {
                 role instanceof androidx.compose.ui.semantics.Role ? role : null, onClick);
     }
 
-    /** Shows the texts and actions it is given (callers: app/scratch/ShopHelper.java:1887). */
+    /**
+     * A confirmation dialog: title, body, the confirm button and the dismiss button under p3's text ("取消" when none is
+     * given: chosen, not known) (callers: app/scratch/ShopHelper.java:1887).
+     */
     public static void N(String title, String body, String confirmText, String p3, boolean p4, kotlin.jvm.functions.Function0 onConfirmLogout, kotlin.jvm.functions.Function0 onDismissLogout, androidx.compose.runtime.Composer composer, int changed8, int changed9) {
-        show(composer, null, title, body, p3, button(confirmText, onConfirmLogout), button("onDismissLogout", onDismissLogout));
+        show(composer, null, title, body, button(confirmText, onConfirmLogout), button(p3 != null ? p3 : "\u53d6\u6d88", onDismissLogout));
     }
 
-    /** Shows the texts and actions it is given (callers: app/scratch/ShopHelper.java:1866). */
+    /** The settings page: back, title and tag, then its list content in a lazy column (callers: app/scratch/ShopHelper.java:1866). */
     public static void O(int p0, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 listContent, androidx.compose.runtime.Composer composer, String p4, String p5) {
-        show(composer, null, button("onBack", onBack), p4, p5);
+        show(composer, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion.a, p5), button("onBack", onBack), p4, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            J5.a_2.w(null, null, null, false, null, null, null, true, listContent, (androidx.compose.runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
-    /** Shows the texts and actions it is given (callers: app/aftersale/SettingsContent.java:383). */
+    /** A settings row under its test tag p1: its value text, trailing content and the row's button (callers: app/aftersale/SettingsContent.java:383). */
     public static void Q(String label, String p1, boolean showDivider, boolean enabled, float p4, long p5, String appearanceLabel, Object p7, boolean p8, Object p9, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onBackClick, androidx.compose.runtime.Composer composer, int changed13, int changed14, int changed15) {
-        show(composer, null, p1, appearanceLabel, trailing, button(label, onBackClick));
+        show(composer, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion.a, p1), appearanceLabel, trailing, button(label, onBackClick));
     }
 
-    /** Shows the texts and actions it is given (callers: app/scratch/ShopHelper.java:1839). */
+    /** The status message, while there is one, and its dismiss action (callers: app/scratch/ShopHelper.java:1839). */
     public static void S(String statusMessage, kotlin.jvm.functions.Function0 clearStatusMessage, Object p2, androidx.compose.runtime.Composer composer, int changed4, int changed5) {
-        show(composer, null, statusMessage, button("clearStatusMessage", clearStatusMessage));
+        if (statusMessage != null) {
+            show(composer, null, statusMessage, button("clearStatusMessage", clearStatusMessage));
+        }
     }
 
     /** Shows the texts and actions it is given (callers: app/shop2/StoreComposablesKt.java:1254). */

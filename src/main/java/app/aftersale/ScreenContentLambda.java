@@ -782,7 +782,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                                             rememberedValue9 = new app.settings.UpdateCheckAction(settingsStore, mutableState3, 0);
                                             composer.g0(rememberedValue9);
                                         }
-                                        D6.a_2 onClick = (D6.a_2) rememberedValue9;
+                                        D6.a_2 onClick = ((kotlin.jvm.functions.Function0) rememberedValue9)::invoke;
                                         composer.q(false);
                                         app.ui.kit.AppComponents.SettingsRow("昵称", "settings.profile.nickname", showDivider, editable, 0.0F, 0L, null,
                                                 null, false, null, trailing, onClick, composer, 54, 6, 1008);

@@ -465,7 +465,7 @@ public final class SettingsContent implements D6.f_2 {
                                             remembered = new app.settings.UpdateCheckAction(updater, settingsState, 2);
                                             composer.g0(remembered);
                                         }
-                                        D6.a_2 onClick = (D6.a_2) remembered;
+                                        D6.a_2 onClick = ((kotlin.jvm.functions.Function0) remembered)::invoke;
                                         composer.q(false);
                                         o7.d_2.Q("检查更新", "settings.service.update", showDivider, enabled, 0.0F, 0L,
                                                 null, null, false, null, trailing, onClick, composer, 54, 6, 1008);

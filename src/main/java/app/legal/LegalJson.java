@@ -10,5 +10,5 @@ import app.scratch.ComposeHelpers;
  * Shared JSON configuration used to decode the legal metadata.
  */
 public abstract class LegalJson {
-    public static final Json json = ComposeHelpers.buildJsonOptions(new NavBuilderAction(20));
+    public static final Json json = Json.Default;
 }

@@ -1873,7 +1873,7 @@ public abstract class ShopHelper {
                     confirmCached = new app.settings.UpdateCheckAction(viewModel, showLogoutDialog, 1);
                     composer.g0(confirmCached);
                 }
-                D6.a_2 onConfirmLogout = (D6.a_2) confirmCached;
+                D6.a_2 onConfirmLogout = ((kotlin.jvm.functions.Function0) confirmCached)::invoke;
                 composer.q(false);
                 composer.W(561233052);
                 boolean dismissChanged = composer.g(showLogoutDialog);

@@ -52,7 +52,7 @@ public final class SettingsSectionItem implements Function3 {
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SpecPair specPair = (SpecPair) obj;
+        u.c_2 specPair = (u.c_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$item", specPair);

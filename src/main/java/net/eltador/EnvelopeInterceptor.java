@@ -65,10 +65,10 @@ public final class EnvelopeInterceptor implements u_2 {
         if (!ApiPaths.isApiPath(path)) {
             return response;
         }
-        // Reading the body here consumes it; any parse or read failure is captured rather than
-        // thrown, so errno just becomes null.
+        // The body is read from a peeked copy, so the caller still gets it; any parse or read
+        // failure is captured rather than thrown, so errno just becomes null.
         try {
-            JsonElement decodeFromString = HttpClients.sharedClient.parseToJsonElement(response.body().string());
+            JsonElement decodeFromString = HttpClients.sharedClient.parseToJsonElement(response.peekBody(Long.MAX_VALUE).string());
             JsonObject jsonObject = decodeFromString instanceof JsonObject ? (JsonObject) decodeFromString : null;
             JsonElement errno = jsonObject != null ? (JsonElement) jsonObject.get("errno") : null;
             JsonPrimitive jsonValueHolder = errno instanceof JsonPrimitive ? (JsonPrimitive) errno : null;

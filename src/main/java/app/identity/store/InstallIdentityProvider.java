@@ -17,4 +17,9 @@ public final class InstallIdentityProvider {
         this.installIdStore = installIdStore;
         this.identityProvider = q6.a_2.d(new BackgroundTask(this, 5, context));
     }
+
+    /** The install's client context (the clients' CapiInterceptor calls this through the reference "provide()"). */
+    public final app.client.ClientContext provide() {
+        return (app.client.ClientContext) identityProvider.getValue();
+    }
 }

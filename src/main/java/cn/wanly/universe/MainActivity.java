@@ -41,6 +41,10 @@ public class MainActivity extends b.l_2 {
     public final MutableState<Long> startTime = SnapshotStateKt.mutableStateOf(0L);
     public final MutableState<ConsentDecision> consentDecision = SnapshotStateKt.mutableStateOf(ConsentDecision.PENDING);
 
+    public MainActivity() {
+        i(new app.shop.base.ComponentInjector(this, 2));
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -94,8 +98,6 @@ public class MainActivity extends b.l_2 {
     public void updatePending(Uri uri) {
         setPendingLink(uri);
     }
-
-    // ---- the activity component (pasted when app/navigation/ServiceProvider and ModuleRegistry come back) ----
 
     /** Set by app.shop.base.ComponentInjector (kind 2) once the component's values are taken, so it injects only once. */
     public boolean injected;

@@ -2,12 +2,12 @@ package app.navigation;
 
 import android.content.SharedPreferences;
 
-import app.appearance.AppearanceRegistry;
-import app.functions.Function2;
-import app.payment.store.PurchaseRecord;
+import theme.ThemeAppearance.Companion;
+import kotlin.jvm.functions.Function2;
+import app.legal.LegalAcceptance;
 import app.payment.store.BillingConnector;
-import app.privacy.PrivacyPrefs;
-import app.scratchcard.CouponRepository;
+import app.session.PrivacyPreferences;
+import theme.ThemeAppearance;
 import app.screens.ActionBarScreensKt;
 import app.session.ConsentDecision;
 import cn.wanly.universe.MainActivity;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.internal.Intrinsics;
+import E6.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * AppStartupPreferences value; create() copies the captured activity so each run gets its own
  * continuation.
  */
-public final class SettingsLoader extends SuspendLambda implements Function2 {
+public final class SettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
 
     public SettingsLoader(MainActivity mainActivity, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2 {
         return new SettingsLoader(this.$activity, continuation);
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((SettingsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
@@ -55,22 +55,22 @@ public final class SettingsLoader extends SuspendLambda implements Function2 {
         SharedPreferences aiPreferences = mainActivity.getSharedPreferences("silicoco_ai_data_sharing", 0);
         BillingConnector billingConnector = new BillingConnector(mainActivity);
         Intrinsics.checkNotNull(privacyPreferences);
-        PrivacyPrefs privacyPrefs = new PrivacyPrefs(privacyPreferences);
-        PurchaseRecord readPrivacyDecision = ActionBarScreensKt.readPrivacyDecision(privacyPreferences);
+        PrivacyPreferences privacyPrefs = new PrivacyPreferences(mainActivity);
+        LegalAcceptance readPrivacyDecision = ActionBarScreensKt.readConsentRecord(privacyPreferences);
         // A missing record or a non-positive acceptedAt both count as not yet accepted, so a zero
         // timestamp still leaves the decision PENDING.
-        if (readPrivacyDecision == null || readPrivacyDecision.acceptedAt <= 0) {
+        if (readPrivacyDecision == null || readPrivacyDecision.acceptedAtEpochMillis <= 0) {
             consentDecision = ConsentDecision.PENDING;
         } else {
             consentDecision = ConsentDecision.ACCEPTED;
         }
         Intrinsics.checkNotNull(sharedPreferences);
-        AppearanceRegistry appearanceRegistry = CouponRepository.Companion;
+        Companion appearanceRegistry = ThemeAppearance.Companion;
         String appFeatureDescription = sharedPreferences.getString("silicoco.app-appearance", null);
         appearanceRegistry.getClass();
         // Linear scan for the entry whose key equals the stored string; a null or unknown stored
         // value matches nothing and falls back to SYSTEM below.
-        Iterator it = CouponRepository.entries.iterator();
+        Iterator it = ThemeAppearance.entries.iterator();
         Object match;
         while (true) {
             if (!it.hasNext()) {
@@ -78,21 +78,21 @@ public final class SettingsLoader extends SuspendLambda implements Function2 {
                 break;
             }
             match = it.next();
-            if (((CouponRepository) match).key.equals(appFeatureDescription)) {
+            if (((ThemeAppearance) match).key.equals(appFeatureDescription)) {
                 break;
             }
         }
-        CouponRepository selectedAppearance = (CouponRepository) match;
-        CouponRepository vpnCoupon = selectedAppearance == null ? CouponRepository.SYSTEM : selectedAppearance;
+        ThemeAppearance selectedAppearance = (ThemeAppearance) match;
+        ThemeAppearance vpnCoupon = selectedAppearance == null ? ThemeAppearance.SYSTEM : selectedAppearance;
         Intrinsics.checkNotNull(aiPreferences);
         // Only an exact match on this version string counts as AI data-sharing consent; any other
         // stored value, or none, gives false.
         boolean z = Intrinsics.areEqual(aiPreferences.getString("accepted_version", null), "2026-08-02-ai-v2");
-        FactoryProvider factoryProvider = mainActivity.appDependenciesProvider;
+        ServiceProvider factoryProvider = mainActivity.appDependenciesProvider;
         if (factoryProvider != null) {
             // The store dependencies are only built when consent is ACCEPTED, otherwise null is
             // passed, so consumers must handle a null StoreDependencies.
-            return new AppStartupPreferences(sharedPreferences, vpnCoupon, privacyPrefs, consentDecision, aiPreferences, z, (StoreDependencies) (consentDecision == ConsentDecision.ACCEPTED ? factoryProvider.get() : null), billingConnector.state);
+            return new AppStartupPreferences(sharedPreferences, vpnCoupon, privacyPrefs, consentDecision, aiPreferences, z, (CheckinTab) (consentDecision == ConsentDecision.ACCEPTED ? factoryProvider.get() : null), billingConnector.state);
         }
         // Reached only if appDependenciesProvider was never assigned on the activity; this throws
         // instead of returning.

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import agreement.AgreementState;
+import app.session.ConsentDecision;
 import android.content.SharedPreferences;
-import checks.ArgumentChecks;
-import legal.LegalMetadata;
-import privacy.PrivacyStore;
+import E6.ArgumentChecks;
+import app.payment.store.BillingState;
+import app.session.PrivacyPreferences;
 import theme.ThemeAppearance;
 
 /**
@@ -14,14 +14,14 @@ import theme.ThemeAppearance;
 public final class AppStartupPreferences {
     public final SharedPreferences appearancePreferences;
     public final ThemeAppearance appearance;
-    public final PrivacyStore privacyStore;
-    public final AgreementState privacyDecision;
+    public final PrivacyPreferences privacyStore;
+    public final ConsentDecision privacyDecision;
     public final SharedPreferences aiPreferences;
     public final boolean aiConsentAccepted;
     public final CheckinTab appDependencies;
-    public final LegalMetadata legalMetadata;
+    public final BillingState legalMetadata;
 
-    public AppStartupPreferences(SharedPreferences appearancePreferences, ThemeAppearance appearance, PrivacyStore privacyStore, AgreementState privacyDecision, SharedPreferences aiPreferences, boolean aiConsentAccepted, CheckinTab appDependencies, LegalMetadata legalMetadata) {
+    public AppStartupPreferences(SharedPreferences appearancePreferences, ThemeAppearance appearance, PrivacyPreferences privacyStore, ConsentDecision privacyDecision, SharedPreferences aiPreferences, boolean aiConsentAccepted, CheckinTab appDependencies, BillingState legalMetadata) {
         // legalMetadata must not be null. A null throws here before any field is assigned.
         ArgumentChecks.checkNotNull("legalMetadata", legalMetadata);
         this.appearancePreferences = appearancePreferences;

@@ -5,21 +5,21 @@ import android.net.Uri;
 
 import cn.wanly.universe.MainActivity;
 
-import base.Unit;
-import bootstrap.StartupInfo;
-import common.ActivityCallback;
-import config.ScreenConfig;
-import functions.ClickAction;
-import functions.ComposableLambdaA;
-import functions.ComposableLambdaC;
-import internal.ArgumentChecks;
-import internal.ComposeValueLambda;
-import lambdas.ComposableLambdas;
-import reflect.FunctionRef;
-import runtime.ComposeEmptySlot;
-import runtime.ComposeMutableStateFactory;
-import runtime.Composer;
-import app.route.AppUtil;
+import kotlin.Unit;
+import app.session.ConsentDecision;
+import app.shop2.StoreCallback;
+import app.session.PrivacyPreferences;
+import D6.ClickAction;
+import D6.ComposableLambdaA;
+import D6.ComposableLambdaC;
+import E6.ArgumentChecks;
+import kotlin.reflect.KFunction;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.reflect.KFunction;
+import P.Q_2;
+import P.Q_2;
+import androidx.compose.runtime.Composer;
+import app.scratch.AiConsentUi;
 import theme.AppTheme;
 import theme.ThemeAppearance;
 
@@ -63,26 +63,26 @@ public final class MainContentLambda implements ComposableLambdaC {
                MainActivity updateTarget = this.activity;
                boolean targetChanged = composer.changedInstance(updateTarget);
                Object updateValue = composer.rememberedValue();
-               ComposeMutableStateFactory empty = ComposeEmptySlot.EMPTY;
+               Q_2 empty = Q_2.EMPTY;
                if (targetChanged || updateValue == empty) {
                   // This is a reference to the activity's updateAppAppearance. It is rebuilt only
                   // when the activity instance changes, so theme changes always go to the live
                   // activity.
-                  updateValue = new FunctionRef(1, updateTarget, MainActivity.class, "updateAppAppearance",
+                  updateValue = new functions.FunctionReference1(1, updateTarget, MainActivity.class, "updateAppAppearance",
                         "updateAppAppearance(Lcn/wanly/silicoco/design/theme/AppAppearance;)V", 0, 16);
                   composer.updateRememberedValue(updateValue);
                }
-               ComposeValueLambda updateReference = (ComposeValueLambda) updateValue;
+               KFunction updateReference = (KFunction) updateValue;
                composer.end(false);
                ComposableLambdaA onAppearanceChange = (ComposableLambdaA) updateReference;
                composer.startReplaceGroup(1195764512);
                boolean activityChanged = composer.changedInstance(activity);
                Object callbackValue = composer.rememberedValue();
                if (activityChanged || callbackValue == empty) {
-                  callbackValue = new ActivityCallback(2, activity);
+                  callbackValue = new StoreCallback(2, activity);
                   composer.updateRememberedValue(callbackValue);
                }
-               ComposableLambdaA activityCallback = (ComposableLambdaA) callbackValue;
+               kotlin.jvm.functions.Function1 activityCallback = (kotlin.jvm.functions.Function1) callbackValue;
                composer.end(false);
                // Both URIs are read from the activity's state on every pass, so a new launch or
                // pending URI recomposes this content.
@@ -94,27 +94,27 @@ public final class MainContentLambda implements ComposableLambdaC {
                if (firstChanged || firstValue == empty) {
                   // The two actions differ only in index, 0 and 1. Each is remembered separately
                   // for the current activity instance.
-                  firstValue = new ActivityAction(activity, 0);
+                  firstValue = new app.navigation.ResetActivityAction(activity, 0);
                   composer.updateRememberedValue(firstValue);
                }
-               ClickAction firstAction = (ClickAction) firstValue;
+               D6.a_2 firstAction = (D6.a_2) firstValue;
                composer.end(false);
                composer.startReplaceGroup(1195785593);
                boolean secondChanged = composer.changedInstance(activity);
                Object secondValue = composer.rememberedValue();
                if (secondChanged || secondValue == empty) {
-                  secondValue = new ActivityAction(activity, 1);
+                  secondValue = new app.navigation.ResetActivityAction(activity, 1);
                   composer.updateRememberedValue(secondValue);
                }
-               ClickAction secondAction = (ClickAction) secondValue;
+               D6.a_2 secondAction = (D6.a_2) secondValue;
                composer.end(false);
                // The startTime state must hold a Number, which is read as a long.
                long startTime = ((Number) activity.startTime.getValue()).longValue();
-               ScreenConfig config = preferencesArgs.config;
-               StartupInfo startupInfo = preferencesArgs.startupInfo;
-               SharedPreferences preferences = preferencesArgs.preferences;
-               boolean enabled = preferencesArgs.enabled;
-               AppUtil.appContent(provider, preferencesArgs.content, appearance, onAppearanceChange, config, startupInfo, preferencesArgs.options,
+               PrivacyPreferences config = preferencesArgs.privacyStore;
+               ConsentDecision startupInfo = preferencesArgs.privacyDecision;
+               SharedPreferences preferences = preferencesArgs.aiPreferences;
+               boolean enabled = preferencesArgs.aiConsentAccepted;
+               AiConsentUi.appContent(provider, preferencesArgs.appDependencies, appearance, onAppearanceChange, config, startupInfo, preferencesArgs.legalMetadata,
                      activityCallback, preferences, enabled, launchUri, pendingUri, firstAction, secondAction, startTime, composer, 32832, 0);
             }
             return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class MainContentLambda implements ComposableLambdaC {
                // The theme is taken from the activity's current appearance. An appearance change
                // recomposes the theme and the content inside it.
                AppTheme.apply((ThemeAppearance) activity.appAppearance.getValue(),
-                     ComposableLambdas.create(1814586851, new MainContentLambda(activity, startupPreferences, 0), composer), composer, 48);
+                     ComposableLambdaKt.create(1814586851, new MainContentLambda(activity, startupPreferences, 0), composer), composer, 48);
             }
             return Unit.INSTANCE;
          }
