@@ -368,6 +368,14 @@ public final class ShopServer {
         on("POST", "auth/logout", USER, this::logout);
         on("GET", "auth/me", USER, r -> profile(user(r.user())));
         on("GET", "user/center", USER, this::userCenter);
+        // followed shops
+        on("GET", "user/shop-follows", USER, this::followedShops);
+        on("PUT", "user/shop-follows/{shopId}", USER, r -> setFollowing(r, true));
+        on("DELETE", "user/shop-follows/{shopId}", USER, r -> setFollowing(r, false));
+        // favourites (type 0: goods)
+        on("GET", "user/collections", USER, this::listCollections);
+        on("PUT", "user/collections/{typeId}/{id}", USER, r -> setCollected(r, true));
+        on("DELETE", "user/collections/{typeId}/{id}", USER, r -> setCollected(r, false));
         // home feed, shops, categories, search
         on("GET", "shops/landing-feed", PUBLIC, this::landingFeed);
         on("GET", "shops/{shopId}/page", PUBLIC, this::shopPage);
@@ -633,11 +641,65 @@ public final class ShopServer {
         for (Map<String, Object> a : store.aftersales) if (l(a.get("userId")) == uid && i(a.get("status")) == 1) aftersale++;
         Map<String, Object> def = defaultAddress(uid);
         return obj("order", obj("unpaid", unpaid, "unship", unship, "unrecv", unrecv, "uncomment", uncomment, "aftersale", aftersale),
-                "quickStats", obj("followCount", 0, "collectCount", 0), "hasDefaultAddress", def != null,
+                "quickStats", obj("followCount", followCount(uid), "collectCount", collectionsOf(uid, 0).size()), "hasDefaultAddress", def != null,
                 "defaultAddress", def == null ? null : obj("id", def.get("id"), "name", def.get("name"), "tel", def.get("tel"),
                         "province", def.get("province"), "city", def.get("city"), "county", def.get("county"),
                         "addressDetail", def.get("addressDetail"), "defaultAddress", true),
                 "betaUser", b(user(uid).get("betaUser")));
+    }
+
+    // ── Favourites ──────────────────────────────────────────────────────────────────────────
+
+    private int followCount(long userId) {
+        int n = 0;
+        for (Map<String, Object> f : store.shopFollows) if (l(f.get("userId")) == userId) n++;
+        return n;
+    }
+
+    private List<Map<String, Object>> collectionsOf(long userId, int type) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> c : store.collections) if (l(c.get("userId")) == userId && i(c.get("type")) == type) out.add(c);
+        return out;
+    }
+
+    private Map<String, Object> collection(long userId, int type, long valueId) {
+        for (Map<String, Object> c : collectionsOf(userId, type)) if (l(c.get("valueId")) == valueId) return c;
+        return null;
+    }
+
+    private static int collectionType(long type) {
+        if (type != 0) throw bad("INVALID_REQUEST", "unsupported collection type " + type);
+        return 0;
+    }
+
+    /** PUT sets, DELETE clears the favourite; either may be repeated. */
+    private Object setCollected(Req r, boolean collected) {
+        int type = collectionType(r.var("typeId"));
+        long valueId = r.var("id");
+        goodsRow(valueId);
+        Map<String, Object> c = collection(r.user(), type, valueId);
+        if (collected && c == null) {
+            c = obj("id", store.newId(), "userId", r.user(), "type", type, "valueId", valueId, "addTime", now());
+            store.collections.add(c);
+        } else if (!collected && c != null) {
+            store.collections.remove(c);
+        }
+        return obj("collected", collected, "collectionId", collected ? l(c.get("id")) : null);
+    }
+
+    private Object listCollections(Req r) {
+        int type = collectionType(r.qInt("type", 0));
+        int page = r.qInt("page", 1), limit = r.qInt("limit", 10);
+        List<Map<String, Object>> rows = collectionsOf(r.user(), type);
+        // Rows are kept in the order they were added (ids grow), so add_time desc is the reverse.
+        if (!"asc".equalsIgnoreCase(r.q("order"))) java.util.Collections.reverse(rows);
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> c : page(rows, page, limit)) {
+            Map<String, Object> g = goodsRow(l(c.get("valueId")));
+            items.add(obj("id", l(c.get("id")), "type", type, "valueId", l(g.get("id")), "name", g.get("name"), "brief", g.get("brief"),
+                    "picUrl", g.get("picUrl"), "retailPrice", money(d(g.get("retailPrice")))));
+        }
+        return obj("items", items, "total", rows.size(), "page", page, "limit", limit, "pages", pages(rows.size(), limit));
     }
 
     // ── Shops, categories, goods, search, comments ──────────────────────────────────────────
@@ -685,7 +747,40 @@ public final class ShopServer {
     }
 
     private boolean follows(long userId, long shopId) {
-        return listOf(user(userId).get("followedShops")).stream().anyMatch(o -> l(o) == shopId);
+        return shopFollow(userId, shopId) != null;
+    }
+
+    private Map<String, Object> shopFollow(long userId, long shopId) {
+        for (Map<String, Object> f : store.shopFollows) if (l(f.get("userId")) == userId && l(f.get("shopId")) == shopId) return f;
+        return null;
+    }
+
+    /** PUT follows, DELETE unfollows the shop; either may be repeated. The shop's follower count follows. */
+    private Object setFollowing(Req r, boolean following) {
+        Map<String, Object> s = shop(r.var("shopId"));
+        Map<String, Object> f = shopFollow(r.user(), l(s.get("id")));
+        if (following && f == null) {
+            store.shopFollows.add(obj("userId", r.user(), "shopId", l(s.get("id")), "followTime", now()));
+            s.put("followerCount", l(s.get("followerCount")) + 1);
+        } else if (!following && f != null) {
+            store.shopFollows.remove(f);
+            s.put("followerCount", Math.max(0, l(s.get("followerCount")) - 1));
+        }
+        return obj("following", following);
+    }
+
+    /** The user's followed shops, the latest first. */
+    private Object followedShops(Req r) {
+        int page = r.qInt("page", 1), limit = r.qInt("limit", 10);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> f : store.shopFollows) if (l(f.get("userId")) == r.user()) rows.add(0, f);
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> f : page(rows, page, limit)) {
+            Map<String, Object> s = shop(l(f.get("shopId")));
+            items.add(obj("shopId", l(s.get("id")), "shopName", s.get("name"), "logoUrl", s.get("logoUrl"),
+                    "followerCount", String.valueOf(l(s.get("followerCount"))), "followTime", f.get("followTime")));
+        }
+        return obj("items", items, "total", rows.size(), "page", page, "limit", limit);
     }
 
     private Map<String, Object> shopView(Map<String, Object> s, Long uid) {
@@ -894,7 +989,7 @@ public final class ShopServer {
                     "picList", listOf(c.get("pictureUrls")), "star", i(c.get("star"))));
         }
         Map<String, Object> brand = Store.byId(store.brands, l(g.get("brandId")));
-        boolean collected = r.userId != null && listOf(user(r.userId).get("collectedGoods")).stream().anyMatch(o -> l(o) == gid);
+        boolean collected = r.userId != null && collection(r.userId, 0, gid) != null;
         Map<String, Object> view = obj("goods", wire, "userHasCollect", collected ? 1 : 0, "collectKnown", r.userId != null,
                 "issues", issues, "comment", obj("count", cs.size(), "hasPicCount", withPic, "data", latest),
                 "specifications", specs, "products", products, "attributes", attributes,

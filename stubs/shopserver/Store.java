@@ -25,10 +25,14 @@ public final class Store {
     public final List<Map<String, Object>> userCoupons;
     public final List<Map<String, Object>> addresses;
     public final List<Map<String, Object>> carts = new ArrayList<>();
-    public final List<Map<String, Object>> orders = new ArrayList<>();
+    public final List<Map<String, Object>> orders;
     public final List<Map<String, Object>> submissions = new ArrayList<>();
     public final List<Map<String, Object>> aftersales = new ArrayList<>();
     public final List<Map<String, Object>> anonymousSessions = new ArrayList<>();
+    /** Followed shops: {userId, shopId, followTime}. */
+    public final List<Map<String, Object>> shopFollows = new ArrayList<>();
+    /** Favourites: {id, userId, type (0 = goods), valueId, addTime}. */
+    public final List<Map<String, Object>> collections = new ArrayList<>();
     /** Sessions by access token and by refresh token: userId, sessionId, expiry. */
     public final Map<String, Map<String, Object>> accessTokens = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> refreshTokens = new LinkedHashMap<>();
@@ -51,6 +55,7 @@ public final class Store {
         coupons = list(seed, "coupons");
         userCoupons = list(seed, "userCoupons");
         addresses = list(seed, "addresses");
+        orders = list(seed, "orders");
     }
 
     @SuppressWarnings("unchecked")

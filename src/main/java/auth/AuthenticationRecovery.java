@@ -76,9 +76,8 @@ public final class AuthenticationRecovery implements Interceptor {
         if (!"401".equals(original == null ? String.valueOf(response.code()) : original)) {
             return response;
         }
-        ClientRequestContext context = response.request().tag(ClientRequestContext.class);
-        String newToken = refreshedToken(sentToken,
-                context != null ? context : new ClientRequestContext(Route.AUTH_REFRESH, null, AttemptKind.HTTP, false, 0));
+        // The refresh is a call of its own: the auth client's CapiInterceptor takes only a context of its route.
+        String newToken = refreshedToken(sentToken, new ClientRequestContext(Route.AUTH_REFRESH, null, AttemptKind.HTTP, false, 0));
         if (newToken == null) {
             return response;
         }
