@@ -213,7 +213,8 @@ public class KotlinCollections {
     public static List v1(Iterable iterable, Object element) { return minus(iterable, element); }
     /** addAll(destination, elements). */
     public static boolean addAll(Collection destination, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(destination, elements); }
-    public static boolean T1(Collection destination, Iterable elements) { return addAll(destination, elements); }
+    /** addAll as every caller writes it: (elements, destination). */
+    public static boolean T1(Iterable elements, Collection destination) { return addAll(destination, elements); }
     /** addAll called as (elements, destination). */
     public static boolean W0(Iterable elements, Collection destination) { return addAll(destination, elements); }
 

@@ -16,4 +16,12 @@ public final class SessionStore {
         this.helper = helper;
         this.recoveryStore = recoveryStore;
     }
+
+    /**
+     * Whether WeChat Pay may be offered (AccountRepository's bound reference "isAvailable()Z"): as the first commit's
+     * WechatPayManager.isPaymentAvailable, only once the legal documents are accepted.
+     */
+    public final boolean isAvailable() {
+        return helper.acceptanceChecker.isAccepted();
+    }
 }
