@@ -443,21 +443,40 @@ public final class AiConsentUi {
     // ---- app.route.AppUtil (rule in rewrites-root.tsv); to be merged into app.scratch.AiConsentUi ----
 
     /**
-     * The app's root content (MainContentLambda calls it as appContent, ScreenState recomposes it as StartupScreen):
-     * while the privacy decision is PENDING, the consent dialog (ConsentDialog: close = onCancel, accept = onConfirm);
-     * otherwise the texts of what it is given. The scaffold (HomeContent with the tab NavHost) is built from
-     * appDependencies once CheckinTab and HomeContent's chain compile.
+     * The app's root content (MainContentLambda calls it as appContent, ScreenState recomposes it as StartupScreen),
+     * with what SettingsLoader read: while the privacy decision (remembered from consentDecision) is PENDING, the
+     * consent dialog (ConsentDialog: accepting makes the decision ACCEPTED, declining DECLINED); otherwise the texts of what it is
+     * given. The scaffold (HomeContent with the tab NavHost) is built from appDependencies once HomeContent's chain
+     * compiles. openUrl (the activity's https opener), clearLink and clearRoute (they drop the handled pending link and
+     * route) serve that scaffold.
      */
     public static void StartupScreen(Object activityScope, Object appDependencies, Object appearance, kotlin.jvm.functions.Function1 onAppearanceChange,
-            Object privacyPrefs, Object consentDecision, Object billingState, kotlin.jvm.functions.Function1 onBilling,
+            Object privacyPrefs, Object consentDecision, Object billingState, kotlin.jvm.functions.Function1 openUrl,
             android.content.SharedPreferences aiPreferences, boolean aiConsentAccepted, android.net.Uri launchUri, android.net.Uri pendingUri,
-            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, long startTime,
+            kotlin.jvm.functions.Function0 clearLink, kotlin.jvm.functions.Function0 clearRoute, long startTime,
             androidx.compose.runtime.Composer composer, int changed1, int changed2) {
-        if (consentDecision == app.session.ConsentDecision.PENDING) {
-            ConsentDialog(onCancel, onConfirm, null, composer, 0);
+        composer.startReplaceGroup(-1395806052);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(consentDecision);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        androidx.compose.runtime.MutableState decision = (androidx.compose.runtime.MutableState) remembered;
+        if (decision.getValue() == app.session.ConsentDecision.PENDING) {
+            // Declining keeps the app open without AI, as the notice itself says.
+            kotlin.jvm.functions.Function0 decline = () -> {
+                decision.setValue(app.session.ConsentDecision.DECLINED);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 accept = () -> {
+                decision.setValue(app.session.ConsentDecision.ACCEPTED);
+                return kotlin.Unit.INSTANCE;
+            };
+            ConsentDialog(decline, accept, null, composer, 0);
         } else {
             show(composer, null, String.valueOf(appearance), launchUri == null ? null : launchUri.toString(),
-                    pendingUri == null ? null : pendingUri.toString(), button("confirm", onConfirm), button("cancel", onCancel));
+                    pendingUri == null ? null : pendingUri.toString());
         }
     }
 

@@ -6,21 +6,24 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import app.scratch.AiConsentUi;
-import app.session.ConsentDecision;
-import theme.AppTheme;
+import app.navigation.AppStartupPreferences;
+import app.navigation.MainContentLambda;
+import app.navigation.SettingsLoader;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import theme.ThemeAppearance;
 
 /**
- * The program's start: the launcher activity. It keeps the launch and pending links, the pending route, the app's
- * appearance and the start time as states that the app's root content reads, and sets its content to the root screen
- * in the app's theme. The first-commit root chain (app/navigation SettingsLoader and MainContentLambda, with the
- * component code) waits in pending/; until it compiles, the root is composed here from the parts already built.
+ * The program's start: the launcher activity, a Hilt activity (app.shop.base.BaseShopActivity: its component, a
+ * ModuleRegistry, is read by ComponentInjector kind 2 once the context is available, and its view models come from
+ * the Hilt factory, AiConsentUi.createComponentViewModel). It keeps the launch and pending links, the pending route,
+ * the app's appearance and the start time as states that the app's root content reads; it reads the startup
+ * preferences (SettingsLoader, on the IO dispatcher) and sets its content to the app's root in the app's theme
+ * (MainContentLambda: the theme around the root).
  */
-public class MainActivity extends b.l_2 {
+public class MainActivity extends app.shop.base.BaseShopActivity {
     public static final int $stable = 0;
     public static final int STABILITY = 0;
     public static final int stability = 0;
@@ -39,11 +42,6 @@ public class MainActivity extends b.l_2 {
     public final MutableState<ThemeAppearance> appearance = appAppearance;
     public SharedPreferences appearancePreferences;
     public final MutableState<Long> startTime = SnapshotStateKt.mutableStateOf(0L);
-    public final MutableState<ConsentDecision> consentDecision = SnapshotStateKt.mutableStateOf(ConsentDecision.PENDING);
-
-    public MainActivity() {
-        i(new app.shop.base.ComponentInjector(this, 2));
-    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -52,36 +50,14 @@ public class MainActivity extends b.l_2 {
         Intent intent = getIntent();
         launchUri.setValue(intent == null ? null : intent.getData());
         appearancePreferences = getSharedPreferences(PREFERENCES, 0);
-        String stored = appearancePreferences.getString(APPEARANCE_KEY, null);
-        for (ThemeAppearance appearance : ThemeAppearance.entries) {
-            if (appearance.key.equals(stored)) {
-                appAppearance.setValue(appearance);
-            }
+        AppStartupPreferences startup;
+        try {
+            startup = (AppStartupPreferences) BuildersKt.runBlocking(Dispatchers.getIO(), new SettingsLoader(this, null));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
-        ComponentActivityKt.setContent(this, null, (c, changed) -> {
-            Composer composer = (Composer) c;
-            AppTheme.apply(appAppearance.getValue(), (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
-                root((Composer) inner);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private void root(Composer composer) {
-        AiConsentUi.appContent(this, null, appAppearance.getValue(), appearance -> {
-                    updateAppAppearance((ThemeAppearance) appearance);
-                    return kotlin.Unit.INSTANCE;
-                }, null, consentDecision.getValue(), null, null, getSharedPreferences("silicoco_ai_data_sharing", 0), false,
-                launchUri.getValue(), pendingUri.getValue(),
-                () -> {
-                    consentDecision.setValue(ConsentDecision.ACCEPTED);
-                    return kotlin.Unit.INSTANCE;
-                },
-                () -> {
-                    finish();
-                    return kotlin.Unit.INSTANCE;
-                }, startTime.getValue(), composer, 0, 0);
+        appAppearance.setValue(startup.appearance);
+        ComponentActivityKt.setContent(this, null, new MainContentLambda(this, startup, 1));
     }
 
     /** Stores the chosen appearance where SettingsLoader reads it, and applies it. */
@@ -99,21 +75,6 @@ public class MainActivity extends b.l_2 {
         setPendingLink(uri);
     }
 
-    /** Set by app.shop.base.ComponentInjector (kind 2) once the component's values are taken, so it injects only once. */
-    public boolean injected;
     /** The app-dependencies holder's provider (ModuleRegistry.providers), which SettingsLoader and MainContentLambda read. */
     public app.navigation.ServiceProvider appDependenciesProvider;
-    private volatile m6.b_2 componentManager;
-
-    /** The activity component (a ModuleRegistry), built once by the component manager from the application's component. */
-    public final Object c() {
-        if (componentManager == null) {
-            synchronized (this) {
-                if (componentManager == null) {
-                    componentManager = new m6.b_2(this, 0);
-                }
-            }
-        }
-        return componentManager.c();
-    }
 }

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.session.ConsentDecision;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import theme.ThemeAppearance;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,20 +20,32 @@ public class MainActivityTest {
         assertTrue(first, first.contains("testTag=ai-data-sharing-consent.notice"));
         assertTrue(first, first.contains("同意并启用 AI"));
         assertTrue(activity.composeHost.click("同意并启用 AI"));
-        assertEquals(ConsentDecision.ACCEPTED, activity.consentDecision.getValue());
         assertFalse(activity.composeHost.dump().contains("ai-data-sharing-consent.notice"));
     }
 
     @Test
-    public void decliningTheNoticeClosesTheApp() {
+    public void decliningTheNoticeKeepsTheAppOpenPastIt() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertTrue(activity.composeHost.click("暂不使用 AI"));
-        assertTrue(activity.isFinishing());
+        assertFalse(activity.isFinishing());
+        assertFalse(activity.composeHost.dump().contains("ai-data-sharing-consent.notice"));
     }
 
     @Test
     public void theChosenAppearanceIsKeptForTheNextStart() {
         Robolectric.setupActivity(MainActivity.class).updateAppAppearance(ThemeAppearance.DARK);
         assertEquals(ThemeAppearance.DARK, Robolectric.setupActivity(MainActivity.class).appAppearance.getValue());
+    }
+
+    @Test
+    public void aStoredPrivacyAcceptanceStartsPastTheNotice() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("silicoco_privacy", 0).edit()
+                .putString("silicoco.legal.accepted_publication_id", "legal-2026-08-22")
+                .putString("silicoco.legal.accepted_publication_digest", "b1572acc9986c95ea033857b7badca89a9d0b2dbbdf82c48572d773342504c49")
+                .putString("silicoco.legal.accepted_user_agreement_version", "2026-08-20-r3")
+                .putString("silicoco.legal.accepted_privacy_policy_version", "2026-08-22-r1")
+                .putLong("silicoco.privacy_notice.accepted_at", 1L).commit();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertFalse(activity.composeHost.dump(), activity.composeHost.dump().contains("ai-data-sharing-consent.notice"));
     }
 }
