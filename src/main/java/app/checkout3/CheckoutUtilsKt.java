@@ -1405,17 +1405,17 @@ public abstract class CheckoutUtilsKt {
             if (normalized.length() == 0) {
                 return 0;
             }
-            boolean firstSuffix = q_2.endsWith(normalized, "", false);
+            boolean firstSuffix = q_2.endsWith(normalized, "万", false);
             double fallback = 0.0;
             int count;
             // a unit suffix scales the number in front of it
             if (firstSuffix) {
                 Double parsed = q_2.toDoubleOrNull(q_2.dropLast(1, normalized));
                 count = roundToIntSafely((parsed != null ? parsed.doubleValue() : fallback) * 10000);
-            } else if (q_2.endsWith(normalized, "", false)) {
+            } else if (q_2.endsWith(normalized, "w", false)) {
                 Double parsed = q_2.toDoubleOrNull(q_2.dropLast(1, normalized));
                 count = roundToIntSafely((parsed != null ? parsed.doubleValue() : fallback) * 10000);
-            } else if (q_2.endsWith(normalized, "", false)) {
+            } else if (q_2.endsWith(normalized, "k", false)) {
                 Double parsed = q_2.toDoubleOrNull(q_2.dropLast(1, normalized));
                 count = roundToIntSafely((parsed != null ? parsed.doubleValue() : fallback) * 1000);
             } else {
