@@ -132,4 +132,26 @@ class AddressViewModel2(
     private companion object {
         val PHONE_PATTERN = Regex("^1[3-9]\\d{9}$")
     }
+    /**
+     * The form's save action (the screen's save button): with a save in flight it does nothing. Each field gets one
+     * message, blank first, then the length or format limit ("" = valid); any message shows the errors and saves
+     * nothing. Otherwise the form is marked saving and saveAddressJob runs with the form and region read here.
+     * sourceType stays 1 unless the user newly marks a non-default address as default, which makes it 0.
+     */
+    fun save() {
+        val form = mutableState.value
+        if (form.saving) return
+        val nameError = if (form.name.isBlank()) "请输入收货人姓名" else if (form.name.length <= 30) "" else "收货人姓名不能超过30字"
+        val telError = if (form.tel.isBlank()) "请输入手机号" else if (PHONE_PATTERN.matches(form.tel)) "" else "请输入正确的手机号"
+        val region = form.region
+        val areaError = if (region.province == null || region.city == null) "请选择所在地区" else if (region.isComplete()) "" else "请确认区县后再保存"
+        val detailError = if (form.addressDetail.isBlank()) "请输入详细地址" else if (form.addressDetail.length <= 200) "" else "详细地址不能超过200字"
+        if (listOf(nameError, telError, areaError, detailError).any { !it.isBlank() }) {
+            mutableState.value = AddressFormUiState.copy(form, null, null, null, null, false, null, FieldErrors(nameError, telError, areaError, detailError), true, false, null, null, false, null, null, false, null, 522751)
+            return
+        }
+        val sourceType = if (form.isDefault && !pristineFormState.isDefault) 0 else 1
+        mutableState.value = AddressFormUiState.copy(form, null, null, null, null, false, null, null, false, true, null, null, false, null, null, false, null, 522239)
+        viewModelScope.launch { saveAddressJob(form, form.region, sourceType) }
+    }
 }

@@ -43,6 +43,9 @@ import app.payment3.PaymentRecoveryStore
 import app.badge.validateCount
 import app.content.ContentRevisionTracker
 import app.content.CachePolicy
+import app.auth.ConsumerExpectedAuthenticatedSession
+import app.common.readSlotSnapshot
+import app.recovery.savePendingRecovery
 
 class CheckoutViewModel(
     repository: CheckoutService,
@@ -671,6 +674,92 @@ class CheckoutViewModel(
                 record.toSubmitIdentity(),
                 PendingCheckoutSubmit.`copy$default`(record, null, null, null, null, "RETRYABLE_UNKNOWN", false, 0L, false, null, 31107),
             ) -> _uiState.value = ContentState.copy(current, null, null, null, false, false, null, null, "订单创建异常，请重试", null, false, 879)
+        }
+    }
+
+    /**
+     * The checkout's submit (its frame: PaymentSubmitContinuation). A stored payment launch for this
+     * settlement is reopened instead. Otherwise the settlement is reserved under one request id,
+     * sent once, and the server's answer handled as a resumed one; a created, unpaid order stores
+     * its payment launch and opens the payment result. Null arguments mean the content on screen,
+     * its selected product and the ensured session.
+     */
+    suspend fun submitPayment(
+        content: app.checkout.ContentState?,
+        product: PaymentProduct?,
+        session: AuthenticatedOwnerSession?,
+        refreshOnUnknown: Boolean,
+    ) {
+        var state = content ?: _uiState.value as? app.checkout.ContentState ?: return
+        if (state.submitting || !submitGuard.inFlight.compareAndSet(false, true)) return
+        try {
+            if (recoverPayment(loadVersion)) return
+            val owner = session ?: try {
+                checkoutUseCases.ensureSession()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showVerifyError(state)
+                return
+            }
+            if (owner == null) {
+                showSessionError(state)
+                return
+            }
+            val version = requestVersion
+            state = ContentState.copy(state, null, null, "订单提交中，请稍候", false, true, null, product ?: state.selectedPaymentProduct, null, null, false, 931)
+            _uiState.value = state
+            val record = reserveSubmitRecord(state, owner.ownerKey).pending
+            val checkout = state.dto
+            val result = checkoutUseCases.submitConsumer(
+                ConsumerExpectedAuthenticatedSession(owner), splitCommaList(record.cartSelection), checkout.addressId,
+                checkout.couponId, checkout.userCouponId, record.message, checkout.actualPrice, record.submitRequestId, couponMode,
+            )
+            if (!isSessionStillCurrent(version, owner)) {
+                restartCheckout(state)
+                return
+            }
+            val outcome = submitResult(result.orderId, record.submitRequestId, result.status)
+            val response = handleSubmitOutcome(record, state, outcome, refreshOnUnknown) ?: return
+            when {
+                isSubmitSucceeded(response) -> {
+                    val orderId = (response.orderId ?: 0).toLong()
+                    val updated = PendingCheckoutSubmit.`copy$default`(record, null, null,
+                        record.prepayRequestId.takeUnless { it.isBlank() } ?: newPaymentNonce(), null,
+                        "SUCCEEDED", false, orderId, response.payed, null, 18691,
+                    )
+                    if (!submitStateStore.replaceIfOwned(record.toSubmitIdentity(), updated)) return
+                    if (!hasPrefetched) {
+                        hasPrefetched = true
+                        contentRevisionTracker.invalidate(CachePolicy.ORDER, CachePolicy.CART)
+                    }
+                    _uiState.value = ContentState.copy(state, null, null, null, false, false, null, null, null, null, false, 1003)
+                    if (response.payed) {
+                        showMessageAndNavigate(orderId, "订单已创建，请在订单详情继续支付")
+                        return
+                    }
+                    val launch = buildPaymentRequest(updated, requireNotNull(state.selectedPaymentProduct), owner)
+                    paymentRecoveryStateStore.savePendingRecovery(paymentRecoveryStateStore.readSlotSnapshot(), launch, System.currentTimeMillis())
+                    _events.send(app.checkout.PayResultNavigation(orderId))
+                }
+                isSubmitRejected(response) -> {
+                    if (submitStateStore.replaceIfOwned(record.toSubmitIdentity(), PendingCheckoutSubmit.`copy$default`(record, null, null, null, null, rejectedStatus(response), false, 0L, false, null, 31107))) {
+                        _uiState.value = ContentState.copy(state, null, null, null, false, false, null, null, rejectedMessage(response), null, false, 879)
+                    }
+                }
+                isSubmitUnknown(response) && submitStateStore.replaceIfOwned(
+                    record.toSubmitIdentity(),
+                    PendingCheckoutSubmit.`copy$default`(record, null, null, null, null, "RETRYABLE_UNKNOWN", false, 0L, false, null, 31107),
+                ) -> _uiState.value = ContentState.copy(state, null, null, null, false, false, null, null, "订单创建异常，请重试", null, false, 879)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            (_uiState.value as? app.checkout.ContentState)?.let {
+                _uiState.value = ContentState.copy(it, null, null, null, false, false, null, null, e.message ?: "订单提交失败，请重试", null, false, 879)
+            }
+        } finally {
+            submitGuard.release()
         }
     }
 

@@ -83,7 +83,7 @@ class ApiActivityApi(
                     s.recommendReason,
                     s.landingMediaUrl,
                     s.landingMediaType,
-                    s.landingPosterUrl, 0,
+                    s.landingPosterUrl, 512 or 1024,
                 )
             },
             data.hasMore,

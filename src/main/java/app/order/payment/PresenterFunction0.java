@@ -8,7 +8,7 @@
  */
 package app.order.payment;
 
-// (used only by the left-out labels) import app.input.InputController;
+// (used only by the left-out labels) import account.viewmodel.AccountViewModel;
 // (used only by the left-out labels) import app.input.InputState;
 import app.model.OrderListItem;
 // (used only by the left-out labels) import app.paging.LoadFeedPageJob;

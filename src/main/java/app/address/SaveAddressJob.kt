@@ -1,8 +1,8 @@
 package app.address
 
 import app.address2.Selection
-import app.content.ContentKind
-import app.error.ErrorFormatter
+import app.content.CachePolicy
+import app.errors.ErrorFormatter
 import app.model.AddressSaveRequest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
@@ -14,15 +14,15 @@ import kotlinx.coroutines.flow.updateAndGet
  */
 internal suspend fun AddressViewModel2.saveAddressJob(uiState: AddressFormUiState, address: Selection, sourceType: Int) {
     val request = AddressSaveRequest(
-        id = addressId,
-        name = uiState.name.trim(),
-        tel = uiState.tel.trim(),
-        provinceName = address.province?.name.orEmpty(),
-        cityName = address.city?.name.orEmpty(),
-        countyName = address.county?.name.orEmpty(),
-        countyCode = address.countyCode().orEmpty(),
-        addressDetail = uiState.addressDetail.trim(),
-        sourceType = sourceType
+        addressId,
+        uiState.name.trim(),
+        uiState.tel.trim(),
+        address.province?.name.orEmpty(),
+        address.city?.name.orEmpty(),
+        address.county?.name.orEmpty(),
+        address.countyCode().orEmpty(),
+        uiState.addressDetail.trim(),
+        if (uiState.isDefault) 1 else 0
     )
     val newId = try {
         repository.saveAddress(request)
@@ -32,19 +32,19 @@ internal suspend fun AddressViewModel2.saveAddressJob(uiState: AddressFormUiStat
         throw error
     } catch (error: Exception) {
         val message = ErrorFormatter.format("地址保存未完成，请稍后重试", error)
-        mutableState.updateAndGet { it.copy(isSaving = false, errorMessage = message) }
+        mutableState.updateAndGet { AddressFormUiState.copy(it, null, null, null, null, false, null, null, false, false, message, null, false, null, null, false, null, 0x7E7FF) }
         eventChannel.send(PromptMessage(message))
         return
     }
-    contentRevisionTracker.markDirty(ContentKind.ADDRESS)
+    contentRevisionTracker.markDirty(CachePolicy.ADDRESS)
     // The saved form becomes the new baseline for unsaved-change detection
-    pristineFormState = AddressFormDraft.from(uiState)
+    pristineFormState = AddressComposablesKt.toAddressUi(uiState)
     mutableState.update {
-        val saved = it.copy(isSaving = false, errorMessage = null, validationMessage = null)
+        val saved = AddressFormUiState.copy(it, null, null, null, null, false, null, null, false, false, null, null, false, null, null, false, null, 0x7C7FF)
         // Recomputed against the new baseline, so edits made during the save still count as
         // unsaved.
-        saved.copy(hasUnsavedChanges = pristineFormState != AddressFormDraft.from(saved))
+        AddressFormUiState.copy(saved, null, null, null, null, false, null, null, false, false, null, null, pristineFormState != AddressComposablesKt.toAddressUi(saved), null, null, false, null, 0x7BFFF)
     }
     // A new address has addressId 0, so the id returned by the repository is used instead.
-    eventChannel.send(SaveDone(routeAddressId = if (addressId > 0) addressId else newId))
+    eventChannel.send(SaveDone(if (addressId > 0) addressId else newId))
 }
