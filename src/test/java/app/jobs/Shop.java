@@ -23,12 +23,12 @@ import shopserver.ShopServer;
  * (AppComponent2 over the application's context), the seeded user signed in through the program's SessionManager,
  * and the wait for the view models' coroutines (main looper work and the network threads' answers).
  */
-final class Shop implements AutoCloseable {
-    static final String MOBILE = "13800138000";
-    final ShopServer server;
-    final AppComponent2 component;
+public final class Shop implements AutoCloseable {
+    public static final String MOBILE = "13800138000";
+    public final ShopServer server;
+    public final AppComponent2 component;
 
-    Shop() throws Exception {
+    public Shop() throws Exception {
         app.api.AndroidKeyStoreProvider.install();
         server = ShopServer.start(0);
         server.setLog(line -> { });
@@ -37,12 +37,12 @@ final class Shop implements AutoCloseable {
     }
 
     @SuppressWarnings("unchecked")
-    <T> T get(p6.c_2 provider) {
+    public <T> T get(p6.c_2 provider) {
         return (T) provider.get();
     }
 
     /** Signs the seeded user in by SMS code through SessionManager, the legal texts accepted as the consent screen stores them. */
-    Shop signedIn() {
+    public Shop signedIn() {
         LegalPublicationMetadata legal = ((LegalMetadataLoader) component.componentProvider24.get()).metadata;
         ((PrivacyPreferences) component.componentProvider3.get()).preferences.edit()
                 .putString("silicoco.legal.accepted_publication_id", legal.publicationId)
@@ -60,7 +60,7 @@ final class Shop implements AutoCloseable {
 
     /** Runs a suspend call of the program to its end. */
     @SuppressWarnings("unchecked")
-    static <T> T call(Function<Continuation<? super T>, Object> body) {
+    public static <T> T call(Function<Continuation<? super T>, Object> body) {
         try {
             return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super T>, Object>) (s, c) -> body.apply(c));
@@ -70,12 +70,12 @@ final class Shop implements AutoCloseable {
     }
 
     /** Runs the main looper's work until the condition holds (network answers come from other threads). */
-    static void await(BooleanSupplier done) {
+    public static void await(BooleanSupplier done) {
         await(done, () -> "");
     }
 
     /** As above; on time-out the message shows what shown gives (the view model's state). */
-    static void await(BooleanSupplier done, java.util.function.Supplier<?> shown) {
+    public static void await(BooleanSupplier done, java.util.function.Supplier<?> shown) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();

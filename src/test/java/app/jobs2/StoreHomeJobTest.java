@@ -1,0 +1,53 @@
+package app.jobs2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.shop2.ShopDetailUiState;
+import app.shop2.ShopGoodsTabState;
+import app.shop2.StoreHomeViewModel;
+import java.util.Map;
+import net.eltador.ClockOffset;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The store home: a shop's page through its view model (StoreHomeViewModel) on the component's ActivityApi. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreHomeJobTest {
+    /** The store home loads the shop named by the route's shopId with its featured goods; no id: the load error. */
+    @Test
+    public void theStoreHomeShowsTheShopAndItsFeaturedGoods() throws Exception {
+        try (Shop2 shop = new Shop2()) {
+            StoreHomeViewModel vm = new StoreHomeViewModel(shop.get(shop.component.componentProvider41), new ClockOffset(),
+                    shop.get(shop.component.componentProvider45), new SavedStateHandle(Map.of("shopId", "1")));
+            Shop2.await(() -> {
+                ShopDetailUiState s = (ShopDetailUiState) vm.uiState.getValue();
+                return !s.loading && !s.isRefreshing;
+            }, () -> vm.uiState.getValue());
+            ShopDetailUiState state = (ShopDetailUiState) vm.uiState.getValue();
+            assertNull(state.error);
+            assertEquals("木白家居", state.shop.name);
+            assertTrue(state.homeFeatured.toString(), state.homeFeatured.toString().contains("不锈钢保温杯"));
+            StoreHomeViewModel none = new StoreHomeViewModel(shop.get(shop.component.componentProvider41), new ClockOffset(),
+                    shop.get(shop.component.componentProvider45), new SavedStateHandle(Map.of()));
+            assertEquals("店铺加载失败，请点击重试", ((ShopDetailUiState) none.uiState.getValue()).error);
+        }
+    }
+
+    /** Opened on a goods tab (the route's tab "sale"), the page loads that tab's goods: the shop's goods on sale. */
+    @Test
+    public void theRoutesTabLoadsThatTabsGoods() throws Exception {
+        try (Shop2 shop = new Shop2()) {
+            StoreHomeViewModel vm = new StoreHomeViewModel(shop.get(shop.component.componentProvider41), new ClockOffset(),
+                    shop.get(shop.component.componentProvider45), new SavedStateHandle(Map.of("shopId", "2", "tab", "sale")));
+            Shop2.await(() -> ((ShopDetailUiState) vm.uiState.getValue()).saleGoods.hasLoaded, () -> vm.uiState.getValue());
+            ShopGoodsTabState tab = ((ShopDetailUiState) vm.uiState.getValue()).saleGoods;
+            assertNull(tab.goodsError);
+            assertEquals(2, tab.goods.size());
+            assertTrue(tab.goods.toString(), tab.goods.toString().contains("云南小粒咖啡豆"));
+        }
+    }
+}
