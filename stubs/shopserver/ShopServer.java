@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -184,6 +185,15 @@ public final class ShopServer {
     /** The answer of a call whose data is Unit: the envelope leaves data out. */
     static final Object NO_DATA = new Object();
 
+    /** An answer sent as server-sent events (no envelope): each event's JSON on its own "data:" line. */
+    static final class Sse {
+        final List<Object> events;
+
+        Sse(List<Object> events) {
+            this.events = events;
+        }
+    }
+
     final class Req {
         final HttpExchange ex;
         final String method, path;
@@ -285,6 +295,10 @@ public final class ShopServer {
                 authenticate(r, route.needsUser);
                 data = route.handler.handle(r);
             }
+            if (data instanceof Sse) {
+                stream(ex, (Sse) data);
+                return;
+            }
             status = 200;
             envelope = obj("errno", OK, "errmsg", "成功");
             if (data != NO_DATA) envelope.put("data", data);
@@ -310,6 +324,18 @@ public final class ShopServer {
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    private void stream(HttpExchange ex, Sse sse) throws IOException {
+        if (logCalls) log.accept(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> 200 event-stream");
+        ex.getResponseHeaders().set("Content-Type", "text/event-stream; charset=utf-8");
+        ex.sendResponseHeaders(200, 0);
+        try (OutputStream os = ex.getResponseBody()) {
+            for (Object e : sse.events) {
+                os.write(("data: " + Json.write(e) + "\n\n").getBytes(StandardCharsets.UTF_8));
+                os.flush();
+            }
         }
     }
 
@@ -429,6 +455,12 @@ public final class ShopServer {
         on("POST", "aftersales", USER, this::createAftersale);
         on("GET", "aftersales", USER, this::listAftersales);
         on("POST", "aftersales/{aftersaleId}/cancel", USER, this::cancelAftersale);
+        // daily check-in, feedback, AI customer service
+        on("GET", "checkin/home", USER, r -> checkinHome(r.user(), checkinActivity(r.qLong("activityId"))));
+        on("POST", "checkin", USER, this::checkin);
+        on("POST", "user/feedback", USER, this::submitFeedback);
+        on("POST", "ai/session", USER, this::aiSession);
+        on("POST", "ai/chat", USER, this::aiChat);
     }
 
     // ── Small helpers ───────────────────────────────────────────────────────────────────────
@@ -1898,5 +1930,160 @@ public final class ShopServer {
         if (i(a.get("status")) != 1) throw conflict("AFTERSALE_STATE_INVALID", "售后不能取消");
         a.put("status", 5);
         return NO_DATA;
+    }
+
+    // ── Daily check-in ──────────────────────────────────────────────────────────────────────
+
+    /** The activity asked for, else the first one. */
+    private Map<String, Object> checkinActivity(Long id) {
+        if (id == null || id <= 0) {
+            if (store.checkinActivities.isEmpty()) throw notFound("checkin activity");
+            return store.checkinActivities.get(0);
+        }
+        Map<String, Object> a = Store.byId(store.checkinActivities, id);
+        if (a == null) throw notFound("checkin activity " + id);
+        return a;
+    }
+
+    private static LocalDate today() {
+        return LocalDate.now(ZONE);
+    }
+
+    /** The user's check-ins in this activity in the current month (the cycle), by date. */
+    private Set<String> signedDates(long uid, long activityId) {
+        String month = today().toString().substring(0, 7);
+        Set<String> out = new LinkedHashSet<>();
+        for (Map<String, Object> c : store.checkins) {
+            if (l(c.get("userId")) == uid && l(c.get("activityId")) == activityId && s(c.get("date")).startsWith(month)) out.add(s(c.get("date")));
+        }
+        return out;
+    }
+
+    /** The check-in page: the month's days (signed, today, missed, future), the reward nodes unlocked by the count of days signed. */
+    private Object checkinHome(long uid, Map<String, Object> a) {
+        long aid = l(a.get("id"));
+        LocalDate today = today(), first = today.withDayOfMonth(1), last = today.withDayOfMonth(today.lengthOfMonth());
+        Set<String> signed = signedDates(uid, aid);
+        boolean todaySigned = signed.contains(today.toString());
+        Map<Integer, Map<String, Object>> rewardAt = new LinkedHashMap<>();
+        for (Object o : listOf(a.get("rewards"))) rewardAt.put(i(mapOf(o).get("cycleDay")), mapOf(o));
+        List<Object> days = new ArrayList<>(), nodes = new ArrayList<>();
+        for (LocalDate d = first; !d.isAfter(last); d = d.plusDays(1)) {
+            boolean isSigned = signed.contains(d.toString());
+            days.add(obj("cycleDay", d.getDayOfMonth(), "date", d.toString(), "signed", isSigned,
+                "completionType", isSigned ? "NORMAL" : null, "today", d.equals(today), "next", d.equals(today.plusDays(1)),
+                "missed", !isSigned && d.isBefore(today), "future", d.isAfter(today), "rewardNode", rewardAt.containsKey(d.getDayOfMonth())));
+        }
+        for (Map<String, Object> rw : rewardAt.values()) {
+            boolean locked = signed.size() < i(rw.get("cycleDay"));
+            nodes.add(obj("slotId", rw.get("slotId"), "cycleDay", rw.get("cycleDay"), "rewardType", rw.get("rewardType"),
+                "title", rw.get("title"), "locked", locked, "missed", false, "claimStatus", locked ? "LOCKED" : "UNCLAIMED",
+                "couponId", rw.get("couponId"), "shopId", rw.get("shopId"), "productId", rw.get("productId")));
+        }
+        List<Object> activities = new ArrayList<>();
+        for (Map<String, Object> x : store.checkinActivities) activities.add(obj("activityId", x.get("id"), "activityName", x.get("name")));
+        Integer next = null;
+        for (int day : rewardAt.keySet()) if (day > signed.size() && (next == null || day < next)) next = day;
+        return obj("open", true, "activityId", aid, "activityName", a.get("name"), "cycleMode", a.get("cycleMode"),
+            "cycleIndex", today.getMonthValue(), "cycleDay", today.getDayOfMonth(), "businessDate", today.toString(),
+            "cycleStartDate", first.toString(), "cycleEndDate", last.toString(), "todaySigned", todaySigned,
+            "checkinCount", signed.size(), "normalCheckinCount", signed.size(), "passCheckinCount", 0, "passAvailableCount", 0,
+            "canUsePass", false, "quantityToNextReward", next == null ? null : next - signed.size(),
+            "canCheckin", !todaySigned, "checkinMessage", todaySigned ? "今日已签到" : "今日还未签到",
+            "monthCompleted", signed.size() == today.lengthOfMonth(), "pointBalance", i(user(uid).get("points")),
+            "days", days, "rewardNodes", nodes, "claims", new ArrayList<>(), "unboundPhysicalGiftCount", 0,
+            "activities", activities, "activitySwitchable", activities.size() > 1, "experienceMode", "OFFICIAL",
+            "mockSessionRequired", false, "mockPointDelta", 0, "simulated", false);
+    }
+
+    /** Signs today; a second check-in today (or a repeated request id) answers alreadySigned without points. */
+    private Object checkin(Req r) {
+        Map<String, Object> body = r.json();
+        String requestId = s(body.get("requestId"));
+        if (requestId == null || requestId.isEmpty()) throw bad("INVALID_REQUEST", "requestId is required");
+        Map<String, Object> a = checkinActivity(optLong(body.get("activityId")));
+        long uid = r.user(), aid = l(a.get("id"));
+        String date = today().toString();
+        Set<String> before = signedDates(uid, aid);
+        boolean already = before.contains(date);
+        int delta = 0;
+        Object unlocked = null;
+        if (!already) {
+            delta = i(a.get("pointsPerCheckin"));
+            store.checkins.add(obj("id", store.newId(), "userId", uid, "activityId", aid, "date", date, "requestId", requestId, "pointDelta", delta));
+            Map<String, Object> u = user(uid);
+            u.put("points", i(u.get("points")) + delta);
+            for (Object o : listOf(a.get("rewards"))) {
+                Map<String, Object> rw = mapOf(o);
+                if (i(rw.get("cycleDay")) == before.size() + 1) {
+                    unlocked = obj("slotId", rw.get("slotId"), "cycleDay", rw.get("cycleDay"), "rewardType", rw.get("rewardType"), "status", "UNCLAIMED");
+                }
+            }
+        }
+        int count = before.size() + (already ? 0 : 1);
+        return obj("activityId", aid, "cycleIndex", today().getMonthValue(), "cycleDay", today().getDayOfMonth(), "checkinDate", date,
+            "alreadySigned", already, "pointDelta", delta, "monthCompleted", count == today().lengthOfMonth(), "unlockedClaim", unlocked,
+            "simulated", false, "mockPointDelta", 0);
+    }
+
+    // ── Feedback ────────────────────────────────────────────────────────────────────────────
+
+    private Object submitFeedback(Req r) {
+        Map<String, Object> b = r.json();
+        for (String k : new String[] {"mobile", "feedType", "content"}) {
+            if (s(b.get(k)) == null || s(b.get(k)).trim().isEmpty()) throw bad("INVALID_REQUEST", k + " is required");
+        }
+        List<Object> pictures = listOf(b.get("pictureUrls"));
+        store.feedbacks.add(obj("id", store.newId(), "userId", r.user(), "mobile", b.get("mobile"), "feedType", b.get("feedType"),
+            "content", b.get("content"), "hasPicture", !pictures.isEmpty(), "pictureUrls", pictures, "addTime", now()));
+        return NO_DATA;
+    }
+
+    // ── AI customer service ─────────────────────────────────────────────────────────────────
+
+    private Object aiSession(Req r) {
+        String id = UUID.randomUUID().toString();
+        store.aiSessions.add(obj("sessionId", id, "userId", r.user(), "messages", new ArrayList<>()));
+        return obj("sessionId", id);
+    }
+
+    /**
+     * One question in a session: the answer names the goods whose name or keywords the question mentions, else the
+     * user's latest order when it asks about an order. Streamed as chunk events and a done event when the client
+     * accepts text/event-stream, else one envelope {reply, sessionId}.
+     */
+    @SuppressWarnings("unchecked")
+    private Object aiChat(Req r) {
+        Map<String, Object> b = r.json();
+        String question = s(b.get("message"));
+        if (question == null || question.trim().isEmpty()) throw bad("INVALID_REQUEST", "message is required");
+        question = question.trim();
+        Map<String, Object> session = null;
+        for (Map<String, Object> x : store.aiSessions) {
+            if (x.get("sessionId").equals(b.get("sessionId")) && l(x.get("userId")) == r.user()) session = x;
+        }
+        if (session == null) throw notFound("session " + b.get("sessionId"));
+        StringBuilder found = new StringBuilder();
+        for (Map<String, Object> g : store.goods) {
+            boolean hit = question.contains(s(g.get("name")));
+            for (String k : s(g.get("keywords")).split(",")) hit |= !k.isEmpty() && question.contains(k);
+            if (hit) found.append(found.length() == 0 ? "" : "；").append(g.get("name")).append("（¥").append(money(d(g.get("retailPrice")))).append("）");
+        }
+        String reply;
+        List<Map<String, Object>> orders = ordersOf(r.user());
+        if (found.length() > 0) reply = "关于「" + question + "」，店里有：" + found + "。";
+        else if (question.contains("订单") && !orders.isEmpty()) {
+            Map<String, Object> o = orders.get(0);
+            reply = "你最近的订单 " + o.get("orderSn") + " 状态是「" + statusText(i(o.get("orderStatus"))) + "」。";
+        } else reply = "关于「" + question + "」，暂时没有找到相关的商品或订单。";
+        List<Object> messages = (List<Object>) session.get("messages");
+        messages.add(obj("role", "USER", "content", question, "createTime", now()));
+        messages.add(obj("role", "AI", "content", reply, "createTime", now()));
+        String accept = r.header("Accept");
+        if (accept == null || !accept.contains("text/event-stream")) return obj("reply", reply, "sessionId", session.get("sessionId"));
+        List<Object> events = new ArrayList<>();
+        for (int k = 0; k < reply.length(); k += 8) events.add(obj("type", "chunk", "content", reply.substring(k, Math.min(reply.length(), k + 8))));
+        events.add(obj("type", "done", "fullContent", reply, "sessionId", session.get("sessionId")));
+        return new Sse(events);
     }
 }

@@ -33,6 +33,13 @@ public final class Store {
     public final List<Map<String, Object>> shopFollows = new ArrayList<>();
     /** Favourites: {id, userId, type (0 = goods), valueId, addTime}. */
     public final List<Map<String, Object>> collections = new ArrayList<>();
+    /** Daily check-in activities (seeded) and the check-ins made: {id, userId, activityId, date, requestId, pointDelta}. */
+    public final List<Map<String, Object>> checkinActivities;
+    public final List<Map<String, Object>> checkins = new ArrayList<>();
+    /** Feedback sent: {id, userId, mobile, feedType, content, hasPicture, pictureUrls, addTime}. */
+    public final List<Map<String, Object>> feedbacks = new ArrayList<>();
+    /** AI chat sessions: {sessionId, userId, messages: [{role, content, createTime}]}. */
+    public final List<Map<String, Object>> aiSessions = new ArrayList<>();
     /** Sessions by access token and by refresh token: userId, sessionId, expiry. */
     public final Map<String, Map<String, Object>> accessTokens = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> refreshTokens = new LinkedHashMap<>();
@@ -56,6 +63,7 @@ public final class Store {
         userCoupons = list(seed, "userCoupons");
         addresses = list(seed, "addresses");
         orders = list(seed, "orders");
+        checkinActivities = list(seed, "checkinActivities");
     }
 
     @SuppressWarnings("unchecked")

@@ -229,7 +229,7 @@ class CheckInViewModel(
             simulated = simulated,
             isHomeAuthoritative = false,
             isRefreshing = false,
-            checking = true,
+            checking = false,
             staleMessage = null,
             mockSessionId = mockSessionId
         )
