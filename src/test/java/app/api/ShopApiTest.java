@@ -10,13 +10,11 @@ import app.auth.SessionManager;
 import app.client.AttemptKind;
 import app.client.ClientRequestContext;
 import app.identity.store.InstallIdStore;
-import app.legal.LegalMetadataLoader;
-import app.legal.LegalPublicationMetadata;
 import app.model.CartIndexDto;
 import app.model.CartItem;
 import app.model.CartShopGroup;
+import app.jobs.Shop;
 import app.navigation.AppComponent2;
-import app.session.PrivacyPreferences;
 import app.state.flow.CartRepository;
 import app.telemetry.metric.Route;
 import consumer.model.ConsumerBootstrapClient;
@@ -35,28 +33,26 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import shopserver.ShopServer;
 
 /** The app's API calls through the client its own component builds, against the shop's server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopApiTest {
-    static final String MOBILE = "13800138000";
+    static final String MOBILE = Shop.MOBILE;
+    Shop shop;
     ShopServer server;
     AppComponent2 component;
 
     @Before
     public void start() throws Exception {
-        AndroidKeyStoreProvider.install();
-        server = ShopServer.start(0);
-        server.setLog(line -> { });
-        System.setProperty("shop.baseUrl", server.baseUrl());
-        component = new AppComponent2(new C5.ModuleHost(RuntimeEnvironment.getApplication()));
+        shop = new Shop();
+        server = shop.server;
+        component = shop.component;
     }
 
     @After
     public void stop() {
-        server.stop();
+        shop.close();
     }
 
     @SuppressWarnings("unchecked")
@@ -71,14 +67,7 @@ public class ShopApiTest {
 
     /** Leaves what accepting the consent notice stores: the bundled legal publication's versions (read before a login). */
     void acceptLegalDocuments() {
-        LegalPublicationMetadata legal = ((LegalMetadataLoader) component.componentProvider24.get()).metadata;
-        ((PrivacyPreferences) component.componentProvider3.get()).preferences.edit()
-                .putString("silicoco.legal.accepted_publication_id", legal.publicationId)
-                .putString("silicoco.legal.accepted_publication_digest", legal.publicationDigest)
-                .putString("silicoco.legal.accepted_user_agreement_version", legal.userAgreementVersion)
-                .putString("silicoco.legal.accepted_privacy_policy_version", legal.privacyPolicyVersion)
-                .putLong("silicoco.privacy_notice.accepted_at", System.currentTimeMillis())
-                .commit();
+        shop.acceptLegal();
     }
 
     /** Requests an SMS code and logs in with it through the app's SessionManager. */

@@ -41,8 +41,8 @@ public final class Shop implements AutoCloseable {
         return (T) provider.get();
     }
 
-    /** Signs the seeded user in by SMS code through SessionManager, the legal texts accepted as the consent screen stores them. */
-    public Shop signedIn() {
+    /** Stores the legal texts as accepted, as the consent screen stores them. */
+    public Shop acceptLegal() {
         LegalPublicationMetadata legal = ((LegalMetadataLoader) component.componentProvider24.get()).metadata;
         ((PrivacyPreferences) component.componentProvider3.get()).preferences.edit()
                 .putString("silicoco.legal.accepted_publication_id", legal.publicationId)
@@ -50,6 +50,12 @@ public final class Shop implements AutoCloseable {
                 .putString("silicoco.legal.accepted_user_agreement_version", legal.userAgreementVersion)
                 .putString("silicoco.legal.accepted_privacy_policy_version", legal.privacyPolicyVersion)
                 .putLong("silicoco.privacy_notice.accepted_at", System.currentTimeMillis()).commit();
+        return this;
+    }
+
+    /** Signs the seeded user in by SMS code through SessionManager, the legal texts accepted. */
+    public Shop signedIn() {
+        acceptLegal();
         SessionManager sessions = get(component.componentProvider37);
         call(c -> sessions.sendSmsCaptcha(MOBILE, "ticket", c));
         ConsumerLoginAttempt attempt = call(c -> sessions.registerSession(UUID.randomUUID(), c));

@@ -3,34 +3,25 @@ package app.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.Resources;
-import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.api.AndroidKeyStoreProvider;
 import app.api.ApiService;
-import app.auth.ConsumerLoginAttempt;
 import app.auth.SessionManager;
 import app.bootstrap.BootstrapService;
 import app.client.ClientContext;
 import app.identity.store.AvatarUploader;
 import app.legal.LegalDocumentType;
+import app.jobs.Shop;
 import app.navigation.AppComponent2;
 import app.scratch.ShopHelper;
 import app.settings.SettingsViewModel;
 import cn.wanly.universe.MainActivity;
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import shopserver.ShopServer;
 import theme.AppTheme;
 import theme.ThemeAppearance;
@@ -56,12 +46,12 @@ import theme.ThemeAppearance;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    static final String MOBILE = "13800138000";
     /** The component holds no BootstrapService (no implementation stands in the tree); only the update check calls it. */
     static final BootstrapService NO_BOOTSTRAP = (requestId, c) -> {
         throw new UnsupportedOperationException("no bootstrap service in the component");
     };
 
+    Shop shop;
     ShopServer server;
     AppComponent2 component;
     SessionManager session;
@@ -72,11 +62,9 @@ public class SettingsScreenTest {
 
     @Before
     public void start() throws Exception {
-        AndroidKeyStoreProvider.install();
-        server = ShopServer.start(0);
-        server.setLog(line -> { });
-        System.setProperty("shop.baseUrl", server.baseUrl());
-        component = new AppComponent2(new C5.ModuleHost(withLegalMetadata(RuntimeEnvironment.getApplication())));
+        shop = new Shop();
+        server = shop.server;
+        component = shop.component;
         session = (SessionManager) component.componentProvider37.get();
         activity = Robolectric.setupActivity(MainActivity.class);
         SettingsViewModel viewModel = new SettingsViewModel((ApiService) component.delegatingProvider.get(), session,
@@ -105,7 +93,7 @@ public class SettingsScreenTest {
 
     @After
     public void stop() {
-        server.stop();
+        shop.close();
     }
 
     @Test
@@ -152,44 +140,9 @@ public class SettingsScreenTest {
         assertEquals(List.of(LegalDocumentType.USER_AGREEMENT, LegalDocumentType.PRIVACY_POLICY), legalOpened);
     }
 
-    static final String PUBLICATION_ID = "legal-2026-08", DIGEST = "0123456789abcdef".repeat(4);
-
-    /**
-     * The application's context, but for the bundled legal publication metadata (raw resource 0x7f0b0001, which
-     * LegalMetadataLoader reads while the component builds its clients): src/main/res does not hold it yet.
-     */
-    static Context withLegalMetadata(Context app) {
-        String json = "{\"publicationId\":\"" + PUBLICATION_ID + "\",\"publicationDigest\":\"" + DIGEST + "\",\"requiresAcceptance\":true,"
-                + "\"userAgreementVersion\":\"2026-08-20-r3\",\"privacyPolicyVersion\":\"2026-08-22-r1\","
-                + "\"userAgreementUrl\":\"https://app.example/terms.html\",\"privacyPolicyUrl\":\"https://app.example/privacy.html\"}";
-        Resources base = app.getResources();
-        @SuppressWarnings("deprecation")
-        Resources resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
-            @Override
-            public InputStream openRawResource(int id) {
-                return id == 0x7f0b0001 ? new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)) : super.openRawResource(id);
-            }
-        };
-        return new ContextWrapper(app) {
-            @Override
-            public Resources getResources() {
-                return resources;
-            }
-        };
-    }
-
-    /** Requests an SMS code and logs in with it through the app's SessionManager (the code the server sent). */
-    void logIn() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("silicoco_privacy", Context.MODE_PRIVATE).edit()
-                .putString("silicoco.legal.accepted_publication_id", PUBLICATION_ID)
-                .putString("silicoco.legal.accepted_publication_digest", DIGEST)
-                .putString("silicoco.legal.accepted_user_agreement_version", "2026-08-20-r3")
-                .putString("silicoco.legal.accepted_privacy_policy_version", "2026-08-22-r1")
-                .putLong("silicoco.privacy_notice.accepted_at", System.currentTimeMillis())
-                .commit();
-        run(c -> session.sendSmsCaptcha(MOBILE, "captcha-ticket", c));
-        ConsumerLoginAttempt attempt = run(c -> session.registerSession(UUID.randomUUID(), c));
-        run(c -> session.verifyAndLogin(attempt, null, MOBILE, server.lastSmsCode(MOBILE), true, null, c));
+    /** Logs in by SMS code through the app's SessionManager (the code the server sent), as app/jobs/Shop does. */
+    void logIn() {
+        shop.signedIn();
     }
 
     @SuppressWarnings("unchecked")
@@ -208,25 +161,13 @@ public class SettingsScreenTest {
         throw new AssertionError("nothing clickable around " + node);
     }
 
-    /** Runs the main looper (the view model's and the screen's coroutines) until the condition holds. */
+    /** Runs the main looper (the view model's and the screen's coroutines), recomposing, until the condition holds. */
     void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+        Shop.await(() -> {
             if (host != null) {
                 host.recomposeIfNeeded();
             }
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out; the screen shows:\n" + (host == null ? "" : host.dump()));
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+            return condition.getAsBoolean();
+        }, () -> host == null ? "" : host.dump());
     }
 }
