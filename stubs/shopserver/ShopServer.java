@@ -461,6 +461,7 @@ public final class ShopServer {
         on("POST", "user/feedback", USER, this::submitFeedback);
         on("POST", "ai/session", USER, this::aiSession);
         on("POST", "ai/chat", USER, this::aiChat);
+        on("POST", "ai/query", PUBLIC, this::aiQuery);
     }
 
     // ── Small helpers ───────────────────────────────────────────────────────────────────────
@@ -837,7 +838,7 @@ public final class ShopServer {
     private List<Map<String, Object>> shopScene(long shopId, String scene) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> g : goodsOfShop(shopId)) {
-            if ("newArrival".equalsIgnoreCase(scene) && !b(g.get("isNew"))) continue;
+            if (("new".equalsIgnoreCase(scene) || "newArrival".equalsIgnoreCase(scene)) && !b(g.get("isNew"))) continue;
             if ("sale".equalsIgnoreCase(scene) && !(d(g.get("retailPrice")) < d(g.get("counterPrice")))) continue;
             if ("activity".equalsIgnoreCase(scene)) continue; // no shop activities in the data
             rows.add(g);
@@ -2045,6 +2046,35 @@ public final class ShopServer {
         String id = UUID.randomUUID().toString();
         store.aiSessions.add(obj("sessionId", id, "userId", r.user(), "messages", new ArrayList<>()));
         return obj("sessionId", id);
+    }
+
+    /**
+     * The search page's query: the goods whose name, keywords or brief hold the query (or whose name or a keyword the
+     * query holds) and the shops whose name holds it, as a "search" answer; nothing found: an "empty" answer with its message.
+     */
+    private Object aiQuery(Req r) {
+        String q = s(r.json().get("query"));
+        if (q == null || q.trim().isEmpty()) throw bad("INVALID_REQUEST", "query is required");
+        q = q.trim();
+        List<Object> goods = new ArrayList<>(), shops = new ArrayList<>();
+        for (Map<String, Object> g : store.goods) {
+            boolean hit = (s(g.get("name")) + " " + s(g.get("keywords")) + " " + s(g.get("brief"))).contains(q) || q.contains(s(g.get("name")));
+            for (String k : s(g.get("keywords")).split(",")) hit |= !k.isEmpty() && q.contains(k);
+            if (hit) goods.add(obj("id", l(g.get("id")), "goodsId", l(g.get("id")), "name", g.get("name"), "picUrl", g.get("picUrl"),
+                    "retailPrice", d(g.get("retailPrice")), "price", d(g.get("retailPrice")), "counterPrice", d(g.get("counterPrice"))));
+        }
+        for (Map<String, Object> x : store.shops) {
+            if (s(x.get("name")).contains(q)) shops.add(obj("id", l(x.get("id")), "shopId", l(x.get("id")), "name", x.get("name"),
+                    "picUrl", x.get("coverUrl"), "logoUrl", x.get("logoUrl")));
+        }
+        if (r.userId != null) {
+            List<String> h = store.searchHistory.computeIfAbsent(r.userId, x -> new ArrayList<>());
+            h.remove(q);
+            h.add(0, q);
+        }
+        if (goods.isEmpty() && shops.isEmpty()) return obj("responseType", "empty", "message", "没有找到「" + q + "」相关的商品或店铺");
+        return obj("responseType", "search", "reply", "为你找到 " + goods.size() + " 件「" + q + "」相关的商品", "goods", goods,
+                "shops", shops, "recommendations", List.of());
     }
 
     /**

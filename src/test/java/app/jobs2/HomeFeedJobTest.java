@@ -26,14 +26,14 @@ public class HomeFeedJobTest {
         return vm.getUiState().getValue();
     }
 
-    /** The first load lists the seeded shops, the anchor shop (the route's anchorShopId) first. */
+    /** The first load lists a page of the seeded shops (5 of 7), the anchor shop (the route's anchorShopId) first. */
     @Test
     public void theFirstLoadListsTheShopsTheAnchorFirst() throws Exception {
         try (Shop2 shop = new Shop2()) {
             ShopLandingUiState state = loaded(feed(shop, Map.of("anchorShopId", "2")));
             assertNull(state.error);
             List<?> shops = state.feed;
-            assertEquals(2, shops.size());
+            assertEquals(5, shops.size());
             assertEquals("晨光咖啡", ((Shop) shops.get(0)).name);
             assertEquals("木白家居", ((Shop) shops.get(1)).name);
         }
@@ -44,15 +44,16 @@ public class HomeFeedJobTest {
     public void aFailedNextPageKeepsTheListAndShowsThePagingError() throws Exception {
         try (Shop2 shop = new Shop2()) {
             ShopListViewModel vm = feed(shop, Map.of());
-            assertEquals(2, loaded(vm).feed.size());
+            assertEquals(5, loaded(vm).feed.size());
             vm.loadMoreOrReload();
             ShopLandingUiState more = loaded(vm);
-            assertEquals(2, more.feed.size());
+            assertEquals(7, more.feed.size());
+            assertEquals("鲜果时令", ((Shop) more.feed.get(6)).name);
             assertNull(more.loadMoreError);
             shop.server.stop();
             vm.loadMoreOrReload();
             ShopLandingUiState failed = loaded(vm);
-            assertEquals(2, failed.feed.size());
+            assertEquals(7, failed.feed.size());
             assertEquals("更多店铺加载失败，请稍后重试", failed.loadMoreError);
         }
     }

@@ -37,7 +37,10 @@ public class StoreHomeJobTest {
         }
     }
 
-    /** Opened on a goods tab (the route's tab "sale"), the page loads that tab's goods: the shop's goods on sale. */
+    /**
+     * Opened on a goods tab, the page loads that tab's goods: "sale" the shop's goods on sale, "new" only its new
+     * arrivals (the shop's goods not new are absent).
+     */
     @Test
     public void theRoutesTabLoadsThatTabsGoods() throws Exception {
         try (Shop2 shop = new Shop2()) {
@@ -48,6 +51,13 @@ public class StoreHomeJobTest {
             assertNull(tab.goodsError);
             assertEquals(2, tab.goods.size());
             assertTrue(tab.goods.toString(), tab.goods.toString().contains("云南小粒咖啡豆"));
+            StoreHomeViewModel fresh = new StoreHomeViewModel(shop.get(shop.component.componentProvider41), new ClockOffset(),
+                    shop.get(shop.component.componentProvider45), new SavedStateHandle(Map.of("shopId", "2", "tab", "new")));
+            Shop2.await(() -> ((ShopDetailUiState) fresh.uiState.getValue()).newArrivalGoods.hasLoaded, () -> fresh.uiState.getValue());
+            ShopGoodsTabState news = ((ShopDetailUiState) fresh.uiState.getValue()).newArrivalGoods;
+            assertNull(news.goodsError);
+            assertEquals(1, news.goods.size());
+            assertTrue(news.goods.toString(), news.goods.toString().contains("云南小粒咖啡豆"));
         }
     }
 }
