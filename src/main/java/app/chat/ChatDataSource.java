@@ -168,18 +168,18 @@ public final class ChatDataSource extends ViewModel {
                 List list = aiQueryResponse.goods;
                 if (list.isEmpty()) list = aiQueryResponse.recommendations;
                 String title = sanitizeTitle(reply);
+                appendHistory(str);
                 // Mask 4126 is 0x101E: fields two to five and thirteen keep their current values.
                 SearchUiState copyWithGoods = SearchUiState.copy((SearchUiState) mutableStateFlow.getValue(), str, null, null, null, false, true, false, null, list, list, aiQueryResponse.shops, title != null ? title : "", null, null, SortField.DEFAULT, SortOrder.DESC, SearchScope.ALL, 4126);
-                appendHistory(str);
                 mutableStateFlow.k(null, copyWithGoods);
                 break;
             }
             case 1: {
                 String title = sanitizeTitle(reply);
+                appendHistory(str);
                 // Mask 49182 is 0xC01E: fields two to five, fifteen and sixteen are kept, so the
                 // sort choice survives.
                 SearchUiState copyWithSession = SearchUiState.copy((SearchUiState) mutableStateFlow.getValue(), str, null, null, null, false, true, false, null, emptyList, emptyList, emptyList, title == null ? "" : title, aiQueryResponse.sessionId, null, null, null, SearchScope.ALL, 49182);
-                appendHistory(str);
                 String chatTitle = sanitizeTitle(reply);
                 // The navigation event is sent before the state update; a reply that cleans to
                 // nothing gives an empty title.
@@ -189,6 +189,7 @@ public final class ChatDataSource extends ViewModel {
                 break;
             }
             case 2: {
+                appendHistory(str);
                 SearchUiState current = (SearchUiState) mutableStateFlow.getValue();
                 String message = aiQueryResponse.message;
                 String trimmedMessage;
@@ -198,7 +199,6 @@ public final class ChatDataSource extends ViewModel {
                     trimmedMessage = null;
                 }
                 SearchUiState messageResponse = SearchUiState.copy(current, str, null, null, null, false, true, false, null, emptyList, emptyList, emptyList, "", null, trimmedMessage, SortField.DEFAULT, SortOrder.DESC, SearchScope.ALL, 30);
-                appendHistory(str);
                 mutableStateFlow.k(null, messageResponse);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.jobs2;
 
+import app.jobs.Shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CategoryJobTest {
     static CategoryProductsUiState settled(CategoryViewModel vm) {
-        Shop2.await(() -> {
+        Shop.await(() -> {
             CategoryProductsUiState s = (CategoryProductsUiState) vm.state.getValue();
             return !s.isLoadingCategory && !s.isLoadingProducts;
         }, () -> vm.state.getValue());
@@ -27,7 +28,7 @@ public class CategoryJobTest {
     /** A category page shows its parent's title, its siblings and its goods; choosing a sibling shows that one's goods. */
     @Test
     public void aCategoryPageListsItsGoodsAndASiblingItsOwn() throws Exception {
-        try (Shop2 shop = new Shop2()) {
+        try (Shop shop = new Shop()) {
             CategoryViewModel vm = new CategoryViewModel(shop.get(shop.component.componentProvider71), new ClockOffset(),
                     new SavedStateHandle(Map.of("categoryId", "11")));
             CategoryProductsUiState state = settled(vm);
@@ -46,13 +47,13 @@ public class CategoryJobTest {
     /** A failed refresh keeps the goods shown with its own message; a failed first load clears them and offers a retry. */
     @Test
     public void aFailedRefreshKeepsTheGoodsAFailedLoadClearsThem() throws Exception {
-        try (Shop2 shop = new Shop2()) {
+        try (Shop shop = new Shop()) {
             CategoryViewModel vm = new CategoryViewModel(shop.get(shop.component.componentProvider71), new ClockOffset(),
                     new SavedStateHandle(Map.of("categoryId", "11")));
             assertEquals(1, settled(vm).products.size());
             shop.server.stop();
             vm.refresh();
-            Shop2.await(() -> !((CategoryProductsUiState) vm.state.getValue()).isRefreshing, () -> vm.state.getValue());
+            Shop.await(() -> !((CategoryProductsUiState) vm.state.getValue()).isRefreshing, () -> vm.state.getValue());
             CategoryProductsUiState refreshed = settled(vm);
             assertEquals(1, refreshed.products.size());
             assertEquals("分类商品未能更新，当前仍显示上次结果", refreshed.refreshErrorMessage);

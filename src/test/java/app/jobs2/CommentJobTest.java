@@ -1,5 +1,6 @@
 package app.jobs2;
 
+import app.jobs.Shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CommentJobTest {
     static CommentListUiState settled(CommentListViewModel vm) {
-        Shop2.await(() -> {
+        Shop.await(() -> {
             CommentListUiState s = (CommentListUiState) vm.uiStateFlow.getValue();
             return !s.loading && !s.refreshing && !s.paging;
         }, () -> vm.uiStateFlow.getValue());
@@ -28,7 +29,7 @@ public class CommentJobTest {
     /** A goods' comments: all of them with the counts, then those with pictures; no goods id: the error, no call. */
     @Test
     public void theCommentListShowsAllCommentsThenThoseWithPictures() throws Exception {
-        try (Shop2 shop = new Shop2()) {
+        try (Shop shop = new Shop()) {
             CommentRepository repository = new CommentRepository(shop.get(shop.component.delegatingProvider),
                     shop.get(shop.component.componentProvider11), shop.get(shop.component.componentProvider36));
             CommentListViewModel vm = new CommentListViewModel(repository, new SavedStateHandle(Map.of("valueId", "101")));

@@ -16,20 +16,20 @@ import org.robolectric.RobolectricTestRunner;
 /** The home feed: the shop landing feed's view model, built on the component's use case, preloader and tracker. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedJobTest {
-    static ShopListViewModel feed(Shop2 shop, Map<String, Object> args) {
+    static ShopListViewModel feed(app.jobs.Shop shop, Map<String, Object> args) {
         return new ShopListViewModel(shop.get(shop.component.componentProvider40), shop.get(shop.component.componentProvider39),
                 shop.get(shop.component.componentProvider45), new SavedStateHandle(args));
     }
 
     static ShopLandingUiState loaded(ShopListViewModel vm) {
-        Shop2.await(() -> !vm.getUiState().getValue().loading, () -> vm.getUiState().getValue());
+        app.jobs.Shop.await(() -> !vm.getUiState().getValue().loading, () -> vm.getUiState().getValue());
         return vm.getUiState().getValue();
     }
 
     /** The first load lists a page of the seeded shops (5 of 7), the anchor shop (the route's anchorShopId) first. */
     @Test
     public void theFirstLoadListsTheShopsTheAnchorFirst() throws Exception {
-        try (Shop2 shop = new Shop2()) {
+        try (app.jobs.Shop shop = new app.jobs.Shop()) {
             ShopLandingUiState state = loaded(feed(shop, Map.of("anchorShopId", "2")));
             assertNull(state.error);
             List<?> shops = state.feed;
@@ -42,7 +42,7 @@ public class HomeFeedJobTest {
     /** Paging asks for the shops not shown yet; when that page fails the list stays and the paging error shows. */
     @Test
     public void aFailedNextPageKeepsTheListAndShowsThePagingError() throws Exception {
-        try (Shop2 shop = new Shop2()) {
+        try (app.jobs.Shop shop = new app.jobs.Shop()) {
             ShopListViewModel vm = feed(shop, Map.of());
             assertEquals(5, loaded(vm).feed.size());
             vm.loadMoreOrReload();

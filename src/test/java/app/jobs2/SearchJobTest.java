@@ -1,5 +1,6 @@
 package app.jobs2;
 
+import app.jobs.Shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SearchJobTest {
     @Test
     public void theSearchPageShowsTheDefaultAndHotKeywords() throws Exception {
-        try (Shop2 shop = new Shop2()) {
+        try (Shop shop = new Shop()) {
             ChatDataSource vm = searchPage(shop);
             SearchUiState state = (SearchUiState) vm.uiStateFlow.getValue();
             assertEquals("连衣裙", state.defaultKeyword);
@@ -35,26 +36,27 @@ public class SearchJobTest {
 
     @Test
     public void aSubmittedQueryListsTheMatchingGoods() throws Exception {
-        try (Shop2 shop = new Shop2()) {
+        try (Shop shop = new Shop()) {
             ChatDataSource vm = searchPage(shop);
             new LambdaAdapter(1, vm, ChatDataSource.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 3).invoke(" 咖啡 ");
             ChatDataSource.triggerSearch(vm);
-            Shop2.await(() -> ((SearchUiState) vm.uiStateFlow.getValue()).hasSearched, () -> vm.uiStateFlow.getValue());
+            Shop.await(() -> ((SearchUiState) vm.uiStateFlow.getValue()).hasSearched, () -> vm.uiStateFlow.getValue());
             SearchUiState state = (SearchUiState) vm.uiStateFlow.getValue();
             assertEquals("咖啡", state.keyword);
             assertEquals(2, state.goods.size());
             assertTrue(state.goods.toString(), state.goods.toString().contains("云南小粒咖啡豆"));
             assertFalse(state.goods.toString(), state.goods.toString().contains("保温杯"));
             assertTrue(state.shops.toString(), state.shops.toString().contains("晨光咖啡"));
+            assertEquals("咖啡", state.history.get(0));
         }
     }
 
-    private static ChatDataSource searchPage(Shop2 shop) {
+    private static ChatDataSource searchPage(Shop shop) {
         app.api.ApiService api = shop.get(shop.component.delegatingProvider);
         ChatDataSource vm = new ChatDataSource(new ChatClient(api, shop.get(shop.component.componentProvider11),
                 shop.get(shop.component.componentProvider36)), new ApiGateway(api), new EntryStore(),
                 RuntimeEnvironment.getApplication(), new SavedStateHandle());
-        Shop2.await(() -> !((SearchUiState) vm.uiStateFlow.getValue()).indexLoading, () -> vm.uiStateFlow.getValue());
+        Shop.await(() -> !((SearchUiState) vm.uiStateFlow.getValue()).indexLoading, () -> vm.uiStateFlow.getValue());
         return vm;
     }
 }

@@ -1,5 +1,6 @@
 package app.jobs2;
 
+import app.jobs.Shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,10 +21,10 @@ public class StoreHomeJobTest {
     /** The store home loads the shop named by the route's shopId with its featured goods; no id: the load error. */
     @Test
     public void theStoreHomeShowsTheShopAndItsFeaturedGoods() throws Exception {
-        try (Shop2 shop = new Shop2()) {
+        try (Shop shop = new Shop()) {
             StoreHomeViewModel vm = new StoreHomeViewModel(shop.get(shop.component.componentProvider41), new ClockOffset(),
                     shop.get(shop.component.componentProvider45), new SavedStateHandle(Map.of("shopId", "1")));
-            Shop2.await(() -> {
+            Shop.await(() -> {
                 ShopDetailUiState s = (ShopDetailUiState) vm.uiState.getValue();
                 return !s.loading && !s.isRefreshing;
             }, () -> vm.uiState.getValue());
@@ -43,17 +44,17 @@ public class StoreHomeJobTest {
      */
     @Test
     public void theRoutesTabLoadsThatTabsGoods() throws Exception {
-        try (Shop2 shop = new Shop2()) {
+        try (Shop shop = new Shop()) {
             StoreHomeViewModel vm = new StoreHomeViewModel(shop.get(shop.component.componentProvider41), new ClockOffset(),
                     shop.get(shop.component.componentProvider45), new SavedStateHandle(Map.of("shopId", "2", "tab", "sale")));
-            Shop2.await(() -> ((ShopDetailUiState) vm.uiState.getValue()).saleGoods.hasLoaded, () -> vm.uiState.getValue());
+            Shop.await(() -> ((ShopDetailUiState) vm.uiState.getValue()).saleGoods.hasLoaded, () -> vm.uiState.getValue());
             ShopGoodsTabState tab = ((ShopDetailUiState) vm.uiState.getValue()).saleGoods;
             assertNull(tab.goodsError);
             assertEquals(2, tab.goods.size());
             assertTrue(tab.goods.toString(), tab.goods.toString().contains("云南小粒咖啡豆"));
             StoreHomeViewModel fresh = new StoreHomeViewModel(shop.get(shop.component.componentProvider41), new ClockOffset(),
                     shop.get(shop.component.componentProvider45), new SavedStateHandle(Map.of("shopId", "2", "tab", "new")));
-            Shop2.await(() -> ((ShopDetailUiState) fresh.uiState.getValue()).newArrivalGoods.hasLoaded, () -> fresh.uiState.getValue());
+            Shop.await(() -> ((ShopDetailUiState) fresh.uiState.getValue()).newArrivalGoods.hasLoaded, () -> fresh.uiState.getValue());
             ShopGoodsTabState news = ((ShopDetailUiState) fresh.uiState.getValue()).newArrivalGoods;
             assertNull(news.goodsError);
             assertEquals(1, news.goods.size());
