@@ -451,9 +451,21 @@ public final class ShopServer {
         on("PUT", "orders/{orderId}/message", USER, this::orderMessage);
         on("POST", "orders/{orderId}/prepay", USER, this::prepay);
         on("GET", "orders/{orderId}/payment-status", USER, r -> paymentStatus(order(r)));
+        // cancelling an order leaves no share gift unshipped here (the stand-in keeps no share gifts)
+        on("GET", "share-gift/cancel-impact", USER, r -> obj("orderId", r.qLong("orderId"), "shouldWarn", false, "message", null));
+        on("GET", "orders/{orderId}/packages/{packageId}/tracking", USER, r -> tracking(r, false));
+        on("POST", "orders/{orderId}/packages/{packageId}/tracking/refresh", USER, r -> tracking(r, true));
+        // payment preference (the product preselected at checkout)
+        // (preferredProduct is a required string: "" when the user has none)
+        on("GET", "user/payment-preference", USER, r -> obj("preferredProduct", user(r.user()).getOrDefault("preferredPaymentProduct", "")));
+        on("PUT", "user/payment-preference", USER, r -> {
+            user(r.user()).put("preferredPaymentProduct", s(r.json().get("preferredProduct")));
+            return obj("preferredProduct", user(r.user()).get("preferredPaymentProduct"));
+        });
         // after-sales
         on("POST", "aftersales", USER, this::createAftersale);
         on("GET", "aftersales", USER, this::listAftersales);
+        on("GET", "aftersales/{aftersaleId}", USER, this::aftersaleDetail);
         on("POST", "aftersales/{aftersaleId}/cancel", USER, this::cancelAftersale);
         // daily check-in, feedback, AI customer service
         on("GET", "checkin/home", USER, r -> checkinHome(r.user(), checkinActivity(r.qLong("activityId"))));
@@ -1752,14 +1764,27 @@ public final class ShopServer {
                         "displayName", product.startsWith("ALIPAY") ? "支付宝" : "微信支付", "bound", true),
                 "orderStatusText", statusText(st), "deliveryStatus", st == 301 ? "SHIPPED" : st == 401 ? "RECEIVED" : "NOT_SHIPPED",
                 "handleOption", handleOption(o), "allPackagesShippedForOrder", st == 301 || st == 401, "canConfirmReceipt", st == 301,
-                "canUpdateMessage", st == 101 || st == 201, "packages", List.of());
+                "canUpdateMessage", st == 101 || st == 201, "packages", packagesOf(o));
         List<Object> goods = new ArrayList<>();
         for (Object x : listOf(o.get("goods"))) {
             Map<String, Object> g = new LinkedHashMap<>(mapOf(x));
             g.put("canComment", st == 401 && i(g.get("comment")) == 0);
+            int refunding = 0; // quantity in open after-sales of this goods
+            for (Map<String, Object> a : store.aftersales) {
+                if (l(a.get("orderId")) != l(o.get("id")) || i(a.get("status")) == 5) continue;
+                for (Object it : listOf(a.get("items"))) if (l(mapOf(it).get("orderGoodsId")) == l(g.get("id"))) refunding += i(mapOf(it).get("refundQuantity"));
+            }
+            g.put("refundingQuantity", refunding);
             goods.add(g);
         }
-        return obj("order", info, "goods", goods, "giftItems", List.of());
+        // after-sale policy per goods: unshipped goods are refunded only, shipped or received ones may be returned too
+        Map<String, Object> policies = new LinkedHashMap<>();
+        for (Object x : goods) {
+            policies.put(String.valueOf(l(mapOf(x).get("id"))), obj("deliveryPhase", st == 301 ? "SHIPPED_NOT_SIGNED" : st == 401 ? "SIGNED" : "UNSHIPPED_NO_WAYBILL",
+                    "allowedTypes", st == 201 ? List.of("REFUND_ONLY") : List.of("REFUND_ONLY", "RETURN_REFUND"),
+                    "freightRefundEligible", st == 201, "canApply", st == 201 || st == 301 || st == 401));
+        }
+        return obj("order", info, "goods", goods, "giftItems", List.of(), "aftersalePolicyByGoods", policies);
     }
 
     private Object cancelOrder(Req r) {
@@ -1831,6 +1856,28 @@ public final class ShopServer {
             answer.put("providerPayloadExpiresAt", isoIn(1800));
         }
         return answer;
+    }
+
+    /** A shipped order's one package (id = the order's id), from the order's shipping fields in the seed. */
+    private List<Object> packagesOf(Map<String, Object> o) {
+        int st = i(o.get("orderStatus"));
+        if (o.get("shipSn") == null || (st != 301 && st != 401)) return List.of();
+        List<Object> items = new ArrayList<>();
+        for (Object x : listOf(o.get("goods"))) items.add(obj("quantity", i(mapOf(x).get("number")), "goodsName", mapOf(x).get("goodsName")));
+        return List.of(obj("packageId", l(o.get("id")), "packageNo", 1, "status", st == 401 ? "RECEIVED" : "SHIPPED",
+                "statusLabel", st == 401 ? "已签收" : "运输中", "shipSn", o.get("shipSn"), "shipChannel", o.get("shipChannel"),
+                "shipChannelName", o.get("shipChannelName"), "shipTime", o.get("shipTime"), "items", items, "trackingProvider", "KUAIDI100"));
+    }
+
+    private Object tracking(Req r, boolean refresh) {
+        Map<String, Object> o = order(r);
+        if (packagesOf(o).isEmpty() || r.var("packageId") != l(o.get("id"))) throw notFound("package " + r.vars.get("packageId"));
+        List<Object> traces = listOf(o.get("traces"));
+        Map<String, Object> last = traces.isEmpty() ? obj() : mapOf(traces.get(0));
+        return obj("packageId", l(o.get("id")), "provider", "KUAIDI100", "trackingAvailable", !traces.isEmpty(), "refreshAvailable", true,
+                "canOpenWxTracking", false, "latestStatus", last.get("status"), "latestStatusText", last.get("status"),
+                "latestTraceTime", last.get("time"), "latestTraceText", last.get("text"), "truncated", false, "traces", traces,
+                "carrierName", o.get("shipChannelName"), "trackingNumber", o.get("shipSn"), "refreshed", refresh ? true : null);
     }
 
     private Object paymentStatus(Map<String, Object> o) {
@@ -1923,6 +1970,15 @@ public final class ShopServer {
         int page = r.qInt("page", 1), limit = r.qInt("limit", 10);
         return obj("list", mapAll(page(rows, page, limit), this::aftersaleView), "total", rows.size(), "page", page, "limit", limit,
                 "pages", pages(rows.size(), limit));
+    }
+
+    private Object aftersaleDetail(Req r) {
+        Map<String, Object> a = Store.byId(store.aftersales, r.var("aftersaleId"));
+        if (a == null || l(a.get("userId")) != r.user()) throw notFound("aftersale " + r.vars.get("aftersaleId"));
+        Map<String, Object> view = aftersaleView(a);
+        view.put("comment", a.get("comment"));
+        view.keySet().removeAll(List.of("goodsList", "canCancel", "canReapply")); // the detail tells these beside the after-sale
+        return obj("aftersale", view, "canCancel", i(a.get("status")) == 1, "canReapply", i(a.get("status")) == 5);
     }
 
     private Object cancelAftersale(Req r) {

@@ -8,7 +8,7 @@ import java.util.List;
 @kotlinx.serialization.Serializable
 public final class ConsumerAftersalePageResponse {
 
-    public static final CheckinPhysicalGiftResponseCompanion Companion;
+    public static final ConsumerAftersalePageResponseCompanion Companion;
     public static final Y6.a_2[] childSerializers;
     public final List list;
     public final int limit;
@@ -17,7 +17,7 @@ public final class ConsumerAftersalePageResponse {
     public final long total;
 
     static {
-        CheckinPhysicalGiftResponseCompanion checkinPhysicalGiftResponseCompanion = new CheckinPhysicalGiftResponseCompanion();
+        ConsumerAftersalePageResponseCompanion checkinPhysicalGiftResponseCompanion = new ConsumerAftersalePageResponseCompanion();
         Companion = checkinPhysicalGiftResponseCompanion;
         // Only the list, at index 0, needs an explicit serializer; the null entries are primitive
         // fields.

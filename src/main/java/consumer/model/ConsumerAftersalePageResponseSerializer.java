@@ -44,7 +44,7 @@ public final class ConsumerAftersalePageResponseSerializer implements c7.y_2 {
         E6.k_2.g("value", value);
         a7.g_2 serialDescriptor = descriptor;
         e7.r_2 output = encoder.a(serialDescriptor);
-        CheckinPhysicalGiftResponseCompanion companion = ConsumerAftersalePageResponse.Companion;
+        ConsumerAftersalePageResponseCompanion companion = ConsumerAftersalePageResponse.Companion;
         // Fields are written only when they differ from the defaults: empty list, total 0, page 1,
         // limit 10 and pages 0.
         if (output.w(serialDescriptor) || !E6.k_2.b(value.list, r6.u_2.a)) {

@@ -2,7 +2,6 @@ package consumer.model;
 
 public final class ConsumerPaymentPreferenceResponseCompanion {
    public final Y6.a_2 serializer() {
-      // Returns the serializer of a different class; callers get whatever that INSTANCE encodes.
-      return ConsumerTelteTraSubmitRequestSerializer.INSTANCE;
+      return ConsumerPaymentPreferenceResponseSerializer.INSTANCE;
    }
 }
