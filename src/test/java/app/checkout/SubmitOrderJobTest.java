@@ -7,15 +7,11 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.SavedStateHandle;
 import app.checkout2.PendingPaymentRecovery;
 import app.jobs.Shop;
-import app.model.CartIndexDto;
-import app.model.CartItem;
-import app.model.CartShopGroup;
 import app.order.ui.ApiClient;
 import app.order.ui.OrderListUiState;
 import app.order.ui.OrderScopeViewModel;
 import app.payment3.CheckoutSubmitCache;
 import app.payment3.PaymentRecoveryStore;
-import app.state.flow.CartRepository;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +20,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubmitOrderJobTest {
@@ -35,18 +30,8 @@ public class SubmitOrderJobTest {
     @Test
     public void submitCreatesTheOrderAndOpensItsUnpaidPayment() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
-            CartRepository cart = new CartRepository(shop.get(shop.component.delegatingProvider));
-            Shop.call(c -> cart.addToCart("101", "10101", 2, c));
-            CartIndexDto cartIndex = Shop.call(c -> cart.getCart(c));
-            String cartId = ((CartItem) ((CartShopGroup) cartIndex.cartGroupList.get(0)).cartItemList.get(0)).id;
             PaymentRecoveryStore launches = shop.get(shop.component.componentProvider4);
-            CheckoutViewModel vm = new CheckoutViewModel(shop.get(shop.component.componentProvider58), shop.get(shop.component.componentProvider43),
-                    shop.get(shop.component.componentProvider59), shop.get(shop.component.componentProvider37),
-                    shop.get(shop.component.componentProvider29), new CheckoutSubmitCache(RuntimeEnvironment.getApplication()),
-                    launches, shop.get(shop.component.componentProvider45),
-                    shop.get(shop.component.componentProvider60), shop.get(shop.component.componentProvider30),
-                    new SavedStateHandle(Map.of("cartId", cartId)));
-            Shop.await(() -> vm.get_uiStateFlow().getValue() instanceof ContentState, () -> vm.get_uiStateFlow().getValue());
+            CheckoutViewModel vm = shop.checkout(2);
 
             Shop.call(c -> vm.submitPayment(null, null, null, true, c));
             Object event = nextEvent(vm);

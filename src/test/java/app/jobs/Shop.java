@@ -64,6 +64,20 @@ public final class Shop implements AutoCloseable {
         return this;
     }
 
+    /** The seeded goods (101, sku 10101) put in the cart and its checkout loaded, the view model built from the component. */
+    public app.checkout.CheckoutViewModel checkout(int quantity) {
+        app.state.flow.CartRepository cart = new app.state.flow.CartRepository(get(component.delegatingProvider));
+        call(c -> cart.addToCart("101", "10101", quantity, c));
+        String cartId = CartJobTest.firstItem(call(c -> cart.getCart(c))).id;
+        app.checkout.CheckoutViewModel vm = new app.checkout.CheckoutViewModel(get(component.componentProvider58),
+                get(component.componentProvider43), get(component.componentProvider59), get(component.componentProvider37),
+                get(component.componentProvider29), new app.payment3.CheckoutSubmitCache(RuntimeEnvironment.getApplication()),
+                get(component.componentProvider4), get(component.componentProvider45), get(component.componentProvider60),
+                get(component.componentProvider30), new androidx.lifecycle.SavedStateHandle(java.util.Map.of("cartId", cartId)));
+        await(() -> vm.get_uiStateFlow().getValue() instanceof app.checkout.ContentState, () -> vm.get_uiStateFlow().getValue());
+        return vm;
+    }
+
     /** Runs a suspend call of the program to its end. */
     @SuppressWarnings("unchecked")
     public static <T> T call(Function<Continuation<? super T>, Object> body) {

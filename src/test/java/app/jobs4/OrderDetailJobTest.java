@@ -9,9 +9,6 @@ import androidx.lifecycle.SavedStateHandle;
 import app.checkout.CheckoutViewModel;
 import app.checkout.PayResultNavigation;
 import app.jobs.Shop;
-import app.model.CartIndexDto;
-import app.model.CartItem;
-import app.model.CartShopGroup;
 import app.model.OrderPackage;
 import app.order.ui.ApiClient;
 import app.order.ui.Confirmation;
@@ -23,7 +20,6 @@ import app.order.ui.PaymentRecoveryViewModel;
 import app.order.ui.PaymentStateMachine;
 import app.order.ui.ShowToast;
 import app.payment3.CheckoutSubmitCache;
-import app.state.flow.CartRepository;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import kotlin.coroutines.Continuation;
@@ -34,7 +30,6 @@ import order.OrderTrackingRepository;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailJobTest {
@@ -134,17 +129,7 @@ public class OrderDetailJobTest {
 
     /** An unpaid order, submitted through the checkout as the user does it; its id. */
     static long unpaidOrder(Shop shop) throws Exception {
-        CartRepository cart = new CartRepository(shop.get(shop.component.delegatingProvider));
-        Shop.call(c -> cart.addToCart("101", "10101", 1, c));
-        CartIndexDto cartIndex = Shop.call(c -> cart.getCart(c));
-        String cartId = ((CartItem) ((CartShopGroup) cartIndex.cartGroupList.get(0)).cartItemList.get(0)).id;
-        CheckoutViewModel vm = new CheckoutViewModel(shop.get(shop.component.componentProvider58), shop.get(shop.component.componentProvider43),
-                shop.get(shop.component.componentProvider59), shop.get(shop.component.componentProvider37),
-                shop.get(shop.component.componentProvider29), new CheckoutSubmitCache(RuntimeEnvironment.getApplication()),
-                shop.get(shop.component.componentProvider4), shop.get(shop.component.componentProvider45),
-                shop.get(shop.component.componentProvider60), shop.get(shop.component.componentProvider30),
-                new SavedStateHandle(Map.of("cartId", cartId)));
-        Shop.await(() -> vm.get_uiStateFlow().getValue() instanceof app.checkout.ContentState, () -> vm.get_uiStateFlow().getValue());
+        CheckoutViewModel vm = shop.checkout(1);
         Shop.call(c -> vm.submitPayment(null, null, null, true, c));
         Object event = Shop.call(c -> TimeoutKt.withTimeout(10_000L,
                 (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Object>, Object>) (s, k) -> FlowKt.first(vm.getEventsFlow(), k), c));
