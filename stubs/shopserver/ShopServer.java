@@ -470,6 +470,9 @@ public final class ShopServer {
         // daily check-in, feedback, AI customer service
         on("GET", "checkin/home", USER, r -> checkinHome(r.user(), checkinActivity(r.qLong("activityId"))));
         on("POST", "checkin", USER, this::checkin);
+        // marketing draws: the prize is the server's own pick among the event's prizes
+        on("GET", "marketing/events/{eventId}", USER, r -> marketingEventView(r.user(), marketingEvent(r.var("eventId"))));
+        on("POST", "marketing/events/{eventId}/draw", USER, this::marketingDraw);
         on("POST", "user/feedback", USER, this::submitFeedback);
         on("POST", "ai/session", USER, this::aiSession);
         on("POST", "ai/chat", USER, this::aiChat);
@@ -1652,7 +1655,54 @@ public final class ShopServer {
         LocalDateTime now = LocalDateTime.now(ZONE);
         store.userCoupons.add(obj("id", id, "couponId", l(c.get("id")), "userId", r.user(), "startTime", now.format(TIME),
                 "endTime", now.plusDays(l(c.get("validDays"))).format(TIME)));
-        return obj("status", "SUCCESS", "couponId", l(c.get("id")), "couponUserId", id);
+        return obj("status", "OK", "couponId", l(c.get("id")), "couponUserId", id);
+    }
+
+    // ── Marketing draws ─────────────────────────────────────────────────────────────────────
+
+    /** The draws made: {id, userId, eventId, requestId, prize}. */
+    private final List<Map<String, Object>> marketingDraws = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> marketingEvent(long id) {
+        Map<String, Object> e = Store.byId((List<Map<String, Object>>) store.seed.getOrDefault("marketingEvents", List.of()), id);
+        if (e == null) throw notFound("marketing event " + id);
+        return e;
+    }
+
+    private int chancesLeft(long uid, Map<String, Object> e) {
+        int used = 0;
+        for (Map<String, Object> d : marketingDraws) if (l(d.get("userId")) == uid && l(d.get("eventId")) == l(e.get("id"))) used++;
+        return (int) Math.max(0, l(e.get("chances")) - used);
+    }
+
+    private Object marketingEventView(long uid, Map<String, Object> e) {
+        int left = chancesLeft(uid, e);
+        return obj("eventId", l(e.get("id")), "playType", e.get("playType"), "name", e.get("name"), "description", e.get("description"),
+                "status", "ONGOING", "startTime", e.get("startTime"), "endTime", e.get("endTime"), "remainingChances", left,
+                "canDraw", left > 0, "prizes", e.get("prizes"));
+    }
+
+    /** A draw; the same requestId gives back the same draw, a new one takes a chance and a random prize of the event. */
+    @SuppressWarnings("unchecked")
+    private Object marketingDraw(Req r) {
+        Map<String, Object> e = marketingEvent(r.var("eventId"));
+        String requestId = s(r.json().get("requestId"));
+        Map<String, Object> draw = null;
+        for (Map<String, Object> d : marketingDraws) if (l(d.get("userId")) == r.user() && requestId.equals(d.get("requestId"))) draw = d;
+        if (draw == null) {
+            if (chancesLeft(r.user(), e) <= 0) throw bad("NO_CHANCES", "no draw chances left");
+            List<Map<String, Object>> prizes = (List<Map<String, Object>>) e.get("prizes");
+            draw = obj("id", store.newId(), "userId", r.user(), "eventId", l(e.get("id")), "requestId", requestId,
+                    "prize", prizes.get(random.nextInt(prizes.size())));
+            marketingDraws.add(draw);
+        }
+        Map<String, Object> prize = mapOf(draw.get("prize"));
+        boolean none = "NONE".equals(prize.get("rewardType"));
+        return obj("drawId", l(draw.get("id")), "eventId", l(e.get("id")), "requestId", requestId, "outcome", none ? "NO_PRIZE" : "WON",
+                "grantStatus", none ? "NONE" : "GRANTED", "prize", prize,
+                "pointDelta", "POINTS".equals(prize.get("rewardType")) ? l(prize.get("pointValue")) : 0,
+                "remainingChances", chancesLeft(r.user(), e), "simulated", false);
     }
 
     // ── Orders ──────────────────────────────────────────────────────────────────────────────
