@@ -40,6 +40,36 @@ public abstract class d_2 {
         return true;
     }
 
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher kept across recompositions, registered (under a
+     * key of its own, with the latest onResult) with the result registry of the activity the composition runs in.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends d_2> T X(J5.j_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+        // the launcher is the project's c.i_2 (over a c.a_2 holder), which the stand-ins cannot name: made by reflection
+        Object held = composer.rememberedValue();
+        if (held == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            c.a_2 holder = new c.a_2();
+            try {
+                held = new Object[] {Class.forName("c.i_2").getConstructor(c.a_2.class).newInstance(holder), holder};
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            composer.updateRememberedValue(held);
+        }
+        c.a_2 holder = (c.a_2) ((Object[]) held)[1];
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        while (!(context instanceof b.l_2) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof b.l_2) {
+            String key = holder.a != null ? holder.a.e : java.util.UUID.randomUUID().toString();
+            holder.a = ((b.l_2) context).y.register(key, contract, onResult);
+        }
+        return (T) ((Object[]) held)[0];
+    }
+
     /** Icons.Filled.Refresh */
     public static ImageVector b0() {
         return androidx.compose.material.icons.Icons.icon("Filled.Refresh");

@@ -63,10 +63,42 @@ def same_pkg(rel, name):
     return any(os.path.exists(os.path.join(t, d, name + e)) for t in ('src/main/java', 'pending') for e in ('.java', '.kt'))
 def sub_bare(o_s, repl, text):
     return re.sub(r'(?<![\w.$])' + re.escape(o_s) + r'(?![\w$])', repl, text)
+def comments(text):
+    """(start, end) of each comment in Java/Kotlin source, strings and char literals skipped."""
+    out, i, n = [], 0, len(text)
+    while i < n:
+        c = text[i]
+        if text.startswith('"""', i):
+            j = text.find('"""', i + 3); i = n if j < 0 else j + 3
+        elif c == '"' or c == "'":
+            j = i + 1
+            while j < n and text[j] != c and text[j] != '\n':
+                j += 2 if text[j] == '\\' else 1
+            i = j + 1
+        elif text.startswith('//', i):
+            j = text.find('\n', i); j = n if j < 0 else j
+            out.append((i, j)); i = j
+        elif text.startswith('/*', i):
+            j = text.find('*/', i + 2); j = n if j < 0 else j + 2
+            out.append((i, j)); i = j
+        else:
+            i += 1
+    return out
 def rewrite(text, rel=''):
+    # comments (among them code left out by a comment mend) are not rewritten: they do not compile either way, and
+    # their lines stay as the first commit wrote them
+    held, parts, k = [], [], 0
+    for a, b in comments(text):
+        parts.append(text[k:a]); parts.append('\x00%d\x00' % len(held)); held.append(text[a:b]); k = b
+    parts.append(text[k:])
+    text = rewrite_code(''.join(parts), rel, text)
+    return re.sub(r'\x00(\d+)\x00', lambda m: held[int(m.group(1))], text)
+def rewrite_code(text, rel='', full=None):
+    # what names mean is read from the whole file (imports and declarations in comments too); only code is changed
+    full = text if full is None else full
     if not rules:
         return text
-    imports = imp_rx.findall(text)
+    imports = imp_rx.findall(full)
     taken = {}
     for imp in imports:
         if imp not in rmap:
@@ -90,8 +122,8 @@ def rewrite(text, rel=''):
     pkg = os.path.dirname(rel).replace('/', '.')
     local = {o.rsplit('.', 1)[1]: n for o, n in rules if o.rsplit('.', 1)[0] == pkg}
     local = {k: v for k, v in local.items() if k not in taken and k not in bare and not same_pkg(rel, k)
-             and not re.search(r'\b(class|interface|enum|record|object)\s+' + re.escape(k) + r'\b', text)
-             and not re.search(r'\bimport\s+[\w.$]+\.' + re.escape(k) + r'[ \t]*;', text)}
+             and not re.search(r'\b(class|interface|enum|record|object)\s+' + re.escape(k) + r'\b', full)
+             and not re.search(r'\bimport\s+[\w.$]+\.' + re.escape(k) + r'[ \t]*;', full)}
     if local:
         lrx = re.compile(r"'(?:\\.|[^'\\\n])'|" r'"(?:\\.|[^"\\\n])*"|(?<![\w.$])(' + '|'.join(re.escape(k) for k in sorted(local, key=len, reverse=True)) + r')(?![\w$])')
         text = lrx.sub(lambda m: local[m.group(1)] if m.group(1) else m.group(0), text)

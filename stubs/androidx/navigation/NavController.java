@@ -162,6 +162,11 @@ public class NavController {
         t(nav, route, options, mask);
     }
 
+    /** navigate$default under the name navigate (route, options builder or null, default mask). */
+    public static void navigate(NavController nav, String route, Object options, int mask) {
+        t(nav, route, options, mask);
+    }
+
     /** navigate(route, navOptions, navigatorExtras): options as built by NavOptions (null for none); extras unused. */
     public void navigate(String route, NavOptions options, Navigator.Extras extras) {
         navigate(route, options == null ? null : options.toBuilder());

@@ -27,6 +27,14 @@ public final class NavGraph extends NavDestination {
         }
     }
 
+    /** findStartDestination(graph) under its short name b. */
+    public static NavDestination b(NavGraph graph) {
+        return graph.findStartDestination();
+    }
+
+    /** A value of the graph's companion that the files read into an int they never use (short name u). */
+    public static final int u = 0;
+
     /** The destination whose route pattern matches the route (its path and placeholders). */
     public NavDestination find(String route) {
         if (route == null) {

@@ -44,4 +44,9 @@ public final class AppIcons {
     public static ImageVector openShop() {
         return androidx.compose.material.icons.Icons.icon("Filled.Storefront");
     }
+
+    /** The remove mark on a review photo (CommentTextLambda kind 1, "移除评价图片"). */
+    public static ImageVector removeIcon() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Close");
+    }
 }

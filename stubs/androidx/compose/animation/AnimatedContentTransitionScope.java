@@ -24,6 +24,16 @@ public class AnimatedContentTransitionScope<S> {
         return initialState;
     }
 
+    /** slideIntoContainer(scope, towards, animationSpec): the content slides in (towards 0 = start/forward, 1 = end). */
+    public static EnterTransition slideIntoContainer(AnimatedContentTransitionScope scope, int towards, Object animationSpec) {
+        return new EnterTransition(new java.util.ArrayList<>(java.util.List.of("slideIn:" + towards)));
+    }
+
+    /** slideOutOfContainer(scope, towards, animationSpec): the content slides out. */
+    public static ExitTransition slideOutOfContainer(AnimatedContentTransitionScope scope, int towards, Object animationSpec) {
+        return new ExitTransition(new java.util.ArrayList<>(java.util.List.of("slideOut:" + towards)));
+    }
+
     /** Short name of getTargetState. */
     public S c() {
         return targetState;

@@ -15,6 +15,7 @@ public final class EnterTransition {
     /** EnterTransition.None (short name b). */
     public static final EnterTransition None = new EnterTransition(new ArrayList<>());
     public static final EnterTransition b = None;
+    public static final EnterTransition NONE = None;
 
     public EnterTransition plus(EnterTransition other) {
         List<String> all = new ArrayList<>(parts);

@@ -15,6 +15,7 @@ public final class ExitTransition {
     /** ExitTransition.None (short name b). */
     public static final ExitTransition None = new ExitTransition(new ArrayList<>());
     public static final ExitTransition b = None;
+    public static final ExitTransition NONE = None;
 
     public ExitTransition plus(ExitTransition other) {
         List<String> all = new ArrayList<>(parts);

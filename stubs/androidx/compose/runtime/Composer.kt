@@ -105,6 +105,8 @@ abstract class Composer {
     abstract fun d(value: Float): Boolean
     abstract fun c(value: Double): Boolean
     abstract fun startNode()
+    /** startNode(key) as the route files call it: a replace group under the key, closed by end(false). */
+    open fun startNode(key: Int) = startReplaceGroup(key)
     abstract fun startReusableNode()
     abstract fun a0()
     abstract fun createNode(factory: Function0<*>?)

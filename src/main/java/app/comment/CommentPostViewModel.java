@@ -40,7 +40,7 @@ public final class CommentPostViewModel extends ViewModel {
     //订单ID
     public final long orderId;
 
-    public SuspendLambda imageReader;
+    public kotlin.jvm.functions.Function2 imageReader;
     //UI状态
     public final N_2 _uiState;
     //只读状态

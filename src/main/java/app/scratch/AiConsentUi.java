@@ -40,9 +40,22 @@ public final class AiConsentUi {
         show(composer, null);
     }
 
-    /** Shows the texts and actions it is given (callers: app/navigation/MainScreen.java:482). */
+    /**
+     * The bottom tab bar (app/navigation/MainScreen.java:482): one button per main tab (app.tabs.TabRoute) under its
+     * label, the cart's with the cart quantity when there is one; a tap hands the tab to onCartChange (MainScreen's
+     * NavCallbacks kind 2: another tab is selected, the selected one goes back to its root). onScrollChange takes the
+     * bar's measured height, and nothing is measured here.
+     */
+    @SuppressWarnings("unchecked")
     public static void BottomTabBar(Object selectedDestination, int quantity, kotlin.jvm.functions.Function1 onCartChange, kotlin.jvm.functions.Function1 onScrollChange, long bottomBarContainerColor, androidx.compose.runtime.Composer composer, int changed6) {
-        show(composer, null);
+        app.tabs.TabRoute[] tabs = app.tabs.TabRoute.values();
+        Object[] parts = new Object[tabs.length];
+        for (int i = 0; i < tabs.length; i++) {
+            app.tabs.TabRoute tab = tabs[i];
+            String label = tab == app.tabs.TabRoute.CART && quantity > 0 ? tab.label + " " + quantity : tab.label;
+            parts[i] = button(label, () -> onCartChange.invoke(tab));
+        }
+        show(composer, null, parts);
     }
 
     /** Shows the texts and actions it is given (callers: app/coupon/SwitchLambda.java:84). */
@@ -446,8 +459,8 @@ public final class AiConsentUi {
      * The app's root content (MainContentLambda calls it as appContent, ScreenState recomposes it as StartupScreen),
      * with what SettingsLoader read: while the privacy decision (remembered from consentDecision) is PENDING, the
      * consent dialog (ConsentDialog: accepting makes the decision ACCEPTED, declining DECLINED); otherwise the texts of what it is
-     * given. The scaffold (HomeContent with the tab NavHost) is built from appDependencies once HomeContent's chain
-     * compiles. openUrl (the activity's https opener), clearLink and clearRoute (they drop the handled pending link and
+     * given. The main scaffold (MainScreen with the tab NavHost, tools/staging/blocks/root9-AiConsentUi-mainScaffold.java)
+     * takes that place once MainScreen's chain compiles. openUrl (the activity's https opener), clearLink and clearRoute (they drop the handled pending link and
      * route) serve that scaffold.
      */
     public static void StartupScreen(Object activityScope, Object appDependencies, Object appearance, kotlin.jvm.functions.Function1 onAppearanceChange,
@@ -581,6 +594,16 @@ public final class AiConsentUi {
         return "universe://" + host + "/" + path + "?id=" + urlEncode(String.valueOf(id), "");
     }
 
+    /** The share link of a page (AfterSaleActionHandler kind 3: "shop", "landing", the shop id): as buildDeepLink. */
+    public static String buildLink(String host, String path, String id) {
+        return buildDeepLink(host, path, id);
+    }
+
+    /** Kotlin's Matcher.findNext (AppUtils.formatDate): the next match from the index, or null. */
+    public static M6.k_2 findRegexMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new M6.k_2(matcher, input) : null;
+    }
+
     /** A new list builder (kotlin's buildList). */
     public static kotlin.collections.builders.ListBuilder newParamBuilder() {
         return new kotlin.collections.builders.ListBuilder();
@@ -622,6 +645,91 @@ public final class AiConsentUi {
         navigateToRoute(navController, userState, route);
     }
 
+    /**
+     * Selects another tab (NavCallbacks kind 2, TabNavigator): the tab state takes it and its route is shown once on top
+     * of the graph's start destination (launched single-top; what was above the start is popped).
+     */
+    @SuppressWarnings("unchecked")
+    public static void selectTab(androidx.navigation.NavController navController, androidx.compose.runtime.MutableState tabState, app.tabs.TabRoute tab) {
+        tabState.setValue(tab);
+        String start = navController.hasGraph() ? androidx.navigation.NavGraph.b(navController.getGraph()).route : null;
+        navController.navigate(tab.route, (kotlin.jvm.functions.Function1) o -> {
+            androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) o;
+            if (start != null) {
+                options.popUpTo(start, null);
+            }
+            options.launchSingleTop = true;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static final java.util.concurrent.atomic.AtomicLong NOTICE_IDS = new java.util.concurrent.atomic.AtomicLong();
+
+    /**
+     * After a login's summary (app.navigation.SummaryHandler): ends the login's reauthentication request, which restarts
+     * the session (SessionViewModel.clearSessionIfCurrent), reloads the account, raises the summary flag and posts the summary as a new
+     * notice (LoginSuccessNotice, which MainScreen's action bar shows, with the way to the cart when it is suggested).
+     * True: the caller then leaves the login page.
+     */
+    public static boolean restoreCheckoutAfterLogin(app.session.SessionViewModel session, androidx.navigation.NavController navController,
+            account.viewmodel.AccountViewModel account, kotlinx.coroutines.CoroutineScope scope, app.state.flow.CartRepository cart,
+            app.state.flow.FlowStateHolder selection, androidx.compose.runtime.MutableState showSummary, androidx.compose.runtime.MutableState notice,
+            app.login.LoginSuccessSummary summary, java.util.UUID requestId) {
+        if (requestId != null) {
+            session.clearSessionIfCurrent(requestId);
+        }
+        account.refresh(true);
+        showSummary.setValue(Boolean.TRUE);
+        notice.setValue(new app.navigation.LoginSuccessNotice(NOTICE_IDS.incrementAndGet(), summary));
+        return true;
+    }
+
+    /**
+     * The login page's method choice (app/login/LoginContentRenderer kind 0, step METHODS): the agreement tick with its
+     * two documents, WeChat and phone login, the error with the WeChat retry, the registration gifts' reload. Labels
+     * chosen (the callers' names tell them).
+     */
+    public static void ContentContainer(app.login.LoginUiState state, D6.a_2 onToggleAgreement, D6.a_2 onWeChatSelected, D6.a_2 onPhoneSelected,
+            D6.d_2 onOpenDocument, D6.a_2 onRefresh, D6.a_2 onRetryWeChat, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null,
+                button((state.isAgreementAccepted ? "\u2611" : "\u2610") + " \u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56", onToggleAgreement),
+                button("\u300a\u7528\u6237\u534f\u8bae\u300b", () -> onOpenDocument.invoke(app.legal.LegalDocumentType.USER_AGREEMENT)),
+                button("\u300a\u9690\u79c1\u653f\u7b56\u300b", () -> onOpenDocument.invoke(app.legal.LegalDocumentType.PRIVACY_POLICY)),
+                button(state.isWaitingForWeChat ? "\u7b49\u5f85\u5fae\u4fe1\u6388\u6743\u2026" : "\u5fae\u4fe1\u767b\u5f55", onWeChatSelected),
+                button("\u624b\u673a\u53f7\u767b\u5f55", onPhoneSelected),
+                state.errorMessage,
+                state.canRetryWeChat ? button("\u91cd\u8bd5\u5fae\u4fe1\u767b\u5f55", onRetryWeChat) : null,
+                state.registrationCouponGiftErrorMessage,
+                state.registrationCouponGiftErrorMessage != null ? button("\u91cd\u65b0\u52a0\u8f7d", onRefresh) : null);
+    }
+
+    /**
+     * The login page's phone step (LoginContentRenderer kind 0, step PHONE): the mobile and SMS code fields with their
+     * errors, the code request (counting down while it cools), the login and the way back to the methods. Labels chosen.
+     */
+    public static void phoneBindScreen(app.login.LoginUiState state, D6.d_2 onMobileChanged, D6.d_2 onSmsCodeChanged, D6.a_2 onSendSmsCaptcha,
+            D6.a_2 onLoginWithSmsCode, D6.a_2 onReturnToMethods, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null,
+                field(state.mobile, onMobileChanged, "\u624b\u673a\u53f7"), state.mobileErrorMessage,
+                field(state.smsCode, onSmsCodeChanged, "\u9a8c\u8bc1\u7801"), state.smsCodeErrorMessage,
+                state.captchaCooldownRemaining > 0 ? (Object) (state.captchaCooldownRemaining + "\u79d2\u540e\u91cd\u53d1")
+                        : button("\u83b7\u53d6\u9a8c\u8bc1\u7801", onSendSmsCaptcha),
+                button("\u767b\u5f55", onLoginWithSmsCode),
+                button("\u5176\u4ed6\u767b\u5f55\u65b9\u5f0f", onReturnToMethods));
+    }
+
+    private static kotlin.jvm.functions.Function2 field(String value, kotlin.jvm.functions.Function1 onChange, String label) {
+        return (c, ch) -> {
+            androidx.compose.material3.TextFieldKt.TextField(value == null ? "" : value, onChange, null, true, false, null,
+                    (kotlin.jvm.functions.Function2) (lc, lch) -> {
+                        text((androidx.compose.runtime.Composer) lc, label);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                    (androidx.compose.runtime.Composer) c, 0, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** Opens the settings page. */
     public static void addSettingsRoute(androidx.navigation.NavController navController) {
         navController.navigate("settings");
@@ -658,9 +766,99 @@ public final class AiConsentUi {
         return clipEnabled ? alphaStart : 1.0f;
     }
 
-    /** Hilt's default view-model factory of an entry activity (app/shop/base/BaseShopActivity.java:33): the activity's own default factory under Hilt's factory stand-in. */
+    /**
+     * Hilt's view-model factory of an entry activity (app/shop/base/BaseShopActivity.java:33). Hilt's generated map of
+     * view models stands nowhere in the tree, so a view model is built as Hilt builds an injected constructor: its
+     * public constructor with the most parameters, each argument taken from the application component (the value of
+     * one of its providers that has the parameter's type), a SavedStateHandle from the extras, the application for a
+     * Context; a project class the component does not provide is built the same way, once per component. What it
+     * cannot build goes to the activity's default factory.
+     */
     public static androidx.lifecycle.ViewModelProvider.Factory createComponentViewModel(b.l_2 activity, androidx.lifecycle.ViewModelProvider.Factory defaultFactory) {
-        return new l6.f_2(defaultFactory);
+        return new l6.f_2(new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public androidx.lifecycle.ViewModel create(Class modelClass) {
+                return create(modelClass, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+            }
+
+            @Override
+            public androidx.lifecycle.ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                Object component = activity.getApplication() instanceof o6.b_2 ? ((o6.b_2) activity.getApplication()).c() : null;
+                Object made = component == null ? null : inject(component, activity.getApplication(), modelClass, extras, new java.util.HashSet<>());
+                return made instanceof androidx.lifecycle.ViewModel ? (androidx.lifecycle.ViewModel) made : defaultFactory.create(modelClass, extras);
+            }
+        });
+    }
+
+    /** What each component's providers handed out (asked once each, in field order) and the classes built beside them. */
+    private static final java.util.Map<Object, java.util.List<Object>> PROVIDED = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    private static final java.util.Map<Object, java.util.Map<Class<?>, Object>> BUILT = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    private static Object inject(Object component, android.app.Application application, Class<?> type, androidx.lifecycle.viewmodel.CreationExtras extras,
+            java.util.Set<Class<?>> building) {
+        if (type == androidx.lifecycle.SavedStateHandle.class) {
+            return androidx.lifecycle.SavedStateHandle.createFrom(extras);
+        }
+        if (type.isInstance(application)) {
+            return application;
+        }
+        if (type == app.bootstrap.BootstrapService.class) {
+            // the modules' binding of the start-up check (none of the component's providers hands one out)
+            type = app.bootstrap.DefaultBootstrapDecisionService.class;
+        }
+        boolean model = androidx.lifecycle.ViewModel.class.isAssignableFrom(type);
+        java.util.List<Object> provided = PROVIDED.computeIfAbsent(component, k -> {
+            java.util.List<Object> values = new java.util.ArrayList<>();
+            for (java.lang.reflect.Field field : k.getClass().getFields()) {
+                try {
+                    Object provider = field.get(k);
+                    if (provider instanceof p6.c_2) {
+                        values.add(((p6.c_2) provider).get());
+                    }
+                } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+                    // a provider that cannot hand out its value provides nothing here
+                }
+            }
+            return values;
+        });
+        for (Object value : provided) {
+            if (!model && type.isInstance(value)) {
+                return value;
+            }
+        }
+        java.util.Map<Class<?>, Object> built = BUILT.computeIfAbsent(component, k -> new java.util.concurrent.ConcurrentHashMap<>());
+        if (!model && built.containsKey(type)) {
+            return built.get(type);
+        }
+        if (type.isInterface() || java.lang.reflect.Modifier.isAbstract(type.getModifiers()) || type.isPrimitive()
+                || type.getName().startsWith("java.") || !building.add(type)) {
+            return null;
+        }
+        java.lang.reflect.Constructor<?>[] constructors = type.getConstructors();
+        java.util.Arrays.sort(constructors, (a, b) -> b.getParameterCount() - a.getParameterCount());
+        for (java.lang.reflect.Constructor<?> constructor : constructors) {
+            Class<?>[] parameters = constructor.getParameterTypes();
+            Object[] arguments = new Object[parameters.length];
+            boolean complete = true;
+            for (int i = 0; i < parameters.length && complete; i++) {
+                arguments[i] = inject(component, application, parameters[i], extras, building);
+                complete = arguments[i] != null;
+            }
+            if (complete) {
+                try {
+                    Object made = constructor.newInstance(arguments);
+                    if (!model) {
+                        built.put(type, made);
+                    }
+                    building.remove(type);
+                    return made;
+                } catch (ReflectiveOperationException e) {
+                    // the next constructor is tried
+                }
+            }
+        }
+        building.remove(type);
+        return null;
     }
 
     /**

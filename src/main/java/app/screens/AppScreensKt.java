@@ -180,16 +180,33 @@ public final class AppScreensKt {
     }
 
     /**
-     * Animated content, (targetState, modifier, contentKey, transitionSpec, label, contentAlignment, content, composer,
+     * Animated content, (targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
      * changed, defaults): with no animation, the content shown for the current target state.
      */
-    public static void b(Object targetState, Object modifier, Function1 contentKey, Object transitionSpec, String label,
-            Object contentAlignment, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed,
+    public static void b(Object targetState, Object modifier, Function1 transitionSpec, Object contentAlignment, String label,
+            Function1 contentKey, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed,
             int defaults) {
         Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
         composer.startMovableGroup(-1, key);
         content.i(null, targetState, composer, 0);
         composer.endMovableGroup();
+    }
+
+    /**
+     * The category's product list (callers: app/category/CategoryStateContent.java): the subtitle shown, then each
+     * product's name as a button that opens it.
+     */
+    public static void e(app.category.CategoryProductsUiState state, Function1 onProductClick, app.category.CategoryViewModel viewModel,
+            Object gridState, String visibleSubtitle, Function0 onSubtitle, long background, Composer composer, int changed) {
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        if (visibleSubtitle != null) {
+            parts.add(visibleSubtitle);
+        }
+        for (Object product : (java.util.List<?>) state.products) {
+            String name = product instanceof app.catalog2.CategoryGoodsItem ? ((app.catalog2.CategoryGoodsItem) product).name : String.valueOf(product);
+            parts.add(button(name, () -> onProductClick.invoke(product)));
+        }
+        show(composer, null, parts.toArray());
     }
 
     /** The category's title, subtitle and error message (callers: app/category/CategoryItem.java). */

@@ -4,6 +4,8 @@ package androidx.compose.ui.geometry;
 
 public final class CornerRadius {
     public static final long Zero = 0L;
+    /** The int that packFloats (app/ui/compose/MathUtils) reads under h0.a_2.b beside its packing; it does not use the value. */
+    public static final int b = 0;
 
     public static long CornerRadius(float x, float y) {
         return Offset.pack(x, y);

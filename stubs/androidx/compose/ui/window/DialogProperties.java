@@ -16,4 +16,9 @@ public final class DialogProperties {
     public DialogProperties() {
         this(true, true, true);
     }
+
+    /** The files' form: each set bit of defaults (1, 2, 4) keeps that parameter's default (true). */
+    public DialogProperties(int defaults, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
+        this((defaults & 1) != 0 || dismissOnBackPress, (defaults & 2) != 0 || dismissOnClickOutside, (defaults & 4) != 0 || usePlatformDefaultWidth);
+    }
 }

@@ -1,0 +1,22 @@
+// Stand-in for Compose's androidx.compose.foundation.lazy.grid.LazyGridState (short name v.y_2): the first visible
+// item's index and offset (kept, never measured: nothing is laid out here), saved and restored by its Saver.
+package androidx.compose.foundation.lazy.grid;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class LazyGridState {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    /** LazyGridState.Saver (short name u; SAVER under the category screen's name): keeps the index and offset. */
+    public static final androidx.compose.runtime.saveable.SaverKt SAVER = new androidx.compose.runtime.saveable.SaverKt(
+            (kotlin.jvm.functions.Function2) (scope, s) -> Arrays.asList(((LazyGridState) s).firstVisibleItemIndex, ((LazyGridState) s).firstVisibleItemScrollOffset), 0,
+            (kotlin.jvm.functions.Function1) v -> new LazyGridState((Integer) ((List) v).get(0), (Integer) ((List) v).get(1)));
+    public static final androidx.compose.runtime.saveable.SaverKt u = SAVER;
+
+    public LazyGridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+}

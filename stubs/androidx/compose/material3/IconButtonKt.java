@@ -1,0 +1,14 @@
+// Stand-in for Compose material3's androidx.compose.material3.IconButtonKt: IconButton(onClick, modifier, enabled,
+// colors, interactionSource, content, composer, changed, defaults), the same as L.M1_2's IconButton (f).
+package androidx.compose.material3;
+
+public final class IconButtonKt {
+    private IconButtonKt() {
+    }
+
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+                                  Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+                                  int changed, int defaults) {
+        L.M1_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+}
