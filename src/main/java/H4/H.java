@@ -135,8 +135,8 @@ public final class H implements D6.g_2 {
     }
 
     /* c (kind 15): an address-change ticket's pull-to-refresh content over AddressChangeRequest and AddressChangeScreens.StatusSection, which stand nowhere; no caller builds kind 15: left out of the build. */ /* private final Object c(Object arg1, Object arg2, Object arg3) {
-        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) arg1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
+        t.w_2 scope = (t.w_2) arg1;
+        P.p_2 composer = (P.p_2) arg2;
         int flags = ((Number) arg3).intValue();
         E6.k_2.g("$this$PullToRefreshBox", scope);
         // When the changed bits show no new input (masked value 16) and the composer reports it
@@ -144,19 +144,19 @@ public final class H implements D6.g_2 {
         if ((flags & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier reducedModifier = e5.b_2.l0(androidx.compose.foundation.layout.SizeKt.c, e5.b_2.e0(composer));
+            b0.n_2 modifier = b0.n_2.a;
+            b0.q_2 reducedModifier = e5.b_2.l0(androidx.compose.foundation.layout.c_2.c, e5.b_2.e0(composer));
             float spacing = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(reducedModifier, spacing);
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(reducedModifier, spacing);
             // The layout node that follows is emitted by hand: read the compound hash and local
             // map, then create the node or reuse it, then apply measure policy, locals, hash and
             // modifier in that order.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy boxMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            t.A_2 boxMeasure = t.z_2.a(t.o_2.g(spacing), b0.b_2.t, composer, 6);
             int hash = composer.P_3;
-            CompositionLocalMap map = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 map = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, paddedModifier);
+            A0.l_2.e.getClass();
+            A0.j_2 constructor = A0.k_2.b;
             composer.a0();
             // While inserting, a new node is built from the constructor; otherwise the existing
             // node is reused, so the setters below run on either path.
@@ -165,26 +165,26 @@ public final class H implements D6.g_2 {
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxMeasure);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, map);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, boxMeasure);
+            P.d_2.Y(A0.k_2.e, composer, map);
+            A0.i_2 setHash = A0.k_2.g;
             // The hash setter runs only on insert or when the stored hash differs, which avoids
             // rewriting an unchanged node.
             if (composer.O || !E6.k_2.b(composer.M(), hash)) {
                 d1.a_2.w(hash, composer, hash, setHash);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+            P.d_2.Y(A0.k_2.d, composer, materialized);
             AddressChangeRequest order = (AddressChangeRequest) this.b;
             AddressChangeScreens.StatusSection(order, composer, 0);
-            MutableState uiState = (MutableState) this.d;
+            X_2 uiState = (X_2) this.d;
             String successMessage = ((AddressChangeDetailUiState) uiState.getValue()).successMessage;
             // Each optional banner sits inside its own group so that showing or hiding it does not
             // shift the remembered slots of later content.
             composer.W(-521702001);
-            Q_2 emptyRef = androidx.compose.runtime.Composer.a;
+            Q_2 emptyRef = P.l_2.a;
             TicketDetailViewModel viewModel = (TicketDetailViewModel) this.c;
             if (successMessage != null) {
-                long statusColor = AddressChangeScreens.toneColor(Tone.POSITIVE, composer);
+                long statusColor = AddressChangeScreens.statusColor(Tone.POSITIVE, composer);
                 composer.W(-894828743);
                 boolean changedVm = composer.i(viewModel);
                 Object dismissRef = composer.M();
@@ -198,14 +198,14 @@ public final class H implements D6.g_2 {
                 // Every group opened with W must be closed with q(false) on every path, including
                 // the path where the banner is not shown.
                 composer.q(false);
-                AddressChangeScreens.PrecedingText(successMessage, statusColor, null, (D6.a_2) dismissReference, composer, 0, 4);
+                AddressChangeScreens.MessageBanner(successMessage, statusColor, null, (D6.a_2) dismissReference, composer, 0, 4);
             }
             composer.q(false);
-            String errorMessage = ((AddressChangeDetailUiState) uiState.getValue()).actionErrorMessage;
+            String errorMessage = ((AddressChangeDetailUiState) uiState.getValue()).actionError;
             composer.W(-521688522);
             Tone destructive = Tone.DESTRUCTIVE;
             if (errorMessage != null) {
-                long destructiveColor = AddressChangeScreens.toneColor(destructive, composer);
+                long destructiveColor = AddressChangeScreens.statusColor(destructive, composer);
                 composer.W(-894815171);
                 boolean changedVm = composer.i(viewModel);
                 Object dismissRef = composer.M();
@@ -215,7 +215,7 @@ public final class H implements D6.g_2 {
                 }
                 E6.i_2 dismissReference = (E6.i_2) dismissRef;
                 composer.q(false);
-                AddressChangeScreens.PrecedingText(errorMessage, destructiveColor, null, (D6.a_2) dismissReference, composer, 0, 4);
+                AddressChangeScreens.MessageBanner(errorMessage, destructiveColor, null, (D6.a_2) dismissReference, composer, 0, 4);
             }
             composer.q(false);
             String fallbackError = ((AddressChangeDetailUiState) uiState.getValue()).errorMessage;
@@ -226,7 +226,7 @@ public final class H implements D6.g_2 {
             }
             composer.W(-521672820);
             if (fallbackError != null) {
-                long destructiveColor = AddressChangeScreens.toneColor(destructive, composer);
+                long destructiveColor = AddressChangeScreens.statusColor(destructive, composer);
                 composer.W(-894797361);
                 boolean changedVm = composer.i(viewModel);
                 Object loadRef = composer.M();
@@ -239,7 +239,7 @@ public final class H implements D6.g_2 {
                 // Unlike the two dismiss banners, this one passes an action label and the call
                 // flags 384 and 0 instead of 0 and 4, so the callback reloads rather than
                 // dismisses.
-                AddressChangeScreens.PrecedingText(fallbackError, destructiveColor, "\u91cd\u65b0\u52a0\u8f7d", (D6.a_2) loadReference, composer, 384, 0);
+                AddressChangeScreens.MessageBanner(fallbackError, destructiveColor, "\u91cd\u65b0\u52a0\u8f7d", (D6.a_2) loadReference, composer, 384, 0);
             }
             composer.q(false);
             AddressChangeScreens.OrderSection(order, composer, 0);
@@ -250,8 +250,8 @@ public final class H implements D6.g_2 {
             // The cancel button and its explanation appear only for PENDING requests, and the
             // button is disabled while a submit is in progress.
             if (order.status == StatusKind.PENDING) {
-                androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
-                boolean isEnabled = !((AddressChangeDetailUiState) uiState.getValue()).isCancelling;
+                b0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                boolean isEnabled = !((AddressChangeDetailUiState) uiState.getValue()).submitting;
                 composer.W(-521643779);
                 boolean changedVm = composer.i(viewModel);
                 Object cancelRef = composer.M();
@@ -262,10 +262,10 @@ public final class H implements D6.g_2 {
                 E6.i_2 cancelReference = (E6.i_2) cancelRef;
                 composer.q(false);
                 M1_2.j((D6.a_2) cancelReference, widthModifier, isEnabled, null, null, null, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.b(-2135105330, new ProcessRecordRow(4, uiState), composer), composer, 805306416, 504);
-                TextKt.b("\u4ec5\u5f85\u5904\u7406\u7533\u8bf7\u53ef\u4ee5\u53d6\u6d88\u3002\u53d6\u6d88\u540e\u5546\u5bb6\u4e0d\u518d\u5904\u7406\u672c\u6b21\u65b0\u5730\u5740\uff0c\u8ba2\u5355\u4ecd\u4fdd\u7559\u539f\u5730\u5740\u3002",
-                        null, ((ColorScheme) composer.l(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.l(TypographyKt.a)).o, composer, 6, 0, 65530);
+                        X.b_2.b(-2135105330, new ProcessRecordRow(4, uiState), composer), composer, 805306416, 504);
+                T2_2.b("\u4ec5\u5f85\u5904\u7406\u7533\u8bf7\u53ef\u4ee5\u53d6\u6d88\u3002\u53d6\u6d88\u540e\u5546\u5bb6\u4e0d\u518d\u5904\u7406\u672c\u6b21\u65b0\u5730\u5740\uff0c\u8ba2\u5355\u4ecd\u4fdd\u7559\u539f\u5730\u5740\u3002",
+                        null, ((e0_2) composer.l(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((a3_2) composer.l(b3_2.a)).o, composer, 6, 0, 65530);
             }
             composer.q(false);
             // The true close ends the layout node opened above; the false closes before it end the
@@ -445,8 +445,8 @@ public final class H implements D6.g_2 {
     }
 
     /* h (kind 19): a gift's state-section buttons over TelteTraLambdas, which stands nowhere; no caller builds kind 19: left out of the build. */ /* private final Object h(Object arg1, Object arg2, Object arg3) {
-        androidx.compose.foundation.layout.ColumnScopeInstance sectionScope = (androidx.compose.foundation.layout.ColumnScopeInstance) arg1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
+        t.B_2 sectionScope = (t.B_2) arg1;
+        P.p_2 composer = (P.p_2) arg2;
         int flags = ((Number) arg3).intValue();
         E6.k_2.g("$this$StateSection", sectionScope);
         if ((flags & 0x11) == 16 && composer.D()) {
@@ -455,17 +455,17 @@ public final class H implements D6.g_2 {
             composer.W(-1637257589);
             TelteTraStatus accepted = TelteTraStatus.ACCEPTED;
             TelteTraStatus status = (TelteTraStatus) this.b;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            b0.n_2 modifier = b0.n_2.a;
             // The order button appears only for ACCEPTED gifts; the secondary button below is
             // always shown.
             if (status == accepted) {
-                ButtonDefaults.SecondaryButton("\u67e5\u770b\u5f85\u53d1\u8d27\u8ba2\u5355",
-                        androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), null, null, false, null, null, null, null,
-                        null, null, 0.0F, D6.Action.of((D6.a_2) this.c), composer, 54, 0, 4092);
+                AppButtons.PrimaryButton("\u67e5\u770b\u5f85\u53d1\u8d27\u8ba2\u5355",
+                        androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null, null, false, null, null, null, null,
+                        null, null, 0.0F, (D6.a_2) this.c, composer, 54, 0, 4092);
             }
             composer.q(false);
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
-            androidx.compose.runtime.internal.ComposableLambdaImpl actionButtons = TelteTraLambdas.secondaryButtonLabel;
+            b0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            X.a_2 actionButtons = TelteTraLambdas.secondaryButtonLabel;
             M1_2.h((D6.a_2) this.d, fullWidth, false, null, null, null, null, null, null, actionButtons, composer, 805306416, 508);
         }
         return q6.z_2.a;
@@ -905,7 +905,7 @@ public final class H implements D6.g_2 {
             }
             /* kinds 8,9: no caller builds these kinds now (their only builder, FeedContentFunction's marketing-event kind, is left out); q5.b_2.v and MarketingEventPresentation.displayState stand nowhere: left out of the build. */ /* case 8: {
                 u.c_2 itemScope = (u.c_2) arg1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
+                P.p_2 composer = (P.p_2) arg2;
                 int flags = ((Number) arg3).intValue();
                 E6.k_2.g("$this$item", itemScope);
                 if (((flags & 0x11) == 16) && composer.D()) {
@@ -913,8 +913,8 @@ public final class H implements D6.g_2 {
                 } else {
                     MarketingEventResponse marketingEvent = (MarketingEventResponse) this.b;
                     // A scratch card without remaining chances gets no click action.
-                    boolean isUnavailable = M6.x_2.j0(marketingEvent.playType, "SCRATCH_CARD", true)
-                            && (!marketingEvent.canDraw || marketingEvent.remainingChances <= 0);
+                    boolean isUnavailable = M6.x_2.j0(marketingEvent.eventType, "SCRATCH_CARD", true)
+                            && (!marketingEvent.active || marketingEvent.remainingCount <= 0);
 
                     D6.a_2 clickAction;
                     if (isUnavailable) {
@@ -922,7 +922,7 @@ public final class H implements D6.g_2 {
                         composer.q(false);
                         clickAction = null;
                     } else {
-                        boolean isScratch = M6.x_2.j0(marketingEvent.playType, "SCRATCH_CARD", true);
+                        boolean isScratch = M6.x_2.j0(marketingEvent.eventType, "SCRATCH_CARD", true);
                         WheelEventListener listener = (WheelEventListener) this.d;
                         // Scratch and wheel events use separate remembered dispatchers (kinds 5
                         // and 6) inside separate groups, so switching the type does not reuse the
@@ -961,14 +961,14 @@ public final class H implements D6.g_2 {
 
             case 9: {
                 u.c_2 itemScope = (u.c_2) arg1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
+                P.p_2 composer = (P.p_2) arg2;
                 int flags = ((Number) arg3).intValue();
                 E6.k_2.g("$this$item", itemScope);
                 if (((flags & 0x11) == 16) && composer.D()) {
                     composer.Q();
                 } else {
                     MarketingEventResponse marketingEventResponse = (MarketingEventResponse) this.b;
-                    String title = marketingEventResponse.name;
+                    String title = marketingEventResponse.title;
                     MarketingEventPresentation presentation = (MarketingEventPresentation) this.c;
 
                     composer.W(1020180374);

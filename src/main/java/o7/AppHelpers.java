@@ -1203,12 +1203,12 @@ public abstract class AppHelpers {
             throw new IllegalArgumentException("Failed requirement.");
         }
         for (int i = fromIndex; i < toIndex; i++) {
-            if (((okio.ByteString) byteStrings.get(i)).size() < byteOffset) {
+            if (((u7.TrieEntry) byteStrings.get(i)).size() < byteOffset) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
-        okio.ByteString from = (okio.ByteString) byteStrings.get(fromIndex);
-        okio.ByteString to = (okio.ByteString) byteStrings.get(toIndex - 1);
+        u7.TrieEntry from = (u7.TrieEntry) byteStrings.get(fromIndex);
+        u7.TrieEntry to = (u7.TrieEntry) byteStrings.get(toIndex - 1);
         int prefixIndex;
         // An entry that ends exactly at byteOffset is a full match at this node. Its index is
         // stored as the node's prefix index and it is dropped from the range; -1 means no string
@@ -1216,7 +1216,7 @@ public abstract class AppHelpers {
         if (byteOffset == from.size()) {
             prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
             fromIndex++;
-            from = (okio.ByteString) byteStrings.get(fromIndex);
+            from = (u7.TrieEntry) byteStrings.get(fromIndex);
         } else {
             prefixIndex = -1;
         }
@@ -1228,11 +1228,11 @@ public abstract class AppHelpers {
             // Bytes 'a','a','b','c' give 3 choices.
             int selectChoiceCount = 1;
             for (int i = fromIndex + 1; i < toIndex; i++) {
-                if (((okio.ByteString) byteStrings.get(i - 1)).getByte(byteOffset) != ((okio.ByteString) byteStrings.get(i)).getByte(byteOffset)) {
+                if (((u7.TrieEntry) byteStrings.get(i - 1)).getByte(byteOffset) != ((u7.TrieEntry) byteStrings.get(i)).getByte(byteOffset)) {
                     selectChoiceCount++;
                 }
             }
-            long nodeSize = node.size();
+            long nodeSize = node.size;
             long intSize = 4;
             // Offsets are counted in 4-byte ints. Children start after this node's ints: two
             // header ints, one byte per choice and one link per choice. A node starting at int 10
@@ -1241,17 +1241,17 @@ public abstract class AppHelpers {
             node.writeInt(selectChoiceCount);
             node.writeInt(prefixIndex);
             for (int i = fromIndex; i < toIndex; i++) {
-                byte rangeByte = ((okio.ByteString) byteStrings.get(i)).getByte(byteOffset);
-                if (i == fromIndex || rangeByte != ((okio.ByteString) byteStrings.get(i - 1)).getByte(byteOffset)) {
+                byte rangeByte = ((u7.TrieEntry) byteStrings.get(i)).getByte(byteOffset);
+                if (i == fromIndex || rangeByte != ((u7.TrieEntry) byteStrings.get(i - 1)).getByte(byteOffset)) {
                     // The byte is masked to 0..255 so high bytes are not written as negative ints,
                     // which are reserved for links.
                     node.writeInt(rangeByte & 0xff);
                 }
             }
-            okio.Buffer childNodes = new okio.Buffer();
+            u7.TrieBuffer childNodes = new u7.TrieBuffer();
             int rangeEnd;
             for (; fromIndex < toIndex; fromIndex = rangeEnd) {
-                byte rangeByte = ((okio.ByteString) byteStrings.get(fromIndex)).getByte(byteOffset);
+                byte rangeByte = ((u7.TrieEntry) byteStrings.get(fromIndex)).getByte(byteOffset);
                 int scan;
                 int rangeStart = scan = fromIndex + 1;
                 while (true) {
@@ -1259,7 +1259,7 @@ public abstract class AppHelpers {
                         rangeEnd = toIndex;
                         break;
                     }
-                    if (rangeByte != ((okio.ByteString) byteStrings.get(scan)).getByte(byteOffset)) {
+                    if (rangeByte != ((u7.TrieEntry) byteStrings.get(scan)).getByte(byteOffset)) {
                         rangeEnd = scan;
                         break;
                     }
@@ -1267,12 +1267,12 @@ public abstract class AppHelpers {
                 }
                 // A run of one entry that ends right after this byte stores its index directly.
                 // Anything else gets a negated offset to a child node.
-                if (rangeStart == rangeEnd && byteOffset + 1 == ((okio.ByteString) byteStrings.get(fromIndex)).size()) {
+                if (rangeStart == rangeEnd && byteOffset + 1 == ((u7.TrieEntry) byteStrings.get(fromIndex)).size()) {
                     node.writeInt(((Number) indexes.get(fromIndex)).intValue());
                 } else {
                     // Negative values mark links to child nodes and non-negative values mark
                     // result indexes, so the child's int offset is stored negated.
-                    node.writeInt((int) (childNodes.size() / intSize + childNodesOffset) * -1);
+                    node.writeInt((int) (childNodes.size / intSize + childNodesOffset) * -1);
                     writeTrie(childNodesOffset, childNodes, byteOffset + 1, byteStrings, fromIndex, rangeEnd, indexes);
                 }
             }
@@ -1287,7 +1287,7 @@ public abstract class AppHelpers {
             for (int i = byteOffset; i < minSize && from.getByte(i) == to.getByte(i); i++) {
                 prefixLength++;
             }
-            long nodeSize = node.size();
+            long nodeSize = node.size;
             long intSize = 4;
             // Header is two ints, then prefixLength bytes, then one trailing int holding either a
             // result index or a link.
@@ -1303,13 +1303,13 @@ public abstract class AppHelpers {
             // With a single entry left, it has to end exactly at the scanned prefix, so its index
             // closes the node.
             if (fromIndex + 1 == toIndex) {
-                if (prefixEnd != ((okio.ByteString) byteStrings.get(fromIndex)).size()) {
+                if (prefixEnd != ((u7.TrieEntry) byteStrings.get(fromIndex)).size()) {
                     throw new IllegalStateException("Check failed.");
                 }
                 node.writeInt(((Number) indexes.get(fromIndex)).intValue());
             } else {
-                okio.Buffer childNodes = new okio.Buffer();
-                node.writeInt((int) (childNodes.size() / intSize + childNodesOffset) * -1);
+                u7.TrieBuffer childNodes = new u7.TrieBuffer();
+                node.writeInt((int) (childNodes.size / intSize + childNodesOffset) * -1);
                 writeTrie(childNodesOffset, childNodes, prefixEnd, byteStrings, fromIndex, toIndex, indexes);
                 node.writeAll(childNodes);
             }

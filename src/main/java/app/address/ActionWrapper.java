@@ -92,19 +92,19 @@ public final class ActionWrapper implements Function2 {
                 return Unit.INSTANCE;
             /* kinds 5,6,7: restart lambdas of composables that stand nowhere (app.error.ErrorFormatter format/formatMessage/formatDetail, ColorKt.colorChip/colorDot, app.aftersale.components.AftersaleComponentsKt); nothing in the tree builds this class with these kinds (built: 0, 1, 10, 11, 18, 19, 22): left out of the build. */ /* case 5:
                 ((Number) obj2).intValue();
-                changedFlags = d_2.updateChangedFlags(this.flags | 1);
+                changedFlags = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 Action action6 = this.action;
                 ErrorFormatter.format(this.key, action6, composer, changedFlags);
                 return Unit.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();
-                changedFlags = d_2.updateChangedFlags(this.flags | 1);
+                changedFlags = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 Action action7 = this.action;
                 ErrorFormatter.formatMessage(this.key, action7, composer, changedFlags);
                 return Unit.INSTANCE;
             case 7:
                 ((Number) obj2).intValue();
-                changedFlags = d_2.updateChangedFlags(this.flags | 1);
+                changedFlags = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 Action action8 = this.action;
                 ErrorFormatter.formatDetail(this.key, action8, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -146,13 +146,13 @@ public final class ActionWrapper implements Function2 {
                 return Unit.INSTANCE;
             /* kinds 14,15: restart lambdas of composables that stand nowhere (app.error.ErrorFormatter format/formatMessage/formatDetail, ColorKt.colorChip/colorDot, app.aftersale.components.AftersaleComponentsKt); nothing in the tree builds this class with these kinds (built: 0, 1, 10, 11, 18, 19, 22): left out of the build. */ /* case 14:
                 ((Number) obj2).intValue();
-                changedFlags = d_2.updateChangedFlags(this.flags | 1);
+                changedFlags = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 Action action15 = this.action;
                 ColorKt.colorChip(this.key, action15, composer, changedFlags);
                 return Unit.INSTANCE;
             case 15:
                 ((Number) obj2).intValue();
-                changedFlags = d_2.updateChangedFlags(this.flags | 1);
+                changedFlags = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 Action action16 = this.action;
                 ColorKt.colorDot(this.key, action16, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -215,13 +215,13 @@ public final class ActionWrapper implements Function2 {
                 return Unit.INSTANCE;
             /* kinds 25,26: restart lambdas of composables that stand nowhere (app.error.ErrorFormatter format/formatMessage/formatDetail, ColorKt.colorChip/colorDot, app.aftersale.components.AftersaleComponentsKt); nothing in the tree builds this class with these kinds (built: 0, 1, 10, 11, 18, 19, 22): left out of the build. */ /* case 25:
                 ((Number) obj2).intValue();
-                changedFlags = d_2.updateChangedFlags(this.flags | 1);
+                changedFlags = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 Action action26 = this.action;
                 AftersaleComponentsKt.aftersaleComponent(this.key, action26, composer, changedFlags);
                 return Unit.INSTANCE;
             case 26:
                 ((Number) obj2).intValue();
-                changedFlags = d_2.updateChangedFlags(this.flags | 1);
+                changedFlags = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 Action action27 = this.action;
                 AftersaleComponentsKt.aftersaleComponentItem(this.key, action27, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -240,7 +240,7 @@ public final class ActionWrapper implements Function2 {
             // Kind 29 and every unlisted kind end up here.
             default:
                 /* default (kind 29 and any other: the restart of ColorKt.colorPalette, which stands nowhere; nothing in the tree builds this class with such a kind): left out of the build. */ /* ((Number) obj2).intValue();
-                changedFlags = d_2.updateChangedFlags(this.flags | 1);
+                changedFlags = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 Action action30 = this.action;
                 ColorKt.colorPalette(this.key, action30, composer, changedFlags); */
                 return Unit.INSTANCE;

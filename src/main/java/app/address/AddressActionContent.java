@@ -72,18 +72,18 @@ public final class AddressActionContent implements D6.Function2 {
         return q6.Unit.a;
       }
       /* kinds 2,3: AddressActionContent.searchAddressButton/sheetContent are read only by ActionBarStyles.searchAddressStyle/SheetStyles.sheetContentStyle, which nothing in the tree reads (nothing builds these kinds); app.common.ComposeHelpers and app.coupon.ui.ArrowForwardIcon stand nowhere: left out of the build. */ /* case 2: {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        P.Composer composer = (P.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
           // 箭头图标只构建一次，之后复用缓存
           o0.ImageVector icon = ArrowForwardIcon.cached;
           if (icon == null) {
             // The icon is declared as 24 by 24 units with a 24 by 24 viewport, so the path
             // coordinates below map one to one onto the icon size.
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.ArrowForward", 24.0f,
+            o0.ImageVectorBuilder builder = new o0.ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0f,
               24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
             int fillType = o0.VectorKt.a;
-            SolidColor fill = new SolidColor(Color.b);
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(6, (byte) 0);
+            SolidBrush fill = new SolidBrush(ColorValues.b);
+            E6.PathBuilder path = new E6.PathBuilder(6, (byte) 0);
             // The path draws an arrow pointing forward. It starts at (12, 4) and ends at (12, 20),
             // and n() closes the shape so the fill covers it.
             path.v(12.0f, 4.0f);
@@ -96,10 +96,10 @@ public final class AddressActionContent implements D6.Function2 {
             path.t(12.0f, 20.0f);
             path.u(8.0f, -8.0f);
             path.n();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.c, fill);
+            o0.ImageVectorBuilder.a(builder, path.c, fill);
             icon = ArrowForwardIcon.cached = builder.b();
           }
-          IconKt.b(icon, "搜索地址",
+          CaptionKt.b(icon, "搜索地址",
             null, 0L, composer, 48, 12);
         } else {
           composer.Q();
@@ -107,17 +107,17 @@ public final class AddressActionContent implements D6.Function2 {
         return q6.Unit.a;
       }
       case 3: {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        P.Composer composer = (P.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-          Modifier padded = PaddingKt.l(androidx.compose.ui.Modifier.Companion.a, 16);
+          Modifier padded = PaddingKt.l(ModifierCompanion.a, 16);
           // The outer column has 16 of padding on every side and 12 of spacing between its
           // children.
-          androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(12), Companion.t, composer, 6);
+          t.ColumnMeasurePolicy columnPolicy = t.BoxMeasurePolicy.a(t.Arrangement2.g(12), Alignment.t, composer, 6);
           int keyHash = composer.P_3;
-          androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-          Modifier materialized = ComposedModifierKt.d(composer, padded);
-          ComposeUiNode.e.getClass();
-          Function0 nodeFactory = ComposeUiNode.b;
+          P.CompositionLocalMap localMap = composer.n();
+          Modifier materialized = ModifierMaterializer.d(composer, padded);
+          ComposeNodeCompanion.e.getClass();
+          ComposeNodeFactory nodeFactory = ComposeNode.b;
           // The node is created when composer.O is true and reused otherwise. The setters after
           // this must run in this order for both the outer column and the inner row.
           composer.a0();
@@ -126,56 +126,56 @@ public final class AddressActionContent implements D6.Function2 {
           } else {
             composer.j0();
           }
-          Function2 nodeSetter = ComposeUiNode.f;
-          P.d_2.Y(nodeSetter, composer, columnPolicy);
-          Function2 nodeSetter2 = ComposeUiNode.e;
-          P.d_2.Y(nodeSetter2, composer, localMap);
-          Function2 nodeSetter3 = ComposeUiNode.g;
+          NodeSetter nodeSetter = ComposeNode.f;
+          P.ComposeNodeSetter.Y(nodeSetter, composer, columnPolicy);
+          NodeSetter nodeSetter2 = ComposeNode.e;
+          P.ComposeNodeSetter.Y(nodeSetter2, composer, localMap);
+          NodeSetter nodeSetter3 = ComposeNode.g;
           // The key hash is written only on first insertion or when the remembered value differs,
           // which avoids a write on every recomposition.
           if (composer.O || !E6.Intrinsics.b(composer.M(), keyHash)) {
             CommonUtils.setupWithSpec(keyHash, composer, keyHash, nodeSetter3);
           }
-          Function2 nodeSetter4 = ComposeUiNode.d;
-          P.d_2.Y(nodeSetter4, composer, materialized);
+          NodeSetter nodeSetter4 = ComposeNode.d;
+          P.ComposeNodeSetter.Y(nodeSetter4, composer, materialized);
           // The inner row holds the placeholder blocks. The first composer.q(true) closes this
           // row, and the second one closes the outer column.
-          androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.Arrangement.a, Companion.r, composer, 48);
+          t.ColumnMeasurePolicy2 rowPolicy = t.ColumnLayoutFactory.b(t.Arrangement2.a, Alignment.r, composer, 48);
           int rowKeyHash = composer.P_3;
-          androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
-          Modifier rowMaterialized = ComposedModifierKt.d(composer, androidx.compose.ui.Modifier.Companion.a);
+          P.CompositionLocalMap rowLocalMap = composer.n();
+          Modifier rowMaterialized = ModifierMaterializer.d(composer, ModifierCompanion.a);
           composer.a0();
           if (composer.O) {
             composer.m(nodeFactory);
           } else {
             composer.j0();
           }
-          P.d_2.Y(nodeSetter, composer, rowPolicy);
-          P.d_2.Y(nodeSetter2, composer, rowLocalMap);
+          P.ComposeNodeSetter.Y(nodeSetter, composer, rowPolicy);
+          P.ComposeNodeSetter.Y(nodeSetter2, composer, rowLocalMap);
           if (composer.O || !E6.Intrinsics.b(composer.M(), rowKeyHash)) {
             CommonUtils.setupWithSpec(rowKeyHash, composer, rowKeyHash, nodeSetter3);
           }
-          P.d_2.Y(nodeSetter4, composer, rowMaterialized);
-          androidx.compose.foundation.layout.ColumnScopeInstance scope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
-          ComposeHelpers.placeholderBox(SizeKt.g(SizeKt.s(androidx.compose.ui.Modifier.Companion.a, 72), 17), 4, composer,
+          P.ComposeNodeSetter.Y(nodeSetter4, composer, rowMaterialized);
+          t.ColumnScope2 scope = t.ColumnScope2.a;
+          ComposeHelpers.placeholderBox(SizeKt.g(SizeKt.s(ModifierCompanion.a, 72), 17), 4, composer,
             54, 0);
-          androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.s(androidx.compose.ui.Modifier.Companion.a, 8));
-          ComposeHelpers.placeholderBox(SizeKt.g(SizeKt.s(androidx.compose.ui.Modifier.Companion.a, 108), 14),
+          t.SpacerKt.b(composer, SizeKt.s(ModifierCompanion.a, 8));
+          ComposeHelpers.placeholderBox(SizeKt.g(SizeKt.s(ModifierCompanion.a, 108), 14),
             4, composer, 54, 0);
-          androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.s(androidx.compose.ui.Modifier.Companion.a, 8));
-          ComposeHelpers.placeholderBox(SizeKt.g(SizeKt.s(androidx.compose.ui.Modifier.Companion.a, 42), 22),
+          t.SpacerKt.b(composer, SizeKt.s(ModifierCompanion.a, 8));
+          ComposeHelpers.placeholderBox(SizeKt.g(SizeKt.s(ModifierCompanion.a, 42), 22),
             11, composer, 54, 0);
           // This spacer has weight 1.0 with fill true, so it takes all space left over and pushes
           // the 44-sized block to the far end of the row.
-          androidx.compose.foundation.layout.SpacerKt.b(composer, scope.a(androidx.compose.ui.Modifier.Companion.a, 1.0f, true));
-          ComposeHelpers.placeholderBox(SizeKt.o(androidx.compose.ui.Modifier.Companion.a, 44),
+          t.SpacerKt.b(composer, scope.a(ModifierCompanion.a, 1.0f, true));
+          ComposeHelpers.placeholderBox(SizeKt.o(ModifierCompanion.a, 44),
             12, composer, 54, 0);
           composer.q(true);
           // These two lines sit below the row inside the column. The first spans the full width
           // and the second is 220 wide, both 14 tall.
-          ComposeHelpers.placeholderBox(SizeKt.g(SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f), 14),
+          ComposeHelpers.placeholderBox(SizeKt.g(SizeKt.e(ModifierCompanion.a, 1.0f), 14),
             4, composer, 54, 0);
-          ComposeHelpers.placeholderBox(SizeKt.g(SizeKt.s(androidx.compose.ui.Modifier.Companion.a, 220), 14),
+          ComposeHelpers.placeholderBox(SizeKt.g(SizeKt.s(ModifierCompanion.a, 220), 14),
             4, composer, 54, 0);
           composer.q(true);
         } else {

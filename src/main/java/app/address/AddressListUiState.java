@@ -17,7 +17,7 @@ public final class AddressListUiState {
     public final Long deletingAddressId;
 
     /**
-     * Mask bits pick defaults: 1 replaces the list, 2 sets the phase to app.address.LoadingState.INSTANCE,
+     * Mask bits pick defaults: 1 replaces the list, 2 sets the phase to PaymentUseCases.INSTANCE,
      * 16 drops the deleting id; error message is always null and refreshing always false here.
      */
     public AddressListUiState(List addresses, app.address.LoadState phase, Long deletingAddressId, int mask) {

@@ -66,20 +66,20 @@ public final class AftersaleComposeLambda implements D6.f_2 {
         switch (this.kind) {
             /* kind 0 (address dialog's text button; app.address.CartCount stands nowhere): nothing in the tree builds this class with this kind and what it reads stands nowhere: left out of the build. */ /* case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     // Every kind uses this check: when the low two bits of the changed flags equal
                     // 2 and D() is true, only Q() runs and the body is skipped.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         composer.W(-1467486351);
-                        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.first;
+                        P.X_2 mutableState = (P.X_2) this.first;
                         boolean changed = composer.g(mutableState);
                         Object cached = composer.M();
                         // The action is rebuilt when the captured state object changes or the slot
                         // still holds the empty sentinel, and is otherwise reused.
-                        if (changed || cached == androidx.compose.runtime.Composer.a) {
-                            cached = new app.order.ui.StateResetAction(3, mutableState);
+                        if (changed || cached == P.l_2.a) {
+                            cached = new FollowShopContinuation(3, mutableState);
                             composer.g0(cached);
                         }
                         D6.a_2 action = (D6.a_2) cached;
@@ -87,7 +87,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                         // with a q(false), or later groups are misread.
                         composer.q(false);
                         M1_2.j(action, null, false, null, null, null, null, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.b(-164240174, new CartCount((AddressUiState) this.second, 1), composer), composer,
+                                X.b_2.b(-164240174, new CartCount((AddressUiState) this.second, 1), composer), composer,
                                 805306368, 510);
                     }
                     return q6.z_2.a;
@@ -319,7 +319,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                 }
             /* kinds 5, 6 (aftersale flow presentation: AftersaleComposablesKt.toPresentation, AftersaleDefaults.trackingButtonContent stand nowhere): nothing in the tree builds this class with this kind and what it reads stands nowhere: left out of the build. */ /* case 5:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
@@ -329,7 +329,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                         // reused from the cache across passes.
                         boolean changed = composer.g(payload);
                         Object cached = composer.M();
-                        if (changed || cached == androidx.compose.runtime.Composer.a) {
+                        if (changed || cached == P.l_2.a) {
                             cached = app.aftersale.AftersaleComposablesKt.toPresentation(payload);
                             composer.g0(cached);
                         }
@@ -339,8 +339,8 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                         // keeps the list building in kind 4 keyed on the presentation rather than
                         // on the raw payload.
                         D2_2.a(androidx.compose.foundation.layout.SizeKt.c, null,
-                                ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).n, 0L, 0.0F, 0.0F, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.b(166362778, new AftersaleComposeLambda(aftersaleFlowPresentation, 4,
+                                ((L.e0_2) composer.l(L.g0_2.a)).n, 0L, 0.0F, 0.0F, null,
+                                X.b_2.b(166362778, new AftersaleComposeLambda(aftersaleFlowPresentation, 4,
                                         (D6.a_2) this.second), composer),
                                 composer, 12582918, 122);
                     }
@@ -348,33 +348,33 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                 }
             case 6:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 16);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(9), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                        b0.n_2 modifierCompanion = b0.n_2.a;
+                        b0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 16);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.g(9), b0.b_2.t, composer, 6);
                         int columnKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 columnLocals = composer.n();
+                        b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+                        A0.l_2.e.getClass();
+                        A0.j_2 nodeFactory = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocals);
-                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, columnLocals);
+                        A0.i_2 setCompositeKey = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), columnKey)) {
                             d1.a_2.w(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, columnMaterialized);
-                        TextKt.b("验货拒绝说明", null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).o,
+                        P.d_2.Y(A0.k_2.d, composer, columnMaterialized);
+                        T2_2.b("验货拒绝说明", null, ((L.e0_2) composer.l(L.g0_2.a)).s, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3_2) composer.l(b3_2.a)).o,
                                 composer, 6, 0, 65530);
                         InspectionRejection inspectionRejection = (InspectionRejection) this.first;
                         String reasonCode = inspectionRejection.reasonCode;
@@ -385,7 +385,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                                 : E6.k_2.b(reasonCode, "SECONDARY_SALE_IMPACT") ? "商品影响二次销售" : "其他",
                                 composer, 6);
                         String trackingEvent = null;
-                        String note = inspectionRejection.reasonText;
+                        String note = inspectionRejection.note;
                         // A note that is null or rejected by F0 counts as absent, so no empty "说明"
                         // row is drawn.
                         if (note == null || M6.q_2.F0(note)) {
@@ -414,24 +414,24 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                         composer.q(false);
                         // The progress text falls back from returnProgress to returnStatus, and
                         // then to a fixed "syncing" message. The row is therefore always shown.
-                        String progress = inspectionRejection.handoverStatusText;
+                        String progress = inspectionRejection.returnProgress;
                         if (progress == null) {
-                            progress = inspectionRejection.handoverStatus;
+                            progress = inspectionRejection.returnStatus;
                             if (progress == null) {
                                 progress = "交还进度同步中";
                             }
                         }
                         app.aftersale.AftersaleComposablesKt.InfoRow("交还进度", progress, composer, 6);
-                        String trackingNumber = inspectionRejection.returnTrackingNumber;
+                        String trackingNumber = inspectionRejection.trackingNumber;
                         // The tracking row, the optional latest-event row and the tracking button
                         // appear only for a non-blank tracking number. Otherwise one "未登记物流" row
                         // replaces all three.
                         if (trackingNumber != null && !M6.q_2.F0(trackingNumber)) {
                             composer.W(-1723571253);
                             app.aftersale.AftersaleComposablesKt.InfoRow("寄回单号", trackingNumber, composer, 6);
-                            app.model.AftersaleTracking aftersaleTracking = inspectionRejection.returnTracking;
+                            app.model.AftersaleTracking aftersaleTracking = inspectionRejection.tracking;
                             if (aftersaleTracking != null) {
-                                String latestEvent = aftersaleTracking.latestTraceText;
+                                String latestEvent = aftersaleTracking.latestEvent;
                                 // A blank latest event is ignored, so the "物流动态" row appears only
                                 // with real text.
                                 if (latestEvent != null && !M6.q_2.F0(latestEvent)) {
@@ -443,9 +443,9 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                                 app.aftersale.AftersaleComposablesKt.InfoRow("物流动态", trackingEvent, composer, 6);
                             }
                             composer.q(false);
-                            androidx.compose.ui.Modifier trackingModifier = androidx.compose.ui.platform.TestTagKt.a(modifierCompanion,
+                            b0.q_2 trackingModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion,
                                     "aftersale-detail-inspection-return-tracking");
-                            androidx.compose.runtime.internal.ComposableLambdaImpl trackingContent = AftersaleDefaults.trackingButtonContent;
+                            X.a_2 trackingContent = AftersaleDefaults.trackingButtonContent;
                             M1_2.j((D6.a_2) this.second, trackingModifier, false, null, null, null, null, null, null,
                                     trackingContent, composer, 805306416, 508);
                             composer.q(false);
@@ -457,20 +457,20 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                         composer.W(-332676271);
                         // The image list is composed only when the rejection has images. Its
                         // enclosing group still opens and closes either way.
-                        if (!inspectionRejection.evidenceUrls.isEmpty()) {
-                            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(8);
+                        if (!inspectionRejection.images.isEmpty()) {
+                            t.l_2 spacing = t.o_2.g(8);
                             composer.W(-332672596);
                             // The image list builder is rebuilt when the rejection instance
                             // changes, so it never shows images from an earlier rejection.
                             boolean changed = composer.i(inspectionRejection);
                             Object cached = composer.M();
-                            if (changed || cached == androidx.compose.runtime.Composer.a) {
+                            if (changed || cached == P.l_2.a) {
                                 cached = new app.shop.base.CallbackDispatcher(14, inspectionRejection);
                                 composer.g0(cached);
                             }
                             D6.d_2 imageContent = (D6.d_2) cached;
                             composer.q(false);
-                            J5.a_2.x(null, null, null, false, spacing, null, null,
+                            app.coupon.ui.NoticeScreensKt.CompactList(null, null, null, false, spacing, null, null,
                                     false, imageContent, composer, 24576, 239);
                         }
                         composer.q(false);
@@ -480,34 +480,34 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                 } */
             /* kind 7 (pickup booking button of another version: AftersalePickupUiState has no selectedDate): nothing in the tree builds this class with this kind and what it reads stands nowhere: left out of the build. */ /* case 7:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 20, 10);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                        b0.n_2 modifierCompanion = b0.n_2.a;
+                        b0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 20, 10);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.c, b0.b_2.t, composer, 0);
                         int columnKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 columnLocals = composer.n();
+                        b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+                        A0.l_2.e.getClass();
+                        A0.j_2 nodeFactory = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocals);
-                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, columnLocals);
+                        A0.i_2 setCompositeKey = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), columnKey)) {
                             d1.a_2.w(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, columnMaterialized);
-                        long secondaryColor = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s;
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.l(TypographyKt.a)).o;
-                        TextKt.b("以快递员称重为准，费用由商家承担",
+                        P.d_2.Y(A0.k_2.d, composer, columnMaterialized);
+                        long secondaryColor = ((L.e0_2) composer.l(L.g0_2.a)).s;
+                        J0.K_2 bodyStyle = ((a3_2) composer.l(b3_2.a)).o;
+                        T2_2.b("以快递员称重为准，费用由商家承担",
                                 androidx.compose.foundation.layout.PaddingKt.p(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7),
                                 secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 54, 0, 65528);
@@ -516,12 +516,12 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                         AftersalePickupUiState pickupState = (AftersalePickupUiState) this.first;
                         // The label switches to "正在预约" while a booking runs, and the button is
                         // disabled at the same time.
-                        app.aftersale.AftersaleComposablesKt.SubmitButton(pickupState.isSubmitting ? "正在预约" : "确认预约",
-                                androidx.compose.ui.platform.TestTagKt.a(
+                        app.aftersale.AftersaleComposablesKt.SubmitButton(pickupState.booking ? "正在预约" : "确认预约",
+                                androidx.compose.ui.platform.a_2.a(
                                         androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F),
                                         "aftersale-pickup.confirm"),
-                                !pickupState.isSubmitting && !pickupState.isLoadingOptions && pickupState.selectedDate != null
-                                        && pickupState.selectedWindowId != null,
+                                !pickupState.booking && !pickupState.loading && pickupState.selectedDate != null
+                                        && pickupState.selectedSlot != null,
                                 null, 0.0F, (D6.a_2) this.second, composer, 48, 24);
                         composer.q(true);
                     }
@@ -542,39 +542,39 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                 }
             /* kind 9 (payment product chips: NoticeScreensKt.PaymentProductChip stands nowhere): nothing in the tree builds this class with this kind and what it reads stands nowhere: left out of the build. */ /* case 9:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     // This is the same skip check as in the other kinds, written inverted: the
                     // body runs unless both skip conditions hold.
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion.a, 6);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                        b0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.l(b0.n_2.a, 6);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.c, b0.b_2.t, composer, 0);
                         int columnKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 columnLocals = composer.n();
+                        b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+                        A0.l_2.e.getClass();
+                        A0.j_2 nodeFactory = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocals);
-                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, columnLocals);
+                        A0.i_2 setCompositeKey = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), columnKey)) {
                             d1.a_2.w(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, columnMaterialized);
+                        P.d_2.Y(A0.k_2.d, composer, columnMaterialized);
                         composer.W(-713651833);
                         app.checkout.PayResultUiState payResultUiState = (app.checkout.PayResultUiState) this.first;
                         // One chip per product, in list order. A chip is marked selected only when
                         // it is the same instance as selectedProduct, not merely an equal one.
-                        for (Object item : payResultUiState.availablePaymentProducts) {
-                            PaymentChannel paymentProduct = (PaymentChannel) item;
+                        for (Object item : payResultUiState.products) {
+                            PaymentProduct paymentProduct = (PaymentProduct) item;
                             app.coupon.ui.NoticeScreensKt.PaymentProductChip(paymentProduct,
                                     payResultUiState.selectedProduct == paymentProduct, true, 48, 22,
-                                    ((Typography) composer.l(TypographyKt.a)).k, (D6.d_2) this.second, composer, 28032);
+                                    ((a3_2) composer.l(b3_2.a)).k, (D6.d_2) this.second, composer, 28032);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -585,15 +585,15 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                 } */
             /* kind 10 (checkout payment sheet's pay button over app.checkout.PaymentUiState): its only builder, app.address.ComposableContent kind 2, is left out (mends-address6), so nothing builds this kind; ButtonDefaults.PrimaryButton/AppHelpers.buttonBrush in this form stand nowhere: left out of the build. */ /* case 10:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         // Chooses the button label from the status ordinal alone, so reordering
                         // the status enum changes which label shows.
                         app.checkout.PayResultUiState payResultUiState = (app.checkout.PayResultUiState) this.first;
-                        int ordinal = payResultUiState.paymentSheetState.ordinal();
-                        BigDecimal amount = payResultUiState.frozenAmount;
+                        int ordinal = payResultUiState.status.ordinal();
+                        BigDecimal amount = payResultUiState.amount;
                         String label;
                         // Ordinals 1 and 3 both show the in-progress label and ignore the amount
                         // entirely.
@@ -634,28 +634,28 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                         } else {
                             label = "正在确认支付";
                         }
-                        androidx.compose.ui.graphics.LinearGradient brush = o7.AppHelpers.buttonBrush(composer);
+                        app.graphics.H brush = o7.AppHelpers.buttonBrush(composer);
                         // The button is enabled only when all of these hold: the status is
                         // SELECTABLE or RECOVERABLE_ERROR, an amount is present or not required,
                         // nothing is being submitted, and canPay() passes. The label can read as
                         // payable while the button stays disabled.
                         boolean enabled = r6.l_2.U0(new app.payment.ErrorRecovery[]{app.payment.ErrorRecovery.SELECTABLE,
-                                app.payment.ErrorRecovery.RECOVERABLE_ERROR}).contains(payResultUiState.paymentSheetState)
+                                app.payment.ErrorRecovery.RECOVERABLE_ERROR}).contains(payResultUiState.status)
                                 && (amount != null || !payResultUiState.requiresAmount) && !payResultUiState.submitting
                                 && payResultUiState.canPay();
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0F);
+                        b0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.e(b0.n_2.a, 1.0F);
                         composer.W(-458276968);
                         // The semantics lambda is rebuilt whenever the pay state instance changes,
                         // so it never reports a stale state.
                         boolean changed = composer.i(payResultUiState);
                         Object cached = composer.M();
-                        if (changed || cached == androidx.compose.runtime.Composer.a) {
+                        if (changed || cached == P.l_2.a) {
                             cached = new PaymentSemanticsLambda(payResultUiState, 0);
                             composer.g0(cached);
                         }
                         D6.d_2 semantics = (D6.d_2) cached;
                         composer.q(false);
-                        app.ui.ButtonDefaults.PrimaryButton(label, androidx.compose.ui.semantics.SemanticsModifierKt.b(buttonModifier, false, semantics), brush,
+                        app.ui.ButtonDefaults.PrimaryButton(label, H0.m_2.b(buttonModifier, false, semantics), brush,
                                 null, enabled, null, null, null, null, null, null, 0.0F, (D6.a_2) this.second, composer,
                                 0, 0, 4072);
                     }
@@ -663,15 +663,15 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                 } */
             /* kind 11 (mobile input clear icon: app.mobile.MobileInputState/ViewModel/Defaults stand nowhere): nothing in the tree builds this class with this kind and what it reads stands nowhere: left out of the build. */ /* case 11:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
-                    } else if (((app.mobile.MobileInputState) ((androidx.compose.runtime.MutableState) this.first).getValue()).mobile.length() > 0) {
+                    } else if (((app.mobile.MobileInputState) ((P.X_2) this.first).getValue()).mobile.length() > 0) {
                         composer.W(-528648497);
                         app.mobile.MobileInputViewModel viewModel = (app.mobile.MobileInputViewModel) this.second;
                         boolean changed = composer.i(viewModel);
                         Object cached = composer.M();
-                        if (changed || cached == androidx.compose.runtime.Composer.a) {
+                        if (changed || cached == P.l_2.a) {
                             // The clear action is bound to the current view model and rebuilt when
                             // the view model instance changes.
                             cached = new app.checkout.CheckoutActionRunner(0, viewModel,
@@ -898,45 +898,45 @@ public final class AftersaleComposeLambda implements D6.f_2 {
     }
 
     /* kind 15, left out above: private final Object renderUnlockPriceCard(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(app.core.AppComposables.clickableDefault(
-                    androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), false, new androidx.compose.ui.semantics.Role(0), false,
+            b0.n_2 modifierCompanion = b0.n_2.a;
+            b0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.n(app.core.AppComposables.clickableDefault(
+                    androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), false, new H0.h_2(0), false,
                     (D6.a_2) this.first, 13), 0.0F, 8, 1);
-            androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            b0.h_2 centerVertically = b0.b_2.r;
+            t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, centerVertically, composer, 48);
             int rowKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 rowLocals = composer.n();
+            b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+            A0.l_2.e.getClass();
+            A0.j_2 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            A0.i_2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+            A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, composer, rowLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+            A0.i_2 setCompositeKey = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), rowKey)) {
                 d1.a_2.w(rowKey, composer, rowKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            A0.i_2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, rowMaterialized);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
-            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.BackgroundKt.b(app.screens.AppScreensKt.clipTo(
-                    androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(10)),
-                    androidx.compose.ui.graphics.Color.b(0.18F, o7.AppHelpers.highlightColor(composer)), androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+            t.r0_2 rowScope = t.r0_2.a;
+            b0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(app.screens.AppScreensKt.clipTo(
+                    androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 44), A.f_2.b(10)),
+                    i0.v_2.b(0.18F, o7.AppHelpers.highlightColor(composer)), app.graphics.P_2.a);
+            y0.F_2 boxPolicy = t.t_2.e(b0.b_2.g, false);
             int boxKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, iconBoxModifier);
+            P.h0_2 boxLocals = composer.n();
+            b0.q_2 boxMaterialized = b0.a_2.d(composer, iconBoxModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -949,16 +949,16 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                 d1.a_2.w(boxKey, composer, boxKey, setCompositeKey);
             }
             P.d_2.Y(setModifier, composer, boxMaterialized);
-            app.errors.ErrorFormatter.ToneIcon(IconKind.GIFT, ArtworkTone.HIGHLIGHT,
+            app.widgets.ErrorFormatter.ToneIcon(IconKind.GIFT, ArtworkTone.HIGHLIGHT,
                     androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 32), composer, 438);
             composer.q(true);
             // A fixed 12-unit gap separates the icon box from the text column.
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 12));
-            androidx.compose.ui.Modifier columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 12));
+            b0.q_2 columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
+            t.A_2 columnPolicy = t.z_2.a(t.o_2.g(4), b0.b_2.t, composer, 6);
             int columnKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+            P.h0_2 columnLocals = composer.n();
+            b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -973,50 +973,50 @@ public final class AftersaleComposeLambda implements D6.f_2 {
             P.d_2.Y(setModifier, composer, columnMaterialized);
             TelteTraActivity telteTraActivity = (TelteTraActivity) this.second;
             String headline = telteTraActivity.headline();
-            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a;
+            S0_2 localColors = L.g0_2.a;
             // Secondary lines use the primary color at 58% alpha rather than a separate palette
             // color.
-            long mutedColor = androidx.compose.ui.graphics.Color.b(0.58F, ((androidx.compose.material3.ColorScheme) composer.l(localColors)).q);
-            ProvidableCompositionLocal localTypography = TypographyKt.a;
-            TextKt.b(headline, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.l(localTypography)).o, composer, 0, 0, 65530);
-            long primaryColor = ((androidx.compose.material3.ColorScheme) composer.l(localColors)).q;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.l(localTypography)).k;
-            TextKt.b(telteTraActivity.name, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
+            long mutedColor = i0.v_2.b(0.58F, ((L.e0_2) composer.l(localColors)).q);
+            S0_2 localTypography = b3_2.a;
+            T2_2.b(headline, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((a3_2) composer.l(localTypography)).o, composer, 0, 0, 65530);
+            long primaryColor = ((L.e0_2) composer.l(localColors)).q;
+            J0.K_2 titleStyle = ((a3_2) composer.l(localTypography)).k;
+            T2_2.b(telteTraActivity.title, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                     0, null, titleStyle, composer, 0, 3120, 55290);
-            String unlockPrice = app.scratch.AiConsentUi.formatPrice(telteTraActivity.exchangeAmount);
+            String unlockPrice = app.scratch.AiConsentUi.formatPrice(telteTraActivity.unlockPrice);
             // The unlock price is formatted by formatPrice and appended after the summary, with a
             // "¥" prefix added here.
-            TextKt.b(telteTraActivity.summary + " · 解锁价 ¥" + unlockPrice, null,
-                    androidx.compose.ui.graphics.Color.b(0.58F, ((androidx.compose.material3.ColorScheme) composer.l(localColors)).q), 0L, null, null, null, 0L, null, null, 0L,
+            T2_2.b(telteTraActivity.summary + " · 解锁价 ¥" + unlockPrice, null,
+                    i0.v_2.b(0.58F, ((L.e0_2) composer.l(localColors)).q), 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 2, 0, null,
-                    app.scratchcard.TypographyDefaults.numericStyle(((Typography) composer.l(localTypography)).o), composer, 0,
+                    app.scratchcard.TypographyDefaults.numericStyle(((a3_2) composer.l(localTypography)).o), composer, 0,
                     3120, 55290);
             composer.q(true);
-            androidx.compose.material3.IconKt.b(a.a_2.K(), "查看分享礼详情", null,
-                    androidx.compose.ui.graphics.Color.b(0.65F, ((androidx.compose.material3.ColorScheme) composer.l(localColors)).q), composer, 48, 4);
+            L.C0.b(a.a_2.K(), "查看分享礼详情", null,
+                    i0.v_2.b(0.65F, ((L.e0_2) composer.l(localColors)).q), composer, 48, 4);
             composer.q(true);
         }
         return q6.z_2.a;
     } */
 
     /* kind 16, left out above: private final Object renderSelectionSheet(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
             composer.W(1687866131);
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.first;
+            P.X_2 mutableState = (P.X_2) this.first;
             boolean changed = composer.g(mutableState);
             Object cached = composer.M();
-            if (changed || cached == androidx.compose.runtime.Composer.a) {
+            if (changed || cached == P.l_2.a) {
                 cached = new app.order.ui.StateResetAction(4, mutableState);
                 composer.g0(cached);
             }
             D6.a_2 action = (D6.a_2) cached;
             composer.q(false);
             M1_2.j(action, null, false, null, null, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(314980818, new app.forms.EditorButtonContent((app.forms.EditorState) this.second, 1),
+                    X.b_2.b(314980818, new app.forms.EditorButtonContent((app.forms.EditorState) this.second, 1),
                             composer),
                     composer, 805306368, 510);
         }
@@ -1050,41 +1050,41 @@ public final class AftersaleComposeLambda implements D6.f_2 {
     }
 
     /* kind 19, left out above: private final Object renderLabeledInput(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
             // Copies the body style with the primary color, so the text takes the theme color
             // rather than the style's own.
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.l(TypographyKt.a)).l, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).q, 0L, null,
+            J0.K_2 textStyle = J0.K_2.a(((a3_2) composer.l(b3_2.a)).l, ((L.e0_2) composer.l(L.g0_2.a)).q, 0L, null,
                     null, null, null, 0L, 0, 0L, null, null, 16777214);
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.m(
-                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0F), 12, 11);
+            b0.q_2 fieldModifier = androidx.compose.foundation.layout.PaddingKt.m(
+                    androidx.compose.foundation.layout.SizeKt.e(b0.n_2.a, 1.0F), 12, 11);
             String value = (String) this.first;
             D6.d_2 onValueChange = (D6.d_2) this.second;
             // The decoration receives the same value and callback as the field, so both stay in
             // step.
-            androidx.compose.runtime.internal.ComposableLambdaImpl decoration = androidx.compose.runtime.internal.ComposableLambdaKt.b(-939693282, new app.input.FieldDecorationLambda(value, 28, onValueChange),
+            X.a_2 decoration = X.b_2.b(-939693282, new app.input.FieldDecorationLambda(value, 28, onValueChange),
                     composer);
-            androidx.compose.foundation.text.BasicTextFieldKt.a(value, onValueChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null,
+            B.m_2.a(value, onValueChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null,
                     null, null, decoration, composer, 100663680, 196608, 32472);
         }
         return q6.z_2.a;
     } */
 
     /* kind 20, left out above: private final Object renderToggleButton(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
             // Saving is disabled while the preference state reports busy. This is read on every
             // pass, not cached.
-            boolean enabled = !((app.settings.PreferenceEditState) ((androidx.compose.runtime.MutableState) this.second).getValue()).busy;
+            boolean enabled = !((app.settings.PreferenceEditState) ((P.X_2) this.second).getValue()).busy;
             composer.W(-1873984627);
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.first;
+            P.X_2 mutableState = (P.X_2) this.first;
             boolean changed = composer.g(mutableState);
             Object cached = composer.M();
-            if (changed || cached == androidx.compose.runtime.Composer.a) {
+            if (changed || cached == P.l_2.a) {
                 cached = new app.order.ui.StateResetAction(14, mutableState);
                 composer.g0(cached);
             }
@@ -1097,14 +1097,14 @@ public final class AftersaleComposeLambda implements D6.f_2 {
     } */
 
     /* kind 21, left out above: private final Object renderPaymentOptions(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            State preferenceState = (androidx.compose.runtime.MutableState) this.first;
+            R0_2 preferenceState = (P.X_2) this.first;
             // While loading, only the loading view is shown and neither payment option is
             // composed.
-            if (((app.settings.PaymentPreferenceSettingsUiState) preferenceState.getValue()).loading) {
+            if (((app.settings.PaymentPreferenceUiState) preferenceState.getValue()).loading) {
                 composer.W(-12059973);
                 app.core.AppComposables.LoadingState("正在加载支付设置", "settings.payment-preference.loading",
                         false, false, 0.0F, 0L, "正在加载", null, false, null,
@@ -1112,22 +1112,22 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                 composer.q(false);
             } else {
                 composer.W(-11347407);
-                PaymentChannel alipay = PaymentChannel.ALIPAY_APP;
-                app.settings.PaymentPreferenceSettingsUiState alipayState =
-                        (app.settings.PaymentPreferenceSettingsUiState) preferenceState.getValue();
+                PaymentProduct alipay = PaymentProduct.ALIPAY_APP;
+                app.settings.PaymentPreferenceUiState alipayState =
+                        (app.settings.PaymentPreferenceUiState) preferenceState.getValue();
                 composer.W(-1662927539);
-                app.settings.PaymentViewModel viewModel =
-                        (app.settings.PaymentViewModel) this.second;
+                app.settings.PaymentPreferenceViewModel viewModel =
+                        (app.settings.PaymentPreferenceViewModel) this.second;
                 // The alipay and wechat callbacks are cached in separate slots and rebuilt only
                 // when the view model instance changes. Both are created with the same select
                 // target and differ only in their last argument.
                 boolean alipayChanged = composer.i(viewModel);
                 Object alipayCached = composer.M();
                 // One sentinel reference is shared by both cache checks in this branch.
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                P.Q_2 empty = P.l_2.a;
                 if (alipayChanged || alipayCached == empty) {
-                    alipayCached = new MultiActionAdapter(1, viewModel, app.settings.PaymentViewModel.class,
-                            "selectProduct", "selectProduct(Lcn/wanly/silicoco/core/model/PaymentProduct;)V", 0, 5);
+                    alipayCached = new MultiActionAdapter(1, viewModel, app.settings.PaymentPreferenceViewModel.class,
+                            "select", "select(Lcn/wanly/silicoco/core/model/PaymentProduct;)V", 0, 5);
                     composer.g0(alipayCached);
                 }
                 E6.i_2 selectAlipay = (E6.i_2) alipayCached;
@@ -1136,15 +1136,15 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                 // Swapping them changes which row carries that flag.
                 app.screens.PaymentOptionsKt.PaymentOption("支付宝支付", alipay, alipayState, (D6.d_2) selectAlipay,
                         true, composer, 24630);
-                PaymentChannel wechat = PaymentChannel.WECHAT_APP;
-                app.settings.PaymentPreferenceSettingsUiState wechatState =
-                        (app.settings.PaymentPreferenceSettingsUiState) preferenceState.getValue();
+                PaymentProduct wechat = PaymentProduct.WECHAT_APP;
+                app.settings.PaymentPreferenceUiState wechatState =
+                        (app.settings.PaymentPreferenceUiState) preferenceState.getValue();
                 composer.W(-1662917811);
                 boolean wechatChanged = composer.i(viewModel);
                 Object wechatCached = composer.M();
                 if (wechatChanged || wechatCached == empty) {
-                    wechatCached = new MultiActionAdapter(1, viewModel, app.settings.PaymentViewModel.class,
-                            "selectProduct", "selectProduct(Lcn/wanly/silicoco/core/model/PaymentProduct;)V", 0, 6);
+                    wechatCached = new MultiActionAdapter(1, viewModel, app.settings.PaymentPreferenceViewModel.class,
+                            "select", "select(Lcn/wanly/silicoco/core/model/PaymentProduct;)V", 0, 6);
                     composer.g0(wechatCached);
                 }
                 E6.i_2 selectWechat = (E6.i_2) wechatCached;
@@ -1160,7 +1160,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
     } */
 
     /* kind 22, left out above: private final Object renderRetryPanel(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
@@ -1170,7 +1170,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
             // message itself is read fresh every pass.
             boolean changed = composer.i(screenModel);
             Object cached = composer.M();
-            if (changed || cached == androidx.compose.runtime.Composer.a) {
+            if (changed || cached == P.l_2.a) {
                 cached = new app.ui.ComposeActionLambda(17, screenModel);
                 composer.g0(cached);
             }
@@ -1182,51 +1182,51 @@ public final class AftersaleComposeLambda implements D6.f_2 {
     } */
 
     /* kind 23, left out above: private final Object renderGiftSection(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            b0.n_2 modifierCompanion = b0.n_2.a;
             float spacing = 12;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, spacing);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.q, composer, 54);
+            b0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, spacing);
+            t.p0_2 rowPolicy = t.n0_2.b(t.o_2.g(spacing), b0.b_2.q, composer, 54);
             int rowKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 rowLocals = composer.n();
+            b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+            A0.l_2.e.getClass();
+            A0.j_2 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            A0.i_2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+            A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, composer, rowLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+            A0.i_2 setCompositeKey = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), rowKey)) {
                 d1.a_2.w(rowKey, composer, rowKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            A0.i_2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, rowMaterialized);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+            t.r0_2 rowScope = t.r0_2.a;
             TelteTraActivity telteTraActivity = (TelteTraActivity) this.first;
-            String coverUrl = telteTraActivity.posterUrlOrGiftPic();
+            String coverUrl = telteTraActivity.coverUrl();
             IconKind iconKind = IconKind.GIFT;
             ArtworkTone tone = ArtworkTone.HIGHLIGHT;
             // The cover falls back to the "礼" glyph, with a gift icon in the highlight tone, when
             // no cover image is shown.
             app.coupon.ui.NoticeScreensKt.Artwork(coverUrl, "礼",
                     app.screens.AppScreensKt.clipTo(androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 96),
-                            androidx.compose.foundation.shape.RoundedCornerShapeKt.b(10)),
+                            A.f_2.b(10)),
                     null, null, iconKind, tone, null, null, null, null, composer, 1772592, 0, 1936);
-            androidx.compose.ui.Modifier columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            b0.q_2 columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
+            t.A_2 columnPolicy = t.z_2.a(t.o_2.g(4), b0.b_2.t, composer, 6);
             int columnKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+            P.h0_2 columnLocals = composer.n();
+            b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1240,31 +1240,31 @@ public final class AftersaleComposeLambda implements D6.f_2 {
             }
             P.d_2.Y(setModifier, composer, columnMaterialized);
             long titleColor = M1_2.m(composer).q;
-            androidx.compose.ui.text.TextStyle titleStyle = M1_2.n(composer).i;
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.g;
-            TextKt.b(telteTraActivity.name, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+            J0.K_2 titleStyle = M1_2.n(composer).i;
+            O0.k_2 fontWeight = O0.k_2.g;
+            T2_2.b(telteTraActivity.title, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 2, 0, null, titleStyle, composer, 196608, 3072, 57306);
             long secondaryColor = M1_2.m(composer).s;
-            androidx.compose.ui.text.TextStyle bodyStyle = M1_2.n(composer).n;
-            TextKt.b(telteTraActivity.summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            J0.K_2 bodyStyle = M1_2.n(composer).n;
+            T2_2.b(telteTraActivity.summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, bodyStyle, composer, 0, 3072, 57338);
             composer.W(1470172304);
             String extraLine = (String) this.second;
             // A null extra line is skipped entirely. The surrounding group still opens and closes
             // so the layout structure is stable.
             if (extraLine != null) {
-                TextKt.b(extraLine, null, M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                T2_2.b(extraLine, null, M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, M1_2.n(composer).o, composer, 0, 3072, 57338);
             }
             composer.q(false);
             // The weight spacer pushes the footer row to the bottom of the column.
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.ColumnScopeInstance.c(modifierCompanion));
-            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
-            androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-            androidx.compose.foundation.layout.RowMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            t.g_2.b(composer, t.B_2.c(modifierCompanion));
+            b0.q_2 footerModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            b0.h_2 centerVertically = b0.b_2.r;
+            t.p0_2 footerPolicy = t.n0_2.b(t.o_2.a, centerVertically, composer, 48);
             int footerKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap footerLocals = composer.n();
-            androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, footerModifier);
+            P.h0_2 footerLocals = composer.n();
+            b0.q_2 footerMaterialized = b0.a_2.d(composer, footerModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1277,11 +1277,11 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                 d1.a_2.w(footerKey, composer, footerKey, setCompositeKey);
             }
             P.d_2.Y(setModifier, composer, footerMaterialized);
-            TextKt.b("分享礼", null, o7.AppHelpers.accentTextColor(composer), 0L, null, null, null, 0L, null, null,
+            T2_2.b("分享礼", null, o7.AppHelpers.accentTextColor(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, M1_2.n(composer).o, composer, 6, 0, 65530);
             // The flexible spacer pushes the "›" marker to the far end of the footer.
-            androidx.compose.foundation.layout.SpacerKt.b(composer, rowScope.a(modifierCompanion, 1.0F, true));
-            TextKt.b("›", null, M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            t.g_2.b(composer, rowScope.a(modifierCompanion, 1.0F, true));
+            T2_2.b("›", null, M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M1_2.n(composer).h, composer, 6, 0, 65530);
             // This closes the footer row, the column and the outer row in one call. It must match
             // the three a0() openings in this method.
@@ -1291,12 +1291,12 @@ public final class AftersaleComposeLambda implements D6.f_2 {
     } */
 
     /* kind 24, left out above: private final Object renderStatusRow(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.BackgroundKt.a(
-                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0F), app.theme.AppColors.panelColor, null,
+            b0.q_2 panelModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.SizeKt.e(b0.n_2.a, 1.0F), app.theme.AppColors.panelColor, null,
                     6), 16);
             composer.W(-1198409384);
             String status = (String) this.first;
@@ -1306,7 +1306,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
             String detail = (String) this.second;
             boolean changed = statusChanged | composer.g(detail);
             Object cached = composer.M();
-            if (changed || cached == androidx.compose.runtime.Composer.a) {
+            if (changed || cached == P.l_2.a) {
                 cached = new app.status.StatusSemanticsLambda(status, 3, detail);
                 composer.g0(cached);
             }
@@ -1314,31 +1314,31 @@ public final class AftersaleComposeLambda implements D6.f_2 {
             composer.q(false);
             // The semantics are attached before the column is laid out, so they describe the whole
             // panel containing the label, status and detail.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(panelModifier, semantics);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            b0.q_2 columnModifier = H0.m_2.a(panelModifier, semantics);
+            t.A_2 columnPolicy = t.z_2.a(t.o_2.g(4), b0.b_2.t, composer, 6);
             int columnKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 columnLocals = composer.n();
+            b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+            A0.l_2.e.getClass();
+            A0.j_2 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+            P.d_2.Y(A0.k_2.e, composer, columnLocals);
+            A0.i_2 setCompositeKey = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), columnKey)) {
                 d1.a_2.w(columnKey, composer, columnKey, setCompositeKey);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, columnMaterialized);
-            TextKt.b("当前状态", null, app.theme.AppColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            P.d_2.Y(A0.k_2.d, composer, columnMaterialized);
+            T2_2.b("当前状态", null, app.theme.AppColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, app.theme.AppTextStyles.labelStyle, composer, 6, 0, 65530);
-            TextKt.b(status, null, app.theme.AppColors.valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            T2_2.b(status, null, app.theme.AppColors.valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, app.theme.AppTextStyles.valueStyle, composer, 0, 0, 65530);
-            TextKt.b(detail, null, app.theme.AppColors.detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            T2_2.b(detail, null, app.theme.AppColors.detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, app.theme.AppTextStyles.detailStyle, composer, 0, 0, 65530);
             composer.q(true);
         }

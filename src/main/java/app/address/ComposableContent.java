@@ -107,7 +107,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.a;
             /* kinds 1,2: a checkout address item over z5.ErrorFormatter and a payment sheet over app.checkout.PaymentUiState/P3.PaymentSheetContent, which stand nowhere; no caller builds kinds 1 or 2: left out of the build. */ /* case 1:
                 u.c_2 itemScope = (u.c_2) receiver;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                P.p_2 composer2 = (P.p_2) composerArg;
                 Intrinsics.g("$this$item", itemScope);
                 // Same skip rule as the other branches: the checkout item is redrawn unless
                 // nothing changed and skipping is allowed.
@@ -120,8 +120,8 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.a;
             case 2:
-                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) receiver;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                t.B_2 columnScope = (t.B_2) receiver;
+                P.p_2 composer3 = (P.p_2) composerArg;
                 Intrinsics.g("$this$SilicocoModalSheet", columnScope);
                 if ((intValue & 17) != 16 || !composer3.D()) {
                     PaymentUiState paymentUiState = (PaymentUiState) this.target;
@@ -129,11 +129,11 @@ public final class ComposableContent implements Function3 {
                     D6.a_2 action3 = (D6.a_2) this.item;
                     // Each slot lambda is keyed by a fixed number so the composer finds the same
                     // slot on each pass; changing a key drops the remembered state of that slot.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-2076694912, new AftersaleSectionContent(paymentUiState, enabled, action3, 5), composer3);
+                    X.a_2 headerContent = X.b_2.b(-2076694912, new AftersaleSectionContent(paymentUiState, enabled, action3, 5), composer3);
                     D6.a_2 action4 = (D6.a_2) this.onClick;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(86607297, new AftersaleComposeLambda(paymentUiState, 10, action4), composer3);
+                    X.a_2 bodyContent = X.b_2.b(86607297, new AftersaleComposeLambda(paymentUiState, 10, action4), composer3);
                     Function1 onAction = this.onAction;
-                    CouponUtils.twoSlotRow(null, headerContent, bodyContent, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(1015925850, new PaymentSheetContent(paymentUiState, enabled, onAction, 4), composer3), composer3, 25008, 9);
+                    CouponUtils.twoSlotRow(null, headerContent, bodyContent, false, X.b_2.b(1015925850, new PaymentSheetContent(paymentUiState, enabled, onAction, 4), composer3), composer3, 25008, 9);
                 } else {
                     composer3.Q();
                 }

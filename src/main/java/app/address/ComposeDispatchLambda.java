@@ -98,7 +98,7 @@ public final class ComposeDispatchLambda implements Function2 {
 
     /**
      * Kind 0 forwards to LoadSection. Here owner and label are Function1 callbacks and content is
-     * a app.address.AddressViewModel.
+     * a StartLoadBlock.
      */
     public ComposeDispatchLambda(boolean enabled, Function0 onClick, Function0 onDismiss, Function1 owner, Function1 label, app.address.AddressViewModel content, int changedFlags) {
         this.kind = 0;

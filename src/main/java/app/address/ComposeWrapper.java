@@ -43,13 +43,13 @@ public final class ComposeWrapper implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (kind) {
             /* kinds 0: the address search screen's labeled action restart (AddressSearchScreen stands nowhere); nothing in the tree builds this class with this kind (its one builder, AddressChangeScreens.LabeledIconText, uses the kind-1 form): left out of the build. */ /* case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                P.p_2 composer = (P.p_2) o;
                 ((Integer) o1).intValue();
                 // Adds 1 to the stored changed-flags before passing them on, so the child call is
                 // treated as forced recomposition with the same parameters.
                 int updateChangedFlags = P.d_2.c0(flags | 1);
-                androidx.compose.ui.Modifier state = this.state;
-                androidx.compose.ui.graphics.vector.ImageVector content = this.content;
+                b0.q_2 state = this.state;
+                o0.f_2 content = this.content;
                 String title = this.title;
                 boolean enabled = this.enabled;
                 AddressSearchScreen.LabeledAction(updateChangedFlags, onClick, composer, state, title, content, enabled);

@@ -260,41 +260,41 @@ public final class ContentLambda implements Function3 {
                 }
             }
             /* kinds 3: a footprint list's empty state (another screen's); nothing in the tree builds this class with this kind (builders pass 0, 4, 5); app.widgets.ActionButtons stands nowhere: left out of the build. */ /* case 3: {
-                androidx.compose.foundation.layout.BoxScope contentScope = (androidx.compose.foundation.layout.BoxScope) receiver;
+                t.w_2 contentScope = (t.w_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.g("$this$PullToRefreshBox", contentScope);
                 if ((intValue & 17) != 16 || !composer.D()) {
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                    b0.n_2 modifierCompanion = b0.n_2.a;
                     FillElement fillModifier = SizeKt.c;
-                    MeasurePolicy boxPolicy = BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                    MeasurePolicy boxPolicy = BoxKt.e(b0.b_2.g, false);
                     int boxKeyHash = composer.P_3;
                     CompositionLocalMap boxLocalMap = composer.n();
-                    Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillModifier);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    Modifier boxModifier = b0.a_2.d(composer, fillModifier);
+                    A0.l_2.e.getClass();
+                    A0.j_2 nodeFactory = A0.k_2.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.f;
+                    A0.i_2 measurePolicySetter = A0.k_2.f;
                     P.d_2.Y(measurePolicySetter, composer, boxPolicy);
-                    kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.e;
+                    A0.i_2 localMapSetter = A0.k_2.e;
                     P.d_2.Y(localMapSetter, composer, boxLocalMap);
-                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.g;
+                    A0.i_2 keyHashSetter = A0.k_2.g;
                     if (composer.O || !Intrinsics.b(composer.M(), Integer.valueOf(boxKeyHash))) {
                         CommonUtils.setupWithSpec(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                     }
-                    kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.d;
+                    A0.i_2 modifierSetter = A0.k_2.d;
                     P.d_2.Y(modifierSetter, composer, boxModifier);
                     Modifier paddedModifier = PaddingKt.n(modifierCompanion, 24, 0.0f, 2);
-                    androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.u;
-                    ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer, 48);
+                    b0.g_2 horizontalAlignment = b0.b_2.u;
+                    ColumnMeasurePolicy columnPolicy = t.z_2.a(t.o_2.c, horizontalAlignment, composer, 48);
                     int columnKeyHash = composer.P_3;
                     CompositionLocalMap columnLocalMap = composer.n();
-                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+                    Modifier columnModifier = b0.a_2.d(composer, paddedModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -312,23 +312,23 @@ public final class ContentLambda implements Function3 {
                     // A null message omits both the banner and the spacer after it.
                     if (message != null) {
                         AiConsentUi.MessageBanner(message, (Function0) this.action, composer, 0);
-                        androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.g(modifierCompanion, 20));
+                        t.g_2.b(composer, SizeKt.g(modifierCompanion, 20));
                     }
                     composer.q(false);
                     ErrorFormatter.ToneIcon(IconKind.HISTORY, ArtworkTone.LAVENDER, SizeKt.o(modifierCompanion, 60), composer, 438);
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.g(modifierCompanion, 12));
+                    t.g_2.b(composer, SizeKt.g(modifierCompanion, 12));
                     // The enabled flag selects the error wording over the empty-state wording for
                     // both the title and the subtitle.
                     boolean failed = this.enabled;
                     String title = failed ? "暂时读不到足迹" : "这里还没有留下足迹";
-                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
-                    long titleColor = ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeLocal)).o;
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
-                    androidx.compose.material3.TextKt.b(title, null, titleColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(typographyLocal)).h, composer, 0, 0, 65530);
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.g(modifierCompanion, 8));
+                    P.S0_2 colorSchemeLocal = L.g0_2.a;
+                    long titleColor = ((L.e0_2) composer.l(colorSchemeLocal)).o;
+                    P.S0_2 typographyLocal = L.b3_2.a;
+                    L.T2_2.b(title, null, titleColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((L.a3_2) composer.l(typographyLocal)).h, composer, 0, 0, 65530);
+                    t.g_2.b(composer, SizeKt.g(modifierCompanion, 8));
                     String subtitle = failed ? "请稍后重试" : "浏览过的潮玩会显示在这里";
-                    androidx.compose.material3.TextKt.b(subtitle, null, androidx.compose.ui.graphics.Color.b(0.62f, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeLocal)).o), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(typographyLocal)).o, composer, 0, 0, 65530);
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.g(modifierCompanion, 20));
+                    L.T2_2.b(subtitle, null, i0.v_2.b(0.62f, ((L.e0_2) composer.l(colorSchemeLocal)).o), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((L.a3_2) composer.l(typographyLocal)).o, composer, 0, 0, 65530);
+                    t.g_2.b(composer, SizeKt.g(modifierCompanion, 20));
                     ActionButtons.SecondaryButton("去逛逛", null, null, null, false, null, null, null, null, null, null, 0.0f, (Function0) this.callback, composer, 6, 0, 4094);
                     // These two closes end the column and the box opened above, in reverse order.
                     composer.q(true);

@@ -94,8 +94,8 @@ public final class ContentWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 // Only the first flags word gets bit 0 set to force recomposition. The second word
                 // is passed through unchanged.
-                int changedFlags = d_2.updateChangedFlags(this.count | 1);
-                int changedFlags2 = d_2.updateChangedFlags(this.position);
+                int changedFlags = ComposeNodeSetter.updateChangedFlags(this.count | 1);
+                int changedFlags2 = ComposeNodeSetter.updateChangedFlags(this.position);
                 LoadState source = (LoadState) this.source;
                 boolean enabled = this.enabled;
                 Function1 enabledLeading = this.leading;

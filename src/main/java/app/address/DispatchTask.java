@@ -80,8 +80,8 @@ public final class DispatchTask implements D6.a_2 {
             /* kind 0: its only builder is app.address.ListItemContent's kind 0, which no caller builds; ActionFactory/AcquireContinuation stand nowhere: left out of the build. */ /* case 0: {
                 // This read has no effect on the result; the branch stores the target as the new
                 // value of the state holder passed as the argument.
-                androidx.compose.runtime.saveable.SaverKt lock = AcquireContinuation.lock;
-                ((androidx.compose.runtime.MutableState) argument).setValue((ActionFactory) target);
+                i5.a_2 lock = AcquireContinuation.lock;
+                ((P.X_2) argument).setValue((ActionFactory) target);
                 return unit;
             }
             */ case 1: {
@@ -208,7 +208,7 @@ public final class DispatchTask implements D6.a_2 {
             case 16: {
                 IssueInfo info = (IssueInfo) argument;
                 app.help.HelpActions holder = (app.help.HelpActions) target; holder.toggleIssue(info.id); /* the selection toggle below is another version's, over app.issues.IssueListViewModel/IssueListUiState (absent everywhere); the help page in use (ItemListContent <- ShopUiLambda 16) opens and closes an answer through HelpActions.toggleIssue:
-                String text = info.id;
+                String text = info.issueId;
                 E6.k_2.g("issueId", text);
                 S6.N_2 flow;
                 Object previous;
@@ -247,7 +247,7 @@ public final class DispatchTask implements D6.a_2 {
             case 20: {
                 TelteTraEligibleOrder order = (TelteTraEligibleOrder) argument;
                 CheckoutViewModel model = (CheckoutViewModel) target; model.bindEligibleOrder(order); /* the checks and the ApplyShipmentCoroutine launch below read another version of the view model (canRedeem, redeemStatus.activityId, applyingOrderId, absent from the one in use); the view model in use binds the order with its own checks in bindEligibleOrder:
-                S6.N_2 flow = new S6.StateFlowRef(model._uiState);
+                S6.N_2 flow = model.uiState;
                 TelteTraRedeemUiState value = (TelteTraRedeemUiState) flow.getValue();
                 // Nothing happens unless redeeming is allowed, the redeem status is present and
                 // available, the order is among the eligible ones, and no other order is already

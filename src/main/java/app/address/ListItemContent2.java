@@ -124,23 +124,23 @@ public final class ListItemContent2 implements Function3 {
             }
             /* kind 2 (the attachment "add" tile): nothing builds this class with kind 2 (its convenience constructor has no caller): left out of the build. case 2: {
                 u.c_2 itemScope = (u.c_2) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                P.p_2 composer = (P.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 E6.k_2.g("$this$item", itemScope);
                 if ((intValue & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.ui.Modifier clipped = e5.a_2.D(androidx.compose.foundation.layout.SizeKt.o(companion, 76), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(10));
-                    ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(clipped, ((androidx.compose.material3.ColorScheme) composer.l(colorsLocal)).r, androidx.compose.ui.graphics.ColorKt.a);
+                    b0.n_2 companion = b0.n_2.a;
+                    b0.q_2 clipped = e5.a_2.D(androidx.compose.foundation.layout.c_2.o(companion, 76), A.f_2.b(10));
+                    S0_2 colorsLocal = L.g0_2.a;
+                    b0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((L.e0_2) composer.l(colorsLocal)).r, app.graphics.P_2.a);
                     composer.W(1209142426);
                     long color = this.color;
                     // The draw block is rebuilt only when the color changes, so a new color is not
                     // drawn with a stale cached lambda.
                     boolean colorChanged = composer.f(color);
                     Object drawBlock = composer.M();
-                    P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                    P.Q_2 empty = P.l_2.a;
                     if (colorChanged || drawBlock == empty) {
                         drawBlock = new CanvasPainter(color, 5);
                         composer.g0(drawBlock);
@@ -148,7 +148,7 @@ public final class ListItemContent2 implements Function3 {
                     Function1 onDraw = (Function1) drawBlock;
                     composer.q(false);
                     // The test tag lets tests locate the add-attachment tile.
-                    androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.draw.a_2.a(background, onDraw),
+                    b0.q_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.draw.a_2.a(background, onDraw),
                             "feedback.attachment.add");
                     composer.W(1209163160);
                     List attachments = (List) this.payload;
@@ -163,34 +163,34 @@ public final class ListItemContent2 implements Function3 {
                     Function1 semantics = (Function1) semanticsBlock;
                     composer.q(false);
                     // The whole tile is clickable and calls the callback to add an attachment.
-                    androidx.compose.ui.Modifier clickable = o7.d_2.I0(androidx.compose.ui.semantics.SemanticsModifierKt.b(tagged, false, semantics), false, new androidx.compose.ui.semantics.Role(0), false, (Function0) this.callback, 13);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                    b0.q_2 clickable = o7.d_2.I0(H0.m_2.b(tagged, false, semantics), false, new H0.h_2(0), false, (Function0) this.callback, 13);
+                    y0.F_2 boxPolicy = t.t_2.e(b0.b_2.g, false);
                     int boxHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, clickable);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 boxLocals = composer.n();
+                    b0.q_2 boxMaterialized = b0.a_2.d(composer, clickable);
+                    A0.l_2.e.getClass();
+                    A0.j_2 nodeFactory = A0.k_2.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                    A0.i_2 setMeasurePolicy = A0.k_2.f;
                     P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
-                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                    A0.i_2 setLocals = A0.k_2.e;
                     P.d_2.Y(setLocals, composer, boxLocals);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                    A0.i_2 setKeyHash = A0.k_2.g;
                     if (composer.O || !E6.k_2.b(composer.M(), boxHash)) {
                         d1.a_2.w(boxHash, composer, boxHash, setKeyHash);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                    A0.i_2 setModifier = A0.k_2.d;
                     P.d_2.Y(setModifier, composer, boxMaterialized);
-                    androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composer, 48);
+                    b0.g_2 centerHorizontally = b0.b_2.u;
+                    t.A_2 columnPolicy = t.z_2.a(t.o_2.c, centerHorizontally, composer, 48);
                     int columnHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, companion);
+                    P.h0_2 columnLocals = composer.n();
+                    b0.q_2 columnMaterialized = b0.a_2.d(composer, companion);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -203,11 +203,11 @@ public final class ListItemContent2 implements Function3 {
                         d1.a_2.w(columnHash, composer, columnHash, setKeyHash);
                     }
                     P.d_2.Y(setModifier, composer, columnMaterialized);
-                    androidx.compose.ui.graphics.vector.ImageVector addIcon = z1.c_2.h0();
-                    long tint = ((androidx.compose.material3.ColorScheme) composer.l(colorsLocal)).s;
-                    androidx.compose.material3.IconKt.b(addIcon, "添加", androidx.compose.foundation.layout.SizeKt.o(companion, 22), tint, composer, 432, 0);
-                    TextKt.b("添加", null, ((androidx.compose.material3.ColorScheme) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).o, composer, 6, 0, 65530);
+                    o0.f_2 addIcon = z1.c_2.h0();
+                    long tint = ((L.e0_2) composer.l(colorsLocal)).s;
+                    L.C0.b(addIcon, "添加", androidx.compose.foundation.layout.c_2.o(companion, 22), tint, composer, 432, 0);
+                    T2_2.b("添加", null, ((L.e0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((a3_2) composer.l(b3_2.a)).o, composer, 6, 0, 65530);
                     composer.q(true);
                     // Closes the column and then the box opened above; both must be closed in that
                     // order.

@@ -205,32 +205,32 @@ public final class OptionListContent extends Lambda<Object> implements Callback4
                 }
                 SpecDimensionState specDimensionState = (SpecDimensionState) this.items.get(index2);
                 composer2.startReplaceGroup(1260105347);
-                SpacedAligned spacing = Arrangement.spacedBy(10);
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Companion.Start, composer2, 6);
+                SpacedAligned spacing = Arrangement2.spacedBy(10);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(spacing, Alignment.Start, composer2, 6);
                 // Each layout node repeats the same pattern: read the key hash and locals, create
                 // the node on insert or reuse it otherwise, then set the measure policy, locals,
                 // key hash and modifier.
                 int keyHash = composer2.compoundKeyHash;
                 CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                Modifier columnModifier = ComposedModifierKt.materialize(composer2, modifierCompanion);
-                ComposeUiNode.instance.getClass();
-                Function0 composeNodeFactory = ComposeUiNode.constructor;
+                Modifier columnModifier = ModifierMaterializer.materialize(composer2, modifierCompanion);
+                ComposeNodeCompanion.instance.getClass();
+                ComposeNodeFactory composeNodeFactory = ComposeNode.constructor;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(composeNodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                d_2.update(ComposeUiNode.setMeasurePolicy, composer2, columnPolicy);
-                d_2.update(ComposeUiNode.setCompositionLocals, composer2, localMap);
-                Function2 nodeSetter = ComposeUiNode.setCompositeKeyHash;
+                ComposeNodeSetter.update(ComposeNode.setMeasurePolicy, composer2, columnPolicy);
+                ComposeNodeSetter.update(ComposeNode.setCompositionLocals, composer2, localMap);
+                NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
                 // The key hash is written only on insert or when the remembered hash differs,
                 // which avoids redundant updates on unchanged nodes.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                     CommonUtils.setupWithSpec(keyHash, composer2, keyHash, nodeSetter);
                 }
-                d_2.update(ComposeUiNode.setModifier, composer2, columnModifier);
+                ComposeNodeSetter.update(ComposeNode.setModifier, composer2, columnModifier);
                 ArrayList arrayList = specDimensionState.values;
                 boolean valuesEmpty = arrayList.isEmpty();
                 Product product = (Product) this.source;
@@ -248,50 +248,50 @@ public final class OptionListContent extends Lambda<Object> implements Callback4
                         }
                     }
                 }
-                HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-                Vertical verticalAlignment = Companion.CenterVertically;
-                MeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer2, 48);
+                HorizontalOrVertical spaceBetween = Arrangement2.SpaceBetween;
+                VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                ColumnMeasurePolicy2 rowPolicy = ColumnLayoutFactory.rowMeasurePolicy(spaceBetween, verticalAlignment, composer2, 48);
                 int keyHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifierKt.materialize(composer2, modifierCompanion);
-                ComposeUiNode.instance.getClass();
-                Function0 composeNodeFactory2 = ComposeUiNode.constructor;
+                Modifier rowModifier = ModifierMaterializer.materialize(composer2, modifierCompanion);
+                ComposeNodeCompanion.instance.getClass();
+                ComposeNodeFactory composeNodeFactory2 = ComposeNode.constructor;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(composeNodeFactory2);
                 } else {
                     composer2.useNode();
                 }
-                d_2.update(ComposeUiNode.setMeasurePolicy, composer2, rowPolicy);
-                d_2.update(ComposeUiNode.setCompositionLocals, composer2, localMap2);
-                Function2 nodeSetter2 = ComposeUiNode.setCompositeKeyHash;
+                ComposeNodeSetter.update(ComposeNode.setMeasurePolicy, composer2, rowPolicy);
+                ComposeNodeSetter.update(ComposeNode.setCompositionLocals, composer2, localMap2);
+                NodeSetter nodeSetter2 = ComposeNode.setCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                     CommonUtils.setupWithSpec(keyHash2, composer2, keyHash2, nodeSetter2);
                 }
-                d_2.update(ComposeUiNode.setModifier, composer2, rowModifier);
-                ColumnScopeInstance columnScope2 = ColumnScopeInstance.INSTANCE;
+                ComposeNodeSetter.update(ComposeNode.setModifier, composer2, rowModifier);
+                ColumnScope2 columnScope2 = ColumnScope2.INSTANCE;
                 Modifier weightedModifier = columnScope2.weight(modifierCompanion, 1.0f, true);
-                MeasurePolicy rowPolicy2 = ColumnKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer2, 48);
+                ColumnMeasurePolicy2 rowPolicy2 = ColumnLayoutFactory.rowMeasurePolicy(spaceBetween, verticalAlignment, composer2, 48);
                 int keyHash3 = composer2.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
-                Modifier rowModifier2 = ComposedModifierKt.materialize(composer2, weightedModifier);
+                Modifier rowModifier2 = ModifierMaterializer.materialize(composer2, weightedModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(composeNodeFactory2);
                 } else {
                     composer2.useNode();
                 }
-                d_2.update(ComposeUiNode.setMeasurePolicy, composer2, rowPolicy2);
-                d_2.update(ComposeUiNode.setCompositionLocals, composer2, localMap3);
-                Function2 nodeSetter3 = ComposeUiNode.setCompositeKeyHash;
+                ComposeNodeSetter.update(ComposeNode.setMeasurePolicy, composer2, rowPolicy2);
+                ComposeNodeSetter.update(ComposeNode.setCompositionLocals, composer2, localMap3);
+                NodeSetter nodeSetter3 = ComposeNode.setCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
                     CommonUtils.setupWithSpec(keyHash3, composer2, keyHash3, nodeSetter3);
                 }
-                d_2.update(ComposeUiNode.setModifier, composer2, rowModifier2);
-                long labelColor = ((ColorScheme) composer2.consume(ColorSchemeKt.local)).onSurface;
-                TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.local)).labelStyle;
-                FontWeight labelWeight = FontWeight.medium;
-                TextKt.Text(specDimensionState.name, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65498);
+                ComposeNodeSetter.update(ComposeNode.setModifier, composer2, rowModifier2);
+                long labelColor = ((ThemeColors) composer2.consume(LocalColorScheme.local)).onSurface;
+                TextStyle textStyle = ((AppTypography) composer2.consume(ColorSchemeKey.local)).labelStyle;
+                AlignmentCompanion labelWeight = AlignmentCompanion.medium;
+                AppText.Text(specDimensionState.name, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65498);
                 SpacerKt.Spacer(composer2, SizeKt.width(modifierCompanion, 8));
                 // The first checked value supplies the label, and later checked values are
                 // ignored.
@@ -333,11 +333,11 @@ public final class OptionListContent extends Lambda<Object> implements Callback4
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(1188163239);
-                    valueColor = Color.withAlpha(0.58f, ((ColorScheme) composer2.consume(ColorSchemeKt.local)).onSurface);
+                    valueColor = ColorValues.withAlpha(0.58f, ((ThemeColors) composer2.consume(LocalColorScheme.local)).onSurface);
                     composer2.end(false);
                 }
                 // The selected label takes the remaining row width and is limited to two lines.
-                TextKt.Text(selectedLabel, columnScope2.weight(modifierCompanion, 1.0f, true), valueColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 2, false, 2, 0, null, ((Typography) composer2.consume(TypographyKt.local)).valueStyle, composer2, 0, 3120, 54776);
+                AppText.Text(selectedLabel, columnScope2.weight(modifierCompanion, 1.0f, true), valueColor, 0L, null, null, null, 0L, null, new SpacerScope(6), 0L, 2, false, 2, 0, null, ((AppTypography) composer2.consume(ColorSchemeKey.local)).valueStyle, composer2, 0, 3120, 54776);
                 composer2.end(true);
                 composer2.startReplaceGroup(-640648156);
                 // The value input appears only when descriptions exist, there are at least two
@@ -365,25 +365,25 @@ public final class OptionListContent extends Lambda<Object> implements Callback4
                 if (!hasDescription || !Intrinsics.areEqual((String) this.extra, "grid")) {
                     if (hasDescription) {
                         composer2.startReplaceGroup(-797466745);
-                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Companion.Start, composer2, 6);
+                        ColumnMeasurePolicy listPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement2.spacedBy(8), Alignment.Start, composer2, 6);
                         int keyHash4 = composer2.compoundKeyHash;
                         CompositionLocalMap localMap4 = composer2.currentCompositionLocalMap();
-                        Modifier listModifier = ComposedModifierKt.materialize(composer2, modifierCompanion);
-                        ComposeUiNode.instance.getClass();
-                        Function0 composeNodeFactory3 = ComposeUiNode.constructor;
+                        Modifier listModifier = ModifierMaterializer.materialize(composer2, modifierCompanion);
+                        ComposeNodeCompanion.instance.getClass();
+                        ComposeNodeFactory composeNodeFactory3 = ComposeNode.constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(composeNodeFactory3);
                         } else {
                             composer2.useNode();
                         }
-                        d_2.update(ComposeUiNode.setMeasurePolicy, composer2, listPolicy);
-                        d_2.update(ComposeUiNode.setCompositionLocals, composer2, localMap4);
-                        Function2 nodeSetter4 = ComposeUiNode.setCompositeKeyHash;
+                        ComposeNodeSetter.update(ComposeNode.setMeasurePolicy, composer2, listPolicy);
+                        ComposeNodeSetter.update(ComposeNode.setCompositionLocals, composer2, localMap4);
+                        NodeSetter nodeSetter4 = ComposeNode.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash4))) {
                             CommonUtils.setupWithSpec(keyHash4, composer2, keyHash4, nodeSetter4);
                         }
-                        d_2.update(ComposeUiNode.setModifier, composer2, listModifier);
+                        ComposeNodeSetter.update(ComposeNode.setModifier, composer2, listModifier);
                         composer2.startReplaceGroup(-640589720);
                         for (Object element : arrayList) {
                             ValueState option = (ValueState) element;
@@ -404,25 +404,25 @@ public final class OptionListContent extends Lambda<Object> implements Callback4
                         ComposerEndHelper.endGroups(composer2, false, true, false);
                     } else {
                         composer2.startReplaceGroup(-796831059);
-                        MeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(Dimens.spacing), Companion.Start, composer2, 0);
+                        ColumnMeasurePolicy chipPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement2.spacedBy(Dimens.spacing), Alignment.Start, composer2, 0);
                         int keyHash5 = composer2.compoundKeyHash;
                         CompositionLocalMap localMap5 = composer2.currentCompositionLocalMap();
-                        Modifier chipModifier = ComposedModifierKt.materialize(composer2, modifierCompanion);
-                        ComposeUiNode.instance.getClass();
-                        Function0 composeNodeFactory4 = ComposeUiNode.constructor;
+                        Modifier chipModifier = ModifierMaterializer.materialize(composer2, modifierCompanion);
+                        ComposeNodeCompanion.instance.getClass();
+                        ComposeNodeFactory composeNodeFactory4 = ComposeNode.constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(composeNodeFactory4);
                         } else {
                             composer2.useNode();
                         }
-                        d_2.update(ComposeUiNode.setMeasurePolicy, composer2, chipPolicy);
-                        d_2.update(ComposeUiNode.setCompositionLocals, composer2, localMap5);
-                        Function2 nodeSetter5 = ComposeUiNode.setCompositeKeyHash;
+                        ComposeNodeSetter.update(ComposeNode.setMeasurePolicy, composer2, chipPolicy);
+                        ComposeNodeSetter.update(ComposeNode.setCompositionLocals, composer2, localMap5);
+                        NodeSetter nodeSetter5 = ComposeNode.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash5))) {
                             CommonUtils.setupWithSpec(keyHash5, composer2, keyHash5, nodeSetter5);
                         }
-                        d_2.update(ComposeUiNode.setModifier, composer2, chipModifier);
+                        ComposeNodeSetter.update(ComposeNode.setModifier, composer2, chipModifier);
                         composer2.startReplaceGroup(-640568625);
                         Iterator it4 = arrayList.iterator();
                         while (it4.hasNext()) {
@@ -450,48 +450,48 @@ public final class OptionListContent extends Lambda<Object> implements Callback4
                     }
                 } else {
                     composer2.startReplaceGroup(-798745960);
-                    MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(Dimens.spacing), Companion.Start, composer2, 0);
+                    ColumnMeasurePolicy gridPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement2.spacedBy(Dimens.spacing), Alignment.Start, composer2, 0);
                     int keyHash6 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap6 = composer2.currentCompositionLocalMap();
-                    Modifier gridModifier = ComposedModifierKt.materialize(composer2, modifierCompanion);
-                    ComposeUiNode.instance.getClass();
-                    Function0 composeNodeFactory5 = ComposeUiNode.constructor;
+                    Modifier gridModifier = ModifierMaterializer.materialize(composer2, modifierCompanion);
+                    ComposeNodeCompanion.instance.getClass();
+                    ComposeNodeFactory composeNodeFactory5 = ComposeNode.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeFactory5);
                     } else {
                         composer2.useNode();
                     }
-                    d_2.update(ComposeUiNode.setMeasurePolicy, composer2, gridPolicy);
-                    d_2.update(ComposeUiNode.setCompositionLocals, composer2, localMap6);
-                    Function2 nodeSetter6 = ComposeUiNode.setCompositeKeyHash;
+                    ComposeNodeSetter.update(ComposeNode.setMeasurePolicy, composer2, gridPolicy);
+                    ComposeNodeSetter.update(ComposeNode.setCompositionLocals, composer2, localMap6);
+                    NodeSetter nodeSetter6 = ComposeNode.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash6))) {
                         CommonUtils.setupWithSpec(keyHash6, composer2, keyHash6, nodeSetter6);
                     }
-                    d_2.update(ComposeUiNode.setModifier, composer2, gridModifier);
+                    ComposeNodeSetter.update(ComposeNode.setModifier, composer2, gridModifier);
                     composer2.startReplaceGroup(-640630055);
                     // rows of three cells each
-                    for (List list : (ArrayList<List>) m_2.chunked(arrayList, 3)) {
+                    for (List list : (ArrayList<List>) ListUtils.chunked(arrayList, 3)) {
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        MeasurePolicy gridRowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.spacing), Companion.Top, composer2, 0);
+                        ColumnMeasurePolicy2 gridRowPolicy = ColumnLayoutFactory.rowMeasurePolicy(Arrangement2.spacedBy(Dimens.spacing), Alignment.Top, composer2, 0);
                         int keyHash7 = composer2.compoundKeyHash;
                         CompositionLocalMap localMap7 = composer2.currentCompositionLocalMap();
-                        Modifier gridRowModifier = ComposedModifierKt.materialize(composer2, fullWidth);
-                        ComposeUiNode.instance.getClass();
-                        Function0 composeNodeFactory6 = ComposeUiNode.constructor;
+                        Modifier gridRowModifier = ModifierMaterializer.materialize(composer2, fullWidth);
+                        ComposeNodeCompanion.instance.getClass();
+                        ComposeNodeFactory composeNodeFactory6 = ComposeNode.constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(composeNodeFactory6);
                         } else {
                             composer2.useNode();
                         }
-                        d_2.update(ComposeUiNode.setMeasurePolicy, composer2, gridRowPolicy);
-                        d_2.update(ComposeUiNode.setCompositionLocals, composer2, localMap7);
-                        Function2 nodeSetter7 = ComposeUiNode.setCompositeKeyHash;
+                        ComposeNodeSetter.update(ComposeNode.setMeasurePolicy, composer2, gridRowPolicy);
+                        ComposeNodeSetter.update(ComposeNode.setCompositionLocals, composer2, localMap7);
+                        NodeSetter nodeSetter7 = ComposeNode.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash7))) {
                             CommonUtils.setupWithSpec(keyHash7, composer2, keyHash7, nodeSetter7);
                         }
-                        d_2.update(ComposeUiNode.setModifier, composer2, gridRowModifier);
+                        ComposeNodeSetter.update(ComposeNode.setModifier, composer2, gridRowModifier);
                         composer2.startReplaceGroup(224526155);
                         Iterator it5 = list.iterator();
                         while (it5.hasNext()) {

@@ -410,8 +410,8 @@ public final class ScreenLambda implements Function3 {
      * record list, checked in that order.
      */
     /* renderPadded (kind 10): owned-records/refresh states over states.StatusViews, which stand nowhere; no caller builds kind 10: left out of the build. */ /* private final Object renderPadded(Object paddingArg, Object composerArg, Object changedArg) {
-        PaddingValues padding = (PaddingValues) paddingArg;
-        Composer composer = (Composer) composerArg;
+        ScaffoldPadding padding = (ScaffoldPadding) paddingArg;
+        SlotComposer composer = (SlotComposer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Checks.checkNotNullParameter("padding", padding);
         // If the caller did not report the padding's state, it is compared here and 4 (changed) or
@@ -421,57 +421,57 @@ public final class ScreenLambda implements Function3 {
         } else {
             FillElement fillMax = SizeKt.c;
             // Fills the screen and insets by the scaffold padding.
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(fillMax, padding);
-            MeasurePolicy boxPolicy = BoxKt.boxPolicy(Companion.TopStart, false);
+            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMax, padding);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int compoundKeyHash = composer.currentCompoundKeyHash;
-            CompositionLocalMap localMap = composer.localMap();
-            Modifier modifier = ComposedModifierKt.materialize(composer, paddedModifier);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 nodeFactory = ComposeUiNode.Constructor;
+            LocalsMap localMap = composer.localMap();
+            UiModifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            d_2.set(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.SetLocalMap;
-            d_2.set(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = ComposeNode.SetLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
+            NodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CommonUtils.setupWithSpec(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.SetModifier;
-            d_2.set(setModifier, composer, modifier);
-            State stateRef = (State) state;
+            NodeSetter setModifier = ComposeNode.SetModifier;
+            ComposeNodeSetter.set(setModifier, composer, modifier);
+            ReadableState stateRef = (SnapshotState) state;
             // Full loading placeholder only while nothing has loaded yet; with a SKU present a
             // reload keeps showing content.
             if (((BriteNexDetailUiState) stateRef.getValue()).isLoading && ((BriteNexDetailUiState) stateRef.getValue()).sku == null) {
                 composer.startReplaceableGroup(-888159218);
-                MeasurePolicy centerPolicy = BoxKt.boxPolicy(Companion.Center, false);
+                LayoutPolicy centerPolicy = BoxPolicies.boxPolicy(Alignments.Center, false);
                 int compoundKeyHash2 = composer.currentCompoundKeyHash;
-                CompositionLocalMap localMap2 = composer.localMap();
-                Modifier modifier2 = ComposedModifierKt.materialize(composer, fillMax);
+                LocalsMap localMap2 = composer.localMap();
+                UiModifier modifier2 = ModifierMaterializer.materialize(composer, fillMax);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                d_2.set(setMeasurePolicy, composer, centerPolicy);
-                d_2.set(setLocalMap, composer, localMap2);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, centerPolicy);
+                ComposeNodeSetter.set(setLocalMap, composer, localMap2);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     CommonUtils.setupWithSpec(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
-                d_2.set(setModifier, composer, modifier2);
+                ComposeNodeSetter.set(setModifier, composer, modifier2);
                 ShopUiHelper.SearchSection("拥有详情加载中", null, null, 0.0F, null, "拥有详情加载中", null, composer, 196614, 94);
                 // Closes the centered box, then its replaceable group.
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
                 boolean isNotFound = ((BriteNexDetailUiState) stateRef.getValue()).isNotFound;
-                Q_2 emptyMarker = Q_2.Empty;
+                EmptyMarker emptyMarker = ComposerDefaults.Empty;
                 BriteNexDetailViewModel viewModel = (BriteNexDetailViewModel) items;
                 // Not-found wins over an error message.
                 if (isNotFound) {
@@ -483,10 +483,10 @@ public final class ScreenLambda implements Function3 {
                     // Callbacks bound to the view model are remembered per instance so a
                     // recomposition does not hand child composables a new lambda.
                     if (changedVm || rememberedRefresh == emptyMarker) {
-                        rememberedRefresh = new FunctionReference(0, viewModel, BriteNexDetailViewModel.class, "refresh", "refresh()V", 0, 29);
+                        rememberedRefresh = new ViewModelFunctionRef(0, viewModel, BriteNexDetailViewModel.class, "refresh", "refresh()V", 0, 29);
                         composer.updateRememberedValue(rememberedRefresh);
                     }
-                    E6.i_2 refreshFn = (E6.i_2) rememberedRefresh;
+                    AdaptedFunction refreshFn = (AdaptedFunction) rememberedRefresh;
                     composer.endGroup(false);
                     StatusViews.RefreshFailedBanner(0, (Action) refreshFn, composer, isRefreshing);
                     composer.endGroup(false);
@@ -499,10 +499,10 @@ public final class ScreenLambda implements Function3 {
                     boolean changedLoad = composer.changedInstance(viewModel);
                     Object rememberedLoad = composer.rememberedValue();
                     if (changedLoad || rememberedLoad == emptyMarker) {
-                        rememberedLoad = new FunctionReference(0, viewModel, BriteNexDetailViewModel.class, "load", "load()V", 0, 0);
+                        rememberedLoad = new OwnedSkuFunctionRef(0, viewModel, BriteNexDetailViewModel.class, "load", "load()V", 0, 0);
                         composer.updateRememberedValue(rememberedLoad);
                     }
-                    E6.i_2 loadFn = (E6.i_2) rememberedLoad;
+                    AdaptedFunction loadFn = (AdaptedFunction) rememberedLoad;
                     composer.endGroup(false);
                     Action onLoad = (Action) loadFn;
                     boolean isRefreshing2 = ((BriteNexDetailUiState) stateRef.getValue()).isRefreshing;
@@ -510,10 +510,10 @@ public final class ScreenLambda implements Function3 {
                     boolean changedRefresh = composer.changedInstance(viewModel);
                     Object rememberedRefresh2 = composer.rememberedValue();
                     if (changedRefresh || rememberedRefresh2 == emptyMarker) {
-                        rememberedRefresh2 = new FunctionReference(0, viewModel, BriteNexDetailViewModel.class, "refresh", "refresh()V", 0, 1);
+                        rememberedRefresh2 = new OwnedSkuFunctionRef(0, viewModel, BriteNexDetailViewModel.class, "refresh", "refresh()V", 0, 1);
                         composer.updateRememberedValue(rememberedRefresh2);
                     }
-                    E6.i_2 refreshFn2 = (E6.i_2) rememberedRefresh2;
+                    AdaptedFunction refreshFn2 = (AdaptedFunction) rememberedRefresh2;
                     composer.endGroup(false);
                     StatusViews.LoadFailedState(0, onLoad, (Action) refreshFn2, composer, errorMessage, isRefreshing2);
                     composer.endGroup(false);
@@ -524,23 +524,23 @@ public final class ScreenLambda implements Function3 {
                     boolean changedRefresh3 = composer.changedInstance(viewModel);
                     Object rememberedRefresh3 = composer.rememberedValue();
                     if (changedRefresh3 || rememberedRefresh3 == emptyMarker) {
-                        rememberedRefresh3 = new FunctionReference(0, viewModel, BriteNexDetailViewModel.class, "refresh", "refresh()V", 0, 2);
+                        rememberedRefresh3 = new OwnedSkuFunctionRef(0, viewModel, BriteNexDetailViewModel.class, "refresh", "refresh()V", 0, 2);
                         composer.updateRememberedValue(rememberedRefresh3);
                     }
-                    E6.i_2 refreshFn3 = (E6.i_2) rememberedRefresh3;
+                    AdaptedFunction refreshFn3 = (AdaptedFunction) rememberedRefresh3;
                     composer.endGroup(false);
                     Action onRefresh = (Action) refreshFn3;
                     composer.startReplaceableGroup(-888123481);
                     boolean changedMore = composer.changedInstance(viewModel);
                     Object rememberedMore = composer.rememberedValue();
                     if (changedMore || rememberedMore == emptyMarker) {
-                        rememberedMore = new FunctionReference(0, viewModel, BriteNexDetailViewModel.class, "loadMoreRecords", "loadMoreRecords()V", 0, 3);
+                        rememberedMore = new OwnedSkuFunctionRef(0, viewModel, BriteNexDetailViewModel.class, "loadMoreRecords", "loadMoreRecords()V", 0, 3);
                         composer.updateRememberedValue(rememberedMore);
                     }
-                    E6.i_2 loadMoreFn = (E6.i_2) rememberedMore;
+                    AdaptedFunction loadMoreFn = (AdaptedFunction) rememberedMore;
                     composer.endGroup(false);
                     Action onLoadMore = (Action) loadMoreFn;
-                    StatusViews.OwnedRecordsContent(value, (w_2) label, onRefresh, onLoadMore, (Function1) extra, composer, 0);
+                    StatusViews.OwnedRecordsContent(value, (SavedEntry) label, onRefresh, onLoadMore, (Lambda1) extra, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1761903915);
@@ -550,7 +550,7 @@ public final class ScreenLambda implements Function3 {
             // Closes the outer box opened before the state checks.
             composer.endGroup(true);
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     } */
 
     /**
@@ -675,42 +675,42 @@ public final class ScreenLambda implements Function3 {
         switch (kind) {
             /* kind 0: an address search sheet's region list over StateSaver/AddressSearchScreen/RegionClickLambda, which stand nowhere; its only builder, app.address.ModalSheetContent, is built by no caller: left out of the build. */ /* case 0:
                 {
-                    BoxScope sheetScope = (BoxScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    ScaffoldScope sheetScope = (ScaffoldScope) scopeArg;
+                    SlotComposer composer = (SlotComposer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter("$this$SilicocoSheetScaffold", sheetScope);
                     if ((changedFlags & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Full width with a fixed height of 360 for the three option columns.
-                        Modifier sheetModifier = SizeKt.g(SizeKt.e(modifierCompanion, 1.0F), 360);
-                        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.Top, Companion.Top, composer, 0);
+                        UiModifier sheetModifier = SizeKt.g(SizeKt.e(modifierCompanion, 1.0F), 360);
+                        ColumnMeasurePolicy2 columnPolicy = ColumnLayoutFactory.measurePolicy(Arrangement2.INSTANCE, Alignments.Top, composer, 0);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
-                        CompositionLocalMap localMap = composer.localMap();
-                        Modifier modifier = ComposedModifierKt.materialize(composer, sheetModifier);
-                        ComposeUiNode.INSTANCE.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Constructor;
+                        LocalsMap localMap = composer.localMap();
+                        UiModifier modifier = ModifierMaterializer.materialize(composer, sheetModifier);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        ComposeNodeFactory nodeFactory = ComposeNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        d_2.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
-                        d_2.set(ComposeUiNode.SetLocalMap, composer, localMap);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        ComposeNodeSetter.set(ComposeNode.SetMeasurePolicy, composer, columnPolicy);
+                        ComposeNodeSetter.set(ComposeNode.SetLocalMap, composer, localMap);
+                        NodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             CommonUtils.setupWithSpec(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        d_2.set(ComposeUiNode.SetModifier, composer, modifier);
-                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        ComposeNodeSetter.set(ComposeNode.SetModifier, composer, modifier);
+                        ColumnScope2 columnScope = ColumnScope2.INSTANCE;
                         // Named group for the province column.
                         composer.startNamedGroup(675928192, "province-column");
                         StateSaver saver = AddressSearchScreen.stateSaver;
-                        State selectionState = (State) stateValue;
+                        SnapshotState selectionState = (SnapshotState) stateValue;
                         RegionNode province = ((Selection) selectionState.getValue()).province;
                         String provinceCode = province != null ? province.code : null;
-                        Modifier provinceWeighted = columnScope.weight(modifierCompanion, 1.0F, true);
+                        UiModifier provinceWeighted = columnScope.weight(modifierCompanion, 1.0F, true);
                         composer.startReplaceableGroup(675937389);
                         boolean changedSel = composer.changed(selectionState);
                         Object rememberedProvince = composer.rememberedValue();
@@ -720,12 +720,12 @@ public final class ScreenLambda implements Function3 {
                             rememberedProvince = new RegionClickLambda(4, selectionState);
                             composer.updateRememberedValue(rememberedProvince);
                         }
-                        Function1 onProvince = (Function1) rememberedProvince;
+                        Lambda1 onProvince = (Lambda1) rememberedProvince;
                         composer.endGroup(false);
                         AddressSearchScreen.OptionList("省份", (List) itemsValue, provinceCode, provinceWeighted, onProvince, composer, 6);
                         composer.endGroup(false);
-                        CompositionLocal colorSchemeKey = ColorSchemeKt.INSTANCE;
-                        M1_2.e(null, 0.0F, Color.withAlpha(0.18F, ((ColorScheme) composer.consume(colorSchemeKey)).dividerColor), composer, 0, 3);
+                        ColorSchemeLocalKey colorSchemeKey = LocalColorScheme.INSTANCE;
+                        TextStyleFactory.DividerLine(null, 0.0F, ColorValues.withAlpha(0.18F, ((ThemeColors) composer.consume(colorSchemeKey)).dividerColor), composer, 0, 3);
                         RegionNode provinceNode = ((Selection) selectionState.getValue()).province;
                         String provinceCode2;
                         if (provinceNode != null) {
@@ -740,7 +740,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startNamedGroup(675949092, "city-".concat(provinceCode2 == null ? "" : provinceCode2));
                         RegionNode cityNode = ((Selection) selectionState.getValue()).city;
                         String cityCode = cityNode != null ? cityNode.code : null;
-                        Modifier cityWeighted = columnScope.weight(modifierCompanion, 1.0F, true);
+                        UiModifier cityWeighted = columnScope.weight(modifierCompanion, 1.0F, true);
                         composer.startReplaceableGroup(675958785);
                         boolean changedCity = composer.changed(selectionState);
                         Object rememberedCity = composer.rememberedValue();
@@ -748,11 +748,11 @@ public final class ScreenLambda implements Function3 {
                             rememberedCity = new RegionClickLambda(5, selectionState);
                             composer.updateRememberedValue(rememberedCity);
                         }
-                        Function1 onCity = (Function1) rememberedCity;
+                        Lambda1 onCity = (Lambda1) rememberedCity;
                         composer.endGroup(false);
                         AddressSearchScreen.OptionList("城市", (List) labelValue, cityCode, cityWeighted, onCity, composer, 6);
                         composer.endGroup(false);
-                        M1_2.e(null, 0.0F, Color.withAlpha(0.18F, ((ColorScheme) composer.consume(colorSchemeKey)).dividerColor), composer, 0, 3);
+                        TextStyleFactory.DividerLine(null, 0.0F, ColorValues.withAlpha(0.18F, ((ThemeColors) composer.consume(colorSchemeKey)).dividerColor), composer, 0, 3);
                         RegionNode countyParent = ((Selection) selectionState.getValue()).city;
                         String countyKey;
                         if (countyParent != null) {
@@ -764,7 +764,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startNamedGroup(675970124, "county-".concat(countyKey != null ? countyKey : emptyString));
                         RegionNode countyNode = ((Selection) selectionState.getValue()).county;
                         String countyCode = countyNode != null ? countyNode.code : null;
-                        Modifier countyWeighted = columnScope.weight(modifierCompanion, 1.0F, true);
+                        UiModifier countyWeighted = columnScope.weight(modifierCompanion, 1.0F, true);
                         composer.startReplaceableGroup(675979879);
                         boolean changedCounty = composer.changed(selectionState);
                         Object rememberedCounty = composer.rememberedValue();
@@ -772,7 +772,7 @@ public final class ScreenLambda implements Function3 {
                             rememberedCounty = new RegionClickLambda(6, selectionState);
                             composer.updateRememberedValue(rememberedCounty);
                         }
-                        Function1 onCounty = (Function1) rememberedCounty;
+                        Lambda1 onCounty = (Lambda1) rememberedCounty;
                         composer.endGroup(false);
                         AddressSearchScreen.OptionList("区县", (List) extraValue, countyCode, countyWeighted, onCounty, composer, 6);
                         composer.endGroup(false);
@@ -852,22 +852,22 @@ public final class ScreenLambda implements Function3 {
             /* kinds 2: their only builders are left out (kind 2: app.ui.FeedContentFunction kind 2; kind 4: FeedContentFunction kind 5; kind 5: app.checkin.OrderPageContent kind 1), so nothing builds these kinds; records.AftersaleRecord, model.MarketingEventDetail, states.StatusViews, layout.LayoutModifiers stand nowhere: left out of the build. */ /* case 2:
                 {
                     SpecPair itemScope = (SpecPair) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    SlotComposer composer = (SlotComposer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter("$this$item", itemScope);
                     if ((changedFlags & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillWidth = SizeKt.e(modifierCompanion, 1.0F);
-                        RoundedCornerShape spacing14 = RoundedCornerShapeKt.spacing(14);
-                        long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.INSTANCE)).surfaceColor;
+                        UiModifier fillWidth = SizeKt.e(modifierCompanion, 1.0F);
+                        SpacingValue spacing14 = PaddingValuesFactory.spacing(14);
+                        long surfaceColor = ((ThemeColors) composer.consume(LocalColorScheme.INSTANCE)).surfaceColor;
                         AftersaleReturnFulfillment fulfillment = (AftersaleReturnFulfillment) extraValue;
                         Action onClick = (Action) stateValue;
                         AftersaleRecord record = (AftersaleRecord) itemsValue;
                         String titleText = (String) labelValue;
                         // items must be an AftersaleRecord and state an Action; content is built
                         // inside a surface with 14 padding.
-                        D2_2.SurfaceContainer(fillWidth, spacing14, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(-749903361, new ScreenContentLambda(record, titleText, fulfillment, onClick, 0), composer), composer, 12582918, 120);
+                        IntegerSerializer.SurfaceContainer(fillWidth, spacing14, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-749903361, new ScreenContentLambda(record, titleText, fulfillment, onClick, 0), composer), composer, 12582918, 120);
                     }
                     return unit;
                 }
@@ -908,7 +908,7 @@ public final class ScreenLambda implements Function3 {
             /* kinds 4,5: their only builders are left out (kind 2: app.ui.FeedContentFunction kind 2; kind 4: FeedContentFunction kind 5; kind 5: app.checkin.OrderPageContent kind 1), so nothing builds these kinds; records.AftersaleRecord, model.MarketingEventDetail, states.StatusViews, layout.LayoutModifiers stand nowhere: left out of the build. */ /* case 4:
                 {
                     SpecPair itemScope = (SpecPair) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    SlotComposer composer = (SlotComposer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter("$this$item", itemScope);
                     if ((changedFlags & 0x11) == 16 && composer.skipping()) {
@@ -956,8 +956,8 @@ public final class ScreenLambda implements Function3 {
                 }
             case 5:
                 {
-                    BoxScope scaffoldScope = (BoxScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    ScaffoldScope scaffoldScope = (ScaffoldScope) scopeArg;
+                    SlotComposer composer = (SlotComposer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter("$this$PullToRefreshBox", scaffoldScope);
                     if ((changedFlags & 0x11) == 16 && composer.skipping()) {
@@ -975,21 +975,21 @@ public final class ScreenLambda implements Function3 {
                                 rememberedRefresh = new NoOpLambda(15);
                                 composer.updateRememberedValue(rememberedRefresh);
                             }
-                            Function1 noOpRefresh = (Function1) rememberedRefresh;
+                            Lambda1 noOpRefresh = (Lambda1) rememberedRefresh;
                             composer.endGroup(false);
-                            Modifier pullModifier = SemanticsModifierKt.withSemantics(fill, false, noOpRefresh);
+                            UiModifier pullModifier = SemanticsModifier.withSemantics(fill, false, noOpRefresh);
                             float padding16 = 16;
-                            PaddingValues paddings = new PaddingValues(padding16, padding16, padding16, padding16);
-                            HorizontalOrVertical arrangement12 = Arrangement.spacedBy(12);
+                            Paddings paddings = new Paddings(padding16, padding16, padding16, padding16);
+                            ArrangementSpec arrangement12 = Arrangement2.spacedBy(12);
                             composer.startReplaceableGroup(-1940694174);
                             Object rememberedNoOp = composer.rememberedValue();
                             if (rememberedNoOp == emptyMarker) {
                                 rememberedNoOp = new NoOpLambda(16);
                                 composer.updateRememberedValue(rememberedNoOp);
                             }
-                            Function1 noOpLoad = (Function1) rememberedNoOp;
+                            Lambda1 noOpLoad = (Lambda1) rememberedNoOp;
                             composer.endGroup(false);
-                            J5.a_2.w(pullModifier, null, paddings, false, arrangement12, null, null, false, noOpLoad, composer, 100688256, 234);
+                            NoticeScreensKt.LazyList(pullModifier, null, paddings, false, arrangement12, null, null, false, noOpLoad, composer, 100688256, 234);
                             composer.endGroup(false);
                         } else {
                             List commentItems = uiState.items;
@@ -1005,16 +1005,16 @@ public final class ScreenLambda implements Function3 {
                                 composer.startReplaceableGroup(-31711888);
                                 // List state is remembered here so the derived value below can
                                 // read scroll position.
-                                w_2 lazyState = z_2.rememberState(0, composer, 3);
+                                SavedEntry lazyState = LazyListStateFactory.rememberState(0, composer, 3);
                                 composer.startReplaceableGroup(-1940684814);
                                 Object rememberedSeen = composer.rememberedValue();
                                 // Derived once per slot; it recomputes from the list state and
                                 // uiState it captured, not from later uiState instances.
                                 if (rememberedSeen == emptyMarker) {
-                                    rememberedSeen = d_2.derivedStateOf(new DispatchAction(lazyState, 27, uiState));
+                                    rememberedSeen = ComposeNodeSetter.derivedStateOf(new DispatchAction(lazyState, 27, uiState));
                                     composer.updateRememberedValue(rememberedSeen);
                                 }
-                                State showTop = (State) rememberedSeen;
+                                ReadableState showTop = (ReadableState) rememberedSeen;
                                 composer.endGroup(false);
                                 Boolean value = (Boolean) showTop.getValue();
                                 // The result is discarded.
@@ -1029,25 +1029,25 @@ public final class ScreenLambda implements Function3 {
                                     rememberedEffect = new TelteTraRefreshEffect(onLoadMore, showTop, null);
                                     composer.updateRememberedValue(rememberedEffect);
                                 }
-                                Function2 effect = (Function2) rememberedEffect;
+                                Lambda2 effect = (Lambda2) rememberedEffect;
                                 composer.endGroup(false);
-                                d_2.launchedEffect(value, count, uiState.reviewFilter, effect, composer);
-                                Modifier spacerFill = LayoutModifiers.fillMaxSizeModifier(SizeKt.c);
+                                ComposeNodeSetter.ReviewFilterBar(value, count, uiState.reviewFilter, effect, composer);
+                                UiModifier spacerFill = LayoutModifiers.fillMaxSizeModifier(SizeKt.c);
                                 float padding16b = 16;
-                                PaddingValues paddings2 = new PaddingValues(padding16b, padding16b, padding16b, padding16b);
-                                HorizontalOrVertical arrangement = Arrangement.spacedBy(12);
+                                Paddings paddings2 = new Paddings(padding16b, padding16b, padding16b, padding16b);
+                                ArrangementSpec arrangement = Arrangement2.spacedBy(12);
                                 composer.startReplaceableGroup(-1940657643);
                                 // Content is rebuilt when the UI state instance, retry or
                                 // load-more action changes; state is captured but not tracked.
                                 boolean changedContent = composer.changedInstance(uiState) | composer.changed(retry) | composer.changed(onLoadMore);
                                 Object rememberedFn = composer.rememberedValue();
                                 if (changedContent || rememberedFn == emptyMarker) {
-                                    State stateRef2 = (State) stateValue;
-                                    composer.updateRememberedValue(rememberedFn = new FeedContentFunction(uiState, retry, (androidx.compose.runtime.MutableState) stateRef2, onLoadMore, 6));
+                                    SnapshotState stateRef2 = (SnapshotState) stateValue;
+                                    composer.updateRememberedValue(rememberedFn = new FeedContentFunction(uiState, retry, stateRef2, onLoadMore, 6));
                                 }
-                                Function1 onRefresh3 = (Function1) rememberedFn;
+                                Lambda1 onRefresh3 = (Lambda1) rememberedFn;
                                 composer.endGroup(false);
-                                J5.a_2.w(spacerFill, lazyState, paddings2, false, arrangement, null, null, false, onRefresh3, composer, 24960, 232);
+                                NoticeScreensKt.LazyList(spacerFill, lazyState, paddings2, false, arrangement, null, null, false, onRefresh3, composer, 24960, 232);
                                 composer.endGroup(false);
                             }
                         }
@@ -1186,15 +1186,15 @@ public final class ScreenLambda implements Function3 {
                 }
             /* kinds 7,8: a callback-task row (CallbackTask) and a comment tag grid over scratch.ScratchSpacing/ScratchLimits, which stand nowhere; no caller builds kinds 7 or 8: left out of the build. */ /* case 7:
                 {
-                    ColumnScope modalScope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    ModalSheetScope modalScope = (ModalSheetScope) scopeArg;
+                    SlotComposer composer = (SlotComposer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter("$this$SilicocoModalSheet", modalScope);
                     if ((changedFlags & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-918482003);
-                        Function1 onBack = (Function1) labelValue;
+                        Lambda1 onBack = (Lambda1) labelValue;
                         boolean changedBack = composer.changed(onBack);
                         TelteTraActivity activity = (TelteTraActivity) itemsValue;
                         boolean changedActivity = changedBack | composer.changedInstance(activity);
@@ -1206,13 +1206,13 @@ public final class ScreenLambda implements Function3 {
                         Action onBackAction = (Action) rememberedBack;
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-918480039);
-                        Function1 onPick = (Function1) extraValue;
+                        Lambda1 onPick = (Lambda1) extraValue;
                         // Rebuilt when the pick callback or the activity changes; state is
                         // captured but not tracked.
                         boolean changedPick = composer.changed(onPick) | composer.changedInstance(activity);
                         Object rememberedPick = composer.rememberedValue();
                         if (changedPick || rememberedPick == emptyMarker) {
-                            State stateRef2 = (State) stateValue;
+                            SnapshotState stateRef2 = (SnapshotState) stateValue;
                             rememberedPick = new ActionTask(onPick, activity, stateRef2, 14);
                             composer.updateRememberedValue(rememberedPick);
                         }
@@ -1224,8 +1224,8 @@ public final class ScreenLambda implements Function3 {
                 }
             case 8:
                 {
-                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    ConstraintsScope constraints = (ConstraintsScope) scopeArg;
+                    SlotComposer composer = (SlotComposer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter("$this$BoxWithConstraints", constraints);
                     if ((((6 & changedFlags) == 0 ? changedFlags | (composer.changed(constraints) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.skipping()) {
@@ -1233,29 +1233,29 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         float spacing = ScratchSpacing.gap;
                         float maxWidthLimit = ScratchLimits.maxCardWidth;
-                        Dp maxDp = new Dp(maxWidthLimit);
+                        DpValue maxDp = new DpValue(maxWidthLimit);
                         // Three cells per row, two gaps between them; capped at the max card width.
                         float itemWidth = (constraints.maxWidth() - 2 * spacing) / 3;
-                        Dp itemDp = (Dp) a_2.minOf(maxDp, new Dp(itemWidth));
-                        MeasurePolicy rowPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(spacing), Companion.Top, composer, 0);
+                        DpValue itemDp = (DpValue) Comparisons.minOf(maxDp, new DpValue(itemWidth));
+                        ColumnMeasurePolicy2 rowPolicy = ColumnLayoutFactory.measurePolicy(Arrangement2.spacedBy(spacing), Alignments.Top, composer, 0);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
-                        CompositionLocalMap localMap = composer.localMap();
-                        Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
-                        ComposeUiNode.INSTANCE.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Constructor;
+                        LocalsMap localMap = composer.localMap();
+                        UiModifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        ComposeNodeFactory nodeFactory = ComposeNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        d_2.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-                        d_2.set(ComposeUiNode.SetLocalMap, composer, localMap);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        ComposeNodeSetter.set(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
+                        ComposeNodeSetter.set(ComposeNode.SetLocalMap, composer, localMap);
+                        NodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             CommonUtils.setupWithSpec(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        d_2.set(ComposeUiNode.SetModifier, composer, modifier);
+                        ComposeNodeSetter.set(ComposeNode.SetModifier, composer, modifier);
                         composer.startReplaceableGroup(-577815910);
                         Iterator iterator = ((List) itemsValue).iterator();
                         int index = 0;
@@ -1265,13 +1265,13 @@ public final class ScreenLambda implements Function3 {
                             // Guards against index overflow past Int.MAX_VALUE items;
                             // throwIndexOverflow always throws.
                             if (index < 0) {
-                                n_2.throwIndexOverflow();
+                                ListFactory.throwIndexOverflow();
                                 throw null;
                             }
                             String tag = (String) tagObj;
-                            Modifier cellModifier = AppScreensKt.withShadowShape(SizeKt.o(modifierCompanion, itemDp.value), RoundedCornerShapeKt.spacing(ScratchLimits.cardSpacing));
-                            Role clickCallback = HashUtils.rememberCallback(0, composer, -484438739);
-                            Function2 onTagClick = (Function2) extraValue;
+                            UiModifier cellModifier = AppScreensKt.withShadowShape(SizeKt.o(modifierCompanion, itemDp.value), PaddingValuesFactory.spacing(ScratchLimits.cardSpacing));
+                            ModifierCallback clickCallback = HashUtils.rememberCallback(0, composer, -484438739);
+                            Lambda2 onTagClick = (Lambda2) extraValue;
                             boolean changedTagClick = composer.changed(onTagClick);
                             CommentItem comment = (CommentItem) stateValue;
                             // The index is part of the key so each cell's action points at its own
@@ -1286,7 +1286,7 @@ public final class ScreenLambda implements Function3 {
                             // Closes the group that rememberCallback opened, which is why no
                             // matching start is seen here.
                             composer.endGroup(false);
-                            Modifier clickable = AddressScreensKt.clickableCard(cellModifier, false, clickCallback, false, tagAction, 13);
+                            UiModifier clickable = AddressScreensKt.clickableCard(cellModifier, false, clickCallback, false, tagAction, 13);
                             composer.startReplaceableGroup(-484433029);
                             boolean changedCommentIndex = composer.changedInstance(comment) | composer.changedInt(index);
                             List list = (List) labelValue;
@@ -1298,31 +1298,31 @@ public final class ScreenLambda implements Function3 {
                                 rememberedPos = new PageLabelSemantics(comment, index, list, 1);
                                 composer.updateRememberedValue(rememberedPos);
                             }
-                            Function1 semanticsBlock = (Function1) rememberedPos;
+                            Lambda1 semanticsBlock = (Lambda1) rememberedPos;
                             composer.endGroup(false);
-                            Modifier semanticModifier = SemanticsModifierKt.withSemantics(clickable, true, semanticsBlock);
-                            MeasurePolicy tagBoxPolicy = BoxKt.boxPolicy(Companion.TopStart, false);
+                            UiModifier semanticModifier = SemanticsModifier.withSemantics(clickable, true, semanticsBlock);
+                            LayoutPolicy tagBoxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
                             int tagCompoundKeyHash = composer.currentCompoundKeyHash;
-                            CompositionLocalMap tagLocalMap = composer.localMap();
-                            Modifier tagModifier = ComposedModifierKt.materialize(composer, semanticModifier);
-                            ComposeUiNode.INSTANCE.getClass();
-                            Function0 tagNodeFactory = ComposeUiNode.Constructor;
+                            LocalsMap tagLocalMap = composer.localMap();
+                            UiModifier tagModifier = ModifierMaterializer.materialize(composer, semanticModifier);
+                            ComposeNodeCompanion.INSTANCE.getClass();
+                            ComposeNodeFactory tagNodeFactory = ComposeNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(tagNodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            d_2.set(ComposeUiNode.SetMeasurePolicy, composer, tagBoxPolicy);
-                            d_2.set(ComposeUiNode.SetLocalMap, composer, tagLocalMap);
-                            kotlin.jvm.functions.Function2 tagSetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                            ComposeNodeSetter.set(ComposeNode.SetMeasurePolicy, composer, tagBoxPolicy);
+                            ComposeNodeSetter.set(ComposeNode.SetLocalMap, composer, tagLocalMap);
+                            NodeSetter tagSetCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), tagCompoundKeyHash)) {
                                 CommonUtils.setupWithSpec(tagCompoundKeyHash, composer, tagCompoundKeyHash, tagSetCompositeKeyHash);
                             }
-                            d_2.set(ComposeUiNode.SetModifier, composer, tagModifier);
+                            ComposeNodeSetter.set(ComposeNode.SetModifier, composer, tagModifier);
                             IconKind iconKind = IconKind.GENERIC;
                             ArtworkTone artworkTone = ArtworkTone.NEUTRAL;
-                            NoticeScreensKt.Artwork(tag, "图", SizeKt.c, null, null, iconKind, artworkTone, null, null, null, null, composer, 1772976, 0, 1936);
+                            NoticeScreensKt.NoticeText(tag, "图", SizeKt.c, null, null, iconKind, artworkTone, null, null, null, null, composer, 1772976, 0, 1936);
                             // Closes each cell's box before the next iteration.
                             composer.endGroup(true);
                             index = nextIndex;

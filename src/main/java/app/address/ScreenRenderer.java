@@ -349,7 +349,7 @@ public final class ScreenRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.isSkipping()) {
-                    TextKt.Text(((ReturnShippingUiState) data).isEdit ? "修改退货物流" : "填写退货物流", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppText.Text(((ReturnShippingUiState) data).isEdit ? "修改退货物流" : "填写退货物流", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -456,26 +456,26 @@ public final class ScreenRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.isSkipping()) {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier modifierPaddingSymmetric = PaddingKt.m(companion, 14, 10);
-                    MeasurePolicy columnPolicy = ColumnKt.build(Arrangement.top, Companion.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.build(Arrangement.top, Alignment.start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierPaddingSymmetric);
-                    Function0 constructor = ComposeUiNode.constructor;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifierPaddingSymmetric);
+                    NodeContent constructor = ComposeNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-                    d_2.set(ComposeUiNode.setCompositionLocal, composer, localMap);
-                    Function2 setHash = ComposeUiNode.setCompositeHash;
+                    ComposeNodeSetter.set(ComposeNode.setMeasurePolicy, composer, columnPolicy);
+                    ComposeNodeSetter.set(ComposeNode.setCompositionLocal, composer, localMap);
+                    NodeSetter setHash = ComposeNode.setCompositeHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
                         CommonUtils.setupWithSpec(hash, composer, hash, setHash);
                     }
-                    d_2.set(ComposeUiNode.setModifier, composer, materialized);
+                    ComposeNodeSetter.set(ComposeNode.setModifier, composer, materialized);
                     RefundEditor refundEditor = (RefundEditor) data;
                     // Finds the order that is currently selected as merge target.
                     Iterator iterator = refundEditor.orders.iterator();
@@ -486,21 +486,21 @@ public final class ScreenRenderer implements Function2 {
                             break;
                         }
                         selected = iterator.next();
-                        if (((CheckinEligibleOrder) selected).orderId == refundEditor.selectedOrderId) {
+                        if (((CheckinEligibleOrder) selected).id == refundEditor.selectedOrderId) {
                             break;
                         }
                     }
                     CheckinEligibleOrder checkinEligibleOrder = (CheckinEligibleOrder) selected;
-                    String strConcat2 = checkinEligibleOrder != null ? "将合并至：订单 ".concat(checkinEligibleOrder.orderSn) : null;
+                    String strConcat2 = checkinEligibleOrder != null ? "将合并至：订单 ".concat(checkinEligibleOrder.orderNo) : null;
                     if (strConcat2 == null) {
                         strConcat2 = "请选择一个订单";
                     }
                     long deepRedColor = CheckinColors.deepRedColor;
-                    CompositionLocal typographyKey = TypographyKt.local;
-                    TextKt.Text(strConcat2, null, deepRedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.numeric(((Typography) composer.consume(typographyKey)).bodyMedium), composer, 0, 0, 65530);
+                    CompositionLocalKey typographyKey = ColorSchemeKey.local;
+                    AppText.Text(strConcat2, null, deepRedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.withTabularNums(((AppTypography) composer.consume(typographyKey)).bodyMedium), composer, 0, 0, 65530);
                     long goldColor = CheckinColors.goldColor;
-                    TextStyle style = ((Typography) composer.consume(typographyKey)).labelSmall;
-                    TextKt.Text("预计与订单商品一起发出 · 无需另付运费", PaddingKt.p(companion, 0.0F, 4, 0.0F, 0.0F, 13), goldColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+                    TextStyle style = ((AppTypography) composer.consume(typographyKey)).labelSmall;
+                    AppText.Text("预计与订单商品一起发出 · 无需另付运费", PaddingKt.p(companion, 0.0F, 4, 0.0F, 0.0F, 13), goldColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
                     composer.endGroup(true);
                     // Returns here after closing the column, so the skip path below runs only when
                     // the group is skipped.
@@ -523,16 +523,16 @@ public final class ScreenRenderer implements Function2 {
                             // Counts the gifts still pending a claim. The negative check catches
                             // int overflow of the counter and throws rather than showing a wrapped
                             // count. With no pending gifts, the label reads 0.
-                            if (((CheckinPhysicalGift) iterator.next()).canBind && ++count < 0) {
-                                n_2.throwIndexOverflow();
+                            if (((CheckinPhysicalGift) iterator.next()).pendingClaim && ++count < 0) {
+                                ArrayListFactory.throwIndexOverflow();
                                 throw null;
                             }
                         }
                     }
                     String pendingText = CommonUtils.concatIntString(count, " 项待领取");
                     long goldAccentColor = CheckinColors.goldAccentColor;
-                    TextStyle tabularNums = TextStyles.numeric(((Typography) composer.consume(TypographyKt.local)).labelSmall);
-                    TextKt.Text(pendingText, PaddingKt.m(modifier, 10, 6), goldAccentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tabularNums, composer, 48, 0, 65528);
+                    TextStyle tabularNums = TextStyles.withTabularNums(((AppTypography) composer.consume(ColorSchemeKey.local)).labelSmall);
+                    AppText.Text(pendingText, PaddingKt.m(modifier, 10, 6), goldAccentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tabularNums, composer, 48, 0, 65528);
                 }
                 return unit;
             }
@@ -566,7 +566,7 @@ public final class ScreenRenderer implements Function2 {
                     String errorText = ((ScratchContent) data).event.errorText;
                     // A blank error text is replaced by the default lottery hint, so this text is
                     // never empty.
-                    TextKt.Text(q_2.isEmptyText(errorText) ? "签到满节点即可抽奖，结果以服务端为准。" : errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppText.Text(StringUtils.isEmptyText(errorText) ? "签到满节点即可抽奖，结果以服务端为准。" : errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -650,12 +650,12 @@ public final class ScreenRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.isSkipping()) {
-                    Horizontal start = Arrangement.start;
+                    HorizontalArrangement start = Arrangement.start;
                     AmountCardState amountCardState = (AmountCardState) data;
                     String amount = amountCardState.amount;
                     // The spacing is 4 while the amount is still loading (null) and 2 once it is
                     // known.
-                    HorizontalOrVertical spacing = Arrangement.spacedBy(amount == null ? (float) 4 : 2);
+                    SpacedArrangement spacing = Arrangement.spacedBy(amount == null ? (float) 4 : 2);
                     composer.startReplaceableGroup(-2131461285);
                     // The click semantics block is recreated only when the card state changes.
                     boolean changed = composer.changed(amountCardState);
@@ -666,48 +666,48 @@ public final class ScreenRenderer implements Function2 {
                     }
                     Function1 semanticsBlock = (Function1) remembered;
                     composer.endGroup(false);
-                    Modifier modifierClickable = SemanticsModifierKt.clickable(modifier, true, semanticsBlock);
-                    MeasurePolicy columnPolicy = ColumnKt.build(spacing, Companion.start, composer, 0);
+                    Modifier modifierClickable = SemanticsModifier.clickable(modifier, true, semanticsBlock);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.build(spacing, Alignment.start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierClickable);
-                    Function0 constructor = ComposeUiNode.constructor;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifierClickable);
+                    NodeContent constructor = ComposeNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-                    d_2.set(ComposeUiNode.setCompositionLocal, composer, localMap);
-                    Function2 setHash = ComposeUiNode.setCompositeHash;
+                    ComposeNodeSetter.set(ComposeNode.setMeasurePolicy, composer, columnPolicy);
+                    ComposeNodeSetter.set(ComposeNode.setCompositionLocal, composer, localMap);
+                    NodeSetter setHash = ComposeNode.setCompositeHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
                         CommonUtils.setupWithSpec(hash, composer, hash, setHash);
                     }
-                    d_2.set(ComposeUiNode.setModifier, composer, materialized);
-                    long labelColor = ColorKt.fromArgb(4286340341L);
-                    CompositionLocal typographyKey = TypographyKt.local;
-                    TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
-                    TextKt.Text(amountCardState.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
+                    ComposeNodeSetter.set(ComposeNode.setModifier, composer, materialized);
+                    long labelColor = ColorFactory.fromArgb(4286340341L);
+                    CompositionLocalKey typographyKey = ColorSchemeKey.local;
+                    TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).labelSmall;
+                    AppText.Text(amountCardState.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
                     // A null amount shows a 72 by 22 loading placeholder in place of the value.
                     if (amount == null) {
                         composer.startReplaceableGroup(-115272158);
-                        o7.AddressScreensKt.placeholderBlock(SizeKt.g(SizeKt.s(modifier, 72), 22), 6, composer, 54, 0);
+                        LoadingPlaceholder.loadingPlaceholder(SizeKt.g(SizeKt.s(modifier, 72), 22), 6, composer, 54, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-115124009);
                         // Long amounts use a smaller font.
                         boolean isLong = amount.length() > 8;
                         // The amount is shown with the yuan sign prefixed by prefixCurrency.
-                        String strPrefixCurrency = q_2.prefixCurrency(amount, "¥");
-                        long amountColor = ColorKt.fromArgb(4286340341L);
+                        String strPrefixCurrency = StringUtils.prefixCurrency(amount, "¥");
+                        long amountColor = ColorFactory.fromArgb(4286340341L);
                         ButtonSize size = ButtonSize.MEDIUM;
-                        Object defaultStyle = TextStyle.Default;
-                        long fontSize = isLong ? TextUnitKt.sp(20) : TextUnitKt.sp(27);
+                        Object defaultStyle = TextStyle.defaultStyle;
+                        long fontSize = isLong ? UiUnits.sp(20) : UiUnits.sp(27);
                         FontWeight bold = FontWeight.bold;
                         TextStyle amountStyle = new TextStyle(0L, fontSize, bold, null, 0L, 0, 0L, null, null, 16777209);
-                        long fontSize2 = isLong ? TextUnitKt.sp(20) : TextUnitKt.sp(27);
-                        PriceText.label(strPrefixCurrency, null, null, null, null, size, amountColor, 0L, amountStyle, new TextStyle(0L, fontSize2, bold, null, 0L, 0, 0L, null, null, 16777209), null, composer, 1769472, 0, 1182);
+                        long fontSize2 = isLong ? UiUnits.sp(20) : UiUnits.sp(27);
+                        Comparisons.label(strPrefixCurrency, null, null, null, null, size, amountColor, 0L, amountStyle, new TextStyle(0L, fontSize2, bold, null, 0L, 0, 0L, null, null, 16777209), null, composer, 1769472, 0, 1182);
                         composer.endGroup(false);
                     }
                     composer.startReplaceableGroup(827595053);
@@ -715,7 +715,7 @@ public final class ScreenRenderer implements Function2 {
                     // The caption is shown only when it is non-null. A blank caption still
                     // renders, as empty text.
                     if (caption != null) {
-                        TextKt.Text(caption, null, ((ColorScheme) composer.consume(ColorSchemeKt.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.numeric(((Typography) composer.consume(typographyKey)).labelSmall), composer, 0, 0, 65530);
+                        AppText.Text(caption, null, ((ThemeColors) composer.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.withTabularNums(((AppTypography) composer.consume(typographyKey)).labelSmall), composer, 0, 0, 65530);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -797,45 +797,45 @@ public final class ScreenRenderer implements Function2 {
         if ((i & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifierPadding = PaddingKt.l(companion, 14);
-            HorizontalOrVertical spacedBy = Arrangement.spacedBy(6);
-            androidx.compose.ui.BiasAlignment.Horizontal start = Companion.start;
-            MeasurePolicy columnPolicy = ColumnKt.build(spacedBy, start, composer, 6);
+            SpacedArrangement spacedBy = Arrangement.spacedBy(6);
+            HorizontalAlignment start = Alignment.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.build(spacedBy, start, composer, 6);
             int iHashCode = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterializer = ComposedModifierKt.materialize(composer, modifierPadding);
-            Function0 nodeContent = ComposeUiNode.constructor;
+            Modifier modifierMaterializer = ModifierMaterializer.materialize(composer, modifierPadding);
+            NodeContent nodeContent = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeContent);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-            d_2.set(ComposeUiNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap);
-            Function2 setHash = ComposeUiNode.setCompositeHash;
+            ComposeNodeSetter.set(ComposeNode.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap);
+            NodeSetter setHash = ComposeNode.setCompositeHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode)) {
                 CommonUtils.setupWithSpec(iHashCode, composer, iHashCode, setHash);
             }
-            d_2.set(ComposeUiNode.setModifier, composer, modifierMaterializer);
-            androidx.compose.ui.BiasAlignment.Vertical centerVertically = Companion.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.build(Arrangement.start, centerVertically, composer, 48);
+            ComposeNodeSetter.set(ComposeNode.setModifier, composer, modifierMaterializer);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayoutFactory.build(Arrangement.start, centerVertically, composer, 48);
             int iHashCode2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterializer2 = ComposedModifierKt.materialize(composer, companion);
+            Modifier modifierMaterializer2 = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeContent);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
-            d_2.set(ComposeUiNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap2);
+            ComposeNodeSetter.set(ComposeNode.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap2);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode2)) {
                 CommonUtils.setupWithSpec(iHashCode2, composer, iHashCode2, setHash);
             }
-            d_2.set(ComposeUiNode.setModifier, composer, modifierMaterializer2);
+            ComposeNodeSetter.set(ComposeNode.setModifier, composer, modifierMaterializer2);
             Comment comment = (Comment) this.data;
             CommentUserInfo commentUserInfo = comment.userInfo;
             String str;
@@ -849,35 +849,35 @@ public final class ScreenRenderer implements Function2 {
             }
             // Anonymous users get a fixed initial. Everyone else gets the first character of their
             // display name.
-            String str3 = comment.getDisplayName().equals("匿名用户") ? "匿" : q_2.firstChars(1, comment.getDisplayName());
+            String str3 = comment.getDisplayName().equals("匿名用户") ? "匿" : StringUtils.firstChars(1, comment.getDisplayName());
             IconKind iconKind = IconKind.AVATAR;
             ArtworkTone tone = ArtworkTone.UTILITY;
-            NoticeScreensKt.Artwork(str, str3, AppScreensKt.withShadowShape(SizeKt.o(companion, 36), RoundedCornerShapeKt.circle), null, null, iconKind, tone, null, null, null, null, composer, 1769472, 0, 1944);
+            NoticeScreensKt.remoteImage(str, str3, AppScreensKt.withShadowShape(SizeKt.o(companion, 36), ShapeFactory.circle), null, null, iconKind, tone, null, null, null, null, composer, 1769472, 0, 1944);
             Modifier modifierPaddingSides = PaddingKt.p(companion, 10, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy innerColumnPolicy = ColumnKt.build(Arrangement.spacedBy(3), start, composer, 6);
+            ColumnMeasurePolicy innerColumnPolicy = ColumnLayoutFactory.build(Arrangement.spacedBy(3), start, composer, 6);
             int iHashCode3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterializer3 = ComposedModifierKt.materialize(composer, modifierPaddingSides);
+            Modifier modifierMaterializer3 = ModifierMaterializer.materialize(composer, modifierPaddingSides);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeContent);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.setMeasurePolicy, composer, innerColumnPolicy);
-            d_2.set(ComposeUiNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap3);
+            ComposeNodeSetter.set(ComposeNode.setMeasurePolicy, composer, innerColumnPolicy);
+            ComposeNodeSetter.set(ComposeNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap3);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode3)) {
                 CommonUtils.setupWithSpec(iHashCode3, composer, iHashCode3, setHash);
             }
-            d_2.set(ComposeUiNode.setModifier, composer, modifierMaterializer3);
+            ComposeNodeSetter.set(ComposeNode.setModifier, composer, modifierMaterializer3);
             String displayName = comment.getDisplayName();
-            long textColor = Color.textColor;
-            TextKt.Text(displayName, null, textColor, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
+            long textColor = ColorValues.textColor;
+            AppText.Text(displayName, null, textColor, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String strFormatLabel = DateLabels.formatLabel(comment.addTime);
             composer.startReplaceableGroup(655382603);
             // The time row is shown only when formatLabel returns a label.
             if (strFormatLabel != null) {
-                TextKt.Text(strFormatLabel, null, Color.withAlpha(0.72F, textColor), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.local)).labelSmall, composer, 384, 3120, 55290);
+                AppText.Text(strFormatLabel, null, ColorValues.withAlpha(0.72F, textColor), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.consume(ColorSchemeKey.local)).labelSmall, composer, 384, 3120, 55290);
             }
             composer.endGroup(false);
             // Closes the name column and then the avatar row. The comment body and the merchant
@@ -885,18 +885,18 @@ public final class ScreenRenderer implements Function2 {
             composer.endGroup(true);
             composer.endGroup(true);
             composer.startReplaceableGroup(1944747181);
-            if (!q_2.isEmptyText(comment.content)) {
-                long jWithAlpha2 = Color.withAlpha(0.86F, textColor);
-                TextStyle style2 = ((Typography) composer.consume(TypographyKt.local)).bodySmall;
-                TextKt.Text(comment.content, null, jWithAlpha2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, style2, composer, 384, 3120, 55290);
+            if (!StringUtils.isEmptyText(comment.content)) {
+                long jWithAlpha2 = ColorValues.withAlpha(0.86F, textColor);
+                TextStyle style2 = ((AppTypography) composer.consume(ColorSchemeKey.local)).bodySmall;
+                AppText.Text(comment.content, null, jWithAlpha2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, style2, composer, 384, 3120, 55290);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(1944758470);
             String str5 = comment.adminContent;
             // The merchant reply is shown only when it is neither null nor blank, and it is
             // prefixed with its label.
-            if (str5 != null && !q_2.isEmptyText(str5)) {
-                TextKt.Text("商家回复：".concat(str5), null, Color.withAlpha(0.72F, textColor), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(TypographyKt.local)).labelSmall, composer, 384, 3120, 55290);
+            if (str5 != null && !StringUtils.isEmptyText(str5)) {
+                AppText.Text("商家回复：".concat(str5), null, ColorValues.withAlpha(0.72F, textColor), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((AppTypography) composer.consume(ColorSchemeKey.local)).labelSmall, composer, 384, 3120, 55290);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -912,7 +912,7 @@ public final class ScreenRenderer implements Function2 {
             CommentPostViewModel commentPostViewModel = (CommentPostViewModel) this.data;
             boolean zChanged = composer.changedInstance(commentPostViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Q_2.Empty) {
+            if (zChanged || objRememberedValue == ComposerDefaults.Empty) {
                 // The adapter that calls dismissMessage is remembered and rebuilt only when the
                 // view model instance changes.
                 objRememberedValue = new CheckoutActionRunner(0, commentPostViewModel, CommentPostViewModel.class, "dismissMessage", "dismissMessage()V", 0, 13);
@@ -920,7 +920,7 @@ public final class ScreenRenderer implements Function2 {
             }
             Action actionAdaptedFunction = (Action) objRememberedValue;
             composer.endGroup(false);
-            M1_2.j(actionAdaptedFunction, null, false, null, null, null, null, null, null, CommentStyles.dismissContent, composer, 805306368, 510);
+            TextStyleFactory.showDialog(actionAdaptedFunction, null, false, null, null, null, null, null, null, CommentStyles.dismissContent, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -931,7 +931,7 @@ public final class ScreenRenderer implements Function2 {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 3) != 2 || !composer.isSkipping()) {
-            TextKt.Text(((TextItem) this.data).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            AppText.Text(((TextItem) this.data).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1060,9 +1060,9 @@ public final class ScreenRenderer implements Function2 {
         int i = ((Number) obj2).intValue();
         if ((i & 3) != 2 || !composer.isSkipping()) {
             String str = ((OrderSession) this.data).title;
-            Modifier modifierPaddingSymmetric = PaddingKt.m(androidx.compose.ui.Modifier.Companion.INSTANCE, 10, 6);
-            TextStyle style = ((Typography) composer.consume(TypographyKt.local)).labelMedium;
-            TextKt.Text(str, modifierPaddingSymmetric, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65500);
+            Modifier modifierPaddingSymmetric = PaddingKt.m(ModifierCompanion.INSTANCE, 10, 6);
+            TextStyle style = ((AppTypography) composer.consume(ColorSchemeKey.local)).labelMedium;
+            AppText.Text(str, modifierPaddingSymmetric, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65500);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1216,28 +1216,28 @@ public final class ScreenRenderer implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         float gap = 12;
         Modifier modifierPadding2 = PaddingKt.l(companion, gap);
-        androidx.compose.ui.BiasAlignment.Vertical center2 = Companion.centerVertically;
-        MeasurePolicy rowPolicy = RowKt.build(Arrangement.start, center2, composer, 48);
+        VerticalAlignment center2 = Alignment.centerVertically;
+        RowMeasurePolicy rowPolicy = RowLayoutFactory.build(Arrangement.start, center2, composer, 48);
         int iHashCode3 = composer.compoundKeyHash;
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-        Modifier modifierMaterializer3 = ComposedModifierKt.materialize(composer, modifierPadding2);
-        Function0 nodeContent = ComposeUiNode.constructor;
+        Modifier modifierMaterializer3 = ModifierMaterializer.materialize(composer, modifierPadding2);
+        NodeContent nodeContent = ComposeNode.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeContent);
         } else {
             composer.useNode();
         }
-        d_2.set(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
-        d_2.set(ComposeUiNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap3);
-        Function2 setHash = ComposeUiNode.setCompositeHash;
+        ComposeNodeSetter.set(ComposeNode.setMeasurePolicy, composer, rowPolicy);
+        ComposeNodeSetter.set(ComposeNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap3);
+        NodeSetter setHash = ComposeNode.setCompositeHash;
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode3)) {
             CommonUtils.setupWithSpec(iHashCode3, composer, iHashCode3, setHash);
         }
-        d_2.set(ComposeUiNode.setModifier, composer, modifierMaterializer3);
+        ComposeNodeSetter.set(ComposeNode.setModifier, composer, modifierMaterializer3);
         RowScopeInstance rowScope4 = RowScopeInstance.INSTANCE;
         PendingOrderSubmission pendingOrderSubmission = (PendingOrderSubmission) this.data;
         String str = pendingOrderSubmission.displayPicUrl;
@@ -1246,45 +1246,45 @@ public final class ScreenRenderer implements Function2 {
         Modifier iconModifier = SizeKt.o(companion, 52);
         float smallGap = 4;
         // The icon shape is computed from 16, the 12 gap and the 4 small gap.
-        NoticeScreensKt.Artwork(str, "单", AppScreensKt.withShadowShape(iconModifier, CardShapes.computeInset(16, gap, smallGap)), null, null, iconKind, tone, null, null, null, null, composer, 1769520, 0, 1944);
-        SpacerKt.spacer(composer, SizeKt.s(companion, gap));
+        NoticeScreensKt.remoteImage(str, "单", AppScreensKt.withShadowShape(iconModifier, CardShapes.computeInset(16, gap, smallGap)), null, null, iconKind, tone, null, null, null, null, composer, 1769520, 0, 1944);
+        SpacerHelper.spacer(composer, SizeKt.s(companion, gap));
         Modifier modifierWeight = rowScope4.weight(companion, 1.0F, true);
-        MeasurePolicy columnPolicy = ColumnKt.build(Arrangement.spacedBy(smallGap), Companion.start, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.build(Arrangement.spacedBy(smallGap), Alignment.start, composer, 6);
         int iHashCode2 = composer.compoundKeyHash;
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-        Modifier modifierMaterializer2 = ComposedModifierKt.materialize(composer, modifierWeight);
+        Modifier modifierMaterializer2 = ModifierMaterializer.materialize(composer, modifierWeight);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeContent);
         } else {
             composer.useNode();
         }
-        d_2.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-        d_2.set(ComposeUiNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap2);
+        ComposeNodeSetter.set(ComposeNode.setMeasurePolicy, composer, columnPolicy);
+        ComposeNodeSetter.set(ComposeNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap2);
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode2)) {
             CommonUtils.setupWithSpec(iHashCode2, composer, iHashCode2, setHash);
         }
-        d_2.set(ComposeUiNode.setModifier, composer, modifierMaterializer2);
-        String str2 = pendingOrderSubmission.displayTitle;
+        ComposeNodeSetter.set(ComposeNode.setModifier, composer, modifierMaterializer2);
+        String str2 = pendingOrderSubmission.content;
         // A blank content text falls back to the submitting label.
-        if (q_2.isEmptyText(str2)) {
+        if (StringUtils.isEmptyText(str2)) {
             str2 = "订单提交中";
         }
-        CompositionLocal colorKey = ColorSchemeKt.local;
+        CompositionLocalKey colorKey = LocalColorScheme.local;
         FontWeight semiBold = FontWeight.semiBold;
-        TextKt.Text(str2, null, ((ColorScheme) composer.consume(colorKey)).onSurface, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
+        AppText.Text(str2, null, ((ThemeColors) composer.consume(colorKey)).onSurface, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
         int i2 = pendingOrderSubmission.itemCount;
         // A positive count prefixes the label, so 3 gives "3 件商品，订单提交中". A count of zero or below
         // shows only the submitting text.
         String strConcat = i2 > 0 ? CommonUtils.concatIntString(i2, " 件商品，订单提交中") : "订单提交中";
-        long onSurfaceVariant = ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant;
-        CompositionLocal typographyKey = TypographyKt.local;
-        TextStyle style = ((Typography) composer.consume(typographyKey)).labelSmall;
-        TextKt.Text(strConcat, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        long onSurfaceVariant = ((ThemeColors) composer.consume(colorKey)).onSurfaceVariant;
+        CompositionLocalKey typographyKey = ColorSchemeKey.local;
+        TextStyle style = ((AppTypography) composer.consume(typographyKey)).labelSmall;
+        AppText.Text(strConcat, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         // Closes the weighted text column before the view link is added, so the link sits at the
         // end of the outer row.
         composer.endGroup(true);
-        TextKt.Text("查看", null, app.common.Palette.link(composer), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).labelMedium, composer, 196614, 0, 65498);
+        AppText.Text("查看", null, ThemePaletteColors.link(composer), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).labelMedium, composer, 196614, 0, 65498);
         // Closes the outer row.
         composer.endGroup(true);
         return Unit.INSTANCE;
@@ -1294,179 +1294,179 @@ public final class ScreenRenderer implements Function2 {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 3) != 2 || !composer.isSkipping()) {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            Vertical top = Arrangement.top;
-            androidx.compose.ui.BiasAlignment.Horizontal start = Companion.start;
-            MeasurePolicy outerColumnPolicy = ColumnKt.build(top, start, composer, 0);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            VerticalArrangement top = Arrangement.top;
+            HorizontalAlignment start = Alignment.start;
+            ColumnMeasurePolicy outerColumnPolicy = ColumnLayoutFactory.build(top, start, composer, 0);
             int iHashCode = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterializer = ComposedModifierKt.materialize(composer, companion);
-            Function0 nodeContent = ComposeUiNode.constructor;
+            Modifier modifierMaterializer = ModifierMaterializer.materialize(composer, companion);
+            NodeContent nodeContent = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeContent);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.setMeasurePolicy, composer, outerColumnPolicy);
-            d_2.set(ComposeUiNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap);
-            Function2 setHash = ComposeUiNode.setCompositeHash;
+            ComposeNodeSetter.set(ComposeNode.setMeasurePolicy, composer, outerColumnPolicy);
+            ComposeNodeSetter.set(ComposeNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap);
+            NodeSetter setHash = ComposeNode.setCompositeHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode)) {
                 CommonUtils.setupWithSpec(iHashCode, composer, iHashCode, setHash);
             }
-            d_2.set(ComposeUiNode.setModifier, composer, modifierMaterializer);
+            ComposeNodeSetter.set(ComposeNode.setModifier, composer, modifierMaterializer);
             TelteTraRedeemPresentation telteTraRedeemPresentation = (TelteTraRedeemPresentation) this.data;
             String str = telteTraRedeemPresentation.heroImageUrl;
             String str2 = telteTraRedeemPresentation.activityTitle;
             // Image fallbacks show the first character of the title, or a default one.
-            String strFirstChars = q_2.firstChars(1, str2);
-            boolean noInitial = q_2.isEmptyText(strFirstChars);
+            String strFirstChars = StringUtils.firstChars(1, str2);
+            boolean noInitial = StringUtils.isEmptyText(strFirstChars);
             String defaultInitial = "礼";
             String heroInitial = noInitial ? "礼" : strFirstChars;
             // The hero content description is the title followed by a fixed suffix.
             String strConcat = str2.concat("活动大图");
-            ContentScale fillDrawStyle = ContentScale.Fill;
-            Modifier modifierHeight = SizeKt.g(SizeKt.fillMaxWidth(companion, 1.0F), ThemeTokens.cardWidth);
-            float heroCorner = ThemeTokens.heroCornerRadius;
+            DrawStyle fillDrawStyle = DrawStyleCompanion.Fill;
+            Modifier modifierHeight = SizeKt.g(SizeKt.fillMaxWidth(companion, 1.0F), ShareGiftTokens.cardWidth);
+            float heroCorner = ShareGiftTokens.heroCornerRadius;
             // Only the top two corners are rounded, so the hero image meets the body below with a
             // straight edge.
-            NoticeScreensKt.Artwork(str, heroInitial, AppScreensKt.withShadowShape(modifierHeight, RoundedCornerShapeKt.corners(heroCorner, heroCorner, 0.0F, 0.0F, 12)), strConcat, fillDrawStyle, null, null, null, null, null, null, composer, 24576, 0, 2016);
-            Modifier modifierPaddingSides = PaddingKt.p(PaddingKt.n(SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, ThemeTokens.spacing4, 7);
-            MeasurePolicy bodyColumnPolicy = ColumnKt.build(top, start, composer, 0);
+            NoticeScreensKt.remoteImage(str, heroInitial, AppScreensKt.withShadowShape(modifierHeight, ShapeFactory.corners(heroCorner, heroCorner, 0.0F, 0.0F, 12)), strConcat, fillDrawStyle, null, null, null, null, null, null, composer, 24576, 0, 2016);
+            Modifier modifierPaddingSides = PaddingKt.p(PaddingKt.n(SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, ShareGiftTokens.spacing4, 7);
+            ColumnMeasurePolicy bodyColumnPolicy = ColumnLayoutFactory.build(top, start, composer, 0);
             int iHashCode2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterializer2 = ComposedModifierKt.materialize(composer, modifierPaddingSides);
+            Modifier modifierMaterializer2 = ModifierMaterializer.materialize(composer, modifierPaddingSides);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeContent);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.setMeasurePolicy, composer, bodyColumnPolicy);
-            d_2.set(ComposeUiNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap2);
+            ComposeNodeSetter.set(ComposeNode.setMeasurePolicy, composer, bodyColumnPolicy);
+            ComposeNodeSetter.set(ComposeNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap2);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode2)) {
                 CommonUtils.setupWithSpec(iHashCode2, composer, iHashCode2, setHash);
             }
-            d_2.set(ComposeUiNode.setModifier, composer, modifierMaterializer2);
+            ComposeNodeSetter.set(ComposeNode.setModifier, composer, modifierMaterializer2);
             Modifier modifierPaddingSides2 = PaddingKt.p(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
-            HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
-            androidx.compose.ui.BiasAlignment.Vertical centerVertically = Companion.centerVertically;
-            MeasurePolicy tagRowPolicy = RowKt.build(spaceBetween, centerVertically, composer, 54);
+            HorizontalOrVerticalArrangement spaceBetween = Arrangement.spaceBetween;
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            RowMeasurePolicy tagRowPolicy = RowLayoutFactory.build(spaceBetween, centerVertically, composer, 54);
             int iHashCode3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterializer3 = ComposedModifierKt.materialize(composer, modifierPaddingSides2);
+            Modifier modifierMaterializer3 = ModifierMaterializer.materialize(composer, modifierPaddingSides2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeContent);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.setMeasurePolicy, composer, tagRowPolicy);
-            d_2.set(ComposeUiNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap3);
+            ComposeNodeSetter.set(ComposeNode.setMeasurePolicy, composer, tagRowPolicy);
+            ComposeNodeSetter.set(ComposeNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap3);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode3)) {
                 CommonUtils.setupWithSpec(iHashCode3, composer, iHashCode3, setHash);
             }
-            d_2.set(ComposeUiNode.setModifier, composer, modifierMaterializer3);
-            TelteTraComposables.tagChip("分享礼", ThemeTokens.onSurfaceColor, ThemeTokens.errorColor, 68, TextStyle.copyWith(TextStyles2.overlineStyle, 0L, TextUnitKt.sp(11), null, null, null, null, 0L, 0, 0L, null, null, 16777213), composer, 3078, 0);
+            ComposeNodeSetter.set(ComposeNode.setModifier, composer, modifierMaterializer3);
+            TelteTraComposables.tagChip("分享礼", ShareGiftTokens.onSurfaceColor, ShareGiftTokens.errorColor, 68, TextStyle.mergeStyle(ShareGiftTypography.overlineStyle, 0L, UiUnits.sp(11), null, null, null, null, 0L, 0, 0L, null, null, 16777213), composer, 3078, 0);
             String str3 = telteTraRedeemPresentation.quotaText;
             // A blank quota text is replaced by the note that the quantity depends on the claim
             // result.
-            if (q_2.isEmptyText(str3)) {
+            if (StringUtils.isEmptyText(str3)) {
                 str3 = "数量以领取结果为准";
             }
-            long backgroundColor = ThemeTokens.backgroundColor;
-            long secondaryColor = ThemeTokens.secondaryColor;
+            long backgroundColor = ShareGiftTokens.backgroundColor;
+            long secondaryColor = ShareGiftTokens.secondaryColor;
             TelteTraComposables.tagChip(str3, backgroundColor, secondaryColor, 114, null, composer, 3072, 16);
             // Closes the tag row. The heading that follows belongs to the body column.
             composer.endGroup(true);
             // A blank title falls back to a default heading.
-            String heading = q_2.isEmptyText(str2) ? "星禾分享礼" : str2;
-            TextStyle bodyStyle = TextStyles2.bodyStyle;
-            TextKt.Text(heading, PaddingKt.p(companion, 0.0F, 5, 0.0F, 0.0F, 13), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 48, 3120, 55288);
+            String heading = StringUtils.isEmptyText(str2) ? "星禾分享礼" : str2;
+            TextStyle bodyStyle = ShareGiftTypography.bodyStyle;
+            AppText.Text(heading, PaddingKt.p(companion, 0.0F, 5, 0.0F, 0.0F, 13), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 48, 3120, 55288);
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float gap = 8;
             Modifier modifierPaddingSides4 = PaddingKt.p(modifierFillMaxWidth, 0.0F, gap, 0.0F, 0.0F, 13);
             float thumbSize = 42;
             Modifier modifierHeight2 = SizeKt.g(modifierPaddingSides4, thumbSize);
-            MeasurePolicy giftRowPolicy = RowKt.build(Arrangement.start, centerVertically, composer, 48);
+            RowMeasurePolicy giftRowPolicy = RowLayoutFactory.build(Arrangement.start, centerVertically, composer, 48);
             int iHashCode4 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterializer4 = ComposedModifierKt.materialize(composer, modifierHeight2);
+            Modifier modifierMaterializer4 = ModifierMaterializer.materialize(composer, modifierHeight2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeContent);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.setMeasurePolicy, composer, giftRowPolicy);
-            d_2.set(ComposeUiNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap4);
+            ComposeNodeSetter.set(ComposeNode.setMeasurePolicy, composer, giftRowPolicy);
+            ComposeNodeSetter.set(ComposeNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap4);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode4)) {
                 CommonUtils.setupWithSpec(iHashCode4, composer, iHashCode4, setHash);
             }
-            d_2.set(ComposeUiNode.setModifier, composer, modifierMaterializer4);
+            ComposeNodeSetter.set(ComposeNode.setModifier, composer, modifierMaterializer4);
             String str4 = telteTraRedeemPresentation.giftImageUrl;
-            String strFirstChars2 = q_2.firstChars(1, str4);
+            String strFirstChars2 = StringUtils.firstChars(1, str4);
             // The thumbnail initial comes from the first character of giftImageUrl, or the default
             // when that is blank.
-            String thumbInitial = !q_2.isEmptyText(strFirstChars2) ? strFirstChars2 : defaultInitial;
+            String thumbInitial = !StringUtils.isEmptyText(strFirstChars2) ? strFirstChars2 : defaultInitial;
             String strConcat2 = str4.concat("图片");
-            Modifier modifierWithShadowShape2 = AppScreensKt.withShadowShape(SizeKt.o(companion, thumbSize), RoundedCornerShapeKt.all(ThemeTokens.radiusLarge));
+            Modifier modifierWithShadowShape2 = AppScreensKt.withShadowShape(SizeKt.o(companion, thumbSize), ShapeFactory.all(ShareGiftTokens.radiusLarge));
             // The image source here is giftTitle, while giftImageUrl supplies the initial and the
             // description.
-            NoticeScreensKt.Artwork(telteTraRedeemPresentation.giftTitle, thumbInitial, modifierWithShadowShape2, strConcat2, null, null, null, null, null, null, null, composer, 0, 0, 2032);
+            NoticeScreensKt.remoteImage(telteTraRedeemPresentation.giftTitle, thumbInitial, modifierWithShadowShape2, strConcat2, null, null, null, null, null, null, null, composer, 0, 0, 2032);
             Modifier modifierPaddingSides5 = PaddingKt.p(companion, gap, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy textColumnPolicy = ColumnKt.build(Arrangement.spacedBy(2), start, composer, 6);
+            ColumnMeasurePolicy textColumnPolicy = ColumnLayoutFactory.build(Arrangement.spacedBy(2), start, composer, 6);
             int iHashCode5 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterializer5 = ComposedModifierKt.materialize(composer, modifierPaddingSides5);
+            Modifier modifierMaterializer5 = ModifierMaterializer.materialize(composer, modifierPaddingSides5);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeContent);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.setMeasurePolicy, composer, textColumnPolicy);
-            d_2.set(ComposeUiNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap5);
+            ComposeNodeSetter.set(ComposeNode.setMeasurePolicy, composer, textColumnPolicy);
+            ComposeNodeSetter.set(ComposeNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap5);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode5)) {
                 CommonUtils.setupWithSpec(iHashCode5, composer, iHashCode5, setHash);
             }
-            d_2.set(ComposeUiNode.setModifier, composer, modifierMaterializer5);
-            TextKt.Text(q_2.isEmptyText(str4) ? "6月分享礼" : str4, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles2.captionStyle, composer, 0, 3120, 55290);
+            ComposeNodeSetter.set(ComposeNode.setModifier, composer, modifierMaterializer5);
+            AppText.Text(StringUtils.isEmptyText(str4) ? "6月分享礼" : str4, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ShareGiftTypography.captionStyle, composer, 0, 3120, 55290);
             String str5 = telteTraRedeemPresentation.giftSubtitle;
-            TextKt.Text(q_2.isEmptyText(str5) ? "款式：草莓蛋糕" : str5, null, ThemeTokens.fontSizeSmall, TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+            AppText.Text(StringUtils.isEmptyText(str5) ? "款式：草莓蛋糕" : str5, null, ShareGiftTokens.fontSizeSmall, UiUnits.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             // Closes the text column and then the gift row.
             composer.endGroup(true);
             composer.endGroup(true);
             Modifier modifierPaddingSides6 = PaddingKt.p(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 18, 0.0F, 0.0F, 13);
-            MeasurePolicy infoRowPolicy = RowKt.build(Arrangement.spacedBy(gap), Companion.top, composer, 6);
+            RowMeasurePolicy infoRowPolicy = RowLayoutFactory.build(Arrangement.spacedBy(gap), Alignment.top, composer, 6);
             int iHashCode6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterializer6 = ComposedModifierKt.materialize(composer, modifierPaddingSides6);
+            Modifier modifierMaterializer6 = ModifierMaterializer.materialize(composer, modifierPaddingSides6);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeContent);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.setMeasurePolicy, composer, infoRowPolicy);
-            d_2.set(ComposeUiNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap6);
+            ComposeNodeSetter.set(ComposeNode.setMeasurePolicy, composer, infoRowPolicy);
+            ComposeNodeSetter.set(ComposeNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap6);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode6)) {
                 CommonUtils.setupWithSpec(iHashCode6, composer, iHashCode6, setHash);
             }
-            d_2.set(ComposeUiNode.setModifier, composer, modifierMaterializer6);
+            ComposeNodeSetter.set(ComposeNode.setModifier, composer, modifierMaterializer6);
             Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             String str6 = telteTraRedeemPresentation.redeemWindowText;
-            TelteTraComposables.infoTile(modifierWeight, "兑换窗口", q_2.isEmptyText(str6) ? "以活动规则为准" : str6, 0L, 0L, null, composer, 24624, 104);
+            TelteTraComposables.infoTile(modifierWeight, "兑换窗口", StringUtils.isEmptyText(str6) ? "以活动规则为准" : str6, 0L, 0L, null, composer, 24624, 104);
             Modifier modifierWidthIn = SizeKt.u(companion, 90, 0.0F, 2);
             String str7 = telteTraRedeemPresentation.unlockPriceText;
             // A blank unlock price falls back to a zero-price label.
-            String unlockText = q_2.isEmptyText(str7) ? "¥0 元领取" : str7;
-            long quotaColor = ThemeTokens.quotaColor;
-            long disabledColor = ThemeTokens.disabledColor;
-            TelteTraComposables.infoTile(modifierWidthIn, "解锁价", unlockText, quotaColor, ThemeTokens.hoverColor, new Color(disabledColor), composer, 24630, 0);
+            String unlockText = StringUtils.isEmptyText(str7) ? "¥0 元领取" : str7;
+            long quotaColor = ShareGiftTokens.quotaColor;
+            long disabledColor = ShareGiftTokens.disabledColor;
+            TelteTraComposables.infoTile(modifierWidthIn, "解锁价", unlockText, quotaColor, ShareGiftTokens.hoverColor, new ColorValues(disabledColor), composer, 24630, 0);
             // Closes the info row, the body column and the outer column, matching the three groups
             // still open.
-            ComposerEndHelper.endSection(composer, true, true, true);
+            InlineHelpers.endSection(composer, true, true, true);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

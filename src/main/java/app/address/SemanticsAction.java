@@ -104,12 +104,12 @@ public final class SemanticsAction implements Function1 {
             // Reward reveal: with flag set the spoken text lists title, quantity, status and
             // message; without it only title and message, each part joined by a full-width comma.
             /* kinds 4: nothing in the tree builds this class with these kinds (its builders pass 0, 3, 9, 11 and 12); app.checkin.ScratchCardModalPresentation, SequenceAnimator's offsetY, ShopUiHelper.winDescription/drawResultText stand nowhere: left out of the build. */ /* case 4: {
-                androidx.compose.ui.semantics.SemanticsConfiguration properties = (androidx.compose.ui.semantics.SemanticsConfiguration) o;
+                H0.k_2 properties = (H0.k_2) o;
                 E6.k_2.g("$this$semantics", properties);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.i(properties, "\u5956\u52b1\u63ed\u6653");
+                H0.v_2.i(properties, "\u5956\u52b1\u63ed\u6653");
                 boolean flag = this.flag;
                 ScratchCardModalPresentation presentation = (ScratchCardModalPresentation) payload;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(properties,
+                H0.v_2.g(properties,
                         flag
                         ? ComposerEndHelper.beginText("\u5956\u52b1\u63ed\u6653\uff0c", presentation.title, "\uff0c").append(presentation.quantity).append("\uff0c")
                         .append(presentation.status).append("\uff0c").append(presentation.message).toString()
@@ -130,14 +130,14 @@ public final class SemanticsAction implements Function1 {
             // toward zero to whole pixels, e.g. 12.7 becomes 12; with flag false the content stays
             // at 0.
             /* kinds 6,7,8: nothing in the tree builds this class with these kinds (its builders pass 0, 3, 9, 11 and 12); app.checkin.ScratchCardModalPresentation, SequenceAnimator's offsetY, ShopUiHelper.winDescription/drawResultText, MarketingPrizeResponse.name stand nowhere: left out of the build. */ /* case 6: {
-                E6.k_2.g("$this$offset", (androidx.compose.ui.unit.Density) o);
+                E6.k_2.g("$this$offset", (V0.b_2) o);
                 long l = o7.d_2.I(0, this.flag ? (int) ((Number) ((SequenceAnimator) payload).offsetY.d()).floatValue() : 0);
-                return new androidx.compose.ui.unit.IntOffset(l);
+                return new V0.h_2(l);
             }
             // Draw result: flag true reads the win description and result text from the response;
             // flag false reads a fixed consolation line and never touches payload.
             case 7: {
-                androidx.compose.ui.semantics.SemanticsConfiguration properties = (androidx.compose.ui.semantics.SemanticsConfiguration) o;
+                H0.k_2 properties = (H0.k_2) o;
                 E6.k_2.g("$this$semantics", properties);
                 String text;
                 if (this.flag) {
@@ -146,16 +146,16 @@ public final class SemanticsAction implements Function1 {
                 } else {
                     text = "\u5dee\u4e00\u70b9\u70b9\uff0c\u8c22\u8c22\u53c2\u4e0e";
                 }
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(properties, text);
+                H0.v_2.g(properties, text);
                 return Unit.INSTANCE;
             }
             // Slot numbers are spoken one-based, so slotIndex 0 is read as prize 1; the selected
             // suffix is appended only when flag is set.
             case 8: {
-                androidx.compose.ui.semantics.SemanticsConfiguration properties = (androidx.compose.ui.semantics.SemanticsConfiguration) o;
+                H0.k_2 properties = (H0.k_2) o;
                 E6.k_2.g("$this$semantics", properties);
                 MarketingWheelDisplaySlot slot = (MarketingWheelDisplaySlot) payload;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(properties,
+                H0.v_2.g(properties,
                         slot.slotIndex + 1 + "\u53f7\u5956\u9879\uff0c" + slot.prize.name + (this.flag ? "\uff0c\u5df2\u9009\u4e2d" : ""));
                 return Unit.INSTANCE;
             }

@@ -83,53 +83,53 @@ public final class ShelfContent implements Function2 {
             default:
                 /* default (kind 1, the (onClick, color) form): nothing in the tree builds it (the one builder, AddressComposablesKt, uses the kind-0 form); z1.AftersaleComponentsKt stands nowhere: left out of the build. */ /* androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.D()) {
-                    androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.ui.Modifier clickable = AddressScreensKt.I0(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f), 44, 0.0f, 2), false, new androidx.compose.ui.semantics.Role(0), false, this.onClick, 13);
+                    b0.n_2 modifier2 = b0.n_2.a;
+                    b0.q_2 clickable = AddressScreensKt.I0(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0f), 44, 0.0f, 2), false, new H0.h_2(0), false, this.onClick, 13);
                     composer2.W(-412272571);
                     Object remembered = composer2.M();
                     // The semantics lambda captures nothing, so it is created once and reused on
                     // every pass with no change check.
-                    if (remembered == androidx.compose.runtime.Composer.a) {
+                    if (remembered == P.l_2.a) {
                         remembered = new ShowcaseLambda(12);
                         composer2.g0(remembered);
                     }
                     composer2.q(false);
-                    androidx.compose.ui.Modifier semantics = androidx.compose.ui.semantics.SemanticsModifierKt.b(clickable, true, (Function1) remembered);
+                    b0.q_2 semantics = H0.m_2.b(clickable, true, (Function1) remembered);
                     float start = 12;
                     float vertical = 8;
                     // Padding is 8 above and below and 16 at the end; the 12 start inset goes on
                     // the title instead, after the leading element.
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.p(semantics, 0.0f, vertical, 16, vertical, 1);
-                    androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.r;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer2, 48);
+                    b0.q_2 padded = androidx.compose.foundation.layout.a_2.p(semantics, 0.0f, vertical, 16, vertical, 1);
+                    b0.h_2 verticalAlignment = b0.b_2.r;
+                    t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, verticalAlignment, composer2, 48);
                     int keyHash2 = composer2.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.n();
-                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.d(composer2, padded);
+                    P.h0_2 localMap2 = composer2.n();
+                    b0.q_2 materialized2 = b0.a_2.d(composer2, padded);
                     // emit the row layout node
-                    kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.b;
+                    A0.j_2 constructor2 = A0.k_2.b;
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(constructor2);
                     } else {
                         composer2.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer2, rowPolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer2, localMap2);
-                    kotlin.jvm.functions.Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer2, rowPolicy);
+                    P.d_2.Y(A0.k_2.e, composer2, localMap2);
+                    A0.i_2 setKeyHash2 = A0.k_2.g;
                     if (composer2.O || !Intrinsics.b(composer2.M(), keyHash2)) {
                         CommonUtils.setupWithSpec(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer2, materialized2);
-                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+                    P.d_2.Y(A0.k_2.d, composer2, materialized2);
+                    t.r0_2 rowScope = t.r0_2.a;
                     AftersaleComponentsKt.F(0, composer2);
-                    long titleColor = ((androidx.compose.material3.ColorScheme) composer2.l(androidx.compose.material3.ColorSchemeKt.a)).o;
-                    ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                    androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer2.l(typographyLocal)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.g, null, null, null, 0L, 0, 0L, null, null, 16777211);
+                    long titleColor = ((L.e0_2) composer2.l(L.g0_2.a)).o;
+                    S0_2 typographyLocal = b3_2.a;
+                    J0.K_2 titleStyle = J0.K_2.a(((a3_2) composer2.l(typographyLocal)).k, 0L, 0L, O0.k_2.g, null, null, null, 0L, 0, 0L, null, null, 16777211);
                     // The title takes weight 1 with fill, so it stretches and pushes the subtitle
                     // and trailing element to the end of the row.
-                    TextKt.b("\u6211\u7684\u5c55\u67dc", androidx.compose.foundation.layout.PaddingKt.p(rowScope.a(modifier2, 1.0f, true), start, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65528);
-                    androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer2.l(typographyLocal)).m;
-                    TextKt.b("\u901b\u901b\u5546\u54c1", null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 6, 0, 65530);
+                    T2_2.b("\u6211\u7684\u5c55\u67dc", androidx.compose.foundation.layout.a_2.p(rowScope.a(modifier2, 1.0f, true), start, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65528);
+                    J0.K_2 subtitleStyle = ((a3_2) composer2.l(typographyLocal)).m;
+                    T2_2.b("\u901b\u901b\u5546\u54c1", null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 6, 0, 65530);
                     AftersaleComponentsKt.t(0, composer2);
                     composer2.q(true);
                 } else {

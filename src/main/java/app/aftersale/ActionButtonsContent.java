@@ -77,11 +77,11 @@ public final class ActionButtonsContent implements Function2 {
                 } else {
                     // The column stacks its children with 4 units of spacing between them and
                     // aligns them to the start edge.
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Companion.START, composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.spacedBy(4), Alignment.START, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, companion);
-                    Function0 factory = ComposeUiNode.CONSTRUCTOR;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+                    ComposeNodeFactory factory = ComposeNode.CONSTRUCTOR;
                     composer.startNode();
                     // A fresh layout node is created only while inserting; on recomposition the
                     // existing node at this slot is reused.
@@ -90,15 +90,15 @@ public final class ActionButtonsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(ComposeUiNode.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-                    d_2.set(ComposeUiNode.SET_LOCAL_MAP, composer, localMap);
-                    Function2 setHash = ComposeUiNode.SET_HASH;
+                    ComposeNodeSetter.set(ComposeNode.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
+                    ComposeNodeSetter.set(ComposeNode.SET_LOCAL_MAP, composer, localMap);
+                    NodeSetter setHash = ComposeNode.SET_HASH;
                     // The compound key hash is rewritten only when the node is new or the
                     // remembered hash differs, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CommonUtils.setupWithSpec(hash, composer, hash, setHash);
                     }
-                    d_2.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
+                    ComposeNodeSetter.set(ComposeNode.SET_MODIFIER, composer, materialized);
                     ButtonRole role = ButtonRole.PRIMARY;
                     boolean busy = this.$busy;
                     // A busy state shows the primary button as loading and also disables it, so a
@@ -109,8 +109,8 @@ public final class ActionButtonsContent implements Function2 {
                     AppButtons.button("确认并提交", this.onPrimaryClick, null, null, null, role, loadState, size, enabled, composer, 12779526, 28);
                     // The secondary button fills the full width and gets 48 units of vertical
                     // padding from the helper call.
-                    Modifier buttonModifier = SizeKt.i(SizeKt.e(companion, 1.0f), 48, 0.0f, 2);
-                    ComposableLambdaImpl content = AppThemeLocal.textButtonContent;
+                    Modifier buttonModifier = c_2.i(c_2.e(companion, 1.0f), 48, 0.0f, 2);
+                    ComposableLambda content = AppThemeLocal.textButtonContent;
                     ButtonLayouts.TextButton(this.onSecondaryClick, buttonModifier, enabled, null, null, null, null, null, null, content, composer, 805306416, 504);
                     // This closes the node opened by startNode; every startNode must be paired
                     // with exactly one end(true).

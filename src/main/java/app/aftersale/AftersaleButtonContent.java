@@ -131,13 +131,13 @@ public final class AftersaleButtonContent implements Function3 {
                 if ((intValue7 & 17) != 16 || !composer7.D()) {
                     // The delete button is icon, then a 4-unit spacer, then text; the icon is
                     // fixed at 18 units and takes the row's text colour.
-                    IconKt.b(AiConsentUi.getDeleteIcon(), null, SizeKt.o(androidx.compose.ui.Modifier.Companion.a, 18), this.textColor, composer7, 432, 0);
-                    SpacerKt.b(composer7, SizeKt.s(androidx.compose.ui.Modifier.Companion.a, 4));
+                    CaptionKt.b(AiConsentUi.getDeleteIcon(), null, SizeKt.o(ModifierCompanion.a, 18), this.textColor, composer7, 432, 0);
+                    SpacerKt.b(composer7, SizeKt.s(ModifierCompanion.a, 4));
                     // This label takes its style from the typography found through
                     // TypographyKt.a, so the mask drops to 65530 to mark the style argument as
                     // given.
-                    TextStyle textStyle = ((Typography) composer7.l(TypographyKt.a)).o;
-                    TextKt.b("删除", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 6, 0, 65530);
+                    TextStyle textStyle = ((AppTypography) composer7.l(ColorSchemeKey.a)).o;
+                    AppText.b("删除", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 6, 0, 65530);
                     return Unit.a;
                 }
                 composer7.Q();
@@ -205,12 +205,12 @@ public final class AftersaleButtonContent implements Function3 {
                 if ((intValue12 & 17) != 16 || !composer13.D()) {
                     // This icon keeps its default size; flags 48 and 4 declare which arguments are
                     // given, so passing a modifier here would need new flags.
-                    IconKt.b(Comparisons.p0(), null, null, this.textColor, composer13, 48, 4);
-                    SpacerKt.b(composer13, SizeKt.s(androidx.compose.ui.Modifier.Companion.a, 4));
+                    CaptionKt.b(Comparisons.p0(), null, null, this.textColor, composer13, 48, 4);
+                    SpacerKt.b(composer13, SizeKt.s(ModifierCompanion.a, 4));
                     // This back-to-login label uses the typography's n style, not the o style the
                     // delete label uses.
-                    TextStyle textStyle2 = ((Typography) composer13.l(TypographyKt.a)).n;
-                    TextKt.b("返回其他登录方式", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer13, 6, 0, 65530);
+                    TextStyle textStyle2 = ((AppTypography) composer13.l(ColorSchemeKey.a)).n;
+                    AppText.b("返回其他登录方式", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer13, 6, 0, 65530);
                     return Unit.a;
                 }
                 composer13.Q();

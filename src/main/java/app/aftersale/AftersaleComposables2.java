@@ -900,7 +900,7 @@ public abstract class AftersaleComposables2 {
             viewModel2 = viewModel;
         } else {
             $composer.S();
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            P.Q_2 empty = P.l_2.a;
             int $dirty;
             // Defaults are not re-resolved when skipping a defaults group; the passed view model
             // is kept.
@@ -910,7 +910,7 @@ public abstract class AftersaleComposables2 {
                 viewModel2 = viewModel;
             } else {
                 $composer.X(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = w1.b_2.a($composer);
+                androidx.lifecycle.a0_2 viewModelStoreOwner = w1.b_2.a($composer);
                 if (viewModelStoreOwner == null) {
                     // Without a ViewModelStoreOwner in the composition the view model cannot be
                     // created, so this fails early.
@@ -918,17 +918,17 @@ public abstract class AftersaleComposables2 {
                 }
                 l6.f_2 viewModelFactory = a.a_2.C(viewModelStoreOwner, $composer);
                 $composer.X(1729797275);
-                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel aftersaleStatusViewModel = s0.c_2.V(AftersaleStatusViewModel.class, viewModelStoreOwner, null, viewModelFactory, extras, $composer);
+                Z1.d_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).e() : v1.a_2.b;
+                androidx.lifecycle.U_2 aftersaleStatusViewModel = s0.c_2.V(AftersaleStatusViewModel.class, viewModelStoreOwner, null, viewModelFactory, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
                 viewModel2 = (AftersaleStatusViewModel) aftersaleStatusViewModel;
                 $dirty = $dirty3 & -458753;
             }
             $composer.r();
-            androidx.compose.runtime.State uiState$delegate = a.a_2.B(viewModel2.uiState, $composer);
+            P.R0_2 uiState$delegate = a.a_2.B(viewModel2.uiState, $composer);
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
-            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) $composer.l(androidx.compose.ui.platform.CompositionLocalsKt.j);
+            q0.a_2 haptics = (q0.a_2) $composer.l(B0.x0_2.j);
             $composer.W(-1151335307);
             boolean invalid$iv = $composer.g(viewModel2);
             Object value$iv = $composer.M();
@@ -936,10 +936,10 @@ public abstract class AftersaleComposables2 {
                 int ignored = P.b_2.b;
                 // Holds the time of the last back press in nanoseconds, starting at 0. The event
                 // collector reads and updates it.
-                value$iv = new androidx.compose.runtime.SnapshotMutableLongStateImpl(0L);
+                value$iv = new P.c0_2(0L);
                 $composer.g0(value$iv);
             }
-            androidx.compose.runtime.SnapshotMutableLongStateImpl lastBackNanos = (androidx.compose.runtime.SnapshotMutableLongStateImpl) value$iv;
+            P.c0_2 lastBackNanos = (P.c0_2) value$iv;
             $composer.q(false);
             $composer.W(-1151332358);
             boolean invalid$iv2 = $composer.i(viewModel2) | ($dirty & 57344) == 16384;
@@ -981,7 +981,7 @@ public abstract class AftersaleComposables2 {
             if (invalid$iv5 || value$iv5 == empty) {
                 // The method signature string names the target method; it must match the
                 // view-model method if that is renamed or its parameter type changes.
-                value$iv5 = new FunctionReference1(1, viewModel2, AftersaleStatusViewModel.class, "switchTab",
+                value$iv5 = new OwnerSessionLoader(1, viewModel2, AftersaleStatusViewModel.class, "switchTab",
                         "switchTab(Lcn/wanly/silicoco/core/aftersale/AftersaleTab;)V", 0, 28);
                 $composer.g0(value$iv5);
             }
@@ -992,7 +992,7 @@ public abstract class AftersaleComposables2 {
             boolean invalid$iv6 = $composer.i(viewModel2);
             Object value$iv6 = $composer.M();
             if (invalid$iv6 || value$iv6 == empty) {
-                value$iv6 = new functions.FunctionReference(0, viewModel2, AftersaleStatusViewModel.class, "refresh", "refresh()V", 0, 0);
+                value$iv6 = new ViewModelActionRef(0, viewModel2, AftersaleStatusViewModel.class, "refresh", "refresh()V", 0, 0);
                 $composer.g0(value$iv6);
             }
             E6.i_2 refreshRef = (E6.i_2) value$iv6;
@@ -1002,7 +1002,7 @@ public abstract class AftersaleComposables2 {
             boolean invalid$iv7 = $composer.i(viewModel2);
             Object value$iv7 = $composer.M();
             if (invalid$iv7 || value$iv7 == empty) {
-                value$iv7 = new functions.FunctionReference(0, viewModel2, AftersaleStatusViewModel.class, "loadMore", "loadMore()V", 0, 1);
+                value$iv7 = new ViewModelActionRef(0, viewModel2, AftersaleStatusViewModel.class, "loadMore", "loadMore()V", 0, 1);
                 $composer.g0(value$iv7);
             }
             E6.i_2 loadMoreRef = (E6.i_2) value$iv7;
@@ -1012,7 +1012,7 @@ public abstract class AftersaleComposables2 {
             boolean invalid$iv8 = $composer.i(viewModel2);
             Object value$iv8 = $composer.M();
             if (invalid$iv8 || value$iv8 == empty) {
-                value$iv8 = new functions.FunctionReference(0, viewModel2, AftersaleStatusViewModel.class, "load", "load()V", 0, 2);
+                value$iv8 = new ViewModelActionRef(0, viewModel2, AftersaleStatusViewModel.class, "load", "load()V", 0, 2);
                 $composer.g0(value$iv8);
             }
             E6.i_2 loadRef = (E6.i_2) value$iv8;
@@ -1022,7 +1022,7 @@ public abstract class AftersaleComposables2 {
             boolean invalid$iv9 = $composer.i(viewModel2);
             Object value$iv9 = $composer.M();
             if (invalid$iv9 || value$iv9 == empty) {
-                value$iv9 = new FunctionReference1(1, viewModel2, AftersaleStatusViewModel.class, "requestCancel", "requestCancel(J)V", 0, 27);
+                value$iv9 = new OwnerSessionLoader(1, viewModel2, AftersaleStatusViewModel.class, "requestCancel", "requestCancel(J)V", 0, 27);
                 $composer.g0(value$iv9);
             }
             E6.i_2 requestCancelRef = (E6.i_2) value$iv9;
@@ -1032,7 +1032,7 @@ public abstract class AftersaleComposables2 {
             boolean invalid$iv10 = $composer.i(viewModel2);
             Object value$iv10 = $composer.M();
             if (invalid$iv10 || value$iv10 == empty) {
-                value$iv10 = new functions.FunctionReference(0, viewModel2, AftersaleStatusViewModel.class, "cancel", "cancel()V", 0, 28);
+                value$iv10 = new B0.q_2(0, viewModel2, AftersaleStatusViewModel.class, "cancel", "cancel()V", 0, 28);
                 $composer.g0(value$iv10);
             }
             E6.i_2 cancelRef = (E6.i_2) value$iv10;
@@ -1042,7 +1042,7 @@ public abstract class AftersaleComposables2 {
             boolean invalid$iv11 = $composer.i(viewModel2);
             Object value$iv11 = $composer.M();
             if (invalid$iv11 || value$iv11 == empty) {
-                value$iv11 = new functions.FunctionReference(0, viewModel2, AftersaleStatusViewModel.class, "dismissCancelConfirmation", "dismissCancelConfirmation()V", 0,
+                value$iv11 = new B0.q_2(0, viewModel2, AftersaleStatusViewModel.class, "dismissCancelConfirmation", "dismissCancelConfirmation()V", 0,
                         29);
                 $composer.g0(value$iv11);
             }
@@ -1053,14 +1053,14 @@ public abstract class AftersaleComposables2 {
             // change word.
             AftersaleScreenContent(state, onTapped, onBack, onTab, onRefresh, onLoadMore, onLoad, onCancelRequest, onCancelConfirmed, (D6.a_2) dismissCancelRef, onBackEvent, onParcelID, $composer, ($dirty << 3) & 1008, ($dirty >> 6) & 126);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.v();
+        P.m0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AftersaleScreenContentWrapper(onTapped, onBack, onBackEvent, onParcelID, initialStatus, viewModel2, $changed);
         }
     } */
 
     /* AftersaleScreenContent: the body of the left-out AftersaleScreen above (another version's entry of the after-sale list); nothing else calls it (AftersaleScreenContentRestart is its own restart, ProofScreenContent is built nowhere); its content lambda AftersaleScreenBody stands nowhere: left out of the build. */ /* public static final void AftersaleScreenContent(AftersaleListUiState state, D6.d_2 onTapped, D6.a_2 onBack, D6.d_2 onTab, D6.a_2 onRefresh, D6.a_2 onLoadMore, D6.a_2 onRetry, D6.d_2 onCancelRequest,
-            D6.a_2 onConfirmCancel, D6.a_2 onDismissCancel, D6.f_2 onBackEvent, D6.a_2 onParcelID, androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
+            D6.a_2 onConfirmCancel, D6.a_2 onDismissCancel, D6.f_2 onBackEvent, D6.a_2 onParcelID, P.p_2 $composer, int $changed, int $changed1) {
         $composer.Y(-1378413501);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1103,9 +1103,9 @@ public abstract class AftersaleComposables2 {
         if (($dirty & 306783379) == 306783378 && ($dirty2 & 19) == 18 && $composer.D()) {
             $composer.Q();
         } else {
-            AftersaleComposablesKt.AftersaleTheme(androidx.compose.runtime.internal.ComposableLambdaKt.b(568468039, new AftersaleScreenBody(state, onConfirmCancel, onDismissCancel, onBack, onTab, onTapped, onRefresh, onLoadMore, onRetry, onCancelRequest, onBackEvent, onParcelID), $composer), $composer, 6);
+            AftersaleComposablesKt.AftersaleTheme(X.b_2.b(568468039, new AftersaleScreenBody(state, onConfirmCancel, onDismissCancel, onBack, onTab, onTapped, onRefresh, onLoadMore, onRetry, onCancelRequest, onBackEvent, onParcelID), $composer), $composer, 6);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.v();
+        P.m0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AftersaleScreenContentRestart(state, onTapped, onBack, onTab, onRefresh, onLoadMore, onRetry, onCancelRequest, onConfirmCancel, onDismissCancel, onBackEvent, onParcelID, $changed, $changed1);
         }

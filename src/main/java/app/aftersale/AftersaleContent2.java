@@ -192,7 +192,7 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
                     functions.Action backAction = this.onBack;
                     AppScreensKt.sectionTitle("预约上门取件", null, backAction, null, composer, 6, 10);
                     AftersalePickupUiState aftersalePickupUiState = (AftersalePickupUiState) first;
-                    boolean loading = aftersalePickupUiState.isLoadingDetail;
+                    boolean loading = aftersalePickupUiState.loading;
                     AftersaleReturnFulfillment aftersaleReturnFulfillment = aftersalePickupUiState.fulfillment;
                     // While loading with no fulfillment yet, only the loading view shows. Once a
                     // fulfillment exists, a reload keeps the existing content on screen.
@@ -207,9 +207,9 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
                         PickupOrder pickupOrder;
                         // The pickup order shows only when all three hold: the fulfillment exists,
                         // the pickup order is non-null, and showPickupOrder is set.
-                        if (aftersaleReturnFulfillment != null && (pickupOrder = aftersalePickupUiState.currentPickupOrder) != null && aftersalePickupUiState.showPickupOrder) {
+                        if (aftersaleReturnFulfillment != null && (pickupOrder = aftersalePickupUiState.pickupOrder) != null && aftersalePickupUiState.showPickupOrder) {
                             composer.startReplaceGroup(-686352209);
-                            AftersaleComposablesKt.PickupSection(aftersaleReturnFulfillment, pickupOrder, aftersalePickupUiState.errorMessage, this.callback, composer, 0);
+                            AftersaleComposablesKt.PickupSection(aftersaleReturnFulfillment, pickupOrder, aftersalePickupUiState.message, this.callback, composer, 0);
                             composer.end(false);
                         } else if (aftersaleReturnFulfillment != null && aftersaleReturnFulfillment.pickupAvailable || aftersaleReturnFulfillment != null && aftersaleReturnFulfillment.pickupBooked) {
                             composer.startReplaceGroup(-686339152);
@@ -233,7 +233,7 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
                             // With no usable fulfillment, a message means a load error that offers
                             // reload. No message means pickup is simply unavailable, and the only
                             // option is back.
-                            String str = aftersalePickupUiState.errorMessage;
+                            String str = aftersalePickupUiState.message;
                             if (str != null) {
                                 composer.startReplaceGroup(-686322119);
                                 AftersaleComposablesKt.errorWithReload(str, (functions.Action) eighth, composer, 0);
@@ -306,15 +306,15 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
                     }
                     runtime.ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
                     runtime.MutableState mutableState = (runtime.MutableState) second;
-                    OrderGoodsForComment goods = ((CommentPostUiState) mutableState.getValue()).orderGoods;
-                    boolean loading = ((CommentPostUiState) mutableState.getValue()).loadingGoods;
+                    OrderGoodsForComment goods = ((CommentPostUiState) mutableState.getValue()).goods;
+                    boolean loading = ((CommentPostUiState) mutableState.getValue()).loading;
                     CommentPostViewModel commentPostViewModel = (CommentPostViewModel) third;
                     // Status card: loading, load error or the goods being reviewed
                     if (loading) {
                         composer.startReplaceGroup(1462108251);
                         ShopUiHelper.card(null, CommentStyles.loadingContent, composer, 48);
                         composer.end(false);
-                    } else if (((CommentPostUiState) mutableState.getValue()).goodsError != null) {
+                    } else if (((CommentPostUiState) mutableState.getValue()).loadError != null) {
                         composer.startReplaceGroup(1462935269);
                         ShopUiHelper.card(null, lambda.ComposableLambdaFactory.create(-1364544681, new StatusContent(11, commentPostViewModel), composer), composer, 48);
                         composer.end(false);
@@ -373,13 +373,13 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
                     }
                     functions.Action action = (functions.Action) objM;
                     composer.end(false);
-                    material.Buttons.primaryButton(action, cancelModifier, z, null, null, null, null, null, null, CommentStyles.cancelContent, composer, 805306368, 504);
+                    material.Buttons.primaryButton(action, cancelModifier, z, null, null, null, null, null, null, CommentStyles.cancelLabel, composer, 805306368, 504);
                     // Submit needs all of the following: goods loaded, not submitting,
                     // pendingCount of 0, not loading and no load error. For example, a
                     // pendingCount of 1 keeps the button disabled.
-                    boolean z2 = ((CommentPostUiState) mutableState.getValue()).orderGoods != null && !((CommentPostUiState) mutableState.getValue()).submitting
-                            && ((CommentPostUiState) mutableState.getValue()).uploadingCount() == 0 && !((CommentPostUiState) mutableState.getValue()).loadingGoods
-                            && ((CommentPostUiState) mutableState.getValue()).goodsError == null;
+                    boolean z2 = ((CommentPostUiState) mutableState.getValue()).goods != null && !((CommentPostUiState) mutableState.getValue()).submitting
+                            && ((CommentPostUiState) mutableState.getValue()).pendingCount() == 0 && !((CommentPostUiState) mutableState.getValue()).loading
+                            && ((CommentPostUiState) mutableState.getValue()).loadError == null;
                     app.collect.Modifier submitModifier = SizeKt.g(rowScope.weight(modifierCompanion, 1.0f, true), buttonHeight);
                     layout.PaddingValues contentPadding = material.ButtonDefaults.contentPadding;
                     material.ButtonColors submitColors = material.ButtonDefaults.buttonColors(theme.ThemeAccess.colorScheme(composer), 0L, 0L, 0L, composer, 14);

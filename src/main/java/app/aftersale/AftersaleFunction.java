@@ -224,8 +224,8 @@ public final class AftersaleFunction implements Function1 {
                 E6.k_2.g("$this$clearAndSetSemantics", receiver);
                 // Clears and replaces the node's semantics, setting value 0 on the receiver after
                 // the first call.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(receiver, q5.c_2.O("", null, true));
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.h(receiver, 0);
+                H0.v_2.g(receiver, q5.c_2.O("", null, true));
+                H0.v_2.h(receiver, 0);
                 return Unit.INSTANCE;
             }
             */ case 20:

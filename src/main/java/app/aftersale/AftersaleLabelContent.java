@@ -1,7 +1,7 @@
 package app.aftersale;
 
 /**
- * Renders one part of a app.aftersale.AftersaleConfirmationCopy: mode 0 shows its title, and any other mode its message.
+ * Renders one part of a ConfirmationCopy: mode 0 shows its title, and any other mode its message.
  * No other fields are used.
  */
 public final class AftersaleLabelContent implements D6.f_2 {

@@ -79,26 +79,26 @@ public final class AftersalePickupContent implements D6.f_2 {
     public final Object f(Object composer, Object obj2) {
         switch (this.kind) {
             /* kind 0 (the after-sale pickup route page): no caller builds kind 0 (no `new AftersalePickupContent(app.aftersale.AftersalePickupUiState, ...)` anywhere; the after-sale pickup route in use is elsewhere) and its AftersalePickupRouteContent, AftersalePickupSingletons, ButtonContentLambda, TextContent stand nowhere: left out of the build. */ /* case 0: {
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
+                P.p_2 composer3 = (P.p_2) composer;
                 // When the low two bits of the flags equal 2 and D() holds, Q() is called and no
                 // content is emitted. The other branch follows the same rule.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
                     composer3.Q();
                 } else {
                     composer3.W(1474041032);
-                    app.aftersale.AftersalePickupUiState state2 = (app.aftersale.AftersalePickupUiState) this.state;
+                    AftersalePickupState state2 = (AftersalePickupState) this.state;
                     // Shown only while showCancelConfirmation is set. Its single action, keyed
                     // "cancel-pickup" and marked destructive, calls onCancelPickup.
                     // cancelSubmitting is forwarded to the dialog.
-                    if (state2.isCancelConfirmationVisible) {
-                        app.aftersale.AftersaleConfirmationCopy aftersalePickup = AftersaleComposablesKt.pickupCancelConfirmation;
+                    if (state2.showCancelConfirmation) {
+                        ConfirmationCopy aftersalePickup = AftersaleScreens.cancelPickupCopy;
                         String title = aftersalePickup.title;
                         ActionTone tone = ActionTone.DESTRUCTIVE;
-                        String confirmLabel = aftersalePickup.actionTitle;
+                        String confirmLabel = aftersalePickup.confirmLabel;
                         D6.a_2 onCancel = this.onCancelPickup;
                         List actions = AppUtil.singletonListOf(new DialogAction("cancel-pickup", confirmLabel, tone, null, onCancel, 8));
                         String message = aftersalePickup.message;
-                        DialogComponents.show(title, actions, this.onRouteClick, null, message, aftersalePickup.cancelTitle, state2.isCancelling, null,
+                        DialogComponents.actionDialog(title, actions, this.onRouteClick, null, message, aftersalePickup.dismissLabel, state2.cancelSubmitting, null,
                                 "aftersale-pickup.cancel-confirmation", null, composer3, 100663296, 648);
                     }
                     composer3.q(false);
@@ -106,17 +106,17 @@ public final class AftersalePickupContent implements D6.f_2 {
                     // The error card needs no open confirmation, a loaded order and an error
                     // together. An open confirmation hides it, and so does an error with no order
                     // yet.
-                    if (!state2.isCancelConfirmationVisible && state2.currentPickupOrder != null && state2.errorMessage != null) {
-                        androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "aftersale-pickup.error");
+                    if (!state2.showCancelConfirmation && state2.order != null && state2.error != null) {
+                        b0.q_2 errorModifier = androidx.compose.ui.platform.a_2.a(b0.n_2.a, "aftersale-pickup.error");
                         D6.a_2 onError = (D6.a_2) this.onErrorAction;
-                        L.M1_2.a(onError, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1038743576, new ButtonContentLambda(4, onError), composer3), errorModifier, null, null, AftersalePickupSingletons.errorTitle,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.b(887195011, new TextContent(6, state2), composer3), null, 0L, 0L, 0L, 0L, 0.0F, null, composer3,
+                        L.M1_2.a(onError, X.b_2.b(-1038743576, new ButtonContentLambda(4, onError), composer3), errorModifier, null, null, AftersalePickupSingletons.errorTitle,
+                                X.b_2.b(887195011, new TextContent(6, state2), composer3), null, 0L, 0L, 0L, 0L, 0.0F, null, composer3,
                                 1769904, 0, 16280);
                     }
                     composer3.q(false);
-                    androidx.compose.ui.Modifier routeModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c,
+                    b0.q_2 routeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c,
                             "aftersale-pickup.route");
-                    long cc = ((androidx.compose.material3.ColorScheme) composer3.l(androidx.compose.material3.ColorSchemeKt.a)).n;
+                    long cc = ((L.e0_2) composer3.l(L.g0_2.a)).n;
                     // These casts match only the types from the first constructor, which is why
                     // only kind 0 reaches this branch.
                     AftersalePickupRouteContent block = new AftersalePickupRouteContent(
@@ -131,7 +131,7 @@ public final class AftersalePickupContent implements D6.f_2 {
                             (D6.d_2) this.flowState,
                             (D6.a_2) this.summaryState);
                     L.D2_2.a(routeModifier, null, cc, 0L, 0.0F, 0.0F, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.b(-212776647, block, composer3), composer3, 12582918, 122);
+                            X.b_2.b(-212776647, block, composer3), composer3, 12582918, 122);
                 }
                 return q6.z_2.a;
             }

@@ -172,13 +172,13 @@ public final class AftersaleSectionContent implements D6.f_2 {
                 }
                 return q6.z_2.a;
             /* kinds 12: kind 12 (PRIMARY_ACTION, an icon without description) is built only for app.aftersale.ThemeKeys.keyC, which nothing reads; its icon e5.b_2.T stands nowhere: left out of the build. */ /* case 12:
-                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
+                P.p_2 composer13 = (P.p_2) obj;
                 int intValue12 = ((Number) obj2).intValue();
                 if ((intValue12 & 3) == 2 && composer13.D()) {
                     composer13.Q();
                 } else {
                     // Unlike the other icon branches, this icon has no content description.
-                    androidx.compose.material3.IconKt.b(e5.b_2.T(), null, null, 0L, composer13, 48, 12);
+                    L.C0.b(e5.b_2.T(), null, null, 0L, composer13, 48, 12);
                 }
                 return q6.z_2.a;
             */ case 13:

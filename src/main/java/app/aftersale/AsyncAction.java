@@ -91,7 +91,7 @@ public final class AsyncAction implements Function0 {
                     u.o_2 lastVisible = (u.o_2) r6.m_2.o2((List) ((u.w_2) secondary).h().j);
                     int lastIndex = lastVisible != null ? lastVisible.a : 0;
                     List defaults = CheckinDefaults.defaultItems;
-                    CheckinGiftsUiState bundle = (CheckinGiftsUiState) primary;
+                    PageBundle bundle = (PageBundle) primary;
                     boolean hasMore = bundle.hasMore;
                     int size = bundle.items.size();
                     // Loads the next page only when the last visible index is within three of the

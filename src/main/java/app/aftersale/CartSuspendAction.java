@@ -68,7 +68,7 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
                 return Unit.INSTANCE;
             /* kinds 1: no caller builds these ids; their receivers' members stand nowhere: left out of the build. */ /* case 1:
                 AftersaleStatusViewModel aftersaleStatusViewModel = (AftersaleStatusViewModel) this.b;
-                S6.N_2 mutableStateFlow = aftersaleStatusViewModel._uiState;
+                S6.N_2 mutableStateFlow = aftersaleStatusViewModel.stateFlow;
                 AftersaleKey key = ((AftersaleListUiState) mutableStateFlow.getValue()).tab;
                 AftersaleScopeSnapshot aftersaleScopeSnapshot = (AftersaleScopeSnapshot) aftersaleStatusViewModel.statusByRequest.get(key);
                 // Loading the next page is skipped when no snapshot exists for the current tab, a
@@ -237,15 +237,15 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
                 ChatDataSource chatDataSource = (ChatDataSource) this.b;
                 // Both sequence numbers are advanced first, so results from searches started
                 // earlier no longer match and are dropped.
-                chatDataSource.requestId++;
+                chatDataSource.requestSeq++;
                 chatDataSource.resultSeq++;
-                S6.N_2 mutableStateFlow7 = chatDataSource.uiState;
+                S6.N_2 mutableStateFlow7 = chatDataSource.state;
                 List emptyList = EmptyList.INSTANCE;
                 while (true) {
                     Object value8 = mutableStateFlow7.getValue();
                     // The result list in the state and the live data are both cleared before the
                     // store flush job starts.
-                    if (mutableStateFlow7.h(value8, SearchUiState.copy((SearchUiState) value8, null, null, null, emptyList, false, false, false, null, null, null, null, null, null, null, null, null, null, 131063))) {
+                    if (mutableStateFlow7.h(value8, SearchUiState2.copy((SearchUiState2) value8, null, null, null, emptyList, false, false, false, null, null, null, null, null, null, null, null, null, null, 131063))) {
                         chatDataSource.resultLiveData.setValue(emptyList);
                         P6.w_2.t(O_2.j(chatDataSource), null, null, new AwaitStoreFlushJob(chatDataSource, null), 3);
                         return Unit.INSTANCE;
@@ -430,7 +430,7 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
                     if (cartDeleteConfirmation == null) {
                         P6.w_2.t(O_2.j(cartViewModel2), null, null, new DeleteHintCoroutine(cartViewModel2, null), 3);
                     } else {
-                        mutableStateFlow8.k(null, CheckoutState.copy$default(checkoutState2, false, null, null, false, null, cartDeleteConfirmation, false, false, 0L, null, false, false, false, null, 32703));
+                        mutableStateFlow8.k(null, CheckoutState.copy(checkoutState2, false, null, null, false, null, cartDeleteConfirmation, false, false, 0L, null, false, false, false, null, 32703));
                     }
                 }
                 return Unit.INSTANCE;
@@ -444,7 +444,7 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
                     // Confirming marks the state as deleting first, so repeated confirm taps fail
                     // the isDeleting check.
                     if (cartDeleteConfirmation2 != null && !checkoutState3.isBusy() && !checkoutState3.isDeleting) {
-                        mutableStateFlow9.k(null, CheckoutState.copy$default(checkoutState3, false, null, null, false, null, null, true, false, 0L, null, false, false, false, null, 32639));
+                        mutableStateFlow9.k(null, CheckoutState.copy(checkoutState3, false, null, null, false, null, null, true, false, 0L, null, false, false, false, null, 32639));
                         cartViewModel3.incrementPending();
                         // The delete works on the dto and the confirmation captured here, not on
                         // state read later.
@@ -460,7 +460,7 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
                 // Dismissing is refused while a delete is running, so the dialog stays open until
                 // the delete ends.
                 if (checkoutState4 != null && !checkoutState4.isDeleting) {
-                    mutableStateFlow10.k(null, CheckoutState.copy$default(checkoutState4, false, null, null, false, null, null, false, false, 0L, null, false, false, false, null, 65471));
+                    mutableStateFlow10.k(null, CheckoutState.copy(checkoutState4, false, null, null, false, null, null, false, false, 0L, null, false, false, false, null, 65471));
                     cartViewModel4.resumePendingAction();
                 }
                 return Unit.INSTANCE;
@@ -472,7 +472,7 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
                 if (checkoutState5 != null && !checkoutState5.isBusy()) {
                     // Toggling manage mode always clears the managed id set, so selections from
                     // the previous mode are not kept.
-                    mutableStateFlow11.k(null, CheckoutState.copy$default(checkoutState5, !checkoutState5.isManaging, EmptySet.INSTANCE, null, false, null, null, false, false, 0L, null, false, false, false, null, 65457));
+                    mutableStateFlow11.k(null, CheckoutState.copy(checkoutState5, !checkoutState5.isManaging, EmptySet.INSTANCE, null, false, null, null, false, false, 0L, null, false, false, false, null, 65457));
                     cartViewModel5.resumePendingAction();
                 }
                 return Unit.INSTANCE;
@@ -499,7 +499,7 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
                         while (true) {
                             if (it6.hasNext()) {
                                 CartSku next3 = (CartSku) it6.next();
-                                if (Intrinsics.areEqual(next3.id, cartSpecificationDraft.matchedProductId)) {
+                                if (Intrinsics.areEqual(next3.skuId, cartSpecificationDraft.matchedProductId)) {
                                     target = next3;
                                     break;
                                 }
@@ -512,12 +512,12 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
                         // If no sku in the item matches the chosen spec, an error is shown instead
                         // of saving.
                         if (selectedCart == null) {
-                            mutableStateFlow12.k(null, CheckoutState.copy$default(checkoutState6, false, null, null, false, "请选择完整规格", null, false, false, 0L, null, false, false, false, null, 65503));
+                            mutableStateFlow12.k(null, CheckoutState.copy(checkoutState6, false, null, null, false, "请选择完整规格", null, false, false, 0L, null, false, false, false, null, 65503));
                         } else {
                             // Choosing the sku already in the cart saves nothing and just clears
                             // the error.
-                            if (!Intrinsics.areEqual(selectedCart.id, cartSpecificationDraft.currentProductId)) {
-                                mutableStateFlow12.k(null, CheckoutState.copy$default(checkoutState6, false, null, null, true, null, null, false, false, 0L, null, false, false, false, null, 65487));
+                            if (!Intrinsics.areEqual(selectedCart.skuId, cartSpecificationDraft.currentProductId)) {
+                                mutableStateFlow12.k(null, CheckoutState.copy(checkoutState6, false, null, null, true, null, null, false, false, 0L, null, false, false, false, null, 65487));
                                 cartViewModel6.incrementPending();
                                 P6.w_2.t(O_2.j(cartViewModel6), null, null, new SpecSaveCoroutine(cartViewModel6, checkoutState6, cartSpecificationDraft, selectedCart, null), 3);
                             } else {
@@ -560,7 +560,7 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
                     checkinViewModel.actionSequence++;
                     while (true) {
                         Object value20 = mutableStateFlow13.getValue();
-                        if (mutableStateFlow13.h(value20, CheckinGiftDetailUiState.copy$default((CheckinGiftDetailUiState) value20, null, false, false, null, null, null, true, false, null, EmptyList.INSTANCE, 0L, 0L, null, 6335))) {
+                        if (mutableStateFlow13.h(value20, CheckinGiftDetailUiState.copy((CheckinGiftDetailUiState) value20, null, false, false, null, null, null, true, false, null, EmptyList.INSTANCE, 0L, 0L, null, 6335))) {
                             break;
                         }
                     }
@@ -592,7 +592,7 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
                         } while (((CheckinEligibleOrder) it7.next()).orderId != j);
                         while (true) {
                             Object value25 = mutableStateFlow14.getValue();
-                            if (mutableStateFlow14.h(value25, CheckinGiftDetailUiState.copy$default((CheckinGiftDetailUiState) value25, null, false, false, null, null, null, false, false, null, null, 0L, j, null, 6143))) {
+                            if (mutableStateFlow14.h(value25, CheckinGiftDetailUiState.copy((CheckinGiftDetailUiState) value25, null, false, false, null, null, null, false, false, null, null, 0L, j, null, 6143))) {
                                 break;
                             }
                         }
@@ -608,7 +608,7 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
                     checkinViewModel4.actionSequence++;
                     while (true) {
                         Object value26 = mutableStateFlow15.getValue();
-                        if (mutableStateFlow15.h(value26, CheckinGiftDetailUiState.copy$default((CheckinGiftDetailUiState) value26, null, false, false, null, null, null, false, false, null, EmptyList.INSTANCE, 0L, 0L, null, 6463))) {
+                        if (mutableStateFlow15.h(value26, CheckinGiftDetailUiState.copy((CheckinGiftDetailUiState) value26, null, false, false, null, null, null, false, false, null, EmptyList.INSTANCE, 0L, 0L, null, 6463))) {
                             break;
                         }
                     }

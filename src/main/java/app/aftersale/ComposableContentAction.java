@@ -46,19 +46,19 @@ public final class ComposableContentAction implements Function2 {
         switch (kind) {
             /* kinds 0,1,2,3,4,5: no caller builds them (kinds.py: only 6 and 7 are built, by the restarts of AddressChangeScreens.OrderActionBar and OrderItemHeader); LineItemRow, PrizeScreens, CheckoutScreens, ExploreSection stand nowhere: left out of the build. */ /* case 0: {
                 changed.intValue();
-                int updatedFlags = d_2.updateChangedFlags(this.flags | 1);
+                int updatedFlags = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 AftersaleComposablesKt.LineItemRow((AftersaleLineItem) this.value, this.enabled, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
-                int updatedFlags = d_2.updateChangedFlags(this.flags | 1);
+                int updatedFlags = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 AftersaleComposablesKt.TrackingTraceRow((AftersaleTrackingTrace) this.value, this.enabled, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 changed.intValue();
-                int updatedFlags = d_2.updateChangedFlags(this.flags | 1);
+                int updatedFlags = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 PrizeScreens.PrizeCard((MarketingPrizeResponse) this.value, this.enabled, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -66,19 +66,19 @@ public final class ComposableContentAction implements Function2 {
                 // Cases 3, 4 and 6 call getClass instead of intValue. Either call only null-checks
                 // the changed argument.
                 changed.getClass();
-                int updatedFlags = d_2.updateChangedFlags(this.flags | 1);
+                int updatedFlags = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 CheckoutScreens.GoodsRow((CheckoutGoods) this.value, this.enabled, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 changed.getClass();
-                int updatedFlags = d_2.updateChangedFlags(this.flags | 1);
+                int updatedFlags = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 ExploreScreens.ExploreSection((Modifier) this.value, this.enabled, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 changed.intValue();
-                int updatedFlags = d_2.updateChangedFlags(this.flags | 1);
+                int updatedFlags = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 BadgeScreensKt.BadgeList((List) this.value, this.enabled, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

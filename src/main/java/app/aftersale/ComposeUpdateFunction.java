@@ -87,19 +87,19 @@ public final class ComposeUpdateFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             /* kinds 0,1,2: no caller builds them (kinds.py: only 3, 6 and 7 are built: ShopHelper.FollowedShopRow's restart, AddressChangeScreens 1138 and 3540); ConfirmDialog, ScaffoldScreen, PrizeResultCard, RecordCard stand nowhere: left out of the build. */ /* case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 into the saved change flags forces the restarted call to recompose
                 // rather than skip.
                 AftersaleComposablesKt.ConfirmDialog((AftersaleGiftReturnImpact) this.$state, this.$gained, (D6.a_2) this.$onClick, (D6.a_2) this.$onDismiss, composer, P.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 AiConsentUi.ScaffoldScreen((ScratchCardRenderState) this.$state, this.$gained, (Callback) this.$onClick, (ScratchCardHandoffProjection) this.$onDismiss, composer2, P.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                P.p_2 composer3 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 AftersaleComponentsKt.PrizeResultCard((MarketingPrizeResponse) this.$state, this.$gained, (Density) this.$onClick, (SequenceAnimator) this.$onDismiss, composer3, P.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ComposeUpdateFunction implements Function2 {
                 ShopHelper.FollowedShopRow((ReturnDraftInfo) this.$state, this.$gained, (D6.a_2) this.$onClick, (D6.a_2) this.$onDismiss, composer4, P.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             /* kinds 4: no caller builds them (kinds.py: only 3, 6 and 7 are built: ShopHelper.FollowedShopRow's restart, AddressChangeScreens 1138 and 3540); ConfirmDialog, ScaffoldScreen, PrizeResultCard, RecordCard stand nowhere: left out of the build. */ /* case 4:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                P.p_2 composer5 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 AiConsentUi.RecordCard((FootprintItem) this.$state, this.$gained, (D6.a_2) this.$onClick, (D6.a_2) this.$onDismiss, composer5, P.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class ComposeUpdateFunction implements Function2 {
                 AddressChangeScreens.showOrderList((List) this.$state, (D6.a_2) this.$onClick, (D6.d_2) this.$onDismiss, this.$gained, composer8, P.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             default: /* id 8 (account management screen): no caller builds it (the SettingsViewModel constructor is called nowhere); AppScreensKt.accountManagementScreen stands nowhere: left out of the build. */ return null; /*
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
+                P.p_2 composer9 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Any id not listed above lands here, so an id out of range fails on the
                 // SettingsViewModel cast.

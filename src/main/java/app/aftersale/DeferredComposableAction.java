@@ -80,19 +80,19 @@ public final class DeferredComposableAction implements Function2 {
             /* kinds 1,2: no caller builds them (its only builder, ShopHelper.ShopItemRow's restart at 2114, builds kind 3; the kind-1 constructor is called nowhere); CheckinComponents.InfoRow and ShopUiHelper.OptionRow stand nowhere: left out of the build. */ /* case 1:
                 Composer checkinComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int checkinFlags = d_2.updateChangedFlags(this.changedFlags | 1);
+                int checkinFlags = ComposeNodeSetter.updateChangedFlags(this.changedFlags | 1);
                 CheckinComponents.InfoRow((String) this.value, (String) this.extra, (IconKind) this.extra2, this.flag, checkinComposer, checkinFlags, this.flags);
                 return Unit.INSTANCE;
             case 2:
                 Composer optionComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int optionFlags = d_2.updateChangedFlags(this.changedFlags | 1);
+                int optionFlags = ComposeNodeSetter.updateChangedFlags(this.changedFlags | 1);
                 String str = (String) this.value;
                 // For kind 2, extra holds the text style and extra2 holds the action, which is the
                 // reverse of kind 3.
                 Action action = (Action) this.extra2;
                 int optionDefaults = this.flags;
-                ShopUiHelper.OptionRow(str, this.flag, (TextStyle) this.extra, action, optionComposer, optionFlags, optionDefaults);
+                ShopUiHelper.OptionRow(str, this.flag, (TextStyleSpec) this.extra, action, optionComposer, optionFlags, optionDefaults);
                 return Unit.INSTANCE;
             */ case 3:
                 Composer draftComposer = (Composer) composerArg;

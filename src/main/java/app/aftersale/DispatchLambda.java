@@ -28,7 +28,7 @@ public final class DispatchLambda implements D6.f_2 {
     public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             /* kinds 0,1: no caller builds them (kinds.py: the 6-argument form is built only with 2 and 3, by AccountScreens); AfterSaleScreens stands nowhere: left out of the build. */ /* case 0:
-                androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) composerArg;
+                P.p_2 rowComposer = (P.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The caller's changed argument is ignored. Only the captured flags with bit 0
                 // forced on are passed down, so flags 4 becomes 5.
@@ -36,7 +36,7 @@ public final class DispatchLambda implements D6.f_2 {
                 AfterSaleScreens.ActionRow(name, value, enabled, action, rowComposer, rowFlags);
                 return q6.z_2.a;
             case 1:
-                androidx.compose.runtime.Composer linkComposer = (androidx.compose.runtime.Composer) composerArg;
+                P.p_2 linkComposer = (P.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int linkFlags = P.d_2.c0(flags | 1);
                 AfterSaleScreens.LinkRow(name, value, enabled, action, linkComposer, linkFlags);

@@ -90,15 +90,15 @@ public final class EventForwarder implements Function1 {
             case 6:
                 OptionKey optionKey = (OptionKey) obj;
                 Intrinsics.checkNotNullParameter("selectedContent", optionKey);
-                Iterator it2 = TabRoute.all.iterator();
+                Iterator it2 = ItemModel.all.iterator();
                 do {
                     if (!it2.hasNext()) {
                         obj2 = null;
                         break;
                     }
                     obj2 = it2.next();
-                } while (((TabRoute) obj2).content != optionKey);
-                TabRoute itemModel2 = (TabRoute) obj2;
+                } while (((ItemModel) obj2).content != optionKey);
+                ItemModel itemModel2 = (ItemModel) obj2;
                 if (itemModel2 != null) {
                     this.callback.invoke(itemModel2);
                 }

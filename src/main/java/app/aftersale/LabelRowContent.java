@@ -46,49 +46,49 @@ public final class LabelRowContent implements D6.f_2 {
                 }
             /* kinds 1: no caller builds mode 1 (the AftersaleFlowPresentation constructor is called nowhere; RefundResultContent builds 0, AccountScreens 2); AftersaleFlowPresentation has no tone/description/note: left out of the build. */ /* case 1:
                 {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    P.p_2 composer2 = (P.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
                         composer2.Q();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifier,
+                        b0.n_2 modifier = b0.n_2.a;
+                        b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), 16);
-                        androidx.compose.ui.BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.q;
+                        b0.h_2 vertical = b0.b_2.q;
                         // Row, box and column below each follow the same node steps: set measure
                         // policy, locals, the composite hash only when new or changed, then the
                         // modifier.
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, vertical, composer2, 48);
+                        t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, vertical, composer2, 48);
                         int rowHash = composer2.P_3;
-                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.n();
-                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer2, rowModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 rowLocals = composer2.n();
+                        b0.q_2 rowMaterialized = b0.a_2.d(composer2, rowModifier);
+                        A0.l_2.e.getClass();
+                        A0.j_2 nodeConstructor = A0.k_2.b;
                         composer2.a0();
                         if (composer2.O) {
                             composer2.m(nodeConstructor);
                         } else {
                             composer2.j0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                        A0.i_2 setMeasurePolicy = A0.k_2.f;
                         P.d_2.Y(setMeasurePolicy, composer2, rowPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                        A0.i_2 setLocals = A0.k_2.e;
                         P.d_2.Y(setLocals, composer2, rowLocals);
-                        kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        A0.i_2 setCompositeHash = A0.k_2.g;
                         if (composer2.O || !E6.k_2.b(composer2.M(), rowHash)) {
                             d1.a_2.w(rowHash, composer2, rowHash, setCompositeHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                        A0.i_2 setModifier = A0.k_2.d;
                         P.d_2.Y(setModifier, composer2, rowMaterialized);
-                        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
-                        androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.SizeKt.o(modifier, 44);
+                        t.r0_2 rowScope = t.r0_2.a;
+                        b0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.o(modifier, 44);
                         long color = this.textColor;
                         // The icon box fills with the tone color at 14% alpha, so the icon keeps
                         // the full color against a lighter tint of itself.
-                        androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.BackgroundKt.b(iconBoxSize, androidx.compose.ui.graphics.Color.b(0.14F, color), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                        b0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, i0.v_2.b(0.14F, color), A.f_2.a);
+                        y0.F_2 boxPolicy = t.t_2.e(b0.b_2.g, false);
                         int boxHash = composer2.P_3;
-                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer2.n();
-                        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer2, iconBoxModifier);
+                        P.h0_2 boxLocals = composer2.n();
+                        b0.q_2 boxMaterialized = b0.a_2.d(composer2, iconBoxModifier);
                         composer2.a0();
                         if (composer2.O) {
                             composer2.m(nodeConstructor);
@@ -102,7 +102,7 @@ public final class LabelRowContent implements D6.f_2 {
                         }
                         P.d_2.Y(setModifier, composer2, boxMaterialized);
                         AftersaleFlowPresentation aftersaleFlowPresentation = (AftersaleFlowPresentation) this.item;
-                        androidx.compose.ui.graphics.vector.ImageVector icon;
+                        o0.f_2 icon;
                         // Indexed by StatusTone ordinal; INFORMATIVE and NEUTRAL_TEXT share one
                         // icon. Any other ordinal throws.
                         switch (aftersaleFlowPresentation.tone.ordinal()) {
@@ -124,15 +124,15 @@ public final class LabelRowContent implements D6.f_2 {
                             default:
                                 throw new F0.e_2(0);
                         }
-                        androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.o(modifier, 24);
-                        androidx.compose.material3.IconKt.b(icon, null, iconSize, color, composer2, 432, 0);
+                        b0.q_2 iconSize = androidx.compose.foundation.layout.c_2.o(modifier, 24);
+                        L.C0.b(icon, null, iconSize, color, composer2, 432, 0);
                         composer2.q(true);
-                        androidx.compose.foundation.layout.SpacerKt.b(composer2, androidx.compose.foundation.layout.SizeKt.s(modifier, 14));
-                        androidx.compose.ui.Modifier columnModifier = rowScope.a(modifier, 1.0F, true);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(5), androidx.compose.ui.Alignment.Companion.t, composer2, 6);
+                        t.g_2.b(composer2, androidx.compose.foundation.layout.c_2.s(modifier, 14));
+                        b0.q_2 columnModifier = rowScope.a(modifier, 1.0F, true);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.g(5), b0.b_2.t, composer2, 6);
                         int columnHash = composer2.P_3;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer2.n();
-                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer2, columnModifier);
+                        P.h0_2 columnLocals = composer2.n();
+                        b0.q_2 columnMaterialized = b0.a_2.d(composer2, columnModifier);
                         composer2.a0();
                         if (composer2.O) {
                             composer2.m(nodeConstructor);
@@ -145,11 +145,11 @@ public final class LabelRowContent implements D6.f_2 {
                             d1.a_2.w(columnHash, composer2, columnHash, setCompositeHash);
                         }
                         P.d_2.Y(setModifier, composer2, columnMaterialized);
-                        androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.a;
-                        long titleColor = ((androidx.compose.material3.ColorScheme) composer2.l(colorScheme)).q;
-                        androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.a;
-                        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer2.l(typography)).h;
-                        androidx.compose.material3.TextKt.b(aftersaleFlowPresentation.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2,
+                        P.S0_2 colorScheme = L.g0_2.a;
+                        long titleColor = ((L.e0_2) composer2.l(colorScheme)).q;
+                        P.S0_2 typography = L.b3_2.a;
+                        J0.K_2 titleStyle = ((L.a3_2) composer2.l(typography)).h;
+                        L.T2_2.b(aftersaleFlowPresentation.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2,
                                 0, 0, 65530);
                         // Group markers around the optional texts keep composition slots aligned
                         // whether or not those texts are drawn.
@@ -157,8 +157,8 @@ public final class LabelRowContent implements D6.f_2 {
                         String str = aftersaleFlowPresentation.description;
                         // A blank description is not drawn at all, leaving no empty line.
                         if (!M6.q_2.F0(str)) {
-                            androidx.compose.material3.TextKt.b(str, null, ((androidx.compose.material3.ColorScheme) composer2.l(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, ((androidx.compose.material3.Typography) composer2.l(typography)).k, composer2, 0, 0, 65530);
+                            L.T2_2.b(str, null, ((L.e0_2) composer2.l(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, ((L.a3_2) composer2.l(typography)).k, composer2, 0, 0, 65530);
                         }
                         composer2.q(false);
                         String str2 = null;
@@ -169,13 +169,13 @@ public final class LabelRowContent implements D6.f_2 {
                         }
                         composer2.W(1719887932);
                         if (str2 != null) {
-                            androidx.compose.ui.text.TextStyle noteStyle = ((androidx.compose.material3.Typography) composer2.l(typography)).o;
-                            androidx.compose.material3.TextKt.b(str2, null, color, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            J0.K_2 noteStyle = ((L.a3_2) composer2.l(typography)).o;
+                            L.T2_2.b(str2, null, color, 0L, null, O0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     noteStyle, composer2, 196608, 0, 65498);
                         }
                         // Closes the note group, the column and the row opened above, in that
                         // order; dropping one unbalances the composer.
-                        app.coupon.ui.ComposerEndHelper.t(composer2, false, true, true);
+                        J5.b_2.t(composer2, false, true, true);
                     }
                     return q6.z_2.a;
                 }

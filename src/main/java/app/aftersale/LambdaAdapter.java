@@ -266,7 +266,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                             boolean checkedAfter = true ^ wasChecked;
                             // A finished item is not toggled directly; a stock check runs instead.
                             if (checkoutState.isFinished(findCart)) {
-                                w_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cartViewModel), null, null, new StockCheckJob(cartViewModel, checkoutState, findCart, null), 3);
+                                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cartViewModel), null, null, new StockCheckJob(cartViewModel, checkoutState, findCart, null), 3);
                             } else {
                                 String specificationNameOf = checkoutState.specificationNameOf(findCart);
                                 // Checking an item unchecks the checked items of other specifications
@@ -281,7 +281,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                                             otherSpecCarts.add(checkedCart);
                                         }
                                     }
-                                    ArrayList otherSpecIds = new ArrayList(o_2.collectionSizeOrDefault(otherSpecCarts, 10));
+                                    ArrayList otherSpecIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(otherSpecCarts, 10));
                                     Iterator otherSpecIterator = otherSpecCarts.iterator();
                                     while (otherSpecIterator.hasNext()) {
                                         otherSpecIds.add(((CartItem) otherSpecIterator.next()).id);
@@ -290,7 +290,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                                     // update and the coroutine so both apply the same change.
                                     obj = otherSpecIds;
                                 } else {
-                                    obj = u_2.INSTANCE;
+                                    obj = EmptyList.INSTANCE;
                                 }
                                 // The pending counter is raised before the optimistic apply, and
                                 // the launched coroutine is expected to settle it once the server
@@ -299,7 +299,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                                 // Optimistic update: first unchecks the other-specification ids,
                                 // then sets the tapped item, and applies that result at once.
                                 CartViewModel.applyCart$default(cartViewModel, CartViewModel.setItemsSelected(CartViewModel.setItemsSelected(checkoutState.dto, (List) obj, false), AiConsentUi.singletonListOf(findCart.id), checkedAfter), true, null, null, null, null, false, 124);
-                                w_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cartViewModel), null, null, new SelectItemsCoroutine(cartViewModel, checkoutState, (List) obj, findCart, checkedAfter, null), 3);
+                                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cartViewModel), null, null, new SelectItemsCoroutine(cartViewModel, checkoutState, (List) obj, findCart, checkedAfter, null), 3);
                             }
                         }
                     }
@@ -356,7 +356,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                         // Example: 3 selectable items all checked gives selectAll false and they
                         // are all unchecked; if any one is unchecked, all get checked.
                         boolean selectAll = !allChecked;
-                        ArrayList selectableIds = new ArrayList(o_2.collectionSizeOrDefault(selectableItems, 10));
+                        ArrayList selectableIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(selectableItems, 10));
                         Iterator selectableIdIterator = selectableItems.iterator();
                         while (selectableIdIterator.hasNext()) {
                             selectableIds.add(((CartItem) selectableIdIterator.next()).id);
@@ -364,12 +364,12 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                         // Managing mode covers every item of the shop, finished ones included,
                         // while normal mode uses only the unfinished items.
                         if (shopState.isManaging) {
-                            ArrayList allIds = new ArrayList(o_2.collectionSizeOrDefault(shopItems, 10));
+                            ArrayList allIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(shopItems, 10));
                             Iterator allIdIterator = shopItems.iterator();
                             while (allIdIterator.hasNext()) {
                                 allIds.add(((CartItem) allIdIterator.next()).id);
                             }
-                            shopViewModel.updateSelection(shopState, m_2.toSet(allIds), selectAll);
+                            shopViewModel.updateSelection(shopState, ListUtils.toSet(allIds), selectAll);
                         } else {
                             ArrayList pendingItems = new ArrayList();
                             Iterator pendingItemIterator = shopItems.iterator();
@@ -379,7 +379,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                                     pendingItems.add(pendingItem);
                                 }
                             }
-                            ArrayList pendingIds = new ArrayList(o_2.collectionSizeOrDefault(pendingItems, 10));
+                            ArrayList pendingIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(pendingItems, 10));
                             Iterator pendingIdIterator = pendingItems.iterator();
                             while (pendingIdIterator.hasNext()) {
                                 pendingIds.add(((CartItem) pendingIdIterator.next()).id);
@@ -387,11 +387,11 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                             // When every item is finished there is nothing to select, and only a
                             // notice is shown.
                             if (pendingIds.isEmpty()) {
-                                w_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), null, null, new EmptyShopNoticeCoroutine(shopViewModel, null), 3);
+                                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), null, null, new EmptyShopNoticeCoroutine(shopViewModel, null), 3);
                             } else {
                                 shopViewModel.incrementPending();
                                 CartViewModel.applyCart$default(shopViewModel, CartViewModel.setItemsSelected(cartIndexDto, pendingIds, selectAll), true, null, null, null, null, false, 124);
-                                w_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), null, null, new SelectListCoroutine(shopViewModel, shopState, pendingIds, selectAll, null), 3);
+                                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), null, null, new SelectListCoroutine(shopViewModel, shopState, pendingIds, selectAll, null), 3);
                             }
                         }
                     }
@@ -412,7 +412,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                             int maxValue = maxQuantity;
                             // A missing or non-positive maximum means no clamp is applied.
                             if (maxValue > 0) {
-                                int quantity = clampItem.number;
+                                int quantity = clampItem.quantity;
                                 // Lower the quantity to the allowed maximum
                                 if (quantity > maxValue) {
                                     // The delta passed is negative; quantity 7 with max 5 gives
@@ -429,7 +429,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter("p0", removeCartId);
                 CartViewModel removeViewModel = (CartViewModel) this.receiver;
                 removeViewModel.getClass();
-                N_2 removeFlow = removeViewModel.uiState;
+                MutableStateFlow removeFlow = removeViewModel.uiState;
                 Object removeValue = removeFlow.getValue();
                 CheckoutState removeState = removeValue instanceof CheckoutState ? (CheckoutState) removeValue : null;
                 // Only one delete confirmation can be open at a time, and none opens while the
@@ -441,11 +441,11 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                         Intrinsics.checkNotNullParameter("cartId", cartId);
                         String goodsName = removeItem.goodsName;
                         Intrinsics.checkNotNullParameter("goodsName", goodsName);
-                        String trimmedId = q_2.trim(cartId).toString();
+                        String trimmedId = StringUtils.trim(cartId).toString();
                         CartDeleteConfirmation cartDeleteConfirmation = null;
                         // A blank id after trimming yields no confirmation, so nothing is shown.
                         if (trimmedId.length() != 0) {
-                            String displayName = q_2.trim(goodsName).toString();
+                            String displayName = StringUtils.trim(goodsName).toString();
                             // An empty trimmed name falls back to a generic label so the message
                             // never shows empty quotes.
                             if (displayName.length() == 0) {
@@ -464,7 +464,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter("p0", specCartId);
                 CartViewModel specViewModel = (CartViewModel) this.receiver;
                 specViewModel.getClass();
-                N_2 specFlow = specViewModel.uiState;
+                MutableStateFlow specFlow = specViewModel.uiState;
                 Object specValue = specFlow.getValue();
                 CheckoutState specState = specValue instanceof CheckoutState ? (CheckoutState) specValue : null;
                 // Busy is checked on the view model here, unlike the other cart cases, which ask
@@ -564,8 +564,8 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 ReadyState readyState = cellValue instanceof ReadyState ? (ReadyState) cellValue : null;
                 ScratchSlotState cellStatus = AppScreensKt.cellStatus(checkinCell);
                 ScratchSlotState scratchSlotState = ScratchSlotState.CLAIMED_READ_ONLY;
-                N_2 subtitleFlow = checkInViewModel.mutableSubtitle;
-                N_2 titleFlow = checkInViewModel.mutableTitle;
+                MutableStateFlow subtitleFlow = checkInViewModel.mutableSubtitle;
+                MutableStateFlow titleFlow = checkInViewModel.mutableTitle;
                 long slotId = checkinCell.slotId;
                 // A claimed cell with a positive slot id opens the read-only detail and clears the
                 // other detail, so only one of title and subtitle is set.
@@ -573,15 +573,15 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                     titleFlow.reset(null);
                     subtitleFlow.getClass();
                     subtitleFlow.setValue(null, Long.valueOf(slotId));
-                } else if (l_2.asList(new ScratchSlotState[]{ScratchSlotState.CLAIMABLE, ScratchSlotState.UNLOCKED_DETAIL}).contains(cellStatus) && slotId > 0 && readyState != null && readyState.isHomeAuthoritative) {
+                } else if (ArraysKt.asList(new ScratchSlotState[]{ScratchSlotState.CLAIMABLE, ScratchSlotState.UNLOCKED_DETAIL}).contains(cellStatus) && slotId > 0 && readyState != null && readyState.isHomeAuthoritative) {
                     subtitleFlow.reset(null);
                     titleFlow.getClass();
                     titleFlow.setValue(null, Long.valueOf(slotId));
                 } else if (cellStatus != ScratchSlotState.LOCKED) {
                     if (!checkinCell.node || slotId <= 0) {
-                        w_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checkInViewModel), null, null, new RewardStatusPrompt(checkInViewModel, checkinCell, null), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checkInViewModel), null, null, new RewardStatusPrompt(checkInViewModel, checkinCell, null), 3);
                     } else {
-                        w_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checkInViewModel), null, null, new RefreshStatusPrompt(checkInViewModel, null), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checkInViewModel), null, null, new RefreshStatusPrompt(checkInViewModel, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -631,13 +631,13 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter("p0", noteText);
                 CheckoutViewModel noteViewModel = (CheckoutViewModel) this.receiver;
                 noteViewModel.getClass();
-                N_2 noteFlow = noteViewModel.uiState;
+                MutableStateFlow noteFlow = noteViewModel.uiState;
                 Object noteValue = noteFlow.getValue();
                 ContentState contentState = noteValue instanceof ContentState ? (ContentState) noteValue : null;
                 if (contentState != null && !contentState.submitting) {
                     // The note is cut to 1024 characters and any open dialog is dismissed; edits
                     // are ignored while submitting.
-                    noteFlow.setValue(null, ContentState.copy(contentState, null, q_2.truncate(1024, noteText), null, false, false, null, null, null, CheckoutDialogAction.DISMISS, false, 637));
+                    noteFlow.setValue(null, ContentState.copy$default(contentState, null, StringUtils.truncate(1024, noteText), null, false, false, null, null, null, CheckoutDialogAction.DISMISS, false, 637));
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -645,7 +645,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter("p0", paymentChannel);
                 CheckoutViewModel channelViewModel = (CheckoutViewModel) this.receiver;
                 channelViewModel.getClass();
-                N_2 channelFlow = channelViewModel.uiState;
+                MutableStateFlow channelFlow = channelViewModel.uiState;
                 Object channelValue = channelFlow.getValue();
                 ContentState channelState = channelValue instanceof ContentState ? (ContentState) channelValue : null;
                 // Only a channel offered for this order can be chosen, and not while submitting.
@@ -654,7 +654,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                     // previous channel is not applied to the new one.
                     channelViewModel.attemptCount++;
                     channelViewModel.pendingPayment = null;
-                    channelFlow.setValue(null, ContentState.copy(channelState, null, null, null, false, false, null, paymentChannel, null, null, false, 959));
+                    channelFlow.setValue(null, ContentState.copy$default(channelState, null, null, null, false, false, null, paymentChannel, null, null, false, 959));
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -666,7 +666,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
             /* kinds 28: no caller builds these ids; their receivers' members stand nowhere: left out of the build. */ /* case 28:
                 PaymentChannel launchChannel = (PaymentChannel) obj;
                 Intrinsics.checkNotNullParameter("p0", launchChannel);
-                return ((AccountRepository) this.receiver).isLaunchable(launchChannel);
+                return ((PaymentProductLaunchability) this.receiver).isLaunchable(launchChannel);
             */ default:
                 PaymentChannel selectedChannel = (PaymentChannel) obj;
                 Intrinsics.checkNotNullParameter("p0", selectedChannel);

@@ -77,7 +77,7 @@ public final class LazyListContent implements D6.d_2 {
     }
 
     /**
-     * Kind 2: the followed-store list; headerAction here holds a androidx.compose.runtime.MutableState state, not a callback.
+     * Kind 2: the followed-store list; headerAction here holds a P.X_2 state, not a callback.
      */
     public LazyListContent(StoreFollowState model, D6.a_2 onLoadMore, androidx.compose.runtime.MutableState headerAction, D6.d_2 firstItems, D6.d_2 secondItems, D6.a_2 footerAction) {
         this.kind = 2;
@@ -148,38 +148,38 @@ public final class LazyListContent implements D6.d_2 {
                     D6.a_2 loadMoreHandler = (D6.a_2) this.onLoadMore;
                     AftersalePickupUiState state = (AftersalePickupUiState) this.model;
                     OrderScreenLambda orderScreenLambda = new OrderScreenLambda(state, 3, loadMoreHandler);
-                    u.h_2.e(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(orderScreenLambda, true, 995965586), 3);
-                    List orders = state.addresses;
+                    u.h_2.e(scope, null, new X.a_2(orderScreenLambda, true, 995965586), 3);
+                    List orders = state.orders;
                     ItemKeyLambda orderKeyOf = new ItemKeyLambda(10);
                     int orderCount = orders.size();
-                    ItemKeyLambda orderKey = new ItemKeyLambda(orderKeyOf, 28, orders);
+                    DispatchLambda orderKey = new DispatchLambda(orderKeyOf, 10, orders);
                     IndexedItemAccessor orderContentType = new IndexedItemAccessor(13, orders);
                     D6.d_2 firstHandler = (D6.d_2) this.firstItems;
                     AddressListItem orderItem = new AddressListItem(orders, state, firstHandler, 0);
-                    scope.f(orderCount, orderKey, orderContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(orderItem, true, -632812321));
+                    scope.f(orderCount, orderKey, orderContentType, new X.a_2(orderItem, true, -632812321));
                     D6.a_2 footerHandler = (D6.a_2) this.footerAction;
                     StoreListContent storeListContent = new StoreListContent(1, footerHandler);
-                    u.h_2.e(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(storeListContent, true, -946143469), 3);
+                    u.h_2.e(scope, null, new X.a_2(storeListContent, true, -946143469), 3);
                     u.h_2.e(scope, null, ShopComposables.slot4, 3);
-                    boolean loading = state.isLoadingOptions;
+                    boolean loading = state.loading;
                     // The loading slot and the empty slot never show together: the empty slot
                     // requires loading to be false.
                     if (loading) {
                         u.h_2.e(scope, null, ShopComposables.slot5, 3);
                     }
-                    List entries = state.options;
+                    List entries = state.entries;
                     // The empty state shows only when nothing is loading, there are no entries and
                     // no error, so an error is not masked by an "empty" message.
-                    if (!loading && entries.isEmpty() && state.errorMessage == null) {
+                    if (!loading && entries.isEmpty() && state.error == null) {
                         u.h_2.e(scope, null, ShopComposables.slot6, 3);
                     }
                     ItemKeyLambda entryKeyOf = new ItemKeyLambda(11);
                     int entryCount = entries.size();
-                    ItemKeyLambda entryKey = new ItemKeyLambda(entryKeyOf, 28, entries);
+                    DispatchLambda entryKey = new DispatchLambda(entryKeyOf, 11, entries);
                     IndexedItemAccessor entryContentType = new IndexedItemAccessor(14, entries);
                     D6.d_2 secondHandler = (D6.d_2) this.secondItems;
                     AddressListItem entryItem = new AddressListItem(entries, state, secondHandler, 1);
-                    scope.f(entryCount, entryKey, entryContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(entryItem, true, -632812321));
+                    scope.f(entryCount, entryKey, entryContentType, new X.a_2(entryItem, true, -632812321));
                     // Find the entry whose id matches the selected one
                     Iterator iterator = entries.iterator();
                     Object found;
@@ -189,23 +189,23 @@ public final class LazyListContent implements D6.d_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!E6.k_2.b(((CartEntry) found).carrierCode, state.selectedCarrierCode));
+                    } while (!E6.k_2.b(((CartEntry) found).id, state.selectedEntryId));
                     CartEntry cartEntry = (CartEntry) found;
                     // The address section is rendered only when an entry is selected; otherwise it
                     // is skipped and the trailing slot still follows.
                     if (cartEntry != null) {
                         u.h_2.e(scope, null, ShopComposables.slot7, 3);
                         ItemKeyLambda addressKeyOf = new ItemKeyLambda(12);
-                        ArrayList addresses = cartEntry.windows;
+                        ArrayList addresses = cartEntry.addresses;
                         int addressCount = addresses.size();
-                        ItemKeyLambda addressKey = new ItemKeyLambda(addressKeyOf, 28, addresses);
-                        IndexedItemAccessor addressContentType = new IndexedItemAccessor(3, addresses);
+                        DispatchLambda addressKey = new DispatchLambda(addressKeyOf, 9, addresses);
+                        ItemTypeLambda addressContentType = new ItemTypeLambda(3, addresses);
                         D6.d_2 headerHandler = (D6.d_2) this.headerAction;
                         SwitchLambda switchLambda = new SwitchLambda(addresses, state, headerHandler, 2);
-                        scope.f(addressCount, addressKey, addressContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(switchLambda, true, -632812321));
+                        scope.f(addressCount, addressKey, addressContentType, new X.a_2(switchLambda, true, -632812321));
                     }
                     ComposableSlot2 composableSlot2 = new ComposableSlot2(4, state);
-                    u.h_2.e(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(composableSlot2, true, -535394283), 3);
+                    u.h_2.e(scope, null, new X.a_2(composableSlot2, true, -535394283), 3);
                     return q6.z_2.a;
                 }
             */ case 2:
@@ -344,7 +344,7 @@ public final class LazyListContent implements D6.d_2 {
                 {
                     // Default branch: effect setup. Both trackers and the consent lifecycle are
                     // started before visibility is set so setVisible acts on started objects.
-                    E6.k_2.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
+                    E6.k_2.g("$this$DisposableEffect", (P.F_2) obj);
                     ScreenTracker firstTracker = (ScreenTracker) this.model;
                     firstTracker.start();
                     ScreenTracker secondTracker = (ScreenTracker) this.onLoadMore;
@@ -355,7 +355,7 @@ public final class LazyListContent implements D6.d_2 {
                     boolean resumed;
                     // Resumed means the lifecycle state is at least RESUMED; anything lower, such
                     // as STARTED, counts as not visible.
-                    if (lifecycleOwner.g().c().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
+                    if (lifecycleOwner.g().c().compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
                         resumed = true;
                     } else {
                         resumed = false;
@@ -384,7 +384,7 @@ public final class LazyListContent implements D6.d_2 {
                         }
                         consentLifecycle.pause();
                     }
-                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.headerAction;
+                    P.X_2 mutableState = (P.X_2) this.headerAction;
                     LifecycleSyncObserver observer = new LifecycleSyncObserver(firstTracker, secondTracker, sessionController, consentLifecycle, mutableState);
                     // The observer keeps the same objects in step with later lifecycle changes;
                     // the returned disposable receives the owner and observer so it can remove

@@ -227,12 +227,12 @@ public final class OrderActionContent implements D6.g_2 {
                 return q6.z_2.a;
             /* kinds 13: kind 13 (the empty logistics placeholder) is built only for app.aftersale.ThemeKeys.keyT, which nothing reads; AftersaleComposablesKt.logisticsPlaceholder stands nowhere: left out of the build. */ /* case 13:
                 E6.k_2.g("$this$item", (u.c_2) $receiver);
-                if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
+                if ((((Number) $changed).intValue() & 17) != 16 || !((P.p_2) $composer).D()) {
                     // The value 54 tells the placeholder call that both its text and the composer
                     // are static arguments.
-                    AftersaleComposablesKt.logisticsPlaceholder("暂无物流轨迹", (androidx.compose.runtime.Composer) $composer, 54);
+                    AftersaleComposablesKt.logisticsPlaceholder("暂无物流轨迹", (P.p_2) $composer, 54);
                 } else {
-                    ((androidx.compose.runtime.Composer) $composer).Q();
+                    ((P.p_2) $composer).Q();
                 }
                 return q6.z_2.a;
             */ case 14:
@@ -377,15 +377,15 @@ public final class OrderActionContent implements D6.g_2 {
                 return q6.z_2.a;
             default:
                 return q6.z_2.a; /* default (kind 29, the cancel tip card): built only for app.aftersale.ShopComposables.slot10, which nothing reads; its slot ComposableSingletons$OrderActionContentKt.slot9 stands nowhere: left out of the build. */ /* E6.k_2.g("$this$item", (u.c_2) $receiver);
-                if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f);
-                    long color7 = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.Composer) $composer).l(androidx.compose.material3.ColorSchemeKt.a)).p;
+                if ((((Number) $changed).intValue() & 17) != 16 || !((P.p_2) $composer).D()) {
+                    b0.q_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(b0.n_2.a, 1.0f);
+                    long color7 = ((L.e0_2) ((P.p_2) $composer).l(L.g0_2.a)).p;
                     float f4 = 0.0f;
                     // The surface has corners of 14, a fill colour from field p, and the content
                     // slot slot9; 12582918 and 120 are its changed and default masks.
-                    L.D2_2.a(fillWidthModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(14), color7, 0L, f4, 0.0f, null, ComposableSingletons$OrderActionContentKt.slot9, (androidx.compose.runtime.Composer) $composer, 12582918, 120);
+                    L.D2_2.a(fillWidthModifier, A.f_2.b(14), color7, 0L, f4, 0.0f, null, ComposableSingletons$OrderActionContentKt.slot9, (P.p_2) $composer, 12582918, 120);
                 } else {
-                    ((androidx.compose.runtime.Composer) $composer).Q();
+                    ((P.p_2) $composer).Q();
                 }
                 return q6.z_2.a; */
         }

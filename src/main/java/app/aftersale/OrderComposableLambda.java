@@ -59,8 +59,8 @@ public final class OrderComposableLambda implements D6.g_2 {
     }
 
     /* retryButton (kind 17): an error row over components.DetailComponents and loading.LoadError, which stand nowhere; no caller builds kind 17: left out of the build. */ /* private final Object retryButton(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        t.q0_2 buttonScope = (t.q0_2) scope;
+        P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         E6.k_2.g("$this$OutlinedButton", buttonScope);
         // When bit 6 is clear the scope's change state was not passed in, so it is computed from
@@ -69,14 +69,14 @@ public final class OrderComposableLambda implements D6.g_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(buttonScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.material3.IconKt.b(components.DetailComponents.refreshIcon(), null, null, 0L, composer, 48, 12);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 8));
+            L.C0.b(components.DetailComponents.refreshIcon(), null, null, 0L, composer, 48, 12);
+            b0.n_2 modifierCompanion = b0.n_2.a;
+            t.g_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
             // The message takes weight 1 with fill, so it uses the space left after the icon and
             // spacer, and the retry label stays at the end.
-            androidx.compose.material3.TextKt.b(((loading.LoadError) captured).message, buttonScope.a(modifierCompanion, 1.0F, true), 0L, 0L, null,
+            L.T2_2.b(((loading.LoadError) captured).message, buttonScope.a(modifierCompanion, 1.0F, true), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            androidx.compose.material3.TextKt.b("\u91cd\u8bd5", null, app.scratch.ShopHelper.getTextOnlyColor(composer), 0L, null, null, null, 0L, null,
+            L.T2_2.b("\u91cd\u8bd5", null, app.scratch.ShopHelper.getTextOnlyColor(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
         return q6.z_2.a;
@@ -138,15 +138,15 @@ public final class OrderComposableLambda implements D6.g_2 {
     }
 
     /* settingsRow (kind 23): a settings row over theme.SettingsEntry and widgets.ShopRows, which stand nowhere; no caller builds kind 23: left out of the build. */ /* private final Object settingsRow(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        t.q0_2 rowScope = (t.q0_2) scope;
+        P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         E6.k_2.g("$this$SettingsRow", rowScope);
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.material3.TextKt.b(((theme.SettingsEntry) captured).value, null, app.scratch.ShopHelper.getChevronColor(composer), 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).k, composer, 0,
+            L.T2_2.b(((theme.SettingsEntry) captured).value, null, app.scratch.ShopHelper.getChevronColor(composer), 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.a3_2) composer.l(L.b3_2.a)).k, composer, 0,
                     0, 65530);
             widgets.ShopRows.DroneDetail(0, composer);
         }
@@ -182,42 +182,42 @@ public final class OrderComposableLambda implements D6.g_2 {
         switch (index) {
             /* kinds 0,1: no caller builds these kinds; the composables and classes they call stand nowhere: left out of the build. */ /* case 0:
                 {
-                    androidx.compose.foundation.layout.BoxScope sheetScope = (androidx.compose.foundation.layout.BoxScope) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    t.w_2 sheetScope = (t.w_2) scope;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$AppSheetScaffold", sheetScope);
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(
-                                androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 20, 8);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                        b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
+                                androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 20, 8);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.g(12), b0.b_2.t, composer, 6);
                         // The layout node is built in this order: measure policy, locals, key
                         // hash, then modifier. A new node is created only while the composer is
                         // inserting; otherwise the existing node is reused.
                         int keyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 localMap = composer.n();
+                        b0.q_2 materialized = b0.a_2.d(composer, columnModifier);
+                        A0.l_2.e.getClass();
+                        A0.j_2 constructor = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, localMap);
+                        A0.i_2 setKeyHash = A0.k_2.g;
                         // The key hash is written only when a node is inserted or the stored value
                         // differs from it, so unchanged nodes are not updated again.
                         if (composer.O || !E6.k_2.b(composer.M(), keyHash)) {
                             d1.a_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
-                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.a;
-                        androidx.compose.material3.TextKt.b("\u9700\u4e00\u5e76\u9000\u56de\u8d60\u54c1", null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(typographyKey)).h, composer, 6, 0,
+                        P.d_2.Y(A0.k_2.d, composer, materialized);
+                        P.S0_2 typographyKey = L.b3_2.a;
+                        L.T2_2.b("\u9700\u4e00\u5e76\u9000\u56de\u8d60\u54c1", null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((L.a3_2) composer.l(typographyKey)).h, composer, 6, 0,
                                 65534);
                         model.GiftReturnInfo giftInfo = (model.GiftReturnInfo) captured;
                         String notice;
@@ -226,8 +226,8 @@ public final class OrderComposableLambda implements D6.g_2 {
                         if (giftInfo == null || (notice = giftInfo.notice) == null) {
                             notice = "\u8d60\u54c1\u9700\u968f\u5546\u54c1\u4e00\u5e76\u9000\u56de\uff0c\u5426\u5219\u53ef\u80fd\u5f71\u54cd\u9000\u6b3e\u5ba1\u6838\u3002";
                         }
-                        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.a;
-                        androidx.compose.material3.TextKt.b(notice, null, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, null, null, 0L, null,
+                        P.S0_2 colorSchemeKey = L.g0_2.a;
+                        L.T2_2.b(notice, null, ((L.e0_2) composer.l(colorSchemeKey)).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         List gifts;
                         if (giftInfo != null) {
@@ -239,16 +239,16 @@ public final class OrderComposableLambda implements D6.g_2 {
                         // empty-list text instead of a list.
                         if ((gifts != null ? gifts : emptyList).isEmpty()) {
                             composer.W(-1291483647);
-                            androidx.compose.material3.TextKt.b("\u6682\u672a\u83b7\u53d6\u5230\u8d60\u54c1\u6e05\u5355", null,
-                                    ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            L.T2_2.b("\u6682\u672a\u83b7\u53d6\u5230\u8d60\u54c1\u6e05\u5355", null,
+                                    ((L.e0_2) composer.l(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 131066);
                             composer.q(false);
                         } else {
                             composer.W(-1291308714);
                             // The list height is capped at 280 so a long gift list scrolls inside
                             // the sheet instead of growing it.
-                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 0.0F, 280, 1);
-                            androidx.compose.foundation.layout.Arrangement.SpacedAligned listSpacing = androidx.compose.foundation.layout.Arrangement.g(10);
+                            b0.q_2 listModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 0.0F, 280, 1);
+                            t.l_2 listSpacing = t.o_2.g(10);
                             composer.W(-180198622);
                             boolean changedInfo = composer.i(giftInfo);
                             Object remembered = composer.M();
@@ -264,9 +264,9 @@ public final class OrderComposableLambda implements D6.g_2 {
                                     24582, 238);
                             composer.q(false);
                         }
-                        androidx.compose.material3.TextKt.b("\u8bf7\u6309\u5ba1\u6838\u901a\u8fc7\u540e\u7684\u5bc4\u56de\u8bf4\u660e\u5904\u7406\uff0c\u4fdd\u7559\u5b8c\u6574\u5305\u88c5\u548c\u914d\u4ef6\u3002",
-                                null, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(typographyKey)).o, composer, 6, 0, 65530);
+                        L.T2_2.b("\u8bf7\u6309\u5ba1\u6838\u901a\u8fc7\u540e\u7684\u5bc4\u56de\u8bf4\u660e\u5904\u7406\uff0c\u4fdd\u7559\u5b8c\u6574\u5305\u88c5\u548c\u914d\u4ef6\u3002",
+                                null, ((L.e0_2) composer.l(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ((L.a3_2) composer.l(typographyKey)).o, composer, 6, 0, 65530);
                         // q(true) closes the column node opened above; each node start needs a
                         // matching close.
                         composer.q(true);
@@ -276,7 +276,7 @@ public final class OrderComposableLambda implements D6.g_2 {
             case 1:
                 {
                     u.c_2 itemScope = (u.c_2) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$item", itemScope);
                     if ((changed & 0x11) == 16 && composer.D()) {
@@ -309,14 +309,14 @@ public final class OrderComposableLambda implements D6.g_2 {
                 }
             /* kinds 3,4: no caller builds these kinds; the composables and classes they call stand nowhere: left out of the build. */ /* case 3:
                 {
-                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    t.q0_2 buttonScope = (t.q0_2) scope;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$TextButton", buttonScope);
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.material3.TextKt.b(((TextAction) captured).label, null, app.scratch.ShopHelper.getTextOnlyColor(composer), 0L,
+                        L.T2_2.b(((TextAction) captured).label, null, app.scratch.ShopHelper.getTextOnlyColor(composer), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -324,7 +324,7 @@ public final class OrderComposableLambda implements D6.g_2 {
             case 4:
                 {
                     u.c_2 itemScope = (u.c_2) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$item", itemScope);
                     if ((changed & 0x11) == 16 && composer.D()) {
@@ -333,10 +333,10 @@ public final class OrderComposableLambda implements D6.g_2 {
                         String note = ((ShippingFeeInfo) captured).note;
                         // A null note falls back to the default shipping text; an empty note is
                         // shown as it is.
-                        androidx.compose.material3.TextKt.b(note == null
+                        L.T2_2.b(note == null
                                 ? "\u4ee5\u5feb\u9012\u5458\u6700\u7ec8\u79f0\u91cd\u4e3a\u51c6\uff0c\u8d39\u7528\u7531\u5546\u5bb6\u627f\u62c5\u3002"
-                                : note, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l, composer, 0, 0, 65530);
+                                : note, null, ((L.e0_2) composer.l(L.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, ((L.a3_2) composer.l(L.b3_2.a)).l, composer, 0, 0, 65530);
                     }
                     return unit;
                 }
@@ -356,26 +356,26 @@ public final class OrderComposableLambda implements D6.g_2 {
             /* kinds 6,7,8: no caller builds these kinds; the composables and classes they call stand nowhere: left out of the build. */ /* case 6:
                 {
                     u.c_2 itemScope = (u.c_2) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$item", itemScope);
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        widgets.ShopRows.ProfileSection((account.viewmodel.ProfileState) captured, composer, 0);
+                        widgets.ShopRows.ProfileSection((profile.ProfileState) captured, composer, 0);
                     }
                     return unit;
                 }
             case 7:
                 {
                     u.c_2 itemScope = (u.c_2) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$item", itemScope);
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                        b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                         composer.W(622636505);
                         parcels.ParcelItem parcel = (parcels.ParcelItem) captured;
                         boolean changedParcel = composer.i(parcel);
@@ -386,42 +386,42 @@ public final class OrderComposableLambda implements D6.g_2 {
                         }
                         D6.d_2 semanticsBlock = (D6.d_2) remembered;
                         composer.q(false);
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(fillWidth, true, semanticsBlock);
-                        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.q;
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+                        b0.q_2 rowModifier = H0.m_2.b(fillWidth, true, semanticsBlock);
+                        b0.h_2 verticalAlignment = b0.b_2.q;
+                        t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 rowLocals = composer.n();
+                        b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+                        A0.l_2.e.getClass();
+                        A0.j_2 constructor = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.j0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                        A0.i_2 setMeasurePolicy = A0.k_2.f;
                         P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                        A0.i_2 setLocals = A0.k_2.e;
                         P.d_2.Y(setLocals, composer, rowLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        A0.i_2 setKeyHash = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), rowKeyHash)) {
                             d1.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                        A0.i_2 setModifier = A0.k_2.d;
                         P.d_2.Y(setModifier, composer, rowMaterialized);
-                        androidx.compose.ui.Modifier imageSize = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 88);
+                        b0.q_2 imageSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 88);
                         float radius = 14;
                         // The clip radius of 14 is reused below as the width of the gap between
                         // the image and the text.
-                        androidx.compose.ui.Modifier clipped = e5.a_2.D(imageSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(radius));
-                        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.a;
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(clipped,
-                                ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).r, androidx.compose.ui.graphics.ColorKt.a);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+                        b0.q_2 clipped = e5.a_2.D(imageSize, A.f_2.b(radius));
+                        P.S0_2 colorSchemeKey = L.g0_2.a;
+                        b0.q_2 boxModifier = androidx.compose.foundation.a_2.b(clipped,
+                                ((L.e0_2) composer.l(colorSchemeKey)).r, app.graphics.P_2.a);
+                        y0.F_2 boxPolicy = t.t_2.e(b0.b_2.a, false);
                         int boxKeyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-                        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
+                        P.h0_2 boxLocals = composer.n();
+                        b0.q_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -438,15 +438,15 @@ public final class OrderComposableLambda implements D6.g_2 {
                         String title = parcel.title;
                         // d1(1, title) supplies the first character of the title as the image
                         // placeholder.
-                        app.coupon.ui.NoticeScreensKt.Artwork(imageUrl, M6.q_2.d1(1, title), null, null, null, app.ui.IconKind.PARCEL,
-                                app.ui.ArtworkTone.LAVENDER, null, null, null, null, composer, 1769472, 0, 1948);
+                        J5.a_2.T(imageUrl, M6.q_2.d1(1, title), null, null, null, app.ui.IconKind.PARCEL,
+                                icons.IconTone.LAVENDER, null, null, null, null, composer, 1769472, 0, 1948);
                         composer.q(true);
-                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, radius));
-                        androidx.compose.ui.Modifier columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                        t.g_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, radius));
+                        b0.q_2 columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.c, b0.b_2.t, composer, 0);
                         int columnKeyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+                        P.h0_2 columnLocals = composer.n();
+                        b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -459,22 +459,22 @@ public final class OrderComposableLambda implements D6.g_2 {
                             d1.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.d_2.Y(setModifier, composer, columnMaterialized);
-                        long titleColor = ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).q;
-                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.a;
-                        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.l(typographyKey)).h;
-                        androidx.compose.material3.TextKt.b(title, null, titleColor, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L, 0, false, 3, 0,
+                        long titleColor = ((L.e0_2) composer.l(colorSchemeKey)).q;
+                        P.S0_2 typographyKey = L.b3_2.a;
+                        J0.K_2 titleStyle = ((L.a3_2) composer.l(typographyKey)).h;
+                        L.T2_2.b(title, null, titleColor, 0L, null, O0.k_2.g, null, 0L, null, null, 0L, 0, false, 3, 0,
                                 null, titleStyle, composer, 196608, 3072, 57306);
                         composer.W(1492623336);
                         String subtitle = parcel.subtitle;
                         // The subtitle line is only emitted when the subtitle is not blank, and it
                         // is wrapped in its own group so that branch stays stable.
                         if (!M6.q_2.F0(subtitle)) {
-                            androidx.compose.material3.TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, null, null, 0L,
-                                    null, null, 0L, 0, false, 2, 0, null, ((androidx.compose.material3.Typography) composer.l(typographyKey)).i,
+                            L.T2_2.b(subtitle, null, ((L.e0_2) composer.l(colorSchemeKey)).s, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 2, 0, null, ((L.a3_2) composer.l(typographyKey)).i,
                                     composer, 0, 3072, 57338);
                         }
                         composer.q(false);
-                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 7));
+                        t.g_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 7));
                         parcels.ParcelStatus status = parcel.status;
                         parts.DetailParts.StatusRow(parcel.statusText, status, null, composer, 0);
                         // The two closes end the column and then the row; the image box was
@@ -487,38 +487,38 @@ public final class OrderComposableLambda implements D6.g_2 {
             case 8:
                 {
                     u.c_2 itemScope = (u.c_2) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$item", itemScope);
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(
-                                androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 24, 16);
-                        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.r;
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+                        b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+                                androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 24, 16);
+                        b0.h_2 verticalAlignment = b0.b_2.r;
+                        t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, verticalAlignment, composer, 48);
                         int keyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 localMap = composer.n();
+                        b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
+                        A0.l_2.e.getClass();
+                        A0.j_2 constructor = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, rowPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, rowPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, localMap);
+                        A0.i_2 setKeyHash = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), keyHash)) {
                             d1.a_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
-                        long titleColor = app.theme.AppColors.rewardText;
-                        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).h;
-                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.c;
-                        androidx.compose.ui.Modifier titleModifier = rowScope.a(modifierCompanion, 1.0F, true);
+                        P.d_2.Y(A0.k_2.d, composer, materialized);
+                        long titleColor = theme.AppColors.rewardText;
+                        J0.K_2 titleStyle = ((L.a3_2) composer.l(L.b3_2.a)).h;
+                        O0.k_2 fontWeight = O0.k_2.c;
+                        b0.q_2 titleModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         composer.W(2119745850);
                         Object remembered = composer.M();
                         // The semantics setter captures no state, so it is created once and kept
@@ -529,11 +529,11 @@ public final class OrderComposableLambda implements D6.g_2 {
                         }
                         D6.d_2 semanticsBlock = (D6.d_2) remembered;
                         composer.q(false);
-                        androidx.compose.material3.TextKt.b("\u6211\u7684\u5b9e\u7269\u5956\u52b1", androidx.compose.ui.semantics.SemanticsModifierKt.b(titleModifier, false, semanticsBlock),
+                        L.T2_2.b("\u6211\u7684\u5b9e\u7269\u5956\u52b1", H0.m_2.b(titleModifier, false, semanticsBlock),
                                 titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196614, 0, 65496);
-                        L.D2_2.a(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, app.theme.AppColors.rewardSurface, 0L, 0.0F, 0.0F, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.b(-1751804885, new app.address.ScreenRenderer(8, (rewards.RewardsState) captured), composer),
+                        L.D2_2.a(null, A.f_2.a, theme.AppColors.rewardSurface, 0L, 0.0F, 0.0F, null,
+                                X.b_2.b(-1751804885, new cards.CardContent(8, (rewards.RewardsState) captured), composer),
                                 composer, 12582912, 121);
                         composer.q(true);
                     }
@@ -555,8 +555,8 @@ public final class OrderComposableLambda implements D6.g_2 {
                 }
             /* kinds 10: no caller builds these kinds; the composables and classes they call stand nowhere: left out of the build. */ /* case 10:
                 {
-                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    t.q0_2 buttonScope = (t.q0_2) scope;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$TextButton", buttonScope);
                     if ((changed & 0x11) == 16 && composer.D()) {
@@ -577,48 +577,48 @@ public final class OrderComposableLambda implements D6.g_2 {
                         } else {
                             label = "\u77e5\u9053\u4e86";
                         }
-                        androidx.compose.material3.TextKt.b(label, null, app.scratch.ShopHelper.getTextOnlyColor(composer), 0L, null, null, null, 0L,
+                        L.T2_2.b(label, null, app.scratch.ShopHelper.getTextOnlyColor(composer), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return unit;
                 }
             */ case 11:
                 return unit; /* kind 11: the comment list's goods-load error row over comment.CommentViewModel/CommentSingletons and visuals.ToneIcons, which stand nowhere; no caller builds kind 11 with (int, Object) (AftersaleComposables2:787 builds a (Map, int, state) side effect this class does not hold): left out of the build. */ /* {
-                    androidx.compose.foundation.layout.ColumnScopeInstance boxScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    t.B_2 boxScope = (t.B_2) scope;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$CommentSectionSurface", boxScope);
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 92);
-                        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.r;
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+                        b0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 92);
+                        b0.h_2 verticalAlignment = b0.b_2.r;
+                        t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, verticalAlignment, composer, 48);
                         int keyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 localMap = composer.n();
+                        b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
+                        A0.l_2.e.getClass();
+                        A0.j_2 constructor = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, rowPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, rowPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, localMap);
+                        A0.i_2 setKeyHash = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), keyHash)) {
                             d1.a_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
-                        visuals.ToneIcons.ToneIcon(app.ui.IconKind.WARNING, app.ui.ArtworkTone.HIGHLIGHT,
-                                androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 24), composer, 438);
+                        P.d_2.Y(A0.k_2.d, composer, materialized);
+                        visuals.ToneIcons.ToneIcon(app.ui.IconKind.WARNING, icons.IconTone.HIGHLIGHT,
+                                androidx.compose.foundation.layout.c_2.o(modifierCompanion, 24), composer, 438);
                         float horizontalGap = 12;
-                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, horizontalGap));
-                        long textColor = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s;
-                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).k;
-                        androidx.compose.material3.TextKt.b("\u8ba2\u5355\u5546\u54c1\u52a0\u8f7d\u5931\u8d25", rowScope.a(modifierCompanion, 1.0F,
+                        t.g_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, horizontalGap));
+                        long textColor = ((L.e0_2) composer.l(L.g0_2.a)).s;
+                        J0.K_2 textStyle = ((L.a3_2) composer.l(L.b3_2.a)).k;
+                        L.T2_2.b("\u8ba2\u5355\u5546\u54c1\u52a0\u8f7d\u5931\u8d25", rowScope.a(modifierCompanion, 1.0F,
                                 true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 6, 0, 65528);
                         composer.W(-67906665);
@@ -628,20 +628,20 @@ public final class OrderComposableLambda implements D6.g_2 {
                         // The reload reference is recreated only when the view model instance
                         // changes, so the button always calls the current model.
                         if (changedModel || remembered == emptyMarker) {
-                            remembered = new functions.FunctionReference(0, viewModel, comment.CommentViewModel.class,
+                            remembered = new checkout.MethodReference(0, viewModel, comment.CommentViewModel.class,
                                     "reloadOrderGoods", "reloadOrderGoods()V", 0, 11);
                             composer.g0(remembered);
                         }
                         E6.i_2 reloadFunction = (E6.i_2) remembered;
                         composer.q(false);
                         D6.a_2 onReload = (D6.a_2) reloadFunction;
-                        androidx.compose.foundation.layout.PaddingValues defaultPadding = L.B_2.a;
-                        L.A_2 buttonColors = L.B_2.a(o7.l_2.N(composer), 0L, 0L, 0L, composer, 14);
+                        t.j0_2 defaultPadding = L.B_2.a;
+                        L.A_2 buttonColors = L.B_2.a(app.scratch.ShopHelper.getAccentColor(composer), 0L, 0L, 0L, composer, 14);
                         float verticalGap = 7;
                         // The horizontal padding reuses the 12 icon gap and the vertical padding
                         // uses 7, which gives a 12 by 7 padding.
                         L.M1_2.b(onReload, null, false, null, buttonColors, null, null,
-                                new androidx.compose.foundation.layout.PaddingValues(horizontalGap, verticalGap, horizontalGap, verticalGap), null,
+                                new t.j0_2(horizontalGap, verticalGap, horizontalGap, verticalGap), null,
                                 comment.CommentSingletons.reloadLabel, composer, 817889280, 366);
                         composer.q(true);
                     }
@@ -649,50 +649,50 @@ public final class OrderComposableLambda implements D6.g_2 {
                 } */
             /* kinds 12: no caller builds these kinds; the composables and classes they call stand nowhere: left out of the build. */ /* case 12:
                 {
-                    androidx.compose.foundation.layout.ColumnScopeInstance boxScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    t.B_2 boxScope = (t.B_2) scope;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$CommentSectionSurface", boxScope);
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.r;
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+                        b0.h_2 verticalAlignment = b0.b_2.r;
+                        t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 rowLocals = composer.n();
+                        b0.q_2 rowMaterialized = b0.a_2.d(composer, modifierCompanion);
+                        A0.l_2.e.getClass();
+                        A0.j_2 constructor = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.j0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                        A0.i_2 setMeasurePolicy = A0.k_2.f;
                         P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                        A0.i_2 setLocals = A0.k_2.e;
                         P.d_2.Y(setLocals, composer, rowLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        A0.i_2 setKeyHash = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), rowKeyHash)) {
                             d1.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                        A0.i_2 setModifier = A0.k_2.d;
                         P.d_2.Y(setModifier, composer, rowMaterialized);
                         OrderGoodsForComment goods = (OrderGoodsForComment) captured;
-                        String imageUrl = goods.picUrl;
-                        String initial = M6.q_2.d1(1, goods.goodsName);
+                        String imageUrl = goods.imageUrl;
+                        String initial = M6.q_2.d1(1, goods.name);
                         app.ui.IconKind bagIcon = app.ui.IconKind.BAG;
-                        app.ui.ArtworkTone lavenderTone = app.ui.ArtworkTone.LAVENDER;
-                        app.coupon.ui.NoticeScreensKt.Artwork(imageUrl, initial, e5.a_2.D(androidx.compose.foundation.layout.SizeKt.o(modifierCompanion,
-                                76), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(8)), null, null, bagIcon, lavenderTone, null, null, null, null, composer,
+                        icons.IconTone lavenderTone = icons.IconTone.LAVENDER;
+                        J5.a_2.T(imageUrl, initial, e5.a_2.D(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
+                                76), A.f_2.b(8)), null, null, bagIcon, lavenderTone, null, null, null, null, composer,
                                 1769472, 0, 1944);
-                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 12));
-                        androidx.compose.ui.Modifier columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(5), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                        t.g_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 12));
+                        b0.q_2 columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.g(5), b0.b_2.t, composer, 6);
                         int columnKeyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+                        P.h0_2 columnLocals = composer.n();
+                        b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -705,30 +705,30 @@ public final class OrderComposableLambda implements D6.g_2 {
                             d1.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.d_2.Y(setModifier, composer, columnMaterialized);
-                        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.a;
-                        long nameColor = ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).q;
-                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.a;
-                        androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.l(typographyKey)).k;
-                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.g;
-                        androidx.compose.material3.TextKt.b(goods.goodsName, null, nameColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 2,
+                        P.S0_2 colorSchemeKey = L.g0_2.a;
+                        long nameColor = ((L.e0_2) composer.l(colorSchemeKey)).q;
+                        P.S0_2 typographyKey = L.b3_2.a;
+                        J0.K_2 nameStyle = ((L.a3_2) composer.l(typographyKey)).k;
+                        O0.k_2 fontWeight = O0.k_2.g;
+                        L.T2_2.b(goods.name, null, nameColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 2,
                                 0, null, nameStyle, composer, 196608, 3072, 57306);
-                        androidx.compose.material3.TextKt.b("x" + goods.number, null, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, null,
+                        L.T2_2.b("x" + goods.quantity, null, ((L.e0_2) composer.l(colorSchemeKey)).s, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                theme.TextStyles.emphasized(((androidx.compose.material3.Typography) composer.l(typographyKey)).o), composer, 0, 0, 65530);
+                                theme.TextStyles.emphasized(((L.a3_2) composer.l(typographyKey)).o), composer, 0, 0, 65530);
                         composer.W(-680124120);
-                        List attributes = goods.goodsSpecificationValues;
-                        List specs = goods.specifications;
+                        List attributes = goods.attributes;
+                        List specs = goods.specs;
                         // Specs win over attributes; the joined line is only shown when not blank.
                         if (!M6.q_2.F0(r6.m_2.m2(specs == null ? attributes == null ? emptyList : attributes : specs, " / ",
                                 null, null, null, 62))) {
-                            androidx.compose.material3.TextKt.b(r6.m_2.m2(specs == null ? attributes == null ? emptyList : attributes : specs, " / ",
-                                    null, null, null, 62), null, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, null,
-                                    null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.l(typographyKey)).o,
+                            L.T2_2.b(r6.m_2.m2(specs == null ? attributes == null ? emptyList : attributes : specs, " / ",
+                                    null, null, null, 62), null, ((L.e0_2) composer.l(colorSchemeKey)).s, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 1, 0, null, ((L.a3_2) composer.l(typographyKey)).o,
                                     composer, 0, 3072, 57338);
                         }
                         // This closes the conditional group and then the column and row nodes
                         // opened above.
-                        app.coupon.ui.ComposerEndHelper.t(composer, false, true, true);
+                        J5.b_2.t(composer, false, true, true);
                     }
                     return unit;
                 }
@@ -786,8 +786,8 @@ public final class OrderComposableLambda implements D6.g_2 {
                 return unit; // kind 17 left out (see retryButton above): return retryButton(scope, composerArg, changedArg);
             /* kinds 18: no caller builds these kinds; the composables and classes they call stand nowhere: left out of the build. */ /* case 18:
                 {
-                    androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    m.s_2 animatedScope = (m.s_2) scope;
+                    P.p_2 composer = (P.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     E6.k_2.g("$this$AnimatedVisibility", animatedScope);
                     String errorMessage = ((forms.FormState) captured).errorMessage;

@@ -29,13 +29,13 @@ public final class PageKeys implements D6.d_2 {
                 }
             /* kind 1 (order tabs) and the default (shop detail tabs): no caller builds them (kinds.py: AftersaleComposables2:851 builds 0 only); e4.h1_2, y3.s_2, app.shop2.I/M0_2 stand nowhere: left out of the build. */ default: return null; /* case 1:
                 {
-                    kotlin.enums.EnumEntries orderTabs = e4.h1_2.a;
+                    x6.a_2 orderTabs = e4.h1_2.a;
                     y3.s_2 tab = (y3.s_2) $tabs.get(index);
                     return "order-list-page-" + tab.a;
                 }
             default:
                 {
-                    kotlin.enums.EnumEntries shopTabs = app.shop2.I.a;
+                    x6.a_2 shopTabs = app.shop2.I.a;
                     app.shop2.M0_2 tab = (app.shop2.M0_2) $tabs.get(index);
                     // Locale.ROOT keeps lower-casing the same on every device locale, so the keys
                     // do not change with the user's language.

@@ -111,7 +111,7 @@ public final class ProofActionLambda implements D6.f_2 {
                 int iUpdateChangedFlags = P.d_2.c0(this.changedFlags | 1);
                 int iUpdateChangedFlags2 = P.d_2.c0(this.changedFlags2);
                 Object obj3 = this.lastCallback;
-                AftersaleComposablesKt.afterSaleOrderForm((AftersaleApplyUiState) this.state, (y.c_2) this.extra, this.onSelect, this.primaryAction, this.onQuantity, this.onReason, this.onComment, this.onProofs, this.onSubmit, this.onRefresh, (D6.d_2) this.extraCallback, this.secondaryAction, this.thirdAction, (D6.d_2) obj3, (D6.d_2) this.viewModel, (androidx.compose.runtime.Composer) obj, iUpdateChangedFlags, iUpdateChangedFlags2);
+                AftersaleComposablesKt.afterSaleOrderForm((AftersaleApplyUiState) this.state, (y.c_2) this.extra, this.onSelect, this.primaryAction, this.onQuantity, this.onReason, this.onComment, this.onProofs, this.onSubmit, this.onRefresh, (D6.d_2) this.extraCallback, this.secondaryAction, this.thirdAction, (D6.d_2) obj3, (D6.d_2) this.viewModel, (P.p_2) obj, iUpdateChangedFlags, iUpdateChangedFlags2);
                 return q6.z_2.a;
             */ case 1:
                 ((Number) obj2).getClass();
@@ -125,7 +125,7 @@ public final class ProofActionLambda implements D6.f_2 {
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags5 = P.d_2.c0(this.changedFlags | 1);
                 int iUpdateChangedFlags6 = P.d_2.c0(this.changedFlags2);
-                OrderListComposables.showOrderTabs((OrderListUiState) this.state, this.onSelect, this.onQuantity, this.onReason, (D6.f_2) this.extra, this.onComment, this.onProofs, this.onSubmit, this.onRefresh, (D6.d_2) this.extraCallback, this.primaryAction, this.secondaryAction, this.thirdAction, (D6.a_2) this.viewModel, (D6.d_2) this.lastCallback, (androidx.compose.runtime.Composer) obj, iUpdateChangedFlags5, iUpdateChangedFlags6);
+                OrderListComposables.showOrderTabs((OrderListUiState) this.state, this.onSelect, this.onQuantity, this.onReason, (D6.f_2) this.extra, this.onComment, this.onProofs, this.onSubmit, this.onRefresh, (D6.d_2) this.extraCallback, this.primaryAction, this.secondaryAction, this.thirdAction, (D6.a_2) this.viewModel, (D6.d_2) this.lastCallback, (P.p_2) obj, iUpdateChangedFlags5, iUpdateChangedFlags6);
                 return q6.z_2.a; */
         }
     }

@@ -160,7 +160,7 @@ public final class ScreenContentFactory implements Function3 {
                     Object copyHandler = composer.rememberedValue();
                     // The copy handler is rebuilt when the context instance changes, so it never
                     // copies through a stale context.
-                    if (contextChanged || copyHandler == Q_2.Empty) {
+                    if (contextChanged || copyHandler == ComposerDefaults.Empty) {
                         copyHandler = new AfterSaleActionHandler(localContext, 0);
                         composer.updateRememberedValue(copyHandler);
                     }
@@ -184,7 +184,7 @@ public final class ScreenContentFactory implements Function3 {
                     if (((AftersaleMarker) this.data instanceof AftersaleContentState) && ((AftersaleRefundResultPresentation) this.listState) == null) {
                         composer2.startReplaceGroup(-454193939);
                         Object iconHandler = composer2.rememberedValue();
-                        Q_2 empty = Q_2.Empty;
+                        EmptyMarker empty = ComposerDefaults.Empty;
                         MutableState toggleState = (MutableState) this.stateHolder;
                         // Both handlers are remembered once and reused, since the state they
                         // capture stays the same.
@@ -194,7 +194,7 @@ public final class ScreenContentFactory implements Function3 {
                         }
                         Action iconAction = (Action) iconHandler;
                         composer2.endGroup(false);
-                        M1_2.IconButton(iconAction, null, false, null, null, ThemeKeys.menuIcon, composer2, 196614, 30);
+                        TextStyleFactory.IconButton(iconAction, null, false, null, null, ThemeKeys.menuIcon, composer2, 196614, 30);
                         boolean zBooleanValue2 = ((Boolean) toggleState.getValue()).booleanValue();
                         composer2.startReplaceGroup(-454180690);
                         Object switchHandler = composer2.rememberedValue();
@@ -210,14 +210,14 @@ public final class ScreenContentFactory implements Function3 {
                         AftersaleMarker marker = (AftersaleMarker) this.data;
                         Function2 body = (Function2) this.content;
                         MutableState holderState = (MutableState) this.stateHolder;
-                        SwitchKt.Switch(zBooleanValue2, switchAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1437929866, new StartLoadBlock(action2, marker, body, holderState, event2, contextState), composer2), composer2, 48, 48);
+                        SwitchKt.Switch(zBooleanValue2, switchAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1437929866, new StartLoadBlock(action2, marker, body, holderState, event2, contextState), composer2), composer2, 48, 48);
                     }
                     break;
                 }
                 composer2.skipToGroupEnd();
                 break;
             case 2:
-                BoxScope refreshScope = (BoxScope) obj;
+                PullToRefreshScope refreshScope = (PullToRefreshScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", refreshScope);
@@ -237,13 +237,13 @@ public final class ScreenContentFactory implements Function3 {
                     }
                     Modifier modifierTestTag = TestTagKt.testTag(fill, tag);
                     PaddingValues padding = new PaddingValues(16, 8, 16, 32);
-                    HorizontalOrVertical spacing = Arrangement.spacedBy(12);
+                    ArrangementSpec spacing = Arrangement.spacedBy(12);
                     composer3.startReplaceGroup(-1569881617);
                     // The list content is rebuilt when the state or any of the callbacks it
                     // captures changes.
                     boolean changed = composer3.changedInstance(aftersaleListUiState) | composer3.changed(this.onAction) | composer3.changed(this.onEvent) | composer3.changed((Function1) this.listState) | composer3.changed((Function2) this.content) | composer3.changed((Action) this.context);
                     Object itemsHandler = composer3.rememberedValue();
-                    if (changed || itemsHandler == Q_2.Empty) {
+                    if (changed || itemsHandler == ComposerDefaults.Empty) {
                         Function1 event3 = this.onEvent;
                         Function1 listCallback = (Function1) this.listState;
                         AftersaleListUiState listUiState = (AftersaleListUiState) this.data;
@@ -255,7 +255,7 @@ public final class ScreenContentFactory implements Function3 {
                     }
                     Function1 itemsContent = (Function1) itemsHandler;
                     composer3.endGroup(false);
-                    LazyLists.PullToRefreshBox(modifierTestTag, (w_2) this.stateHolder, padding, false, spacing, null, null, false, itemsContent, composer3, 24576, 232);
+                    LazyLists.PullToRefreshBox(modifierTestTag, (SavedEntry) this.stateHolder, padding, false, spacing, null, null, false, itemsContent, composer3, 24576, 232);
                     break;
                 }
                 composer3.skipToGroupEnd();

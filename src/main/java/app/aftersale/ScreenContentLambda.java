@@ -82,20 +82,20 @@ public final class ScreenContentLambda implements D6.f_2 {
      * uiState.
      */
     /* kind 7 (nickname editor): no caller builds it and Z3.P_2 / i4.h_2 stand nowhere: left out of the build. */ /* private final Object composeNicknameEditor(Object composerObject, Object changedFlags) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        P.p_2 composer = (P.p_2) composerObject;
         // Content is emitted unless the low two bits of changedFlags are exactly 2 and
         // composer.D() is true. For example, flags 6 (binary 110) can take the Q() path, while
         // flags 7 never does.
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned vertical = androidx.compose.foundation.layout.Arrangement.g(6);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(vertical, androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            t.l_2 vertical = t.o_2.g(6);
+            b0.n_2 modifier = b0.n_2.a;
+            t.A_2 measurePolicy = t.z_2.a(vertical, b0.b_2.t, composer, 6);
             int currentGroup = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.n();
-            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 compositionLocals = composer.n();
+            b0.q_2 materialize = b0.a_2.d(composer, modifier);
+            A0.j_2 constructor = A0.k_2.b;
             // Column layout node
             composer.a0();
             if (composer.O) {
@@ -105,40 +105,40 @@ public final class ScreenContentLambda implements D6.f_2 {
             }
             // Every node in this class applies measure policy, composition locals, id and modifier
             // in this order; keep that order when adding a node.
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, measurePolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, compositionLocals);
-            kotlin.jvm.functions.Function2 setId = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, measurePolicy);
+            P.d_2.Y(A0.k_2.e, composer, compositionLocals);
+            A0.i_2 setId = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), currentGroup)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(currentGroup, composer, currentGroup, setId);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialize);
-            androidx.compose.runtime.State settingsState = (androidx.compose.runtime.MutableState) this.onAction;
+            P.d_2.Y(A0.k_2.d, composer, materialize);
+            P.R0_2 settingsState = (P.X_2) this.onAction;
             // The draft and the error are read through separate getValue() calls, so each reflects
             // the state at the moment it is read.
             String str = ((app.settings.SettingsUiState) settingsState.getValue()).nicknameDraft;
             // Each composer.W here is closed by exactly one composer.q(false) on every path,
             // including when the remembered value is reused.
             composer.W(247855591);
-            app.settings.SettingsViewModel settingsStore = (app.settings.SettingsViewModel) this.model;
+            app.settings.SettingsStore settingsStore = (app.settings.SettingsStore) this.model;
             boolean changed = composer.i(settingsStore);
             Object rememberedValue = composer.M();
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            P.Q_2 empty = P.l_2.a;
             // A new handler is built only when the store reported a change or the slot holds the
             // androidx.compose.runtime.Composer.a marker. Otherwise the earlier instance is reused, so the callback keeps the
             // same identity across passes.
             if (changed || rememberedValue == empty) {
-                functions.FunctionReference1 nicknameChanged = new functions.FunctionReference1(1, settingsStore, app.settings.SettingsViewModel.class, "onNicknameDraftChanged",
+                app.order.payment.C1_2 nicknameChanged = new app.order.payment.C1_2(1, settingsStore, app.settings.SettingsStore.class, "onNicknameDraftChanged",
                         "onNicknameDraftChanged(Ljava/lang/String;)V", 0, 10);
                 composer.g0(nicknameChanged);
                 rememberedValue = nicknameChanged;
             }
             E6.i_2 handler = (E6.i_2) rememberedValue;
             composer.q(false);
-            androidx.compose.ui.Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.focus.FocusRequesterModifierKt.a(modifier, (androidx.compose.ui.focus.FocusRequester) this.text),
+            b0.q_2 inputModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(modifier, (g0.n_2) this.text),
                     "settings.nickname.input");
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(null, 0, 7, 119);
+            B.q0_2 keyboardOptions = new B.q0_2(null, 0, 7, 119);
             composer.W(247873401);
-            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) this.uiState;
+            B0.a1_2 keyboardController = (B0.a1_2) this.uiState;
             // Bitwise | rather than || so that composer.g and composer.i both run on every pass.
             // Short-circuiting would skip the second call whenever the first reports true, and the
             // call sequence would then differ between passes.
@@ -150,16 +150,16 @@ public final class ScreenContentLambda implements D6.f_2 {
             }
             D6.d_2 onDone = (D6.d_2) rememberedValue2;
             composer.q(false);
-            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onDone, null, null, null, 62);
-            androidx.compose.material3.OutlinedTextFieldKt.a(str, (D6.d_2) handler, inputModifier, false, false, null, i4.h_2.e, null, null, null, null, null, i4.h_2.f, false,
+            B.p0_2 keyboardActions = new B.p0_2(onDone, null, null, null, 62);
+            L.z1_2.a(str, (D6.d_2) handler, inputModifier, false, false, null, i4.h_2.e, null, null, null, null, null, i4.h_2.f, false,
                     null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12779904, 0, 8155064);
             String errorMessage = ((app.settings.SettingsUiState) settingsState.getValue()).errorMessage;
             composer.W(247881135);
             // The error line is drawn only for a non-null message. The surrounding W/q(false)
             // group is opened either way, so the structure stays the same.
             if (errorMessage != null) {
-                androidx.compose.material3.TextKt.b(errorMessage, null, g5.b_2.W0(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).o, composer, 0, 0, 65530);
+                L.T2_2.b(errorMessage, null, g5.b_2.W0(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((L.a3_2) composer.l(L.b3_2.a)).o, composer, 0, 0, 65530);
             }
             composer.q(false);
             // Closes the column node opened by composer.a0() above.
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements D6.f_2 {
             // actions, so a change to any of them produces a new handler.
             /* kinds 1-5: no caller builds them (ScreenContent and ScreenLambda build 0, 5 (the settings section, = 6) and 6; AppUtils 8); S3.CheckoutModel, s3.ProductItem/ProductSelection, J5.ProductImages, a.HelpCenterViews, app.logistics.ui.ShipmentViewModel/ShipmentUiState stand nowhere: left out of the build. */ /* case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    P.p_2 composer = (P.p_2) composerObject;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                         D6.a_2 clickAction3 = (D6.a_2) this.uiState;
                         boolean g7 = g6 | composer.g(clickAction3);
                         Object rememberedValue = composer.M();
-                        if (g7 || rememberedValue == androidx.compose.runtime.Composer.a) {
+                        if (g7 || rememberedValue == P.l_2.a) {
                             M3.v_2 onClick = new M3.v_2(checkoutModel, clickAction, clickAction2, clickAction3, 3);
                             composer.g0(onClick);
                             rememberedValue = onClick;
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                         D6.a_2 onClick = (D6.a_2) rememberedValue;
                         composer.q(false);
                         L.M1_2.j(onClick, null, false, null, null, null, null, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.b(-1914172103, new X_2(10, checkoutModel), composer), composer, 805306368, 510);
+                                X.b_2.b(-1914172103, new X_2(10, checkoutModel), composer), composer, 805306368, 510);
                     }
                     return q6.z_2.a;
                 }
@@ -373,17 +373,17 @@ public final class ScreenContentLambda implements D6.f_2 {
             // view model and uiState is the row-click callback.
             case 2:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    P.p_2 composer = (P.p_2) composerObject;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                        b0.n_2 companion = b0.n_2.a;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        t.A_2 measurePolicy = t.z_2.a(t.o_2.c, b0.b_2.t, composer, 0);
                         int currentGroup = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.n();
-                        androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 compositionLocals = composer.n();
+                        b0.q_2 materialize = b0.a_2.d(composer, fillMaxSize);
+                        A0.j_2 constructor = A0.k_2.b;
                         // Column layout node
                         composer.a0();
                         if (composer.O) {
@@ -391,29 +391,29 @@ public final class ScreenContentLambda implements D6.f_2 {
                         } else {
                             composer.j0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                        A0.i_2 setMeasurePolicy = A0.k_2.f;
                         P.d_2.Y(setMeasurePolicy, composer, measurePolicy);
-                        kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                        A0.i_2 setCompositionLocals = A0.k_2.e;
                         P.d_2.Y(setCompositionLocals, composer, compositionLocals);
-                        kotlin.jvm.functions.Function2 setId = androidx.compose.ui.node.ComposeUiNode.g;
+                        A0.i_2 setId = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), currentGroup)) {
                             com.tencent.mm.opensdk.modelbiz.a_2.v(currentGroup, composer, currentGroup, setId);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                        A0.i_2 setModifier = A0.k_2.d;
                         P.d_2.Y(setModifier, composer, materialize);
                         D6.a_2 onBack = (D6.a_2) this.onAction;
-                        app.screens.AppScreensKt.TopBar("记录", null, onBack, null, composer, 6, 10);
-                        androidx.compose.runtime.State mutableState = (androidx.compose.runtime.MutableState) this.text;
+                        e5.TopBars.TopBar("记录", null, onBack, null, composer, 6, 10);
+                        P.R0_2 mutableState = (P.X_2) this.text;
                         // The loading view shows only while loading with no rows yet. A reload
                         // over existing rows keeps the list on screen.
-                        if (((app.feedback.FeedbackHistoryUiState) mutableState.getValue()).isLoading
-                                && ((app.feedback.FeedbackHistoryUiState) mutableState.getValue()).rows.isEmpty()) {
+                        if (((W3.FeedbackHistoryUiState) mutableState.getValue()).isLoading
+                                && ((W3.FeedbackHistoryUiState) mutableState.getValue()).rows.isEmpty()) {
                             composer.W(216434319);
-                            androidx.compose.ui.Modifier loadingModifier = androidx.compose.ui.platform.TestTagKt.a(fillMaxSize, "feedback.history.loading");
-                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                            b0.q_2 loadingModifier = androidx.compose.ui.platform.a_2.a(fillMaxSize, "feedback.history.loading");
+                            y0.F_2 boxPolicy = t.t_2.e(b0.b_2.g, false);
                             int boxGroup = composer.P_3;
-                            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-                            androidx.compose.ui.Modifier boxMaterialize = androidx.compose.ui.ComposedModifierKt.d(composer, loadingModifier);
+                            P.h0_2 boxLocals = composer.n();
+                            b0.q_2 boxMaterialize = b0.a_2.d(composer, loadingModifier);
                             // Centered box layout node
                             composer.a0();
                             if (composer.O) {
@@ -427,21 +427,21 @@ public final class ScreenContentLambda implements D6.f_2 {
                                 com.tencent.mm.opensdk.modelbiz.a_2.v(boxGroup, composer, boxGroup, setId);
                             }
                             P.d_2.Y(setModifier, composer, boxMaterialize);
-                            androidx.compose.ui.Modifier indicatorSize = androidx.compose.foundation.layout.SizeKt.o(companion, 28);
+                            b0.q_2 indicatorSize = androidx.compose.foundation.layout.c_2.o(companion, 28);
                             L.H1_2.a(2, 0, 390, 24, g5.b_2.O0(composer), 0L, composer, indicatorSize);
                             // Closes the centered box first, then the W group that contains it,
                             // mirroring the order in which they were opened.
                             composer.q(true);
                             composer.q(false);
                         } else {
-                            String errorMessage = ((app.feedback.FeedbackHistoryUiState) mutableState.getValue()).errorMessage;
-                            P.Q_2 empty = androidx.compose.runtime.Composer.a;
-                            app.feedback.FeedbackHistoryViewModel feedbackHistoryViewModel = (app.feedback.FeedbackHistoryViewModel) this.model;
+                            String errorMessage = ((W3.FeedbackHistoryUiState) mutableState.getValue()).errorMessage;
+                            P.Q_2 empty = P.l_2.a;
+                            W3.FeedbackHistoryViewModel feedbackHistoryViewModel = (W3.FeedbackHistoryViewModel) this.model;
                             // The error view shows only when there are no rows. An error with rows
                             // present falls through to the list.
-                            if (errorMessage != null && ((app.feedback.FeedbackHistoryUiState) mutableState.getValue()).rows.isEmpty()) {
+                            if (errorMessage != null && ((W3.FeedbackHistoryUiState) mutableState.getValue()).rows.isEmpty()) {
                                 composer.W(216446882);
-                                String currentError = ((app.feedback.FeedbackHistoryUiState) mutableState.getValue()).errorMessage;
+                                String currentError = ((W3.FeedbackHistoryUiState) mutableState.getValue()).errorMessage;
                                 // State is read again here, so a message cleared since the check
                                 // above becomes an empty string instead of null.
                                 String message = currentError == null ? "" : currentError;
@@ -449,7 +449,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                                 boolean changed = composer.i(feedbackHistoryViewModel);
                                 Object rememberedValue = composer.M();
                                 if (changed || rememberedValue == empty) {
-                                    rememberedValue = new functions.FunctionReference(0, feedbackHistoryViewModel, app.feedback.FeedbackHistoryViewModel.class, "refresh",
+                                    rememberedValue = new S3.R0_2(0, feedbackHistoryViewModel, W3.FeedbackHistoryViewModel.class, "refresh",
                                             "refresh()V", 0, 20);
                                     composer.g0(rememberedValue);
                                 }
@@ -459,7 +459,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                                         "\u91cd\u8bd5", "feedback.history.error", false);
                                 composer.q(false);
                             } else {
-                                app.feedback.FeedbackHistoryUiState feedbackHistoryUiState = (app.feedback.FeedbackHistoryUiState) mutableState.getValue();
+                                W3.FeedbackHistoryUiState feedbackHistoryUiState = (W3.FeedbackHistoryUiState) mutableState.getValue();
                                 // The empty view needs all three conditions: not loading, no error
                                 // and no rows. With a stable state, the list branch is therefore
                                 // reached only with at least one row.
@@ -473,8 +473,8 @@ public final class ScreenContentLambda implements D6.f_2 {
                                     composer.q(false);
                                 } else {
                                     composer.W(216466161);
-                                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SpacerKt.n(fillMaxSize);
-                                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 8, 1);
+                                    b0.q_2 listModifier = t.g_2.n(fillMaxSize);
+                                    t.j0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
                                     composer.W(216472764);
                                     // The list content is keyed on the state holder, the row-click
                                     // callback and the view model; a change to any of them
@@ -484,7 +484,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                                     boolean g9 = g8 | composer.g(onRowClick) | composer.i(feedbackHistoryViewModel);
                                     Object rememberedValue = composer.M();
                                     if (g9 || rememberedValue == empty) {
-                                        rememberedValue = new app.shop.ui.ActionRouter(mutableState, onRowClick, feedbackHistoryViewModel, 15);
+                                        rememberedValue = new G3.F0_2(mutableState, onRowClick, feedbackHistoryViewModel, 15);
                                         composer.g0(rememberedValue);
                                     }
                                     D6.d_2 listContent = (D6.d_2) rememberedValue;
@@ -504,34 +504,34 @@ public final class ScreenContentLambda implements D6.f_2 {
             // as the image fallback.
             case 3:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    P.p_2 composer = (P.p_2) composerObject;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier thumbnailModifier = q5.b_2.h0(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion.a, K3.SpecThumbnail.size),
-                                androidx.compose.foundation.shape.RoundedCornerShapeKt.b(K3.SpecThumbnail.cornerRadius));
+                        b0.q_2 thumbnailModifier = q5.b_2.h0(androidx.compose.foundation.layout.c_2.o(b0.n_2.a, K3.SpecThumbnail.size),
+                                A.f_2.b(K3.SpecThumbnail.cornerRadius));
                         Z3.SpecImageOption imageOption = (Z3.SpecImageOption) this.model;
                         // Without an image option the thumbnail is not clickable, although the
                         // click handler is still built and remembered.
                         boolean clickable = imageOption != null;
-                        androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(0);
+                        H0.h_2 role = new H0.h_2(0);
                         composer.W(-424747222);
                         boolean changed = composer.i(imageOption);
                         D6.d_2 onPreview = (D6.d_2) this.text;
                         boolean changed2 = changed | composer.g(onPreview);
                         Object rememberedValue = composer.M();
-                        if (changed2 || rememberedValue == androidx.compose.runtime.Composer.a) {
+                        if (changed2 || rememberedValue == P.l_2.a) {
                             rememberedValue = new V3.z_2(imageOption, 4, onPreview);
                             composer.g0(rememberedValue);
                         }
                         D6.a_2 onClick = (D6.a_2) rememberedValue;
                         composer.q(false);
-                        androidx.compose.ui.Modifier boxModifier = e5.b_2.E0(thumbnailModifier, clickable, role, false, onClick, 12);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+                        b0.q_2 boxModifier = e5.b_2.E0(thumbnailModifier, clickable, role, false, onClick, 12);
+                        y0.F_2 boxPolicy = t.t_2.e(b0.b_2.a, false);
                         int currentGroup = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.n();
-                        androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 compositionLocals = composer.n();
+                        b0.q_2 materialize = b0.a_2.d(composer, boxModifier);
+                        A0.j_2 constructor = A0.k_2.b;
                         // Box layout node
                         composer.a0();
                         if (composer.O) {
@@ -539,13 +539,13 @@ public final class ScreenContentLambda implements D6.f_2 {
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, compositionLocals);
-                        kotlin.jvm.functions.Function2 setId = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, boxPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, compositionLocals);
+                        A0.i_2 setId = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), currentGroup)) {
                             com.tencent.mm.opensdk.modelbiz.a_2.v(currentGroup, composer, currentGroup, setId);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialize);
+                        P.d_2.Y(A0.k_2.d, composer, materialize);
                         ProductSelection productSelection = (ProductSelection) this.uiState;
                         String imageUrl;
                         // Image source order: the selection's imageUrl when both the selection and
@@ -554,8 +554,8 @@ public final class ScreenContentLambda implements D6.f_2 {
                         if (productSelection == null || (imageUrl = productSelection.imageUrl) == null) {
                             imageUrl = ((ProductItem) this.onAction).imageUrl();
                         }
-                        J5.ProductImages.ProductImage(imageUrl, "款", null, "预览规格图片", null, app.ui.IconKind.BAG,
-                                app.ui.ArtworkTone.LAVENDER, null, null, null, null, composer, 1772592, 0, 1940);
+                        J5.ProductImages.ProductImage(imageUrl, "款", null, "预览规格图片", null, G3.PlaceholderIcon.BAG,
+                                G3.PlaceholderTone.LAVENDER, null, null, null, null, composer, 1772592, 0, 1940);
                         composer.q(true);
                     }
                     return q6.z_2.a;
@@ -564,16 +564,16 @@ public final class ScreenContentLambda implements D6.f_2 {
             // the view model and text is an action passed through to the content.
             case 4:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    P.p_2 composer = (P.p_2) composerObject;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        t.A_2 measurePolicy = t.z_2.a(t.o_2.c, b0.b_2.t, composer, 0);
                         int currentGroup = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.n();
-                        androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 compositionLocals = composer.n();
+                        b0.q_2 materialize = b0.a_2.d(composer, fillMaxSize);
+                        A0.j_2 constructor = A0.k_2.b;
                         // Column layout node
                         composer.a0();
                         if (composer.O) {
@@ -581,16 +581,16 @@ public final class ScreenContentLambda implements D6.f_2 {
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, measurePolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, compositionLocals);
-                        kotlin.jvm.functions.Function2 setId = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, measurePolicy);
+                        P.d_2.Y(A0.k_2.e, composer, compositionLocals);
+                        A0.i_2 setId = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), currentGroup)) {
                             com.tencent.mm.opensdk.modelbiz.a_2.v(currentGroup, composer, currentGroup, setId);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialize);
-                        app.screens.AppScreensKt.TopBar("帮助中心", null, (D6.a_2) this.onAction, null, composer, 6, 10);
-                        a.HelpCenterViews.HelpCenterContent((app.help.HelpUiState) ((androidx.compose.runtime.MutableState) this.uiState).getValue(),
-                                (app.help.HelpActions) this.model, (D6.a_2) this.text, composer, 0);
+                        P.d_2.Y(A0.k_2.d, composer, materialize);
+                        e5.TopBars.TopBar("帮助中心", null, (D6.a_2) this.onAction, null, composer, 6, 10);
+                        a.HelpCenterViews.HelpCenterContent((a4.HelpCenterUiState) ((P.X_2) this.uiState).getValue(),
+                                (a4.HelpCenterViewModel) this.model, (D6.a_2) this.text, composer, 0);
                         composer.q(true);
                     }
                     return q6.z_2.a;
@@ -599,17 +599,17 @@ public final class ScreenContentLambda implements D6.f_2 {
             // the view model and model is a Context for the tracking action.
             case 5:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    P.p_2 composer = (P.p_2) composerObject;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SpacerKt.o(androidx.compose.foundation.layout.SizeKt.c);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                        b0.n_2 companion = b0.n_2.a;
+                        b0.q_2 columnModifier = t.g_2.o(androidx.compose.foundation.layout.c_2.c);
+                        t.A_2 measurePolicy = t.z_2.a(t.o_2.c, b0.b_2.t, composer, 0);
                         int currentGroup = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.n();
-                        androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 compositionLocals = composer.n();
+                        b0.q_2 materialize = b0.a_2.d(composer, columnModifier);
+                        A0.j_2 constructor = A0.k_2.b;
                         // Column layout node
                         composer.a0();
                         if (composer.O) {
@@ -617,15 +617,15 @@ public final class ScreenContentLambda implements D6.f_2 {
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, measurePolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, compositionLocals);
-                        kotlin.jvm.functions.Function2 setId = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, measurePolicy);
+                        P.d_2.Y(A0.k_2.e, composer, compositionLocals);
+                        A0.i_2 setId = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), currentGroup)) {
                             com.tencent.mm.opensdk.modelbiz.a_2.v(currentGroup, composer, currentGroup, setId);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialize);
-                        app.screens.AppScreensKt.TopBar("物流追踪", null, (D6.a_2) this.onAction, null, composer, 6, 10);
-                        androidx.compose.runtime.State mutableState2 = (androidx.compose.runtime.MutableState) this.uiState;
+                        P.d_2.Y(A0.k_2.d, composer, materialize);
+                        e5.TopBars.TopBar("物流追踪", null, (D6.a_2) this.onAction, null, composer, 6, 10);
+                        P.R0_2 mutableState2 = (P.X_2) this.uiState;
                         // The loading view shows only while nothing is tracked yet. Existing
                         // tracking stays visible during a reload and takes precedence over any
                         // error message.
@@ -636,12 +636,12 @@ public final class ScreenContentLambda implements D6.f_2 {
                             composer.q(false);
                         } else {
                             s3.TrackingInfo tracking = ((app.logistics.ui.ShipmentUiState) mutableState2.getValue()).tracking;
-                            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                            P.Q_2 empty = P.l_2.a;
                             app.logistics.ui.ShipmentViewModel shipmentViewModel = (app.logistics.ui.ShipmentViewModel) this.text;
                             if (tracking != null) {
                                 composer.W(-1923143192);
                                 app.logistics.ui.ShipmentUiState shipmentUiState = (app.logistics.ui.ShipmentUiState) mutableState2.getValue();
-                                androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(companion);
+                                b0.q_2 contentModifier = t.B_2.c(companion);
                                 composer.W(-1923138776);
                                 Context context = (Context) this.model;
                                 // The tracking action captures both the Context and the view
@@ -660,7 +660,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                                 if (changed4 || rememberedValue6 == empty) {
                                     // Pull-to-refresh targets the view model member named refresh,
                                     // while the error retry below targets load.
-                                    rememberedValue6 = new functions.FunctionReference(0, shipmentViewModel, app.logistics.ui.ShipmentViewModel.class, "refresh", "refresh()V", 0, 29);
+                                    rememberedValue6 = new X3.o_2(0, shipmentViewModel, app.logistics.ui.ShipmentViewModel.class, "refresh", "refresh()V", 0, 29);
                                     composer.g0(rememberedValue6);
                                 }
                                 E6.i_2 refresh = (E6.i_2) rememberedValue6;
@@ -679,7 +679,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                                 boolean changed5 = composer.i(shipmentViewModel);
                                 Object rememberedValue7 = composer.M();
                                 if (changed5 || rememberedValue7 == empty) {
-                                    rememberedValue7 = new functions.FunctionReference(0, shipmentViewModel, app.logistics.ui.ShipmentViewModel.class, "load", "load()V", 0, 0);
+                                    rememberedValue7 = new d4.k_2(0, shipmentViewModel, app.logistics.ui.ShipmentViewModel.class, "load", "load()V", 0, 0);
                                     composer.g0(rememberedValue7);
                                 }
                                 E6.i_2 load = (E6.i_2) rememberedValue7;
@@ -834,17 +834,17 @@ public final class ScreenContentLambda implements D6.f_2 {
             // text the state holder, onAction back and uiState the item-click callback.
             default: /* kind 9 and up (share-gift screen): no caller builds them and app.activity.TelteTraViewModel/ActivityUiState/TelteTraViews stand nowhere: left out of the build. */ return q6.z_2.a; /*
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    P.p_2 composer = (P.p_2) composerObject;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SpacerKt.n(androidx.compose.foundation.layout.SpacerKt.o(androidx.compose.foundation.layout.SizeKt.c));
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                        b0.n_2 companion = b0.n_2.a;
+                        b0.q_2 columnModifier = t.g_2.n(t.g_2.o(androidx.compose.foundation.layout.c_2.c));
+                        t.A_2 measurePolicy = t.z_2.a(t.o_2.c, b0.b_2.t, composer, 0);
                         int currentGroup = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.n();
-                        androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 compositionLocals = composer.n();
+                        b0.q_2 materialize = b0.a_2.d(composer, columnModifier);
+                        A0.j_2 constructor = A0.k_2.b;
                         // Column layout node
                         composer.a0();
                         if (composer.O) {
@@ -852,26 +852,26 @@ public final class ScreenContentLambda implements D6.f_2 {
                         } else {
                             composer.j0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                        A0.i_2 setMeasurePolicy = A0.k_2.f;
                         P.d_2.Y(setMeasurePolicy, composer, measurePolicy);
-                        kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                        A0.i_2 setCompositionLocals = A0.k_2.e;
                         P.d_2.Y(setCompositionLocals, composer, compositionLocals);
-                        kotlin.jvm.functions.Function2 setId = androidx.compose.ui.node.ComposeUiNode.g;
+                        A0.i_2 setId = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), currentGroup)) {
                             com.tencent.mm.opensdk.modelbiz.a_2.v(currentGroup, composer, currentGroup, setId);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                        A0.i_2 setModifier = A0.k_2.d;
                         P.d_2.Y(setModifier, composer, materialize);
                         app.activity.TelteTraViewModel telteTraViewModel = (app.activity.TelteTraViewModel) this.model;
-                        androidx.compose.runtime.State mutableState4 = (androidx.compose.runtime.MutableState) this.text;
+                        P.R0_2 mutableState4 = (P.X_2) this.text;
                         // The top bar actions capture both the view model and the state holder.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl topBarActions = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1980864619, new f4.i_2(telteTraViewModel, 7, mutableState4), composer);
-                        app.screens.AppScreensKt.TopBar("分享礼活动", null, (D6.a_2) this.onAction, topBarActions, composer, 3078, 2);
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(companion);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+                        X.a_2 topBarActions = X.b_2.b(-1980864619, new f4.i_2(telteTraViewModel, 7, mutableState4), composer);
+                        e5.TopBars.TopBar("分享礼活动", null, (D6.a_2) this.onAction, topBarActions, composer, 3078, 2);
+                        b0.q_2 boxModifier = t.B_2.c(companion);
+                        y0.F_2 boxPolicy = t.t_2.e(b0.b_2.a, false);
                         int boxGroup = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-                        androidx.compose.ui.Modifier boxMaterialize = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
+                        P.h0_2 boxLocals = composer.n();
+                        b0.q_2 boxMaterialize = b0.a_2.d(composer, boxModifier);
                         // Box layout node filling the rest of the column
                         composer.a0();
                         if (composer.O) {
@@ -893,7 +893,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                             composer.q(false);
                         } else {
                             String errorMessage = ((app.activity.ActivityUiState) mutableState4.getValue()).errorMessage;
-                            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                            P.Q_2 empty = P.l_2.a;
                             if (errorMessage != null && ((app.activity.ActivityUiState) mutableState4.getValue()).items.isEmpty()) {
                                 composer.W(-1529602246);
                                 String message = ((app.activity.ActivityUiState) mutableState4.getValue()).errorMessage;
@@ -906,7 +906,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                                 boolean changed6 = composer.i(telteTraViewModel);
                                 Object rememberedValue10 = composer.M();
                                 if (changed6 || rememberedValue10 == empty) {
-                                    rememberedValue10 = new functions.FunctionReference(0, telteTraViewModel, app.activity.TelteTraViewModel.class, "refresh", "refresh()V", 0, 7);
+                                    rememberedValue10 = new app.settings.T_2(0, telteTraViewModel, app.activity.TelteTraViewModel.class, "refresh", "refresh()V", 0, 7);
                                     composer.g0(rememberedValue10);
                                 }
                                 E6.i_2 refresh = (E6.i_2) rememberedValue10;
@@ -921,7 +921,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                                 if (changed7 || rememberedValue11 == empty) {
                                     // This branch keeps its own remembered refresh handler in its
                                     // own group rather than reusing the one from the error branch.
-                                    rememberedValue11 = new functions.FunctionReference(0, telteTraViewModel, app.activity.TelteTraViewModel.class, "refresh", "refresh()V", 0, 8);
+                                    rememberedValue11 = new app.settings.T_2(0, telteTraViewModel, app.activity.TelteTraViewModel.class, "refresh", "refresh()V", 0, 8);
                                     composer.g0(rememberedValue11);
                                 }
                                 E6.i_2 refresh = (E6.i_2) rememberedValue11;
@@ -932,15 +932,15 @@ public final class ScreenContentLambda implements D6.f_2 {
                                 composer.W(-1529592749);
                                 float f1 = 16;
                                 // 16 on all four sides, with 12 between items.
-                                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(f1, f1, f1, f1);
-                                androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(12);
+                                t.j0_2 contentPadding = new t.j0_2(f1, f1, f1, f1);
+                                t.l_2 spacing = t.o_2.g(12);
                                 composer.W(-1529587417);
                                 boolean g12 = composer.g(mutableState4) | composer.i(telteTraViewModel);
                                 D6.d_2 onItemClick = (D6.d_2) this.uiState;
                                 boolean changed = g12 | composer.g(onItemClick);
                                 Object rememberedValue12 = composer.M();
                                 if (changed || rememberedValue12 == empty) {
-                                    rememberedValue12 = new app.shop.ui.ActionRouter(mutableState4, telteTraViewModel, onItemClick, 23);
+                                    rememberedValue12 = new G3.F0_2(mutableState4, telteTraViewModel, onItemClick, 23);
                                     composer.g0(rememberedValue12);
                                 }
                                 D6.d_2 listContent = (D6.d_2) rememberedValue12;

@@ -33,9 +33,9 @@ public final class SettingsContent implements D6.f_2 {
      * updateHandler back to these parameter types.
      */
     /* kind 0's constructor (left out with kind 0 below: nobody builds this form): left out of the build. */ /* public SettingsContent(D6.a_2 onBackClick, AfterSaleDetailState state, AfterSaleEditorState data,
-            androidx.compose.runtime.MutableState appearanceState, D6.a_2 onPaymentClick, D6.f_2 onFeedbackClick, D6.d_2 onLegalClick,
-            androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState logoutState, AfterSaleDetailViewModel handler, D6.d_2 updateHandler,
-            D6.d_2 onReviewClick, androidx.compose.runtime.MutableState onSystemClick, androidx.compose.runtime.MutableState onCustomerServiceClick, androidx.compose.runtime.MutableState onHelpClick) {
+            P.X_2 appearanceState, D6.a_2 onPaymentClick, D6.f_2 onFeedbackClick, D6.d_2 onLegalClick,
+            P.X_2 uiState, P.X_2 logoutState, AfterSaleDetailViewModel handler, D6.d_2 updateHandler,
+            D6.d_2 onReviewClick, P.X_2 onSystemClick, P.X_2 onCustomerServiceClick, P.X_2 onHelpClick) {
         this.kind = 0;
         this.onBackClick = onBackClick;
         this.state = state;
@@ -85,22 +85,22 @@ public final class SettingsContent implements D6.f_2 {
         switch (this.kind) {
             /* kinds 0: kind 0, another version's after-sale detail screen (AfterSaleDetailState/AfterSaleEditorState/AfterSaleDetailViewModel, AfterSaleDetailViews stand nowhere): nothing in the tree builds the 15-argument AfterSaleDetailState form (kinds.py: both builders, MathUtils:5188 and SettingsSectionItem's app.aftersale.SettingsContent, hand the settings form, kind 1): left out of the build. */ /* case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                    P.p_2 composer = (P.p_2) object;
                     // Same skip rule as other composable lambdas: low bits equal to 2 with
                     // skipping allowed means nothing to redraw.
                     if ((((Number) object1).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-                        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
+                        b0.n_2 modifier = b0.n_2.a;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        t.h_2 verticalArrangement = t.o_2.c;
                         // Outer column that fills the screen, with the top bar first and the
                         // content box below it.
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                        t.A_2 columnPolicy = t.z_2.a(verticalArrangement, b0.b_2.t, composer, 0);
                         int columnKeyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 columnLocals = composer.n();
+                        b0.q_2 columnModifier = b0.a_2.d(composer, fillMaxSize);
+                        A0.j_2 nodeFactory = A0.k_2.b;
                         // Node emission always takes this order: start the node, create it when
                         // inserting or reuse it otherwise, then set measure policy, locals, key
                         // hash and modifier. The matching q(true) calls at the end close it, so
@@ -111,17 +111,17 @@ public final class SettingsContent implements D6.f_2 {
                         } else {
                             composer.j0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                        A0.i_2 setMeasurePolicy = A0.k_2.f;
                         P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                        A0.i_2 setLocals = A0.k_2.e;
                         P.d_2.Y(setLocals, composer, columnLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        A0.i_2 setKeyHash = A0.k_2.g;
                         // The key hash is written only on insert or when the stored value differs,
                         // which avoids a slot write on every recomposition.
                         if (composer.O || !E6.k_2.b(composer.M(), columnKeyHash)) {
                             d1.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                        A0.i_2 setModifier = A0.k_2.d;
                         P.d_2.Y(setModifier, composer, columnModifier);
                         D6.f_2 feedbackClick;
                         D6.d_2 legalClick;
@@ -129,17 +129,17 @@ public final class SettingsContent implements D6.f_2 {
                         AfterSaleDetailState detailState;
                         // The assignments inside this call also fill detailState, paymentClick,
                         // feedbackClick and legalClick, which the loaded branch below reads.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl topBarActions = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1379433014,
+                        X.a_2 topBarActions = X.b_2.b(-1379433014,
                                 new AfterSaleTopBarActions(detailState = (AfterSaleDetailState) state,
                                         (AfterSaleEditorState) data, appearanceState, paymentClick = onPaymentClick,
                                         feedbackClick = (D6.f_2) onFeedbackClick, legalClick = onLegalClick, uiState),
                                 composer);
                         e5.a_2.n("售后详情", null, onBackClick, topBarActions, composer, 3078, 2);
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifier);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+                        b0.q_2 boxModifier = t.B_2.c(modifier);
+                        y0.F_2 boxPolicy = t.t_2.e(b0.b_2.a, false);
                         int boxKeyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-                        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
+                        P.h0_2 boxLocals = composer.n();
+                        b0.q_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -162,14 +162,14 @@ public final class SettingsContent implements D6.f_2 {
                             // Every composer.W group in these branches is closed by a q(false)
                             // before the next sibling starts.
                             boolean isError = detailState instanceof AfterSaleDetailError;
-                            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                            P.Q_2 empty = P.l_2.a;
                             AfterSaleDetailViewModel viewModel = (AfterSaleDetailViewModel) handler;
                             if (isError) {
                                 composer.W(-454108945);
-                                androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                                y0.F_2 centerPolicy = t.t_2.e(b0.b_2.g, false);
                                 int centerKeyHash = composer.P_3;
-                                androidx.compose.runtime.CompositionLocalMap centerLocals = composer.n();
-                                androidx.compose.ui.Modifier centerModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
+                                P.h0_2 centerLocals = composer.n();
+                                b0.q_2 centerModifier = b0.a_2.d(composer, fillMaxSize);
                                 composer.a0();
                                 if (composer.O) {
                                     composer.m(nodeFactory);
@@ -184,10 +184,10 @@ public final class SettingsContent implements D6.f_2 {
                                 P.d_2.Y(setModifier, composer, centerModifier);
                                 // Inside the centered box, a column holds the message, a 16 dp
                                 // spacer and the retry button, with horizontal centring.
-                                androidx.compose.foundation.layout.ColumnMeasurePolicy errorPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.u, composer, 48);
+                                t.A_2 errorPolicy = t.z_2.a(verticalArrangement, b0.b_2.u, composer, 48);
                                 int errorKeyHash = composer.P_3;
-                                androidx.compose.runtime.CompositionLocalMap errorLocals = composer.n();
-                                androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+                                P.h0_2 errorLocals = composer.n();
+                                b0.q_2 errorModifier = b0.a_2.d(composer, modifier);
                                 composer.a0();
                                 if (composer.O) {
                                     composer.m(nodeFactory);
@@ -200,10 +200,10 @@ public final class SettingsContent implements D6.f_2 {
                                     d1.a_2.w(errorKeyHash, composer, errorKeyHash, setKeyHash);
                                 }
                                 P.d_2.Y(setModifier, composer, errorModifier);
-                                androidx.compose.material3.TextKt.b(((AfterSaleDetailError) detailState).message, null,
-                                        ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).q, 0L, null, null, null, 0L, null, null, 0L,
+                                L.T2_2.b(((AfterSaleDetailError) detailState).message, null,
+                                        ((L.e0_2) composer.l(L.g0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 16));
+                                t.g_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));
                                 composer.W(-1881095709);
                                 // The reference to load() is cached and rebuilt only when the view
                                 // model instance changes, so the button does not get a new lambda
@@ -211,7 +211,7 @@ public final class SettingsContent implements D6.f_2 {
                                 boolean changed = composer.i(viewModel);
                                 Object remembered = composer.M();
                                 if (changed || remembered == empty) {
-                                    remembered = new functions.FunctionReference(0, viewModel, AfterSaleDetailViewModel.class, "load",
+                                    remembered = new B0.q_2(0, viewModel, AfterSaleDetailViewModel.class, "load",
                                             "load()V", 0, 20);
                                     composer.g0(remembered);
                                 }
@@ -221,7 +221,7 @@ public final class SettingsContent implements D6.f_2 {
                                         (D6.a_2) reloadFunction, composer, 6, 30);
                                 // Closes the error column and centre box nodes and the outer error
                                 // group in a single call.
-                                app.coupon.ui.ComposerEndHelper.t(composer, true, true, false);
+                                J5.b_2.t(composer, true, true, false);
                             } else {
                                 // Loaded is the only remaining case; an unexpected subtype fails
                                 // here rather than drawing nothing.
@@ -231,7 +231,7 @@ public final class SettingsContent implements D6.f_2 {
                                 composer.W(-454092006);
                                 AfterSaleDetailLoaded loaded = (AfterSaleDetailLoaded) detailState;
                                 s3.o_2 detail = loaded.detail;
-                                androidx.compose.runtime.MutableState expandedState = logoutState;
+                                P.X_2 expandedState = logoutState;
                                 // logoutState is used here as the expanded flag of the detail
                                 // content; its value is read now and its setter is wrapped below.
                                 boolean expanded = (Boolean) expandedState.getValue();
@@ -248,7 +248,7 @@ public final class SettingsContent implements D6.f_2 {
                                 boolean reloadChanged = composer.i(viewModel);
                                 Object reloadRemembered = composer.M();
                                 if (reloadChanged || reloadRemembered == empty) {
-                                    reloadRemembered = new functions.FunctionReference(0, viewModel, AfterSaleDetailViewModel.class,
+                                    reloadRemembered = new B0.q_2(0, viewModel, AfterSaleDetailViewModel.class,
                                             "load", "load()V", 0, 22);
                                     composer.g0(reloadRemembered);
                                 }
@@ -261,7 +261,7 @@ public final class SettingsContent implements D6.f_2 {
                                 // holder.
                                 Object systemRemembered = composer.M();
                                 if (systemRemembered == empty) {
-                                    systemRemembered = new M3.j_2(15, (androidx.compose.runtime.MutableState) onSystemClick);
+                                    systemRemembered = new M3.j_2(15, (P.X_2) onSystemClick);
                                     composer.g0(systemRemembered);
                                 }
                                 D6.a_2 systemAction = (D6.a_2) systemRemembered;
@@ -270,7 +270,7 @@ public final class SettingsContent implements D6.f_2 {
                                 boolean trackingChanged = composer.i(viewModel);
                                 Object trackingRemembered = composer.M();
                                 if (trackingChanged || trackingRemembered == empty) {
-                                    trackingRemembered = new functions.FunctionReference(0, viewModel, AfterSaleDetailViewModel.class,
+                                    trackingRemembered = new B0.q_2(0, viewModel, AfterSaleDetailViewModel.class,
                                             "openReturnTrackingEditor", "openReturnTrackingEditor()V", 0, 23);
                                     composer.g0(trackingRemembered);
                                 }
@@ -279,7 +279,7 @@ public final class SettingsContent implements D6.f_2 {
                                 D6.a_2 onEditReturnTracking = (D6.a_2) trackingFunction;
                                 composer.W(-454062592);
                                 Object customerServiceRemembered = composer.M();
-                                androidx.compose.runtime.MutableState customerServiceState = (androidx.compose.runtime.MutableState) onCustomerServiceClick;
+                                P.X_2 customerServiceState = (P.X_2) onCustomerServiceClick;
                                 if (customerServiceRemembered == empty) {
                                     customerServiceRemembered = new M3.j_2(16, customerServiceState);
                                     composer.g0(customerServiceRemembered);
@@ -305,7 +305,7 @@ public final class SettingsContent implements D6.f_2 {
                                 D6.a_2 customerServiceThirdAction = (D6.a_2) customerServiceThirdRemembered;
                                 Object helpRemembered = A.b_2.h(-454052967, composer, false);
                                 if (helpRemembered == empty) {
-                                    helpRemembered = new M3.j_2(19, (androidx.compose.runtime.MutableState) onHelpClick);
+                                    helpRemembered = new M3.j_2(19, (P.X_2) onHelpClick);
                                     composer.g0(helpRemembered);
                                 }
                                 D6.a_2 helpAction = (D6.a_2) helpRemembered;
@@ -314,7 +314,7 @@ public final class SettingsContent implements D6.f_2 {
                                 boolean freightChanged = composer.i(viewModel);
                                 Object freightRemembered = composer.M();
                                 if (freightChanged || freightRemembered == empty) {
-                                    freightRemembered = new functions.FunctionReference(0, viewModel, AfterSaleDetailViewModel.class,
+                                    freightRemembered = new B0.q_2(0, viewModel, AfterSaleDetailViewModel.class,
                                             "openFreightCompensationEditor", "openFreightCompensationEditor()V", 0,
                                             21);
                                     composer.g0(freightRemembered);

@@ -530,7 +530,7 @@ public interface ApiService {
             Continuation<? super ApiResponse<ConsumerUpdatedProfileResponse>> continuation);
 
     /**
-     * The ConsumerExpectedAuthenticatedSession tag rides along on the request for interceptors, as with submitOrder.
+     * The ComposableFactory tag rides along on the request for interceptors, as with submitOrder.
      */
     @PUT("user/payment-preference")
     Object updatePaymentPreference(

@@ -240,7 +240,7 @@ public interface MallApi {
 
     /**
      * The Idempotency-Key header is sent as given, and Retrofit drops the header entirely when the
-     * key is null. ConsumerExpectedAuthenticatedSession is attached under its own class, apart from PlainAuthTag. The
+     * key is null. SecuredAuthTag is attached under its own class, apart from PlainAuthTag. The
      * payment-preference calls and PaymentApi's prepay calls carry the same tag.
      */
     @POST("order-submissions")
@@ -377,8 +377,8 @@ public interface MallApi {
     Object updateCartItemProduct(@Path("cartId") long cartId, @Body ConsumerCartProductIntentRequest body, Continuation<? super ApiResponse<ConsumerCartListResponse>> continuation);
 
     /**
-     * This takes the same ConsumerCartItemRequest as addCartItem but returns a ConsumerFastBuyPrepareResponse instead
-     * of the updated ConsumerCartListResponse.
+     * This takes the same CartItemRequest as addCartItem but returns a FastBuyPreparation instead
+     * of the updated Cart.
      */
     @POST("cart/fast-buy/prepare")
     Object prepareFastBuy(@Body ConsumerCartItemRequest body, Continuation<? super ApiResponse<ConsumerFastBuyPrepareResponse>> continuation);
@@ -486,7 +486,7 @@ public interface MallApi {
     Object listCollections(@Query("type") int type, @Query("page") int page, @Query("limit") int limit, @Query("sort") String sort, @Query("order") String order, Continuation<? super ApiResponse<CollectionListResponse>> continuation);
 
     /**
-     * The PUT and DELETE share this typeId/id path and both return CollectionStateResponse. The PUT has no
+     * The PUT and DELETE share this typeId/id path and both return CollectionState. The PUT has no
      * body, so an empty one is sent.
      */
     @PUT("user/collections/{typeId}/{id}")
@@ -531,7 +531,7 @@ public interface MallApi {
     Object unfollowShop(@Path("shopId") long shopId, Continuation<? super ApiResponse<ShopFollowStateResponse>> continuation);
 
     /**
-     * Both payment-preference calls carry ConsumerExpectedAuthenticatedSession, matching submitOrder and the prepay
+     * Both payment-preference calls carry SecuredAuthTag, matching submitOrder and the prepay
      * calls in PaymentApi.
      */
     @GET("user/payment-preference")
@@ -566,7 +566,7 @@ public interface MallApi {
 
     /**
      * Here shopId is nullable, and passing null omits the parameter. getContactWays returns the
-     * same ConsumerCustomerServiceConfigResponse type but sends its input as a POST body.
+     * same CustomerServiceConfig type but sends its input as a POST body.
      */
     @GET("customer-service/config")
     Object getCustomerServiceConfig(@Query("shopId") Long shopId, Continuation<? super ApiResponse<ConsumerCustomerServiceConfigResponse>> continuation);
@@ -605,7 +605,7 @@ public interface MallApi {
     Object usePass(@Body ConsumerCheckinPassUseRequest body, Continuation<? super ApiResponse<ConsumerCheckinPassUseResultResponse>> continuation);
 
     /**
-     * This starts a mock session with an empty POST body and returns a ConsumerCheckinHomeResponse, the same type
+     * This starts a mock session with an empty POST body and returns a CheckinHome, the same type
      * as the real home call. The mock home read takes its session as a "sessionId" query, which is
      * omitted when null.
      */

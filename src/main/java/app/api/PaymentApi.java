@@ -21,7 +21,7 @@ import net.eltador.ApiResponse;
 import kotlin.coroutines.Continuation;
 
 /**
- * Both prepay calls carry a ConsumerExpectedAuthenticatedSession, attached to the request under its class for
+ * Both prepay calls carry a SecuredAuthTag, attached to the request under its class for
  * interceptors. The status reads carry none. All order ids here are longs.
  */
 @RetrofitServiceContract

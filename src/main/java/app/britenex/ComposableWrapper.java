@@ -12,7 +12,7 @@ import app.scratch.ComposeHelpers;
 import app.teltetra.TelteTraComposables;
 
 /**
- * One Function2 that renders one of several title-plus-action composables chosen by kind; any kind
+ * One Action2 that renders one of several title-plus-action composables chosen by kind; any kind
  * above 8 renders NoticeRow.
  */
 public final class ComposableWrapper implements Function2 {

@@ -179,7 +179,7 @@ public final class ProfileSectionItems implements D6.g_2 {
                 break;
             /* kinds 4: a payment view model's load reference through ActionRef, which stands nowhere; no caller builds it (built: 0 LazyListContent, 1 and 2 ProfileScreenContent, 8 ShopUiLambda/ActionRouter, 10 ShopHomeItems): left out of the build. */ /* case 4:
                 u.c_2 specPair5 = (u.c_2) scope;
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerObj;
+                P.p_2 composer5 = (P.p_2) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
                 E6.k_2.g("$this$item", specPair5);
                 if ((changed5 & 17) != 16 || !composer5.D()) {
@@ -193,29 +193,29 @@ public final class ProfileSectionItems implements D6.g_2 {
                     }
                     D6.d_2 semanticsBlock = (D6.d_2) remembered2;
                     composer5.q(false);
-                    androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(companion, false, semanticsBlock);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+                    b0.q_2 semanticsModifier = H0.m_2.b(companion, false, semanticsBlock);
+                    y0.F_2 measurePolicy = t.t_2.e(b0.b_2.a, false);
                     // Layout node emission: create the node on first composition or reuse it, then
                     // set measure policy, locals, key hash and modifier; the key hash is rewritten
                     // only when new or changed.
                     int keyHash = composer5.P_3;
-                    CompositionLocalMap localMap = composer5.n();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer5, semanticsModifier);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    h0_2 localMap = composer5.n();
+                    b0.q_2 materialized = b0.a_2.d(composer5, semanticsModifier);
+                    A0.l_2.e.getClass();
+                    A0.j_2 nodeFactory = A0.k_2.b;
                     composer5.a0();
                     if (composer5.O) {
                         composer5.m(nodeFactory);
                     } else {
                         composer5.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer5, measurePolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer5, localMap);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer5, measurePolicy);
+                    P.d_2.Y(A0.k_2.e, composer5, localMap);
+                    A0.i_2 setKeyHash = A0.k_2.g;
                     if (composer5.O || !E6.k_2.b(composer5.M(), Integer.valueOf(keyHash))) {
                         d1.a_2.w(keyHash, composer5, keyHash, setKeyHash);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer5, materialized);
+                    P.d_2.Y(A0.k_2.d, composer5, materialized);
                     composer5.W(-1997829046);
                     app.settings.PaymentViewModel paymentViewModel = (app.settings.PaymentViewModel) onAction;
                     // Keying on the view model instance keeps the retry reference stable until a

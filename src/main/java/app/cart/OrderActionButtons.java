@@ -189,8 +189,8 @@ public final class OrderActionButtons implements D6.g_2 {
                 }
             /* kinds 4,5: variants 4 (copy-link label in rows.RowColors) and 5 (buttons.ButtonContents.SubmitLabel): no caller builds them (the one builder, CheckinComponents, builds variant 2) and those stand nowhere: left out of the build. */ /* case 4:
                 {
-                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    t.q0_2 rowScope = (t.q0_2) scope;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$TextButton", rowScope);
                     if ((changed & 0x11) == 16 && composer.D()) {
@@ -208,15 +208,15 @@ public final class OrderActionButtons implements D6.g_2 {
                             color = RowColors.copyColor(composer);
                         }
                         composer.q(false);
-                        TextKt.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        T2_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131066);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    t.q0_2 rowScope = (t.q0_2) scope;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$Button", rowScope);
                     if ((changed & 0x11) == 16 && composer.D()) {

@@ -62,7 +62,7 @@ public final class DispatchInvoker implements Function2 {
    public final Object invoke(Object composerArg, Object flagsArg) {
       switch (this.kind) {
          /* kinds 0: the category panel (ErrorFormatter.renderCategoryPanel with v.y_2 dependencies, which stand nowhere); no caller builds it (the one builder, app/checkin/CheckinComponents:1838, builds kind 1): left out of the build. */ /* case 0:
-            androidx.compose.runtime.Composer panelComposer = (androidx.compose.runtime.Composer)composerArg;
+            P.p_2 panelComposer = (P.p_2)composerArg;
             ((Integer)flagsArg).intValue();
             // The saved changed flags are ORed with 1 and passed through P.d_2.c0 before the call.
             int panelChanged = P.d_2.c0(1 | this.$$changed);

@@ -83,7 +83,7 @@ public final class ButtonRowContent implements D6.g_2 {
                 }
             /* kinds 3: a chip coloured by an ActionOutcome (L.m2_2, L.x2_2 and AppHelpers.getButtonDisabledColor stand nowhere); no caller builds it (built: 1 FilterOptionRow, 2 AftersaleContent2, 5 UpdateDialogContent): left out of the build. */ /* case 3:
                 m2_2 chipItem = (m2_2) obj;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
+                P.p_2 composer3 = (P.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 // $changed bits for the data: 4 when it changed, else 2
                 if ((intValue4 & 6) == 0) {
@@ -101,7 +101,7 @@ public final class ButtonRowContent implements D6.g_2 {
                     long color;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw app.util.HashUtils.unexpectedBranch(1657228373, composer3, false);
+                            throw ComposeOutlines.unexpectedBranch(1657228373, composer3, false);
                         }
                         composer3.W(1657231812);
                         color = AppHelpers.getButtonDisabledColor(composer3);
@@ -114,7 +114,7 @@ public final class ButtonRowContent implements D6.g_2 {
                     composer3.q(false);
                     // The chip colour is the chosen content colour at 0.2 alpha, so both states
                     // share the same translucent look.
-                    x2_2.b(chipItem, null, false, null, androidx.compose.ui.graphics.Color.b(0.2F, color), ((androidx.compose.material3.ColorScheme) composer3.l(androidx.compose.material3.ColorSchemeKt.a)).q, 0L, 0L, 0L, composer3, intValue4 & 14, 462);
+                    x2_2.b(chipItem, null, false, null, i0.v_2.b(0.2F, color), ((L.e0_2) composer3.l(L.g0_2.a)).q, 0L, 0L, 0L, composer3, intValue4 & 14, 462);
                     break;
                 } else {
                     composer3.Q();

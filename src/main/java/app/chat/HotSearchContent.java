@@ -36,7 +36,7 @@ public final class HotSearchContent implements D6.g_2 {
             /* kinds 0,1: kind 0 (the hot-search column) is built by no caller and kind 1 (the showcase tile row) only by account/viewmodel/ShowcasePage, which nothing references; they call NoticeScreensKt.lazyColumn/asyncImage forms that stand nowhere: left out of the build. */ /* case 0:
                 {
                     u.c_2 itemScope = (u.c_2) scopeArg;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$item", itemScope);
                     // When neither the scope nor the parameters changed and the composer allows
@@ -44,14 +44,14 @@ public final class HotSearchContent implements D6.g_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned columnSpacing = androidx.compose.foundation.layout.Arrangement.g(12);
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                        t.l_2 columnSpacing = t.o_2.g(12);
+                        b0.n_2 modifier = b0.n_2.a;
+                        t.A_2 columnPolicy = t.z_2.a(columnSpacing, b0.b_2.t, composer, 6);
                         int compositeKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 localMap = composer.n();
+                        b0.q_2 materialized = b0.a_2.d(composer, modifier);
+                        A0.l_2.e.getClass();
+                        A0.j_2 nodeFactory = A0.k_2.b;
                         // The node is created only on first composition; on recomposition the
                         // existing node is reused and only changed properties are set below.
                         composer.a0();
@@ -60,20 +60,20 @@ public final class HotSearchContent implements D6.g_2 {
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-                        kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, localMap);
+                        A0.i_2 keySetter = A0.k_2.g;
                         // The composite key is written only when inserting or when the stored key
                         // differs, so an unchanged key costs no update.
                         if (composer.O || !E6.k_2.b(composer.M(), compositeKey)) {
                             d1.a_2.w(compositeKey, composer, compositeKey, keySetter);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+                        P.d_2.Y(A0.k_2.d, composer, materialized);
                         float padding = 16;
-                        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, padding, 0.0F, 2);
+                        b0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 2);
                         composer.W(-147455237);
                         Object titleSemantics = composer.M();
-                        P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                        P.Q_2 empty = P.l_2.a;
                         // The title semantics block depends on nothing, so it is built once and
                         // kept for the life of this slot.
                         if (titleSemantics == empty) {
@@ -82,11 +82,11 @@ public final class HotSearchContent implements D6.g_2 {
                         }
                         D6.d_2 titleSemanticsBlock = (D6.d_2) titleSemantics;
                         composer.q(false);
-                        TextKt.b("热门搜索", androidx.compose.ui.semantics.SemanticsModifierKt.b(titleModifier, false, titleSemanticsBlock),
-                                ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).o, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).h, composer, 196614, 0, 65496);
-                        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a(padding, 0.0F, 2);
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned listSpacing = androidx.compose.foundation.layout.Arrangement.g(8);
+                        T2_2.b("热门搜索", H0.m_2.b(titleModifier, false, titleSemanticsBlock),
+                                ((L.e0_2) composer.l(L.g0_2.a)).o, 0L, null, O0.k_2.g, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ((a3_2) composer.l(b3_2.a)).h, composer, 196614, 0, 65496);
+                        t.j0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(padding, 0.0F, 2);
+                        t.l_2 listSpacing = t.o_2.g(8);
                         composer.W(-147441081);
                         List list = this.$items;
                         boolean listChanged = composer.i(list);
@@ -113,8 +113,8 @@ public final class HotSearchContent implements D6.g_2 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    t.y_2 boxScope = (t.y_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$BoxWithConstraints", boxScope);
                     // Bit 4 or 2 records whether the box scope itself changed when the caller left
@@ -132,58 +132,58 @@ public final class HotSearchContent implements D6.g_2 {
                         // non-finite width, which the clamp below turns into 44 or 72 dp.
                         float itemWidth = (maxWidth - (items.size() - 1) * spacing) / items.size();
                         // Each tile shares the row width, kept between 44 and 72 dp
-                        androidx.compose.ui.unit.Dp width = new androidx.compose.ui.unit.Dp(itemWidth);
-                        androidx.compose.ui.unit.Dp minWidth = new androidx.compose.ui.unit.Dp(44);
-                        androidx.compose.ui.unit.Dp maxTileWidth = new androidx.compose.ui.unit.Dp(72);
+                        V0.e_2 width = new V0.e_2(itemWidth);
+                        V0.e_2 minWidth = new V0.e_2(44);
+                        V0.e_2 maxTileWidth = new V0.e_2(72);
                         // Both bounds are constants, so this check never throws; it mirrors the
                         // generic range-coercion guard.
                         if (minWidth.compareTo(maxTileWidth) > 0) {
                             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum "
                                     + maxTileWidth + " is less than minimum " + minWidth + ".");
                         }
-                        androidx.compose.ui.unit.Dp tileWidth = width.compareTo(minWidth) < 0 ? minWidth
+                        V0.e_2 tileWidth = width.compareTo(minWidth) < 0 ? minWidth
                                 : width.compareTo(maxTileWidth) > 0 ? maxTileWidth : width;
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.q, composer, 6);
+                        b0.n_2 modifier = b0.n_2.a;
+                        b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                        p0_2 rowPolicy = t.n0_2.b(t.o_2.g(spacing), b0.b_2.q, composer, 6);
                         int compositeKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillWidth);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 localMap = composer.n();
+                        b0.q_2 materialized = b0.a_2.d(composer, fillWidth);
+                        A0.l_2.e.getClass();
+                        A0.j_2 nodeFactory = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, rowPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-                        kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, rowPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, localMap);
+                        A0.i_2 keySetter = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), compositeKey)) {
                             d1.a_2.w(compositeKey, composer, compositeKey, keySetter);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+                        P.d_2.Y(A0.k_2.d, composer, materialized);
                         composer.W(-1861064641);
                         // Every item gets the same clamped width, so with many items the row can
                         // be wider than the box and the tail is cut off rather than wrapped.
                         for (BriteNex sku : (List<BriteNex>) items) {
-                            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.o(modifier, tileWidth.a);
-                            androidx.compose.ui.semantics.Role indication = A.b_2.g(0, composer, 1101314932);
+                            b0.q_2 sized = androidx.compose.foundation.layout.c_2.o(modifier, tileWidth.a);
+                            H0.h_2 indication = A.b_2.g(0, composer, 1101314932);
                             D6.d_2 onItemClick = this.$onItemClick;
                             // The click lambda is cached per item and rebuilt only if the callback
                             // or that item changes, keeping click handlers stable across
                             // recompositions.
                             boolean clickChanged = composer.g(onItemClick) | composer.i(sku);
                             Object onClick = composer.M();
-                            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                            P.Q_2 empty = P.l_2.a;
                             if (clickChanged || onClick == empty) {
                                 onClick = new CallbackInvoker(onItemClick, sku, 3);
                                 composer.g0(onClick);
                             }
                             D6.a_2 clickAction = (D6.a_2) onClick;
                             composer.q(false);
-                            androidx.compose.ui.Modifier clickable = o7.d_2.I0(sized, false, indication, false, clickAction, 13);
+                            b0.q_2 clickable = o7.d_2.I0(sized, false, indication, false, clickAction, 13);
                             composer.W(1101318758);
                             boolean skuChanged = composer.i(sku);
                             Object semantics = composer.M();
@@ -195,30 +195,30 @@ public final class HotSearchContent implements D6.g_2 {
                             }
                             D6.d_2 semanticsBlock = (D6.d_2) semantics;
                             composer.q(false);
-                            androidx.compose.ui.Modifier withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.b(clickable, true, semanticsBlock);
-                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+                            b0.q_2 withSemantics = H0.m_2.b(clickable, true, semanticsBlock);
+                            y0.F_2 boxPolicy = t.t_2.e(b0.b_2.a, false);
                             int boxKey = composer.P_3;
-                            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.n();
-                            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, withSemantics);
-                            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                            P.h0_2 boxLocalMap = composer.n();
+                            b0.q_2 boxMaterialized = b0.a_2.d(composer, withSemantics);
+                            A0.l_2.e.getClass();
+                            A0.j_2 boxFactory = A0.k_2.b;
                             composer.a0();
                             if (composer.O) {
                                 composer.m(boxFactory);
                             } else {
                                 composer.j0();
                             }
-                            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxPolicy);
-                            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, boxLocalMap);
-                            kotlin.jvm.functions.Function2 boxKeySetter = androidx.compose.ui.node.ComposeUiNode.g;
+                            P.d_2.Y(A0.k_2.f, composer, boxPolicy);
+                            P.d_2.Y(A0.k_2.e, composer, boxLocalMap);
+                            A0.i_2 boxKeySetter = A0.k_2.g;
                             if (composer.O || !E6.k_2.b(composer.M(), boxKey)) {
                                 d1.a_2.w(boxKey, composer, boxKey, boxKeySetter);
                             }
-                            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, boxMaterialized);
+                            P.d_2.Y(A0.k_2.d, composer, boxMaterialized);
                             // The image fills the tile and is clipped to rounded corners; the item
                             // name is passed as the description text.
                             NoticeScreensKt.asyncImage(sku.picUrl, M6.q_2.d1(1, sku.name),
-                                    e5.a_2.D(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(14)), null, null, null,
+                                    e5.a_2.D(androidx.compose.foundation.layout.c_2.c, A.f_2.b(14)), null, null, null,
                                     null, null, null, null, null, composer, 3072, 0, 2032);
                             // Ends the per-item box node; the two closes after the loop end the
                             // replaceable group and then the row node.

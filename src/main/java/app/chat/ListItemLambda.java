@@ -201,12 +201,12 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                     } else {
                         CheckinPhysicalGift gift = (CheckinPhysicalGift) this.items.get(index);
                         composer.startReplaceableGroup(-335965953);
-                        Modifier modifier = PaddingKt.n(Companion.INSTANCE, 24, 0.0F, 2);
-                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.topStart, false);
+                        Modifier modifier = PaddingKt.n(ModifierCompanion.INSTANCE, 24, 0.0F, 2);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-                        Function0 factory = ComposeUiNode.constructor;
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
                         // The node is created on first insertion and reused on later passes. The
                         // setters below must run in this order on both paths.
                         composer.startReusableNode();
@@ -215,22 +215,22 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                         } else {
                             composer.useNode();
                         }
-                        d_2.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
-                        d_2.set(ComposeUiNode.setCompositionLocals, composer, localMap);
-                        Function2 keyHashSetter = ComposeUiNode.setCompositeKeyHash;
+                        ComposeNodeSetter.set(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
+                        ComposeNodeSetter.set(ComposeNodeCompanion.setCompositionLocals, composer, localMap);
+                        NodeSetter keyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
                         // The key hash is written only when the node is new or the stored hash
                         // differs. This avoids an update on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonUtils.setupWithSpec(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        d_2.set(ComposeUiNode.setModifier, composer, materialized);
+                        ComposeNodeSetter.set(ComposeNodeCompanion.setModifier, composer, materialized);
                         composer.startReplaceableGroup(2119768518);
                         Function1 callback = onClick;
                         // Here changedInstance compares the gift by identity. A new but equal gift
                         // object still rebuilds the action.
                         boolean changed = composer.changed(callback) | composer.changedInstance(gift);
                         Object clickAction = composer.rememberedValue();
-                        if (changed || clickAction == Q_2.Empty) {
+                        if (changed || clickAction == ComposerDefaults.Empty) {
                             clickAction = new ItemCallbackAction(callback, 13, gift);
                             composer.updateRememberedValue(clickAction);
                         }
@@ -285,16 +285,16 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                     } else {
                         SpecInfo spec = (SpecInfo) this.items.get(index);
                         composer.startReplaceableGroup(1700525800);
-                        Companion modifierCompanion = Companion.INSTANCE;
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         // The card width of 132 is used both for the card's own width and for the
                         // artwork size. This keeps the image as wide as the column.
                         float cardWidth = 132;
                         Modifier modifier = SizeKt.s(modifierCompanion, cardWidth);
-                        Role role = b_2.startRoleGroup(0, composer, 193406148);
+                        Role role = ClickRoles.startRoleGroup(0, composer, 193406148);
                         Function1 callback = onClick;
                         boolean changed = composer.changed(callback) | composer.changedInstance(spec);
                         Object clickAction = composer.rememberedValue();
-                        Q_2 empty = Q_2.Empty;
+                        EmptyMarker empty = ComposerDefaults.Empty;
                         if (changed || clickAction == empty) {
                             clickAction = new ItemCallbackAction(callback, 15, spec);
                             composer.updateRememberedValue(clickAction);
@@ -314,37 +314,37 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                         // The `true` flag merges the children's semantics into the card. The title
                         // and price below clear their own semantics so they do not add duplicate
                         // entries.
-                        Modifier cardModifier = SemanticsModifierKt.semantics(clickable, true, semanticsBlock);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), androidx.compose.ui.Alignment.Companion.centerHorizontally, composer, 6);
+                        Modifier cardModifier = SemanticsModifier.semantics(clickable, true, semanticsBlock);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6), Alignment.centerHorizontally, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
-                        Function0 factory = ComposeUiNode.constructor;
+                        Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+                        ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        d_2.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-                        d_2.set(ComposeUiNode.setCompositionLocals, composer, localMap);
-                        Function2 keyHashSetter = ComposeUiNode.setCompositeKeyHash;
+                        ComposeNodeSetter.set(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+                        ComposeNodeSetter.set(ComposeNodeCompanion.setCompositionLocals, composer, localMap);
+                        NodeSetter keyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonUtils.setupWithSpec(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        d_2.set(ComposeUiNode.setModifier, composer, materialized);
+                        ComposeNodeSetter.set(ComposeNodeCompanion.setModifier, composer, materialized);
                         String imageUrl = spec.imageUrl();
                         // The placeholder is the first character of the name. A name that is empty
                         // or only whitespace gives a blank result, which triggers the fallback.
-                        String initial = q_2.take(1, spec.name);
+                        String initial = StringUtils.take(1, spec.name);
                         // fall back to a fixed character when the name yields no initial
-                        String placeholder = q_2.isBlank(initial) ? "\u5546" : initial;
+                        String placeholder = StringUtils.isBlank(initial) ? "\u5546" : initial;
                         IconKind iconKind = IconKind.BAG;
                         ArtworkTone tone = ArtworkTone.LAVENDER;
-                        CouponComposables.productArtwork(imageUrl, placeholder, AppScreensKt.clip(SizeKt.o(modifierCompanion, cardWidth), RoundedCornerShapeKt.rounded(12)), null,
+                        CouponComposables.productArtwork(imageUrl, placeholder, AppScreensKt.clip(SizeKt.o(modifierCompanion, cardWidth), Shapes.rounded(12)), null,
                                 null, iconKind, tone, null, null, null, null, composer, 1772544, 0, 1936);
-                        long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.key)).textColor;
-                        TextStyle style = ((Typography) composer.consume(TypographyKt.key)).bodyStyle;
+                        long textColor = ((ThemeColors) composer.consume(LocalThemeColors.key)).textColor;
+                        TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.key)).bodyStyle;
                         composer.startReplaceableGroup(1558789863);
                         Object titleSemanticsValue = composer.rememberedValue();
                         // These semantics blocks do not depend on the row, so they are remembered
@@ -355,9 +355,9 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                         }
                         Function1 titleSemantics = (Function1) titleSemanticsValue;
                         composer.endGroup(false);
-                        Modifier titleModifier = SemanticsModifierKt.clearAndSetSemantics(modifierCompanion, titleSemantics);
+                        Modifier titleModifier = SemanticsModifier.clearAndSetSemantics(modifierCompanion, titleSemantics);
                         // The title is limited to two lines.
-                        TextKt.text(spec.name, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0,
+                        AppText.text(spec.name, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0,
                                 3120, 55288);
                         // a positive sale price wins over the regular price
                         double salePrice = spec.salePrice;
@@ -378,7 +378,7 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                         }
                         Function1 priceSemantics = (Function1) priceSemanticsValue;
                         composer.endGroup(false);
-                        Modifier priceModifier = SemanticsModifierKt.clearAndSetSemantics(modifierCompanion, priceSemantics);
+                        Modifier priceModifier = SemanticsModifier.clearAndSetSemantics(modifierCompanion, priceSemantics);
                         CommonUi.priceLabel(price, priceModifier, null, null, null, size, 0L, 0L, null, null, null, composer, 196608, 0, 2012);
                         // endGroup(true) closes the column node. The following endGroup closes
                         // this row's replaceable group.
@@ -493,7 +493,7 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                         // submission instance is at this index.
                         boolean changed = composer.changed(callback) | composer.changedInstance(submission);
                         Object clickAction = composer.rememberedValue();
-                        if (changed || clickAction == Q_2.Empty) {
+                        if (changed || clickAction == ComposerDefaults.Empty) {
                             clickAction = new ItemCallbackAction(callback, 18, submission);
                             composer.updateRememberedValue(clickAction);
                         }

@@ -108,8 +108,8 @@ public final class OrderContent implements D6.g_2 {
                 }
             /* kind 1: no caller builds it (kinds.py: only kind 4, ListItemContent2:253, and the ticket constructor (kind 3), AddressChangeScreens:1187, are built); it reads StoreFollowState.buttonText, which that state lacks: left out of the build. */ /* case 1:
                 {
-                    RowScope buttonScope = (RowScope) scopeArg;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    q0_2 buttonScope = (q0_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$OutlinedButton", buttonScope);
                     if ((changed & 0x11) == 16 && composer.D()) {
@@ -117,7 +117,7 @@ public final class OrderContent implements D6.g_2 {
                     } else {
                         // In this branch the stored object must be a follow state and only its
                         // button text is shown.
-                        TextKt.b(((StoreFollowState) this.$onSearch).buttonText, null, this.$tint, 0L, null, null, null,
+                        T2_2.b(((StoreFollowState) this.$onSearch).buttonText, null, this.$tint, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return q6.z_2.a;

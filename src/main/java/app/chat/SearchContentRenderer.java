@@ -61,19 +61,19 @@ public final class SearchContentRenderer implements kotlin.jvm.functions.Functio
                 return Unit.INSTANCE;
             /* kinds 1,2,3,4: no caller builds them (only kinds 5 and 6 are built, by AddressChangeScreens) and the composables they replay stand nowhere under these forms: left out of the build. */ /* case 1:
                 Composer composer2 = (Composer) obj;
-                ShopUiHelper.SearchResults((SearchUiState) this.content, (kotlin.jvm.functions.Function1) this.onDismiss, (kotlin.jvm.functions.Function1) this.state, this.enabled, (D6.Action) this.onAction, composer2, d_2.updateChangedFlags(this.flags | 1));
+                ShopUiHelper.SearchResults((SearchUiState) this.content, (functions.Function1) this.onDismiss, (functions.Function1) this.state, this.enabled, (functions.Action) this.onAction, composer2, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                ConstraintFactory.checkinCell((CheckinCell) this.content, this.enabled, (ClaimedRewardNextAction) this.onDismiss, (D6.Action) this.onAction, (D6.Action) this.state, composer3, d_2.updateChangedFlags(this.flags | 1));
+                ConstraintFactory.checkinCell((CheckinCell) this.content, this.enabled, (ClaimedRewardNextAction) this.onDismiss, (functions.Action) this.onAction, (functions.Action) this.state, composer3, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                ErrorFormatter.checkoutRow((CheckoutDto) this.state, (String) this.content, this.enabled, (D6.Action) this.onAction, (kotlin.jvm.functions.Function1) this.onDismiss, composer4, d_2.updateChangedFlags(this.flags | 1));
+                ErrorFormatter.checkoutRow((CheckoutDto) this.state, (String) this.content, this.enabled, (functions.Action) this.onAction, (functions.Function1) this.onDismiss, composer4, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
-                ShopUiHelper.CommentImageItem((CommentImage) this.content, (Modifier) this.state, (D6.Action) this.onAction, (D6.Action) this.onDismiss, this.enabled, composer5, d_2.updateChangedFlags(this.flags | 1));
+                ShopUiHelper.CommentImageItem((CommentImage) this.content, (Modifier) this.state, (functions.Action) this.onAction, (functions.Action) this.onDismiss, this.enabled, composer5, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             */ case 5:
                 Composer composer6 = (Composer) obj;
@@ -85,11 +85,11 @@ public final class SearchContentRenderer implements kotlin.jvm.functions.Functio
                 return Unit.INSTANCE;
             /* kinds 7,8: no caller builds them (only kinds 5 and 6 are built, by AddressChangeScreens) and the composables they replay stand nowhere under these forms: left out of the build. */ /* case 7:
                 Composer composer8 = (Composer) obj;
-                OrderListComposables.showCancelTelteTraDialog((TelteTraOrderCardVo) this.onDismiss, (String) this.content, this.enabled, (D6.Action) this.onAction, (D6.Action) this.state, composer8, d_2.updateChangedFlags(this.flags | 1));
+                OrderListComposables.showCancelTelteTraDialog((TelteTraOrderCardVo) this.onDismiss, (String) this.content, this.enabled, (functions.Action) this.onAction, (functions.Action) this.state, composer8, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
-                OrderListComposables.showDeleteConfirmDialog((OrderListItem) this.onDismiss, (String) this.content, this.enabled, (D6.Action) this.onAction, (D6.Action) this.state, composer9, d_2.updateChangedFlags(this.flags | 1));
+                OrderListComposables.showDeleteConfirmDialog((OrderListItem) this.onDismiss, (String) this.content, this.enabled, (functions.Action) this.onAction, (functions.Action) this.state, composer9, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Every kind not listed, including 9, falls through to the payment row. In that case
             // the channel is read from onAction.

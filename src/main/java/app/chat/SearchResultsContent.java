@@ -64,14 +64,14 @@ public final class SearchResultsContent implements Function1 {
                 List list = (List) this.secondData;
                 Function1 onClick = (Function1) this.callback;
                 AftersaleState2 aftersaleState2 = new AftersaleState2(list, onClick, 0);
-                h_2.item(scope, null, new ComposableLambdaImpl(aftersaleState2, true, 1686660795), 3);
+                LazyListScope.item(scope, null, new ComposableLambda(aftersaleState2, true, 1686660795), 3);
                 List list2 = (List) this.data;
                 // With no results neither the header nor any rows are added.
                 if (!list2.isEmpty()) {
                     Function0 onIndexRequest = (Function0) this.option;
                     long j = this.accentColor;
                     ActiveSubscriptions activeSubscriptions = new ActiveSubscriptions(0, j, onIndexRequest);
-                    h_2.item(scope, null, new ComposableLambdaImpl(activeSubscriptions, true, -1919626304), 3);
+                    LazyListScope.item(scope, null, new ComposableLambda(activeSubscriptions, true, -1919626304), 3);
                     // At most 10 results are shown; for example 25 results give 10 rows.
                     List listLimitItems = ListUtils.limitItems(list2, 10);
                     SearchScreenLambda keyGenerator = new SearchScreenLambda(4);
@@ -81,7 +81,7 @@ public final class SearchResultsContent implements Function1 {
                     ListItemContent observerFactory2 = new ListItemContent(listLimitItems, onClick, j);
                     // Each row gets a key and content type from the capped list, so size must come
                     // from that same list.
-                    scope.items(size, keyProvider, contentTypeProvider, new ComposableLambdaImpl(observerFactory2, true, -632812321));
+                    scope.items(size, keyProvider, contentTypeProvider, new ComposableLambda(observerFactory2, true, -632812321));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -91,7 +91,7 @@ public final class SearchResultsContent implements Function1 {
                 // title included.
                 if (!arrayList.isEmpty()) {
                     // Fixed item keys keep the titles stable as the lists change.
-                    h_2.item(scope, "available-title", PaymentIcons.cardIcon, 2);
+                    LazyListScope.item(scope, "available-title", PaymentIcons.cardIcon, 2);
                     CheckinKeyLambda keyGenerator2 = new CheckinKeyLambda(3);
                     int size2 = arrayList.size();
                     ListItemMapper keyMapper = new ListItemMapper(keyGenerator2, 1, arrayList);
@@ -100,17 +100,17 @@ public final class SearchResultsContent implements Function1 {
                     long j2 = this.accentColor;
                     Function1 function12 = (Function1) this.callback;
                     PaymentMethodListContent paymentMethodListContent = new PaymentMethodListContent(arrayList, selectionMode, j2, function12);
-                    scope.items(size2, keyMapper, listItemLambda, new ComposableLambdaImpl(paymentMethodListContent, true, -632812321));
+                    scope.items(size2, keyMapper, listItemLambda, new ComposableLambda(paymentMethodListContent, true, -632812321));
                 }
                 ArrayList arrayList2 = (ArrayList) this.secondData;
                 if (!arrayList2.isEmpty()) {
-                    h_2.item(scope, "unavailable-title", PaymentIcons.walletIcon, 2);
+                    LazyListScope.item(scope, "unavailable-title", PaymentIcons.walletIcon, 2);
                     CheckinKeyLambda keyGenerator3 = new CheckinKeyLambda(4);
                     int size3 = arrayList2.size();
                     ListItemMapper keyMapper2 = new ListItemMapper(keyGenerator3, 2, arrayList2);
                     ListItemLambda listItemLambda2 = new ListItemLambda(7, arrayList2);
                     ComposeSlot composeSlot = new ComposeSlot(2, arrayList2);
-                    scope.items(size3, keyMapper2, listItemLambda2, new ComposableLambdaImpl(composeSlot, true, -632812321));
+                    scope.items(size3, keyMapper2, listItemLambda2, new ComposableLambda(composeSlot, true, -632812321));
                 }
                 return Unit.INSTANCE;
             */ default:

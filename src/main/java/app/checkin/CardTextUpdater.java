@@ -87,18 +87,18 @@ public final class CardTextUpdater implements Function1 {
                 HtmlTextView htmlTextView = (HtmlTextView) obj;
                 Intrinsics.g("view", htmlTextView);
                 htmlTextView.setTextColor(color);
-                M6.n_2 imageTagPattern = HtmlPatterns.IMAGE_TAG_PATTERN;
+                Regex imageTagPattern = HtmlPatterns.IMAGE_TAG_PATTERN;
                 List strippedPatterns = HtmlSanitizer.STRIPPED_PATTERNS;
                 String text = (String) source;
                 // Each stripped pattern is removed in order before tag scanning, so later patterns
                 // see earlier removals.
                 Iterator patternIterator = HtmlSanitizer.STRIPPED_PATTERNS.iterator();
                 while (patternIterator.hasNext()) {
-                    text = ((M6.n_2) patternIterator.next()).a.matcher(text).replaceAll("");
+                    text = ((Regex) patternIterator.next()).a.matcher(text).replaceAll("");
                     Intrinsics.f("replaceAll(...)", text);
                 }
                 StringBuilder sb = new StringBuilder(text.length());
-                M6.n_2 tagPattern = HtmlSanitizer.TAG_PATTERN;
+                Regex tagPattern = HtmlSanitizer.TAG_PATTERN;
                 tagPattern.getClass();
                 if (text.length() < 0) {
                     throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
@@ -136,7 +136,7 @@ public final class CardTextUpdater implements Function1 {
                             sb.append(tagName);
                             // Only one attribute survives: href on a, src on img and video; other
                             // tags get none.
-                            String attributes = (String) CollectionsKt.getOrNull(match.a(), 2);
+                            String attributes = (String) CollectionsKt.h2(2, match.a());
                             Pair attribute = null;
                             if (attributes != null) {
                                 String attributeName = null;
@@ -150,7 +150,7 @@ public final class CardTextUpdater implements Function1 {
                                     if (attributeMatch != null) {
                                         // The first non-null capture group after group 0 holds the
                                         // value, whichever quoting form matched.
-                                        Iterator groupIterator = CollectionsKt.drop(attributeMatch.c, 1).iterator();
+                                        Iterator groupIterator = CollectionsKt.b2(1, attributeMatch.c).iterator();
                                         MatchGroup valueGroup = null;
                                         while (groupIterator.hasNext()) {
                                             MatchGroup next = (MatchGroup) groupIterator.next();
@@ -159,7 +159,7 @@ public final class CardTextUpdater implements Function1 {
                                                 break;
                                             }
                                         }
-                                        String rawValue = valueGroup != null ? valueGroup.getValue() : null;
+                                        String rawValue = valueGroup != null ? valueGroup.a : null;
                                         if (rawValue != null) {
                                             // Entities are decoded before validation; "&amp;" goes
                                             // first, so "&amp;lt;" becomes "&lt;" and not "<".
@@ -246,11 +246,11 @@ public final class CardTextUpdater implements Function1 {
                             }
                             if (attribute != null) {
                                 sb.append(' ');
-                                sb.append((String) attribute.getFirst());
+                                sb.append((String) attribute.a);
                                 sb.append("=\"");
                                 // "&" is escaped first so the later entities are not escaped
                                 // twice.
-                                sb.append(M6.x_2.o0(M6.x_2.o0(M6.x_2.o0(M6.x_2.o0((String) attribute.getSecond(), "&", "&amp;"), "\"", "&quot;"), "<", "&lt;"), ">", "&gt;"));
+                                sb.append(M6.x_2.o0(M6.x_2.o0(M6.x_2.o0(M6.x_2.o0((String) attribute.b, "&", "&amp;"), "\"", "&quot;"), "<", "&lt;"), ">", "&gt;"));
                                 sb.append('\"');
                             }
                             sb.append('>');
@@ -291,7 +291,7 @@ public final class CardTextUpdater implements Function1 {
                     Intrinsics.f("getSpans(...)", spans);
                     // Collapse blank lines directly around each image
                     spanLoop:
-                    for (ImageSpan imageSpan : (List<ImageSpan>) ArraysKt.sortedWith(spans, new B0.M_2(7, spannableStringBuilder))) {
+                    for (ImageSpan imageSpan : (List<ImageSpan>) ArraysKt.R0(spans, new B0.M_2(7, spannableStringBuilder))) {
                         while (true) {
                             int spanStart = spannableStringBuilder.getSpanStart(imageSpan);
                             // Cuts the newline before the image while two newlines precede it,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Drives the check-in page. All page state lives in one app.checkin.CheckinGiftsUiState flow that is updated only by
+ * Drives the check-in page. All page state lives in one PageBundle flow that is updated only by
  * compare-and-set loops.
  */
 public final class CheckinViewModel2 extends ViewModel {

@@ -76,7 +76,7 @@ public final class DefaultValueFactory implements ClickAction {
             case 17:
                 return d_2.mutableStateOf("", Q_2.structuralEqualityPolicy);
             /* kinds 18: the enum entries of consumer.BootstrapOutcome, which stands nowhere under that name; no caller builds this index (SlotGuard/SlotRegistry/DiskEventQueue/ChatSender build app.britenex.DefaultValueFactory): left out of the build. */ /* case 18:
-                return EnumSerializers.enumEntries("cn.wanly.silicoco.core.consumer.model.BootstrapOutcome", BootstrapOutcome.values());
+                return EnumUtils.enumEntries("cn.wanly.silicoco.core.consumer.model.BootstrapOutcome", BootstrapOutcome.values());
             */ case 19:
                 return EnumSerializers.enumEntries("cn.wanly.silicoco.core.consumer.model.BriteNexSaleStateResponse", BriteNexSaleStateResponse.values());
             case 20:

@@ -83,22 +83,22 @@ public final class OrderPageContent implements D6.f_2 {
         switch (this.kind) {
             /* kinds 0,1: the reward backpack and comment list bodies: no caller builds these kinds (the one builder, AddressChangeScreens, uses the order-info constructor); app.rewards.RewardBackpackKt, app.ui.logistics.RemoteImageKt, ColorKt.showTypeTabs/reviewFilterChips stand nowhere: left out of the build. */ /* case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    P.p_2 composer = (P.p_2) p1;
                     // Low two bits equal to 2 mean no parameter changed; if the composer can also
                     // skip, the whole body is skipped and nothing below runs.
                     if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-                        androidx.compose.ui.Modifier boxModifier = AppScreensKt.clearShadow(fillMaxSize);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+                        b0.n_2 modifierCompanion = b0.n_2.a;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        b0.q_2 boxModifier = AppScreensKt.clearShadow(fillMaxSize);
+                        y0.F_2 boxPolicy = t.t_2.e(b0.b_2.a, false);
                         // Outer box: emit the layout node and apply its setters
                         int boxKeyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-                        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 boxLocals = composer.n();
+                        b0.q_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
+                        A0.l_2.e.getClass();
+                        A0.j_2 nodeFactory = A0.k_2.b;
                         // The node is created on first composition, when O is set, and reused on
                         // later ones; the setters below must run in this order for both paths.
                         composer.a0();
@@ -107,28 +107,28 @@ public final class OrderPageContent implements D6.f_2 {
                         } else {
                             composer.j0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                        A0.i_2 setMeasurePolicy = A0.k_2.f;
                         P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                        A0.i_2 setLocals = A0.k_2.e;
                         P.d_2.Y(setLocals, composer, boxLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        A0.i_2 setKeyHash = A0.k_2.g;
                         // The key hash is only written when inserting or when the stored value
                         // differs, which avoids a redundant update on recomposition.
                         if (composer.O || !E6.k_2.b(composer.M(), boxKeyHash)) {
                             d1.a_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                        A0.i_2 setModifier = A0.k_2.d;
                         P.d_2.Y(setModifier, composer, boxMaterialized);
-                        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.e;
+                        y0.J contentScale = y0.i_2.e;
                         RemoteImageKt.remoteImage("file:///android_asset/figma/assets/reward-backpack/originals/ambient-glow-3200-2.png",
                                 null,
-                                AppScreensKt.withShadowShape(androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
-                                ScratchCardTheme.modalWidth, ScratchCardTheme.modalHeight), ScratchCardTheme.planetWidth, ScratchCardTheme.planetHeight), androidx.compose.ui.graphics.ColorKt.a), contentScale, composer, 1572918, 4024);
+                                AppScreensKt.withShadowShape(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(modifierCompanion,
+                                ScratchCardTheme.modalWidth, ScratchCardTheme.modalHeight), ScratchCardTheme.planetWidth, ScratchCardTheme.planetHeight), app.graphics.P_2.a), contentScale, composer, 1572918, 4024);
                         // Inner column with the title and the state-dependent content
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.c, b0.b_2.t, composer, 0);
                         int columnKeyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
+                        P.h0_2 columnLocals = composer.n();
+                        b0.q_2 columnMaterialized = b0.a_2.d(composer, fillMaxSize);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -142,7 +142,7 @@ public final class OrderPageContent implements D6.f_2 {
                         }
                         P.d_2.Y(setModifier, composer, columnMaterialized);
                         AppScreensKt.sectionTitle("\u5956\u52b1\u80cc\u5305", null, this.onClick, null, composer, 6, 10);
-                        androidx.compose.runtime.State uiState = (androidx.compose.runtime.MutableState) this.state;
+                        P.R0_2 uiState = (P.X_2) this.state;
                         // An error while still logged in shows only the placeholder and hides both
                         // the retry screen and the content.
                         if (((OrderUiState) uiState.getValue()).hasError && !((OrderUiState) uiState.getValue()).loggedOut) {
@@ -168,8 +168,8 @@ public final class OrderPageContent implements D6.f_2 {
                                 // The retry action is rebuilt only when the view model instance
                                 // changes, so the same reference is passed on each recomposition
                                 // and errorState can skip.
-                                if (changed || retry == androidx.compose.runtime.Composer.a) {
-                                    retry = new functions.FunctionReference(0, viewModel, CheckinViewModel2.class, "load", "load()V", 0, 0);
+                                if (changed || retry == P.l_2.a) {
+                                    retry = new AuthFlowService(0, viewModel, CheckinViewModel2.class, "load", "load()V", 0, 0);
                                     composer.g0(retry);
                                 }
                                 E6.i_2 retryReference = (E6.i_2) retry;
@@ -194,31 +194,31 @@ public final class OrderPageContent implements D6.f_2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    P.p_2 composer = (P.p_2) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SpacerKt.o(androidx.compose.foundation.layout.SizeKt.c);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                        b0.n_2 modifierCompanion = b0.n_2.a;
+                        b0.q_2 columnModifier = t.g_2.o(androidx.compose.foundation.layout.c_2.c);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.c, b0.b_2.t, composer, 0);
                         int keyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap locals = composer.n();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 locals = composer.n();
+                        b0.q_2 materialized = b0.a_2.d(composer, columnModifier);
+                        A0.l_2.e.getClass();
+                        A0.j_2 nodeFactory = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, locals);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, locals);
+                        A0.i_2 setKeyHash = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), keyHash)) {
                             d1.a_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+                        P.d_2.Y(A0.k_2.d, composer, materialized);
                         AppScreensKt.sectionTitle("\u7528\u6237\u8bc4\u4ef7", null, this.onClick, null, composer, 6, 10);
                         CommentListUiState commentListUiState = (CommentListUiState) this.model;
                         // Tab selection goes to callback, while filter chips below use extra;
@@ -227,14 +227,14 @@ public final class OrderPageContent implements D6.f_2 {
                         int neutralCount = commentListUiState.neutralCount;
                         int badCount = commentListUiState.badCount;
                         ColorKt.reviewFilterChips(commentListUiState.reviewFilter, commentListUiState.goodCount, neutralCount, badCount, (D6.d_2) this.extra, composer, 0);
-                        androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = N.i_2.d(composer);
-                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifierCompanion);
+                        N.t_2 refreshState = N.i_2.d(composer);
+                        b0.q_2 listModifier = t.B_2.c(modifierCompanion);
                         D6.a_2 onRefresh;
                         // The list slot captures the state and both refresh and load-more actions;
                         // onRefresh is shared with the pull-to-refresh wrapper so both trigger the
                         // same action.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl listContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-798104335,
-                                new ScreenLambda(commentListUiState, onRefresh = (D6.a_2) this.payTime, (D6.a_2) this.context, (androidx.compose.runtime.MutableState) this.state, 5), composer);
+                        X.a_2 listContent = X.b_2.b(-798104335,
+                                new ScreenLambda(commentListUiState, onRefresh = (D6.a_2) this.payTime, (D6.a_2) this.context, (P.X_2) this.state, 5), composer);
                         N.i_2.a(commentListUiState.refreshing, onRefresh, listModifier, refreshState, null, null, listContent, composer, 1572864, 48);
                         composer.q(true);
                     }

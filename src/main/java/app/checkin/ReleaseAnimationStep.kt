@@ -4,7 +4,7 @@ import B0.ConfigRequest
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 /**
- * Collects the host's actionFlow with a ConfigRequest of code 3 around the callback (it plays the haptic events).
+ * Sends a ConfigRequest with code 3 and the callback through the host's actionFlow.
  */
 class ReleaseAnimationStep(val host: ScratchCardViewModel, val callback: HapticFeedback) {
     suspend fun play() {

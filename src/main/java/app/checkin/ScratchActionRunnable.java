@@ -198,10 +198,10 @@ public final class ScratchActionRunnable extends E6.i_2 implements D6.a_2 {
                 return q6.z_2.a;
             case 15:
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.b;
-                Object content5 = checkoutViewModel._uiState.getValue();
+                Object content5 = checkoutViewModel.uiState.getValue();
                 CheckoutContent receiverState = content5 instanceof CheckoutContent ? (CheckoutContent) content5 : null;
                 if (receiverState != null) {
-                    S6.N_2 contentState = new S6.StateFlowRef(checkoutViewModel._uiState);
+                    S6.N_2 contentState = checkoutViewModel.uiState;
                     PromptAction dismissAction = PromptAction.DISMISS;
                     // 639 is binary 1001111111, which leaves only bits 7 and 8 clear.
                     contentState.k(null, CheckoutContent.copy(receiverState, null, null, null, false, false, null, null, null, dismissAction, false, 639));
@@ -222,7 +222,7 @@ public final class ScratchActionRunnable extends E6.i_2 implements D6.a_2 {
                 CheckoutViewModel checkoutViewModel3 = (CheckoutViewModel) this.b;
                 // Shows the payment sheet only when it is not already visible. Case 21 applies the
                 // same rule to the recovery sheet.
-                if (!((PaymentSheetState) checkoutViewModel3._paymentSheetState.getValue()).isVisible) {
+                if (!((PaymentSheetState) checkoutViewModel3.paymentSheetState.getValue()).visible) {
                     checkoutViewModel3.showPaymentSheet();
                 }
                 return q6.z_2.a;
@@ -231,13 +231,13 @@ public final class ScratchActionRunnable extends E6.i_2 implements D6.a_2 {
                 return q6.z_2.a;
             case 21:
                 CheckoutViewModel checkoutViewModel4 = (CheckoutViewModel) this.b;
-                if (!((RecoverySheetState) checkoutViewModel4._recoveryState.getValue()).isVisible) {
+                if (!((RecoverySheetState) checkoutViewModel4.recoveryState.getValue()).visible) {
                     checkoutViewModel4.showRecoverySheet();
                 }
                 return q6.z_2.a;
             case 22:
                 CheckoutViewModel checkoutViewModel5 = (CheckoutViewModel) this.b;
-                Object actionState = checkoutViewModel5._uiState.getValue();
+                Object actionState = checkoutViewModel5.uiState.getValue();
                 // CloseCheckoutEvent is sent only from a CheckoutFailure state. Any other state
                 // ignores the tap.
                 if (actionState instanceof CheckoutFailure) {
@@ -250,32 +250,32 @@ public final class ScratchActionRunnable extends E6.i_2 implements D6.a_2 {
                 checkoutViewModel6.dismissRecoverySheet();
                 // Cases 23 and 24 differ only in the last two flags, true/false here and
                 // false/true there. Both dismiss the recovery sheet first.
-                checkoutViewModel6.selectCoupon(0L, 0L, true, false);
+                checkoutViewModel6.onCouponChanged(0L, 0L, true, false);
                 return q6.z_2.a;
             case 24:
                 CheckoutViewModel checkoutViewModel7 = (CheckoutViewModel) this.b;
                 checkoutViewModel7.dismissRecoverySheet();
-                checkoutViewModel7.selectCoupon(0L, 0L, false, true);
+                checkoutViewModel7.onCouponChanged(0L, 0L, false, true);
                 return q6.z_2.a;
             case 25:
                 CheckoutViewModel checkoutViewModel8 = (CheckoutViewModel) this.b;
-                Object state3 = checkoutViewModel8._uiState.getValue();
+                Object state3 = checkoutViewModel8.uiState.getValue();
                 CheckoutContent priceState = state3 instanceof CheckoutContent ? (CheckoutContent) state3 : null;
-                if (priceState != null && !priceState.submitting) {
-                    PaymentSheetState sheetSnapshot = (PaymentSheetState) checkoutViewModel8._paymentSheetState.getValue();
-                    S6.N_2 recoveryFlow = new S6.StateFlowRef(checkoutViewModel8._recoveryState);
+                if (priceState != null && !priceState.processing) {
+                    PaymentSheetState sheetSnapshot = (PaymentSheetState) checkoutViewModel8.paymentSheetState.getValue();
+                    S6.N_2 recoveryFlow = checkoutViewModel8.recoveryState;
                     RecoverySheetState recoverySnapshot = (RecoverySheetState) recoveryFlow.getValue();
                     // Mask 30 is binary 11110, which leaves only bit 0 clear. The same mask is
                     // used for the payment sheet copy below.
                     recoveryFlow.k(null, RecoverySheetState.copy(recoverySnapshot, false, false, false, null, null, 30));
-                    S6.N_2 sheetFlow = new S6.StateFlowRef(checkoutViewModel8._paymentSheetState);
+                    S6.N_2 sheetFlow = checkoutViewModel8.paymentSheetState;
                     sheetFlow.k(null, PaymentSheetState.copy(sheetSnapshot, true, false, false, null, null, 30));
                     // This test reads sheetSnapshot, which was captured before the sheet state was
                     // written above. showPaymentSheet therefore runs only when the sheet was
                     // neither loading nor visible beforehand.
                     boolean preserveExisting = sheetSnapshot.loading;
                     boolean shouldReload = true;
-                    if (!preserveExisting && !sheetSnapshot.isVisible) {
+                    if (!preserveExisting && !sheetSnapshot.visible) {
                         shouldReload = false;
                     }
                     if (!shouldReload) {
@@ -290,7 +290,7 @@ public final class ScratchActionRunnable extends E6.i_2 implements D6.a_2 {
                 CheckoutViewModel checkoutViewModel9 = (CheckoutViewModel) this.b;
                 // Only the call that flips the flag from false to true launches the coupon picker.
                 // Later calls do nothing while the flag stays true.
-                boolean acquired = ((AtomicBoolean) checkoutViewModel9.submitGuard.inFlight).compareAndSet(false, true);
+                boolean acquired = ((AtomicBoolean) checkoutViewModel9.submitGuard.flag).compareAndSet(false, true);
                 if (acquired) {
                     OwnerAccess identifiedAccess = checkoutViewModel9.ownerAccess;
                     // With no ownerAccess, the coroutine receives a null session.
@@ -300,7 +300,7 @@ public final class ScratchActionRunnable extends E6.i_2 implements D6.a_2 {
                 return q6.z_2.a;
             case 28:
                 CheckoutViewModel checkoutViewModel10 = (CheckoutViewModel) this.b;
-                Object pageState = checkoutViewModel10._uiState.getValue();
+                Object pageState = checkoutViewModel10.uiState.getValue();
                 // The failure prompt is sent at most once while promptShown stays true. The flag
                 // is set before the event is sent.
                 if ((pageState instanceof CheckoutFailure) && !checkoutViewModel10.promptShown) {

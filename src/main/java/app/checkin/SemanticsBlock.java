@@ -119,9 +119,9 @@ public final class SemanticsBlock implements D6.d_2 {
                 return q6.z_2.a;
             }
             /* kinds 5: no caller builds these kinds (two-argument SemanticsBlock) and their classes stand nowhere (screenshot.ScreenshotUpload/ScreenshotUploadError, shop.ShopGoods, help.HelpRouter, delivery.DeliveryStatus, account.AccountSummary, redeem.ShareGiftRedeemViewModel, app.teltetra.TelteTraCoroutine): left out of the build. */ /* case 5: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "\u622a\u56fe\u4e0a\u4f20\u5931\u8d25\uff0c" + ((ScreenshotUploadError) ((ScreenshotUpload) this.data)).reason + "\uff0c\u70b9\u6309\u91cd\u8bd5");
+                H0.v_2.g(semantics, "\u622a\u56fe\u4e0a\u4f20\u5931\u8d25\uff0c" + ((ScreenshotUploadError) ((ScreenshotUpload) this.data)).reason + "\uff0c\u70b9\u6309\u91cd\u8bd5");
                 return q6.z_2.a;
             }
             */ case 6: {
@@ -154,12 +154,12 @@ public final class SemanticsBlock implements D6.d_2 {
                 return q6.z_2.a;
             }
             /* kinds 8,9: no caller builds these kinds (two-argument SemanticsBlock) and their classes stand nowhere (screenshot.ScreenshotUpload/ScreenshotUploadError, shop.ShopGoods, help.HelpRouter, delivery.DeliveryStatus, account.AccountSummary, redeem.ShareGiftRedeemViewModel, app.teltetra.TelteTraCoroutine): left out of the build. */ /* case 8: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$clearAndSetSemantics", semantics);
                 ShopGoods shopGoods = (ShopGoods) this.data;
                 // Joins title and detail with a full-width comma, after J1 has built a list from
                 // both fields.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, r6.m_2.m2(r6.n_2.J1(new String[]{shopGoods.title, shopGoods.detail}), "\uff0c", null, null, null, 62));
+                H0.v_2.g(semantics, r6.m_2.m2(r6.n_2.J1(new String[]{shopGoods.title, shopGoods.detail}), "\uff0c", null, null, null, 62));
                 return q6.z_2.a;
             }
             case 9: {
@@ -216,9 +216,9 @@ public final class SemanticsBlock implements D6.d_2 {
                 return q6.z_2.a;
             }
             /* kinds 17: no caller builds these kinds (two-argument SemanticsBlock) and their classes stand nowhere (screenshot.ScreenshotUpload/ScreenshotUploadError, shop.ShopGoods, help.HelpRouter, delivery.DeliveryStatus, account.AccountSummary, redeem.ShareGiftRedeemViewModel, app.teltetra.TelteTraCoroutine): left out of the build. */ /* case 17: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "\u7269\u6d41\u72b6\u6001 " + ((DeliveryStatus) this.data).status);
+                H0.v_2.g(semantics, "\u7269\u6d41\u72b6\u6001 " + ((DeliveryStatus) this.data).status);
                 return q6.z_2.a;
             }
             */ case 18: {
@@ -288,10 +288,10 @@ public final class SemanticsBlock implements D6.d_2 {
                 return q6.z_2.a;
             }
             /* kinds 20: no caller builds these kinds (two-argument SemanticsBlock) and their classes stand nowhere (screenshot.ScreenshotUpload/ScreenshotUploadError, shop.ShopGoods, help.HelpRouter, delivery.DeliveryStatus, account.AccountSummary, redeem.ShareGiftRedeemViewModel, app.teltetra.TelteTraCoroutine): left out of the build. */ /* case 20: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
                 AccountSummary accountSummary = (AccountSummary) this.data;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, accountSummary.name + "\uff0c" + accountSummary.detail);
+                H0.v_2.g(semantics, accountSummary.name + "\uff0c" + accountSummary.detail);
                 return q6.z_2.a;
             }
             */ case 21: {

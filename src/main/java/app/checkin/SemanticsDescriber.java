@@ -52,7 +52,7 @@ public final class SemanticsDescriber implements ComposableLambdaA {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             /* kinds 0: kind 0 (the scratch carousel's card flip over CardState/CardItem; only builder AppUtils.showCarousel, called by nothing but its own restart PassComposable) and kind 2 (the review gallery's image description over reviews.ReviewItem; only builder ScreenContent kind 10 renderImageList, which nothing builds) are built by nobody and their classes stand nowhere: left out of the build. */ /* case 0:
-                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 ArgumentChecks.checkNotNullParameter("$this$AnimatedContent", scope);
                 int duration;
                 // The flip lasts CardItem.FLIP_DURATION only when animation is enabled and the
@@ -68,7 +68,7 @@ public final class SemanticsDescriber implements ComposableLambdaA {
                 } else {
                     duration = 0;
                 }
-                ContentTransform transform = TextUtils2.with(EnterExitTransitionKt.slideIn(AnimationSpecKt.tween$default(duration, 0, null, 6), 2), EnterExitTransitionKt.slideOut(AnimationSpecKt.tween$default(duration, 0, null, 6), 2));
+                ContentTransform transform = TextUtils2.with(ContentTransitions.slideIn(AnimationSpecs.tween$default(duration, 0, null, 6), 2), ContentTransitions.slideOut(AnimationSpecs.tween$default(duration, 0, null, 6), 2));
                 transform.sizeTransform = new SizeTransformImpl(false, SizeTransform.Default);
                 return transform;
             */ case 1:
@@ -79,12 +79,12 @@ public final class SemanticsDescriber implements ComposableLambdaA {
                 SemanticsPropertiesKt.addDescription(semanticsScope, HashUtils.concat("第 ", this.$totalItems + 1, " 页，共 ", ((List) this.$urls).size(), " 页"));
                 return Unit.INSTANCE;
             /* kinds 2: kind 0 (the scratch carousel's card flip over CardState/CardItem; only builder AppUtils.showCarousel, called by nothing but its own restart PassComposable) and kind 2 (the review gallery's image description over reviews.ReviewItem; only builder ScreenContent kind 10 renderImageList, which nothing builds) are built by nobody and their classes stand nowhere: left out of the build. */ /* case 2:
-                SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) obj;
+                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
                 ArgumentChecks.checkNotNullParameter("$this$semantics", semanticsScope2);
-                ZoneId zone = TimeUtils.ZONE;
+                ZoneId zone = DateFormatter.ZONE;
                 String date = ((ReviewItem) this.source).date;
                 int size = ((List) this.$urls).size();
-                String formattedDate = TimeUtils.formatDate(date);
+                String formattedDate = DateFormatter.formatShortDate(date);
                 int index = this.$totalItems;
                 // Negative indices are clamped before the one-based shift, so -1 and 0 both
                 // announce image 1.
@@ -92,7 +92,7 @@ public final class SemanticsDescriber implements ComposableLambdaA {
                     index = 0;
                 }
                 index++;
-                SemanticsPropertiesKt.addLabel(semanticsScope2, "查看" + formattedDate + "的评价图片，第 " + index + " 张，共 " + (size >= 0 ? size : 0) + " 张");
+                SemanticsHelper.addLabel(semanticsScope2, "查看" + formattedDate + "的评价图片，第 " + index + " 张，共 " + (size >= 0 ? size : 0) + " 张");
                 return Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 lands here and casts source and $urls to String.
             */ default:

@@ -25,7 +25,7 @@ import java.util.UUID
  * =====================================================================
  *
  * 通过 [ApiService] 调用后端签到接口，提交签到、领取奖励和查询签到信息。
- * 统一处理 info 解包和 ApiException 转换。
+ * 统一处理 info 解包和 BizException 转换。
  */
 class CheckinRepository(
     private val consumerApi: ApiService,

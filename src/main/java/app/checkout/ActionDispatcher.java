@@ -90,7 +90,7 @@ public final class ActionDispatcher extends E6.i_2 implements D6.d_2 {
                 return ((AccountRepository) this.b).isProductAvailable(paymentChannel);
             }
             /* kinds 2: Compose/Android-view interop internals or view-model members that stand nowhere (SessionManager.loadToken; Y0 focus-group nodes, B0.B_2, A0.g_2; the goods VM's private stateFlow read as a Java field in a pending kind); no caller builds these ids: left out of the build. */ /* case 2: {
-                final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
+                final u6.d_2 continuation = (u6.d_2) obj;
                 return ((SessionManager) this.b).loadToken(continuation);
             }
             */ case 3: {
@@ -452,37 +452,37 @@ public final class ActionDispatcher extends E6.i_2 implements D6.d_2 {
                 return q6.z_2.a;
             }
             /* kinds 15,16: Compose/Android-view interop internals or view-model members that stand nowhere (SessionManager.loadToken; Y0 focus-group nodes, B0.B_2, A0.g_2; the goods VM's private stateFlow read as a Java field in a pending kind); no caller builds these ids: left out of the build. */ /* case 15: {
-                final int value = ((androidx.compose.ui.focus.FocusDirection)obj).a;
+                final int value = ((g0.b_2)obj).a;
                 final Y0.o_2 focusNode = (Y0.o_2) this.b;
                 focusNode.getClass();
                 final View view = Y0.k_2.c(focusNode);
                 // If the view neither is focused nor holds focus, focus is moved into it in the
                 // given direction; if that move fails, the other result value is returned.
                 if (!view.isFocused() && !view.hasFocus()) {
-                    final androidx.compose.ui.focus.FocusManager focusOwner = ((B0.B_2) A0.g_2.w(focusNode)).getFocusOwner();
+                    final g0.g_2 focusOwner = ((B0.B_2) A0.g_2.w(focusNode)).getFocusOwner();
                     final View hostView = (View) A0.g_2.w(focusNode);
                     if (g0.d_2.E(view, g0.d_2.J(value), Y0.k_2.b(focusOwner, hostView, view))) {
-                        return androidx.compose.ui.focus.FocusRequester.b;
+                        return g0.n_2.b;
                     }
 
-                    return androidx.compose.ui.focus.FocusRequester.c;
+                    return g0.n_2.c;
                 }
                 else {
-                    return androidx.compose.ui.focus.FocusRequester.b;
+                    return g0.n_2.b;
                 }
             }
             case 16: {
-                final int value = ((androidx.compose.ui.focus.FocusDirection)obj).a;
+                final int value = ((g0.b_2)obj).a;
                 final Y0.o_2 focusNode = (Y0.o_2) this.b;
                 focusNode.getClass();
                 final View view = Y0.k_2.c(focusNode);
                 // Leaving focus only matters when the view currently holds focus; otherwise the
                 // default result is returned at once.
                 if (!view.hasFocus()) {
-                    return androidx.compose.ui.focus.FocusRequester.b;
+                    return g0.n_2.b;
                 }
 
-                final androidx.compose.ui.focus.FocusManager focusOwner = ((B0.B_2) A0.g_2.w(focusNode)).getFocusOwner();
+                final g0.g_2 focusOwner = ((B0.B_2) A0.g_2.w(focusNode)).getFocusOwner();
                 final View hostView = (View) A0.g_2.w(focusNode);
                 if (view instanceof ViewGroup) {
                     final Rect focusRect = Y0.k_2.b(focusOwner, hostView, view);
@@ -499,13 +499,13 @@ public final class ActionDispatcher extends E6.i_2 implements D6.d_2 {
                     // otherwise focus goes back to the host view.
                     if (nextView != null && Y0.k_2.a(view, nextView)) {
                         nextView.requestFocus(intValue, focusRect);
-                        return androidx.compose.ui.focus.FocusRequester.c;
+                        return g0.n_2.c;
                     }
                 }
                 // If the host view refuses focus, this is treated as an error and an exception is
                 // thrown.
                 if (hostView.requestFocus()) {
-                    return androidx.compose.ui.focus.FocusRequester.b;
+                    return g0.n_2.b;
                 }
 
                 throw new IllegalStateException("host view did not take focus");
@@ -593,7 +593,7 @@ public final class ActionDispatcher extends E6.i_2 implements D6.d_2 {
 
                 // The spec selection is rebuilt from the chosen SKU, so the visible spec chips
                 // follow a SKU picked directly.
-                final ArrayList updatedSpecs = ConstraintFactory.specSelectionsForSku(dto.specificationList, dto.productList, selectedSku);
+                final ArrayList updatedSpecs = ConstraintFactory.createSpecSelection(dto.specificationList, dto.productList, selectedSku);
                 final ProductSku previousSku = state.selectedSku;
                 // The current quantity is kept only when the same SKU is chosen again; switching
                 // to a different SKU, or choosing one when none was selected before, starts from
@@ -910,7 +910,7 @@ public final class ActionDispatcher extends E6.i_2 implements D6.d_2 {
                     while (true) {
                         Object current = flow.getValue();
                         OrderListUiState currentState = (OrderListUiState) current;
-                        OrderListUiState next = OrderListUiState.copy$default(currentState, null, trimmed, r6.u_2.a, r6.u_2.a, null, 1, 1, false, false, null, null, null, false, null, null, false, null, DetailUiState.INSTANCE, 129041);
+                        OrderListUiState next = OrderListUiState.copy(currentState, null, trimmed, r6.u_2.a, r6.u_2.a, null, 1, 1, false, false, null, null, null, false, null, null, false, null, NoErrorMessage.INSTANCE, 129041);
                         if (flow.h(current, next))
                             break;
                     }

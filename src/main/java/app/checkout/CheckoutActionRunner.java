@@ -73,8 +73,8 @@ public final class CheckoutActionRunner extends E6.i_2 implements D6.a_2 {
                         // value between read and write, so other fields updated meanwhile are
                         // kept.
                         while (!stateFlow.h(obj = stateFlow.getValue(),
-                                PayResultUiState.copy((PayResultUiState) obj, null, null, null, null, false, false, true, null, null, false,
-                                null, payResultUiState.isPaymentSheetActive() ? ErrorRecovery.SUBMITTING : payResultUiState.paymentSheetState, false, null, false, 30643))) {}
+                                PayResultUiState.copy$default((PayResultUiState) obj, null, null, null, null, false, false, true, null, null, false,
+                                null, payResultUiState.isPaymentSheetActive() ? ErrorRecovery.SUBMITTING : payResultUiState.payTerminalSubmitAvailability, false, null, false, 30643))) {}
                         // The job is stored so the next tap can see it is still active and skip.
                         paymentViewModel.paymentCheckJob = P6.w_2.t(ViewModelKt.getViewModelScope(paymentViewModel), null, null, new PaymentCheckCoroutine(paymentViewModel, generation, null), 3);
                     }
@@ -98,7 +98,7 @@ public final class CheckoutActionRunner extends E6.i_2 implements D6.a_2 {
                 Object value;
                 // Same compare-and-set retry as above, resetting state before LoadDataTask runs.
                 while (!stateFlow2.h(value = stateFlow2.getValue(),
-                        PayResultUiState.copy((PayResultUiState) value, null, null, null, null, false, false, false, null, null, false, null,
+                        PayResultUiState.copy$default((PayResultUiState) value, null, null, null, null, false, false, false, null, null, false, null,
                         null, false, null, false, 28671))) {}
                 P6.w_2.t(ViewModelKt.getViewModelScope(paymentViewModel3), null, null, new LoadDataTask(paymentViewModel3, null), 3);
                 return q6.z_2.a;

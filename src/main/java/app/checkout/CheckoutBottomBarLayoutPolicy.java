@@ -4,7 +4,7 @@ import app.files.CommonUtils;
 import app.util.HashUtils;
 
 /**
- * Dimension values for the bottom bar; equality and text go through androidx.compose.ui.unit.Dp rather than raw float
+ * Dimension values for the bottom bar; equality and text go through V0.e_2 rather than raw float
  * operators.
  */
 public final class CheckoutBottomBarLayoutPolicy {

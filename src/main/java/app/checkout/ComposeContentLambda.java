@@ -46,19 +46,19 @@ public final class ComposeContentLambda implements D6.f_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
             /* kinds 0,1: restart blocks of ActionButtonKt.ActionButton and IssueInfoKt.IssueInfoCard, which stand nowhere; nothing builds the 7-argument ComposeContentLambda that selects variants 0/1 (the only builder, StoreComposablesKt:410, builds variant 2): left out of the build. */ /* case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on in the captured changed flags before the composable is
                 // re-invoked.
                 int updatedFlags = P.d_2.c0(this.changed | 1);
-                ActionButtonKt.ActionButton((String) this.model, this.firstFlag, (androidx.compose.ui.Modifier) this.extra, this.secondFlag, this.action, composer, updatedFlags);
+                ActionButtonKt.ActionButton((String) this.model, this.firstFlag, (b0.q_2) this.extra, this.secondFlag, this.action, composer, updatedFlags);
                 return q6.z_2.a;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = P.d_2.c0(this.changed | 1);
-                IssueInfoKt.IssueInfoCard((IssueInfo) this.model, this.firstFlag, (androidx.compose.foundation.shape.RoundedCornerShape) this.extra, this.secondFlag, this.action, composer2, updatedFlags2);
+                IssueInfoKt.IssueInfoCard((IssueInfo) this.model, this.firstFlag, (A.e_2) this.extra, this.secondFlag, this.action, composer2, updatedFlags2);
                 return q6.z_2.a;
             }
             */ default: {

@@ -121,7 +121,7 @@ public final class ListItemMapper extends Lambda implements Function1 {
             // The position provider must be set before updateLayout so that the layout uses it.
             // The scope argument is not used.
             /* kinds 13: Compose popup/draw internals (PopupLayoutHolder, DrawScope, DrawBlockHolder, PainterHolder stand nowhere); no caller builds these kinds: left out of the build. */ /* case 13: {
-                DisposableEffectScope scope = (DisposableEffectScope) arg;
+                EffectScope scope = (EffectScope) arg;
                 PopupLayoutHolder holder = (PopupLayoutHolder) target;
                 holder.setPositionProvider((PositionProvider) source);
                 holder.updateLayout();
@@ -149,7 +149,7 @@ public final class ListItemMapper extends Lambda implements Function1 {
             // context size.
             /* kinds 17: Compose popup/draw internals (PopupLayoutHolder, DrawScope, DrawBlockHolder, PainterHolder stand nowhere); no caller builds these kinds: left out of the build. */ /* case 17: {
                 DrawScope drawScope = (DrawScope) arg;
-                float radius = ((Dp) source).value;
+                float radius = ((Dimension) source).value;
                 DrawContext ctx = (DrawContext) target;
                 // This call only forces a null check on drawScope before it is used.
                 drawScope.getClass();

@@ -56,7 +56,7 @@ public final class PaymentDispatchRunner implements D6.f_2 {
         switch (kind) {
             /* kinds 0: the restart block of checkoutui.CheckoutSections.CouponPickerSheet, which stands nowhere; nothing builds the CheckoutCouponPickerUiState PaymentDispatchRunner (its only builder, CouponUiKt:1071, builds the coupon-scope kind): left out of the build. */ /* case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    P.p_2 composer = (P.p_2) o;
                     // Setting the low bit of the change mask marks the call as forced.
                     int changed = P.d_2.c0(flags | 1);
                     checkoutui.CheckoutSections.CouponPickerSheet((CheckoutCouponPickerUiState) this.state, (SelectionMode) mode, timeoutMs, firstAction, secondAction, (D6.d_2) extra, thirdAction, fourthAction, composer, changed);

@@ -72,7 +72,7 @@ public final class PaymentStepRunner implements D6.f_2 {
         switch (kind) {
             /* kinds 0,1,2,3,4: restart blocks of rows that stand nowhere (checkoutui, NoticeScreens.NoticeBanner, commonui, badges.BadgeScreens.BadgeEntryRow, TelteTraComposables.EligibleOrderRow); no caller builds these kinds (the builders, app/shop2/ShopComposables, build kinds 5-7): left out of the build. */ /* case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    P.p_2 composer = (P.p_2) o;
                     // Setting the low bit of the change mask marks the call as forced; every case
                     // does the same.
                     int changed = P.d_2.c0(intArg | 1);
@@ -83,28 +83,28 @@ public final class PaymentStepRunner implements D6.f_2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    P.p_2 composer = (P.p_2) o;
                     int changed = P.d_2.c0(intArg | 1);
                     app.coupon.ui.NoticeScreens.NoticeBanner(flag, (String) subject, this.flag2, (D6.a_2) this.callback, composer, changed);
                     return q6.z_2.a;
                 }
             case 2:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    P.p_2 composer = (P.p_2) o;
                     int changed = P.d_2.c0(intArg | 1);
                     commonui.Dialogs.ToggleDialog(flag, this.flag2, (D6.a_2) this.callback, (D6.d_2) subject, composer, changed);
                     return q6.z_2.a;
                 }
             case 3:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    P.p_2 composer = (P.p_2) o;
                     int changed = P.d_2.c0(intArg | 1);
                     badges.BadgeScreens.BadgeEntryRow((BadgeEntry) subject, flag, this.flag2, (D6.d_2) this.callback, composer, changed);
                     return q6.z_2.a;
                 }
             case 4:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    P.p_2 composer = (P.p_2) o;
                     int changed = P.d_2.c0(intArg | 1);
                     app.teltetra.TelteTraComposables.EligibleOrderRow((TelteTraEligibleOrder) subject, flag, this.flag2, (D6.a_2) this.callback, composer, changed);
                     return q6.z_2.a;

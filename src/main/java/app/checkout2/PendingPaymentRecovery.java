@@ -104,7 +104,7 @@ public final class PendingPaymentRecovery {
      */
     /* isNativeOutcomeTracked: nothing in the tree calls it and the outcome set it reads (payment.NativeOutcomeRegistry) stands nowhere: left out of the build. */ /* public final boolean isNativeOutcomeTracked() {
         String str = this.nativeOutcome;
-        return this.nativeLaunchClaimed && o_2.contains(NativeOutcomeRegistry.outcomes, str != null ? q_2.trim(str).toString() : null);
+        return this.nativeLaunchClaimed && CollectionUtils.contains(NativeOutcomeRegistry.outcomes, str != null ? StringUtils.trim(str).toString() : null);
     } */
 
     /**

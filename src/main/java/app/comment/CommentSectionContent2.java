@@ -312,7 +312,7 @@ public final class CommentSectionContent2 implements Function3 {
                     }
                     Function1 listContent = (Function1) value$iv$iv4;
                     $composer3.endGroup(false);
-                    J5.a_2.lazyColumn(fillMaxSize$iv, (SavedEntry) this.source, contentPadding$iv$iv, false, null, null, null, false, listContent, $composer3, 390, 248);
+                    NoticeScreensKt.PullToRefresh(fillMaxSize$iv, (SavedEntry) this.source, contentPadding$iv$iv, false, null, null, null, false, listContent, $composer3, 390, 248);
                 } else {
                     $composer3.skipToGroupEnd();
                 }

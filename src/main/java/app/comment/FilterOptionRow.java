@@ -64,7 +64,7 @@ public final class FilterOptionRow extends Lambda<Object> implements Function4 {
                 {
                     u.c_2 spec = (u.c_2) specObj;
                     int index = ((Number) indexObj).intValue();
-                    Composer composer = (Composer) composerObj;
+                    p_2 composer = (p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     int dirty;
                     // When the low two bits of changed are 0, the spec's stability is unknown, so
@@ -85,7 +85,7 @@ public final class FilterOptionRow extends Lambda<Object> implements Function4 {
                         Object rememberedValue = composer.M();
                         // The callback is built only on first composition and remembered after
                         // that, so it keeps the selection state it captured then.
-                        if (rememberedValue == androidx.compose.runtime.Composer.a) {
+                        if (rememberedValue == P.l_2.a) {
                             rememberedValue = new ButtonRowContent(1, this.selection);
                             composer.g0(rememberedValue);
                         }

@@ -112,8 +112,8 @@ public final class ConsentCallback implements D6.ComposableLambdaA {
                 return Unit.INSTANCE;
             /* kinds 13: nothing in the tree builds these kinds (every new ConsentCallback passes 0, 5, 9, 11, 15, 22, 25 or 28) and what they read stands nowhere: left out of the build. */ /* case 13:
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
-                E6.Checks.checkParameter("$this$semantics", semanticsPropertyReceiver3);
-                SemanticsPropertiesKt.markHeading(semanticsPropertyReceiver3);
+                checks.NullChecks.checkParameter("$this$semantics", semanticsPropertyReceiver3);
+                SemanticsKt.markHeading(semanticsPropertyReceiver3);
                 return Unit.INSTANCE;
             */ case 14:
                 E6.Checks.checkParameter("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) obj);
@@ -186,13 +186,13 @@ public final class ConsentCallback implements D6.ComposableLambdaA {
                 return drawScope.drawBehind(new ScratchCardDrawAction(size, size2, 1, brushColor));
             /* kinds 23: nothing in the tree builds these kinds (every new ConsentCallback passes 0, 5, 9, 11, 15, 22, 25 or 28) and what they read stands nowhere: left out of the build. */ /* case 23:
                 List list2 = (List) obj;
-                E6.Checks.checkParameter("codes", list2);
+                checks.NullChecks.checkParameter("codes", list2);
                 // Every level starts unset. A missing or unknown code leaves that level null
                 // instead of failing.
                 Selection selection = new Selection((RegionNode) null, (RegionNode) null, (RegionNode) null);
                 // The codes list is positional: index 0 is the province, 1 the city, 2 the county.
                 // A shorter list just stops resolving early.
-                String str = (String) r6.m_2.getOrNull(0, list2);
+                String str = (String) collections.ListUtils.getOrNull(0, list2);
                 if (str != null) {
                     // The first province whose code matches exactly is taken.
                     Iterator it2 = RegionRepository.provinces().iterator();
@@ -203,7 +203,7 @@ public final class ConsentCallback implements D6.ComposableLambdaA {
                             break;
                         }
                         obj3 = it2.next();
-                        if (E6.Checks.areEqual(((RegionNode) obj3).code, str)) {
+                        if (checks.NullChecks.areEqual(((RegionNode) obj3).code, str)) {
                             break;
                         }
                     }
@@ -212,7 +212,7 @@ public final class ConsentCallback implements D6.ComposableLambdaA {
                         selection = Selection.copy(selection, regionNode, null, null, 6);
                     }
                 }
-                String str2 = (String) r6.m_2.getOrNull(1, list2);
+                String str2 = (String) collections.ListUtils.getOrNull(1, list2);
                 if (str2 != null) {
                     Catalog catalog = RegionRepository.catalog;
                     RegionNode regionNode2 = selection.province;
@@ -228,7 +228,7 @@ public final class ConsentCallback implements D6.ComposableLambdaA {
                             break;
                         }
                         obj2 = it3.next();
-                        if (E6.Checks.areEqual(((RegionNode) obj2).code, str2)) {
+                        if (checks.NullChecks.areEqual(((RegionNode) obj2).code, str2)) {
                             break;
                         }
                     }
@@ -237,7 +237,7 @@ public final class ConsentCallback implements D6.ComposableLambdaA {
                         selection = Selection.copy(selection, null, regionNode3, null, 5);
                     }
                 }
-                String str3 = (String) r6.m_2.getOrNull(2, list2);
+                String str3 = (String) collections.ListUtils.getOrNull(2, list2);
                 if (str3 != null) {
                     Catalog catalog2 = RegionRepository.catalog;
                     RegionNode regionNode4 = selection.city;
@@ -252,7 +252,7 @@ public final class ConsentCallback implements D6.ComposableLambdaA {
                             break;
                         }
                         obj4 = it4.next();
-                        if (E6.Checks.areEqual(((RegionNode) obj4).code, str3)) {
+                        if (checks.NullChecks.areEqual(((RegionNode) obj4).code, str3)) {
                             break;
                         }
                     }
@@ -278,10 +278,10 @@ public final class ConsentCallback implements D6.ComposableLambdaA {
                 E6.Checks.checkParameter("it", addressSearchCandidate);
                 return addressSearchCandidate.id;
             /* kinds 27: nothing in the tree builds these kinds (every new ConsentCallback passes 0, 5, 9, 11, 15, 22, 25 or 28) and what they read stands nowhere: left out of the build. */ /* case 27:
-                h_2 items = (h_2) obj;
-                E6.Checks.checkParameter("$this$LazyColumn", items);
+                LazyListBuilder items = (LazyListBuilder) obj;
+                checks.NullChecks.checkParameter("$this$LazyColumn", items);
                 // Adds one header entry styled by the sheet's header style.
-                h_2.addEntryDefault(items, 3, null, SheetStyles.headerItemStyle, 6);
+                LazyListBuilder.addEntryDefault(items, 3, null, SheetStyles.headerItemStyle, 6);
                 return Unit.INSTANCE;
             */ case 28:
                 Address2 addressEntity = (Address2) obj;

@@ -154,7 +154,7 @@ public final class HostLease implements androidx.compose.animation.core.Vectoriz
     }
 
     /**
-     * The scope decides which Action the PipelineSet wraps: with a scope it is one app.core3.Spring per dimension (threshold from the scope vector),
+     * The scope decides which Action the PipelineSet wraps: with a scope it is E6.PathBuilder,
      * otherwise ApiClient.
      */
     public HostLease(float first, float second, n.r_2 scope) {

@@ -124,7 +124,7 @@ public final class CouponCenterViewModel extends ViewModel {
     }
 
     /**
-     * Retries only from the app.coupon.CouponCenterPhase or app.coupon.CouponCenterPhase phases and only when a callback
+     * Retries only from the OrderLoadStatus or AcquireContinuation phases and only when a callback
      * is pending for the current coupon revision.
      */
     public final void retryLoad() {

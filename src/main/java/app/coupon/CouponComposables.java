@@ -8,18 +8,18 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class CouponComposables {
     /* couponItemLambda, footerLambda, emptyLambda, headerLambda: nothing reads them and their contents (CouponSheetContent.CouponItem/Footer in app.coupon, CouponErrorContent.Header/Empty) stand nowhere: left out of the build. */ /* public static final ComposableLambdaImpl couponItemLambda;
-    public static final ComposableLambdaImpl footerLambda;
-    public static final ComposableLambdaImpl emptyLambda;
-    public static final ComposableLambdaImpl headerLambda;
+    public static final ComposableLambda footerLambda;
+    public static final ComposableLambda emptyLambda;
+    public static final ComposableLambda headerLambda;
 
     static {
         CouponErrorContent header = CouponErrorContent.Header;
-        headerLambda = new ComposableLambdaImpl(header, false, -1090708997);
+        headerLambda = new ComposableLambda(header, false, -1090708997);
         CouponSheetContent couponItem = CouponSheetContent.CouponItem;
-        couponItemLambda = new ComposableLambdaImpl(couponItem, false, -1472909691);
+        couponItemLambda = new ComposableLambda(couponItem, false, -1472909691);
         CouponSheetContent footer = CouponSheetContent.Footer;
-        footerLambda = new ComposableLambdaImpl(footer, false, -1282829152);
+        footerLambda = new ComposableLambda(footer, false, -1282829152);
         CouponErrorContent empty = CouponErrorContent.Empty;
-        emptyLambda = new ComposableLambdaImpl(empty, false, 1364816926);
+        emptyLambda = new ComposableLambda(empty, false, 1364816926);
     } */
 }

@@ -126,15 +126,15 @@ public final class CouponScreenLambda implements Function1 {
                 // accessibility.
                 return Unit.INSTANCE;
             /* kinds 18: the goods-detail loading list (gallery, decision and section placeholders of app.goods.detail.ComposableSingletons, which stand nowhere); no caller builds CouponScreenLambda(18): left out of the build. */ /* case 18:
-                h_2 LazyColumn2 = (h_2) obj;
+                LazyListBuilder LazyColumn2 = (LazyListBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn2);
                 // The fixed keys for gallery and decision must not collide with the
                 // "goods:loading:section:" keys from case 15.
-                h_2.item$default(LazyColumn2, "goods:loading:gallery", ComposableSingletons.galleryPlaceholder, 2);
-                h_2.item$default(LazyColumn2, "goods:loading:decision", ComposableSingletons.decisionPlaceholder, 2);
+                LazyListBuilder.item$default(LazyColumn2, "goods:loading:gallery", ComposableSingletons.galleryPlaceholder, 2);
+                LazyListBuilder.item$default(LazyColumn2, "goods:loading:decision", ComposableSingletons.decisionPlaceholder, 2);
                 // Three section placeholders, keyed through case 15 so each index gets a stable
                 // key.
-                h_2.items$default(LazyColumn2, 3, new CouponScreenLambda(15), ComposableSingletons.sectionPlaceholder, 4);
+                LazyListBuilder.items$default(LazyColumn2, 3, new CouponScreenLambda(15), ComposableSingletons.sectionPlaceholder, 4);
                 return Unit.INSTANCE;
             */ case 19:
                 SpecDimensionState spec = (SpecDimensionState) obj;

@@ -150,8 +150,8 @@ public final class DeferredAction implements Function0 {
                 WorkerState workerState = (WorkerState) target;
                 String str = (String) argument;
                 // Blank input after trimming is ignored so no empty entry lands in recent history.
-                String trimToString = q_2.trim(str).toString();
-                if (!q_2.isBlank(trimToString)) {
+                String trimToString = StringUtils.trim(str).toString();
+                if (!StringUtils.isBlank(trimToString)) {
                     List mergeRecent = AnimationHelper.mergeRecent(AiConsentUi.singletonListOf(trimToString), workerState.items);
                     // version is bumped before items changes so readers can notice the list
                     // changed.
@@ -159,7 +159,7 @@ public final class DeferredAction implements Function0 {
                     workerState.items = mergeRecent;
                     // The flow exposes only the last six entries; the live data gets the full
                     // merged list.
-                    List takeLast = m_2.takeLast(mergeRecent, 6);
+                    List takeLast = ListUtils.takeLast(mergeRecent, 6);
                     workerState.flow.setValue(takeLast);
                     workerState.itemsLiveData.postValue(mergeRecent);
                 }
@@ -287,13 +287,13 @@ public final class DeferredAction implements Function0 {
                     Iterable valuesAt = arguments.valuesAt(index);
                     ArrayList destination = new ArrayList<>();
                     for (Object element : valuesAt) {
-                        if (element instanceof JsonNames) {
+                        if (element instanceof NameAnnotation) {
                             destination.add(element);
                         }
                     }
                     // Only the first JsonNames per argument is used; its names are registered
                     // as aliases for that index.
-                    JsonNames nameAnnotation = (JsonNames) m_2.firstOrNull(destination);
+                    NameAnnotation nameAnnotation = (NameAnnotation) ListUtils.firstOrNull(destination);
                     if (nameAnnotation != null) {
                         String[] names = nameAnnotation.names();
                         if (names != null) {
@@ -317,7 +317,7 @@ public final class DeferredAction implements Function0 {
                 }
 
                 // An empty result becomes the shared empty map.
-                yield newView.isEmpty() ? v_2.INSTANCE : newView;
+                yield newView.isEmpty() ? EmptyMap.INSTANCE : newView;
             }
             case 17 -> {
                 OpenGoods openGoods = (OpenGoods) (BriteNexEvent) argument;
@@ -326,7 +326,7 @@ public final class DeferredAction implements Function0 {
                 yield Unit.INSTANCE;
             }
             case 18 -> {
-                i_2 contentLauncher = (i_2) target;
+                ContentLauncher contentLauncher = (ContentLauncher) target;
                 MutableState state = (MutableState) argument;
                 // Picking a new avatar is blocked while an avatar upload or profile save is
                 // running.
@@ -425,7 +425,7 @@ public final class DeferredAction implements Function0 {
                         NonceStore nonceStore = wechatPayManager.paymentRecoveryStore;
                         boolean prepare;
                         synchronized (nonceStore) {
-                            if (q_2.isBlank(concat)) {
+                            if (StringUtils.isBlank(concat)) {
                                 prepare = false;
                             } else {
                                 long now = ((Number) ((Function0) nonceStore.clock).invoke()).longValue();
@@ -487,7 +487,7 @@ public final class DeferredAction implements Function0 {
                         if (((LoginUiState) stateFlow4.getValue()).loadingMethod == LoginMethod.WECHAT) {
                             loginViewModel.wechatLaunched = false;
                             LoginTracker loginTracker = loginViewModel.loginTracker;
-                            UUID uuid = (UUID) loginTracker.currentRequestId;
+                            UUID uuid = (UUID) loginTracker.requestId;
                             if (uuid != null) {
                                 AftersaleComponentsKt.recordFailure(loginViewModel.telemetry, Route.WECHAT_APP_LOGIN, uuid, FailureStage.PREFLIGHT, "sdk_launch_failed", null);
                             }

@@ -73,7 +73,7 @@ public final class SwitchLambda implements D6.Function2 {
                 break;
             /* kinds 4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24: no caller builds these kinds (only ShopHelper's kind 3); the composables they restart stand nowhere: left out of the build. */ /* case 4:
                 int pack5 = P.d_2.c0(this.changed | 1);
-                app.screens.BadgeScreensKt.CommentCard((CommentItem) this.first, (D6.Function2) this.second, composer, pack5);
+                g5.BadgeScreensKt.CommentCard((CommentItem) this.first, (D6.Function2) this.second, composer, pack5);
                 break;
             case 5:
                 int pack6 = P.d_2.c0(this.changed | 1);
@@ -85,7 +85,7 @@ public final class SwitchLambda implements D6.Function2 {
                 break;
             case 7:
                 int pack8 = P.d_2.c0(this.changed | 1);
-                app.screens.BadgeScreensKt.OrderSessionCard((D6.Function0) this.first, (app.order.session.OrderSession) this.second, composer, pack8);
+                g5.BadgeScreensKt.OrderSessionCard((D6.Function0) this.first, (app.order.session.OrderSession) this.second, composer, pack8);
                 break;
             case 8:
                 int pack9 = P.d_2.c0(this.changed | 1);
@@ -101,7 +101,7 @@ public final class SwitchLambda implements D6.Function2 {
                 break;
             case 11:
                 int pack12 = P.d_2.c0(this.changed | 1);
-                OrderListComposables.GoodsRow((OrderGoods) this.first, (androidx.compose.ui.Modifier) this.second, composer, pack12);
+                OrderListComposables.GoodsRow((OrderGoods) this.first, (app.collect.Modifier) this.second, composer, pack12);
                 break;
             case 12:
                 int pack13 = P.d_2.c0(this.changed | 1);
@@ -129,19 +129,19 @@ public final class SwitchLambda implements D6.Function2 {
                 break;
             case 18:
                 int pack19 = P.d_2.c0(this.changed | 1);
-                J5.a_2.NoticeList((ArrayList) this.first, (D6.Function1) this.second, composer, pack19);
+                J5.NoticeScreensKt.NoticeList((ArrayList) this.first, (D6.Function1) this.second, composer, pack19);
                 break;
             case 19:
                 int pack20 = P.d_2.c0(this.changed | 1);
-                J5.a_2.OnSaleStatusLabel((StoreOnSaleStatus) this.first, (String) this.second, composer, pack20);
+                J5.NoticeScreensKt.OnSaleStatusLabel((StoreOnSaleStatus) this.first, (String) this.second, composer, pack20);
                 break;
             case 20:
                 int pack21 = P.d_2.c0(this.changed | 1);
-                J5.a_2.FeaturedProductCard((StoreHomeFeaturedProductUiModel) this.first, (D6.Function0) this.second, composer, pack21);
+                J5.NoticeScreensKt.FeaturedProductCard((StoreHomeFeaturedProductUiModel) this.first, (D6.Function0) this.second, composer, pack21);
                 break;
             case 21:
                 int pack22 = P.d_2.c0(this.changed | 1);
-                J5.a_2.OnSaleProductCard((StoreOnSaleProductUiModel) this.first, (D6.Function0) this.second, composer, pack22);
+                J5.NoticeScreensKt.OnSaleProductCard((StoreOnSaleProductUiModel) this.first, (D6.Function0) this.second, composer, pack22);
                 break;
             case 22:
                 int pack23 = P.d_2.c0(this.changed | 1);
@@ -153,7 +153,7 @@ public final class SwitchLambda implements D6.Function2 {
                 break;
             case 24:
                 int pack25 = P.d_2.c0(this.changed | 1);
-                D5.CheckoutScreens.CheckoutScreen((androidx.navigation.NavBackStackEntry) this.first, (CheckoutViewModel) this.second, composer, pack25);
+                D5.CheckoutScreens.CheckoutScreen((E2.BackStackEntry) this.first, (CheckoutViewModel) this.second, composer, pack25);
                 break;
             // The default is not an error branch: it covers kind 25 and any larger value, and
             // casts first to androidx.compose.ui.graphics.vector.ImageVector and second to String.

@@ -109,7 +109,8 @@ public final class ErrorFormatter {
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:200). */
     public static void ErrorBanner(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function1 p1, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, button("p0", p0));
+        // the category screen (ComposeAction kind 10 restarts it; its body is MathUtils.CommentScreen)
+        app.ui.compose.MathUtils.CommentScreen(D6.ClickAction.of(p0), D6.Function1.of(p1), (app.category.CategoryViewModel) p2, composer, changed4);
     }
 
     /** Shows the texts and actions it is given (callers: app/address/AftersaleComposeLambda.java:538). */

@@ -276,7 +276,7 @@ public abstract class CommonUtils {
 
     /**
      * The status is handed to ServiceProvider along with the component, and the result is
-     * converted by b_2.intFlowToBooleanFlow.
+     * converted by AppUtils.intFlowToBooleanFlow.
      */
     public static c_2 wrapAsFlow(CheckoutComponent component, int status) {
         return b_2.a(new OrderDetailUiState(component, status));

@@ -34,19 +34,19 @@ public final class NextPageContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             /* kinds 0: NextPageContent kind 0 (the search field's clear action over PromptMessage.iconContent, which stands nowhere): its only builder (RefreshItemContent:76) builds kind 1: left out of the build. */ /* case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 // A change value of 2 in the low bits together with a skippable composer means
                 // nothing changed, so the body is skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else if (this.state.query.length() > 0) {
                     composer.W(-812318906);
-                    app.help.HelpActions shopDataSource = this.viewModel;
+                    ShopDataSource shopDataSource = this.viewModel;
                     boolean changed = composer.i(shopDataSource);
                     Object remembered = composer.M();
                     // The action is rebuilt only when the data source changes or no value is
                     // remembered yet, so recompositions reuse the same instance.
-                    if (changed || remembered == androidx.compose.runtime.Composer.a) {
+                    if (changed || remembered == P.l_2.a) {
                         remembered = new ActionFactory(12, shopDataSource);
                         composer.g0(remembered);
                     }

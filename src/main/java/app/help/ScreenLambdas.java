@@ -71,13 +71,13 @@ public final class ScreenLambdas implements Function1 {
                 SemanticsPropertiesKt.g(logoNode, "Lumora 乐游星球");
                 return Unit.INSTANCE;
             /* kinds 3: nothing in the tree builds these kinds (every new ScreenLambdas passes 21, 24 or 29) and what they read stands nowhere: left out of the build. */ /* case 3:
-                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                k0.d_2 drawScope = (k0.d_2) obj;
                 Intrinsics.g("$this$Canvas", drawScope);
-                float height = androidx.compose.ui.geometry.Size.b(drawScope.e());
+                float height = h0.e_2.b(drawScope.e());
                 int i = 8;
-                androidx.compose.ui.graphics.drawscope.DrawScope.x0(drawScope, Shape.r(n_2.I1(new androidx.compose.ui.graphics.Color(CommerceColors.gradientEdge), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.72f, CommerceColors.gradientMiddle)), new androidx.compose.ui.graphics.Color(CommerceColors.gradientEdge)), height, 8), 0L, 0L, 0.0f, null, 126);
-                androidx.compose.ui.graphics.drawscope.DrawScope.x0(drawScope, Shape.p(n_2.I1(new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.16f, ExploreScreens.ACCENT_COLOR)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.f)), A.b_2.d(drawScope, 0.18f, A.b_2.a(drawScope, 0.16f)), drawScope.E(300), 8), 0L, 0L, 0.0f, null, 126);
-                androidx.compose.ui.graphics.drawscope.DrawScope.x0(drawScope, Shape.p(n_2.I1(new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.2f, ExploreScreens.SEARCH_TINT)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.f)), A.b_2.d(drawScope, 0.68f, A.b_2.a(drawScope, 0.72f)), drawScope.E(390), i), 0L, 0L, 0.0f, null, 126);
+                k0.d_2.x0(drawScope, p_2.r(n_2.I1(new i0.v_2(CommerceColors.gradientEdge), new i0.v_2(i0.v_2.b(0.72f, CommerceColors.gradientMiddle)), new i0.v_2(CommerceColors.gradientEdge)), height, 8), 0L, 0L, 0.0f, null, 126);
+                k0.d_2.x0(drawScope, p_2.p(n_2.I1(new i0.v_2(i0.v_2.b(0.16f, ExploreScreens.ACCENT_COLOR)), new i0.v_2(i0.v_2.f)), A.b_2.d(drawScope, 0.18f, A.b_2.a(drawScope, 0.16f)), drawScope.E(300), 8), 0L, 0L, 0.0f, null, 126);
+                k0.d_2.x0(drawScope, p_2.p(n_2.I1(new i0.v_2(i0.v_2.b(0.2f, ExploreScreens.SEARCH_TINT)), new i0.v_2(i0.v_2.f)), A.b_2.d(drawScope, 0.68f, A.b_2.a(drawScope, 0.72f)), drawScope.E(390), i), 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             */ case 4:
                 Intrinsics.g("$this$clearAndSetSemantics", (androidx.compose.ui.semantics.SemanticsConfiguration) obj);
@@ -269,7 +269,7 @@ public final class ScreenLambdas implements Function1 {
                         restored = null;
                     }
                     if (restored != null) {
-                        kotlin.enums.EnumEntries enumEntries = Keys.layerKeys;
+                        x6.a_2 enumEntries = Keys.layerKeys;
                         // Sizes the map for every layer key with a floor of 16, because every key
                         // gets an entry below.
                         int capacity = r6.z_2.X(r6.o_2.Q1(enumEntries, 10));

@@ -146,7 +146,7 @@ public class LoginViewModel(
     }
 
     /**
-     * Marks the session inactive at once, so onMethodSelected and awaitLogin reject work
+     * Marks the session inactive at once, so onMethodSelected and executeWithLock reject work
      * until the old attempt is destroyed.
      */
     public fun restartSession(onSessionReady: () -> Unit) {

@@ -7,7 +7,7 @@ import java.util.List;
 public final class CheckinPassUseResultDto {
    public static final CheckinPassUseResultDtoCompanion Companion = new CheckinPassUseResultDtoCompanion();
    /**
-    * Only slot 11, unlockedClaims, needs a list serializer, built over CheckinPendingClaimSerializer.
+    * Only slot 11, unlockedClaims, needs a list serializer, built over UnlockedClaimSerializer.
     */
    public static final Y6.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
          new c7.c_2(CheckinPendingClaimSerializer.INSTANCE, 0), null};

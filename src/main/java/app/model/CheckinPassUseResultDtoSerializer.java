@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 /**
- * Serializer for CheckinPassUseResultDto; element indices 0..12 here must match the order of
+ * Serializer for CheckinPassUseResult; element indices 0..12 here must match the order of
  * childSerializers, the encoder writes and the decoder's presence bits.
  */
 public final class CheckinPassUseResultDtoSerializer implements c7.y_2 {

@@ -27,7 +27,7 @@ public final class ShopPageDto {
 
     /**
      * Decoding constructor: shop (bit 1) is required; the three lists default to the shared empty
-     * list and tabCounts to a new ShopSearchInfo when their bits are clear.
+     * list and tabCounts to a new ShopTabCounts when their bits are clear.
      */
     public ShopPageDto(int mask, Shop shop, List homeFeatured, List newArrivalPreview, List activityPreview, ShopSearchInfo tabCounts) {
         // A missing shop throws through throwMissingField, so the following throw is never

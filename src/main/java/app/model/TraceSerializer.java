@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Serializer for Trace with four optional string elements; index 3 goes through
+ * Serializer for Trace2 with four optional string elements; index 3 goes through
  * FlexibleStringSerializer rather than the plain string serializer.
  */
 public final class TraceSerializer implements c7.y_2 {

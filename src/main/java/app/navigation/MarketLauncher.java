@@ -25,7 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * A single Action that covers several unrelated device tasks, chosen by mode. The AnimatedContentScope
+ * A single Action that covers several unrelated device tasks, chosen by mode. The ComposableScope
  * constructor ignores its scope argument and always selects mode 2, the app details settings
  * screen.
  */

@@ -3,7 +3,7 @@ package app.navigation;
 import app.scratch.AiConsentUi;
 
 /**
- * Opens chat only through AiConsentUi.runWhenLoggedIn. Kind 0 passes the value as the initial query,
+ * Opens chat only through AppUtil.runWhenLoggedIn. Kind 0 passes the value as the initial query,
  * and any other kind passes it as the session id.
  */
 public final class SearchQueryAction implements D6.d_2 {

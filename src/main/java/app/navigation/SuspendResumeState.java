@@ -5,7 +5,7 @@ import android.content.Context;
 import app.scratch.AiConsentUi;
 
 /**
- * Resumption state that is handed back into AiConsentUi.requestWithSession.
+ * Resumption state that is handed back into AppUtil.requestWithSession.
  */
 public final class SuspendResumeState extends w6.c_2 {
   public Context L$0;

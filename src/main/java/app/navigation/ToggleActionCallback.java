@@ -1,5 +1,5 @@
 /*
- * Sets a boolean state to true when invoked. Variant 0 goes through AiConsentUi.setFlag, while any
+ * Sets a boolean state to true when invoked. Variant 0 goes through AppUtil.setFlag, while any
  * other variant calls setValue(Boolean.TRUE) on the state directly. PosterLayoutRoute builds it
  * with variant 0.
  */

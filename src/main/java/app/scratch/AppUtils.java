@@ -537,7 +537,7 @@ public abstract class AppUtils {
             // note are drawn. The title, subtitle and main button are drawn for any status.
             boolean zL0 = StringChecks.equalsText(prizeInfo.status, "WON", true);
             RewardLabels rewardLabelsQ = RewardLabelsFactory.labelsFor(prizeInfo);
-            ScratchCardTheme scratchCardStyles = ScratchTheme.styles;
+            ScratchCardStyles scratchCardStyles = ScratchTheme.styles;
             // cardLookupE.name is read for the title and for the revealed line without a null
             // check. A non-null prize therefore needs a card entry for the snapshot's card key.
             CardLookup cardLookupE = ScratchTheme.scratchCardEntryOrNull(state.snapshot().cardKey);
@@ -558,7 +558,7 @@ public abstract class AppUtils {
             ComposeModifier composeModifierA = androidx.compose.foundation.a_2.c(androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.d(composeModifierBase), "scratch-reward-overlay"),
                     ScratchTheme.overlayBackground);
-            Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.instance;
             composer.startReplaceGroup(-1970640887);
             Object objM2 = composer.rememberedValue();
             if (objM2 == composeMutableStateFactoryA) {
@@ -582,7 +582,7 @@ public abstract class AppUtils {
             ComposableLambdaA composableLambdaA = (ComposableLambdaA) objM3;
             composer.endReplaceGroup();
             ComposeModifier composeModifierC = ClickableModifier.withSemantics(composeModifierA2, composableLambdaA);
-            androidx.compose.ui.Alignment alignment = Aligns.topStart;
+            Alignment alignment = Aligns.topStart;
             BoxMeasure boxMeasureE = BoxScope.measurePolicy(alignment, false);
             // Every node below follows the same sequence: read the composite key and locals,
             // materialize the modifier, start a reusable node, create it when inserting or reuse
@@ -605,16 +605,16 @@ public abstract class AppUtils {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(i4K, composer, i4K, keyOneG);
             }
             ComposeNodes.set(ComposeNodeFactories.setModifier(), composer, composeModifierD);
-            Bounds bounds = ScratchCardTheme.cardBounds;
+            Bounds bounds = ScratchCardStyles.cardBounds;
             GlowSet glowSet = ScratchTheme.glows;
             // The clip is sized from the card bounds scaled by f, and the corner radius is scaled
             // by the same f. The shadow, border and any drawing below use matching radii, so their
             // corners line up.
-            ComposeModifier composeModifierH0 = androidx.compose.ui.draw.ClipKt.clip(ToStringFormatter.size(bounds, f,
-                    ToStringFormatter.place(bounds, f, composeModifierBase, bounds.x * f), bounds.width * f),
-                    CornerShapes.rounded(bounds.cornerRadius * f));
+            ComposeModifier composeModifierH0 = Clips.clip(ToStringFormatter.size(bounds, f,
+                    ToStringFormatter.place(bounds, f, composeModifierBase, bounds.x() * f), bounds.width() * f),
+                    CornerShapes.rounded(bounds.cornerRadius() * f));
             float f2 = ScratchTheme.cardShadowRadius * f;
-            RoundedShape roundedShape = CornerShapes.rounded(bounds.cornerRadius * f);
+            RoundedShape roundedShape = CornerShapes.rounded(bounds.cornerRadius() * f);
             long j = ScratchTheme.cardShadowColor;
             // The same colour is passed twice to applyShadow.
             ComposeModifier composeModifierApplyShadow = applyShadow(composeModifierH0, f2, roundedShape, false, j, j);
@@ -627,7 +627,7 @@ public abstract class AppUtils {
             ComposableLambdaC composableLambdaC2 = (ComposableLambdaC) objM4;
             composer.endReplaceGroup();
             ComposeModifier composeModifierZ = Borders.border(AppHelpers.withDrawing(composeModifierApplyShadow, composableLambdaC2),
-                    ScratchTheme.cardBorderWidth * f, ScratchTheme.cardBorderBrush, CornerShapes.rounded(bounds.cornerRadius * f));
+                    ScratchTheme.cardBorderWidth * f, ScratchTheme.cardBorderBrush, CornerShapes.rounded(bounds.cornerRadius() * f));
             BoxMeasure boxMeasureE2 = BoxScope.measurePolicy(alignment, false);
             // The card box stays open until the second of the two consecutive endNode calls after
             // the subtitle. The glows, inner frame, title, badge and prize box are all its
@@ -651,34 +651,34 @@ public abstract class AppUtils {
             // Moving a call changes which layer is drawn over another, for example the back ring,
             // planet and front ring.
             Bounds bounds2 = glowSet.cardGlow.value();
-            FigmaAssetImage("modal-selected-card-glow", ToStringFormatter.size(bounds2, f, ToStringFormatter.place(bounds2, f, composeModifierBase, bounds2.x * f), bounds2.width * f), null, composer, 390, 8);
+            FigmaAssetImage("modal-selected-card-glow", ToStringFormatter.size(bounds2, f, ToStringFormatter.place(bounds2, f, composeModifierBase, bounds2.x() * f), bounds2.width() * f), null, composer, 390, 8);
             Bounds bounds3 = ScratchTheme.innerFrameBounds;
             // Children of the card box are offset from the card's origin, not from the screen.
             // Example: card x = 20, frame x = 32, f = 1.5 gives an offset of (32 - 20) * 1.5 = 18.
-            BoxScope.box(Borders.border(androidx.compose.ui.draw.ClipKt.clip(ToStringFormatter.size(bounds3, f,
-                    androidx.compose.foundation.layout.a_2.i(composeModifierBase, (bounds3.x - bounds.x) * f, (bounds3.y - bounds.y) * f),
-                    bounds3.width * f), CornerShapes.rounded(bounds3.cornerRadius * f)), glowSet.innerFrameBorderWidth.value() * f,
-                    ScratchTheme.innerFrameBorder, CornerShapes.rounded(bounds3.cornerRadius * f)), composer, 0);
+            BoxScope.box(Borders.border(Clips.clip(ToStringFormatter.size(bounds3, f,
+                    androidx.compose.foundation.layout.a_2.i(composeModifierBase, (bounds3.x() - bounds.x()) * f, (bounds3.y() - bounds.y()) * f),
+                    bounds3.width() * f), CornerShapes.rounded(bounds3.cornerRadius() * f)), glowSet.innerFrameBorderWidth.value() * f,
+                    ScratchTheme.innerFrameBorder, CornerShapes.rounded(bounds3.cornerRadius() * f)), composer, 0);
             Bounds bounds4 = glowSet.planetGlow.value();
-            FigmaAssetImage("modal-selected-planet-glow", ToStringFormatter.size(bounds4, f, ToStringFormatter.place(bounds4, f, composeModifierBase, bounds4.x * f), bounds4.width * f), null, composer, 390, 8);
+            FigmaAssetImage("modal-selected-planet-glow", ToStringFormatter.size(bounds4, f, ToStringFormatter.place(bounds4, f, composeModifierBase, bounds4.x() * f), bounds4.width() * f), null, composer, 390, 8);
             Bounds bounds5 = glowSet.ringBackUpper.value();
-            FigmaAssetImage("modal-planet-ring-back-upper", ToStringFormatter.size(bounds5, f, ToStringFormatter.place(bounds5, f, composeModifierBase, bounds5.x * f), bounds5.width * f), null, composer, 390, 8);
+            FigmaAssetImage("modal-planet-ring-back-upper", ToStringFormatter.size(bounds5, f, ToStringFormatter.place(bounds5, f, composeModifierBase, bounds5.x() * f), bounds5.width() * f), null, composer, 390, 8);
             Bounds bounds6 = glowSet.planet.value();
-            FigmaAssetImage("modal-selected-planet", ToStringFormatter.size(bounds6, f, ToStringFormatter.place(bounds6, f, composeModifierBase, bounds6.x * f), bounds6.width * f), null, composer, 390, 8);
+            FigmaAssetImage("modal-selected-planet", ToStringFormatter.size(bounds6, f, ToStringFormatter.place(bounds6, f, composeModifierBase, bounds6.x() * f), bounds6.width() * f), null, composer, 390, 8);
             Bounds bounds7 = glowSet.ringFrontLower.value();
-            FigmaAssetImage("modal-planet-ring-front-lower", ToStringFormatter.size(bounds7, f, ToStringFormatter.place(bounds7, f, composeModifierBase, bounds7.x * f), bounds7.width * f), null, composer, 390, 8);
+            FigmaAssetImage("modal-planet-ring-front-lower", ToStringFormatter.size(bounds7, f, ToStringFormatter.place(bounds7, f, composeModifierBase, bounds7.x() * f), bounds7.width() * f), null, composer, 390, 8);
             Bounds bounds8 = glowSet.yellowStar.value();
-            FigmaAssetImage("selected-yellow-star1", ToStringFormatter.size(bounds8, f, ToStringFormatter.place(bounds8, f, composeModifierBase, bounds8.x * f), bounds8.width * f), null, composer, 390, 8);
+            FigmaAssetImage("selected-yellow-star1", ToStringFormatter.size(bounds8, f, ToStringFormatter.place(bounds8, f, composeModifierBase, bounds8.x() * f), bounds8.width() * f), null, composer, 390, 8);
             Bounds bounds9 = glowSet.whiteStar.value();
-            FigmaAssetImage("selected-white-star1", ToStringFormatter.size(bounds9, f, ToStringFormatter.place(bounds9, f, composeModifierBase, bounds9.x * f), bounds9.width * f), null, composer, 390, 8);
+            FigmaAssetImage("selected-white-star1", ToStringFormatter.size(bounds9, f, ToStringFormatter.place(bounds9, f, composeModifierBase, bounds9.x() * f), bounds9.width() * f), null, composer, 390, 8);
             Bounds bounds10 = glowSet.spark1.value();
-            FigmaAssetImage("reward-spark1", ToStringFormatter.size(bounds10, f, ToStringFormatter.place(bounds10, f, composeModifierBase, bounds10.x * f), bounds10.width * f), null, composer, 390, 8);
+            FigmaAssetImage("reward-spark1", ToStringFormatter.size(bounds10, f, ToStringFormatter.place(bounds10, f, composeModifierBase, bounds10.x() * f), bounds10.width() * f), null, composer, 390, 8);
             Bounds bounds11 = glowSet.spark2.value();
-            FigmaAssetImage("reward-spark2", ToStringFormatter.size(bounds11, f, ToStringFormatter.place(bounds11, f, composeModifierBase, bounds11.x * f), bounds11.width * f), null, composer, 390, 8);
+            FigmaAssetImage("reward-spark2", ToStringFormatter.size(bounds11, f, ToStringFormatter.place(bounds11, f, composeModifierBase, bounds11.x() * f), bounds11.width() * f), null, composer, 390, 8);
             Bounds bounds12 = glowSet.spark3.value();
-            FigmaAssetImage("reward-spark3", ToStringFormatter.size(bounds12, f, ToStringFormatter.place(bounds12, f, composeModifierBase, bounds12.x * f), bounds12.width * f), null, composer, 390, 8);
+            FigmaAssetImage("reward-spark3", ToStringFormatter.size(bounds12, f, ToStringFormatter.place(bounds12, f, composeModifierBase, bounds12.x() * f), bounds12.width() * f), null, composer, 390, 8);
             Bounds bounds13 = glowSet.spark5.value();
-            FigmaAssetImage("reward-spark5", ToStringFormatter.size(bounds13, f, ToStringFormatter.place(bounds13, f, composeModifierBase, bounds13.x * f), bounds13.width * f), null, composer, 390, 8);
+            FigmaAssetImage("reward-spark5", ToStringFormatter.size(bounds13, f, ToStringFormatter.place(bounds13, f, composeModifierBase, bounds13.x() * f), bounds13.width() * f), null, composer, 390, 8);
             Bounds bounds14 = ScratchTheme.titleBounds;
             // The title is a fixed prefix followed by the card name.
             String title = "\u661f\u4e91\u522e\u522e\u4e50 \u00b7 ".concat(cardLookupE.name);
@@ -691,15 +691,15 @@ public abstract class AppUtils {
             long jC = FontSizes.scale(f, jB, UnitTypes.typeOf(jB));
             TextUnit textUnitC = textStyleSpec.weight();
             ScratchText.show(title, androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.i(composeModifierBase,
-                    (bounds14.x - bounds.x) * f, (bounds14.y - bounds.y) * f), bounds14.width * f), jA, jC, null, textUnitC, null, 0L, null,
+                    (bounds14.x() - bounds.x()) * f, (bounds14.y() - bounds.y()) * f), bounds14.width() * f), jA, jC, null, textUnitC, null, 0L, null,
                     FontFamilies.centered(), 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120272);
             Bounds bounds15 = ScratchTheme.badgeBounds;
-            ComposeModifier composeModifierC2 = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(ToStringFormatter.size(bounds15, f,
-                    androidx.compose.foundation.layout.a_2.i(composeModifierBase, (bounds15.x - bounds.x) * f, (bounds15.y - bounds.y) * f),
-                    bounds15.width * f), CornerShapes.rounded(bounds15.cornerRadius * f)), ScratchTheme.badgeBackground);
+            ComposeModifier composeModifierC2 = androidx.compose.foundation.a_2.c(Clips.clip(ToStringFormatter.size(bounds15, f,
+                    androidx.compose.foundation.layout.a_2.i(composeModifierBase, (bounds15.x() - bounds.x()) * f, (bounds15.y() - bounds.y()) * f),
+                    bounds15.width() * f), CornerShapes.rounded(bounds15.cornerRadius() * f)), ScratchTheme.badgeBackground);
             // The badge, tag and both buttons centre their text. The card, frame and prize box use
             // top-start alignment.
-            androidx.compose.ui.Alignment alignmentG = Aligns.center;
+            Alignment alignmentG = Aligns.center;
             BoxMeasure boxMeasureF = BoxScope.measurePolicy(alignmentG, false);
             int i6K = ComposeNodes.compositeKey(composer);
             ComposeCompositionContext composeCompositionContextZ3 = composer.getCurrentLocals();
@@ -724,12 +724,12 @@ public abstract class AppUtils {
             composer.endNode();
             Bounds bounds16 = ScratchTheme.prizeBoxBounds;
             ComposeModifier composeModifierI2 = ToStringFormatter.size(bounds16, f,
-                    androidx.compose.foundation.layout.a_2.i(composeModifierBase, (bounds16.x - bounds.x) * f, (bounds16.y - bounds.y) * f),
-                    bounds16.width * f);
+                    androidx.compose.foundation.layout.a_2.i(composeModifierBase, (bounds16.x() - bounds.x()) * f, (bounds16.y() - bounds.y()) * f),
+                    bounds16.width() * f);
             float f3 = ScratchTheme.prizeShadowRadius * f;
-            RoundedShape roundedShape2 = CornerShapes.rounded(bounds16.cornerRadius * f);
+            RoundedShape roundedShape2 = CornerShapes.rounded(bounds16.cornerRadius() * f);
             long j2 = ScratchTheme.prizeShadowColor;
-            ComposeModifier composeModifierH02 = androidx.compose.ui.draw.ClipKt.clip(applyShadow(composeModifierI2, f3, roundedShape2, false, j2, j2), CornerShapes.rounded(bounds16.cornerRadius * f));
+            ComposeModifier composeModifierH02 = Clips.clip(applyShadow(composeModifierI2, f3, roundedShape2, false, j2, j2), CornerShapes.rounded(bounds16.cornerRadius() * f));
             composer.startReplaceGroup(-142442650);
             Object objM5 = composer.rememberedValue();
             if (objM5 == composeMutableStateFactoryA) {
@@ -739,7 +739,7 @@ public abstract class AppUtils {
             ComposableLambdaC composableLambdaC3 = (ComposableLambdaC) objM5;
             composer.endReplaceGroup();
             ComposeModifier composeModifierZ2 = Borders.border(AppHelpers.withDrawing(composeModifierH02, composableLambdaC3),
-                    glowSet.prizeBorderWidth.value() * f, ScratchTheme.prizeBorderBrush, CornerShapes.rounded(bounds16.cornerRadius * f));
+                    glowSet.prizeBorderWidth.value() * f, ScratchTheme.prizeBorderBrush, CornerShapes.rounded(bounds16.cornerRadius() * f));
             BoxMeasure boxMeasureE3 = BoxScope.measurePolicy(alignment, false);
             // The prize box closes at the first of those two endNode calls. The prize image, tag,
             // headline, title and subtitle sit inside it.
@@ -766,9 +766,9 @@ public abstract class AppUtils {
                 Bounds bounds17 = ScratchTheme.prizeImageBounds;
                 // The prize image is offset from the prize box origin (bounds16), not from the
                 // card. Its offset and transform from state are applied on top of that.
-                ComposeModifier modifierP = p0_2.p(androidx.compose.foundation.layout.PaddingKt.offset(ToStringFormatter.size(bounds17, f,
-                        androidx.compose.foundation.layout.a_2.i(composeModifierBase, (bounds17.x - bounds16.x) * f, (bounds17.y - bounds16.y) * f),
-                        bounds17.width * f), state.imageOffset), state.imageTransform);
+                ComposeModifier modifierP = p0_2.p(Checks.applyOffset(ToStringFormatter.size(bounds17, f,
+                        androidx.compose.foundation.layout.a_2.i(composeModifierBase, (bounds17.x() - bounds16.x()) * f, (bounds17.y() - bounds16.y()) * f),
+                        bounds17.width() * f), state.imageOffset), state.imageTransform);
                 boolean z = state.snapshot().hasRemoteImage;
                 boolean z2 = state.imageHidden;
                 PrizeDetails prizeDetails = prizeInfo.details;
@@ -863,9 +863,9 @@ public abstract class AppUtils {
                     Bounds bounds18 = ScratchTheme.prizeTagBounds;
                     // The tag is also offset from the prize box origin, because this box is nested
                     // inside the prize box.
-                    ComposeModifier composeModifierC3 = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(ToStringFormatter.size(bounds18, f,
-                            androidx.compose.foundation.layout.a_2.i(composeModifierBase, (bounds18.x - bounds16.x) * f,
-                            (bounds18.y - bounds16.y) * f), bounds18.width * f), CornerShapes.rounded(bounds18.cornerRadius * f)),
+                    ComposeModifier composeModifierC3 = androidx.compose.foundation.a_2.c(Clips.clip(ToStringFormatter.size(bounds18, f,
+                            androidx.compose.foundation.layout.a_2.i(composeModifierBase, (bounds18.x() - bounds16.x()) * f,
+                            (bounds18.y() - bounds16.y()) * f), bounds18.width() * f), CornerShapes.rounded(bounds18.cornerRadius() * f)),
                             ScratchTheme.prizeTagBackground);
                     BoxMeasure boxMeasureE4 = BoxScope.measurePolicy(alignmentG, false);
                     int i9K = ComposeNodes.compositeKey(composer);
@@ -903,7 +903,7 @@ public abstract class AppUtils {
                 long jC2 = FontSizes.scale(f, jB4, UnitTypes.typeOf(jB4));
                 TextUnit textUnitC2 = ScratchTheme.headlineStyle().weight();
                 ScratchText.show(str7,
-                        androidx.compose.foundation.layout.c_2.s(ToStringFormatter.place(bounds19, f, composeModifierBase, bounds19.x * f), bounds19.width * f),
+                        androidx.compose.foundation.layout.c_2.s(ToStringFormatter.place(bounds19, f, composeModifierBase, bounds19.x() * f), bounds19.width() * f),
                         jA4, jC2, null, textUnitC2, null, 0L, null, FontFamilies.centered(), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130512);
             }
             composer.endReplaceGroup();
@@ -915,7 +915,7 @@ public abstract class AppUtils {
             Checks.requireValid(jB5);
             long jC3 = FontSizes.scale(f, jB5, UnitTypes.typeOf(jB5));
             TextUnit textUnitC3 = textStyleSpec4.weight();
-            ScratchText.show(str8, androidx.compose.foundation.layout.c_2.s(ToStringFormatter.place(bounds20, f, composeModifierBase, bounds20.x * f), bounds20.width * f),
+            ScratchText.show(str8, androidx.compose.foundation.layout.c_2.s(ToStringFormatter.place(bounds20, f, composeModifierBase, bounds20.x() * f), bounds20.width() * f),
                     jA5, jC3, null, textUnitC3, null, 0L, null, FontFamilies.centered(), 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120272);
             Bounds bounds21 = glowSet.subtitle.value();
             String str9 = rewardLabelsQ.subtitle;
@@ -925,7 +925,7 @@ public abstract class AppUtils {
             Checks.requireValid(jB6);
             long jC4 = FontSizes.scale(f, jB6, UnitTypes.typeOf(jB6));
             TextUnit textUnitC4 = textStyleSpec5.weight();
-            ScratchText.show(str9, androidx.compose.foundation.layout.c_2.s(ToStringFormatter.place(bounds21, f, composeModifierBase, bounds21.x * f), bounds21.width * f),
+            ScratchText.show(str9, androidx.compose.foundation.layout.c_2.s(ToStringFormatter.place(bounds21, f, composeModifierBase, bounds21.x() * f), bounds21.width() * f),
                     jA6, jC4, null, textUnitC4, null, 0L, null, FontFamilies.centered(), 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120272);
             composer.endNode();
             composer.endNode();
@@ -940,19 +940,19 @@ public abstract class AppUtils {
                 long jC5 = FontSizes.scale(f, jB7, UnitTypes.typeOf(jB7));
                 TextUnit textUnitC5 = ScratchTheme.headlineStyle().weight();
                 ScratchText.show(strN,
-                        androidx.compose.foundation.layout.c_2.s(ToStringFormatter.place(bounds23, f, composeModifierBase, bounds23.x * f), bounds23.width * f),
+                        androidx.compose.foundation.layout.c_2.s(ToStringFormatter.place(bounds23, f, composeModifierBase, bounds23.x() * f), bounds23.width() * f),
                         jA7, jC5, null, textUnitC5, null, 0L, null, FontFamilies.centered(), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         130512);
             }
             composer.endReplaceGroup();
             // The button is emitted after the card box has closed, so it belongs to the outer box.
             // Its position comes from its own bounds, not from values relative to the card.
-            ComposeModifier composeModifierI3 = ToStringFormatter.size(bounds22, f, ToStringFormatter.place(bounds22, f, composeModifierBase, bounds22.x * f), bounds22.width * f);
+            ComposeModifier composeModifierI3 = ToStringFormatter.size(bounds22, f, ToStringFormatter.place(bounds22, f, composeModifierBase, bounds22.x() * f), bounds22.width() * f);
             float f4 = ScratchTheme.buttonShadowRadius * f;
-            RoundedShape roundedShape3 = CornerShapes.rounded(bounds22.cornerRadius * f);
+            RoundedShape roundedShape3 = CornerShapes.rounded(bounds22.cornerRadius() * f);
             long j3 = ScratchTheme.buttonShadowColor;
-            ComposeModifier composeModifierA3 = androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(applyShadow(composeModifierI3, f4, roundedShape3, false, j3, j3),
-                    CornerShapes.rounded(bounds22.cornerRadius * f)), ScratchTheme.buttonBackground, null, 6);
+            ComposeModifier composeModifierA3 = androidx.compose.foundation.a_2.a(Clips.clip(applyShadow(composeModifierI3, f4, roundedShape3, false, j3, j3),
+                    CornerShapes.rounded(bounds22.cornerRadius() * f)), ScratchTheme.buttonBackground, null, 6);
             composer.startReplaceGroup(2145392107);
             // The button semantics depend only on the labels, so they are rebuilt only when the
             // labels change.
@@ -1007,10 +1007,10 @@ public abstract class AppUtils {
             // replace group is still opened and closed when it is skipped.
             if (zL0 && rewardLabelsQ.showPrizesButton) {
                 Bounds bounds25 = ScratchTheme.prizesButtonBounds;
-                ComposeModifier composeModifierZ3 = Borders.border(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(ToStringFormatter.size(bounds25, f,
-                        ToStringFormatter.place(bounds25, f, composeModifierBase, bounds25.x * f), bounds25.width * f),
-                        CornerShapes.rounded(bounds25.cornerRadius * f)), ScratchTheme.prizesButtonBackground),
-                        ScratchTheme.prizesButtonBorderWidth.value * f, ScratchTheme.prizesButtonBorderBrush, CornerShapes.rounded(bounds25.cornerRadius * f));
+                ComposeModifier composeModifierZ3 = Borders.border(androidx.compose.foundation.a_2.c(Clips.clip(ToStringFormatter.size(bounds25, f,
+                        ToStringFormatter.place(bounds25, f, composeModifierBase, bounds25.x() * f), bounds25.width() * f),
+                        CornerShapes.rounded(bounds25.cornerRadius() * f)), ScratchTheme.prizesButtonBackground),
+                        ScratchTheme.prizesButtonBorderWidth.value() * f, ScratchTheme.prizesButtonBorderBrush, CornerShapes.rounded(bounds25.cornerRadius() * f));
                 composer.startReplaceGroup(2145425927);
                 Object objM10 = composer.rememberedValue();
                 if (objM10 == composeMutableStateFactoryA) {
@@ -1068,7 +1068,7 @@ public abstract class AppUtils {
                 long jC6 = FontSizes.scale(f, jB10, UnitTypes.typeOf(jB10));
                 TextUnit textUnitC6 = textStyleSpec8.weight();
                 ScratchText.show("\u5956\u52b1\u5df2\u653e\u5165\u6211\u7684\u5956\u52b1\u80cc\u5305",
-                        androidx.compose.foundation.layout.c_2.s(ToStringFormatter.place(bounds26, f, composeModifierBase, bounds26.x * f), bounds26.width * f),
+                        androidx.compose.foundation.layout.c_2.s(ToStringFormatter.place(bounds26, f, composeModifierBase, bounds26.x() * f), bounds26.width() * f),
                         jA10, jC6, null, textUnitC6, null, 0L, null, FontFamilies.centered(), 0L, 0, false, 2, 0, null, null, composer, 6, 3072,
                         122320);
             }

@@ -459,7 +459,7 @@ public abstract class ShopHelper {
 
     /**
      * Returns one loader per process. It is remembered in the composition and also held in the
-     * static SingletonImageLoaderHolder.b.
+     * static y1_2.b.
      */
     public static final G4.j_2 rememberImageLoader(Composer composer) {
         composer.W(636894997);
@@ -1338,7 +1338,7 @@ public abstract class ShopHelper {
             dirty |= composer.i(onClick) ? 256 : 128;
         }
         int roleDefault = defaults & 8;
-        Role clickRole = role;
+        h_2 clickRole = role;
         if (roleDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
@@ -1356,26 +1356,26 @@ public abstract class ShopHelper {
             if (roleDefault != 0) {
                 clickRole = null;
             }
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius);
-            ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
+            A.e_2 shape = A.f_2.b(cornerRadius);
+            S0_2 colorScheme = g0_2.a;
             // Dark surfaces get a translucent white fill and a faint border. Otherwise the surface
             // variant is used with a border at 18% alpha.
-            boolean darkSurface = Color.c(((ColorScheme) composer.l(colorScheme)).n, K3.d_2.f);
+            boolean darkSurface = v_2.c(((e0_2) composer.l(colorScheme)).n, K3.d_2.f);
             composer.W(2127035144);
-            long background = darkSurface ? Color.b(0.08F, Color.c) : ((ColorScheme) composer.l(colorScheme)).p;
+            long background = darkSurface ? v_2.b(0.08F, v_2.c) : ((e0_2) composer.l(colorScheme)).p;
             composer.q(false);
             composer.W(2127039651);
             long borderColor;
             if (darkSurface) {
-                borderColor = Color.b(0.1F, K3.d_2.e);
+                borderColor = v_2.b(0.1F, K3.d_2.e);
             } else {
-                borderColor = Color.b(0.18F, ((ColorScheme) composer.l(colorScheme)).A);
+                borderColor = v_2.b(0.18F, ((e0_2) composer.l(colorScheme)).A);
             }
             composer.q(false);
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(modifier, shape), background, shape);
-            androidx.compose.foundation.BorderStroke border = J5.a_2.b(1, borderColor);
-            SolidColor borderBrush = (SolidColor) border.b;
-            androidx.compose.ui.Modifier cardModifier = G6.a_2.y(backgroundModifier, border.a, borderBrush, shape);
+            b0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(e5.a_2.D(modifier, shape), background, shape);
+            o.u_2 border = J5.a_2.b(1, borderColor);
+            Z_2 borderBrush = border.b;
+            b0.q_2 cardModifier = G6.a_2.y(backgroundModifier, border.a, borderBrush, shape);
             composer.W(2127049252);
             if (clickHandler != null) {
                 composer.W(2127051452);
@@ -1383,7 +1383,7 @@ public abstract class ShopHelper {
                 // cached click lambda.
                 boolean handlerChanged = (dirty & 0x380) == 256;
                 Object clickCached = composer.M();
-                if (handlerChanged || clickCached == androidx.compose.runtime.Composer.a) {
+                if (handlerChanged || clickCached == P.l_2.a) {
                     clickCached = new G3.p_2(0, clickHandler);
                     composer.g0(clickCached);
                 }
@@ -1392,27 +1392,27 @@ public abstract class ShopHelper {
                 cardModifier = o7.d_2.I0(cardModifier, false, clickRole, false, click, 13);
             }
             composer.q(false);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+            F_2 boxPolicy = t.t_2.e(b0.b_2.a, false);
             int hash = composer.P_3;
-            CompositionLocalMap locals = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 locals = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, cardModifier);
+            A0.j_2 factory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxPolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, locals);
-            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, boxPolicy);
+            P.d_2.Y(A0.k_2.e, composer, locals);
+            i_2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), hash)) {
                 d1.a_2.w(hash, composer, hash, setHash);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+            P.d_2.Y(A0.k_2.d, composer, materialized);
             d1.a_2.x(dirty >> 12 & 0xe, content, composer, true);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             // Stores the resolved handler and role. A restart still sees the defaults bits, and it
             // nulls them again.
@@ -1503,8 +1503,8 @@ public abstract class ShopHelper {
     }
 
     /* LazyVerticalGrid left out: merged Compose library code that nothing in the tree calls (the grid content lambdas name it only in their receiver labels); v.y_2, v.c_2, v.f_2, q.c0_2, q.n_2, B0.Z_2 stand nowhere. public static final void LazyVerticalGrid(v.a_2 columns, androidx.compose.ui.Modifier modifier, v.y_2 state, PaddingValues contentPadding, boolean reverseLayout,
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, c0_2 flingBehavior, boolean userScrollEnabled, D6.d_2 content,
-            Composer composer, int changed, int defaults) {
+            t.m_2 verticalArrangement, t.j_2 horizontalArrangement, c0_2 flingBehavior, boolean userScrollEnabled, D6.d_2 content,
+            p_2 composer, int changed, int defaults) {
         composer.Y(1485410512);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1550,7 +1550,7 @@ public abstract class ShopHelper {
             fling = flingBehavior;
         } else {
             composer.S();
-            Q_2 empty = androidx.compose.runtime.Composer.a;
+            Q_2 empty = P.l_2.a;
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.Q();
@@ -1563,14 +1563,14 @@ public abstract class ShopHelper {
                 // 0.
                 if ((defaults & 4) != 0) {
                     Object[] inputs = new Object[0];
-                    androidx.compose.runtime.saveable.SaverKt saver = v.y_2.u;
+                    i5.a_2 saver = v.y_2.u;
                     boolean keysChanged = composer.e(0) | composer.e(0);
                     Object stateInit = composer.M();
                     if (keysChanged || stateInit == empty) {
                         stateInit = new u.y_2(0, 0, 1);
                         composer.g0(stateInit);
                     }
-                    gridState = (v.y_2) q5.b_2.m0(inputs, saver, null, (D6.a_2) stateInit, composer, 0, 4);
+                    gridState = (v.y_2) b_2.m0(inputs, saver, null, (D6.a_2) stateInit, composer, 0, 4);
                     dirtyAll &= ~0x380;
                 }
                 n.x_2 decay = app.install.X_2.a(composer);
@@ -1613,7 +1613,7 @@ public abstract class ShopHelper {
                     shifted & 0xe | 0x30000 | shifted & 0x70 | resolvedDirty & 0x1c00 | 0xe000 & resolvedDirty | shifted & 0x1c00000
                     | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000, resolvedDirty >> 27 & 0xe);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new v.f_2(columns, modifier, gridState, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
                     fling, userScrollEnabled, content, changed, defaults);
@@ -1624,7 +1624,7 @@ public abstract class ShopHelper {
         // Bit 32 of i2 means placeholders were omitted, and the shared empty list r6.u_2.a is used
         // instead.
         r6.u_2 u_2Vs = (i2 & 32) != 0 ? r6.u_2.a : placeholders;
-        return new J0.a_2(new R0.c_2(text, k_2, u_2Vs, r6.u_2.a, app.scratch.Checks, b_2), i, false, j);
+        return new J0.a_2(new R0.c_2(text, k_2, u_2Vs, r6.u_2.a, d_2, b_2), i, false, j);
     } */
 
     /* PredictiveBackHandler left out: merged Compose library code that nothing in the tree calls (androidx.activity's back handler); its restart scope B.V_2 stands nowhere. public static final void PredictiveBackHandler(boolean enabled, D6.f_2 onBack, Composer composer, int changed) {
@@ -1640,19 +1640,19 @@ public abstract class ShopHelper {
         } else {
             // The latest onBack is read through state, so the callback created once below always
             // calls the newest lambda.
-            State currentOnBack = P.d_2.U(onBack, composer);
+            R0_2 currentOnBack = P.d_2.U(onBack, composer);
             composer.X(-723524056);
             composer.X(-3687241);
             Object scopeCached = composer.M();
-            Q_2 empty = androidx.compose.runtime.Composer.a;
+            Q_2 empty = P.l_2.a;
             if (scopeCached == empty) {
-                kotlinx.coroutines.internal.ContextScope newScope = P.d_2.D(composer);
-                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller wrapper = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
+                U6.c_2 newScope = P.d_2.D(composer);
+                P.w_2 wrapper = new P.w_2(newScope);
                 composer.g0(wrapper);
                 scopeCached = wrapper;
             }
             composer.q(false);
-            kotlinx.coroutines.internal.ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeCached).a;
+            U6.c_2 coroutineScope = ((P.w_2) scopeCached).a;
             composer.q(false);
             composer.X(-1071578902);
             Object callbackCached = composer.M();
@@ -1663,7 +1663,7 @@ public abstract class ShopHelper {
                 c.l_2 callback = new c.l_2(enabled);
                 callbackCached = callback;
                 callback.d = coroutineScope;
-                callback.e = D6.Function2.of(handler);
+                callback.e = handler;
                 composer.g0(callbackCached);
             }
             c.l_2 backCallback = (c.l_2) callbackCached;
@@ -1673,7 +1673,7 @@ public abstract class ShopHelper {
             boolean handlerChanged = composer.g(latestHandler) | composer.g(coroutineScope);
             Object marker = composer.M();
             if (handlerChanged || marker == empty) {
-                backCallback.e = D6.Function2.of((D6.f_2) currentOnBack.getValue());
+                backCallback.e = (D6.f_2) currentOnBack.getValue();
                 backCallback.d = coroutineScope;
                 composer.g0(q6.z_2.a);
             }
@@ -1710,7 +1710,7 @@ public abstract class ShopHelper {
             // re-registers the callback.
             P.d_2.d(lifecycleOwner, dispatcher, register, composer);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new V_2(enabled, onBack, changed);
         }

@@ -244,7 +244,8 @@ public final class ShopUiHelper {
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:260). */
     public static void CommentPostScreen(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, button("p0", p0), button("p1", p1));
+        // the comment post screen (ComposeAction kind 20 restarts it; its body is MathUtils.commentPostScreen)
+        app.ui.compose.MathUtils.commentPostScreen(p0::invoke, p1::invoke, (app.comment.CommentPostViewModel) p2, composer, changed4);
     }
 
     /** Shows the texts and actions it is given (callers: app/address/ScreenLambda.java:957). */

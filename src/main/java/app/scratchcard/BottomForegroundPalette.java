@@ -3,7 +3,7 @@ package app.scratchcard;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * Value type holding an icon color and a label color. Equality goes through Color.areEqual,
+ * Value type holding an icon color and a label color. Equality goes through ColorValues.areEqual,
  * not ==.
  */
 public final class BottomForegroundPalette {

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Holds the shared color and gradient constants for the commerce screens. Each constant's name
  * carries its RGB hex, and an AlphaNN suffix means the base color was given that alpha, so AlphaNN
- * is 0.NN. Colors are packed longs produced by ColorKt, not raw ARGB ints.
+ * is 0.NN. Colors are packed longs produced by ColorFactory, not raw ARGB ints.
  */
 public abstract class CommerceColors {
 

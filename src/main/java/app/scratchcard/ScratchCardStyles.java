@@ -150,7 +150,7 @@ public final class ScratchCardStyles {
 
   /**
    * The stops repeat the aurora variant's fill in CARD_VARIANTS. Only this copy carries 100.25294
-   * as its first app.scratchcard2.ScratchCardGradient argument, and the two do not share an object.
+   * as its first Fill argument, and the two do not share an object.
    */
   public static final ScratchCardRewardCardStyle GLOW_THEME = new ScratchCardRewardCardStyle(
       AURORA_GLOW_BOUNDS,

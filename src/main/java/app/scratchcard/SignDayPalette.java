@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ColorKt;
 public abstract class SignDayPalette {
 
     /**
-     * ZERO is an int 0, not a color. Every long field below is the value ColorKt.colorOf
+     * ZERO is an int 0, not a color. Every long field below is the value ColorFactory.colorOf
      * returns for its argument, written once in the static block.
      */
     public static final int ZERO;

@@ -26,7 +26,7 @@ public final class TaskSurfacePalette {
     }
 
     /**
-     * Colors are compared through androidx.compose.ui.graphics.Color.c rather than plain long equality.
+     * Colors are compared through i0.v_2.c rather than plain long equality.
      */
     @Override
     public final boolean equals(Object obj) {

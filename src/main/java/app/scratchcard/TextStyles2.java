@@ -96,7 +96,7 @@ public abstract class TextStyles2 {
                     );
 
     /**
-     * This style is passed through androidx.compose.material3.Typography.applyStyle after construction, unlike
+     * This style is passed through CommentUiState.applyStyle after construction, unlike
      * labelStyle, which shares its other arguments.
      */
     public static final TextStyle boldLabelStyle = androidx.compose.material3.Typography.applyStyle(new TextStyle(

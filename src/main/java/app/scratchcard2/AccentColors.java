@@ -3,7 +3,7 @@ package app.scratchcard2;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Accent colors set once at class load. The unassigned ColorKt.color calls keep no result.
+ * Accent colors set once at class load. The unassigned ColorFactory.color calls keep no result.
  */
 public abstract class AccentColors {
     public static final long accentSlot1;

@@ -3,8 +3,8 @@ package app.scratchcard2;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * app.scratchcard2.Colors built once when the class loads. Only the values assigned to slots are kept; the other
- * ColorKt.color calls run and their results are discarded.
+ * Palette built once when the class loads. Only the values assigned to slots are kept; the other
+ * ColorFactory.color calls run and their results are discarded.
  */
 public abstract class Colors {
     public static final int zeroValue = 0;

@@ -145,13 +145,13 @@ public final class ComposeAction implements D6.f_2 {
             ErrorFormatter.IconWithTone((IconKind) this.first, (ArtworkTone) this.second, (androidx.compose.ui.Modifier) this.third, composer2, changedFlags);
             return q6.z_2.a;
          /* left out: restart kind(s) 2-3, which nothing in the tree builds; the composables they replay (AddressSearchScreen.AddressPicker/SelectionSheet) stand nowhere (known gap). */ /* case 2:
-            androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+            P.p_2 composer3 = (P.p_2) obj;
             ((Number) obj2).intValue();
             changedFlags = P.d_2.c0(this.changed | 1);
             AddressSearchScreen.AddressPicker((D6.d_2) this.first, (D6.a_2) this.second, (AddressViewModel2) this.third, composer3, changedFlags);
             return q6.z_2.a;
          case 3:
-            androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+            P.p_2 composer4 = (P.p_2) obj;
             ((Number) obj2).intValue();
             changedFlags = P.d_2.c0(this.changed | 1);
             AddressSearchScreen.SelectionSheet((Selection) this.first, (D6.d_2) this.second, (D6.a_2) this.third, composer4, changedFlags);
@@ -163,7 +163,7 @@ public final class ComposeAction implements D6.f_2 {
             AftersaleComposablesKt.showCard((AftersaleApplyUiState) this.first, (D6.a_2) this.second, (D6.d_2) this.third, composer5, changedFlags);
             return q6.z_2.a;
          /* left out: restart kind(s) 5, which nothing in the tree builds; the composables they replay (AftersaleComposablesKt.InputScreen) stand nowhere (known gap). */ /* case 5:
-            androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+            P.p_2 composer6 = (P.p_2) obj;
             ((Number) obj2).intValue();
             changedFlags = P.d_2.c0(this.changed | 1);
             AftersaleComposablesKt.InputScreen((D6.d_2) this.first, (D6.a_2) this.second, (RefundViewModel) this.third, composer6, changedFlags);
@@ -218,7 +218,7 @@ public final class ComposeAction implements D6.f_2 {
             BadgeScreensKt.IconBadge((String) this.first, (IconKind) this.second, (D6.a_2) this.third, composer14, changedFlags);
             return q6.z_2.a;
          /* left out: restart kind(s) 14, which nothing in the tree builds; the composables they replay (ColorKt.ColorLabel) stand nowhere (known gap). */ /* case 14:
-            androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj;
+            P.p_2 composer15 = (P.p_2) obj;
             ((Number) obj2).intValue();
             changedFlags = P.d_2.c0(this.changed | 1);
             ColorKt.ColorLabel((String) this.first, (String) this.second, (String) this.third, composer15, changedFlags);
@@ -284,19 +284,19 @@ public final class ComposeAction implements D6.f_2 {
             BadgeScreensKt.TelteTraCard((TelteTraActivity) this.first, (D6.a_2) this.second, (D6.a_2) this.third, composer25, changedFlags);
             return q6.z_2.a;
          /* left out: restart kind(s) 25-27, which nothing in the tree builds; the composables they replay (AftersaleComponentsKt.HelpTopicItem/HelpCategorySection/HelpTopicList and HelpTopic/HelpCategory) stand nowhere (known gap). */ /* case 25:
-            androidx.compose.runtime.Composer composer26 = (androidx.compose.runtime.Composer) obj;
+            P.p_2 composer26 = (P.p_2) obj;
             ((Number) obj2).intValue();
             changedFlags = P.d_2.c0(this.changed | 1);
             AftersaleComponentsKt.HelpTopicItem((HelpTopic) this.first, (D6.a_2) this.second, (D6.a_2) this.third, composer26, changedFlags);
             return q6.z_2.a;
          case 26:
-            androidx.compose.runtime.Composer composer27 = (androidx.compose.runtime.Composer) obj;
+            P.p_2 composer27 = (P.p_2) obj;
             ((Number) obj2).intValue();
             changedFlags = P.d_2.c0(this.changed | 1);
             AftersaleComponentsKt.HelpCategorySection((D6.a_2) this.first, (D6.a_2) this.second, (HelpCategory) this.third, composer27, changedFlags);
             return q6.z_2.a;
          case 27:
-            androidx.compose.runtime.Composer composer28 = (androidx.compose.runtime.Composer) obj;
+            P.p_2 composer28 = (P.p_2) obj;
             ((Number) obj2).intValue();
             changedFlags = P.d_2.c0(this.changed | 1);
             AftersaleComponentsKt.HelpTopicList((HelpTopic) this.first, (HelpCategory) this.second, (D6.a_2) this.third, composer28, changedFlags);

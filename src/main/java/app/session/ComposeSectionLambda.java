@@ -159,22 +159,22 @@ public final class ComposeSectionLambda implements D6.f_2 {
      * overrides the scene state and is rendered directly as a scratch scene.
      */
     /* tag 7 (renderCampaignScene: another version's marketing campaign scene over app.marketing.scene/widgets, app.shop.EventCards/ScratchComposables, which stand nowhere): its only builder, CheckoutUtilsKt.ScratchScreenContent:886, is called only by CheckoutUtilsKt.ScratchCardScreen, which nothing calls (its restarts ComposableWrapper 24, ScreenRestartLambda 15 and ComposeAction 15 are built by nothing else): left out of the build. */ /* private final Object renderCampaignScene(Object composerObject, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        P.p_2 composer = (P.p_2) composerObject;
         // The low two bits of changed equal 2 when no parameter changed. In that case the whole
         // body is skipped if the composer allows skipping, and the previous output is kept.
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(fillMaxSize, androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.a;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
+            b0.n_2 modifier = b0.n_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, i0.v_2.c, app.graphics.P_2.a);
+            b0.i_2 topStart = b0.b_2.a;
+            y0.F_2 boxPolicy = t.t_2.e(topStart, false);
             int boxHash = composer.P_3;
-            CompositionLocalMap boxLocals = composer.n();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, background);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 boxLocals = composer.n();
+            b0.q_2 boxModifier = b0.a_2.d(composer, background);
+            A0.l_2.e.getClass();
+            A0.j_2 nodeFactory = A0.k_2.b;
             // The node is created only while the composer is inserting. Otherwise the existing
             // node is reused, so the four property setters below must run in both paths.
             composer.a0();
@@ -183,20 +183,20 @@ public final class ComposeSectionLambda implements D6.f_2 {
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            A0.i_2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            A0.i_2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, boxLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            A0.i_2 setHash = A0.k_2.g;
             // The composite hash is written only on insert or when it differs from the stored one,
             // which avoids a redundant update on every recomposition.
             if (composer.O || !E6.k_2.b(composer.M(), boxHash)) {
                 d1.a_2.w(boxHash, composer, boxHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            A0.i_2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, boxModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            P.Q_2 empty = P.l_2.a;
             MarketingEventScenePresentation scene = (MarketingEventScenePresentation) this.primary;
             ScratchContent scratchOverride = (ScratchContent) data;
             CheckinState2 state = scene.state;
@@ -255,10 +255,10 @@ public final class ComposeSectionLambda implements D6.f_2 {
                     // sits above a weighted box, and that box shows the same idle, error and
                     // scratch states.
                     composer.W(1809757309);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                    t.A_2 columnPolicy = t.z_2.a(t.o_2.c, b0.b_2.t, composer, 0);
                     int columnHash = composer.P_3;
-                    CompositionLocalMap columnLocals = composer.n();
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
+                    h0_2 columnLocals = composer.n();
+                    b0.q_2 columnModifier = b0.a_2.d(composer, fillMaxSize);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -283,11 +283,11 @@ public final class ComposeSectionLambda implements D6.f_2 {
                     SceneWidgets.SceneHeader(playType, onClose, composer, 0);
                     // The weight lets the content box take the remaining column height below the
                     // header.
-                    androidx.compose.ui.Modifier contentWeight = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifier);
-                    androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
+                    b0.q_2 contentWeight = t.B_2.c(modifier);
+                    y0.F_2 contentPolicy = t.t_2.e(topStart, false);
                     int contentHash = composer.P_3;
-                    CompositionLocalMap contentLocals = composer.n();
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.d(composer, contentWeight);
+                    h0_2 contentLocals = composer.n();
+                    b0.q_2 contentModifier = b0.a_2.d(composer, contentWeight);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -329,7 +329,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                         composer.q(false);
                     }
                     // Closes the content box, the column and the enclosing group together.
-                    d_2.endGroups(composer, true, true, false);
+                    ComposerGroups.endGroups(composer, true, true, false);
                 }
             }
             composer.W(1166795423);
@@ -343,7 +343,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
             composer.q(false);
             // Both cards use the box scope modifier, so they are placed inside the outer box and
             // drawn over the play area.
-            androidx.compose.ui.Modifier primaryCardModifier = boxScope.b();
+            b0.q_2 primaryCardModifier = boxScope.b();
             EventCards.EventCard(scene.primaryCard, onPrimaryCard, primaryCardModifier, composer, 0);
             composer.W(1166802950);
             boolean changedSecondaryCard = composer.i(listener);
@@ -354,7 +354,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
             }
             D6.d_2 onSecondaryCard = (D6.d_2) secondaryCardAction;
             composer.q(false);
-            androidx.compose.ui.Modifier secondaryCardModifier = boxScope.b();
+            b0.q_2 secondaryCardModifier = boxScope.b();
             EventCards.EventCard(scene.secondaryCard, onSecondaryCard, secondaryCardModifier, composer, 0);
             boolean isScratchState = state instanceof ScratchContent;
             String rulesText = null;
@@ -435,8 +435,8 @@ public final class ComposeSectionLambda implements D6.f_2 {
                 composer.q(false);
                 // The dialog dismiss callback is the remembered dispatcher. The confirm slot and
                 // the text slot are built as keyed composable lambdas.
-                M1_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(696679786, new ScreenRenderer(9, listener), composer), null, null, null,
-                        CheckinScreenSingletons.rulesTitle, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1887548091, new ContentBlock(8, rulesText), composer),
+                M1_2.a(onDismiss, X.b_2.b(696679786, new ScreenRenderer(9, listener), composer), null, null, null,
+                        CheckinScreenSingletons.rulesTitle, X.b_2.b(-1887548091, new ContentBlock(8, rulesText), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
             composer.q(false);
@@ -451,40 +451,40 @@ public final class ComposeSectionLambda implements D6.f_2 {
      * with the product in data, the page content in primary and the spec callback in secondary.
      */
     /* left out: renderProductSummary, the body of tag 8, which nothing in the tree builds (no new ComposeSectionLambda(.., 8) under any name); the classes it uses stand nowhere (known gap). */ /* private final Object renderProductSummary(Object composerObject, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        P.p_2 composer = (P.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            b0.n_2 modifier = b0.n_2.a;
             float horizontalPadding = 16;
             float sectionGap = 14;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.o(modifier, horizontalPadding, sectionGap,
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, sectionGap,
                     horizontalPadding, horizontalPadding);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.ui.BiasAlignment.Horizontal start = androidx.compose.ui.Alignment.Companion.t;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
+            t.h_2 top = t.o_2.c;
+            b0.g_2 start = b0.b_2.t;
+            t.A_2 columnPolicy = t.z_2.a(top, start, composer, 0);
             int columnHash = composer.P_3;
-            CompositionLocalMap columnLocals = composer.n();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 columnLocals = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+            A0.l_2.e.getClass();
+            A0.j_2 columnFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(columnFactory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setColumnHash = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+            P.d_2.Y(A0.k_2.e, composer, columnLocals);
+            A0.i_2 setColumnHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
                 d1.a_2.w(columnHash, composer, columnHash, setColumnHash);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, columnModifier);
+            P.d_2.Y(A0.k_2.d, composer, columnModifier);
             Product product = (Product) data;
-            ArrayList tags = ShopHelper.buildProductTags(product);
+            ArrayList tags = ShopHelper.promotionTags(product);
             GoodsDetailContent content = (GoodsDetailContent) this.primary;
-            int saleMode = product.saleType;
+            int saleMode = product.saleMode;
             ProductSaleHint saleHint;
             // A sale hint is computed only for sale mode 1 on an available product. If the product
             // has SKUs, at least one must be available. An empty SKU list still gets a hint.
@@ -501,7 +501,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                                 if (!iterator.hasNext()) {
                                     break noHint;
                                 }
-                            } while (!((ProductSku) iterator.next()).isInStock());
+                            } while (!((ProductSku) iterator.next()).isAvailable());
                         }
                         saleHint = ShopHelper.saleHint(product, content.promotionContext);
                         break resolveHint;
@@ -514,43 +514,43 @@ public final class ComposeSectionLambda implements D6.f_2 {
             // gap of 5.
             if (!tags.isEmpty() || saleHint != null) {
                 GoodsDetailComposables.SaleHintBanner(product, content.promotionContext, composer, 0);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 5));
+                t.g_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 5));
             }
             composer.q(false);
-            androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
-            androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.q;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.f, centerVertically, composer, 54);
+            b0.q_2 rowFill = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            b0.h_2 centerVertically = b0.b_2.q;
+            t.p0_2 rowPolicy = n0_2.b(t.o_2.f, centerVertically, composer, 54);
             int rowHash = composer.P_3;
-            CompositionLocalMap rowLocals = composer.n();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowFill);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 rowLocals = composer.n();
+            b0.q_2 rowModifier = b0.a_2.d(composer, rowFill);
+            A0.l_2.e.getClass();
+            A0.j_2 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            A0.i_2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            A0.i_2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, rowLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            A0.i_2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), rowHash)) {
                 d1.a_2.w(rowHash, composer, rowHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            A0.i_2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, rowModifier);
             // The text column takes the remaining row width, with 12 of end padding before
             // trailing content.
-            androidx.compose.ui.Modifier weighted = RowScopeInstance.a.a(modifier, 1.0F, true);
+            b0.q_2 weighted = r0_2.a.a(modifier, 1.0F, true);
             float endPadding = 12;
-            androidx.compose.ui.Modifier textColumnFill = androidx.compose.foundation.layout.PaddingKt.p(weighted, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            b0.q_2 textColumnFill = androidx.compose.foundation.layout.a_2.p(weighted, 0.0F, 0.0F, endPadding, 0.0F, 11);
             float smallGap = 4;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(smallGap), start, composer, 6);
+            t.A_2 textPolicy = t.z_2.a(t.o_2.g(smallGap), start, composer, 6);
             int textHash = composer.P_3;
-            CompositionLocalMap textLocals = composer.n();
-            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.d(composer, textColumnFill);
+            h0_2 textLocals = composer.n();
+            b0.q_2 textModifier = b0.a_2.d(composer, textColumnFill);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -563,23 +563,23 @@ public final class ComposeSectionLambda implements D6.f_2 {
                 d1.a_2.w(textHash, composer, textHash, setHash);
             }
             P.d_2.Y(setModifier, composer, textModifier);
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-            long onSurface = ((ColorScheme) composer.l(colorSchemeLocal)).q;
-            ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.l(typographyLocal)).g, 0L, D5.a_2.R(20), androidx.compose.ui.text.font.FontWeight.n, null, null,
+            S0_2 colorSchemeLocal = g0_2.a;
+            long onSurface = ((e0_2) composer.l(colorSchemeLocal)).q;
+            S0_2 typographyLocal = b3_2.a;
+            J0.K_2 nameStyle = J0.K_2.a(((a3_2) composer.l(typographyLocal)).g, 0L, D5.a_2.R(20), O0.k_2.n, null, null,
                     null, 0L, 0, D5.a_2.R(25), null, null, 16646137);
-            TextKt.b(product.name, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            T2_2.b(product.name, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     nameStyle, composer, 0, 3120, 55290);
-            String subtitle = product.brief;
+            String subtitle = product.subtitle;
             // A null or whitespace-only subtitle is not rendered.
             if (subtitle == null || M6.q_2.F0(subtitle)) {
                 subtitle = null;
             }
             composer.W(-1106319896);
             if (subtitle != null) {
-                TextKt.b(subtitle, null, androidx.compose.ui.graphics.Color.b(0.64F, ((ColorScheme) composer.l(colorSchemeLocal)).q), 0L, null, null, null, 0L,
+                T2_2.b(subtitle, null, i0.v_2.b(0.64F, ((e0_2) composer.l(colorSchemeLocal)).q), 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 2, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((Typography) composer.l(typographyLocal)).k, 0L, D5.a_2.R(13), null, null, null, null, 0L, 0,
+                        J0.K_2.a(((a3_2) composer.l(typographyLocal)).k, 0L, D5.a_2.R(13), null, null, null, null, 0L, 0,
                         D5.a_2.R(18), null, null, 16646141), composer, 0, 3120, 55290);
             }
             composer.q(false);
@@ -589,21 +589,21 @@ public final class ComposeSectionLambda implements D6.f_2 {
             composer.W(-928431685);
             // Price, limit and spec sections are hidden entirely for an unavailable product.
             if (!product.isUnavailable()) {
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 10));
-                GoodsDetailDto detail = content.dto;
+                t.g_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
+                GoodsDetailDto detail = content.detail;
                 ProductSku selectedSku = content.selectedSku;
                 ProductPriceDisplay priceDisplay;
                 // With a SKU selected, the struck-through price is the original price, but only
                 // when it is strictly higher than the SKU price. For example, 99 over 79 shows a
                 // strike, while 79 over 79 does not.
                 if (selectedSku != null) {
-                    double originalPrice = detail.info.counterPrice;
+                    double originalPrice = detail.product.originalPrice;
                     Double boxedOriginal = originalPrice;
                     double skuPrice = selectedSku.price;
                     Double strikePrice = !(originalPrice > skuPrice) ? null : boxedOriginal;
                     priceDisplay = new ProductPriceDisplay(skuPrice, strikePrice);
                 } else {
-                    Product detailProduct = detail.info;
+                    Product detailProduct = detail.product;
                     E6.k_2.g("<this>", detailProduct);
                     // SKUs with a NaN or infinite price are dropped before the price range is
                     // worked out.
@@ -617,7 +617,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                         }
                     }
                     int pricedCount = pricedSkus.size();
-                    double originalPrice = detailProduct.counterPrice;
+                    double originalPrice = detailProduct.originalPrice;
                     // With several priced SKUs, the lowest is shown with the "from" suffix flag.
                     // For example, SKU prices 59, 49 and NaN give 49, with 59 excluded only if
                     // original is not above 49.
@@ -667,7 +667,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                             break findLimit;
                         }
                     }
-                    Iterator iterator = content.dto.info.skus.iterator();
+                    Iterator iterator = content.detail.product.skus.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -684,29 +684,29 @@ public final class ComposeSectionLambda implements D6.f_2 {
                     }
                 }
                 if (limit != null && limit.intValue() > 0) {
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallGap));
-                    TextKt.b("\u6bcf\u4eba\u9650\u8d2d " + limit + " \u4ef6", null, androidx.compose.ui.graphics.ColorKt.d(4287246111L), 0L, null,
+                    t.g_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallGap));
+                    T2_2.b("\u6bcf\u4eba\u9650\u8d2d " + limit + " \u4ef6", null, app.graphics.P_2.d(4287246111L), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            androidx.compose.ui.text.TextStyle.a(((Typography) composer.l(TypographyKt.a)).l, 0L, D5.a_2.R(12), androidx.compose.ui.text.font.FontWeight.m, null, null, null, 0L, 0,
+                            J0.K_2.a(((a3_2) composer.l(b3_2.a)).l, 0L, D5.a_2.R(12), O0.k_2.m, null, null, null, 0L, 0,
                             0L, null, null, 16777209), composer, 384, 0, 65530);
                 }
             }
             composer.q(false);
             composer.W(-928405958);
             // The spec selector needs at least one spec group and an available product.
-            if (!content.dto.specificationList.isEmpty() && !product.isUnavailable()) {
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, sectionGap));
+            if (!content.detail.specGroups.isEmpty() && !product.isUnavailable()) {
+                t.g_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionGap));
                 GoodsDetailComposables.SpecSelector(content, (D6.a_2) this.secondary, composer, 0);
             }
             composer.q(false);
-            Brand brand = content.dto.brand;
+            Brand brand = content.detail.brand;
             // A brand with a whitespace-only name is treated as absent.
             if (brand == null || M6.q_2.F0(brand.name)) {
                 brand = null;
             }
             composer.W(-928395485);
             if (brand != null) {
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, endPadding));
+                t.g_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, endPadding));
                 GoodsDetailComposables.BrandRow(brand.name, composer, 48);
             }
             composer.q(false);
@@ -1208,45 +1208,45 @@ public final class ComposeSectionLambda implements D6.f_2 {
      * secondary is the second button action.
      */
     /* left out: renderGiftOpenFailure, the body of tag 15, which nothing in the tree builds (no new ComposeSectionLambda(.., 15) under any name); the classes it uses stand nowhere (known gap). */ /* private final Object renderGiftOpenFailure(Object composerObject, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        P.p_2 composer = (P.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, 24);
-            androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(12), centerHorizontally, composer, 54);
+            b0.n_2 modifier = b0.n_2.a;
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 24);
+            b0.g_2 centerHorizontally = b0.b_2.u;
+            t.A_2 columnPolicy = t.z_2.a(t.o_2.g(12), centerHorizontally, composer, 54);
             int columnHash = composer.P_3;
-            CompositionLocalMap columnLocals = composer.n();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 columnLocals = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+            A0.l_2.e.getClass();
+            A0.j_2 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+            P.d_2.Y(A0.k_2.e, composer, columnLocals);
+            A0.i_2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
                 d1.a_2.w(columnHash, composer, columnHash, setHash);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, columnModifier);
+            P.d_2.Y(A0.k_2.d, composer, columnModifier);
             SceneComposables.FeatureArtwork(IconKind.GIFT, ArtworkTone.LAVENDER,
-                    androidx.compose.foundation.layout.SizeKt.o(modifier, 60), composer, 438);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.l(TypographyKt.a)).h;
-            TextKt.b("\u65e0\u6cd5\u6253\u5f00\u8d60\u9001", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    androidx.compose.foundation.layout.c_2.o(modifier, 60), composer, 438);
+            J0.K_2 titleStyle = ((a3_2) composer.l(b3_2.a)).h;
+            T2_2.b("\u65e0\u6cd5\u6253\u5f00\u8d60\u9001", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 6, 0, 65534);
-            long secondaryColor = ((ColorScheme) composer.l(ColorSchemeKt.a)).s;
-            androidx.compose.ui.text.style.TextAlign centerAlign = new androidx.compose.ui.text.style.TextAlign(3);
-            TextKt.b((String) this.primary, null, secondaryColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
+            long secondaryColor = ((e0_2) composer.l(g0_2.a)).s;
+            U0.i_2 centerAlign = new U0.i_2(3);
+            T2_2.b((String) this.primary, null, secondaryColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 130554);
-            Buttons.OutlineButton("\u91cd\u65b0\u68c0\u67e5", androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
+            OutlineButtons.OutlineButton("\u91cd\u65b0\u68c0\u67e5", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     null, null, false, null, null, null, null, null, null, 0.0F, (D6.a_2) data, composer, 54, 0, 4092);
-            androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
-            androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = TelteTraSingletons.secondaryActionContent;
+            b0.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            X.a_2 secondaryContent = TelteTraSingletons.secondaryActionContent;
             M1_2.h((D6.a_2) this.secondary, secondaryModifier, false, null, null, null, null, null, null,
                     secondaryContent, composer, 805306416, 508);
             composer.q(true);
@@ -1259,46 +1259,46 @@ public final class ComposeSectionLambda implements D6.f_2 {
      * shown only when non-null, and secondary is the retry action.
      */
     /* left out: renderStatusError, the body of tag 16, which nothing in the tree builds (no new ComposeSectionLambda(.., 16) under any name); the classes it uses stand nowhere (known gap). */ /* private final Object renderStatusError(Object composerObject, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        P.p_2 composer = (P.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(
-                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 16);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(10), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            b0.n_2 modifier = b0.n_2.a;
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 16);
+            t.A_2 columnPolicy = t.z_2.a(t.o_2.g(10), b0.b_2.t, composer, 6);
             int columnHash = composer.P_3;
-            CompositionLocalMap columnLocals = composer.n();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 columnLocals = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+            A0.l_2.e.getClass();
+            A0.j_2 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+            P.d_2.Y(A0.k_2.e, composer, columnLocals);
+            A0.i_2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
                 d1.a_2.w(columnHash, composer, columnHash, setHash);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, columnModifier);
-            TextKt.b("\u72b6\u6001\u83b7\u53d6\u5931\u8d25", null, ((ColorScheme) composer.l(ColorSchemeKt.a)).w, 0L, null, null, null, 0L,
+            P.d_2.Y(A0.k_2.d, composer, columnModifier);
+            T2_2.b("\u72b6\u6001\u83b7\u53d6\u5931\u8d25", null, ((e0_2) composer.l(g0_2.a)).w, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TextStyles.title, composer, 6, 0, 65530);
             long secondaryText = Palette.textSecondary;
-            androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
-            TextKt.b((String) this.primary, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            J0.K_2 bodyStyle = TextStyles.body;
+            T2_2.b((String) this.primary, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 65530);
             composer.W(1557975409);
             String previousStatus = (String) data;
             if (previousStatus != null) {
-                TextKt.b("\u6b64\u524d\u72b6\u6001\uff1a".concat(previousStatus), null, Palette.textTertiary, 0L, null,
+                T2_2.b("\u6b64\u524d\u72b6\u6001\uff1a".concat(previousStatus), null, Palette.textTertiary, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
-            androidx.compose.ui.Modifier retryModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            b0.q_2 retryModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             TelteTraButtons.RetryButton("\u91cd\u8bd5", (D6.a_2) this.secondary, retryModifier, false,
                     "share-gift-retry-status", composer, 24966);
             composer.q(true);
@@ -1314,15 +1314,15 @@ public final class ComposeSectionLambda implements D6.f_2 {
         switch (tag) {
             /* left out: tag 0, which nothing in the tree builds (no new ComposeSectionLambda(.., 0) under any name); the classes it uses stand nowhere (known gap). */ /* case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    P.p_2 composer = (P.p_2) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         // Tag 0 provides the value from data to the nested content built from
                         // primary and secondary.
-                        P.d_2.a(x0_2.f.a((androidx.compose.ui.unit.Density) data),
-                                androidx.compose.runtime.internal.ComposableLambdaKt.b(-1570855777,
-                                        new ProvidedContentLambda((String) this.primary, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.secondary, 0),
+                        P.d_2.a(x0_2.f.a((V0.b_2) data),
+                                X.b_2.b(-1570855777,
+                                        new ProvidedContentLambda((String) this.primary, (X.a_2) this.secondary, 0),
                                         composer), composer, 56);
                     }
                     return q6.z_2.a;
@@ -1424,56 +1424,56 @@ public final class ComposeSectionLambda implements D6.f_2 {
                 }
             /* left out: tag 4, which nothing in the tree builds (no new ComposeSectionLambda(.., 4) under any name); the classes it uses stand nowhere (known gap). */ /* case 4:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    P.p_2 composer = (P.p_2) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, 14);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(9), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                        b0.n_2 modifier = b0.n_2.a;
+                        b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 14);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.g(9), b0.b_2.t, composer, 6);
                         int columnHash = composer.P_3;
-                        CompositionLocalMap columnLocals = composer.n();
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        h0_2 columnLocals = composer.n();
+                        b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+                        A0.l_2.e.getClass();
+                        A0.j_2 nodeFactory = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                        A0.i_2 setMeasurePolicy = A0.k_2.f;
                         P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                        A0.i_2 setLocals = A0.k_2.e;
                         P.d_2.Y(setLocals, composer, columnLocals);
-                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        A0.i_2 setHash = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
                             d1.a_2.w(columnHash, composer, columnHash, setHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                        A0.i_2 setModifier = A0.k_2.d;
                         P.d_2.Y(setModifier, composer, columnModifier);
                         // Tag 4 renders the refund section. Exchange requests get a fixed
                         // explanation. Other types get the goods refund, the optional shipping
                         // refund and a total.
                         AftersaleApplyUiState apply = (AftersaleApplyUiState) data;
-                        if (apply.selectedType == AftersaleType.EXCHANGE) {
+                        if (apply.aftersaleType == AftersaleType.EXCHANGE) {
                             composer.W(2008547186);
-                            TextKt.b("\u5904\u7406\u8bf4\u660e", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L,
+                            T2_2.b("\u5904\u7406\u8bf4\u660e", null, 0L, 0L, null, O0.k_2.g, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                            TextKt.b("\u5ba1\u6838\u901a\u8fc7\u540e\u5bc4\u56de\u5546\u54c1\uff0c\u5546\u5bb6\u5b89\u6392\u6362\u8d27",
-                                    null, ((ColorScheme) composer.l(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            T2_2.b("\u5ba1\u6838\u901a\u8fc7\u540e\u5bc4\u56de\u5546\u54c1\uff0c\u5546\u5bb6\u5b89\u6392\u6362\u8d27",
+                                    null, ((e0_2) composer.l(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 131066);
                             composer.q(false);
                         } else {
                             composer.W(2008811306);
-                            TextKt.b("\u9000\u6b3e\u660e\u7ec6", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L,
+                            T2_2.b("\u9000\u6b3e\u660e\u7ec6", null, 0L, 0L, null, O0.k_2.g, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                            androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-                            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
-                            androidx.compose.foundation.layout.RowMeasurePolicy amountRowPolicy = RowKt.b(startArrangement, centerVertically, composer, 48);
+                            b0.h_2 centerVertically = b0.b_2.r;
+                            t.f_2 startArrangement = t.o_2.a;
+                            t.p0_2 amountRowPolicy = n0_2.b(startArrangement, centerVertically, composer, 48);
                             int amountRowHash = composer.P_3;
-                            CompositionLocalMap amountRowLocals = composer.n();
-                            androidx.compose.ui.Modifier amountRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+                            h0_2 amountRowLocals = composer.n();
+                            b0.q_2 amountRowModifier = b0.a_2.d(composer, modifier);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(nodeFactory);
@@ -1486,12 +1486,12 @@ public final class ComposeSectionLambda implements D6.f_2 {
                                 d1.a_2.w(amountRowHash, composer, amountRowHash, setHash);
                             }
                             P.d_2.Y(setModifier, composer, amountRowModifier);
-                            RowScopeInstance rowScope = RowScopeInstance.a;
+                            r0_2 rowScope = r0_2.a;
                             long labelColor = M1_2.m(composer).s;
-                            TextKt.b("\u5546\u54c1\u9000\u6b3e", rowScope.a(modifier, 1.0F, true), labelColor, 0L, null,
+                            T2_2.b("\u5546\u54c1\u9000\u6b3e", rowScope.a(modifier, 1.0F, true), labelColor, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                             AftersaleType refundOnly = AftersaleType.REFUND_ONLY;
-                            AftersaleType type = apply.selectedType;
+                            AftersaleType type = apply.aftersaleType;
                             boolean submitting = apply.submitting;
                             amount: {
                                 // The amount is editable only for refund-only requests whose
@@ -1499,15 +1499,15 @@ public final class ComposeSectionLambda implements D6.f_2 {
                                 // shipping-fee-only and no submission is in flight. In every other
                                 // case it is shown read-only.
                                 if (type == refundOnly) {
-                                    GoodsItem goods = apply.findSelectedGoods();
-                                    if (E6.k_2.b(goods != null ? goods.deliveryPhase : null, "SIGNED")
+                                    GoodsItem goods = apply.selectedGoods();
+                                    if (E6.k_2.b(goods != null ? goods.logisticsStatus : null, "SIGNED")
                                             && !apply.shippingFeeOnly() && !submitting) {
                                         composer.W(1575773308);
-                                        androidx.compose.ui.Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.s(modifier, 132);
-                                        androidx.compose.ui.text.TextStyle inputStyle = TextStyles.numeric((androidx.compose.ui.text.TextStyle) composer.l(TextKt.a));
+                                        b0.q_2 inputModifier = androidx.compose.foundation.layout.c_2.s(modifier, 132);
+                                        J0.K_2 inputStyle = TextStyleKt.numeric((J0.K_2) composer.l(T2_2.a));
                                         q0_2 keyboardOptions = new q0_2(null, 9, 0, 123);
-                                        androidx.compose.runtime.internal.ComposableLambdaImpl prefix = AftersaleComposableSingletons.AMOUNT_CONTENT;
-                                        z1_2.a(apply.requestedGoodsAmount, (D6.d_2) this.primary, inputModifier, false, false,
+                                        X.a_2 prefix = AftersaleComposableSingletons.currencyPrefix;
+                                        z1_2.a(apply.refundAmountInput, (D6.d_2) this.primary, inputModifier, false, false,
                                                 inputStyle, null, null, null, null, prefix, null, null, false, null,
                                                 keyboardOptions, null, true, 0, 0, null, null, null, composer, 384,
                                                 12779526, 0, 8223704);
@@ -1516,7 +1516,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                                     }
                                 }
                                 composer.W(1576651197);
-                                double goodsRefund = apply.getEffectiveRefundAmount();
+                                double goodsRefund = apply.goodsRefundAmount();
                                 long amountColor = M1_2.m(composer).q;
                                 SharedWidgets.PriceText(goodsRefund, null, null, null, null, PriceSize.SMALL, amountColor,
                                         0L, null, null, null, composer, 196608, 0, 1950);
@@ -1525,22 +1525,22 @@ public final class ComposeSectionLambda implements D6.f_2 {
                             composer.q(true);
                             composer.W(-627890033);
                             if (apply.shippingFeeOnly()) {
-                                TextKt.b("\u8be5\u539f\u56e0\u4ec5\u652f\u6301\u9000\u8ba2\u5355\u53d1\u8d27\u8fd0\u8d39\uff0c\u5546\u54c1\u9000\u6b3e\u4e3a \u00a50.00\u3002",
+                                T2_2.b("\u8be5\u539f\u56e0\u4ec5\u652f\u6301\u9000\u8ba2\u5355\u53d1\u8d27\u8fd0\u8d39\uff0c\u5546\u54c1\u9000\u6b3e\u4e3a \u00a50.00\u3002",
                                         null, M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, M1_2.n(composer).o, composer, 6, 0, 65530);
                             }
                             composer.q(false);
                             composer.W(-627882303);
-                            boolean canRefundShipping = apply.canRequestFreightRefund();
+                            boolean canRefundShipping = apply.canRefundShipping();
                             double noShipping = 0.0;
-                            double shippingFee = apply.freightPrice;
+                            double shippingFee = apply.shippingFee;
                             // The shipping refund row appears only when canRefundShipping is true.
                             // The checkbox is disabled while submitting.
                             if (canRefundShipping) {
-                                androidx.compose.foundation.layout.RowMeasurePolicy shippingRowPolicy = RowKt.b(startArrangement, centerVertically, composer, 48);
+                                t.p0_2 shippingRowPolicy = n0_2.b(startArrangement, centerVertically, composer, 48);
                                 int shippingRowHash = composer.P_3;
-                                CompositionLocalMap shippingRowLocals = composer.n();
-                                androidx.compose.ui.Modifier shippingRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+                                h0_2 shippingRowLocals = composer.n();
+                                b0.q_2 shippingRowModifier = b0.a_2.d(composer, modifier);
                                 composer.a0();
                                 if (composer.O) {
                                     composer.m(nodeFactory);
@@ -1558,7 +1558,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                                 D6.a_2 onShippingChanged = (D6.a_2) this.secondary;
                                 boolean changedInputs = changedApply | composer.g(onShippingChanged);
                                 Object onToggle = composer.M();
-                                if (changedInputs || onToggle == androidx.compose.runtime.Composer.a) {
+                                if (changedInputs || onToggle == P.l_2.a) {
                                     onToggle = new StateCallbackLambda(apply, 5, onShippingChanged);
                                     composer.g0(onToggle);
                                 }
@@ -1567,25 +1567,25 @@ public final class ComposeSectionLambda implements D6.f_2 {
                                 boolean toggleEnabled = !submitting;
                                 long accent = AppColors.accent(composer);
                                 long surface = M1_2.m(composer).b;
-                                long transparent = androidx.compose.ui.graphics.Color.g;
-                                ColorScheme colorScheme = (ColorScheme) composer.l(ColorSchemeKt.a);
-                                androidx.compose.material3.CheckboxColors defaults = colorScheme.Q;
+                                long transparent = i0.v_2.g;
+                                e0_2 colorScheme = (e0_2) composer.l(g0_2.a);
+                                L.O_2 defaults = colorScheme.Q;
                                 // Default checkbox colours are built once and cached on the colour scheme.
                                 if (defaults == null) {
                                     long unspecifiedColor;
                                     int outlineToken;
                                     int disabledToken;
-                                    defaults = new androidx.compose.material3.CheckboxColors(ColorSchemeKt.c(colorScheme, O.a_2.d), unspecifiedColor = androidx.compose.ui.graphics.Color.f,
-                                            ColorSchemeKt.c(colorScheme, outlineToken = O.a_2.b), unspecifiedColor,
-                                            androidx.compose.ui.graphics.Color.b(0.38F, ColorSchemeKt.c(colorScheme, disabledToken = O.a_2.c)),
-                                            unspecifiedColor, androidx.compose.ui.graphics.Color.b(0.38F, ColorSchemeKt.c(colorScheme, disabledToken)),
-                                            ColorSchemeKt.c(colorScheme, outlineToken), ColorSchemeKt.c(colorScheme, O.a_2.f),
-                                            androidx.compose.ui.graphics.Color.b(0.38F, ColorSchemeKt.c(colorScheme, disabledToken)),
-                                            androidx.compose.ui.graphics.Color.b(0.38F, ColorSchemeKt.c(colorScheme, O.a_2.e)),
-                                            androidx.compose.ui.graphics.Color.b(0.38F, ColorSchemeKt.c(colorScheme, disabledToken)));
+                                    defaults = new L.O_2(g0_2.c(colorScheme, O.a_2.d), unspecifiedColor = i0.v_2.f,
+                                            g0_2.c(colorScheme, outlineToken = O.a_2.b), unspecifiedColor,
+                                            i0.v_2.b(0.38F, g0_2.c(colorScheme, disabledToken = O.a_2.c)),
+                                            unspecifiedColor, i0.v_2.b(0.38F, g0_2.c(colorScheme, disabledToken)),
+                                            g0_2.c(colorScheme, outlineToken), g0_2.c(colorScheme, O.a_2.f),
+                                            i0.v_2.b(0.38F, g0_2.c(colorScheme, disabledToken)),
+                                            i0.v_2.b(0.38F, g0_2.c(colorScheme, O.a_2.e)),
+                                            i0.v_2.b(0.38F, g0_2.c(colorScheme, disabledToken)));
                                     colorScheme.Q = defaults;
                                 }
-                                long unspecified = androidx.compose.ui.graphics.Color.f;
+                                long unspecified = i0.v_2.f;
                                 // 16L is the unspecified-colour value. A passed colour equal to it
                                 // is replaced by the cached default, and any other colour
                                 // overrides it.
@@ -1601,26 +1601,26 @@ public final class ComposeSectionLambda implements D6.f_2 {
                                 long disabledBorderColor = transparent != 16L ? transparent : defaults.j;
                                 long disabledUncheckedBorderColor = transparent != 16L ? transparent : defaults.k;
                                 long disabledIndeterminateBorderColor = transparent != 16L ? transparent : defaults.l;
-                                androidx.compose.material3.CheckboxColors checkboxColors = new androidx.compose.material3.CheckboxColors(checkedCheckmarkColor, uncheckedCheckmarkColor,
+                                L.O_2 checkboxColors = new L.O_2(checkedCheckmarkColor, uncheckedCheckmarkColor,
                                         checkedBoxColor, uncheckedBoxColor, disabledCheckedBoxColor,
                                         disabledUncheckedBoxColor, disabledIndeterminateBoxColor, checkedBorderColor,
                                         uncheckedBorderColor, disabledBorderColor, disabledUncheckedBorderColor,
                                         disabledIndeterminateBorderColor);
-                                L.V_2.a(apply.freightRefundRequested, onCheckedChange, null, toggleEnabled, checkboxColors, null,
+                                L.V_2.a(apply.returnShipping, onCheckedChange, null, toggleEnabled, checkboxColors, null,
                                         composer, 0);
-                                TextKt.b("\u9000\u8fd8\u8ba2\u5355\u53d1\u8d27\u8fd0\u8d39 \u00a5"
+                                T2_2.b("\u9000\u8fd8\u8ba2\u5355\u53d1\u8d27\u8fd0\u8d39 \u00a5"
                                         .concat(String.format("%.2f",
                                         Arrays.copyOf(new Object[]{Double.valueOf(shippingFee < 0.0 ? 0.0 : shippingFee)},
                                                 1))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                        0, null, TextStyles.numeric(M1_2.n(composer).l), composer, 0, 0, 65534);
+                                        0, null, TextStyleKt.numeric(M1_2.n(composer).l), composer, 0, 0, 65534);
                                 composer.q(true);
                             }
                             composer.q(false);
                             M1_2.e(null, 0.0F, 0L, composer, 0, 7);
                             AftersaleComposables.RefundTotalRow(
-                                    apply.getEffectiveRefundAmount() + (apply.freightRefundRequested ? shippingFee : noShipping), true,
+                                    apply.goodsRefundAmount() + (apply.returnShipping ? shippingFee : noShipping), true,
                                     composer, 390);
-                            TextKt.b("\u5b9e\u9645\u9000\u6b3e\u91d1\u989d\u4ee5\u5546\u5bb6\u5ba1\u6838\u7ed3\u679c\u4e3a\u51c6\uff0c\u6b3e\u9879\u5c06\u6309\u539f\u652f\u4ed8\u8def\u5f84\u9000\u56de\u3002",
+                            T2_2.b("\u5b9e\u9645\u9000\u6b3e\u91d1\u989d\u4ee5\u5546\u5bb6\u5ba1\u6838\u7ed3\u679c\u4e3a\u51c6\uff0c\u6b3e\u9879\u5c06\u6309\u539f\u652f\u4ed8\u8def\u5f84\u9000\u56de\u3002",
                                     null, M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, M1_2.n(composer).o, composer, 6, 0, 65530);
                             composer.q(false);
@@ -1692,44 +1692,44 @@ public final class ComposeSectionLambda implements D6.f_2 {
                 }
             /* left out: tag 6, which nothing in the tree builds (no new ComposeSectionLambda(.., 6) under any name); the classes it uses stand nowhere (known gap). */ /* case 6:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    P.p_2 composer = (P.p_2) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion.a, 16);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(9), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                        b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(b0.n_2.a, 16);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.g(9), b0.b_2.t, composer, 6);
                         int columnHash = composer.P_3;
-                        CompositionLocalMap columnLocals = composer.n();
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        h0_2 columnLocals = composer.n();
+                        b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+                        A0.l_2.e.getClass();
+                        A0.j_2 nodeFactory = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocals);
-                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, columnLocals);
+                        A0.i_2 setHash = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
                             d1.a_2.w(columnHash, composer, columnHash, setHash);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, columnModifier);
-                        TextKt.b("\u7269\u6d41\u4fe1\u606f", null, ((ColorScheme) composer.l(ColorSchemeKt.a)).s, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).o, composer, 6, 0,
+                        P.d_2.Y(A0.k_2.d, composer, columnModifier);
+                        T2_2.b("\u7269\u6d41\u4fe1\u606f", null, ((e0_2) composer.l(g0_2.a)).s, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, ((a3_2) composer.l(b3_2.a)).o, composer, 6, 0,
                                 65530);
                         composer.W(2005570372);
                         AftersaleDetailDto detail = (AftersaleDetailDto) data;
                         AftersaleTracking returnTracking = detail.returnTracking;
-                        P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                        P.Q_2 empty = P.l_2.a;
                         D6.d_2 onOpenTracking = (D6.d_2) this.primary;
                         returnSection: {
                             // The return logistics row shows when a tracking object exists or when
                             // there is a non-blank return tracking number. The exchange row below
                             // follows the same rule.
                             if (returnTracking == null) {
-                                String returnTrackingNo = detail.returnTrackingNumber;
+                                String returnTrackingNo = detail.returnTrackingNo;
                                 if (returnTrackingNo == null || M6.q_2.F0(returnTrackingNo)) {
                                     break returnSection;
                                 }
@@ -1744,13 +1744,13 @@ public final class ComposeSectionLambda implements D6.f_2 {
                             D6.a_2 openReturnTracking = (D6.a_2) onClick;
                             composer.q(false);
                             AftersaleComposables.LogisticsRow("\u9000\u8d27\u7269\u6d41", detail.returnTracking,
-                                    detail.returnTrackingNumber, detail.returnCarrierCode, openReturnTracking, composer, 6);
+                                    detail.returnTrackingNo, detail.returnCarrier, openReturnTracking, composer, 6);
                         }
                         composer.q(false);
                         composer.W(2005584176);
                         exchangeSection: {
                             if (detail.exchangeTracking == null) {
-                                String exchangeTrackingNo = detail.exchangeTrackingNumber;
+                                String exchangeTrackingNo = detail.exchangeTrackingNo;
                                 if (exchangeTrackingNo == null || M6.q_2.F0(exchangeTrackingNo)) {
                                     break exchangeSection;
                                 }
@@ -1765,7 +1765,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                             D6.a_2 openExchangeTracking = (D6.a_2) onClick;
                             composer.q(false);
                             AftersaleComposables.LogisticsRow("\u6362\u8d27\u7269\u6d41", detail.exchangeTracking,
-                                    detail.exchangeTrackingNumber, detail.exchangeCarrierCode, openExchangeTracking, composer, 6);
+                                    detail.exchangeTrackingNo, detail.exchangeCarrier, openExchangeTracking, composer, 6);
                         }
                         composer.q(false);
                         composer.W(2005598161);

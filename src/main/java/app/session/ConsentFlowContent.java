@@ -167,7 +167,7 @@ public ConsentFlowContent(
         // group is skipped.
         switch (kind) {
             /* kinds 0,1,2: ConsentFlowContent kinds 0-2 (follow screen, address form, progress): their only builder, AddressChangeScreens, builds kinds 3 (line 869) and 4 (line 4220): left out of the build. */ /* case 0: {
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -175,11 +175,11 @@ public ConsentFlowContent(
                 // Ordinal 0 shows the notice dialog, 1 the declined dialog, 2 draws nothing but
                 // still opens and closes a group, and any other ordinal throws.
                 int ordinal = ((ConsentDecision) this.target).ordinal();
-                DialogProperties dialogConfig = (DialogProperties) stateHolder;
+                DialogConfig dialogConfig = (DialogConfig) stateHolder;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw b_2.noBranchMatched(-106822474, composer, false);
+                            throw ComposeErrors.noBranchMatched(-106822474, composer, false);
                         }
                         // The empty group keeps group structure stable when switching to this
                         // state, so slots from the other branches are not reused by mistake.
@@ -189,7 +189,7 @@ public ConsentFlowContent(
                         composer.startReplaceableGroup(-106760289);
                         Action pendingAction = (Action) pending;
                         Dialogs.dialog("privacy-consent.declined", dialogConfig,
-                                ComposableLambdaKt.composableLambda(31134935, new ProfileMenuContent(0, pendingAction), composer), composer, 390);
+                                ComposableLambdaFactory.composableLambda(31134935, new ActionContent(0, pendingAction), composer), composer, 390);
                         composer.endGroup(false);
                     }
                 } else {
@@ -198,7 +198,7 @@ public ConsentFlowContent(
                     Action onAccept = (Action) this.onConfirm;
                     Action onDecline = (Action) this.sheetState;
                     Dialogs.dialog("privacy-consent.notice", dialogConfig,
-                            ComposableLambdaKt.composableLambda(776840288, new ComposeSectionLambda(onResult, onAccept, onDecline, 1), composer), composer, 390);
+                            ComposableLambdaFactory.composableLambda(776840288, new ActionRowContent(onResult, onAccept, onDecline, 1), composer), composer, 390);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -229,21 +229,21 @@ public ConsentFlowContent(
                 return Unit.INSTANCE;
             }
             /* kind 2: the progress body; no caller builds it: left out of the build (kind 1, the followed-shops scaffold, is built by ShopHelper.FollowListScreen as app.session.ConsentFlowContent and stays in). */ /* case 2: {
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.instance;
+                ModifierCompanion modifier = ModifierCompanion.instance;
                 // The outer column fills the whole size; the title bar and the load-state body are
                 // its children.
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                Vertical top = Arrangement.top;
-                MeasurePolicy columnPolicy = ColumnKt.columnPolicy(top, Companion.start, composer, 0);
+                VerticalArrangement top = Arrangements.top;
+                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.start, composer, 0);
                 int keyHash = composer.compositeKeyHash;
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
-                Function0 constructor = ComposeUiNode.constructor;
+                LocalMap localMap = composer.currentCompositionLocalMap();
+                UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                ComposeNodeFactory constructor = ComposeNode.constructor;
                 // Node setup order: create or reuse the node, then set the measure policy, the
                 // composition locals, the key hash (only when inserting or when it differs from
                 // the remembered value) and the modifier. Every nested box and column below
@@ -251,81 +251,81 @@ public ConsentFlowContent(
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(constructor);
                 else composer.useNode();
-                Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-                d_2.set(setMeasurePolicy, composer, columnPolicy);
-                Function2 setLocalMap = ComposeUiNode.setLocalMap;
-                d_2.set(setLocalMap, composer, localMap);
-                Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                NodeSetter setLocalMap = ComposeNode.setLocalMap;
+                NodeUpdater.set(setLocalMap, composer, localMap);
+                NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) CommonUtils.setupWithSpec(keyHash, composer, keyHash, setKeyHash);
-                Function2 setModifier = ComposeUiNode.setModifier;
-                d_2.set(setModifier, composer, materialized);
-                State uiState = (MutableState) stateHolder;
+                NodeSetter setModifier = ComposeNode.setModifier;
+                NodeUpdater.set(setModifier, composer, materialized);
+                StateRef uiState = (MutableStateRef) stateHolder;
                 // The title says confirm when a saved address is already selected and modify
                 // otherwise.
                 Dialogs.titleBar(((AddressChangeApplyUiState) uiState.getValue()).selectedSavedAddressId != null ? "确认收货地址" : "修改收货地址", null, (Action) this.onConfirm, null, composer, 0, 10);
                 int loadState = ((AddressChangeApplyUiState) uiState.getValue()).loadState.ordinal();
-                Horizontal centerHorizontally = Companion.centerHorizontally;
-                Alignment center = Companion.center;
+                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                BoxAlignment center = Alignments.center;
                 // Load states 0 and 1 both show the loading spinner, 2 the form, 3 the
                 // not-applicable message, 4 the error with a retry button, and any other value
                 // throws.
                 if (loadState != 0 && loadState != 1) {
-                    Q_2 empty = Q_2.Empty;
+                    EmptyMarker empty = ComposerDefaults.Empty;
                     OrderDetailViewModel viewModel = (OrderDetailViewModel) this.target;
                     if (loadState != 2) {
                         if (loadState != 3) {
                             if (loadState != 4) {
-                                throw b_2.noBranchMatched(-1187238942, composer, false);
+                                throw ComposeErrors.noBranchMatched(-1187238942, composer, false);
                             }
                             composer.startReplaceableGroup(-1187203289);
-                            MeasurePolicy boxPolicy = BoxKt.boxPolicy(center, false);
+                            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                             int boxKeyHash = composer.compositeKeyHash;
-                            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                            Modifier boxModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
+                            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                            UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                             composer.startReusableNode();
                             if (composer.inserting) composer.createNode(constructor);
                             else composer.useNode();
-                            d_2.set(setMeasurePolicy, composer, boxPolicy);
-                            d_2.set(setLocalMap, composer, boxLocalMap);
+                            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) CommonUtils.setupWithSpec(boxKeyHash, composer, boxKeyHash, setKeyHash);
-                            d_2.set(setModifier, composer, boxModifier);
-                            MeasurePolicy innerPolicy = ColumnKt.columnPolicy(top, centerHorizontally, composer, 48);
+                            NodeUpdater.set(setModifier, composer, boxModifier);
+                            ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
                             int innerKeyHash = composer.compositeKeyHash;
-                            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-                            Modifier innerModifier = ComposedModifierKt.materialize(composer, modifier);
+                            LocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                            UiModifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) composer.createNode(constructor);
                             else composer.useNode();
-                            d_2.set(setMeasurePolicy, composer, innerPolicy);
-                            d_2.set(setLocalMap, composer, innerLocalMap);
+                            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+                            NodeUpdater.set(setLocalMap, composer, innerLocalMap);
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) CommonUtils.setupWithSpec(innerKeyHash, composer, innerKeyHash, setKeyHash);
-                            d_2.set(setModifier, composer, innerModifier);
-                            CompositionLocal colorsKey = ColorSchemeKt.key;
-                            long textPrimary = ((ColorScheme) composer.consume(colorsKey)).textPrimary;
-                            CompositionLocal typographyKey = TypographyKt.key;
-                            TextKt.text("暂时无法修改地址", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).body, composer, 6, 0, 65530);
+                            NodeUpdater.set(setModifier, composer, innerModifier);
+                            LocalKey colorsKey = LocalColorScheme.key;
+                            long textPrimary = ((ThemeColors) composer.consume(colorsKey)).textPrimary;
+                            LocalKey typographyKey = ColorSchemeKey.key;
+                            AppText.text("暂时无法修改地址", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).body, composer, 6, 0, 65530);
                             String btnString = ((AddressChangeApplyUiState) uiState.getValue()).errorMessage;
                             composer.startReplaceableGroup(-814989945);
                             // The error detail line is drawn only when a message exists; the
                             // surrounding replaceable group keeps the slot layout the same either
                             // way.
                             if (btnString != null) {
-                                long textSecondary = ((ColorScheme) composer.consume(colorsKey)).textSecondary;
-                                TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
-                                TextKt.text(btnString, PaddingKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
+                                long textSecondary = ((ThemeColors) composer.consume(colorsKey)).textSecondary;
+                                TextStyleSpec labelStyle = ((AppTypography) composer.consume(typographyKey)).label;
+                                AppText.text(btnString, PaddingKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
                             }
                             composer.endGroup(false);
-                            Brush brush = AddressChangeScreens.buildGradientBrush(null, composer, 1);
+                            BrushColor brush = AddressChangeScreens.buildGradientBrush(null, composer, 1);
                             composer.startReplaceableGroup(-814978948);
                             // The load reference is rebuilt only when the view model instance
                             // changes, so retry taps always call load on the current view model.
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object reloadAction = composer.rememberedValue();
                             if (viewModelChanged || reloadAction == empty) {
-                                reloadAction = new FunctionReference(0, viewModel, OrderDetailViewModel.class, "load", "load()V", 0, 0);
+                                reloadAction = new ViewModelFunctionRef(0, viewModel, OrderDetailViewModel.class, "load", "load()V", 0, 0);
                                 composer.updateRememberedValue(reloadAction);
                             }
-                            FunctionReference loadRef = (FunctionReference) reloadAction;
+                            FunctionRef loadRef = (FunctionRef) reloadAction;
                             composer.endGroup(false);
                             ButtonDefaults.SecondaryButton("重新检查", PaddingKt.padding(modifier, 0.0F, 16, 0.0F, 0.0F, 13),
                                     brush, null, false, null, null, null, null, null, null, 0.0F, (Action) loadRef, composer, 54, 0, 4088);
@@ -333,39 +333,39 @@ public ConsentFlowContent(
                             ComposerEndHelper.endRestartGroup(composer, true, true, false);
                         } else {
                             composer.startReplaceableGroup(-1187221895);
-                            MeasurePolicy boxPolicy = BoxKt.boxPolicy(center, false);
+                            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                             int boxKeyHash = composer.compositeKeyHash;
-                            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                            Modifier boxModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
+                            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                            UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                             composer.startReusableNode();
                             if (composer.inserting) composer.createNode(constructor);
                             else composer.useNode();
-                            d_2.set(setMeasurePolicy, composer, boxPolicy);
-                            d_2.set(setLocalMap, composer, boxLocalMap);
+                            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) CommonUtils.setupWithSpec(boxKeyHash, composer, boxKeyHash, setKeyHash);
-                            d_2.set(setModifier, composer, boxModifier);
-                            MeasurePolicy innerPolicy = ColumnKt.columnPolicy(top, centerHorizontally, composer, 48);
+                            NodeUpdater.set(setModifier, composer, boxModifier);
+                            ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
                             int innerKeyHash = composer.compositeKeyHash;
-                            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-                            Modifier innerModifier = ComposedModifierKt.materialize(composer, modifier);
+                            LocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                            UiModifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) composer.createNode(constructor);
                             else composer.useNode();
-                            d_2.set(setMeasurePolicy, composer, innerPolicy);
-                            d_2.set(setLocalMap, composer, innerLocalMap);
+                            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+                            NodeUpdater.set(setLocalMap, composer, innerLocalMap);
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) CommonUtils.setupWithSpec(innerKeyHash, composer, innerKeyHash, setKeyHash);
-                            d_2.set(setModifier, composer, innerModifier);
-                            CompositionLocal colorsKey = ColorSchemeKt.key;
-                            long textPrimary = ((ColorScheme) composer.consume(colorsKey)).textPrimary;
-                            CompositionLocal typographyKey = TypographyKt.key;
-                            TextKt.text("当前不可申请", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).body, composer, 6, 0, 65530);
+                            NodeUpdater.set(setModifier, composer, innerModifier);
+                            LocalKey colorsKey = LocalColorScheme.key;
+                            long textPrimary = ((ThemeColors) composer.consume(colorsKey)).textPrimary;
+                            LocalKey typographyKey = ColorSchemeKey.key;
+                            AppText.text("当前不可申请", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).body, composer, 6, 0, 65530);
                             String msgString = ((AddressChangeApplyUiState) uiState.getValue()).errorMessage;
                             // Falls back to a fixed explanation when the state carries no error
                             // message.
                             String message = msgString == null ? "订单状态暂不支持修改地址" : msgString;
-                            long textSecondary = ((ColorScheme) composer.consume(colorsKey)).textSecondary;
-                            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
-                            TextKt.text(message, PaddingKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
+                            long textSecondary = ((ThemeColors) composer.consume(colorsKey)).textSecondary;
+                            TextStyleSpec labelStyle = ((AppTypography) composer.consume(typographyKey)).label;
+                            AppText.text(message, PaddingKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
                             ComposerEndHelper.endRestartGroup(composer, true, true, false);
                         }
                     } else {
@@ -377,7 +377,7 @@ public ConsentFlowContent(
                         boolean submitChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
                         Object submitAction = composer.rememberedValue();
                         if (submitChanged || submitAction == empty) {
-                            MutableState pendingState = (MutableState) pending;
+                            MutableStateRef pendingState = (MutableStateRef) pending;
                             submitAction = new ActionTask(viewModel, pendingState, uiState, 16);
                             composer.updateRememberedValue(submitAction);
                         }
@@ -396,7 +396,7 @@ public ConsentFlowContent(
                         Action onContextAction = (Action) contextAction;
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-1187142069);
-                        MutableState sheetStateRef = (MutableState) this.sheetState;
+                        MutableStateRef sheetStateRef = (MutableStateRef) this.sheetState;
                         boolean sheetChanged = composer.changed(sheetStateRef);
                         Object resetAction = composer.rememberedValue();
                         if (sheetChanged || resetAction == empty) {
@@ -410,33 +410,33 @@ public ConsentFlowContent(
                     }
                 } else {
                     composer.startReplaceableGroup(-1187238340);
-                    MeasurePolicy boxPolicy = BoxKt.boxPolicy(center, false);
+                    LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                     int boxKeyHash = composer.compositeKeyHash;
-                    CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
+                    LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(constructor);
                     else composer.useNode();
-                    d_2.set(setMeasurePolicy, composer, boxPolicy);
-                    d_2.set(setLocalMap, composer, boxLocalMap);
+                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(setLocalMap, composer, boxLocalMap);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) CommonUtils.setupWithSpec(boxKeyHash, composer, boxKeyHash, setKeyHash);
-                    d_2.set(setModifier, composer, boxModifier);
-                    MeasurePolicy innerPolicy = ColumnKt.columnPolicy(top, centerHorizontally, composer, 48);
+                    NodeUpdater.set(setModifier, composer, boxModifier);
+                    ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
                     int innerKeyHash = composer.compositeKeyHash;
-                    CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-                    Modifier innerModifier = ComposedModifierKt.materialize(composer, modifier);
+                    LocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                    UiModifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(constructor);
                     else composer.useNode();
-                    d_2.set(setMeasurePolicy, composer, innerPolicy);
-                    d_2.set(setLocalMap, composer, innerLocalMap);
+                    NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+                    NodeUpdater.set(setLocalMap, composer, innerLocalMap);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) CommonUtils.setupWithSpec(innerKeyHash, composer, innerKeyHash, setKeyHash);
-                    d_2.set(setModifier, composer, innerModifier);
+                    NodeUpdater.set(setModifier, composer, innerModifier);
                     // Spinner shown while the order and address-change rules are checked.
-                    H1_2.circular(0.0F, 0, 0, 29, AppColors.indicatorColor(composer), 0L, composer, null);
-                    long textSecondary = ((ColorScheme) composer.consume(ColorSchemeKt.key)).textSecondary;
-                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.key)).label;
-                    TextKt.text("正在核对订单与改址规则…", PaddingKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65528);
+                    ProgressIndicator.circular(0.0F, 0, 0, 29, AppColors.indicatorColor(composer), 0L, composer, null);
+                    long textSecondary = ((ThemeColors) composer.consume(LocalColorScheme.key)).textSecondary;
+                    TextStyleSpec labelStyle = ((AppTypography) composer.consume(ColorSchemeKey.key)).label;
+                    AppText.text("正在核对订单与改址规则…", PaddingKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65528);
                     ComposerEndHelper.endRestartGroup(composer, true, true, false);
                 }
                 // Closes the outermost column node opened at the start of this branch.

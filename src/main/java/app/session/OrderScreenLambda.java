@@ -128,8 +128,8 @@ public final class OrderScreenLambda implements D6.g_2 {
         Object secondary = this.secondary;
         switch (switchIndex) {
             /* kinds 0: OrderScreenLambda kind 0 (the 460-wide consent sheet card over ShopDataSource, which stands nowhere): its only builder, app/session/ConsentSheetContent kind 0, is built by nobody (AddressChangeScreens:3390 builds ConsentSheetContent kind 1 only): left out of the build. */ /* case 0: {
-                androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                t.y_2 boxScope = (t.y_2) scope;
+                P.p_2 composer = (P.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 E6.k_2.g("$this$BoxWithConstraints", boxScope);
                 // The value 6 in the low flag bits means nothing has been recorded for the box
@@ -139,35 +139,35 @@ public final class OrderScreenLambda implements D6.g_2 {
                     composer.Q();
                 } else {
                     float maxWidth = boxScope.b();
-                    androidx.compose.ui.unit.Dp widthDp = new androidx.compose.ui.unit.Dp(maxWidth);
+                    V0.e_2 widthDp = new V0.e_2(maxWidth);
                     // The card width is the available width capped at 460. A 600-wide box gives
                     // 460, and a 320-wide box keeps 320.
                     float maxCardWidth = 460;
-                    androidx.compose.ui.unit.Dp maxDp = (androidx.compose.ui.unit.Dp) Comparisons.coerceAtMost(widthDp, new androidx.compose.ui.unit.Dp(maxCardWidth));
+                    V0.e_2 maxDp = (V0.e_2) Comparisons.coerceAtMost(widthDp, new V0.e_2(maxCardWidth));
                     // The minimum height of 420 and full width are applied before the capped
                     // width, so the width cap comes last in the chain.
-                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.u(modifierCompanion, 0.0F, 420, 1), 1.0F);
+                    b0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 0.0F, 420, 1), 1.0F);
                     float maxWidth2 = boxScope.b();
                     // The primary object is used here as the tag string for this modifier.
-                    androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.i(sizedModifier, 0.0F, ((androidx.compose.ui.unit.Dp) Comparisons.coerceAtMost(new androidx.compose.ui.unit.Dp(maxWidth2), new androidx.compose.ui.unit.Dp(maxCardWidth))).a, 1), (String) primary);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(ShapeTokens.cardCorner);
-                    ProvidableCompositionLocal colorKey = ColorSchemeKt.a;
-                    long textColor = ((ColorScheme) composer.l(colorKey)).p;
-                    long resolved = ColorSchemeKt.b(textColor, composer);
-                    long surfaceColor = androidx.compose.ui.graphics.Color.g;
-                    long mutedColor = androidx.compose.ui.graphics.Color.b(0.38F, resolved);
-                    ColorScheme themeColors = (ColorScheme) composer.l(colorKey);
-                    androidx.compose.material3.CardColors cached = themeColors.N;
+                    b0.q_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(sizedModifier, 0.0F, ((V0.e_2) Comparisons.coerceAtMost(new V0.e_2(maxWidth2), new V0.e_2(maxCardWidth))).a, 1), (String) primary);
+                    A.e_2 shape = A.f_2.b(ShapeTokens.cardCorner);
+                    S0_2 colorKey = g0_2.a;
+                    long textColor = ((e0_2) composer.l(colorKey)).p;
+                    long resolved = g0_2.b(textColor, composer);
+                    long surfaceColor = i0.v_2.g;
+                    long mutedColor = i0.v_2.b(0.38F, resolved);
+                    e0_2 themeColors = (e0_2) composer.l(colorKey);
+                    L.J cached = themeColors.N;
                     // The default colour set is built once from the theme and then stored on the
                     // theme object. Later calls reuse the stored set instead of recomputing it.
                     if (cached == null) {
                         float unusedAlpha = O.h_2.a;
-                        long defaultContainer = ColorSchemeKt.c(themeColors, 39);
-                        long defaultContent = ColorSchemeKt.a(themeColors, ColorSchemeKt.c(themeColors, 39));
-                        long tokenColor = ColorSchemeKt.c(themeColors, O.h_2.b);
-                        long defaultDisabledContainer = androidx.compose.ui.graphics.ColorKt.n(androidx.compose.ui.graphics.Color.b(O.h_2.d, tokenColor), ColorSchemeKt.c(themeColors, 39));
-                        long defaultDisabledContent = androidx.compose.ui.graphics.Color.b(0.38F, ColorSchemeKt.a(themeColors, ColorSchemeKt.c(themeColors, 39)));
-                        cached = new androidx.compose.material3.CardColors(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
+                        long defaultContainer = g0_2.c(themeColors, 39);
+                        long defaultContent = g0_2.a(themeColors, g0_2.c(themeColors, 39));
+                        long tokenColor = g0_2.c(themeColors, O.h_2.b);
+                        long defaultDisabledContainer = app.graphics.P_2.n(i0.v_2.b(O.h_2.d, tokenColor), g0_2.c(themeColors, 39));
+                        long defaultDisabledContent = i0.v_2.b(0.38F, g0_2.a(themeColors, g0_2.c(themeColors, 39)));
+                        cached = new L.J(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
                         themeColors.N = cached;
                     }
                     // A colour equal to 16 falls back to the matching cached default. Any other
@@ -178,12 +178,12 @@ public final class OrderScreenLambda implements D6.g_2 {
                     // The disabled content colour is the resolved colour at 38% alpha, unless that
                     // value is 16.
                     long disabledContentColor = mutedColor != 16L ? mutedColor : cached.d;
-                    androidx.compose.material3.CardColors colors = new androidx.compose.material3.CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) secondary;
+                    L.J colors = new L.J(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+                    X.a_2 content = (X.a_2) secondary;
                     float maxDpValue = maxDp.a;
                     // The lambda receives the capped width, so its content is laid out against the
                     // same limit as the card.
-                    M1_2.c(tagged, shape, colors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-660888105, new ShopDataSource(maxDpValue, content), composer), composer, 196608);
+                    M1_2.c(tagged, shape, colors, null, null, X.b_2.b(-660888105, new ShopDataSource(maxDpValue, content), composer), composer, 196608);
                 }
                 return unit;
             }
@@ -497,8 +497,8 @@ public final class OrderScreenLambda implements D6.g_2 {
                 return unit;
             }
             /* left out: kind 11 (the check-in celebration), which nothing in the tree builds; app.checkin.CelebrationPayload stands nowhere (known gap). */ /* case 11: {
-                androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                t.y_2 boxScope = (t.y_2) scope;
+                P.p_2 composer = (P.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 E6.k_2.g("$this$BoxWithConstraints", boxScope);
                 if ((flags & 6) == 0) {
@@ -507,7 +507,7 @@ public final class OrderScreenLambda implements D6.g_2 {
                 if ((flags & 0x13) == 18 && composer.D()) {
                     composer.Q();
                 } else {
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(x0_2.f);
+                    V0.b_2 density = (V0.b_2) composer.l(x0_2.f);
                     float size48 = 48;
                     float sizePx = density.E(size48);
                     composer.W(-494407979);
@@ -535,15 +535,15 @@ public final class OrderScreenLambda implements D6.g_2 {
                     // The holder is remembered once per composition. The geometry for a given
                     // activity id comes from it, and the bounds callback is passed in for that
                     // lookup.
-                    CelebrationGeometry geometry = (CelebrationGeometry) motionHolder.obtainMotionEvent(activityId, boundsCallback).value;
-                    androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) secondary;
+                    CelebrationGeometry geometry = (CelebrationGeometry) motionHolder.obtain(activityId, boundsCallback).b;
+                    n.c_2 animatable = (n.c_2) secondary;
                     float progress = ((Number) animatable.d()).floatValue();
                     // The animation runs in three phases over progress 0..1: an entry phase up to
                     // 0.18, a hold phase to 0.7, and an exit phase over the last 0.3. t1 is the
                     // entry fraction and t2 the exit fraction, both clamped to 0..1. For example,
                     // progress 0.09 gives t1 = 0.5, and progress 0.85 gives t2 = 0.5.
-                    float t1 = AppScreensKt.coerceIn(progress / 0.18F, 0.0F, 1.0F);
-                    float t2 = AppScreensKt.coerceIn((progress - 0.7F) / 0.3F, 0.0F, 1.0F);
+                    float t1 = UiExtensions.coerceIn(progress / 0.18F, 0.0F, 1.0F);
+                    float t2 = UiExtensions.coerceIn((progress - 0.7F) / 0.3F, 0.0F, 1.0F);
                     // 1.15 is the scale during the hold phase. In the entry phase it grows from
                     // 0.65 to 1.15, and in the exit phase it shrinks to 0.35. At progress 0.09 the
                     // scale is 0.65 + 0.5 × 0.5 = 0.9.
@@ -581,12 +581,12 @@ public final class OrderScreenLambda implements D6.g_2 {
                     boolean changedGeometry = composer.g(geometry) | composer.i(animatable);
                     Object sizeAction = composer.M();
                     if (changedGeometry || sizeAction == emptyMarker) {
-                        sizeAction = new PaymentLambda(geometry, 23, animatable);
+                        sizeAction = new CapturingLambda(geometry, 23, animatable);
                         composer.g0(sizeAction);
                     }
                     D6.d_2 sizeCallback = (D6.d_2) sizeAction;
                     composer.q(false);
-                    androidx.compose.ui.Modifier sized = BadgeScreensKt.scale(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, sizeCallback), size48), scaleValue);
+                    b0.q_2 sized = BadgeScreensKt.scale(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.h(modifierCompanion, sizeCallback), size48), scaleValue);
                     composer.W(-494373043);
                     boolean changedFrame = composer.g(frame);
                     Object graphicsAction = composer.M();
@@ -596,39 +596,39 @@ public final class OrderScreenLambda implements D6.g_2 {
                     }
                     D6.d_2 graphicsCallback = (D6.d_2) graphicsAction;
                     composer.q(false);
-                    androidx.compose.ui.Modifier rotated = AlphaModifiers.alpha(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(sized, graphicsCallback), t1);
+                    b0.q_2 rotated = AlphaModifiers.alpha(androidx.compose.ui.graphics.a_2.a(sized, graphicsCallback), t1);
                     float cornerRadius = 12;
-                    androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.l(AddressScreensKt.shadow(androidx.compose.foundation.BackgroundKt.b(AppScreensKt.clip(rotated, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.ColorKt.a), 16, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius), 0L, 0L, 28), 4);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                    b0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(AddressScreensKt.shadow(androidx.compose.foundation.a_2.b(UiExtensions.clip(rotated, A.f_2.b(cornerRadius)), i0.v_2.c, app.graphics.P_2.a), 16, A.f_2.b(cornerRadius), 0L, 0L, 28), 4);
+                    y0.F_2 boxPolicy = t.t_2.e(b0.b_2.g, false);
                     int boxHash = composer.P_3;
-                    CompositionLocalMap boxLocals = composer.n();
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, chipModifier);
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                    h0_2 boxLocals = composer.n();
+                    b0.q_2 boxModifier = b0.a_2.d(composer, chipModifier);
+                    A0.j_2 constructor = A0.k_2.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(constructor);
                     } else {
                         composer.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxPolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, boxLocals);
-                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer, boxPolicy);
+                    P.d_2.Y(A0.k_2.e, composer, boxLocals);
+                    A0.i_2 setHash = A0.k_2.g;
                     if (composer.O || !E6.k_2.b(composer.M(), boxHash)) {
                         CommonUtils.setupWithSpec(boxHash, composer, boxHash, setHash);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, boxModifier);
+                    P.d_2.Y(A0.k_2.d, composer, boxModifier);
                     // When a gift image is present it is drawn as a badge. Otherwise a single text
                     // glyph is drawn on the fixed colour instead.
                     if (!M6.q_2.F0(payload.giftImage)) {
                         composer.W(-673951837);
                         IconKind iconKind = IconKind.GIFT;
                         ArtworkTone tone = ArtworkTone.HIGHLIGHT;
-                        androidx.compose.ui.Modifier iconModifier = AppScreensKt.clip(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(8));
+                        b0.q_2 iconModifier = UiExtensions.clip(androidx.compose.foundation.layout.c_2.c, A.f_2.b(8));
                         NoticeScreensKt.renderBadgeLabel(payload.giftImage, "\u793c", iconModifier, null, null, iconKind, tone, null, null, null, null, composer, 1769520, 0, 1944);
                         composer.q(false);
                     } else {
                         composer.W(-673587649);
-                        TextKt.b("\u5956", null, androidx.compose.ui.graphics.ColorKt.d(4285095898L), ColorKt.fontSize(18), null, androidx.compose.ui.text.font.FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        T2_2.b("\u5956", null, app.graphics.P_2.d(4285095898L), ColorKt.fontSize(18), null, O0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -917,8 +917,8 @@ public final class OrderScreenLambda implements D6.g_2 {
     }
 
     /* left out: renderAmountText, the body of kind 21, which nothing in the tree builds; it calls members that stand nowhere (known gap). */ /* private final Object renderAmountText(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) scope;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        b0.q_2 modifier = (b0.q_2) scope;
+        P.p_2 composer = (P.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         E6.k_2.g("modifier", modifier);
         if ((flags & 6) == 0) {
@@ -1058,7 +1058,7 @@ public final class OrderScreenLambda implements D6.g_2 {
 
     /* OrderScreenLambda kind 24 (renderToggleItem: a tracking timeline over app.model.ItemListOptions, which stands nowhere): its only builder, app/order/session/LazyListContent (the 9-argument form), is built only by app/checkin/BoxConstraintsContent kind 0, which nothing in the tree builds: left out of the build. */ /* private final Object renderToggleItem(Object scope, Object composerArg, Object changedArg) {
         u.c_2 itemScope = (u.c_2) scope;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         E6.k_2.g("$this$item", itemScope);
         if ((flags & 0x11) == 16 && composer.D()) {

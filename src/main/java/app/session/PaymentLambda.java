@@ -1015,13 +1015,13 @@ public final class PaymentLambda implements Function1 {
                         // A refresh happens only when recovery was pending and the screen is
                         // either in ErrorState or the service is TEMPORARILY_UNAVAILABLE.
                         // Otherwise shouldRefresh stays 0.
-                        int shouldRefresh = !viewModel.pendingRecovery || !(viewModel.uiState.getValue() instanceof ConfigurationFailure)
-                                && ((StartupAuthenticationState) viewModel.serviceStatus.getValue()).sessionStatus != SessionState.TEMPORARILY_UNAVAILABLE ? 0 : on;
+                        int shouldRefresh = !viewModel.pendingRecovery || !(viewModel.uiState.getValue() instanceof ErrorState)
+                                && ((ServiceStatus) viewModel.serviceStatus.getValue()).availability != Availability.TEMPORARILY_UNAVAILABLE ? 0 : on;
                         // The pending flag is cleared whether or not a refresh happens, so each
                         // recovery triggers at most one refresh.
                         viewModel.pendingRecovery = false;
                         if (shouldRefresh != 0) {
-                            viewModel.refresh(SessionTrigger.NETWORK_RECOVERY);
+                            viewModel.refresh(RefreshTrigger.NETWORK_RECOVERY);
                         }
                     }
                     return unit;
@@ -1064,7 +1064,7 @@ public final class PaymentLambda implements Function1 {
                     // are uploaded, and the rest are dropped. With 1 image present and 5 picked, 2
                     // are uploaded. A negative count is clamped to 0.
                     int remaining = 3 - ((UploadUiState) ((MutableState) second).getValue()).images.size();
-                    for (Uri uri : (List<Uri>) m_2.take(list, remaining >= 0 ? remaining : off)) {
+                    for (Uri uri : (List<Uri>) IterablesKt.take(list, remaining >= 0 ? remaining : off)) {
                         UploadViewModel viewModel = (UploadViewModel) first;
                         CloseableCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                         // Each upload runs in the view model's scope, so it is tied to the view
@@ -1076,7 +1076,7 @@ public final class PaymentLambda implements Function1 {
             case 7:
                 {
                     UploadViewModel viewModel;
-                    LifecycleObserverLambda observer = new LifecycleObserverLambda(2, viewModel = (UploadViewModel) second);
+                    LifecycleObserverBridge observer = new LifecycleObserverBridge(2, viewModel = (UploadViewModel) second);
                     LifecycleOwner owner = (LifecycleOwner) first;
                     owner.getLifecycle().addObserver(observer);
                     // The returned disposer receives the owner and the observer it was registered
@@ -1150,20 +1150,20 @@ public final class PaymentLambda implements Function1 {
                 }
             /* left out: kind(s) 15-18, which nothing in the tree builds (no new PaymentLambda(.., 15-18, ..) under any name); their classes stand nowhere (known gap). */ /* case 15:
                 {
-                    h_2 scope = (h_2) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     ProductShelf shelf = (ProductShelf) first;
                     List items = shelf.items;
                     // An empty shelf falls back to a one-item list holding the featured entry, so
                     // the row is never empty.
                     if (items.isEmpty()) {
-                        items = n_2.listOfSingle(shelf.featured);
+                        items = CollectionsKt.listOfSingle(shelf.featured);
                     }
                     KeyFactory keyFactory = new KeyFactory(13);
                     int size = items.size();
-                    IndexedKeyLambda indexedKey = new IndexedKeyLambda(keyFactory, 25, items);
+                    IndexedKey indexedKey = new IndexedKey(keyFactory, 25, items);
                     ItemContentTypes contentType = new ItemContentTypes(21, items);
                     SectionItemContent content = new SectionItemContent(items, shelf, (ShelfCallbacks) second, 3);
-                    scope.items(size, indexedKey, contentType, new ComposableLambdaImpl(content, true, -632812321));
+                    scope.items(size, indexedKey, contentType, new ComposableLambda(content, true, -632812321));
                     return unit;
                 }
             case 16:
@@ -1173,33 +1173,33 @@ public final class PaymentLambda implements Function1 {
                 }
             case 17:
                 {
-                    h_2 scope = (h_2) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     CheckinUiState state = (CheckinUiState) first;
                     List days = state.days;
                     KeyFactory keyFactory = new KeyFactory(21);
                     int size = days.size();
-                    IndexedKeyLambda indexedKey = new IndexedKeyLambda(keyFactory, 27, days);
+                    IndexedKey indexedKey = new IndexedKey(keyFactory, 27, days);
                     ItemContentTypes contentType = new ItemContentTypes(23, days);
                     SectionItemContent content = new SectionItemContent(days, state, (Function1) second, 4);
-                    scope.items(size, indexedKey, contentType, new ComposableLambdaImpl(content, true, -632812321));
+                    scope.items(size, indexedKey, contentType, new ComposableLambda(content, true, -632812321));
                     return unit;
                 }
             case 18:
                 {
-                    h_2 scope = (h_2) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     RewardsUiState state;
                     HeaderContent header = new HeaderContent(8, state = (RewardsUiState) first);
                     // List order is fixed: the header item, then one row per reward, then the
                     // footer.
-                    h_2.item(scope, null, new ComposableLambdaImpl(header, true, 775360458), 3);
+                    LazyListScope.item(scope, null, new ComposableLambda(header, true, 775360458), 3);
                     List rewards = state.rewards;
                     KeyFactory keyFactory = new KeyFactory(22);
                     int size = rewards.size();
-                    IndexedKeyLambda indexedKey = new IndexedKeyLambda(keyFactory, 29, rewards);
+                    IndexedKey indexedKey = new IndexedKey(keyFactory, 29, rewards);
                     ItemContentTypes contentType = new ItemContentTypes(25, rewards);
                     RewardRow row = new RewardRow(rewards, (Function1) second, 1);
-                    scope.items(size, indexedKey, contentType, new ComposableLambdaImpl(row, true, -632812321));
-                    h_2.item(scope, null, CheckinComposables.footer, 3);
+                    scope.items(size, indexedKey, contentType, new ComposableLambda(row, true, -632812321));
+                    LazyListScope.item(scope, null, CheckinComposables.footer, 3);
                     return unit;
                 } */
             case 19:
@@ -1285,33 +1285,33 @@ public final class PaymentLambda implements Function1 {
                 }
             /* left out: kind(s) 26-28, which nothing in the tree builds (no new PaymentLambda(.., 26-28, ..) under any name); their classes stand nowhere (known gap). */ /* case 26:
                 {
-                    h_2 scope = (h_2) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     // List order is fixed: the header, the order lines, then the action row.
-                    h_2.item(scope, null, CheckoutComposables.header, 3);
+                    LazyListScope.item(scope, null, CheckoutComposables.header, 3);
                     OrderLines lines = new OrderLines(0, (List) first);
-                    h_2.item(scope, null, new ComposableLambdaImpl(lines, true, 92528427), 3);
+                    LazyListScope.item(scope, null, new ComposableLambda(lines, true, 92528427), 3);
                     ActionRowContent action = new ActionRowContent(2, (Function0) second);
-                    h_2.item(scope, null, new ComposableLambdaImpl(action, true, -1287256886), 3);
+                    LazyListScope.item(scope, null, new ComposableLambda(action, true, -1287256886), 3);
                     return unit;
                 }
             case 27:
                 {
-                    LifecycleObserverLambda observer = new LifecycleObserverLambda(5, (CheckoutViewModel) second);
+                    LifecycleObserverBridge observer = new LifecycleObserverBridge(5, (CheckoutViewModel) second);
                     LifecycleOwner owner = (LifecycleOwner) first;
                     owner.getLifecycle().addObserver(observer);
                     return new EffectDisposer(owner, 7, observer);
                 }
             case 28:
                 {
-                    h_2 scope = (h_2) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     String notice = ((OrderUiState) first).notice;
                     // The banner item is added only when there is a notice. The footer is always
                     // added last.
                     if (notice != null) {
                         NoticeBanner banner = new NoticeBanner(notice, (Function0) second, 4);
-                        h_2.item(scope, null, new ComposableLambdaImpl(banner, true, 2061665051), 3);
+                        LazyListScope.item(scope, null, new ComposableLambda(banner, true, 2061665051), 3);
                     }
-                    h_2.item(scope, null, OrderComposables.footer, 3);
+                    LazyListScope.item(scope, null, OrderComposables.footer, 3);
                     return unit;
                 } */
             default: /* variants 29 and up: nothing in the tree builds them (no new PaymentLambda(.., 29+, ..) under any name); channels.PendingResult/Resumable stand nowhere: left out of the build. */ return unit; /*

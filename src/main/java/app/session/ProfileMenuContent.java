@@ -67,24 +67,24 @@ public final class ProfileMenuContent implements D6.f_2 {
                 return q6.z_2.a;
             }
             /* left out: kind 1, which nothing in the tree builds; its body calls members or classes that stand nowhere (known gap). */ /* case 1: {
-                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerObj;
+                P.p_2 c = (P.p_2) composerObj;
                 int i = ((Number) changed).intValue();
-                if ((i & 3) == 2 && c.D()) {
-                    c.Q();
+                if ((i & 3) == 2 && app.progress.D()) {
+                    app.progress.Q();
                 } else {
                     D6.a_2 action = this.action;
                     // With a null action this branch emits nothing, so no button is shown.
                     if (action != null) {
-                        androidx.compose.foundation.shape.RoundedCornerShape spacing = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-                        androidx.compose.ui.Modifier.Companion ModifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                        androidx.compose.ui.Modifier modifier = SizeKt.o(PaddingKt.p(ModifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), 48);
-                        androidx.compose.ui.Modifier modifier2 = AddressScreensKt.shadow(modifier, 10, spacing, 0L, 0L, 28);
-                        androidx.compose.ui.Modifier modifier3 = AppScreensKt.clip(modifier2, spacing);
+                        A.e_2 spacing = A.f_2.a;
+                        b0.n_2 ModifierCompanion = b0.n_2.a;
+                        b0.q_2 modifier = SizeKt.o(PaddingKt.p(ModifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), 48);
+                        b0.q_2 modifier2 = AddressScreensKt.shadow(modifier, 10, spacing, 0L, 0L, 28);
+                        b0.q_2 modifier3 = AppScreensKt.clip(modifier2, spacing);
                         // Fill is the theme color at 92% alpha and the border the theme color at
                         // 12% alpha, drawn over the same shape used for shadow and clip.
-                        long containerColor = androidx.compose.ui.graphics.Color.b(0.92f, ((androidx.compose.material3.ColorScheme) c.l(androidx.compose.material3.ColorSchemeKt.a)).p);
-                        androidx.compose.ui.Modifier modifier4 = BackgroundKt.b(modifier3, containerColor, androidx.compose.ui.graphics.ColorKt.a);
-                        long borderColor = androidx.compose.ui.graphics.Color.b(0.12f, ((androidx.compose.material3.ColorScheme) c.l(androidx.compose.material3.ColorSchemeKt.a)).A);
+                        long containerColor = i0.v_2.b(0.92f, ((L.e0_2) c.l(L.g0_2.a)).p);
+                        b0.q_2 modifier4 = BackgroundKt.b(modifier3, containerColor, app.graphics.P_2.a);
+                        long borderColor = i0.v_2.b(0.12f, ((L.e0_2) c.l(L.g0_2.a)).A);
                         L.M1_2.f(action, Comparisons.border(modifier4, 1, borderColor, spacing), false, null, null, OutlinedButtonStyles.outlinedSecondaryStyle, c, 196608, 28);
                     }
                 }
@@ -102,25 +102,25 @@ public final class ProfileMenuContent implements D6.f_2 {
                 return q6.z_2.a;
             }
             /* left out: kind 3, which nothing in the tree builds; its body calls members or classes that stand nowhere (known gap). */ /* case 3: {
-                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composerObj;
+                P.p_2 composerImpl = (P.p_2) composerObj;
                 int i = ((Number) changed).intValue();
                 if ((i & 3) == 2 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ThemeKeys.textButtonContent;
+                    X.a_2 buttonContent = ThemeKeys.textButtonContent;
                     L.M1_2.j(action, null, false, null, null, null, null, null, null, buttonContent, composerImpl, 805306368, 510);
                 }
                 return q6.z_2.a;
             } */
             /* left out: kind 4, which nothing in the tree builds; its body calls members or classes that stand nowhere (known gap). */ /* case 4: {
-                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerObj;
+                P.p_2 c = (P.p_2) composerObj;
                 int i = ((Number) changed).intValue();
-                if ((i & 3) == 2 && c.D()) {
-                    c.Q();
+                if ((i & 3) == 2 && app.progress.D()) {
+                    app.progress.Q();
                 } else {
-                    androidx.compose.ui.Modifier.Companion ModifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.ui.Modifier modifier = TestTagKt.testTag(ModifierCompanion, "aftersale-pickup.error.dismiss");
-                    androidx.compose.runtime.internal.ComposableLambdaImpl DismissAction = ShopComposables.dismissButtonContent;
+                    b0.n_2 ModifierCompanion = b0.n_2.a;
+                    b0.q_2 modifier = TestTagKt.testTag(ModifierCompanion, "aftersale-pickup.error.dismiss");
+                    X.a_2 DismissAction = ShopComposables.dismissButtonContent;
                     // Dismiss button for the after-sale pickup error; the test tag is used by UI
                     // tests.
                     L.M1_2.j(action, modifier, false, null, null, null, null, null, null, DismissAction, c, 805306416, 508);
@@ -138,40 +138,40 @@ public final class ProfileMenuContent implements D6.f_2 {
                 return q6.z_2.a;
             }
             /* left out: kind 6, which nothing in the tree builds; its body calls members or classes that stand nowhere (known gap). */ /* case 6: {
-                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerObj;
+                P.p_2 c = (P.p_2) composerObj;
                 int i = ((Number) changed).intValue();
-                if ((i & 3) == 2 && c.D()) {
-                    c.Q();
+                if ((i & 3) == 2 && app.progress.D()) {
+                    app.progress.Q();
                 } else {
-                    androidx.compose.ui.Modifier.Companion ModifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.ui.Modifier mod = SizeKt.e(ModifierCompanion, 1.f);
+                    b0.n_2 ModifierCompanion = b0.n_2.a;
+                    b0.q_2 mod = SizeKt.e(ModifierCompanion, 1.f);
                     // Row at least 48 units tall, full width, with 8 units of horizontal padding.
-                    androidx.compose.ui.Modifier modifier = PaddingKt.n(SizeKt.i(mod, 48, 0.0f, 2), 8, 0.0f, 2);
-                    androidx.compose.foundation.layout.RowMeasurePolicy ColumnMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.r, c, 54);
-                    int i3 = c.P_3;
-                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = c.n();
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.d(c, modifier);
+                    b0.q_2 modifier = PaddingKt.n(SizeKt.i(mod, 48, 0.0f, 2), 8, 0.0f, 2);
+                    t.p0_2 ColumnMeasurePolicy2 = t.n0_2.b(t.o_2.b, b0.b_2.r, c, 54);
+                    int i3 = app.progress.P_3;
+                    P.h0_2 compositionLocalMap = c.n();
+                    b0.q_2 modifier2 = b0.a_2.d(c, modifier);
 
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    A0.l_2.e.getClass();
+                    A0.j_2 composeNodeFactory = A0.k_2.b;
                     c.a0();
                     // Creates the row node when inserting and reuses it otherwise; the node is
                     // closed by q(true) after the done button.
-                    if (c.O) {
+                    if (app.progress.O) {
                         c.m(composeNodeFactory);
                     } else {
                         c.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, c, ColumnMeasurePolicy2);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, c, compositionLocalMap);
-                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, c, ColumnMeasurePolicy2);
+                    P.d_2.Y(A0.k_2.e, c, compositionLocalMap);
+                    A0.i_2 setter = A0.k_2.g;
                     // Store the composite key hash when inserting or when it no longer matches
-                    if (c.O || !E6.k_2.b(c.M(), i3)) {
+                    if (app.progress.O || !E6.k_2.b(app.progress.M(), i3)) {
                         CommonUtils.updateCompositeKeyHash(i3, c, i3, setter);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, c, modifier2);
-                    androidx.compose.ui.Modifier modifier3 = TestTagKt.testTag(ModifierCompanion, "feedback.keyboard.done");
-                    androidx.compose.runtime.internal.ComposableLambdaImpl Done = FeedbackComposables.doneAction;
+                    P.d_2.Y(A0.k_2.d, c, modifier2);
+                    b0.q_2 modifier3 = TestTagKt.testTag(ModifierCompanion, "feedback.keyboard.done");
+                    X.a_2 Done = FeedbackComposables.doneAction;
                     // Keyboard done button; action runs when pressed.
                     L.M1_2.j(action, modifier3, false, null, null, null, null, null, null, Done, c, 805306416, 508);
                     c.q(true);

@@ -26,7 +26,7 @@ public final class ErrorDialogSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             /* kinds 0,1: ErrorDialogSlot kinds 0/1 (SettingsDialogLabels/ProfileDialogLabels, which stand nowhere): its only builder (ShopHelper:1983) builds kind 2: left out of the build. */ /* case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 // When the change flags in the low two bits equal 2 and the composer can skip,
                 // nothing is emitted and the previous output stays.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -40,15 +40,15 @@ public final class ErrorDialogSlot implements Function2 {
                 // recomposition.
                 boolean changed = composer.changed(settingsViewModel);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == Q_2.Empty) {
+                if (changed || remembered == ComposerDefaults.Empty) {
                     remembered = new ClearErrorRef(0, settingsViewModel, SettingsViewModel.class, "clearErrorMessage", "clearErrorMessage()V", 0, 16);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                M1_2.button((Function0) ((i_2) remembered), null, false, null, null, null, null, null, null, SettingsDialogLabels.confirm, composer, 805306368, 510);
+                TextStyleFactory.button((Function0) ((AdaptedFunction) remembered), null, false, null, null, null, null, null, null, SettingsDialogLabels.confirm, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -59,12 +59,12 @@ public final class ErrorDialogSlot implements Function2 {
                 composer2.startReplaceGroup(247923490);
                 boolean changed2 = composer2.changed(settingsViewModel2);
                 Object remembered2 = composer2.rememberedValue();
-                if (changed2 || remembered2 == Q_2.Empty) {
+                if (changed2 || remembered2 == ComposerDefaults.Empty) {
                     remembered2 = new ClearErrorRef(0, settingsViewModel2, SettingsViewModel.class, "clearErrorMessage", "clearErrorMessage()V", 0, 25);
                     composer2.updateRememberedValue(remembered2);
                 }
                 composer2.end(false);
-                M1_2.button((Function0) ((i_2) remembered2), null, false, null, null, null, null, null, null, ProfileDialogLabels.confirm, composer2, 805306368, 510);
+                TextStyleFactory.button((Function0) ((AdaptedFunction) remembered2), null, false, null, null, null, null, null, null, ProfileDialogLabels.confirm, composer2, 805306368, 510);
                 return Unit.INSTANCE;
             */ default:
                 Composer composer3 = (Composer) obj;

@@ -56,7 +56,7 @@ public final class SettingsContentLambda implements Function3 {
 
     /**
      * Arguments arrive untyped: scope must be a RowScope for every case except 5, which needs a
-     * c_2, or the cast throws. changedObject must be a Number.
+     * LazyItemScope, or the cast throws. changedObject must be a Number.
      */
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {

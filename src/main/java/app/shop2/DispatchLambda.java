@@ -37,56 +37,56 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return ((kotlin.jvm.functions.Function1) this.this$0).invoke(((ArrayList) this.this$1).get(index));
             /* kinds 1-17 and the default: no caller builds them (app.shop2.DispatchLambda's one builder, ShopHomeItems, builds kind 0; the other DispatchLambda builders are other packages' classes) and they reach classes that stand nowhere (app.compose.state.ComposeSignal, q.y1_2): left out of the build. */ default: return null; /* case 1:
                 y0.O_2 Layout = (y0.O_2) obj;
-                float where = ((androidx.compose.animation.ContentTransform) this.this$1).c.e();
+                float where = ((m.v_2) this.this$1).c.e();
                 y0.P_2 measureState = (y0.P_2) this.this$0;
                 Layout.getClass();
                 long offset = AddressScreensKt.measureZero(0, 0);
                 y0.O_2.a(Layout, measureState);
-                measureState.s0(androidx.compose.ui.unit.IntOffset.c(offset, measureState.g), where, null);
+                measureState.s0(V0.h_2.c(offset, measureState.g), where, null);
                 return q6.z_2.a;
             case 2:
                 n.q0_2 segment = (n.q0_2) obj;
-                androidx.compose.animation.AnimatedContentTransitionScope scopeState = (androidx.compose.animation.AnimatedContentTransitionScope) this.this$0;
+                m.n_2 scopeState = (m.n_2) this.this$0;
                 Object initialState = segment.a();
                 k.C_2 sizeMap = scopeState.e;
-                androidx.compose.runtime.State initialSizeState = (androidx.compose.runtime.State) sizeMap.e(initialState);
+                P.R0_2 initialSizeState = (P.R0_2) sizeMap.e(initialState);
                 // A state with no recorded size counts as size 0, so a missing entry still yields
                 // a spec.
-                long initialSize = initialSizeState != null ? ((androidx.compose.ui.unit.IntSize) initialSizeState.getValue()).a : 0L;
-                androidx.compose.runtime.State targetSizeState = (androidx.compose.runtime.State) sizeMap.e(segment.c());
-                long targetSize = targetSizeState != null ? ((androidx.compose.ui.unit.IntSize) targetSizeState.getValue()).a : 0L;
+                long initialSize = initialSizeState != null ? ((V0.j_2) initialSizeState.getValue()).a : 0L;
+                P.R0_2 targetSizeState = (P.R0_2) sizeMap.e(segment.c());
+                long targetSize = targetSizeState != null ? ((V0.j_2) targetSizeState.getValue()).a : 0L;
                 app.install.V_2 sizeTransform = (app.install.V_2) ((m.l_2) this.this$1).b.getValue();
                 if (sizeTransform != null) {
                     // Only a non-null spec from the transform wins; either null falls through to
                     // the default.
-                    androidx.compose.animation.core.FiniteAnimationSpec spec = (androidx.compose.animation.core.FiniteAnimationSpec) sizeTransform.b.f(new androidx.compose.ui.unit.IntSize(initialSize), new androidx.compose.ui.unit.IntSize(targetSize));
+                    n.C_2 spec = (n.C_2) sizeTransform.b.f(new V0.j_2(initialSize), new V0.j_2(targetSize));
                     if (spec != null) {
                         return spec;
                     }
                 }
                 // no size transform or no spec from it: fall back to the default spec
-                return androidx.compose.animation.core.AnimationSpecKt.s(0.0F, 0.0F, 7, null);
+                return n.d_2.s(0.0F, 0.0F, 7, null);
             case 3:
-                androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
-                androidx.compose.animation.core.InfiniteTransition transitionHolder = (androidx.compose.animation.core.InfiniteTransition) this.this$0;
+                P.F_2 DisposableEffect = (P.F_2) obj;
+                n.L_2 transitionHolder = (n.L_2) this.this$0;
                 R.d_2 registry = transitionHolder.a;
-                androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState animation = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) this.this$1;
+                n.I animation = (n.I) this.this$1;
                 // Registration happens before the flag is set, and the returned runnable is what
                 // undoes it on dispose.
                 registry.b(animation);
                 transitionHolder.b.setValue(Boolean.TRUE);
                 return new DisposeRunnable(transitionHolder, 15, animation);
             case 4:
-                androidx.compose.runtime.DisposableEffectScope LaunchedEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
-                kotlinx.coroutines.CoroutineStart startMode = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+                P.F_2 LaunchedEffect = (P.F_2) obj;
+                P6.v_2 startMode = P6.v_2.UNDISPATCHED;
                 n.u0_2 itemState = (n.u0_2) this.this$1;
                 n.t0_2 block = new n.t0_2(itemState, null);
                 // Started undispatched, so the block runs on the caller's thread up to its first
                 // suspension.
-                P6.w_2.t((kotlinx.coroutines.internal.ContextScope) this.this$0, null, startMode, block, 1);
+                P6.w_2.t((U6.c_2) this.this$0, null, startMode, block, 1);
                 return new ComposeSignal(1);
             case 5:
-                androidx.compose.runtime.DisposableEffectScope DisposableEffect2 = (androidx.compose.runtime.DisposableEffectScope) obj;
+                P.F_2 DisposableEffect2 = (P.F_2) obj;
                 n.u0_2 itemState2 = (n.u0_2) this.this$0;
                 n.u0_2 child = (n.u0_2) this.this$1;
                 // Each add here is paired with the removal done by the returned runnable;
@@ -94,10 +94,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 itemState2.j.add(child);
                 return new DisposeRunnable(itemState2, 16, child);
             case 6:
-                androidx.compose.runtime.DisposableEffectScope DisposableEffect3 = (androidx.compose.runtime.DisposableEffectScope) obj;
+                P.F_2 DisposableEffect3 = (P.F_2) obj;
                 return new DisposeRunnable((n.u0_2) this.this$0, 17, (n.p0_2) this.this$1);
             case 7:
-                androidx.compose.runtime.DisposableEffectScope DisposableEffect4 = (androidx.compose.runtime.DisposableEffectScope) obj;
+                P.F_2 DisposableEffect4 = (P.F_2) obj;
                 n.u0_2 itemState3 = (n.u0_2) this.this$0;
                 n.s0_2 handler = (n.s0_2) this.this$1;
                 // Same add and dispose pairing as for children, here for handlers.
@@ -107,18 +107,18 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 A0.L_2 drawScope = (A0.L_2) obj;
                 // Both draw branches call b() before drawing; keep that order.
                 drawScope.b();
-                androidx.compose.ui.graphics.drawscope.DrawScope.Y(drawScope, ((app.graphics.J) this.this$0).a, (androidx.compose.ui.graphics.Brush) this.this$1, 0.0F, null, 60);
+                k0.d_2.Y(drawScope, ((app.graphics.J) this.this$0).a, (i0.q_2) this.this$1, 0.0F, null, 60);
                 return q6.z_2.a;
             case 9:
                 A0.L_2 drawScope2 = (A0.L_2) obj;
                 drawScope2.b();
-                androidx.compose.ui.graphics.drawscope.DrawScope.Y(drawScope2, (androidx.compose.ui.graphics.Path) this.this$0, (androidx.compose.ui.graphics.Brush) this.this$1, 0.0F, null, 60);
+                k0.d_2.Y(drawScope2, (i0.i_2) this.this$0, (i0.q_2) this.this$1, 0.0F, null, 60);
                 return q6.z_2.a;
             case 10:
                 // The throwable is ignored; the request is handed back whatever the cause.
                 Throwable cause = (Throwable) obj;
                 s.j_2 request = (s.j_2) this.this$1;
-                ((androidx.compose.foundation.interaction.MutableInteractionSource) this.this$0).b(request);
+                ((s.k_2) this.this$0).b(request);
                 return q6.z_2.a;
             case 11:
                 Throwable cause2 = (Throwable) obj;
@@ -126,11 +126,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return q6.z_2.a;
             case 12:
                 u0.p_2 change = (u0.p_2) obj;
-                androidx.compose.ui.input.pointer.util.VelocityTracker tracker = (androidx.compose.ui.input.pointer.util.VelocityTracker) this.this$0;
+                v0.c_2 tracker = (v0.c_2) this.this$0;
                 // The change is fed into the tracker before velocity is read, so the latest
                 // pointer position counts.
                 q5.c_2.N(tracker, change);
-                androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.ui.platform.CompositionLocalsKt.q;
+                P.S0_2 local = B0.x0_2.q;
                 q.V_2 node = (q.V_2) this.this$1;
                 float maxVelocity = ((B0.f1_2) A0.g_2.i(node, local)).a();
                 // The same maximum is applied on both axes.
@@ -158,11 +158,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 long offset2 = ((q.x_2) obj).a;
                 q.b0_2 scrollState = (q.b0_2) this.this$1;
                 // When J is set the offset is negated, flipping the scroll direction.
-                long j3 = androidx.compose.ui.geometry.Offset.j(scrollState.J ? -1.0F : 1.0F, offset2);
+                long j3 = h0.b_2.j(scrollState.J ? -1.0F : 1.0F, offset2);
                 q.f0_2 orientation = scrollState.F;
                 q.W_2 offsetCompanion = q.X_2.a;
                 // Only the component along the scroll orientation is used; the other is dropped.
-                float deltaToScroll = orientation == q.f0_2.Vertical ? androidx.compose.ui.geometry.Offset.f(j3) : androidx.compose.ui.geometry.Offset.e(j3);
+                float deltaToScroll = orientation == q.f0_2.Vertical ? h0.b_2.f(j3) : h0.b_2.e(j3);
                 M.s_2 holderState = ((M.r_2) this.this$0).a;
                 M.p_2.a(holderState.n, holderState.e(deltaToScroll));
                 return q6.z_2.a;
@@ -172,9 +172,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // The axis matching the orientation is kept; 1 and 2 select which component is
                 // zeroed.
                 if (((q.N0_2) this.this$1).d == q.f0_2.Horizontal) {
-                    j4 = androidx.compose.ui.geometry.Offset.a(packedValue, 0.0F, 0.0F, 1);
+                    j4 = h0.b_2.a(packedValue, 0.0F, 0.0F, 1);
                 } else {
-                    j4 = androidx.compose.ui.geometry.Offset.a(packedValue, 0.0F, 0.0F, 2);
+                    j4 = h0.b_2.a(packedValue, 0.0F, 0.0F, 2);
                 }
                 q.N0_2 scrollConfig = ((q.K0_2) this.this$0).a;
                 scrollConfig.g = 1;
@@ -197,7 +197,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 ((D6.d_2) this.this$1).a(Float.valueOf(pending));
                 return q6.z_2.a;
             case 16:
-                androidx.compose.runtime.DisposableEffectScope RememberGuard = (androidx.compose.runtime.DisposableEffectScope) obj;
+                P.F_2 RememberGuard = (P.F_2) obj;
                 t.D0_2 insetsHolder = (t.D0_2) this.this$0;
                 // Reference count of users; the listener is installed only on the transition from
                 // 0 to 1.
@@ -238,7 +238,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 return arrayList;
             default:
-                androidx.compose.runtime.DisposableEffectScope DisposableEffect5 = (androidx.compose.runtime.DisposableEffectScope) obj;
+                P.F_2 DisposableEffect5 = (P.F_2) obj;
                 w.U_2 itemRegistry = (w.U_2) this.this$0;
                 // The captured key is removed right away, and the returned runnable handles
                 // disposal.

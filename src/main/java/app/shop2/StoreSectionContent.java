@@ -147,7 +147,7 @@ public final class StoreSectionContent implements D6.g_2 {
                 return q6.z_2.a;
             /* kinds 5: kind 5 (SectionSpacer: a loading row through app.screens.AnimationHelper.renderLoading): only StoreTabSpecs.tertiarySpec builds it, and nothing reads tertiarySpec: left out of the build. */ /* case 5:
                 u.c_2 item6 = (u.c_2) obj;
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
+                P.p_2 composer6 = (P.p_2) obj2;
                 int flags6 = ((Number) obj3).intValue();
                 E6.k_2.g("$this$item", item6);
                 if ((flags6 & 17) == 16 && composer6.D()) {

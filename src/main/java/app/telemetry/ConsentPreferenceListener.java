@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 /**
  * Reacts to any change in the watched preferences, whatever the key, but only while the controller
- * has a current lease. It posts an app.function.BoundReference built with the controller and the name revalidateConsent
- * through app.telemetry.TelemetryExecutors. ConsentWorker's shutdown unregisters it.
+ * has a current lease. It posts an m4.v_2 built with the controller and the name revalidateConsent
+ * through ShareSheetState. ConsentWorker's shutdown unregisters it.
  */
 public final class ConsentPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final TelemetryController manager;

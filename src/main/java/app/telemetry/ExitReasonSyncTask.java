@@ -1,11 +1,11 @@
 /*
  * Runs one of two guarded jobs for a host runtime, chosen by the constructor used: kind 0 sends
- * one FailureObservation through the runtime's bridge, and kind 1 schedules the runtime's sync task and
+ * one Observation through the runtime's bridge, and kind 1 schedules the runtime's sync task and
  * then scans recent Android process exits. f receives the runtime and a long that every controller
  * check is given, and nearly every step repeats the lifecycle, lease, activity and identity
  * checks, so work stops as soon as the controller moves on. The exit scan gives each exit a stable
  * hashed id and keeps only abnormal exits at or after the consent grant time. For each one it
- * stores a detail event and a metric-window event in the runtime's JournalReader, then enqueues
+ * stores a detail event and a metric-window event in the runtime's PendingExitStore, then enqueues
  * every payload still pending on the runtime's queue.
  */
 package app.telemetry;
@@ -70,7 +70,7 @@ public final class ExitReasonSyncTask implements D6.f_2 {
     public final TelemetryController manager;
     public final TelemetryHostLeaseBinding scope;
     /**
-     * Holds the FailureObservation for kind 0 and the TelemetryHostLifecycle for kind 1.
+     * Holds the Observation for kind 0 and the TelemetryHostLifecycle for kind 1.
      */
     public final Object payload;
 
@@ -563,7 +563,7 @@ public final class ExitReasonSyncTask implements D6.f_2 {
                                         // other than cancellation is ignored.
                                         app.runtime.RuntimePipeline bridge = runtime.pipeline;
                                         try { /* the pipeline's sync action, SwitchTask kind 27 (upload over upload.Supervisor, which stands nowhere), left out of the build: the runtime's pipeline is built only by TelemetryStarter kind 1, which only TelemetryStartRunnable builds, and nothing builds that:
-                                            ((app.shop.ui.SwitchTask) bridge.syncAction).b();
+                                            ((p0_2) bridge.g).b();
                                         */ } catch (CancellationException exception) {
                                             throw exception;
                                         } catch (Exception exception) {

@@ -67,7 +67,7 @@ public final class RuntimeTransition implements D6.f_2 {
                             if (host.isCurrentLease(lifecycle) && host.isLeaseValid(binding, false)) {
                                 RuntimePipeline pipeline = runtime.pipeline;
                                 try {
-                                    ((d_2) pipeline.sink).a(((EventFactory) pipeline.eventFactory).create(TriggerReason.NETWORK_CHANGED));
+                                    ((ComposeRecomposeHolder) pipeline.sink).a(((EventFactory) pipeline.eventFactory).create(TriggerReason.NETWORK_CHANGED));
                                     ((SwitchTask) pipeline.flushAction).b();
                                     ((SwitchTask) pipeline.syncAction).b();
                                 } catch (CancellationException e) {

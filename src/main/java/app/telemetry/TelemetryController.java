@@ -173,7 +173,7 @@ public final class TelemetryController implements app.consent2.TelemetryHostComm
         try {
             byte[] bytes = ("examplecorp-client-telemetry-v1|" + identity.namespace + "|" + identity.revision).getBytes(M6.a_2.a);
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
-            return r6.l_2.o1(digest, new TelemetryFunction(0));
+            return r6.l_2.o1(digest, new HexByteFormatter(0));
         } catch (Throwable thrown) {
             // MessageDigest.getInstance declares a checked exception, which is rethrown here
             // unchecked.
@@ -397,7 +397,7 @@ public final class TelemetryController implements app.consent2.TelemetryHostComm
         AtomicBoolean closed = this.closed;
         if (!closed.get() && isLeaseValid(binding, true)) {
             if (!closed.get()) {
-                kotlin.Unit result = null;
+                q6.z_2 result = null;
                 try {
                     activate(binding, true, ticket, new SignalSubmission(this, binding, signal, 2));
                     result = q6.z_2.a;

@@ -45,15 +45,15 @@ public final class GiftActionRef extends E6.i_2 implements Function0 {
                     GiftRedeemViewModel viewModel = (GiftRedeemViewModel) this.receiver;
                     // Claim only starts when claiming is allowed and a non-blank token is present;
                     // otherwise the tap does nothing.
-                    if (viewModel.canRedeem() && !StringsKt.isBlank(viewModel.token)) {
-                        N_2 uiState;
+                    if (viewModel.canClaim() && !StringsKt.isBlank(viewModel.token)) {
+                        StateFlowImpl uiState;
                         Object value;
                         // Compare-and-set loop retries until the copy is applied to the value
                         // actually current, so a concurrent state update is not overwritten.
                         do {
                             uiState = viewModel.uiState;
                         } while (!uiState.compareAndSet(value = uiState.getValue(),
-                                TelteTraAcceptUiState.copy$default((TelteTraAcceptUiState) value, null, null, false, true, false, false, null, null, null, null, 247)));
+                                TelteTraAcceptUiState.copy((TelteTraAcceptUiState) value, null, null, false, true, false, false, null, null, null, null, 247)));
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ClaimGiftJob(viewModel, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class GiftActionRef extends E6.i_2 implements Function0 {
             case 9:
                 {
                     CheckoutViewModel viewModel = (CheckoutViewModel) this.receiver;
-                    N_2 state = viewModel.state;
+                    StateFlowImpl state = viewModel.state;
                     CheckoutUiState value = (CheckoutUiState) state.getValue();
                     if (value.isReady()) {
                         GiftOrder order = value.order;
@@ -106,7 +106,7 @@ public final class GiftActionRef extends E6.i_2 implements Function0 {
             case 10:
                 {
                     CheckoutViewModel viewModel = (CheckoutViewModel) this.receiver;
-                    N_2 state = viewModel.state;
+                    StateFlowImpl state = viewModel.state;
                     CheckoutUiState value = (CheckoutUiState) state.getValue();
                     if (value.isReady()) {
                         GiftOrder order = value.order;
@@ -140,7 +140,7 @@ public final class GiftActionRef extends E6.i_2 implements Function0 {
             case 13:
                 {
                     CheckoutViewModel viewModel = (CheckoutViewModel) this.receiver;
-                    N_2 state = viewModel.state;
+                    StateFlowImpl state = viewModel.state;
                     CheckoutUiState value = (CheckoutUiState) state.getValue();
                     if (value.isReady()) {
                         GiftOrder order = value.order;
@@ -169,7 +169,7 @@ public final class GiftActionRef extends E6.i_2 implements Function0 {
             case 15:
                 {
                     CheckoutViewModel viewModel = (CheckoutViewModel) this.receiver;
-                    N_2 state = viewModel.state;
+                    StateFlowImpl state = viewModel.state;
                     GiftOrder order = ((CheckoutUiState) state.getValue()).order;
                     // For PAY_EXPIRED or PAY_STOCK_FAILED the payment state and form are reset
                     // locally instead of repaying; any other status launches a repay job.

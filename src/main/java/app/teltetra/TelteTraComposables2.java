@@ -7,8 +7,8 @@ package app.teltetra;
 public abstract class TelteTraComposables2 {
 
    /* cachedLambda1-4, 7, 8: their contents (NavBuilderFactory.b/c/d/g/o, LoadShopDetailContinuation.b) stand nowhere and nothing reads these fields: left out of the build. */ /* public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda1;
-   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda2;
-   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda3;
+   public static final X.a_2 cachedLambda2;
+   public static final X.a_2 cachedLambda3;
    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda4; */
    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda5;
    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda6;
@@ -20,10 +20,10 @@ public abstract class TelteTraComposables2 {
       // Each wrapper pairs a content body with a fixed key that must stay unique and unchanged
       // between builds so the slot table can match it.
       /* (left out with the fields above) */ /* final NavBuilderFactory firstContent = NavBuilderFactory.b;
-      final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(firstContent, false, 1365389082);
+      final X.a_2 composableLambda = new X.a_2(firstContent, false, 1365389082);
       cachedLambda1 = composableLambda;
-      cachedLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(NavBuilderFactory.c, false, 1847612272);
-      cachedLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(NavBuilderFactory.d, false, 1329897231);
+      cachedLambda2 = new X.a_2(NavBuilderFactory.c, false, 1847612272);
+      cachedLambda3 = new X.a_2(NavBuilderFactory.d, false, 1329897231);
       cachedLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(NavBuilderFactory.g, false, -1467975397); */
       cachedLambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(NavBuilderFactory.m, false, -1541153218);
       cachedLambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(NavBuilderFactory.n, false, 1055824353);

@@ -6,8 +6,8 @@ import app.util.HashUtils;
 import java.util.List;
 
 /**
- * Value object for action button styling; the Dp fields are compared through androidx.compose.ui.unit.Dp and the color
- * longs through androidx.compose.ui.graphics.Color.
+ * Value object for action button styling; the Dp fields are compared through V0.e_2 and the color
+ * longs through i0.v_2.
  */
 public final class ActionButtonSpec {
     public final float borderWidth;

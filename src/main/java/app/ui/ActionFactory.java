@@ -152,12 +152,12 @@ public final class ActionFactory implements Action {
                     ImageSource imageSource = decodeRequest.source;
                     BufferedSource openSource = imageSource.openSource();
                     ErrorCapturingSource errorCapturingSource = new ErrorCapturingSource(openSource);
-                    BufferedSource buffered = okio.Okio.buffer(errorCapturingSource);
+                    BufferedStream buffered = AddressScreensKt.wrapInCart(errorCapturingSource);
                     // First pass only reads the image bounds and mime type.
                     options.inJustDecodeBounds = true;
                     // A peek leaves the buffered stream unconsumed, so the same bytes are read
                     // again for EXIF and for the real decode.
-                    BufferedSource boundsPeek = buffered.peek();
+                    BufferedStream boundsPeek = buffered.peek();
                     BitmapFactory.decodeStream(new StreamAdapter(boundsPeek, 1), null, options);
                     // BitmapFactory does not surface stream errors itself; the wrapper records
                     // them. It is checked after each pass so an I/O failure is reported as itself.
@@ -177,14 +177,14 @@ public final class ActionFactory implements Action {
                         if (modeOrdinal != 0) {
                             if (modeOrdinal != 1) {
                                 if (modeOrdinal != 2) {
-                                    throw new e_2(0);
+                                    throw new BuyActionException(0);
                                 }
                             } else if (str == null || !MimeTypes.supportedMimeTypes.contains(str)) {
                                 decode = ExifResult.DEFAULT;
                                 break readExif;
                             }
                             boolean verbose = ExifReader.verbose;
-                            BufferedSource exifPeek = buffered.peek();
+                            BufferedStream exifPeek = buffered.peek();
                             StreamAdapter exifInput = new StreamAdapter(exifPeek, 1);
                             ExifStreamWrapper exifStream = new ExifStreamWrapper(exifInput);
                             ExifReader exifReader = new ExifReader(exifStream);
@@ -272,10 +272,10 @@ public final class ActionFactory implements Action {
                     ShopHelper source = imageSource.source();
                     boolean isDensityImage = source instanceof DensityImage;
                     Context context = uriContext.context;
-                    ImageSize size = uriContext.size;
+                    Size size = uriContext.size;
                     // A density-tagged source at original size is scaled by the platform from its
                     // own density to the display density.
-                    if (isDensityImage && Checks.areEqual(size, ImageSize.ORIGINAL)) {
+                    if (isDensityImage && Checks.areEqual(size, Size.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((DensityImage) source).density;
@@ -296,20 +296,20 @@ public final class ActionFactory implements Action {
                                 if (rotation != 90 && rotation != 270) {
                                     srcHeight = outHeight;
                                 }
-                                ImageSize original = ImageSize.ORIGINAL;
+                                Size original = Size.ORIGINAL;
                                 boolean isOriginal = Checks.areEqual(size, original);
                                 ScaleMode scale = uriContext.scale;
                                 int dstWidth;
                                 if (isOriginal) {
                                     dstWidth = srcWidth;
                                 } else {
-                                    dstWidth = imageutil.BitmapUtils.toPx(size.width, scale);
+                                    dstWidth = UriTypeChecks.resolveBound(size.width, scale);
                                 }
                                 int dstHeight;
                                 if (Checks.areEqual(size, original)) {
                                     dstHeight = srcHeight;
                                 } else {
-                                    dstHeight = imageutil.BitmapUtils.toPx(size.height, scale);
+                                    dstHeight = UriTypeChecks.resolveBound(size.height, scale);
                                 }
                                 // highestOneBit rounds each ratio down to a power of two. When the
                                 // target is larger than the source the ratio is 0, and the clamp
@@ -323,7 +323,7 @@ public final class ActionFactory implements Action {
                                 // ordinal 1 takes the maximum, 4.
                                 if (scaleOrdinal != 0) {
                                     if (scaleOrdinal != 1) {
-                                        throw new e_2(0);
+                                        throw new BuyActionException(0);
                                     }
                                     sampleSize = Math.max(widthRatio, heightRatio);
                                 } else {
@@ -344,7 +344,7 @@ public final class ActionFactory implements Action {
                                 double scaleFactor;
                                 if (scaleOrdinal2 != 0) {
                                     if (scaleOrdinal2 != 1) {
-                                        throw new e_2(0);
+                                        throw new BuyActionException(0);
                                     }
                                     scaleFactor = Math.min(widthScale, heightScale);
                                 } else {
@@ -485,19 +485,19 @@ public final class ActionFactory implements Action {
                     }
                     UriContext uriContext2 = svgRequest.context;
                     ScaleMode scale = uriContext2.scale;
-                    ImageSize original = ImageSize.ORIGINAL;
-                    ImageSize size = uriContext2.size;
-                    j_2 pair;
+                    Size original = Size.ORIGINAL;
+                    Size size = uriContext2.size;
+                    Pair pair;
                     if (Checks.areEqual(size, original)) {
                         // Without a target size fall back to 512 px per missing side.
                         float fallbackHeight = height2 > 0.0f ? height2 : 512.0f;
                         Float boxedWidth = width2 > 0.0f ? width2 : 512.0f;
                         Float boxedHeight = fallbackHeight;
-                        pair = new j_2(boxedWidth, boxedHeight);
+                        pair = new Pair(boxedWidth, boxedHeight);
                     } else {
                         Float targetWidth = SizeResolver.toPx(size.width, scale);
                         Float targetHeight = SizeResolver.toPx(size.height, scale);
-                        pair = new j_2(targetWidth, targetHeight);
+                        pair = new Pair(targetWidth, targetHeight);
                     }
                     float floatValue = ((Number) pair.first).floatValue();
                     float floatValue2 = ((Number) pair.second).floatValue();
@@ -513,7 +513,7 @@ public final class ActionFactory implements Action {
                         float min;
                         if (ordinal3 != 0) {
                             if (ordinal3 != 1) {
-                                throw new e_2(0);
+                                throw new BuyActionException(0);
                             }
                             min = Math.min(f3, f10);
                         } else {
@@ -693,7 +693,7 @@ public final class ActionFactory implements Action {
                     // the slot only ever holds a registered API.
                     IWXAPI createWXAPI = WXAPIFactory.createWXAPI((Context) contextHolder.context, appId, true);
                     Checks.checkValue("createWXAPI(...)", createWXAPI);
-                    WeChatPayRequester wechatPayApi = new WeChatPayRequester(createWXAPI);
+                    WechatPayApi wechatPayApi = new WechatPayApi(createWXAPI);
                     createWXAPI.registerApp(appId);
                     wechatPayManager.apiSlot.set(wechatPayApi);
                     return wechatPayApi;
@@ -704,7 +704,7 @@ public final class ActionFactory implements Action {
                     AnonymousSessionStore anonymousSessionStore = (AnonymousSessionStore) this.receiver;
                     AnonymousTokenTask tokenTask = new AnonymousTokenTask(anonymousSessionStore, null);
                     // Blocks the calling thread until the token task finishes.
-                    return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, tokenTask);
+                    return (String) Blocking.runBlocking(EmptyContext.INSTANCE, tokenTask);
                 } */
                 case 23: {
                     EventSource eventSource = EventSource.HTTP;

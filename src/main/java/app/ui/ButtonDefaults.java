@@ -39,7 +39,7 @@ public abstract class ButtonDefaults {
      */
     public static final float HorizontalPadding;
     /**
-     * Used to build the default fontWeight value through RoundedCornerShapeKt.
+     * Used to build the default fontWeight value through PaddingValuesFactory.
      */
     public static final float VerticalPadding;
     public static final TextStyle LabelStyle;

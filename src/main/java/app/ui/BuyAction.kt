@@ -463,7 +463,7 @@ class BuyAction(
       22 -> {
         (first as RedeemViewModel).clearPending()
         (second as MutableState<Any?>).value = null
-        val nav = third as androidx.navigation.NavController
+        val nav = third as E2.I
         val current = nav.n()
         // The route must equal the registered checkout pattern exactly, or the flag is not set.
         if (current != null) {
@@ -482,14 +482,14 @@ class BuyAction(
 
       23 -> {
         val vm = first as LoginViewModel
-        val nav = second as androidx.navigation.NavController
+        val nav = second as E2.I
         val currentRoute = nav.k()?.n
         // When already on home, nothing happens.
         if (currentRoute != "home") {
           vm.viewModelScope.launch(block = LoginExitTask(vm))
           val tabState = third as MutableState<HomeTab>
           val tab = tabState.value
-          androidx.navigation.NavController.v(nav, tab.route, false)
+          E2.I.v(nav, tab.route, false)
           nav.b(tab.route)
           selectTab(nav, tabState, "home")
         }
@@ -578,7 +578,7 @@ class BuyAction(
           )
         }
         return WireAttemptListener(
-          k7.h_2.of(chain),
+          chain,
           stampedState,
           factory.runtimeState,
           factory.timeSource,
@@ -632,22 +632,22 @@ class BuyAction(
       } */
 
       else -> { return Unit /* Kind 29 (the lease-binding check of the consent2 telemetry runtime, built only by app/consent2/ExecuteTask, a runtime version whose start is not rebuilt) is left out with it:
-        val controller = first as app.consent2.TelemetryController
-        val request = second as app.consent2.TelemetryAdmissionSnapshot
+        val controller = first as HostLeaseController
+        val request = second as HostKey
         val evicted = third as Ref.ObjectRef<Any?>
         // The check and the eviction happen under one lock, so two callers cannot both keep or
         // both evict the same binding.
         synchronized(controller.lock) {
-          val binding = controller.cachedAdmission
-          var slot: TelemetryController? = null
+          val binding = controller.binding
+          var slot: RuntimeSlot? = null
           if (binding != null) {
-            if (binding.admission == request) {
-              slot = binding.target
+            if (binding.key == request) {
+              slot = binding.slot
             } else {
               // A lease for another host is dropped and handed back to the caller.
-              controller.cachedAdmission = null
+              controller.binding = null
               // The caller receives the dropped slot through evicted and is left to release it.
-              evicted.element = binding.target
+              evicted.element = binding.slot
             }
           }
           return if (slot != null) {

@@ -126,37 +126,37 @@ public final class CartItemSemantics implements Function1 {
             return Unit.INSTANCE;
          }
          /* kinds 2,3: no caller builds them (the builders in the tree build kind 4, CheckinComponents' calendar cell) and the cart-spec list pieces they add (CartSpecificationSummaryCard, HintTextLambda, InvokeActionLambda) stand nowhere: left out of the build. */ /* case 2: {
-            h_2 registry = (h_2) obj;
+            ItemRegistry registry = (ItemRegistry) obj;
             CartSpecificationDraft draft = (CartSpecificationDraft) this.source;
             CartSpecificationSummaryCard summaryCard = new CartSpecificationSummaryCard(6, draft);
             // Keys must be unique within the list; groups are keyed by groupId, so duplicate ids
             // give duplicate keys.
-            h_2.addHeader(registry, "cart-spec-summary", new ComposableLambdaImpl(summaryCard, true, 1746546793), 2);
+            ItemRegistry.addHeader(registry, "cart-spec-summary", new ComposableLambda(summaryCard, true, 1746546793), 2);
             String hintText = draft.hintText;
             // The hint row is added only when hintText is non-null, and always after the summary.
             if (hintText != null) {
                HintTextLambda hintRow = new HintTextLambda(6, hintText);
-               h_2.addHeader(registry, "cart-spec-hint", new ComposableLambdaImpl(hintRow, true, 1360210313), 2);
+               ItemRegistry.addHeader(registry, "cart-spec-hint", new ComposableLambda(hintRow, true, 1360210313), 2);
             }
 
             for (CartSpecificationGroupUi group : (ArrayList<CartSpecificationGroupUi>) draft.groups) {
                String key = CommonUtils.concatStrings("cart-spec-group-", group.groupId);
                PaymentSheetContent groupContent = new PaymentSheetContent(group, this.selected, (Function2) this.label, 0);
-               h_2.addHeader(registry, key, new ComposableLambdaImpl(groupContent, true, 1420865404), 2);
+               ItemRegistry.addHeader(registry, key, new ComposableLambda(groupContent, true, 1420865404), 2);
             }
 
             return Unit.INSTANCE;
          }
          case 3: {
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-            SemanticsPropertiesKt.setContentDescription(receiver, ((String) this.source).concat("，点击刷新"));
-            SemanticsPropertiesKt.setRole(receiver, 0);
+            SemanticsKt.setContentDescription(receiver, ((String) this.source).concat("，点击刷新"));
+            SemanticsKt.setRole(receiver, 0);
             // When not selected the refresh control is hidden from accessibility and gets no click
             // action.
             if (!this.selected) {
-               SemanticsPropertiesKt.hideFromAccessibility(receiver);
+               SemanticsKt.hideFromAccessibility(receiver);
             } else {
-               SemanticsPropertiesKt.onClick(receiver, "刷新", new InvokeActionLambda(4, (Function0) this.label));
+               SemanticsKt.onClick(receiver, "刷新", new InvokeActionLambda(4, (Function0) this.label));
             }
 
             return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class CartLambda implements Function2 {
     }
 
     /**
-     * Variant 0: payload and content are the two slot lambdas, onClick the ComposableLambdaImpl.
+     * Variant 0: payload and content are the two slot lambdas, onClick the ComposableLambda.
      */
     public CartLambda(Modifier modifier, Function2 function2, Function2 function22, boolean z, ComposableLambdaImpl composableLambda, int i, int i2) {
         this.variant = 0;
@@ -124,7 +124,7 @@ public final class CartLambda implements Function2 {
                 return Unit.INSTANCE;
             /* kinds 2,3: variants 2 (MessageComposablesKt.MessageBubble) and 3 (BadgeScreensKt.renderStatusBadge over app.style.TextStyleHolder): no caller builds them (the one builder, CouponUtils, builds variant 0) and those stand nowhere: left out of the build. */ /* case 2:
                 Composer composer3 = (Composer) obj;
-                int changed3 = d_2.updateChangedFlags(this.changedBits | 1);
+                int changed3 = ComposeNodeSetter.updateChangedFlags(this.changedBits | 1);
                 ChatSender chatSender = (ChatSender) this.content;
                 Modifier modifier = (Modifier) this.modifier;
                 int i3 = this.flags;
@@ -132,7 +132,7 @@ public final class CartLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                int changed4 = d_2.updateChangedFlags(this.changedBits | 1);
+                int changed4 = ComposeNodeSetter.updateChangedFlags(this.changedBits | 1);
                 TextStyleHolder textStyleHolder = (TextStyleHolder) this.modifier;
                 String str2 = (String) this.payload;
                 Function0 action2 = (Function0) this.onClick;
@@ -143,7 +143,7 @@ public final class CartLambda implements Function2 {
             // constructor fills fields in the layout this branch casts.
             */ default:
                 /* variant 4 (BadgeScreensKt.renderRewardBadge): no caller builds it and renderRewardBadge stands nowhere in this form: left out of the build. */ /* Composer composer5 = (Composer) obj;
-                int changed5 = d_2.updateChangedFlags(this.changedBits | 1);
+                int changed5 = ComposeNodeSetter.updateChangedFlags(this.changedBits | 1);
                 ValueState valueState = (ValueState) this.payload;
                 Modifier modifier2 = (Modifier) this.modifier;
                 int i5 = this.flags;

@@ -28,7 +28,7 @@ public final class CommerceSaleHintVisualPolicy {
     }
 
     /**
-     * Colors are compared through Color and sizes through Dp, so equality follows their own
+     * Colors are compared through ColorValues and sizes through Dp, so equality follows their own
      * rules rather than raw bits.
      */
     @Override

@@ -315,26 +315,26 @@ public final class ComposableSlot implements D6.g_2 {
                 return q6.z_2.a;
             /* kinds 15: kind 15 (a row with accessibility.SemanticsBlock): no caller builds it (builders: OrderFormContent 1/2, LazyListBuilder 3, CartCount 8, GoodsLazyContent 9, DecisionSurface 11, OrderPageContent 12) and SemanticsBlock stands nowhere: left out of the build. */ /* case 15:
                 u.c_2 specPair7 = (u.c_2) obj;
-                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj2;
+                P.p_2 composer16 = (P.p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 E6.k_2.g("$this$item", specPair7);
                 if ((intValue16 & 17) != 16 || !composer16.D()) {
-                    long j = ((androidx.compose.material3.ColorScheme) composer16.l(androidx.compose.material3.ColorSchemeKt.a)).w;
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer16.l(TypographyKt.a)).o;
-                    androidx.compose.ui.Modifier a = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion.a, "settings.payment-preference.save-error");
+                    long j = ((L.e0_2) composer16.l(L.g0_2.a)).w;
+                    J0.K_2 textStyle = ((a3_2) composer16.l(b3_2.a)).o;
+                    b0.q_2 a = androidx.compose.ui.platform.TestTagKt.testTag(b0.n_2.a, "settings.payment-preference.save-error");
                     composer16.W(-1662885055);
                     String str2 = this.text;
                     // The semantics block is rebuilt and stored only when the text changed or
                     // nothing is stored yet, so the same text reuses the same instance.
                     boolean changed = composer16.g(str2);
                     Object rememberedValue = composer16.M();
-                    if (changed || rememberedValue == androidx.compose.runtime.Composer.a) {
+                    if (changed || rememberedValue == P.l_2.a) {
                         rememberedValue = new accessibility.SemanticsBlock(2, str2);
                         composer16.g0(rememberedValue);
                     }
                     D6.d_2 function1 = (D6.d_2) rememberedValue;
                     composer16.q(false);
-                    TextKt.b(this.text, androidx.compose.ui.semantics.SemanticsModifierKt.b(a, false, function1), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 0, 0, 65528);
+                    T2_2.b(this.text, H0.m_2.b(a, false, function1), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 0, 0, 65528);
                     return q6.z_2.a;
                 }
                 composer16.Q();

@@ -237,17 +237,17 @@ public final class ContentBlock implements D6.f_2 {
                 TextKt.b(this.f$0, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Column8, 0, 0, 131070);
                 return q6.z_2.a;
             /* kinds 9: kind 9 (a disabled-looking button label in o7.AppHelpers.getButtonDisabledColor): no caller builds it (builders: ApplyScreenContent 4, AftersaleItemContent2 5, CheckinComponents 7, ComposeSectionLambda 8, AftersaleContent3 11): left out of the build. */ /* case 9:
-                androidx.compose.runtime.Composer Column9 = (androidx.compose.runtime.Composer) obj;
+                P.p_2 Column9 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && Column9.D()) {
                     Column9.Q();
                     return q6.z_2.a;
                 }
                 long buttonDisabledColor = AppHelpers.getButtonDisabledColor(Column9);
-                androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) Column9.l(TypographyKt.a)).l;
+                J0.K_2 textStyle3 = ((a3_2) Column9.l(b3_2.a)).l;
                 // Padded 14 horizontally and 11 vertically; the mask 65528 reflects that a
                 // modifier is passed.
-                androidx.compose.ui.Modifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion.a, 14, 11);
-                TextKt.b(this.f$0, paddedModifier3, buttonDisabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, Column9, 48, 0, 65528);
+                b0.q_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.m(b0.n_2.a, 14, 11);
+                T2_2.b(this.f$0, paddedModifier3, buttonDisabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, Column9, 48, 0, 65528);
                 return q6.z_2.a;
             */ case 10:
                 androidx.compose.runtime.Composer Column10 = (androidx.compose.runtime.Composer) obj;

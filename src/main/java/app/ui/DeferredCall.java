@@ -174,7 +174,7 @@ public final class DeferredCall implements D6.f_2 {
                 int iUpdateChangedFlags5 = P.d_2.c0(this.changed | 1);
                 // The two u.w_2 arguments come from fourth and fifth, and the function is passed
                 // fifth in the call.
-                BadgeScreensKt.CheckinPage((CheckinGiftsUiState) this.second, (CheckinViewModel2) this.third, (u.w_2) this.fourth, (u.w_2) this.fifth, (D6.d_2) this.first, (D6.a_2) this.sixth, composer, iUpdateChangedFlags5);
+                BadgeScreensKt.CheckinPage((PageBundle) this.second, (CheckinViewModel2) this.third, (u.w_2) this.fourth, (u.w_2) this.fifth, (D6.d_2) this.first, (D6.a_2) this.sixth, composer, iUpdateChangedFlags5);
                 return q6.z_2.a;
             case 5:
                 ((Integer) obj2).intValue();

@@ -163,7 +163,7 @@ public final class DispatchLambda implements Function2 {
                 Action action2 = (Action) this.seventh;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = d_2.updateChangedFlags(this.flags | 1);
+                int changed = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 ColorKt.TextActionsPanel(str, str2, str3, str4, this.first, action, action2, composer, changed);
                 return Unit.INSTANCE;
             case 1:
@@ -175,7 +175,7 @@ public final class DispatchLambda implements Function2 {
                 Function1 function14 = (Function1) this.seventh;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = d_2.updateChangedFlags(this.flags | 1);
+                int changed2 = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 AftersaleComposablesKt.ShowReasonSheet(applyField, aftersaleApplyUiState, this.first, function1, function12, function13, function14, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
@@ -187,13 +187,13 @@ public final class DispatchLambda implements Function2 {
                 Action action4 = (Action) this.seventh;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed3 = d_2.updateChangedFlags(this.flags | 1);
+                int changed3 = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 AftersaleComposablesKt.AftersaleScaffold(freightCompensationEditorState, function15, this.first, function16, function17, action3, action4, composer3, changed3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed4 = d_2.updateChangedFlags(this.flags | 1);
+                int changed4 = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 Function1 function19 = (Function1) this.fifth;
                 AftersaleViewModel2 aftersaleViewModel2 = (AftersaleViewModel2) this.seventh;
                 AftersaleComposablesKt.buildDetailScreen(this.first, (Function1) this.second, (Action) this.sixth, (Function1) this.third, (Function2) this.fourth, function19, aftersaleViewModel2, composer4, changed4);
@@ -207,13 +207,13 @@ public final class DispatchLambda implements Function2 {
                 Action action11 = (Action) this.seventh;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed5 = d_2.updateChangedFlags(this.flags | 1);
+                int changed5 = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 AftersaleComposablesKt.BookingScreen(aftersalePickupUiState, this.first, action10, function111, function112, function113, action11, composer5, changed5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed6 = d_2.updateChangedFlags(this.flags | 1);
+                int changed6 = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 Function1 function117 = (Function1) this.fourth;
                 LoginViewModel loginViewModel = (LoginViewModel) this.fifth;
                 AiConsentUi.LoginScreen(this.first, (Function1) this.second, (Function1) this.third, (Action) this.sixth, (Action) this.seventh, function117, loginViewModel, composer6, changed6);
@@ -227,7 +227,7 @@ public final class DispatchLambda implements Function2 {
                 Action action16 = (Action) this.sixth;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed7 = d_2.updateChangedFlags(this.flags | 1);
+                int changed7 = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 OrderListComposables.showOrderSection(orderListItem, this.first, function119, function120, function121, function122, action16, composer7, changed7);
                 return Unit.INSTANCE;
             // Every variant other than 0 to 6 lands here, including 7, and is treated as a store

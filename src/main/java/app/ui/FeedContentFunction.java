@@ -121,8 +121,8 @@ public final class FeedContentFunction implements D6.d_2 {
                 String title = (String) third;
                 String subtitle = (String) fourth;
                 AftersaleTracking tracking = (AftersaleTracking) second;
-                H header = new H(title, subtitle, tracking, 4);
-                u.h_2.e(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(header, true, 545473220), 3);
+                LogisticsComposables header = new LogisticsComposables(title, subtitle, tracking, 4);
+                u.h_2.e(scope, null, new X.a_2(header, true, 545473220), 3);
                 u.h_2.e(scope, null, AftersaleComposables.trackingHeader, 3);
                 u.h_2.e(scope, null, AftersaleComposables.trackingDivider, 3);
                 List events = (List) first;
@@ -132,7 +132,7 @@ public final class FeedContentFunction implements D6.d_2 {
                     int size = events.size();
                     IndexedItemAccessor contentTypes = new IndexedItemAccessor(9, events);
                     TrackingItemLambda itemContent = new TrackingItemLambda(events, events, 0);
-                    scope.f(size, null, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemContent, true, -632812321));
+                    scope.f(size, null, contentTypes, new X.a_2(itemContent, true, -632812321));
                 } else {
                     String notice;
                     if (tracking != null) {
@@ -142,7 +142,7 @@ public final class FeedContentFunction implements D6.d_2 {
                     }
                     if (notice != null && !M6.q_2.F0(notice)) {
                         ContentLambdas noticeContent = new ContentLambdas(1, tracking);
-                        u.h_2.e(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(noticeContent, true, -1775577792), 3);
+                        u.h_2.e(scope, null, new X.a_2(noticeContent, true, -1775577792), 3);
                     } else {
                         u.h_2.e(scope, null, AftersaleComposables.emptyTracking, 3);
                     }
@@ -159,21 +159,21 @@ public final class FeedContentFunction implements D6.d_2 {
                 AftersaleInfo info = (AftersaleInfo) first;
                 String title = (String) second;
                 ScreenLambda details = new ScreenLambda(info, title, fulfillment, onAction, 2);
-                u.h_2.e(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(details, true, 1168047610), 3);
+                u.h_2.e(scope, null, new X.a_2(details, true, 1168047610), 3);
                 u.h_2.e(scope, null, DetailComposables.bottomSpacer, 3);
                 return unit;
             }
             case 3: {
                 u.h_2 scope = (u.h_2) t1;
-                androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) fourth;
+                P.X_2 uiState = (P.X_2) fourth;
                 // The earlier-history row stays while a load is running, even after
                 // hasMore turns false, so the list does not jump.
-                if (((ChatUiState) uiState.getValue()).hasMore || ((ChatUiState) uiState.getValue()).isLoadingEarlier) {
-                    kotlinx.coroutines.internal.ContextScope coroutineScope = (kotlinx.coroutines.internal.ContextScope) first;
+                if (((ChatUiState) uiState.getValue()).hasEarlierHistory || ((ChatUiState) uiState.getValue()).loadingEarlierHistory) {
+                    U6.c_2 coroutineScope = (U6.c_2) first;
                     ChatViewModel viewModel = (ChatViewModel) second;
                     u.w_2 listState = (u.w_2) third;
                     ScreenLambda earlierHistory = new ScreenLambda(uiState, coroutineScope, viewModel, listState);
-                    u.h_2.e(scope, "earlier-history", new androidx.compose.runtime.internal.ComposableLambdaImpl(earlierHistory, true, -401921780), 2);
+                    u.h_2.e(scope, "earlier-history", new X.a_2(earlierHistory, true, -401921780), 2);
                 }
                 List messages = ((ChatUiState) uiState.getValue()).messages;
                 KeyFunctions keyFunction = new KeyFunctions(28);
@@ -181,13 +181,13 @@ public final class FeedContentFunction implements D6.d_2 {
                 KeyedItems keys = new KeyedItems(keyFunction, 12, messages);
                 IndexedItemAccessor contentTypes = new IndexedItemAccessor(15, messages);
                 ItemLambdas itemContent = new ItemLambdas(2, messages);
-                scope.f(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemContent, true, -632812321));
+                scope.f(size, keys, contentTypes, new X.a_2(itemContent, true, -632812321));
                 // Streaming takes priority over the typing indicator; at most one of the two rows
                 // is shown.
-                if (((ChatUiState) uiState.getValue()).isStreaming) {
+                if (((ChatUiState) uiState.getValue()).streaming) {
                     ChatLambdas streamingContent = new ChatLambdas(0, uiState);
-                    u.h_2.e(scope, "streaming", new androidx.compose.runtime.internal.ComposableLambdaImpl(streamingContent, true, -82762123), 2);
-                } else if (((ChatUiState) uiState.getValue()).isSending) {
+                    u.h_2.e(scope, "streaming", new X.a_2(streamingContent, true, -82762123), 2);
+                } else if (((ChatUiState) uiState.getValue()).typing) {
                     u.h_2.e(scope, "typing", ChatComposables.typingIndicator, 2);
                 }
                 u.h_2.e(scope, "bottom-spacer", ChatComposables.bottomSpacer, 2);
@@ -213,38 +213,38 @@ public final class FeedContentFunction implements D6.d_2 {
             }
             /* kind 5 left out: no caller builds it (a marketing-event page's list); EventSink and the SectionLambdas kinds 8-10 stand nowhere. case 5: {
                 u.h_2 scope = (u.h_2) t1;
-                String refreshError = ((ScratchContent) first).refreshError;
+                String refreshError = ((MarketingEventPresentation) first).refreshError;
                 EventSink events = (EventSink) fourth;
                 if (refreshError != null) {
                     SectionLambdas errorContent = new SectionLambdas(refreshError, 8, events);
-                    u.h_2.e(scope, "refresh-error", new androidx.compose.runtime.internal.ComposableLambdaImpl(errorContent, true, -1612330326), 2);
+                    u.h_2.e(scope, "refresh-error", new X.a_2(errorContent, true, -1612330326), 2);
                 }
                 MarketingEventResponse event = (MarketingEventResponse) second;
                 SectionLambdas header = new SectionLambdas(event, 9, events);
-                u.h_2.e(scope, "event-header", new androidx.compose.runtime.internal.ComposableLambdaImpl(header, true, 130136010), 2);
+                u.h_2.e(scope, "event-header", new X.a_2(header, true, 130136010), 2);
                 if (!M6.q_2.F0(event.posterUrl)) {
                     ContentLambdas poster = new ContentLambdas(9, event);
-                    u.h_2.e(scope, "poster", new androidx.compose.runtime.internal.ComposableLambdaImpl(poster, true, -1498334811), 2);
+                    u.h_2.e(scope, "poster", new X.a_2(poster, true, -1498334811), 2);
                 }
-                MarketingEventPresentation game = (MarketingEventPresentation) third;
+                ScratchContent game = (ScratchContent) third;
                 SectionLambdas gameContent = new SectionLambdas(game, 10, events);
-                u.h_2.e(scope, "game", new androidx.compose.runtime.internal.ComposableLambdaImpl(gameContent, true, -1058543231), 2);
-                ScratchContent presentation = game.state;
+                u.h_2.e(scope, "game", new X.a_2(gameContent, true, -1058543231), 2);
+                MarketingEventPresentation presentation = game.presentation;
                 MarketingEventResponse gameEvent = presentation.event;
                 // A result row is added only for non-scratch-card events that have a result; the
                 // type match ignores case.
-                if (!M6.x_2.j0(gameEvent.playType, "SCRATCH_CARD", true) && presentation.result != null) {
+                if (!M6.x_2.j0(gameEvent.type, "SCRATCH_CARD", true) && presentation.result != null) {
                     ScreenLambda result = new ScreenLambda(presentation, game, gameEvent, events, 4);
-                    u.h_2.e(scope, "result", new androidx.compose.runtime.internal.ComposableLambdaImpl(result, true, 2069262264), 2);
+                    u.h_2.e(scope, "result", new X.a_2(result, true, 2069262264), 2);
                 }
-                String actionError = presentation.error;
+                String actionError = presentation.actionError;
                 if (actionError != null) {
-                    H errorContent = new H(gameEvent, actionError, events, 8);
-                    u.h_2.e(scope, "action-error", new androidx.compose.runtime.internal.ComposableLambdaImpl(errorContent, true, -352857603), 2);
+                    LogisticsComposables errorContent = new LogisticsComposables(gameEvent, actionError, events, 8);
+                    u.h_2.e(scope, "action-error", new X.a_2(errorContent, true, -352857603), 2);
                 }
                 if (!M6.q_2.F0(gameEvent.description)) {
-                    H description = new H(gameEvent, game, events, 9);
-                    u.h_2.e(scope, "description", new androidx.compose.runtime.internal.ComposableLambdaImpl(description, true, -352877457), 2);
+                    LogisticsComposables description = new LogisticsComposables(gameEvent, game, events, 9);
+                    u.h_2.e(scope, "description", new X.a_2(description, true, -352877457), 2);
                 }
                 return unit;
             } */
@@ -283,19 +283,19 @@ public final class FeedContentFunction implements D6.d_2 {
                 if (refreshError != null) {
                     D6.a_2 onRetry = (D6.a_2) second;
                     ErrorRetryContent errorContent = new ErrorRetryContent(refreshError, onRetry, 5);
-                    u.h_2.e(scope, "refresh-error", new androidx.compose.runtime.internal.ComposableLambdaImpl(errorContent, true, 1413481948), 2);
+                    u.h_2.e(scope, "refresh-error", new X.a_2(errorContent, true, 1413481948), 2);
                 }
                 ListKeyFunction keyFunction = new ListKeyFunction(23);
-                List coupons = uiState.items;
+                List coupons = uiState.coupons;
                 int size = coupons.size();
                 ListItemMapper keys = new ListItemMapper(keyFunction, 5, coupons);
                 IndexedItemAccessor contentTypes = new IndexedItemAccessor(29, coupons);
                 D6.d_2 onCouponAction = (D6.d_2) third;
                 ItemRowLambdas itemContent = new ItemRowLambdas(coupons, onCouponAction, 2);
-                scope.f(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemContent, true, -632812321));
+                scope.f(size, keys, contentTypes, new X.a_2(itemContent, true, -632812321));
                 D6.a_2 onLoadMore = (D6.a_2) fourth;
                 SectionLambdas footer = new SectionLambdas(uiState, 13, onLoadMore);
-                u.h_2.e(scope, "footer", new androidx.compose.runtime.internal.ComposableLambdaImpl(footer, true, -1738892100), 2);
+                u.h_2.e(scope, "footer", new X.a_2(footer, true, -1738892100), 2);
                 return unit;
             } */
             case 8: {
@@ -312,8 +312,8 @@ public final class FeedContentFunction implements D6.d_2 {
             }
             /* kinds 9 and 10 left out: no caller builds them (a download-complete receiver, a login session binding); StateChangeCallback, ReceiverCallback, LoginClient, LoginCallbacks, PrepareLoginTask stand nowhere. case 9: {
                 InstallManager installManager = (InstallManager) first;
-                installManager.refresh(false);
-                androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) fourth;
+                installManager.refresh();
+                P.X_2 stateHolder = (P.X_2) fourth;
                 StateChangeCallback observer = new StateChangeCallback(9, stateHolder);
                 ReceiverCallback receiver = new ReceiverCallback(2, installManager);
                 IntentFilter filter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
@@ -327,7 +327,7 @@ public final class FeedContentFunction implements D6.d_2 {
             }
             case 10: {
                 LoginClient client = (LoginClient) second;
-                FunctionReference freshnessCheck = new FunctionReference(0, client, LoginClient.class, "isLoginConnectionFresh", "isLoginConnectionFresh()Z",
+                BoundReference freshnessCheck = new BoundReference(0, client, LoginClient.class, "isLoginConnectionFresh", "isLoginConnectionFresh()Z",
                         0, 7);
                 B0.r_2 prepareLogin = new B0.r_2(2, client, LoginClient.class, "prepareLogin",
                         "prepareLogin(Ljava/util/UUID;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 21);
@@ -341,7 +341,7 @@ public final class FeedContentFunction implements D6.d_2 {
                     viewModel.hasRequested = true;
                     viewModel.expired = false;
                     // Drain queued events before starting a new login.
-                    while (!(viewModel.events.a.l() instanceof kotlinx.coroutines.channels.ChannelResult.Failed)) {}
+                    while (!(viewModel.events.a.l() instanceof R6.k_2)) {}
                     viewModel.started = true;
                     S6.N_2 state;
                     Object value;
@@ -367,7 +367,7 @@ public final class FeedContentFunction implements D6.d_2 {
             } */
             default: { /* the default kind's tab switch left out: no caller builds it (the main shell's tabs of another version); app.home HomeTab/HomeSection/HomeUiState/HomeViewModel/SectionState and app.navigation.TabSelection stand nowhere.
                 HomeTab requested = (HomeTab) t1;
-                TabSelection current = (TabSelection) ((androidx.compose.runtime.MutableState) fourth).getValue();
+                TabSelection current = (TabSelection) ((P.X_2) fourth).getValue();
                 TabSelection next = null;
                 // Choosing the tab that is already selected changes nothing.
                 if (requested != current.selected) {
@@ -381,10 +381,10 @@ public final class FeedContentFunction implements D6.d_2 {
                 }
                 if (next != null) {
                     String selectedRoute = next.selected.route;
-                    ((androidx.compose.runtime.MutableState) second).setValue(selectedRoute);
+                    ((P.X_2) second).setValue(selectedRoute);
                     HomeTab lastContentTab = next.lastContentTab;
                     String contentRoute = lastContentTab.route;
-                    ((androidx.compose.runtime.MutableState) third).setValue(contentRoute);
+                    ((P.X_2) third).setValue(contentRoute);
                     HomeSection section = lastContentTab.section;
                     if (section != null) {
                         HomeViewModel viewModel = (HomeViewModel) first;

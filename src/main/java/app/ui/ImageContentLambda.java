@@ -40,7 +40,7 @@ public final class ImageContentLambda implements D6.f_2 {
     }
 
     /**
-     * Tag 1 constructor; the same slots carry androidx.compose.foundation.text.KeyboardOptions, D6.d_2 and androidx.compose.foundation.ScrollState values.
+     * Tag 1 constructor; the same slots carry B.q0_2, D6.d_2 and app.locking.C0 values.
      */
     public ImageContentLambda(String url, String cacheKey, String memoryKey, androidx.compose.foundation.text.KeyboardOptions onState, D6.d_2 onSuccess, androidx.compose.ui.Modifier imageRequest, boolean crossfadeEnabled, androidx.compose.foundation.ScrollState onError, D6.a_2 placeholder, int sizeWidth, int sizeHeight) {
         this.tag = 1;

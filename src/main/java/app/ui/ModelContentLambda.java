@@ -19,7 +19,7 @@ public final class ModelContentLambda implements D6.f_2 {
     public final int tag;
 
     /**
-     * In this constructor transform holds a D6.g_2; tag 1 stores an androidx.compose.ui.graphics.vector.ImageVector in the same field.
+     * In this constructor transform holds a D6.g_2; tag 1 stores an o0.f_2 in the same field.
      */
     public ModelContentLambda(String model, androidx.compose.ui.Modifier imageLoader, String contentDescription, D6.a_2 painterSource, boolean crossfade, D6.g_2 transform, int width, int height) {
         this.tag = 0;

@@ -98,7 +98,7 @@ public final class MultiModeBlock implements D6.f_2 {
     public final Object f(Object composerArg, Object changedArg) {
         switch (this.mode) {
             /* kinds 0: modes 0 (detail.ColorKt.ChoiceList) and 2 (TelteTraComposables.RedeemScreen over GiftRedeemViewModel): no caller builds them (the one builder, AddressChangeScreens, builds mode 1) and those composables stand nowhere in these forms: left out of the build. */ /* case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                P.p_2 composer = (P.p_2) composerArg;
                 int flags = P.d_2.c0(this.changed | 1);
                 ColorKt.ChoiceList((List) this.first, (String) this.second, this.flag, (String) this.third,
                         (String) this.fourth, this.callback, this.action, composer, flags);
@@ -112,7 +112,7 @@ public final class MultiModeBlock implements D6.f_2 {
                 return q6.z_2.a;
             }
             /* kinds 2: modes 0 (detail.ColorKt.ChoiceList) and 2 (TelteTraComposables.RedeemScreen over GiftRedeemViewModel): no caller builds them (the one builder, AddressChangeScreens, builds mode 1) and those composables stand nowhere in these forms: left out of the build. */ /* case 2: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                P.p_2 composer = (P.p_2) composerArg;
                 int flags = P.d_2.c0(this.changed | 1);
                 D6.a_2 thirdAction = (D6.a_2) this.third;
                 GiftRedeemViewModel viewModel = (GiftRedeemViewModel) this.fourth;

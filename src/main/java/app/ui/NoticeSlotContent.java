@@ -47,46 +47,46 @@ public final class NoticeSlotContent implements kotlin.jvm.functions.Function2 {
         switch (this.$variant) {
             /* variants 0 (severity row) and 1 (save button) left out: no caller builds them and their parts (NoticeDimens, AlertIcons, StatusIcons, AddressEditorViewModel) stand nowhere. case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     // In every branch, a value of 2 in the low two bits means the lambda has no
                     // changed inputs, so it skips when the composer allows that.
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(companion,
+                        app.collect.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(companion,
                                 dimens.NoticeDimens.HORIZONTAL_PADDING, dimens.NoticeDimens.VERTICAL_PADDING);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.START;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.measurePolicy(
-                                androidx.compose.foundation.layout.Arrangement.spacedBy(dimens.NoticeDimens.ICON_SPACING),
-                                androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY, composer, 54);
+                        layout.HorizontalArrangement start = layout.Arrangements.START;
+                        layout.RowMeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(
+                                layout.Arrangements.spacedBy(dimens.NoticeDimens.ICON_SPACING),
+                                ui.Alignments.CENTER_VERTICALLY, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.CONSTRUCTOR;
+                        runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                        app.collect.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, rowModifier);
+                        node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.set(androidx.compose.ui.node.ComposeUiNode.SET_MEASURE_POLICY, composer, rowPolicy);
-                        P.d_2.set(androidx.compose.ui.node.ComposeUiNode.SET_LOCALS, composer, compositionLocalMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SET_KEY_HASH;
+                        runtime.RuntimeOps.set(node.NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                        runtime.RuntimeOps.set(node.NodeSetters.SET_LOCALS, composer, compositionLocalMap);
+                        app.compose.glue.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         if (composer.inserting
                                 || !E6.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            app.files.CommonUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                            common.CommonHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash,
                                     setKeyHash);
                         }
-                        P.d_2.set(androidx.compose.ui.node.ComposeUiNode.SET_MODIFIER, composer, materializedModifier);
+                        runtime.RuntimeOps.set(node.NodeSetters.SET_MODIFIER, composer, materializedModifier);
                         // Maps each severity ordinal to its icon; any ordinal beyond ERROR throws,
                         // so a new severity value needs a new branch here.
                         int ordinal = ((NoticeSeverity) content).ordinal();
-                        androidx.compose.ui.graphics.vector.ImageVector icon;
+                        vector.ImageVector icon;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        throw new F0.e_2(0);
+                                        throw new errors.NoWhenBranchException(0);
                                     }
                                     icon = alerts.AlertIcons.errorIcon();
                                 } else {
@@ -98,12 +98,12 @@ public final class NoticeSlotContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             icon = status.StatusIcons.infoIcon();
                         }
-                        material.MaterialIcons.icon(icon, null, androidx.compose.foundation.layout.SizeKt.o(companion, 20),
+                        material.MaterialIcons.icon(icon, null, androidx.compose.foundation.layout.c_2.o(companion, 20),
                                 this.$color, composer, 432, 0);
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LOCAL)).bodyStyle;
-                        long textColor = ((androidx.compose.material3.ColorScheme) composer
-                                .consume(androidx.compose.material3.ColorSchemeKt.LOCAL)).textColor;
-                        TextKt.text((String) label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
+                        long textColor = ((material.ColorScheme) composer
+                                .consume(material.ColorSchemeLocals.LOCAL)).textColor;
+                        MaterialText.text((String) label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.end(true);
                     }
@@ -111,36 +111,36 @@ public final class NoticeSlotContent implements kotlin.jvm.functions.Function2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(
-                                androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.START, composer, 0);
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(
+                                layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, companion);
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.CONSTRUCTOR;
+                        runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                        app.collect.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, companion);
+                        node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.set(androidx.compose.ui.node.ComposeUiNode.SET_MEASURE_POLICY, composer, columnPolicy);
-                        P.d_2.set(androidx.compose.ui.node.ComposeUiNode.SET_LOCALS, composer, compositionLocalMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SET_KEY_HASH;
+                        runtime.RuntimeOps.set(node.NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                        runtime.RuntimeOps.set(node.NodeSetters.SET_LOCALS, composer, compositionLocalMap);
+                        app.compose.glue.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         if (composer.inserting
                                 || !E6.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            app.files.CommonUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                            common.CommonHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash,
                                     setKeyHash);
                         }
-                        P.d_2.set(androidx.compose.ui.node.ComposeUiNode.SET_MODIFIER, composer, materializedModifier);
-                        material.MaterialControls.divider(null, 0.0F, androidx.compose.ui.graphics.Color.withAlpha(0.18F,
-                                ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LOCAL)).dividerColor),
+                        runtime.RuntimeOps.set(node.NodeSetters.SET_MODIFIER, composer, materializedModifier);
+                        material.MaterialControls.divider(null, 0.0F, graphics.Colors.withAlpha(0.18F,
+                                ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LOCAL)).dividerColor),
                                 composer, 0, 3);
-                        kotlin.enums.EnumEntries sectionEntries = address.AddressEditorSection.ENTRIES;
-                        androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) label;
+                        enums.EnumEntryList sectionEntries = address.AddressEditorSection.ENTRIES;
+                        runtime.State state = (runtime.MutableState) label;
                         // Saving takes precedence over editing, so the saving label is shown
                         // whenever saving is true, whatever the editing value.
                         String buttonLabel = ((address.AddressEditorState) state.getValue()).saving
@@ -151,23 +151,23 @@ public final class NoticeSlotContent implements kotlin.jvm.functions.Function2 {
                         // The button is disabled while saving is in progress, which blocks a
                         // second save.
                         boolean enabled = !((address.AddressEditorState) state.getValue()).saving;
-                        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(this.$color);
+                        graphics.SolidColor brush = new graphics.SolidColor(this.$color);
                         composer.startReplaceGroup(278320825);
                         address.AddressEditorViewModel viewModel = (address.AddressEditorViewModel) content;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object saveReference = composer.rememberedValue();
                         // The bound save reference is rebuilt only when the view model instance
                         // changes, so the button keeps a stable callback.
-                        if (viewModelChanged || saveReference == P.Q_2.EMPTY) {
-                            saveReference = new functions.FunctionReference(0, viewModel,
+                        if (viewModelChanged || saveReference == runtime.ComposerConstants.EMPTY) {
+                            saveReference = new refs.BoundFunctionRef(0, viewModel,
                                     address.AddressEditorViewModel.class, "save", "save()V", 0, 7);
                             composer.updateRememberedValue(saveReference);
                         }
-                        functions.FunctionReference onSave = (functions.FunctionReference) saveReference;
+                        support.FunctionReference onSave = (support.FunctionReference) saveReference;
                         composer.end(false);
-                        ActionButtons.actionButton(buttonLabel, androidx.compose.foundation.layout.PaddingKt.m(
-                                androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), 16, 12), brush, null,
-                                enabled, null, null, null, null, null, null, 0.0F, (D6.Action) onSave, composer,
+                        ActionButtons.actionButton(buttonLabel, androidx.compose.foundation.layout.a_2.m(
+                                androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 16, 12), brush, null,
+                                enabled, null, null, null, null, null, null, 0.0F, (functions.Action) onSave, composer,
                                 48, 0, 4072);
                         composer.end(true);
                     }

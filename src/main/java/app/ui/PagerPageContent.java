@@ -69,20 +69,20 @@ public final class PagerPageContent implements D6.h_2 {
         // an input left out of a check leaves a stale callback.
         switch (this.variant) {
             /* kinds 0: variant 0 (a pager page over an item list with app.state.StateSetter/OrderDetailUiState(2, ..) callbacks): no caller builds it (the one builder, StoreComposablesKt, builds variant 1): left out of the build. */ /* case 0: {
-                androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) receiver;
+                x.C_2 pagerScope = (x.C_2) receiver;
                 int page = ((Number) pageArg).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 E6.k_2.g("$this$HorizontalPager", pagerScope);
                 List list = (List) this.source;
                 // The page must be below list.size(), or get throws.
                 ImagePreviewItem imagePreviewItem = (ImagePreviewItem) list.get(page);
                 int size = list.size();
-                androidx.compose.foundation.pager.PagerState pager = this.pagerState;
+                x.I pager = this.pagerState;
                 int currentPage = pager.j();
                 composer.W(-798102177);
                 Object cachedSetter = composer.M();
-                P.Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
+                P.Q_2 emptyMarker = P.l_2.a;
                 // This setter captures only the state holder, so it is built once and never
                 // rebuilt.
                 if (cachedSetter == emptyMarker) {
@@ -93,7 +93,7 @@ public final class PagerPageContent implements D6.h_2 {
                 composer.q(false);
                 composer.W(-798099593);
                 boolean pagerChanged = composer.g(pager);
-                kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) this.scopeOrFlagState;
+                U6.c_2 scope = (U6.c_2) this.scopeOrFlagState;
                 boolean dispatchChanged = pagerChanged | composer.i(scope);
                 Object cachedDispatch = composer.M();
                 if (dispatchChanged || cachedDispatch == emptyMarker) {

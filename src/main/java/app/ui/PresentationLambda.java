@@ -65,9 +65,9 @@ public final class PresentationLambda implements D6.f_2 {
                 return unit;
             /* kinds 3: kind 3 (walks a coroutine's parent chain through T6.s_2/P6.d0_2 internals): no caller builds it (builders: CallbackDispatcher 1, CheckinComponents 2, GoodsReviewsItem 4): left out of the build. */ /* case 3:
                 int count = (Integer) first;
-                kotlin.coroutines.CoroutineContext.Element viewItem = (kotlin.coroutines.CoroutineContext.Element) second;
-                kotlin.coroutines.CoroutineContext.Key key = viewItem.getKey();
-                kotlin.coroutines.CoroutineContext.Element viewItem2 = ((T6.s_2) target).g.r(key);
+                u6.g_2 viewItem = (u6.g_2) second;
+                u6.h_2 key = viewItem.getKey();
+                u6.g_2 viewItem2 = ((T6.s_2) target).g.r(key);
                 int nextCount;
                 // For the job key the emitting element must descend from the collector's element,
                 // climbing parents and skipping kotlinx.coroutines.internal.ScopeCoroutine scopes; any other ancestor throws.
@@ -76,11 +76,11 @@ public final class PresentationLambda implements D6.f_2 {
                     P6.W_2 element2 = (P6.W_2) viewItem;
                     // Walk up through scope coroutines to the job that emitted.
                     while (element2 != null) {
-                        if (element2 == element || !(element2 instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
+                        if (element2 == element || !(element2 instanceof U6.q_2)) {
                             value = element2;
                             break;
                         }
-                        kotlinx.coroutines.ChildHandle childHandle = (kotlinx.coroutines.ChildHandle) P6.d0_2.b.get((kotlinx.coroutines.internal.ScopeCoroutine) element2);
+                        P6.k_2 childHandle = (P6.k_2) P6.d0_2.b.get((U6.q_2) element2);
                         if (childHandle != null) {
                             element2 = childHandle.getParent();
                             continue;

@@ -79,7 +79,7 @@ public final class ReplayingComposable implements Function2 {
         switch (this.variant) {
             /* kinds 0: variant 0 (restart of ColourfulText.DrawColourfulText): only DrawColourfulText builds it and nothing calls DrawColourfulText, so ColourfulText (pending: app.draw.BlurParams, app.semantics blocks, CharacterLayerBlock stand nowhere) stays out: left out of the build. */ /* case 0:
                 ((Number) obj2).intValue();
-                ColourfulText.DrawColourfulText((Modifier) this.target, (TextStyle) this.argument, this.flag, (Composer) obj, d_2.updateChangedFlags(this.changed | 1));
+                ColourfulText.DrawColourfulText((Modifier) this.target, (TextStyle) this.argument, this.flag, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             */ case 1:
                 ((Number) obj2).intValue();
@@ -88,40 +88,40 @@ public final class ReplayingComposable implements Function2 {
                 return Unit.INSTANCE;
             /* kinds 2,3,4,5,6,7,8,9: no caller in the build builds them (kind 5 is built only by pending app/ui/compose/MathUtils, renderLabeledRow's restart, which is far from compiling: when it comes back, kind 5 replays MathUtils.renderLabeledRow), and the composables they replay stand nowhere under these forms: left out of the build. */ /* case 2:
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = d_2.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags2 = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                 // Boxing flag to Boolean and unboxing it gives the same value.
-                AddressSearchScreen.RegionSelector((AddressFormUiState) this.target, ((Boolean) this.flag).booleanValue(), (Function0) this.argument, (Composer) obj, updateChangedFlags2);
+                AddressSearchScreen.RegionSelector((AddressFormUiState) this.target, ((Boolean) this.flag).booleanValue(), (Function0) this.argument, (ComposerImpl) obj, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
-                AftersaleComposablesKt.ApplyItemCard((GoodsItem) this.target, ((Boolean) this.flag).booleanValue(), (Function0) this.argument, (Composer) obj, d_2.updateChangedFlags(this.changed | 1));
+                AftersaleComposablesKt.ApplyItemCard((GoodsItem) this.target, ((Boolean) this.flag).booleanValue(), (Function0) this.argument, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
-                AddressScreensKt.CartSpecificationOption((CartSpecificationOptionUi) this.target, this.flag, (Function0) this.argument, (Composer) obj, d_2.updateChangedFlags(this.changed | 1));
+                AddressScreensKt.CartSpecificationOption((CartSpecificationOptionUi) this.target, this.flag, (Function0) this.argument, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Number) obj2).intValue();
                 boolean z = this.flag;
-                ErrorFormatter.showError((ProductCategory) this.target, z, (Function0) this.argument, (Composer) obj, d_2.updateChangedFlags(this.changed | 1));
+                ErrorFormatter.showError((ProductCategory) this.target, z, (Function0) this.argument, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();
                 Function0 function0 = (Function0) this.argument;
-                ActionBarScreensKt.ActionBar((CheckinEligibleOrder) this.target, this.flag, function0, (Composer) obj, d_2.updateChangedFlags(this.changed | 1));
+                ActionBarScreensKt.ActionBar((CheckinEligibleOrder) this.target, this.flag, function0, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Number) obj2).intValue();
                 Function1 function12 = (Function1) this.argument;
-                AftersaleComponentsKt.CheckoutComponent((ContentState) this.target, this.flag, function12, (Composer) obj, d_2.updateChangedFlags(this.changed | 1));
+                AftersaleComponentsKt.CheckoutComponent((ContentState) this.target, this.flag, function12, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 ((Number) obj2).intValue();
-                ErrorFormatter.AddressCard((Address2) this.target, this.flag, (Function0) this.argument, (Composer) obj, d_2.updateChangedFlags(this.changed | 1));
+                ErrorFormatter.AddressCard((Address2) this.target, this.flag, (Function0) this.argument, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((Number) obj2).intValue();
-                ErrorFormatter.errorRow((String) this.target, (String) this.argument, this.flag, (Composer) obj, d_2.updateChangedFlags(this.changed | 1));
+                ErrorFormatter.errorRow((String) this.target, (String) this.argument, this.flag, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             */ case 10:
                 ((Number) obj2).intValue();
@@ -138,7 +138,7 @@ public final class ReplayingComposable implements Function2 {
                 return Unit.INSTANCE;
             /* kinds 13: no caller in the build builds them (kind 5 is built only by pending app/ui/compose/MathUtils, renderLabeledRow's restart, which is far from compiling: when it comes back, kind 5 replays MathUtils.renderLabeledRow), and the composables they replay stand nowhere under these forms: left out of the build. */ /* case 13:
                 ((Number) obj2).intValue();
-                BadgeScreensKt.SettingsSection((Function0) this.target, this.flag, (SettingsViewModel) this.argument, (Composer) obj, d_2.updateChangedFlags(this.changed | 1));
+                BadgeScreensKt.SettingsSection((Function0) this.target, this.flag, (SettingsViewModel) this.argument, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             */ case 14:
                 ((Number) obj2).intValue();

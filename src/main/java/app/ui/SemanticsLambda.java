@@ -110,8 +110,8 @@ public final class SemanticsLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", receiver9);
                 // Live region 0 is set together with cleared child semantics, so only this
                 // description is announced.
-                SemanticsPropertiesKt.setContentDescription(receiver9, ComposeHelpers.formatText(this.text, null, false));
-                SemanticsPropertiesKt.setLiveRegion(receiver9, 0);
+                SemanticsKt.setContentDescription(receiver9, ComposeHelpers.formatText(this.text, null, false));
+                SemanticsKt.setLiveRegion(receiver9, 0);
                 return Unit.INSTANCE;
             */ case 11:
                 SemanticsPropertyReceiver receiver10 = (SemanticsPropertyReceiver) receiver;

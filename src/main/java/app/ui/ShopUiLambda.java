@@ -258,7 +258,7 @@ public final class ShopUiLambda implements D6.d_2 {
                     } else if (cartStore.pendingChange != null) {
                         outcome = new KeepEditing(cartQuantityDraftSession, "\u6570\u91cf\u4fee\u6539\u8fdb\u884c\u4e2d");
                     } else {
-                        CartState2 parsedQuantity = cartQuantityDraftSession.parse();
+                        CartState2 parsedQuantity = cartQuantityDraftSession.parseQuantity();
                         if (parsedQuantity.equals(InvalidCartState.INSTANCE)) {
                             outcome = new KeepEditing(cartQuantityDraftSession, "\u6570\u91cf\u8f93\u5165\u65e0\u6548");
                         } else {
@@ -304,7 +304,7 @@ public final class ShopUiLambda implements D6.d_2 {
                 }
                 return unit;
             /* kinds 10: kinds 8 (cart-store pending change) and 10 (category goods item's original-price label): no caller builds them (builders: ErrorTranslator 3, address ScreenLambda 4, aftersale ScreenLambda 5/12, H4.H 16, ConditionalSyncCoroutine 17, StoreComposablesKt 22): left out of the build. */ /* case 10:
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsPropertyReceiver4 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semanticsPropertyReceiver4 = (H0.k_2) obj;
                 E6.k_2.g("$this$clearAndSetSemantics", semanticsPropertyReceiver4);
                 StringBuilder sb3 = new StringBuilder();
                 CategoryGoodsItem categoryGoodsItem = (CategoryGoodsItem) obj3;
@@ -321,7 +321,7 @@ public final class ShopUiLambda implements D6.d_2 {
                 // The price is always read. The market price and a non-blank original price are
                 // added only when present.
                 sb3.append("\uff0c\u4ef7\u683c \u00a5" + AiConsentUi.formatDecimal(categoryPricePresentation.amount));
-                Number marketPrice = categoryPricePresentation.originalAmount;
+                Number marketPrice = categoryPricePresentation.marketPrice;
                 if (marketPrice != null) {
                     double doubleValue = marketPrice.doubleValue();
                     sb3.append("\uff0c\u539f\u4ef7 \u00a5");
@@ -338,7 +338,7 @@ public final class ShopUiLambda implements D6.d_2 {
                 }
                 String sb4 = sb3.toString();
                 E6.k_2.f("toString(...)", sb4);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsPropertyReceiver4, sb4);
+                H0.v_2.g(semanticsPropertyReceiver4, sb4);
                 return unit;
             */ case 11:
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
@@ -428,7 +428,7 @@ public final class ShopUiLambda implements D6.d_2 {
                 return unit;
             /* kinds 14: kind 14 (launches app.auth.StoreEntryContinuation with AuthCallback/e3.f_2 on the session's scope): no caller builds it and those classes stand nowhere: left out of the build. */ /* case 14:
                 Throwable th2 = (Throwable) obj;
-                AuthenticatedOwnerSession authSession = (AuthenticatedOwnerSession) obj3;
+                AuthSession authSession = (AuthSession) obj3;
                 StoreEntryContinuation storeEntryContinuation = new StoreEntryContinuation(authSession, (AuthCallback) obj2, (e3.f_2) obj4, null);
                 P6.w_2.t(authSession.scope, null, null, storeEntryContinuation, 3);
                 return unit;

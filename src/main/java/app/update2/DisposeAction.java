@@ -36,7 +36,7 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
             ConnectivityReceiver receiver = (ConnectivityReceiver) this.target;
             this.context.unregisterReceiver(receiver);
             ((androidx.lifecycle.v_2) this.owner).g().h((StateObserver) this.listener);
-            ((InstallManager) this.payload).setLifecycleState(false, false);
+            ((InstallManager) this.payload).updateConditions(false, false);
             return;
          */ default:
             Activity activity = (Activity) this.context;

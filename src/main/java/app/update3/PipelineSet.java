@@ -882,9 +882,9 @@ public final class PipelineSet implements VectorizedAnimationSpec, q2.j_2, g7.m_
     }
 
     /* merged slice (another library's code under this name: emoji metadata, Compose Saver, OkHttp dispatcher, Coil builder, telemetry bridge); nothing in the tree builds this constructor or calls this member and its types stand nowhere: left out of the build. */ /* public G4.j_2 buildUpdateApi() {
-        kotlin.Lazy firstLazy = q6.a_2.d(new G4.d_2(this, 0));
-        kotlin.Lazy secondLazy = q6.a_2.d(new G4.d_2(this, 1));
-        kotlin.Lazy factoryLazy = q6.a_2.d(new A4.k_2(4));
+        q6.o_2 firstLazy = q6.a_2.d(new G4.d_2(this, 0));
+        q6.o_2 secondLazy = q6.a_2.d(new G4.d_2(this, 1));
+        q6.o_2 factoryLazy = q6.a_2.d(new A4.k_2(4));
         G4.b_2 registry = (G4.b_2) this.third;
         // A missing registry is replaced by one built from empty collections.
         if (registry == null) {

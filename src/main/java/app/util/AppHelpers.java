@@ -831,10 +831,10 @@ public abstract class AppHelpers {
             dirtyExtra |= composer.changed(horizontalAlignment) ? 32 : 16;
         }
         int dirtyExtraFull = (flags1 & 0x180) == 0 ? dirtyExtra | (composer.changedInstance(flingBehavior) ? 256 : notChanged) : dirtyExtra;
-        androidx.compose.ui.BiasAlignment.Horizontal arrangementUsed;
-        androidx.compose.foundation.layout.Arrangement.Vertical reverseDirectionUsed;
-        androidx.compose.ui.BiasAlignment.Vertical verticalAlignmentUsed;
-        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalAlignmentUsed;
+        b0.ComposeAlignment arrangementUsed;
+        t.LazyArrangement reverseDirectionUsed;
+        b0.HorizontalAlignment verticalAlignmentUsed;
+        t.LazyAlignment horizontalAlignmentUsed;
         // Skip only when bit 0 is clear and all ten slots in flags and all three in flags1 read
         // unchanged. 0x12492493 picks bit 0 plus the low bit of each 3-bit slot, and 306783378
         // (0x12492492) is that mask without bit 0. 0x93 and 146 do the same for flags1.
@@ -845,20 +845,20 @@ public abstract class AppHelpers {
             verticalAlignmentUsed = verticalAlignment;
             horizontalAlignmentUsed = horizontalAlignment;
         } else {
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalAlignmentValue = null;
-            androidx.compose.ui.BiasAlignment.Horizontal arrangementValue;
+            t.LazyAlignment horizontalAlignmentValue = null;
+            b0.ComposeAlignment arrangementValue;
             if (arrangementDefault != 0) {
                 arrangementValue = null;
             } else {
                 arrangementValue = arrangement;
             }
-            androidx.compose.foundation.layout.Arrangement.Vertical reverseDirectionValue;
+            t.LazyArrangement reverseDirectionValue;
             if (reverseDirectionDefault != 0) {
                 reverseDirectionValue = null;
             } else {
                 reverseDirectionValue = reverseDirection;
             }
-            androidx.compose.ui.BiasAlignment.Vertical verticalAlignmentValue;
+            b0.HorizontalAlignment verticalAlignmentValue;
             if (verticalAlignmentDefault != 0) {
                 verticalAlignmentValue = null;
             } else {
@@ -873,7 +873,7 @@ public abstract class AppHelpers {
             // Adds flingBehavior's slot from flags1 (bits 7–9), shifted into bits 4–6 next to
             // state.
             int contentBits = stateBits | dirtyExtraFull >> 3 & 0x70;
-            MutableState latestContent = d_2.derivedMutableState(flingBehavior, composer);
+            MutableState latestContent = ComposerHelpers.derivedMutableState(flingBehavior, composer);
             int noChange = 0;
             // Every key below follows this pattern. A key counts as changed when its slot's low
             // bits read 4 (changed), or when the slot value XOR 6 exceeds 4 and the composer
@@ -881,19 +881,19 @@ public abstract class AppHelpers {
             // an undetermined slot (0) goes back to the composer.
             int stateChanged = (contentBits & 0xe ^ 6) > 4 && composer.changed(state) || (contentBits & 6) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            Q_2 empty = Q_2.EMPTY;
+            ComposeMutableStateFactory empty = ComposeEmptySlot.EMPTY;
             if (stateChanged != 0 || rememberedValue == empty) {
                 u.ItemRangeHolder rangeHolder = new u.ItemRangeHolder();
-                rangeHolder.firstVisibleItemIndex = d_2.rememberIntState(Integer.MAX_VALUE);
-                rangeHolder.lastVisibleItemIndex = d_2.rememberIntState(Integer.MAX_VALUE);
-                Class<MutableState> stateHolderClass = MutableState.class;
-                Q_2 referentialPolicy = Q_2.referentialPolicy;
-                DerivedSnapshotState contentState = d_2.rememberComputation(new IntrinsicRequest(4, latestContent), referentialPolicy);
-                DerivedSnapshotState itemProviderState = d_2.rememberComputation(new LazyStateWrapper(contentState, state, rangeHolder, 9), referentialPolicy);
+                rangeHolder.firstVisibleItemIndex = ComposerHelpers.rememberIntState(Integer.MAX_VALUE);
+                rangeHolder.lastVisibleItemIndex = ComposerHelpers.rememberIntState(Integer.MAX_VALUE);
+                Class<StateHolder> stateHolderClass = StateHolder.class;
+                ComposeMutableStateFactory referentialPolicy = ComposeMutableStateFactory.referentialPolicy;
+                ComposeComputation contentState = ComposerHelpers.rememberComputation(new IntrinsicRequest(4, latestContent), referentialPolicy);
+                ComposeComputation itemProviderState = ComposerHelpers.rememberComputation(new LazyStateWrapper(contentState, state, rangeHolder, 9), referentialPolicy);
                 rememberedValue = new ValueReference(0, 3, stateHolderClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(rememberedValue);
             }
-            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) rememberedValue;
+            K6.PropertyRef itemProvider = (K6.PropertyRef) rememberedValue;
             // Shifts isVertical's slot (bits 13–15) down by 9 into bits 4–6, beside the state
             // slot.
             int adapterBits = stateBits | dirtyFull >> 9 & 0x70;
@@ -909,12 +909,12 @@ public abstract class AppHelpers {
             // site.
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                kotlinx.coroutines.internal.ContextScope coroutineScope = d_2.rememberStateFlow(composer);
-                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller rememberedHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineScope);
+                U6.StateFlowHolderKt coroutineScope = ComposerHelpers.rememberStateFlow(composer);
+                P.RememberedHolder rememberedHolder = new P.RememberedHolder(coroutineScope);
                 composer.updateRememberedValue(rememberedHolder);
                 rememberedValue2 = rememberedHolder;
             }
-            kotlinx.coroutines.internal.ContextScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue2).scope;
+            U6.StateFlowHolderKt scope = ((P.RememberedHolder) rememberedValue2).scope;
             RewardSignal rewardSignal = (RewardSignal) composer.consume(ComposeLocals.rewardSignal);
             // Motion is allowed unless the reduce-motion local is true.
             boolean motionAllowed = !((Boolean) composer.consume(ComposeLocals.reduceMotion)).booleanValue();
@@ -957,7 +957,7 @@ public abstract class AppHelpers {
             }
             D6.ComposableLambdaC measurePolicy = (D6.ComposableLambdaC) rememberedValue3;
             Orientation orientation = isVertical ? Orientation.Vertical : Orientation.Horizontal;
-            androidx.compose.ui.Modifier scrollableModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.padding(state.startPadding).padding(state.endPadding), itemProvider, lazyMeasurePolicy, orientation, resetScrollOnBind, reverseLayout);
+            b0.ComposeModifier scrollableModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.padding(state.startPadding).padding(state.endPadding), itemProvider, lazyMeasurePolicy, orientation, resetScrollOnBind, reverseLayout);
             // The second key is contentPadding's slot (bits 22–24). It is always marked static
             // (0xc00000 above), so only a change of state rebuilds the key provider.
             int keyBits = stateBits | dirtyFull >> 18 & 0x70;
@@ -973,7 +973,7 @@ public abstract class AppHelpers {
             y6.LazyLayoutRenderer.render(itemProvider, ScratchScreens.lazyListContent(x0.LazyLayoutModifiers.lazyModifier(scrollableModifier, keyProvider, state.measureLayout, reverseLayout, overscrollEffect, orientation, resetScrollOnBind, composer, 0x200 | reverseLayoutBits | dirtyFull & 0x380000).padding(state.awaitLayout.modifier), state, orientation, resetScrollOnBind, reverseLayout, userScrollEnabled, state.itemProvider, null, composer, 64), state.scrollBehavior, measurePolicy, composer, 0);
             contentPadding = 0;
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new u.LazyListContentBlock(modifier, state, itemSpec, reverseLayout, isVertical, userScrollEnabled, resetScrollOnBind, contentPadding, arrangementUsed, reverseDirectionUsed, verticalAlignmentUsed, horizontalAlignmentUsed, flingBehavior, flags, flags1, defaults);
         }
@@ -984,8 +984,8 @@ public abstract class AppHelpers {
      * used. The second list is always empty.
      */
     /* createTextContent left out: nothing calls it; J0.TextSpan, R0.TextLayoutInput, V0.FontFamilyRef, O0.TextOverflowInfo stand nowhere. public static J0.TextSpan createTextContent(String text, TextStyle textStyle, long color, V0.FontFamilyRef fontFamilyRef, O0.TextOverflowInfo textOverflowInfo, u_2 features, int maxLines, int softWrap) {
-        u_2 empty = u_2.INSTANCE;
-        u_2 spans = (softWrap & 32) != 0 ? empty : features;
+        EmptyList empty = EmptyList.INSTANCE;
+        EmptyList spans = (softWrap & 32) != 0 ? empty : features;
         return new J0.TextSpan(new R0.TextLayoutInput(text, textStyle, spans, empty, textOverflowInfo, fontFamilyRef), maxLines, false, color);
     } */
 
@@ -1311,7 +1311,7 @@ public abstract class AppHelpers {
 
     /* (left out: merged media3 WAV-header code, isWavFile and skipToChunk; nothing in the tree calls either) public static boolean isWavFile(androidx.media3.extractor.ExtractorInput input) {
         ParsableByteArray scratch = new ParsableByteArray(8);
-        int chunkType = androidx.media3.extractor.wav.WavHeaderReader.ChunkHeader.read(input, scratch).id;
+        int chunkType = B2.ChunkHeader.read(input, scratch).id;
         // Only two chunk ids are accepted as the outer chunk; anything else returns false.
         if (chunkType != 1380533830 && chunkType != 1380333108) {
             return false;
@@ -1325,20 +1325,20 @@ public abstract class AppHelpers {
         if (type == 1463899717) {
             return true;
         }
-        androidx.media3.common.util.Log.w("WavHeaderReader", "Unsupported form type: " + type);
+        B1.Log.w("WavHeaderReader", "Unsupported form type: " + type);
         return false;
     }
 
     // Skips chunks (padded to even size) until one with the given id is found.
-    public static androidx.media3.extractor.wav.WavHeaderReader.ChunkHeader skipToChunk(int chunkId, androidx.media3.extractor.ExtractorInput input, ParsableByteArray scratch) throws ParserException {
-        androidx.media3.extractor.wav.WavHeaderReader.ChunkHeader chunkHeader = androidx.media3.extractor.wav.WavHeaderReader.ChunkHeader.read(input, scratch);
+    public static B2.ChunkHeader skipToChunk(int chunkId, T1.ExtractorInput input, ParsableByteArray scratch) throws ParserException {
+        B2.ChunkHeader chunkHeader = B2.ChunkHeader.read(input, scratch);
         int id;
         while (true) {
             id = chunkHeader.id;
             if (id == chunkId) {
                 return chunkHeader;
             }
-            A.b_2.logWithValue("Ignoring unknown WAV chunk: ", id, "WavHeaderReader");
+            A.HashAccumulator.logWithValue("Ignoring unknown WAV chunk: ", id, "WavHeaderReader");
             long size = chunkHeader.size;
             // Skips 8 header bytes plus the body, plus one pad byte for odd sizes. For example,
             // size 5 skips 8 + 5 + 1 = 14 bytes.
@@ -1352,7 +1352,7 @@ public abstract class AppHelpers {
                 break;
             }
             input.skipFully((int) bytesToSkip);
-            chunkHeader = androidx.media3.extractor.wav.WavHeaderReader.ChunkHeader.read(input, scratch);
+            chunkHeader = B2.ChunkHeader.read(input, scratch);
         }
         throw ParserException.forUnsupported("Chunk is too large (~2GB+) to skip; id: " + id);
     } */

@@ -5,7 +5,7 @@ import C1.p_2;
 import android.content.Context;
 
 /**
- * Holds one G4.j_2 for the whole process.
+ * Holds one ImageLoader for the whole process.
  */
 public final class SingletonImageLoaderHolder {
 

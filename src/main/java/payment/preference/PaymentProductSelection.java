@@ -1,5 +1,5 @@
 /*
- * Value that pairs a product list with an optional selected PaymentChannel. The lists are compared
+ * Value that pairs a product list with an optional selected PayProduct. The lists are compared
  * through E6.k_2.b, but the selected products are compared with ==. Two selections whose selected
  * products are distinct objects are therefore unequal even if those objects look alike.
  */

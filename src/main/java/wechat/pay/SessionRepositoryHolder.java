@@ -1,6 +1,6 @@
 /*
  * Holds a SceneHelper, a signals object from R6.l_2.a and a flow built from it; close acts on the
- * helper's channel and then reads the signals until an kotlinx.coroutines.channels.ChannelResult.Failed arrives.
+ * helper's channel and then reads the signals until an R6.k_2 arrives.
  */
 package wechat.pay;
 

@@ -903,16 +903,16 @@ public abstract class AccountScreens {
             // Bit 0 of switchActive tells the defaults group to skip when its defaults are still
             // valid.
             composer.startDefaults();
-            Q_2 emptySlot = Q_2.empty;
+            EmptySlotMarker emptySlot = ComposeEmptySlot.empty;
             if ((switchActive & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            State errMsgState = com.google.crypto.tink.shaded.protobuf.p0_2.v(inputController.dialogVisible, composer);
-            State captchaSentState = com.google.crypto.tink.shaded.protobuf.p0_2.v(inputController.captcha, composer);
-            State snackbarState = com.google.crypto.tink.shaded.protobuf.p0_2.v(inputController.snackbar, composer);
-            State isSubmittingState = com.google.crypto.tink.shaded.protobuf.p0_2.v(inputController.bindState, composer);
-            v_2 lifecycleOwner = (v_2) composer.consume(AndroidCompositionLocals_androidKt.local);
+            StateHolder errMsgState = com.google.crypto.tink.shaded.protobuf.p0_2.v(inputController.dialogVisible, composer);
+            StateHolder captchaSentState = com.google.crypto.tink.shaded.protobuf.p0_2.v(inputController.captcha, composer);
+            StateHolder snackbarState = com.google.crypto.tink.shaded.protobuf.p0_2.v(inputController.snackbar, composer);
+            StateHolder isSubmittingState = com.google.crypto.tink.shaded.protobuf.p0_2.v(inputController.bindState, composer);
+            v_2 lifecycleOwner = (v_2) composer.consume(LocalLifecycleOwner.local);
             // enabledValue is the effect key, so the launched effect restarts whenever it flips.
             Boolean key1 = enabledValue;
             composer.startReplaceGroup(-37665084);
@@ -926,7 +926,7 @@ public abstract class AccountScreens {
             }
             ComposableLambdaC launchEffect = (ComposableLambdaC) cachedLaunch;
             composer.end(false);
-            P.d_2.launchedEffect(launchEffect, composer, key1);
+            ComposeHelpers.launchedEffect(launchEffect, composer, key1);
             composer.startReplaceGroup(-37660719);
             // The disposable effect is tied to both the lifecycle owner and the controller. A
             // change in either disposes the old one and runs the new one.
@@ -938,7 +938,7 @@ public abstract class AccountScreens {
             }
             ComposableLambdaA disposeEffect = (ComposableLambdaA) cachedDispose;
             composer.end(false);
-            P.d_2.disposableEffect(lifecycleOwner, inputController, disposeEffect, composer);
+            ComposeHelpers.disposableEffect(lifecycleOwner, inputController, disposeEffect, composer);
 
             boolean visible;
             // The dialog is shown only while the controller's dialog state is true and the form is
@@ -968,7 +968,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(dispatcher);
                 cachedMobile = dispatcher;
             }
-            KFunction name = (KFunction) cachedMobile;
+            FunctionRef name = (FunctionRef) cachedMobile;
             composer.end(false);
             composer.startReplaceGroup(-37626735);
             boolean codeChanged = composer.changed(inputController);
@@ -978,7 +978,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(dispatcher);
                 cachedCode = dispatcher;
             }
-            KFunction errorText = (KFunction) cachedCode;
+            FunctionRef errorText = (FunctionRef) cachedCode;
             composer.end(false);
             composer.startReplaceGroup(-37624582);
             boolean agreementChanged = composer.changed(inputController);
@@ -988,7 +988,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(dispatcher);
                 cachedAgreement = dispatcher;
             }
-            KFunction errorMessage = (KFunction) cachedAgreement;
+            FunctionRef errorMessage = (FunctionRef) cachedAgreement;
             composer.end(false);
             composer.startReplaceGroup(-37622572);
             boolean captchaChanged = composer.changed(inputController);
@@ -998,7 +998,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(presenterCall);
                 cachedCaptcha = presenterCall;
             }
-            KFunction sendCaptcha = (KFunction) cachedCaptcha;
+            FunctionRef sendCaptcha = (FunctionRef) cachedCaptcha;
             composer.end(false);
             composer.startReplaceGroup(-37620625);
             boolean submitChanged = composer.changed(inputController);
@@ -1009,7 +1009,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(presenterCall);
                 cachedSubmit = presenterCall;
             }
-            KFunction submitBind = (KFunction) cachedSubmit;
+            FunctionRef submitBind = (FunctionRef) cachedSubmit;
             composer.end(false);
             composer.startReplaceGroup(-37618833);
             boolean cancelChanged = composer.changed(inputController);
@@ -1019,7 +1019,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(presenterCall);
                 cachedCancel = presenterCall;
             }
-            KFunction cancelBind = (KFunction) cachedCancel;
+            FunctionRef cancelBind = (FunctionRef) cachedCancel;
             composer.end(false);
             composer.startReplaceGroup(-37607632);
             boolean refreshChanged = composer.changed(inputController);
@@ -1029,7 +1029,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(presenterCall);
                 cachedRefresh = presenterCall;
             }
-            KFunction snackbarMsg = (KFunction) cachedRefresh;
+            FunctionRef snackbarMsg = (FunctionRef) cachedRefresh;
             composer.end(false);
             // The order of these arguments must match renderPhoneBindContent exactly, because the
             // flag words below are positional.
@@ -1060,7 +1060,7 @@ public abstract class AccountScreens {
 
         // The restart block captures all eleven arguments plus both flag words so the form can be
         // recomposed in isolation.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope = new PhoneBindUpdate(
                     enabledValue,

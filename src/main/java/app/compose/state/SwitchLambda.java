@@ -143,22 +143,22 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.kind) {
             /* kind 0: a nav entry's screen locals over content.EntryContent/saveable.ScreenLocals, which stand nowhere; no caller builds kind 0: left out of the build. */ /* case 0:
-                AnimatedContentScope AnimatedContent = (AnimatedContentScope) first;
-                NavBackStackEntry entry = (NavBackStackEntry) second;
+                ComposableScope AnimatedContent = (ComposableScope) first;
+                BackStackEntry entry = (BackStackEntry) second;
                 Composer $composer = (Composer) third;
                 ((Number) fourth).intValue();
-                NavBackStackEntry resolved = entry;
+                BackStackEntry resolved = entry;
                 // While owner holds true, the entry passed in is used as it is; otherwise it must
                 // still appear in the visible list.
                 if (!((Boolean) ((MutableState) this.owner).getValue()).booleanValue()) {
                     // look up the matching entry from the end of the visible list
-                    List visibleEntries = (List) ((State) this.callbacks).getValue();
+                    List visibleEntries = (List) ((Deferred) this.callbacks).getValue();
                     // Starting at size makes previous() walk from the last element, so the match
                     // nearest the end wins.
                     ListIterator it = visibleEntries.listIterator(visibleEntries.size());
                     while (true) {
                         if (it.hasPrevious()) {
-                            NavBackStackEntry backStackEntry = (NavBackStackEntry) it.previous();
+                            BackStackEntry backStackEntry = (BackStackEntry) it.previous();
                             if (Intrinsics.areEqual(resolved, backStackEntry)) {
                                 resolved = backStackEntry;
                                 break;
@@ -174,7 +174,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                 if (resolved != null) {
                     // The lambda key and the trailing 384 are part of how the composer identifies
                     // and diffs this call; changing them changes the group identity.
-                    ShopUiHelper.ProvideScreenLocals(resolved, (ScreenLocals) this.items, ComposableLambdaKt.composableLambda(-1263531443, new EntryContent(resolved, 3, AnimatedContent), $composer), $composer, 384);
+                    ShopUiHelper.ProvideScreenLocals(resolved, (ScreenLocals) this.items, ComposableLambdaFactory.composableLambda(-1263531443, new EntryContent(resolved, 3, AnimatedContent), $composer), $composer, 384);
                 }
                 return Unit.INSTANCE;
             */ case 1:
@@ -285,7 +285,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                     // rebuilds the action whenever a new category object arrives.
                     boolean invalid$iv3 = $composer4.changedInstance(categoryViewModel) | $composer4.changedInstance(category);
                     Object value$iv3 = $composer4.rememberedValue();
-                    if (invalid$iv3 || value$iv3 == Q_2.EMPTY) {
+                    if (invalid$iv3 || value$iv3 == ComposerDefaults.EMPTY) {
                         value$iv3 = new DispatchTask(categoryViewModel, 11, category);
                         $composer4.updateRememberedValue(value$iv3);
                     }
@@ -311,12 +311,12 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                     $composer5.startReplaceableGroup(193540879);
                     // Primitive comparison of ids; a row is selected only when its id equals the
                     // stored one.
-                    boolean selected4 = order.orderId == ((CheckinGiftDetailUiState) this.owner).selectedOrderId;
+                    boolean selected4 = order.id == ((CheckinGiftDetailUiState) this.owner).selectedOrderId;
                     $composer5.startReplaceableGroup(2084455871);
                     Function1 function13 = (Function1) this.callbacks;
                     boolean invalid$iv4 = $composer5.changed(function13) | $composer5.changedInstance(order);
                     Object value$iv4 = $composer5.rememberedValue();
-                    if (invalid$iv4 || value$iv4 == Q_2.EMPTY) {
+                    if (invalid$iv4 || value$iv4 == ComposerDefaults.EMPTY) {
                         value$iv4 = new DispatchTask(function13, 12, order);
                         $composer5.updateRememberedValue(value$iv4);
                     }

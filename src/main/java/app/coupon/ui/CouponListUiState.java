@@ -1,5 +1,5 @@
 /*
- * A final pair of the selected ImageKey and a map from each status to its per-status state,
+ * A final pair of the selected CouponStatus and a map from each status to its per-status state,
  * with value equality. Both parts are null-checked on every construction, including through copy.
  */
 package app.coupon.ui;

@@ -1262,20 +1262,20 @@ public abstract class CouponUtils {
    }
 
    /* couponLazyList: Compose's lazy-list layout merged into this class; only its own restart lambda (ui/lazy/LazyLayoutLambda, uncalled) calls it and its internals stand nowhere: left out of the build. */ /* public static final void couponLazyList(
-         androidx.compose.ui.Modifier modifier,
+         b0.q_2 modifier,
          w_2 state,
-         PaddingValues contentPadding,
+         i0_2 contentPadding,
          boolean reverseLayout,
          boolean isVertical,
          q.c0_2 flingBehavior,
          boolean userScrollEnabled,
          int beyondBoundsItemCount,
-         androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
-         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
-         androidx.compose.ui.BiasAlignment.Vertical verticalAlignment,
-         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+         b0.c_2 horizontalAlignment,
+         t.m_2 verticalArrangement,
+         b0.h_2 verticalAlignment,
+         t.j_2 horizontalArrangement,
          D6.d_2 content,
-         Composer composer,
+         p_2 composer,
          int changed,
          int changed1,
          int defaults
@@ -1335,10 +1335,10 @@ public abstract class CouponUtils {
          dirty1 |= composer.g(horizontalArrangement) ? 32 : 16;
       }
       int dirty1All = (changed1 & 0x180) == 0 ? dirty1 | (composer.i(content) ? 256 : unchangedBit) : dirty1;
-      androidx.compose.ui.Alignment.Horizontal finalHorizontalAlignment;
-      androidx.compose.foundation.layout.Arrangement.Vertical finalVerticalArrangement;
-      androidx.compose.ui.BiasAlignment.Vertical finalVerticalAlignment;
-      androidx.compose.foundation.layout.Arrangement.Horizontal finalHorizontalArrangement;
+      b0.c_2 finalHorizontalAlignment;
+      t.m_2 finalVerticalArrangement;
+      b0.h_2 finalVerticalAlignment;
+      t.j_2 finalHorizontalArrangement;
       if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x93) == 146 && composer.D()) {
          composer.Q();
          finalHorizontalAlignment = horizontalAlignment;
@@ -1346,20 +1346,20 @@ public abstract class CouponUtils {
          finalVerticalAlignment = verticalAlignment;
          finalHorizontalArrangement = horizontalArrangement;
       } else {
-         androidx.compose.foundation.layout.Arrangement.Horizontal resolvedHorizontalArrangement = null;
-         androidx.compose.ui.Alignment.Horizontal resolvedHorizontalAlignment;
+         t.j_2 resolvedHorizontalArrangement = null;
+         b0.c_2 resolvedHorizontalAlignment;
          if (horizontalAlignmentDefault != 0) {
             resolvedHorizontalAlignment = null;
          } else {
             resolvedHorizontalAlignment = horizontalAlignment;
          }
-         androidx.compose.foundation.layout.Arrangement.Vertical resolvedVerticalArrangement;
+         t.m_2 resolvedVerticalArrangement;
          if (verticalArrangementDefault != 0) {
             resolvedVerticalArrangement = null;
          } else {
             resolvedVerticalArrangement = verticalArrangement;
          }
-         androidx.compose.ui.BiasAlignment.Vertical resolvedVerticalAlignment;
+         b0.h_2 resolvedVerticalAlignment;
          if (verticalAlignmentDefault != 0) {
             resolvedVerticalAlignment = null;
          } else {
@@ -1370,19 +1370,19 @@ public abstract class CouponUtils {
          }
          int stateBits = dirtyAll >> 3 & 0xe;
          int providerBits = stateBits | dirty1All >> 3 & 0x70;
-         MutableState latestContent = P.d_2.U(content, composer);
+         X_2 latestContent = P.d_2.U(content, composer);
          int zero = 0;
          int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.g(state) || (providerBits & 6) == 4 ? 1 : 0;
          Object cachedProvider = composer.M();
-         Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
+         Q_2 emptyMarker = P.l_2.a;
          if (providerChanged != 0 || cachedProvider == emptyMarker) {
             u.c_2 intervals = new u.c_2();
             intervals.a = P.d_2.P(Integer.MAX_VALUE);
             intervals.b = P.d_2.P(Integer.MAX_VALUE);
-            Class<State> stateClass = State.class;
+            Class<R0_2> stateClass = R0_2.class;
             Q_2 structuralPolicy = Q_2.d;
-            DerivedSnapshotState contentState = P.d_2.I(new B.t_2(4, latestContent), structuralPolicy);
-            DerivedSnapshotState providerState = P.d_2.I(new N_2(contentState, state, intervals, 9), structuralPolicy);
+            C_2 contentState = P.d_2.I(new B.t_2(4, latestContent), structuralPolicy);
+            C_2 providerState = P.d_2.I(new N_2(contentState, state, intervals, 9), structuralPolicy);
             cachedProvider = new p1_2(0, 3, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
             composer.g0(cachedProvider);
          }
@@ -1398,14 +1398,14 @@ public abstract class CouponUtils {
          M_2 semanticState = (M_2) cachedSemantics;
          Object cachedScope = composer.M();
          if (cachedScope == emptyMarker) {
-            kotlinx.coroutines.internal.ContextScope coroutineScope = P.d_2.D(composer);
-            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineScope);
+            U6.c_2 coroutineScope = P.d_2.D(composer);
+            P.w_2 scopeHolder = new P.w_2(coroutineScope);
             composer.g0(scopeHolder);
             cachedScope = scopeHolder;
          }
-         kotlinx.coroutines.internal.ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) cachedScope).a;
-         E_2 graphicsContext = (E_2) composer.l(CompositionLocalsKt.e);
-         boolean notInspecting = !(Boolean) composer.l(CompositionLocalsKt.t);
+         U6.c_2 coroutineScope = ((P.w_2) cachedScope).a;
+         E_2 graphicsContext = (E_2) composer.l(x0_2.e);
+         boolean notInspecting = !(Boolean) composer.l(x0_2.t);
          int shifted = dirtyAll >> 6;
          int shiftedContent = dirty1All << 21;
          int measureBits = dirtyAll & 0xfff0 | shifted & 0x70000 | shifted & 0x380000 | shiftedContent & 0x1c00000 | shiftedContent & 0xe000000 | dirtyAll & 0x70000000;
@@ -1439,7 +1439,7 @@ public abstract class CouponUtils {
          }
          D6.f_2 measure = (D6.f_2) cachedMeasure;
          q.f0_2 orientation = isVertical ? q.f0_2.Vertical : q.f0_2.Horizontal;
-         androidx.compose.ui.Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.i(state.l).i(state.m), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
+         b0.q_2 semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.i(state.l).i(state.m), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
          int beyondBoundsBits = stateBits | dirtyAll >> 18 & 0x70;
          int beyondBoundsChanged = ((beyondBoundsBits & 0xe ^ 6) > 4 && composer.g(state) || (beyondBoundsBits & 6) == 4 ? 1 : 0)
                | ((beyondBoundsBits & 0x70 ^ 0x30) > 32 && composer.e(0) ? 1 : zero);
@@ -1449,14 +1449,14 @@ public abstract class CouponUtils {
             composer.g0(cachedBeyondBounds);
          }
          u.f_2 beyondBoundsState = (u.f_2) cachedBeyondBounds;
-         V0.k_2 layoutDirection = (V0.k_2) composer.l(CompositionLocalsKt.l);
+         V0.k_2 layoutDirection = (V0.k_2) composer.l(x0_2.l);
          y6.b_2.a(itemProvider,
                g5.b_2.F1(x0.a_2.a(semanticsModifier, beyondBoundsState, state.o_3, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, 0x200 | reverseBits | dirtyAll & 0x380000).i(state.n_3.i),
                state, orientation, userScrollEnabled, reverseLayout, flingBehavior, state.g, null, composer, 64), state.p, measure, composer, 0);
          beyondBoundsItemCount = 0;
       }
 
-      RecomposeScopeImpl restartScope = composer.v();
+      m0_2 restartScope = composer.v();
       if (restartScope != null) {
          restartScope.d = new u.k_2(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, beyondBoundsItemCount,
                finalHorizontalAlignment, finalVerticalArrangement, finalVerticalAlignment, finalHorizontalArrangement, content, changed, changed1, defaults);

@@ -67,11 +67,11 @@ public final class SemanticsLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             /* kinds 4: no caller builds these kinds of app.coupon.ui.SemanticsLambda (its builders build kinds 7, 28 and 29 = default: ActionRouter, OrderItemListContent, OrderScreenLambda, SupportHelpSection) and what they read (app.follow.FollowedShop, app.footprint.FootprintItem, app.goods.GoodsLoadingContent, app.review.ReviewEntry, CouponPlaceholders, FeedbackAttachment.withStatus) stands nowhere: left out of the build. */ /* case 4: {
-                h_2 builder = (h_2) obj;
+                LazyListBuilder builder = (LazyListBuilder) obj;
                 ArgumentChecks.checkNotNull("$this$LazyColumn", builder);
                 // Adds four rows without a key function, each drawn by the shared
                 // CouponPlaceholders.item content.
-                h_2.items(builder, 4, null, CouponPlaceholders.item, 6);
+                LazyListBuilder.items(builder, 4, null, CouponPlaceholders.item, 6);
                 return Unit.INSTANCE;
             }
             */ case 5: {
@@ -102,15 +102,15 @@ public final class SemanticsLambda implements Function1 {
                 ArgumentChecks.checkNotNull("it", feedbackAttachment);
                 // Returns the result of withStatus with UploadingState, the same shape as case 10,
                 // which passes a failure status.
-                return FeedbackAttachment.withStatus(feedbackAttachment, UploadingState.INSTANCE);
+                return FeedbackAttachment.withStatus(feedbackAttachment, PendingUpload.INSTANCE);
             }
             case 10:
                 // Sets the attachment's status to UploadFailed, carrying a fixed message.
                 return FeedbackAttachment.withStatus((FeedbackAttachment) obj, new UploadFailed("图片上传已取消，请重试"));
             case 11: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 ArgumentChecks.checkNotNull("$this$semantics", receiver);
-                SemanticsPropertiesKt.setContentDescription(receiver, "关注店铺加载中");
+                SemanticsProperties.setContentDescription(receiver, "关注店铺加载中");
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -160,13 +160,13 @@ public final class SemanticsLambda implements Function1 {
                 // Cases 19 and 24 to 28 only check the receiver and add no properties.
                 return Unit.INSTANCE;
             /* kinds 20,21: no caller builds these kinds of app.coupon.ui.SemanticsLambda (its builders build kinds 7, 28 and 29 = default: ActionRouter, OrderItemListContent, OrderScreenLambda, SupportHelpSection) and what they read (app.follow.FollowedShop, app.footprint.FootprintItem, app.goods.GoodsLoadingContent, app.review.ReviewEntry, CouponPlaceholders, FeedbackAttachment.withStatus) stands nowhere: left out of the build. */ /* case 20: {
-                h_2 builder = (h_2) obj;
+                LazyListBuilder builder = (LazyListBuilder) obj;
                 ArgumentChecks.checkNotNull("$this$LazyColumn", builder);
                 // Adds two keyed single items, gallery then decision, and then three section rows
                 // keyed through case 17, giving five rows in this order.
-                h_2.item(builder, "goods:loading:gallery", GoodsLoadingContent.gallery, 2);
-                h_2.item(builder, "goods:loading:decision", GoodsLoadingContent.decision, 2);
-                h_2.items(builder, 3, new SemanticsLambda(17), GoodsLoadingContent.section, 4);
+                LazyListBuilder.item(builder, "goods:loading:gallery", GoodsLoadingContent.gallery, 2);
+                LazyListBuilder.item(builder, "goods:loading:decision", GoodsLoadingContent.decision, 2);
+                LazyListBuilder.items(builder, 3, new SemanticsLambda(17), GoodsLoadingContent.section, 4);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -90,7 +90,7 @@ import app.util.AppHelpers;
 public final class SwitchFunction2 implements ComposableLambdaC {
     /**
      * Changed bits recorded by the creator and never altered here; each call ORs in bit 1 before
-     * handing them to d_2.updateChangedFlags, so a stored 6 reaches it as 7.
+     * handing them to ComposeStateUtils.updateChangedFlags, so a stored 6 reaches it as 7.
      */
     public final int changed;
     /**
@@ -100,13 +100,13 @@ public final class SwitchFunction2 implements ComposableLambdaC {
     public final int classId;
     /**
      * The first argument of the selected composable, despite its name. Its real type depends on
-     * classId: a IconKind for 0, an ArrayList for 21, a NavBackStackEntry for 27. A mismatch
+     * classId: a ChipStyle for 0, an ArrayList for 21, a NavBackStackEntry for 27. A mismatch
      * throws ClassCastException when invoke casts it.
      */
     public final Object $viewModel;
     /**
      * The second argument of the selected composable. Per classId it may be a String, a
-     * ClickAction, a Function1, a Modifier, a nested ComposableLambdaC or a view model,
+     * ClickAction, a UnaryFunction, a ComposeModifier, a nested ComposableLambdaC or a view model,
      * and it is cast the same way as the first.
      */
     public final Object $navController;
@@ -134,7 +134,7 @@ public final class SwitchFunction2 implements ComposableLambdaC {
                 ((Integer) flags).intValue();
                 // Bit 1 is forced on before updateChangedFlags: for a stored changed of 0 the
                 // value passed in is 1, and for 4 it is 5.
-                CouponScreens.ChipLabel((IconKind) this.$viewModel, (String) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                CouponScreens.ChipLabel((ChipStyle) this.$viewModel, (String) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE; */
             case 1:
                 ((Integer) flags).intValue();
@@ -149,58 +149,58 @@ public final class SwitchFunction2 implements ComposableLambdaC {
                 return Unit.INSTANCE;
             /* kinds 3-15 (feedback history rows, attachment, confirm dialog, image preview, catalog section/entry/summary/option rows, recovery card, logistics panel, error view, account ref row): nothing in the tree builds this class with these kinds and their composables and types stand nowhere: left out of the build. */ /* case 3:
                 ((Integer) flags).intValue();
-                p0_2.f((FeedbackHistoryRow) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                p0_2.f((FeedbackHistoryRow) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) flags).intValue();
-                p0_2.d((FeedbackHistoryUiState) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                p0_2.d((FeedbackHistoryUiState) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) flags).intValue();
-                ConfirmDialogs.AttachmentItem((FeedbackAttachment) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                ConfirmDialogs.AttachmentItem((FeedbackAttachment) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) flags).intValue();
-                ConfirmDialogs.ConfirmDialog((DialogState) this.$viewModel, (Function1) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                ConfirmDialogs.ConfirmDialog((DialogState) this.$viewModel, (UnaryFunction) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) flags).intValue();
-                ImageVector.ImagePreview((ImageItem) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                ImageVector.ImagePreview((ImageItem) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) flags).intValue();
                 // Here the second value is itself a ComposableLambdaC and is passed on without
                 // being called; it may be another instance of this class.
-                StreamCopier.SectionCard((SectionModel) this.$viewModel, (ComposableLambdaC) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                StreamCopier.SectionCard((SectionModel) this.$viewModel, (ComposableLambdaC) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) flags).intValue();
-                RecoveryActions.RecoveryCard((RecoveryState) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                RecoveryActions.RecoveryCard((RecoveryState) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) flags).intValue();
-                StreamCopier.LogisticsPanel((ClickAction) this.$viewModel, (LogisticsUiState) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                StreamCopier.LogisticsPanel((ClickAction) this.$viewModel, (LogisticsUiState) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) flags).intValue();
-                ErrorUtils.ErrorView((ClickAction) this.$viewModel, (OrderPollContext) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                ErrorUtils.ErrorView((ClickAction) this.$viewModel, (OrderPollContext) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) flags).intValue();
-                PaymentViewModel.EntryRow((CatalogEntry) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                PaymentViewModel.EntryRow((CatalogEntry) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) flags).intValue();
-                PaymentViewModel.SummaryRow((CatalogSummary) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                PaymentViewModel.SummaryRow((CatalogSummary) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) flags).intValue();
                 // The only branch whose second value is a Modifier.
-                PaymentViewModel.OptionRow((CatalogOption) this.$viewModel, (Modifier) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                PaymentViewModel.OptionRow((CatalogOption) this.$viewModel, (ComposeModifier) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) flags).intValue();
-                PaymentViewModel.AccountRefRow((AccountRef) this.$viewModel, (Function1) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                PaymentViewModel.AccountRefRow((AccountRef) this.$viewModel, (UnaryFunction) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE; */
             case 16:
                 ((Integer) flags).intValue();
@@ -208,7 +208,7 @@ public final class SwitchFunction2 implements ComposableLambdaC {
                 return Unit.INSTANCE;
             /* kinds 17: the account card's restart block; its only builder is AccountScreens.renderAccountCard, which is left out (nothing calls it; model.Account stands nowhere): left out of the build. */ /* case 17:
                 ((Integer) flags).intValue();
-                AccountScreens.renderAccountCard((AccountItem) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                AccountScreens.renderAccountCard((AccountItem) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             */ case 18:
                 ((Integer) flags).intValue();
@@ -216,11 +216,11 @@ public final class SwitchFunction2 implements ComposableLambdaC {
                 return Unit.INSTANCE;
             /* kinds 19, 20 (notification panel, activity list): nothing in the tree builds this class with these kinds and their composables and types stand nowhere: left out of the build. */ /* case 19:
                 ((Integer) flags).intValue();
-                StreamCopier.NotificationPanel((ClickAction) this.$viewModel, (NotificationDispatcher) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                StreamCopier.NotificationPanel((ClickAction) this.$viewModel, (NotificationDispatcher) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 20:
                 ((Integer) flags).intValue();
-                ListScaffold.ActivityList((ActivityListState) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                ListScaffold.ActivityList((ActivityListState) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE; */
             case 21:
                 ((Integer) flags).intValue();
@@ -230,29 +230,29 @@ public final class SwitchFunction2 implements ComposableLambdaC {
                 return Unit.INSTANCE;
             /* kinds 22-27 (sale-state label, product row/item, store activity cards, checkout route screen): nothing in the tree builds this class with these kinds and their composables and types stand nowhere: left out of the build. */ /* case 22:
                 ((Integer) flags).intValue();
-                ButtonUtils.showSaleStateLabel((StockInfo) this.$viewModel, (String) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                ButtonUtils.showSaleStateLabel((StockInfo) this.$viewModel, (String) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 23:
                 ((Integer) flags).intValue();
-                ButtonUtils.renderProductRow((ProductSummary) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                ButtonUtils.renderProductRow((ProductSummary) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 24:
                 ((Integer) flags).intValue();
-                ButtonUtils.renderProductItem((ProductDetails) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                ButtonUtils.renderProductItem((ProductDetails) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 25:
                 ((Integer) flags).intValue();
-                p0_2.i((StoreActivityCardUiModel) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                p0_2.i((StoreActivityCardUiModel) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 26:
                 ((Integer) flags).intValue();
-                StreamCopier.ActivityCardView((ActivityCard) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                StreamCopier.ActivityCardView((ActivityCard) this.$viewModel, (ClickAction) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) flags).intValue();
                 // The only branch that takes a NavBackStackEntry, paired with a CheckoutViewModel
                 // as the second value.
-                CheckoutRoute.CheckoutScreen((NavBackStackEntry) this.$viewModel, (CheckoutViewModel) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                CheckoutRoute.CheckoutScreen((NavBackStackEntry) this.$viewModel, (CheckoutViewModel) this.$navController, (Composer) composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE; */
             default:
                 ((Integer) flags).intValue();

@@ -59,7 +59,7 @@ public final class ShopActionItem implements Function2 {
                 return Unit.INSTANCE;
             }
             /* kinds 1: an unfollow row through app.scratch.ShopActions.UnfollowItem, which stands nowhere; no caller builds it (the one builder, ShopHelper:846 ShopSectionHeader's restart, builds kind 0): left out of the build. */ /* case 1: {
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj1).intValue();
                 int updateChangedFlags2 = P.d_2.c0(this.counter | 1);
                 ShopActions.UnfollowItem(updateChangedFlags2, this.primaryAction, this.secondaryAction, composer2, this.label, this.enabled);

@@ -50,7 +50,7 @@ public final class ShopDialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: { /* kinds other than 0: a footprint row through AiConsentUi.ConfirmDeleteItem, which stands nowhere; no caller builds them (the one builder, ShopHelper:1212 FollowedShopSwipeItem's restart, builds kind 0): left out of the build. */ /*
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj1).intValue();
                 int updateChangedFlags2 = P.d_2.c0(this.i | 1);
                 // Any other kind requires shop to be a FootprintItem or the cast fails.

@@ -77,57 +77,57 @@ public final class ContentSections implements Function2 {
                 // Reached only in the skip path; the drawing path breaks from inside the else.
                 break;
             /* kinds 1,2,3,4,5: ContentSections 1-5 (gift reward info, icon, decrease/increase quantity labels, loading reviews panel): only app.goods.detail.ComposableSingletons builds them, into fields nothing reads: left out of the build. */ /* case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) obj).D()) {
-                    ((androidx.compose.runtime.Composer) obj).Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((P.p_2) obj).D()) {
+                    ((P.p_2) obj).Q();
                 } else {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(14), androidx.compose.ui.Alignment.Companion.t, composer2, 6);
+                    P.p_2 composer2 = (P.p_2) obj;
+                    t.A_2 columnPolicy2 = t.z_2.a(t.o_2.g(14), b0.b_2.t, composer2, 6);
                     int compositeKeyHash2 = composer2.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.n();
-                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.d(composer2, modifierCompanion);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 localMap2 = composer2.n();
+                    b0.q_2 materialized2 = b0.a_2.d(composer2, modifierCompanion);
+                    A0.l_2.e.getClass();
+                    A0.j_2 nodeFactory2 = A0.k_2.b;
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(nodeFactory2);
                     } else {
                         composer2.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer2, columnPolicy2);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer2, localMap2);
-                    kotlin.jvm.functions.Function2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer2, columnPolicy2);
+                    P.d_2.Y(A0.k_2.e, composer2, localMap2);
+                    A0.i_2 keyHashSetter2 = A0.k_2.g;
                     if (composer2.O || !E6.k_2.b(composer2.M(), Integer.valueOf(compositeKeyHash2))) {
                         d1.a_2.w(compositeKeyHash2, composer2, compositeKeyHash2, keyHashSetter2);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer2, materialized2);
-                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
-                    long textColor = ((androidx.compose.material3.ColorScheme) composer2.l(colorSchemeLocal)).q;
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer2.l(typographyLocal)).f;
+                    P.d_2.Y(A0.k_2.d, composer2, materialized2);
+                    P.S0_2 colorSchemeLocal = L.g0_2.a;
+                    long textColor = ((L.e0_2) composer2.l(colorSchemeLocal)).q;
+                    P.S0_2 typographyLocal = b3_2.a;
+                    J0.K_2 textStyle = ((a3_2) composer2.l(typographyLocal)).f;
                     // Flag 196614 includes the bit telling the text that the font weight argument
                     // is fixed.
-                    TextKt.b("GIFT", null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196614, 0, 65498);
+                    T2_2.b("GIFT", null, textColor, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196614, 0, 65498);
                     // Subtitle uses the scheme colour at 68% alpha so it reads as secondary to the
                     // "GIFT" heading.
-                    TextKt.b("满赠解锁", null, androidx.compose.ui.graphics.Color.b(0.68f, ((androidx.compose.material3.ColorScheme) composer2.l(colorSchemeLocal)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.l(typographyLocal)).k, composer2, 6, 0, 65530);
+                    T2_2.b("满赠解锁", null, i0.v_2.b(0.68f, ((L.e0_2) composer2.l(colorSchemeLocal)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3_2) composer2.l(typographyLocal)).k, composer2, 6, 0, 65530);
                     // Row nested inside the column; it reuses the column's node factory and
                     // key-hash setter.
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.q, composer2, 6);
+                    t.p0_2 rowPolicy = t.n0_2.b(t.o_2.g(12), b0.b_2.q, composer2, 6);
                     int compositeKeyHash3 = composer2.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.n();
-                    androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.d(composer2, modifierCompanion);
+                    P.h0_2 localMap3 = composer2.n();
+                    b0.q_2 materialized3 = b0.a_2.d(composer2, modifierCompanion);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(nodeFactory2);
                     } else {
                         composer2.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer2, rowPolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer2, localMap3);
+                    P.d_2.Y(A0.k_2.f, composer2, rowPolicy);
+                    P.d_2.Y(A0.k_2.e, composer2, localMap3);
                     if (composer2.O || !E6.k_2.b(composer2.M(), Integer.valueOf(compositeKeyHash3))) {
                         d1.a_2.w(compositeKeyHash3, composer2, compositeKeyHash3, keyHashSetter2);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer2, materialized3);
+                    P.d_2.Y(A0.k_2.d, composer2, materialized3);
                     BadgeScreensKt.BadgeLabel("获取", "满赠", composer2, 438);
                     BadgeScreensKt.BadgeLabel("发放", "随单", composer2, 438);
                     // Two closes: the first ends the row, the second the column, so their order
@@ -137,44 +137,44 @@ public final class ContentSections implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) obj).D()) {
-                    ((androidx.compose.runtime.Composer) obj).Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((P.p_2) obj).D()) {
+                    ((P.p_2) obj).Q();
                     break;
                 } else {
                     // Icon with no content description, so accessibility services skip it.
-                    androidx.compose.material3.IconKt.b(D5.a_2.L(), null, null, 0L, (androidx.compose.runtime.Composer) obj, 48, 12);
+                    L.C0.b(D5.a_2.L(), null, null, 0L, (P.p_2) obj, 48, 12);
                     break;
                 }
             case 3:
-                if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) obj).D()) {
-                    ((androidx.compose.runtime.Composer) obj).Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((P.p_2) obj).D()) {
+                    ((P.p_2) obj).Q();
                     break;
                 } else {
                     // Quantity buttons carry spoken descriptions since they show only an icon.
-                    androidx.compose.material3.IconKt.b(s0.c_2.B(), "减少数量", null, 0L, (androidx.compose.runtime.Composer) obj, 48, 12);
+                    L.C0.b(s0.c_2.B(), "减少数量", null, 0L, (P.p_2) obj, 48, 12);
                     break;
                 }
             case 4:
-                if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) obj).D()) {
-                    ((androidx.compose.runtime.Composer) obj).Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((P.p_2) obj).D()) {
+                    ((P.p_2) obj).Q();
                     break;
                 } else {
-                    androidx.compose.material3.IconKt.b(z1.c_2.h0(), "增加数量", null, 0L, (androidx.compose.runtime.Composer) obj, 48, 12);
+                    L.C0.b(z1.c_2.h0(), "增加数量", null, 0L, (P.p_2) obj, 48, 12);
                     break;
                 }
             case 5:
-                if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) obj).D()) {
-                    ((androidx.compose.runtime.Composer) obj).Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((P.p_2) obj).D()) {
+                    ((P.p_2) obj).Q();
                     break;
                 } else {
-                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                    P.p_2 composer3 = (P.p_2) obj;
                     // Group key wraps the remembered lambda so its slot position stays stable
                     // across recompositions.
                     composer3.W(1016050803);
                     Object remembered = composer3.M();
                     // Built once and kept in the slot table; the same semantics block is reused on
                     // later passes.
-                    if (remembered == androidx.compose.runtime.Composer.a) {
+                    if (remembered == P.l_2.a) {
                         remembered = new CouponScreenLambda(13);
                         composer3.g0(remembered);
                     }
@@ -182,31 +182,31 @@ public final class ContentSections implements Function2 {
                     composer3.q(false);
                     // Merges descendants' semantics so the spinner and label are announced as one
                     // item.
-                    androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(modifierCompanion, true, semanticsBlock);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.a;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.g(Dimens.spacingSmall), androidx.compose.ui.Alignment.Companion.r, composer3, 48);
+                    b0.q_2 semanticsModifier = H0.m_2.b(modifierCompanion, true, semanticsBlock);
+                    t.f_2 defaultArrangement = t.o_2.a;
+                    t.p0_2 rowPolicy2 = t.n0_2.b(t.o_2.g(Dimens.spacingSmall), b0.b_2.r, composer3, 48);
                     int compositeKeyHash4 = composer3.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap4 = composer3.n();
-                    androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.d(composer3, semanticsModifier);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 localMap4 = composer3.n();
+                    b0.q_2 materialized4 = b0.a_2.d(composer3, semanticsModifier);
+                    A0.l_2.e.getClass();
+                    A0.j_2 nodeFactory3 = A0.k_2.b;
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(nodeFactory3);
                     } else {
                         composer3.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer3, rowPolicy2);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer3, localMap4);
-                    kotlin.jvm.functions.Function2 keyHashSetter3 = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer3, rowPolicy2);
+                    P.d_2.Y(A0.k_2.e, composer3, localMap4);
+                    A0.i_2 keyHashSetter3 = A0.k_2.g;
                     if (composer3.O || !E6.k_2.b(composer3.M(), Integer.valueOf(compositeKeyHash4))) {
                         d1.a_2.w(compositeKeyHash4, composer3, compositeKeyHash4, keyHashSetter3);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer3, materialized4);
+                    P.d_2.Y(A0.k_2.d, composer3, materialized4);
                     // Progress indicator sized 16 sits beside the loading text.
-                    H1_2.a(2, 0, 390, 26, 0L, 0L, composer3, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 16));
+                    H1_2.a(2, 0, 390, 26, 0L, 0L, composer3, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 16));
                     // Text at 58% alpha, the same secondary tone as the empty message.
-                    TextKt.b("正在加载评价", null, androidx.compose.ui.graphics.Color.b(0.58f, ((androidx.compose.material3.ColorScheme) composer3.l(androidx.compose.material3.ColorSchemeKt.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.l(TypographyKt.a)).l, composer3, 6, 0, 65530);
+                    T2_2.b("正在加载评价", null, i0.v_2.b(0.58f, ((L.e0_2) composer3.l(L.g0_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3_2) composer3.l(b3_2.a)).l, composer3, 6, 0, 65530);
                     composer3.q(true);
                     break;
                 }

@@ -45,22 +45,22 @@ public final class DispatchFunction implements Function2 {
                 // Setting bit 0 forces the re-invoked composable to treat its inputs as changed;
                 // updateChangedFlags turns the stored caller mask into the form the callee
                 // expects.
-                BadgeScreensKt.BadgeRowPreview(d_2.updateChangedFlags(this.flags | 1), composer);
+                BadgeScreensKt.BadgeRowPreview(ComposeNodeSetter.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                AftersaleComponentsKt.AftersaleHeaderPreview(d_2.updateChangedFlags(this.flags | 1), composer);
+                AftersaleComponentsKt.AftersaleHeaderPreview(ComposeNodeSetter.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 2:
-                ExploreScreens.HalfWidthSpacer(d_2.updateChangedFlags(this.flags | 1), composer);
+                ExploreScreens.HalfWidthSpacer(ComposeNodeSetter.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 3:
-                ExploreScreens.EmptySpacer(d_2.updateChangedFlags(this.flags | 1), composer);
+                ExploreScreens.EmptySpacer(ComposeNodeSetter.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 4:
-                ExploreScreens.SpacerBox(d_2.updateChangedFlags(this.flags | 1), composer);
+                ExploreScreens.SpacerBox(ComposeNodeSetter.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 5:
-                BadgeScreensKt.BadgeGridPreview(d_2.updateChangedFlags(this.flags | 1), composer);
+                BadgeScreensKt.BadgeGridPreview(ComposeNodeSetter.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             */ case 6:
                 AddressChangeScreens.SectionDivider(d_2.updateChangedFlags(this.flags | 1), composer);
@@ -72,7 +72,7 @@ public final class DispatchFunction implements Function2 {
                 OrderListComposables.showLoadingIndicator(d_2.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             /* kinds 9: nothing in the tree builds these kinds (every new DispatchFunction / app.goods.detail.DispatchFunction / LoadingRestartLambda passes 6, 7 or 29) and the preview composables they restart stand nowhere: left out of the build. */ /* case 9:
-                ColorKt.ColorSwatchPreview(d_2.updateChangedFlags(this.flags | 1), composer);
+                ColorKt.ColorSwatchPreview(ComposeNodeSetter.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             // Kinds 10 and 11 both reach FontScaleAwareButtons; keep both cases because callers
             // may construct either value.
@@ -83,16 +83,16 @@ public final class DispatchFunction implements Function2 {
                 ComposeHelpers.FontScaleAwareButtons(d_2.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             /* kinds 12,13,14,15: nothing in the tree builds these kinds (every new DispatchFunction / app.goods.detail.DispatchFunction / LoadingRestartLambda passes 6, 7 or 29) and the preview composables they restart stand nowhere: left out of the build. */ /* case 12:
-                AftersaleComponentsKt.AftersaleStatusPreview(d_2.updateChangedFlags(this.flags | 1), composer);
+                AftersaleComponentsKt.AftersaleStatusPreview(ComposeNodeSetter.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 13:
-                AftersaleComponentsKt.AftersaleItemPreview(d_2.updateChangedFlags(this.flags | 1), composer);
+                AftersaleComponentsKt.AftersaleItemPreview(ComposeNodeSetter.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 14:
-                AftersaleComponentsKt.AftersaleFooterPreview(d_2.updateChangedFlags(this.flags | 1), composer);
+                AftersaleComponentsKt.AftersaleFooterPreview(ComposeNodeSetter.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 15:
-                AftersaleComponentsKt.AftersaleProgressPreview(d_2.updateChangedFlags(this.flags | 1), composer);
+                AftersaleComponentsKt.AftersaleProgressPreview(ComposeNodeSetter.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             */ case 16:
                 AddressScreensKt.AddressListPreview(d_2.updateChangedFlags(this.flags | 1), composer);

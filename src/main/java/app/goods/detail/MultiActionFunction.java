@@ -120,7 +120,7 @@ public final class MultiActionFunction implements Function1 {
             /* kinds 2-3 left out: no caller builds them; 2 needs a view-position tracker and its layout listener (ViewPositionTracker, B0.j_2), 3 an order-session view model (OrderSessionViewModel, OrderSessionState, DelayedResetJob), none of which stands in the tree. case 2: {
                 Rect rect = new Rect();
                 int[] location = new int[2];
-                androidx.compose.runtime.MutableIntState state = (androidx.compose.runtime.MutableIntState) this.second;
+                P.b0_2 state = (P.b0_2) this.second;
                 View view = (View) this.first;
                 // The tracker records the view's position into the shared rect and location array;
                 // b() takes a first reading right away instead of waiting for the next layout
@@ -131,7 +131,7 @@ public final class MultiActionFunction implements Function1 {
                 tracker.b();
                 // The returned object holds the view and the listener that was added, so the
                 // global layout registration can be removed later.
-                return new foundation.EffectDisposer(view, 8, listener);
+                return new B.N0_2(view, 8, listener);
             }
             case 3: {
                 String number = (String) arg;
@@ -240,7 +240,7 @@ public final class MultiActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             /* kind 7 left out: no caller builds it; it describes another version's acquisition record (sku, relatedOrderNo), which the BriteNexAcquisition in use lacks. case 7: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) arg;
+                H0.k_2 semantics = (H0.k_2) arg;
                 BriteNexAcquisition record = (BriteNexAcquisition) this.first;
                 String skuName = record.sku.name;
                 String relatedOrderText = null;
@@ -259,11 +259,11 @@ public final class MultiActionFunction implements Function1 {
                 // order, quantity; r6.n_2.J1 is applied to the array before joining.
                 String[] parts = new String[4];
                 parts[0] = skuName;
-                String quantityText = ComposerEndHelper.appendAndBuild(new StringBuilder("\u83b7\u5f97 "), record.quantity, " \u4e2a");
+                String quantityText = StringBuilders.appendAndBuild(new StringBuilder("\u83b7\u5f97 "), record.quantity, " \u4e2a");
                 parts[1] = (String) this.second;
                 parts[2] = relatedOrderText;
                 parts[3] = quantityText;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, r6.m_2.m2(r6.n_2.J1(parts), "\uff0c", null, null, null, 62));
+                H0.v_2.g(semantics, r6.m_2.m2(r6.n_2.J1(parts), "\uff0c", null, null, null, 62));
                 return Unit.INSTANCE;
             } */
             case 8: {
@@ -284,30 +284,30 @@ public final class MultiActionFunction implements Function1 {
             }
             /* kinds 10-11 left out: no caller builds them; 10 needs settings section and message rows (app.settings.ui.SettingsSectionContent, app.ui.common.MessageContent), 11 a SettingsFormViewModel, none of which stands in the tree. case 10: {
                 u.h_2 scope = (u.h_2) arg;
-                androidx.compose.runtime.State uiState = (androidx.compose.runtime.MutableState) this.first;
-                PaymentViewModel viewModel = (PaymentViewModel) this.second;
+                P.R0_2 uiState = (P.X_2) this.first;
+                PaymentPreferenceViewModel viewModel = (PaymentPreferenceViewModel) this.second;
                 SettingsSectionContent options = new SettingsSectionContent(uiState, 3, viewModel);
                 // The options item is always added; the load-error and save-error items are added
                 // only when their message is non-null, each under its own fixed key.
-                u.h_2.e(scope, "payment-preference-options", new androidx.compose.runtime.internal.ComposableLambdaImpl(options, true, -1939054387), 2);
+                u.h_2.e(scope, "payment-preference-options", new X.a_2(options, true, -1939054387), 2);
                 // Each error is read from the current state value at build time.
-                String loadError = ((PaymentPreferenceSettingsUiState) uiState.getValue()).loadErrorMessage;
+                String loadError = ((PaymentPreferenceUiState) uiState.getValue()).loadError;
                 if (loadError != null) {
                     SettingsSectionContent loadErrorContent = new SettingsSectionContent(loadError, 4, viewModel);
-                    u.h_2.e(scope, "payment-preference-load-error", new androidx.compose.runtime.internal.ComposableLambdaImpl(loadErrorContent, true, -1996097043), 2);
+                    u.h_2.e(scope, "payment-preference-load-error", new X.a_2(loadErrorContent, true, -1996097043), 2);
                 }
-                String saveError = ((PaymentPreferenceSettingsUiState) uiState.getValue()).saveErrorMessage;
+                String saveError = ((PaymentPreferenceUiState) uiState.getValue()).saveError;
                 if (saveError != null) {
                     MessageContent saveErrorContent = new MessageContent(15, saveError);
-                    u.h_2.e(scope, "payment-preference-save-error", new androidx.compose.runtime.internal.ComposableLambdaImpl(saveErrorContent, true, -2034187882), 2);
+                    u.h_2.e(scope, "payment-preference-save-error", new X.a_2(saveErrorContent, true, -2034187882), 2);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) this.first;
+                B0.a1_2 keyboard = (B0.a1_2) this.first;
                 // The keyboard is optional; submit runs even when it is null.
                 if (keyboard != null) {
-                    ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboard).a();
+                    ((B0.y0_2) keyboard).a();
                 }
                 ((SettingsFormViewModel) this.second).submit();
                 return Unit.INSTANCE;
@@ -397,7 +397,7 @@ public final class MultiActionFunction implements Function1 {
                 String text = activity.title + "\n" + activity.subtitle;
                 Context context = (Context) this.second;
                 SharePosterJob job = new SharePosterJob(context, title, text, null);
-                P6.w_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, null, job, 3);
+                P6.w_2.t((P6.u_2) this.first, null, null, job, 3);
                 return Unit.INSTANCE;
             } */
             case 18: {
@@ -492,17 +492,17 @@ public final class MultiActionFunction implements Function1 {
                 UploadScheduler scheduler = (UploadScheduler) this.second;
                 Iterable items = (List) arg;
                 for (DiagnosticEvent event : (Iterable<DiagnosticEvent>) items) {
-                    queue.enqueue(event);
+                    queue.add(event);
                 }
                 int size;
                 // pending is read under the queue's lock.
                 synchronized (queue) {
-                    size = queue.events.size();
+                    size = queue.pending.size();
                 }
                 // An upload is flushed once at least 32 events are pending after this batch is
                 // added; smaller batches only queue.
                 if (size >= 32) {
-                    scheduler.uploadPending();
+                    scheduler.flush();
                 }
                 return Unit.INSTANCE;
             } */

@@ -31,7 +31,7 @@ public final class SlotContent implements Function3 {
         switch (this.$id) {
             /* kinds 0,1: SlotContent 0-1 (list item content, skeleton card item): only app.goods.detail.ComposableSingletons builds them, into fields nothing reads: left out of the build. */ /* case 0:
                 u.c_2 itemScope = (u.c_2) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                P.p_2 composer = (P.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 E6.k_2.g("$this$item", itemScope);
                 // Bit 16 of the changed mask says the arguments may have changed and bit 1 marks
@@ -46,7 +46,7 @@ public final class SlotContent implements Function3 {
                 }
             case 1:
                 u.c_2 itemScope2 = (u.c_2) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                P.p_2 composer2 = (P.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 E6.k_2.g("$this$item", itemScope2);
                 if ((intValue2 & 17) == 16 && composer2.D()) {
@@ -55,7 +55,7 @@ public final class SlotContent implements Function3 {
                 } else {
                     // Full-width row with 16 horizontal padding; the skeleton placeholder lambda
                     // is passed as the content slot.
-                    ColumnsKt.ShopTextButton(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f), 16, 0.0f, 2), 18, null, null, ComposableSingletons.skeletonPlaceholder, composer2, 24630, 12);
+                    ColumnsKt.ShopTextButton(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(b0.n_2.a, 1.0f), 16, 0.0f, 2), 18, null, null, ComposableSingletons.skeletonPlaceholder, composer2, 24630, 12);
                     break;
                 }
             */ case 2:

@@ -47,12 +47,12 @@ public final class StateUpdateAction implements Function2 {
             /* kinds 0,1: kinds 0 (BadgeScreensKt.showTelteTra) and 1 (TelteTraComposables.ActivityItem): no caller builds them (the one builder, ShopComposables, uses the three-argument constructor, kind 2): left out of the build. */ /* case 0:
                 changedValue.intValue();
                 // Bit 1 forces the replayed composable to rerun.
-                int updatedFlags = d_2.updateChangedFlags(flags | 1);
+                int updatedFlags = ComposeNodeSetter.updateChangedFlags(flags | 1);
                 BadgeScreensKt.showTelteTra(context, callback, composerValue, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 changedValue.intValue();
-                int updatedFlags1 = d_2.updateChangedFlags(flags | 1);
+                int updatedFlags1 = ComposeNodeSetter.updateChangedFlags(flags | 1);
                 TelteTraComposables.ActivityItem(context, callback, composerValue, updatedFlags1);
                 return Unit.INSTANCE;
             */ default:

@@ -9,7 +9,7 @@ import auth.ConsumerCredentialSnapshot;
 import java.util.Map;
 
 /**
- * Coroutine body that reads the stored session into a ConsumerCredentialSnapshot.
+ * Coroutine body that reads the stored session into a SessionSnapshot.
  */
 public final class ReadCredentialsContinuation extends w6.i_2 implements D6.f_2 {
     public final CredentialRepository repository;

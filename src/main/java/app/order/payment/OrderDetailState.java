@@ -1,6 +1,6 @@
 /*
  * Immutable snapshot of the order detail screen held by OrderPollContext. It carries a load
- * status, an error text, the OrderAddressChangeTicketResponse, cancel-confirm and cancelling flags, and success
+ * status, an error text, the AddressChangeTicket, cancel-confirm and cancelling flags, and success
  * and action error texts. Fields are never changed in place. copy builds a new instance where a
  * bit mask decides, field by field, whether the old value or the argument is used. equals and
  * hashCode both cover all seven fields.

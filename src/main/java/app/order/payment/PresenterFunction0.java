@@ -54,14 +54,14 @@ public final class PresenterFunction0 extends E6.i_2 implements D6.a_2 {
                 // Acts only when a notice is present and the session is not submitting; the notice
                 // is read first, so NoticeJob receives the value that passed this check.
                 DraftStore draftStore = (DraftStore) this.b;
-                S6.N_2 mutableStateFlow = draftStore._uiState;
-                OrderListItem notice = ((app.order.ui.OrderListUiState) mutableStateFlow.getValue()).pendingDeleteOrder;
-                if (notice != null && !((app.order.ui.OrderListUiState) mutableStateFlow.getValue()).isDeleting) {
+                S6.N_2 mutableStateFlow = draftStore.uiState;
+                Notice notice = ((SessionState) mutableStateFlow.getValue()).notice;
+                if (notice != null && !((SessionState) mutableStateFlow.getValue()).isSubmitting) {
                     Object value;
                     // Re-reads the value on each pass and repeats until h accepts the copy built
                     // from that same value; the copy passes true in one flag position.
                     while (!mutableStateFlow.h(value = mutableStateFlow.getValue(),
-                            app.order.ui.OrderListUiState.copy$default((app.order.ui.OrderListUiState) value, null, null, null, null, null, 0, 0, false, false, null, null, null, true, null, null, false, null, null, 249855))) {
+                            SessionState.copy$default((SessionState) value, null, null, null, null, null, 0, 0, false, false, null, null, null, true, null, null, false, null, null, 249855))) {
                     }
                     P6.w_2.t(androidx.lifecycle.O_2.j(draftStore), null, null, new NoticeJob(draftStore, notice, null), 3);
                 }
@@ -310,7 +310,7 @@ public final class PresenterFunction0 extends E6.i_2 implements D6.a_2 {
                                     b0.p_2 eventModifierNode = (b0.p_2) eventNode;
                                     b0.p_2 node = eventModifierNode.a_4;
                                     boolean attached = node.t;
-                                    androidx.compose.ui.focus.FocusStateImpl inactive = androidx.compose.ui.focus.FocusStateImpl.Inactive;
+                                    g0.q_2 inactive = g0.q_2.Inactive;
                                     // An event node whose a_4 node is not attached gets Inactive
                                     // directly, without any walk.
                                     if (!attached) {
@@ -463,7 +463,7 @@ public final class PresenterFunction0 extends E6.i_2 implements D6.a_2 {
                                     // S0() is unchanged therefore still gets A if an event node
                                     // reached it.
                                     if (target.t) {
-                                        androidx.compose.ui.focus.FocusStateImpl previousState = target.S0();
+                                        g0.q_2 previousState = target.S0();
                                         target.V0();
                                         if (previousState != target.S0() || refreshedTargets.c(target)) {
                                             g0.d_2.A(target);

@@ -3,7 +3,7 @@
  * Kind 0 rebuilds a per-tab map of index and offset pairs from a flat saved list. Kinds 1, 2, 4
  * and 28 return a key or id taken from the passed object, and kind 23 formats three groups of a
  * match. Kinds 8, 10 and 22 add fixed item sets to a list or grid scope. Most other kinds write a
- * fixed string or value into the androidx.compose.ui.semantics.SemanticsConfiguration they receive. Every case that breaks out of the switch
+ * fixed string or value into the H0.k_2 they receive. Every case that breaks out of the switch
  * returns q6.z_2.a.
  */
 package app.order.payment;
@@ -166,8 +166,8 @@ public final class StringFactory implements D6.d_2 {
                 // The header comes first, with its span supplied by a kind-5 StringFactory. After
                 // it, one v.g_2 holding gridCell and contentType v.o_2.d is registered through
                 // gridScope.b.d with count argument 4.
-                v.i_2.e(gridScope, null, new StringFactory(5), app.britenex.ShowcaseLambdaCache.gridCellCache, 5);
-                androidx.compose.runtime.internal.ComposableLambdaImpl gridCell = app.britenex.ShowcaseLambdaCache.dialogCache;
+                v.i_2.e(gridScope, null, new StringFactory(5), f4.ComposableSingletons.gridHeader, 5);
+                X.a_2 gridCell = f4.ComposableSingletons.gridCell;
                 v.o_2 contentType = v.o_2.d;
                 v.g_2 interval = new v.g_2(null, v.h_2.c, contentType, gridCell);
                 gridScope.b.d(4, interval);

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 /**
- * Holds eighteen shared androidx.compose.runtime.internal.ComposableLambdaImpl wrappers, each built once in the static block and read by other
+ * Holds eighteen shared X.a_2 wrappers, each built once in the static block and read by other
  * screens. A field's name does not match the member it wraps, so go by the right-hand side.
  */
 public abstract class AftersaleActions {

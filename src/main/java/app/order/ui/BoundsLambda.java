@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that re-invokes PriceGrid with the four captured prices; the Integer
+ * Restart lambda that re-invokes PriceHistoryScreen with the four captured prices; the Integer
  * argument is unused.
  */
 public final class BoundsLambda implements Function2 {

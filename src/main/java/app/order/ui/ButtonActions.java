@@ -1,7 +1,7 @@
 package app.order.ui;
 
 /**
- * Four shared androidx.compose.runtime.internal.ComposableLambdaImpl wrappers built at class load. Despite names like backAction, they wrap
+ * Four shared X.a_2 wrappers built at class load. Despite names like backAction, they wrap
  * TraceListItems and AddressPageContent members.
  */
 public abstract class ButtonActions {

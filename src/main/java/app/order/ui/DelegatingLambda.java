@@ -44,16 +44,16 @@ public final class DelegatingLambda implements kotlin.jvm.functions.Function2 {
                 AddressChangeScreens.PrecedingText(str, j, str2, action, composer, iUpdateChangedFlags, i);
                 return kotlin.Unit.INSTANCE;
             /* kinds 1: the restart block of TelteTraComposables.MessagePanel, which stands nowhere; nothing builds the kind-1 DelegatingLambda(String, String, long, ComposableLambda, int, int): left out of the build. */ /* case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags2 = P.d_2.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags2 = runtime.ComposeNodeSetter.updateChangedFlags(this.changed | 1);
                 String str3 = (String) this.detail;
                 String str4 = (String) this.label;
                 long j2 = this.value;
-                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.callback;
+                internal.ComposableLambda composableLambda = (internal.ComposableLambda) this.callback;
                 int i2 = this.trigger;
                 app.teltetra.TelteTraComposables.MessagePanel(str3, str4, j2, composableLambda, composer2, iUpdateChangedFlags2, i2);
-                return kotlin.Unit.INSTANCE;
+                return base.Unit.INSTANCE;
             */ default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();

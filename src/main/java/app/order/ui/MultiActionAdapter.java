@@ -147,9 +147,9 @@ public final class MultiActionAdapter extends i_2 implements Function1 {
                 Checks.checkNotNullExpressionValue("toString(...)", string);
                 // The truncated result is discarded; the only lasting effect is clearing
                 // selectedAddress.
-                q_2.truncate(11, string);
+                StringUtils.truncate(11, string);
                 while (true) {
-                    N_2 mutableStateFlow3 = accountViewModel.selectedAddress;
+                    StateFlowImpl mutableStateFlow3 = accountViewModel.selectedAddress;
                     Object value = mutableStateFlow3.getValue();
                     // The current value must already be null, so this loop writes null over null.
                     CommonUtils.checkIsNull(value);
@@ -175,9 +175,9 @@ public final class MultiActionAdapter extends i_2 implements Function1 {
                 Checks.checkNotNullExpressionValue("toString(...)", string2);
                 // Same as the case above but truncated to six digits, and its result is discarded
                 // as well.
-                q_2.truncate(6, string2);
+                StringUtils.truncate(6, string2);
                 while (true) {
-                    N_2 mutableStateFlow4 = accountViewModel2.selectedAddress;
+                    StateFlowImpl mutableStateFlow4 = accountViewModel2.selectedAddress;
                     Object value2 = mutableStateFlow4.getValue();
                     CommonUtils.checkIsNull(value2);
                     if (mutableStateFlow4.compareAndSet(value2, null)) {
@@ -187,7 +187,7 @@ public final class MultiActionAdapter extends i_2 implements Function1 {
                 return obj;
             case 4:
                 ((Boolean) p0).getClass();
-                N_2 mutableStateFlow5 = ((AccountViewModel) this.receiver).selectedAddress;
+                StateFlowImpl mutableStateFlow5 = ((AccountViewModel) this.receiver).selectedAddress;
                 while (true) {
                     Object value3 = mutableStateFlow5.getValue();
                     CommonUtils.checkIsNull(value3);
@@ -214,7 +214,7 @@ public final class MultiActionAdapter extends i_2 implements Function1 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
                 while (true) {
-                    N_2 mutableStateFlow6 = settingsViewModel.uiState;
+                    StateFlowImpl mutableStateFlow6 = settingsViewModel.uiState;
                     Object value4 = mutableStateFlow6.getValue();
                     SettingsUiState settingsUiState = (SettingsUiState) value4;
                     // Only the field passed in as str3 changes; the mask keeps every other field

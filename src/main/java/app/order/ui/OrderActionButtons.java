@@ -65,13 +65,13 @@ public final class OrderActionButtons implements D6.f_2 {
             // The secondary and contact buttons are disabled while processing; their labels alone
             // reflect the locked state.
             /* the order actions' secondary and contact buttons read HandleOption.secondary/contact and P3.FlaggedContent, which stand nowhere; OrderActionButtons' only builder, AddressChangeScreens.OrderActionSection, is called only by OrderDetailContent2 (left out: its only builder, AddressChangeScreens.StatusCard, is called by nobody but its own restart block ContentLayoutAction): left out of the build. */ /* if (handleOption.secondary) {
-                androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(1104599862, new P3.FlaggedContent(isLocked, 6), composer);
+                X.a_2 secondaryContent = X.b_2.b(1104599862, new P3.FlaggedContent(isLocked, 6), composer);
                 L.M1_2.j(this.onSecondaryClick, modifier, this.isProcessing, null, null, null, null, null, null, secondaryContent, composer, 805306368, 504);
             } */
             composer.q(false);
             composer.W(-1587143905);
             /* (left out, see above) */ /* if (handleOption.contact) {
-                androidx.compose.runtime.internal.ComposableLambdaImpl contactLabel = AftersaleActions.reasonAction;
+                X.a_2 contactLabel = AftersaleActions.contactLabel;
                 L.M1_2.j(onContactAction, modifier, this.isProcessing, null, null, null, null, null, null, contactLabel, composer, 805306368, 504);
             } */
             composer.q(false);

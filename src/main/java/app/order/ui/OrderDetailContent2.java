@@ -60,16 +60,16 @@ public final class OrderDetailContent2 implements D6.f_2 {
         /* the card body reads OrderInfo.shippingStatus/isFullyShipped/isCompleted/statusText/amount and o7.MembersListKt, which stand nowhere; OrderDetailContent2's only builder, AddressChangeScreens.StatusCard, is called by nobody but its own restart block ContentLayoutAction: left out of the build. */ /* if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 16);
-            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.ui.BiasAlignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.t;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, startAlignment, composer, 0);
+            b0.n_2 modifierCompanion = b0.n_2.a;
+            b0.q_2 padding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16);
+            t.h_2 columnArrangement = t.o_2.c;
+            b0.g_2 startAlignment = b0.b_2.t;
+            t.A_2 columnPolicy = t.z_2.a(columnArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, padding);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 columnLocals = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, padding);
+            A0.l_2.e.getClass();
+            A0.j_2 nodeFactory = A0.k_2.b;
             composer.a0();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused, so the setters below must run in both cases.
@@ -78,23 +78,23 @@ public final class OrderDetailContent2 implements D6.f_2 {
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            A0.i_2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            A0.i_2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            A0.i_2 setKeyHash = A0.k_2.g;
             // The composite key hash is written only on insertion or when the stored value
             // differs, which avoids a redundant update on every recomposition.
             if (composer.O || !E6.k_2.b(composer.M(), columnKeyHash)) {
                 CommonUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            A0.i_2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, columnModifier);
-            androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.q;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            b0.h_2 centerVertically = b0.b_2.q;
+            t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
+            P.h0_2 rowLocals = composer.n();
+            b0.q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -107,20 +107,20 @@ public final class OrderDetailContent2 implements D6.f_2 {
                 CommonUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             P.d_2.Y(setModifier, composer, rowModifier);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+            t.r0_2 rowScope = t.r0_2.a;
             // The status icon sits in a 40 dp clipped box with a 22 dp icon inside, leaving a 9 dp
             // margin on each side.
-            androidx.compose.ui.Modifier clippedIconArea = e5.a_2.D(androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+            b0.q_2 clippedIconArea = e5.a_2.D(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 40), A.f_2.a);
             long statusColor = this.statusColor;
             // The icon background is the status color at 18% alpha, so it always matches the icon
             // tint.
-            long iconBackground = androidx.compose.ui.graphics.Color.b(0.18F, statusColor);
-            androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.ColorKt.a;
-            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.BackgroundKt.b(clippedIconArea, iconBackground, backgroundShape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+            long iconBackground = i0.v_2.b(0.18F, statusColor);
+            T1.p_2 backgroundShape = app.graphics.P_2.a;
+            b0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(clippedIconArea, iconBackground, backgroundShape);
+            y0.F_2 boxPolicy = t.t_2.e(b0.b_2.g, false);
             int boxKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, iconBoxModifier);
+            P.h0_2 boxLocals = composer.n();
+            b0.q_2 boxModifier = b0.a_2.d(composer, iconBoxModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -134,20 +134,20 @@ public final class OrderDetailContent2 implements D6.f_2 {
             }
             P.d_2.Y(setModifier, composer, boxModifier);
             StatusPresentation uiState = this.uiState;
-            androidx.compose.material3.IconKt.b(uiState.icon, null, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 22), statusColor, composer, 432, 0);
+            L.C0.b(uiState.icon, null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 22), statusColor, composer, 432, 0);
             // Closes the icon box before the spacer, so the text column becomes the next child of
             // the row.
             composer.q(true);
             float spacing = 12;
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, spacing));
+            t.g_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, spacing));
             // The text column takes all remaining row width, which pushes the amount column to the
             // end.
-            androidx.compose.ui.Modifier weightedModifier = rowScope.a(modifierCompanion, 1.0F, true);
+            b0.q_2 weightedModifier = rowScope.a(modifierCompanion, 1.0F, true);
             float itemSpacing = 3;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), startAlignment, composer, 6);
+            t.A_2 textColumnPolicy = t.z_2.a(t.o_2.g(itemSpacing), startAlignment, composer, 6);
             int textColumnKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.n();
-            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weightedModifier);
+            P.h0_2 textColumnLocals = composer.n();
+            b0.q_2 textColumnModifier = b0.a_2.d(composer, weightedModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -214,17 +214,17 @@ public final class OrderDetailContent2 implements D6.f_2 {
             }
             // A blank status text falls back to a fixed generic label, so the title line is never
             // empty.
-            TextKt.b(M6.q_2.F0(statusText) ? "\u8ba2\u5355\u72b6\u6001" : statusText, null, L.M1_2.m(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.M1_2.n(composer).g, composer, 0, 0, 65530);
-            long subtitleColor = androidx.compose.ui.graphics.Color.b(0.65F, L.M1_2.m(composer).q);
-            androidx.compose.ui.text.TextStyle subtitleStyle = L.M1_2.n(composer).l;
-            TextKt.b(uiState.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            T2_2.b(M6.q_2.F0(statusText) ? "\u8ba2\u5355\u72b6\u6001" : statusText, null, L.M1_2.m(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.M1_2.n(composer).g, composer, 0, 0, 65530);
+            long subtitleColor = i0.v_2.b(0.65F, L.M1_2.m(composer).q);
+            J0.K_2 subtitleStyle = L.M1_2.n(composer).l;
+            T2_2.b(uiState.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // Closes the text column; the amount column that follows is right-aligned.
             composer.q(true);
-            androidx.compose.ui.BiasAlignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.v;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy amountColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), endAlignment, composer, 54);
+            b0.g_2 endAlignment = b0.b_2.v;
+            t.A_2 amountColumnPolicy = t.z_2.a(t.o_2.g(itemSpacing), endAlignment, composer, 54);
             int amountColumnKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap amountColumnLocals = composer.n();
-            androidx.compose.ui.Modifier amountColumnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
+            P.h0_2 amountColumnLocals = composer.n();
+            b0.q_2 amountColumnModifier = b0.a_2.d(composer, modifierCompanion);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -272,8 +272,8 @@ public final class OrderDetailContent2 implements D6.f_2 {
                     amountLabel = "\u91d1\u989d\u72b6\u6001\u5f02\u5e38";
                     break;
             }
-            TextKt.b(amountLabel, null, androidx.compose.ui.graphics.Color.b(0.6F, L.M1_2.m(composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.M1_2.n(composer).o, composer, 0, 0, 65530);
-            a_2.PriceText(info.amount, null, null, null, null, ButtonSize.MEDIUM, 0L, 0L, null, null, null, composer, 196608, 0, 2014);
+            T2_2.b(amountLabel, null, i0.v_2.b(0.6F, L.M1_2.m(composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.M1_2.n(composer).o, composer, 0, 0, 65530);
+            Comparisons.PriceText(info.amount, null, null, null, null, ButtonSize.MEDIUM, 0L, 0L, null, null, null, composer, 196608, 0, 2014);
             // Closes the amount column and the row, then opens the group that wraps the countdown.
             A.b_2.q(composer, true, true, -1536148979);
             long countdown = this.countdown;
@@ -285,7 +285,7 @@ public final class OrderDetailContent2 implements D6.f_2 {
                 long seconds = countdown % 60L;
                 formatArgs[0] = minutes;
                 formatArgs[1] = seconds;
-                TextKt.b(String.format("\u8bf7\u5728 %d:%02d \u5185\u5b8c\u6210\u652f\u4ed8\uff0c\u8d85\u65f6\u5c06\u81ea\u52a8\u53d6\u6d88", Arrays.copyOf(formatArgs, 2)), null, L.M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.withTabularNums(L.M1_2.n(composer).l), composer, 0, 0, 65530);
+                T2_2.b(String.format("\u8bf7\u5728 %d:%02d \u5185\u5b8c\u6210\u652f\u4ed8\uff0c\u8d85\u65f6\u5c06\u81ea\u52a8\u53d6\u6d88", Arrays.copyOf(formatArgs, 2)), null, L.M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.derive(L.M1_2.n(composer).l), composer, 0, 0, 65530);
             }
             composer.q(false);
             // Only a non-blank remark is shown
@@ -299,17 +299,17 @@ public final class OrderDetailContent2 implements D6.f_2 {
             composer.W(-1536133064);
             if (remarkText != null) {
                 float remarkGap = 10;
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, remarkGap));
-                long remarkColor = androidx.compose.ui.graphics.Color.b(0.72F, L.M1_2.m(composer).q);
-                androidx.compose.ui.text.TextStyle remarkStyle = L.M1_2.n(composer).o;
+                t.g_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, remarkGap));
+                long remarkColor = i0.v_2.b(0.72F, L.M1_2.m(composer).q);
+                J0.K_2 remarkStyle = L.M1_2.n(composer).o;
                 // The remark box fills the width, is clipped to 10 dp rounded corners, and is
                 // tinted with the accent color at 12% alpha.
-                TextKt.b(remarkText, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(remarkGap)), androidx.compose.ui.graphics.Color.b(0.12F, MembersListKt.accentColor(composer)), backgroundShape), spacing, 9), remarkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 0, 0, 65528);
+                T2_2.b(remarkText, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(e5.a_2.D(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), A.f_2.b(remarkGap)), i0.v_2.b(0.12F, MembersListKt.accentColor(composer)), backgroundShape), spacing, 9), remarkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 0, 0, 65528);
             }
             composer.q(false);
             composer.W(-1536114563);
             if (!items.isEmpty()) {
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                t.g_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
                 D6.d_2 onItemClick = this.onItemClick;
                 AddressChangeScreens.showOrderList(items, this.onItemClickWithOrder, onItemClick, true, composer, 3072);
             }
@@ -317,7 +317,7 @@ public final class OrderDetailContent2 implements D6.f_2 {
             composer.W(-1536103564);
             CardStyle payment = this.payment;
             if (payment != null) {
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                t.g_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
                 AddressChangeScreens.OrderActionBar(payment, true, composer, 48);
             }
             composer.q(false);
@@ -325,7 +325,7 @@ public final class OrderDetailContent2 implements D6.f_2 {
             boolean showCancelButton = this.showCancelButton;
             // The action section is always emitted; the flags passed in decide which buttons it
             // shows.
-            AddressChangeScreens.OrderActionSection(info, D6.Action.of(this.onPayAction), D6.Action.of(this.onConfirmAction), D6.Action.of(this.onContactAction), D6.Action.of(this.onSecondaryClick), D6.Action.of(onCancelAction), showCancelButton, this.showPaying, composer, 0);
+            AddressChangeScreens.OrderActionSection(info, this.onPayAction, this.onConfirmAction, this.onContactAction, this.onSecondaryClick, onCancelAction, showCancelButton, this.showPaying, composer, 0);
             // Closes the outer column opened at the top.
             composer.q(true);
         } */

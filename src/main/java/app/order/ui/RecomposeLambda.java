@@ -78,17 +78,17 @@ public final class RecomposeLambda implements Function2 {
             /* kinds 2,3,4: nothing in the tree builds these kinds (every new app.order.ui.RecomposeLambda passes kind 0 or 1) and the composables they restart stand nowhere: left out of the build. */ /* case 2:
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                OrderListScreenKt.OrderNoticeBanner((OrderNotice) this.first, (Function0) this.second, (Function0) this.third, (Composer) obj, iUpdateChangedFlags3);
+                OrderListScreenKt.OrderNoticeBanner((OrderNotice) this.first, (Function0) this.second, (Function0) this.third, (ComposerImpl) obj, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ColorKt.briteNexDetail((Function0) this.second, (Function1) this.first, (BriteNexDetailViewModel) this.third, (Composer) obj, iUpdateChangedFlags5);
+                ColorKt.briteNexDetail((Function0) this.second, (Function1) this.first, (BriteNexDetailViewModel) this.third, (ComposerImpl) obj, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.ItemCard((BriteNex) this.first, (Function0) this.second, (Modifier) this.third, (Composer) obj, iUpdateChangedFlags6);
+                ComposeHelpers.ItemCard((BriteNex) this.first, (Function0) this.second, (Modifier) this.third, (ComposerImpl) obj, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             */ case 5:
                 ((Integer) obj2).intValue();
@@ -100,7 +100,7 @@ public final class RecomposeLambda implements Function2 {
                 int iUpdateChangedFlags8 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Case 6 passes third before second, matching the swapped storage done in its
                 // dedicated constructor.
-                AftersaleScreensKt.couponList((ThemeAppearance) this.first, (Function1) this.third, (Function0) this.second, (Composer) obj, iUpdateChangedFlags8);
+                AftersaleScreensKt.couponList((CouponRepository) this.first, (Function1) this.third, (Function0) this.second, (ComposerImpl) obj, iUpdateChangedFlags8);
                 return Unit.INSTANCE;
             */ case 7:
                 ((Integer) obj2).intValue();
@@ -110,7 +110,7 @@ public final class RecomposeLambda implements Function2 {
             /* kinds 8: nothing in the tree builds these kinds (every new app.order.ui.RecomposeLambda passes kind 0 or 1) and the composables they restart stand nowhere: left out of the build. */ /* case 8:
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags10 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TelteTraComposables.ActivityScreen((Function1) this.first, (Function0) this.second, (TelteTraListViewModel) this.third, (Composer) obj, iUpdateChangedFlags10);
+                TelteTraComposables.ActivityScreen((Function1) this.first, (Function0) this.second, (TelteTraListViewModel) this.third, (ComposerImpl) obj, iUpdateChangedFlags10);
                 return Unit.INSTANCE;
             */ case 9:
                 ((Integer) obj2).getClass();

@@ -115,8 +115,8 @@ public final class ShowcaseLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", gridScope);
                 // Mask 5 defaults the key and content type but supplies the span lambda, so the
                 // header uses case 3's full-row span.
-                LazyGridIntervalContent.item$default(gridScope, null, new ShowcaseLambda(3), ShowcaseLambdaCache.gridCellCache, 5);
-                ComposableLambdaImpl cellContent = ShowcaseLambdaCache.dialogCache;
+                LazyGridIntervalContent.item$default(gridScope, null, new ShowcaseLambda(3), ShowcaseLambdaCache.collectionCache, 5);
+                ComposableLambdaImpl cellContent = ShowcaseLambdaCache.collectionEmptyCache;
                 GridContentTypeLambdas contentType = GridContentTypeLambdas.NONE;
                 // A null key factory means the four cells fall back to index-based keys.
                 LazyGridInterval interval = new LazyGridInterval(null, GridSpanLambdas.DEFAULT, contentType, cellContent);
@@ -250,14 +250,14 @@ public final class ShowcaseLambda implements Function1 {
             default: {
                 /* default (the showcase's LazyColumn loading placeholder: no caller builds it; SelectorLambda and IndexLambda stand nowhere): left out of the build. */ /* final h_2 listScope = (h_2) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
-                h_2.item$default(listScope, null, StoreComposables.SpacerComposable, 3);
-                h_2.item$default(listScope, null, StoreComposables.CardsComposable, 3);
+                LazyListIntervalContent.item$default(listScope, null, StoreComposables.SpacerComposable, 3);
+                LazyListIntervalContent.item$default(listScope, null, StoreComposables.CardsComposable, 3);
                 // Four placeholder entries, 0 to 3; the list is built once per invocation and
                 // shared by the key, lookup and content lambdas.
                 List list = CollectionsKt.toList(AppScreensKt.rangeOrEmpty(0, 4));
                 SelectorLambda selector = new SelectorLambda(24);
                 int size = list.size();
-                ItemKeyLambda indexedSelector = new ItemKeyLambda(selector, 28, list);
+                IndexedLambda indexedSelector = new IndexedLambda(selector, 28, list);
                 IndexLambda indexedLookup = new IndexLambda(18, list);
                 ItemContentLambda itemContent = new ItemContentLambda(6, list);
                 // The count comes from the same list the lambdas index, so the item count and the

@@ -248,11 +248,11 @@ public final class SurfaceBinder implements Function2 {
                     // Each stop becomes a position and colour pair in declared order; the gradient
                     // is drawn at 90 degrees over the given width and height.
                     Object obj4 = scratchCardInlineNoPrizeGradientStop.position;
-                    arrayList2.add(new j_2(obj4, new Color(ScratchCardStyles.parseColor(scratchCardInlineNoPrizeGradientStop.color))));
+                    arrayList2.add(new Pair(obj4, new Color(ScratchCardStyles.parseColor(scratchCardInlineNoPrizeGradientStop.color))));
                 }
-                j_2[] pairArr = (j_2[]) arrayList2.toArray(new j_2[0]);
+                Pair[] pairArr = (Pair[]) arrayList2.toArray(new Pair[0]);
                 GradientGeometry gradientEndpoints = ScratchCardStyles.gradientEndpoints(floatValue5, floatValue10, 90.0f);
-                return Shape.o(Arrays.copyOf(pairArr, pairArr.length), gradientEndpoints.start, gradientEndpoints.end, 8);
+                return p_2.o(Arrays.copyOf(pairArr, pairArr.length), gradientEndpoints.start, gradientEndpoints.end, 8);
             */ case 17:
                 return Integer.valueOf(((Integer) obj).intValue() + 1);
             case 18:

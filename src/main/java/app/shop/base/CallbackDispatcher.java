@@ -259,47 +259,47 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 return unit;
             /* kinds 10,11,12: no caller builds them (the tree builds kinds 2, 3, 5, 7, 13-15, 20, 23, 24 of this class; the other CallbackDispatcher builders name app.ui.CallbackDispatcher) and their classes (download.DownloadRecord, AftersaleGiftReturnImpact.affectedGifts, animation.SizeTransform, ScratchCardModalPresentation) stand nowhere in these forms: left out of the build. */ /* case 10:
-                h_2 itemRegistry = (h_2) arg;
+                ItemRegistry itemRegistry = (ItemRegistry) arg;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", itemRegistry);
                 AftersaleGiftReturnImpact aftersaleGiftReturnImpact = (AftersaleGiftReturnImpact) captured;
                 // A null impact or a null gift list renders zero rows rather than failing.
                 List list = aftersaleGiftReturnImpact != null ? aftersaleGiftReturnImpact.affectedGifts : null;
                 if (list == null) {
-                    list = u_2.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 PresentationLambda presentationLambda = new PresentationLambda(1, aftersaleGiftReturnImpact);
                 int size = list.size();
-                itemRegistry.addEntry(size, new DispatchLambda(presentationLambda, 4, list), new IndexedItemAccessor(8, list), new ComposableLambdaImpl(new AftersaleListItemContent(0, list), true, -1091073711));
+                itemRegistry.addEntry(size, new DispatchLambda(presentationLambda, 4, list), new IndexedItemAccessor(8, list), new ComposableLambda(new AftersaleListItemContent(0, list), true, -1091073711));
                 return unit;
             case 11:
-                AftersaleProofAttachment proofAttachment = (AftersaleProofAttachment) arg;
+                ProofAttachment proofAttachment = (ProofAttachment) arg;
                 AftersaleProofUploadResult aftersaleProofUploadResult = (AftersaleProofUploadResult) captured;
-                return AftersaleProofAttachment.copy(proofAttachment, UploadStatus.UPLOADED, aftersaleProofUploadResult.proofUrl, aftersaleProofUploadResult.proofId, null, 15);
+                return ProofAttachment.copy(proofAttachment, UploadStatus.UPLOADED, aftersaleProofUploadResult.proofUrl, aftersaleProofUploadResult.proofId, null, 15);
             case 12:
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", semanticsPropertyReceiver3);
                 FlowStepPresentation flowStepPresentation = (FlowStepPresentation) captured;
                 // Parts are read position, detail, status, title; blank ones are dropped so no
                 // empty separators appear.
-                Iterable stepParts = n_2.listOf(new String[]{CommonUtils.concatStringIntString("第 ", flowStepPresentation.position, " 步"), flowStepPresentation.detail, flowStepPresentation.statusLabel, flowStepPresentation.title});
+                Iterable stepParts = ListFactory.listOf(new String[]{CommonUtils.concatStringIntString("第 ", flowStepPresentation.position, " 步"), flowStepPresentation.detail, flowStepPresentation.statusLabel, flowStepPresentation.title});
                 ArrayList arrayList = new ArrayList();
                 Iterator it = stepParts.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (!q_2.isBlank((String) next)) {
+                    if (!StringUtils.isBlank((String) next)) {
                         arrayList.add(next);
                     }
                 }
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, m_2.joinToString(arrayList, "，", null, null, null, 62));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, ListUtils.joinToString(arrayList, "，", null, null, null, 62));
                 return unit;
             */ case 13:
                 /* kind 13 (the after-sale flow screen's list (AftersaleFlowPresentation steps): its only builder is app/address/AftersaleComposeLambda kind 4 (line 307), which only AftersaleComposeLambda kind 5 builds, itself left out (mends-address6/8: toPresentation stands nowhere); AftersaleItemContent/FlowContent draw it in another version's forms (app.collect, app.compose.glue, widgets.AppText stand nowhere)): nothing builds it: left out of the build. */ /* h_2 itemRegistry2 = (h_2) arg;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", itemRegistry2);
                 AftersaleFlowPresentation aftersaleFlowPresentation = (AftersaleFlowPresentation) captured;
                 AftersaleItemContent aftersaleItemContent = new AftersaleItemContent(aftersaleFlowPresentation, 0);
-                h_2.addHeader(itemRegistry2, "summary", new ComposableLambdaImpl(aftersaleItemContent, true, 1333734984), 2);
-                h_2.addHeader(itemRegistry2, "section-title", DefaultKeys.defaultKey, 2);
-                h_2.addHeader(itemRegistry2, "steps", new ComposableLambdaImpl(new AftersaleItemContent(aftersaleFlowPresentation, 1), true, 1028031872), 2);
+                ItemRegistry.addHeader(itemRegistry2, "summary", new ComposableLambda(aftersaleItemContent, true, 1333734984), 2);
+                ItemRegistry.addHeader(itemRegistry2, "section-title", DefaultKeys.defaultKey, 2);
+                ItemRegistry.addHeader(itemRegistry2, "steps", new ComposableLambda(new AftersaleItemContent(aftersaleFlowPresentation, 1), true, 1028031872), 2);
                 h_2.addHeader(itemRegistry2, "footnote", new ComposableLambdaImpl(new AftersaleItemContent(aftersaleFlowPresentation, 2), true, 652198401), 2); */
                 return unit;
             case 14:
@@ -407,7 +407,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
                 // With animations off the duration is 0, so the swap is instant.
                 int duration = ((ScratchCardRenderState) captured).presentation.animationsEnabled ? ThemeCatalog.iconSize : 0;
-                ContentTransform contentTransform = ErrorFormatter.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(duration, 0, null, 6), 2), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(duration, 0, null, 6), 2));
+                ContentTransform contentTransform = ErrorFormatter.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(duration, 0, null, 6), 2), EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(duration, 0, null, 6), 2));
                 contentTransform.sizeTransform = new SizeTransform(false, SizeTransformDefaults.defaultSpec);
                 return contentTransform;
             case 26:
