@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class NavHostComposables {
     /** The receiver a route's content gets (AnimatedContentScope); it carries nothing. */
-    public static final class ContentScope {
+    public static final class ContentScope implements androidx.compose.animation.AnimatedContentScope {
         public static final ContentScope INSTANCE = new ContentScope();
     }
 

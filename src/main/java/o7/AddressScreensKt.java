@@ -382,6 +382,55 @@ public final class AddressScreensKt {
                 (defaults & 8) != 0 ? shadowColor : ambientColor, (defaults & 0x10) != 0 ? shadowColor : spotColor));
     }
 
+    /**
+     * The cart route's page (app/navigation/TabBarContent, CartScreenContent): the cart view model's state (CartViewModel,
+     * as the cart job test drives it) as texts, each line opening its goods, the checked lines' checkout and the actions
+     * the route hands (back to home, login, coupon centre). The unnamed slots (null at the route) stay unused. Labels chosen.
+     */
+    public static void CartScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCheckout, Object storeId, Object title,
+            kotlin.jvm.functions.Function0 onLogin, boolean showLogin, kotlin.jvm.functions.Function1 onShop, kotlin.jvm.functions.Function1 onGoods,
+            kotlin.jvm.functions.Function1 onToast, Object p9, kotlin.jvm.functions.Function0 onCouponCenter, Object p11, boolean cartTab, boolean p13,
+            float bottomPadding, Object p15, kotlin.jvm.functions.Function1 onCollapse, androidx.compose.runtime.Composer composer,
+            int changed0, int changed1, int defaults) {
+        androidx.lifecycle.ViewModelStoreOwner owner = w1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        app.cart.CartViewModel vm = (app.cart.CartViewModel) s0.c_2.V(app.cart.CartViewModel.class, owner, null, a.a_2.C(owner, composer), extras, composer);
+        Object state = a.a_2.B(vm.getUiState(), composer).getValue();
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        if (!cartTab) {
+            parts.add(button("\u8fd4\u56de", onBack));
+        }
+        parts.add("\u8d2d\u7269\u8f66");
+        if (state instanceof app.cart.CheckoutState) {
+            app.cart.CheckoutState cart = (app.cart.CheckoutState) state;
+            java.util.List<String> checkedIds = new java.util.ArrayList<>();
+            for (app.model.CartItem item : cart.allCarts()) {
+                parts.add(button(item.goodsName + " \u00d7" + item.number + " \u00a5" + item.price, () -> onGoods.invoke(item.goodsId)));
+                if (item.checked) {
+                    checkedIds.add(item.id);
+                }
+            }
+            if (cart.errorMessage != null) {
+                parts.add(cart.errorMessage);
+            }
+            if (cart.checkoutNotice != null) {
+                parts.add(cart.checkoutNotice);
+            }
+            parts.add(checkedIds.isEmpty() ? (Object) "\u672a\u9009\u5546\u54c1" : button("\u53bb\u7ed3\u7b97", () -> onCheckout.invoke(checkedIds)));
+        } else {
+            parts.add("\u52a0\u8f7d\u4e2d\u2026");
+        }
+        parts.add(button("\u9886\u5238\u4e2d\u5fc3", onCouponCenter));
+        if (showLogin) {
+            parts.add(button("\u767b\u5f55", onLogin));
+        }
+        show(composer, null, parts.toArray());
+    }
+
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
         return new Object[] {label, onClick};
     }

@@ -1752,4 +1752,26 @@ public abstract class AppHelpers {
     public static final long highlightColor(androidx.compose.runtime.Composer composer) {
         return app.checkin2.ButtonUtils.highlightColor(composer);
     }
+
+    /**
+     * The login route's frame: while the startup session is being recovered it says so; when checkout asked for
+     * re-authentication it says so with a button that drops the request (onDismiss); when no session could be started
+     * it offers a retry (onRetry: bootstrap again); the login content follows. Texts are chosen.
+     */
+    public static final void AuthErrorScreen(app.session.StartupAuthenticationState state, D6.Action onRetry, D6.Action onDismiss,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        if (state != null && state.isRecoveryInProgress) {
+            parts.add("正在恢复登录状态");
+        }
+        if (state != null && state.reauthenticationRequested) {
+            parts.add("请重新登录后继续");
+            parts.add(app.layout.PosterLayout.button("取消", onDismiss));
+        }
+        if (state != null && !state.canIssueNewSession && !state.isRecoveryInProgress && state.sessionStatus == app.session.SessionState.UNKNOWN) {
+            parts.add(app.layout.PosterLayout.button("重试", onRetry));
+        }
+        parts.add(content);
+        app.layout.PosterLayout.show(composer, parts.toArray());
+    }
 }

@@ -243,4 +243,12 @@ public final class AftersaleComponentsKt {
             app.telemetry.metric.FailureStage stage, String detail, Integer code) {
         tracker.dispatch(new app.comment.CheckoutAction(route, stage, detail, code, requestId, tracker, 6));
     }
+
+    /**
+     * The help page (help), plain: its title, back and feedback (login-gated by the caller) as buttons. No help topics
+     * stand in the tree (the help centre's view model is absent), so none are listed. Labels are chosen.
+     */
+    public static void AftersaleScreen(D6.Action onBack, D6.Action onFeedback, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.layout.PosterLayout.show(composer, "帮助中心", app.layout.PosterLayout.button("返回", onBack), app.layout.PosterLayout.button("意见反馈", onFeedback));
+    }
 }

@@ -52,6 +52,11 @@ public final class AftersaleComposablesKt {
         show(composer, null, message, button("onPrimary", onPrimary), button("onSecondary", onSecondary));
     }
 
+    /** The after-sale detail route's screen: shows the actions it is given; labels chosen (callers: app/navigation/AftersaleScreen.java:139,207). */
+    public static void AftersaleApplyScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenFlow, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onOpenOrder, kotlin.jvm.functions.Function2 onApply, kotlin.jvm.functions.Function1 onOpenPickup, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, button("\u8fd4\u56de", onBack), button("\u63d0\u4ea4", onSubmit));
+    }
+
     /** Shows the texts and actions it is given (callers: app/session/SwitchLambda.java:55). */
     public static void AftersaleActionBar(int p0, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, boolean flag) {
         show(composer, null, button("action", action));

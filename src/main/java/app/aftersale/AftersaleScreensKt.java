@@ -17,4 +17,16 @@ public final class AftersaleScreensKt {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** AftersaleViewModel2.setPolling: a refund that succeeded, failed or closed is not polled (chosen words, upper-case). */
+    public static boolean isFinalStatus(app.model.RefundStatusDto status) {
+        String s = status.refundStatus == null ? "" : status.refundStatus.toUpperCase(java.util.Locale.ROOT);
+        return s.equals("SUCCESS") || s.equals("REFUNDED") || s.equals("FAILED") || s.equals("CLOSED");
+    }
+
+    /** AftersaleViewModel2.setPolling: the poll ends when the after-sale's countdown does (ms); null when it has none. */
+    public static Long pollingDeadline(app.model.AftersaleDetailDto detail) {
+        Long seconds = detail == null || detail.aftersale == null ? null : detail.aftersale.countdownSeconds;
+        return seconds == null || seconds <= 0L ? null : System.currentTimeMillis() + seconds * 1000L;
+    }
 }

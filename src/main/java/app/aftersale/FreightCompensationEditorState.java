@@ -132,4 +132,24 @@ public final class FreightCompensationEditorState {
     public String toString() {
         return "FreightCompensationEditorState(isPresented=" + isPresented + ", amountInput=" + amountInput + ", proofs=" + proofs + ", isSubmitting=" + isSubmitting + ", refundRequestId=" + refundRequestId + ")";
     }
+
+    /** The proof whose upload finished (CertUploadJob): UPLOADED with its url and storage id. */
+    public final FreightCompensationEditorState markUploaded(String proofId, String uploadedUrl, String storageId) {
+        ArrayList updated = new ArrayList();
+        for (Object o : this.proofs) {
+            AftersaleProofAttachment p = (AftersaleProofAttachment) o;
+            updated.add(p.id.equals(proofId) ? AftersaleProofAttachment.copy$default(p, UploadStatus.UPLOADED, uploadedUrl, storageId, null, 0) : p);
+        }
+        return copy(this, false, null, updated, false, null, 27);
+    }
+
+    /** The proof whose upload failed (CertUploadJob): FAILED with the message shown on it. */
+    public final FreightCompensationEditorState markFailed(String proofId, String errorMessage) {
+        ArrayList updated = new ArrayList();
+        for (Object o : this.proofs) {
+            AftersaleProofAttachment p = (AftersaleProofAttachment) o;
+            updated.add(p.id.equals(proofId) ? AftersaleProofAttachment.copy$default(p, UploadStatus.FAILED, null, null, errorMessage, 96) : p);
+        }
+        return copy(this, false, null, updated, false, null, 27);
+    }
 }

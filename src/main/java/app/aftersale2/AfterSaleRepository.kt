@@ -31,7 +31,7 @@ import consumer.model.ConsumerOrderDetailResponse
 class AfterSaleRepository constructor(
     private val consumerApi: ConsumerApi,
     private val paymentApi: PaymentApi,
-    private val proofUploader: ProofUploader
+    internal val proofUploader: ProofUploader
 ) {
 
     suspend fun loadRefundableItems(orderId: Long): app.aftersale2.AftersaleApplyOrder {

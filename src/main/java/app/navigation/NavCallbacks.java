@@ -12,7 +12,7 @@ public final class NavCallbacks extends E6.i_2 implements D6.d_2 {
     public NavCallbacks(androidx.navigation.NavController navController, androidx.compose.runtime.MutableState mutableState, int i) {
         // The name and signature passed to super only describe the target for reflection; dispatch
         // uses $r8$classId.
-        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, i != 2 ? "openBriteNexDetail" : "selectMainTab", i != 2 ? "SilicocoApp$openBriteNexDetail(Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;I)V" : "SilicocoApp$selectMainTab(Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;Lcn/wanly/universe/navigation/TabRoute;)V", 0);
+        super(1, E6.Intrinsics.Kotlin.class, i != 2 ? "openBriteNexDetail" : "selectMainTab", i != 2 ? "SilicocoApp$openBriteNexDetail(Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;I)V" : "SilicocoApp$selectMainTab(Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;Lcn/wanly/universe/navigation/TabRoute;)V", 0);
         this.$r8$classId = i;
         this.navController = navController;
         this.tabState = mutableState;

@@ -458,9 +458,8 @@ public final class AiConsentUi {
     /**
      * The app's root content (MainContentLambda calls it as appContent, ScreenState recomposes it as StartupScreen),
      * with what SettingsLoader read: while the privacy decision (remembered from consentDecision) is PENDING, the
-     * consent dialog (ConsentDialog: accepting makes the decision ACCEPTED, declining DECLINED); otherwise the texts of what it is
-     * given. The main scaffold (MainScreen with the tab NavHost, tools/staging/blocks/root9-AiConsentUi-mainScaffold.java)
-     * takes that place once MainScreen's chain compiles. openUrl (the activity's https opener), clearLink and clearRoute (they drop the handled pending link and
+     * consent dialog (ConsentDialog: accepting makes the decision ACCEPTED, declining DECLINED); otherwise the main scaffold
+     * (mainScaffold: MainScreen with the app's NavHost; HomeContent is its repeat of another version). openUrl (the activity's https opener), clearLink and clearRoute (they drop the handled pending link and
      * route) serve that scaffold.
      */
     public static void StartupScreen(Object activityScope, Object appDependencies, Object appearance, kotlin.jvm.functions.Function1 onAppearanceChange,
@@ -488,8 +487,7 @@ public final class AiConsentUi {
             };
             ConsentDialog(decline, accept, null, composer, 0);
         } else {
-            show(composer, null, String.valueOf(appearance), launchUri == null ? null : launchUri.toString(),
-                    pendingUri == null ? null : pendingUri.toString());
+            mainScaffold(activityScope, appearance, onAppearanceChange, openUrl, aiPreferences, aiConsentAccepted, launchUri, pendingUri, composer);
         }
     }
 
@@ -624,17 +622,50 @@ public final class AiConsentUi {
 
     /**
      * Runs the action once the gate state holds true (the AI consent was given); otherwise keeps the action in the
-     * pending state and raises the prompt state, for the consent prompt to run it.
+     * pending state and raises the prompt state, for the consent prompt to run it. The states come in MainScreen's
+     * order (accepted, pending action, dialog shown: its consent dialog's accept runs the pending action).
      */
     @SuppressWarnings("unchecked")
-    public static void runWhenLoggedIn(androidx.compose.runtime.MutableState gate, androidx.compose.runtime.MutableState prompt,
-            androidx.compose.runtime.MutableState pending, kotlin.jvm.functions.Function0 action) {
+    public static void runWhenLoggedIn(androidx.compose.runtime.MutableState gate, androidx.compose.runtime.MutableState pending,
+            androidx.compose.runtime.MutableState prompt, kotlin.jvm.functions.Function0 action) {
         if (Boolean.TRUE.equals(gate.getValue())) {
             action.invoke();
         } else {
             pending.setValue(action);
             prompt.setValue(Boolean.TRUE);
         }
+    }
+
+    /** The search route's confirm actions (ConfirmDialogAction): the same run-or-hold behind the AI consent dialog. */
+    public static void dispatchOrStore(androidx.compose.runtime.MutableState gate, androidx.compose.runtime.MutableState pending,
+            androidx.compose.runtime.MutableState prompt, kotlin.jvm.functions.Function0 action) {
+        runWhenLoggedIn(gate, pending, prompt, action);
+    }
+
+    /**
+     * The home start route's content (app.worker.ExploreScreens.ExploreScreen): a query field whose text the AI search
+     * starts with (onSearch, behind the consent dialog; busy while searching), the chat start with the same text
+     * (onAsk) and the way to the shops' landing feed (onOpenLanding). Labels chosen.
+     */
+    @SuppressWarnings("unchecked")
+    public static void exploreScreen(D6.f_2 onSearch, D6.d_2 onAsk, D6.a_2 onOpenLanding, boolean searching,
+            androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.M();
+        if (remembered == androidx.compose.runtime.Composer.a) {
+            remembered = P.d_2.Q("", P.Q_2.m);
+            composer.g0(remembered);
+        }
+        androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) remembered;
+        String text = (String) query.getValue();
+        show(composer, null,
+                field(text, (kotlin.jvm.functions.Function1) v -> {
+                    query.setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                }, "\u641c\u7d22\u5546\u54c1\u6216\u5e97\u94fa"),
+                searching ? (Object) "\u6b63\u5728\u641c\u7d22\u2026"
+                        : button("\u641c\u7d22", () -> onSearch.f(text, (D6.a_2) () -> { query.setValue(""); return kotlin.Unit.INSTANCE; })),
+                button("\u95ee\u95ee AI", () -> onAsk.a(text)),
+                button("\u901b\u901b\u5e97\u94fa", onOpenLanding));
     }
 
     /** Selects the tab (the user state holds it) and shows its route ("home", "cart", ...), one copy on the back stack. */
@@ -875,5 +906,150 @@ public final class AiConsentUi {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
                         (s, continuation) -> task.run(continuation));
+    }
+
+    /** The after-sale list's tab named by the route's status argument (its group), or null when none matches. */
+    public static app.aftersale2.AftersaleKey parseStatus(String status) {
+        for (app.aftersale2.AftersaleKey key : app.aftersale2.AftersaleKey.values()) {
+            if (key.group.equals(status)) {
+                return key;
+            }
+        }
+        return null;
+    }
+
+    /** Reports a checkout order event before the payment result handler navigates: the cart badge is counted again. */
+    public static void handleNavigationEvent(kotlinx.coroutines.CoroutineScope scope, app.state.flow.CartRepository repository,
+            app.state.flow.FlowStateHolder holder, app.paymentflow.PaymentFlowEvent event) {
+        app.paymentflow.PaymentFlowEventKt.refreshCartCount(scope, repository, holder);
+    }
+
+    // ---- block root9-AiConsentUi-mainScaffold (helper root9): the main scaffold StartupScreen shows past the notice.
+    // ---- At landing, StartupScreen's else branch (the show(...) of its texts) becomes:
+    // ----     mainScaffold(activityScope, appearance, onAppearanceChange, openUrl, aiPreferences, aiConsentAccepted, launchUri, pendingUri, composer);
+
+    /**
+     * The app's main screen once the privacy decision is taken: a Scaffold whose content is MainScreen (the tab NavHost,
+     * the action bar, the login and AI-consent dialogs and the bottom tab bar, which MainScreen draws itself, so the
+     * Scaffold has no bar of its own). Its values: the services of the application component (activityScope is the
+     * activity's ServiceProvider over AppComponent2) or made once from them as the component's own providers make their
+     * twins (MainValues); the activity's view models through its Hilt factory (createComponentViewModel); the session's
+     * states collected; the remembered nav controller, coroutine scope and screen states; the current route.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void mainScaffold(Object activityScope, Object appearance, kotlin.jvm.functions.Function1 onAppearanceChange, kotlin.jvm.functions.Function1 openUrl,
+            android.content.SharedPreferences aiPreferences, boolean aiConsentAccepted, android.net.Uri launchUri, android.net.Uri pendingUri,
+            androidx.compose.runtime.Composer composer) {
+        b.l_2 activity = (b.l_2) composer.l(a.a_2.ACTIVITY);
+        composer.startReplaceGroup(-1395806051);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new MainValues(((app.navigation.ServiceProvider) activityScope).component, activity, aiConsentAccepted, openUrl);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        MainValues v = (MainValues) remembered;
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        androidx.compose.runtime.MutableState authState = a.a_2.B(v.session.uiState(), composer);
+        androidx.compose.runtime.MutableState resultState = a.a_2.B(v.session.events(), composer);
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) a.a_2.B(v.nav.currentBackStackEntryFlow, composer).getValue();
+        String route = entry == null ? null : entry.destination.route;
+        boolean loggedIn = ((app.session.StartupAuthenticationState) authState.getValue()).sessionStatus == app.session.SessionState.AUTHENTICATED;
+        app.navigation.MainScreen content = new app.navigation.MainScreen(v.tab, v.nav, loggedIn, v.session, v.loginReturnRoute, v.loginShown, aiPreferences,
+                v.openDocument, v.tabRoutes.contains(route), route, v.preloader, pendingUri != null ? pendingUri : launchUri, v.chat, v.entries, activity,
+                64f, theme.AppTheme.isDark((theme.ThemeAppearance) appearance), v.selection, scope, v.gifts, v.wechat, v.account,
+                (theme.ThemeAppearance) appearance, onAppearanceChange, v.updates, authState, v.loginFlags, v.cart, v.launcher, v.cartCount, v.outcomes,
+                v.checkoutState, v.bridge, v.tabRoutes, v.aiAccepted, v.aiPendingAction, v.aiPromptShown, v.orderState, v.loginSummaryShown, v.notice,
+                v.cartBarHidden, v.checkinState, v.orderListState, resultState, v.loggedInShown, v.tabReselected);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+    }
+
+    /**
+     * What MainScreen is given that lasts across recompositions. Services the component builds only under the Java twin
+     * names (SceneHelper = WechatPayManager, SessionRepositoryHolder = FeatureFlags, SessionStore = PaymentBridge) are
+     * made from the same providers; the Kotlin ones nobody provides are made from the component's ApiService, HTTP client
+     * (11) and base URL (36), as the tests make them. The login dialog's state, the AI consent prompt's states and the
+     * other screen states start empty; the tab starts at HOME.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class MainValues {
+        final androidx.navigation.NavHostController nav;
+        final app.session.SessionViewModel session;
+        final account.viewmodel.AccountViewModel account;
+        final app.shop2.ShopLandingFeedPreloader preloader;
+        final app.chat2.ChatClient chat;
+        final app.chat2.EntryStore entries = new app.chat2.EntryStore();
+        final app.state.flow.FlowStateHolder selection = new app.state.flow.FlowStateHolder();
+        final app.gift.GiftRepository gifts;
+        final app.payment2.WechatPayManager wechat;
+        final app.update2.InstallManager updates;
+        final app.payment2.FeatureFlags loginFlags;
+        final app.state.flow.CartRepository cart;
+        final app.payment2.NativePaymentLauncher launcher;
+        final app.payment2.PaymentOutcomeService outcomes;
+        final app.payment2.PaymentBridge bridge;
+        final kotlin.jvm.functions.Function1 openDocument;
+        final java.util.Set tabRoutes = new java.util.HashSet();
+        final androidx.compose.runtime.MutableState tab = state(app.tabs.TabRoute.HOME), loginReturnRoute = state(null), loginShown = state(false),
+                cartCount = state(0), checkoutState = state(null), aiAccepted, aiPendingAction = state(null), aiPromptShown = state(false),
+                orderState = state(null), loginSummaryShown = state(false), notice = state(null), cartBarHidden = state(false), checkinState = state(null),
+                orderListState = state(null), loggedInShown = state(false), tabReselected = state(0);
+
+        MainValues(app.navigation.AppComponent2 component, b.l_2 activity, boolean aiConsentAccepted, kotlin.jvm.functions.Function1 openUrl) {
+            androidx.lifecycle.ViewModelProvider models = new androidx.lifecycle.ViewModelProvider(activity, activity.d());
+            nav = new androidx.navigation.NavHostController(activity);
+            session = (app.session.SessionViewModel) models.get(app.session.SessionViewModel.class);
+            account = (account.viewmodel.AccountViewModel) models.get(account.viewmodel.AccountViewModel.class);
+            // The update state's owner, ApkUpdatePromptViewModel (pending app/update/prompt, outside the chain), is built by nobody.
+            updates = null;
+            app.api.ApiService api = (app.api.ApiService) component.delegatingProvider.get();
+            app.session.AcceptanceChecker acceptance = (app.session.AcceptanceChecker) component.componentProvider2.get();
+            app.payment3.PaymentRecoveryStore recovery = (app.payment3.PaymentRecoveryStore) component.componentProvider4.get();
+            app.order.ui.MultiActionAdapter sessions = new app.order.ui.MultiActionAdapter((app.auth.SessionManager) component.componentProvider37.get(), 7);
+            preloader = (app.shop2.ShopLandingFeedPreloader) component.componentProvider39.get();
+            chat = new app.chat2.ChatClient(api, (okhttp3.OkHttpClient) component.componentProvider11.get(), (String) component.componentProvider36.get());
+            gifts = new app.gift.GiftRepository(api);
+            cart = new app.state.flow.CartRepository(api);
+            wechat = new app.payment2.WechatPayManager(activity, acceptance, recovery, (app.session.TokenStore) component.componentProvider5.get());
+            loginFlags = new app.payment2.FeatureFlags(wechat);
+            bridge = new app.payment2.PaymentBridge(wechat, recovery);
+            launcher = new app.payment2.NativePaymentLauncher(activity, wechat, acceptance, recovery, sessions);
+            outcomes = new app.payment2.PaymentOutcomeService(launcher, recovery, sessions);
+            aiAccepted = state(aiConsentAccepted);
+            // The legal documents (LegalDocumentType) open at their https address through the activity's opener.
+            openDocument = new app.shop2.StoreCallback(3, new app.navigation.PublicationLinkOpener(
+                    ((app.legal.LegalMetadataLoader) component.componentProvider24.get()).metadata, url -> Boolean.TRUE.equals(openUrl.invoke(url))));
+            for (app.tabs.TabRoute each : app.tabs.TabRoute.values()) {
+                tabRoutes.add(each.route);
+            }
+        }
+
+        private static androidx.compose.runtime.MutableState state(Object value) {
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+        }
+    }
+
+    /**
+     * The login sheet, the login route's content (SwipeRevealRowContent kind 1; pending app/navigation/ScreenWrapper is
+     * its restart block), written from its callers (its first-commit body stands nowhere): login events go to the view
+     * model (LoginActionHandler 0) and a LoginSuccess to onLoginSuccess (the route's SummaryHandler); WeChat answers
+     * (loginCallbacks.eventFlow) to LoginActionHandler 1; back to onBack; the login steps (methods, SMS) show as
+     * LoginContentRenderer kind 0 with onOpenDocument for the agreement links. Its flag (passed on to ContentContainer)
+     * is chosen: whether onDismiss was given.
+     */
+    public static void renderLoginSheet(app.login.LoginViewModel viewModel, app.session.SessionViewModel session,
+            app.payment2.FeatureFlags loginCallbacks, kotlin.jvm.functions.Function1 onOpenDocument, D6.Action onBack,
+            kotlin.jvm.functions.Function1 onLoginSuccess, kotlin.jvm.functions.Function1 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.MutableState uiState = P.d_2.collectAsState(viewModel.getUiState(), null, null, composer, 0, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, onLoginSuccess, (kotlin.jvm.functions.Function2) (scope, c) ->
+                viewModel.getEventFlow().collect((kotlinx.coroutines.flow.FlowCollector) (event, next) -> event instanceof app.login.LoginSuccess
+                        ? onLoginSuccess.invoke(((app.login.LoginSuccess) event).summary)
+                        : new app.login.LoginActionHandler(viewModel, 0).j(event, next), (kotlin.coroutines.Continuation) c), composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, loginCallbacks, (kotlin.jvm.functions.Function2) (scope, c) ->
+                loginCallbacks.eventFlow.collect(new app.login.LoginActionHandler(viewModel, 1), (kotlin.coroutines.Continuation) c), composer, 0);
+        o7.AppHelpers.BackHandler(true, onBack, composer, 0, 0);
+        e5.a_2.a(((app.login.LoginUiState) uiState.getValue()).step, null, null, null, "login", null,
+                new app.login.LoginContentRenderer(viewModel, (D6.d_2) onOpenDocument::invoke, onDismiss != null, uiState), composer, 0, 2);
     }
 }

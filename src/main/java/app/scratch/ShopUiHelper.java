@@ -253,6 +253,54 @@ public final class ShopUiHelper {
         show(composer, null, button("actionA", actionA), button("actionB", actionB), button("actionC", actionC));
     }
 
+    /**
+     * The search route's screen (app/navigation/OrdersScreen): the query field (the view model's query change), the
+     * search and retry actions (run or held behind the AI consent), default/hot/history keywords as buttons (the
+     * route's keyword dispatch), the AI reply and the matching goods and shops as buttons opening them. Labels chosen.
+     */
+    public static void SearchScreenContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenGoods,
+            kotlin.jvm.functions.Function1 onOpenShop, kotlin.jvm.functions.Function1 onKeyword, boolean consentGranted,
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onRetry, app.chat.ChatDataSource viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.SearchUiState state = (app.chat.SearchUiState) a.a_2.B(viewModel.uiStateFlow, composer).getValue();
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        parts.add(button("\u8fd4\u56de", onBack));
+        kotlin.jvm.functions.Function1 onQueryChange = new app.aftersale.LambdaAdapter(1, viewModel, app.chat.ChatDataSource.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 3);
+        parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.material3.TextFieldKt.TextField(state.keyword, onQueryChange, null, true, false, null, null, null, null, null,
+                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        parts.add(button(state.loading ? "\u641c\u7d22\u4e2d" : "\u641c\u7d22", onSearch));
+        if (state.error != null) {
+            parts.add(state.error);
+            parts.add(button("\u91cd\u8bd5", onRetry));
+        }
+        if (!state.hasSearched) {
+            java.util.List<Object> keywords = new java.util.ArrayList<>(state.history);
+            keywords.addAll(state.hotKeywords);
+            for (Object k : keywords) {
+                String keyword = String.valueOf(k);
+                parts.add(button(keyword, () -> onKeyword.invoke(keyword)));
+            }
+        }
+        if (state.aiReply != null) {
+            parts.add(state.aiReply);
+        }
+        for (Object g : state.visibleGoods()) {
+            app.model.GoodsSearchItem goods = (app.model.GoodsSearchItem) g;
+            parts.add(button(goods.name + "  \u00a5" + goods.getEffectivePrice(), () -> onOpenGoods.invoke(goods.getResolvedGoodsId())));
+        }
+        for (Object o : state.visibleShops()) {
+            app.model.ShopSearchItem shop = (app.model.ShopSearchItem) o;
+            parts.add(button(shop.name, () -> onOpenShop.invoke(shop.id)));
+        }
+        if (state.hasSearched && !state.loading && state.visibleGoods().isEmpty() && state.visibleShops().isEmpty() && state.emptyMessage != null) {
+            parts.add(state.emptyMessage);
+        }
+        show(composer, null, parts.toArray());
+    }
+
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
         return new Object[] {label, onClick};
     }

@@ -358,4 +358,50 @@ public final class AppScreensKt {
     public static boolean isClaimedReadOnly(app.model.CheckinCell cell) {
         return cell.claimed && !cell.claimable;
     }
+
+    /**
+     * The account management page (settings/account-management), plain: phone, status and error as texts, back and
+     * "cancel account" as buttons; once the cancellation has cleared the credentials, onSessionEnded runs (once).
+     * Labels are chosen.
+     */
+    public static void accountManagementScreen(D6.a_2 onBack, D6.a_2 onSessionEnded, boolean embedded, app.settings.SettingsViewModel viewModel, Composer composer, int changed) {
+        app.settings.SettingsUiState state = settingsState(viewModel, composer);
+        Object event = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.eventSource, null, composer, 0).getValue();
+        composer.startReplaceGroup(-1226430357);
+        Object handled = composer.rememberedValue();
+        if (event instanceof app.settings.CredentialsCleared && handled != event) {
+            composer.updateRememberedValue(event);
+            onSessionEnded.b();
+        }
+        composer.endReplaceGroup();
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        parts.add(app.layout.PosterLayout.button("返回", onBack));
+        parts.add(state.phone);
+        parts.add(app.layout.PosterLayout.button(state.isCancellingAccount ? "注销中" : "注销账号", () -> { viewModel.cancelAccount(); return kotlin.Unit.INSTANCE; }));
+        addMessages(parts, state);
+        app.layout.PosterLayout.show(composer, parts.toArray());
+    }
+
+    /** The settings view model's state, recomposing when it changes; the profile is loaded on first show. */
+    public static app.settings.SettingsUiState settingsState(app.settings.SettingsViewModel viewModel, Composer composer) {
+        composer.startReplaceGroup(-1226430358);
+        if (composer.rememberedValue() == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            if (!((app.settings.SettingsUiState) viewModel.state.getValue()).hasLoadedProfile) {
+                viewModel.loadProfile(false);
+            }
+        }
+        composer.endReplaceGroup();
+        return (app.settings.SettingsUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 0).getValue();
+    }
+
+    /** The settings state's status and error messages, as texts. */
+    public static void addMessages(java.util.List<Object> parts, app.settings.SettingsUiState state) {
+        if (state.statusMessage != null) {
+            parts.add(state.statusMessage);
+        }
+        if (state.errorMessage != null) {
+            parts.add(state.errorMessage);
+        }
+    }
 }

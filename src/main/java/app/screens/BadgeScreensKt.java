@@ -505,4 +505,73 @@ public final class BadgeScreensKt {
         }
         show(composer, null, parts.toArray());
     }
+
+    /**
+     * The profile settings page (settings/profile), plain: the settings view model's profile (nickname, phone, avatar
+     * address, status and error) as texts, back and save-nickname as buttons; it loads the profile when first shown.
+     * Labels are chosen.
+     */
+    public static void BadgeScreen(D6.Action onBack, boolean embedded, app.settings.SettingsViewModel viewModel, Composer composer, int changed) {
+        app.settings.SettingsUiState state = app.screens.AppScreensKt.settingsState(viewModel, composer);
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        parts.add(app.layout.PosterLayout.button("返回", onBack));
+        if (state.isLoadingProfile) {
+            parts.add("加载中");
+        }
+        parts.add(state.nickname);
+        parts.add(state.phone);
+        if (state.avatarUrl != null) {
+            parts.add(state.avatarUrl);
+        }
+        if (state.nicknameEditorVisible) {
+            parts.add(state.nicknameDraft);
+            parts.add(app.layout.PosterLayout.button("保存", D6.Action.of(() -> { viewModel.saveNickname(); return kotlin.Unit.INSTANCE; })));
+            parts.add(app.layout.PosterLayout.button("取消", D6.Action.of(() -> { viewModel.dismissNicknameEditor(); return kotlin.Unit.INSTANCE; })));
+        }
+        app.screens.AppScreensKt.addMessages(parts, state);
+        app.layout.PosterLayout.show(composer, parts.toArray());
+    }
+    /**
+     * The goods page (callers: app/navigation/AppComposableScreen.java): the view model's state as texts, the route's
+     * actions as buttons (labels chosen). Checkout opens from the view model's buy-now event (app.navigation.Delayer);
+     * onCheckout, onProductAction and onSharePoster take values no state here holds, so they get no button.
+     */
+    public static void goodsDetailScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCheckout,
+            kotlin.jvm.functions.Function1 onOpenComments, boolean loggedIn, kotlin.jvm.functions.Function0 onLogin,
+            kotlin.jvm.functions.Function0 onCopyId, kotlin.jvm.functions.Function2 onShare, kotlin.jvm.functions.Function2 onProductAction,
+            kotlin.jvm.functions.Function1 onSharePoster, kotlin.jvm.functions.Function1 onOpenRedeem, kotlin.jvm.functions.Function0 onOpenCart,
+            int cartCount, kotlin.jvm.functions.Function1 onOpenShop, kotlin.jvm.functions.Function1 onOpenGoods,
+            app.goods.detail.GoodsDetailViewModel vm, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object state = a.a_2.B(vm.getState(), composer).getValue();
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        parts.add(button("返回", onBack));
+        if (state instanceof app.goods.detail.GoodsDetailContent) {
+            app.goods.detail.GoodsDetailContent content = (app.goods.detail.GoodsDetailContent) state;
+            app.model.Product info = content.dto.info;
+            parts.add(info.name);
+            parts.add("¥" + info.price);
+            parts.add(button("分享", () -> onShare.invoke(info, "")));
+            parts.add(button("复制商品编号", onCopyId));
+            parts.add(button("评论 " + content.comments.size(), () -> onOpenComments.invoke(info.id)));
+            if (info.shopId != null) {
+                parts.add(button("进店", () -> onOpenShop.invoke(Long.valueOf(info.shopId))));
+            }
+            if (content.telteTraActivity != null) {
+                parts.add(button("参加活动", () -> onOpenRedeem.invoke(content.telteTraActivity.id)));
+            }
+            for (Object item : content.relatedProducts) {
+                consumer.model.ConsumerGoodsSummary goods = (consumer.model.ConsumerGoodsSummary) item;
+                parts.add(button(goods.name, () -> onOpenGoods.invoke(String.valueOf(goods.id))));
+            }
+        } else if (state instanceof app.goods.detail.GoodsDetailErrorState) {
+            parts.add(((app.goods.detail.GoodsDetailErrorState) state).message);
+        } else {
+            parts.add("加载中");
+        }
+        parts.add(button("购物车 " + cartCount, onOpenCart));
+        if (!loggedIn) {
+            parts.add(button("登录", onLogin));
+        }
+        show(composer, null, parts.toArray());
+    }
 }

@@ -177,6 +177,57 @@ public final class TelteTraComposables {
         show(composer, null, str3);
     }
 
+    /**
+     * The share-gift accept route's screen (app/navigation/CheckoutScreenContent kind 1): the gift the link's token names
+     * (GiftRedeemViewModel's state) as texts with its messages; back, reload, sign-in while signed out, the accepted
+     * order (the route's callback takes its id), my orders and go shopping as buttons. Labels chosen.
+     */
+    public static void RedeemScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onGoShopping,
+            kotlin.jvm.functions.Function1 onOpenOrder, kotlin.jvm.functions.Function0 onOrders, boolean signedIn,
+            kotlin.jvm.functions.Function0 onSignIn, GiftRedeemViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = w1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            viewModel = (GiftRedeemViewModel) s0.c_2.V(GiftRedeemViewModel.class, owner, null, a.a_2.C(owner, composer), extras, composer);
+        }
+        GiftRedeemViewModel vm = viewModel;
+        TelteTraAcceptUiState state = (TelteTraAcceptUiState) a.a_2.B(vm.uiState, composer).getValue();
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        parts.add(button("\u8fd4\u56de", onBack));
+        if (state.isLoading) {
+            parts.add("\u52a0\u8f7d\u4e2d");
+        }
+        app.obvalor.TelteTraTransferDetail detail = state.detail;
+        if (detail != null) {
+            parts.add(detail.activityName);
+            parts.add(detail.giftName + (detail.giftSkuSpecs == null ? "" : "  " + detail.giftSkuSpecs));
+            parts.add(detail.transferStatus + (detail.transferExpireTime == null ? "" : "  " + detail.transferExpireTime));
+        }
+        for (String message : new String[] {state.loadErrorMessage, state.refreshErrorMessage, state.actionErrorMessage, state.infoMessage}) {
+            if (message != null) {
+                parts.add(message);
+            }
+        }
+        parts.add(button("\u5237\u65b0", () -> {
+            vm.fetchGift(false);
+            return kotlin.Unit.INSTANCE;
+        }));
+        if (!signedIn) {
+            parts.add(button("\u767b\u5f55", onSignIn));
+        }
+        app.obvalor.TelteTraAcceptResult accepted = state.acceptedResult;
+        if (accepted != null) {
+            parts.add(button("\u67e5\u770b\u8ba2\u5355", () -> onOpenOrder.invoke(accepted.telteTraOrderId)));
+        }
+        parts.add(button("\u6211\u7684\u8ba2\u5355", onOrders));
+        parts.add(button("\u53bb\u901b\u901b", onGoShopping));
+        show(composer, null, parts.toArray());
+    }
+
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
 
     /** An eligible order as a selectable row: goods summary and order number; tapping it binds the order (app/compose/state/SwitchLambda.java:542). */

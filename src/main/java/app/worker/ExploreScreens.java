@@ -29,6 +29,16 @@ public final class ExploreScreens {
         onEnter.b();
     }
 
+    /**
+     * The home start route's content (app/navigation/ShopScreenContent): the AI search (onSearch, run behind the AI
+     * consent dialog), the chat start (onAsk) and the shops' landing feed (onOpenLanding); searching while a search
+     * runs. Shown through AiConsentUi.exploreScreen; elevation and the modifier slot draw nothing in the stand-in.
+     */
+    public static void ExploreScreen(D6.f_2 onSearch, D6.d_2 onAsk, D6.a_2 onOpenLanding, boolean searching, float elevation,
+            D6.Action modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.scratch.AiConsentUi.exploreScreen(onSearch, onAsk, onOpenLanding, searching, composer);
+    }
+
     @SuppressWarnings("unchecked")
     public static void setBooleanState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));

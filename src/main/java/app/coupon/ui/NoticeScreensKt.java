@@ -262,9 +262,57 @@ public final class NoticeScreensKt {
 
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
 
-    /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:266). */
-    public static void CouponCenter(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, button("p0", p0), button("p1", p1));
+    /**
+     * The coupon center (route couponCenter, DestinationContent kind 2; restart ComposeAction kind 21): the coupons
+     * and the load state as texts; back, my coupons (onOpenCoupons), claim (ActionDispatcher kind 8) and retry as
+     * buttons. A null view model is the screen's own from the composition's ViewModelStoreOwner. Labels chosen.
+     */
+    public static void CouponCenter(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenCoupons, Object viewModel, androidx.compose.runtime.Composer composer, int changed4) {
+        app.coupon.CouponCenterViewModel vm = (app.coupon.CouponCenterViewModel) viewModel;
+        if (vm == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = w1.b_2.a(composer);
+            vm = (app.coupon.CouponCenterViewModel) w1.c_2.f(app.coupon.CouponCenterViewModel.class, owner, null, com.google.crypto.tink.shaded.protobuf.p0_2.x(owner, composer),
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        }
+        app.coupon.CouponCenterUiState state = (app.coupon.CouponCenterUiState) com.google.crypto.tink.shaded.protobuf.p0_2.v(vm.uiStateFlow, composer).getValue();
+        app.checkout.ActionDispatcher claim = new app.checkout.ActionDispatcher(1, vm, app.coupon.CouponCenterViewModel.class, "claimCoupon", "claimCoupon(J)V", 0, 8);
+        java.util.ArrayList<Object> parts = new java.util.ArrayList<>();
+        parts.add(button("\u8fd4\u56de", onBack));
+        parts.add(button("\u6211\u7684\u4f18\u60e0\u5238", onOpenCoupons));
+        parts.add(state.refreshError);
+        for (Object item : state.items) {
+            app.coupon.CouponCardUi card = (app.coupon.CouponCardUi) item;
+            parts.add(card.template.name);
+            parts.add(card.collected ? "\u5df2\u9886\u53d6" : button("\u9886\u53d6", () -> claim.invoke(card.template.id)));
+        }
+        app.coupon.CouponCenterViewModel model = vm;
+        if (state.refreshError != null) parts.add(button("\u91cd\u8bd5", () -> { model.retryLoad(); return kotlin.Unit.INSTANCE; }));
+        show(composer, null, parts.toArray());
+    }
+
+    /**
+     * The pay-result route's screen (app/navigation/AftersaleScreen kind 2): the order's payment status and messages
+     * from PaymentViewModel's state as texts; query again, view the order and done as buttons. Labels chosen.
+     */
+    public static void PaymentNoticeScreen(kotlin.jvm.functions.Function0 onViewOrder, kotlin.jvm.functions.Function0 onDone,
+            androidx.compose.ui.Modifier modifier, app.checkout.PaymentViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.checkout.PayResultUiState state = (app.checkout.PayResultUiState) a.a_2.B(viewModel.uiState, composer).getValue();
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        parts.add(String.valueOf(state.pageState));
+        for (String message : new String[] {state.excludedNotice, state.errorMessage, state.nativePaymentError}) {
+            if (message != null) {
+                parts.add(message);
+            }
+        }
+        if (state.canRequeryPaymentStatus) {
+            parts.add(button(state.isRetrying ? "\u67e5\u8be2\u4e2d" : "\u91cd\u65b0\u67e5\u8be2", () -> {
+                viewModel.onRetryClicked();
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        parts.add(button("\u67e5\u770b\u8ba2\u5355", onViewOrder));
+        parts.add(button("\u5b8c\u6210", onDone));
+        show(composer, modifier, parts.toArray());
     }
 
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {

@@ -385,7 +385,7 @@ public final class MultiActionFunction implements Function1 {
                 androidx.navigation.NavController.t((androidx.navigation.NavController) this.second, route, null, 6);
                 return Unit.INSTANCE;
             }
-            /* kind 17 left out: its only builder, app.navigation.AppComposableScreen, is built by nothing in the tree; SharePosterJob stands nowhere and the TelteTraActivity in use has no shareTitle/posterTitle/title/subtitle. case 17: {
+            /* kind 17 left out: its only builder, app.navigation.AppComposableScreen (the goods route), hands it as the poster share, which nothing invokes (BadgeScreensKt.goodsDetailScreen offers no poster share); SharePosterJob stands nowhere and the TelteTraActivity in use has no shareTitle/posterTitle/title/subtitle. case 17: {
                 TelteTraActivity activity = (TelteTraActivity) arg;
                 String candidate = activity.shareTitle;
                 // The title falls back from shareTitle to posterTitle to name wherever M6.q_2.F0

@@ -4,12 +4,24 @@
  */
 package app.shop.ui;
 
-public final class SwitchTask {
+public final class SwitchTask implements D6.a_2 {
     public final int kind;
     public final Object receiver;
 
     public SwitchTask(int kind, Object receiver) {
         this.kind = kind;
         this.receiver = receiver;
+    }
+
+    /**
+     * Kind 20 (the after-sale pickup route, DestinationContent kind 19): the address picked on the address list has
+     * been taken, so the entry's saved "selectedAddressId" is cleared (as ClearSelectedAddressEffect does).
+     */
+    @Override
+    public Object b() {
+        if (kind == 20) {
+            ((androidx.navigation.NavBackStackEntry) receiver).i().d("selectedAddressId", null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

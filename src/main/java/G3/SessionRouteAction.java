@@ -1,0 +1,26 @@
+package G3;
+
+/**
+ * The login route's dismiss (kind 22): drops checkout's request to sign in again (the session starts afresh) and
+ * leaves the login page.
+ */
+public final class SessionRouteAction implements D6.Action {
+    public final app.session.SessionViewModel session;
+    public final androidx.navigation.NavController navController;
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public SessionRouteAction(app.session.SessionViewModel session, androidx.navigation.NavController navController, androidx.compose.runtime.MutableState state, int kind) {
+        this.session = session;
+        this.navController = navController;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.session.cancelReauthenticationRequirement();
+        this.navController.u();
+        return q6.z_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.activity;
+
+import androidx.compose.runtime.Composer;
+import app.layout.PosterLayout;
+import app.teltetra.CheckoutViewModel;
+import app.teltetra.TelteTraRedeemUiState;
+
+/**
+ * The gift-redeem page (teltetraRedeem; PosterDetailRoute calls it as ListScaffold.Content, a name app/activity/ListScaffold.kt
+ * holds for the gift list), plain: the redeem view model's activity, status and messages as texts; back,
+ * the gift's goods, customer service (onShare) and the order panel as buttons. Labels are chosen.
+ */
+public final class RedeemScaffold {
+    private RedeemScaffold() {
+    }
+
+    public static void Content(D6.a_2 onBack, boolean loggedIn, D6.a_2 onClose, D6.d_2 onGoods, D6.a_2 onDone, D6.a_2 onShare,
+            CheckoutViewModel viewModel, Composer composer, int changed) {
+        TelteTraRedeemUiState state = (TelteTraRedeemUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 0, 0).getValue();
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        parts.add(PosterLayout.button("返回", onBack));
+        if (state.loading) {
+            parts.add("加载中");
+        }
+        if (state.activity != null) {
+            parts.add(state.activity.name);
+            if (state.activity.giftName != null) {
+                parts.add(state.activity.giftName);
+            }
+            Integer goodsId = state.activity.giftGoodsId;
+            if (goodsId != null) {
+                parts.add(PosterLayout.button("查看商品", () -> onGoods.a(goodsId)));
+            }
+        }
+        for (String text : new String[] {state.error, state.statusErrorMessage, state.message, state.validationError}) {
+            if (text != null) {
+                parts.add(text);
+            }
+        }
+        if (!loggedIn) {
+            parts.add("登录后可兑换");
+        } else if (state.activity != null) {
+            parts.add(PosterLayout.button("选择订单", () -> { viewModel.showEligibleOrders(); return kotlin.Unit.INSTANCE; }));
+        }
+        parts.add(PosterLayout.button("联系客服", onShare));
+        show(composer, parts);
+    }
+
+    private static void show(Composer composer, java.util.List<Object> parts) {
+        PosterLayout.show(composer, parts.toArray());
+    }
+}

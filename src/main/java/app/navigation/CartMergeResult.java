@@ -1,0 +1,21 @@
+package app.navigation;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/** Callbacks over one state by kind. 1: the chat screen's consent prompt: shows the AI consent sheet (MainScreen's aiConsentVisible). */
+public final class CartMergeResult implements D6.a_2 {
+    public final int kind;
+    public final MutableState state;
+
+    public CartMergeResult(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object b() {
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation;
+
+import androidx.compose.runtime.MutableState;
+import app.checkout.PaymentViewModel;
+import kotlin.Unit;
+
+/**
+ * The pay-result route's effect (keys: view model, whether the route's order is the one the shared state holds):
+ * for that order the held id is cleared and the order's status is queried afresh (as ResetDialogEffect in the other
+ * version: reset, then the state set to null); otherwise nothing.
+ */
+public final class ClearStateCoroutine implements D6.f_2 {
+    public final boolean isCurrentOrder;
+    public final PaymentViewModel viewModel;
+    public final MutableState orderIdState;
+
+    public ClearStateCoroutine(boolean isCurrentOrder, PaymentViewModel viewModel, MutableState orderIdState, Object continuation) {
+        this.isCurrentOrder = isCurrentOrder;
+        this.viewModel = viewModel;
+        this.orderIdState = orderIdState;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        if (isCurrentOrder) {
+            viewModel.reloadOrder();
+            orderIdState.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation;
+
+import androidx.compose.runtime.MutableState;
+import app.checkout.PaymentViewModel;
+import kotlin.Unit;
+
+/**
+ * The pay-result route's refresh effect, keyed on the refresh-key state's value: a positive key queries the order's
+ * payment status again (the view model skips it once the status is final), as CheckoutSyncEffect in the other version.
+ */
+public final class RefreshCoroutine implements D6.f_2 {
+    public final PaymentViewModel viewModel;
+    public final MutableState refreshKeyState;
+
+    public RefreshCoroutine(PaymentViewModel viewModel, MutableState refreshKeyState, Object continuation) {
+        this.viewModel = viewModel;
+        this.refreshKeyState = refreshKeyState;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        if (((Number) refreshKeyState.getValue()).longValue() > 0) {
+            viewModel.refreshOrder();
+        }
+        return Unit.INSTANCE;
+    }
+}
