@@ -48,4 +48,20 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertFalse(activity.composeHost.dump(), activity.composeHost.dump().contains("ai-data-sharing-consent.notice"));
     }
+
+    // Past the notice the main scaffold shows the app's NavHost at its start route (the home page) over the bottom tab
+    // bar; a tab opens its route.
+    @Test
+    public void acceptingTheNoticeShowsTheNavHostStartRouteAndItsTabs() {
+        app.api.AndroidKeyStoreProvider.install();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertTrue(activity.composeHost.click("同意并启用 AI"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        String home = activity.composeHost.dump();
+        assertTrue(home, home.contains("逛逛店铺") && home.contains("探索") && home.contains("购物车") && home.contains("我的"));
+        assertTrue(activity.composeHost.click("我的"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        String profile = activity.composeHost.dump();
+        assertTrue(profile, !profile.contains("逛逛店铺") && profile.contains("登录") && profile.contains("我的订单"));
+    }
 }
