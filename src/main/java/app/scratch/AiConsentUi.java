@@ -924,10 +924,6 @@ public final class AiConsentUi {
         app.paymentflow.PaymentFlowEventKt.refreshCartCount(scope, repository, holder);
     }
 
-    // ---- block root9-AiConsentUi-mainScaffold (helper root9): the main scaffold StartupScreen shows past the notice.
-    // ---- At landing, StartupScreen's else branch (the show(...) of its texts) becomes:
-    // ----     mainScaffold(activityScope, appearance, onAppearanceChange, openUrl, aiPreferences, aiConsentAccepted, launchUri, pendingUri, composer);
-
     /**
      * The app's main screen once the privacy decision is taken: a Scaffold whose content is MainScreen (the tab NavHost,
      * the action bar, the login and AI-consent dialogs and the bottom tab bar, which MainScreen draws itself, so the
