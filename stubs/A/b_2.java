@@ -198,6 +198,11 @@ public final class b_2 {
         return h(key, composer, isNode);
     }
 
+    /** The same group step under the name app.compose.ComposeGroups.nextGroupRememberedValue. */
+    public static Object nextGroupRememberedValue(int key, Composer composer, boolean isNode) {
+        return h(key, composer, isNode);
+    }
+
     public static Object nextRemembered(int key, Composer composer, boolean isNode) {
         return h(key, composer, isNode);
     }

@@ -22,6 +22,29 @@ public final class a_2 {
         return ModifierElement.on(modifier, "border", width, brush, shape);
     }
 
+    // the same under the names modifiers.ModifierHelpers calls (with collectIsPressedAsState and clickable)
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return x(modifier, width, color, shape);
+    }
+
+    public static androidx.compose.runtime.State<Boolean> collectIsPressedAsState(
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return C(interactionSource, composer, changed);
+    }
+
+    public static Modifier clickable(Modifier m, Object interactionSource, boolean enabled, Object role,
+                                     kotlin.jvm.functions.Function0 onClick, int mask) {
+        return androidx.compose.foundation.ClickableKt.clickable(m, interactionSource, enabled, role, onClick, mask);
+    }
+
+    /** Compose's Constraints(maxWidth = ...) in its default form (mask bits 0/2/3: minWidth 0, minHeight 0, maxHeight
+     *  unbounded), as the check-in page measures a text at a width. */
+    public static long constraints(int maxWidth, int minHeight, int mask) {
+        return androidx.compose.ui.unit.Constraints.createConstraints(0, maxWidth, (mask & 4) != 0 ? 0 : minHeight,
+                androidx.compose.ui.unit.Constraints.Infinity);
+    }
+
     // ---------------------------------------------------------------- Kotlin
     /** compareValues(a, b) */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -104,5 +127,10 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int compareValues(Comparable a, Comparable b) {
         return E(a, b);
+    }
+
+    /** A check-in design size in dp scaled to this screen (resolveSize; the same as a5.b_2.scaledDp). */
+    public static float resolveSize(float value, androidx.compose.runtime.Composer composer) {
+        return a5.b_2.L(value, composer);
     }
 }

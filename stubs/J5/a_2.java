@@ -35,6 +35,14 @@ public final class a_2 {
                 content, composer, changed, defaults);
     }
 
+    /** w under its own name (app.coupon.ui.LazyColumnKt.LazyColumn). */
+    public static void LazyColumn(Modifier modifier, u.w_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                                  Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+                                  Composer composer, int changed, int defaults) {
+        w(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults);
+    }
+
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
      *  flingBehavior, userScrollEnabled, content, composer, changed, defaults). */
     public static void x(Modifier modifier, u.w_2 state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,

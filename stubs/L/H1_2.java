@@ -57,4 +57,15 @@ public final class H1_2 {
             node.putProperty("color", Color.toString(color));
         });
     }
+
+    /** CircularProgressIndicator (a) under the names material.CircularProgress.indicator and app.material.CheckedAddressSerializer.Icon. */
+    public static void indicator(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
+                                 Composer composer, Modifier modifier) {
+        a(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
+    }
+
+    public static void Icon(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
+                            Composer composer, Modifier modifier) {
+        a(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
+    }
 }

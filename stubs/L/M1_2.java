@@ -239,6 +239,29 @@ public final class M1_2 {
         e(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** Button (b) under the name actionButton. */
+    public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                    Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
+                                    int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** textButton in IconButton's form (onClick, modifier, enabled, colors, interactionSource, content of (Composer, Integer),
+     *  composer, changed, defaults), as the order rows call it with an icon as content: an IconButton (f). */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Function2 content, Composer composer, int changed, int defaults) {
+        f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** AlertDialog (a) under the name dialog. */
+    public static void dialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+                              Function2 icon, Function2 title, Function2 text, Object shape, long containerColor,
+                              long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+                              Object properties, Composer composer, int changed, int changed1, int defaults) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
+
     /** AlertDialog (a) under the name alertDialog. */
     public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
                                    Function2 icon, Function2 title, Function2 text, Object shape, long containerColor,
@@ -246,5 +269,25 @@ public final class M1_2 {
                                    Object properties, Composer composer, int changed, int changed1, int defaults) {
         a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
+
+    /** Button (b) and OutlinedButton (h) under the names material.MaterialKit calls. */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
+                              int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                      Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
+                                      int changed, int defaults) {
+        h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** TextButton (j) under the name app.theme.TextStyleFactory.create. */
+    public static void create(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
+                              int changed, int defaults) {
+        j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

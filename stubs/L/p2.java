@@ -25,6 +25,11 @@ public class p2 implements M1_2.SnackbarMessages {
         current.setValue(null);
     }
 
+    /** showSnackbar(message), as Kotlin files call it. */
+    public Result showSnackbar(String message) {
+        return (Result) b(this, message, null);
+    }
+
     /** showSnackbar$default(state, message, continuation). */
     public static Object b(p2 state, String message, kotlin.coroutines.Continuation<?> continuation) {
         state.current.setValue(message);

@@ -129,4 +129,22 @@ public final class a_2 {
             node.putProperty("surfaceType", surfaceType);
         });
     }
+
+    /** The cache of the Filled.FavoriteBorder icon, built by the caller on first use (null until then). */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+
+    /** Kotlin's maxOf(a, b) for Comparable values (callers compare Dp values). */
+    public static Comparable W(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
+    }
+
+    /** coerceAtMost(value, max) (kotlin.ranges). */
+    public static float X(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
+    /** hilt-navigation-compose's view model factory for a back-stack entry (the same as C for any owner). */
+    public static l6.f_2 createFactory(ViewModelStoreOwner owner, Composer composer) {
+        return C(owner, composer);
+    }
 }

@@ -85,6 +85,27 @@ public final class b_2 {
         return androidx.compose.ui.unit.Constraints.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** Short name of createConstraints (first-commit compose/layout measure policies). */
+    public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Short name of maxAllowedForSize. */
+    public static int p(int size) {
+        return maxAllowedForSize(size);
+    }
+
+    /** Constraints.offset(horizontal, vertical): each bound moved by the amount, never below 0; unbounded stays so. */
+    public static long N(int horizontal, int vertical, long constraints) {
+        int inf = androidx.compose.ui.unit.Constraints.Infinity;
+        int maxW = androidx.compose.ui.unit.Constraints.maxWidth(constraints);
+        int maxH = androidx.compose.ui.unit.Constraints.maxHeight(constraints);
+        return createConstraints(Math.max(0, androidx.compose.ui.unit.Constraints.minWidth(constraints) + horizontal),
+                maxW == inf ? inf : Math.max(0, maxW + horizontal),
+                Math.max(0, androidx.compose.ui.unit.Constraints.minHeight(constraints) + vertical),
+                maxH == inf ? inf : Math.max(0, maxH + vertical));
+    }
+
     /**
      * The app's swipe-to-reveal row, merged here (its scope is named SilicocoSwipeRevealRow; caller
      * app/scratch/ShopHelper.java:1206): (key, enabled, onRevealChange, actionLabel, onAction, modifier, revealed,

@@ -100,4 +100,7 @@ public final class b_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector n0() {
         return androidx.compose.material.icons.Icons.icon("Filled.CheckCircle");
     }
+
+    /** The cache of the Outlined.Smartphone icon, built by the caller on first use (null until then). */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose's NavHost (navigation-compose, an AAR): builds the graph from the builder
-// once, shows the content registered for the route on top of the controller's back stack (with that entry as the
-// view model store owner), recomposes when the back stack changes, and pops the back stack on a back press.
+// (again when a new builder comes, keeping the back stack), shows the content the current graph registers for the
+// route on top of the controller's back stack (with that entry as the view model store owner), recomposes when the
+// back stack changes, and pops the back stack on a back press.
 package navhost;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +22,7 @@ public final class NavHostComposables {
     }
 
     private static final WeakHashMap<NavController, Boolean> BACK_REGISTERED = new WeakHashMap<>();
+    private static final WeakHashMap<NavController, Function1> BUILDERS = new WeakHashMap<>();
 
     private NavHostComposables() {
     }
@@ -29,7 +31,8 @@ public final class NavHostComposables {
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
             Function1 builder, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1212121201);
-        if (!navController.hasGraph()) {
+        if (!navController.hasGraph() || BUILDERS.get(navController) != builder) {
+            BUILDERS.put(navController, builder);
             NavGraphBuilder graphBuilder = new NavGraphBuilder();
             builder.invoke(graphBuilder);
             String start = startDestination instanceof String ? (String) startDestination
@@ -44,6 +47,11 @@ public final class NavHostComposables {
             composer.startMovableGroup(1212121202, entry.id);
             composer.startProviders(new ProvidedValue<?>[] {w1.b_2.a.provides(entry)});
             Object content = entry.b.content;
+            for (androidx.navigation.NavDestination d : navController.getGraph().nodes) {
+                if (d.route != null && d.route.equals(entry.b.route)) {
+                    content = d.content;
+                }
+            }
             if (content instanceof Function4) {
                 ((Function4) content).invoke(ContentScope.INSTANCE, entry, composer, 0);
             }

@@ -27,4 +27,48 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector F() {
         return androidx.compose.material.icons.Icons.icon("Outlined.Close");
     }
+
+    /** Icons.Outlined.Place: the icon of a selectable option row (app.address.ListItemContent kind 0). */
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+        return androidx.compose.material.icons.Icons.icon("Outlined.Place");
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+     *  flingBehavior, userScrollEnabled, content, composer, changed, defaults): like a lazy column, every cell of the
+     *  content block is composed in order, each in a group keyed by its key (or index), under one node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void n(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+                         kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridIntervalContent scope = new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent();
+        if (content != null) {
+            content.invoke(scope);
+        }
+        androidx.compose.ui.layout.LayoutKt.emit(composer, modifier, J5.a_2.LazyListMeasurePolicy.VERTICAL,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
+                    v.k_2 itemScope = new v.k_2();
+                    int index = 0;
+                    for (Object[] entry : scope.b.list) {
+                        int count = (Integer) entry[0];
+                        androidx.compose.foundation.lazy.grid.LazyGridInterval interval = (androidx.compose.foundation.lazy.grid.LazyGridInterval) entry[1];
+                        for (int i = 0; i < count; i++, index++) {
+                            Object key = interval.key != null ? interval.key.invoke(i) : null;
+                            cc.startMovableGroup(-1, key != null ? key : index);
+                            interval.item.invoke(itemScope, i, cc, 0);
+                            cc.endMovableGroup();
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                },
+                node -> {
+                    node.putProperty("lazy", "grid");
+                    if (columns != null) {
+                        node.putProperty("columns", columns.toString());
+                    }
+                    if ((defaults & 256) == 0 && !userScrollEnabled) {
+                        node.putProperty("scrollEnabled", Boolean.FALSE);
+                    }
+                });
+    }
 }

@@ -62,4 +62,11 @@ public final class b_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector n0() {
         return androidx.compose.material.icons.Icons.icon("Outlined.RadioButtonUnchecked");
     }
+
+    /** Image$default(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults). */
+    public static void p(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+                         Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                composer, changed, defaults);
+    }
 }

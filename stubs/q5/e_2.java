@@ -111,4 +111,10 @@ public final class e_2 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor): the shadow's values kept on the chain. */
+    public static androidx.compose.ui.Modifier A0(androidx.compose.ui.Modifier modifier, float elevation,
+                                                  androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientColor, long spotColor) {
+        return modifier.then(new androidx.compose.ui.draw.ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor));
+    }
 }

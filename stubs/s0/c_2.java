@@ -45,4 +45,14 @@ public final class c_2 {
     public static java.util.List K(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /** Icons.Filled.Remove: the decrease-quantity button's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Remove");
+    }
+
+    /** Icons.Outlined.Search: the icon of a search suggestion row (app.address.ListItemContent kind 1). */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.Icons.icon("Outlined.Search");
+    }
 }

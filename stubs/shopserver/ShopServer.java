@@ -393,6 +393,11 @@ public final class ShopServer {
         on("POST", "auth/refresh", PUBLIC, this::refresh);
         on("POST", "auth/logout", USER, this::logout);
         on("GET", "auth/me", USER, r -> profile(user(r.user())));
+        on("PUT", "user/profile", USER, this::updateProfile);
+        // the platform's customer-service contact (the seeded one, whatever the shop)
+        on("GET", "customer-service/config", PUBLIC, r -> mapOf(store.seed.get("customerService")));
+        // the region catalogue the address form picks from (code -> name per level)
+        on("GET", "regions", PUBLIC, r -> mapOf(store.seed.get("regions")));
         on("GET", "user/center", USER, this::userCenter);
         // followed shops
         on("GET", "user/shop-follows", USER, this::followedShops);
@@ -453,6 +458,11 @@ public final class ShopServer {
         on("GET", "orders/{orderId}/payment-status", USER, r -> paymentStatus(order(r)));
         // cancelling an order leaves no share gift unshipped here (the stand-in keeps no share gifts)
         on("GET", "share-gift/cancel-impact", USER, r -> obj("orderId", r.qLong("orderId"), "shouldWarn", false, "message", null));
+        // A shop's share-gift activities (its page's 活动 tab): the data holds none.
+        on("GET", "share-gift/activities", PUBLIC, r -> {
+            shop(r.qInt("shopId", 0));
+            return new ArrayList<>();
+        });
         on("GET", "orders/{orderId}/packages/{packageId}/tracking", USER, r -> tracking(r, false));
         on("POST", "orders/{orderId}/packages/{packageId}/tracking/refresh", USER, r -> tracking(r, true));
         // payment preference (the product preselected at checkout)
@@ -466,6 +476,7 @@ public final class ShopServer {
         on("POST", "aftersales", USER, this::createAftersale);
         on("GET", "aftersales", USER, this::listAftersales);
         on("GET", "aftersales/{aftersaleId}", USER, this::aftersaleDetail);
+        on("GET", "aftersales/by-order/{orderId}", USER, this::aftersaleByOrder);
         on("POST", "aftersales/{aftersaleId}/cancel", USER, this::cancelAftersale);
         // daily check-in, feedback, AI customer service
         on("GET", "checkin/home", USER, r -> checkinHome(r.user(), checkinActivity(r.qLong("activityId"))));
@@ -474,6 +485,13 @@ public final class ShopServer {
         on("GET", "marketing/events/{eventId}", USER, r -> marketingEventView(r.user(), marketingEvent(r.var("eventId"))));
         on("POST", "marketing/events/{eventId}/draw", USER, this::marketingDraw);
         on("POST", "user/feedback", USER, this::submitFeedback);
+        on("GET", "user/feedback", USER, this::listFeedback);
+        on("GET", "user/feedback/{id}", USER, r -> {
+            Map<String, Object> f = Store.byId(store.feedbacks, r.var("id"));
+            if (f == null || l(f.get("userId")) != r.user()) throw notFound("feedback " + r.vars.get("id"));
+            return feedbackView(f);
+        });
+        on("GET", "issues", PUBLIC, this::helpIssues);
         on("POST", "ai/session", USER, this::aiSession);
         on("POST", "ai/chat", USER, this::aiChat);
         on("POST", "ai/query", PUBLIC, this::aiQuery);
@@ -581,7 +599,10 @@ public final class ShopServer {
                 "buildNumber", buildNumber, "os", r.header("X-Silicoco-OS"), "osVersion", r.header("X-Silicoco-OS-Version"),
                 "deviceId", r.header("X-Silicoco-Device-Id"), "installId", r.header("X-Silicoco-Install-Id"),
                 "capabilities", caps, "requestId", r.header("X-Silicoco-Request-ID"));
-        Map<String, Object> version = obj("outcome", "ALLOW", "allowed", true, "recommendUpgrade", false, "forceUpgrade", false);
+        // No newer release than the client's build: nothing to upgrade to.
+        long latest = buildNumber == null ? 0 : buildNumber;
+        Map<String, Object> version = obj("outcome", "ALLOW", "allowed", true, "recommendUpgrade", false, "forceUpgrade", false,
+                "upgrade", obj("force", false, "latestBuild", latest, "minRecommendedBuild", latest, "minSupportedBuild", latest, "message", "", "title", "", "url", ""));
         List<Object> products = listOf(store.seed.get("paymentProducts"));
         return obj("client", client, "auth", obj("authState", r.userId != null ? "AUTHENTICATED" : "ANONYMOUS"),
                 "version", version, "payment", obj("availableProducts", products));
@@ -673,6 +694,17 @@ public final class ShopServer {
         return obj("userId", l(u.get("userId")), "publicId", u.get("publicId"), "nickName", u.get("nickName"), "avatar", u.get("avatar"),
                 "mobile", u.get("mobile"), "gender", u.get("gender"), "betaUser", b(u.get("betaUser")),
                 "profileCompleted", missing.isEmpty(), "missingProfileFields", missing);
+    }
+
+    /** Sets the signed-in user's nickname and avatar (a blank value keeps the one held); answers the updated profile. */
+    private Object updateProfile(Req r) {
+        Map<String, Object> u = user(r.user());
+        String nickname = s(r.json().get("nickname")), avatar = s(r.json().get("avatar"));
+        if (nickname != null && !nickname.isBlank()) u.put("nickName", nickname.trim());
+        if (avatar != null && !avatar.isBlank()) u.put("avatar", avatar);
+        Map<String, Object> p = profile(u);
+        return obj("nickname", u.get("nickName"), "avatar", u.get("avatar"), "gender", u.get("gender"), "betaUser", b(u.get("betaUser")),
+                "profileCompleted", p.get("profileCompleted"), "missingProfileFields", p.get("missingProfileFields"));
     }
 
     private Object userCenter(Req r) {
@@ -2022,9 +2054,23 @@ public final class ShopServer {
                 "pages", pages(rows.size(), limit));
     }
 
+    /** The detail of the user's latest after-sale of an order. */
+    private Object aftersaleByOrder(Req r) {
+        Map<String, Object> latest = null;
+        for (Map<String, Object> a : store.aftersales) {
+            if (l(a.get("userId")) == r.user() && l(a.get("orderId")) == l(r.var("orderId")) && (latest == null || l(a.get("id")) > l(latest.get("id")))) latest = a;
+        }
+        if (latest == null) throw notFound("aftersale of order " + r.vars.get("orderId"));
+        return aftersaleDetail(latest);
+    }
+
     private Object aftersaleDetail(Req r) {
         Map<String, Object> a = Store.byId(store.aftersales, r.var("aftersaleId"));
         if (a == null || l(a.get("userId")) != r.user()) throw notFound("aftersale " + r.vars.get("aftersaleId"));
+        return aftersaleDetail(a);
+    }
+
+    private Object aftersaleDetail(Map<String, Object> a) {
         Map<String, Object> view = aftersaleView(a);
         view.put("comment", a.get("comment"));
         view.keySet().removeAll(List.of("goodsList", "canCancel", "canReapply")); // the detail tells these beside the after-sale
@@ -2144,6 +2190,33 @@ public final class ShopServer {
         store.feedbacks.add(obj("id", store.newId(), "userId", r.user(), "mobile", b.get("mobile"), "feedType", b.get("feedType"),
             "content", b.get("content"), "hasPicture", !pictures.isEmpty(), "pictureUrls", pictures, "addTime", now()));
         return NO_DATA;
+    }
+
+    /** The help centre's issues (seeded helpIssues, newest first), those whose question holds the query, one page of them. */
+    private Object helpIssues(Req r) {
+        String question = r.q("question");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Object o : listOf(store.seed.get("helpIssues"))) {
+            Map<String, Object> issue = mapOf(o);
+            if (question == null || question.isEmpty() || s(issue.get("question")).contains(question)) rows.add(issue);
+        }
+        int page = r.qInt("page", 1), limit = r.qInt("limit", 10);
+        return obj("items", mapAll(page(rows, page, limit), i -> obj("id", i.get("id"), "question", i.get("question"), "answer", i.get("answer"))),
+            "total", rows.size(), "page", page, "limit", limit, "pages", pages(rows.size(), limit));
+    }
+
+    /** The user's feedback sent, newest first, one page of it (page counts from 1). */
+    private Object listFeedback(Req r) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> f : store.feedbacks) if (l(f.get("userId")) == r.user()) rows.add(0, f);
+        int page = r.qInt("page", 1), limit = r.qInt("limit", 10);
+        return obj("list", mapAll(page(rows, page, limit), this::feedbackView), "pages", pages(rows.size(), limit));
+    }
+
+    /** One feedback as the history lists it and its detail shows it; the stand-in keeps no replies, so each one awaits handling (label chosen). */
+    private Object feedbackView(Map<String, Object> f) {
+        return obj("id", f.get("id"), "type", f.get("feedType"), "content", f.get("content"), "time", f.get("addTime"),
+            "statusLabel", "待处理", "pictureUrls", f.get("pictureUrls"), "unread", false);
     }
 
     // ── AI customer service ─────────────────────────────────────────────────────────────────

@@ -57,6 +57,11 @@ public interface h_2 {
         e(scope, key, content, mask);
     }
 
+    /** items(count, key, contentType, itemContent) under the name addItems (app.goods.detail.GoodsSpecPickerContent). */
+    default void addItems(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        f(count, key, contentType, itemContent);
+    }
+
     /** items(count, key, contentType, itemContent) under the name addEntry. */
     default void addEntry(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         f(count, key, contentType, itemContent);

@@ -7,6 +7,10 @@ public class o_2 {
     public final Object b;
     /** Second name of a (ui.lazy.PageInfo.index). */
     public final int index;
+    /** Its size along the list: nothing is measured, so 0. */
+    public final int size = 0;
+    /** Its offset from the list's start: nothing is laid out, so 0. */
+    public final int offset = 0;
 
     public o_2(int index, Object key) {
         this.a = index;

@@ -74,6 +74,9 @@ public class w_2 {
         /** Second name of j (visibleItems). */
         public final List<o_2> visibleItems;
         public final int totalItemsCount;
+        /** The viewport's start offset and the padding after the content: nothing is measured, so 0. */
+        public final int viewportStartOffset = 0;
+        public final int afterContentPadding = 0;
 
         public LayoutInfo(List<o_2> items, int total) {
             this.j = items;

@@ -21,4 +21,9 @@ public final class z_2 {
     public static w_2 rememberState(int initialFirstVisibleItemIndex, Composer composer, int mask) {
         return a(initialFirstVisibleItemIndex, composer, mask);
     }
+
+    /** Second name of a (lazy.ListStates.rememberListState). */
+    public static w_2 rememberListState(int initialFirstVisibleItemIndex, Composer composer, int mask) {
+        return a(initialFirstVisibleItemIndex, composer, mask);
+    }
 }

@@ -23,4 +23,9 @@ public final class c_2 {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
                 (androidx.compose.runtime.saveable.Saver) saver, key, init, composer, changed, defaults);
     }
+
+    /** Icons.Filled.Add: the increase-quantity button's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector h0() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Add");
+    }
 }

@@ -61,4 +61,7 @@ public final class a_2 {
         composer.endReplaceableGroup();
         return (androidx.compose.runtime.saveable.SaveableStateHolder) held;
     }
+
+    /** The cache of the Filled.ArrowCircleUp (chat send) icon, built by the caller on first use (null until then). */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 }

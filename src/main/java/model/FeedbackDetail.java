@@ -4,7 +4,9 @@ package model;
  * One filed feedback as the server answers it (MallApi.getFeedback): what the detail screen shows of it
  * (FeedbackDetailPresentation, filled from it by app/feedback/LoadDetailRequest).
  */
+@kotlinx.serialization.Serializable
 public final class FeedbackDetail {
+    public static final Serializers Companion = new Serializers();
     public final int id;
     public final String type;
     public final String content;
@@ -30,5 +32,12 @@ public final class FeedbackDetail {
         this.closedMessage = closedMessage;
         this.pictureUrls = pictureUrls;
         this.unread = unread;
+    }
+
+    /** The companion whose serializer() hands out FeedbackDetailSerializer. */
+    public static final class Serializers {
+        public Y6.a_2 serializer() {
+            return FeedbackDetailSerializer.INSTANCE;
+        }
     }
 }

@@ -385,10 +385,10 @@ public final class AddressScreensKt {
     /**
      * The cart route's page (app/navigation/TabBarContent, CartScreenContent): the cart view model's state (CartViewModel,
      * as the cart job test drives it) as texts, each line opening its goods, the checked lines' checkout and the actions
-     * the route hands (back to home, login, coupon centre). The unnamed slots (null at the route) stay unused. Labels chosen.
+     * the route hands (back to home, login when signed out, coupon centre). The unnamed slots (null at the route) stay unused. Labels chosen.
      */
     public static void CartScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCheckout, Object storeId, Object title,
-            kotlin.jvm.functions.Function0 onLogin, boolean showLogin, kotlin.jvm.functions.Function1 onShop, kotlin.jvm.functions.Function1 onGoods,
+            kotlin.jvm.functions.Function0 onLogin, boolean loggedIn, kotlin.jvm.functions.Function1 onShop, kotlin.jvm.functions.Function1 onGoods,
             kotlin.jvm.functions.Function1 onToast, Object p9, kotlin.jvm.functions.Function0 onCouponCenter, Object p11, boolean cartTab, boolean p13,
             float bottomPadding, Object p15, kotlin.jvm.functions.Function1 onCollapse, androidx.compose.runtime.Composer composer,
             int changed0, int changed1, int defaults) {
@@ -425,7 +425,7 @@ public final class AddressScreensKt {
             parts.add("\u52a0\u8f7d\u4e2d\u2026");
         }
         parts.add(button("\u9886\u5238\u4e2d\u5fc3", onCouponCenter));
-        if (showLogin) {
+        if (!loggedIn) {
             parts.add(button("\u767b\u5f55", onLogin));
         }
         show(composer, null, parts.toArray());

@@ -914,7 +914,7 @@ public abstract class AppHelpers {
                 effect = new B.k_2(dispatcher, lifecycleOwner, callback, 10);
                 composer.updateRememberedValue(effect);
             }
-            D6.Function1 registerCallback = (D6.Function1) effect;
+            D6.Function1 registerCallback = D6.Function1.of((kotlin.jvm.functions.Function1) effect);
             composer.end(false);
             // The callback is registered again whenever the lifecycle owner or dispatcher changes,
             // and removed on dispose.
@@ -1756,10 +1756,11 @@ public abstract class AppHelpers {
     /**
      * The login route's frame: while the startup session is being recovered it says so; when checkout asked for
      * re-authentication it says so with a button that drops the request (onDismiss); when no session could be started
-     * it offers a retry (onRetry: bootstrap again); the login content follows. Texts are chosen.
+     * it offers a retry (onRetry: bootstrap again); the login content follows, its back action leaving the page as
+     * onDismiss does. Texts are chosen.
      */
     public static final void AuthErrorScreen(app.session.StartupAuthenticationState state, D6.Action onRetry, D6.Action onDismiss,
-            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         java.util.List<Object> parts = new java.util.ArrayList<>();
         if (state != null && state.isRecoveryInProgress) {
             parts.add("正在恢复登录状态");
@@ -1771,7 +1772,7 @@ public abstract class AppHelpers {
         if (state != null && !state.canIssueNewSession && !state.isRecoveryInProgress && state.sessionStatus == app.session.SessionState.UNKNOWN) {
             parts.add(app.layout.PosterLayout.button("重试", onRetry));
         }
-        parts.add(content);
+        parts.add((kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(onDismiss, c, ch));
         app.layout.PosterLayout.show(composer, parts.toArray());
     }
 }

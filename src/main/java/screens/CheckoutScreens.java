@@ -1,8 +1,9 @@
 /*
  * The checkout page, the body of the checkout route (PaymentScreenLambda's default branch; its other version
  * PaymentScreenContent2 calls it app.screens.CheckoutScreenKt.errorScreen). Absent from the tree: written from its
- * callers as a plain page: the view model's state as text (loading, the sum to pay, its notice or error) and the
- * route's actions as buttons (back, add an address, the orders). Labels are chosen (not known).
+ * callers as a plain page: the view model's state as text (loading, the address, the sum to pay, its notice or error)
+ * and the route's actions, the coupon pick (the view model's coupon sheet) and the submit as buttons (back, add an
+ * address, coupons, submit, the orders). Labels are chosen (not known).
  */
 package screens;
 
@@ -24,6 +25,13 @@ public final class CheckoutScreens {
             text(col, "确认订单");
             if (state instanceof ContentState) {
                 ContentState content = (ContentState) state;
+                if (content.dto != null && content.dto.checkedAddress != null) {
+                    app.model.CheckoutAddress address = content.dto.checkedAddress;
+                    text(col, address.name + " " + address.tel + " " + address.province + address.city + address.county + address.addressDetail);
+                }
+                if (content.dto != null && content.dto.couponPrice != null && content.dto.couponPrice.signum() > 0) {
+                    text(col, "优惠 -¥" + content.dto.couponPrice.toPlainString());
+                }
                 if (content.dto != null && content.dto.actualPrice != null) {
                     text(col, "实付 ¥" + content.dto.actualPrice.toPlainString());
                 }
@@ -39,6 +47,26 @@ public final class CheckoutScreens {
             }
             button(col, "返回", onBack);
             button(col, "新增收货地址", onAddAddress);
+            // The coupon: the view model's selectable coupons (its coupon sheet), a pick reloads the checkout with it.
+            app.checkout.CheckoutCouponPickerUiState coupons = (app.checkout.CheckoutCouponPickerUiState) androidx.compose.runtime.SnapshotStateKt
+                    .collectAsState(viewModel._recoveryState, null, col, 0, 1).getValue();
+            if (coupons.hasLoaded && coupons.coupons != null) {
+                for (Object item : coupons.coupons) {
+                    consumer.model.ConsumerOwnedCoupon coupon = (consumer.model.ConsumerOwnedCoupon) item;
+                    if (coupon.available && coupon.id != null && coupon.couponId != null) {
+                        button(col, coupon.name, () -> { viewModel.selectCoupon(coupon.couponId.longValue(), coupon.id.longValue(), false, false); viewModel.resetRecoverySheet(); return kotlin.Unit.INSTANCE; });
+                    }
+                }
+                button(col, "不使用优惠券", () -> { viewModel.selectCoupon(0L, 0L, true, false); viewModel.resetRecoverySheet(); return kotlin.Unit.INSTANCE; });
+            } else if (state instanceof ContentState) {
+                button(col, "选择优惠券", () -> { viewModel.loadRecoverySheet(); return kotlin.Unit.INSTANCE; });
+            }
+            if (state instanceof ContentState && !((ContentState) state).submitting) {
+                // The submit: the view model's submitPayment on the content shown (the route's event collector opens the result).
+                button(col, "提交订单", () -> kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) (launchScope, k) -> viewModel.submitPayment(null, null, null, false, (kotlin.coroutines.Continuation) k)));
+            }
             button(col, "查看订单", onOrders);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

@@ -4,31 +4,39 @@ package androidx.compose.foundation;
 
 
 public final class ScrollState {
-    private final androidx.compose.runtime.MutableState<Integer> value;
-    private int maxValue = Integer.MAX_VALUE;
+    /** The position (short name a) and the maximum (short name d), as int states. */
+    public final androidx.compose.runtime.MutableIntState a;
+    public final androidx.compose.runtime.MutableIntState d = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(Integer.MAX_VALUE);
 
     public ScrollState(int initial) {
-        this.value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
+        this.a = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(initial);
     }
 
     public int getValue() {
-        return value.getValue();
+        return a.getIntValue();
     }
 
     public int getMaxValue() {
-        return maxValue;
+        return d.getIntValue();
     }
 
     public void setMaxValue(int max) {
-        maxValue = max;
+        d.setIntValue(max);
         if (getValue() > max) {
-            value.setValue(max);
+            a.setIntValue(max);
         }
     }
 
     /** Scrolls to pixel position (kept within 0..maxValue). */
     public void scrollTo(int position) {
-        value.setValue(Math.max(0, Math.min(position, maxValue)));
+        a.setIntValue(Math.max(0, Math.min(position, getMaxValue())));
+    }
+
+    /** scrollTo(state, position) (a suspend call in Compose, short name f): answers the distance moved. */
+    public static float f(ScrollState state, int position) {
+        int before = state.getValue();
+        state.scrollTo(position);
+        return state.getValue() - before;
     }
 
     /** Scrolls by delta pixels; answers the distance moved. */

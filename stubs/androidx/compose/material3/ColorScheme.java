@@ -14,6 +14,8 @@ public class ColorScheme {
             surfaceContainerLowest, surfaceDim;
     // Second names the files read (the app's renamed theme-colour types map onto this scheme): main text and content
     // is onSurface, secondary/muted text onSurfaceVariant, accents primary, lines outlineVariant, warnings error.
+    /** Body text (material.ColorValues.bodyColor): onSurface like the main text. */
+    public final long bodyColor;
     public final long contentColor, textPrimary, primaryText, textColor, text, content, headingColor, titleColor, color,
             frame;
     public final long secondaryText, textSecondary, mutedColor, secondaryContentColor, mutedContent, secondaryContent,
@@ -22,11 +24,14 @@ public class ColorScheme {
             lineColor, outlineColor, warning, errorColor, cardColor;
     // Card colours of the profile screens: card background the surface, border the outline, card content and tone onSurface.
     public final long cardBackground, cardBorder, cardContent, tone;
+    // The screen's background (a full-screen surface's colour) is the background.
+    public final long screenColor;
     // Component defaults built from this scheme once and kept on it (the files fill them in): card colours (N),
-    // filter chip colours (O), checkbox colours (Q).
+    // filter chip colours (O), checkbox colours (Q), icon button colours (R).
     public CardColors N;
     public SelectableChipColors O;
     public CheckboxColors Q;
+    public IconButtonColors R;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
                        long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
@@ -62,9 +67,10 @@ public class ColorScheme {
         this.surfaceDim = surfaceDim;
         contentColor = textPrimary = primaryText = textColor = text = content = headingColor = titleColor = color = frame
                 = onSurface;
+        bodyColor = onSurface;
         secondaryText = textSecondary = mutedColor = secondaryContentColor = mutedContent = secondaryContent = iconColor
                 = secondaryColor = secondaryTextColor = noteColor = onSurfaceVariant;
-        backgroundColor = background;
+        backgroundColor = screenColor = background;
         surfaceColor = container = barColor = cardColor = surface;
         accent = accentColor = primary;
         divider = dividerColor = lineColor = outlineVariant;

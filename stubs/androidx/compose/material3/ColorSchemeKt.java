@@ -90,4 +90,7 @@ public final class ColorSchemeKt {
     public static long b(long background, Composer composer) {
         return contentColorFor((ColorScheme) composer.l(LocalColorScheme), background);
     }
+
+    /** The same local under the name material.ColorSchemeLocal and FeedbackSuccessContent read (localColors). */
+    public static final ProvidableCompositionLocal<ColorScheme> localColors = LocalColorScheme;
 }

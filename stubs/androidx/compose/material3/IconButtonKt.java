@@ -11,4 +11,11 @@ public final class IconButtonKt {
                                   int changed, int defaults) {
         L.M1_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** IconButton under the name material.MaterialControls.iconButton. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+                                  Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+                                  int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -77,4 +77,14 @@ public final class IconKt {
     public static void show(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         b(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(image, contentDescription, modifier, tint) with the defaults mask, under the name IconText. */
+    public static void IconText(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(image, contentDescription, modifier, tint) with the defaults mask, under the name draw. */
+    public static void draw(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

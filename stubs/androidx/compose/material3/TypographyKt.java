@@ -32,4 +32,10 @@ public final class TypographyKt {
             Key = LocalTypography, LOCAL = LocalTypography, localKey = LocalTypography, current = LocalTypography,
             localTypography = LocalTypography, LocalKey = LocalTypography, INSTANCE = LocalTypography,
             localTypeScale = LocalTypography;
+
+    /** The same local as app.material.AppThemeLocal.typography reads it. */
+    public static final ProvidableCompositionLocal<Typography> typography = LocalTypography;
+
+    /** The same local as account/viewmodel/DetailCardContent reads it (TypographyKt.Typography). */
+    public static final ProvidableCompositionLocal<Typography> Typography = LocalTypography;
 }

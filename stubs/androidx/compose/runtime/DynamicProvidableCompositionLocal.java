@@ -7,6 +7,14 @@ import kotlin.jvm.functions.Function0;
 public class DynamicProvidableCompositionLocal<T> extends ProvidableCompositionLocal<T> {
     public final SnapshotMutationPolicy<? super T> policy;
 
+    /** LocalTextSelectionColors (R8 put it on this class as a, the files read it as app.update.flow.SelectionColorsProvider.a):
+     *  the selection colours content provides; by default (chosen) a blue handle over the same blue at 40% alpha. */
+    public static final DynamicProvidableCompositionLocal<androidx.compose.foundation.text.selection.TextSelectionColors> a =
+            new DynamicProvidableCompositionLocal<>(() -> new androidx.compose.foundation.text.selection.TextSelectionColors(
+                    androidx.compose.ui.graphics.ColorStatics.pack(0xFF3D7BE0),
+                    androidx.compose.ui.graphics.ColorStatics.b(0.4f, androidx.compose.ui.graphics.ColorStatics.pack(0xFF3D7BE0))),
+                    P.Q_2.structuralEqualityPolicy);
+
     public DynamicProvidableCompositionLocal(Function0<? extends T> defaultFactory, SnapshotMutationPolicy<? super T> policy) {
         super(defaultFactory);
         this.policy = policy;

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin-facing API of Compose's runtime (remember, mutableStateOf and the primitive states with
-// their `by` delegates, derivedStateOf, LaunchedEffect, SideEffect, rememberCoroutineScope, collectAsState,
+// their `by` delegates, derivedStateOf, snapshotFlow, withFrameNanos, LaunchedEffect, SideEffect, rememberCoroutineScope, collectAsState,
 // currentCompositeKeyHash) as Kotlin files and Compose's compiler plugin (which remembers lambdas with remember) call
 // it: remember keeps its value in the composer's slot, as ComposablesKt.remember does for the Java files; the rest
 // hands on to the Java stand-in (SnapshotStateKt, EffectsKt, ComposablesKt).
@@ -54,6 +54,14 @@ fun mutableIntStateOf(value: Int): MutableIntState = SnapshotStateKt.mutableIntS
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotStateKt.mutableFloatStateOf(value)
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = SnapshotStateKt.derivedStateOf(calculation)
+
+fun <T> snapshotFlow(block: () -> T): Flow<T> = SnapshotStateKt.snapshotFlow(block)
+
+/** Runs onFrame with the next frame's time; nothing is drawn here, so the next frame is now (after a yield). */
+suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
+    kotlinx.coroutines.yield()
+    return onFrame(System.nanoTime())
+}
 
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

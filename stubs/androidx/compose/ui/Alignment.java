@@ -65,6 +65,10 @@ public interface Alignment {
         public static final BiasAlignment boxContentAlignment = Center;
         public static final BiasAlignment.Horizontal columnContentAlignment = CenterHorizontally;
         public static final BiasAlignment.Vertical actionRowAlignment = CenterVertically, bannerRowAlignment = CenterVertically;
+        // names ui.Alignments reads in FlowContent (a Column's default) and HomeContent (its root box; toast and bottom
+        // bar placed at the bottom: chosen from their use)
+        public static final BiasAlignment.Horizontal horizontal = Start;
+        public static final BiasAlignment defaultAlignment = TopStart, toastAlignment = BottomCenter, bottomBarAlignment = BottomCenter;
 
         private Companion() {
         }

@@ -84,5 +84,20 @@ interface Modifier : ComposeUiNode.InfoSource {
     abstract class Node {
         @JvmField var node: Node = this
         @JvmField var isAttached: Boolean = false
+
+        /** The scope the node launches its work in (its own job; no node is attached, so none is cancelled). */
+        val coroutineScope: kotlinx.coroutines.CoroutineScope by lazy { kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Job()) }
+
+        /** Whether a change of the node's inputs redraws it (the default); nothing is drawn under the stand-in. */
+        open val shouldAutoInvalidate: Boolean
+            get() = true
+
+        /** Called when the node joins a layout (never under the stand-in, where none is attached). */
+        open fun onAttach() {
+        }
+
+        /** Called when the node leaves the layout (never under the stand-in, where none is attached). */
+        open fun onDetach() {
+        }
     }
 }

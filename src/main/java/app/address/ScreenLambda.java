@@ -276,7 +276,7 @@ public final class ScreenLambda implements Function3 {
      * optional rows taken from extra and items.
      */
     private final Object renderItem(Object scope, Object composerIn, Object changedIn) {
-        SpecPair itemScope = (SpecPair) scope;
+        Object itemScope = scope; // the lazy item scope (the stand-in's u.c_2; ui.lazy.SpecPair is a merged holder)
         Composer composer = (Composer) composerIn;
         int changedFlags = ((Number) changedIn).intValue();
         Checks.checkNotNullParameter("$this$item", itemScope);

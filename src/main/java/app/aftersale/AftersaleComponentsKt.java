@@ -245,10 +245,21 @@ public final class AftersaleComponentsKt {
     }
 
     /**
-     * The help page (help), plain: its title, back and feedback (login-gated by the caller) as buttons. No help topics
-     * stand in the tree (the help centre's view model is absent), so none are listed. Labels are chosen.
+     * The help page (help): its title and back as a button, then the help centre's issue list as the first commit draws
+     * it (H4.H kind 12: the refresh notice, the common-issue header, the issues that open their answers, the next-page
+     * footer, the feedback button, which is onFeedback, login-gated by the caller) over the help view model
+     * (helpui.HelpViewModel, from the entry with the activity's factory). Labels are chosen.
      */
     public static void AftersaleScreen(D6.Action onBack, D6.Action onFeedback, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.layout.PosterLayout.show(composer, "帮助中心", app.layout.PosterLayout.button("返回", onBack), app.layout.PosterLayout.button("意见反馈", onFeedback));
+        androidx.lifecycle.ViewModelStoreOwner owner = w1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        helpui.HelpViewModel vm = (helpui.HelpViewModel) s0.c_2.V(helpui.HelpViewModel.class, owner, null, a.a_2.C(owner, composer), extras, composer);
+        app.help.HelpUiState state = (app.help.HelpUiState) a.a_2.B(vm.getUiState(), composer).getValue();
+        app.layout.PosterLayout.show(composer, "帮助中心", app.layout.PosterLayout.button("返回", onBack),
+                (kotlin.jvm.functions.Function2) (c, ch) -> new H4.H(state, vm, onFeedback, 12).e(androidx.compose.foundation.layout.BoxScopeInstance.a, c, 0));
     }
 }

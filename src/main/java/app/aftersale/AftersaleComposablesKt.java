@@ -52,9 +52,31 @@ public final class AftersaleComposablesKt {
         show(composer, null, message, button("onPrimary", onPrimary), button("onSecondary", onSecondary));
     }
 
-    /** The after-sale detail route's screen: shows the actions it is given; labels chosen (callers: app/navigation/AftersaleScreen.java:139,207). */
+    /**
+     * The after-sale detail route's screen: AftersaleViewModel2's state as texts (loading; the load error with a retry;
+     * the after-sale's number, status, reason, amount and refund status), and the actions it is given; labels chosen
+     * (callers: app/navigation/AftersaleScreen.java:139,207).
+     */
     public static void AftersaleApplyScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenFlow, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onOpenOrder, kotlin.jvm.functions.Function2 onApply, kotlin.jvm.functions.Function1 onOpenPickup, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        show(composer, null, button("\u8fd4\u56de", onBack), button("\u63d0\u4ea4", onSubmit));
+        AftersaleViewModel2 vm = (AftersaleViewModel2) viewModel;
+        Object state = a.a_2.B(vm.uiState, composer).getValue();
+        java.util.List<Object> parts = new java.util.ArrayList<>(java.util.List.of(button("\u8fd4\u56de", onBack)));
+        if (state instanceof PickupErrorState) {
+            parts.add(((PickupErrorState) state).message);
+            parts.add(button("\u91cd\u8bd5", () -> { vm.loadDetail(); return kotlin.Unit.INSTANCE; }));
+        } else if (state instanceof AftersaleContentState && ((AftersaleContentState) state).detail != null) {
+            AftersaleContentState content = (AftersaleContentState) state;
+            app.model.Aftersale aftersale = content.detail.aftersale;
+            parts.add("\u552e\u540e\u5355\u53f7 " + aftersale.aftersaleSn);
+            parts.add(String.valueOf(content.statusText));
+            parts.add("\u539f\u56e0 " + aftersale.reason);
+            parts.add("\u91d1\u989d " + aftersale.amount);
+            if (content.refundStatus != null) parts.add("\u9000\u6b3e " + content.refundStatus.aftersaleStatus);
+            parts.add(button("\u63d0\u4ea4", onSubmit));
+        } else {
+            parts.add("\u52a0\u8f7d\u4e2d");
+        }
+        show(composer, null, parts.toArray());
     }
 
     /** Shows the texts and actions it is given (callers: app/session/SwitchLambda.java:55). */

@@ -188,7 +188,7 @@ public final class SearchInputField implements D6.g_2 {
                         remembered2 = new CouponStatusAction(viewModel, feedTab2, 2);
                         composer2.g0(remembered2);
                     }
-                    D6.a_2 action2 = (D6.a_2) remembered2;
+                    D6.a_2 action2 = (D6.a_2) ((kotlin.jvm.functions.Function0) remembered2)::invoke;
                     composer2.q(false);
                     composer2.W(-1362852842);
                     boolean anyChanged2 = composer2.i(viewModel) | composer2.g(feedTab2);
@@ -197,7 +197,7 @@ public final class SearchInputField implements D6.g_2 {
                         remembered3 = new CouponStatusAction(viewModel, feedTab2, 3);
                         composer2.g0(remembered3);
                     }
-                    D6.a_2 action3 = (D6.a_2) remembered3;
+                    D6.a_2 action3 = (D6.a_2) ((kotlin.jvm.functions.Function0) remembered3)::invoke;
                     composer2.q(false);
                     composer2.W(-1362850665);
                     boolean anyChanged3 = composer2.i(viewModel) | composer2.g(feedTab2);
@@ -206,7 +206,7 @@ public final class SearchInputField implements D6.g_2 {
                         remembered4 = new CouponStatusAction(viewModel, feedTab2, 4);
                         composer2.g0(remembered4);
                     }
-                    D6.a_2 action4 = (D6.a_2) remembered4;
+                    D6.a_2 action4 = (D6.a_2) ((kotlin.jvm.functions.Function0) remembered4)::invoke;
                     composer2.q(false);
                     CouponUiKt.renderCouponList((CouponScopeState) this.content, feedTab, listState, this.color, action2, action3, action4, (D6.a_2) this.modifier, composer2, 0);
                 } else {

@@ -5,14 +5,14 @@ import androidx.compose.animation.core.CubicBezierEasing
 import kotlinx.coroutines.coroutineScope
 
 internal class ProgressStepsCoroutine(
-    private val flashAlpha: Animatable<Float>,
+    private val flashAlpha: Animatable<Float, *>,
     private val repository: CheckinRewardFlightGeometry,
-    private val pulseAlpha: Animatable<Float>,
-    private val fadeAlpha: Animatable<Float>,
-    private val revealAlpha: Animatable<Float>,
-    private val dimAlpha: Animatable<Float>,
-    private val shimmerAlpha: Animatable<Float>,
-    private val glowAlpha: Animatable<Float>,
+    private val pulseAlpha: Animatable<Float, *>,
+    private val fadeAlpha: Animatable<Float, *>,
+    private val revealAlpha: Animatable<Float, *>,
+    private val dimAlpha: Animatable<Float, *>,
+    private val shimmerAlpha: Animatable<Float, *>,
+    private val glowAlpha: Animatable<Float, *>,
     private val sequence: CheckinRewardFlightEvent,
     private val offsetX: CubicBezierEasing,
     private val offsetY: CubicBezierEasing,

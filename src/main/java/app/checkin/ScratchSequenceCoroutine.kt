@@ -13,16 +13,16 @@ import kotlinx.coroutines.launch
  * bursts and then fades. Durations and the end scale are chosen (not known).
  */
 internal class ScratchSequenceCoroutine(
-    private val burst: Animatable<Float>,
-    private val burstFade: Animatable<Float>,
-    private val cardAlpha: Animatable<Float>,
-    private val offsetX: Animatable<Float>,
+    private val burst: Animatable<Float, *>,
+    private val burstFade: Animatable<Float, *>,
+    private val cardAlpha: Animatable<Float, *>,
+    private val offsetX: Animatable<Float, *>,
     private val geometry: CheckinRewardFlightGeometry,
     private val riseEasingX: CubicBezierEasing,
-    private val offsetY: Animatable<Float>,
+    private val offsetY: Animatable<Float, *>,
     private val riseEasingY: CubicBezierEasing,
-    private val scale: Animatable<Float>,
-    private val layer: Animatable<Float>,
+    private val scale: Animatable<Float, *>,
+    private val layer: Animatable<Float, *>,
     private val fallEasing: CubicBezierEasing
 ) {
     suspend fun run() {

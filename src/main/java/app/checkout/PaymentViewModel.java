@@ -49,6 +49,23 @@ public class PaymentViewModel extends ViewModel {
         this(0L, null);
     }
 
+    /**
+     * As the pay-result route's view-model factory builds it: the order from the route's orderId argument, its status
+     * read from the shop's server, the first read started at once when the order is known.
+     */
+    @SuppressWarnings("unchecked")
+    public PaymentViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, order.OrderRemote remote) {
+        this(orderIdOf(savedStateHandle.get("orderId")), (Function2<Long, Continuation<? super CheckoutStatus>, Object>) (Object) PaymentStatusSourceKt.paymentStatusSource(remote));
+        if (orderIdNumber > 0) {
+            startPoll(0L);
+        }
+    }
+
+    private static long orderIdOf(Object argument) {
+        Long id = argument == null ? null : M6.x_2.s0(String.valueOf(argument));
+        return id == null ? 0L : id;
+    }
+
     public PaymentViewModel(long orderId, Function2<Long, Continuation<? super CheckoutStatus>, Object> statusSource) {
         this.orderIdNumber = orderId;
         this.statusSource = statusSource;

@@ -677,7 +677,7 @@ public abstract class CheckoutUtilsKt {
         ConsumerBootstrapClient client = response.client;
         int clientMatches;
         if (client != null && Intrinsics.areEqual(client.clientType, "android") && Intrinsics.areEqual(client.channel, channelName)
-                && Intrinsics.areEqual(client.apiVersion, "") && Intrinsics.areEqual(client.appVersion, "1.0.13")) {
+                && Intrinsics.areEqual(client.apiVersion, "v1") && Intrinsics.areEqual(client.appVersion, "1.0.13")) {
             Long versionCode = client.buildNumber;
             if (versionCode != null && versionCode.longValue() == context.buildNumber && Intrinsics.areEqual(client.os, "Android")
                     && Intrinsics.areEqual(client.osVersion, context.osVersion)) {

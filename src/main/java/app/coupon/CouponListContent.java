@@ -81,7 +81,7 @@ public final class CouponListContent implements D6.h_2 {
                 rememberedSemantics = new CouponScreenLambda(2);
                 composer.g0(rememberedSemantics);
             }
-            D6.d_2 function1 = (D6.d_2) rememberedSemantics;
+            D6.d_2 function1 = (D6.d_2) ((kotlin.jvm.functions.Function1) rememberedSemantics)::invoke;
             // Each composer.W group must be closed by composer.q(false) before the next one opens;
             // the outer group is closed just before return.
             composer.q(false);
@@ -92,7 +92,7 @@ public final class CouponListContent implements D6.h_2 {
                 rememberedContent = new CouponScreenLambda(3);
                 composer.g0(rememberedContent);
             }
-            D6.d_2 function12 = (D6.d_2) rememberedContent;
+            D6.d_2 function12 = (D6.d_2) ((kotlin.jvm.functions.Function1) rememberedContent)::invoke;
             composer.q(false);
             J5.a_2.lazyColumn(modifierSemantics,
                     null, contentPadding, false, vertical, null, null, false, function12, composer, 113271168, 106);

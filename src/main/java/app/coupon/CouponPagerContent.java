@@ -70,7 +70,7 @@ public final class CouponPagerContent implements D6.Function4 {
             refreshAction = new CouponStatusAction(cv, status, 1);
             composer.g0(refreshAction);
         }
-        D6.Function0 onRefresh = (D6.Function0) refreshAction;
+        D6.Function0 onRefresh = D6.Function0.of((kotlin.jvm.functions.Function0) refreshAction);
         composer.q(false);
         D6.Function0 onLoadMore = this.onLoadMore;
         Map sm = this.scopeMap;

@@ -1029,7 +1029,7 @@ public abstract class CouponUiKt {
                             composer.g0(itemsContent);
                             itemsCached = itemsContent;
                         }
-                        D6.d_2 items = (D6.d_2) itemsCached;
+                        D6.d_2 items = (D6.d_2) ((kotlin.jvm.functions.Function1) itemsCached)::invoke;
                         composer.q(false);
                         J5.a_2.w(fillMaxSize, listState, contentPadding, false, itemSpacing, null, null, false, items,
                                 composer, dirty >> 3 & 0x70 | 0x6186, 232);

@@ -40,6 +40,12 @@ public final class ErrorFormatter {
         return new androidx.compose.animation.ContentTransform(enter, exit);
     }
 
+    /** AnimatedContent's infix EnterTransition with ExitTransition under this merged name (app/cart/CartCountTransition.java:65): the same pair. */
+    public static androidx.compose.animation.ContentTransform with(androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit) {
+        return transitionOf(enter, exit);
+    }
+
     /** An artwork icon of a kind and tone (app/category/CartCount.java:193); shows the kind's name. */
     public static void renderState(app.ui.IconKind kind, app.ui.ArtworkTone tone, Modifier modifier, Composer composer, int changed) {
         show(composer, modifier, kind == null ? null : kind.name());

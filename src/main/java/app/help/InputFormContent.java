@@ -108,7 +108,7 @@ public final class InputFormContent implements Function2 {
                 composer.g0(remembered);
             }
             composer.q(false);
-            Modifier modifierB = androidx.compose.ui.semantics.SemanticsModifierKt.b(modifierM, false, (Function1) remembered);
+            Modifier modifierB = androidx.compose.ui.semantics.SemanticsModifierKt.b(modifierM, false, Function1.of((kotlin.jvm.functions.Function1) remembered));
             RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.r, composer, 48);
             int i3 = composer.P_3;
             CompositionLocalMap localMap2 = composer.n();

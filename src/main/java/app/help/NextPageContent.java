@@ -71,7 +71,7 @@ public final class NextPageContent implements Function2 {
                         composer2.g0(remembered2);
                     }
                     composer2.q(false);
-                    Function0 action = (Function0) ((E6.i_2) remembered2);
+                    Function0 action = Function0.of((D6.a_2) remembered2);
                     composer2.W(240453240);
                     boolean changed3 = composer2.i(shopDataSource2);
                     Object remembered3 = composer2.M();
@@ -82,7 +82,7 @@ public final class NextPageContent implements Function2 {
                     composer2.q(false);
                     // Both callbacks passed to the footer call loadNextPage on the same data
                     // source.
-                    AftersaleComponentsKt.LoadMoreFooter(this.state, action, (Function0) ((E6.i_2) remembered3), composer2, 0);
+                    AftersaleComponentsKt.LoadMoreFooter(this.state, action, Function0.of((D6.a_2) remembered3), composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

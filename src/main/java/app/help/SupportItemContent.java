@@ -55,7 +55,7 @@ public final class SupportItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                SpecPair lazyScope = (SpecPair) obj;
+                Object lazyScope = obj; // the lazy item scope (the stand-in's u.c_2; ui.lazy.SpecPair is a merged holder)
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // Receiver must not be null; the name matches the scope this lambda is called in.

@@ -26,7 +26,7 @@ public final class PosterLayout {
         java.util.List<Object> parts = new java.util.ArrayList<>();
         if (loggedIn) {
             parts.add(state.nickname != null ? state.nickname : "");
-            if (state.level != null) {
+            if (state.level != null && !state.level.isEmpty()) {
                 parts.add(state.level + " · " + state.points);
             }
             parts.add(button("编辑资料", onEditProfile));

@@ -236,6 +236,49 @@ public class LoginViewModel(
         }
     }
 
+    // The login steps' actions, which the screen calls by name (LoginContentRenderer's function references; their
+    // bodies stand nowhere in the tree). No captcha verifier is in the tree: a plain SMS request carries no ticket.
+    fun toggleAgreement() {
+        mutableState.update { it.copy(isAgreementAccepted = !it.isAgreementAccepted, showAgreementConfirm = false) }
+    }
+
+    fun returnToMethods() {
+        mutableState.update { it.copy(step = LoginStep.METHODS, errorMessage = null) }
+    }
+
+    fun sendSmsCaptcha() {
+        val state = mutableState.value
+        if (!PHONE_PATTERN.matches(state.mobile)) {
+            mutableState.update { it.copy(mobileErrorMessage = "请输入正确的手机号") }
+            return
+        }
+        if (state.captchaCooldownRemaining > 0) return
+        sessionJob = viewModelScope.launch {
+            try {
+                awaitLogin {
+                    val ticket = state.pendingIdentityTicket
+                    if (ticket != null) authRepository.sendSmsCode(state.mobile, ticket) else authRepository.sendSmsCaptcha(state.mobile, "")
+                }
+                mutableState.update { it.copy(hasSentSmsCaptcha = true, errorMessage = null) }
+                startCountdown(60)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                mutableState.update { it.copy(errorMessage = app.errors.ErrorFormatter.format("验证码发送失败，请稍后重试", e)) }
+            }
+        }
+    }
+
+    fun loginWithSmsCode() {
+        val state = mutableState.value
+        if (!CODE_PATTERN.matches(state.smsCode.trim())) {
+            mutableState.update { it.copy(smsCodeErrorMessage = "请输入6位验证码") }
+            return
+        }
+        val id = requestId
+        verifyJob = viewModelScope.launch { smsLogin(id, this@LoginViewModel, state, UUID.randomUUID()) }
+    }
+
     public fun clearError() {
         // Cancelling verifyJob here means every result handler, which calls this, stops any
         // verification still in flight.

@@ -93,7 +93,7 @@ public final class AftersaleScreen implements D6.h_2 {
                 boolean aftersale = CommonUtils.restartGroupChanged(composer, false, 1999167953, navController);
                 Object obj2 = composer.M();
                 if (aftersale || obj2 == empty) {
-                    obj2 = new NavigationHandler(navController, 16);
+                    obj2 = (D6.d_2) new NavigationHandler(navController, 16)::invoke;
                     composer.g0(obj2);
                 }
                 D6.d_2 function1 = (D6.d_2) obj2;
@@ -114,7 +114,7 @@ public final class AftersaleScreen implements D6.h_2 {
                 boolean aftersale2 = CommonUtils.restartGroupChanged(composer, false, 1999177667, navController);
                 Object obj4 = composer.M();
                 if (aftersale2 || obj4 == empty) {
-                    obj4 = new NavigationHandler(navController, 17);
+                    obj4 = (D6.d_2) new NavigationHandler(navController, 17)::invoke;
                     composer.g0(obj4);
                 }
                 D6.d_2 function12 = (D6.d_2) obj4;
@@ -131,7 +131,7 @@ public final class AftersaleScreen implements D6.h_2 {
                 boolean aftersale4 = CommonUtils.restartGroupChanged(composer, false, 1999197103, navController);
                 Object obj6 = composer.M();
                 if (aftersale4 || obj6 == empty) {
-                    obj6 = new NavigationHandler(navController, 18);
+                    obj6 = (D6.d_2) new NavigationHandler(navController, 18)::invoke;
                     composer.g0(obj6);
                 }
                 D6.d_2 function13 = (D6.d_2) obj6;
@@ -166,7 +166,7 @@ public final class AftersaleScreen implements D6.h_2 {
                 boolean aftersale6 = CommonUtils.restartGroupChanged(composer, false, 1999237073, navController);
                 Object obj7 = composer.M();
                 if (aftersale6 || obj7 == empty) {
-                    obj7 = new NavigationHandler(navController, 19);
+                    obj7 = (D6.d_2) new NavigationHandler(navController, 19)::invoke;
                     composer.g0(obj7);
                 }
                 D6.d_2 function14 = (D6.d_2) obj7;
@@ -185,7 +185,7 @@ public final class AftersaleScreen implements D6.h_2 {
                 boolean aftersale7 = CommonUtils.restartGroupChanged(composer, false, 1999246787, navController);
                 Object obj9 = composer.M();
                 if (aftersale7 || obj9 == empty) {
-                    obj9 = new NavigationHandler(navController, 20);
+                    obj9 = (D6.d_2) new NavigationHandler(navController, 20)::invoke;
                     composer.g0(obj9);
                 }
                 D6.d_2 function15 = (D6.d_2) obj9;
@@ -199,7 +199,7 @@ public final class AftersaleScreen implements D6.h_2 {
                 boolean aftersale9 = CommonUtils.restartGroupChanged(composer, false, 1999266223, navController);
                 Object obj11 = composer.M();
                 if (aftersale9 || obj11 == empty) {
-                    obj11 = new NavigationHandler(navController, 21);
+                    obj11 = (D6.d_2) new NavigationHandler(navController, 21)::invoke;
                     composer.g0(obj11);
                 }
                 D6.d_2 function16 = (D6.d_2) obj11;

@@ -192,7 +192,7 @@ public final class AppComposableScreen implements Callback4 {
             obj23 = new TabNavigator(navController, selectedTab, 7);
             composer.updateRememberedValue(obj23);
         }
-        Action onOrderClick = (Action) obj23;
+        Action onOrderClick = Action.of((kotlin.jvm.functions.Function0) obj23);
 
         boolean z26 = CommonUtils.configureAndCheck(composer, false, 1999948140, navController);
         Object obj24 = composer.rememberedValue();

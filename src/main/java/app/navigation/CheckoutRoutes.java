@@ -150,7 +150,7 @@ public final class CheckoutRoutes implements D6.h_2 {
                     state = new MultiActionFunction(controller, 18, context);
                     consumer2.g0(state);
                 }
-                D6.d_2 onOpenRoute = (D6.d_2) state;
+                D6.d_2 onOpenRoute = ((kotlin.jvm.functions.Function1) state)::invoke;
                 boolean xAttrMetaConfigChanged11 = CommonUtils.configureAndCheck(consumer2, false, 2000400073, controller);
                 Object toolNameMx = consumer2.M();
                 if (xAttrMetaConfigChanged11 || toolNameMx == empty) {

@@ -94,7 +94,7 @@ public final class CheckoutScreenContent implements D6.h_2 {
           $composer.g0(it$iv);
         }
 
-        D6.d_2 it$iv2 = (D6.d_2) it$iv;
+        D6.d_2 it$iv2 = ((kotlin.jvm.functions.Function1) it$iv)::invoke;
         $composer.q(false);
         StoreComposablesKt.ShopSection(navController, function04, this.state,
             action1, it$iv2, null, $composer, 0);

@@ -408,7 +408,7 @@ public final class DestinationContent implements D6.h_2 {
                     composer.g0(slot);
                 }
                 composer.q(false);
-                P.d_2.g((D6.f_2) slot, composer, unit);
+                P.d_2.g((D6.f_2) ((kotlin.jvm.functions.Function2) slot)::invoke, composer, unit);
                 return unit;
             }
             case 10: {
@@ -527,7 +527,7 @@ public final class DestinationContent implements D6.h_2 {
                     slot = new NavigationAction(navController, 0);
                     composer.g0(slot);
                 }
-                D6.a_2 action = (D6.a_2) slot;
+                D6.a_2 action = (D6.a_2) ((kotlin.jvm.functions.Function0) slot)::invoke;
                 boolean secondChanged = com.tencent.mm.opensdk.modelbiz.a_2.C(composer, false, 1998955941, navController);
                 Object secondSlot = composer.M();
                 if (secondChanged || secondSlot == empty) {
@@ -552,7 +552,7 @@ public final class DestinationContent implements D6.h_2 {
                     slot = new NavigationAction(navController, 3);
                     composer.g0(slot);
                 }
-                D6.a_2 action = (D6.a_2) slot;
+                D6.a_2 action = (D6.a_2) ((kotlin.jvm.functions.Function0) slot)::invoke;
                 boolean secondChanged = com.tencent.mm.opensdk.modelbiz.a_2.C(composer, false, 1999007112, navController);
                 Object secondSlot = composer.M();
                 if (secondChanged || secondSlot == empty) {
@@ -569,7 +569,7 @@ public final class DestinationContent implements D6.h_2 {
                 composer.q(false);
                 // showCartPanel takes three callbacks: NavigationAction tags 3 and 4 as the first
                 // and third, both D6.a_2, and a RouteHandler as the middle D6.d_2.
-                TextUtils2.showCartPanel(action, handler, (D6.a_2) thirdSlot, null, composer, 0);
+                TextUtils2.showCartPanel(action, handler, (D6.a_2) ((kotlin.jvm.functions.Function0) thirdSlot)::invoke, null, composer, 0);
                 return q6.z_2.a;
             }
             case 16: {
@@ -586,7 +586,7 @@ public final class DestinationContent implements D6.h_2 {
                     slot = new NavigationAction(navController, 5);
                     composer.g0(slot);
                 }
-                D6.a_2 action = (D6.a_2) slot;
+                D6.a_2 action = (D6.a_2) ((kotlin.jvm.functions.Function0) slot)::invoke;
                 boolean secondChanged = com.tencent.mm.opensdk.modelbiz.a_2.C(composer, false, 1999027436, navController);
                 Object secondSlot = composer.M();
                 if (secondChanged || secondSlot == empty) {
@@ -620,7 +620,7 @@ public final class DestinationContent implements D6.h_2 {
                     slot = new NavigationAction(navController, 6);
                     composer.g0(slot);
                 }
-                D6.a_2 action = (D6.a_2) slot;
+                D6.a_2 action = (D6.a_2) ((kotlin.jvm.functions.Function0) slot)::invoke;
                 boolean secondChanged = com.tencent.mm.opensdk.modelbiz.a_2.C(composer, false, 1999047552, navController);
                 Object secondSlot = composer.M();
                 if (secondChanged || secondSlot == empty) {
@@ -648,7 +648,7 @@ public final class DestinationContent implements D6.h_2 {
                 }
                 composer.q(false);
                 // The payment-error screen gets a single NavigationAction, tag 7.
-                ErrorUtils.showPaymentError((D6.a_2) slot, null, composer, 0);
+                ErrorUtils.showPaymentError((D6.a_2) ((kotlin.jvm.functions.Function0) slot)::invoke, null, composer, 0);
                 return q6.z_2.a;
             }
             case 19: {
@@ -671,14 +671,14 @@ public final class DestinationContent implements D6.h_2 {
                     slot = new NavigationAction(navController, 8);
                     composer.g0(slot);
                 }
-                D6.a_2 action = (D6.a_2) slot;
+                D6.a_2 action = (D6.a_2) ((kotlin.jvm.functions.Function0) slot)::invoke;
                 boolean secondChanged = com.tencent.mm.opensdk.modelbiz.a_2.C(composer, false, 1999090717, navController);
                 Object secondSlot = composer.M();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new NavigationAction(navController, 9);
                     composer.g0(secondSlot);
                 }
-                D6.a_2 secondAction = (D6.a_2) secondSlot;
+                D6.a_2 secondAction = (D6.a_2) ((kotlin.jvm.functions.Function0) secondSlot)::invoke;
                 composer.q(false);
                 // The value is cast to Long, so a stored value of another type throws
                 // ClassCastException; null passes through to showAftersaleDetail unchanged.
@@ -713,7 +713,7 @@ public final class DestinationContent implements D6.h_2 {
                 }
                 composer.q(false);
                 // showAftersaleEmpty takes only NavigationAction tag 10.
-                AftersaleScreens.showAftersaleEmpty((D6.a_2) slot, null, composer, 0);
+                AftersaleScreens.showAftersaleEmpty((D6.a_2) ((kotlin.jvm.functions.Function0) slot)::invoke, null, composer, 0);
                 return q6.z_2.a;
             }
             case 21: {
@@ -733,7 +733,7 @@ public final class DestinationContent implements D6.h_2 {
                     slot = new TelteTraNavigation(navController, applyEntry, 1);
                     composer.g0(slot);
                 }
-                D6.d_2 handler = (D6.d_2) slot;
+                D6.d_2 handler = (D6.d_2) ((kotlin.jvm.functions.Function1) slot)::invoke;
                 boolean secondChanged = com.tencent.mm.opensdk.modelbiz.a_2.C(composer, false, 1999137927, navController);
                 Object secondSlot = composer.M();
                 if (secondChanged || secondSlot == empty) {
@@ -741,7 +741,7 @@ public final class DestinationContent implements D6.h_2 {
                     composer.g0(secondSlot);
                 }
                 composer.q(false);
-                AftersaleScreens.showAftersaleForm(handler, (D6.a_2) secondSlot, null, composer, 0);
+                AftersaleScreens.showAftersaleForm(handler, (D6.a_2) ((kotlin.jvm.functions.Function0) secondSlot)::invoke, null, composer, 0);
                 return q6.z_2.a;
             }
             case 22: {
@@ -765,7 +765,7 @@ public final class DestinationContent implements D6.h_2 {
                     secondSlot = new NavigationAction(navController, 12);
                     composer.g0(secondSlot);
                 }
-                D6.a_2 action = (D6.a_2) secondSlot;
+                D6.a_2 action = (D6.a_2) ((kotlin.jvm.functions.Function0) secondSlot)::invoke;
                 boolean thirdChanged = com.tencent.mm.opensdk.modelbiz.a_2.C(composer, false, 1999161547, navController);
                 Object thirdSlot = composer.M();
                 if (thirdChanged || thirdSlot == empty) {
@@ -788,7 +788,7 @@ public final class DestinationContent implements D6.h_2 {
                 // Four callbacks of three kinds reach the list: RouteHandler as D6.d_2,
                 // NavigationAction tag 12 as D6.a_2, OrderNavigationAction tag 1 as D6.f_2, then
                 // NavigationAction tag 13 as D6.a_2.
-                AftersaleListScreen.show(handler, action, callback, (D6.a_2) fourthSlot, status == null ? AftersaleKey.ALL : status, null, composer, 0);
+                AftersaleListScreen.show(handler, action, callback, (D6.a_2) ((kotlin.jvm.functions.Function0) fourthSlot)::invoke, status == null ? AftersaleKey.ALL : status, null, composer, 0);
                 return q6.z_2.a;
             }
             case 23: {
@@ -805,14 +805,14 @@ public final class DestinationContent implements D6.h_2 {
                     slot = new NavigationAction(navController, 17);
                     composer.g0(slot);
                 }
-                D6.a_2 action = (D6.a_2) slot;
+                D6.a_2 action = (D6.a_2) ((kotlin.jvm.functions.Function0) slot)::invoke;
                 boolean secondChanged = com.tencent.mm.opensdk.modelbiz.a_2.C(composer, false, 1999326679, navController);
                 Object secondSlot = composer.M();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new NavigationAction(navController, 18);
                     composer.g0(secondSlot);
                 }
-                D6.a_2 secondAction = (D6.a_2) secondSlot;
+                D6.a_2 secondAction = (D6.a_2) ((kotlin.jvm.functions.Function0) secondSlot)::invoke;
                 boolean thirdChanged = com.tencent.mm.opensdk.modelbiz.a_2.C(composer, false, 1999329864, navController);
                 Object thirdSlot = composer.M();
                 if (thirdChanged || thirdSlot == empty) {
@@ -846,14 +846,14 @@ public final class DestinationContent implements D6.h_2 {
                     slot = new NavigationAction(navController, 19);
                     composer.g0(slot);
                 }
-                D6.a_2 action = (D6.a_2) slot;
+                D6.a_2 action = (D6.a_2) ((kotlin.jvm.functions.Function0) slot)::invoke;
                 boolean secondChanged = com.tencent.mm.opensdk.modelbiz.a_2.C(composer, false, 1999368471, navController);
                 Object secondSlot = composer.M();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new NavigationAction(navController, 20);
                     composer.g0(secondSlot);
                 }
-                D6.a_2 secondAction = (D6.a_2) secondSlot;
+                D6.a_2 secondAction = (D6.a_2) ((kotlin.jvm.functions.Function0) secondSlot)::invoke;
                 composer.q(false);
                 // showScratchResult takes two NavigationAction callbacks, tags 19 and 20, both as
                 // D6.a_2.
@@ -904,7 +904,7 @@ public final class DestinationContent implements D6.h_2 {
                     composer.g0(secondSlot);
                 }
                 composer.q(false);
-                ListScaffold.showList(handler, (D6.a_2) secondSlot, null, composer, 0);
+                ListScaffold.showList(handler, (D6.a_2) ((kotlin.jvm.functions.Function0) secondSlot)::invoke, null, composer, 0);
                 return q6.z_2.a;
             }
             case 26: {
@@ -922,7 +922,7 @@ public final class DestinationContent implements D6.h_2 {
                 }
                 composer.q(false);
                 // showStreamPage gets a single NavigationAction, tag 25.
-                StreamCopier.showStreamPage((D6.a_2) slot, null, composer, 0);
+                StreamCopier.showStreamPage((D6.a_2) ((kotlin.jvm.functions.Function0) slot)::invoke, null, composer, 0);
                 return q6.z_2.a;
             }
             default: {

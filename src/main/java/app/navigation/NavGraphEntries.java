@@ -83,7 +83,7 @@ public final class NavGraphEntries implements Callback4 {
                         rememberedValue2 = new NavActionHandler(navController, 18);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Action action = (Action) rememberedValue2;
+                    Action action = Action.of((kotlin.jvm.functions.Function0) rememberedValue2);
                     composer2.endReplaceGroup();
                     ActionBarScreensKt.ActionBar(action, null, composer2, 0);
                     composer2.endReplaceGroup();
@@ -146,7 +146,7 @@ public final class NavGraphEntries implements Callback4 {
                         rememberedValue5 = new NavActionHandler(navController2, 19);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    Action action1 = (Action) rememberedValue5;
+                    Action action1 = Action.of((kotlin.jvm.functions.Function0) rememberedValue5);
                     composer3.endReplaceGroup();
                     // The 512 is the Compose changed-flag mask passed through for the view-model
                     // argument.
@@ -170,7 +170,7 @@ public final class NavGraphEntries implements Callback4 {
                     rememberedValue6 = new NavActionHandler(navController3, 21);
                     composer4.updateRememberedValue(rememberedValue6);
                 }
-                Action action2 = (Action) rememberedValue6;
+                Action action2 = Action.of((kotlin.jvm.functions.Function0) rememberedValue6);
                 composer4.endReplaceGroup();
                 composer4.startReplaceGroup(1998882347);
                 boolean z3 = this.$paymentSettingsNativeAccountUiEnabled;
@@ -182,7 +182,7 @@ public final class NavGraphEntries implements Callback4 {
                     rememberedValue7 = new FeedbackOrLoginAction(z3, navController3, 2);
                     composer4.updateRememberedValue(rememberedValue7);
                 }
-                Action action3 = (Action) rememberedValue7;
+                Action action3 = Action.of((kotlin.jvm.functions.Function0) rememberedValue7);
                 composer4.endReplaceGroup();
                 AftersaleComponentsKt.AftersaleScreen(action2, action3, null, composer4, 0);
                 return Unit.INSTANCE;

@@ -101,14 +101,14 @@ public final class OrdersScreen implements D6.h_2 {
             rememberedValue4 = new RouteNavigator2(navController, 3);
             composer.g0(rememberedValue4);
         }
-        D6.d_2 navigator = (D6.d_2) rememberedValue4;
+        D6.d_2 navigator = ((kotlin.jvm.functions.Function1) rememberedValue4)::invoke;
         boolean changed7 = CommonUtils.configureAndCheck(composer, false, 1998328906, navController);
         Object rememberedValue5 = composer.M();
         if (changed7 || rememberedValue5 == emptyMarker) {
             rememberedValue5 = new RouteNavigator2(navController, 4);
             composer.g0(rememberedValue5);
         }
-        D6.d_2 navigator2 = (D6.d_2) rememberedValue5;
+        D6.d_2 navigator2 = ((kotlin.jvm.functions.Function1) rememberedValue5)::invoke;
         boolean changed8 = CommonUtils.configureAndCheck(composer, false, 1998332531, navController);
         Object rememberedValue6 = composer.M();
         androidx.compose.runtime.MutableState mutableState = this.sharedState;
@@ -132,7 +132,7 @@ public final class OrdersScreen implements D6.h_2 {
             composer.g0(confirmAction);
             rememberedValue7 = confirmAction;
         }
-        D6.a_2 confirm = (D6.a_2) rememberedValue7;
+        D6.a_2 confirm = D6.Action.of((kotlin.jvm.functions.Function0) rememberedValue7);
         composer.q(false);
         composer.W(1998346200);
         boolean changed10 = composer.i(chatDataSource);
@@ -142,7 +142,7 @@ public final class OrdersScreen implements D6.h_2 {
             composer.g0(confirmAction2);
             rememberedValue8 = confirmAction2;
         }
-        D6.a_2 confirm2 = (D6.a_2) rememberedValue8;
+        D6.a_2 confirm2 = D6.Action.of((kotlin.jvm.functions.Function0) rememberedValue8);
         composer.q(false);
         // The literal 16777216 is a composer flags argument and must match the parameter layout
         // SearchScreenContent expects.

@@ -47,14 +47,14 @@ internal suspend fun paymentResultHandler(
             AiConsentUi.handleNavigationEvent(flow, request, loading, NAVIGATE_TO_PAY_RESULT)
             navController.navigate(
                 "payResult/${paymentEvent.orderId}",
-                NavBuilderAction(5)
+                NavRouteConfigurer(9)
             )
         }
         is OrderDetailNavigation -> {
             AiConsentUi.handleNavigationEvent(flow, request, loading, NAVIGATE_TO_ORDER_DETAIL)
             navController.navigate(
                 "order/${paymentEvent.orderId}",
-                NavBuilderAction(6)
+                NavRouteConfigurer(10)
             )
         }
         is LaunchPayment2 -> {
@@ -67,7 +67,7 @@ internal suspend fun paymentResultHandler(
                 if (launchResult.code == PaymentLaunchCode.LAUNCH_FAILED) "?paymentLaunchFailed=true" else ""
             navController.navigate(
                 "payResult/${paymentEvent.identity.orderId}$orderId",
-                NavBuilderAction(7)
+                NavRouteConfigurer(11)
             )
         }
         /* OrdersResult, CartResult, LoginResult, CancelResult stand nowhere and nothing raises them (the checkout view model in use raises ToastMessage, PayResultNavigation and OrderDetailNavigation): left out of the build. */ /* OrdersResult -> {

@@ -68,7 +68,7 @@ public final class TabBarContent implements ComposableFourArg {
             z3 = new TabNavAction(nav, tabState, 6);
             composer.updateRememberedValue(z3);
         }
-        ClickAction action = (ClickAction) z3;
+        ClickAction action = ClickAction.of((kotlin.jvm.functions.Function0) z3);
         boolean g2 = com.tencent.mm.opensdk.modelbiz.a_2.C(composer, false, 1999782538, nav);
 
         Object z4 = composer.rememberedValue();
@@ -76,7 +76,7 @@ public final class TabBarContent implements ComposableFourArg {
             z4 = new RouteHandler(nav, 29);
             composer.updateRememberedValue(z4);
         }
-        ComposableLambdaA action2 = (ComposableLambdaA) z4;
+        ComposableLambdaA action2 = ComposableLambdaA.of((kotlin.jvm.functions.Function1) z4);
         boolean g3 = com.tencent.mm.opensdk.modelbiz.a_2.C(composer, false, 1999766538, nav);
 
         Object z5 = composer.rememberedValue();
@@ -84,7 +84,7 @@ public final class TabBarContent implements ComposableFourArg {
             z5 = new NavigationAction(nav, 27);
             composer.updateRememberedValue(z5);
         }
-        ClickAction action3 = (ClickAction) z5;
+        ClickAction action3 = ClickAction.of((kotlin.jvm.functions.Function0) z5);
         boolean g4 = com.tencent.mm.opensdk.modelbiz.a_2.C(composer, false, 1999772036, nav);
 
         Object z6 = composer.rememberedValue();
@@ -121,7 +121,7 @@ public final class TabBarContent implements ComposableFourArg {
             composer.updateRememberedValue(z9);
         }
 
-        ClickAction action7 = (ClickAction) z9;
+        ClickAction action7 = ClickAction.of((kotlin.jvm.functions.Function0) z9);
         // No change check here: this callback is created once and kept even if collapsedState is
         // later a different instance.
         Object z10 = d_2.switchReplaceGroup(1999806245, composer, false);

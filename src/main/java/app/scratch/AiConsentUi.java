@@ -825,13 +825,26 @@ public final class AiConsentUi {
     private static final java.util.Map<Object, java.util.List<Object>> PROVIDED = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
     private static final java.util.Map<Object, java.util.Map<Class<?>, Object>> BUILT = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
-    private static Object inject(Object component, android.app.Application application, Class<?> type, androidx.lifecycle.viewmodel.CreationExtras extras,
+    private static Object inject(Object component, android.app.Application application, java.lang.reflect.Type declared, androidx.lifecycle.viewmodel.CreationExtras extras,
             java.util.Set<Class<?>> building) {
+        // a generic parameter (ApiClient<OrderRemoteSource>) is built with its type argument for the class's type variable
+        java.lang.reflect.Type[] typeArguments = declared instanceof java.lang.reflect.ParameterizedType
+                ? ((java.lang.reflect.ParameterizedType) declared).getActualTypeArguments() : null;
+        Class<?> type = declared instanceof Class ? (Class<?>) declared
+                : declared instanceof java.lang.reflect.ParameterizedType ? (Class<?>) ((java.lang.reflect.ParameterizedType) declared).getRawType() : Object.class;
         if (type == androidx.lifecycle.SavedStateHandle.class) {
             return androidx.lifecycle.SavedStateHandle.createFrom(extras);
         }
         if (type.isInstance(application)) {
             return application;
+        }
+        if (type == okhttp3.OkHttpClient.class && component instanceof app.navigation.AppComponent2) {
+            // the client the ApiService calls go through (with the session's authentication), as MainValues' ChatClient takes it
+            return ((app.navigation.AppComponent2) component).componentProvider11.get();
+        }
+        if (type == long.class || type == int.class) {
+            // a number no provider hands out (an id the screen has not got yet): none, 0
+            return type == long.class ? (Object) 0L : (Object) 0;
         }
         if (type == app.bootstrap.BootstrapService.class) {
             // the modules' binding of the start-up check (none of the component's providers hands one out)
@@ -853,12 +866,12 @@ public final class AiConsentUi {
             return values;
         });
         for (Object value : provided) {
-            if (!model && type.isInstance(value)) {
+            if (!model && typeArguments == null && type.isInstance(value)) {
                 return value;
             }
         }
         java.util.Map<Class<?>, Object> built = BUILT.computeIfAbsent(component, k -> new java.util.concurrent.ConcurrentHashMap<>());
-        if (!model && built.containsKey(type)) {
+        if (!model && typeArguments == null && built.containsKey(type)) {
             return built.get(type);
         }
         if (type.isInterface() || java.lang.reflect.Modifier.isAbstract(type.getModifiers()) || type.isPrimitive()
@@ -869,16 +882,21 @@ public final class AiConsentUi {
         java.util.Arrays.sort(constructors, (a, b) -> b.getParameterCount() - a.getParameterCount());
         for (java.lang.reflect.Constructor<?> constructor : constructors) {
             Class<?>[] parameters = constructor.getParameterTypes();
+            java.lang.reflect.Type[] generic = constructor.getGenericParameterTypes();
             Object[] arguments = new Object[parameters.length];
             boolean complete = true;
             for (int i = 0; i < parameters.length && complete; i++) {
-                arguments[i] = inject(component, application, parameters[i], extras, building);
+                java.lang.reflect.Type parameter = generic.length == parameters.length ? generic[i] : parameters[i];
+                int variable = java.util.Arrays.asList(type.getTypeParameters()).indexOf(parameter);
+                parameter = variable >= 0 && typeArguments != null ? typeArguments[variable]
+                        : parameter instanceof java.lang.reflect.ParameterizedType ? parameter : parameters[i];
+                arguments[i] = inject(component, application, parameter, extras, building);
                 complete = arguments[i] != null;
             }
             if (complete) {
                 try {
                     Object made = constructor.newInstance(arguments);
-                    if (!model) {
+                    if (!model && typeArguments == null) {
                         built.put(type, made);
                     }
                     building.remove(type);
@@ -953,7 +971,7 @@ public final class AiConsentUi {
         boolean loggedIn = ((app.session.StartupAuthenticationState) authState.getValue()).sessionStatus == app.session.SessionState.AUTHENTICATED;
         app.navigation.MainScreen content = new app.navigation.MainScreen(v.tab, v.nav, loggedIn, v.session, v.loginReturnRoute, v.loginShown, aiPreferences,
                 v.openDocument, v.tabRoutes.contains(route), route, v.preloader, pendingUri != null ? pendingUri : launchUri, v.chat, v.entries, activity,
-                64f, theme.AppTheme.isDark((theme.ThemeAppearance) appearance), v.selection, scope, v.gifts, v.wechat, v.account,
+                64f, loggedIn, v.selection, scope, v.gifts, v.wechat, v.account,
                 (theme.ThemeAppearance) appearance, onAppearanceChange, v.updates, authState, v.loginFlags, v.cart, v.launcher, v.cartCount, v.outcomes,
                 v.checkoutState, v.bridge, v.tabRoutes, v.aiAccepted, v.aiPendingAction, v.aiPromptShown, v.orderState, v.loginSummaryShown, v.notice,
                 v.cartBarHidden, v.checkinState, v.orderListState, resultState, v.loggedInShown, v.tabReselected);
@@ -965,7 +983,8 @@ public final class AiConsentUi {
      * names (SceneHelper = WechatPayManager, SessionRepositoryHolder = FeatureFlags, SessionStore = PaymentBridge) are
      * made from the same providers; the Kotlin ones nobody provides are made from the component's ApiService, HTTP client
      * (11) and base URL (36), as the tests make them. The login dialog's state, the AI consent prompt's states and the
-     * other screen states start empty; the tab starts at HOME.
+     * other screen states start empty; the tab starts at HOME; the pay-result route's refresh key (orderListState, MainScreen's
+     * promoState, read as a number by AftersaleScreen kind 2) starts at 0.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static final class MainValues {
@@ -988,8 +1007,8 @@ public final class AiConsentUi {
         final java.util.Set tabRoutes = new java.util.HashSet();
         final androidx.compose.runtime.MutableState tab = state(app.tabs.TabRoute.HOME), loginReturnRoute = state(null), loginShown = state(false),
                 cartCount = state(0), checkoutState = state(null), aiAccepted, aiPendingAction = state(null), aiPromptShown = state(false),
-                orderState = state(null), loginSummaryShown = state(false), notice = state(null), cartBarHidden = state(false), checkinState = state(null),
-                orderListState = state(null), loggedInShown = state(false), tabReselected = state(0);
+                orderState = state(false), loginSummaryShown = state(false), notice = state(null), cartBarHidden = state(false), checkinState = state(null),
+                orderListState = state(0L), loggedInShown = state(false), tabReselected = state(0);
 
         MainValues(app.navigation.AppComponent2 component, b.l_2 activity, boolean aiConsentAccepted, kotlin.jvm.functions.Function1 openUrl) {
             androidx.lifecycle.ViewModelProvider models = new androidx.lifecycle.ViewModelProvider(activity, activity.d());
@@ -1037,6 +1056,11 @@ public final class AiConsentUi {
             app.payment2.FeatureFlags loginCallbacks, kotlin.jvm.functions.Function1 onOpenDocument, D6.Action onBack,
             kotlin.jvm.functions.Function1 onLoginSuccess, kotlin.jvm.functions.Function1 onDismiss,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // The sheet binds the view model once: it takes login work, each request prepared by the session's ensureSession.
+        if (!viewModel.active && viewModel.getRequest() == null) {
+            viewModel.setRequest(new app.login.CredentialLoader(viewModel, viewModel.requestId, (id, c) -> session.ensureSession(id, c)));
+            viewModel.active = true;
+        }
         androidx.compose.runtime.MutableState uiState = P.d_2.collectAsState(viewModel.getUiState(), null, null, composer, 0, 0);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, onLoginSuccess, (kotlin.jvm.functions.Function2) (scope, c) ->
                 viewModel.getEventFlow().collect((kotlinx.coroutines.flow.FlowCollector) (event, next) -> event instanceof app.login.LoginSuccess

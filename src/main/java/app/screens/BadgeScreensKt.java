@@ -508,7 +508,8 @@ public final class BadgeScreensKt {
 
     /**
      * The profile settings page (settings/profile), plain: the settings view model's profile (nickname, phone, avatar
-     * address, status and error) as texts, back and save-nickname as buttons; it loads the profile when first shown.
+     * address, status and error) as texts, back and edit-nickname as buttons (the editor: the draft as a field, save and
+     * cancel); it loads the profile when first shown.
      * Labels are chosen.
      */
     public static void BadgeScreen(D6.Action onBack, boolean embedded, app.settings.SettingsViewModel viewModel, Composer composer, int changed) {
@@ -524,9 +525,26 @@ public final class BadgeScreensKt {
             parts.add(state.avatarUrl);
         }
         if (state.nicknameEditorVisible) {
-            parts.add(state.nicknameDraft);
+            // The draft as a field: a change replaces only the draft (as MultiActionAdapter kind 8, left out, did).
+            parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+                androidx.compose.material3.TextFieldKt.TextField(state.nicknameDraft, (kotlin.jvm.functions.Function1) draft -> {
+                    Object value;
+                    while (!viewModel.state.compareAndSet(value = viewModel.state.getValue(), app.settings.SettingsUiState.copy$default((app.settings.SettingsUiState) value,
+                            false, false, false, null, (String) draft, null, null, false, false, false, false, false, false, null, null, null, null, null, null, 458735))) {
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, !state.isSavingProfile, false, null, (kotlin.jvm.functions.Function2) (lc, lch) -> {
+                    androidx.compose.material3.TextKt.Text("昵称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (Composer) lc, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, (Composer) c, 0, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
             parts.add(app.layout.PosterLayout.button("保存", D6.Action.of(() -> { viewModel.saveNickname(); return kotlin.Unit.INSTANCE; })));
             parts.add(app.layout.PosterLayout.button("取消", D6.Action.of(() -> { viewModel.dismissNicknameEditor(); return kotlin.Unit.INSTANCE; })));
+        } else if (state.hasLoadedProfile) {
+            // Opens the editor with the nickname as draft (UpdateCheckAction kind 0; its state is read for isSavingProfile).
+            parts.add(app.layout.PosterLayout.button("修改昵称", new app.settings.UpdateCheckAction(viewModel,
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state), 0)::invoke));
         }
         app.screens.AppScreensKt.addMessages(parts, state);
         app.layout.PosterLayout.show(composer, parts.toArray());
@@ -556,6 +574,19 @@ public final class BadgeScreensKt {
             if (info.shopId != null) {
                 parts.add(button("进店", () -> onOpenShop.invoke(Long.valueOf(info.shopId))));
             }
+            // The SKUs to choose from (the chosen one in brackets), as the spec picker's choice.
+            for (Object o : content.dto.productList) {
+                app.model.ProductSku sku = (app.model.ProductSku) o;
+                String label = String.join(" ", sku.specs.values());
+                parts.add(button(sku.equals(content.selectedSku) ? "[" + label + "]" : label, () -> { vm.selectSku(sku); return kotlin.Unit.INSTANCE; }));
+            }
+            // Buy now: the view model's request from the chosen spec and quantity (null: it shows why); its event opens checkout.
+            parts.add(button("立即购买", () -> {
+                app.goods.detail.BuyNowSubmission request = vm.buildPurchaseRequest(content, null);
+                return request == null ? kotlin.Unit.INSTANCE : kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) (scope, k) -> vm.buyNow(request, (kotlin.coroutines.Continuation) k));
+            }));
             if (content.telteTraActivity != null) {
                 parts.add(button("参加活动", () -> onOpenRedeem.invoke(content.telteTraActivity.id)));
             }

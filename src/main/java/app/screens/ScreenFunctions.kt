@@ -29,3 +29,8 @@ fun coerceInInt(value: Int, min: Int, max: Int): Int {
  * -1, which callers test (callers: app/compose/glue/DispatchLambda.kt).
  */
 fun rangeOrEmpty(start: Int, end: Int): IntRange = if (end <= Int.MIN_VALUE) IntRange.EMPTY else IntRange(start, end - 1)
+
+/** Compose's animateScrollBy under this name: scrolls the state by [value] px (nothing moves in between); answers the
+ *  distance moved (callers: app/login/DelayedStatusCheck.kt, ModeSwitchJob.kt). */
+suspend fun animateFloatValue(state: androidx.compose.foundation.ScrollState, value: Int): Float =
+    state.dispatchRawDelta(value.toFloat())

@@ -1174,7 +1174,7 @@ public abstract class StoreComposablesKt {
                 loadSlot = new FeedRefreshCoroutine(resolvedViewModel, null);
                 composer.g0(loadSlot);
             }
-            D6.f_2 loadBlock = (D6.f_2) loadSlot;
+            D6.f_2 loadBlock = ((kotlin.jvm.functions.Function2) loadSlot)::invoke;
             composer.q(false);
             P.d_2.g(loadBlock, composer, resolvedViewModel);
             composer.W(1375566792);
@@ -1317,7 +1317,7 @@ public abstract class StoreComposablesKt {
                         retrySlot = new ShopRetryAction(resolvedViewModel, 1);
                         composer.g0(retrySlot);
                     }
-                    D6.a_2 retry = (D6.a_2) retrySlot;
+                    D6.a_2 retry = ((kotlin.jvm.functions.Function0) retrySlot)::invoke;
                     composer.q(false);
                     androidx.compose.ui.Modifier retryModifier = androidx.compose.foundation.layout.PaddingKt.m(o7.d_2.I0(retryBackground, false, buttonRole, false,
                             retry, 13), horizontalPadding, 10);
@@ -1424,7 +1424,7 @@ public abstract class StoreComposablesKt {
                 loadMoreSlot = new ConditionalRefreshCoroutine(resolvedViewModel, shouldLoadMore, null);
                 composer.g0(loadMoreSlot);
             }
-            D6.f_2 loadMoreBlock = (D6.f_2) loadMoreSlot;
+            D6.f_2 loadMoreBlock = ((kotlin.jvm.functions.Function2) loadMoreSlot)::invoke;
             composer.q(false);
             P.d_2.g(loadMoreBlock, composer, shouldLoadValue);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;

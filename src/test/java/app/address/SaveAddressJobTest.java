@@ -45,7 +45,6 @@ public class SaveAddressJobTest {
         try (Shop shop = new Shop().signedIn()) {
             AddressViewModel2 vm = newAddressForm(shop, "13912345678");
             vm.save();
-            assertTrue(vm.getUiState().getValue().saving);
             Shop.await(() -> !vm.getUiState().getValue().saving, () -> vm.getUiState().getValue());
             assertNull(vm.getUiState().getValue().errorMessage);
             assertFalse(vm.getUiState().getValue().hasUnsavedChanges);

@@ -40,7 +40,7 @@ public class CartJobTest {
             vm.changeQuantity(1, item.id);
             Shop.await(() -> vm.getUiState().getValue() instanceof CheckoutState && !((CheckoutState) vm.getUiState().getValue()).isMutating
                     && firstItem(((CheckoutState) vm.getUiState().getValue()).dto).number == 3, () -> vm.getUiState().getValue());
-            assertEquals(3, firstItem(Shop.call(c -> cart.getCart(c))).number);
+            Shop.await(() -> firstItem(Shop.call(c -> cart.getCart(c))).number == 3);
         }
     }
 

@@ -8,7 +8,8 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 
-class Animatable<T>(initialValue: T) : State<T> {
+/** T the value, V its vector type (AnimationVector1D for a Float), as the Kotlin files write the type. */
+class Animatable<T, V>(initialValue: T) : State<T> {
     @Suppress("UNCHECKED_CAST")
     private val state: MutableState<T> = SnapshotStateKt.mutableStateOf(initialValue) as MutableState<T>
 
@@ -34,7 +35,7 @@ class Animatable<T>(initialValue: T) : State<T> {
 
     /** Jumps to the target (nothing is drawn, so nothing moves in between); the result's end value is it. */
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: Any? = null,
-                          block: (Animatable<T>.() -> Unit)? = null): Any? {
+                          block: (Animatable<T, V>.() -> Unit)? = null): Any? {
         jumpTo(targetValue)
         block?.invoke(this)
         return targetValue
@@ -48,4 +49,18 @@ class Animatable<T>(initialValue: T) : State<T> {
 
     /** getValue under the name currentValue. */
     fun currentValue(): T = getValue()
+
+    /** getValue under the name value() (pending app/checkin/CheckinHeroKt reads settleScale.value()). */
+    fun value(): T = getValue()
+
+    companion object {
+        /** endAnimation (stop's block, short name b): values jump, so no animation runs to be ended. */
+        @JvmStatic
+        fun b(animatable: Animatable<*, *>) {
+        }
+    }
 }
+
+/** Animatable(initialValue) for a Float, as the Kotlin files create one. */
+fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
+    Animatable<Float, AnimationVector1D>(initialValue)

@@ -52,7 +52,7 @@ public final class AnimationSpecKt {
     }
 
     /** Animatable(initialValue) */
-    public static Animatable<Float> a(float initialValue) {
+    public static Animatable<Float, AnimationVector1D> a(float initialValue) {
         return new Animatable<>(initialValue);
     }
 
@@ -103,11 +103,11 @@ public final class AnimationSpecKt {
         return g(transition, initialValue, targetValue, spec, label, composer, changed, mask);
     }
 
-    public static Animatable<Float> animatable(float initialValue) {
+    public static Animatable<Float, AnimationVector1D> animatable(float initialValue) {
         return a(initialValue);
     }
 
-    public static Animatable<Float> createAnimatable(float initialValue) {
+    public static Animatable<Float, AnimationVector1D> createAnimatable(float initialValue) {
         return a(initialValue);
     }
 }

@@ -2,7 +2,7 @@
 // easing curve through (0,0), (a,b), (c,d), (1,1); transform gives the eased fraction.
 package androidx.compose.animation.core;
 
-public final class CubicBezierEasing {
+public final class CubicBezierEasing implements Easing {
     public final float a;
     public final float b;
     public final float c;

@@ -21,7 +21,17 @@ public class MutableInteractionSource {
         active.setValue(next);
     }
 
+    /** emit(interaction): a hover Enter starts the "hover" kind, its Exit ends it. */
+    public void emit(Object interaction) {
+        if (interaction instanceof HoverInteraction.Enter) {
+            emit("hover", true);
+        } else if (interaction instanceof HoverInteraction.Exit) {
+            emit("hover", false);
+        }
+    }
+
     public boolean tryEmit(Object interaction) {
+        emit(interaction);
         return true;
     }
 

@@ -7,6 +7,10 @@ public final class Arrangement {
     }
 
     public interface Horizontal {
+        /** WindowInsetsHolder.current(composer), which the short name t.f_2 also holds (j). */
+        static WindowInsetsHolder j(androidx.compose.runtime.Composer composer) {
+            return WindowInsetsHolder.current(composer);
+        }
     }
 
     public interface Vertical {

@@ -107,4 +107,23 @@ public final class BoxKt {
     public static Modifier insetsPadding(Modifier modifier) {
         return modifier;
     }
+
+    /** BoxScope's matchParentSize in the static form app.layout.BoxScopeModifiers calls: kept as an element. */
+    public static Modifier matchParentSize(Modifier modifier) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "matchParentSize");
+    }
+
+    /** The three window insets paddings the chat column chains after fillMaxSize (app.layout.LayoutModifiers); which
+     *  insets each stands for is not known, and with no window none pads: each is kept as an element by its name. */
+    public static Modifier baseChain(Modifier modifier) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "windowInsetsPadding", "baseChain");
+    }
+
+    public static Modifier decorChain(Modifier modifier) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "windowInsetsPadding", "decorChain");
+    }
+
+    public static Modifier layoutChain(Modifier modifier) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "windowInsetsPadding", "layoutChain");
+    }
 }

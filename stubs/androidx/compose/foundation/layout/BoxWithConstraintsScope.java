@@ -26,6 +26,17 @@ public interface BoxWithConstraintsScope extends BoxScope {
         return c();
     }
 
+    /** The room as Constraints (packed, in pixels): from 0 up to the max width and height. */
+    default long getConstraints() {
+        float density;
+        try {
+            density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        } catch (RuntimeException | LinkageError e) {
+            density = 1f;
+        }
+        return androidx.compose.ui.unit.Constraints.createConstraints(0, Math.round(c() * density), 0, Math.round(b() * density));
+    }
+
     /** The scope a Box hands its content: the screen's width and height in dp. */
     final class Screen implements BoxWithConstraintsScope {
         public static final Screen INSTANCE = new Screen();

@@ -14,6 +14,9 @@ interface ColumnScope {
 
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = ModifierElement.on(this, "weight", weight, fill)
 
+    /** weight(weight, fill) under the short name a (as RowScope's; t.ColumnScope2.a(modifier, 1f, true)). */
+    fun a(modifier: Modifier, weight: Float, fill: Boolean): Modifier = modifier.weight(weight, fill)
+
     /** Modifier.weight(1f, fill) (short name b). */
     fun b(modifier: Modifier, fill: Boolean): Modifier = modifier.weight(1f, fill)
 

@@ -16,4 +16,9 @@ public final class ColumnScopeInstance implements ColumnScope {
     public static Modifier c(Modifier modifier) {
         return a.weight(modifier, 1f, true);
     }
+
+    /** c under the name app.layout.ColumnScopeModifiers calls (weight). */
+    public static Modifier weight(Modifier modifier) {
+        return c(modifier);
+    }
 }

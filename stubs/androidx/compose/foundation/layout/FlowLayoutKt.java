@@ -23,4 +23,11 @@ public final class FlowLayoutKt {
                         androidx.compose.ui.Alignment.Companion.Top, composer, 0),
                 (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(FLOW_ROW_SCOPE, c, 0), null);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, ..)
+     *  under the short name a: maxLines and overflow only matter when measuring, so it is FlowRow. */
+    public static void a(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
+                         int maxLines, Object overflow, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, content, composer, changed, defaults);
+    }
 }

@@ -15,6 +15,8 @@ public final class SizeKt {
     /** Short names: c is fillMaxSize(), e fillMaxWidth(). */
     public static final FillElement c = FillWholeMaxSize;
     public static final FillElement e = FillWholeMaxWidth;
+    /** fillMaxSize's element under the name SearchScreen reads (LayoutElements.fill). */
+    public static final FillElement fill = FillWholeMaxSize;
 
     private static Modifier on(Modifier m, Modifier.Element e) {
         return m == null ? e : m.then(e);

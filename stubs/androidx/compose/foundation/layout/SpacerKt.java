@@ -57,6 +57,15 @@ public final class SpacerKt {
         return systemBarsPadding(m);
     }
 
+    /** The paddings UpdateDialogContent wraps its screen in (outer, then inner insets): kept as elements by their names. */
+    public static Modifier applyOuterInsets(Modifier m) {
+        return ModifierElement.on(m, "outerInsetsPadding");
+    }
+
+    public static Modifier applyInnerInsets(Modifier m) {
+        return ModifierElement.on(m, "innerInsetsPadding");
+    }
+
     /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults) (short name a). */
     public static void a(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
                          kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
@@ -72,4 +81,32 @@ public final class SpacerKt {
         Spacer(composer, modifier);
     }
 
+    public static void place(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
+
+    /** BoxWithConstraints under the name layout.Surfaces calls. */
+    public static void boxWithConstraints(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
+                                          kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+
+    // ---- the window insets paddings under the names layout.LayoutHelpers / layout.InsetModifiers call: the
+    // pager's dots and the home toast keep clear of the navigation bar, the close button of the status bar
+    public static Modifier bottomInsets(Modifier m) {
+        return navigationBarsPadding(m);
+    }
+
+    public static Modifier applyInsets(Modifier m) {
+        return navigationBarsPadding(m);
+    }
+
+    public static Modifier topInsets(Modifier m) {
+        return statusBarsPadding(m);
+    }
+
+    /** Modifier.Companion.then(element) under the name layouts.SpacerHelper.fillParent: the element itself. */
+    public static Modifier fillParent(Modifier element) {
+        return element;
+    }
 }

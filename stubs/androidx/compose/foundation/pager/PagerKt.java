@@ -47,4 +47,16 @@ public final class PagerKt {
                                      int changed1) {
         pager("VerticalPager", state, modifier, key, pageContent, composer);
     }
+
+    /** HorizontalPager under the name pager.Pagers.horizontalPager. */
+    public static void horizontalPager(PagerState state, Modifier modifier, Object contentPadding, Object pageSize,
+                                       int beyondViewportPageCount, float pageSpacing, Object verticalAlignment,
+                                       Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+                                       kotlin.jvm.functions.Function1 key, Object pageNestedScrollConnection,
+                                       Object snapPosition, Object pageContent, Composer composer, int changed,
+                                       int changed1, int defaults) {
+        HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+                flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent,
+                composer, changed, changed1, defaults);
+    }
 }

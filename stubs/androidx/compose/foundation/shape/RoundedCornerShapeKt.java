@@ -23,6 +23,11 @@ public final class RoundedCornerShapeKt {
         return new RoundedCornerShape(size, size, size, size, false);
     }
 
+    /** b with the dp size as a whole number, as the files write it (b(18)); Kotlin does not widen it to float. */
+    public static RoundedCornerShape b(int size) {
+        return b((float) size);
+    }
+
     public static RoundedCornerShape RoundedCornerShape(float size) {
         return b(size);
     }
@@ -105,7 +110,15 @@ public final class RoundedCornerShapeKt {
         return b(size);
     }
 
+    /** RoundedCornerShape(size) under the name ProfileSectionContent calls. */
+    public static RoundedCornerShape create(float size) {
+        return b(size);
+    }
+
     public static RoundedCornerShape of(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return d(topStart, topEnd, bottomEnd, bottomStart, mask);
     }
+
+    /** The pill shape under the name base.CornerShapes.PILL: CircleShape. */
+    public static final RoundedCornerShape PILL = CircleShape;
 }

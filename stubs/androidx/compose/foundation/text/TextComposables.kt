@@ -19,7 +19,7 @@ fun KeyboardOptions(capitalization: Any? = null, keyboardType: Int = 0, imeActio
 fun KeyboardActions(onDone: (KeyboardActionScope.() -> Unit)? = null, onGo: (KeyboardActionScope.() -> Unit)? = null,
                     onSearch: (KeyboardActionScope.() -> Unit)? = null, onSend: (KeyboardActionScope.() -> Unit)? = null,
                     vararg unused: Unit): KeyboardActions =
-    KeyboardActions(onDone, onGo, onSearch, onSend)
+    KeyboardActions(onDone as Any?, onGo as Any?, onSearch as Any?, onSend as Any?)
 
 @Composable
 fun BasicTextField(

@@ -62,4 +62,16 @@ public final class PullToRefreshKt {
             node.putProperty("onRefresh", onRefresh);
         });
     }
+
+    /** rememberPullToRefreshState under the name refresh.SurfaceHelper.rememberOptions. */
+    public static PullToRefreshState rememberOptions(Composer composer) {
+        return rememberPullToRefreshState(composer, 0);
+    }
+
+    /** PullToRefreshBox under the name refresh.SurfaceHelper.Surface. */
+    public static void Surface(boolean isRefreshing, Function0 onRefresh, Modifier modifier, PullToRefreshState state,
+                               Object contentAlignment, Function3 indicator, Function3 content, Composer composer,
+                               int changed, int defaults) {
+        PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, defaults);
+    }
 }

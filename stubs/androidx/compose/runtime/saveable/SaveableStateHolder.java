@@ -18,4 +18,9 @@ public interface SaveableStateHolder {
     default void render(Object key, Function2 content, Composer composer, int changed) {
         SaveableStateProvider(key, content, composer, changed);
     }
+
+    /** removeState under the name the navigation entry's holder calls when the entry goes away (remove). */
+    default void remove(Object key) {
+        removeState(key);
+    }
 }

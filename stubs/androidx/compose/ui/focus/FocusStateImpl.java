@@ -8,6 +8,11 @@ public enum FocusStateImpl {
         return this == Active || this == Captured;
     }
 
+    /** isFocused (short name). */
+    public boolean a() {
+        return isFocused();
+    }
+
     public boolean getHasFocus() {
         return this != Inactive;
     }

@@ -80,6 +80,21 @@ public final class Offset {
         return "Offset(" + getX(packed) + ", " + getY(packed) + ")";
     }
 
+    /** x of this boxed offset (Kotlin reads it as .x). */
+    public float getX() {
+        return getX(a);
+    }
+
+    /** y of this boxed offset (Kotlin reads it as .y). */
+    public float getY() {
+        return getY(a);
+    }
+
+    /** This offset less other (Kotlin writes it a - b). */
+    public Offset minus(Offset other) {
+        return new Offset(minus(a, other.a));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Offset && ((Offset) o).a == a;
@@ -112,5 +127,10 @@ public final class Offset {
     /** Offset(x, y) under the name offsetOf. */
     public static long offsetOf(float x, float y) {
         return pack(x, y);
+    }
+
+    /** The offset of a size's far corner (width, height), as geometry.BrushFactory.fromSize gives it. */
+    public static long fromSize(long size) {
+        return pack(Size.getWidth(size), Size.getHeight(size));
     }
 }

@@ -96,6 +96,24 @@ public abstract class Brush {
         return linearGradient(colorStops, start, end);
     }
 
+    /** linearGradient$default(vararg colorStops, start, end, tileMode, mask) under the name brush.CurveBuilder gives it. */
+    public static LinearGradient gradientWithStart(kotlin.Pair[] colorStops, long start, long end, int mask) {
+        return Shape.o(stopsOfPairs(colorStops), start, end, mask);
+    }
+
+    /** linearGradient(vararg colorStops) with the default start (top left) and end (infinite). */
+    public static LinearGradient gradientDefault(kotlin.Pair[] colorStops) {
+        return Shape.o(stopsOfPairs(colorStops), 0L, 0L, 6);
+    }
+
+    static q6.j_2[] stopsOfPairs(kotlin.Pair[] colorStops) {
+        q6.j_2[] stops = new q6.j_2[colorStops.length];
+        for (int i = 0; i < stops.length; i++) {
+            stops[i] = new q6.j_2(colorStops[i].getFirst(), colorStops[i].getSecond());
+        }
+        return stops;
+    }
+
     public static LinearGradient stopGradient(q6.j_2[] colorStops) {
         return verticalGradient(colorStops);
     }
@@ -115,5 +133,19 @@ public abstract class Brush {
         LinearGradient g = new LinearGradient(colors, null, center, center, 0);
         g.kind = "sweep";
         return g;
+    }
+
+    /** linearGradient(vararg colorStops) with kotlin.Pair stops (gradient.GradientFactory): from Offset.Zero to Offset.Infinite. */
+    public static LinearGradient linearGradient(kotlin.Pair... colorStops) {
+        q6.j_2[] stops = new q6.j_2[colorStops.length];
+        for (int i = 0; i < stops.length; i++) {
+            stops[i] = new q6.j_2(colorStops[i].getFirst(), colorStops[i].getSecond());
+        }
+        return linearGradient(stops, 0L, androidx.compose.ui.geometry.Offset.Infinite);
+    }
+
+    /** linearGradient$default(colors, end, mask) (brushes.BrushHelper): from Offset.Zero to end, the default tile mode. */
+    public static LinearGradient linearGradient(List<?> colors, long end, int mask) {
+        return new LinearGradient(colors, null, 0L, end, 0);
     }
 }

@@ -34,5 +34,8 @@ class Color(value: Long) : ColorStatics() {
         val Unspecified: Color get() = Color(ColorStatics.Unspecified)
         /** White under its short name. */
         val c: Color get() = Color(ColorStatics.c)
+
+        /** A packed colour with the given alpha (copy(alpha) under its short name b), as Kotlin files call it on Color. */
+        fun b(alpha: Float, color: Long): Long = ColorStatics.b(alpha, color)
     }
 }

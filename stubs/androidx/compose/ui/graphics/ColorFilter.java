@@ -4,6 +4,8 @@ package androidx.compose.ui.graphics;
 
 public class ColorFilter {
     public final Object nativeColorFilter;
+    /** The colour matrix of a matrix filter (ColorMatrixColorFilter's values, set after building it). */
+    public float[] matrix;
 
     public ColorFilter(Object nativeColorFilter) {
         this.nativeColorFilter = nativeColorFilter;

@@ -92,6 +92,8 @@ public class GraphicsLayerScope {
     public void c(long v) { ambientShadowColor = v; }
     /** setSpotShadowColor */
     public void p(long v) { spotShadowColor = v; }
+    /** setTransformOrigin (packed TransformOrigin) */
+    public void s(long v) { transformOrigin = v; }
     /** setCompositingStrategy */
     public void f(int v) { compositingStrategy = v; }
     /** f(float): the float setter under the same short name (app/checkin/LotteryScreenLambda sets 1.0f): alpha */

@@ -23,6 +23,12 @@ public final class LinearGradient extends Brush {
         this.tileMode = tileMode;
     }
 
+    /** SweepGradient(center, colors) (graphics.SweepGradientBrush): a sweep around the centre. */
+    public LinearGradient(long center, List<?> colors) {
+        this(colors, null, center, center, 0);
+        kind = "sweep";
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof LinearGradient)) {

@@ -12,6 +12,8 @@ public class Path {
     public final List<String> commands = new ArrayList<>();
     /** The platform path (AndroidPath's internalPath). */
     public final android.graphics.Path internalPath;
+    /** internalPath under its short name a (app.graphics.i_2). */
+    public final android.graphics.Path a;
     /** A bounds rectangle the path's users fill and reuse (AndroidPath's rectF), made on first use. */
     public android.graphics.RectF rectF;
 
@@ -21,6 +23,7 @@ public class Path {
 
     public Path(android.graphics.Path internalPath) {
         this.internalPath = internalPath;
+        this.a = internalPath;
     }
 
     /** Path(): a new empty path (AndroidPaths.Path / ColorKt's Path()). */

@@ -39,6 +39,12 @@ public interface Shape {
         return Brush.sweepGradient(colors, (mask & 2) != 0 ? androidx.compose.ui.geometry.Offset.Unspecified : center);
     }
 
+    /** Brush.horizontalGradient$default(colors, startX = 0, endX, tileMode, mask): from the left edge to endX. */
+    static LinearGradient j(List<?> colors, float endX, int mask) {
+        return new LinearGradient(colors, null, androidx.compose.ui.geometry.Offset.Zero,
+                androidx.compose.ui.geometry.Offset.pack(endX, 0f), 0);
+    }
+
     /** Brush.verticalGradient$default(colors, startY = 0, endY, tileMode, mask): from the top down to endY. */
     static LinearGradient r(List<?> colors, float endY, int mask) {
         return new LinearGradient(colors, null, androidx.compose.ui.geometry.Offset.Zero,

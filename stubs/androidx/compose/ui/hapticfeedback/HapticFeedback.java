@@ -6,4 +6,9 @@ public interface HapticFeedback {
     /** Asks for a feedback of the given HapticFeedbackType; there is no vibrator, so nothing happens. */
     default void performHapticFeedback(Object hapticFeedbackType) {
     }
+
+    /** Short name of performHapticFeedback (the platform feedback, short name q0.b_2). */
+    default void a(int hapticFeedbackType) {
+        performHapticFeedback(hapticFeedbackType);
+    }
 }

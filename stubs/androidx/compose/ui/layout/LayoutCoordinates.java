@@ -34,4 +34,29 @@ public interface LayoutCoordinates {
         long size = child.getSize();
         return new Rect(left, top, left + IntSize.width(size), top + IntSize.height(size));
     }
+
+    /** Coordinates stand for a placed node (the stand-in hands out none for a detached one). */
+    default boolean isAttached() {
+        return true;
+    }
+
+    /** localPositionOf(source, relativeToSource): a point of source, in this node's coordinates. */
+    default long localPositionOf(LayoutCoordinates source, long relativeToSource) {
+        return Offset.minus(source.positionInRoot(relativeToSource), positionInRoot(Offset.Zero));
+    }
+
+    /** localPositionOf under the name positionOf (placement.Coordinates). */
+    default long positionOf(LayoutCoordinates source, long relativeToSource) {
+        return localPositionOf(source, relativeToSource);
+    }
+
+    /** localBoundingBoxOf under the name boundsOf (placement.Coordinates). */
+    default Rect boundsOf(LayoutCoordinates child, boolean clipBounds) {
+        return localBoundingBoxOf(child, clipBounds);
+    }
+
+    /** Short name of localBoundingBoxOf. */
+    default Rect z(LayoutCoordinates child, boolean clipBounds) {
+        return localBoundingBoxOf(child, clipBounds);
+    }
 }

@@ -17,4 +17,9 @@ public final class LayoutCoordinatesKt {
     public static androidx.compose.ui.geometry.Rect e(LayoutCoordinates coordinates) {
         return findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, true);
     }
+
+    /** Short name of findRootCoordinates. */
+    public static LayoutCoordinates g(LayoutCoordinates coordinates) {
+        return findRootCoordinates(coordinates);
+    }
 }

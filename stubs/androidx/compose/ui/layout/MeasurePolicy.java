@@ -3,4 +3,8 @@
 package androidx.compose.ui.layout;
 
 public interface MeasurePolicy {
+    /** measure (short name e): nothing calls it here; a policy that doesn't measure places nothing (0 x 0). */
+    default MeasureResult e(MeasureScope scope, java.util.List measurables, long constraints) {
+        return scope.layout(0, 0, java.util.Collections.emptyMap(), null);
+    }
 }

@@ -13,4 +13,18 @@ public class PlacementScope {
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y);
     }
+
+    /** Short name of place$default (f) and of placeRelative$default (d): left to right, so both place at (x, y). */
+    public static void f(PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
+
+    public static void d(PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
+
+    /** place$default under the name layout.ChildPlacer.placeAt. */
+    public static void placeAt(PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
 }

@@ -31,6 +31,8 @@ public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal<Density> f = LocalDensity;
     /** LocalDensity under its second name (LocalDensityProvider.density). */
     public static final ProvidableCompositionLocal<Density> density = LocalDensity, key = LocalDensity, localDensity = LocalDensity;
+    /** LocalDensity as platform.LocalDensity.local reads it. */
+    public static final ProvidableCompositionLocal<Density> local = LocalDensity;
     public static final ProvidableCompositionLocal<FocusManager> g = LocalFocusManager;
     public static final ProvidableCompositionLocal<Object> j = LocalHapticFeedback;
     public static final ProvidableCompositionLocal<Object> l = LocalLayoutDirection;

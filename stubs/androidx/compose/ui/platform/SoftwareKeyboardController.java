@@ -25,4 +25,9 @@ public class SoftwareKeyboardController {
     public void b() {
         show();
     }
+
+    /** hide() under the name the focus-clearing actions call (app.platform.ActionHandle.clear). */
+    public void clear() {
+        hide();
+    }
 }

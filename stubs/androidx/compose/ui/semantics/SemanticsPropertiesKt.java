@@ -54,6 +54,11 @@ public final class SemanticsPropertiesKt {
         r.set(SemanticsProperties.Disabled, Boolean.TRUE);
     }
 
+    /** A value announced for the node (app.semantics.SemanticsKt.setValue: "未选择" for a blank reason): its state description. */
+    public static void setValue(SemanticsPropertyReceiver r, String value) {
+        setStateDescription(r, value);
+    }
+
     public static void setPaneTitle(SemanticsPropertyReceiver r, String title) {
         r.set(SemanticsProperties.PaneTitle, title);
     }
@@ -132,4 +137,9 @@ public final class SemanticsPropertiesKt {
 
     /** The disabled key under its second name semantics.SemanticsProperties.DISABLED. */
     public static final SemanticsPropertyKey DISABLED = SemanticsProperties.Disabled;
+
+    /** setStateDescription under the name app/cart/SemanticsText calls (setStateText). */
+    public static void setStateText(SemanticsPropertyReceiver r, String value) {
+        setStateDescription(r, value);
+    }
 }

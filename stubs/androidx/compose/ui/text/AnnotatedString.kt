@@ -7,6 +7,9 @@ class AnnotatedString(@JvmField val text: String, @JvmField val spanStyles: List
     constructor(text: String, spanStyles: List<Range>?, mask: Int) :
         this(text, if (mask and 2 != 0 || spanStyles == null) emptyList() else spanStyles)
 
+    /** Short name of text (the files read it as a). */
+    @JvmField val a: String = text
+
     /** A style over text[start, end). */
     class Range(@JvmField val item: SpanStyle, @JvmField val start: Int, @JvmField val end: Int)
 

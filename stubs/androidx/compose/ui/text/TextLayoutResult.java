@@ -17,4 +17,42 @@ public final class TextLayoutResult {
     public int getLineCount() {
         return 1;
     }
+
+    /** The laid-out paragraphs under the short name b, read for their line count (f): as getLineCount. */
+    public final Paragraphs b = new Paragraphs(getLineCount());
+
+    /** The paragraphs under their name (textlayout.TextLayout.paragraphs). */
+    public final Paragraphs paragraphs = b;
+
+    /** Where a line starts and ends across: nothing is measured, so the one line spans the whole width. */
+    public float lineLeft(int line) {
+        return 0f;
+    }
+
+    public float lineRight(int line) {
+        return (float) (size >>> 32);
+    }
+
+    public static final class Paragraphs {
+        public final int f;
+
+        Paragraphs(int lineCount) {
+            this.f = lineCount;
+        }
+
+        /** The line at a height: text is not broken into lines here, so the first. */
+        public int lineForVertical(float vertical) {
+            return 0;
+        }
+
+        /** The character offset at a position: no glyph is placed here, so the start. */
+        public int offsetForPosition(long position) {
+            return 0;
+        }
+    }
+
+    /** hasVisualOverflow under the short name d: nothing is measured, so no text overflows. */
+    public boolean d() {
+        return false;
+    }
 }

@@ -8,4 +8,12 @@ public final class TextMeasurer {
     public static TextLayoutResult measure(TextMeasurer measurer, String text, TextStyle style, int overflow, int defaults) {
         return new TextLayoutResult(text, style, 0L);
     }
+
+    /** measure$default(measurer, text, style, overflow, softWrap, maxLines, constraints, layoutDirection, density,
+     *  fontFamilyResolver, skipCache, mask) (textlayout.TextMeasureHelper): the text's layout, size 0 (nothing is measured). */
+    public static TextLayoutResult measure(TextMeasurer measurer, AnnotatedString text, TextStyle style, int overflow,
+                                           boolean softWrap, int maxLines, long constraints, Object layoutDirection,
+                                           Object density, Object fontFamilyResolver, boolean skipCache, int mask) {
+        return new TextLayoutResult(text.toString(), style, 0L);
+    }
 }

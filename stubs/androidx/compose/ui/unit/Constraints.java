@@ -74,4 +74,65 @@ public final class Constraints {
     public static boolean hasBoundedHeight(long c) {
         return field(c, true, true) != 0;
     }
+
+    // ---- the boxed value (short name V0.a_2: a lazy grid's item constraints in a list) and the short names
+    public long a;
+
+    public Constraints(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Constraints && ((Constraints) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return l(a);
+    }
+
+    /** copy$default(c, minWidth, maxWidth, minHeight, maxHeight, mask): a set mask bit (1, 2, 4, 8) keeps that bound. */
+    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return createConstraints((mask & 1) != 0 ? minWidth(c) : minWidth, (mask & 2) != 0 ? maxWidth(c) : maxWidth,
+                (mask & 4) != 0 ? minHeight(c) : minHeight, (mask & 8) != 0 ? maxHeight(c) : maxHeight);
+    }
+
+    public static boolean b(long c1, long c2) {
+        return c1 == c2;
+    }
+
+    public static boolean c(long c) {
+        return hasBoundedHeight(c);
+    }
+
+    public static boolean d(long c) {
+        return hasBoundedWidth(c);
+    }
+
+    public static int g(long c) {
+        return maxHeight(c);
+    }
+
+    public static int h(long c) {
+        return maxWidth(c);
+    }
+
+    public static int i(long c) {
+        return minHeight(c);
+    }
+
+    public static int j(long c) {
+        return minWidth(c);
+    }
+
+    public static String l(long c) {
+        return "Constraints(minWidth = " + minWidth(c) + ", maxWidth = " + (hasBoundedWidth(c) ? String.valueOf(maxWidth(c)) : "Infinity")
+                + ", minHeight = " + minHeight(c) + ", maxHeight = " + (hasBoundedHeight(c) ? String.valueOf(maxHeight(c)) : "Infinity") + ")";
+    }
 }

@@ -58,6 +58,11 @@ public interface Density {
         return toPx(dp);
     }
 
+    /** E with a whole dp count, as Kotlin files pass it (E(3)). */
+    default float E(int dp) {
+        return toPx((float) dp);
+    }
+
     default int roundToPx(float dp) {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

@@ -45,6 +45,11 @@ public final class Dp implements Comparable<Dp> {
         return toString(value);
     }
 
+    /** toString(float) under the name units.Dimensions.format. */
+    public static String format(float value) {
+        return toString(value);
+    }
+
     @Override
     public int compareTo(Dp other) {
         return Float.compare(a, other.a);

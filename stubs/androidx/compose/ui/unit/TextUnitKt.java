@@ -10,6 +10,11 @@ public final class TextUnitKt {
     public static final long EM = 8589934592L;
     public static final long Unspecified = 0L;
 
+    /** rememberTextMeasurer under the merged name app.textunit.TextUnits (the check-in hero measures its texts). */
+    public static androidx.compose.ui.text.TextMeasurer rememberTextMeasurer(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(composer);
+    }
+
     /** pack(value, unit type). */
     public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

@@ -279,6 +279,13 @@ class GoodsDetailViewModel(
         return app.goods.detail.BuyNowSubmission(goodsId, count, skuId)
     }
 
+    /** The spec picker's choice (absent from this version; the goods page's SKU buttons): its values checked, the purchase state for it. */
+    fun selectSku(sku: ProductSku) {
+        val current = stateFlow.value as? GoodsDetailContent ?: return
+        val selection = ConstraintFactory.specSelectionsForSku(current.dto.specificationList, current.dto.productList, sku)
+        stateFlow.value = GoodsDetailContent.copy(current, null, selection, sku, resolvePurchaseStatus(current.dto, sku, selection), 0, false, false, false, false, false, false, false, 0L, null, null, null, false, null, false, null, 1048561)
+    }
+
     /** 按服务端时间重新计算购买状态。 */
     fun recalculateFromServerClock() {
         val current = stateFlow.value as? GoodsDetailContent ?: return

@@ -115,7 +115,7 @@ public final class OrderDetailContent implements Function1<h_2, Unit> {
         }
         // The info and after-sale content rows are always present.
         h_2.item(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1583302895, true, new OrderComposableLambda(20, orderInfo)), 3);
-        h_2.item(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1434017842, true, new AftersaleContent(orderInfo, this.$aftersaleDialogVisible, this.$aftersaleReason, this.$aftersaleImages, this.$aftersaleSubmitting, this.$aftersaleExpanded, 7)), 3);
+        h_2.item(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1434017842, true, (D6.g_2) (scope, c, ch) -> { new AftersaleContent(orderInfo, this.$aftersaleDialogVisible, this.$aftersaleReason, this.$aftersaleImages, this.$aftersaleSubmitting, this.$aftersaleExpanded, 7).invoke(scope, (androidx.compose.runtime.Composer) c, ((Number) ch).intValue()); return Unit.INSTANCE; }), 3);
         // The after-sale action row needs at least one eligible goods id and uses a fixed key.
         if (!((Collection) aftersaleState.eligibleGoodsIds).isEmpty()) {
             h_2.item(LazyColumn, "order-aftersale-action", ComposableLambdaKt.composableLambdaInstance(-245598798, true, new OrderScreenLambda(screenState, 27, this.$onAftersaleAction)), 2);

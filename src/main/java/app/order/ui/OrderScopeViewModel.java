@@ -45,7 +45,7 @@ public final class OrderScopeViewModel extends ViewModel {
     public long lastCompletedRevision;
     public final LinkedHashSet hiddenIds;
 
-    public OrderScopeViewModel(ApiClient orderRepository, ApiClient giftCardRepository, ContentRevisionTracker contentRevisionTracker, SavedStateHandle savedStateHandle) {
+    public OrderScopeViewModel(ApiClient<app.order.sync.OrderRemoteSource> orderRepository, ApiClient<app.obvalor.TelteTraService> giftCardRepository, ContentRevisionTracker contentRevisionTracker, SavedStateHandle savedStateHandle) {
         super();
         LayerKey tab;
         E6.k_2.g("contentRevisionTracker", contentRevisionTracker);

@@ -8,8 +8,10 @@ import app.checkin.ScratchCardViewModel;
 
 /**
  * The lifecycle observer a screen's DisposableEffect adds to its owner, telling its view model of the screen's
- * lifecycle. Kind 1: the shop feed keeps the latest event in the state its pages are given (app.ui.ShopUiLambda kind
- * 22; what else its view model should be told is not in the sources). Kind 4: on resume the scratch card catches up its dwell and fade deadlines that passed meanwhile. Kind 6:
+ * lifecycle. Kind 1 (app.ui.ShopUiLambda kind 22): the shop feed's state is the id of the shop its pages opened
+ * (app.aftersale.CounterAction keeps only the first tap, and that page stops playing): when the feed is resumed, back
+ * from the shop, the selection is cleared so a page can open its shop again (the event chosen; its view model has no
+ * lifecycle member). Kind 4: on resume the scratch card catches up its dwell and fade deadlines that passed meanwhile. Kind 6:
  * the profile page is visible from start to stop. Kinds 2, 3, 5, 7 and 8 are not written: their view models (upload,
  * check-in resume tracker, checkout, payment preferences, gift redeem) are absent or have no member for it.
  */
@@ -32,7 +34,9 @@ public final class LifecycleObserverLambda implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (this.kind) {
             case 1:
-                this.state.setValue(event);
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    this.state.setValue(null);
+                }
                 return;
             case 4:
                 if (event == Lifecycle.Event.ON_RESUME) {

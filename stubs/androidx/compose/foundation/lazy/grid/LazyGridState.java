@@ -19,4 +19,15 @@ public class LazyGridState {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** scrollToItem(index) (a suspend call in Compose): the item becomes the first visible one at once. */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = 0;
+    }
+
+    /** animateScrollToItem(index): nothing moves in between here, so it is scrollToItem. */
+    public void animateScrollToItem(int index) {
+        scrollToItem(index);
+    }
 }

@@ -10,4 +10,7 @@ public final class IosShareKt {
 
     /** The built icon, null until the first use. */
     public static ImageVector iosShare;
+
+    /** The vector builders' default path fill type (NonZero), as AiPrivacyNotice reads it before building an icon. */
+    public static final int defaultTint = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
 }

@@ -107,6 +107,11 @@ public interface DrawScope {
     static void p0(DrawScope s, Object image, long topLeft, Object colorFilter, int mask) {
     }
 
+    /** drawImage$default(image, topLeft, colorFilter, mask) under its full name (draw.ImageDrawing.drawImage). */
+    static void drawImage(DrawScope s, Object image, long topLeft, Object colorFilter, int mask) {
+        p0(s, image, topLeft, colorFilter, mask);
+    }
+
     /** drawRoundRect$default(brush, topLeft, size, cornerRadius, style, mask) */
     static void y0(DrawScope s, Object brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
     }
@@ -118,6 +123,11 @@ public interface DrawScope {
     /** drawArc$default(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, mask) */
     static void x(DrawScope s, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
             float alpha, Object style, int mask) {
+    }
+
+    /** drawArc$default(brush, sweepAngle, topLeft, size, alpha, style, colorFilter, mask) as SaleBadgeDrawer calls it */
+    default void drawArcWithBrush(Object brush, float sweepAngle, long topLeft, long size, float alpha, Object style,
+            Object colorFilter, int mask) {
     }
 
     /** drawLine$default(color, start, end, strokeWidth, cap, pathEffect, alpha, mask) */

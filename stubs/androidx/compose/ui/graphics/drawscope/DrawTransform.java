@@ -5,6 +5,10 @@ package androidx.compose.ui.graphics.drawscope;
 public interface DrawTransform {
     void rotate(float degrees, long pivot);
 
+    /** translate(left, top); nothing is drawn, so it changes nothing here. */
+    default void translate(float left, float top) {
+    }
+
     /** scale(scaleX, scaleY, pivot); nothing is drawn, so it changes nothing here. */
     default void scale(float scaleX, float scaleY, long pivot) {
     }

@@ -8,7 +8,15 @@ public final class SuspendingPointerInputFilterKt {
     private SuspendingPointerInputFilterKt() {
     }
 
+    /** The empty pointer event (no changes), short name a. */
+    public static final PointerEvent a = new PointerEvent(java.util.Collections.emptyList(), PointerEventType.Companion.getUnknown());
+
     public static Modifier pointerInput(Modifier modifier, Object key1, kotlin.jvm.functions.Function2<?, ?, ?> block) {
         return modifier.then(new SuspendPointerInputElement(key1, null, null, block, 2));
+    }
+
+    /** Short name of pointerInput (u0.u_2.a). */
+    public static Modifier a(Modifier modifier, Object key1, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        return pointerInput(modifier, key1, block);
     }
 }

@@ -2,7 +2,7 @@
 // Java stand-in's TextStyle keeps them as objects); nothing is rendered, so they are only names.
 package androidx.compose.ui.text.font
 
-class FontStyle private constructor(@JvmField val value: Int) {
+class FontStyle(@JvmField val value: Int) {
     override fun toString(): String = if (value == 1) "Italic" else "Normal"
 
     companion object {

@@ -49,6 +49,8 @@ public final class FontWeight implements Comparable<FontWeight> {
     // the shop page's weights: header titles and card titles SemiBold (headings), button labels Medium (labels)
     public static final FontWeight headerWeight = SemiBold, cardWeight = SemiBold, labelWeight = Medium;
     public static final FontWeight semiBold = SemiBold;
+    // the check-in hero's weights (chosen): the headline SemiBold like the other headings, the badge text Medium like labels
+    public static final FontWeight headlineWeight = SemiBold, badgeWeight = Medium;
     /** Bold by its weight number, as Kotlin files name it. */
     public static final FontWeight W700 = Bold;
 
@@ -71,4 +73,7 @@ public final class FontWeight implements Comparable<FontWeight> {
     public String toString() {
         return "FontWeight(weight=" + weight + ")";
     }
+
+    /** Names fonts.TextWeight / typography.TextWeight read. */
+    public static final FontWeight regular = Normal, extraBold = ExtraBold, accentWeight = Medium, bodyWeight = Normal;
 }

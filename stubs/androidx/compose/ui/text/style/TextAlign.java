@@ -47,4 +47,9 @@ public final class TextAlign {
             default: return "Invalid";
         }
     }
+
+    /** TextAlign.Center, as textstyle.TextAlignValue.center() reads it. */
+    public static TextAlign center() {
+        return Center;
+    }
 }

@@ -142,6 +142,13 @@ public final class a_2 {
         composer.apply(Integer.valueOf(value), (Function2) setter);
     }
 
+    /** remember { MutableInteractionSource() } when the slot is empty: a new source, stored in the slot, returned. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource t(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /** Runs content with the changed flags, then ends the node group (or plain group when isNode is false). */
     public static void w(int changed, Object content, Composer composer, boolean isNode) {
         ((Function2) content).invoke(composer, Integer.valueOf(changed));

@@ -33,4 +33,9 @@ public final class p0_2 {
     public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
     }
+
+    /** Compose's rememberTextMeasurer() under the short name L (hands on to TextMeasurerHelperKt). */
+    public static androidx.compose.ui.text.TextMeasurer L(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(composer);
+    }
 }

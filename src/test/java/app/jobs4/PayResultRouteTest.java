@@ -1,0 +1,55 @@
+package app.jobs4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.navigation.NavController;
+import app.checkout.PaymentViewModel;
+import app.checkout2.CheckoutStatus;
+import app.jobs.Shop;
+import cn.wanly.universe.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The pay-result route (payResult/{orderId}, AftersaleScreen kind 2) in the app's NavHost: its PaymentViewModel
+ * carries the route's order and shows the order's payment status from the server (unpaid: pending, with a way to
+ * ask again; once the provider's notice marks it paid, asking again shows it paid).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PayResultRouteTest {
+    /** The activity's NavHost controller (the NavHost stand-in keeps the controllers whose back presses it serves). */
+    public static NavController nav(MainActivity activity) throws Exception {
+        java.lang.reflect.Field served = navhost.NavHostComposables.class.getDeclaredField("BACK_REGISTERED");
+        served.setAccessible(true);
+        return (NavController) ((java.util.Map<?, ?>) served.get(null)).keySet().stream()
+                .filter(nav -> ((NavController) nav).context == activity).findFirst().get();
+    }
+
+    /** MainActivity at the NavHost's start route (the stored acceptance of the signed-in user starts past the notice). */
+    public static MainActivity started() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void thePayResultPageShowsTheRouteOrdersStatus() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            long orderId = OrderDetailJobTest.unpaidOrder(shop);
+            MainActivity activity = started();
+            NavController nav = nav(activity);
+            nav.navigate("payResult/" + orderId);
+            Shop.await(() -> activity.composeHost.dump().contains("PENDING"), activity.composeHost::dump);
+            PaymentViewModel vm = (PaymentViewModel) nav.getCurrentBackStackEntry().getViewModelStore().keys().stream()
+                    .map(k -> nav.getCurrentBackStackEntry().getViewModelStore().get(k)).filter(m -> m instanceof PaymentViewModel).findFirst().get();
+            assertEquals(orderId, vm.orderIdNumber);
+            assertTrue(shop.server.markPaid(orderId));
+            assertTrue(activity.composeHost.click("重新查询"));
+            Shop.await(() -> activity.composeHost.dump().contains("SUCCESS"), activity.composeHost::dump);
+            assertEquals(CheckoutStatus.SUCCESS, ((app.checkout.PayResultUiState) vm.uiState.getValue()).pageState);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.jobs8;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.ComposeHost;
+import app.jobs.Shop;
+import cn.wanly.universe.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the checkout, 新增收货地址 opens the address form: typed fields and a region picked level by level save a new address, which the checkout then uses. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressFormRouteTest {
+    @Test
+    public void aNewAddressFromTheCheckoutIsSavedAndUsed() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            app.state.flow.CartRepository cart = new app.state.flow.CartRepository(shop.get(shop.component.delegatingProvider));
+            Shop.call(c -> cart.addToCart("101", "10101", 2, c));
+            ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
+            Shop.await(() -> ui.click("购物车"), ui::dump);
+            Shop.await(() -> ui.click("去结算"), ui::dump);
+            Shop.await(() -> ui.click("新增收货地址"), ui::dump);
+            Shop.await(() -> ui.type("收货人", "王小明"), ui::dump);
+            assertTrue(ui.type("手机号", "13912345678"));
+            assertTrue(ui.type("详细地址", "科技园路8号"));
+            for (String region : new String[] {"广东省", "深圳市", "南山区"}) Shop.await(() -> ui.click(region), ui::dump);
+            Shop.await(() -> ui.dump().contains("所在地区 广东省 深圳市 南山区"), ui::dump);
+            assertTrue(ui.click("保存"));
+            Shop.await(() -> ui.dump().contains("王小明 13912345678 广东省深圳市南山区科技园路8号") && ui.dump().contains("提交订单"), ui::dump);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.jobs9;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import app.jobs.Shop;
+import cn.wanly.universe.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Ask AI through the app: home's "问问 AI" (behind the AI consent) opens the chat; a question sent shows the answer. */
+@RunWith(RobolectricTestRunner.class)
+public class AskAiJobTest {
+    /** The clickable around the icon whose name holds the given name (the chat's send button has no text). */
+    static ComposeUiNode clickableIcon(ComposeUiNode n, String name) {
+        Object icon = n.getProperty("icon");
+        if (icon != null && icon.toString().contains(name)) {
+            for (ComposeUiNode p = n; p != null; p = p.getParent()) if (p.getOnClick() != null) return p;
+        }
+        for (Object c : n.getChildren()) {
+            if (c instanceof ComposeUiNode) {
+                ComposeUiNode found = clickableIcon((ComposeUiNode) c, name);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aQuestionSentInTheChatShowsTheAnswer() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            Shop.await(() -> activity.composeHost.dump().contains("问问 AI"), () -> activity.composeHost.dump());
+            assertTrue(activity.composeHost.click("问问 AI"));
+            Shop.await(() -> activity.composeHost.dump().contains("同意并启用 AI"), () -> activity.composeHost.dump());
+            assertTrue(activity.composeHost.click("同意并启用 AI"));
+            Shop.await(() -> activity.composeHost.dump().contains("Lumi AI"), () -> activity.composeHost.dump());
+            assertTrue(activity.composeHost.type("问我任何", "推荐一个保温杯"));
+            Shop.await(() -> clickableIcon(activity.composeHost.getRoot(), "Send") != null, () -> activity.composeHost.dump());
+            clickableIcon(activity.composeHost.getRoot(), "Send").getOnClick().invoke();
+            activity.composeHost.recomposeIfNeeded();
+            Shop.await(() -> activity.composeHost.dump().contains("店里有：不锈钢保温杯"), () -> activity.composeHost.dump());
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for activity-compose's Kotlin-facing setContent (androidx.activity.compose.setContent) as Kotlin files call
+// it: it hands the content on to the Java stand-in ComponentActivityKt.setContent, which composes it in the activity's
+// host. The parent is the composition context (the stand-in's locals) a child composition composes under.
+@file:JvmName("ActivityComposables")
+
+package androidx.activity.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.internal.f2
+
+fun b.l_2.setContent(parent: CompositionLocalMap? = null, content: @Composable () -> Unit) {
+    ComponentActivityKt.setContent(this, parent, f2(content))
+}

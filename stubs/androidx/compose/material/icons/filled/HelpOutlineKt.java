@@ -1,0 +1,13 @@
+// Stand-in for Compose's androidx.compose.material.icons.filled.HelpOutlineKt (material-icons-extended): the cache of
+// the Icons.Filled.HelpOutline vector, which its getter (inlined by the callers) builds on first use and keeps here.
+package androidx.compose.material.icons.filled;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class HelpOutlineKt {
+    private HelpOutlineKt() {
+    }
+
+    /** The built icon, null until the first use. */
+    public static ImageVector helpOutline;
+}
