@@ -587,6 +587,12 @@ public final class BadgeScreensKt {
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (kotlin.jvm.functions.Function2) (scope, k) -> vm.buyNow(request, (kotlin.coroutines.Continuation) k));
             }));
+            parts.add(button("加入购物车", () -> {
+                app.goods.detail.BuyNowSubmission request = vm.buildPurchaseRequest(content, null);
+                return request == null ? kotlin.Unit.INSTANCE : kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) (scope, k) -> vm.addToCart(request, (kotlin.coroutines.Continuation) k));
+            }));
             if (content.telteTraActivity != null) {
                 parts.add(button("参加活动", () -> onOpenRedeem.invoke(content.telteTraActivity.id)));
             }

@@ -31,25 +31,23 @@ public class AppScreensJobTest {
         }
     }
 
+    /** A goods of the profile opens its page; the chosen spec goes into the cart, which the cart tab lists. */
     @Test
-    public void theCartTabListsWhatIsInTheCart() throws Exception {
-        try (Shop shop = new Shop().signedIn()) {
-            app.state.flow.CartRepository cart = new app.state.flow.CartRepository(shop.get(shop.component.delegatingProvider));
-            Shop.call(c -> cart.addToCart("101", "10101", 2, c));
-            ComposeHost ui = start();
-            assertTrue(ui.click("购物车"));
-            Shop.await(() -> ui.dump().contains("不锈钢保温杯"), ui::dump);
-        }
-    }
-
-    @Test
-    public void aRecommendedGoodsOfTheProfileOpensItsPage() throws Exception {
+    public void aGoodsOfTheProfileGoesIntoTheCart() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
             ComposeHost ui = start();
             ui.click("我的");
             Shop.await(() -> ui.dump().contains("不锈钢保温杯"), ui::dump);
             assertTrue(ui.click("不锈钢保温杯"));
-            Shop.await(() -> ui.dump().contains("¥69.0"), ui::dump);
+            Shop.await(() -> ui.dump().contains("¥69.0") && ui.dump().contains("黑色"), ui::dump);
+            assertTrue(ui.click("黑色"));
+            Shop.await(() -> ui.dump().contains("[黑色]"), ui::dump);
+            assertTrue(ui.click("加入购物车"));
+            Shop.await(() -> "已加入购物车".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            assertTrue(ui.click("返回"));
+            Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
+            assertTrue(ui.click("购物车"));
+            Shop.await(() -> ui.dump().contains("不锈钢保温杯 ×1"), ui::dump);
         }
     }
 

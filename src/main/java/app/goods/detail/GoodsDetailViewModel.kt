@@ -258,6 +258,19 @@ class GoodsDetailViewModel(
     }
 
     /** 校验规格与库存并生成下单请求；不满足时提示原因并返回 null。 */
+    /** Puts the request's spec in the cart through the dependencies' addToCart (which nothing called); says how it went. */
+    suspend fun addToCart(request: app.goods.detail.BuyNowSubmission) {
+        try {
+            (useCases.addToCart as suspend (String, String, Int) -> Any?)(request.goodsId, request.productId, request.quantity)
+            contentRevisionTracker.markChanged(CachePolicy.CART)
+            eventChannel.send(ShowToast("已加入购物车"))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            eventChannel.send(ShowToast(messageOrDefault("加入购物车失败", e)))
+        }
+    }
+
     fun buildPurchaseRequest(state: GoodsDetailContent, quantity: Int?): app.goods.detail.BuyNowSubmission? {
         val selectedSku = state.selectedSku
         val dto = state.dto
