@@ -474,6 +474,7 @@ public final class ShopServer {
         });
         // after-sales
         on("POST", "aftersales", USER, this::createAftersale);
+        on("POST", "aftersales/quote", USER, this::quoteAftersale);
         on("GET", "aftersales", USER, this::listAftersales);
         on("GET", "aftersales/{aftersaleId}", USER, this::aftersaleDetail);
         on("GET", "aftersales/by-order/{orderId}", USER, this::aftersaleByOrder);
@@ -2033,6 +2034,26 @@ public final class ShopServer {
         a.put("answer", answer);
         store.aftersales.add(a);
         return answer;
+    }
+
+    // The refund of the chosen order goods and quantities: price x quantity (pricingVersion 1, chosen).
+    private Object quoteAftersale(Req r) {
+        Map<String, Object> body = r.json();
+        Map<String, Object> o = Store.byId(ordersOf(r.user()), l(body.get("orderId")));
+        if (o == null) throw notFound("order " + body.get("orderId"));
+        List<Object> items = new ArrayList<>();
+        double amount = 0;
+        for (Object w : listOf(body.get("items"))) {
+            Map<String, Object> want = mapOf(w);
+            Map<String, Object> og = null;
+            for (Object g : listOf(o.get("goods"))) if (l(mapOf(g).get("id")) == l(want.get("orderGoodsId"))) og = mapOf(g);
+            if (og == null) throw notFound("order goods " + want.get("orderGoodsId"));
+            int n = i(want.get("refundQuantity"));
+            if (n <= 0 || n > i(og.get("number"))) throw bad("INVALID_REQUEST", "退款数量不正确");
+            amount += d(og.get("price")) * n;
+            items.add(obj("orderGoodsId", l(og.get("id")), "refundQuantity", n, "maxRefundQuantity", i(og.get("number")), "goodsRefundAmount", money(d(og.get("price")) * n)));
+        }
+        return obj("orderId", l(o.get("id")), "pricingVersion", 1, "goodsRefundAmount", money(amount), "items", items);
     }
 
     private Object listAftersales(Req r) {

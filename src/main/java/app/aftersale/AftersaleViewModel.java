@@ -52,6 +52,9 @@ public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
         addCapturedProof((CapturedFile) request);
         return Unit.INSTANCE;
     });
+    /** The screen's one-off events: SubmittedEvent (the new after-sale's id) once an application went through. */
+    public final R6.e_2 eventChannel = R6.l_2.a(-2, 6, null);
+    public long submitSequence;
     /** Id of the apply request; a change of the form starts a new one. */
     private String refundRequestId = newRequestId();
 
@@ -83,6 +86,28 @@ public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
         do {
             value = uiState.getValue();
         } while (!uiState.h(value, AftersaleApplyUiState.copy((AftersaleApplyUiState) value, goods, goodsId, ids, quantities, type, reasons, reason, quantity, comment, freight, amount, false, null, null, null, false, false, proofs, false, null, false, true, false, null, null, null, null, edited, ~changed)));
+        if ((changed & 0x20) != 0 && !form().selectedGoodsIds.isEmpty()) quote();
+    }
+
+    /** Asks for the refund of the selected goods and quantities (QuoteApplyCoroutine); submit waits for its answer. */
+    private void quote() {
+        AftersaleApplyUiState state = form();
+        ArrayList items = new ArrayList();
+        for (Object id : state.selectedGoodsIds) {
+            Integer quantity = (Integer) state.quantityByGoods.get(id);
+            items.add(new consumer.model.ConsumerAftersaleSubmitItem((Long) id, quantity == null ? 1 : quantity));
+        }
+        String key = r6.m_2.m2(r6.m_2.w2(state.selectedGoodsIds), ",", null, null, new LoadState(state, 1), 30);
+        quoted(true, null, null, null, null);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteApplyCoroutine(this, new consumer.model.ConsumerAftersaleQuoteRequest(orderId, items), key, null));
+    }
+
+    // Writes the quote fields (loading 0x4000000, error 0x8000000, pricing version, amount, the selection key quoted).
+    final void quoted(boolean loading, String error, Integer version, Double amount, String key) {
+        Object value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, AftersaleApplyUiState.copy((AftersaleApplyUiState) value, null, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, false, false, null, false, null, false, false, loading, error, version, amount, key, false, ~0x7C000000)));
     }
 
     private GoodsItem goods(long id) {
@@ -207,6 +232,12 @@ public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
 
     public final void onQuantityChange(int quantity) {
         selectQuantity(quantity);
+    }
+
+    /** Takes one of the reasons offered for the goods and type. */
+    public final void onReasonChange(String reason) {
+        if (submitting) return;
+        update(null, null, null, null, null, null, reason, 0, null, false, null, null, false, 0x200 | 0x2000000);
     }
 
     public final void onCommentChange(String comment) {

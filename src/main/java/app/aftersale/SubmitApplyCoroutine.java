@@ -78,6 +78,7 @@ public final class SubmitApplyCoroutine extends SuspendLambda implements Functio
             viewModel.updateSubmit(null, null, false, false, false, false, response.errmsg == null ? "提交失败，请稍后重试" : response.errmsg, 0x400000 | 0x800000);
         } else {
             viewModel.updateSubmit(null, null, false, false, false, false, null, 0x400000 | 0x800000);
+            viewModel.eventChannel.o(new SubmittedEvent(body.aftersaleId, ++viewModel.submitSequence));
         }
         return Unit.INSTANCE;
     }

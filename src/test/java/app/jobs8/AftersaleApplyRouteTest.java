@@ -1,0 +1,34 @@
+package app.jobs8;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.ComposeHost;
+import app.jobs.Shop;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * 我的订单 -> 申请售后 on the shipped order SN900 opens the apply form with its coffee beans chosen; a reason and
+ * 提交申请 apply for a refund (the amount quoted by the server), and the new after-sale's detail takes the form's place.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AftersaleApplyRouteTest {
+    @Test
+    public void theOrderListAppliesForARefund() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            ComposeHost ui = ProfileEditRouteTest.profileTab();
+            assertTrue(ui.click("我的订单"));
+            Shop.await(() -> ui.dump().contains("SN900"), ui::dump);
+            assertTrue(ui.click("申请售后"));
+            Shop.await(() -> ui.dump().contains("[云南小粒咖啡豆]") && ui.dump().contains("[仅退款]") && ui.dump().contains("退款金额 ¥58.0"), ui::dump);
+            assertTrue(ui.click("提交申请"));
+            Shop.await(() -> ui.dump().contains("请选择申请原因"), ui::dump);
+            assertTrue(ui.click("未收到商品"));
+            Shop.await(() -> ui.dump().contains("[未收到商品]"), ui::dump);
+            assertTrue(ui.click("提交申请"));
+            Shop.await(() -> ui.dump().contains("待商家处理"), ui::dump);
+            assertTrue(ui.dump(), ui.dump().contains("原因 未收到商品") && ui.dump().contains("金额 58.0") && !ui.dump().contains("提交申请"));
+        }
+    }
+}
