@@ -311,7 +311,7 @@ public final class AddressScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/cart/PanelLambda.java:34). */
     public static void renderOption(boolean enabled, boolean checked, boolean selected, boolean expanded, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed6) {
-        show(composer, null, button("onDismiss", onDismiss));
+        show(composer, null, button("关闭", onDismiss));
     }
 
     /** Shows the texts and actions it is given (callers: app/britenex/ProfileSectionItems.java:175). */
@@ -321,7 +321,7 @@ public final class AddressScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/cart/SettingsContent.java:79). */
     public static void settingsContent(boolean checked, java.math.BigDecimal bigDecimal, int count, boolean selected, boolean expanded, int maxLines, boolean enabled, boolean loading, boolean readOnly, boolean required, String title, String subtitle, String hint, boolean dense, boolean active, float weight, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, androidx.compose.runtime.Composer composer, int changed20, int changed21) {
-        show(composer, null, title, subtitle, hint, button("onConfirm", onConfirm), button("action", action), button("action2", action2));
+        show(composer, null, title, subtitle, hint, button("确定", onConfirm), button("action", action), button("action2", action2));
     }
 
     /**

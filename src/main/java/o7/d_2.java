@@ -36,7 +36,7 @@ public final class d_2 {
 
     /** The settings page: back, title and tag, then its list content in a lazy column (callers: app/scratch/ShopHelper.java:1866). */
     public static void O(int p0, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 listContent, androidx.compose.runtime.Composer composer, String p4, String p5) {
-        show(composer, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion.a, p5), button("onBack", onBack), p4, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        show(composer, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion.a, p5), button("返回", onBack), p4, (kotlin.jvm.functions.Function2) (c, ch) -> {
             J5.a_2.w(null, null, null, false, null, null, null, true, listContent, (androidx.compose.runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });

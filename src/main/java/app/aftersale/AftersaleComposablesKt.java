@@ -49,7 +49,7 @@ public final class AftersaleComposablesKt {
 
     /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleSectionContent2.java:39). */
     public static void AfterSaleErrorView(String message, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, message, button("onPrimary", onPrimary), button("onSecondary", onSecondary));
+        show(composer, null, message, button("确定", onPrimary), button("取消", onSecondary));
     }
 
     /**
@@ -141,7 +141,7 @@ public final class AftersaleComposablesKt {
 
     /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleComposables2.java:507). */
     public static void PrimaryButton(String p0, Object p1, boolean p2, Object p3, float p4, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed7, int changed8) {
-        show(composer, null, p0, button("onRetry", onRetry));
+        show(composer, null, p0, button("重试", onRetry));
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/AddressListItem.java:86). */
@@ -310,7 +310,7 @@ public final class AftersaleComposablesKt {
 
     /** Shows the texts and actions it is given (callers: app/address/ScreenLambda.java:852). */
     public static void ShowReasonSheet(app.aftersale.ApplyField itemsValue, Object value, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelectAction, kotlin.jvm.functions.Function1 onBackEvent, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onConfirm, androidx.compose.runtime.Composer composer, int changed8) {
-        show(composer, null, button("onDismiss", onDismiss));
+        show(composer, null, button("关闭", onDismiss));
     }
 
     /** Shows the texts and actions it is given (callers: app/session/ComposableDispatcher.java:71). */

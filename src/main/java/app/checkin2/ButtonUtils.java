@@ -25,7 +25,7 @@ public final class ButtonUtils {
 
     /** Shows the texts and actions it is given (callers: app/aftersale/AftersalePickupContent.java:299). */
     public static void checkinContent(app.checkin.CheckinUiState checkin, int intValue, int bottom, int top, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onCellTap, kotlin.jvm.functions.Function0 onCancelPickup, kotlin.jvm.functions.Function0 openSwitcher, kotlin.jvm.functions.Function0 doCheckin, kotlin.jvm.functions.Function0 usePass, kotlin.jvm.functions.Function0 load, kotlin.jvm.functions.Function0 refresh, kotlin.jvm.functions.Function0 onRouteClick, kotlin.jvm.functions.Function1 startSettle, kotlin.jvm.functions.Function1 finishPreparation, kotlin.jvm.functions.Function1 finishAnimation, float p16, float p17, androidx.compose.runtime.Composer composer, int changed19, int changed20) {
-        show(composer, null, content, button("onCancelPickup", onCancelPickup), button("openSwitcher", openSwitcher), button("doCheckin", doCheckin), button("usePass", usePass), button("load", load), button("refresh", refresh), button("onRouteClick", onRouteClick));
+        show(composer, null, content, button("onCancelPickup", onCancelPickup), button("openSwitcher", openSwitcher), button("doCheckin", doCheckin), button("usePass", usePass), button("load", load), button("刷新", refresh), button("onRouteClick", onRouteClick));
     }
 
     /** Shows the texts and actions it is given (callers: app/navigation/DestinationContent.java:338). */

@@ -143,7 +143,7 @@ public final class AiConsentUi {
 
     /** Shows the texts and actions it is given (callers: app/checkout3/CheckoutUtilsKt.java:1149). */
     public static void Page(String pageUrl, Object p1, kotlin.jvm.functions.Function0 onBack, Object p3, androidx.compose.runtime.Composer composer, int changed5, int changed6) {
-        show(composer, null, pageUrl, button("onBack", onBack));
+        show(composer, null, pageUrl, button("返回", onBack));
     }
 
     /** Shows the texts and actions it is given (callers: app/login/LoginScreenContent.java:51). */
@@ -334,7 +334,7 @@ public final class AiConsentUi {
 
     /** Shows the texts and actions it is given (callers: app/aftersale/ScreenLambda.java:298). */
     public static void renderLabeledButton(int flags, kotlin.jvm.functions.Function0 state, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, String refreshError, boolean storageError, boolean refreshing) {
-        show(composer, null, button("state", state), button("onCancel", onCancel), refreshError);
+        show(composer, null, button("state", state), button("取消", onCancel), refreshError);
     }
 
     /** Shows the texts and actions it is given (callers: app/checkin/DetailCardRenderer.java:39). */

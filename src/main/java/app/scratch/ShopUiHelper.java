@@ -20,7 +20,7 @@ public final class ShopUiHelper {
 
     /** Shows the texts and actions it is given (callers: app/comment/ContentLambda.java:44). */
     public static void CommentImageGrid(java.util.List items, boolean showTitle, boolean showIcon, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed9) {
-        show(composer, null, button("onConfirm", onConfirm), button("onDismiss", onDismiss));
+        show(composer, null, button("确定", onConfirm), button("关闭", onDismiss));
     }
 
     /** Shows the texts and actions it is given (callers: app/checkout3/CheckoutUtilsKt.java:846). */

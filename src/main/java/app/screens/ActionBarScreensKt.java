@@ -155,7 +155,7 @@ public final class ActionBarScreensKt {
         if (message == null) {
             return;
         }
-        show(composer, modifier, message, actionLabel != null ? button(actionLabel, onAction) : null, button("onDismiss", onDismiss));
+        show(composer, modifier, message, actionLabel != null ? button(actionLabel, onAction) : null, button("关闭", onDismiss));
     }
 
     /** A screen with its back action (callers: app/navigation/NavGraphEntries.java). */

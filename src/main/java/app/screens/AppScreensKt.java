@@ -296,7 +296,7 @@ public final class AppScreensKt {
             Function0 emptyContent, boolean isLoading, boolean hasMore, boolean enabled, String startFlags, Object endFlags,
             Function0 onNext, Function1 listState, Function1 onItemClick, Object uiState, Composer composer, int changed,
             int changed2) {
-        show(composer, null, startFlags, hasMore && !isLoading && enabled ? button("onNext", onNext) : null);
+        show(composer, null, startFlags, hasMore && !isLoading && enabled ? button("下一步", onNext) : null);
     }
 
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----

@@ -129,8 +129,8 @@ public final class ErrorFormatter {
             Function0 onError, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onItem, Function0 onRetry,
             Function0 onSelect, Function0 onClear, Function0 onSubmit, Function0 onFinish, Function0 onAction, Composer composer,
             int changed, int changed2) {
-        show(composer, null, button("onBack", onBack), button("onNext", onNext), button("onPreview", onPreview),
-                button("onError", onError), button("onRetry", onRetry), button("onSelect", onSelect), button("onClear", onClear),
+        show(composer, null, button("返回", onBack), button("下一步", onNext), button("onPreview", onPreview),
+                button("onError", onError), button("重试", onRetry), button("onSelect", onSelect), button("onClear", onClear),
                 button("onSubmit", onSubmit), button("onFinish", onFinish), button("onAction", onAction));
     }
 

@@ -39,7 +39,7 @@ public final class FeedbackScreenComponents {
 
     /** The bar above the keyboard with its dismiss action (callers: app/feedback/FeedbackScreen.java). */
     public static void DismissKeyboardBar(Modifier modifier, Function0 onDismiss, Composer composer, int changed) {
-        show(composer, modifier, button("onDismiss", onDismiss));
+        show(composer, modifier, button("关闭", onDismiss));
     }
 
     /** A composable lambda as (composer, changed) content; one taking a layout scope first gets no scope. */

@@ -14,7 +14,7 @@ public final class TelteTraComposables {
 
     /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleSectionContent2.java:55). */
     public static void ActionMessage(String message, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, message, button("onPrimary", onPrimary), button("onSecondary", onSecondary));
+        show(composer, null, message, button("确定", onPrimary), button("取消", onSecondary));
     }
 
     /** Shows the texts and actions it is given (callers: app/address/CheckinContentBlock.java:417). */
@@ -34,7 +34,7 @@ public final class TelteTraComposables {
 
     /** Shows the texts and actions it is given (callers: app/address/CheckinContentBlock.java:404). */
     public static void ExpiredPanel(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed2) {
-        show(composer, null, button("onBack", onBack));
+        show(composer, null, button("返回", onBack));
     }
 
     /** Shows the texts and actions it is given (callers: app/ui/ImageContentLambda.java:76). */
@@ -119,12 +119,12 @@ public final class TelteTraComposables {
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreen.java:173). */
     public static void TelteTraErrorContent(Object p0, kotlin.jvm.functions.Function0 onRetry, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, button("onRetry", onRetry));
+        show(composer, null, button("重试", onRetry));
     }
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreen.java:103). */
     public static void TelteTraTopBar(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed2) {
-        show(composer, null, button("onBack", onBack));
+        show(composer, null, button("返回", onBack));
     }
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreenLambda.java:152). */

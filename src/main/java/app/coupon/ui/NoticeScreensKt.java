@@ -237,12 +237,12 @@ public final class NoticeScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/shop2/StateContent.java:49). */
     public static void showEmpty(int p0, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, Object p3, Object p4) {
-        show(composer, null, button("onRetry", onRetry));
+        show(composer, null, button("重试", onRetry));
     }
 
     /** Shows the texts and actions it is given (callers: app/shop2/StoreSectionContent.java:168). */
     public static void showError(Object p0, String str, String p2, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed5, int changed6) {
-        show(composer, null, str, p2, button("onRetry", onRetry));
+        show(composer, null, str, p2, button("重试", onRetry));
     }
 
     /** Shows the texts and actions it is given (callers: app/goods/detail/NavigateAction.java:71). */
@@ -252,7 +252,7 @@ public final class NoticeScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/shop2/ShopStateItem.java:61). */
     public static void statusNotice(int p0, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, String pagingError, boolean pagingLoading) {
-        show(composer, null, button("onRetry", onRetry), pagingError);
+        show(composer, null, button("重试", onRetry), pagingError);
     }
 
     /** Shows the texts and actions it is given (callers: app/favorites/DisplayLambda.java:45). */
