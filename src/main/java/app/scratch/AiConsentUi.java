@@ -949,6 +949,8 @@ public final class AiConsentUi {
      * activity's ServiceProvider over AppComponent2) or made once from them as the component's own providers make their
      * twins (MainValues); the activity's view models through its Hilt factory (createComponentViewModel); the session's
      * states collected; the remembered nav controller, coroutine scope and screen states; the current route.
+     * The login dialog (shown while loginShown holds) is kept open while nobody is signed in: MainScreen's SetVisibleSuspend
+     * step hides it once a login succeeds.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static void mainScaffold(Object activityScope, Object appearance, kotlin.jvm.functions.Function1 onAppearanceChange, kotlin.jvm.functions.Function1 openUrl,
@@ -969,12 +971,12 @@ public final class AiConsentUi {
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) a.a_2.B(v.nav.currentBackStackEntryFlow, composer).getValue();
         String route = entry == null ? null : entry.destination.route;
         boolean loggedIn = ((app.session.StartupAuthenticationState) authState.getValue()).sessionStatus == app.session.SessionState.AUTHENTICATED;
-        app.navigation.MainScreen content = new app.navigation.MainScreen(v.tab, v.nav, loggedIn, v.session, v.loginReturnRoute, v.loginShown, aiPreferences,
+        app.navigation.MainScreen content = new app.navigation.MainScreen(v.tab, v.nav, !loggedIn, v.session, v.loginReturnRoute, v.loginShown, aiPreferences,
                 v.openDocument, v.tabRoutes.contains(route), route, v.preloader, pendingUri != null ? pendingUri : launchUri, v.chat, v.entries, activity,
                 64f, loggedIn, v.selection, scope, v.gifts, v.wechat, v.account,
                 (theme.ThemeAppearance) appearance, onAppearanceChange, v.updates, authState, v.loginFlags, v.cart, v.launcher, v.cartCount, v.outcomes,
                 v.checkoutState, v.bridge, v.tabRoutes, v.aiAccepted, v.aiPendingAction, v.aiPromptShown, v.orderState, v.loginSummaryShown, v.notice,
-                v.cartBarHidden, v.checkinState, v.orderListState, resultState, v.loggedInShown, v.tabReselected);
+                v.cartBarHidden, v.checkinState, v.orderListState, resultState, v.loginShown, v.tabReselected);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
     }
 
@@ -1008,7 +1010,7 @@ public final class AiConsentUi {
         final androidx.compose.runtime.MutableState tab = state(app.tabs.TabRoute.HOME), loginReturnRoute = state(null), loginShown = state(false),
                 cartCount = state(0), checkoutState = state(null), aiAccepted, aiPendingAction = state(null), aiPromptShown = state(false),
                 orderState = state(false), loginSummaryShown = state(false), notice = state(null), cartBarHidden = state(false), checkinState = state(null),
-                orderListState = state(0L), loggedInShown = state(false), tabReselected = state(0);
+                orderListState = state(0L), tabReselected = state(0);
 
         MainValues(app.navigation.AppComponent2 component, b.l_2 activity, boolean aiConsentAccepted, kotlin.jvm.functions.Function1 openUrl) {
             androidx.lifecycle.ViewModelProvider models = new androidx.lifecycle.ViewModelProvider(activity, activity.d());

@@ -80,6 +80,7 @@ public class AppScreensJobTest {
                     .get(app.session.SessionViewModel.class);
             Shop.await(() -> ((app.session.StartupAuthenticationState) session.uiState().getValue()).sessionStatus
                     == app.session.SessionState.AUTHENTICATED, ui::dump);
+            Shop.await(() -> !ui.dump().contains("获取验证码") && !ui.dump().contains("秒后重发"), ui::dump);
         }
     }
 }
