@@ -971,10 +971,18 @@ public final class AiConsentUi {
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) a.a_2.B(v.nav.currentBackStackEntryFlow, composer).getValue();
         String route = entry == null ? null : entry.destination.route;
         boolean loggedIn = ((app.session.StartupAuthenticationState) authState.getValue()).sessionStatus == app.session.SessionState.AUTHENTICATED;
+        // the cart badge: the selection holder's count, asked of the server once signed in (the cart page keeps it after)
+        androidx.compose.runtime.MutableState cartCount = a.a_2.B(v.selection.getCountFlow(), composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(loggedIn, (kotlin.jvm.functions.Function2) (s, c) -> {
+            if (loggedIn) {
+                app.paymentflow.PaymentFlowEventKt.refreshCartCount(scope, v.cart, v.selection);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         app.navigation.MainScreen content = new app.navigation.MainScreen(v.tab, v.nav, !loggedIn, v.session, v.loginReturnRoute, v.loginShown, aiPreferences,
                 v.openDocument, v.tabRoutes.contains(route), route, v.preloader, pendingUri != null ? pendingUri : launchUri, v.chat, v.entries, activity,
                 64f, loggedIn, v.selection, scope, v.gifts, v.wechat, v.account,
-                (theme.ThemeAppearance) appearance, onAppearanceChange, v.updates, authState, v.loginFlags, v.cart, v.launcher, v.cartCount, v.outcomes,
+                (theme.ThemeAppearance) appearance, onAppearanceChange, v.updates, authState, v.loginFlags, v.cart, v.launcher, cartCount, v.outcomes,
                 v.checkoutState, v.bridge, v.tabRoutes, v.aiAccepted, v.aiPendingAction, v.aiPromptShown, v.orderState, v.loginSummaryShown, v.notice,
                 v.cartBarHidden, v.checkinState, v.orderListState, resultState, v.loginShown, v.tabReselected);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
@@ -1008,7 +1016,7 @@ public final class AiConsentUi {
         final kotlin.jvm.functions.Function1 openDocument;
         final java.util.Set tabRoutes = new java.util.HashSet();
         final androidx.compose.runtime.MutableState tab = state(app.tabs.TabRoute.HOME), loginReturnRoute = state(null), loginShown = state(false),
-                cartCount = state(0), checkoutState = state(null), aiAccepted, aiPendingAction = state(null), aiPromptShown = state(false),
+                checkoutState = state(null), aiAccepted, aiPendingAction = state(null), aiPromptShown = state(false),
                 orderState = state(false), loginSummaryShown = state(false), notice = state(null), cartBarHidden = state(false), checkinState = state(null),
                 orderListState = state(0L), tabReselected = state(0);
 

@@ -31,15 +31,20 @@ public class AppScreensJobTest {
         }
     }
 
-    /** A goods of the profile opens its page; the chosen spec goes into the cart, which the cart tab lists. */
+    /**
+     * A goods of the profile opens its page, whose cart badge counts what the cart held at start; the chosen spec goes
+     * into the cart, which the cart tab lists.
+     */
     @Test
     public void aGoodsOfTheProfileGoesIntoTheCart() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
+            app.state.flow.CartRepository cart = new app.state.flow.CartRepository(shop.get(shop.component.delegatingProvider));
+            Shop.call(c -> cart.addToCart("101", "10101", 2, c));
             ComposeHost ui = start();
             ui.click("我的");
             Shop.await(() -> ui.dump().contains("不锈钢保温杯"), ui::dump);
             assertTrue(ui.click("不锈钢保温杯"));
-            Shop.await(() -> ui.dump().contains("¥69.0") && ui.dump().contains("黑色"), ui::dump);
+            Shop.await(() -> ui.dump().contains("¥69.0") && ui.dump().contains("黑色") && ui.dump().contains("购物车 2"), ui::dump);
             assertTrue(ui.click("黑色"));
             Shop.await(() -> ui.dump().contains("[黑色]"), ui::dump);
             assertTrue(ui.click("加入购物车"));
