@@ -100,7 +100,7 @@ public final class RouteActions implements Action {
                 AiConsentUi.configureSettings(navigator);
                 return Unit.a;
             case 21:
-                NavBuilderAction navBuilderAction = new NavBuilderAction(1);
+                NavBuilderAction navBuilderAction = new NavBuilderAction(11);
                 navigator.s("login", navBuilderAction);
                 return Unit.a;
             case 22:
@@ -110,7 +110,7 @@ public final class RouteActions implements Action {
                 navigator.u();
                 return Unit.a;
             case 24:
-                NavBuilderAction navBuilderAction2 = new NavBuilderAction(2);
+                NavBuilderAction navBuilderAction2 = new NavBuilderAction(12);
                 navigator.s("login", navBuilderAction2);
                 return Unit.a;
             case 25:
@@ -120,7 +120,7 @@ public final class RouteActions implements Action {
                 NavController.t(navigator, "addressForm/0", null, 6);
                 return Unit.a;
             case 27:
-                NavBuilderAction navBuilderAction3 = new NavBuilderAction(3);
+                NavBuilderAction navBuilderAction3 = new NavBuilderAction(26);
                 // The orders route with builder variant 3 differs from kind 7, which navigates
                 // with no options.
                 navigator.s("orders", navBuilderAction3);

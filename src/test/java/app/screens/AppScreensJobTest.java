@@ -56,6 +56,25 @@ public class AppScreensJobTest {
         }
     }
 
+    /** Signed out, the goods page asks to log in first: its 登录 opens the login page. */
+    @Test
+    public void signedOutTheGoodsPageOpensTheLogin() throws Exception {
+        try (Shop shop = new Shop().acceptLegal()) {
+            ComposeHost ui = start();
+            ui.click("我的");
+            Shop.await(() -> ui.dump().contains("不锈钢保温杯"), ui::dump);
+            assertTrue(ui.click("不锈钢保温杯"));
+            Shop.await(() -> ui.dump().contains("¥69.0"), ui::dump);
+            List<ComposeUiNode> logins = ui.find("登录");
+            ComposeUiNode login = logins.get(logins.size() - 1);
+            while (login.getOnClick() == null) {
+                login = login.getParent();
+            }
+            login.getOnClick().invoke();
+            Shop.await(() -> ui.dump().contains("手机号登录"), ui::dump);
+        }
+    }
+
     /** The profile's login: agree, choose the phone, get the code the server sent, log in; the session is the user's. */
     @Test
     public void theProfilesLoginSignsInWithTheSmsCode() throws Exception {
