@@ -108,6 +108,11 @@ public final class b_2 {
         return g(role, composer, key);
     }
 
+    /** Second name of g (app.shapes.RoleHelpers). */
+    public static Role rememberRole(int role, Composer composer, int key) {
+        return g(role, composer, key);
+    }
+
     /** Ends two groups, then starts a replace group under key. */
     public static void q(Composer composer, boolean first, boolean second, int key) {
         composer.q(first);
@@ -116,6 +121,11 @@ public final class b_2 {
     }
 
     public static void endGroupWithFlags(Composer composer, boolean first, boolean second, int key) {
+        q(composer, first, second, key);
+    }
+
+    /** Third name of q (foundation.FoundationHelpers). */
+    public static void closeGroupsAndStart(Composer composer, boolean first, boolean second, int key) {
         q(composer, first, second, key);
     }
 
@@ -437,5 +447,39 @@ public final class b_2 {
 
     public static PathBuilder startPath(float x, float y) {
         return e(x, y);
+    }
+
+    // The check-in hero's merged kits (uikit.UnitHelpers, uikit.ImageHelpers, nodes.NodeHelpers): each hands on to the
+    // Compose stand-in under its real name.
+
+    /** A text unit of the given value and unit type (TextUnit packing). */
+    public static long textUnit(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(value, unitType);
+    }
+
+    /** Modifier.scale. */
+    public static androidx.compose.ui.Modifier scale(androidx.compose.ui.Modifier modifier, float scale) {
+        return androidx.compose.ui.draw.ScaleKt.scale(modifier, scale);
+    }
+
+    /** Modifier.clip. */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with its defaults mask. */
+    public static void image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                composer, changed, defaults);
+    }
+
+    /** A layout node's update step: sets its measure policy and composition locals, gives the key-hash setter. */
+    @SuppressWarnings("rawtypes")
+    public static kotlin.jvm.functions.Function2 applyPolicyAndLocals(Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            Composer localsComposer, androidx.compose.runtime.CompositionLocalMap locals) {
+        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, policy);
+        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localsComposer, locals);
+        return androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
     }
 }

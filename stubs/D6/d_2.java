@@ -10,4 +10,13 @@ public interface d_2 extends kotlin.jvm.functions.Function1 {
     default Object invoke(Object p1) {
         return a(p1);
     }
+
+    /** a(...) under the names app.checkout.IndexedItemLambda calls its key selectors and item mappers by. */
+    default Object select(Object p1) {
+        return a(p1);
+    }
+
+    default Object map(Object p1) {
+        return a(p1);
+    }
 }

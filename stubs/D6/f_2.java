@@ -10,4 +10,9 @@ public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object invoke(Object p1, Object p2) {
         return f(p1, p2);
     }
+
+    /** f(...) under the name app.checkout.IndexedItemLambda calls its indexed selectors by. */
+    default Object select(Object p1, Object p2) {
+        return f(p1, p2);
+    }
 }

@@ -69,6 +69,11 @@ public final class a_2 {
         return v0(a, b);
     }
 
+    /** maxOf(a, b) under a second name (helpers.DpOps.max). */
+    public static Comparable max(Comparable a, Comparable b) {
+        return y0(a, b);
+    }
+
     /** roundToInt(float) */
     public static int G0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
@@ -87,6 +92,28 @@ public final class a_2 {
     /** roundToInt(float) */
     public static int Y(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt / roundToLong and minOf / maxOf on floats under the names numbers.Rounding, mathutil.Comparisons and
+     *  ranges.FloatMath give them. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long roundToLong(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static float minFloat(float a, float b) {
+        return Math.min(a, b);
+    }
+
+    public static float maxFloat(float a, float b) {
+        return Math.max(a, b);
     }
 
     /** String.format(format, arg) */

@@ -88,7 +88,7 @@ public final class a_2 {
                     }
                 });
         if (state != null) {
-            state.onComposed(keys);
+            state.onComposed(keys, vertical);
         }
     }
 

@@ -109,7 +109,7 @@ public final class d_2 {
     }
 
     /** snapshotFlow(block) */
-    public static Flow Z(Function0 block) {
+    public static <T> Flow<T> Z(Function0<? extends T> block) {
         return SnapshotStateKt.snapshotFlow(block);
     }
 

@@ -15,6 +15,7 @@ public class D_2 {
         return new StateFlowRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
     public static N_2 create(Object value) { return c(value); }
+    public static N_2 mutableStateFlow(Object value) { return c(value); }
 
     public static kotlinx.coroutines.flow.MutableSharedFlow b(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
         if ((mask & 1) != 0) replay = 0;

@@ -33,6 +33,18 @@ public final class a_2 {
         w(hash, composer, value, setter);
     }
 
+    /** Fifth name of w (app.helpers.Calculator.setupWithSpec). */
+    @SuppressWarnings({"rawtypes"})
+    public static void setupWithSpec(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        w(hash, composer, value, setter);
+    }
+
+    /** Sixth name of w (util.ComposeUtils.applyKeyHash). */
+    @SuppressWarnings({"rawtypes"})
+    public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        w(hash, composer, value, setter);
+    }
+
     /** remember { MutableInteractionSource() } when the slot is empty: a new source, kept in the current slot. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource u(Composer composer) {
         androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
@@ -73,6 +85,11 @@ public final class a_2 {
         return (acc + Long.hashCode(value)) * factor;
     }
 
+    /** Second name of g for a long value (support.Helpers.hashStep). */
+    public static int hashStep(int acc, int factor, long value) {
+        return g(acc, factor, value);
+    }
+
     public static int h(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
@@ -99,12 +116,39 @@ public final class a_2 {
         return l(prefix, value, suffix);
     }
 
+    /** Third name of l (notice.NoticeTexts.join). */
+    public static String join(String prefix, Object value, String suffix) {
+        return l(prefix, value, suffix);
+    }
+
+    /** Second names of p: a builder's text with a value and a suffix appended (panels.BuilderUtils, app.strings.Strings). */
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return p(sb, value, suffix);
+    }
+
+    public static String joinInt(StringBuilder sb, int value, String suffix) {
+        return p(sb, value, suffix);
+    }
+
     public static String r(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
 
     public static String n(String prefix, String value) {
         return prefix + value;
+    }
+
+    /** Second names of n, l and j (util.ComposeUtils). */
+    public static String concatTwo(String prefix, String value) {
+        return n(prefix, value);
+    }
+
+    public static String concatCount(String prefix, Object value, String suffix) {
+        return l(prefix, value, suffix);
+    }
+
+    public static String countSuffix(int value, String suffix) {
+        return j(value, suffix);
     }
 
     public static String p(StringBuilder sb, Object value, String suffix) {

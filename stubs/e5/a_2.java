@@ -44,6 +44,11 @@ public final class a_2 {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** The last element of the progression start..end by step (progressions.ProgressionUtils.lastElement). */
+    public static int lastElement(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
     /** Long.coerceIn(min, max). */
     public static long N(long value, long min, long max) {
         if (min > max) {
@@ -55,6 +60,11 @@ public final class a_2 {
     /** Float.coerceAtLeast(min). */
     public static float F(float value, float min) {
         return value < min ? min : value;
+    }
+
+    /** Second name of F (ranges.TaskUtils.coerceAtLeast). */
+    public static float coerceAtLeast(float value, float min) {
+        return F(value, min);
     }
 
     /** Long.coerceAtLeast(min). */

@@ -66,6 +66,15 @@ public final class b_2 {
         return value.compareTo(max) > 0 ? max : value;
     }
 
+    /** Second names of s0 and t0 (app.ranges.RangeUtils). */
+    public static Comparable atLeast(Comparable value, Comparable min) {
+        return s0(value, min);
+    }
+
+    public static Comparable atMost(Comparable value, Comparable max) {
+        return t0(value, max);
+    }
+
     /** Modifier.horizontalScroll(state). */
     public static Modifier horizontalScroll(Modifier modifier, ScrollState state) {
         return q5.c_2.t1(modifier, state);

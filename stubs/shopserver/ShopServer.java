@@ -396,6 +396,11 @@ public final class ShopServer {
         on("PUT", "user/profile", USER, this::updateProfile);
         // the platform's customer-service contact (the seeded one, whatever the shop)
         on("GET", "customer-service/config", PUBLIC, r -> mapOf(store.seed.get("customerService")));
+        // a shop's contact for a scene (an after-sale, an order): the seeded contact too (the data holds none per shop)
+        on("POST", "user/customer-service/contact-ways", USER, r -> {
+            if (Store.byId(store.shops, l(r.json().get("shopId"))) == null) throw notFound("shop " + r.json().get("shopId"));
+            return mapOf(store.seed.get("customerService"));
+        });
         // the region catalogue the address form picks from (code -> name per level)
         on("GET", "regions", PUBLIC, r -> mapOf(store.seed.get("regions")));
         on("GET", "user/center", USER, this::userCenter);
@@ -446,6 +451,10 @@ public final class ShopServer {
         on("GET", "user/coupons", USER, this::userCoupons);
         on("GET", "coupons", PUBLIC, this::couponList);
         on("POST", "user/coupons/{couponId}/claim", USER, this::claimCoupon);
+        // the registration gifts (the login page's 注册礼): the coupons tagged 新人, given to a user on registering
+        on("GET", "coupons/register-gifts", PUBLIC, r -> obj("items", mapAll(registerGifts(), c -> obj("id", l(c.get("id")), "name", c.get("name"),
+                "description", c.get("description"), "minimumAmount", s(c.get("minimumAmount")), "discountAmount", s(c.get("discount")),
+                "validDays", s(c.get("validDays"))))));
         // orders: list, detail, pay, cancel, confirm, delete
         on("GET", "orders", USER, this::listOrders);
         on("GET", "orders/cards", USER, this::listOrderCards);
@@ -463,6 +472,8 @@ public final class ShopServer {
             shop(r.qInt("shopId", 0));
             return new ArrayList<>();
         });
+        // the user's owned SKUs (the profile's showcase): the data holds none, an empty page
+        on("GET", "user/owned-skus", USER, r -> obj("items", new ArrayList<>(), "total", 0, "page", r.qInt("page", 1), "limit", r.qInt("limit", 10), "pages", 0));
         on("GET", "orders/{orderId}/packages/{packageId}/tracking", USER, r -> tracking(r, false));
         on("POST", "orders/{orderId}/packages/{packageId}/tracking/refresh", USER, r -> tracking(r, true));
         // payment preference (the product preselected at checkout)
@@ -648,6 +659,11 @@ public final class ShopServer {
             long id = store.newId();
             user = obj("userId", id, "publicId", "u" + id, "nickName", "用户" + mobile.substring(7), "mobile", mobile, "gender", 0, "betaUser", false);
             store.users.add(user);
+            LocalDateTime now = LocalDateTime.now(ZONE);
+            for (Map<String, Object> c : registerGifts()) {
+                store.userCoupons.add(obj("id", store.newId(), "couponId", l(c.get("id")), "userId", l(user.get("userId")),
+                        "startTime", now.format(TIME), "endTime", now.plusDays(l(c.get("validDays"))).format(TIME)));
+            }
         }
         return issueSession(r, l(user.get("userId")), newUser, store.newId());
     }
@@ -1676,6 +1692,12 @@ public final class ShopServer {
         return obj("items", items, "total", store.coupons.size(), "page", page, "limit", limit, "pages", pages(store.coupons.size(), limit));
     }
 
+    private List<Map<String, Object>> registerGifts() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> c : store.coupons) if ("新人".equals(c.get("tag"))) out.add(c);
+        return out;
+    }
+
     private Object claimCoupon(Req r) {
         Map<String, Object> c = Store.byId(store.coupons, r.var("couponId"));
         if (c == null) throw notFound("coupon " + r.vars.get("couponId"));
@@ -1774,7 +1796,21 @@ public final class ShopServer {
         int st = i(o.get("orderStatus"));
         return obj("cancel", st == 101, "delete", st == 102 || st == 103 || st == 401, "pay", st == 101,
                 "comment", st == 401 && hasUncommented(o), "confirm", st == 301, "refund", st == 201, "rebuy", st == 401,
-                "aftersale", st == 201 || st == 301 || st == 401);
+                "aftersale", (st == 201 || st == 301 || st == 401) && refundable(o));
+    }
+
+    /** Whether some goods of the order are not yet wholly in open after-sales (else no after-sale can be applied for). */
+    private boolean refundable(Map<String, Object> o) {
+        for (Object x : listOf(o.get("goods"))) {
+            Map<String, Object> g = mapOf(x);
+            int open = 0;
+            for (Map<String, Object> a : store.aftersales) {
+                if (l(a.get("orderId")) != l(o.get("id")) || i(a.get("status")) == 5) continue;
+                for (Object it : listOf(a.get("items"))) if (l(mapOf(it).get("orderGoodsId")) == l(g.get("id"))) open += i(mapOf(it).get("refundQuantity"));
+            }
+            if (open < i(g.get("number"))) return true;
+        }
+        return false;
     }
 
     private Map<String, Object> orderSummary(Map<String, Object> o) {
@@ -1791,7 +1827,22 @@ public final class ShopServer {
                 "shopLogo", s.get("logoUrl"), "orderStatus", st, "orderStatusText", statusText(st), "payTime", o.get("payTime"),
                 "actualPrice", money(d(o.get("actualPrice"))), "addTime", o.get("addTime"), "handleOption", handleOption(o),
                 "goodsList", goods, "giftCount", 0, "allPackagesShippedForOrder", st >= 301 && st < 402 && st != 102 && st != 103,
-                "canConfirmReceipt", st == 301);
+                "canConfirmReceipt", st == 301, "refundSummary", refundSummary(o));
+    }
+
+    /** The order's open after-sales for its list item (OrderRefundSummary), or null without any; status is the latest one's text (chosen). */
+    private Map<String, Object> refundSummary(Map<String, Object> o) {
+        Map<String, Object> latest = null;
+        double refunding = 0;
+        int count = 0;
+        for (Map<String, Object> a : store.aftersales) {
+            if (l(a.get("orderId")) != l(o.get("id")) || i(a.get("status")) == 5) continue;
+            refunding += d(a.get("amount"));
+            count++;
+            if (latest == null || l(a.get("id")) > l(latest.get("id"))) latest = a;
+        }
+        return latest == null ? null : obj("status", aftersaleView(latest).get("statusText"), "refundedAmount", 0.0, "refundingAmount", refunding,
+                "amountKnown", true, "singleAftersaleId", count == 1 ? l(latest.get("id")) : null);
     }
 
     private boolean inTab(Map<String, Object> o, int showType) {
@@ -2095,7 +2146,11 @@ public final class ShopServer {
         Map<String, Object> view = aftersaleView(a);
         view.put("comment", a.get("comment"));
         view.keySet().removeAll(List.of("goodsList", "canCancel", "canReapply")); // the detail tells these beside the after-sale
-        return obj("aftersale", view, "canCancel", i(a.get("status")) == 1, "canReapply", i(a.get("status")) == 5);
+        Map<String, Object> o = Store.byId(store.orders, l(a.get("orderId")));
+        Map<String, Object> shop = o == null ? null : Store.byId(store.shops, l(o.get("shopId")));
+        Object order = o == null ? null : obj("id", l(o.get("id")), "orderSn", o.get("orderSn"), "actualPrice", d(o.get("actualPrice")),
+                "shopId", l(o.get("shopId")), "shopName", shop == null ? null : shop.get("name"));
+        return obj("aftersale", view, "order", order, "canCancel", i(a.get("status")) == 1, "canReapply", i(a.get("status")) == 5);
     }
 
     private Object cancelAftersale(Req r) {

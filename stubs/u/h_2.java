@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public interface h_2 {
+    /** The content type items get when none is given: none (null; ui.lazy.ItemRegistry's ShopDataSource). */
+    Function1 defaultContentType = index -> null;
+
     /** items(count, key, contentType, itemContent): count items, each given its index. */
     void f(int count, Function1 key, Function1 contentType, Function4 itemContent);
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class w_2 {
+public class w_2 implements androidx.compose.foundation.gestures.ScrollableState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     private final androidx.compose.runtime.MutableState<LayoutInfo> info =
@@ -56,6 +56,11 @@ public class w_2 {
         moveTo(index, offset);
     }
 
+    /** requestScrollToItem(index) under its short name: that item first, at offset 0. */
+    public void j(int index) {
+        snapToItem(index, 0);
+    }
+
     /** Whether items after the shown ones exist: every composed item counts as shown, so never. */
     public boolean canScrollForward() {
         return false;
@@ -69,6 +74,13 @@ public class w_2 {
     /** LazyListLayoutInfo: j is the list of item infos (u.o_2), total the item count. */
     public static final class LayoutInfo {
         public final List<o_2> j;
+        /** Second name of totalItemsCount (app.favorites.SelectedIdProvider). */
+        public final int m;
+        /** The axis of the list that composed the items (Vertical until a lazy row does). */
+        public final androidx.compose.foundation.gestures.Orientation orientation;
+        /** The list's measure result: nothing is measured, so its size is 0 x 0. */
+        public final androidx.compose.ui.layout.MeasureResult measureResult =
+                new androidx.compose.ui.layout.MeasureResult(0, 0, Collections.emptyMap(), null);
         /** Second name of j (ui.lazy.SavedEntry's pages().list). */
         public final List<o_2> list;
         /** Second name of j (visibleItems). */
@@ -77,8 +89,16 @@ public class w_2 {
         /** The viewport's start offset and the padding after the content: nothing is measured, so 0. */
         public final int viewportStartOffset = 0;
         public final int afterContentPadding = 0;
+        /** The spacing between items along the list: nothing is laid out, so 0. */
+        public final int itemSpacing = 0;
 
         public LayoutInfo(List<o_2> items, int total) {
+            this(items, total, androidx.compose.foundation.gestures.Orientation.Vertical);
+        }
+
+        public LayoutInfo(List<o_2> items, int total, androidx.compose.foundation.gestures.Orientation orientation) {
+            this.orientation = orientation;
+            this.m = total;
             this.j = items;
             this.list = items;
             this.visibleItems = items;
@@ -118,15 +138,29 @@ public class w_2 {
 
     /** Called by the lazy list after it composed its items. */
     public void onComposed(List<Object> keys) {
+        onComposed(keys, true);
+    }
+
+    /** Called by a lazy column (vertical) or row after it composed its items. */
+    public void onComposed(List<Object> keys, boolean vertical) {
         ArrayList<o_2> items = new ArrayList<>(keys.size());
         for (int i = 0; i < keys.size(); i++) {
             items.add(new o_2(i, keys.get(i)));
         }
+        androidx.compose.foundation.gestures.Orientation axis = vertical
+                ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal;
         LayoutInfo old = info.getValue();
-        if (old.totalItemsCount != keys.size() || !old.j.equals(items)) {
-            info.setValue(new LayoutInfo(Collections.unmodifiableList(items), keys.size()));
+        if (old.totalItemsCount != keys.size() || !old.j.equals(items) || old.orientation != axis) {
+            info.setValue(new LayoutInfo(Collections.unmodifiableList(items), keys.size(), axis));
         }
     }
+
+    /** The layout's remeasurement: set once a layout attaches one; nothing measures here, so it stays null. */
+    public app.compose.glue.Remeasurer remeasurement;
+
+    /** The items pinned to stay composed (LazyLayoutPinnedItemList). */
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItems =
+            new androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList();
 
     /** scrollToItem: the index becomes the first one (nothing moves on screen: there is no screen). */
     public Object scrollToItem(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {

@@ -3,4 +3,6 @@
 package v;
 
 public class k_2 {
+    /** The one scope the items share (LazyGridItemScopeImpl is an object). */
+    public static final k_2 INSTANCE = new k_2();
 }

@@ -383,7 +383,7 @@ public final class AddressScreensKt {
     }
 
     /**
-     * The cart route's page (app/navigation/TabBarContent, CartScreenContent): the cart view model's state (CartViewModel,
+     * The cart route's page (app/navigation/TabBarContent, CartScreenContent): the cart view model's state (CartViewModel, an empty cart said,
      * as the cart job test drives it) as texts, each line opening its goods, the checked lines' checkout and the actions
      * the route hands (back to home, login when signed out, coupon centre). The unnamed slots (null at the route) stay unused. Labels chosen.
      */
@@ -421,6 +421,8 @@ public final class AddressScreensKt {
                 parts.add(cart.checkoutNotice);
             }
             parts.add(checkedIds.isEmpty() ? (Object) "\u672a\u9009\u5546\u54c1" : button("\u53bb\u7ed3\u7b97", () -> onCheckout.invoke(checkedIds)));
+        } else if (state == app.cart.ConsumerAftersaleGiftReturnPreviewRequestCompanion.INSTANCE) {
+            parts.add("\u8d2d\u7269\u8f66\u662f\u7a7a\u7684");
         } else {
             parts.add("\u52a0\u8f7d\u4e2d\u2026");
         }

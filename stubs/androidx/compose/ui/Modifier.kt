@@ -85,6 +85,15 @@ interface Modifier : ComposeUiNode.InfoSource {
         @JvmField var node: Node = this
         @JvmField var isAttached: Boolean = false
 
+        // Short names the files read: a_4 (node) and t (isAttached) keep their start values, as nothing attaches a
+        // node; c is the kinds of node this is (bit flags), d those of it and the nodes after it, m_3 the next node
+        // in its chain (none: the stand-in builds no chains).
+        @JvmField var a_4: Node = this
+        @JvmField var t: Boolean = false
+        @JvmField var c: Int = 0
+        @JvmField var d: Int = 0
+        @JvmField var m_3: Node? = null
+
         /** The scope the node launches its work in (its own job; no node is attached, so none is cancelled). */
         val coroutineScope: kotlinx.coroutines.CoroutineScope by lazy { kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Job()) }
 

@@ -4,4 +4,9 @@ package app.compose.glue;
 
 public interface Remeasurer {
     void remeasure();
+
+    /** forceRemeasure under Compose's own name (ui.lazy.PrefetchInfo). */
+    default void forceRemeasure() {
+        remeasure();
+    }
 }

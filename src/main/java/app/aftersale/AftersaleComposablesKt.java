@@ -72,7 +72,7 @@ public final class AftersaleComposablesKt {
             parts.add("\u539f\u56e0 " + aftersale.reason);
             parts.add("\u91d1\u989d " + aftersale.amount);
             if (content.refundStatus != null) parts.add("\u9000\u6b3e " + content.refundStatus.aftersaleStatus);
-            parts.add(button("\u63d0\u4ea4", onSubmit));
+            parts.add(button("\u8054\u7cfb\u5ba2\u670d", onSubmit));
         } else {
             parts.add("\u52a0\u8f7d\u4e2d");
         }

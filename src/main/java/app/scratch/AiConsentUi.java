@@ -724,6 +724,7 @@ public final class AiConsentUi {
             D6.d_2 onOpenDocument, D6.a_2 onRefresh, D6.a_2 onRetryWeChat, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
         show(composer, null,
                 button((state.isAgreementAccepted ? "\u2611" : "\u2610") + " \u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56", onToggleAgreement),
+                state.showAgreementConfirm ? "\u8bf7\u5148\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56" : null,
                 button("\u300a\u7528\u6237\u534f\u8bae\u300b", () -> onOpenDocument.invoke(app.legal.LegalDocumentType.USER_AGREEMENT)),
                 button("\u300a\u9690\u79c1\u653f\u7b56\u300b", () -> onOpenDocument.invoke(app.legal.LegalDocumentType.PRIVACY_POLICY)),
                 button(state.isWaitingForWeChat ? "\u7b49\u5f85\u5fae\u4fe1\u6388\u6743\u2026" : "\u5fae\u4fe1\u767b\u5f55", onWeChatSelected),

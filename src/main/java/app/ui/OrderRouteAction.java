@@ -5,9 +5,9 @@ import app.order.ui.PaymentRecoveryViewModel;
 import kotlin.Unit;
 
 /**
- * The order route's actions over the order's id, by kind. 24: the order detail's after-sale action (it reaches the
- * screen's after-sale action state, OrderDetailAftersaleActionState): opens the order's after-sale detail,
- * aftersaleDetailByOrder/{orderId} (the route AppNavGraph keys by order id).
+ * The order route's actions over the order's id, by kind. 24: the order detail's 申请售后 (shown while the screen's
+ * OrderDetailAftersaleActionState holds goods that may still apply): opens the apply form for the order,
+ * aftersaleApply/{orderId}/{orderGoodsId}, the first of those goods chosen (the form offers the order's other goods).
  */
 public final class OrderRouteAction implements D6.a_2 {
     public final PaymentRecoveryViewModel viewModel;
@@ -24,7 +24,11 @@ public final class OrderRouteAction implements D6.a_2 {
 
     @Override
     public Object b() {
-        navController.navigate("aftersaleDetailByOrder/" + orderId);
+        Object state = viewModel.state.getValue();
+        if (state instanceof app.order.ui.ContentState) {
+            java.util.Iterator eligible = app.order.ui.AddressChangeScreens.collectItemIds(((app.order.ui.ContentState) state).detail).eligibleGoodsIds.iterator();
+            if (eligible.hasNext()) navController.navigate("aftersaleApply/" + orderId + "/" + eligible.next());
+        }
         return Unit.INSTANCE;
     }
 }

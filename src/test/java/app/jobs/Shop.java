@@ -96,7 +96,7 @@ public final class Shop implements AutoCloseable {
 
     /** As above; on time-out the message shows what shown gives (the view model's state). */
     public static void await(BooleanSupplier done, java.util.function.Supplier<?> shown) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) return;

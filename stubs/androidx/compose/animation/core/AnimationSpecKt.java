@@ -69,6 +69,16 @@ public final class AnimationSpecKt {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** tween(durationMillis) as a Kotlin file names it (durationSpec): that length, no delay, the default easing. */
+    public static TweenSpec<Float> durationSpec(int durationMillis) {
+        return t(durationMillis, 0, null, 6);
+    }
+
+    /** animate(initialValue, targetValue, animationSpec, block) as a Kotlin file names it: jumps to the target. */
+    public static Object animateFloat(float initialValue, float targetValue, AnimationSpec<Float> spec, Object block) {
+        return e(initialValue, targetValue, spec, block, null, 0);
+    }
+
     // ---- second names the files use (imported as n.AnimationSpecs / animation.AnimationSpecs)
     public static <T> TweenSpec<T> tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return t(durationMillis, delayMillis, easing, mask);

@@ -6,7 +6,7 @@ package androidx.compose.foundation.pager;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public abstract class PagerState {
+public abstract class PagerState implements androidx.compose.foundation.gestures.ScrollableState {
     private final SnapshotMutableIntStateImpl currentPageState;
 
     protected PagerState(int currentPage) {
@@ -85,6 +85,32 @@ public abstract class PagerState {
         if (target != currentPageState.getIntValue()) {
             currentPageState.setIntValue(target);
         }
+    }
+
+    /** The pager's layout info (a horizontal pager's; nothing measured). */
+    public PagerLayoutInfo getLayoutInfo() {
+        return layoutInfo;
+    }
+
+    private final PagerLayoutInfo layoutInfo = new PagerLayoutInfo(androidx.compose.foundation.gestures.Orientation.Horizontal);
+
+    /** The scroll position: the current page's offset fraction as state (0: scrolls end on a page). */
+    public final Position position = new Position();
+
+    public static final class Position {
+        public final androidx.compose.runtime.SnapshotMutableFloatStateImpl offsetFraction =
+                new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f);
+    }
+
+    /** A page's size plus the spacing between pages: nothing is measured, so 0. */
+    public int getPageSizeWithSpacing() {
+        return 0;
+    }
+
+    /** scrollToPage$default(state, page, continuation): moves there at once. */
+    public static Object scrollToPage(PagerState state, int page, kotlin.coroutines.Continuation continuation) {
+        state.requestScrollToPage(page);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

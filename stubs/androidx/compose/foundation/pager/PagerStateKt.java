@@ -30,4 +30,10 @@ public final class PagerStateKt {
     public static DefaultPagerState b(int initialPage, Function0<?> pageCount, Composer composer, int defaults) {
         return (DefaultPagerState) rememberPagerState(initialPage, 0f, pageCount, composer, 0, defaults & 1);
     }
+
+    /** maxScrollOffset(layoutInfo, pageCount): how far the pages scroll past the viewport; with nothing measured
+     *  no page has a size, so 0. */
+    public static float maxScrollOffset(PagerLayoutInfo layoutInfo, int pageCount) {
+        return 0f;
+    }
 }

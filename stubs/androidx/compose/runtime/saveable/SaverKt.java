@@ -13,11 +13,23 @@ public final class SaverKt implements Saver {
 
     private final Function2 save;
     private final Function1 restore;
+    /** The two values the merged holder class (i5.a_2) keeps under its short names: here the save and restore
+     *  functions; R1.v_2 and app.video.camera.CameraMotionRenderer keep a format and its source in them. */
+    public Object b;
+    public Object c;
 
     /** Saver(save, restore); the middle number is the kind of the merged lambda class the files name it by. */
     public SaverKt(Function2 save, int kind, Function1 restore) {
         this.save = save;
         this.restore = restore;
+        this.b = save;
+        this.c = restore;
+    }
+
+    /** s(): clears the two held values (the holder's clear). */
+    public void s() {
+        b = null;
+        c = null;
     }
 
     @Override

@@ -14,6 +14,26 @@ public final class Offset {
         this.a = packed;
     }
 
+    /** The point of an int offset (x, y packed in a long); the size of the area it lies in does not move it. */
+    public static long offsetFor(long intOffset, long size) {
+        return pack((float) (intOffset >> 32), (float) (int) intOffset);
+    }
+
+    /** The boxed point's packed value as app.geometry.PackedOffset's Kotlin callers read it (.packed). */
+    public long getPacked() {
+        return a;
+    }
+
+    /** Whether a packed point is set (not Unspecified, whose coordinates are NaN). */
+    public static boolean isSpecified(long packed) {
+        return !Float.isNaN(getX(packed)) || !Float.isNaN(getY(packed));
+    }
+
+    /** The boxed point's packed value (Kotlin files read it as packedValue). */
+    public long getPackedValue() {
+        return a;
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

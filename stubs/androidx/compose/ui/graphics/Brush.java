@@ -57,6 +57,11 @@ public abstract class Brush {
         return new LinearGradient(colorsOf(colorStops), stopsOf(colorStops), start, end, 0);
     }
 
+    /** linearGradient$default(colorStops, start, end, tileMode, mask): the default tile mode. */
+    public static LinearGradient linearGradient(q6.j_2[] colorStops, long start, long end, int mask) {
+        return linearGradient(colorStops, start, end);
+    }
+
     /** linearGradient$default(colors, start, end, tileMode, mask): the default tile mode. */
     public static LinearGradient linearGradient(List<?> colors, long start, long end, int mask) {
         return new LinearGradient(colors, null, start, end, 0);

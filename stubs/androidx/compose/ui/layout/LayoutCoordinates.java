@@ -55,6 +55,16 @@ public interface LayoutCoordinates {
         return localBoundingBoxOf(child, clipBounds);
     }
 
+    /** Short name of isAttached. */
+    default boolean y() {
+        return isAttached();
+    }
+
+    /** Short name of localPositionOf. */
+    default long k(LayoutCoordinates source, long relativeToSource) {
+        return localPositionOf(source, relativeToSource);
+    }
+
     /** Short name of localBoundingBoxOf. */
     default Rect z(LayoutCoordinates child, boolean clipBounds) {
         return localBoundingBoxOf(child, clipBounds);

@@ -6,8 +6,22 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.unit.IntSize
 
+// The Java files implement it under the short names e0 (bounds packed in a long) and i0, the Kotlin files under the
+// long ones: each pair hands on to the other, so a node implements one of them.
 interface PointerInputModifierNode {
-    fun onPointerEvent(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: IntSize)
+    fun onPointerEvent(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: IntSize) {
+        e0(pointerEvent, pass, bounds.a)
+    }
 
-    fun onCancelPointerInput()
+    fun onCancelPointerInput() {
+        i0()
+    }
+
+    fun e0(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: Long) {
+        onPointerEvent(pointerEvent, pass, IntSize(bounds))
+    }
+
+    fun i0() {
+        onCancelPointerInput()
+    }
 }

@@ -34,6 +34,11 @@ public final class Role {
     /** The Image role as Kotlin files name it (Role.Image). */
     public static final Role Image = new Role(5);
 
+    /** The role's number under its short name (Kotlin files read it as .a). */
+    public int getA() {
+        return value;
+    }
+
     public int ordinal() {
         return value;
     }

@@ -276,6 +276,13 @@ public final class NoticeScreensKt {
         }
         app.coupon.CouponCenterUiState state = (app.coupon.CouponCenterUiState) com.google.crypto.tink.shaded.protobuf.p0_2.v(vm.uiStateFlow, composer).getValue();
         app.checkout.ActionDispatcher claim = new app.checkout.ActionDispatcher(1, vm, app.coupon.CouponCenterViewModel.class, "claimCoupon", "claimCoupon(J)V", 0, 8);
+        // the view model's notices (a claim's 领取成功 / 领取失败 with its reason) as toasts
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        kotlinx.coroutines.flow.Flow notices = vm.uiEventFlow;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, (kotlin.jvm.functions.Function2) (s, c) -> notices.collect((kotlinx.coroutines.flow.FlowCollector) (event, next) -> {
+            android.widget.Toast.makeText(context, ((app.coupon.Notice) event).message, android.widget.Toast.LENGTH_SHORT).show();
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) c), composer, 0);
         java.util.ArrayList<Object> parts = new java.util.ArrayList<>();
         parts.add(button("\u8fd4\u56de", onBack));
         parts.add(button("\u6211\u7684\u4f18\u60e0\u5238", onOpenCoupons));

@@ -261,9 +261,10 @@ class GoodsDetailViewModel(
     /** Puts the request's spec in the cart through the dependencies' addToCart (which nothing called); says how it went. */
     suspend fun addToCart(request: app.goods.detail.BuyNowSubmission) {
         try {
-            (useCases.addToCart as suspend (String, String, Int) -> Any?)(request.goodsId, request.productId, request.quantity)
+            val cartCount = (useCases.addToCart as suspend (String, String, Int) -> Int)(request.goodsId, request.productId, request.quantity)
             contentRevisionTracker.markChanged(CachePolicy.CART)
             eventChannel.send(ShowToast("已加入购物车"))
+            eventChannel.send(AddedToCart(cartCount))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -117,28 +117,28 @@ public final class GoodsPanelContent implements D6.g_2 {
                 }
                 return q6.z_2.a;
             }
-            /* kinds 1, 2: the order detail's summary item and goods item; their only builder, app.order.ui.OrderDetailContent, is built by nothing, and they read another version's order detail (ContentState.orderId, OrderDetailDto.statusText/card/summary/items, OrderInfo.selectedId) and call AddressChangeScreens.renderOrderSummary/renderOrderItems, which stand nowhere: left out of the build. */ /* case 1: {
+            case 1: {
                 u.c_2 item = (u.c_2) obj;
-                P.p_2 composer = (P.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 E6.k_2.g("$this$item", item);
                 if ((i & 17) != 16 || !composer.D()) {
                     // Kind 1 expects the order screen state to be a ContentState, and the cast
                     // throws if it is in any other state.
                     ContentState contentState = (ContentState) (OrderScreenState) this.goodsInfo;
-                    long orderId = contentState.orderId;
+                    long orderId = contentState.detail.orderInfo.orderId;
                     OrderDetailDto detail = contentState.detail;
-                    String statusText = detail.statusText;
-                    CardStyle card = detail.card;
+                    String statusText = detail.orderInfo.orderStatusText;
+                    CardStyle card = detail.queueEstimate;
                     // A card that is present but not visible is passed on as null.
                     CardStyle visibleCard = card != null && card.visible ? card : null;
                     composer.W(1760647045);
                     Object it$iv = composer.M();
-                    P.Q_2 emptyMarker = P.l_2.a;
+                    Object emptyMarker = androidx.compose.runtime.Composer.a;
                     // The two reset actions are created once without keys, each bound to the state
                     // holder captured first.
                     if (it$iv == emptyMarker) {
-                        P.X_2 stateA = (P.X_2) this.stateA;
+                        androidx.compose.runtime.MutableState stateA = (androidx.compose.runtime.MutableState) this.stateA;
                         it$iv = new StateResetAction(10, stateA);
                         composer.g0(it$iv);
                     }
@@ -146,7 +146,7 @@ public final class GoodsPanelContent implements D6.g_2 {
                     // ends the previous group, starts the next one and reads its remembered value
                     Object it$iv2 = A.b_2.h(1760651556, composer, false);
                     if (it$iv2 == emptyMarker) {
-                        P.X_2 stateB = (P.X_2) this.stateB;
+                        androidx.compose.runtime.MutableState stateB = (androidx.compose.runtime.MutableState) this.stateB;
                         it$iv2 = new StateResetAction(11, stateB);
                         composer.g0(it$iv2);
                     }
@@ -158,41 +158,41 @@ public final class GoodsPanelContent implements D6.g_2 {
                     boolean invalid$iv = composer.g(stateC) | composer.i(orderInfo);
                     Object it$iv3 = composer.M();
                     if (invalid$iv || it$iv3 == emptyMarker) {
-                        it$iv3 = new OrderTrackingAction(stateC, orderInfo, 0);
+                        it$iv3 = (D6.a_2) new OrderTrackingAction((kotlin.jvm.functions.Function3) stateC, orderInfo, 0)::invoke;
                         composer.g0(it$iv3);
                     }
                     D6.a_2 trackingAction = (D6.a_2) it$iv3;
                     composer.q(false);
-                    CancelPromptState cancelPrompt = contentState.cancelPrompt;
+                    ScratchRepository cancelPrompt = contentState.cancelPrompt;
                     // Actions are disabled while busy or while a cancel prompt is pending. The
                     // pending case is also reported separately.
-                    boolean actionsEnabled = !contentState.busy && !(cancelPrompt instanceof CancelPromptPending);
-                    boolean cancelPending = cancelPrompt instanceof CancelPromptPending;
+                    boolean actionsEnabled = !contentState.actionInFlight && !(cancelPrompt instanceof LoadingCancelPrompt);
+                    boolean cancelPending = cancelPrompt instanceof LoadingCancelPrompt;
                     D6.a_2 onBack = (D6.a_2) this.onBack;
-                    AddressChangeScreens.renderOrderSummary((OrderInfo) this.viewModel, orderId, statusText, detail.summary, (D6.a_2) this.onRefresh, this.onSelect, visibleCard, (D6.a_2) this.onAction, resetFirst, onBack, resetSecond, trackingAction, actionsEnabled,
+                    AddressChangeScreens.renderOrderSummary((OrderInfo) this.viewModel, orderId, statusText, detail.aftersaleSummary, (D6.a_2) this.onRefresh, this.onSelect, visibleCard, (D6.a_2) this.onAction, resetFirst, onBack, resetSecond, trackingAction, actionsEnabled,
                             cancelPending, composer, 100663296, 6);
                 } else {
                     composer.Q();
                 }
                 return q6.z_2.a;
             }
-            */ default: return q6.z_2.a; /* {
+            default: {
                 u.c_2 item = (u.c_2) obj;
-                P.p_2 composer = (P.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 E6.k_2.g("$this$item", item);
                 if ((i & 17) != 16 || !composer.D()) {
                     // Kind 2 swaps roles: viewModel holds the order screen state and goodsInfo
                     // holds the OrderInfo.
-                    List items = ((ContentState) (OrderScreenState) this.viewModel).detail.items;
+                    List items = ((ContentState) (OrderScreenState) this.viewModel).detail.orderGoods;
                     OrderInfo orderInfo = (OrderInfo) this.goodsInfo;
-                    Long selectedId = orderInfo.selectedId;
+                    Long selectedId = null;
                     composer.W(1760688093);
                     D6.g_2 stateB = (D6.g_2) this.stateB;
                     boolean invalid$iv = composer.g(stateB) | composer.i(orderInfo);
                     Object it$iv = composer.M();
-                    if (invalid$iv || it$iv == P.l_2.a) {
-                        it$iv = new OrderTrackingAction(stateB, orderInfo, 1);
+                    if (invalid$iv || it$iv == androidx.compose.runtime.Composer.a) {
+                        it$iv = (D6.a_2) new OrderTrackingAction((kotlin.jvm.functions.Function3) stateB, orderInfo, 1)::invoke;
                         composer.g0(it$iv);
                     }
                     D6.a_2 trackingAction = (D6.a_2) it$iv;
@@ -200,12 +200,12 @@ public final class GoodsPanelContent implements D6.g_2 {
                     OrderDetailAftersaleActionState stateC = (OrderDetailAftersaleActionState) this.stateC;
                     D6.d_2 onRefresh = (D6.d_2) this.onRefresh;
                     D6.d_2 onAction = (D6.d_2) this.onAction;
-                    AddressChangeScreens.renderOrderItems(items, selectedId, this.onSelect, (D6.d_2) this.onBack, onRefresh, onAction, (D6.d_2) this.stateA, trackingAction, stateC.state, composer, 0);
+                    AddressChangeScreens.renderOrderItems(items, selectedId, this.onSelect, (D6.d_2) this.onBack, onRefresh, onAction, (D6.d_2) this.stateA, trackingAction, stateC.eligibleGoodsIds, composer, 0);
                 } else {
                     composer.Q();
                 }
                 return q6.z_2.a;
-            } */
+            }
         }
     }
 }

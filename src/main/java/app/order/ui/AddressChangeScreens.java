@@ -4310,10 +4310,10 @@ public abstract class AddressChangeScreens {
                         hideBlock = new DeferredAction(state, 9, onCancelPromptDismiss);
                         composer.updateRememberedValue(hideBlock);
                     }
-                    Action hideAction = (Action) hideBlock;
+                    Action hideAction = D6.Action.of((kotlin.jvm.functions.Function0) hideBlock);
                     composer.endReplaceGroup();
                     ConfirmationDialogs.show(title, actions, hideAction, null, message, dismissLabel, contentState.actionInFlight, null, "order-detail.cancel-confirmation", null, composer, 100663296, 648);
-                } else if (!Checks.areEqual(cancelPrompt, CancelPromptNone.INSTANCE) && cancelPrompt != null) {
+                } else if (!Checks.areEqual(cancelPrompt, LoadingCancelPrompt.INSTANCE) && cancelPrompt != null) {
                     throw new e_2();
                 }
                 composer.endReplaceGroup();
@@ -4342,7 +4342,7 @@ public abstract class AddressChangeScreens {
                         hideBlock = new DeferredAction(state, 10, receiptConfirmVisible);
                         composer.updateRememberedValue(hideBlock);
                     }
-                    Action hideAction = (Action) hideBlock;
+                    Action hideAction = D6.Action.of((kotlin.jvm.functions.Function0) hideBlock);
                     composer.endReplaceGroup();
                     ConfirmationDialogs.show(title, actions, hideAction, null, message, dismissLabel, contentState.actionInFlight, null, "order-detail.receipt-confirmation", null, composer, 100663296, 648);
                 }
@@ -4525,5 +4525,54 @@ public abstract class AddressChangeScreens {
         if (endRestartGroup != null) {
             endRestartGroup.d = new FooterContent(item, D6.Function1.of(onComment), D6.Function1.of(onAftersale), D6.Function1.of(onAftersaleProgress), D6.Function0.of(onAppeal), canAftersale, changed, 1);
         }
+    }
+
+    /**
+     * The order detail's summary item (GoodsPanelContent kind 1), in the plain page form: the status, the shipping
+     * estimate card, the amounts and the after-sale summary as texts; the order's actions its handle options allow as
+     * buttons (pay again, cancel, confirm receipt and delete open their confirmations; logistics of the first package;
+     * the shop's service for the order), none while an action runs. Labels chosen.
+     */
+    public static void renderOrderSummary(OrderInfo order, long orderId, String statusText, String summary, D6.a_2 onLogistics,
+            D6.d_2 onTracking, CardStyle card, D6.a_2 onPayAgain, D6.a_2 onConfirmReceipt, D6.a_2 onCancel, D6.a_2 onDelete,
+            D6.a_2 onService, boolean actionsEnabled, boolean cancelPending, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        List<Object> parts = new ArrayList<>();
+        parts.add(statusText);
+        if (card != null) {
+            for (String line : new String[] {card.firstLineText, card.secondLineText}) if (line != null) parts.add(line);
+        }
+        parts.add("商品金额 ¥" + order.goodsPrice + "  运费 ¥" + order.freightPrice + (order.couponPrice > 0 ? "  优惠 -¥" + order.couponPrice : ""));
+        parts.add("实付 ¥" + order.actualPrice);
+        if (summary != null) parts.add(summary);
+        if (actionsEnabled) {
+            app.model.HandleOption option = order.handleOption;
+            if (option.pay) parts.add(app.layout.PosterLayout.button("去支付", onPayAgain));
+            if (option.cancel) parts.add(app.layout.PosterLayout.button("取消订单", onCancel));
+            if (option.confirm) parts.add(app.layout.PosterLayout.button("确认收货", onConfirmReceipt));
+            if (option.delete) parts.add(app.layout.PosterLayout.button("删除订单", onDelete));
+            if (order.allPackagesShippedForOrder) parts.add(app.layout.PosterLayout.button("查看物流", onLogistics));
+            parts.add(app.layout.PosterLayout.button("联系客服", onService));
+        } else {
+            parts.add(cancelPending ? "取消中…" : "处理中…");
+        }
+        app.layout.PosterLayout.show(composer, parts.toArray());
+    }
+
+    /**
+     * The order detail's goods item (GoodsPanelContent kind 2), in the plain page form: each goods as a button to its
+     * page, with 申请售后 while it may still apply (eligible), its after-sale's detail and its comment when it may be
+     * commented. Labels chosen.
+     */
+    public static void renderOrderItems(List items, Long selectedId, D6.d_2 onShop, D6.d_2 onGoods, D6.d_2 onComment, D6.d_2 onApply,
+            D6.d_2 onAftersale, D6.a_2 onService, Set eligible, androidx.compose.runtime.Composer composer, int changed) {
+        List<Object> parts = new ArrayList<>();
+        for (Object item : items) {
+            OrderGoods goods = (OrderGoods) item;
+            parts.add(app.layout.PosterLayout.button(goods.goodsName + " ×" + goods.number + " ¥" + goods.price, () -> onGoods.a(goods.goodsId)));
+            if (eligible.contains(goods.orderGoodsId)) parts.add(app.layout.PosterLayout.button("申请售后", () -> onApply.a(goods.orderGoodsId)));
+            if (goods.aftersaleId != null) parts.add(app.layout.PosterLayout.button("售后详情", () -> onAftersale.a(goods.aftersaleId)));
+            if (Boolean.TRUE.equals(goods.canComment)) parts.add(app.layout.PosterLayout.button("评价", () -> onComment.a(goods.orderGoodsId)));
+        }
+        app.layout.PosterLayout.show(composer, parts.toArray());
     }
 }

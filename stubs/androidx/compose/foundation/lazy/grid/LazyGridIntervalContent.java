@@ -8,15 +8,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LazyGridIntervalContent {
+    /** The intervals as an interval list (first index, size, LazyGridInterval), kept in step with b. */
+    public final androidx.compose.foundation.lazy.layout.MutableIntervalList intervals =
+            new androidx.compose.foundation.lazy.layout.MutableIntervalList();
+
     /** The intervals added so far, in order. */
-    public final Intervals b = new Intervals();
+    public final Intervals b = new Intervals(intervals);
 
     public static final class Intervals {
         public final List<Object[]> list = new ArrayList<>();
+        private final androidx.compose.foundation.lazy.layout.MutableIntervalList all;
+
+        Intervals(androidx.compose.foundation.lazy.layout.MutableIntervalList all) {
+            this.all = all;
+        }
 
         /** addInterval(count, interval). */
         public void d(int count, LazyGridInterval interval) {
             list.add(new Object[]{count, interval});
+            all.addInterval(count, interval);
         }
     }
 

@@ -5,9 +5,12 @@ package androidx.compose.ui.graphics.drawscope;
 public class CanvasDrawScope implements DrawScope {
     public final DrawContext drawContext = new DrawContext();
     private final float density;
+    /** The size drawn into (packed Size), as given. */
+    public final long size;
 
     public CanvasDrawScope(long size, float density) {
         this.density = density;
+        this.size = size;
         drawContext.setSize(size);
         drawContext.transform = (DrawTransform) (degrees, pivot) -> {
         };
@@ -16,6 +19,10 @@ public class CanvasDrawScope implements DrawScope {
     @Override
     public long getSize() {
         return drawContext.getSize();
+    }
+
+    /** drawCircle(center, radius, style): nothing is drawn. */
+    public void drawCircle(long center, float radius, Object style) {
     }
 
     @Override

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Canvas;
 public class DrawContext {
     private long size;
     private Canvas canvas = new Canvas();
+    /** The graphics layer drawn into (short name b; the files cast it to their own type): none, nothing is drawn. */
+    public Object b;
     /** The transform that draw code changes between save and restore (the files cast it to their own type). */
     public Object transform;
 

@@ -49,6 +49,11 @@ public interface DrawScope {
     default void drawContent() {
     }
 
+    /** Short name of drawContext. */
+    default DrawContext I() {
+        return drawContext();
+    }
+
     /** getDrawContext: the size drawn into, a canvas and a transform (nothing is drawn, so rotating changes nothing). */
     default DrawContext drawContext() {
         DrawContext context = new DrawContext();
@@ -60,6 +65,15 @@ public interface DrawScope {
 
     /** drawRoundRect$default(color, topLeft, size, cornerRadius, style, mask) */
     static void drawRoundRect(DrawScope s, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    }
+
+    /** Draws the content first (onDrawWithContent's drawContent), before what is drawn over it on target. */
+    static void prepare(DrawScope scope, Object target) {
+        scope.drawContent();
+    }
+
+    /** Draws block (a draw function or a painter) on target at (x, y): nothing is drawn. */
+    static void drawWithBlock(DrawScope scope, Object target, int x, int y, Object block, int mask) {
     }
 
     /** A scope of the given size and density. */

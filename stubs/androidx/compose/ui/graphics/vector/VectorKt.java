@@ -12,6 +12,7 @@ public final class VectorKt {
     public static final int defaultFillType = DefaultFillType;
     public static final int fillType = DefaultFillType;
     public static final int defaultFlags = DefaultFillType;
+    public static final int black = DefaultFillType;
     /** BlendMode.SrcIn */
     public static final int DefaultTintBlendMode = 5;
     public static final int DefaultBlendMode = DefaultTintBlendMode;

@@ -58,4 +58,7 @@ interface PointerInputScope {
     val viewConfiguration: ViewConfiguration
 
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+
+    /** awaitPointerEventScope under the name withEventScope (app.input.InputScope's callers). */
+    suspend fun <R> withEventScope(block: suspend AwaitPointerEventScope.() -> R): R = awaitPointerEventScope(block)
 }

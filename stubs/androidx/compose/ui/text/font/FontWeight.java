@@ -49,6 +49,8 @@ public final class FontWeight implements Comparable<FontWeight> {
     // the shop page's weights: header titles and card titles SemiBold (headings), button labels Medium (labels)
     public static final FontWeight headerWeight = SemiBold, cardWeight = SemiBold, labelWeight = Medium;
     public static final FontWeight semiBold = SemiBold;
+    /** The help page's section heading weight (style.ColorValue.EMPHASIS): SemiBold like the other headings. */
+    public static final FontWeight EMPHASIS = SemiBold;
     // the check-in hero's weights (chosen): the headline SemiBold like the other headings, the badge text Medium like labels
     public static final FontWeight headlineWeight = SemiBold, badgeWeight = Medium;
     /** Bold by its weight number, as Kotlin files name it. */

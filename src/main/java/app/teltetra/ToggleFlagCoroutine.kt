@@ -1,0 +1,17 @@
+package app.teltetra
+
+suspend fun ToggleFlagCoroutine(
+    checked: Boolean,
+    pickerStore: androidx.compose.ui.hapticfeedback.HapticFeedback,
+    savedEntry: u.w_2,
+    flagState: androidx.compose.runtime.MutableState<Boolean>
+) {
+    // React only when the flag turns on for the first time.
+    val markEnabled = !(flagState.getValue() as Boolean) && checked
+    flagState.setValue((flagState.getValue() as Boolean) || checked)
+    if (markEnabled) {
+        // Both reset to 0 only on the first enabling.
+        pickerStore.a(0)
+        savedEntry.j(0)
+    }
+}

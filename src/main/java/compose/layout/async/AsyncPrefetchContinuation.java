@@ -1,0 +1,26 @@
+package compose.layout.async;
+
+public final class AsyncPrefetchContinuation extends w6.c_2 {
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollNode owner;
+    public Object result;
+    public int label;
+    public androidx.compose.ui.input.nestedscroll.NestedScrollNode ownerRef;
+    public long lengthStamp;
+
+    /**
+     * Resume entry. Stores the result and sets the top bit of label before re-entering owner.K.
+     * ownerRef and lengthStamp keep saved values across the suspension.
+     */
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.K(0L, this);
+    }
+
+    public AsyncPrefetchContinuation(androidx.compose.ui.input.nestedscroll.NestedScrollNode owner, w6.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = owner;
+    }
+
+}

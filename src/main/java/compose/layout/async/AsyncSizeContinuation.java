@@ -1,0 +1,24 @@
+package compose.layout.async;
+
+public final class AsyncSizeContinuation extends w6.c_2 {
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher owner;
+    public Object result;
+    public int label;
+
+    /**
+     * Resume entry. Stores the result and sets the top bit of label, then re-enters owner.b with a
+     * zero argument and this frame.
+     */
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(0L, this);
+    }
+
+    public AsyncSizeContinuation(androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher owner, w6.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = owner;
+    }
+
+}
