@@ -1,0 +1,55 @@
+package app.jobs11;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.ComposeHost;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.jobs.Shop;
+import cn.wanly.universe.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The order detail of the shipped order SN900 shows its status, amounts and goods with the actions its state allows;
+ * 确认收货 asks first and, confirmed, the order is received.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailReceiptTest {
+    /** The first node under n whose property key is value. */
+    static ComposeUiNode find(ComposeUiNode n, String key, String value) {
+        if (value.equals(String.valueOf(n.getProperty(key)))) return n;
+        for (Object c : n.getChildren()) {
+            ComposeUiNode f = c instanceof ComposeUiNode ? find((ComposeUiNode) c, key, value) : null;
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** The clickable node under n that holds the text. */
+    static ComposeUiNode button(ComposeUiNode n, String text) {
+        if (n.getOnClick() != null && find(n, "text", text) != null) return n;
+        for (Object c : n.getChildren()) {
+            ComposeUiNode f = c instanceof ComposeUiNode ? button((ComposeUiNode) c, text) : null;
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    @Test
+    public void theOrderDetailConfirmsReceipt() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
+            Shop.await(() -> ui.click("我的"), ui::dump);
+            Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
+            Shop.await(() -> ui.click("我的订单"), ui::dump);
+            Shop.await(() -> ui.click("订单详情"), ui::dump);
+            Shop.await(() -> ui.dump().contains("\"待收货\"") && ui.dump().contains("云南小粒咖啡豆 ×1 ¥58.0") && ui.dump().contains("实付 ¥66.0"), ui::dump);
+            assertTrue(ui.click("确认收货"));
+            Shop.await(() -> find(ui.getRoot(), "testTag", "order-detail.receipt-confirmation") != null, ui::dump);
+            button(find(ui.getRoot(), "testTag", "order-detail.receipt-confirmation"), "确认收货").getOnClick().invoke();
+            Shop.await(() -> ui.dump().contains("\"已收货\"") && !ui.dump().contains("\"确认收货\""), ui::dump);
+        }
+    }
+}
