@@ -1,6 +1,18 @@
-// Stands for Compose's androidx.compose.ui.text.font.FontFamily.Resolver under the short name O0.d_2; the files only
-// hand it on and compare it by identity, so it has no members here.
+// Stands for Compose's androidx.compose.ui.text.font.FontFamily.Resolver under the short name O0.d_2; most files only
+// hand it on and compare it by identity. resolve hands on to the platform's android.graphics.Typeface: the family by
+// its generic name, the weight and italic style (synthesis is the platform's own).
 package O0;
 
+import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.TypefaceResult;
+
 public interface d_2 {
+    default TypefaceResult resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
+        String name = family == null ? null : family.name;
+        Typeface base = "SansSerif".equals(name) ? Typeface.SANS_SERIF : "Serif".equals(name) ? Typeface.SERIF
+                : "Monospace".equals(name) ? Typeface.MONOSPACE : Typeface.DEFAULT;
+        return new TypefaceResult(Typeface.create(base, weight == null ? 400 : weight.weight, style == 1));
+    }
 }

@@ -305,9 +305,9 @@ public final class ShopServer {
         } catch (ApiError e) {
             status = e.http;
             envelope = obj("errno", e.errno, "errmsg", e.getMessage(), "reasonCode", e.reasonCode);
-            // The app reads an auth/ failure's body as ApiResponse<ConsumerApiError>; elsewhere a
-            // failed envelope carries no data, since the data would be read as the call's type.
-            if (raw.startsWith(PREFIX + "auth/")) {
+            // The app reads an auth/ failure's body as ApiResponse<ConsumerApiError> (auth/refresh's as the call's
+            // type); elsewhere a failed envelope carries no data, since the data would be read as the call's type.
+            if (raw.startsWith(PREFIX + "auth/") && !raw.startsWith(PREFIX + "auth/refresh")) {
                 envelope.put("data", obj("code", String.valueOf(e.errno), "message", e.getMessage(), "reasonCode", e.reasonCode));
             }
         } catch (RuntimeException e) {
@@ -474,6 +474,13 @@ public final class ShopServer {
         });
         // the user's owned SKUs (the profile's showcase): the data holds none, an empty page
         on("GET", "user/owned-skus", USER, r -> obj("items", new ArrayList<>(), "total", 0, "page", r.qInt("page", 1), "limit", r.qInt("limit", 10), "pages", 0));
+        // a received order's goods up for a review (the comment form) and the review posted (listed with the goods' comments)
+        on("GET", "orders/goods/{orderGoodsId}/review-context", USER, r -> {
+            Map<String, Object> g = goodsToReview(r);
+            return obj("status", "PENDING", "goods", obj("id", l(g.get("id")), "goodsName", g.get("goodsName"), "picUrl", g.get("picUrl"),
+                    "number", i(g.get("number")), "specifications", g.get("specifications")));
+        });
+        on("POST", "orders/goods/{orderGoodsId}/comments", USER, this::postComment);
         on("GET", "orders/{orderId}/packages/{packageId}/tracking", USER, r -> tracking(r, false));
         on("POST", "orders/{orderId}/packages/{packageId}/tracking/refresh", USER, r -> tracking(r, true));
         // payment preference (the product preselected at checkout)
@@ -2253,6 +2260,35 @@ public final class ShopServer {
         return obj("activityId", aid, "cycleIndex", today().getMonthValue(), "cycleDay", today().getDayOfMonth(), "checkinDate", date,
             "alreadySigned", already, "pointDelta", delta, "monthCompleted", count == today().lengthOfMonth(), "unlockedClaim", unlocked,
             "simulated", false, "mockPointDelta", 0);
+    }
+
+    /** The user's order goods named by the path, while its order is received and the goods not yet reviewed. */
+    private Map<String, Object> goodsToReview(Req r) {
+        for (Map<String, Object> o : ordersOf(r.user())) {
+            for (Object x : listOf(o.get("goods"))) {
+                Map<String, Object> g = mapOf(x);
+                if (l(g.get("id")) != l(r.var("orderGoodsId"))) continue;
+                if (i(o.get("orderStatus")) != 401) throw conflict("ORDER_STATE_INVALID", "订单未确认收货，不能评价");
+                if (i(g.get("comment")) != 0) throw conflict("COMMENT_EXISTS", "该商品已评价");
+                return g;
+            }
+        }
+        throw notFound("order goods " + r.vars.get("orderGoodsId"));
+    }
+
+    private Object postComment(Req r) {
+        Map<String, Object> g = goodsToReview(r);
+        Map<String, Object> body = r.json();
+        String content = String.valueOf(body.getOrDefault("content", "")).trim();
+        int star = i(body.get("star"));
+        if (content.isEmpty()) throw bad("CONTENT_REQUIRED", "请填写评价内容");
+        if (star < 1 || star > 5) throw bad("STAR_INVALID", "评分无效");
+        Map<String, Object> u = user(r.user());
+        long id = store.newId();
+        store.comments.add(obj("id", id, "goodsId", l(g.get("goodsId")), "userId", r.user(), "content", content, "star", star,
+                "nickname", u.get("nickName"), "avatarUrl", u.get("avatar"), "pictureUrls", listOf(body.get("pictureUrls")), "addTime", now()));
+        g.put("comment", id);
+        return obj("commentId", id);
     }
 
     // ── Feedback ────────────────────────────────────────────────────────────────────────────

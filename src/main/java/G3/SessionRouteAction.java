@@ -1,8 +1,8 @@
 package G3;
 
 /**
- * The login route's dismiss (kind 22): drops checkout's request to sign in again (the session starts afresh) and
- * leaves the login page.
+ * The login route's dismiss (kind 22): ends the login's explicit reauthentication (SessionViewModel.ensureSession's;
+ * the session starts afresh) and leaves the login page.
  */
 public final class SessionRouteAction implements D6.Action {
     public final app.session.SessionViewModel session;

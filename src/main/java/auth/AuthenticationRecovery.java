@@ -107,6 +107,16 @@ public final class AuthenticationRecovery implements Interceptor {
             }
             if (result.statusCode < 200 || result.statusCode >= 300 || result.body == null || result.body.errno != 0
                     || !(result.body.data instanceof ConsumerAuthTokenResponse)) {
+                // A refusal for good ends the stored sign-in as the first commit's refresh does (SessionManager2.completeRefresh).
+                app.auth.LoadState kind = app.util.AppHelpers.mapErrorCode(result.statusCode, result.body == null ? null : result.body.errno);
+                if (kind != null && kind.isTerminal()) try {
+                    ConsumerCredentialSnapshot snapshot = (ConsumerCredentialSnapshot) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (kotlin.jvm.functions.Function2) (scope, c) -> tokenStore.readCredentials((kotlin.coroutines.Continuation) c));
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) ->
+                            sessionManager.completeRefresh(snapshot, result.statusCode, result.body == null ? null : result.body.errno, null, (kotlin.coroutines.Continuation) c));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
                 return null;
             }
             ConsumerAuthTokenResponse tokens = (ConsumerAuthTokenResponse) result.body.data;

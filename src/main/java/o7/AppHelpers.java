@@ -1754,20 +1754,16 @@ public abstract class AppHelpers {
     }
 
     /**
-     * The login route's frame: while the startup session is being recovered it says so; when checkout asked for
-     * re-authentication it says so with a button that drops the request (onDismiss); when no session could be started
+     * The login route's frame: while the startup session is being recovered it says so; when no session could be started
      * it offers a retry (onRetry: bootstrap again); the login content follows, its back action leaving the page as
-     * onDismiss does. Texts are chosen.
+     * onDismiss does (dropping the login's explicit reauthentication, which SessionViewModel.ensureSession raises for
+     * every login request: not a prompt). Texts are chosen.
      */
     public static final void AuthErrorScreen(app.session.StartupAuthenticationState state, D6.Action onRetry, D6.Action onDismiss,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         java.util.List<Object> parts = new java.util.ArrayList<>();
         if (state != null && state.isRecoveryInProgress) {
             parts.add("正在恢复登录状态");
-        }
-        if (state != null && state.reauthenticationRequested) {
-            parts.add("请重新登录后继续");
-            parts.add(app.layout.PosterLayout.button("取消", onDismiss));
         }
         if (state != null && !state.canIssueNewSession && !state.isRecoveryInProgress && state.sessionStatus == app.session.SessionState.UNKNOWN) {
             parts.add(app.layout.PosterLayout.button("重试", onRetry));

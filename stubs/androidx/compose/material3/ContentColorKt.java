@@ -12,4 +12,9 @@ public final class ContentColorKt {
     public static final ProvidableCompositionLocal<Color> LocalContentColor =
             new ProvidableCompositionLocal<>(() -> new Color(Color.Black));
     public static final ProvidableCompositionLocal<Color> a = LocalContentColor;
+
+    /** LocalContentColor.current as a packed colour (an icon's default tint; imported as palette.IconColors). */
+    public static long current(androidx.compose.runtime.Composer composer) {
+        return ((Color) composer.consume(LocalContentColor)).value;
+    }
 }

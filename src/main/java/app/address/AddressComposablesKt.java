@@ -482,7 +482,7 @@ public abstract class AddressComposablesKt {
                 cached2 = new SemanticsAction(then, z, 0);
                 $composer.g0(cached2);
             }
-            D6.d_2 function1 = (D6.d_2) cached2;
+            D6.d_2 function1 = (D6.d_2) ((kotlin.jvm.functions.Function1) cached2)::invoke;
             $composer.q(false);
             $composer.W(624251669);
             // The delete request handler depends on the collected state object, so it is keyed on

@@ -9,7 +9,7 @@ public final class HeaderItemsContent implements D6.Callback4 {
   @Override
   public final Object invoke(Object pair, Object indexArg, Object composerArg, Object changedArg) {
     // Every call emits one loading indicator; the index is read but not used.
-    SpecPair items = (SpecPair) pair;
+    Object items = pair; // the lazy item scope (the stand-in's u.c_2; ui.lazy.SpecPair is a merged holder)
     ((Number) indexArg).intValue();
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     int changed = ((Number) changedArg).intValue();

@@ -129,7 +129,7 @@ public final class OptionListContent extends Lambda<Object> implements Callback4
         Q_2 emptyMarker = Q_2.Empty;
         switch (this.mode) {
             case 0:
-                SpecPair specPair = (SpecPair) scope;
+                Object specPair = scope; // the lazy item scope (the stand-in's u.c_2; ui.lazy.SpecPair is a merged holder)
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();

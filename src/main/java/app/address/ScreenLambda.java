@@ -1109,7 +1109,7 @@ public final class ScreenLambda implements Function3 {
                                 }
                                 E6.i_2 refreshAction = (E6.i_2) rememberedRefresh;
                                 composer.endGroup(false);
-                                Action onRefresh = (Action) refreshAction;
+                                Action onRefresh = D6.Action.of((D6.a_2) refreshAction);
                                 boolean refreshing = ((StoreFollowState) stateRef.getValue()).isRefreshing;
                                 composer.startReplaceableGroup(-1292659636);
                                 boolean changedVm2 = composer.changedInstance(viewModel);
@@ -1120,7 +1120,7 @@ public final class ScreenLambda implements Function3 {
                                 }
                                 E6.i_2 refreshAction2 = (E6.i_2) rememberedRefresh2;
                                 composer.endGroup(false);
-                                ShopHelper.ShopSectionHeader(0, onRefresh, (Action) refreshAction2, composer, errorMessage, refreshing);
+                                ShopHelper.ShopSectionHeader(0, onRefresh, D6.Action.of((D6.a_2) refreshAction2), composer, errorMessage, refreshing);
                                 composer.endGroup(false);
                             } else {
                                 StoreFollowState value = (StoreFollowState) stateRef.getValue();
@@ -1138,7 +1138,7 @@ public final class ScreenLambda implements Function3 {
                                     }
                                     E6.i_2 refreshAction3 = (E6.i_2) rememberedRefresh3;
                                     composer.endGroup(false);
-                                    ShopHelper.RefreshContainer(0, (Action) refreshAction3, composer, refreshing2);
+                                    ShopHelper.RefreshContainer(0, D6.Action.of((D6.a_2) refreshAction3), composer, refreshing2);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceableGroup(-1292651069);
@@ -1152,7 +1152,7 @@ public final class ScreenLambda implements Function3 {
                                     }
                                     E6.i_2 refreshAction4 = (E6.i_2) rememberedRefresh4;
                                     composer.endGroup(false);
-                                    Action onRefresh4 = (Action) refreshAction4;
+                                    Action onRefresh4 = D6.Action.of((D6.a_2) refreshAction4);
                                     composer.startReplaceableGroup(-1292643276);
                                     boolean changedVm5 = composer.changedInstance(viewModel);
                                     Object rememberedUnfollow = composer.rememberedValue();
@@ -1172,7 +1172,7 @@ public final class ScreenLambda implements Function3 {
                                     }
                                     E6.i_2 loadMoreAction = (E6.i_2) rememberedLoadMore;
                                     composer.endGroup(false);
-                                    Action onLoadMore6 = (Action) loadMoreAction;
+                                    Action onLoadMore6 = D6.Action.of((D6.a_2) loadMoreAction);
                                     // label must be a Function1 and extra the list state.
                                     ShopHelper.ShopBrandsSection(value1, (Function1) labelValue, (w_2) extraValue, onRefresh4, onUnfollow, onLoadMore6, composer, 0);
                                     composer.endGroup(false);

@@ -247,7 +247,7 @@ public final class SemanticsAction implements Function1 {
                         ProfileShortcut.FAVORITES, ProfileShortcut.ADDRESS, ProfileShortcut.FOLLOW, ProfileShortcut.OWNED_SKU, ProfileShortcut.CHECKIN,
                         ProfileShortcut.FOOTPRINT}).contains(action) && !this.flag) {
                     // these entries need a signed-in user
-                    navController.s("login", new NavBuilderAction(0));
+                    navController.s("login", new NavBuilderAction(11));
                 } else {
                     // Routes follow ProfileShortcut ordinal order, so reordering the enum constants
                     // changes where each item goes; ordinal 13 repeats the settings path, and

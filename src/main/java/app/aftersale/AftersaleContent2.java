@@ -163,7 +163,7 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
                     composer.end(true);
                 }
                 return unit;
-            /* kind 1 (pickup booking) and the default (comment form): no caller builds them (AftersaleListScreen builds kind 0, the list); they call AftersaleComposablesKt.PickupSection/showBookingResult/BookingScreen, AftersalePickupUiState.showPickupOrder/bookingDone, layout.LayoutModifiers, theme.ThemeAccess, which stand nowhere: left out of the build. */ /* case 1:
+            /* kind 1 (pickup booking): no caller builds it (AftersaleListScreen builds kind 0, the list; MathUtils' comment-post screen the default, the comment form); it calls AftersaleComposablesKt.PickupSection/showBookingResult/BookingScreen, AftersalePickupUiState.showPickupOrder/bookingDone, which stand nowhere: left out of the build. */ /* case 1:
                 // Pickup branch. It uses the same skip rule and the same column setup as the list
                 // branch.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -248,7 +248,7 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
                     composer.end(true);
                 }
                 return unit;
-            */ default: return unit; /*
+            */ default:
                 // Comment-form branch. It builds three nested nodes, an outer column, a padded
                 // content column and a button row, and closes them together at the end.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -256,71 +256,71 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
                 } else {
                     FillElement fillElement = SizeKt.c;
                     // The outer column also takes window padding, unlike the other two branches.
-                    app.collect.Modifier windowModifier = layout.SpacerKt.windowPadding(fillElement);
-                    layout.VerticalArrangement verticalArrangement = layout.Arrangement2.top;
-                    ui.HorizontalAlignment horizontalAlignment = app.collect.Alignment.START;
-                    layout.ColumnMeasurePolicy columnMeasurePolicy = layout.BoxMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    androidx.compose.ui.Modifier windowModifier = androidx.compose.foundation.layout.SpacerKt.systemBarsPadding(fillElement);
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
+                    androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.START;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int groupIndex = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    app.collect.Modifier materialized = app.collect.ModifierMaterializer.materialize(composer, windowModifier);
-                    app.compose.glue.ComposeNodeCompanion.INSTANCE.getClass();
-                    app.compose.glue.ComposeNodeFactory composeNodeFactory = app.compose.glue.ComposeNode.CONSTRUCTOR;
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, windowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    app.compose.glue.NodeSetter setMeasurePolicy = app.compose.glue.ComposeNode.SET_MEASURE_POLICY;
-                    runtime.ComposeNodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
-                    app.compose.glue.NodeSetter setLocals = app.compose.glue.ComposeNode.SET_LOCALS;
-                    runtime.ComposeNodeSetter.set(setLocals, composer, compositionLocalMap);
-                    app.compose.glue.NodeSetter nodeSetter = app.compose.glue.ComposeNode.SET_KEY_HASH;
-                    if (composer.inserting || !intrinsics.AnalyticSyntaxNode.areEqual(composer.rememberedValue(), groupIndex)) {
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SET_MEASURE_POLICY;
+                    P.d_2.set(setMeasurePolicy, composer, columnMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SET_LOCALS;
+                    P.d_2.set(setLocals, composer, compositionLocalMap);
+                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.SET_KEY_HASH;
+                    if (composer.inserting || !E6.Intrinsics.areEqual(composer.rememberedValue(), groupIndex)) {
                         app.files.CommonUtils.setupWithSpec(groupIndex, composer, groupIndex, nodeSetter);
                     }
-                    app.compose.glue.NodeSetter setModifier = app.compose.glue.ComposeNode.SET_MODIFIER;
-                    runtime.ComposeNodeSetter.set(setModifier, composer, materialized);
-                    functions.Action backAction = this.onBack;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SET_MODIFIER;
+                    P.d_2.set(setModifier, composer, materialized);
+                    D6.Action backAction = this.onBack;
                     AppScreensKt.sectionTitle("评价", null, backAction, null, composer, 6, 10);
                     // The scroll modifier stacks status-bar insets, bar padding and keyboard
                     // padding so the form stays above the keyboard.
-                    app.collect.Modifier scrollModifier = layout.SpacerKt.keyboardPadding(layout.SpacerKt.barsPadding(layout.LayoutModifiers.apply(ActionBarScreensKt.applyInsets(fillElement, ActionBarScreensKt.currentStatusBarInsets(composer)))));
+                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.SpacerKt.imePadding(androidx.compose.foundation.layout.SpacerKt.navigationBarsPadding(androidx.compose.foundation.layout.SpacerKt.applyInsets(ActionBarScreensKt.applyInsets(fillElement, ActionBarScreensKt.currentStatusBarInsets(composer)))));
                     float f = 16;
-                    app.collect.Modifier paddedModifier = PaddingKt.m(scrollModifier, f, f);
+                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.m(scrollModifier, f, f);
                     // The content column spaces its cards 16 apart and pads 16 on each axis.
-                    layout.ColumnMeasurePolicy contentPolicy = layout.BoxMeasurePolicy.columnMeasurePolicy(layout.Arrangement2.spacedBy(f), horizontalAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(f), horizontalAlignment, composer, 6);
                     int contentKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
-                    app.collect.Modifier contentMaterialized = app.collect.ModifierMaterializer.materialize(composer, paddedModifier);
+                    androidx.compose.runtime.CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
+                    androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
-                    runtime.ComposeNodeSetter.set(setLocals, composer, contentLocalMap);
-                    if (composer.inserting || !intrinsics.AnalyticSyntaxNode.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                    P.d_2.set(setMeasurePolicy, composer, contentPolicy);
+                    P.d_2.set(setLocals, composer, contentLocalMap);
+                    if (composer.inserting || !E6.Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                         app.files.CommonUtils.setupWithSpec(contentKeyHash, composer, contentKeyHash, nodeSetter);
                     }
-                    runtime.ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
-                    runtime.MutableState mutableState = (runtime.MutableState) second;
-                    OrderGoodsForComment goods = ((CommentPostUiState) mutableState.getValue()).goods;
-                    boolean loading = ((CommentPostUiState) mutableState.getValue()).loading;
+                    P.d_2.set(setModifier, composer, contentMaterialized);
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) second;
+                    OrderGoodsForComment goods = ((CommentPostUiState) mutableState.getValue()).orderGoods;
+                    boolean loading = ((CommentPostUiState) mutableState.getValue()).loadingGoods;
                     CommentPostViewModel commentPostViewModel = (CommentPostViewModel) third;
                     // Status card: loading, load error or the goods being reviewed
                     if (loading) {
                         composer.startReplaceGroup(1462108251);
                         ShopUiHelper.card(null, CommentStyles.loadingContent, composer, 48);
                         composer.end(false);
-                    } else if (((CommentPostUiState) mutableState.getValue()).loadError != null) {
+                    } else if (((CommentPostUiState) mutableState.getValue()).goodsError != null) {
                         composer.startReplaceGroup(1462935269);
-                        ShopUiHelper.card(null, lambda.ComposableLambdaFactory.create(-1364544681, new StatusContent(11, commentPostViewModel), composer), composer, 48);
+                        ShopUiHelper.card(null, androidx.compose.runtime.internal.ComposableLambdaKt.create(-1364544681, new OrderComposableLambda(11, commentPostViewModel), composer), composer, 48);
                         composer.end(false);
                     } else if (goods != null) {
                         composer.startReplaceGroup(1464398469);
-                        ShopUiHelper.card(null, lambda.ComposableLambdaFactory.create(-138878888, new StatusContent(12, goods), composer), composer, 48);
+                        ShopUiHelper.card(null, androidx.compose.runtime.internal.ComposableLambdaKt.create(-138878888, new OrderComposableLambda(12, goods), composer), composer, 48);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1466211876);
@@ -328,81 +328,81 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
                     }
                     // The two section cards take the same two arguments in swapped order; the
                     // order selects which section variant is built.
-                    ShopUiHelper.card(null, lambda.ComposableLambdaFactory.create(-1241094949, new CommentSectionContent(mutableState, commentPostViewModel), composer), composer, 48);
-                    ShopUiHelper.card(null, lambda.ComposableLambdaFactory.create(-163726204, new CommentSectionContent(commentPostViewModel, mutableState), composer), composer, 48);
-                    ContentLauncher contentLauncher = (ContentLauncher) sixth;
+                    ShopUiHelper.card(null, androidx.compose.runtime.internal.ComposableLambdaKt.create(-1241094949, new CommentSectionContent(mutableState, commentPostViewModel), composer), composer, 48);
+                    ShopUiHelper.card(null, androidx.compose.runtime.internal.ComposableLambdaKt.create(-163726204, new CommentSectionContent(commentPostViewModel, mutableState), composer), composer, 48);
+                    i_2 contentLauncher = (i_2) sixth;
                     Context context = (Context) fourth;
-                    FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) first;
-                    ClearableAction clearableAction = (ClearableAction) fifth;
-                    functions.Action callbackAction = this.callback;
-                    runtime.MutableState mutableState2 = (runtime.MutableState) seventh;
-                    ShopUiHelper.card(null, lambda.ComposableLambdaFactory.create(-1213098205, new CommentSectionContent2(context, commentPostViewModel, focusRequesterHolder, clearableAction, contentLauncher, callbackAction, mutableState, mutableState2), composer), composer, 48);
-                    layout.SpacedArrangement rowArrangement = layout.Arrangement2.spacedBy(12);
-                    app.collect.Modifier rowModifier = SizeKt.e(modifierCompanion, 1.0f);
-                    layout.RowMeasurePolicy rowMeasurePolicy = layout.RowPolicies.rowMeasurePolicy(rowArrangement, app.collect.Alignment.CENTER_VERTICALLY, composer, 6);
+                    FocusManager focusRequesterHolder = (FocusManager) first;
+                    SoftwareKeyboardController clearableAction = (SoftwareKeyboardController) fifth;
+                    D6.Action callbackAction = this.callback;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) seventh;
+                    ShopUiHelper.card(null, androidx.compose.runtime.internal.ComposableLambdaKt.create(-1213098205, new CommentSectionContent2(context, commentPostViewModel, focusRequesterHolder, clearableAction, contentLauncher, callbackAction, mutableState, mutableState2), composer), composer, 48);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12);
+                    androidx.compose.ui.Modifier rowModifier = SizeKt.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    app.collect.Modifier rowMaterialized = app.collect.ModifierMaterializer.materialize(composer, rowModifier);
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeNodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    runtime.ComposeNodeSetter.set(setLocals, composer, rowLocalMap);
-                    if (composer.inserting || !intrinsics.AnalyticSyntaxNode.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    P.d_2.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    P.d_2.set(setLocals, composer, rowLocalMap);
+                    if (composer.inserting || !E6.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         app.files.CommonUtils.setupWithSpec(rowKeyHash, composer, rowKeyHash, nodeSetter);
                     }
-                    runtime.ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
-                    layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
+                    P.d_2.set(setModifier, composer, rowMaterialized);
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // Cancel is disabled only while a submission is in flight.
                     boolean z = !((CommentPostUiState) mutableState.getValue()).submitting;
-                    app.collect.Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+                    androidx.compose.ui.Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                     float buttonHeight = 48;
-                    app.collect.Modifier cancelModifier = SizeKt.g(weightedModifier, buttonHeight);
+                    androidx.compose.ui.Modifier cancelModifier = SizeKt.g(weightedModifier, buttonHeight);
                     composer.startReplaceGroup(765547343);
                     // Rebuild the cancel action only when one of its captured inputs changes, or
                     // on first composition when the slot holds EMPTY.
                     boolean zI = composer.changedInstance(focusRequesterHolder) | composer.changed(clearableAction) | composer.changed(backAction);
                     Object objM = composer.rememberedValue();
-                    runtime.EmptyValue empty = runtime.Composers.EMPTY;
+                    P.Q_2 empty = P.Q_2.EMPTY;
                     if (zI || objM == empty) {
                         objM = new FocusClearAction(focusRequesterHolder, clearableAction, backAction, 2);
                         composer.updateRememberedValue(objM);
                     }
-                    functions.Action action = (functions.Action) objM;
+                    D6.Action action = D6.Action.of((kotlin.jvm.functions.Function0) objM);
                     composer.end(false);
-                    material.Buttons.primaryButton(action, cancelModifier, z, null, null, null, null, null, null, CommentStyles.cancelLabel, composer, 805306368, 504);
+                    L.M1_2.primaryButton(action, cancelModifier, z, null, null, null, null, null, null, CommentStyles.cancelContent, composer, 805306368, 504);
                     // Submit needs all of the following: goods loaded, not submitting,
                     // pendingCount of 0, not loading and no load error. For example, a
                     // pendingCount of 1 keeps the button disabled.
-                    boolean z2 = ((CommentPostUiState) mutableState.getValue()).goods != null && !((CommentPostUiState) mutableState.getValue()).submitting
-                            && ((CommentPostUiState) mutableState.getValue()).pendingCount() == 0 && !((CommentPostUiState) mutableState.getValue()).loading
-                            && ((CommentPostUiState) mutableState.getValue()).loadError == null;
-                    app.collect.Modifier submitModifier = SizeKt.g(rowScope.weight(modifierCompanion, 1.0f, true), buttonHeight);
-                    layout.PaddingValues contentPadding = material.ButtonDefaults.contentPadding;
-                    material.ButtonColors submitColors = material.ButtonDefaults.buttonColors(theme.ThemeAccess.colorScheme(composer), 0L, 0L, 0L, composer, 14);
+                    boolean z2 = ((CommentPostUiState) mutableState.getValue()).orderGoods != null && !((CommentPostUiState) mutableState.getValue()).submitting
+                            && ((CommentPostUiState) mutableState.getValue()).uploadingCount() == 0 && !((CommentPostUiState) mutableState.getValue()).loadingGoods
+                            && ((CommentPostUiState) mutableState.getValue()).goodsError == null;
+                    androidx.compose.ui.Modifier submitModifier = SizeKt.g(rowScope.weight(modifierCompanion, 1.0f, true), buttonHeight);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = L.B_2.contentPadding;
+                    L.A_2 submitColors = L.B_2.buttonColors(L.M1_2.colors(composer).a, 0L, 0L, 0L, composer, 14);
                     composer.startReplaceGroup(765576531);
                     // The remembered submit action depends on all four of its captured objects;
                     // leaving one out would keep a stale reference.
                     boolean zI2 = composer.changedInstance(focusRequesterHolder) | composer.changed(clearableAction);
-                    FeedbackHandler feedbackHandler = (FeedbackHandler) eighth;
+                    HapticFeedback feedbackHandler = (HapticFeedback) eighth;
                     boolean zI3 = zI2 | composer.changedInstance(feedbackHandler) | composer.changedInstance(commentPostViewModel);
                     Object objM2 = composer.rememberedValue();
                     if (zI3 || objM2 == empty) {
-                        objM2 = new DeferredAction(focusRequesterHolder, clearableAction, feedbackHandler, commentPostViewModel);
+                        objM2 = new ErrorTranslator(focusRequesterHolder, clearableAction, feedbackHandler, commentPostViewModel);
                         composer.updateRememberedValue(objM2);
                     }
-                    functions.Action submitAction = (functions.Action) objM2;
+                    D6.Action submitAction = D6.Action.of((kotlin.jvm.functions.Function0) objM2);
                     composer.end(false);
-                    material.Buttons.secondaryButton(submitAction, submitModifier, z2, null, submitColors, null, null, null, null,
-                            lambda.ComposableLambdaFactory.create(-1477517038, new ButtonRowContent(2, mutableState), composer), composer, 805306368, 488);
+                    L.M1_2.b(submitAction, submitModifier, z2, null, submitColors, null, null, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.create(-1477517038, new ButtonRowContent(2, mutableState), composer), composer, 805306368, 488);
                     // Closes the row, the content column and the outer column, innermost first,
                     // matching the three startReusableNode calls.
                     ComposerEndHelper.endNodes(composer, true, true, true);
                 }
-                return unit; */
+                return unit;
         }
     }
 }

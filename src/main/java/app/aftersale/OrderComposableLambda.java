@@ -583,116 +583,116 @@ public final class OrderComposableLambda implements D6.g_2 {
                     return unit;
                 }
             */ case 11:
-                return unit; /* kind 11: the comment list's goods-load error row over comment.CommentViewModel/CommentSingletons and visuals.ToneIcons, which stand nowhere; no caller builds kind 11 with (int, Object) (AftersaleComposables2:787 builds a (Map, int, state) side effect this class does not hold): left out of the build. */ /* {
-                    t.B_2 boxScope = (t.B_2) scope;
-                    P.p_2 composer = (P.p_2) composerArg;
+                {
+                    androidx.compose.foundation.layout.ColumnScopeInstance boxScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$CommentSectionSurface", boxScope);
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        b0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 92);
-                        b0.h_2 verticalAlignment = b0.b_2.r;
-                        t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, verticalAlignment, composer, 48);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 92);
+                        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.r;
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
                         int keyHash = composer.P_3;
-                        P.h0_2 localMap = composer.n();
-                        b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
-                        A0.l_2.e.getClass();
-                        A0.j_2 constructor = A0.k_2.b;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(A0.k_2.f, composer, rowPolicy);
-                        P.d_2.Y(A0.k_2.e, composer, localMap);
-                        A0.i_2 setKeyHash = A0.k_2.g;
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, rowPolicy);
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
                         if (composer.O || !E6.k_2.b(composer.M(), keyHash)) {
                             d1.a_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
-                        P.d_2.Y(A0.k_2.d, composer, materialized);
-                        visuals.ToneIcons.ToneIcon(app.ui.IconKind.WARNING, icons.IconTone.HIGHLIGHT,
-                                androidx.compose.foundation.layout.c_2.o(modifierCompanion, 24), composer, 438);
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+                        app.errors.ErrorFormatter.ToneIcon(app.ui.IconKind.WARNING, app.ui.ArtworkTone.HIGHLIGHT,
+                                androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 24), composer, 438);
                         float horizontalGap = 12;
-                        t.g_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, horizontalGap));
-                        long textColor = ((L.e0_2) composer.l(L.g0_2.a)).s;
-                        J0.K_2 textStyle = ((L.a3_2) composer.l(L.b3_2.a)).k;
-                        L.T2_2.b("\u8ba2\u5355\u5546\u54c1\u52a0\u8f7d\u5931\u8d25", rowScope.a(modifierCompanion, 1.0F,
+                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, horizontalGap));
+                        long textColor = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s;
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).k;
+                        androidx.compose.material3.TextKt.b("\u8ba2\u5355\u5546\u54c1\u52a0\u8f7d\u5931\u8d25", rowScope.a(modifierCompanion, 1.0F,
                                 true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 6, 0, 65528);
                         composer.W(-67906665);
-                        comment.CommentViewModel viewModel = (comment.CommentViewModel) captured;
+                        app.comment.CommentPostViewModel viewModel = (app.comment.CommentPostViewModel) captured;
                         boolean changedModel = composer.i(viewModel);
                         Object remembered = composer.M();
                         // The reload reference is recreated only when the view model instance
                         // changes, so the button always calls the current model.
                         if (changedModel || remembered == emptyMarker) {
-                            remembered = new checkout.MethodReference(0, viewModel, comment.CommentViewModel.class,
-                                    "reloadOrderGoods", "reloadOrderGoods()V", 0, 11);
+                            remembered = new functions.FunctionReference(0, viewModel, app.comment.CommentPostViewModel.class,
+                                    "loadPendingComment", "loadPendingComment()V", 0, 11);
                             composer.g0(remembered);
                         }
                         E6.i_2 reloadFunction = (E6.i_2) remembered;
                         composer.q(false);
                         D6.a_2 onReload = (D6.a_2) reloadFunction;
-                        t.j0_2 defaultPadding = L.B_2.a;
-                        L.A_2 buttonColors = L.B_2.a(app.scratch.ShopHelper.getAccentColor(composer), 0L, 0L, 0L, composer, 14);
+                        androidx.compose.foundation.layout.PaddingValues defaultPadding = L.B_2.a;
+                        L.A_2 buttonColors = L.B_2.a(o7.l_2.N(composer), 0L, 0L, 0L, composer, 14);
                         float verticalGap = 7;
                         // The horizontal padding reuses the 12 icon gap and the vertical padding
                         // uses 7, which gives a 12 by 7 padding.
                         L.M1_2.b(onReload, null, false, null, buttonColors, null, null,
-                                new t.j0_2(horizontalGap, verticalGap, horizontalGap, verticalGap), null,
-                                comment.CommentSingletons.reloadLabel, composer, 817889280, 366);
+                                new androidx.compose.foundation.layout.PaddingValues(horizontalGap, verticalGap, horizontalGap, verticalGap), null,
+                                app.comment.CommentStyles.retryContent, composer, 817889280, 366);
                         composer.q(true);
                     }
                     return unit;
-                } */
-            /* kinds 12: no caller builds these kinds; the composables and classes they call stand nowhere: left out of the build. */ /* case 12:
+                }
+            case 12:
                 {
-                    t.B_2 boxScope = (t.B_2) scope;
-                    P.p_2 composer = (P.p_2) composerArg;
+                    androidx.compose.foundation.layout.ColumnScopeInstance boxScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$CommentSectionSurface", boxScope);
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        b0.h_2 verticalAlignment = b0.b_2.r;
-                        t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, verticalAlignment, composer, 48);
+                        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.r;
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P_3;
-                        P.h0_2 rowLocals = composer.n();
-                        b0.q_2 rowMaterialized = b0.a_2.d(composer, modifierCompanion);
-                        A0.l_2.e.getClass();
-                        A0.j_2 constructor = A0.k_2.b;
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
+                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.j0();
                         }
-                        A0.i_2 setMeasurePolicy = A0.k_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
                         P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
-                        A0.i_2 setLocals = A0.k_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
                         P.d_2.Y(setLocals, composer, rowLocals);
-                        A0.i_2 setKeyHash = A0.k_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
                         if (composer.O || !E6.k_2.b(composer.M(), rowKeyHash)) {
                             d1.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        A0.i_2 setModifier = A0.k_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
                         P.d_2.Y(setModifier, composer, rowMaterialized);
                         OrderGoodsForComment goods = (OrderGoodsForComment) captured;
-                        String imageUrl = goods.imageUrl;
-                        String initial = M6.q_2.d1(1, goods.name);
+                        String imageUrl = goods.picUrl;
+                        String initial = M6.q_2.d1(1, goods.goodsName);
                         app.ui.IconKind bagIcon = app.ui.IconKind.BAG;
-                        icons.IconTone lavenderTone = icons.IconTone.LAVENDER;
-                        J5.a_2.T(imageUrl, initial, e5.a_2.D(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
-                                76), A.f_2.b(8)), null, null, bagIcon, lavenderTone, null, null, null, null, composer,
+                        app.ui.ArtworkTone lavenderTone = app.ui.ArtworkTone.LAVENDER;
+                        app.coupon.ui.NoticeScreensKt.Artwork(imageUrl, initial, e5.a_2.D(androidx.compose.foundation.layout.SizeKt.o(modifierCompanion,
+                                76), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(8)), null, null, bagIcon, lavenderTone, null, null, null, null, composer,
                                 1769472, 0, 1944);
-                        t.g_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 12));
-                        b0.q_2 columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
-                        t.A_2 columnPolicy = t.z_2.a(t.o_2.g(5), b0.b_2.t, composer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 12));
+                        androidx.compose.ui.Modifier columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(5), androidx.compose.ui.Alignment.Companion.t, composer, 6);
                         int columnKeyHash = composer.P_3;
-                        P.h0_2 columnLocals = composer.n();
-                        b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
+                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -705,34 +705,34 @@ public final class OrderComposableLambda implements D6.g_2 {
                             d1.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.d_2.Y(setModifier, composer, columnMaterialized);
-                        P.S0_2 colorSchemeKey = L.g0_2.a;
-                        long nameColor = ((L.e0_2) composer.l(colorSchemeKey)).q;
-                        P.S0_2 typographyKey = L.b3_2.a;
-                        J0.K_2 nameStyle = ((L.a3_2) composer.l(typographyKey)).k;
-                        O0.k_2 fontWeight = O0.k_2.g;
-                        L.T2_2.b(goods.name, null, nameColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 2,
+                        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.a;
+                        long nameColor = ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).q;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.a;
+                        androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.l(typographyKey)).k;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.g;
+                        androidx.compose.material3.TextKt.b(goods.goodsName, null, nameColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 2,
                                 0, null, nameStyle, composer, 196608, 3072, 57306);
-                        L.T2_2.b("x" + goods.quantity, null, ((L.e0_2) composer.l(colorSchemeKey)).s, 0L, null, null,
+                        androidx.compose.material3.TextKt.b("x" + goods.number, null, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                theme.TextStyles.emphasized(((L.a3_2) composer.l(typographyKey)).o), composer, 0, 0, 65530);
+                                theme.TextStyles.numeric(((androidx.compose.material3.Typography) composer.l(typographyKey)).o), composer, 0, 0, 65530);
                         composer.W(-680124120);
-                        List attributes = goods.attributes;
-                        List specs = goods.specs;
+                        List attributes = goods.goodsSpecificationValues;
+                        List specs = goods.specifications;
                         // Specs win over attributes; the joined line is only shown when not blank.
                         if (!M6.q_2.F0(r6.m_2.m2(specs == null ? attributes == null ? emptyList : attributes : specs, " / ",
                                 null, null, null, 62))) {
-                            L.T2_2.b(r6.m_2.m2(specs == null ? attributes == null ? emptyList : attributes : specs, " / ",
-                                    null, null, null, 62), null, ((L.e0_2) composer.l(colorSchemeKey)).s, 0L, null, null,
-                                    null, 0L, null, null, 0L, 0, false, 1, 0, null, ((L.a3_2) composer.l(typographyKey)).o,
+                            androidx.compose.material3.TextKt.b(r6.m_2.m2(specs == null ? attributes == null ? emptyList : attributes : specs, " / ",
+                                    null, null, null, 62), null, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.l(typographyKey)).o,
                                     composer, 0, 3072, 57338);
                         }
                         // This closes the conditional group and then the column and row nodes
                         // opened above.
-                        J5.b_2.t(composer, false, true, true);
+                        app.coupon.ui.ComposerEndHelper.t(composer, false, true, true);
                     }
                     return unit;
                 }
-            */ case 13:
+            case 13:
                 {
                     androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

@@ -364,7 +364,7 @@ public interface ApiService {
     Object submitGoodsComment(
             @Path("orderGoodsId") long orderGoodsId,
             @Body CommentPostRequestBody request,
-            Continuation<? super ApiResponse<Object>> continuation);
+            Continuation<? super ApiResponse<kotlinx.serialization.json.JsonElement>> continuation);
 
     @POST("orders/{orderId}/packages/{packageId}/tracking/refresh")
     Object refreshPackageTracking(

@@ -1,6 +1,7 @@
 package app.layout;
 
 import account.viewmodel.AccountViewModel;
+import account.viewmodel.ProfileShortcut;
 import account.viewmodel.ProfileState;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +14,7 @@ public final class PosterLayout {
     private PosterLayout() {
     }
 
-    public static void Content(boolean loggedIn, D6.a_2 onLogin, D6.a_2 onEditProfile, D6.a_2 onService, D6.d_2 onOrderTab,
+    public static void Content(boolean loggedIn, D6.a_2 onLogin, D6.a_2 onEditProfile, D6.a_2 onService, D6.d_2 onShortcut,
             D6.d_2 onFailure, D6.d_2 onShowcase, D6.a_2 onHome, D6.d_2 onGoods, D6.a_2 onFeedback, AccountViewModel viewModel,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1710040215);
@@ -39,7 +40,19 @@ public final class PosterLayout {
         if (state.dashboardError != null) {
             parts.add(state.dashboardError);
         }
-        parts.add(button("我的订单", () -> onOrderTab.a(0)));
+        // The entries the first commit's profile list builds (hero, address, orders card, showcase), each handing its
+        // ProfileShortcut to the route's menu handler (signed out it asks for login; 设置 opens either way). Labels: the
+        // first commit's order card and page titles where it has them, else chosen.
+        String[] labels = {"设置", "我的关注", "我的收藏", "我的足迹", "收货地址", "我的订单", "领券中心", "待付款", "待发货", "待收货",
+                "售后", "待评价", "我的展柜"};
+        ProfileShortcut[] shortcuts = {ProfileShortcut.SETTINGS, ProfileShortcut.FOLLOW, ProfileShortcut.FAVORITES,
+                ProfileShortcut.FOOTPRINT, ProfileShortcut.ADDRESS, ProfileShortcut.ORDERS, ProfileShortcut.COUPON,
+                ProfileShortcut.ORDER_UNPAID, ProfileShortcut.ORDER_PENDING_SHIP, ProfileShortcut.ORDER_PENDING_RECEIVE,
+                ProfileShortcut.AFTERSALE, ProfileShortcut.ORDER_PENDING_COMMENT, ProfileShortcut.OWNED_SKU};
+        for (int i = 0; i < labels.length; i++) {
+            ProfileShortcut shortcut = shortcuts[i];
+            parts.add(button(labels[i], () -> onShortcut.a(shortcut)));
+        }
         parts.add(button("联系客服", onService));
         parts.add(button("意见反馈", onFeedback));
         parts.add(button("去逛逛", onHome));

@@ -230,7 +230,7 @@ public final class LoginContentRenderer implements D6.h_2 {
                         navigateAction = new NavActionHandler(navController, 20);
                         entryComposer.g0(navigateAction);
                     }
-                    D6.a_2 onNavigate = (D6.a_2) navigateAction;
+                    D6.a_2 onNavigate = (D6.a_2) ((kotlin.jvm.functions.Function0) navigateAction)::invoke;
                     entryComposer.q(false);
                     entryComposer.W(1998813602);
                     AccountViewModel accountViewModel = (AccountViewModel) this.callback;

@@ -14,7 +14,7 @@ import app.flag.FlagNavAction;
 import app.layout.PosterLayout;
 import app.payment2.WechatPayManager;
 import account.viewmodel.AccountViewModel;
-import app.toggle.FlagNavCallback;
+import app.address.SemanticsAction;
 import app.gift.GiftRepository;
 
 public final class PosterLayoutRoute implements D6.h_2 {
@@ -132,10 +132,10 @@ public final class PosterLayoutRoute implements D6.h_2 {
         boolean flagCallbackChanged = composer.h(flag) | composer.i(navController);
         Object cachedFlagCallback = composer.M();
         if (flagCallbackChanged || cachedFlagCallback == empty) {
-            cachedFlagCallback = new FlagNavCallback(flag, navController, 12);
+            cachedFlagCallback = new SemanticsAction(flag, navController, 12);
             composer.g0(cachedFlagCallback);
         }
-        D6.d_2 flagNavCallback = (D6.d_2) cachedFlagCallback;
+        D6.d_2 flagNavCallback = (D6.d_2) ((kotlin.jvm.functions.Function1) cachedFlagCallback)::invoke;
         boolean selectionGroupChanged = com.tencent.mm.opensdk.modelbiz.a_2.C(composer, false, 1235835354, navController);
         androidx.compose.runtime.MutableState selectionState = this.selectionState;
         boolean selectionChanged = selectionGroupChanged | composer.g(selectionState);

@@ -59,7 +59,7 @@ public final class SettingsRoute2 implements D6.h_2 {
                     rememberedValue3 = new TabNavigator(navController, mutableState, 1);
                     composer.g0(rememberedValue3);
                 }
-                D6.a_2 action2 = (D6.a_2) rememberedValue3;
+                D6.a_2 action2 = (D6.a_2) ((kotlin.jvm.functions.Function0) rememberedValue3)::invoke;
                 composer.q(false);
                 AiConsentUi.FootprintListScreen(action, function1, action2, null, composer, 0);
                 return q6.z_2.a;
@@ -94,7 +94,7 @@ public final class SettingsRoute2 implements D6.h_2 {
                     rememberedValue6 = new TabNavigator(navController2, mutableState2, 2);
                     composer.g0(rememberedValue6);
                 }
-                D6.a_2 action4 = (D6.a_2) rememberedValue6;
+                D6.a_2 action4 = (D6.a_2) ((kotlin.jvm.functions.Function0) rememberedValue6)::invoke;
                 composer.q(false);
                 ComposeHelpers.ExploreScreen(action3, function12, action4, null, composer, 0);
                 return q6.z_2.a;

@@ -989,7 +989,7 @@ public abstract class ShopHelper {
             }
             composer.q(false);
             D2_2.a(androidx.compose.foundation.layout.SizeKt.c, null, ((ColorScheme) composer.l(ColorSchemeKt.a)).n, 0L, 0.0F, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1547567383, new app.session.ConsentFlowContent(onBack, snackbarHost, vm, onShopTapped, listState, uiState, 1), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1547567383, new app.session.ConsentFlowContent(D6.Action.of(onBack), snackbarHost, vm, onShopTapped, listState, uiState, 1), composer), composer,
                     12582918, 122);
         }
         RecomposeScopeImpl scope = composer.v();

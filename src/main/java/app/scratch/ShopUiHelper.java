@@ -18,9 +18,24 @@ public final class ShopUiHelper {
         show(composer, null, button("content", content));
     }
 
-    /** Shows the texts and actions it is given (callers: app/comment/ContentLambda.java:44). */
-    public static void CommentImageGrid(java.util.List items, boolean showTitle, boolean showIcon, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed9) {
-        show(composer, null, button("确定", onConfirm), button("关闭", onDismiss));
+    /**
+     * The comment form's photos (callers: app/comment/CommentSectionContent2 kind 0 and its restart, ContentLambda):
+     * each photo previews on a tap and, unless the comment is being sent, has 删除; while fewer than 5 and nothing
+     * uploads, 相册 picks one and (with a camera) 拍照 takes one (labels chosen).
+     */
+    public static void CommentImageGrid(java.util.List items, boolean submitting, boolean canPick, boolean hasCamera, kotlin.jvm.functions.Function1 onPreview, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onCamera, androidx.compose.runtime.Composer composer, int changed9) {
+        java.util.ArrayList<Object> parts = new java.util.ArrayList<>();
+        for (int k = 0; k < items.size(); k++) {
+            app.comment.CommentImage image = (app.comment.CommentImage) items.get(k);
+            int index = k;
+            parts.add(button(image.uploading ? "上传中" : image.uri, () -> onPreview.invoke(index)));
+            parts.add(button("删除", submitting ? null : () -> onRemove.invoke(image.id)));
+        }
+        if (canPick && items.size() < 5) {
+            parts.add(button("相册", onPick));
+            parts.add(button("拍照", hasCamera ? onCamera : null));
+        }
+        show(composer, null, parts.toArray());
     }
 
     /** Shows the texts and actions it is given (callers: app/checkout3/CheckoutUtilsKt.java:846). */
@@ -144,15 +159,10 @@ public final class ShopUiHelper {
         path.close();
     }
 
-    /** A Material card holding the content (callers pass null for the modifier). */
+    /** A Material card holding the content, composed in the card's column scope (callers pass null for the modifier). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void card(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        L.M1_2.c(modifier, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            if (content != null) {
-                content.invoke(c, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+    public static void card(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        L.M1_2.c(modifier, null, null, null, null, content, composer, 0);
     }
 
     /** A new file in the cache's comment-photos folder for the camera to write the photo into, as a Uri. */

@@ -79,6 +79,36 @@ public final class AnimationSpecKt {
         return e(initialValue, targetValue, spec, block, null, 0);
     }
 
+    /**
+     * AnimationState.animateDecay(decaySpec, sequentialAnimation, block) (short name f): the state jumps to where the
+     * decay comes to rest and stops; block hears that frame once.
+     */
+    public static Object f(AnimationState state, DecayAnimationSpec spec, boolean sequentialAnimation,
+            motion.AnimationFrame block) {
+        state.value = spec.targetValue(state.value, state.velocity);
+        state.velocity = 0f;
+        if (block != null) {
+            block.invoke(state.value, 0f);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block) (short name h): jumps there. */
+    public static Object h(AnimationState state, float targetValue, AnimationSpec<?> spec, boolean sequentialAnimation,
+            motion.AnimationFrame block) {
+        state.value = targetValue;
+        state.velocity = 0f;
+        if (block != null) {
+            block.invoke(targetValue, 0f);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** AnimationState.copy$default(state, value, velocity, mask) (short name m): a bit set keeps the state's own. */
+    public static AnimationState m(AnimationState state, float value, float velocity, int mask) {
+        return new AnimationState((mask & 1) != 0 ? state.value : value, (mask & 2) != 0 ? state.velocity : velocity);
+    }
+
     // ---- second names the files use (imported as n.AnimationSpecs / animation.AnimationSpecs)
     public static <T> TweenSpec<T> tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return t(durationMillis, delayMillis, easing, mask);

@@ -90,12 +90,28 @@ fun Modifier.imePadding(): Modifier = SpacerKt.imePadding(this)
 
 fun Modifier.navigationBarsPadding(): Modifier = SpacerKt.navigationBarsPadding(this)
 
-/** The window's insets; here only the keyboard's, which is never shown (nothing is drawn), so it is 0. */
-class WindowInsets private constructor(private val bottom: Int) {
-    fun getBottom(density: Density?): Int = bottom
+/**
+ * The window's insets in pixels (short name A0_2): a bottom, b top, c right, d left, as Compose's ValueInsets
+ * (compose/layout/NamedInsets) implements them; the stand-in's own (None) is the keyboard's, never shown, so 0.
+ */
+interface WindowInsets {
+    fun a(density: Density?): Int
+
+    fun b(density: Density?): Int
+
+    fun c(density: Density?, layoutDirection: V0.k_2?): Int
+
+    fun d(density: Density?, layoutDirection: V0.k_2?): Int
+
+    fun getBottom(density: Density?): Int = a(density)
 
     companion object {
-        internal val None: WindowInsets = WindowInsets(0)
+        internal val None: WindowInsets = object : WindowInsets {
+            override fun a(density: Density?): Int = 0
+            override fun b(density: Density?): Int = 0
+            override fun c(density: Density?, layoutDirection: V0.k_2?): Int = 0
+            override fun d(density: Density?, layoutDirection: V0.k_2?): Int = 0
+        }
     }
 }
 

@@ -19,6 +19,11 @@ public class FocusRequester {
         requestFocus();
     }
 
+    /** requestFocus under the name a selection manager's callers use. */
+    public void request() {
+        requestFocus();
+    }
+
     public boolean freeFocus() {
         if (focused == this) {
             focused = null;

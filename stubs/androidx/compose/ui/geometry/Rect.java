@@ -94,6 +94,12 @@ public final class Rect {
     }
 
     /** Rect(offset, size): the rectangle at a packed offset with a packed size. */
+    /** The part both rectangles cover (empty, right before left, where they do not meet). */
+    public Rect intersect(Rect other) {
+        return new Rect(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
+    }
+
     public static Rect fromOffsetAndSize(long offset, long size) {
         float left = Offset.getX(offset), top = Offset.getY(offset);
         return new Rect(left, top, left + Size.getWidth(size), top + Size.getHeight(size));

@@ -17,7 +17,9 @@ public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal<FocusManager> LocalFocusManager = new ProvidableCompositionLocal<>(androidx.compose.ui.focus.FocusOwnerImpl::new);
     public static final ProvidableCompositionLocal<SoftwareKeyboardController> LocalSoftwareKeyboardController =
             new ProvidableCompositionLocal<>(SoftwareKeyboardController::new);
-    public static final ProvidableCompositionLocal<Object> LocalHapticFeedback = new ProvidableCompositionLocal<>(() -> null);
+    /** The host always provides haptics; this one has no vibrator, so the feedback does nothing. */
+    public static final ProvidableCompositionLocal<Object> LocalHapticFeedback =
+            new ProvidableCompositionLocal<>(() -> new androidx.compose.ui.hapticfeedback.HapticFeedback() { });
     public static final ProvidableCompositionLocal<Object> LocalLayoutDirection = new ProvidableCompositionLocal<>(() -> null);
     public static final ProvidableCompositionLocal<Boolean> LocalInspectionMode = new ProvidableCompositionLocal<>(() -> Boolean.FALSE);
     public static final ProvidableCompositionLocal<Object> LocalViewConfiguration = new ProvidableCompositionLocal<>(() -> null);

@@ -1,12 +1,12 @@
 package app.compose.state
 
-import navigation.BackStackEntry
-import app.login.CredentialLoader
+import androidx.navigation.NavBackStackEntry
+import transition.CartCount as CredentialLoader
 import effects.FadeStep
 import kotlinx.coroutines.CoroutineScope
-import animation.AnimationSpecs
-import animation.AnimationTimer
-import animation.ChipStyle
+import androidx.compose.animation.core.AnimationSpecKt
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.SeekableTransitionState as ChipStyle
 import animation.LoadState
 
 /**
@@ -21,8 +21,8 @@ import animation.LoadState
 suspend fun fadeAnimation(
     scope: CoroutineScope,
     controller: ChipStyle,
-    target: BackStackEntry,
-    timer: AnimationTimer,
+    target: NavBackStackEntry,
+    timer: Transition,
 ) {
     val some = controller.state
     // A state not yet at target is handed to the dispatcher instead of animated; with a null timer
@@ -46,8 +46,8 @@ suspend fun fadeAnimation(
     val progress = controller.duration
     val start = progress.scale()
     // The duration in ms is that millisecond count times the scaled duration, truncated by toInt.
-    val spec = AnimationSpecs.durationSpec(unboxMs.times(durationMs).toInt())
+    val spec = AnimationSpecKt.durationSpec(unboxMs.times(durationMs).toInt())
     val block = FadeStep(scope, controller, target, 2)
     // The animation always starts from the scaled duration value and goes to 0.
-    AnimationSpecs.animateFloat(start, 0.0f, spec, block)
+    AnimationSpecKt.animateFloat(start, 0.0f, spec, block)
 }

@@ -4,54 +4,53 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.collect.Alignment;
-import app.collect.HorizontalAlignment;
-import app.collect.Modifier;
-import app.collect.ModifierCompanion;
-import app.collect.ModifierMaterializer;
-import app.collect.VerticalPlacement;
-import app.compose.glue.ComposeNode;
-import app.compose.glue.ComposeNodeCompanion;
-import app.compose.glue.ComposeNodeFactory;
-import app.compose.glue.NodeSetter;
+import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.ui.BiasAlignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.BiasAlignment.Vertical;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.files.CommonUtils;
-import app.graphics.ColorValues;
-import app.graphics.Shapes;
-import app.graphics.SolidBrush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 import app.model.FaqItem;
 import app.model.GoodsAttribute;
-import collections.ListFactory;
-import functions.Function2;
-import icons.IconsHolder;
-import lang.Unit;
-import layouts.Arrangement2;
-import layouts.BoxKt;
-import layouts.BoxMeasurePolicy;
-import layouts.ColumnLayoutFactory;
-import layouts.ColumnMeasurePolicy;
-import layouts.ColumnMeasurePolicy2;
-import layouts.ColumnScope2;
-import layouts.SpacerKt;
-import app.collect.VerticalAlignment;
-import material.AppIcon;
-import material.AppText;
-import material.AppTypography;
-import material.ColorSchemeKey;
-import material.LocalColorScheme;
-import material.ThemeColors;
-import palette.IconColors;
-import runtime.ColorSchemeLocalKey;
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import shared.Shape;
-import strings.StringUtils;
+import r6.n_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.filled.HelpOutlineKt;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.BiasAlignment.Vertical;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.CompositionLocal;
+import P.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
+import M6.q_2;
 import E6.Intrinsics;
-import E6.PathBuilder;
-import typography.TextStyle;
-import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -74,7 +73,7 @@ public final class OrderListContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Shape rectangle = Shapes.RECTANGLE;
+        Shape rectangle = ColorKt.RECTANGLE;
         List list = this.items;
         switch (this.variant) {
             case 0: {
@@ -84,15 +83,15 @@ public final class OrderListContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
                     // Outer column stacks rows from the top, aligned to the start edge, and uses
                     // no extra spacing.
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(Arrangement2.TOP, Alignment.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.create(Arrangement.TOP, Companion.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
                     // Each layout node follows the same order: start the node, create it on first
                     // composition or reuse it afterwards, then apply measure policy, locals, key
                     // hash and modifier. Changing this order desynchronises the slot table from
@@ -103,15 +102,15 @@ public final class OrderListContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(ComposeNode.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposeNodeSetter.set(ComposeNode.SET_LOCAL_MAP, composer, localMap);
-                    NodeSetter keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    d_2.set(ComposeUiNode.SET_MEASURE_POLICY, composer, columnPolicy);
+                    d_2.set(ComposeUiNode.SET_LOCAL_MAP, composer, localMap);
+                    Function2 keyHashSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is only rewritten when inserting or when it differs
                     // from the stored one, so unchanged recompositions do not touch the node.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CommonUtils.setupWithSpec(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeNodeSetter.set(ComposeNode.SET_MODIFIER, composer, materialized);
+                    d_2.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
                     // The replace group wraps the loop so the number of rows can change between
                     // compositions without shifting the groups that follow.
                     composer.startReplaceGroup(-526928556);
@@ -124,54 +123,54 @@ public final class OrderListContent implements Function2 {
                         // past Integer.MAX_VALUE items; it is reported instead of drawing with a
                         // wrong index.
                         if (index < 0) {
-                            ListFactory.throwIndexOverflow();
+                            n_2.throwIndexOverflow();
                             throw null;
                         }
                         GoodsAttribute goodsAttribute = (GoodsAttribute) next;
                         // Row fills the full width with 9 units of vertical padding above and
                         // below.
                         Modifier rowPadding = PaddingKt.n(SizeKt.e(modifier, 1.0f), 0.0f, 9, 1);
-                        VerticalPlacement centerVertically = Alignment.CENTER_VERTICALLY;
-                        ColumnMeasurePolicy2 rowPolicy = ColumnLayoutFactory.create(Arrangement2.START, centerVertically, composer, 48);
+                        Vertical centerVertically = Companion.CENTER_VERTICALLY;
+                        MeasurePolicy rowPolicy = ColumnKt.create(Arrangement.START, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory rowFactory = ComposeNode.CONSTRUCTOR;
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, rowPadding);
+                        ComposeUiNode.INSTANCE.getClass();
+                        Function0 rowFactory = ComposeUiNode.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(ComposeNode.SET_MEASURE_POLICY, composer, rowPolicy);
-                        ComposeNodeSetter.set(ComposeNode.SET_LOCAL_MAP, composer, rowLocalMap);
-                        NodeSetter rowKeyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        d_2.set(ComposeUiNode.SET_MEASURE_POLICY, composer, rowPolicy);
+                        d_2.set(ComposeUiNode.SET_LOCAL_MAP, composer, rowLocalMap);
+                        Function2 rowKeyHashSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             CommonUtils.setupWithSpec(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
-                        ComposeNodeSetter.set(ComposeNode.SET_MODIFIER, composer, rowModifier);
-                        ColumnScope2 rowScope = ColumnScope2.INSTANCE;
+                        d_2.set(ComposeUiNode.SET_MODIFIER, composer, rowModifier);
+                        ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
                         // Falls back to the name when the attribute label is blank
                         String str = goodsAttribute.attribute;
-                        if (StringUtils.isBlank(str)) {
+                        if (q_2.isBlank(str)) {
                             str = goodsAttribute.name;
                         }
-                        ColorSchemeLocalKey colorsKey = LocalColorScheme.INSTANCE;
+                        CompositionLocal colorsKey = ColorSchemeKt.INSTANCE;
                         // Label is drawn in onSurface at 55% alpha and the value at 80%, so the
                         // value reads stronger than its label.
-                        long labelColor = ColorValues.withAlpha(0.55f, ((ThemeColors) composer.consume(colorsKey)).onSurface);
-                        ColorSchemeLocalKey typographyKey = ColorSchemeKey.INSTANCE;
-                        TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
+                        long labelColor = Color.withAlpha(0.55f, ((ColorScheme) composer.consume(colorsKey)).onSurface);
+                        CompositionLocal typographyKey = TypographyKt.INSTANCE;
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
                         // The label has a fixed width of 92 units so all values start at the same
                         // x position whatever the label length.
-                        AppText.render(str, SizeKt.s(modifier, 92), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
-                        long valueColor = ColorValues.withAlpha(0.8f, ((ThemeColors) composer.consume(colorsKey)).onSurface);
-                        TextStyle valueStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                        TextKt.render(str, SizeKt.s(modifier, 92), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
+                        long valueColor = Color.withAlpha(0.8f, ((ColorScheme) composer.consume(colorsKey)).onSurface);
+                        TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
                         // The value takes all remaining width (fill = true), so long values wrap
                         // inside the row instead of pushing it wider.
                         Modifier valueModifier = rowScope.weight(modifier, 1.0f, true);
-                        AppText.render(goodsAttribute.value, valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65528);
+                        TextKt.render(goodsAttribute.value, valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65528);
                         // Closes the row node opened above; the true argument marks the end of a
                         // node rather than a plain group.
                         composer.end(true);
@@ -179,9 +178,9 @@ public final class OrderListContent implements Function2 {
                         // every row except the last one.
                         composer.startReplaceGroup(-526901135);
                         // Divider between rows, none after the last one
-                        if (index < ListFactory.getLastIndex(list)) {
+                        if (index < n_2.getLastIndex(list)) {
                             // Divider is a full-width, 1-unit-high box in onSurface at 6% alpha.
-                            BoxKt.box(BackgroundKt.b(SizeKt.g(SizeKt.e(modifier, 1.0f), 1), ColorValues.withAlpha(0.06f, ((ThemeColors) composer.consume(colorsKey)).onSurface), rectangle), composer, 0);
+                            BoxKt.box(BackgroundKt.b(SizeKt.g(SizeKt.e(modifier, 1.0f), 1), Color.withAlpha(0.06f, ((ColorScheme) composer.consume(colorsKey)).onSurface), rectangle), composer, 0);
                         }
                         composer.end(false);
                         index = nextIndex;
@@ -198,28 +197,28 @@ public final class OrderListContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                    VerticalAlignment verticalAlignment = Arrangement2.TOP;
-                    HorizontalAlignment horizontalAlignment = Alignment.START;
-                    ColumnMeasurePolicy columnPolicy2 = BoxMeasurePolicy.create(verticalAlignment, horizontalAlignment, composer2, 0);
+                    androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalAlignment = Arrangement.TOP;
+                    Horizontal horizontalAlignment = Companion.START;
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.create(verticalAlignment, horizontalAlignment, composer2, 0);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.getCurrentLocalMap();
-                    Modifier materialized2 = ModifierMaterializer.materialize(composer2, modifier2);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                    Modifier materialized2 = ComposedModifierKt.materialize(composer2, modifier2);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter.set(ComposeNode.SET_MEASURE_POLICY, composer2, columnPolicy2);
-                    ComposeNodeSetter.set(ComposeNode.SET_LOCAL_MAP, composer2, localMap2);
-                    NodeSetter keyHashSetter2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    d_2.set(ComposeUiNode.SET_MEASURE_POLICY, composer2, columnPolicy2);
+                    d_2.set(ComposeUiNode.SET_LOCAL_MAP, composer2, localMap2);
+                    Function2 keyHashSetter2 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         CommonUtils.setupWithSpec(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
-                    ComposeNodeSetter.set(ComposeNode.SET_MODIFIER, composer2, materialized2);
+                    d_2.set(ComposeUiNode.SET_MODIFIER, composer2, materialized2);
                     composer2.startReplaceGroup(784224691);
                     Iterator it2 = list.iterator();
                     int index2 = 0;
@@ -227,41 +226,41 @@ public final class OrderListContent implements Function2 {
                         Object next2 = it2.next();
                         int nextIndex2 = index2 + 1;
                         if (index2 < 0) {
-                            ListFactory.throwIndexOverflow();
+                            n_2.throwIndexOverflow();
                             throw null;
                         }
                         FaqItem faqItem = (FaqItem) next2;
                         // Each FAQ entry is a column padded 9 units vertically, holding a question
                         // row and an optional answer.
                         Modifier itemPadding = PaddingKt.n(modifier2, 0.0f, 9, 1);
-                        ColumnMeasurePolicy itemPolicy = BoxMeasurePolicy.create(Arrangement2.TOP, horizontalAlignment, composer2, 0);
+                        ColumnMeasurePolicy itemPolicy = ColumnKt.create(Arrangement.TOP, horizontalAlignment, composer2, 0);
                         int itemKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap itemLocalMap = composer2.getCurrentLocalMap();
-                        Modifier itemModifier = ModifierMaterializer.materialize(composer2, itemPadding);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory itemFactory = ComposeNode.CONSTRUCTOR;
+                        Modifier itemModifier = ComposedModifierKt.materialize(composer2, itemPadding);
+                        ComposeUiNode.INSTANCE.getClass();
+                        Function0 itemFactory = ComposeUiNode.CONSTRUCTOR;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(itemFactory);
                         } else {
                             composer2.useNode();
                         }
-                        NodeSetter measurePolicySetter = ComposeNode.SET_MEASURE_POLICY;
-                        ComposeNodeSetter.set(measurePolicySetter, composer2, itemPolicy);
-                        NodeSetter localMapSetter = ComposeNode.SET_LOCAL_MAP;
-                        ComposeNodeSetter.set(localMapSetter, composer2, itemLocalMap);
-                        NodeSetter itemKeyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        Function2 measurePolicySetter = ComposeUiNode.SET_MEASURE_POLICY;
+                        d_2.set(measurePolicySetter, composer2, itemPolicy);
+                        Function2 localMapSetter = ComposeUiNode.SET_LOCAL_MAP;
+                        d_2.set(localMapSetter, composer2, itemLocalMap);
+                        Function2 itemKeyHashSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), itemKeyHash)) {
                             CommonUtils.setupWithSpec(itemKeyHash, composer2, itemKeyHash, itemKeyHashSetter);
                         }
-                        NodeSetter modifierSetter = ComposeNode.SET_MODIFIER;
-                        ComposeNodeSetter.set(modifierSetter, composer2, itemModifier);
-                        VerticalPlacement centerVertically2 = Alignment.CENTER_VERTICALLY;
+                        Function2 modifierSetter = ComposeUiNode.SET_MODIFIER;
+                        d_2.set(modifierSetter, composer2, itemModifier);
+                        Vertical centerVertically2 = Companion.CENTER_VERTICALLY;
                         // The question row centres the icon and text vertically.
-                        ColumnMeasurePolicy2 rowPolicy2 = ColumnLayoutFactory.create(Arrangement2.START, centerVertically2, composer2, 48);
+                        MeasurePolicy rowPolicy2 = ColumnKt.create(Arrangement.START, centerVertically2, composer2, 48);
                         int rowKeyHash2 = composer2.compoundKeyHash;
                         CompositionLocalMap rowLocalMap2 = composer2.getCurrentLocalMap();
-                        Modifier rowModifier2 = ModifierMaterializer.materialize(composer2, modifier2);
+                        Modifier rowModifier2 = ComposedModifierKt.materialize(composer2, modifier2);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             // itemFactory is the same node constructor as above, so the row node
@@ -270,16 +269,16 @@ public final class OrderListContent implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeNodeSetter.set(measurePolicySetter, composer2, rowPolicy2);
-                        ComposeNodeSetter.set(localMapSetter, composer2, rowLocalMap2);
+                        d_2.set(measurePolicySetter, composer2, rowPolicy2);
+                        d_2.set(localMapSetter, composer2, rowLocalMap2);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash2)) {
                             // Reuses the key hash setter from the entry column; both nodes share
                             // the same setter.
                             CommonUtils.setupWithSpec(rowKeyHash2, composer2, rowKeyHash2, itemKeyHashSetter);
                         }
-                        ComposeNodeSetter.set(modifierSetter, composer2, rowModifier2);
+                        d_2.set(modifierSetter, composer2, rowModifier2);
                         // Builds the help-outline icon once and caches it
-                        VectorIcon helpIcon = IconsHolder.helpOutline;
+                        ImageVector helpIcon = HelpOutlineKt.helpOutline;
                         // The icon is built on first use and stored in a shared field, so later
                         // rows and later compositions reuse the same instance. Nothing
                         // synchronises this, so concurrent first use could build it twice, with
@@ -287,9 +286,9 @@ public final class OrderListContent implements Function2 {
                         if (helpIcon == null) {
                             // Viewport and default size are both 24 by 24; the path coordinates
                             // below are in that space.
-                            VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush brush = new SolidBrush(ColorValues.BLACK);
+                            Builder iconBuilder = new Builder("Filled.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                            SolidColor brush = new SolidColor(Color.BLACK);
                             PathBuilder path = new PathBuilder(6, (byte) 0);
                             path.moveTo(11.0f, 18.0f);
                             path.horizontalLineToRelative(2.0f);
@@ -319,38 +318,38 @@ public final class OrderListContent implements Function2 {
                             path.curveToRelative(0.0f, -2.25f, 3.0f, -2.5f, 3.0f, -5.0f);
                             path.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                             path.close();
-                            VectorIconBuilder.addPath(iconBuilder, path.nodes, brush);
+                            Builder.addPath(iconBuilder, path.nodes, brush);
                             helpIcon = iconBuilder.build();
-                            IconsHolder.helpOutline = helpIcon;
+                            HelpOutlineKt.helpOutline = helpIcon;
                         }
-                        long tint = IconColors.current(composer2);
+                        long tint = ContentColorKt.current(composer2);
                         // Icon is drawn 18 units square with no content description, then followed
                         // by an 8-unit spacer.
-                        AppIcon.render(helpIcon, null, SizeKt.o(modifier2, 18), tint, composer2, 432, 0);
+                        IconKt.render(helpIcon, null, SizeKt.o(modifier2, 18), tint, composer2, 432, 0);
                         SpacerKt.spacer(composer2, SizeKt.s(modifier2, 8));
                         String question = faqItem.question;
-                        ColorSchemeLocalKey colorsKey2 = LocalColorScheme.INSTANCE;
-                        long questionColor = ((ThemeColors) composer2.consume(colorsKey2)).onSurface;
-                        ColorSchemeLocalKey typographyKey2 = ColorSchemeKey.INSTANCE;
-                        AppText.render(question, null, questionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.consume(typographyKey2)).titleStyle, composer2, 0, 0, 65530);
+                        CompositionLocal colorsKey2 = ColorSchemeKt.INSTANCE;
+                        long questionColor = ((ColorScheme) composer2.consume(colorsKey2)).onSurface;
+                        CompositionLocal typographyKey2 = TypographyKt.INSTANCE;
+                        TextKt.render(question, null, questionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey2)).titleStyle, composer2, 0, 0, 65530);
                         composer2.end(true);
                         composer2.startReplaceGroup(1023660303);
                         // A blank or empty answer draws nothing, leaving just the question row.
                         // The group is still opened and closed so the slot structure stays stable.
-                        if (!StringUtils.isBlank(faqItem.answer)) {
-                            long answerColor = ColorValues.withAlpha(0.62f, ((ThemeColors) composer2.consume(colorsKey2)).onSurface);
-                            TextStyle answerStyle = ((AppTypography) composer2.consume(typographyKey2)).bodyStyle;
+                        if (!q_2.isBlank(faqItem.answer)) {
+                            long answerColor = Color.withAlpha(0.62f, ((ColorScheme) composer2.consume(colorsKey2)).onSurface);
+                            TextStyle answerStyle = ((Typography) composer2.consume(typographyKey2)).bodyStyle;
                             // Start padding of 26 units equals icon width 18 plus spacer 8, so the
                             // answer lines up under the question text. Top padding is 5 units.
                             Modifier answerPadding = PaddingKt.p(modifier2, 26, 5, 0.0f, 0.0f, 12);
-                            AppText.render(faqItem.answer, answerPadding, answerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerStyle, composer2, 48, 0, 65528);
+                            TextKt.render(faqItem.answer, answerPadding, answerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerStyle, composer2, 48, 0, 65528);
                         }
                         composer2.end(false);
                         composer2.end(true);
                         composer2.startReplaceGroup(784255243);
                         // Divider between items, none after the last one
-                        if (index2 < ListFactory.getLastIndex(list)) {
-                            BoxKt.box(BackgroundKt.b(SizeKt.g(SizeKt.e(modifier2, 1.0f), 1), ColorValues.withAlpha(0.06f, ((ThemeColors) composer2.consume(colorsKey2)).onSurface), rectangle), composer2, 0);
+                        if (index2 < n_2.getLastIndex(list)) {
+                            BoxKt.box(BackgroundKt.b(SizeKt.g(SizeKt.e(modifier2, 1.0f), 1), Color.withAlpha(0.06f, ((ColorScheme) composer2.consume(colorsKey2)).onSurface), rectangle), composer2, 0);
                         }
                         composer2.end(false);
                         index2 = nextIndex2;

@@ -1,41 +1,41 @@
 package compose.layout;
 
-import compose.layout.A0_2;
-import compose.layout.a0_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.InsetsValues;
 
 /**
  * The insets sit in a state holder, so setInsets swaps them without a new instance. The name is
  * used only for hashing and printing.
  */
-public final class NamedInsets implements A0_2 {
-    public final P.e0_2 state;
+public final class NamedInsets implements WindowInsets {
+    public final androidx.compose.runtime.SnapshotMutableStateImpl state;
     public final String name;
 
     /**
      * a, b, c and d return bottom, top, right and left, matching the labels in toString.
      */
     @Override
-    public final int a(V0.b_2 anchor) {
+    public final int a(androidx.compose.ui.unit.Density anchor) {
         return getInsets().d;
     }
 
     @Override
-    public final int b(V0.b_2 anchor) {
+    public final int b(androidx.compose.ui.unit.Density anchor) {
         return getInsets().b;
     }
 
     @Override
-    public final int c(V0.b_2 anchor, V0.k_2 delta) {
+    public final int c(androidx.compose.ui.unit.Density anchor, V0.k_2 delta) {
         return getInsets().c;
     }
 
     @Override
-    public final int d(V0.b_2 anchor, V0.k_2 delta) {
+    public final int d(androidx.compose.ui.unit.Density anchor, V0.k_2 delta) {
         return getInsets().a;
     }
 
-    public final a0_2 getInsets() {
-        return (a0_2)this.state.getValue();
+    public final InsetsValues getInsets() {
+        return (InsetsValues)this.state.getValue();
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class NamedInsets implements A0_2 {
         return true;
     }
 
-    public final void setInsets(a0_2 insets) {
+    public final void setInsets(InsetsValues insets) {
         this.state.setValue(insets);
     }
 
@@ -79,7 +79,7 @@ public final class NamedInsets implements A0_2 {
         return sb.toString();
     }
 
-    public NamedInsets(a0_2 insets, String name) {
+    public NamedInsets(InsetsValues insets, String name) {
         this.name = name;
         this.state = P.d_2.Q(insets, P.Q_2.m);
     }

@@ -1,8 +1,8 @@
 package app.compose.state
 
-import navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import transition.CartCount
-import animation.ChipStyle
+import androidx.compose.animation.core.SeekableTransitionState as ChipStyle
 import animation.LoadState
 
 /**
@@ -14,7 +14,7 @@ import animation.LoadState
  * @param param 切换进度
  * @param target 目标页面
  **/
-suspend fun fadeToggle(param: Float, controller: ChipStyle, target: BackStackEntry) {
+suspend fun fadeToggle(param: Float, controller: ChipStyle, target: NavBackStackEntry) {
     // Each loop body ends in break or return, so these loops act as one-shot ifs; a negative param
     // matches neither and does nothing.
     while (param > 0.0f) {

@@ -2,7 +2,7 @@ package bringintoview
 
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
-import gestures.BringIntoViewRequest
+import androidx.compose.foundation.gestures.BringIntoViewRequest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
  * responder's request queue.
  */
 internal fun bringIntoViewAwait(
-    node: ResponderNode,
+    node: androidx.compose.foundation.relocation.BringIntoViewResponderNode,
     coordinates: LayoutCoordinates,
     boundsProvider: () -> Rect?,
 ): suspend CoroutineScope.() -> Unit = {

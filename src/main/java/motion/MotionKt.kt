@@ -1,21 +1,21 @@
 package motion
 
-import n.d_2
-import n.l_2
-import n.m_2
-import n.x_2
-import q.I0_2
+import androidx.compose.animation.core.AnimationSpecKt
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.foundation.gestures.ScrollScope
 
 val DISTANCE_THRESHOLD = 400f
 
-suspend fun I0_2.animateToTarget(
+suspend fun ScrollScope.animateToTarget(
     startValue: Float,
-    target: m_2,
-    spec: x_2,
+    target: AnimationState,
+    spec: DecayAnimationSpec,
     onFrame: (Float) -> Unit
 ): AnimationResult {
     var consumed = 0f
-    d_2.f(
+    AnimationSpecKt.f(
         target,
         spec,
         target.a() != 0f,
@@ -34,11 +34,11 @@ suspend fun I0_2.animateToTarget(
     )
 }
 
-suspend fun I0_2.animateWithVelocity(
+suspend fun ScrollScope.animateWithVelocity(
     startValue: Float,
     velocity: Float,
-    target: m_2,
-    velocityConfig: l_2,
+    target: AnimationState,
+    velocityConfig: AnimationSpec<Float>,
     onFrame: (Float) -> Unit
 ): AnimationResult {
     var consumed = 0f
@@ -46,7 +46,7 @@ suspend fun I0_2.animateWithVelocity(
     // held at the start.
     val velocity2 = target.a()
 
-    d_2.h(
+    AnimationSpecKt.h(
         target,
         startValue,
         velocityConfig,
@@ -61,7 +61,7 @@ suspend fun I0_2.animateWithVelocity(
     return AnimationResult(
         endAnimation = startValue - consumed,
         // Copy of the state with only the velocity replaced (default mask 29).
-        endState = d_2.m(
+        endState = AnimationSpecKt.m(
             target,
             0f,
             directionalDelta(target.a(), velocity2),

@@ -1,0 +1,18 @@
+// Stand-in for Compose's androidx.compose.ui.text.font.TypefaceResult: what a font resolver answers, the resolved
+// android.graphics.Typeface as a state (fonts here are the platform's, ready at once, so it never changes).
+package androidx.compose.ui.text.font;
+
+import androidx.compose.runtime.State;
+
+public final class TypefaceResult implements State<Object> {
+    private final Object typeface;
+
+    public TypefaceResult(Object typeface) {
+        this.typeface = typeface;
+    }
+
+    @Override
+    public Object getValue() {
+        return typeface;
+    }
+}
