@@ -28,9 +28,9 @@ public final class ButtonUtils {
         show(composer, null, content, button("onCancelPickup", onCancelPickup), button("openSwitcher", openSwitcher), button("doCheckin", doCheckin), button("usePass", usePass), button("load", load), button("刷新", refresh), button("onRouteClick", onRouteClick));
     }
 
-    /** Shows the texts and actions it is given (callers: app/navigation/DestinationContent.java:338). */
+    /** The favourites route (app/navigation/DestinationContent.java:338): back, and a goods' page by its id. */
     public static void collectionListScreen(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 secondSlot, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, button("action", action));
+        app.favorites.FavoritesScreenKt.FavoritesScreen(action, secondSlot, null, composer, 0);
     }
 
     /** The accent of notices and unread marks: the scheme's tertiary. */

@@ -42,7 +42,7 @@ public final class SettingsRoute2 implements D6.h_2 {
                 boolean changed2 = CommonUtils.configureAndCheck(composer, false, 1998511141, navController);
                 Object rememberedValue2 = composer.M();
                 if (changed2 || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new app.navigation.RouteHandler(navController, 7);
+                    rememberedValue2 = new app.navigation.RouteHandler(navController, 10);
                     composer.g0(rememberedValue2);
                 }
                 D6.d_2 function1 = (D6.d_2) rememberedValue2;

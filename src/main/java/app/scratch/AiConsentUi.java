@@ -121,9 +121,9 @@ public final class AiConsentUi {
         show(composer, null, key, button("action24", action24));
     }
 
-    /** Shows the texts and actions it is given (callers: app/navigation/SettingsRoute2.java:64). */
+    /** The footprints route (app/navigation/SettingsRoute2.java:64): back, and a goods' page by its id. */
     public static void FootprintListScreen(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 action2, Object p3, androidx.compose.runtime.Composer composer, int changed5) {
-        show(composer, null, button("action", action), button("action2", action2));
+        app.footprint.FootprintsScreenKt.FootprintsScreen(action, function1, null, composer, 0);
     }
 
     /** Shows the texts and actions it is given (callers: app/login/LoginBoxContent.java:119). */

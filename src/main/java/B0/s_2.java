@@ -24,9 +24,9 @@ public final class s_2 extends E6.n_2 implements K6.c_2 {
         // Id 0 reads the layout direction from B_2; any other id calls getValue on b.
         switch (o) {
             case 0:
-                return ((B_2) b).getLayoutDirection_2();
+                return ((androidx.compose.ui.platform.AndroidComposeView) b).getLayoutDirection_2();
             default:
-                return ((P.X_2) b).getValue();
+                return ((androidx.compose.runtime.MutableState) b).getValue();
         }
     }
 }
