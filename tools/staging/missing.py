@@ -2,18 +2,19 @@
 """Counts what the project files miss: one javac pass over every Java file (rewrites applied, from the stage
 mirror /tmp/stage-src) plus stubs; ranks missing packages/classes/members by the number of files that need them."""
 import os, re, subprocess, sys, collections
+TMP = os.environ.get('STAGE_TMP', '/tmp')
 os.chdir(os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__)))))
 subprocess.run(['bash', 'tools/staging/stubs-kt.sh'])
-CP = '/tmp/stubs-ktout:' + open('target/stage-cp.txt').read().strip()
-files = [os.path.join(d, f) for d, _, fs in os.walk('/tmp/stage-src') for f in fs if f.endswith('.java')]
+CP = TMP + '/stubs-ktout:' + open('target/stage-cp.txt').read().strip()
+files = [os.path.join(d, f) for d, _, fs in os.walk(TMP + '/stage-src') for f in fs if f.endswith('.java')]
 stubs = [os.path.join(d, f) for d, _, fs in os.walk('stubs') for f in fs if f.endswith('.java')]
 stubs += [p for p in (os.path.join(d, f) for d, _, fs in os.walk('src/main/java') for f in fs if f.endswith('.java'))
-          if not os.path.exists('/tmp/stage-src/' + p[len('src/main/java/'):])]
+          if not os.path.exists(TMP + '/stage-src/' + p[len('src/main/java/'):])]
 skip = set(sys.argv[1:])
-open('/tmp/missing-files.txt', 'w').write('\n'.join(files + [s for s in stubs if s not in skip] + [os.path.join(d, f) for d, _, fs in os.walk('/tmp/stage-r') for f in fs]))
+open(TMP + '/missing-files.txt', 'w').write('\n'.join(files + [s for s in stubs if s not in skip] + [os.path.join(d, f) for d, _, fs in os.walk(TMP + '/stage-r') for f in fs]))
 p = subprocess.run(['javac', '-J-Xmx12g', '-proc:none', '-nowarn', '-Xmaxerrs', '10000000', '-implicit:none', '-encoding', 'UTF-8',
-                    '-d', '/tmp/missing-out', '-cp', CP, '@/tmp/missing-files.txt'], capture_output=True, text=True)
-open('/tmp/missing.err', 'w').write(p.stderr)
+                    '-d', TMP + '/missing-out', '-cp', CP, '@' + TMP + '/missing-files.txt'], capture_output=True, text=True)
+open(TMP + '/missing.err', 'w').write(p.stderr)
 lines = p.stderr.splitlines()
 pkg = collections.defaultdict(set); cls = collections.defaultdict(set); mem = collections.defaultdict(set)
 cur = None

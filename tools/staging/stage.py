@@ -5,6 +5,7 @@ files between the two trees. Rewrite rules (tools/staging/rewrites/*.tsv: OLD\tN
 in a mirror for the try, and in place for the files that end in src/main/java.
 Usage: stage.py [--dry] [--no-kt] [--mirror-only DIR (write the rewritten, mended mirror there and stop)]"""
 import os, re, subprocess, sys, shutil, glob
+TMP = os.environ.get('STAGE_TMP', '/tmp')
 ROOT = os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
 os.chdir(ROOT)
 CP = open('target/stage-cp.txt').read().strip()
@@ -26,7 +27,7 @@ allmain = set(walk('src/main/java', ('.java', '.kt')))
 main = allmain & FIRST
 newfiles = []
 # the lead's snapshot of new files; a --mirror-only run (a helper's private mirror) keeps its own
-SNAP = (sys.argv[sys.argv.index('--mirror-only') + 1] + '-snapnew') if '--mirror-only' in sys.argv else '/tmp/snap-new'
+SNAP = (sys.argv[sys.argv.index('--mirror-only') + 1] + '-snapnew') if '--mirror-only' in sys.argv else TMP + '/snap-new'
 shutil.rmtree(SNAP, ignore_errors=True)
 for r in sorted(allmain - FIRST):
     os.makedirs(os.path.dirname(SNAP + '/' + r), exist_ok=True)
@@ -169,7 +170,7 @@ def mend(text, rel):
 CAMEBACK = set(l.split('\t')[2][len('src/main/java/'):] for l in subprocess.run(['git', 'log', '--format=', '--name-status', '-M'],
     capture_output=True, text=True).stdout.splitlines() if l.startswith('R') and l.count('\t') == 2 and l.split('\t')[1].startswith('pending/')
     and l.split('\t')[2].startswith('src/main/java/'))
-MIR = sys.argv[sys.argv.index('--mirror-only') + 1] if '--mirror-only' in sys.argv else '/tmp/stage-src'
+MIR = sys.argv[sys.argv.index('--mirror-only') + 1] if '--mirror-only' in sys.argv else TMP + '/stage-src'
 shutil.rmtree(MIR, ignore_errors=True)
 for rel in main | pend:
     dst = os.path.join(MIR, rel)
@@ -190,10 +191,10 @@ if nokt:
     cand = {r for r in cand if r.endswith('.java')}
 SD = sys.argv[sys.argv.index('--stubs-dir') + 1] if '--stubs-dir' in sys.argv else 'stubs'
 stubs = [] if '--no-stubs' in sys.argv else [os.path.join(d, f) for d, _, fs in os.walk(SD) for f in fs if f.endswith(('.java', '.kt'))]
-shutil.rmtree('/tmp/stage-r', ignore_errors=True); os.makedirs('/tmp/stage-r')
-subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', '/tmp/stage-r', '-M', 'src/main/AndroidManifest.xml',
+shutil.rmtree(TMP + '/stage-r', ignore_errors=True); os.makedirs(TMP + '/stage-r')
+subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', TMP + '/stage-r', '-M', 'src/main/AndroidManifest.xml',
                 '-S', 'src/main/res', '-I', '/usr/share/android-framework-res/framework-res.apk'], check=True)
-gen = [os.path.join(d, f) for d, _, fs in os.walk('/tmp/stage-r') for f in fs if f.endswith('.java')]
+gen = [os.path.join(d, f) for d, _, fs in os.walk(TMP + '/stage-r') for f in fs if f.endswith('.java')]
 stubs += newfiles
 jrx = re.compile(r'^(\S+?\.java):\d+: error:')
 krx = re.compile(r'^(?:e: )?(?:file://)?(/\S+?\.(?:kt|java)):\d+(?::\d+)?(?::| )')
@@ -208,17 +209,17 @@ def run_kt():
     kts = sorted(r for r in cand if r.endswith('.kt'))
     if not kts and not any(s.endswith('.kt') for s in stubs):
         return set(), set()
-    lst = '/tmp/stage-kt.txt'
+    lst = TMP + '/stage-kt.txt'
     with open(lst, 'w') as f:
         for r in sorted(cand):
             f.write(os.path.join(MIR, r) + '\n')
         for s in stubs + gen:
             f.write(os.path.abspath(s) + '\n')
-    shutil.rmtree('/tmp/stage-ktout', ignore_errors=True)
+    shutil.rmtree(TMP + '/stage-ktout', ignore_errors=True)
     p = subprocess.run(['java', '-Xmx12g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
-                        '-nowarn', '-jvm-target', '17', '-Xjvm-default=all', PLUGIN, '-cp', CP, '-d', '/tmp/stage-ktout', '@' + lst],
+                        '-nowarn', '-jvm-target', '17', '-Xjvm-default=all', PLUGIN, '-cp', CP, '-d', TMP + '/stage-ktout', '@' + lst],
                        capture_output=True, text=True)
-    open('/tmp/stage-kt-rounds.err', 'a').write(p.stderr + p.stdout + '\n=====\n')
+    open(TMP + '/stage-kt-rounds.err', 'a').write(p.stderr + p.stdout + '\n=====\n')
     bad, other = set(), set()
     for line in (p.stderr + p.stdout).splitlines():
         m = krx.match(line)
@@ -230,7 +231,7 @@ def run_kt():
         other.add('kotlinc failed')
     return bad, other
 def run_java():
-    lst = '/tmp/stage-files.txt'
+    lst = TMP + '/stage-files.txt'
     with open(lst, 'w') as f:
         for r in sorted(cand):
             if r.endswith('.java'):
@@ -238,13 +239,13 @@ def run_java():
         for s in stubs + gen:
             if s.endswith('.java'):
                 f.write(s + '\n')
-    shutil.rmtree('/tmp/stage-out', ignore_errors=True)
-    os.makedirs('/tmp/stage-out')
-    cp = CP + (':/tmp/stage-ktout' if os.path.isdir('/tmp/stage-ktout') else '')
+    shutil.rmtree(TMP + '/stage-out', ignore_errors=True)
+    os.makedirs(TMP + '/stage-out')
+    cp = CP + (':' + TMP + '/stage-ktout' if os.path.isdir(TMP + '/stage-ktout') else '')
     p = subprocess.run(['javac', '-J-Xmx12g', '-proc:none', '-nowarn', '-Xlint:none', '-Xmaxerrs', '10000000',
                         '-XDshould-stop.ifError=FLOW', '-implicit:none', '-encoding', 'UTF-8',
-                        '-d', '/tmp/stage-out', '-cp', cp, '@' + lst], capture_output=True, text=True)
-    open('/tmp/stage-java-rounds.err', 'a').write(p.stderr + '\n=====\n')
+                        '-d', TMP + '/stage-out', '-cp', cp, '@' + lst], capture_output=True, text=True)
+    open(TMP + '/stage-java-rounds.err', 'a').write(p.stderr + '\n=====\n')
     bad, other = set(), set()
     for line in p.stderr.splitlines():
         m = jrx.match(line)
@@ -286,13 +287,13 @@ while True:
     if not changed or not any(r.endswith('.kt') for r in cand):
         break
 print('compiling set:', len(cand))
-open('/tmp/stage-stubs-used.txt', 'w').write('\n'.join(x for x in stubs if x not in newfiles))
-open('/tmp/stage-new-used.txt', 'w').write('\n'.join(x for x in stubs if x in newfiles))
+open(TMP + '/stage-stubs-used.txt', 'w').write('\n'.join(x for x in stubs if x not in newfiles))
+open(TMP + '/stage-new-used.txt', 'w').write('\n'.join(x for x in stubs if x in newfiles))
 back = sorted(r for r in cand if r in pend)
 out = sorted(r for r in main if r not in cand)
 print('to bring back:', len(back), ' to move out:', len(out))
-open('/tmp/stage-back.txt', 'w').write('\n'.join(back))
-open('/tmp/stage-moveout.txt', 'w').write('\n'.join(out))
+open(TMP + '/stage-back.txt', 'w').write('\n'.join(back))
+open(TMP + '/stage-moveout.txt', 'w').write('\n'.join(out))
 if '--max-out' in sys.argv and len(out) > int(sys.argv[sys.argv.index('--max-out') + 1]):
     print('refusing: too many files would move out (a stand-in is probably mid-edit)'); sys.exit(4)
 if not dry:
