@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity (activity, an AAR) under its short name: an Activity that is a
-// lifecycle owner (events dispatched from onCreate..onDestroy), a view model store owner (cleared on a final destroy),
+// lifecycle owner (events dispatched from onCreate..onDestroy), a saved-state registry owner, a view model store owner (cleared on a final destroy),
 // the owner of the back dispatcher and of the activity result registry. Short names: i = addOnContextAvailableListener,
 // x = the lazy default view model factory, d() = default factory, e() = default creation extras, a() = back dispatcher.
 package b;
@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class l_2 extends Activity implements C_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class l_2 extends Activity implements C_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.savedstate.SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private final CopyOnWriteArrayList<d.b_2> contextListeners = new CopyOnWriteArrayList<>();

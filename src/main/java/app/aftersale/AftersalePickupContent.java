@@ -187,7 +187,7 @@ public final class AftersalePickupContent implements D6.f_2 {
                     }
                     P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer2, materialized);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-                    CheckinUiState checkin = (CheckinUiState) ((androidx.compose.runtime.MutableState) this.cellsState).getValue();
+                    app.checkin.CheckinState checkin = (app.checkin.CheckinState) ((androidx.compose.runtime.MutableState) this.cellsState).getValue();
                     int intValue = ((Number) ((androidx.compose.runtime.MutableState) this.pageIndexState).getValue()).intValue();
                     int bottom = ((androidx.compose.runtime.MutableIntState) this.bottomInset).e();
                     int top = ((androidx.compose.runtime.MutableIntState) this.topInset).e();

@@ -227,7 +227,7 @@ class CheckInViewModel(
             activitySwitchable = activitySwitchable,
             isExperienceMode = mock,
             simulated = simulated,
-            isHomeAuthoritative = false,
+            isHomeAuthoritative = true,
             isRefreshing = false,
             checking = false,
             staleMessage = null,

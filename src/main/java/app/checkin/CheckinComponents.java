@@ -781,7 +781,7 @@ public abstract class CheckinComponents {
                 rememberedPosition = new PaymentLambda(onRegisterEffectFrame, 20, cell);
                 composer.updateRememberedValue(rememberedPosition);
             }
-            Function1 positionCallback = (Function1) rememberedPosition;
+            Function1 positionCallback = Function1.of((kotlin.jvm.functions.Function1) rememberedPosition);
             composer.end(false);
             Modifier scaled = ScaleKt.scale(androidx.compose.ui.layout.a_2.d(sized, positionCallback),
                     ((Number) pressScale.getValue()).floatValue());
@@ -838,7 +838,7 @@ public abstract class CheckinComponents {
                 rememberedSemantics = new CartItemSemantics(4, cell, onTap, claimed);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Function1 semanticsBlock = (Function1) rememberedSemantics;
+            Function1 semanticsBlock = Function1.of((kotlin.jvm.functions.Function1) rememberedSemantics);
             composer.end(false);
             Modifier cellModifier = androidx.compose.foundation.layout.PaddingKt.l(
                     SemanticsModifierKt.semantics(withClick, semanticsBlock), 0);
@@ -949,7 +949,7 @@ public abstract class CheckinComponents {
                     rememberedOverflowSemantics = new OverflowLambda(overflowCount, overflowed, 0);
                     composer.updateRememberedValue(rememberedOverflowSemantics);
                 }
-                Function1 overflowSemantics = (Function1) rememberedOverflowSemantics;
+                Function1 overflowSemantics = Function1.of((kotlin.jvm.functions.Function1) rememberedOverflowSemantics);
                 composer.end(false);
                 Modifier statusWithSemantics = SemanticsModifierKt.semanticsMerging(statusModifier, false,
                         overflowSemantics);
@@ -961,7 +961,7 @@ public abstract class CheckinComponents {
                     rememberedTextLayout = new OverflowLambda(overflowCount, overflowed, 1);
                     composer.updateRememberedValue(rememberedTextLayout);
                 }
-                Function1 onTextLayout = (Function1) rememberedTextLayout;
+                Function1 onTextLayout = Function1.of((kotlin.jvm.functions.Function1) rememberedTextLayout);
                 composer.end(false);
                 TextKt.text("\u5df2\u9886\u53d6", statusWithSemantics, statusColor, statusFontSize, null, statusWeight,
                         null, 0L, null, centerAlign, statusLineHeight, 0, false, 0, 0, onTextLayout,

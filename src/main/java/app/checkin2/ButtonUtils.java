@@ -8,11 +8,6 @@ public final class ButtonUtils {
     private ButtonUtils() {
     }
 
-    /** Shows the texts and actions it is given (callers: app/navigation/DestinationContent.java:832). */
-    public static void CheckInScreen(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 handler, D6.g_2 fourthSlot, Object p4, androidx.compose.runtime.Composer composer, int changed6) {
-        show(composer, null, button("action", action), button("secondAction", secondAction));
-    }
-
     /** Shows the texts and actions it is given (callers: app/shop/ShopLandingContent.java:157). */
     public static void PrizePlaceholder(int p0, androidx.compose.runtime.Composer composer) {
         show(composer, null);
@@ -23,9 +18,15 @@ public final class ButtonUtils {
         return L.M1_2.m(composer).j;
     }
 
-    /** Shows the texts and actions it is given (callers: app/aftersale/AftersalePickupContent.java:299). */
-    public static void checkinContent(app.checkin.CheckinUiState checkin, int intValue, int bottom, int top, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onCellTap, kotlin.jvm.functions.Function0 onCancelPickup, kotlin.jvm.functions.Function0 openSwitcher, kotlin.jvm.functions.Function0 doCheckin, kotlin.jvm.functions.Function0 usePass, kotlin.jvm.functions.Function0 load, kotlin.jvm.functions.Function0 refresh, kotlin.jvm.functions.Function0 onRouteClick, kotlin.jvm.functions.Function1 startSettle, kotlin.jvm.functions.Function1 finishPreparation, kotlin.jvm.functions.Function1 finishAnimation, float p16, float p17, androidx.compose.runtime.Composer composer, int changed19, int changed20) {
-        show(composer, null, content, button("onCancelPickup", onCancelPickup), button("openSwitcher", openSwitcher), button("doCheckin", doCheckin), button("usePass", usePass), button("load", load), button("刷新", refresh), button("onRouteClick", onRouteClick));
+    /**
+     * The check-in page's content (app/aftersale/AftersalePickupContent.java:299): the first commit's
+     * CheckinComponents.CheckinContent, the same state, insets, frame registry and callbacks (gifts, switcher,
+     * check-in, pass, retry = load, refresh, back). This version's content takes no pass-settle steps; the three
+     * the caller hands (startSettle, finishPreparation, finishAnimation) are not passed on.
+     */
+    public static void checkinContent(app.checkin.CheckinState checkin, int intValue, int bottom, int top, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onCellTap, kotlin.jvm.functions.Function0 onCancelPickup, kotlin.jvm.functions.Function0 openSwitcher, kotlin.jvm.functions.Function0 doCheckin, kotlin.jvm.functions.Function0 usePass, kotlin.jvm.functions.Function0 load, kotlin.jvm.functions.Function0 refresh, kotlin.jvm.functions.Function0 onRouteClick, kotlin.jvm.functions.Function1 startSettle, kotlin.jvm.functions.Function1 finishPreparation, kotlin.jvm.functions.Function1 finishAnimation, float p16, float p17, androidx.compose.runtime.Composer composer, int changed19, int changed20) {
+        app.checkin.CheckinComponents.CheckinContent(checkin, intValue, bottom, top, content, onCellTap, D6.Action.of(onCancelPickup), D6.Action.of(openSwitcher),
+                D6.Action.of(doCheckin), D6.Action.of(usePass), D6.Action.of(load), D6.Action.of(refresh), D6.Action.of(onRouteClick), p16, p17, composer, 0, 0);
     }
 
     /** The favourites route (app/navigation/DestinationContent.java:338): back, and a goods' page by its id. */

@@ -824,12 +824,12 @@ public final class DestinationContent implements D6.h_2 {
                 Object fourthSlot = composer.M();
                 if (fourthChanged || fourthSlot == empty) {
                     // NavArgLambda takes its tag before the controller, unlike the other callback
-                    // classes here, and is cast to D6.g_2 for CheckInScreen's fourth parameter.
+                    // classes here, and is cast to D6.g_2 for CheckinScreen's fourth parameter.
                     fourthSlot = new NavArgLambda(2, navController);
                     composer.g0(fourthSlot);
                 }
                 composer.q(false);
-                ButtonUtils.CheckInScreen(action, secondAction, handler, (D6.g_2) fourthSlot, null, composer, 0);
+                app.checkin.CheckinComponents.CheckinScreen(D6.Action.of(action), D6.Action.of(secondAction), handler, (D6.g_2) fourthSlot, null, composer, 0);
                 return q6.z_2.a;
             }
             case 24: {

@@ -11,9 +11,9 @@ import app.checkin.ScratchCardViewModel;
  * lifecycle. Kind 1 (app.ui.ShopUiLambda kind 22): the shop feed's state is the id of the shop its pages opened
  * (app.aftersale.CounterAction keeps only the first tap, and that page stops playing): when the feed is resumed, back
  * from the shop, the selection is cleared so a page can open its shop again (the event chosen; its view model has no
- * lifecycle member). Kind 4: on resume the scratch card catches up its dwell and fade deadlines that passed meanwhile. Kind 6:
- * the profile page is visible from start to stop. Kinds 2, 3, 5, 7 and 8 are not written: their view models (upload,
- * check-in resume tracker, checkout, payment preferences, gift redeem) are absent or have no member for it.
+ * lifecycle member). Kind 4: on resume the scratch card catches up its dwell and fade deadlines that passed meanwhile. Kind 3: the check-in page's
+ * resume tracker follows resume and pause. Kind 6:
+ * the profile page is visible from start to stop. Kinds 2, 5, 7 and 8 are not written: their view models (upload, checkout, payment preferences, gift redeem) are absent or have no member for it.
  */
 public final class LifecycleObserverLambda implements LifecycleEventObserver {
     public final int kind;
@@ -36,6 +36,14 @@ public final class LifecycleObserverLambda implements LifecycleEventObserver {
             case 1:
                 if (event == Lifecycle.Event.ON_RESUME) {
                     this.state.setValue(null);
+                }
+                return;
+            case 3:
+                // the check-in page (PaymentLambda kind 21): its view model's resume tracker follows the owner
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    ((app.checkin.CheckInViewModel) this.viewModel).resumeTracker.resumed = true;
+                } else if (event == Lifecycle.Event.ON_PAUSE) {
+                    ((app.checkin.CheckInViewModel) this.viewModel).resumeTracker.resumed = false;
                 }
                 return;
             case 4:
