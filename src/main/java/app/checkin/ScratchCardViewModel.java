@@ -377,6 +377,22 @@ public final class ScratchCardViewModel extends ViewModel {
         stateFlow.k(null, ScratchContent.copy$default(currentState, null, false, null, null, false, null, false, ScratchNoWinPhase.NONE, null, null, true, null, null, null, null, 97));
     }
 
+    /**
+     * The card's coating is off and its result shows (ScratchIntentHandler's reveal, a reference by this name; written
+     * from that caller, its body a reading): a prize-less result becomes the no-win shown, the identity that the
+     * card's NoWinBecameVisible, dwell and fade steps compare with the result's id.
+     */
+    public final void onScratchResultRevealed() {
+        S6.N_2 stateFlow = this._state;
+        Object value = stateFlow.getValue();
+        ScratchContent current = value instanceof ScratchContent ? (ScratchContent) value : null;
+        MarketingDrawResponse result = current != null ? current.result : null;
+        if (result == null || !M6.x_2.j0(result.outcome, "NO_PRIZE", true)) {
+            return;
+        }
+        stateFlow.k(null, ScratchContent.copy$default(current, null, false, null, null, false, null, false, null, AnimationHelper.resultIdOf(result), null, false, null, null, null, null, 65023));
+    }
+
     public final void saveRequestId(String requestId) {
         this.savedState.set("marketingDrawRequestId", requestId);
     }

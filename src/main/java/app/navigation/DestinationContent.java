@@ -855,9 +855,9 @@ public final class DestinationContent implements D6.h_2 {
                 }
                 D6.a_2 secondAction = (D6.a_2) ((kotlin.jvm.functions.Function0) secondSlot)::invoke;
                 composer.q(false);
-                // showScratchResult takes two NavigationAction callbacks, tags 19 and 20, both as
-                // D6.a_2.
-                app.scratch.MarketingEventScreen.showScratchResult(action, secondAction, null, composer, 0);
+                // ScratchCardScreen takes two NavigationAction callbacks, tags 19 (back) and 20 (the
+                // check-in gifts).
+                app.checkout3.CheckoutUtilsKt.ScratchCardScreen(D6.Action.of(action), D6.Action.of(secondAction), null, composer, 0);
                 return q6.z_2.a;
             }
             case 25: {

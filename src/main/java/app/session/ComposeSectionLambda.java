@@ -45,8 +45,8 @@ import app.checkin.MarketingEventScenePresentation;
 import app.checkin.ScratchContent;
 import app.checkin.SemanticsLambda;
 import app.checkin.WheelEventListener;
-// (left out with tag 7) import app.marketing.scene.SceneComposables;
-// (left out with tag 7) import app.marketing.widgets.SceneWidgets;
+import app.marketing.scene.SceneComposables;
+import app.marketing.widgets.SceneWidgets;
 // left out with the unbuilt tags that use it: import app.model.AftersaleDetailDto;
 import app.model.AftersaleOrderInfo;
 // left out with the unbuilt tags that use it: import app.model.AftersaleTracking;
@@ -79,8 +79,8 @@ import app.teltetra.PromptButtonContent;
 import app.teltetra.TelteTraRedeemDiscardPrompt;
 // left out with the unbuilt tags that use it: import app.teltetra.TelteTraSingletons;
 // (used only by the left-out default) import app.shop.DialogButtons;
-// (left out with tag 7) import app.shop.EventCards;
-// (left out with tag 7) import app.shop.ScratchComposables;
+import app.shop.EventCards;
+import app.shop.ScratchComposables;
 // left out with the unbuilt tags that use it: import app.scratch.ShopHelper;
 // left out with the unbuilt tags that use it: import app.theme.Palette;
 import app.theme.Sizes;
@@ -158,23 +158,23 @@ public final class ComposeSectionLambda implements D6.f_2 {
      * optional wheel result and an optional rules dialog. A non-null data is a ScratchContent that
      * overrides the scene state and is rendered directly as a scratch scene.
      */
-    /* tag 7 (renderCampaignScene: another version's marketing campaign scene over app.marketing.scene/widgets, app.shop.EventCards/ScratchComposables, which stand nowhere): its only builder, CheckoutUtilsKt.ScratchScreenContent:886, is called only by CheckoutUtilsKt.ScratchCardScreen, which nothing calls (its restarts ComposableWrapper 24, ScreenRestartLambda 15 and ComposeAction 15 are built by nothing else): left out of the build. */ /* private final Object renderCampaignScene(Object composerObject, Object changed) {
-        P.p_2 composer = (P.p_2) composerObject;
+    private final Object renderCampaignScene(Object composerObject, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // The low two bits of changed equal 2 when no parameter changed. In that case the whole
         // body is skipped if the composer allows skipping, and the previous output is kept.
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            b0.n_2 modifier = b0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            b0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, i0.v_2.c, app.graphics.P_2.a);
-            b0.i_2 topStart = b0.b_2.a;
-            y0.F_2 boxPolicy = t.t_2.e(topStart, false);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(fillMaxSize, androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.a;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
             int boxHash = composer.P_3;
-            h0_2 boxLocals = composer.n();
-            b0.q_2 boxModifier = b0.a_2.d(composer, background);
-            A0.l_2.e.getClass();
-            A0.j_2 nodeFactory = A0.k_2.b;
+            CompositionLocalMap boxLocals = composer.n();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, background);
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // The node is created only while the composer is inserting. Otherwise the existing
             // node is reused, so the four property setters below must run in both paths.
             composer.a0();
@@ -183,20 +183,20 @@ public final class ComposeSectionLambda implements D6.f_2 {
             } else {
                 composer.j0();
             }
-            A0.i_2 setMeasurePolicy = A0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
             P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
-            A0.i_2 setLocals = A0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
             P.d_2.Y(setLocals, composer, boxLocals);
-            A0.i_2 setHash = A0.k_2.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
             // The composite hash is written only on insert or when it differs from the stored one,
             // which avoids a redundant update on every recomposition.
             if (composer.O || !E6.k_2.b(composer.M(), boxHash)) {
                 d1.a_2.w(boxHash, composer, boxHash, setHash);
             }
-            A0.i_2 setModifier = A0.k_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
             P.d_2.Y(setModifier, composer, boxModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            P.Q_2 empty = P.l_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            P.Q_2 empty = androidx.compose.runtime.Composer.a;
             MarketingEventScenePresentation scene = (MarketingEventScenePresentation) this.primary;
             ScratchContent scratchOverride = (ScratchContent) data;
             CheckinState2 state = scene.state;
@@ -233,7 +233,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                             retry = new CardEventDispatcher(listener, 8);
                             composer.g0(retry);
                         }
-                        D6.a_2 onRetry = (D6.a_2) retry;
+                        D6.a_2 onRetry = D6.Action.of((kotlin.jvm.functions.Function0) retry);
                         composer.q(false);
                         SceneWidgets.ErrorView(message, onRetry, composer, 0);
                         composer.q(false);
@@ -255,10 +255,10 @@ public final class ComposeSectionLambda implements D6.f_2 {
                     // sits above a weighted box, and that box shows the same idle, error and
                     // scratch states.
                     composer.W(1809757309);
-                    t.A_2 columnPolicy = t.z_2.a(t.o_2.c, b0.b_2.t, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
                     int columnHash = composer.P_3;
-                    h0_2 columnLocals = composer.n();
-                    b0.q_2 columnModifier = b0.a_2.d(composer, fillMaxSize);
+                    CompositionLocalMap columnLocals = composer.n();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -278,16 +278,16 @@ public final class ComposeSectionLambda implements D6.f_2 {
                         close = new CardEventDispatcher(listener, 9);
                         composer.g0(close);
                     }
-                    D6.a_2 onClose = (D6.a_2) close;
+                    D6.a_2 onClose = D6.Action.of((kotlin.jvm.functions.Function0) close);
                     composer.q(false);
                     SceneWidgets.SceneHeader(playType, onClose, composer, 0);
                     // The weight lets the content box take the remaining column height below the
                     // header.
-                    b0.q_2 contentWeight = t.B_2.c(modifier);
-                    y0.F_2 contentPolicy = t.t_2.e(topStart, false);
+                    androidx.compose.ui.Modifier contentWeight = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifier);
+                    androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
                     int contentHash = composer.P_3;
-                    h0_2 contentLocals = composer.n();
-                    b0.q_2 contentModifier = b0.a_2.d(composer, contentWeight);
+                    CompositionLocalMap contentLocals = composer.n();
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.d(composer, contentWeight);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -314,7 +314,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                             retry = new CardEventDispatcher(listener, 10);
                             composer.g0(retry);
                         }
-                        D6.a_2 onRetry = (D6.a_2) retry;
+                        D6.a_2 onRetry = D6.Action.of((kotlin.jvm.functions.Function0) retry);
                         composer.q(false);
                         SceneWidgets.ErrorView(message, onRetry, composer, 0);
                         composer.q(false);
@@ -329,7 +329,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                         composer.q(false);
                     }
                     // Closes the content box, the column and the enclosing group together.
-                    ComposerGroups.endGroups(composer, true, true, false);
+                    d_2.endGroups(composer, true, true, false);
                 }
             }
             composer.W(1166795423);
@@ -339,12 +339,12 @@ public final class ComposeSectionLambda implements D6.f_2 {
                 primaryCardAction = new SemanticsLambda(listener, 0);
                 composer.g0(primaryCardAction);
             }
-            D6.d_2 onPrimaryCard = (D6.d_2) primaryCardAction;
+            D6.d_2 onPrimaryCard = D6.Function1.of((kotlin.jvm.functions.Function1) primaryCardAction);
             composer.q(false);
             // Both cards use the box scope modifier, so they are placed inside the outer box and
             // drawn over the play area.
-            b0.q_2 primaryCardModifier = boxScope.b();
-            EventCards.EventCard(scene.primaryCard, onPrimaryCard, primaryCardModifier, composer, 0);
+            androidx.compose.ui.Modifier primaryCardModifier = boxScope.b();
+            EventCards.EventCard(scene.celebrationEvent, onPrimaryCard, primaryCardModifier, composer, 0);
             composer.W(1166802950);
             boolean changedSecondaryCard = composer.i(listener);
             Object secondaryCardAction = composer.M();
@@ -352,10 +352,10 @@ public final class ComposeSectionLambda implements D6.f_2 {
                 secondaryCardAction = new SemanticsLambda(listener, 1);
                 composer.g0(secondaryCardAction);
             }
-            D6.d_2 onSecondaryCard = (D6.d_2) secondaryCardAction;
+            D6.d_2 onSecondaryCard = D6.Function1.of((kotlin.jvm.functions.Function1) secondaryCardAction);
             composer.q(false);
-            b0.q_2 secondaryCardModifier = boxScope.b();
-            EventCards.EventCard(scene.secondaryCard, onSecondaryCard, secondaryCardModifier, composer, 0);
+            androidx.compose.ui.Modifier secondaryCardModifier = boxScope.b();
+            EventCards.EventCard(scene.scratchRewardEvent, onSecondaryCard, secondaryCardModifier, composer, 0);
             boolean isScratchState = state instanceof ScratchContent;
             String rulesText = null;
             ScratchContent scratchState;
@@ -369,7 +369,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
             // The draw result is kept only when the state is scratch content, it carries a
             // non-null draw result, and the play type is the wheel constant ignoring case.
             // Otherwise no wheel result is shown.
-            if (scratchState == null || (drawResult = scratchState.drawResult) == null || !M6.x_2.j0(playType, "WHEEL", true)) {
+            if (scratchState == null || (drawResult = scratchState.result) == null || !M6.x_2.j0(playType, "WHEEL", true)) {
                 drawResult = null;
             }
             composer.W(1166814938);
@@ -381,7 +381,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                     firstAction = new CardEventDispatcher(listener, 11);
                     composer.g0(firstAction);
                 }
-                D6.a_2 onFirst = (D6.a_2) firstAction;
+                D6.a_2 onFirst = D6.Action.of((kotlin.jvm.functions.Function0) firstAction);
                 composer.q(false);
                 composer.W(-1563824938);
                 boolean changedSecond = composer.i(listener);
@@ -390,7 +390,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                     secondAction = new CardEventDispatcher(listener, 12);
                     composer.g0(secondAction);
                 }
-                D6.a_2 onSecond = (D6.a_2) secondAction;
+                D6.a_2 onSecond = D6.Action.of((kotlin.jvm.functions.Function0) secondAction);
                 composer.q(false);
                 SharedWidgets.WheelResult(drawResult, scene.animationsEnabled, onFirst, onSecond, composer, 0);
             }
@@ -411,7 +411,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                 // or text, or text made only of whitespace, falls back to the fixed placeholder
                 // string.
                 if (rulesSource != null && (event = rulesSource.event) != null) {
-                    rules = event.ruleText;
+                    rules = event.description;
                 } else {
                     rules = null;
                 }
@@ -431,19 +431,19 @@ public final class ComposeSectionLambda implements D6.f_2 {
                     dismiss = new CardEventDispatcher(listener, 13);
                     composer.g0(dismiss);
                 }
-                D6.a_2 onDismiss = (D6.a_2) dismiss;
+                D6.a_2 onDismiss = D6.Action.of((kotlin.jvm.functions.Function0) dismiss);
                 composer.q(false);
                 // The dialog dismiss callback is the remembered dispatcher. The confirm slot and
                 // the text slot are built as keyed composable lambdas.
-                M1_2.a(onDismiss, X.b_2.b(696679786, new ScreenRenderer(9, listener), composer), null, null, null,
-                        CheckinScreenSingletons.rulesTitle, X.b_2.b(-1887548091, new ContentBlock(8, rulesText), composer),
+                M1_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(696679786, new ScreenRenderer(9, listener), composer), null, null, null,
+                        CheckinScreenSingletons.rulesTitle, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1887548091, new ContentBlock(8, rulesText), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
             composer.q(false);
             composer.q(true);
         }
         return q6.z_2.a;
-    } */
+    }
 
     /**
      * Tag 8 renders the product header. This covers the sale-hint banner, name and subtitle,
@@ -1779,9 +1779,9 @@ public final class ComposeSectionLambda implements D6.f_2 {
                     }
                     return q6.z_2.a;
                 } */
-            /* tag 7 (renderCampaignScene: another version's marketing campaign scene over app.marketing.scene/widgets, app.shop.EventCards/ScratchComposables, which stand nowhere): its only builder, CheckoutUtilsKt.ScratchScreenContent:886, is called only by CheckoutUtilsKt.ScratchCardScreen, which nothing calls (its restarts ComposableWrapper 24, ScreenRestartLambda 15 and ComposeAction 15 are built by nothing else): left out of the build. */ /* case 7:
+            case 7:
                 return renderCampaignScene(composerObject, changed);
-            */ /* left out: tag(s) 8, whose bodies are left out above. */ /* case 8:
+            /* left out: tag(s) 8, whose bodies are left out above. */ /* case 8:
                 return renderProductSummary(composerObject, changed); */
             case 9:
                 {

@@ -7,7 +7,7 @@ import app.compare.Comparisons;
 import app.ui.ButtonSize;
 
 /**
- * Widgets shared by screens (app/session/ComposeSectionLambda): the price text of an amount.
+ * Widgets shared by screens (app/session/ComposeSectionLambda): the price text of an amount, the wheel's result.
  */
 public final class SharedWidgets {
     private SharedWidgets() {
@@ -19,5 +19,11 @@ public final class SharedWidgets {
             Composer composer, int changed, int changed1, int defaults) {
         Comparisons.renderRating(amount, modifier, contentDescription, currencyValue, unit, size, color, backgroundColor, textStyle,
                 labelStyle, captionStyle, composer, changed, changed1, defaults);
+    }
+
+    /** The wheel's landed prize (ComposeSectionLambda tag 7): app.shop.ScratchComposables.WheelResult. */
+    public static void WheelResult(consumer.model.MarketingDrawResponse result, boolean animationsEnabled, D6.a_2 onFirst, D6.a_2 onSecond,
+            Composer composer, int changed) {
+        app.shop.ScratchComposables.WheelResult(result, animationsEnabled, onFirst, onSecond, composer, changed);
     }
 }
