@@ -503,6 +503,9 @@ public final class ShopServer {
         // marketing draws: the prize is the server's own pick among the event's prizes
         on("GET", "marketing/events/{eventId}", USER, r -> marketingEventView(r.user(), marketingEvent(r.var("eventId"))));
         on("POST", "marketing/events/{eventId}/draw", USER, this::marketingDraw);
+        // the reward backpack: no physical gift is granted here; the other rewards are the prizes the user's draws won
+        on("GET", "reward-backpack/physical", USER, r -> new ArrayList<>());
+        on("GET", "reward-backpack/other", USER, this::otherRewards);
         on("POST", "user/feedback", USER, this::submitFeedback);
         on("GET", "user/feedback", USER, this::listFeedback);
         on("GET", "user/feedback/{id}", USER, r -> {
@@ -1756,7 +1759,7 @@ public final class ShopServer {
             if (chancesLeft(r.user(), e) <= 0) throw bad("NO_CHANCES", "no draw chances left");
             List<Map<String, Object>> prizes = (List<Map<String, Object>>) e.get("prizes");
             draw = obj("id", store.newId(), "userId", r.user(), "eventId", l(e.get("id")), "requestId", requestId,
-                    "prize", prizes.get(random.nextInt(prizes.size())));
+                    "prize", prizes.get(random.nextInt(prizes.size())), "addTime", now());
             marketingDraws.add(draw);
         }
         Map<String, Object> prize = mapOf(draw.get("prize"));
@@ -1765,6 +1768,20 @@ public final class ShopServer {
                 "grantStatus", none ? "NONE" : "GRANTED", "prize", prize,
                 "pointDelta", "POINTS".equals(prize.get("rewardType")) ? l(prize.get("pointValue")) : 0,
                 "remainingChances", chancesLeft(r.user(), e), "simulated", false);
+    }
+
+    /** The prizes the user's draws won (a prize of reward type NONE wins nothing; the backpack names points POINT), newest first, one page. */
+    private Object otherRewards(Req r) {
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> d : marketingDraws) {
+            Map<String, Object> prize = mapOf(d.get("prize"));
+            if (l(d.get("userId")) != r.user() || "NONE".equals(prize.get("rewardType"))) continue;
+            items.add(0, obj("id", String.valueOf(l(d.get("id"))), "rewardType", "POINTS".equals(prize.get("rewardType")) ? "POINT" : prize.get("rewardType"), "sourceType", "MARKETING_DRAW",
+                    "title", prize.get("title"), "description", marketingEvent(l(d.get("eventId"))).get("name"),
+                    "pointDelta", "POINTS".equals(prize.get("rewardType")) ? l(prize.get("pointValue")) : 0, "status", "GRANTED",
+                    "receivedAt", d.get("addTime")));
+        }
+        return obj("total", items.size(), "page", 1, "limit", items.size(), "pages", 1, "hasMore", false, "items", items);
     }
 
     // ── Orders ──────────────────────────────────────────────────────────────────────────────

@@ -42,7 +42,7 @@ public class MarketingEventPageTest {
         }
     }
 
-    /** A scratch card is drawn by 开始刮奖, scratched off, and shows its prize. */
+    /** A scratch card is drawn by 开始刮奖, scratched off, and shows its prize, which the reward backpack then lists. */
     @Test
     public void aScratchCardIsScratchedAndShowsItsPrize() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
@@ -56,6 +56,11 @@ public class MarketingEventPageTest {
             assertTrue(activity.composeHost.click("刮开"));
             Shop.await(() -> count(dump(activity), "\"50积分\"") == 2, () -> dump(activity));
             assertFalse(dump(activity).contains("刮开"));
+            // the prize is in the reward backpack (奖励背包: the check-in gifts), among the other rewards
+            assertTrue(activity.composeHost.click("奖励背包"));
+            Shop.await(() -> dump(activity).contains("其他奖励"), () -> dump(activity));
+            assertTrue(activity.composeHost.click("其他奖励"));
+            Shop.await(() -> dump(activity).contains("\"50积分 "), () -> dump(activity));
         }
     }
 
