@@ -104,14 +104,14 @@ private fun ScratchResult(result: MarketingDrawResponse, listener: WheelEventLis
 }
 
 /**
- * The wheel's landed prize (SharedWidgets.WheelResult): its title, 知道了 (onFirst) and the rules (onSecond); the
- * first label is the first commit's (ScratchPageLambda), the second chosen.
+ * The wheel's landed prize (SharedWidgets.WheelResult): its title and 知道了 (onFirst: the result is cleared; the label
+ * is the first commit's, ScratchPageLambda's). onSecond shows the rules, which the scene shows for scratch cards only,
+ * so it is not offered here.
  */
 @Composable
 fun WheelResult(result: MarketingDrawResponse, animationsEnabled: Boolean, onFirst: () -> Unit, onSecond: () -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         Text(result.prize?.title ?: "")
         TextButton(onClick = onFirst) { Text("知道了") }
-        TextButton(onClick = onSecond) { Text("活动规则") }
     }
 }

@@ -11,9 +11,10 @@ import app.checkin.ScratchCardViewModel;
  * lifecycle. Kind 1 (app.ui.ShopUiLambda kind 22): the shop feed's state is the id of the shop its pages opened
  * (app.aftersale.CounterAction keeps only the first tap, and that page stops playing): when the feed is resumed, back
  * from the shop, the selection is cleared so a page can open its shop again (the event chosen; its view model has no
- * lifecycle member). Kind 4: on resume the scratch card catches up its dwell and fade deadlines that passed meanwhile. Kind 3: the check-in page's
- * resume tracker follows resume and pause. Kind 6:
- * the profile page is visible from start to stop. Kinds 2, 5, 7 and 8 are not written: their view models (upload, checkout, payment preferences, gift redeem) are absent or have no member for it.
+ * lifecycle member). Kind 3: the check-in page's resume tracker follows resume and pause. Kind 4: on resume the
+ * scratch card catches up its dwell and fade deadlines that passed meanwhile. Kind 6: the profile page is visible from
+ * start to stop. Kinds 2, 5, 7 and 8 are not written: their view models (upload, checkout, payment preferences, gift
+ * redeem) are absent or have no member for it.
  */
 public final class LifecycleObserverLambda implements LifecycleEventObserver {
     public final int kind;
