@@ -94,6 +94,12 @@ public final class ShopServer {
         this.logCalls = on;
     }
 
+    /**
+     * A newer build for the bootstrap's upgrade offer (its APK release on this server), or 0 for none (the default:
+     * the client's own build is the latest). The start reads it from the setting shop.offerBuild.
+     */
+    public volatile long offerBuild = Long.getLong("shop.offerBuild", 0L);
+
     /** The SMS code last sent to this mobile and not used yet, or null. */
     public String lastSmsCode(String mobile) {
         synchronized (store) {
@@ -618,10 +624,21 @@ public final class ShopServer {
                 "buildNumber", buildNumber, "os", r.header("X-Silicoco-OS"), "osVersion", r.header("X-Silicoco-OS-Version"),
                 "deviceId", r.header("X-Silicoco-Device-Id"), "installId", r.header("X-Silicoco-Install-Id"),
                 "capabilities", caps, "requestId", r.header("X-Silicoco-Request-ID"));
-        // No newer release than the client's build: nothing to upgrade to.
+        // No newer release than the client's build unless one is offered (allowed, not recommended: the client's build
+        // stays supported).
         long latest = buildNumber == null ? 0 : buildNumber;
+        long offered = offerBuild;
+        Map<String, Object> upgrade = obj("force", false, "latestBuild", latest, "minRecommendedBuild", latest, "minSupportedBuild", latest, "message", "", "title", "", "url", "");
+        if (offered > latest) {
+            String apk = baseUrl() + "apk/shop-" + offered + ".apk";
+            upgrade = obj("force", false, "latestBuild", offered, "minRecommendedBuild", latest, "minSupportedBuild", latest,
+                    "title", "新版本 " + offered, "message", "修复了一些问题，体验更流畅。", "url", apk,
+                    "androidRelease", obj("releaseId", "release-" + offered, "versionName", "1.0." + offered, "versionCode", offered,
+                            "releaseNotes", "修复了一些问题，体验更流畅。", "apkUrl", apk, "apkSizeBytes", 1024L,
+                            "apkSha256", "0".repeat(64), "minSdk", 24));
+        }
         Map<String, Object> version = obj("outcome", "ALLOW", "allowed", true, "recommendUpgrade", false, "forceUpgrade", false,
-                "upgrade", obj("force", false, "latestBuild", latest, "minRecommendedBuild", latest, "minSupportedBuild", latest, "message", "", "title", "", "url", ""));
+                "upgrade", upgrade);
         List<Object> products = listOf(store.seed.get("paymentProducts"));
         return obj("client", client, "auth", obj("authState", r.userId != null ? "AUTHENTICATED" : "ANONYMOUS"),
                 "version", version, "payment", obj("availableProducts", products));

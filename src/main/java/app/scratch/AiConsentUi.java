@@ -1026,8 +1026,8 @@ public final class AiConsentUi {
             nav = new androidx.navigation.NavHostController(activity);
             session = (app.session.SessionViewModel) models.get(app.session.SessionViewModel.class);
             account = (account.viewmodel.AccountViewModel) models.get(account.viewmodel.AccountViewModel.class);
-            // The update state's owner, ApkUpdatePromptViewModel (pending app/update/prompt, outside the chain), is built by nobody.
-            updates = null;
+            // The update state's owner, the activity's ApkUpdatePromptViewModel, built by the component's view-model factory.
+            updates = ((app.update.prompt.ApkUpdatePromptViewModel) models.get(app.update.prompt.ApkUpdatePromptViewModel.class)).updateState;
             app.api.ApiService api = (app.api.ApiService) component.delegatingProvider.get();
             app.session.AcceptanceChecker acceptance = (app.session.AcceptanceChecker) component.componentProvider2.get();
             app.payment3.PaymentRecoveryStore recovery = (app.payment3.PaymentRecoveryStore) component.componentProvider4.get();

@@ -43,7 +43,7 @@ import kotlin.coroutines.coroutineContext
 class SessionViewModel(
     private val bootstrapRepository: BootstrapService,
     private val consumerAuthRepository: SessionManager,
-    private val identityBindingMigration: CredentialStoreHolder,
+    @JvmField val identityBindingMigration: CredentialStoreHolder,
     private val sessionEvents: RequestIdProvider,
     private val telemetryRecorder: ErrorReporter,
     private val telemetryIdentity: ConnectivityTracker,
@@ -243,7 +243,7 @@ class SessionViewModel(
         // The flag is set only after migrate returns, so a throwing migration is tried again on
         // the next call.
         if (identityMigrated) return
-        withContext(Dispatchers.IO) { identityBindingMigration.migrate() }
+        withContext(Dispatchers.IO, MigrationJob(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         identityMigrated = true
     }
 

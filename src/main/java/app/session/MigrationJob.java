@@ -11,18 +11,18 @@ import app.payment.SessionException;
 public final class MigrationJob extends w6.i_2 implements D6.f_2 {
     public final SessionViewModel owner;
 
-    public MigrationJob(SessionViewModel sessionViewModel, u6.d_2 continuation) {
+    public MigrationJob(SessionViewModel sessionViewModel, kotlin.coroutines.Continuation continuation) { super(2, continuation);
         this.owner = sessionViewModel;
-        super(2, continuation);
+        
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((MigrationJob) k((P6.u_2) obj, (u6.d_2) obj2)).n(q6.z_2.a);
+        return ((MigrationJob) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(q6.z_2.a);
     }
 
     @Override
-    public final u6.d_2 k(Object obj, u6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MigrationJob(this.owner, continuation);
     }
 
@@ -36,7 +36,7 @@ public final class MigrationJob extends w6.i_2 implements D6.f_2 {
         synchronized (credentialStoreHolder) {
             int version;
             try {
-                version = credentialStoreHolder.store.currentVersion();
+                version = credentialStoreHolder.store.schemaVersion();
             } catch (RuntimeException e) {
                 // Store errors are wrapped so callers see one exception type for every migration
                 // failure.
@@ -48,7 +48,7 @@ public final class MigrationJob extends w6.i_2 implements D6.f_2 {
             } else {
                 boolean migrated;
                 try {
-                    migrated = credentialStoreHolder.store.migrate();
+                    migrated = credentialStoreHolder.store.clearAll();
                 } catch (RuntimeException e) {
                     throw new SessionException(e);
                 }

@@ -1,7 +1,7 @@
 package app.update2;
 
 import E6.k_2;
-import app.adapter.DelegateAdapter;
+// (the owner of the prefs is kept as Object: its holder app.adapter.DelegateAdapter, a merged library class, waits in pending/) import app.adapter.DelegateAdapter;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -11,11 +11,11 @@ import java.util.LinkedHashSet;
  * Builds per-day keys so a prefix maps to a new key each calendar day.
  */
 public final class DateKeyBuilder {
-    public final DelegateAdapter prefs;
+    public final Object prefs;
     public final Clock clock;
     public final LinkedHashSet recordedKeys;
 
-    public DateKeyBuilder(DelegateAdapter prefs, Clock clock) {
+    public DateKeyBuilder(Object prefs, Clock clock) {
         this.prefs = prefs;
         this.clock = clock;
         recordedKeys = new LinkedHashSet();

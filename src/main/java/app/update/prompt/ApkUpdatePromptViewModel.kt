@@ -6,11 +6,11 @@ import android.content.SharedPreferences
 import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.bootstrap.BootstrapResult
+import app.bootstrap.Allowed; import app.bootstrap.RecommendUpgrade; import app.bootstrap.ForceUpgrade
 import app.bootstrap.BootstrapService
-import app.compose.glue.StartLoadBlock
-import app.lambdas.AppLambda
-import app.support.ReleasePrefsWriter
+import glue.StartLoadBlock
+import app.update3.PipelineSet
+
 import app.consent2.TelemetryHostCommands
 import app.update.AndroidApkRelease
 import app.update.ApkAvailable
@@ -18,11 +18,11 @@ import app.update.ApkRequired
 import app.update.UpdateNoInfo
 import app.update.UpdateNotNeeded
 import app.update.UpdateUnknown
-import app.update.release.toAndroidApkReleaseStatus
+import release.ReleasePolicy.evaluate
 import app.update2.ApkUpdateTask
 import app.update2.DateKeyBuilder
 import app.update2.InstallManager
-import app.update2.UpdateState2
+import app.update2.UpdateState2; import app.update2.UpdateSkipped; import app.update2.UpdateUnavailable; import app.update2.UpdateIdle; import app.update2.Replaced; import app.update2.Current
 import java.time.Clock
 import java.util.UUID
 
@@ -35,16 +35,16 @@ class ApkUpdatePromptViewModel(
     private val bootstrapRepository: BootstrapService,
     telemetry: TelemetryHostCommands,
 ) : ViewModel() {
-    val prefs: SharedPreferences = application.getSharedPreferences("apk_update_prompt", Context.MODE_PRIVATE)
-    private val releaseTracker = DateKeyBuilder(ReleasePrefsWriter(this), Clock.systemUTC())
+    @JvmField val prefs: SharedPreferences = application.getSharedPreferences("apk_update_prompt", Context.MODE_PRIVATE)
+    @JvmField val releaseTracker = DateKeyBuilder(this, Clock.systemUTC())
 
-    val updateState: InstallManager = InstallManager(
-        context = AppLambda(application, 2),
-        scope = viewModelScope,
-        revalidate = ::revalidate,
-        start = StartLoadBlock(telemetry))
+    @JvmField val updateState: InstallManager = InstallManager(
+        PipelineSet(application, 2),
+        viewModelScope,
+        ::revalidate as (ApkUpdateTask, kotlin.coroutines.Continuation<UpdateState2>) -> Any?,
+        StartLoadBlock(telemetry))
 
-    var shown = false
+    @JvmField var shown = false
 
     /**
      * Any exception from the bootstrap call becomes UpdateUnavailable rather than propagating to
@@ -57,21 +57,21 @@ class ApkUpdatePromptViewModel(
                 requestId = UUID.randomUUID(),
             )
         } catch (e: Exception) {
-            return UpdateState2.UpdateUnavailable
+            return UpdateUnavailable
         }
         
         // Allowed and RecommendUpgrade read the optional recommendation; ForceUpgrade carries its
         // upgrade directly; a missing upgrade yields UpdateIdle.
         val upgrade = when (bootstrap) {
-            is BootstrapResult.Allowed -> bootstrap.response.recommendUpgrade?.upgrade
-            is BootstrapResult.RecommendUpgrade -> bootstrap.response.recommendUpgrade?.upgrade
-            is BootstrapResult.ForceUpgrade -> bootstrap.upgrade
-            is BootstrapResult.Failed -> return UpdateState2.UpdateUnavailable
-        } ?: return UpdateState2.UpdateIdle
+            is Allowed -> bootstrap.response.version?.upgrade
+            is RecommendUpgrade -> bootstrap.response.version?.upgrade
+            is ForceUpgrade -> bootstrap.upgrade
+            else -> return UpdateUnavailable
+        } ?: return UpdateIdle
 
         // Both available and required releases are compared against the task the same way; a
         // release that is not needed maps to UpdateSkipped.
-        return when (val status = toAndroidApkReleaseStatus(
+        return when (val status = evaluate(
             "official",
             19L,
             Build.VERSION.SDK_INT,
@@ -79,8 +79,8 @@ class ApkUpdatePromptViewModel(
         )) {
             is ApkAvailable -> status.release.toPromptState(task)
             is ApkRequired -> status.release.toPromptState(task)
-            is UpdateNotNeeded -> UpdateState2.UpdateSkipped
-            is UpdateNoInfo, is UpdateUnknown -> UpdateState2.UpdateIdle
+            is UpdateNotNeeded -> UpdateSkipped
+            else -> UpdateIdle
         }
     }
 
@@ -90,17 +90,17 @@ class ApkUpdatePromptViewModel(
      */
     private fun AndroidApkRelease.toPromptState(task: ApkUpdateTask): UpdateState2 =
         if (releaseId != task.releaseId || versionCode != task.versionCode || !apkSha256.equals(task.sha256, ignoreCase = true)) {
-            UpdateState2.Replaced(this)
+            Replaced(this)
         } else {
-            UpdateState2.Current(this)
+            Current(this)
         }
 
     /**
-     * The shownKeys add guards the write, so a release already marked in this tracker is not
+     * The recordedKeys add guards the write, so a release already marked in this tracker is not
      * written to prefs again.
      */
-    fun markReleaseShown(releaseId: String) {
+    fun onStartupPromptShown(releaseId: String) {
         var k = releaseTracker.keyFor(releaseId)
-        if (releaseTracker.shownKeys.add(k)) prefs.edit().putBoolean(k, true).apply()
+        if (releaseTracker.recordedKeys.add(k)) prefs.edit().putBoolean(k, true).apply()
     }
 }
