@@ -61,7 +61,7 @@ public final class MultiActionAdapter extends i_2 implements Function1 {
         this.caseId = 24;
     }
 
-    /* constructor for kinds 15/16 (ApkUpdatePromptViewModel.onStartupPromptShown, kinds left out below): no caller builds it (no two-argument new MultiActionAdapter anywhere) and ApkUpdatePromptViewModel is built by nobody (stays in pending): left out of the build. */ /* public MultiActionAdapter(ApkUpdatePromptViewModel apkUpdatePromptViewModel, int i) {
+    /* constructor for kinds 15/16 (ApkUpdatePromptViewModel.onStartupPromptShown, kinds left out below): no caller builds it (no two-argument new MultiActionAdapter anywhere) (the startup prompt that would hand onStartupPromptShown on stands nowhere): left out of the build. */ /* public MultiActionAdapter(ApkUpdatePromptViewModel apkUpdatePromptViewModel, int i) {
         super(1, 0, ApkUpdatePromptViewModel.class, apkUpdatePromptViewModel, "onStartupPromptShown", "onStartupPromptShown(Ljava/lang/String;)V");
         this.caseId = i;
     } */
@@ -268,7 +268,7 @@ public final class MultiActionAdapter extends i_2 implements Function1 {
                 // above.
                 sharedPreferences.edit().putString("silicoco.app-appearance", appearanceOption.value).apply();
                 return obj;
-            /* kinds 15,16: no caller builds these ids; the members they call stand nowhere: left out of the build. */ /* case 15:
+            /* kinds 15,16: no caller builds these ids (only the left-out ApkUpdatePromptViewModel constructor above takes them): left out of the build. */ /* case 15:
                 String str6 = (String) p0;
                 Checks.checkNotNullParameter("p0", str6);
                 ((ApkUpdatePromptViewModel) this.receiver).onStartupPromptShown(str6);
