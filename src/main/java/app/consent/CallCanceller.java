@@ -1,6 +1,6 @@
 package app.consent;
 
-import R1.RenderTarget;
+// (left out with the kind-1 constructor below) import R1.RenderTarget;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -15,9 +15,9 @@ public final class CallCanceller implements Runnable {
         this.kind = 0;
     }
 
-    public CallCanceller(RenderTarget renderTarget) {
+    /* the kind-1 constructor (another class merged here, over R1.RenderTarget, which stands nowhere): nothing builds it: left out of the build. */ /* public CallCanceller(RenderTarget renderTarget) {
         this.kind = 1;
-    }
+    } */
 
     private final void doNothing() {
     }
@@ -35,10 +35,10 @@ public final class CallCanceller implements Runnable {
 
     // Cancels the published call; repeats while another call shows up and the flag can be claimed again
     private final void cancelCurrentCalls() {
-        k7.HttpCall call;
+        k7.h_2 call;
         AtomicBoolean atomicBoolean;
         do {
-            call = (k7.HttpCall) UploadRuntime.currentCall.getAndSet(null);
+            call = (k7.h_2) UploadRuntime.currentCall.getAndSet(null);
             if (call != null) {
                 try {
                     call.cancel();

@@ -1,6 +1,6 @@
 package app.consent;
 
-import M6.StringCaseUtils;
+import M6.q_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import r6.Collections2;
-import r6.CollectionUtils;
-import r6.EmptySet;
+import r6.C_2;
+import r6.o_2;
+import r6.w_2;
 
 import app.events.queue.DiskEventQueue;
 import app.events.queue.QueueEntry;
@@ -31,7 +31,7 @@ public final class UploadScheduler {
     public final TelemetryUploader uploader;
     public int failureCount = 0;
 
-    public UploadScheduler(DiskEventQueue diskEventQueue, TelemetryUploader telemetryUploader, String str, P6.JournalAction journalAction) {
+    public UploadScheduler(DiskEventQueue diskEventQueue, TelemetryUploader telemetryUploader, String str, D6.Function3 journalAction) {
         DefaultsSupplier defaultsSupplier = new DefaultsSupplier(0);
         this.store = diskEventQueue;
         this.uploader = telemetryUploader;
@@ -45,7 +45,7 @@ public final class UploadScheduler {
     /**
      * This is synchronized and checks inFlight, so overlapping callers return without uploading.
      */
-    public final synchronized void uploadPending() {
+    public final synchronized void uploadPending() throws java.io.IOException {
         long longValue = ((Number) this.clock.get()).longValue();
         if (!this.inFlight && longValue >= this.nextAllowedAt) {
             long j = this.lastAttemptAt;
@@ -61,15 +61,15 @@ public final class UploadScheduler {
                     // cleared but the 30 s gap does not apply.
                     this.lastAttemptAt = longValue;
                     List list = buildBatch.entries;
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                    ArrayList arrayList = new ArrayList(o_2.sizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((QueueEntry) it.next()).eventId);
                     }
-                    Set set2 = r6.ListUtils.toSet(arrayList);
+                    Set set2 = r6.m_2.toSet(arrayList);
                     if (send.sent) {
-                        LinkedHashSet plusAll = Collections2.plusAll(send.accepted, (Iterable) send.duplicates);
-                        this.store.removeEvents(plusAll, send.permanentRejects);
+                        LinkedHashSet plusAll = C_2.plusAll(send.accepted, (Iterable) send.duplicates);
+                        this.store.acknowledge(plusAll, send.permanentRejects);
                         try {
                             // Errors from the ack handler are ignored because the events have
                             // already been removed from the store. Cancellation still propagates.
@@ -80,15 +80,15 @@ public final class UploadScheduler {
                         }
                         // Events the server did not mention in any list go back to the queue with
                         // the retry flag set.
-                        Set minusAll = Collections2.minusAll(Collections2.minusAll(set2, plusAll), (Set) (Iterable) send.permanentRejects);
+                        Set minusAll = C_2.minusAll(C_2.minusAll(set2, plusAll), (Set) (Iterable) send.permanentRejects);
                         if (!minusAll.isEmpty()) {
-                            this.store.resetForRetry(minusAll, true);
+                            this.store.releaseInFlight(minusAll, true);
                         }
                     } else {
                         if (!send.permanentRejects.isEmpty()) {
                             DiskEventQueue diskEventQueue = this.store;
-                            EmptySet emptySet = EmptySet.INSTANCE;
-                            diskEventQueue.removeEvents(emptySet, send.permanentRejects);
+                            w_2 emptySet = w_2.INSTANCE;
+                            diskEventQueue.acknowledge(emptySet, send.permanentRejects);
                             try {
                                 this.ackHandler.invoke(emptySet, emptySet, send.permanentRejects);
                             } catch (CancellationException e2) {
@@ -96,11 +96,11 @@ public final class UploadScheduler {
                             } catch (Exception ignored) {
                             }
                         }
-                        Set minusAll2 = Collections2.minusAll(set2, (Set) (Iterable) send.permanentRejects);
+                        Set minusAll2 = C_2.minusAll(set2, (Set) (Iterable) send.permanentRejects);
                         if (!minusAll2.isEmpty()) {
                             // After a permanent_ failure the remaining events are reset without
                             // the retry flag. Other failures reset them with it.
-                            this.store.resetForRetry(minusAll2, send.reason != null && !StringCaseUtils.startsWith(send.reason, "permanent_", false));
+                            this.store.releaseInFlight(minusAll2, send.reason != null && !q_2.startsWith(send.reason, "permanent_", false));
                         }
                         this.failureCount++;
                         Long l = send.retryAfterMs;

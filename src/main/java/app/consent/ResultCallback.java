@@ -1,23 +1,23 @@
 package app.consent;
 
-import common.AftersalePickupOptionsResponse;
-import common.Log2;
+// (left out with the buffer use below) import common.AftersalePickupOptionsResponse;
+// (left out with the buffer use below) import common.Log2;
 
-import session.PendingBatch;
-import session.SessionUiState;
+// (left out with the buffer use below) import session.PendingBatch;
+// (left out with the buffer use below) import session.SessionUiState;
 
-import state.ErrorTranslator;
+import D.CallHandle;
 
-import scratchdata.ScratchRepository;
+// (left out with the scratch-card use below) import scratchdata.ScratchRepository;
 
 import app.events.queue.TelemetryBatch;
 
-import http.Callback;
-import http.ResponseBody;
+import g7.e_2;
+import g7.F_2;
 
-import connection.HttpCall;
+import k7.h_2;
 
-import util.AppConfig;
+import q5.c_2;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * buffer use, latch is the consumer, spare the ordered queue, pool and extra the free lists, and
  * sink the size limit.
  */
-public final class ResultCallback implements Callback {
+public final class ResultCallback implements e_2 {
     public final Object latch;
     public final Object pool;
     public int sink;
@@ -42,7 +42,7 @@ public final class ResultCallback implements Callback {
     public final Object extra;
     public Object current;
 
-    public ResultCallback(AtomicReference atomicReference, TelemetryUploader telemetryUploader, int attempt, ErrorTranslator errorTranslator, CountDownLatch countDownLatch, TelemetryBatch telemetryBatch) {
+    public ResultCallback(AtomicReference atomicReference, TelemetryUploader telemetryUploader, int attempt, CallHandle errorTranslator, CountDownLatch countDownLatch, TelemetryBatch telemetryBatch) {
         this.latch = atomicReference;
         this.pool = telemetryUploader;
         this.sink = attempt;
@@ -52,12 +52,12 @@ public final class ResultCallback implements Callback {
     }
 
     @Override
-    public void onResponse(HttpCall httpCall, ResponseBody responseBody) {
-        checks.NullChecks.checkParameter("call", httpCall);
+    public void c(h_2 httpCall, F_2 responseBody) {
+        E6.Checks.checkParameter("call", httpCall);
         // The waiting thread is released whether or not an outcome could be stored
         try {
             AtomicReference atomicReference = (AtomicReference) this.latch;
-            Object consentState = ((AtomicReference) ((ErrorTranslator) this.extra).state).get();
+            Object consentState = ((AtomicReference) ((CallHandle) this.extra).state).get();
             UploadOutcome copy;
             // Once consent is revoked, the body is closed unread and the outcome carries no retry
             // delay.
@@ -68,17 +68,17 @@ public final class ResultCallback implements Callback {
                 TelemetryUploader uploader = (TelemetryUploader) this.pool;
                 TelemetryBatch batch = (TelemetryBatch) this.current;
                 int attempt = this.sink;
-                ErrorTranslator errorTranslator = (ErrorTranslator) this.extra;
+                CallHandle errorTranslator = (CallHandle) this.extra;
                 try {
                     try {
                         // The body is closed on both paths. When parsing fails, a failure in
                         // closing is kept as suppressed under the parse error.
-                        copy = TelemetryUploader.upload(uploader, responseBody, batch, attempt);
+                        copy = TelemetryUploader.parseResponse(uploader, responseBody, batch, attempt);
                     } catch (Throwable th) {
-                        AppConfig.closeWithSuppressed(responseBody, th);
+                        c_2.S(responseBody, th);
                         throw th;
                     }
-                    AppConfig.closeWithSuppressed(responseBody, null);
+                    c_2.S(responseBody, null);
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e) {
@@ -86,7 +86,7 @@ public final class ResultCallback implements Callback {
                     // "consent_revoked" instead of "network" when consent was revoked or the call
                     // was canceled during the read.
                     copy = new UploadOutcome(false, uploader.backoffMs(attempt), null, null, null,
-                            ((AtomicReference) errorTranslator.state).get() != ConsentState.REVOKED && !httpCall.canceled ? "network" : "consent_revoked", 28);
+                            ((AtomicReference) errorTranslator.state).get() != ConsentState.REVOKED && !httpCall.u ? "network" : "consent_revoked", 28);
                 }
             }
             // The outcome is stored before the countdown, so the waiter sees it once released.
@@ -99,18 +99,18 @@ public final class ResultCallback implements Callback {
     }
 
     @Override
-    public void onFailure(HttpCall httpCall, IOException iOException) {
-        checks.NullChecks.checkParameter("call", httpCall);
+    public void g(h_2 httpCall, IOException iOException) {
+        E6.Checks.checkParameter("call", httpCall);
         AtomicReference atomicReference = (AtomicReference) this.latch;
         // Revocation or cancellation takes precedence over timeout. Only a socket timeout is
         // reported as "timeout", and every other IO error as "network".
         atomicReference.set(new UploadOutcome(false, ((TelemetryUploader) this.pool).backoffMs(this.sink), null, null, null,
-                ((AtomicReference) ((ErrorTranslator) this.extra).state).get() == ConsentState.REVOKED || httpCall.canceled ? "consent_revoked"
+                ((AtomicReference) ((CallHandle) this.extra).state).get() == ConsentState.REVOKED || httpCall.u ? "consent_revoked"
                 : iOException instanceof SocketTimeoutException ? "timeout" : "network", 28));
         ((CountDownLatch) this.spare).countDown();
     }
 
-    public void write(long timeUs, AftersalePickupOptionsResponse aftersalePickupOptionsResponse) {
+    /* the buffer use (an ordered sample buffer over SessionUiState.deliver, PendingBatch and AftersalePickupOptionsResponse) and the scratch-card use of this merged class: nothing builds them (no new ResultCallback(SessionUiState) or (int[], ScratchRepository[], ...) anywhere) and their types stand nowhere: left out of the build. */ /* public void write(long timeUs, AftersalePickupOptionsResponse aftersalePickupOptionsResponse) {
         // A limit of 0 passes data straight through; -1 buffers without a size limit
         int limit = this.sink;
         // A limit of 0 bypasses buffering and delivers at once, at the end of this method.
@@ -167,13 +167,13 @@ public final class ResultCallback implements Callback {
             return;
         }
         ((SessionUiState) this.latch).deliver(timeUs, aftersalePickupOptionsResponse);
-    }
+    } */
 
     /**
      * Delivers and recycles the lowest-timestamp batches until at most maxSize remain. Items in a
      * batch are delivered in insertion order.
      */
-    public void trimTo(int maxSize) {
+    /* (left out with the buffer use above) */ /* public void trimTo(int maxSize) {
         while (true) {
             PriorityQueue queue = (PriorityQueue) this.spare;
             if (queue.size() <= maxSize) {
@@ -195,9 +195,9 @@ public final class ResultCallback implements Callback {
             }
             ((ArrayDeque) this.extra).push(pendingBatch);
         }
-    }
+    } */
 
-    public ResultCallback(int[] iArr, ScratchRepository[] scratchRepositoryArr, int[] iArr2, int[][][] iArr3, ScratchRepository scratchRepository) {
+    /* (left out with the buffer use above) */ /* public ResultCallback(int[] iArr, ScratchRepository[] scratchRepositoryArr, int[] iArr2, int[][][] iArr3, ScratchRepository scratchRepository) {
         this.latch = iArr;
         this.pool = scratchRepositoryArr;
         this.spare = iArr3;
@@ -214,7 +214,7 @@ public final class ResultCallback implements Callback {
         this.spare = new PriorityQueue<>();
         // A limit of -1 buffers without bound until trimTo is called explicitly.
         this.sink = -1;
-    }
+    } */
 
     /**
      * Rethrows any throwable unchanged, including checked ones, without wrapping it.

@@ -2,25 +2,25 @@ package app.consent;
 
 import D.CallHandle;
 
-import M5.RefreshCoordinator;
+import M5.A0_2;
 
-import M6.Encodings;
-import M6.StringCaseUtils;
+import M6.a_2;
+import M6.q_2;
 
-import d7.JsonArray;
-import d7.JsonElement;
-import d7.JsonParser;
-import d7.JsonObject;
-import d7.JsonUtils;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import d7.m_2;
 
-import g5.BadgeScreensKt;
+import app.screens.BadgeScreensKt;
 
-import g7.HttpClient;
-import g7.HttpResponse;
-import g7.ResponseBody;
-import g7.Headers;
-import g7.HttpRequest;
-import g7.MediaType;
+import g7.A_2;
+import g7.F_2;
+import g7.H;
+import g7.r_2;
+import g7.t_2;
+import g7.v_2;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -33,11 +33,11 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-import r6.Collections2;
-import r6.CollectionUtils;
-import r6.MapUtils;
+import r6.C_2;
+import r6.o_2;
+import r6.z_2;
 
-import u7.ByteSink;
+import okio.BufferedSink;
 
 import app.consent2.TelemetryOperationalPolicy;
 
@@ -46,26 +46,26 @@ import app.consent2.TelemetryOperationalPolicy;
  * most one upload call is registered with the consent gate at a time.
  */
 public final class TelemetryUploader {
-    public static final MediaType JSON_MEDIA_TYPE = a5.ConstraintFactory.parse("application/json");
+    public static final v_2 JSON_MEDIA_TYPE = a5.b_2.parse("application/json");
     /**
      * Holds every 4xx code plus 429. 429 is answered earlier in parseResponse, so in practice this
      * set only sees the other 4xx codes.
      */
-    public static final LinkedHashSet PERMANENT_HTTP_CODES = Collections2.plusElement(r6.ListUtils.toSet(new J6.IntRange(400, 499, 1)), 429);
-    public static final Set RETRYABLE_HTTP_CODES = r6.ArraysKt.toSet(new Integer[]{502, 503, 504});
-    public static final Set ACK_KEYS = r6.ArraysKt.toSet(new String[]{"serverTime", "acceptedEventIds", "duplicateEventIds", "rejected"});
-    public static final Set REJECTION_CODES = r6.ArraysKt.toSet(new String[]{"schema_unsupported", "event_unknown", "field_missing", "field_unknown", "field_invalid", "enum_invalid", "route_not_allowed", "occurred_at_out_of_range", "event_too_large", "install_quota_exceeded", "server_overloaded_detail", "idempotency_conflict"});
+    public static final LinkedHashSet PERMANENT_HTTP_CODES = C_2.plusElement(r6.m_2.toSet(new J6.d_2(400, 499, 1)), 429);
+    public static final Set RETRYABLE_HTTP_CODES = r6.l_2.toSet(new Integer[]{502, 503, 504});
+    public static final Set ACK_KEYS = r6.l_2.toSet(new String[]{"serverTime", "acceptedEventIds", "duplicateEventIds", "rejected"});
+    public static final Set REJECTION_CODES = r6.l_2.toSet(new String[]{"schema_unsupported", "event_unknown", "field_missing", "field_unknown", "field_invalid", "enum_invalid", "route_not_allowed", "occurred_at_out_of_range", "event_too_large", "install_quota_exceeded", "server_overloaded_detail", "idempotency_conflict"});
     public final ShutdownGuard consentGate;
-    public final HttpRequest endpoint;
+    public final t_2 endpoint;
     public final int gzipThresholdBytes;
-    public final HttpClient httpClient;
+    public final A_2 httpClient;
     public final D6.Action preflight;
-    public final JsonParser lazyJitter;
+    public final Json lazyJitter;
     public final H6.Random random;
     public final D6.Function1 revisionStore;
     public final D6.Action revisionSupplier;
 
-    public TelemetryUploader(HttpClient httpClient, HttpRequest endpoint, ShutdownGuard consentGate, D6.Action preflight, D6.Function1 revisionStore, D6.Action revisionSupplier) {
+    public TelemetryUploader(A_2 httpClient, t_2 endpoint, ShutdownGuard consentGate, D6.Action preflight, D6.Function1 revisionStore, D6.Action revisionSupplier) {
         H6.DefaultRandom random = H6.Random.DEFAULT;
         E6.Intrinsics.checkNotNullParameter("random", random);
         this.httpClient = httpClient;
@@ -84,21 +84,21 @@ public final class TelemetryUploader {
      * disable signal, 4xx, 5xx, then anything else. A 200 is accepted only if its acknowledgement
      * passes every shape check; any failure there yields a retry with reason "unknown_ack".
      */
-    public static final UploadOutcome parseResponse(TelemetryUploader telemetryUploader, HttpResponse response, app.events.queue.TelemetryBatch telemetryBatch, int i) {
+    public static final UploadOutcome parseResponse(TelemetryUploader telemetryUploader, F_2 response, app.events.queue.TelemetryBatch telemetryBatch, int i) throws java.io.IOException {
         int i2 = response.code;
         List list = telemetryBatch.entries;
         String str = null;
         if (i2 != 200) {
             if (i2 == 429) {
-                return new UploadOutcome(false, BadgeScreensKt.parseRetryAfter(HttpResponse.header(response, "Retry-After")), null, null, null, "rate_limited", 28);
+                return new UploadOutcome(false, BadgeScreensKt.parseRetryAfter(F_2.header(response, "Retry-After")), null, null, null, "rate_limited", 28);
             }
             if (i2 == 503) {
-                HttpRequest responseUrl = (HttpRequest) response.request.url;
+                t_2 responseUrl = (t_2) response.request.url;
                 TelemetryOperationalPolicy telemetryOperationalPolicy = (TelemetryOperationalPolicy) telemetryUploader.revisionSupplier.get();
-                HttpRequest endpoint = telemetryUploader.endpoint;
+                t_2 endpoint = telemetryUploader.endpoint;
                 E6.Intrinsics.checkNotNullParameter("endpoint", endpoint);
                 E6.Intrinsics.checkNotNullParameter("responseUrl", responseUrl);
-                Headers headers = response.headers;
+                r_2 headers = response.headers;
                 E6.Intrinsics.checkNotNullParameter("current", telemetryOperationalPolicy);
                 TelemetryOperationalPolicy disabledPolicy = null;
                 if (i2 == 503) {
@@ -108,7 +108,7 @@ public final class TelemetryUploader {
                     // header says "disabled", and there is a Retry-After value that can be parsed.
                     if (E6.Intrinsics.areEqual(scheme, "https") && E6.Intrinsics.areEqual(scheme, responseUrl.scheme) && E6.Intrinsics.areEqual(endpoint.host, responseUrl.host) && endpoint.port == responseUrl.port && E6.Intrinsics.areEqual(headers.get("X-Silicoco-Telemetry-Mode"), "disabled") && BadgeScreensKt.parseRetryAfter(headers.get("Retry-After")) != null) {
                         String revision = headers.get("X-Silicoco-Telemetry-Revision");
-                        Long longOrNull = revision != null ? StringCaseUtils.toLongOrNull(revision) : null;
+                        Long longOrNull = revision != null ? q_2.toLongOrNull(revision) : null;
                         if (longOrNull != null) {
                             long longValue = longOrNull.longValue();
                             // Only a strictly newer revision is stored, so a replayed or stale
@@ -121,20 +121,20 @@ public final class TelemetryUploader {
                 }
                 if (disabledPolicy != null) {
                     telemetryUploader.revisionStore.invoke(disabledPolicy);
-                    return new UploadOutcome(false, BadgeScreensKt.parseRetryAfter(HttpResponse.header(response, "Retry-After")), null, null, null, "operational_disabled", 28);
+                    return new UploadOutcome(false, BadgeScreensKt.parseRetryAfter(F_2.header(response, "Retry-After")), null, null, null, "operational_disabled", 28);
                 }
             }
             // A 4xx answer marks every event in the batch as a permanent reject, so the scheduler
             // drops them all instead of retrying.
             if (PERMANENT_HTTP_CODES.contains(Integer.valueOf(i2))) {
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(o_2.sizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((app.events.queue.QueueEntry) it.next()).eventId);
                 }
                 // The reason "permanent_" plus the code is read by UploadScheduler, which then
                 // resets the remaining events without the retry flag.
-                return new UploadOutcome(false, null, r6.ListUtils.toSet(arrayList), null, null, app.files.CommonUtils.concatStringInt("permanent_", i2), 26);
+                return new UploadOutcome(false, null, r6.m_2.toSet(arrayList), null, null, app.files.CommonUtils.concatStringInt("permanent_", i2), 26);
             }
             // The explicit 502/503/504 set is already inside 500..599. Every 5xx, including a 503
             // that is not a valid disable signal, gets jittered backoff.
@@ -143,34 +143,34 @@ public final class TelemetryUploader {
             }
             return new UploadOutcome(false, Long.valueOf(telemetryUploader.backoffMs(i)), null, null, null, app.files.CommonUtils.concatStringInt("unknown_", i2), 28);
         }
-        ResponseBody body = response.body;
+        H body = response.body;
         if (body != null) {
             str = body.string();
         }
         try {
-            JsonObject asObject = JsonUtils.asObject(telemetryUploader.lazyJitter.parse(str != null ? str : ""));
+            JsonObject asObject = m_2.asObject(telemetryUploader.lazyJitter.parseToJsonElement(str != null ? str : ""));
             // The key set must equal ACK_KEYS exactly. A missing key or any extra key rejects the
             // whole acknowledgement.
-            if (!E6.Intrinsics.areEqual(asObject.map.keySet(), ACK_KEYS)) {
+            if (!E6.Intrinsics.areEqual(asObject.keySet(), ACK_KEYS)) {
                 throw new IllegalArgumentException("non-canonical acknowledgement shape");
             }
-            String content = JsonUtils.asPrimitive((JsonElement) MapUtils.getValue("serverTime", asObject)).content();
+            String content = m_2.asPrimitive((JsonElement) z_2.getValue("serverTime", asObject)).getContent();
             // serverTime must be UTC with a literal Z suffix and must also parse as an Instant.
             // The parsed value itself is not used.
-            if (!StringCaseUtils.endsWith(content, "Z", false)) {
+            if (!q_2.endsWith(content, "Z", false)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             Instant.parse(content);
             Set parseUuidList = parseUuidList(asObject, "acceptedEventIds");
             Set parseUuidList2 = parseUuidList(asObject, "duplicateEventIds");
             Set parseRejected = parseRejected(asObject);
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+            ArrayList arrayList2 = new ArrayList(o_2.sizeOrDefault(list, 10));
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(((app.events.queue.QueueEntry) it2.next()).eventId);
             }
-            Set set = r6.ListUtils.toSet(arrayList2);
-            LinkedHashSet plusAll = Collections2.plusAll(Collections2.plusAll(parseUuidList, (Iterable) parseUuidList2), (Iterable) parseRejected);
+            Set set = r6.m_2.toSet(arrayList2);
+            LinkedHashSet plusAll = C_2.plusAll(C_2.plusAll(parseUuidList, (Iterable) parseUuidList2), (Iterable) parseRejected);
             // Every acknowledged id must belong to the batch that was sent
             if (!plusAll.isEmpty()) {
                 Iterator it3 = plusAll.iterator();
@@ -182,13 +182,13 @@ public final class TelemetryUploader {
             }
             // An event can appear in only one of accepted, duplicate or rejected. Any overlap
             // between these lists makes the acknowledgement invalid.
-            if (!r6.ListUtils.intersect((Iterable) parseUuidList, (Iterable) parseUuidList2).isEmpty()) {
+            if (!r6.m_2.intersect((Iterable) parseUuidList, (Iterable) parseUuidList2).isEmpty()) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            if (!r6.ListUtils.intersect((Iterable) parseUuidList, (Iterable) parseRejected).isEmpty()) {
+            if (!r6.m_2.intersect((Iterable) parseUuidList, (Iterable) parseRejected).isEmpty()) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            if (r6.ListUtils.intersect((Iterable) parseUuidList2, (Iterable) parseRejected).isEmpty()) {
+            if (r6.m_2.intersect((Iterable) parseUuidList2, (Iterable) parseRejected).isEmpty()) {
                 return new UploadOutcome(true, null, parseRejected, parseUuidList, parseUuidList2, null, 34);
             }
             throw new IllegalArgumentException("Failed requirement.");
@@ -204,21 +204,21 @@ public final class TelemetryUploader {
      * round-trip exactly. Duplicate entries are rejected rather than merged.
      */
     public static Set parseUuidList(JsonObject jsonObject, String str) {
-        JsonArray asArray = JsonUtils.asArray((JsonElement) MapUtils.getValue(str, jsonObject));
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(asArray, 10));
-        Iterator it = asArray.items.iterator();
+        JsonArray asArray = m_2.asArray((JsonElement) z_2.getValue(str, jsonObject));
+        ArrayList arrayList = new ArrayList(o_2.sizeOrDefault(asArray, 10));
+        Iterator it = asArray.iterator();
         while (it.hasNext()) {
-            String content = JsonUtils.asPrimitive((JsonElement) it.next()).content();
+            String content = m_2.asPrimitive((JsonElement) it.next()).getContent();
             UUID fromString = UUID.fromString(content);
             if (fromString.version() != 4 || !E6.Intrinsics.areEqual(fromString.toString(), content)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             arrayList.add(fromString);
         }
-        if (arrayList.size() != r6.ListUtils.toSet(arrayList).size()) {
+        if (arrayList.size() != r6.m_2.toSet(arrayList).size()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        return r6.ListUtils.toSet(arrayList);
+        return r6.m_2.toSet(arrayList);
     }
 
     /**
@@ -226,29 +226,29 @@ public final class TelemetryUploader {
      * REJECTION_CODES. The returned set holds only the event ids.
      */
     public static Set parseRejected(JsonObject jsonObject) {
-        JsonArray asArray = JsonUtils.asArray((JsonElement) MapUtils.getValue("rejected", jsonObject));
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(asArray, 10));
-        Iterator it = asArray.items.iterator();
+        JsonArray asArray = m_2.asArray((JsonElement) z_2.getValue("rejected", jsonObject));
+        ArrayList arrayList = new ArrayList(o_2.sizeOrDefault(asArray, 10));
+        Iterator it = asArray.iterator();
         while (it.hasNext()) {
-            JsonObject asObject = JsonUtils.asObject((JsonElement) it.next());
-            if (!E6.Intrinsics.areEqual(asObject.map.keySet(), r6.ArraysKt.toSet(new String[]{"eventId", "code"}))) {
+            JsonObject asObject = m_2.asObject((JsonElement) it.next());
+            if (!E6.Intrinsics.areEqual(asObject.keySet(), r6.l_2.toSet(new String[]{"eventId", "code"}))) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            String content = JsonUtils.asPrimitive((JsonElement) MapUtils.getValue("eventId", asObject)).content();
+            String content = m_2.asPrimitive((JsonElement) z_2.getValue("eventId", asObject)).getContent();
             UUID fromString = UUID.fromString(content);
             if (fromString.version() != 4 || !E6.Intrinsics.areEqual(fromString.toString(), content)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            String content2 = JsonUtils.asPrimitive((JsonElement) MapUtils.getValue("code", asObject)).content();
+            String content2 = m_2.asPrimitive((JsonElement) z_2.getValue("code", asObject)).getContent();
             if (!REJECTION_CODES.contains(content2)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             arrayList.add(fromString);
         }
-        if (arrayList.size() != r6.ListUtils.toSet(arrayList).size()) {
+        if (arrayList.size() != r6.m_2.toSet(arrayList).size()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        return r6.ListUtils.toSet(arrayList);
+        return r6.m_2.toSet(arrayList);
     }
 
     // Exponential backoff capped at six hours, with a random jitter below the cap
@@ -260,14 +260,14 @@ public final class TelemetryUploader {
         return this.random.nextLong(app.screens.AppScreensKt.coerceAtMost(30000L << coerceInInt, 21600000L) + 1L);
     }
 
-    public final UploadOutcome send(app.events.queue.TelemetryBatch telemetryBatch, int i) {
+    public final UploadOutcome send(app.events.queue.TelemetryBatch telemetryBatch, int i) throws java.io.IOException {
         byte[] payload;
         int i2;
         // A batch must hold between 1 and 50 entries.
         if (1 > telemetryBatch.entries.size() || telemetryBatch.entries.size() >= 51) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        byte[] bytes = telemetryBatch.body.getBytes(Encodings.UTF_8);
+        byte[] bytes = telemetryBatch.body.getBytes(a_2.UTF_8);
         E6.Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
         // The raw UTF-8 body is limited to 256 KiB. The sent payload, gzipped or not, is
         // separately limited to 128 KiB.
@@ -277,8 +277,8 @@ public final class TelemetryUploader {
         // Bodies of 1024 bytes or more are gzipped. The Content-Encoding header is added further
         // down only when this branch runs.
         if (bytes.length >= this.gzipThresholdBytes) {
-            u7.TrieBuffer buffer = new u7.TrieBuffer();
-            ByteSink gzip = o7.AddressScreensKt.gzip(new u7.BufferSink(buffer));
+            okio.Buffer buffer = new okio.Buffer();
+            BufferedSink gzip = okio.Okio.buffer(new okio.GzipSink(buffer));
             try {
                 gzip.write(bytes);
             } catch (Throwable e) {
@@ -289,7 +289,7 @@ public final class TelemetryUploader {
                 throw e;
             }
             app.scratch.ComposeHelpers.closeWithSuppressed(gzip, null);
-            payload = buffer.readByteArray(buffer.size);
+            payload = buffer.readByteArray(buffer.size());
             i2 = 1;
         } else {
             payload = bytes;
@@ -298,14 +298,14 @@ public final class TelemetryUploader {
         if (payload.length > 131072) {
             throw new IllegalArgumentException("telemetry body exceeds 128KiB");
         }
-        B1.RequestBuilder requestBuilder = new B1.RequestBuilder(5);
-        HttpRequest endpoint = this.endpoint;
+        B1.c_2 requestBuilder = new B1.c_2(5);
+        t_2 endpoint = this.endpoint;
         E6.Intrinsics.checkNotNullParameter("url", endpoint);
         requestBuilder.url = endpoint;
         int length = payload.length;
-        h7.Bounds.checkOffsetAndCount(payload.length, 0, length);
-        requestBuilder.method("POST", new g7.ByteArrayRequestBody(JSON_MEDIA_TYPE, length, payload, 0));
-        requestBuilder.tag(app.client.RequestTag.class, new app.client.RequestTag(null, null, null, true, 222));
+        h7.b_2.checkOffsetAndCount(payload.length, 0, length);
+        requestBuilder.method("POST", new g7.C_2(JSON_MEDIA_TYPE, length, payload, 0));
+        requestBuilder.tag(app.client.ClientRequestContext.class, new app.client.ClientRequestContext(null, null, null, true, 222));
         requestBuilder.header("Accept", "application/json");
         requestBuilder.header("Content-Type", "application/json");
         String uuid = telemetryBatch.batchId.toString();
@@ -314,8 +314,8 @@ public final class TelemetryUploader {
         if (i2 != 0) {
             requestBuilder.header("Content-Encoding", "gzip");
         }
-        RefreshCoordinator build = requestBuilder.build();
-        k7.HttpCall newCall = this.httpClient.newCall(build);
+        A0_2 build = requestBuilder.build();
+        k7.h_2 newCall = this.httpClient.newCall(build);
         CountDownLatch countDownLatch = new CountDownLatch(1);
         AtomicReference atomicReference = new AtomicReference();
         UploadRuntime.executor.prestartCoreThread();
@@ -352,7 +352,7 @@ public final class TelemetryUploader {
                 // state has already changed, for example through revocation, the result is
                 // consent_revoked and nothing is enqueued.
                 if (atomicReference3.compareAndSet(consentState, consentState2)) {
-                    newCall.enqueue(new Callback(atomicReference, this, i, callHandle, countDownLatch, telemetryBatch));
+                    newCall.enqueue(new ResultCallback(atomicReference, this, i, callHandle, countDownLatch, telemetryBatch));
                     try {
                         countDownLatch.await();
                         UploadOutcome uploadOutcome = (UploadOutcome) atomicReference.get();
