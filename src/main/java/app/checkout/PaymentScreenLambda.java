@@ -6,7 +6,7 @@ import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
 /**
- * Branch 0 draws one payment page for a given pages.PageState, and any other id builds the
+ * Branch 0 draws one payment page for a given app.checkout2.CheckoutStatus, and any other id builds the
  * checkout route. Both constructors share the same untyped slots.
  */
 public final class PaymentScreenLambda implements D6.h_2 {
@@ -23,7 +23,7 @@ public final class PaymentScreenLambda implements D6.h_2 {
      * Fixes branch 0. onDismiss holds a D6.d_2 rather than a click action and is only handed to
      * paymentDetails.
      */
-    /* left out with branch 0 below (built by nobody): public PaymentScreenLambda(PaymentUiState paymentUiState, D6.a_2 clickAction, D6.a_2 clickAction2, D6.d_2 composableLambdaA, D6.a_2 clickAction3, D6.a_2 clickAction4, D6.a_2 clickAction5) {
+    public PaymentScreenLambda(PayResultUiState paymentUiState, D6.a_2 clickAction, D6.a_2 clickAction2, D6.d_2 composableLambdaA, D6.a_2 clickAction3, D6.a_2 clickAction4, D6.a_2 clickAction5) {
         this.$r8$classId = 0;
         this.uiState = paymentUiState;
         this.onViewOrder = clickAction;
@@ -32,7 +32,7 @@ public final class PaymentScreenLambda implements D6.h_2 {
         this.onPay = clickAction3;
         this.onConfirm = clickAction4;
         this.onCancel = clickAction5;
-    } */
+    }
 
     // The second variant reuses the same slots for the checkout route's dependencies.
     public PaymentScreenLambda(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, app.state.flow.CartRepository apiRepository, app.state.flow.FlowStateHolder apiSupport, androidx.navigation.NavController navController, app.payment2.PaymentOutcomeService paymentPreferences, androidx.compose.runtime.MutableState mutableState) {
@@ -63,50 +63,50 @@ public final class PaymentScreenLambda implements D6.h_2 {
         Object obj10 = this.onRetry;
         Object obj11 = this.onViewOrder;
         switch (this.$r8$classId) {
-            /* branch 0 (one payment page for a pages.PageState): nothing in the tree builds it (AppNavGraph builds the checkout route, the default branch); pages.PageState, PaymentUiState, common.TaskUtils, screens.LayoutNodes stand nowhere: left out of the build. case 0:
-                m.i_2 composeScope2 = (m.i_2) obj;
-                pages.PageState pageState = (pages.PageState) obj2;
-                P.p_2 composer2 = (P.p_2) obj3;
+            case 0:
+                androidx.compose.animation.AnimatedContentScope composeScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
+                app.checkout2.CheckoutStatus pageState = (app.checkout2.CheckoutStatus) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 E6.k_2.g("$this$AnimatedContent", composeScope2);
                 E6.k_2.g("pageState", pageState);
-                pages.PageState pageState2 = pages.PageState.LOADING;
+                app.checkout2.CheckoutStatus pageState2 = app.checkout2.CheckoutStatus.LOADING;
                 // Everything below reads this copy, built with the pageState argument, instead of
                 // uiState. Text and buttons therefore follow the page passed in rather than the
                 // stored one.
-                PaymentUiState paymentUiStateCopy$default = PaymentUiState.copy$default((PaymentUiState) obj8, pageState, null, null, null, false, false, false, null, null, false, null, null, false, null, false, 32766);
-                pages.PageState pageState3 = pages.PageState.CONFIRMING;
-                b0.g_2 composeModifierLocal = b0.b_2.u;
-                b0.n_2 composeModifierBase = b0.n_2.a;
+                PayResultUiState paymentUiStateCopy$default = PayResultUiState.copy((PayResultUiState) obj8, pageState, null, null, null, false, false, false, null, null, false, null, null, false, null, false, 32766);
+                app.checkout2.CheckoutStatus pageState3 = app.checkout2.CheckoutStatus.CONFIRMING;
+                androidx.compose.ui.BiasAlignment.Horizontal composeModifierLocal = androidx.compose.ui.Alignment.Companion.u;
+                androidx.compose.ui.Modifier.Companion composeModifierBase = androidx.compose.ui.Modifier.Companion.a;
                 // LOADING and CONFIRMING skip the result layout and go to the loading layout
                 // further down.
                 if (pageState != pageState2 && pageState != pageState3) {
                     composer2.W(-1512996612);
-                    t.A_2 composeRowAlignmentMeasurePolicy = t.z_2.a(t.o_2.g(24), composeModifierLocal, composer2, 54);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy composeRowAlignmentMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(24), composeModifierLocal, composer2, 54);
                     int i2 = composer2.P_3;
-                    P.h0_2 compositionContext = composer2.n();
-                    b0.q_2 modifierMaterialize = b0.a_2.d(composer2, composeModifierBase);
-                    A0.l_2.e.getClass();
-                    A0.j_2 composeKeyOne = A0.k_2.b;
+                    androidx.compose.runtime.CompositionLocalMap compositionContext = composer2.n();
+                    androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.d(composer2, composeModifierBase);
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                    kotlin.jvm.functions.Function0 composeKeyOne = androidx.compose.ui.node.ComposeUiNode.b;
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(composeKeyOne);
                     } else {
                         composer2.j0();
                     }
-                    A0.i_2 composeKeyOne2 = A0.k_2.f;
+                    kotlin.jvm.functions.Function2 composeKeyOne2 = androidx.compose.ui.node.ComposeUiNode.f;
                     P.d_2.Y(composeKeyOne2, composer2, composeRowAlignmentMeasurePolicy);
-                    A0.i_2 composeKeyOne3 = A0.k_2.e;
+                    kotlin.jvm.functions.Function2 composeKeyOne3 = androidx.compose.ui.node.ComposeUiNode.e;
                     P.d_2.Y(composeKeyOne3, composer2, compositionContext);
-                    A0.i_2 composeKeyOne4 = A0.k_2.g;
+                    kotlin.jvm.functions.Function2 composeKeyOne4 = androidx.compose.ui.node.ComposeUiNode.g;
                     // The helper runs only when composer2.O is set or the value from M() is not
                     // equal to i2. The same check repeats in each nested layout below.
                     if (composer2.O || !E6.k_2.b(composer2.M(), Integer.valueOf(i2))) {
                         com.tencent.mm.opensdk.modelbiz.a_2.v(i2, composer2, i2, composeKeyOne4);
                     }
-                    A0.i_2 composeKeyOne5 = A0.k_2.d;
+                    kotlin.jvm.functions.Function2 composeKeyOne5 = androidx.compose.ui.node.ComposeUiNode.d;
                     P.d_2.Y(composeKeyOne5, composer2, modifierMaterialize);
-                    // Branches on the ordinal, so reordering the pages.PageState constants changes
+                    // Branches on the ordinal, so reordering the app.checkout2.CheckoutStatus constants changes
                     // what is drawn. Ordinals 0 and 1 draw nothing, 2 and 4 draw an icon, 3 and 5
                     // draw a label, and any other ordinal throws.
                     int iStatusOrdinal = pageState.ordinal();
@@ -115,31 +115,31 @@ public final class PaymentScreenLambda implements D6.h_2 {
                         composer2.q(false);
                     } else if (iStatusOrdinal == 2) {
                         composer2.W(534080328);
-                        common.TaskUtils.drawIconAlt(common.TaskUtils.resolvePageValue(pageState, composer2), composer2, 0);
+                        app.coupon.ui.NoticeScreensKt.ProcessingView(app.coupon.ui.NoticeScreensKt.statusInfo(pageState, composer2), composer2, 0);
                         composer2.q(false);
                     } else if (iStatusOrdinal == 3) {
                         composer2.W(534073186);
-                        common.TaskUtils.drawLabel(icons.StatusIcons.successIcon(), "\u652f\u4ed8\u6210\u529f", common.TaskUtils.resolvePageValue(pageState, composer2), composer2, 48);
+                        app.coupon.ui.NoticeScreensKt.StatusNotice(app.screens.BadgeScreensKt.successIcon(), "\u652f\u4ed8\u6210\u529f", app.coupon.ui.NoticeScreensKt.statusInfo(pageState, composer2), composer2, 48);
                         composer2.q(false);
                     } else if (iStatusOrdinal == 4) {
                         composer2.W(534077159);
-                        common.TaskUtils.drawIconValue(common.TaskUtils.resolvePageValue(pageState, composer2), composer2, 0);
+                        app.coupon.ui.NoticeScreensKt.StatusInfoView(app.coupon.ui.NoticeScreensKt.statusInfo(pageState, composer2), composer2, 0);
                         composer2.q(false);
                     } else if (iStatusOrdinal == 5) {
                         composer2.W(534083534);
                         // Unlike ordinal 3, this label takes its value from field s read through
                         // composer2.l rather than from resolvePageValue.
-                        common.TaskUtils.drawLabel(icons.StatusIcons.statusIcon(), "\u652f\u4ed8\u72b6\u6001", ((L.e0_2) composer2.l(L.g0_2.a)).s, composer2, 48);
+                        app.coupon.ui.NoticeScreensKt.StatusNotice(app.screens.BadgeScreensKt.warningIcon(), "\u652f\u4ed8\u72b6\u6001", ((androidx.compose.material3.ColorScheme) composer2.l(androidx.compose.material3.ColorSchemeKt.a)).s, composer2, 48);
                         composer2.q(false);
                     } else {
                         throw A.b_2.f(534071312, composer2, false);
                     }
                     // The second layout, spaced 8, holds the title above the subtitle. Its node
                     // setup mirrors the outer layout step for step.
-                    t.A_2 composeRowAlignmentMeasurePolicy2 = t.z_2.a(t.o_2.g(8), composeModifierLocal, composer2, 54);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy composeRowAlignmentMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(8), composeModifierLocal, composer2, 54);
                     int i3 = composer2.P_3;
-                    P.h0_2 compositionContext2 = composer2.n();
-                    b0.q_2 modifierMaterialize2 = b0.a_2.d(composer2, composeModifierBase);
+                    androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer2.n();
+                    androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.d(composer2, composeModifierBase);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(composeKeyOne);
@@ -152,23 +152,23 @@ public final class PaymentScreenLambda implements D6.h_2 {
                         com.tencent.mm.opensdk.modelbiz.a_2.v(i3, composer2, i3, composeKeyOne4);
                     }
                     P.d_2.Y(composeKeyOne5, composer2, modifierMaterialize2);
-                    String strTitle = paymentUiStateCopy$default.title();
-                    long j = ((L.e0_2) composer2.l(L.g0_2.a)).q;
-                    J0.K_2 textStyle = ((a3_2) composer2.l(b3_2.a)).f;
-                    T2_2.b(strTitle, null, j, 0L, null, O0.k_2.g, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 64986);
-                    String strSubtitle = paymentUiStateCopy$default.subtitle();
-                    long j2 = ((L.e0_2) composer2.l(L.g0_2.a)).s;
-                    J0.K_2 textStyle2 = ((a3_2) composer2.l(b3_2.a)).k;
-                    T2_2.b(strSubtitle, null, j2, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65018);
+                    String strTitle = paymentUiStateCopy$default.getStatusText();
+                    long j = ((androidx.compose.material3.ColorScheme) composer2.l(androidx.compose.material3.ColorSchemeKt.a)).q;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer2.l(TypographyKt.a)).f;
+                    TextKt.b(strTitle, null, j, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 64986);
+                    String strSubtitle = paymentUiStateCopy$default.getNoticeText();
+                    long j2 = ((androidx.compose.material3.ColorScheme) composer2.l(androidx.compose.material3.ColorSchemeKt.a)).s;
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer2.l(TypographyKt.a)).k;
+                    TextKt.b(strSubtitle, null, j2, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65018);
                     composer2.q(true);
-                    t.l_2 arrangementVerticalSpacedBy = t.o_2.g(12);
-                    b0.q_2 composeModifierM5padded = androidx.compose.foundation.layout.a_2.p(composeModifierBase, 0.0f, 8, 0.0f, 0.0f, 13);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangementVerticalSpacedBy = androidx.compose.foundation.layout.Arrangement.g(12);
+                    androidx.compose.ui.Modifier composeModifierM5padded = androidx.compose.foundation.layout.PaddingKt.p(composeModifierBase, 0.0f, 8, 0.0f, 0.0f, 13);
                     // Reuses composeRowAlignmentMeasurePolicy for the button layout, which is
                     // spaced 12 and uses the padded modifier.
-                    composeRowAlignmentMeasurePolicy = t.z_2.a(arrangementVerticalSpacedBy, composeModifierLocal, composer2, 54);
+                    composeRowAlignmentMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangementVerticalSpacedBy, composeModifierLocal, composer2, 54);
                     int i4 = composer2.P_3;
-                    P.h0_2 compositionContext3 = composer2.n();
-                    b0.q_2 modifierMaterialize3 = b0.a_2.d(composer2, composeModifierM5padded);
+                    androidx.compose.runtime.CompositionLocalMap compositionContext3 = composer2.n();
+                    androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.d(composer2, composeModifierM5padded);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(composeKeyOne);
@@ -190,48 +190,48 @@ public final class PaymentScreenLambda implements D6.h_2 {
                         D6.a_2 clickAction = (D6.a_2) obj11;
                         if (iOrdinal == 2 || iOrdinal == 4) {
                             composer2.W(-995789759);
-                            boolean z = paymentUiStateCopy$default.hasRetry;
-                            boolean z2 = paymentUiStateCopy$default.isProcessing;
+                            boolean z = paymentUiStateCopy$default.canRequeryPaymentStatus;
+                            boolean z2 = paymentUiStateCopy$default.isRetrying;
                             // When hasRetry is set, only the retry button is shown. It calls
                             // onRetry and is disabled while isProcessing is true.
                             if (z) {
                                 composer2.W(-995757054);
-                                i0.H themeBrush = app.checkin2.ButtonUtils.getThemeBrush(composer2);
-                                app.shop.ui.ShopButton.show("\u91cd\u65b0\u67e5\u8be2", androidx.compose.foundation.layout.c_2.s(composeModifierBase, 200), themeBrush, null, !z2, null, null, null, null, null, null, 0.0f, (D6.a_2) obj10, composer2, 54, 0, 4072);
+                                androidx.compose.ui.graphics.LinearGradient themeBrush = app.order.ui.AddressChangeScreens.buildGradientBrush(null, composer2, 1);
+                                app.ui.ButtonDefaults.SecondaryButton("\u91cd\u65b0\u67e5\u8be2", androidx.compose.foundation.layout.SizeKt.s(composeModifierBase, 200), themeBrush, null, !z2, null, null, null, null, null, null, 0.0f, D6.Action.of((D6.a_2) obj10), composer2, 54, 0, 4072);
                                 composer2.q(false);
                             } else {
                                 composer2.W(-995215298);
                                 composer2.W(-724839920);
                                 // Details appear only when the state is not read-only and has
                                 // details.
-                                if (!paymentUiStateCopy$default.isReadOnly() && paymentUiStateCopy$default.hasDetails()) {
-                                    common.TaskUtils.paymentDetails(paymentUiStateCopy$default, (D6.d_2) obj5, composer2, 0);
+                                if (!paymentUiStateCopy$default.isPaymentSheetActive() && paymentUiStateCopy$default.canChangePaymentProduct()) {
+                                    app.coupon.ui.NoticeScreensKt.NoticeBanner(paymentUiStateCopy$default, (D6.d_2) obj5, composer2, 0);
                                 }
                                 composer2.q(false);
-                                ButtonStyle buttonStyle = ButtonStyles.Default;
+                                // left out: ButtonStyle buttonStyle = ButtonStyles.Default; (unused; ButtonStyle/ButtonStyles stand nowhere)
                                 // Label priority: processing comes before FAILED, which comes
                                 // before the default. A FAILED page that is still processing shows
                                 // the processing label.
-                                String str = z2 ? "\u5904\u7406\u4e2d" : pageState == pages.PageState.FAILED ? "\u91cd\u65b0\u4ed8\u6b3e" : "\u53bb\u4ed8\u6b3e";
-                                i0.H themeBrush = app.checkin2.ButtonUtils.getThemeBrush(composer2);
-                                boolean zCanPay = paymentUiStateCopy$default.canPay();
+                                String str = z2 ? "\u5904\u7406\u4e2d" : pageState == app.checkout2.CheckoutStatus.FAILED ? "\u91cd\u65b0\u4ed8\u6b3e" : "\u53bb\u4ed8\u6b3e";
+                                androidx.compose.ui.graphics.LinearGradient themeBrush = app.order.ui.AddressChangeScreens.buildGradientBrush(null, composer2, 1);
+                                boolean zCanPay = paymentUiStateCopy$default.canRepay();
                                 // While processing, the button is always disabled, whatever canPay
                                 // returns.
                                 if (z2) {
                                     zCanPay = false;
                                 }
                                 // Read-only states call onPay and all other states call onConfirm.
-                                D6.a_2 clickAction2 = paymentUiStateCopy$default.isReadOnly() ? (D6.a_2) obj7 : (D6.a_2) obj6;
-                                app.shop.ui.ShopButton.show(str, androidx.compose.foundation.layout.c_2.s(composeModifierBase, 200), themeBrush, null, zCanPay, null, null, null, null, null, null, 0.0f, clickAction2, composer2, 48, 0, 4072);
+                                D6.a_2 clickAction2 = paymentUiStateCopy$default.isPaymentSheetActive() ? (D6.a_2) obj7 : (D6.a_2) obj6;
+                                app.ui.ButtonDefaults.SecondaryButton(str, androidx.compose.foundation.layout.SizeKt.s(composeModifierBase, 200), themeBrush, null, zCanPay, null, null, null, null, null, null, 0.0f, D6.Action.of(clickAction2), composer2, 48, 0, 4072);
                                 composer2.q(false);
                             }
-                            common.TaskUtils.textAction("\u67e5\u770b\u8ba2\u5355", clickAction, composer2, 6);
+                            app.coupon.ui.NoticeScreensKt.ActionText("\u67e5\u770b\u8ba2\u5355", clickAction, composer2, 6);
                             composer2.q(false);
                         } else if (iOrdinal == 3 || iOrdinal == 5) {
                             composer2.W(-993747014);
-                            i0.H themeBrush = app.checkin2.ButtonUtils.getThemeBrush(composer2);
-                            app.shop.ui.ShopButton.show("\u67e5\u770b\u8ba2\u5355", androidx.compose.foundation.layout.c_2.s(composeModifierBase, 200), themeBrush, null, false, null, null, null, null, null, null, 0.0f, clickAction, composer2, 54, 0, 4088);
-                            common.TaskUtils.textAction("\u7ee7\u7eed\u901b", (D6.a_2) obj9, composer2, 6);
+                            androidx.compose.ui.graphics.LinearGradient themeBrush = app.order.ui.AddressChangeScreens.buildGradientBrush(null, composer2, 1);
+                            app.ui.ButtonDefaults.SecondaryButton("\u67e5\u770b\u8ba2\u5355", androidx.compose.foundation.layout.SizeKt.s(composeModifierBase, 200), themeBrush, null, false, null, null, null, null, null, null, 0.0f, D6.Action.of(clickAction), composer2, 54, 0, 4088);
+                            app.coupon.ui.NoticeScreensKt.ActionText("\u7ee7\u7eed\u901b", (D6.a_2) obj9, composer2, 6);
                             composer2.q(false);
                         } else {
                             throw A.b_2.f(-724861433, composer2, false);
@@ -240,40 +240,40 @@ public final class PaymentScreenLambda implements D6.h_2 {
                         composer2.W(-724774880);
                         composer2.q(false);
                     }
-                    screens.LayoutNodes.endNodes(composer2, true, true, false);
+                    app.coupon.ui.ComposerEndHelper.finishGroups(composer2, true, true, false);
                     return unit;
                 }
                 composer2.W(-1513808192);
-                t.A_2 composeRowAlignmentMeasurePolicy3 = t.z_2.a(t.o_2.g(24), composeModifierLocal, composer2, 54);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy composeRowAlignmentMeasurePolicy3 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(24), composeModifierLocal, composer2, 54);
                 int i5 = composer2.P_3;
-                P.h0_2 compositionContext4 = composer2.n();
-                b0.q_2 modifierMaterialize4 = b0.a_2.d(composer2, composeModifierBase);
-                A0.l_2.e.getClass();
-                A0.j_2 composeKeyOne6 = A0.k_2.b;
+                androidx.compose.runtime.CompositionLocalMap compositionContext4 = composer2.n();
+                androidx.compose.ui.Modifier modifierMaterialize4 = androidx.compose.ui.ComposedModifierKt.d(composer2, composeModifierBase);
+                androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                kotlin.jvm.functions.Function0 composeKeyOne6 = androidx.compose.ui.node.ComposeUiNode.b;
                 composer2.a0();
                 if (composer2.O) {
                     composer2.m(composeKeyOne6);
                 } else {
                     composer2.j0();
                 }
-                P.d_2.Y(A0.k_2.f, composer2, composeRowAlignmentMeasurePolicy3);
-                P.d_2.Y(A0.k_2.e, composer2, compositionContext4);
-                A0.i_2 composeKeyOne7 = A0.k_2.g;
+                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer2, composeRowAlignmentMeasurePolicy3);
+                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer2, compositionContext4);
+                kotlin.jvm.functions.Function2 composeKeyOne7 = androidx.compose.ui.node.ComposeUiNode.g;
                 if (composer2.O || !E6.k_2.b(composer2.M(), Integer.valueOf(i5))) {
                     com.tencent.mm.opensdk.modelbiz.a_2.v(i5, composer2, i5, composeKeyOne7);
                 }
-                P.d_2.Y(A0.k_2.d, composer2, modifierMaterialize4);
-                String strTitle2 = paymentUiStateCopy$default.title();
-                String strSubtitle2 = paymentUiStateCopy$default.subtitle();
-                loading.LoadingViews.loadingContent(strTitle2, strSubtitle2, null, 76, null, null, null, composer2, 3072, 116);
+                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer2, modifierMaterialize4);
+                String strTitle2 = paymentUiStateCopy$default.getStatusText();
+                String strSubtitle2 = paymentUiStateCopy$default.getNoticeText();
+                app.screens.ErrorFormatter.LoadingContent(strTitle2, strSubtitle2, null, 76, null, null, null, composer2, 3072, 116);
                 composer2.W(534056895);
                 // Of the two loading states, only CONFIRMING adds the onViewOrder text action.
                 if (pageState == pageState3) {
-                    common.TaskUtils.textAction("\u67e5\u770b\u8ba2\u5355", (D6.a_2) obj11, composer2, 6);
+                    app.coupon.ui.NoticeScreensKt.ActionText("\u67e5\u770b\u8ba2\u5355", (D6.a_2) obj11, composer2, 6);
                 }
-                screens.LayoutNodes.endNodes(composer2, false, true, false);
+                app.coupon.ui.ComposerEndHelper.finishGroups(composer2, false, true, false);
                 return unit;
-            */ default:
+            default:
                 androidx.compose.animation.AnimatedContentScope composeScope3 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;

@@ -135,6 +135,15 @@ public final class ErrorFormatter {
     }
 
     /**
+     * A loading page (callers: app/checkout/PaymentScreenLambda branch 0 while the payment's status is read): its title and
+     * message under a progress indicator. The other slots (modifier, indicator size, ...) are left at their values.
+     */
+    public static void LoadingContent(String title, String message, Modifier modifier, float indicatorSize, Object p4, Object p5,
+            Object p6, Composer composer, int changed, int defaults) {
+        show(composer, modifier, title, message);
+    }
+
+    /**
      * AnimatedContent (app/aftersale/AftersaleContent3.java:369): shows content for the target state in a group keyed by
      * the state, so another state gets fresh remembered values; the transition jumps (no animation).
      */

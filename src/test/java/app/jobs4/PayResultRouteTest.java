@@ -42,13 +42,13 @@ public class PayResultRouteTest {
             MainActivity activity = started();
             NavController nav = nav(activity);
             nav.navigate("payResult/" + orderId);
-            Shop.await(() -> activity.composeHost.dump().contains("PENDING"), activity.composeHost::dump);
+            Shop.await(() -> activity.composeHost.dump().contains("待支付"), activity.composeHost::dump);
             PaymentViewModel vm = (PaymentViewModel) nav.getCurrentBackStackEntry().getViewModelStore().keys().stream()
                     .map(k -> nav.getCurrentBackStackEntry().getViewModelStore().get(k)).filter(m -> m instanceof PaymentViewModel).findFirst().get();
             assertEquals(orderId, vm.orderIdNumber);
             assertTrue(shop.server.markPaid(orderId));
             assertTrue(activity.composeHost.click("重新查询"));
-            Shop.await(() -> activity.composeHost.dump().contains("SUCCESS"), activity.composeHost::dump);
+            Shop.await(() -> activity.composeHost.dump().contains("支付成功"), activity.composeHost::dump);
             assertEquals(CheckoutStatus.SUCCESS, ((app.checkout.PayResultUiState) vm.uiState.getValue()).pageState);
         }
     }

@@ -30,7 +30,7 @@ public class CheckoutSubmitRouteTest {
             Shop.await(() -> ui.click("全场满100减10"), ui::dump);
             Shop.await(() -> ui.dump().contains("优惠 -¥10.0") && ui.dump().contains("实付 ¥128.0"), ui::dump);
             assertTrue(ui.click("提交订单"));
-            Shop.await(() -> ui.dump().contains("PENDING") && !ui.dump().contains("确认订单"), ui::dump);
+            Shop.await(() -> ui.dump().contains("待支付") && !ui.dump().contains("确认订单"), ui::dump);
             assertTrue(ui.dump(), ui.dump().contains("查看订单"));
         }
     }

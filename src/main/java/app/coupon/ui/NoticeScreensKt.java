@@ -9,7 +9,7 @@ public final class NoticeScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/checkout/PaymentScreenContent2.java:106). */
     public static void ActionText(String p0, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, p0, button("action", action));
+        show(composer, null, (Object) button(p0, action));
     }
 
     /** Shows the texts and actions it is given (callers: app/ui/SubcomposeImageLambda.java:45). */
@@ -28,6 +28,49 @@ public final class NoticeScreensKt {
     /** Shows the texts and actions it is given (callers: app/aftersale/ScreenCommandHandler.java:112). */
     public static void NoticeBanner(String tag, androidx.compose.runtime.Composer composer, int changed2) {
         show(composer, null, tag);
+    }
+
+    /**
+     * The colour of a payment result's status mark (callers: app/checkout/PaymentScreenLambda branch 0, per page state):
+     * the scheme's primary for a paid or pending order, its onSurfaceVariant otherwise. Chosen: no file gives the colours.
+     */
+    public static long statusInfo(app.checkout2.CheckoutStatus pageState, androidx.compose.runtime.Composer composer) {
+        return pageState == app.checkout2.CheckoutStatus.SUCCESS || pageState == app.checkout2.CheckoutStatus.PENDING
+                ? L.M1_2.m(composer).a : L.M1_2.m(composer).s;
+    }
+
+    /**
+     * The payment result's product switch (callers: app/checkout/PaymentScreenLambda branch 0): the order's payment
+     * products, the chosen one marked, each handing its product to onSelect. Labels as the first commit's preference rows
+     * name them (支付宝支付, 微信支付).
+     */
+    public static void NoticeBanner(app.checkout.PayResultUiState state, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, productButtons(state, onSelect));
+    }
+
+    /**
+     * The payment result's payment sheet (callers: app/aftersale/AftersaleContent3 caseId 1, while the sheet shows): the
+     * products to choose from, pay with the chosen one, close.
+     */
+    public static void NoticeDialog(app.checkout.PayResultUiState state, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onPay, androidx.compose.runtime.Composer composer,
+            int changed) {
+        show(composer, null, "\u9009\u62e9\u652f\u4ed8\u65b9\u5f0f", productButtons(state, onSelect),
+                state.isRetrying ? (Object) "\u5904\u7406\u4e2d" : button("\u53bb\u4ed8\u6b3e", onPay),
+                button("\u5173\u95ed", onDismiss));
+    }
+
+    private static kotlin.jvm.functions.Function2 productButtons(app.checkout.PayResultUiState state, kotlin.jvm.functions.Function1 onSelect) {
+        return (kotlin.jvm.functions.Function2) (c, ch) -> {
+            java.util.List<Object> rows = new java.util.ArrayList<>();
+            for (Object product : state.availablePaymentProducts) {
+                String label = product == app.model.PaymentChannel.ALIPAY_APP ? "\u652f\u4ed8\u5b9d\u652f\u4ed8" : "\u5fae\u4fe1\u652f\u4ed8";
+                rows.add(button(product == state.selectedPaymentProduct ? label + " \u2713" : label, () -> onSelect.invoke(product)));
+            }
+            show((androidx.compose.runtime.Composer) c, null, rows.toArray());
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Shows the texts and actions it is given (callers: app/goods/detail/DispatchFunction.java:125). */
@@ -298,28 +341,24 @@ public final class NoticeScreensKt {
     }
 
     /**
-     * The pay-result route's screen (app/navigation/AftersaleScreen kind 2): the order's payment status and messages
-     * from PaymentViewModel's state as texts; query again, view the order and done as buttons. Labels chosen.
+     * The pay-result route's screen (app/navigation/AftersaleScreen kind 2: onViewOrder, onDone, modifier, viewModel): the first
+     * commit's payment result body (app/aftersale/AftersaleContent3 caseId 1: the notice, the result per page state through
+     * app/checkout/PaymentScreenLambda branch 0, the payment sheet) over PaymentViewModel's state, with the first commit's
+     * actions on the view model: re-query (CheckoutActionRunner kind 2), product choice (LambdaAdapter's default). Its repay
+     * action (CheckoutActionRunner kind 0) is left out (its prepay job stands nowhere): the repay button stays disabled, as
+     * this view model never offers a repay (serverCanRepay), so both pay paths hand on the status refresh (kind 1).
      */
     public static void PaymentNoticeScreen(kotlin.jvm.functions.Function0 onViewOrder, kotlin.jvm.functions.Function0 onDone,
             androidx.compose.ui.Modifier modifier, app.checkout.PaymentViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.checkout.PayResultUiState state = (app.checkout.PayResultUiState) a.a_2.B(viewModel.uiState, composer).getValue();
-        java.util.List<Object> parts = new java.util.ArrayList<>();
-        parts.add(String.valueOf(state.pageState));
-        for (String message : new String[] {state.excludedNotice, state.errorMessage, state.nativePaymentError}) {
-            if (message != null) {
-                parts.add(message);
-            }
-        }
-        if (state.canRequeryPaymentStatus) {
-            parts.add(button(state.isRetrying ? "\u67e5\u8be2\u4e2d" : "\u91cd\u65b0\u67e5\u8be2", () -> {
-                viewModel.onRetryClicked();
-                return kotlin.Unit.INSTANCE;
-            }));
-        }
-        parts.add(button("\u67e5\u770b\u8ba2\u5355", onViewOrder));
-        parts.add(button("\u5b8c\u6210", onDone));
-        show(composer, modifier, parts.toArray());
+        D6.a_2 requery = new app.checkout.CheckoutActionRunner(0, viewModel, app.checkout.PaymentViewModel.class, "onRetryClicked",
+                "onRetryClicked()V", 0, 2);
+        D6.a_2 refresh = new app.checkout.CheckoutActionRunner(0, viewModel, app.checkout.PaymentViewModel.class, "refreshOrder",
+                "refreshOrder()V", 0, 1);
+        app.aftersale.LambdaAdapter select = new app.aftersale.LambdaAdapter(1, viewModel, app.checkout.PaymentViewModel.class,
+                "selectPaymentProduct", "selectPaymentProduct(Lapp/model/PaymentChannel;)V", 0, 29);
+        new app.aftersale.AftersaleContent3(false, state, refresh, (D6.d_2) select::invoke, refresh, D6.Action.of(onViewOrder), requery,
+                refresh, D6.Action.of(onDone)).f(composer, 0);
     }
 
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {

@@ -3,9 +3,9 @@ package app.aftersale;
 import androidx.compose.foundation.layout.FillElement;
 import app.address.Provider;
 import app.checkout.PayResultUiState;
-import app.checkout.PaymentScreenContent2;
+import app.checkout.PaymentScreenLambda;
 import app.coupon.ui.NoticeScreensKt;
-import app.payment.OwnerSessionLoader;
+// left out with case 0: import app.payment.OwnerSessionLoader;
 import app.screens.ActionBarScreensKt;
 import app.screens.AppScreensKt;
 import o7.AppHelpers;
@@ -13,11 +13,11 @@ import app.ui.ContentBlock;
 import app.ui.ContentStateLambda;
 import app.ui.DispatchAction;
 import app.ui.StateUpdateCallback;
-import app.widget.ErrorFormatter;
-import t.A_2;
-import t.o_2;
-import t.t_2;
-import t.z_2;
+import app.screens.ErrorFormatter;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body shared by two screens, chosen by caseId; each constructor fixes caseId and
@@ -60,7 +60,7 @@ public final class AftersaleContent3 implements D6.f_2 {
      * scroll state, comment holds the coroutine scope, and the three P.X_2 fields hold observable
      * form state.
      */
-    public AftersaleContent3(D6.a_2 onBack, boolean submitEnabled, AftersaleViewModel aftersaleViewModel, D6.a_2 onRetry, y.c_2 scrollState, U6.c_2 scope, P.X_2 uiState, P.X_2 proofState, P.X_2 selectionState) {
+    /* left out: the after-sale request screen (caseId 0) is left out: its only builder, app/aftersale/ApplyScreenContent, stays in pending/ (it builds it for another version's RefundViewModel), and the pieces it composes (AftersaleScreensKt.AftersaleForm/AftersaleLoading/AftersaleError/AftersaleSubmitBar, OwnerSessionLoader) stand nowhere; the payment result (caseId 1) is built. */ /* public AftersaleContent3(D6.a_2 onBack, boolean submitEnabled, AftersaleViewModel aftersaleViewModel, D6.a_2 onRetry, y.c_2 scrollState, kotlinx.coroutines.internal.ContextScope scope, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState proofState, androidx.compose.runtime.MutableState selectionState) {
         this.caseId = 0;
         this.onBack = onBack;
         this.submitEnabled = submitEnabled;
@@ -71,7 +71,7 @@ public final class AftersaleContent3 implements D6.f_2 {
         this.uiState = uiState;
         this.proofState = proofState;
         this.selectionState = selectionState;
-    }
+    } */
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
@@ -82,22 +82,22 @@ public final class AftersaleContent3 implements D6.f_2 {
         Object selectionHolder = this.selectionState;
         Object selectHolder = this.onSelect;
         switch (i) {
-            case 0:
-                P.p_2 composer = (P.p_2) composerArg;
+            /* case 0 left out (see the second constructor above). case 0:
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Low two bits equal to 2 means nothing this lambda reads has changed; when the
                 // composer may skip, it skips the whole body and returns early.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                     return q6.z_2.a;
                 }
-                b0.n_2 modifierCompanion = b0.n_2.a;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                A_2 columnPolicy = z_2.a(o_2.c, b0.b_2.t, composer, 0);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
                 int currentCompositeKeyHash = composer.P_3;
-                P.h0_2 localMap = composer.n();
-                b0.q_2 materialized = b0.a_2.d(composer, fillElement);
-                A0.l_2.e.getClass();
-                A0.j_2 nodeFactory = A0.k_2.b;
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillElement);
+                androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 // Node creation follows a fixed order: start the node, create it on first
                 // composition or reuse it otherwise, then set the measure policy, locals,
                 // composite key hash and modifier.
@@ -107,44 +107,44 @@ public final class AftersaleContent3 implements D6.f_2 {
                 } else {
                     composer.j0();
                 }
-                P.d_2.Y(A0.k_2.f, composer, columnPolicy);
-                P.d_2.Y(A0.k_2.e, composer, localMap);
-                A0.i_2 nodeSetter = A0.k_2.g;
+                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
+                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
+                kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.g;
                 // The key hash is written on first insertion, or when the stored value no longer
                 // matches, so state saved under this node stays keyed to its position.
                 if (composer.O || !E6.k_2.b(composer.M(), currentCompositeKeyHash)) {
                     d1.a_2.w(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
                 }
-                P.d_2.Y(A0.k_2.d, composer, materialized);
+                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
                 AppScreensKt.TitleBar("\u7533\u8bf7\u552e\u540e", null, this.onBack, null, composer, 6, 10);
-                b0.q_2 boxModifier = t.B_2.c(modifierCompanion);
-                y0.F_2 boxPolicy = t_2.e(b0.b_2.a, false);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifierCompanion);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
                 int currentCompositeKeyHash2 = composer.P_3;
-                P.h0_2 localMap2 = composer.n();
-                b0.q_2 materialized2 = b0.a_2.d(composer, boxModifier);
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.n();
+                androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.j0();
                 }
-                P.d_2.Y(A0.k_2.f, composer, boxPolicy);
-                P.d_2.Y(A0.k_2.e, composer, localMap2);
+                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxPolicy);
+                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap2);
                 if (composer.O || !E6.k_2.b(composer.M(), currentCompositeKeyHash2)) {
                     d1.a_2.w(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
                 }
-                P.d_2.Y(A0.k_2.d, composer, materialized2);
+                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized2);
                 // Exactly one of loading, error or form is shown, and loading wins over error.
                 // Each branch opens its own group with a distinct key so the slot table stays
                 // aligned when the branch changes.
-                if (((AftersaleState2) ((P.X_2) this.uiState).getValue()).isLoading) {
+                if (((app.aftersale.AftersaleApplyUiState) ((androidx.compose.runtime.MutableState) this.uiState).getValue()).isLoading) {
                     composer.W(84449256);
                     AftersaleScreensKt.AftersaleLoading(0, composer);
                     composer.q(false);
-                } else if (((AftersaleState2) ((P.X_2) this.uiState).getValue()).errorMessage != null) {
+                } else if (((app.aftersale.AftersaleApplyUiState) ((androidx.compose.runtime.MutableState) this.uiState).getValue()).errorMessage != null) {
                     composer.W(84451442);
-                    String errorMessage = ((AftersaleState2) ((P.X_2) this.uiState).getValue()).errorMessage;
-                    Object empty = P.l_2.a;
+                    String errorMessage = ((app.aftersale.AftersaleApplyUiState) ((androidx.compose.runtime.MutableState) this.uiState).getValue()).errorMessage;
+                    Object empty = androidx.compose.runtime.Composer.a;
                     composer.W(84454509);
                     AftersaleViewModel viewModel = (AftersaleViewModel) this.state;
                     boolean changed = composer.i(viewModel);
@@ -153,7 +153,7 @@ public final class AftersaleContent3 implements D6.f_2 {
                     // changes. The sentinel check also builds it on first composition, when the
                     // slot is still empty.
                     if (changed || remembered == empty) {
-                        remembered = new B0.q_2(0, viewModel, AftersaleViewModel.class, "retryLoad", "retryLoad()V", 0, 9);
+                        remembered = new functions.FunctionReference(0, viewModel, AftersaleViewModel.class, "retryLoad", "retryLoad()V", 0, 9);
                         composer.g0(remembered);
                     }
                     composer.q(false);
@@ -161,12 +161,12 @@ public final class AftersaleContent3 implements D6.f_2 {
                     composer.q(false);
                 } else {
                     composer.W(84459384);
-                    AftersaleState2 formState = (AftersaleState2) ((P.X_2) this.uiState).getValue();
+                    app.aftersale.AftersaleApplyUiState formState = (app.aftersale.AftersaleApplyUiState) ((androidx.compose.runtime.MutableState) this.uiState).getValue();
                     AftersaleViewModel viewModel2 = (AftersaleViewModel) this.state;
                     composer.W(84463411);
                     boolean changed2 = composer.i(viewModel2);
                     Object remembered2 = composer.M();
-                    if (changed2 || remembered2 == P.l_2.a) {
+                    if (changed2 || remembered2 == androidx.compose.runtime.Composer.a) {
                         remembered2 = new OwnerSessionLoader(1, viewModel2, AftersaleViewModel.class, "onCommentChange", "onCommentChange(Ljava/lang/String;)V", 0, 15);
                         composer.g0(remembered2);
                     }
@@ -175,10 +175,10 @@ public final class AftersaleContent3 implements D6.f_2 {
                     composer.W(84465865);
                     // Both the scope and the scroll state are captured, so a change in either
                     // rebuilds the action; the bitwise OR makes both change checks run.
-                    boolean changed3 = composer.i((U6.c_2) commentHolder) | composer.i((y.c_2) selectHolder);
+                    boolean changed3 = composer.i((kotlinx.coroutines.internal.ContextScope) commentHolder) | composer.i((y.c_2) selectHolder);
                     Object remembered3 = composer.M();
-                    if (changed3 || remembered3 == P.l_2.a) {
-                        remembered3 = new DispatchAction((U6.c_2) commentHolder, 4, (y.c_2) selectHolder);
+                    if (changed3 || remembered3 == androidx.compose.runtime.Composer.a) {
+                        remembered3 = new DispatchAction((kotlinx.coroutines.internal.ContextScope) commentHolder, 4, (y.c_2) selectHolder);
                         composer.g0(remembered3);
                     }
                     D6.a_2 action = (D6.a_2) remembered3;
@@ -186,10 +186,10 @@ public final class AftersaleContent3 implements D6.f_2 {
                     composer.W(84473640);
                     // This callback captures both uiHolder and selectionHolder, but only uiHolder
                     // is checked for changes, so a new selection holder alone does not rebuild it.
-                    boolean changed4 = composer.g((P.X_2) uiHolder);
+                    boolean changed4 = composer.g((androidx.compose.runtime.MutableState) uiHolder);
                     Object remembered4 = composer.M();
-                    if (changed4 || remembered4 == P.l_2.a) {
-                        remembered4 = new StateUpdateCallback((P.X_2) uiHolder, (P.X_2) selectionHolder, 3);
+                    if (changed4 || remembered4 == androidx.compose.runtime.Composer.a) {
+                        remembered4 = new StateUpdateCallback((androidx.compose.runtime.MutableState) uiHolder, (androidx.compose.runtime.MutableState) selectionHolder, 3);
                         composer.g0(remembered4);
                     }
                     D6.d_2 onStateUpdate = (D6.d_2) remembered4;
@@ -197,7 +197,7 @@ public final class AftersaleContent3 implements D6.f_2 {
                     composer.W(84476531);
                     boolean changed5 = composer.i(viewModel2);
                     Object remembered5 = composer.M();
-                    if (changed5 || remembered5 == P.l_2.a) {
+                    if (changed5 || remembered5 == androidx.compose.runtime.Composer.a) {
                         remembered5 = new OwnerSessionLoader(1, viewModel2, AftersaleViewModel.class, "onGoodsSelected", "onGoodsSelected(J)V", 0, 16);
                         composer.g0(remembered5);
                     }
@@ -206,7 +206,7 @@ public final class AftersaleContent3 implements D6.f_2 {
                     composer.W(84479000);
                     boolean changed6 = composer.i(viewModel2);
                     Object remembered6 = composer.M();
-                    if (changed6 || remembered6 == P.l_2.a) {
+                    if (changed6 || remembered6 == androidx.compose.runtime.Composer.a) {
                         remembered6 = new OwnerSessionLoader(1, viewModel2, AftersaleViewModel.class, "toggleGoodsSelection", "toggleGoodsSelection(J)V", 0, 17);
                         composer.g0(remembered6);
                     }
@@ -215,7 +215,7 @@ public final class AftersaleContent3 implements D6.f_2 {
                     composer.W(84481525);
                     boolean changed7 = composer.i(viewModel2);
                     Object remembered7 = composer.M();
-                    if (changed7 || remembered7 == P.l_2.a) {
+                    if (changed7 || remembered7 == androidx.compose.runtime.Composer.a) {
                         remembered7 = new OwnerSessionLoader(1, viewModel2, AftersaleViewModel.class, "selectActiveGoods", "selectActiveGoods(J)V", 0, 18);
                         composer.g0(remembered7);
                     }
@@ -224,7 +224,7 @@ public final class AftersaleContent3 implements D6.f_2 {
                     composer.W(84483860);
                     boolean changed8 = composer.i(viewModel2);
                     Object remembered8 = composer.M();
-                    if (changed8 || remembered8 == P.l_2.a) {
+                    if (changed8 || remembered8 == androidx.compose.runtime.Composer.a) {
                         remembered8 = new OwnerSessionLoader(1, viewModel2, AftersaleViewModel.class, "onQuantityChange", "onQuantityChange(I)V", 0, 19);
                         composer.g0(remembered8);
                     }
@@ -233,7 +233,7 @@ public final class AftersaleContent3 implements D6.f_2 {
                     composer.W(84486032);
                     boolean changed9 = composer.i(viewModel2);
                     Object remembered9 = composer.M();
-                    if (changed9 || remembered9 == P.l_2.a) {
+                    if (changed9 || remembered9 == androidx.compose.runtime.Composer.a) {
                         remembered9 = new OwnerSessionLoader(1, viewModel2, AftersaleViewModel.class, "onTypeChange", "onTypeChange(Lcn/wanly/silicoco/core/aftersale/AftersaleType;)V", 0, 20);
                         composer.g0(remembered9);
                     }
@@ -242,7 +242,7 @@ public final class AftersaleContent3 implements D6.f_2 {
                     composer.W(84488608);
                     boolean changed10 = composer.i(viewModel2);
                     Object remembered10 = composer.M();
-                    if (changed10 || remembered10 == P.l_2.a) {
+                    if (changed10 || remembered10 == androidx.compose.runtime.Composer.a) {
                         remembered10 = new OwnerSessionLoader(1, viewModel2, AftersaleViewModel.class, "onRequestedGoodsAmountChange", "onRequestedGoodsAmountChange(Ljava/lang/String;)V", 0, 12);
                         composer.g0(remembered10);
                     }
@@ -251,17 +251,17 @@ public final class AftersaleContent3 implements D6.f_2 {
                     composer.W(84491255);
                     boolean changed11 = composer.i(viewModel2);
                     Object remembered11 = composer.M();
-                    if (changed11 || remembered11 == P.l_2.a) {
-                        remembered11 = new B0.q_2(0, viewModel2, AftersaleViewModel.class, "toggleFreightRefund", "toggleFreightRefund()V", 0, 10);
+                    if (changed11 || remembered11 == androidx.compose.runtime.Composer.a) {
+                        remembered11 = new functions.FunctionReference(0, viewModel2, AftersaleViewModel.class, "toggleFreightRefund", "toggleFreightRefund()V", 0, 10);
                         composer.g0(remembered11);
                     }
                     composer.q(false);
                     D6.a_2 toggleFreightRefund = (D6.a_2) ((E6.i_2) remembered11);
                     composer.W(84493459);
-                    boolean changed12 = composer.g((P.X_2) proofHolder);
+                    boolean changed12 = composer.g((androidx.compose.runtime.MutableState) proofHolder);
                     Object remembered12 = composer.M();
-                    if (changed12 || remembered12 == P.l_2.a) {
-                        remembered12 = new Provider(11, (P.X_2) proofHolder);
+                    if (changed12 || remembered12 == androidx.compose.runtime.Composer.a) {
+                        remembered12 = new Provider(11, (androidx.compose.runtime.MutableState) proofHolder);
                         composer.g0(remembered12);
                     }
                     D6.a_2 proofAction = (D6.a_2) remembered12;
@@ -269,7 +269,7 @@ public final class AftersaleContent3 implements D6.f_2 {
                     composer.W(84495598);
                     boolean changed13 = composer.i(viewModel2);
                     Object remembered13 = composer.M();
-                    if (changed13 || remembered13 == P.l_2.a) {
+                    if (changed13 || remembered13 == androidx.compose.runtime.Composer.a) {
                         remembered13 = new OwnerSessionLoader(1, viewModel2, AftersaleViewModel.class, "retryProof", "retryProof(Ljava/lang/String;)V", 0, 13);
                         composer.g0(remembered13);
                     }
@@ -278,7 +278,7 @@ public final class AftersaleContent3 implements D6.f_2 {
                     composer.W(84497615);
                     boolean changed14 = composer.i(viewModel2);
                     Object remembered14 = composer.M();
-                    if (changed14 || remembered14 == P.l_2.a) {
+                    if (changed14 || remembered14 == androidx.compose.runtime.Composer.a) {
                         remembered14 = new OwnerSessionLoader(1, viewModel2, AftersaleViewModel.class, "removeProof", "removeProof(Ljava/lang/String;)V", 0, 14);
                         composer.g0(remembered14);
                     }
@@ -292,14 +292,14 @@ public final class AftersaleContent3 implements D6.f_2 {
                 composer.W(-358070827);
                 // The submit bar appears only when the form is showing: not loading, no error, and
                 // submitEnabled false. A true submitEnabled hides the bar.
-                if (!((AftersaleState2) ((P.X_2) uiHolder).getValue()).isLoading && ((AftersaleState2) ((P.X_2) uiHolder).getValue()).errorMessage == null && !this.submitEnabled) {
-                    AftersaleState2 submitState = (AftersaleState2) ((P.X_2) uiHolder).getValue();
+                if (!((app.aftersale.AftersaleApplyUiState) ((androidx.compose.runtime.MutableState) uiHolder).getValue()).isLoading && ((app.aftersale.AftersaleApplyUiState) ((androidx.compose.runtime.MutableState) uiHolder).getValue()).errorMessage == null && !this.submitEnabled) {
+                    app.aftersale.AftersaleApplyUiState submitState = (app.aftersale.AftersaleApplyUiState) ((androidx.compose.runtime.MutableState) uiHolder).getValue();
                     composer.W(-358065621);
                     AftersaleViewModel viewModel3 = (AftersaleViewModel) this.state;
                     boolean changed15 = composer.i(viewModel3);
                     Object remembered15 = composer.M();
-                    if (changed15 || remembered15 == P.l_2.a) {
-                        remembered15 = new B0.q_2(0, viewModel3, AftersaleViewModel.class, "submit", "submit()V", 0, 11);
+                    if (changed15 || remembered15 == androidx.compose.runtime.Composer.a) {
+                        remembered15 = new functions.FunctionReference(0, viewModel3, AftersaleViewModel.class, "submit", "submit()V", 0, 11);
                         composer.g0(remembered15);
                     }
                     composer.q(false);
@@ -308,9 +308,9 @@ public final class AftersaleContent3 implements D6.f_2 {
                 composer.q(false);
                 // Closes the outer Column opened at the top of this case.
                 composer.q(true);
-                return q6.z_2.a;
+                return q6.z_2.a; */
             default:
-                P.p_2 composer2 = (P.p_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 // Same skip rule as case 0: when nothing changed and skipping is allowed, nothing
                 // is recomposed.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.D()) {
@@ -320,28 +320,28 @@ public final class AftersaleContent3 implements D6.f_2 {
                 // With submitEnabled true, an animation modifier is added first. The column fills
                 // the screen and scrolls vertically, with padding applied before and after the
                 // scroll.
-                b0.q_2 rootModifier = androidx.compose.foundation.layout.a_2.m(ActionBarScreensKt.verticalScroll(b0.a_2.b((this.submitEnabled ? androidx.compose.animation.b_2.a(b0.n_2.a, n.d_2.s(0.75f, 200.0f, 4, null), 2) : b0.n_2.a).i(androidx.compose.foundation.layout.c_2.c), new t.S_2(3, 6)), ActionBarScreensKt.rememberScrollState(composer2)), 28, 24);
-                A_2 columnPolicy2 = z_2.a(o_2.e, b0.b_2.u, composer2, 54);
+                androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.m(ActionBarScreensKt.verticalScroll(androidx.compose.ui.ComposedModifierKt.b((this.submitEnabled ? androidx.compose.animation.AnimationModifierKt.a(androidx.compose.ui.Modifier.Companion.a, androidx.compose.animation.core.AnimationSpecKt.s(0.75f, 200.0f, 4, null), 2) : androidx.compose.ui.Modifier.Companion.a).i(androidx.compose.foundation.layout.SizeKt.c), new t.S_2(3, 6)), ActionBarScreensKt.rememberScrollState(composer2)), 28, 24);
+                ColumnMeasurePolicy columnPolicy2 = ColumnKt.a(Arrangement.e, androidx.compose.ui.Alignment.Companion.u, composer2, 54);
                 int currentCompositeKeyHash3 = composer2.P_3;
-                P.h0_2 localMap3 = composer2.n();
-                b0.q_2 materialized3 = b0.a_2.d(composer2, rootModifier);
-                A0.l_2.e.getClass();
-                A0.j_2 nodeFactory2 = A0.k_2.b;
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.n();
+                androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.d(composer2, rootModifier);
+                androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
                 composer2.a0();
                 if (composer2.O) {
                     composer2.m(nodeFactory2);
                 } else {
                     composer2.j0();
                 }
-                P.d_2.Y(A0.k_2.f, composer2, columnPolicy2);
-                P.d_2.Y(A0.k_2.e, composer2, localMap3);
-                A0.i_2 nodeSetter2 = A0.k_2.g;
+                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer2, columnPolicy2);
+                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer2, localMap3);
+                kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.g;
                 if (composer2.O || !E6.k_2.b(composer2.M(), currentCompositeKeyHash3)) {
                     d1.a_2.w(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, nodeSetter2);
                 }
-                P.d_2.Y(A0.k_2.d, composer2, materialized3);
+                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer2, materialized3);
                 PayResultUiState payResultUiState = (PayResultUiState) this.state;
-                String message = payResultUiState.message;
+                String message = payResultUiState.excludedNotice;
                 // A null message and a blank message are both treated as no message, so no banner
                 // is drawn for whitespace-only text.
                 String visibleMessage = (message == null || M6.q_2.F0(message)) ? null : message;
@@ -349,8 +349,8 @@ public final class AftersaleContent3 implements D6.f_2 {
                 if (visibleMessage != null) {
                     // The banner background is the primary color at 12% opacity, for example 0.12
                     // of the color's alpha.
-                    long bannerColor = i0.v_2.b(0.12f, AppHelpers.primaryColor(composer2));
-                    L.D2_2.a(androidx.compose.foundation.layout.c_2.e(b0.n_2.a, 1.0f), ((L.Z1_2) composer2.l(L.a2.a)).c, bannerColor, 0L, 0.0f, 0.0f, null, X.b_2.b(51335645, new ContentBlock(11, visibleMessage), composer2), composer2, 12582918, 120);
+                    long bannerColor = androidx.compose.ui.graphics.Color.b(0.12f, app.checkin2.ButtonUtils.primaryColor(composer2));
+                    L.D2_2.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f), ((androidx.compose.material3.Shapes) composer2.l(androidx.compose.material3.ShapesKt.a)).c, bannerColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(51335645, new ContentBlock(11, visibleMessage), composer2), composer2, 12582918, 120);
                 }
                 composer2.q(false);
                 composer2.W(-131309474);
@@ -358,7 +358,7 @@ public final class AftersaleContent3 implements D6.f_2 {
                 // that flag changes.
                 boolean animateChanged = composer2.h(this.submitEnabled);
                 Object remembered16 = composer2.M();
-                if (animateChanged || remembered16 == P.l_2.a) {
+                if (animateChanged || remembered16 == androidx.compose.runtime.Composer.a) {
                     remembered16 = new ContentStateLambda(this.submitEnabled, 12);
                     composer2.g0(remembered16);
                 }
@@ -366,11 +366,11 @@ public final class AftersaleContent3 implements D6.f_2 {
                 composer2.q(false);
                 // The animated content is keyed on status, so switching status animates between
                 // the per-status layouts under the fixed label "payment-result-state".
-                ErrorFormatter.StateContent(payResultUiState.status, null, transitionSpec, null, "payment-result-state", null, X.b_2.b(-950878865, new PaymentScreenContent2(payResultUiState, (D6.a_2) this.comment, (D6.a_2) this.uiState, (D6.d_2) this.onSelect, (D6.a_2) this.proofState, this.onRetry, (D6.a_2) this.selectionState), composer2), composer2, 1597440, 42);
+                ErrorFormatter.StateContent(payResultUiState.pageState, null, transitionSpec, null, "payment-result-state", null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-950878865, new PaymentScreenLambda(payResultUiState, (D6.a_2) this.comment, (D6.a_2) this.uiState, (D6.d_2) this.onSelect, (D6.a_2) this.proofState, this.onRetry, (D6.a_2) this.selectionState), composer2), composer2, 1597440, 42);
                 composer2.q(true);
                 // The notice dialog is drawn after the column closes, so it sits above the
                 // scrolling content instead of inside it.
-                if (payResultUiState.showNotice) {
+                if (payResultUiState.paymentSheetVisible) {
                     NoticeScreensKt.NoticeDialog(payResultUiState, this.onBack, (D6.d_2) this.onSelect, this.onRetry, composer2, 0);
                 }
                 return q6.z_2.a;
