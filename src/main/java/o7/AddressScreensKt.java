@@ -314,9 +314,9 @@ public final class AddressScreensKt {
         show(composer, null, button("关闭", onDismiss));
     }
 
-    /** Shows the texts and actions it is given (callers: app/britenex/ProfileSectionItems.java:175). */
+    /** A settings section (callers: app/britenex/ProfileSectionItems.java:175): its hint, if any, over its content (p2). */
     public static void section(Object p0, String paymentHint, Object p2, androidx.compose.runtime.Composer composer, int changed4, int changed5) {
-        show(composer, null, paymentHint);
+        show(composer, null, paymentHint, p2);
     }
 
     /** Shows the texts and actions it is given (callers: app/cart/SettingsContent.java:79). */

@@ -776,9 +776,9 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                 return renderLabeledInput(composerArg, changedArg);
             case 20:
                 return renderToggleButton(composerArg, changedArg); */
-            /* kinds 21, 22 and their renderPaymentOptions, renderRetryPanel below: their only builders are built by nobody (kind 21: app.britenex.ProfileSectionItems kind 3, which no caller builds; kind 22: app.settings.PreferenceItemLambda kind 0, built only by app.ui.SettingsPageBuilder, which nothing uses); app.core.AppComposables, app.screens.PaymentOptionsKt, app.settings.PaymentPreferenceComposables/SettingsScreenModel stand nowhere: left out of the build. */ /* case 21:
+            case 21:
                 return renderPaymentOptions(composerArg, changedArg);
-            case 22:
+            /* kind 22 and its renderRetryPanel below: its only builder is built by nobody (app.settings.PreferenceItemLambda kind 0, built only by app.ui.SettingsPageBuilder, which nothing uses); app.settings.SettingsScreenModel stands nowhere: left out of the build. */ /* case 22:
                 return renderRetryPanel(composerArg, changedArg); */
             /* kinds 23, 24 and their renderGiftSection, renderStatusRow below (app.components.GroupHelpers, app.status, app.theme.AppTextStyles stand nowhere): nothing in the tree builds this class with this kind and what it reads stands nowhere: left out of the build. */ /* case 23:
                 return renderGiftSection(composerArg, changedArg);
@@ -1096,60 +1096,60 @@ public final class AftersaleComposeLambda implements D6.f_2 {
         return q6.z_2.a;
     } */
 
-    /* kind 21, left out above: private final Object renderPaymentOptions(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+    private final Object renderPaymentOptions(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            R0_2 preferenceState = (P.X_2) this.first;
+            androidx.compose.runtime.MutableState preferenceState = (androidx.compose.runtime.MutableState) this.first;
             // While loading, only the loading view is shown and neither payment option is
             // composed.
-            if (((app.settings.PaymentPreferenceUiState) preferenceState.getValue()).loading) {
+            if (((app.settings.PaymentPreferenceSettingsUiState) preferenceState.getValue()).loading) {
                 composer.W(-12059973);
                 app.core.AppComposables.LoadingState("正在加载支付设置", "settings.payment-preference.loading",
                         false, false, 0.0F, 0L, "正在加载", null, false, null,
-                        app.settings.PaymentPreferenceComposables.loadingContent, null, composer, 1575990, 54, 948);
+                        app.settings.SettingsContentLambda.paymentLoadingRow, null, composer, 1575990, 54, 948);
                 composer.q(false);
             } else {
                 composer.W(-11347407);
-                PaymentProduct alipay = PaymentProduct.ALIPAY_APP;
-                app.settings.PaymentPreferenceUiState alipayState =
-                        (app.settings.PaymentPreferenceUiState) preferenceState.getValue();
+                app.model.PaymentChannel alipay = app.model.PaymentChannel.ALIPAY_APP;
+                app.settings.PaymentPreferenceSettingsUiState alipayState =
+                        (app.settings.PaymentPreferenceSettingsUiState) preferenceState.getValue();
                 composer.W(-1662927539);
-                app.settings.PaymentPreferenceViewModel viewModel =
-                        (app.settings.PaymentPreferenceViewModel) this.second;
+                app.settings.PaymentViewModel viewModel =
+                        (app.settings.PaymentViewModel) this.second;
                 // The alipay and wechat callbacks are cached in separate slots and rebuilt only
                 // when the view model instance changes. Both are created with the same select
                 // target and differ only in their last argument.
                 boolean alipayChanged = composer.i(viewModel);
                 Object alipayCached = composer.M();
                 // One sentinel reference is shared by both cache checks in this branch.
-                P.Q_2 empty = P.l_2.a;
+                Object empty = androidx.compose.runtime.Composer.a;
                 if (alipayChanged || alipayCached == empty) {
-                    alipayCached = new MultiActionAdapter(1, viewModel, app.settings.PaymentPreferenceViewModel.class,
-                            "select", "select(Lcn/wanly/silicoco/core/model/PaymentProduct;)V", 0, 5);
+                    alipayCached = new MultiActionAdapter(1, viewModel, app.settings.PaymentViewModel.class,
+                            "selectProduct", "selectProduct(Lapp/model/PaymentChannel;)V", 0, 5);
                     composer.g0(alipayCached);
                 }
                 E6.i_2 selectAlipay = (E6.i_2) alipayCached;
                 composer.q(false);
                 // The alipay option gets true for its fifth argument and wechat gets false.
                 // Swapping them changes which row carries that flag.
-                app.screens.PaymentOptionsKt.PaymentOption("支付宝支付", alipay, alipayState, (D6.d_2) selectAlipay,
+                app.screens.PaymentOptionsKt.PaymentOption("支付宝支付", alipay, alipayState, (D6.d_2) ((kotlin.jvm.functions.Function1) selectAlipay)::invoke,
                         true, composer, 24630);
-                PaymentProduct wechat = PaymentProduct.WECHAT_APP;
-                app.settings.PaymentPreferenceUiState wechatState =
-                        (app.settings.PaymentPreferenceUiState) preferenceState.getValue();
+                app.model.PaymentChannel wechat = app.model.PaymentChannel.WECHAT_APP;
+                app.settings.PaymentPreferenceSettingsUiState wechatState =
+                        (app.settings.PaymentPreferenceSettingsUiState) preferenceState.getValue();
                 composer.W(-1662917811);
                 boolean wechatChanged = composer.i(viewModel);
                 Object wechatCached = composer.M();
                 if (wechatChanged || wechatCached == empty) {
-                    wechatCached = new MultiActionAdapter(1, viewModel, app.settings.PaymentPreferenceViewModel.class,
-                            "select", "select(Lcn/wanly/silicoco/core/model/PaymentProduct;)V", 0, 6);
+                    wechatCached = new MultiActionAdapter(1, viewModel, app.settings.PaymentViewModel.class,
+                            "selectProduct", "selectProduct(Lapp/model/PaymentChannel;)V", 0, 6);
                     composer.g0(wechatCached);
                 }
                 E6.i_2 selectWechat = (E6.i_2) wechatCached;
                 composer.q(false);
-                app.screens.PaymentOptionsKt.PaymentOption("微信支付", wechat, wechatState, (D6.d_2) selectWechat,
+                app.screens.PaymentOptionsKt.PaymentOption("微信支付", wechat, wechatState, (D6.d_2) ((kotlin.jvm.functions.Function1) selectWechat)::invoke,
                         false, composer, 24630);
                 // This closes the group opened for the loaded branch, after both options' inner
                 // groups have closed.
@@ -1157,7 +1157,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
             }
         }
         return q6.z_2.a;
-    } */
+    }
 
     /* kind 22, left out above: private final Object renderRetryPanel(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;

@@ -158,9 +158,28 @@ public final class ActionBarScreensKt {
         show(composer, modifier, message, actionLabel != null ? button(actionLabel, onAction) : null, button("关闭", onDismiss));
     }
 
-    /** A screen with its back action (callers: app/navigation/NavGraphEntries.java). */
+    /**
+     * The payment-preference page (callers: app/navigation/NavGraphEntries kind 0, the settings/payment-preference route; its
+     * second value, null there, is unused): its title bar (支付设置, back) over the first commit's list of the page
+     * (app.goods.detail.MultiActionFunction kind 10: the product rows, a load or save error) on the payment preference's
+     * view model (app.settings.PaymentViewModel, built by the activity's view-model factory).
+     */
     public static void ActionBar(Function0 onBack, Object modifier, Composer composer, int changed) {
-        show(composer, modifier instanceof Modifier ? (Modifier) modifier : null, button("返回", onBack));
+        androidx.lifecycle.ViewModelStoreOwner owner = w1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        app.settings.PaymentViewModel viewModel = (app.settings.PaymentViewModel) s0.c_2.V(app.settings.PaymentViewModel.class, owner, null,
+                a.a_2.C(owner, composer), extras, composer);
+        androidx.compose.runtime.MutableState state = a.a_2.B(viewModel.getState(), composer);
+        androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer col = (Composer) c;
+            AppScreensKt.TitleBar("支付设置", null, onBack, null, col, 6, 10);
+            J5.a_2.w(null, null, null, false, null, null, null, true, new app.goods.detail.MultiActionFunction(state, 10, viewModel), col, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** A transient notice: its message and action (callers: app/ui/SubcomposeImageLambda.java). */

@@ -185,7 +185,7 @@ internal class PaymentViewModel(
     private suspend fun load(target: AuthenticatedOwnerSession?, expectedGeneration: Long) {
         try {
             val resolved = target ?: loadSession()
-            if (!isValidFor(expectedGeneration, resolved)) {
+            if (!isValidFor(expectedGeneration, target)) {
                 invalidateSession(expectedGeneration, resolved)
                 return
             }

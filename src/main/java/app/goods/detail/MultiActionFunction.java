@@ -282,28 +282,28 @@ public final class MultiActionFunction implements Function1 {
                 owner.g().a(observer);
                 return new foundation.EffectDisposer(owner, 10, observer);
             }
-            /* kinds 10-11 left out: no caller builds them; 10 needs settings section and message rows (app.settings.ui.SettingsSectionContent, app.ui.common.MessageContent), 11 a SettingsFormViewModel, none of which stands in the tree. case 10: {
+            case 10: {
                 u.h_2 scope = (u.h_2) arg;
-                P.R0_2 uiState = (P.X_2) this.first;
-                PaymentPreferenceViewModel viewModel = (PaymentPreferenceViewModel) this.second;
-                SettingsSectionContent options = new SettingsSectionContent(uiState, 3, viewModel);
+                androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) this.first;
+                PaymentViewModel viewModel = (PaymentViewModel) this.second;
+                app.britenex.ProfileSectionItems options = new app.britenex.ProfileSectionItems(uiState, 3, viewModel);
                 // The options item is always added; the load-error and save-error items are added
                 // only when their message is non-null, each under its own fixed key.
-                u.h_2.e(scope, "payment-preference-options", new X.a_2(options, true, -1939054387), 2);
+                u.h_2.e(scope, "payment-preference-options", new androidx.compose.runtime.internal.ComposableLambdaImpl(options, true, -1939054387), 2);
                 // Each error is read from the current state value at build time.
-                String loadError = ((PaymentPreferenceUiState) uiState.getValue()).loadError;
+                String loadError = ((PaymentPreferenceSettingsUiState) uiState.getValue()).loadErrorMessage;
                 if (loadError != null) {
-                    SettingsSectionContent loadErrorContent = new SettingsSectionContent(loadError, 4, viewModel);
-                    u.h_2.e(scope, "payment-preference-load-error", new X.a_2(loadErrorContent, true, -1996097043), 2);
+                    app.britenex.ProfileSectionItems loadErrorContent = new app.britenex.ProfileSectionItems(loadError, 4, viewModel);
+                    u.h_2.e(scope, "payment-preference-load-error", new androidx.compose.runtime.internal.ComposableLambdaImpl(loadErrorContent, true, -1996097043), 2);
                 }
-                String saveError = ((PaymentPreferenceUiState) uiState.getValue()).saveError;
+                String saveError = ((PaymentPreferenceSettingsUiState) uiState.getValue()).saveErrorMessage;
                 if (saveError != null) {
-                    MessageContent saveErrorContent = new MessageContent(15, saveError);
-                    u.h_2.e(scope, "payment-preference-save-error", new X.a_2(saveErrorContent, true, -2034187882), 2);
+                    app.ui.ComposableSlot saveErrorContent = new app.ui.ComposableSlot(15, saveError);
+                    u.h_2.e(scope, "payment-preference-save-error", new androidx.compose.runtime.internal.ComposableLambdaImpl(saveErrorContent, true, -2034187882), 2);
                 }
                 return Unit.INSTANCE;
             }
-            case 11: {
+            /* kind 11 left out: no caller builds it; it needs a SettingsFormViewModel, which stands nowhere in the tree. case 11: {
                 B0.a1_2 keyboard = (B0.a1_2) this.first;
                 // The keyboard is optional; submit runs even when it is null.
                 if (keyboard != null) {
