@@ -642,32 +642,6 @@ public final class AiConsentUi {
         runWhenLoggedIn(gate, pending, prompt, action);
     }
 
-    /**
-     * The home start route's content (app.worker.ExploreScreens.ExploreScreen): a query field whose text the AI search
-     * starts with (onSearch, behind the consent dialog; busy while searching), the chat start with the same text
-     * (onAsk) and the way to the shops' landing feed (onOpenLanding). Labels chosen.
-     */
-    @SuppressWarnings("unchecked")
-    public static void exploreScreen(D6.f_2 onSearch, D6.d_2 onAsk, D6.a_2 onOpenLanding, boolean searching,
-            androidx.compose.runtime.Composer composer) {
-        Object remembered = composer.M();
-        if (remembered == androidx.compose.runtime.Composer.a) {
-            remembered = P.d_2.Q("", P.Q_2.m);
-            composer.g0(remembered);
-        }
-        androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) remembered;
-        String text = (String) query.getValue();
-        show(composer, null,
-                field(text, (kotlin.jvm.functions.Function1) v -> {
-                    query.setValue(v);
-                    return kotlin.Unit.INSTANCE;
-                }, "\u641c\u7d22\u5546\u54c1\u6216\u5e97\u94fa"),
-                searching ? (Object) "\u6b63\u5728\u641c\u7d22\u2026"
-                        : button("\u641c\u7d22", () -> onSearch.f(text, (D6.a_2) () -> { query.setValue(""); return kotlin.Unit.INSTANCE; })),
-                button("\u95ee\u95ee AI", () -> onAsk.a(text)),
-                button("\u901b\u901b\u5e97\u94fa", onOpenLanding));
-    }
-
     /** Selects the tab (the user state holds it) and shows its route ("home", "cart", ...), one copy on the back stack. */
     @SuppressWarnings("unchecked")
     public static void navigateToTab(androidx.navigation.NavController navController, androidx.compose.runtime.MutableState userState, Object tab) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusManager;
  * Pieces of the home entry and explore screens R8 merged into one class (members that the files call).
  */
 public final class ExploreScreens {
-    /** Read and left unused by the merged callers (HomeEntryDragHandler, SaleBadgeDrawer, coupon DeferredAction kind 6). */
+    /** Read and left unused by the merged callers (HomeEntryDragHandler, SaleBadgeDrawer, coupon DeferredAction kind 6, CouponInputHandler kind 1 as stability). */
     public static final int ZERO_FLAG = 0;
 
     private ExploreScreens() {
@@ -30,13 +30,154 @@ public final class ExploreScreens {
     }
 
     /**
-     * The home start route's content (app/navigation/ShopScreenContent): the AI search (onSearch, run behind the AI
-     * consent dialog), the chat start (onAsk) and the shops' landing feed (onOpenLanding); searching while a search
-     * runs. Shown through AiConsentUi.exploreScreen; elevation and the modifier slot draw nothing in the stand-in.
+     * The home start route's content (app/navigation/ShopScreenContent; restart block HomeEntryContent): the home
+     * entry (HomeEntryBoxContent) in a box that reads its room. onSearch runs a search term (SearchHandler, behind the
+     * AI consent), onOpenLanding enters shop exploration (the shops' landing feed), searching holds a submit while a
+     * search runs, bottomInset is the room the tab bar takes. onAsk and the view model are named by the signature
+     * only: the entry content reaches neither, and the route hands no view model (null). The states are the ones the
+     * entry content reads: search focus, the drag offset and whether a drag runs, entering, the query and its
+     * suggestions (none are loaded: nothing in the tree fills them).
      */
-    public static void ExploreScreen(D6.f_2 onSearch, D6.d_2 onAsk, D6.a_2 onOpenLanding, boolean searching, float elevation,
-            D6.Action modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.scratch.AiConsentUi.exploreScreen(onSearch, onAsk, onOpenLanding, searching, composer);
+    public static void ExploreScreen(D6.f_2 onSearch, D6.d_2 onAsk, D6.a_2 onOpenLanding, boolean searching, float bottomInset,
+            DetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1190540391);
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        FocusManager focusManager = (FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
+        View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+        boolean animate = app.scratch.ShopUiHelper.currentValue(composer).booleanValue();
+        Object[] slots = new Object[6];
+        for (int i = 0; i < slots.length; i++) {
+            Object slot = composer.rememberedValue();
+            if (slot == empty) {
+                slot = i == 1 ? androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(0f)
+                        : P.d_2.Q(i == 4 ? "" : i == 5 ? java.util.Collections.emptyList() : Boolean.FALSE, P.Q_2.m);
+                composer.updateRememberedValue(slot);
+            }
+            slots[i] = slot;
+        }
+        HomeEntryBoxContent content = new HomeEntryBoxContent(bottomInset, animate, (MutableState) slots[0],
+                (androidx.compose.runtime.MutableFloatState) slots[1], (MutableState) slots[2], (MutableState) slots[3],
+                (MutableState) slots[4], (MutableState) slots[5], focusManager, view, onOpenLanding, density.getDensity(),
+                searching, onSearch, viewModel);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.c,
+                null, false, content, composer, 6, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HomeEntryContent(onSearch, onAsk, onOpenLanding, searching, bottomInset, viewModel, changed);
+        }
+    }
+
+    /** Whether the boolean state is up (the entry content's focus and entering flags). */
+    public static boolean readBooleanState(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * A search term from the home search (its submit, AftersaleActionTask kind 1, and a picked suggestion,
+     * CouponInputHandler kind 1): nothing while a search runs or for a blank term; otherwise the field loses its focus
+     * and onSearch runs the trimmed term, clearing the field once the search page opens.
+     */
+    public static void submitSearchTerm(boolean searching, FocusManager focusManager, kotlin.jvm.functions.Function2 onSearch, MutableState query,
+            MutableState searchFocused, DetailViewModel viewModel, String term) {
+        String trimmed = term.trim();
+        if (searching || trimmed.isEmpty()) {
+            return;
+        }
+        setBooleanState(searchFocused, false);
+        FocusManager.clearFocus(focusManager);
+        onSearch.invoke(trimmed, (D6.a_2) () -> {
+            query.setValue("");
+            return q6.z_2.a;
+        });
+    }
+
+    /**
+     * The brand mark over the home search (restart block ShopLambdaWrapper kind 3, sized by largeFont). No file gives
+     * its words or image, so it composes an empty box (the stand-in draws nothing).
+     */
+    public static void BrandHeader(int changed, androidx.compose.runtime.Composer composer, boolean largeFont) {
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.Modifier.Companion.a, composer, 0);
+    }
+
+    /** Empty decorations the entry content composes before its box (nothing to draw in the stand-in). */
+    public static void EmptySpacer(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    public static void SpacerBox(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    public static void HalfWidthSpacer(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /**
+     * The home search field (restart block HomeEntryList): the query with its change and focus callbacks, a search
+     * action that submits, and while results show (focused, a query, suggestions) the suggestions, each picked by a
+     * tap. The field is closed to input while a search runs.
+     */
+    public static void SearchField(String query, D6.d_2 onQueryChange, D6.d_2 onFocusChange, D6.a_2 onSubmit, boolean searching,
+            boolean showResults, java.util.List items, D6.d_2 onPick, float minHeight, float maxHeight, float padding,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1496110213);
+        androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
+                androidx.compose.ui.Modifier.Companion.a, (kotlin.jvm.functions.Function1) state -> {
+                    onFocusChange.a(Boolean.valueOf(((androidx.compose.ui.focus.FocusStateImpl) state).isFocused()));
+                    return q6.z_2.a;
+                });
+        androidx.compose.material3.TextFieldKt.TextField(query, onQueryChange, fieldModifier, !searching, false, null, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    label((androidx.compose.runtime.Composer) c, "\u641c\u7d22\u5546\u54c1\u3001\u5e97\u94fa");
+                    return q6.z_2.a;
+                }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ClickableKt.clickable(
+                            androidx.compose.ui.Modifier.Companion.a, !searching, null, null, onSubmit), null, false,
+                            (kotlin.jvm.functions.Function3) (b, bc, bch) -> {
+                                label((androidx.compose.runtime.Composer) bc, "\u641c\u7d22");
+                                return q6.z_2.a;
+                            }, (androidx.compose.runtime.Composer) c, 0, 0);
+                    return q6.z_2.a;
+                }, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        if (showResults) {
+            for (Object item : items) {
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ClickableKt.clickable(
+                        androidx.compose.ui.Modifier.Companion.a, () -> onPick.a(item)), null, false,
+                        (kotlin.jvm.functions.Function3) (b, bc, bch) -> {
+                            label((androidx.compose.runtime.Composer) bc, String.valueOf(item));
+                            return q6.z_2.a;
+                        }, composer, 0, 0);
+            }
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HomeEntryList(query, onQueryChange, onFocusChange, onSubmit, searching, showResults, items, onPick,
+                    minHeight, maxHeight, padding, changed, changed1);
+        }
+    }
+
+    /**
+     * The planet entry into shop exploration (restart block HomeEntryPanel): one node whose semantics
+     * (HomeEntrySemantics) carry the label, the tap while interactive and the swipe-up action; the tap runs onTap.
+     * Drags (the stand-in sends none) go to the drag callbacks through pointer input.
+     */
+    public static void SearchInputBar(androidx.compose.ui.Modifier modifier, float width, boolean interactive, boolean dragEnabled,
+            boolean upwardActionEnabled, String label, float fraction, float bottomOffset, boolean animate, D6.a_2 onTap,
+            D6.a_2 onSwipeUp, D6.d_2 onDragDelta, D6.f_2 onDragEnd, D6.a_2 onDragStart, D6.a_2 onDragCancel,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-2079011164);
+        androidx.compose.ui.Modifier entry = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(
+                androidx.compose.foundation.ClickableKt.clickable(modifier, interactive, label, null, onTap),
+                new HomeEntrySemantics(label, interactive, upwardActionEnabled, onTap, onSwipeUp));
+        androidx.compose.foundation.layout.BoxKt.Box(entry, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HomeEntryPanel(modifier, width, interactive, dragEnabled, upwardActionEnabled, label, fraction, bottomOffset,
+                    animate, onTap, onSwipeUp, onDragDelta, onDragEnd, onDragStart, onDragCancel, changed, changed1);
+        }
+    }
+
+    private static void label(androidx.compose.runtime.Composer composer, String value) {
+        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                composer, 0, 0, 0);
     }
 
     @SuppressWarnings("unchecked")

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The store route through the app: home's "逛逛店铺" opens the shop feed, "进店" the shop's page with its goods. */
+/** The store route through the app: home's "进入店铺探索" opens the shop feed, "进店" the shop's page with its goods. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreRouteJobTest {
     /** The shop page loads the tapped shop and its featured goods; the new-arrivals tab shows only its new goods. */
@@ -19,8 +19,8 @@ public class StoreRouteJobTest {
         try (Shop shop = new Shop()) {
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
             assertTrue(activity.composeHost.click("同意并启用 AI"));
-            Shop.await(() -> activity.composeHost.dump().contains("逛逛店铺"), () -> activity.composeHost.dump());
-            assertTrue(activity.composeHost.click("逛逛店铺"));
+            Shop.await(() -> activity.composeHost.dump().contains("进入店铺探索"), () -> activity.composeHost.dump());
+            assertTrue(activity.composeHost.click("进入店铺探索"));
             Shop.await(() -> activity.composeHost.dump().contains("进店"), () -> activity.composeHost.dump());
             assertTrue(activity.composeHost.click("进店"));
             Shop.await(() -> activity.composeHost.dump().contains("不锈钢保温杯"), () -> activity.composeHost.dump());

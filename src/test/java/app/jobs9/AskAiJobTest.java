@@ -10,7 +10,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Ask AI through the app: home's "问问 AI" (behind the AI consent) opens the chat; a question sent shows the answer. */
+/**
+ * Ask AI: the chat route as home's ask callback opens it (SearchQueryAction kind 0, behind the AI consent: the first
+ * commit's home entry content reaches no control that calls it, so the route is opened in the running NavHost); a
+ * question sent (past the chat's own AI consent) shows the answer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AskAiJobTest {
     /** The clickable around the icon whose name holds the given name (the chat's send button has no text). */
@@ -32,8 +36,11 @@ public class AskAiJobTest {
     public void aQuestionSentInTheChatShowsTheAnswer() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-            Shop.await(() -> activity.composeHost.dump().contains("问问 AI"), () -> activity.composeHost.dump());
-            assertTrue(activity.composeHost.click("问问 AI"));
+            Shop.await(() -> activity.composeHost.dump().contains("进入店铺探索"), () -> activity.composeHost.dump());
+            app.jobs4.PayResultRouteTest.nav(activity).navigate("chat?sessionId=&initialQuery=");
+            activity.composeHost.recomposeIfNeeded();
+            Shop.await(() -> activity.composeHost.dump().contains("查看并选择"), () -> activity.composeHost.dump());
+            assertTrue(activity.composeHost.click("查看并选择"));
             Shop.await(() -> activity.composeHost.dump().contains("同意并启用 AI"), () -> activity.composeHost.dump());
             assertTrue(activity.composeHost.click("同意并启用 AI"));
             Shop.await(() -> activity.composeHost.dump().contains("Lumi AI"), () -> activity.composeHost.dump());

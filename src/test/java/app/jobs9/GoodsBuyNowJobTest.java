@@ -16,8 +16,8 @@ public class GoodsBuyNowJobTest {
     public void buyingAChosenSpecOpensTheCheckout() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-            Shop.await(() -> activity.composeHost.dump().contains("逛逛店铺"), () -> activity.composeHost.dump());
-            assertTrue(activity.composeHost.click("逛逛店铺"));
+            Shop.await(() -> activity.composeHost.dump().contains("进入店铺探索"), () -> activity.composeHost.dump());
+            assertTrue(activity.composeHost.click("进入店铺探索"));
             Shop.await(() -> activity.composeHost.dump().contains("进店"), () -> activity.composeHost.dump());
             assertTrue(activity.composeHost.click("进店"));
             Shop.await(() -> activity.composeHost.dump().contains("不锈钢保温杯"), () -> activity.composeHost.dump());

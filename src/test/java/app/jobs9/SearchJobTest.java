@@ -16,8 +16,8 @@ public class SearchJobTest {
     public void searchingAWordListsTheGoodsFound() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-            Shop.await(() -> activity.composeHost.dump().contains("搜索商品或店铺"), () -> activity.composeHost.dump());
-            assertTrue(activity.composeHost.type("搜索商品或店铺", "杯"));
+            Shop.await(() -> activity.composeHost.dump().contains("搜索商品、店铺"), () -> activity.composeHost.dump());
+            assertTrue(activity.composeHost.type("搜索商品、店铺", "杯"));
             assertTrue(activity.composeHost.click("搜索"));
             Shop.await(() -> activity.composeHost.dump().contains("同意并启用 AI"), () -> activity.composeHost.dump());
             assertTrue(activity.composeHost.click("同意并启用 AI"));

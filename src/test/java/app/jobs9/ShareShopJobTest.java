@@ -18,8 +18,8 @@ public class ShareShopJobTest {
     public void sharingAShopOpensTheChooserWithItsText() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-            Shop.await(() -> activity.composeHost.dump().contains("逛逛店铺"), () -> activity.composeHost.dump());
-            assertTrue(activity.composeHost.click("逛逛店铺"));
+            Shop.await(() -> activity.composeHost.dump().contains("进入店铺探索"), () -> activity.composeHost.dump());
+            assertTrue(activity.composeHost.click("进入店铺探索"));
             Shop.await(() -> activity.composeHost.dump().contains("分享店铺"), () -> activity.composeHost.dump());
             assertTrue(activity.composeHost.click("分享店铺"));
             Shop.await(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null

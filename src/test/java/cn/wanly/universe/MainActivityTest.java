@@ -58,10 +58,10 @@ public class MainActivityTest {
         assertTrue(activity.composeHost.click("同意并启用 AI"));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         String home = activity.composeHost.dump();
-        assertTrue(home, home.contains("逛逛店铺") && home.contains("探索") && home.contains("购物车") && home.contains("我的"));
+        assertTrue(home, home.contains("进入店铺探索") && home.contains("探索") && home.contains("购物车") && home.contains("我的"));
         assertTrue(activity.composeHost.click("我的"));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         String profile = activity.composeHost.dump();
-        assertTrue(profile, !profile.contains("逛逛店铺") && profile.contains("登录") && profile.contains("我的订单"));
+        assertTrue(profile, !profile.contains("进入店铺探索") && profile.contains("登录") && profile.contains("我的订单"));
     }
 }

@@ -8,10 +8,10 @@ public final class HomeEntryContent implements D6.f_2 {
     public final D6.a_2 navigateUp;
     public final boolean LimelightScreenshotScreen;
     public final float LegacyEmulatedNetMode;
-    public final Action LegacyMechanicsConfig;
+    public final DetailViewModel LegacyMechanicsConfig;
     public final int LimelightEvent;
 
-    public HomeEntryContent(D6.f_2 function2, D6.d_2 function1, D6.a_2 action, boolean z, float f, Action action2, int i) {
+    public HomeEntryContent(D6.f_2 function2, D6.d_2 function1, D6.a_2 action, boolean z, float f, DetailViewModel action2, int i) {
         this.ImmersiveSpawnScene = function2;
         this.ExploreWork = function1;
         this.navigateUp = action;
@@ -27,7 +27,7 @@ public final class HomeEntryContent implements D6.f_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        P.p_2 _this = (P.p_2) obj;
+        androidx.compose.runtime.Composer _this = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         ExploreScreens.ExploreScreen(this.ImmersiveSpawnScene, this.ExploreWork, this.navigateUp, this.LimelightScreenshotScreen, this.LegacyEmulatedNetMode, this.LegacyMechanicsConfig, _this, P.d_2.c0(this.LimelightEvent | 1));
         return z_2.a;

@@ -1,20 +1,20 @@
 package app.worker;
 
-import P.X_2;
-import P6.u_2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import q6.z_2;
-import t.y_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Coroutine that records the box height while the search is not focused. The stored height then
  * stays frozen during focus.
  */
 public final class HomeEntryHeightUpdater extends w6.i_2 implements D6.f_2 {
-    public final y_2 heightSource;
-    public final X_2 isSettled;
-    public final X_2 heightState;
+    public final BoxWithConstraintsScope heightSource;
+    public final MutableState isSettled;
+    public final MutableState heightState;
 
-    public HomeEntryHeightUpdater(y_2 heightSource, X_2 isSettled, X_2 heightState, u6.d_2 continuation) {
+    public HomeEntryHeightUpdater(BoxWithConstraintsScope heightSource, MutableState isSettled, MutableState heightState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.heightSource = heightSource;
         this.isSettled = isSettled;
@@ -23,14 +23,14 @@ public final class HomeEntryHeightUpdater extends w6.i_2 implements D6.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        HomeEntryHeightUpdater homeEntryHeightUpdater = (HomeEntryHeightUpdater) k((u_2) obj, (u6.d_2) obj2);
-        z_2 _this = z_2.a;
+        HomeEntryHeightUpdater homeEntryHeightUpdater = (HomeEntryHeightUpdater) k((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit _this = z_2.a;
         homeEntryHeightUpdater.n(_this);
         return _this;
     }
 
     @Override
-    public final u6.d_2 k(Object obj, u6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HomeEntryHeightUpdater(this.heightSource, this.isSettled, this.heightState, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class HomeEntryHeightUpdater extends w6.i_2 implements D6.f_2 {
         // Once focus is on, the update is skipped so the keyboard-shrunk height does not replace
         // the remembered one.
         if (!ExploreScreens.readBooleanState(this.isSettled)) {
-            this.heightState.setValue(new V0.e_2(this.heightSource.b()));
+            this.heightState.setValue(new androidx.compose.ui.unit.Dp(this.heightSource.b()));
         }
         return z_2.a;
     }

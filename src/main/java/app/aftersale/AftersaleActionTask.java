@@ -19,7 +19,7 @@ public final class AftersaleActionTask implements D6.a_2 {
     public final boolean flag;
     public final Object callback;
 
-    public AftersaleActionTask(AftersaleApplyUiState uiState, boolean batchMode, D6.d_2 select, Q2.GoodsItem item, D6.d_2 toggle, D6.d_2 openDetail) {
+    /* kind 0 (the after-sale goods row's toggle): its one builder, app/aftersale/ProofSelectionContent, waits in pending/ and Q2.GoodsItem stands nowhere: left out of the build. */ /* public AftersaleActionTask(AftersaleApplyUiState uiState, boolean batchMode, D6.d_2 select, Q2.GoodsItem item, D6.d_2 toggle, D6.d_2 openDetail) {
         this.kind = 0;
         this.payload = uiState;
         this.flag = batchMode;
@@ -27,9 +27,9 @@ public final class AftersaleActionTask implements D6.a_2 {
         this.callback = item;
         this.items = toggle;
         this.onDone = openDetail;
-    }
+    } */
 
-    public AftersaleActionTask(boolean isForeignOrder, g0.g_2 foreignFocusRequester, D6.f_2 onPhoneSubmit, P.X_2 searchQuery, P.X_2 showSearch, app.worker.DetailViewModel detailViewModel) {
+    public AftersaleActionTask(boolean isForeignOrder, androidx.compose.ui.focus.FocusManager foreignFocusRequester, D6.f_2 onPhoneSubmit, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState showSearch, app.worker.DetailViewModel detailViewModel) {
         this.kind = 1;
         this.flag = isForeignOrder;
         this.payload = foreignFocusRequester;
@@ -39,7 +39,7 @@ public final class AftersaleActionTask implements D6.a_2 {
         this.callback = detailViewModel;
     }
 
-    public AftersaleActionTask(D6.a_2 onNext, boolean isForeignOrder, Context context, List packages, D6.a_2 onDismiss, app.sync.UpdateController updateController) {
+    /* kind 2 (the update prompt's store links or download): its one builder, app/sync/UpdateDialogContent, waits in pending/ and PlayStoreTarget.url and UpdateController.startDownload stand nowhere: left out of the build. */ /* public AftersaleActionTask(D6.a_2 onNext, boolean isForeignOrder, Context context, List packages, D6.a_2 onDismiss, app.sync.UpdateController updateController) {
         this.kind = 2;
         this.payload = onNext;
         this.flag = isForeignOrder;
@@ -47,7 +47,7 @@ public final class AftersaleActionTask implements D6.a_2 {
         this.items = packages;
         this.onDone = onDismiss;
         this.callback = updateController;
-    }
+    } */
 
     @Override
     public final Object b() {
@@ -55,12 +55,12 @@ public final class AftersaleActionTask implements D6.a_2 {
         Object onDismiss = this.onDone;
         Object packages = this.items;
         Object onAction = this.payload;
-        q6.z_2 result = q6.z_2.a;
+        kotlin.Unit result = q6.z_2.a;
         boolean flag = this.flag;
         Object context = this.context;
 
         switch (this.kind) {
-            case 0:
+            /* kinds 0 and 2: left out with their constructors (above); kind 1 is the one built. */ /* case 0:
                 AftersaleApplyUiState state = (AftersaleApplyUiState)this.payload;
                 boolean batch = state.batchAftersaleEnabled;
                 Q2.GoodsItem item = (Q2.GoodsItem)callbackValue;
@@ -80,14 +80,14 @@ public final class AftersaleActionTask implements D6.a_2 {
                 }
 
                 return result;
-            case 1:
-                P.X_2 queryState = (P.X_2)packages;
+            */ default:
+                androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState)packages;
                 // Reads the current query at click time, not when the action was built.
                 String query = (String)queryState.getValue();
 
-                app.worker.ExploreScreens.submitSearchTerm(this.flag, (g0.g_2)onAction, (D6.f_2)context, queryState, (P.X_2)onDismiss, (app.worker.DetailViewModel)callbackValue, query);
+                app.worker.ExploreScreens.submitSearchTerm(this.flag, (androidx.compose.ui.focus.FocusManager)onAction, (D6.f_2)context, queryState, (androidx.compose.runtime.MutableState)onDismiss, (app.worker.DetailViewModel)callbackValue, query);
                 return result;
-            default:
+            /* default:
                 Context ctx = (Context)context;
                 D6.a_2 onNext = (D6.a_2)onAction;
 
@@ -115,7 +115,7 @@ public final class AftersaleActionTask implements D6.a_2 {
                             } catch (Throwable e) {
                                 outcome = q6.a_2.b(e);
                             }
-                        } while (outcome instanceof q6.l_2);
+                        } while (outcome instanceof kotlin.Result.Failure);
                     }
 
                     // Download starts only in the non-flag case; the flag case always returns
@@ -125,7 +125,7 @@ public final class AftersaleActionTask implements D6.a_2 {
                     }
                 }
 
-                return result;
+                return result; */
         }
     }
 }

@@ -2,29 +2,29 @@ package app.ui;
 
 import android.graphics.DashPathEffect;
 
-import animation.Animatable;
-import brushes.CurveBuilder;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.Brush;
 import E6.Intrinsics;
-import collections.ListFactory;
+import r6.n_2;
 import app.scratch.AiConsentUi;
-import common.ColorKt;
-import core.Unit;
-import drawing.DrawScope;
-import drawing.Stroke;
-import functions.Function1;
-import geometry.Offset;
-import geometry.SizeUtils;
-import app.graphics.ColorFactory;
-import app.graphics.ColorValues;
-import app.graphics.EffectSource;
-import app.graphics.GraphicsLayerScope;
-import app.graphics.PathEffectHolder;
-import graphics.SweepGradientBrush;
-import node.LayoutNodeDrawScope;
-import progressions.ProgressionUtils;
-import runtime.FloatState;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.LinearGradient;
+import A0.L_2;
+import e5.a_2;
+import androidx.compose.runtime.MutableFloatState;
 import app.screens.AppScreensKt;
-import shape.HashUtils;
+import app.util.HashUtils;
 import app.worker.ExploreScreens;
 
 import java.util.List;
@@ -65,26 +65,26 @@ public final class SaleBadgeDrawer implements Function1 {
                 DrawScope drawScope = (DrawScope) argument;
                 Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
                 long center = drawScope.getCenter();
-                float diameter = SizeUtils.minDimension(drawScope.getSize());
+                float diameter = Size.minDimension(drawScope.getSize());
                 float radius = diameter / 2.0f;
                 LoadingColors loadingColors = (LoadingColors) payload;
                 // The last stop is transparent, so the halo fades to nothing at the edge of the
                 // radius.
-                ColorValues[] colors = new ColorValues[]{new ColorValues(loadingColors.haloCore), new ColorValues(loadingColors.haloMiddle), new ColorValues(ColorValues.TRANSPARENT)};
-                List<ColorValues> colors2 = ListFactory.listOf(colors);
-                DrawScope.drawBrushCircle(drawScope, CurveBuilder.radialGradient(colors2, center, radius, 8), radius, center, null, 120);
+                Color[] colors = new Color[]{new Color(loadingColors.haloCore), new Color(loadingColors.haloMiddle), new Color(Color.TRANSPARENT)};
+                List<Color> colors2 = n_2.listOf(colors);
+                DrawScope.drawBrushCircle(drawScope, Brush.radialGradient(colors2, center, radius, 8), radius, center, null, 120);
                 // Stroke is 2.6% of the shorter side but never under 2 px; for a 50 px canvas, 1.3
                 // px becomes 2.0.
                 float strokeWidth = AppScreensKt.coerceAtLeast(diameter * 0.026f, 2.0f);
                 // The orbit sits at 90% of the radius, so the stroke stays inside the canvas.
                 float orbitRadius = radius * 0.9f;
-                ColorValues[] orbitColors = new ColorValues[2];
+                Color[] orbitColors = new Color[2];
                 Stroke orbitStroke = new Stroke(strokeWidth, 0.0f, 0, 0, null, 30);
                 DrawScope.drawColorCircle(drawScope, loadingColors.orbitTrack, orbitRadius, center, orbitStroke, 0, 104);
-                orbitColors[0] = new ColorValues(loadingColors.orbitLeading);
-                orbitColors[1] = new ColorValues(loadingColors.orbitTrailing);
-                List<ColorValues> orbitBrushColors = ListFactory.listOf(orbitColors);
-                SweepGradientBrush sweepBrush = new SweepGradientBrush(center, orbitBrushColors);
+                orbitColors[0] = new Color(loadingColors.orbitLeading);
+                orbitColors[1] = new Color(loadingColors.orbitTrailing);
+                List<Color> orbitBrushColors = n_2.listOf(orbitColors);
+                LinearGradient sweepBrush = new LinearGradient(center, orbitBrushColors);
                 // The arc bounds start at center minus orbitRadius, and sweepDiameter equals 2 ×
                 // 0.9 × radius, so the arc traces the same circle as the orbit track.
                 long topLeft = ColorKt.offsetOf(Offset.getX(center) - orbitRadius, Offset.getY(center) - orbitRadius);
@@ -111,8 +111,8 @@ public final class SaleBadgeDrawer implements Function1 {
                 graphicsLayer.setAlpha(((Number) animatable.getValue()).floatValue());
                 return unit;
             }
-            case 2: {
-                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) argument;
+            /* kind 2 (rays drawn over a badge): nothing in the tree builds it (the one builder, app/worker/HomeEntryBoxContent, builds kind 3) and HashUtils.lineToShifted stands nowhere: left out of the build. */ /* case 2: {
+                L_2 drawScope = (L_2) argument;
                 Intrinsics.checkNotNullParameter("$this$drawWithContent", drawScope);
                 // Content draws first, so the rays land on top of it.
                 drawScope.drawContent();
@@ -120,18 +120,18 @@ public final class SaleBadgeDrawer implements Function1 {
                 float[] points = (float[]) payload;
                 // Last index of a complete group of four; a negative result means the array has no
                 // complete ray and nothing is drawn.
-                int last = ProgressionUtils.lastElement(0, points.length - 1, 4);
+                int last = a_2.lastElement(0, points.length - 1, 4);
                 if (last >= 0) {
                     int i = 0;
                     while (true) {
                         DrawScope canvasScope = drawScope.canvasDrawScope;
-                        long start = ColorKt.offsetOf(points[i] * SizeUtils.width(canvasScope.getSize()), points[i + 1] * SizeUtils.height(canvasScope.getSize()));
-                        long end = ColorKt.offsetOf(points[i + 2] * SizeUtils.width(canvasScope.getSize()), points[i + 3] * SizeUtils.height(canvasScope.getSize()));
-                        EffectSource effectSource = ColorFactory.create();
+                        long start = ColorKt.offsetOf(points[i] * Size.width(canvasScope.getSize()), points[i + 1] * Size.height(canvasScope.getSize()));
+                        long end = ColorKt.offsetOf(points[i + 2] * Size.width(canvasScope.getSize()), points[i + 3] * Size.height(canvasScope.getSize()));
+                        Path effectSource = ColorKt.create();
                         effectSource.moveTo(Offset.getX(start), Offset.getY(start));
                         effectSource.lineTo(Offset.getX(end), Offset.getY(end));
-                        long coreColor = ColorValues.WHITE;
-                        long glowColor = ColorValues.copyWithAlpha(0.24f, coreColor);
+                        long coreColor = Color.WHITE;
+                        long glowColor = Color.copyWithAlpha(0.24f, coreColor);
                         // The wide translucent glow stroke draws before the narrower white core so
                         // the core stays on top.
                         float strokeWidth = drawScope.toPx(38) * density;
@@ -143,11 +143,11 @@ public final class SaleBadgeDrawer implements Function1 {
                         // Four thin dashed lines at fixed offsets of 12 and 15 above and below
                         // each ray.
                         for (float spread : new float[]{-15.0f, -12.0f, 12.0f, 15.0f}) {
-                            EffectSource secondaryRay = ColorFactory.create();
+                            Path secondaryRay = ColorKt.create();
                             float offsetX = drawScope.toPx(spread) * density;
                             secondaryRay.moveTo(Offset.getX(start), Offset.getY(start) + offsetX);
                             HashUtils.lineToShifted(end, offsetX, secondaryRay, Offset.getX(end));
-                            long rayColor = ColorValues.copyWithAlpha(0.68f, ColorValues.WHITE);
+                            long rayColor = Color.copyWithAlpha(0.68f, Color.WHITE);
                             float strokeWidth3 = drawScope.toPx((float) 2.4) * density;
                             // Index of the ray. Dash lengths cycle 4–6 and gaps 3–4, and phase
                             // cycles 0–4; ray 5 gets dash 6, gap 4 and phase 0.
@@ -155,7 +155,7 @@ public final class SaleBadgeDrawer implements Function1 {
                             float[] intervals = {drawScope.toPx((float) (4.0d + (colorIndex % 3))) * density, drawScope.toPx((float) (3.0d + (colorIndex % 2))) * density};
                             float phase = drawScope.toPx(colorIndex % 5) * density;
                             DashPathEffect pathEffect = new DashPathEffect(intervals, phase);
-                            PathEffectHolder pathEffect2 = new PathEffectHolder(pathEffect);
+                            AndroidPathEffect pathEffect2 = new AndroidPathEffect(pathEffect);
                             Stroke rayStroke = new Stroke(strokeWidth3, 0.0f, 1, 1, pathEffect2, 2);
                             DrawScope.drawPathWithDefaults(drawScope, secondaryRay, rayColor, 0.0f, rayStroke, 8, 20);
                         }
@@ -168,13 +168,13 @@ public final class SaleBadgeDrawer implements Function1 {
                     }
                 }
                 return unit;
-            }
+            } */
             default: {
                 // The drag is divided by density and added to the stored value, which is held
                 // within −180 to 0.
                 float dragAmount = (Float) argument;
                 int flag = ExploreScreens.ZERO_FLAG;
-                FloatState floatState = (FloatState) payload;
+                MutableFloatState floatState = (MutableFloatState) payload;
                 floatState.setFloatValue(AppScreensKt.coerceIn(dragAmount / density + floatState.getFloatValue(), -180.0f, 0.0f));
                 return unit;
             }

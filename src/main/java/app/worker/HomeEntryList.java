@@ -41,7 +41,7 @@ public final class HomeEntryList implements D6.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        P.p_2 _this = (P.p_2) obj;
+        androidx.compose.runtime.Composer _this = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         ExploreScreens.SearchField(this.title, this.onPrimary, this.onSecondary, this.onDismiss, this.isLoading, this.isEmpty, this.items, this.itemContent, this.minHeight, this.maxHeight, this.padding, _this, P.d_2.c0(this.flagsPrimary | 1), P.d_2.c0(this.flagsSecondary));
         return z_2.a;

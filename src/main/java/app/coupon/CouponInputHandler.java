@@ -1,17 +1,17 @@
 package app.coupon;
 
-import core.Unit;
+import kotlin.Unit;
 import app.worker.ExploreScreens;
-import explore.SearchOptions;
-import focus.FocusRequesterHolder;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.NullChecks;
-import model.CouponTemplate;
-import runtime.MutableState;
-import semantics.SemanticsKt;
-import semantics.SemanticsPropertyReceiver;
-import text.StringUtils;
+import app.worker.DetailViewModel;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import E6.Checks;
+import app.model.CouponTemplate;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import M6.q_2;
 
 /**
  * Kind 0 builds accessibility semantics for a coupon card; any other kind applies a search term.
@@ -42,41 +42,41 @@ public final class CouponInputHandler implements Function1 {
             case 0:
                 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
-                    NullChecks.checkParameter("$this$semantics", receiver);
+                    Checks.checkParameter("$this$semantics", receiver);
                     StringBuilder sb = new StringBuilder();
                     CouponTemplate template = (CouponTemplate) this.$template;
                     String name = template.name;
                     // A blank name falls back to a fixed default label.
-                    sb.append(StringUtils.isNullOrBlank(name) ? "\u4f18\u60e0\u5238" : name);
+                    sb.append(q_2.isNullOrBlank(name) ? "\u4f18\u60e0\u5238" : name);
                     sb.append("\uff0c" + CouponFormatter.formatDiscountValue(template.discountType, template.discount, template.discountRate));
                     sb.append("\uff0c" + (String) this.$priceText);
                     String pending = (String) this.$pendingText;
                     // The pending text is added only when it is non-blank; the other parts are
                     // always added, even when null.
-                    if (!StringUtils.isNullOrBlank(pending)) {
+                    if (!q_2.isNullOrBlank(pending)) {
                         sb.append("\uff0c".concat(pending));
                     }
                     StringBuilder withState = sb.append("\uff0c" + (String) this.$stateText);
                     CouponClaimStatus couponClaimStatus = (CouponClaimStatus) this.$claimStatus;
                     String description = withState.append("\uff0c".concat(couponClaimStatus.label)).toString();
-                    NullChecks.checkValue("toString(...)", description);
-                    SemanticsKt.setContentDescription(receiver, description);
-                    SemanticsKt.setStateDescription(receiver, couponClaimStatus.description);
+                    Checks.checkValue("toString(...)", description);
+                    SemanticsPropertiesKt.setContentDescription(receiver, description);
+                    SemanticsPropertiesKt.setStateDescription(receiver, couponClaimStatus.description);
                     // Marks the node disabled so accessibility services report it as unavailable.
                     if (!this.$enabled) {
-                        SemanticsKt.disabled(receiver);
+                        SemanticsPropertiesKt.disabled(receiver);
                     }
                     return unit;
                 }
             default:
                 {
                     String term = (String) argument;
-                    NullChecks.checkParameter("term", term);
-                    int stability = ExploreScreens.stability;
+                    Checks.checkParameter("term", term);
+                    int stability = ExploreScreens.ZERO_FLAG;
                     MutableState termState = (MutableState) this.$claimStatus;
                     // The term is stored before the prefetch runs, so the call sees the new value.
                     termState.setValue(term);
-                    ExploreScreens.PrefetchGiftCards(this.$enabled, (FocusRequesterHolder) this.$template, (Function2) this.$priceText, termState, (MutableState) this.$pendingText, (SearchOptions) this.$stateText, term);
+                    ExploreScreens.submitSearchTerm(this.$enabled, (FocusManager) this.$template, (Function2) this.$priceText, termState, (MutableState) this.$pendingText, (DetailViewModel) this.$stateText, term);
                     return unit;
                 }
         }

@@ -1,11 +1,11 @@
 package app.worker;
 
-import B0.x0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import P.Q_2;
-import P.R0_2;
-import P.X_2;
-import P.a0_2;
-import P.h0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import app.aftersale.AftersaleActionTask;
@@ -16,12 +16,12 @@ import app.checkin.FlagResetAction;
 import app.session.SessionCallback;
 import app.scratchcard.HexColors;
 import app.ui.SaleBadgeDrawer;
-import n.C_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import q6.z_2;
-import t.A_2;
-import t.D0_2;
-import t.y_2;
-import y0.F_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -33,21 +33,21 @@ import java.util.WeakHashMap;
 public final class HomeEntryBoxContent implements D6.g_2 {
     public final float maxHeight;
     public final boolean isEnabled;
-    public final X_2 isSearchFocused;
-    public final a0_2 scrollState;
-    public final X_2 offsetY;
-    public final X_2 isPlanetVisible;
-    public final X_2 searchQuery;
-    public final X_2 itemList;
-    public final g0.g_2 drawerState;
+    public final MutableState isSearchFocused;
+    public final MutableFloatState scrollState;
+    public final MutableState offsetY;
+    public final MutableState isPlanetVisible;
+    public final MutableState searchQuery;
+    public final MutableState itemList;
+    public final androidx.compose.ui.focus.FocusManager drawerState;
     public final View view;
     public final D6.a_2 onDismiss;
     public final float dragThreshold;
     public final boolean isDragEnabled;
     public final D6.f_2 overlayContent;
-    public final Action flags;
+    public final DetailViewModel flags;
 
-    public HomeEntryBoxContent(float maxHeight, boolean isEnabled, X_2 isSearchFocused, a0_2 scrollState, X_2 offsetY, X_2 isPlanetVisible, X_2 searchQuery, X_2 itemList, g0.g_2 drawerState, View view, D6.a_2 onDismiss, float dragThreshold, boolean isDragEnabled, D6.f_2 overlayContent, Action flags) {
+    public HomeEntryBoxContent(float maxHeight, boolean isEnabled, MutableState isSearchFocused, MutableFloatState scrollState, MutableState offsetY, MutableState isPlanetVisible, MutableState searchQuery, MutableState itemList, androidx.compose.ui.focus.FocusManager drawerState, View view, D6.a_2 onDismiss, float dragThreshold, boolean isDragEnabled, D6.f_2 overlayContent, DetailViewModel flags) {
         this.maxHeight = maxHeight;
         this.isEnabled = isEnabled;
         this.isSearchFocused = isSearchFocused;
@@ -67,8 +67,8 @@ public final class HomeEntryBoxContent implements D6.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        y_2 BoxWithConstraints = (y_2) obj;
-        P.p_2 composer = (P.p_2) obj2;
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         E6.k_2.g("$this$BoxWithConstraints", BoxWithConstraints);
         // Compose changed-flag protocol: when bits 1-2 are unset, record whether the scope changed
@@ -80,24 +80,24 @@ public final class HomeEntryBoxContent implements D6.g_2 {
         if ((intValue & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            V0.b_2 density = (V0.b_2) composer.l(x0_2.f);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(CompositionLocalsKt.f);
             composer.W(-61674283);
-            WeakHashMap insetsHolders = D0_2.v;
-            float insetPx = density.z0(t.f_2.j(composer).f.e().b);
+            WeakHashMap insetsHolders = WindowInsetsHolder.v;
+            float insetPx = density.z0(androidx.compose.foundation.layout.Arrangement.Horizontal.j(composer).f.e().b);
             composer.q(false);
             // A font scale of 1.3 or above switches to the large-font size tables below.
             boolean largeFont = density.v() >= 1.3f;
             composer.W(-61668220);
             Object maxHeightSlot = composer.M();
-            Q_2 emptyMarker = P.l_2.a;
+            Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
             if (maxHeightSlot == emptyMarker) {
                 maxHeightSlot = P.d_2.Q(null, Q_2.m);
                 composer.g0(maxHeightSlot);
             }
-            X_2 homePlanetContentMaxHeight = (X_2) maxHeightSlot;
+            MutableState homePlanetContentMaxHeight = (MutableState) maxHeightSlot;
             composer.q(false);
-            V0.e_2 dp = new V0.e_2(BoxWithConstraints.b());
-            X_2 mutableState = this.isSearchFocused;
+            androidx.compose.ui.unit.Dp dp = new androidx.compose.ui.unit.Dp(BoxWithConstraints.b());
+            MutableState mutableState = this.isSearchFocused;
             Boolean valueOf = ExploreScreens.readBooleanState(mutableState);
             composer.W(-61665129);
             boolean changed = (intValue & 14) == 4;
@@ -116,7 +116,7 @@ public final class HomeEntryBoxContent implements D6.g_2 {
             // Falls back to the live height when no height was stored before focusing, for example
             // when the screen opens already focused.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                V0.e_2 storedHeight = (V0.e_2) homePlanetContentMaxHeight.getValue();
+                androidx.compose.ui.unit.Dp storedHeight = (androidx.compose.ui.unit.Dp) homePlanetContentMaxHeight.getValue();
                 if (storedHeight != null) {
                     contentHeight = storedHeight.a;
                 } else {
@@ -141,20 +141,20 @@ public final class HomeEntryBoxContent implements D6.g_2 {
             float insetHeight = this.maxHeight - edgeInset;
             // maxHeight minus the 18 edge inset, floored at 0 so a small maxHeight cannot give a
             // negative size.
-            V0.e_2 value = (V0.e_2) e5.a_2.H(new V0.e_2(insetHeight), new V0.e_2(0));
+            androidx.compose.ui.unit.Dp value = (androidx.compose.ui.unit.Dp) e5.a_2.H(new androidx.compose.ui.unit.Dp(insetHeight), new androidx.compose.ui.unit.Dp(0));
             float horizontalPadding = 24;
             float fieldMinHeight;
             if (largeFont) {
                 fieldMinHeight = 88;
             } else {
-                O0.k_2 style = HexColors.defaultStyle;
+                androidx.compose.ui.text.font.FontWeight style = HexColors.semiBoldWeight;
                 fieldMinHeight = 58.0f;
             }
             float fieldMaxHeight;
             if (largeFont) {
                 fieldMaxHeight = 350;
             } else {
-                O0.k_2 style = HexColors.defaultStyle;
+                androidx.compose.ui.text.font.FontWeight style = HexColors.semiBoldWeight;
                 fieldMaxHeight = 326.0f;
             }
             float fieldPadding = fieldMinHeight / 2;
@@ -162,8 +162,8 @@ public final class HomeEntryBoxContent implements D6.g_2 {
             boolean dragEnabled = this.isEnabled;
             // Snaps without a spring when drag is disabled or a drag is in progress, so the planet
             // follows the finger directly.
-            C_2 homePlanetDragSpring = (!dragEnabled || ((Boolean) this.offsetY.getValue()).booleanValue()) ? n.d_2.r() : n.d_2.s(1.0f, 400.0f, 4, null);
-            R0_2 animatedDragOffset = n.g_2.b(dragOffset, homePlanetDragSpring, "homePlanetDragOffset", composer, 3072, 20);
+            FiniteAnimationSpec homePlanetDragSpring = (!dragEnabled || ((Boolean) this.offsetY.getValue()).booleanValue()) ? androidx.compose.animation.core.AnimationSpecKt.r() : androidx.compose.animation.core.AnimationSpecKt.s(1.0f, 400.0f, 4, null);
+            State animatedDragOffset = androidx.compose.animation.core.AnimateAsStateKt.b(dragOffset, homePlanetDragSpring, "homePlanetDragOffset", composer, 3072, 20);
             // A 160 px upward drag reaches full progress. Example: -80 gives 0.5, which scales the
             // planet by 1 - 0.009.
             float dragProgress = e5.a_2.L((-((Number) animatedDragOffset.getValue()).floatValue()) / 160.0f, 0.0f, 1.0f);
@@ -180,28 +180,28 @@ public final class HomeEntryBoxContent implements D6.g_2 {
             ExploreScreens.EmptySpacer(0, composer);
             ExploreScreens.SpacerBox(0, composer);
             ExploreScreens.HalfWidthSpacer(0, composer);
-            b0.n_2 modifierCompanion = b0.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            F_2 boxMeasurePolicy = t.t_2.e(b0.b_2.a, false);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
             int compoundKey = composer.P_3;
-            h0_2 localMap = composer.n();
-            b0.q_2 materialize = b0.a_2.d(composer, fillElement);
-            A0.l_2.e.getClass();
-            A0.j_2 composeNodeFactory = A0.k_2.b;
+            CompositionLocalMap localMap = composer.n();
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.d(composer, fillElement);
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
+            kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(A0.k_2.f, composer, boxMeasurePolicy);
-            P.d_2.Y(A0.k_2.e, composer, localMap);
-            A0.i_2 nodeSetter = A0.k_2.g;
+            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxMeasurePolicy);
+            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
+            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.g;
             if (composer.O || !E6.k_2.b(composer.M(), Integer.valueOf(compoundKey))) {
                 d1.a_2.w(compoundKey, composer, compoundKey, nodeSetter);
             }
-            P.d_2.Y(A0.k_2.d, composer, materialize);
-            androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
+            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialize);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.a;
             composer.W(468024380);
             // While focused, a full-size pointer layer is placed under the search column; its
             // handler is keyed to the drawer state.
@@ -210,39 +210,39 @@ public final class HomeEntryBoxContent implements D6.g_2 {
                 boolean focusChanged = composer.i(this.drawerState);
                 Object dismissFocusSlot = composer.M();
                 if (focusChanged || dismissFocusSlot == emptyMarker) {
-                    dismissFocusSlot = new WorkerStartCoroutine(this.drawerState, mutableState, null);
+                    dismissFocusSlot = (D6.f_2) (scope, c) -> new WorkerStartCoroutine(this.drawerState, mutableState).invoke((androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) scope, (kotlin.coroutines.Continuation) c);
                     composer.g0(dismissFocusSlot);
                 }
                 D6.f_2 dismissFocusHandler = (D6.f_2) dismissFocusSlot;
                 composer.q(false);
-                t.t_2.a(u0.u_2.a(fillElement, z_2.a, dismissFocusHandler), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(fillElement, z_2.a, dismissFocusHandler), composer, 0);
             }
             composer.q(false);
-            b0.i_2 alignment = b0.b_2.b;
+            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.b;
             // The search column is capped at 430 wide and pushed down by searchTopPadding. The
             // final argument hides it (alpha 0) unless the search is focused.
-            b0.q_2 searchModifier = b0.a_2.e(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.e(boxScopeInstance.a(modifierCompanion,
+            androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.ComposedModifierKt.e(androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.u(androidx.compose.foundation.layout.SizeKt.e(boxScopeInstance.a(modifierCompanion,
                     alignment), 1.0f), 0.0f, 430, 1), horizontalPadding, 0.0f, 2), 0.0f, searchTopPadding, 0.0f, 0.0f, 13),
                     ((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f);
-            b0.g_2 centerHorizontally = b0.b_2.u;
-            A_2 columnMeasurePolicy = t.z_2.a(t.o_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
+            ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composer, 48);
             int columnCompoundKey = composer.P_3;
-            h0_2 columnLocalMap = composer.n();
-            b0.q_2 materialize2 = b0.a_2.d(composer, searchModifier);
+            CompositionLocalMap columnLocalMap = composer.n();
+            androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.d(composer, searchModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(A0.k_2.f, composer, columnMeasurePolicy);
-            P.d_2.Y(A0.k_2.e, composer, columnLocalMap);
+            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnMeasurePolicy);
+            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocalMap);
             if (composer.O || !E6.k_2.b(composer.M(), Integer.valueOf(columnCompoundKey))) {
                 d1.a_2.w(columnCompoundKey, composer, columnCompoundKey, nodeSetter);
             }
-            P.d_2.Y(A0.k_2.d, composer, materialize2);
+            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialize2);
             ExploreScreens.BrandHeader(0, composer, largeFont);
-            t.g_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, horizontalPadding));
+            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, horizontalPadding));
             String query = (String) this.searchQuery.getValue();
             composer.W(411840428);
             boolean queryChanged = composer.g(this.searchQuery);
@@ -278,13 +278,13 @@ public final class HomeEntryBoxContent implements D6.g_2 {
                 suggestionSlot = new CouponInputHandler(this.searchQuery, this.isDragEnabled, this.drawerState, this.overlayContent, mutableState, this.flags, 1);
                 composer.g0(suggestionSlot);
             }
-            D6.d_2 suggestionCallback = (D6.d_2) suggestionSlot;
+            D6.d_2 suggestionCallback = (D6.d_2) ((kotlin.jvm.functions.Function1) suggestionSlot)::invoke;
             composer.q(false);
             ExploreScreens.SearchField(query, queryCallback, focusCallback, submitAction, this.isDragEnabled, showResults, items, suggestionCallback, fieldMinHeight, fieldMaxHeight, fieldPadding, composer, 384, 0);
             composer.q(true);
             // The planet sits planetOffset below the top, plus a drag translation damped to 24% of
             // the animated offset.
-            b0.q_2 planetModifier = g5.b_2.E1(b0.a_2.e(androidx.compose.foundation.layout.a_2.j(boxScopeInstance.a(modifierCompanion, alignment), 0.0f, planetOffset + dragTranslation, 1),
+            androidx.compose.ui.Modifier planetModifier = g5.b_2.E1(androidx.compose.ui.ComposedModifierKt.e(androidx.compose.foundation.layout.PaddingKt.j(boxScopeInstance.a(modifierCompanion, alignment), 0.0f, planetOffset + dragTranslation, 1),
                     0.0f), dragScale);
             boolean interactive = !policy.isEnteringUniverse;
             // The label follows the policy: entering, enter, or clear focus. These three cases are
@@ -296,7 +296,7 @@ public final class HomeEntryBoxContent implements D6.g_2 {
             boolean tapChanged = composer.g(policy) | composer.i(this.drawerState) | composer.i(this.view) | composer.g(this.onDismiss);
             Object tapSlot = composer.M();
             if (tapChanged || tapSlot == emptyMarker) {
-                tapSlot = new CheckoutAction(policy, this.drawerState, mutableState, this.view, this.onDismiss, this.isPlanetVisible);
+                tapSlot = new CheckoutAction(policy, this.drawerState, mutableState, this.view, D6.Action.of(this.onDismiss), this.isPlanetVisible);
                 composer.g0(tapSlot);
             }
             D6.a_2 enterAction = (D6.a_2) tapSlot;
@@ -317,7 +317,7 @@ public final class HomeEntryBoxContent implements D6.g_2 {
                 dragDeltaSlot = new SaleBadgeDrawer(this.dragThreshold, this.scrollState, 3);
                 composer.g0(dragDeltaSlot);
             }
-            D6.d_2 dragDeltaCallback = (D6.d_2) dragDeltaSlot;
+            D6.d_2 dragDeltaCallback = (D6.d_2) ((kotlin.jvm.functions.Function1) dragDeltaSlot)::invoke;
             composer.q(false);
             composer.W(468137924);
             boolean dragEndChanged = composer.d(this.dragThreshold) | composer.i(this.drawerState) | composer.i(this.view) | composer.g(this.onDismiss);
@@ -340,7 +340,7 @@ public final class HomeEntryBoxContent implements D6.g_2 {
                 deferredSlot = new DeferredAction(this.offsetY, 6, this.scrollState);
                 composer.g0(deferredSlot);
             }
-            D6.a_2 deferredCallback = (D6.a_2) deferredSlot;
+            D6.a_2 deferredCallback = (D6.a_2) ((kotlin.jvm.functions.Function0) deferredSlot)::invoke;
             composer.q(false);
             ExploreScreens.SearchInputBar(planetModifier, max, interactive, policy.dragEnabled, policy.upwardAccessibilityActionEnabled, entryLabel, planetFraction, value.a, this.isEnabled, enterAction, dismissAction, dragDeltaCallback, dragEndCallback, flagResetCallback, deferredCallback, composer, 1572864, 221184);
             composer.q(true);
