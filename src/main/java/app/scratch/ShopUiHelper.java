@@ -53,9 +53,25 @@ public final class ShopUiHelper {
         show(composer, null, button("secondArg", secondArg));
     }
 
-    /** Shows the texts and actions it is given (callers: app/chat/SearchScreen.java:105). */
+    /**
+     * The search page's field (restart block app/chat/SearchScreenContent kind 0): the keyword with its change, the
+     * placeholder while empty, and the search action that submits it.
+     */
     public static void SearchBox(int p0, Object onSearchSubmit, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.Composer composer, String keyword, String placeholder) {
-        show(composer, null, keyword, placeholder);
+        kotlin.jvm.functions.Function0 submit = (kotlin.jvm.functions.Function0) onSearchSubmit;
+        androidx.compose.material3.TextFieldKt.TextField(keyword, function1, null, true, false, null, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    text((androidx.compose.runtime.Composer) c, placeholder);
+                    return kotlin.Unit.INSTANCE;
+                }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ClickableKt.clickable(
+                            androidx.compose.ui.Modifier.Companion.a, submit), null, false,
+                            (kotlin.jvm.functions.Function3) (b, bc, bch) -> {
+                                text((androidx.compose.runtime.Composer) bc, "\u641c\u7d22");
+                                return kotlin.Unit.INSTANCE;
+                            }, (androidx.compose.runtime.Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     /** Shows the texts and actions it is given (callers: app/comment/SlotContent.java:39). */
@@ -83,9 +99,20 @@ public final class ShopUiHelper {
         show(composer, null, tag);
     }
 
-    /** Shows the texts and actions it is given (callers: app/chat/SearchScreen.java:158). */
+    /**
+     * The search page before a search (app/chat/SearchScreen, phase IDLE): the history and the hot keywords (p1, p0),
+     * each searched when picked. Its list body (SearchResultsContent variant 0) rests on classes that stand nowhere, and
+     * the label of its header action (onShopClick) is not known, so that action is not offered.
+     */
     public static void SearchIndex(Object p0, Object p1, kotlin.jvm.functions.Function1 onKeywordPick, kotlin.jvm.functions.Function0 onShopClick, androidx.compose.runtime.Composer composer, int changed5) {
-        show(composer, null, button("onShopClick", onShopClick));
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        java.util.List<Object> keywords = new java.util.ArrayList<>((java.util.List) p1);
+        keywords.addAll((java.util.List) p0);
+        for (Object k : keywords) {
+            String keyword = k instanceof consumer.model.ConsumerSearchKeyword ? ((consumer.model.ConsumerSearchKeyword) k).keyword : String.valueOf(k);
+            parts.add(button(keyword, () -> onKeywordPick.invoke(keyword)));
+        }
+        show(composer, null, parts.toArray());
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/ShopLambdaWrapper.java:36). */
@@ -249,7 +276,8 @@ public final class ShopUiHelper {
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:188). */
     public static void GoodsPriceRow(app.model.GoodsSearchItem p0, androidx.compose.ui.Modifier p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, p1, button("p2", p2));
+        // the goods card of the search results: its name and price, opened by a tap
+        show(composer, p1, button(p0.name, p2), "\u00a5" + p0.getEffectivePrice());
     }
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:260). */
@@ -264,51 +292,56 @@ public final class ShopUiHelper {
     }
 
     /**
-     * The search route's screen (app/navigation/OrdersScreen): the query field (the view model's query change), the
-     * search and retry actions (run or held behind the AI consent), default/hot/history keywords as buttons (the
-     * route's keyword dispatch), the AI reply and the matching goods and shops as buttons opening them. Labels chosen.
+     * The search route's content (app/navigation/OrdersScreen): the view model's search state handed to the first
+     * commit's search page (SearchScreen): back, the search (run or held behind the AI consent), the keyword change, the
+     * retry, the goods and shops opened from the results, the AI chat with the keyword (onAskAi: no piece of the page
+     * reaches it) and the consent.
      */
     public static void SearchScreenContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenGoods,
             kotlin.jvm.functions.Function1 onOpenShop, kotlin.jvm.functions.Function1 onKeyword, boolean consentGranted,
             kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onRetry, app.chat.ChatDataSource viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         app.chat.SearchUiState state = (app.chat.SearchUiState) a.a_2.B(viewModel.uiStateFlow, composer).getValue();
-        java.util.List<Object> parts = new java.util.ArrayList<>();
-        parts.add(button("\u8fd4\u56de", onBack));
         kotlin.jvm.functions.Function1 onQueryChange = new app.aftersale.LambdaAdapter(1, viewModel, app.chat.ChatDataSource.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 3);
-        parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
-            androidx.compose.material3.TextFieldKt.TextField(state.keyword, onQueryChange, null, true, false, null, null, null, null, null,
-                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        parts.add(button(state.loading ? "\u641c\u7d22\u4e2d" : "\u641c\u7d22", onSearch));
-        if (state.error != null) {
-            parts.add(state.error);
-            parts.add(button("\u91cd\u8bd5", onRetry));
+        SearchScreen(state, D6.Action.of(onBack), D6.Action.of(onSearch), onQueryChange::invoke, D6.Action.of(onRetry),
+                onOpenGoods::invoke, onOpenShop::invoke, onKeyword::invoke, D6.Action.of(onRetry), consentGranted,
+                D6.Action.of(onSearch), composer, 0, 0);
+    }
+
+    /**
+     * The search page (restart block app/ui/ScaffoldBlock mode 1): its content is the first commit's app/chat/SearchScreen,
+     * at the phase the state is in (searching, failed, index loading, before a search, results), with the focus and
+     * keyboard it clears before a retry. Written from the restart block and that content's fields.
+     */
+    public static void SearchScreen(app.chat.SearchUiState state, D6.a_2 onBack, D6.a_2 onSearch, D6.d_2 onKeywordChange, D6.a_2 onRetry,
+            D6.d_2 onOpenGoods, D6.d_2 onOpenShop, D6.d_2 onAskAi, D6.a_2 onIndexAction, boolean consentGranted, D6.a_2 onBrowse,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1862731411);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController);
+        app.chat.SearchPhase phase = state.loading ? app.chat.SearchPhase.SEARCH_LOADING
+                : state.error != null ? app.chat.SearchPhase.SEARCH_ERROR
+                : !state.hasSearched && state.indexLoading ? app.chat.SearchPhase.INDEX_LOADING
+                : !state.hasSearched ? app.chat.SearchPhase.IDLE : app.chat.SearchPhase.RESULTS;
+        new app.chat.SearchScreen(D6.Action.of(onBack), state, onKeywordChange, D6.Action.of(onSearch), phase, consentGranted, focusManager,
+                keyboard, D6.Action.of(onRetry), D6.Action.of(onIndexAction), onOpenGoods, onOpenShop, state.loading, D6.Action.of(onBrowse))
+                .invoke(composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.ScaffoldBlock(state, onBack, onSearch, onKeywordChange, onRetry, onOpenGoods, onOpenShop, onAskAi,
+                    onIndexAction, consentGranted, onBrowse, changed, changed1);
         }
-        if (!state.hasSearched) {
-            java.util.List<Object> keywords = new java.util.ArrayList<>(state.history);
-            keywords.addAll(state.hotKeywords);
-            for (Object k : keywords) {
-                String keyword = String.valueOf(k);
-                parts.add(button(keyword, () -> onKeyword.invoke(keyword)));
-            }
-        }
-        if (state.aiReply != null) {
-            parts.add(state.aiReply);
-        }
-        for (Object g : state.visibleGoods()) {
-            app.model.GoodsSearchItem goods = (app.model.GoodsSearchItem) g;
-            parts.add(button(goods.name + "  \u00a5" + goods.getEffectivePrice(), () -> onOpenGoods.invoke(goods.getResolvedGoodsId())));
-        }
-        for (Object o : state.visibleShops()) {
-            app.model.ShopSearchItem shop = (app.model.ShopSearchItem) o;
-            parts.add(button(shop.name, () -> onOpenShop.invoke(shop.id)));
-        }
-        if (state.hasSearched && !state.loading && state.visibleGoods().isEmpty() && state.visibleShops().isEmpty() && state.emptyMessage != null) {
-            parts.add(state.emptyMessage);
-        }
-        show(composer, null, parts.toArray());
+    }
+
+    /**
+     * The search results (app/chat/SearchScreen, phase RESULTS): a lazy column of the first commit's AiReplySection (the
+     * AI reply, the goods in rows of two, the shops, the empty notice), goods and shops opened by their callbacks.
+     */
+    public static void SearchResults(app.chat.SearchUiState state, kotlin.jvm.functions.Function1 onOpenGoods, kotlin.jvm.functions.Function1 onOpenShop,
+            boolean searching, D6.Action onBrowse, androidx.compose.runtime.Composer composer, int changed) {
+        long accent = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).primary;
+        J5.a_2.lazyColumn(androidx.compose.foundation.layout.SizeKt.c, null, null, false, null, null, null, true,
+                new app.chat.AiReplySection(state, false, onOpenGoods, onOpenShop, searching, onBrowse, accent), composer, 0, 254);
     }
 
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {

@@ -4,23 +4,23 @@ import app.aftersale.OrderComposableLambda;
 import app.aftersale.SearchPickerContent;
 import app.compose.lambda.ListItemLambda;
 import app.session.OrderScreenLambda;
-import collections.ListUtils;
-import functions.Function0;
-import functions.Function1;
+import r6.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import E6.Intrinsics;
 import kotlin.Unit;
-import lambdas.ComposableLambda;
-import text.StringUtils;
-import ui.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import M6.q_2;
+import u.h_2;
 
 /**
  * Builds the search result list: AI reply, goods, shops and an empty state.
  */
 public final class AiReplySection implements Function1 {
 
-    public final SearchUiState2 state;
+    public final SearchUiState state;
 
     public final boolean expanded;
 
@@ -34,7 +34,7 @@ public final class AiReplySection implements Function1 {
 
     public final long accentColor;
 
-    public AiReplySection(SearchUiState2 searchUiState2, boolean z, Function1 function1, Function1 function12, boolean z2, Function0 action, long j) {
+    public AiReplySection(SearchUiState searchUiState2, boolean z, Function1 function1, Function1 function12, boolean z2, Function0 action, long j) {
         this.state = searchUiState2;
         this.expanded = z;
         this.onGoodsClick = function1;
@@ -46,13 +46,13 @@ public final class AiReplySection implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+        h_2 scope = (h_2) obj;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
-        SearchUiState2 item = this.state;
+        SearchUiState item = this.state;
         // The reply row is skipped when the reply is blank.
-        if (!StringUtils.isBlank(item.aiReply)) {
+        if (!q_2.isBlank(item.aiReply)) {
             OrderComposableLambda composeItemScope = new OrderComposableLambda(5, item);
-            LazyListScope.item(scope, "ai-reply", new ComposableLambda(composeItemScope, true, 716910274), 2);
+            h_2.item(scope, "ai-reply", new ComposableLambdaImpl(composeItemScope, true, 716910274), 2);
         }
         if (!item.visibleGoods().isEmpty()) {
             boolean expanded = this.expanded;
@@ -65,21 +65,21 @@ public final class AiReplySection implements Function1 {
                 SearchPickerContent searchPickerFooterSection = new SearchPickerContent(keyGenerator, 16, typedItemsIndexed);
                 ListIndexLambda fromIndexedItem = new ListIndexLambda(1, typedItemsIndexed);
                 ItemListContent itemListContent = new ItemListContent(typedItemsIndexed, function1, 1);
-                scope.items(size, searchPickerFooterSection, fromIndexedItem, new ComposableLambda(itemListContent, true, -632812321));
+                scope.items(size, searchPickerFooterSection, fromIndexedItem, new ComposableLambdaImpl(itemListContent, true, -632812321));
             } else {
-                ArrayList typedItems = ListUtils.chunkItems(item.visibleGoods(), 2);
+                ArrayList typedItems = (ArrayList) m_2.chunkItems(item.visibleGoods(), 2);
                 SearchScreenLambda keyGenerator2 = new SearchScreenLambda(6);
                 int size2 = typedItems.size();
                 SearchPickerContent searchPickerFooterSection2 = new SearchPickerContent(keyGenerator2, 17, typedItems);
                 ListItemLambda typedItemCompat = new ListItemLambda(4, typedItems);
                 ResultSectionContent resultSectionContent = new ResultSectionContent(typedItems, function1, 0);
-                scope.items(size2, searchPickerFooterSection2, typedItemCompat, new ComposableLambda(resultSectionContent, true, -632812321));
+                scope.items(size2, searchPickerFooterSection2, typedItemCompat, new ComposableLambdaImpl(resultSectionContent, true, -632812321));
             }
         }
         if (!item.visibleShops().isEmpty()) {
             Function1 function12 = this.onShopClick;
             OrderScreenLambda header = new OrderScreenLambda(item, 4, function12);
-            LazyListScope.item(scope, "shops", new ComposableLambda(header, true, 1663459642), 2);
+            h_2.item(scope, "shops", new ComposableLambdaImpl(header, true, 1663459642), 2);
         }
         // The empty item depends only on goods, so it can show alongside a shops list.
         if (item.visibleGoods().isEmpty()) {
@@ -87,7 +87,7 @@ public final class AiReplySection implements Function1 {
             long j = this.accentColor;
             boolean z = this.searching;
             EmptySearchResultItem emptySearchResultItem = new EmptySearchResultItem(z, onBrowse, item, j);
-            LazyListScope.item(scope, "empty", new ComposableLambda(emptySearchResultItem, true, -1624584965), 2);
+            h_2.item(scope, "empty", new ComposableLambdaImpl(emptySearchResultItem, true, -1624584965), 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,49 +1,48 @@
 package app.chat;
 
-import androidx.compose.foundation.layout.LayoutElements;
-import app.collect.Alignment;
-import app.collect.Modifier;
-import app.collect.ModifierCompanion;
-import app.collect.ModifierMaterializer;
-import app.compose.glue.ComposeNode;
-import app.compose.glue.ComposeNodeFactory;
-import app.compose.glue.NodeSetter;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.files.CommonUtils;
 import app.screens.AppScreensKt;
 import app.scratch.ShopUiHelper;
-import core.Unit;
+import kotlin.Unit;
 import E6.Intrinsics;
-import lambdas.FunctionLambda;
-import layout.Arrangement2;
-import layout.BoxKt;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.LayoutModifiers;
-import layout.SizeModifiers;
-import measure.BuildVertical;
-import platform.ClearableAction;
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import support.CommonHelpers;
+import app.session.PaymentLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import P.d_2;
+import androidx.compose.runtime.Composer;
+import P.Q_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import P.Q_2;
+import app.util.HashUtils;
 
-public final class SearchScreen implements functions.Function2   {
-    public final functions.Action onBackClick;
+public final class SearchScreen implements kotlin.jvm.functions.Function2   {
+    public final D6.Action onBackClick;
     public final SearchUiState uiState;
-    public final functions.Function1 onKeywordChange;
-    public final functions.Action onSearchSubmit;
+    public final kotlin.jvm.functions.Function1 onKeywordChange;
+    public final D6.Action onSearchSubmit;
     public final SearchPhase tab;
     public final boolean filterVisible;
-    public final focus.FocusRequesterHolder resources;
-    public final ClearableAction listState;
-    public final functions.Action onGoodsClick;
-    public final functions.Action onShopClick;
-    public final functions.Function1 onSortChange;
-    public final functions.Function1 onFilterChange;
+    public final androidx.compose.ui.focus.FocusManager resources;
+    public final SoftwareKeyboardController listState;
+    public final D6.Action onGoodsClick;
+    public final D6.Action onShopClick;
+    public final kotlin.jvm.functions.Function1 onSortChange;
+    public final kotlin.jvm.functions.Function1 onFilterChange;
     public final boolean isLoadingMore;
-    public final functions.Action onRetry;
+    public final D6.Action onRetry;
 
 
     @Override
@@ -51,19 +50,19 @@ public final class SearchScreen implements functions.Function2   {
         int ordinal;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
         // Bit 1 of the changed mask is the "unchanged" signal: the value 2 under the 3-mask means
         // no parameter changed, so when the composer is also skipping the whole body is left as
         // last composed.
         if ((intValue & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = LayoutModifiers.wrap(LayoutElements.fill);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            Modifier columnModifier = BoxKt.insetsPadding(SizeKt.fill);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Companion.start, composer, 0);
             int int0 = composer.compoundKeyHash;
             CompositionLocalMap m = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
-            ComposeNodeFactory composeNodeFactory = ComposeNode.constructor;
+            Modifier materialized2 = ComposedModifierKt.materialize(composer, columnModifier);
+            Function0 composeNodeFactory = ComposeUiNode.constructor;
             // Opens the outer column node, which is reused rather than recreated on recomposition.
             // It pairs with the second end(true) below, so the start and end calls must stay
             // balanced.
@@ -74,19 +73,19 @@ public final class SearchScreen implements functions.Function2   {
                 composer.useNode();
             }
 
-            NodeSetter nodeSetter = ComposeNode.setMeasurePolicy;
-            ComposeNodeSetter.set(nodeSetter, composer, columnMeasurePolicy);
-            NodeSetter nodeSetter2 = ComposeNode.setCompositionLocalMap;
-            ComposeNodeSetter.set(nodeSetter2, composer, m);
-            NodeSetter nodeSetter3 = ComposeNode.setCompositeKeyHash;
+            Function2 nodeSetter = ComposeUiNode.setMeasurePolicy;
+            d_2.set(nodeSetter, composer, columnMeasurePolicy);
+            Function2 nodeSetter2 = ComposeUiNode.setCompositionLocalMap;
+            d_2.set(nodeSetter2, composer, m);
+            Function2 nodeSetter3 = ComposeUiNode.setCompositeKeyHash;
             // The key hash is only rewritten on first insertion or when the remembered hash
             // differs. This avoids touching the node on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), int0)) {
                 CommonUtils.setupWithSpec(int0, composer, int0, nodeSetter3);
             }
 
-            NodeSetter nodeSetter4 = ComposeNode.setModifier;
-            ComposeNodeSetter.set(nodeSetter4, composer, materialized2);
+            Function2 nodeSetter4 = ComposeUiNode.setModifier;
+            d_2.set(nodeSetter4, composer, materialized2);
             // The final two ints are the changed and default masks handed to the title. The title
             // text itself is a fixed literal.
             AppScreensKt.sectionTitle("\u641c\u7d22", null, this.onBackClick, null, composer, 6, 10);
@@ -98,8 +97,8 @@ public final class SearchScreen implements functions.Function2   {
             // placeholder.
             String placeholder = defaultKeyword == null ? "\u641c\u7d22\u5546\u54c1\u3001\u5e97\u94fa" : defaultKeyword;
 
-            functions.Function1 function1 = this.onKeywordChange;
-            functions.Action onSearchSubmit = this.onSearchSubmit;
+            kotlin.jvm.functions.Function1 function1 = this.onKeywordChange;
+            D6.Action onSearchSubmit = this.onSearchSubmit;
 
             // The keyword and placeholder go in last here, after the composer. The argument order
             // must match this helper, not the field order of this class.
@@ -107,11 +106,11 @@ public final class SearchScreen implements functions.Function2   {
 
             // This reuses the variable to hold the unmaterialized modifier for the box. The
             // materialized form is computed into a fresh local on the next lines.
-            materialized2 = SizeModifiers.fillMaxSize(modifierCompanion);
-            BuildVertical MeasureMultiChildLayout = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+            materialized2 = SizeKt.fillMaxSize(modifierCompanion);
+            MeasurePolicy MeasureMultiChildLayout = BoxKt.boxMeasurePolicy(Companion.topStart, false);
             int int2 = composer.compoundKeyHash;
             CompositionLocalMap m2 = composer.currentCompositionLocalMap();
-            Modifier materialized3 = ModifierMaterializer.materialize(composer, materialized2);
+            Modifier materialized3 = ComposedModifierKt.materialize(composer, materialized2);
             // Opens the inner box that holds the phase-dependent content. Its end(true) is the
             // first of the two closing calls at the bottom.
             composer.startReusableNode();
@@ -121,23 +120,23 @@ public final class SearchScreen implements functions.Function2   {
                 composer.useNode();
             }
 
-            ComposeNodeSetter.set(nodeSetter, composer, MeasureMultiChildLayout);
-            ComposeNodeSetter.set(nodeSetter2, composer, m2);
+            d_2.set(nodeSetter, composer, MeasureMultiChildLayout);
+            d_2.set(nodeSetter2, composer, m2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), int2)) {
                 CommonUtils.setupWithSpec(int2, composer, int2, nodeSetter3);
             }
 
-            ComposeNodeSetter.set(nodeSetter4, composer, materialized3);
+            d_2.set(nodeSetter4, composer, materialized3);
             ordinal = this.tab.ordinal();
 
             // The content below the search box depends on the current phase.
             if (ordinal != 0) {
-                EmptyMarker empty = ComposerCompanion.empty;
+                Q_2 empty = Q_2.empty;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw CommonHelpers.noBranchMatched(145793744, composer, false);
+                                throw HashUtils.noBranchMatched(145793744, composer, false);
                             }
                             composer.startReplaceGroup(145829500);
                             ShopUiHelper.SearchResults(searchUiState, this.onSortChange, this.onFilterChange, this.isLoadingMore, this.onRetry, composer, 0);
@@ -151,10 +150,10 @@ public final class SearchScreen implements functions.Function2   {
                             boolean changed = composer.changed(function1) | composer.changed(onSearchSubmit);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new FunctionLambda(function1, 10, onSearchSubmit);
+                                remembered = new PaymentLambda(function1, 10, onSearchSubmit);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Function1 onKeywordPick = (functions.Function1) remembered;
+                            kotlin.jvm.functions.Function1 onKeywordPick = (kotlin.jvm.functions.Function1) remembered;
                             composer.end(false);
                             ShopUiHelper.SearchIndex(searchUiState.hotKeywords, searchUiState.history, onKeywordPick, this.onShopClick, composer, 0);
                             composer.end(false);
@@ -173,21 +172,21 @@ public final class SearchScreen implements functions.Function2   {
                         error = "";
                     }
                     composer.startReplaceGroup(145804182);
-                    focus.FocusRequesterHolder resources = this.resources;
+                    androidx.compose.ui.focus.FocusManager resources = this.resources;
                     // The retry action depends on three captured values. Any one changing
                     // invalidates the cached lambda, and changedInstance is used for the holder
                     // object.
                     boolean changedResources = composer.changedInstance(resources);
-                    ClearableAction listState = this.listState;
+                    SoftwareKeyboardController listState = this.listState;
                     boolean changedListState = changedResources | composer.changed(listState);
-                    functions.Action onGoodsClick = this.onGoodsClick;
+                    D6.Action onGoodsClick = this.onGoodsClick;
                     boolean changedAll = changedListState | composer.changed(onGoodsClick);
                     Object remembered = composer.rememberedValue();
                     if (changedAll || remembered == empty) {
-                        remembered = new FocusActionLambda(resources, listState, onGoodsClick, 1);
+                        remembered = new FocusClearAction(resources, listState, onGoodsClick, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Action onErrorAction = (functions.Action) remembered;
+                    D6.Action onErrorAction = D6.Action.of((kotlin.jvm.functions.Function0) remembered);
                     composer.end(false);
                     ShopUiHelper.SearchError(error, onErrorAction, composer, 0);
                     composer.end(false);
@@ -209,7 +208,7 @@ public final class SearchScreen implements functions.Function2   {
         return Unit.INSTANCE;
     }
 
-    public SearchScreen(functions.Action onBackClick, SearchUiState uiState, functions.Function1 onKeywordChange, functions.Action onSearchSubmit, SearchPhase tab, boolean filterVisible, focus.FocusRequesterHolder resources, ClearableAction listState, functions.Action onGoodsClick, functions.Action onShopClick, functions.Function1 onSortChange, functions.Function1 onFilterChange, boolean isLoadingMore, functions.Action onRetry) {
+    public SearchScreen(D6.Action onBackClick, SearchUiState uiState, kotlin.jvm.functions.Function1 onKeywordChange, D6.Action onSearchSubmit, SearchPhase tab, boolean filterVisible, androidx.compose.ui.focus.FocusManager resources, SoftwareKeyboardController listState, D6.Action onGoodsClick, D6.Action onShopClick, kotlin.jvm.functions.Function1 onSortChange, kotlin.jvm.functions.Function1 onFilterChange, boolean isLoadingMore, D6.Action onRetry) {
         this.onBackClick = onBackClick;
         this.uiState = uiState;
         this.onKeywordChange = onKeywordChange;
