@@ -33,10 +33,10 @@ public final class HotSearchContent implements D6.g_2 {
         // Branches 0 and the default expect an item scope, branch 1 a box-with-constraints scope;
         // a mismatched id fails at the cast on the first line of the branch.
         switch (this.$r8$classId) {
-            /* kinds 0,1: kind 0 (the hot-search column) is built by no caller and kind 1 (the showcase tile row) only by account/viewmodel/ShowcasePage, which nothing references; they call NoticeScreensKt.lazyColumn/asyncImage forms that stand nowhere: left out of the build. */ /* case 0:
+            /* kind 1 (the showcase tile row): built only by account/viewmodel/ShowcasePage, which nothing references; it calls NoticeScreensKt asyncImage forms that stand nowhere: left out of the build. Kind 0 (the hot-search column) is built by the search page's index (ShopUiHelper.SearchIndex). */ case 0:
                 {
                     u.c_2 itemScope = (u.c_2) scopeArg;
-                    P.p_2 composer = (P.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$item", itemScope);
                     // When neither the scope nor the parameters changed and the composer allows
@@ -44,14 +44,14 @@ public final class HotSearchContent implements D6.g_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        t.l_2 columnSpacing = t.o_2.g(12);
-                        b0.n_2 modifier = b0.n_2.a;
-                        t.A_2 columnPolicy = t.z_2.a(columnSpacing, b0.b_2.t, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned columnSpacing = androidx.compose.foundation.layout.Arrangement.g(12);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, androidx.compose.ui.Alignment.Companion.t, composer, 6);
                         int compositeKey = composer.P_3;
-                        P.h0_2 localMap = composer.n();
-                        b0.q_2 materialized = b0.a_2.d(composer, modifier);
-                        A0.l_2.e.getClass();
-                        A0.j_2 nodeFactory = A0.k_2.b;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                         // The node is created only on first composition; on recomposition the
                         // existing node is reused and only changed properties are set below.
                         composer.a0();
@@ -60,20 +60,20 @@ public final class HotSearchContent implements D6.g_2 {
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(A0.k_2.f, composer, columnPolicy);
-                        P.d_2.Y(A0.k_2.e, composer, localMap);
-                        A0.i_2 keySetter = A0.k_2.g;
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
+                        kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.g;
                         // The composite key is written only when inserting or when the stored key
                         // differs, so an unchanged key costs no update.
                         if (composer.O || !E6.k_2.b(composer.M(), compositeKey)) {
                             d1.a_2.w(compositeKey, composer, compositeKey, keySetter);
                         }
-                        P.d_2.Y(A0.k_2.d, composer, materialized);
+                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
                         float padding = 16;
-                        b0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 2);
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, padding, 0.0F, 2);
                         composer.W(-147455237);
                         Object titleSemantics = composer.M();
-                        P.Q_2 empty = P.l_2.a;
+                        P.Q_2 empty = androidx.compose.runtime.Composer.a;
                         // The title semantics block depends on nothing, so it is built once and
                         // kept for the life of this slot.
                         if (titleSemantics == empty) {
@@ -82,11 +82,11 @@ public final class HotSearchContent implements D6.g_2 {
                         }
                         D6.d_2 titleSemanticsBlock = (D6.d_2) titleSemantics;
                         composer.q(false);
-                        T2_2.b("热门搜索", H0.m_2.b(titleModifier, false, titleSemanticsBlock),
-                                ((L.e0_2) composer.l(L.g0_2.a)).o, 0L, null, O0.k_2.g, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((a3_2) composer.l(b3_2.a)).h, composer, 196614, 0, 65496);
-                        t.j0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(padding, 0.0F, 2);
-                        t.l_2 listSpacing = t.o_2.g(8);
+                        TextKt.b("热门搜索", androidx.compose.ui.semantics.SemanticsModifierKt.b(titleModifier, false, titleSemanticsBlock),
+                                ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).o, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).h, composer, 196614, 0, 65496);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a(padding, 0.0F, 2);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned listSpacing = androidx.compose.foundation.layout.Arrangement.g(8);
                         composer.W(-147441081);
                         List list = this.$items;
                         boolean listChanged = composer.i(list);
@@ -111,6 +111,7 @@ public final class HotSearchContent implements D6.g_2 {
                     }
                     return q6.z_2.a;
                 }
+            /* case 1:
             case 1:
                 {
                     t.y_2 boxScope = (t.y_2) scopeArg;

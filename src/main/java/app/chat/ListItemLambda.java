@@ -104,7 +104,7 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
         switch (this.kind) {
             case 0:
                 {
-                    SpecPair scope = (SpecPair) p1;
+                    Object scope = p1; // the lazy item scope (u.c_2), which the first commit names ui.lazy.SpecPair here: only compared
                     // The index is used directly with items.get. It must lie within `items`, or
                     // get throws.
                     int index = ((Number) p2).intValue();

@@ -100,19 +100,29 @@ public final class ShopUiHelper {
     }
 
     /**
-     * The search page before a search (app/chat/SearchScreen, phase IDLE): the history and the hot keywords (p1, p0),
-     * each searched when picked. Its list body (SearchResultsContent variant 0) rests on classes that stand nowhere, and
-     * the label of its header action (onShopClick) is not known, so that action is not offered.
+     * The search page before a search (app/chat/SearchScreen, phase IDLE): the history (p1), each searched when picked,
+     * over the first commit's hot-search column (app/chat/HotSearchContent kind 0: 热门搜索 and the hot keywords p0).
+     * The history's own list body (SearchResultsContent variant 0) rests on classes that stand nowhere, and the label
+     * of its header action (onShopClick) is not known, so that action is not offered.
      */
     public static void SearchIndex(Object p0, Object p1, kotlin.jvm.functions.Function1 onKeywordPick, kotlin.jvm.functions.Function0 onShopClick, androidx.compose.runtime.Composer composer, int changed5) {
         java.util.List<Object> parts = new java.util.ArrayList<>();
-        java.util.List<Object> keywords = new java.util.ArrayList<>((java.util.List) p1);
-        keywords.addAll((java.util.List) p0);
-        for (Object k : keywords) {
-            String keyword = k instanceof consumer.model.ConsumerSearchKeyword ? ((consumer.model.ConsumerSearchKeyword) k).keyword : String.valueOf(k);
+        for (Object k : (java.util.List) p1) {
+            String keyword = String.valueOf(k);
             parts.add(button(keyword, () -> onKeywordPick.invoke(keyword)));
         }
         show(composer, null, parts.toArray());
+        java.util.List<String> hot = new java.util.ArrayList<>();
+        for (Object k : (java.util.List) p0) {
+            hot.add(k instanceof consumer.model.ConsumerSearchKeyword ? ((consumer.model.ConsumerSearchKeyword) k).keyword : String.valueOf(k));
+        }
+        if (!hot.isEmpty()) {
+            J5.a_2.lazyColumn(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
+                u.h_2.item((u.h_2) scope, "hot", new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                        new app.chat.HotSearchContent(hot, onKeywordPick::invoke, 0), true, -1213374417), 2);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 255);
+        }
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/ShopLambdaWrapper.java:36). */

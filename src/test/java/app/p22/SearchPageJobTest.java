@@ -9,7 +9,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Search from home opens the first commit's search page with the goods found; an empty search stays as it is. */
+/**
+ * Search from home opens the first commit's search page with the goods found; an empty search runs nothing and the page
+ * shows its index (the history and the hot-search column).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchPageJobTest {
     @Test
@@ -28,7 +31,7 @@ public class SearchPageJobTest {
             assertTrue(activity.composeHost.dump(), activity.composeHost.click("搜索"));
             activity.composeHost.recomposeIfNeeded();
             String empty = activity.composeHost.dump();
-            assertTrue(empty, !empty.contains("不锈钢保温杯") && !empty.contains("没有匹配的商品"));
+            assertTrue(empty, !empty.contains("不锈钢保温杯") && !empty.contains("没有匹配的商品") && empty.contains("热门搜索") && empty.contains("咖啡"));
         }
     }
 }

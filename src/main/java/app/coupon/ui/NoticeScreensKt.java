@@ -175,6 +175,17 @@ public final class NoticeScreensKt {
         show(composer, null, message, p2);
     }
 
+    /**
+     * The lazy row that the hot-search column lays its keywords in (app/chat/HotSearchContent kind 0, content
+     * HistoryItemsBuilder kind 0, a LazyRow scope), under this class's merged name: Compose's LazyRow.
+     */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, u.w_2 state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        J5.a_2.x(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                (defaults & 128) != 0 || userScrollEnabled, content, composer, changed, defaults);
+    }
+
     /** Shows the texts and actions it is given (callers: app/chat/HotSearchContent.java:241). */
     public static void hotSearchItems(java.util.List items, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed3) {
         show(composer, null);
