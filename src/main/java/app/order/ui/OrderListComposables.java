@@ -40,7 +40,7 @@ public final class OrderListComposables {
         OrderListUiState state = (OrderListUiState) a.a_2.B(vm.uiState, composer).getValue();
         java.util.List<Object> parts = new java.util.ArrayList<>();
         parts.add(new Object[] {"\u8fd4\u56de", onBack});
-        parts.add("\u6211\u7684\u8ba2\u5355 \u00b7 " + state.tab);
+        parts.add("\u6211\u7684\u8ba2\u5355 \u00b7 " + state.tab.label);
         if (state.refreshErrorMessage != null) {
             parts.add(state.refreshErrorMessage);
         }
