@@ -839,7 +839,7 @@ public abstract class AftersaleComposables2 {
                 value$iv8 = new PaymentLambda(state, 8, statuses);
                 $composer.g0(value$iv8);
             }
-            D6.d_2 semanticsBlock = (D6.d_2) value$iv8;
+            D6.d_2 semanticsBlock = ((kotlin.jvm.functions.Function1) value$iv8)::invoke;
             $composer.q(false);
             androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(pagesModifier, false, semanticsBlock);
             $composer.W(-1519753408);
@@ -1059,8 +1059,8 @@ public abstract class AftersaleComposables2 {
         }
     } */
 
-    /* AftersaleScreenContent: the body of the left-out AftersaleScreen above (another version's entry of the after-sale list); nothing else calls it (AftersaleScreenContentRestart is its own restart, ProofScreenContent is built nowhere); its content lambda AftersaleScreenBody stands nowhere: left out of the build. */ /* public static final void AftersaleScreenContent(AftersaleListUiState state, D6.d_2 onTapped, D6.a_2 onBack, D6.d_2 onTab, D6.a_2 onRefresh, D6.a_2 onLoadMore, D6.a_2 onRetry, D6.d_2 onCancelRequest,
-            D6.a_2 onConfirmCancel, D6.a_2 onDismissCancel, D6.f_2 onBackEvent, D6.a_2 onParcelID, P.p_2 $composer, int $changed, int $changed1) {
+    public static final void AftersaleScreenContent(AftersaleListUiState state, D6.d_2 onTapped, D6.a_2 onBack, D6.d_2 onTab, D6.a_2 onRefresh, D6.a_2 onLoadMore, D6.a_2 onRetry, D6.d_2 onCancelRequest,
+            D6.a_2 onConfirmCancel, D6.a_2 onDismissCancel, D6.f_2 onBackEvent, D6.a_2 onParcelID, androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
         $composer.Y(-1378413501);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1103,13 +1103,13 @@ public abstract class AftersaleComposables2 {
         if (($dirty & 306783379) == 306783378 && ($dirty2 & 19) == 18 && $composer.D()) {
             $composer.Q();
         } else {
-            AftersaleComposablesKt.AftersaleTheme(X.b_2.b(568468039, new AftersaleScreenBody(state, onConfirmCancel, onDismissCancel, onBack, onTab, onTapped, onRefresh, onLoadMore, onRetry, onCancelRequest, onBackEvent, onParcelID), $composer), $composer, 6);
+            AftersaleComposablesKt.AftersaleTheme(androidx.compose.runtime.internal.ComposableLambdaKt.b(568468039, new AftersaleListScreen(state, D6.Action.of(onConfirmCancel), D6.Action.of(onDismissCancel), D6.Action.of(onBack), onTab, onTapped, D6.Action.of(onRefresh), D6.Action.of(onLoadMore), D6.Action.of(onRetry), onCancelRequest, onBackEvent, D6.Action.of(onParcelID)), $composer), $composer, 6);
         }
-        P.m0_2 endRestartGroup = $composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AftersaleScreenContentRestart(state, onTapped, onBack, onTab, onRefresh, onLoadMore, onRetry, onCancelRequest, onConfirmCancel, onDismissCancel, onBackEvent, onParcelID, $changed, $changed1);
         }
-    } */
+    }
 
     /**
      * Loading placeholder: a full-size list with 16 padding and 12 spacing, whose content lambda

@@ -89,9 +89,9 @@ public final class AftersaleComposablesKt {
         show(composer, null);
     }
 
-    /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleComposables2.java:1106). */
+    /** The after-sale screens' theme around their content (AftersaleComposables2.AftersaleScreenContent): the app's theme stands; it composes the content. */
     public static void AftersaleTheme(Object p0, androidx.compose.runtime.Composer composer, int changed2) {
-        show(composer, null);
+        ((kotlin.jvm.functions.Function2) p0).invoke(composer, 0);
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/DeferredComposableAction.java:78). */

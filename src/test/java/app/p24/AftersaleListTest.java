@@ -1,0 +1,32 @@
+package app.p24;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.ComposeHost;
+import app.jobs.Shop;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** An after-sale applied for from 我的订单 with a reason shows in the profile's 售后 list (售后记录), whose card opens its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class AftersaleListTest {
+    @Test
+    public void anAppliedAftersaleShowsInTheListAndOpensItsDetail() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            ComposeHost ui = OrderListTabsTest.profile();
+            assertTrue(ui.click("我的订单"));
+            Shop.await(() -> ui.click("申请售后"), ui::dump);
+            Shop.await(() -> ui.click("未收到商品"), ui::dump);
+            Shop.await(() -> ui.dump().contains("[未收到商品]") && ui.dump().contains("退款金额 ¥58.0"), ui::dump);
+            assertTrue(ui.click("提交申请"));
+            Shop.await(() -> ui.dump().contains("待商家处理"), ui::dump);
+            ComposeHost list = OrderListTabsTest.profile();
+            assertTrue(list.click("售后"));
+            Shop.await(() -> list.dump().contains("售后记录") && list.dump().contains("云南小粒咖啡豆") && list.dump().contains("待商家处理")
+                    && list.dump().contains("¥58"), list::dump);
+            assertTrue(list.click("查看详情"));
+            Shop.await(() -> list.dump().contains("原因 未收到商品"), list::dump);
+        }
+    }
+}
