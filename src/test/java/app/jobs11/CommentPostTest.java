@@ -47,7 +47,7 @@ public class CommentPostTest {
             Shop.await(() -> ui.click("我的"), ui::dump);
             Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
             Shop.await(() -> ui.click("我的订单"), ui::dump);
-            Shop.await(() -> ui.click("订单详情"), ui::dump);
+            Shop.await(() -> ui.click("订单编号 SN900"), ui::dump);
             Shop.await(() -> ui.dump().contains("\"待收货\""), ui::dump);
             assertTrue(ui.click("确认收货"));
             Shop.await(() -> find(ui.getRoot(), "testTag", "order-detail.receipt-confirmation") != null, ui::dump);

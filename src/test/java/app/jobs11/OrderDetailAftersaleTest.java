@@ -34,7 +34,7 @@ public class OrderDetailAftersaleTest {
             Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
             Shop.await(() -> ui.click("我的订单"), ui::dump);
             Shop.await(() -> ui.dump().contains("SN900"), ui::dump);
-            assertTrue(ui.click("订单详情"));
+            assertTrue(ui.click("订单编号 SN900"));
             Shop.await(() -> ui.dump().contains("订单编号：SN900"), ui::dump);
             java.util.List<androidx.compose.ui.node.ComposeUiNode> applies = new java.util.ArrayList<>();
             collect(ui.getRoot(), "申请售后", applies);

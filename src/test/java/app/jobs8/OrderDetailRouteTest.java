@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The profile tab's 我的订单 lists the seeded order; 订单详情 opens its detail (address, number, time). */
+/** The profile tab's 我的订单 lists the seeded order; its card opens its detail (address, number, time). */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailRouteTest {
     @Test
@@ -17,7 +17,7 @@ public class OrderDetailRouteTest {
             ComposeHost ui = ProfileEditRouteTest.profileTab();
             assertTrue(ui.click("我的订单"));
             Shop.await(() -> ui.dump().contains("SN900"), ui::dump);
-            assertTrue(ui.click("订单详情"));
+            assertTrue(ui.click("订单编号 SN900"));
             Shop.await(() -> ui.dump().contains("订单编号：SN900"), ui::dump);
             assertTrue(ui.dump(), ui.dump().contains("世纪大道100号8楼") && ui.dump().contains("下单时间："));
         }

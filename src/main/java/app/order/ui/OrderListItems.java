@@ -1,8 +1,8 @@
 package app.order.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import u.c_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import E6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -55,9 +55,9 @@ public final class OrderListItems extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        LazyItemScope itemScope = (LazyItemScope) scopeObj;
+        c_2 itemScope = (c_2) scopeObj;
         int index = ((Number) indexObj).intValue();
-        ComposerImpl p2c = (ComposerImpl) composerObj;
+        Composer p2c = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
 
         int expandedChanged2;
@@ -113,9 +113,9 @@ public final class OrderListItems extends Lambda implements Function4 {
             Function0 cancelOrderCallback;
             // A cancel-order callback exists only for actionable orders whose displayed status
             // text contains "取消"; in every other case null is passed.
-            if (individualItem.handleOption.enabled) {
-                boolean isAllPackagesShipped = individualItem.allPackagesShipped;
-                String statusText = individualItem.statusText;
+            if (individualItem.handleOption.delete) {
+                boolean isAllPackagesShipped = individualItem.allPackagesShippedForOrder;
+                String statusText = individualItem.orderStatusText;
                 // 未全部发货且不可确认收货的"待收货"/"已发货"订单按"部分发货"展示
                 if (StringsKt.contains(!isAllPackagesShipped && !individualItem.canConfirmReceipt
                         && ArraysKt.asList(new String[]{"待收货", "已发货"}).contains(statusText)
@@ -141,7 +141,7 @@ public final class OrderListItems extends Lambda implements Function4 {
             // Closes the group opened before the enabled check, on every path.
             p2c.end(false);
 
-            OrderListScreenKt.showOrderSection(individualItem, onCancelCallback, this.onOrderAction, onOrderClickCallback,
+            OrderListComposables.showOrderSection(individualItem, onCancelCallback, this.onOrderAction, onOrderClickCallback,
                 this.onPay, this.onRefund, cancelOrderCallback, p2c, 0);
 
             // Closes the outer replace group opened right after reading the item.
