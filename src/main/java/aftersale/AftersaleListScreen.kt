@@ -11,16 +11,19 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.aftersale.AftersaleComposables2
 import app.aftersale.AftersaleListUiState
 import app.aftersale.AftersaleStatusViewModel
+import app.aftersale.CartSuspendAction
 import app.aftersale2.AftersaleKey
 
 /**
- * The after-sale list route (aftersaleList?status=, DestinationContent kind 22): the role of the first commit's
- * AftersaleComposables2.AftersaleScreen, whose view model (switchTab, refresh, loadMore, requestCancel, cancel) is
- * another version's. It loads the status's tab on this version's AftersaleStatusViewModel and composes the first
- * commit's AftersaleScreenContent (售后记录: filter bar, pager of after-sale cards) with the calls this view model has:
- * a tab, a refresh and a retry fetch the tab again; this view model pages and cancels nothing, so load-more and the
- * cancel request do nothing. onOpenDetail opens an after-sale, onOpenOrder (order id, after-sale id) its order,
- * onOpenOrders the orders list.
+ * The after-sale list route (aftersaleList?status=, DestinationContent kind 22) in the role of the first commit's
+ * AftersaleComposables2.AftersaleScreen, which stays in its comment: its effects (InitialTabEffect, LoadEffect,
+ * EventCollector), its restart and its references to switchTab and requestCancel (OwnerSessionLoader) stand nowhere.
+ * It loads the status's tab on AftersaleStatusViewModel and composes the first commit's AftersaleScreenContent
+ * (售后记录: filter bar, pager of after-sale cards): refresh and retry are the first commit's references to the view
+ * model's "refresh" and "load" (CartSuspendAction 0 and 2, as AftersaleScreen builds them); a tab fetches the tab
+ * again; load-more (CartSuspendAction 1, over the pending LoadMoreTask) and the cancel request, its confirmation and
+ * dismissal (members this view model lacks) do nothing. onOpenDetail opens an after-sale, onOpenOrder (order id,
+ * after-sale id) its order, onOpenOrders the orders list.
  */
 @Composable
 fun show(onOpenDetail: (Long) -> Unit, onBack: () -> Unit, onOpenOrder: (Any?, Any?) -> Any?, onOpenOrders: () -> Unit, status: AftersaleKey, viewModel: AftersaleStatusViewModel?) {
@@ -28,14 +31,15 @@ fun show(onOpenDetail: (Long) -> Unit, onBack: () -> Unit, onOpenOrder: (Any?, A
     LaunchedEffect(vm, status) { vm.load(status) }
     val value by vm.uiState.collectAsState()
     val state = value as AftersaleListUiState
-    val fetch = D6.Action.of { vm.fetchTracking(null) }
+    val refresh = D6.Action.of(CartSuspendAction(0, vm, AftersaleStatusViewModel::class.java, "refresh", "refresh()V", 0, 0))
+    val load = D6.Action.of(CartSuspendAction(0, vm, AftersaleStatusViewModel::class.java, "load", "load()V", 0, 2))
     val none = D6.Action.of { }
     AftersaleComposables2.AftersaleScreenContent(
         state,
         D6.d_2 { id -> onOpenDetail((id as Number).toLong()) },
         D6.Action.of(onBack),
         D6.d_2 { vm.fetchTracking(null) },
-        fetch, none, fetch,
+        refresh, none, load,
         D6.d_2 { },
         none, none,
         D6.f_2 { orderId, aftersaleId -> onOpenOrder(orderId, aftersaleId) },
