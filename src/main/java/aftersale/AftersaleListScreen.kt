@@ -21,8 +21,8 @@ import app.aftersale2.AftersaleKey
  * It loads the status's tab on AftersaleStatusViewModel and composes the first commit's AftersaleScreenContent
  * (售后记录: filter bar, pager of after-sale cards): refresh and retry are the first commit's references to the view
  * model's "refresh" and "load" (CartSuspendAction 0 and 2, as AftersaleScreen builds them); a tab fetches the tab
- * again; load-more (CartSuspendAction 1, over the pending LoadMoreTask) and the cancel request, its confirmation and
- * dismissal (members this view model lacks) do nothing. onOpenDetail opens an after-sale, onOpenOrder (order id,
+ * again; the cancel request, its confirmation and dismissal are the view model's requestCancel, cancel and
+ * dismissCancelConfirmation; load-more (CartSuspendAction 1, over the pending LoadMoreTask) does nothing. onOpenDetail opens an after-sale, onOpenOrder (order id,
  * after-sale id) its order, onOpenOrders the orders list.
  */
 @Composable
@@ -40,8 +40,8 @@ fun show(onOpenDetail: (Long) -> Unit, onBack: () -> Unit, onOpenOrder: (Any?, A
         D6.Action.of(onBack),
         D6.d_2 { vm.fetchTracking(null) },
         refresh, none, load,
-        D6.d_2 { },
-        none, none,
+        D6.d_2 { id -> vm.requestCancel((id as Number).toLong()) },
+        D6.Action.of { vm.cancel() }, D6.Action.of { vm.dismissCancelConfirmation() },
         D6.f_2 { orderId, aftersaleId -> onOpenOrder(orderId, aftersaleId) },
         D6.Action.of(onOpenOrders),
         currentComposer, 0, 0)

@@ -202,4 +202,38 @@ public final class AftersaleStatusViewModel extends ViewModel {
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, AftersaleListUiState.copy(tabState, pendingCancelId, cancellingId, 10239));
     }
+
+    /**
+     * Asks to cancel the after-sale id (AftersaleComposables2.AftersaleScreen's requestCancel(J)): the list asks first
+     * (pendingCancelId, the confirmation AftersaleListScreen shows). Written from its callers.
+     */
+    public final void requestCancel(long id) {
+        this._uiState.updateState(null, AftersaleListUiState.copy((AftersaleListUiState) this._uiState.getValue(), Long.valueOf(id), null, 14335));
+    }
+
+    /** Drops the asked cancel (dismissCancelConfirmation(); pending/app/ui2/ActionTask's default kind). */
+    public final void dismissCancelConfirmation() {
+        this._uiState.updateState(null, AftersaleListUiState.copy((AftersaleListUiState) this._uiState.getValue(), null, null, 14335));
+    }
+
+    /**
+     * Cancels the asked after-sale (cancel(); pending/app/ui2/ActionTask kind 28): nothing without one or without the
+     * tab's snapshot; else it is marked cancelling and SubmitAftersale cancels it and fetches the tab again.
+     */
+    public final void cancel() {
+        AftersaleListUiState state = (AftersaleListUiState) this._uiState.getValue();
+        Long pendingCancelId = state.pendingCancelId;
+        if (pendingCancelId == null) {
+            return;
+        }
+        long cancelId = pendingCancelId;
+        AftersaleKey tab = state.tab;
+        AftersaleScopeSnapshot snapshot = (AftersaleScopeSnapshot) this.statusByRequest.get(tab);
+        if (snapshot == null) {
+            return;
+        }
+        this._uiState.updateState(null, AftersaleListUiState.copy(state, null, pendingCancelId, 10239));
+        w_2.launch(androidx.lifecycle.O_2.j(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, cont) -> SubmitAftersaleKt.submitAftersale(this, tab, snapshot, cancelId, (kotlin.coroutines.Continuation) cont), 3);
+    }
 }

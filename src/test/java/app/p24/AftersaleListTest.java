@@ -8,11 +8,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** An after-sale applied for from 我的订单 with a reason shows in the profile's 售后 list (售后记录), whose card opens its detail. */
+/**
+ * An after-sale applied for from 我的订单 with a reason shows in the profile's 售后 list (售后记录); 取消申请 asks first
+ * (取消售后) and then lists it as 已取消; its card opens its detail.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AftersaleListTest {
     @Test
-    public void anAppliedAftersaleShowsInTheListAndOpensItsDetail() throws Exception {
+    public void anAppliedAftersaleShowsInTheListIsCancelledAndOpensItsDetail() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
             ComposeHost ui = OrderListTabsTest.profile();
             assertTrue(ui.click("我的订单"));
@@ -25,6 +28,10 @@ public class AftersaleListTest {
             assertTrue(list.click("售后"));
             Shop.await(() -> list.dump().contains("售后记录") && list.dump().contains("云南小粒咖啡豆") && list.dump().contains("待商家处理")
                     && list.dump().contains("¥58"), list::dump);
+            assertTrue(list.click("取消申请"));
+            Shop.await(() -> list.dump().contains("确定取消这次售后申请吗？"), list::dump);
+            assertTrue(list.click("取消售后"));
+            Shop.await(() -> !list.dump().contains("取消申请") && list.dump().contains("已取消"), list::dump);
             assertTrue(list.click("查看详情"));
             Shop.await(() -> list.dump().contains("原因 未收到商品"), list::dump);
         }

@@ -1,8 +1,8 @@
 package app.aftersale
 
 import app.aftersale2.AftersaleKey
-import app.error.ErrorFormatter
-import app.refresh.CachePolicy
+import app.errors.ErrorFormatter
+import app.content.CachePolicy
 import java.util.concurrent.CancellationException
 
 internal suspend fun AftersaleStatusViewModel.submitAftersale(
@@ -13,7 +13,7 @@ internal suspend fun AftersaleStatusViewModel.submitAftersale(
     // Failure is captured as a value rather than thrown, so the submitting flag is always cleared;
     // cancellation is rethrown to keep structured concurrency intact.
     val failure = try {
-        repository.forwardAfterSale(orderIdValue)
+        repository.cancelOrder(orderIdValue)
         null
     } catch (e: CancellationException) {
         throw e
@@ -21,15 +21,15 @@ internal suspend fun AftersaleStatusViewModel.submitAftersale(
         e
     }
     if (failure != null) {
-        _state.value = _state.value.copy(submittingId = null)
-        requestChannel.send(ToastMessage(ErrorFormatter.format("取消售后失败", failure)))
+        _uiState.value = AftersaleListUiState.copy(_uiState.value as AftersaleListUiState, null, null, 12287)
+        _requestFlow.send(ToastMessage3(ErrorFormatter.format("取消售后失败", failure)))
     } else {
         contentRevisionTracker.markChanged(CachePolicy.AFTERSALE)
         // Bumped before sending so the notice carries the new value.
         lastUpdateTime += 1L
-        requestChannel.send(SuccessNotice(lastUpdateTime))
-        statusByRequest[orderId] = status.copy(refreshError = null)
-        _state.value = _state.value.copy(submittingId = null)
+        _requestFlow.send(SuccessNotice(lastUpdateTime))
+        statusByRequest[orderId] = status.apply { refreshError = null }
+        _uiState.value = AftersaleListUiState.copy(_uiState.value as AftersaleListUiState, null, null, 12287)
         // Refetch only after the in-flight id is cleared.
         fetchTracking(null)
     }
