@@ -2,23 +2,28 @@
 
 package aftersale
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.aftersale.AftersaleComposables2
 import app.aftersale.AftersaleListUiState
 import app.aftersale.AftersaleStatusViewModel
+import app.aftersale.CartSuspendAction
 import app.aftersale2.AftersaleKey
-import app.model.AftersaleListItem
 
 /**
- * The after-sale list route (aftersaleList?status=, DestinationContent kind 22) in its plainest form: loads the
- * status's tab, shows the state's messages and each after-sale as a button opening its detail (onOpenDetail with
- * its id); back, the order (onOpenOrder with the order id and the after-sale id) and the orders list as buttons.
+ * The after-sale list route (aftersaleList?status=, DestinationContent kind 22) in the role of the first commit's
+ * AftersaleComposables2.AftersaleScreen, which stays in its comment: its effects (InitialTabEffect, LoadEffect,
+ * EventCollector), its restart and its references to switchTab and requestCancel (OwnerSessionLoader) stand nowhere.
+ * It loads the status's tab on AftersaleStatusViewModel and composes the first commit's AftersaleScreenContent
+ * (售后记录: filter bar, pager of after-sale cards): refresh and retry are the first commit's references to the view
+ * model's "refresh" and "load" (CartSuspendAction 0 and 2, as AftersaleScreen builds them); a tab fetches the tab
+ * again; the cancel request, its confirmation and dismissal are the view model's requestCancel, cancel and
+ * dismissCancelConfirmation; load-more (CartSuspendAction 1, over the pending LoadMoreTask) does nothing. onOpenDetail opens an after-sale, onOpenOrder (order id,
+ * after-sale id) its order, onOpenOrders the orders list.
  */
 @Composable
 fun show(onOpenDetail: (Long) -> Unit, onBack: () -> Unit, onOpenOrder: (Any?, Any?) -> Any?, onOpenOrders: () -> Unit, status: AftersaleKey, viewModel: AftersaleStatusViewModel?) {
@@ -26,16 +31,18 @@ fun show(onOpenDetail: (Long) -> Unit, onBack: () -> Unit, onOpenOrder: (Any?, A
     LaunchedEffect(vm, status) { vm.load(status) }
     val value by vm.uiState.collectAsState()
     val state = value as AftersaleListUiState
-    // Labels chosen (not known).
-    Column {
-        Button(onClick = onBack) { Text("返回") }
-        if (state.loading) Text("加载中")
-        state.error?.let { Text(it) }
-        for (entry in state.items) {
-            val aftersale = (entry as AftersaleListItem).aftersale
-            Button(onClick = { onOpenDetail(aftersale.id) }) { Text("售后单 " + aftersale.id) }
-            Button(onClick = { onOpenOrder(aftersale.orderId, aftersale.id) }) { Text("查看订单") }
-        }
-        Button(onClick = onOpenOrders) { Text("我的订单") }
-    }
+    val refresh = D6.Action.of(CartSuspendAction(0, vm, AftersaleStatusViewModel::class.java, "refresh", "refresh()V", 0, 0))
+    val load = D6.Action.of(CartSuspendAction(0, vm, AftersaleStatusViewModel::class.java, "load", "load()V", 0, 2))
+    val none = D6.Action.of { }
+    AftersaleComposables2.AftersaleScreenContent(
+        state,
+        D6.d_2 { id -> onOpenDetail((id as Number).toLong()) },
+        D6.Action.of(onBack),
+        D6.d_2 { vm.fetchTracking(null) },
+        refresh, none, load,
+        D6.d_2 { id -> vm.requestCancel((id as Number).toLong()) },
+        D6.Action.of { vm.cancel() }, D6.Action.of { vm.dismissCancelConfirmation() },
+        D6.f_2 { orderId, aftersaleId -> onOpenOrder(orderId, aftersaleId) },
+        D6.Action.of(onOpenOrders),
+        currentComposer, 0, 0)
 }
