@@ -749,7 +749,16 @@ public final class ShopServer {
                 "defaultAddress", def == null ? null : obj("id", def.get("id"), "name", def.get("name"), "tel", def.get("tel"),
                         "province", def.get("province"), "city", def.get("city"), "county", def.get("county"),
                         "addressDetail", def.get("addressDetail"), "defaultAddress", true),
-                "betaUser", b(user(uid).get("betaUser")));
+                "betaUser", b(user(uid).get("betaUser")), "checkinActivityCard", checkinCard(uid));
+    }
+
+    // The profile's check-in card: the first check-in activity, its action 签到 until today's check-in is done.
+    private Object checkinCard(long uid) {
+        if (store.checkinActivities.isEmpty()) return null;
+        Map<String, Object> a = store.checkinActivities.get(0);
+        boolean signed = signedDates(uid, l(a.get("id"))).contains(today().toString());
+        return obj("activityId", a.get("id"), "visible", true, "enabled", true, "activityName", a.get("name"), "title", a.get("name"),
+                "subtitle", signed ? "今日已签到" : "今日还未签到", "actionText", signed ? "去看看" : "签到", "actionType", "checkin");
     }
 
     // ── Favourites ──────────────────────────────────────────────────────────────────────────

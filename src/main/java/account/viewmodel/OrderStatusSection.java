@@ -147,7 +147,7 @@ public final class OrderStatusSection implements D6.f_2 {
                 objM = new ShowcaseLambda(11);
                 composer.g0(objM);
             }
-            D6.d_2 semanticsBlock = (D6.d_2) objM;
+            D6.d_2 semanticsBlock = (D6.d_2) ((kotlin.jvm.functions.Function1) objM)::invoke;
             composer.q(false);
             TextKt.b("我的订单", androidx.compose.ui.semantics.SemanticsModifierKt.b(titleModifier, false, semanticsBlock), headerTextColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);

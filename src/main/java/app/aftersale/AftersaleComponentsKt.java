@@ -128,6 +128,103 @@ public final class AftersaleComponentsKt {
 
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
 
+    /**
+     * 我的, the profile route's page (restart block app/ui/ScaffoldBlock mode 2; caller app/navigation/PosterLayoutRoute):
+     * shown, it has the account view model load (setVisible); its list holds the first commit's profile pieces under
+     * the keys of account/viewmodel/ProfileScreenContent: the user card (AccountScreens.drawUserCard) with the
+     * follow/favourite/footprint counts (NavClickAction 16-18), the completion prompt and the check-in card
+     * (ProfileSectionItems 1 and 2), the address row (NavClickAction 19), the order card (OrderStatusSection,
+     * NavClickAction 21-27), a load error (ErrorRetryContent) and the recommended goods. ProfileScreenContent itself
+     * stays in pending/: its address, showcase and recommendation items are another version's (RefreshItemContent over
+     * SearchShopsContinuation, ItemContent over a ProfileState with profile/details). Chosen words: 编辑资料, 我的关注,
+     * 我的收藏, 我的足迹, 收货地址, 意见反馈, 为你推荐.
+     */
+    public static void AftersalePanel(boolean loggedIn, D6.a_2 onLogin, D6.a_2 onEditProfile, D6.a_2 onService, D6.d_2 onShortcut,
+            D6.d_2 onFailure, D6.d_2 onShowcase, D6.a_2 onHome, D6.d_2 onGoods, D6.a_2 onFeedback,
+            account.viewmodel.AccountViewModel viewModel, Composer composer, int changed, int changed1) {
+        composer.startReplaceGroup(-1710040215);
+        if (composer.rememberedValue() == Composer.Companion.getEmpty()) {
+            viewModel.setVisible(true);
+            composer.updateRememberedValue(Boolean.TRUE);
+        }
+        composer.endReplaceGroup();
+        account.viewmodel.ProfileState state = (account.viewmodel.ProfileState) androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(viewModel.getState(), null, composer, 0, 0).getValue();
+        D6.d_2 content = scope -> {
+            u.h_2 list = (u.h_2) scope;
+            u.h_2.e(list, "profile-hero", item(-1159742758, (c) -> {
+                String name = state.nickname != null && !state.nickname.trim().isEmpty() ? state.nickname.trim() : "\u661f\u6865\u7528\u6237";
+                account.viewmodel.ProfileIdentityPresentation header = loggedIn
+                        ? new account.viewmodel.ProfileIdentityPresentation(name, "\u7c89\u4e1d " + state.fansCount)
+                        : new account.viewmodel.ProfileIdentityPresentation("\u70b9\u51fb\u767b\u5f55", "\u540c\u6b65\u8ba2\u5355\u3001\u6536\u85cf\u548c\u5730\u5740");
+                app.account.ui.AccountScreens.drawUserCard(loggedIn, state, header, D6.ClickAction.of(loggedIn ? onEditProfile : onLogin),
+                        D6.ClickAction.of(new app.session.NavClickAction(15, onShortcut)), D6.ClickAction.of(onService), c, 0);
+                show(c, null, loggedIn ? button("\u7f16\u8f91\u8d44\u6599", onEditProfile) : null,
+                        button("\u6211\u7684\u5173\u6ce8", new app.session.NavClickAction(16, onShortcut)), count(state.followCount),
+                        button("\u6211\u7684\u6536\u85cf", new app.session.NavClickAction(17, onShortcut)), count(state.favoriteCount),
+                        button("\u6211\u7684\u8db3\u8ff9", new app.session.NavClickAction(18, onShortcut)), loggedIn ? String.valueOf(state.footprintCount) : null);
+            }), 2);
+            if (loggedIn && (E6.k_2.b(state.profileCompleted, Boolean.FALSE) || !state.missingProfileFields.isEmpty())) {
+                u.h_2.e(list, "profile-completion", lazyItem(new app.britenex.ProfileSectionItems(state, 1, onEditProfile), 1355440757), 2);
+            }
+            u.h_2.e(list, "profile-address", item(-1674414767, (c) -> {
+                app.model.Address2 address = state.defaultAddress;
+                show(c, null, button("\u6536\u8d27\u5730\u5740", new app.session.NavClickAction(19, onShortcut)),
+                        address == null ? null : address.name + " " + address.tel);
+            }), 2);
+            if (state.dashboardError != null) {
+                u.h_2.e(list, "profile-error", lazyItem(new app.category.ErrorRetryContent(state.dashboardError,
+                        (Function0) () -> { viewModel.refresh(true); return kotlin.Unit.INSTANCE; }, 14), 729277882), 2);
+            }
+            // The check-in card while the user center gives an enabled one (this version's card carries no link to check).
+            consumer.model.CheckinActivityCardResponse card = state.checkinActivityCard;
+            if (loggedIn && state.isCheckinLoading) {
+                u.h_2.e(list, "profile-checkin-loading", item(-746434938, (c) -> show(c, null, "\u52a0\u8f7d\u4e2d")), 2);
+            } else if (loggedIn && card != null && card.enabled) {
+                u.h_2.e(list, "profile-checkin", lazyItem(new app.britenex.ProfileSectionItems(card, 2, onShortcut), -746434937), 2);
+            }
+            u.h_2.e(list, "profile-orders", item(-438734830, (c) -> {
+                new account.viewmodel.OrderStatusSection(state.orderCounts, new app.session.NavClickAction(22, onShortcut),
+                        new app.session.NavClickAction(23, onShortcut), new app.session.NavClickAction(24, onShortcut),
+                        state.aftersaleCount, new app.session.NavClickAction(27, onShortcut), new app.session.NavClickAction(25, onShortcut),
+                        true, new app.session.NavClickAction(26, onShortcut), new app.session.NavClickAction(21, onShortcut),
+                        app.checkin2.ButtonUtils.getThemeColor(c)).f(c, 0);
+                show(c, null, (Object) button("\u610f\u89c1\u53cd\u9988", onFeedback));
+            }), 2);
+            if (!state.recommendedProducts.isEmpty()) {
+                u.h_2.e(list, "profile-recommendations", item(-1413964563, (c) -> {
+                    java.util.List<Object> parts = new java.util.ArrayList<>();
+                    parts.add("\u4e3a\u4f60\u63a8\u8350");
+                    for (Object each : state.recommendedProducts) {
+                        consumer.model.ConsumerGoodsSummary goods = (consumer.model.ConsumerGoodsSummary) each;
+                        if (goods.id != null) {
+                            parts.add(button(goods.name != null ? goods.name : String.valueOf(goods.id),
+                                    () -> { onGoods.a(String.valueOf(goods.id)); return kotlin.Unit.INSTANCE; }));
+                        }
+                    }
+                    show(c, null, parts.toArray());
+                }), 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        J5.a_2.w(androidx.compose.foundation.layout.SizeKt.c, null, null, false, null, null, null, true, content, composer, 0, 0);
+    }
+
+    private static String count(Integer value) {
+        return value == null ? null : String.valueOf(value);
+    }
+
+    private static kotlin.jvm.functions.Function3 lazyItem(Object body, int key) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(body, true, key);
+    }
+
+    private static kotlin.jvm.functions.Function3 item(int key, java.util.function.Consumer<Composer> body) {
+        return (scope, c, ch) -> {
+            body.accept((Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** Shows the texts and actions it is given (callers: app/session/SwitchLambda.java:82). */
     public static void AftersaleActionButton(int changed0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, boolean flag) {
         show(composer, null, button("p1", p1));

@@ -46,9 +46,9 @@ public final class ErrorFormatter {
         return transitionOf(enter, exit);
     }
 
-    /** An artwork icon of a kind and tone (app/category/CartCount.java:193); shows the kind's name. */
+    /** An artwork icon of a kind and tone (app/category/CartCount.java:193): a picture, so no text (the kind's name is no label). */
     public static void renderState(app.ui.IconKind kind, app.ui.ArtworkTone tone, Modifier modifier, Composer composer, int changed) {
-        show(composer, modifier, kind == null ? null : kind.name());
+        show(composer, modifier);
     }
 
     /** Same artwork icon under another name (app/address/ContentLambda.java:318). */

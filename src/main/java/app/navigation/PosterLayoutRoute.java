@@ -181,7 +181,7 @@ public final class PosterLayoutRoute implements D6.h_2 {
         AccountViewModel presenter = this.presenter;
         // The argument order must match PosterLayout.Content; callback and presenter are passed as
         // they are, without caching.
-        PosterLayout.Content(flag, toggleAction, flagNavAction, launchAction, flagNavCallback, callback, selectionCallback, stateAction, valueCallback28, navAction, presenter, composer, 0, 8);
+        app.aftersale.AftersaleComponentsKt.AftersalePanel(flag, toggleAction, flagNavAction, launchAction, flagNavCallback, callback, selectionCallback, stateAction, valueCallback28, navAction, presenter, composer, 0, 8);
         // The only q call here that takes true; it comes after Content and after the node setup
         // that began with the a0 call.
         composer.q(true);

@@ -26,7 +26,7 @@ public class AftersaleServiceTest {
             ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
             Shop.await(() -> ui.click("我的"), ui::dump);
             Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
-            Shop.await(() -> ui.click("我的订单"), ui::dump);
+            Shop.await(() -> ui.click("查看全部"), ui::dump);
             Shop.await(() -> ui.click("申请售后"), ui::dump);
             Shop.await(() -> ui.click("未收到商品"), ui::dump);
             Shop.await(() -> ui.dump().contains("[未收到商品]") && ui.dump().contains("退款金额 ¥58.0"), ui::dump);

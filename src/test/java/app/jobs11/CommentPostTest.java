@@ -46,7 +46,7 @@ public class CommentPostTest {
             ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
             Shop.await(() -> ui.click("我的"), ui::dump);
             Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
-            Shop.await(() -> ui.click("我的订单"), ui::dump);
+            Shop.await(() -> ui.click("查看全部"), ui::dump);
             Shop.await(() -> ui.click("订单详情"), ui::dump);
             Shop.await(() -> ui.dump().contains("\"待收货\""), ui::dump);
             assertTrue(ui.click("确认收货"));

@@ -20,8 +20,8 @@ public class LoginAgreementHintTest {
             ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
             Shop.await(() -> ui.dump().contains("我的"));
             ui.click("我的");
-            Shop.await(() -> ui.dump().contains("我的订单"), ui::dump);
-            assertTrue(ui.click("我的订单"));
+            Shop.await(() -> ui.dump().contains("查看全部"), ui::dump);
+            assertTrue(ui.click("查看全部"));
             Shop.await(() -> ui.dump().contains("手机号登录"), ui::dump);
             assertTrue(ui.click("手机号登录"));
             Shop.await(() -> ui.dump().contains("请先阅读并同意用户协议和隐私政策"), ui::dump);

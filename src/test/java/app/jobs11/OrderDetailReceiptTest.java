@@ -43,7 +43,7 @@ public class OrderDetailReceiptTest {
             ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
             Shop.await(() -> ui.click("我的"), ui::dump);
             Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
-            Shop.await(() -> ui.click("我的订单"), ui::dump);
+            Shop.await(() -> ui.click("查看全部"), ui::dump);
             Shop.await(() -> ui.click("订单详情"), ui::dump);
             Shop.await(() -> ui.dump().contains("\"待收货\"") && ui.dump().contains("云南小粒咖啡豆 ×1 ¥58.0") && ui.dump().contains("实付 ¥66.0"), ui::dump);
             assertTrue(ui.click("确认收货"));

@@ -20,7 +20,7 @@ public class OrderListAftersaleTest {
         ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
         Shop.await(() -> ui.click("我的"), ui::dump);
         Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
-        Shop.await(() -> ui.click("我的订单"), ui::dump);
+        Shop.await(() -> ui.click("查看全部"), ui::dump);
         Shop.await(() -> ui.dump().contains("SN900"), ui::dump);
         return ui;
     }

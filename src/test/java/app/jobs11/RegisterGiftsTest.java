@@ -27,8 +27,8 @@ public class RegisterGiftsTest {
             ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
             Shop.await(() -> ui.dump().contains("我的"));
             ui.click("我的");
-            Shop.await(() -> ui.dump().contains("我的订单"), ui::dump);
-            assertTrue(ui.click("我的订单"));
+            Shop.await(() -> ui.dump().contains("查看全部"), ui::dump);
+            assertTrue(ui.click("查看全部"));
             Shop.await(() -> giftsAnswered.get() && ui.dump().contains("手机号登录"), ui::dump);
             for (int i = 0; i < 20; i++) {
                 Shop.await(() -> true);

@@ -18,7 +18,7 @@ public class AftersaleApplyRouteTest {
     public void theOrderListAppliesForARefund() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
             ComposeHost ui = ProfileEditRouteTest.profileTab();
-            assertTrue(ui.click("我的订单"));
+            assertTrue(ui.click("查看全部"));
             Shop.await(() -> ui.dump().contains("SN900"), ui::dump);
             assertTrue(ui.click("申请售后"));
             Shop.await(() -> ui.dump().contains("[云南小粒咖啡豆]") && ui.dump().contains("[仅退款]") && ui.dump().contains("退款金额 ¥58.0"), ui::dump);

@@ -13,14 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The profile tab's 联系客服 loads the platform's customer-service contact and opens its page. */
+/** The profile tab's 客服 loads the platform's customer-service contact and opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerServiceTest {
     @Test
     public void contactingServiceOpensTheServicePage() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
             ComposeHost ui = ProfileEditRouteTest.profileTab();
-            assertTrue(ui.click("联系客服"));
+            assertTrue(ui.click("客服"));
             Shop.await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
             Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertNotNull(opened);

@@ -15,7 +15,7 @@ public class OrderDetailRouteTest {
     public void theOrderListOpensTheOrderDetail() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
             ComposeHost ui = ProfileEditRouteTest.profileTab();
-            assertTrue(ui.click("我的订单"));
+            assertTrue(ui.click("查看全部"));
             Shop.await(() -> ui.dump().contains("SN900"), ui::dump);
             assertTrue(ui.click("订单详情"));
             Shop.await(() -> ui.dump().contains("订单编号：SN900"), ui::dump);
