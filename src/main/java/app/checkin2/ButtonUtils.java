@@ -28,9 +28,38 @@ public final class ButtonUtils {
         show(composer, null, content, button("onCancelPickup", onCancelPickup), button("openSwitcher", openSwitcher), button("doCheckin", doCheckin), button("usePass", usePass), button("load", load), button("刷新", refresh), button("onRouteClick", onRouteClick));
     }
 
-    /** The favourites route (app/navigation/DestinationContent.java:338): back, and a goods' page by its id. */
+    /**
+     * 我的收藏, the favourites route (app/navigation/DestinationContent.java:338; restart app/session/ComposeAction kind
+     * 20): the view model (built as Hilt builds it) reloads when the favourites changed; the page is its title bar over
+     * the first commit's list body (app/favorites/FavoritesScreenContent): loading skeleton, error with retry, empty
+     * notice, or the items, whose card opens a goods' page by its id (CallbackInvoker kind 0). No notice, footer text or
+     * item second action is handed: no file shows what the first commit gave them.
+     */
     public static void collectionListScreen(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 secondSlot, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
-        app.favorites.FavoritesScreenKt.FavoritesScreen(action, secondSlot, null, composer, 0);
+        androidx.lifecycle.ViewModelStoreOwner owner = w1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        app.favorites.FavoritesViewModel vm = p2 instanceof app.favorites.FavoritesViewModel ? (app.favorites.FavoritesViewModel) p2
+                : (app.favorites.FavoritesViewModel) s0.c_2.V(app.favorites.FavoritesViewModel.class, owner, null, a.a_2.C(owner, composer), extras, composer);
+        composer.startReplaceGroup(-1605542100);
+        if (composer.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            vm.refreshIfChanged();
+            composer.updateRememberedValue(Boolean.TRUE);
+        }
+        composer.endReplaceGroup();
+        app.favorites.FavoritesState state = (app.favorites.FavoritesState) a.a_2.B(vm.state, composer).getValue();
+        androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
+            app.screens.AppScreensKt.SimpleTopBar("\u6211\u7684\u6536\u85cf", null, action, null, col, 6, 10);
+            new app.favorites.FavoritesScreenContent(state, null, null, D6.Function0.of(() -> kotlin.Unit.INSTANCE),
+                    D6.Function1.of(id -> { secondSlot.invoke(id); return kotlin.Unit.INSTANCE; }), D6.Function1.of(item -> kotlin.Unit.INSTANCE),
+                    null, D6.Function0.of(() -> { vm.refresh(); return kotlin.Unit.INSTANCE; }), 0L, false, false,
+                    D6.Function0.of(() -> { vm.refresh(); return kotlin.Unit.INSTANCE; })).invoke(androidx.compose.foundation.layout.BoxScopeInstance.a, col, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** The accent of notices and unread marks: the scheme's tertiary. */

@@ -51,6 +51,11 @@ public final class ErrorFormatter {
         show(composer, modifier);
     }
 
+    /** Same artwork icon under another name (app/favorites/FavoritesScreenContent.java). */
+    public static void icon(app.ui.IconKind kind, app.ui.ArtworkTone tone, Modifier modifier, Composer composer, int changed) {
+        renderState(kind, tone, modifier, composer, changed);
+    }
+
     /** Same artwork icon under another name (app/address/ContentLambda.java:318). */
     public static void ToneIcon(app.ui.IconKind kind, app.ui.ArtworkTone tone, Modifier modifier, Composer composer, int changed) {
         renderState(kind, tone, modifier, composer, changed);

@@ -301,9 +301,12 @@ public final class AppScreensKt {
 
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
 
-    /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:248). */
+    /**
+     * A favourite's card (callers: app/compose/state/SwitchLambda.java kind 6, app/session/ComposeAction.java:248): its
+     * goods' name, tapped to open it (p1), and its price. p2 (the item's second action) has no known place on the card.
+     */
     public static void collectionItemCard(app.model.CollectItem p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, button("p1", p1), button("p2", p2));
+        show(composer, null, button(p0.name != null ? p0.name : "", p1), "\u00a5" + String.format("%.2f", p0.retailPrice));
     }
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:254). */

@@ -525,22 +525,26 @@ public final class BadgeScreensKt {
             parts.add(state.avatarUrl);
         }
         if (state.nicknameEditorVisible) {
-            // The draft as a field: a change replaces only the draft (as MultiActionAdapter kind 8, left out, did).
+            // The first commit's nickname dialog pieces: its title and label (NicknameLambdas), the draft as a field (a
+            // change replaces only the draft, as MultiActionAdapter kind 8, left out, did), its save and cancel buttons
+            // (NicknameEditorComposable kinds 0 and 1).
+            androidx.compose.runtime.MutableState uiState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state);
             parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
-                androidx.compose.material3.TextFieldKt.TextField(state.nicknameDraft, (kotlin.jvm.functions.Function1) draft -> {
-                    Object value;
-                    while (!viewModel.state.compareAndSet(value = viewModel.state.getValue(), app.settings.SettingsUiState.copy$default((app.settings.SettingsUiState) value,
-                            false, false, false, null, (String) draft, null, null, false, false, false, false, false, false, null, null, null, null, null, null, 458735))) {
-                    }
+                L.M1_2.alertDialog(() -> { viewModel.dismissNicknameEditor(); return kotlin.Unit.INSTANCE; },
+                        new app.settings.NicknameEditorComposable(viewModel, uiState, 0), null, new app.settings.NicknameEditorComposable(viewModel, uiState, 1),
+                        null, app.settings.NicknameLambdas.nicknameTitleLambda, (kotlin.jvm.functions.Function2) (tc, tch) -> {
+                    androidx.compose.material3.TextFieldKt.TextField(state.nicknameDraft, (kotlin.jvm.functions.Function1) draft -> {
+                        Object value;
+                        while (!viewModel.state.compareAndSet(value = viewModel.state.getValue(), app.settings.SettingsUiState.copy$default((app.settings.SettingsUiState) value,
+                                false, false, false, null, (String) draft, null, null, false, false, false, false, false, false, null, null, null, null, null, null, 458735))) {
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, null, !state.isSavingProfile, false, null, app.settings.NicknameLambdas.nicknameLabelLambda, null, null, null, null, null,
+                            app.settings.NicknameLambdas.nicknameLimitLambda, false, null, null, null, true, 1, 1, null, null, null, (Composer) tc, 0, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
-                }, null, !state.isSavingProfile, false, null, (kotlin.jvm.functions.Function2) (lc, lch) -> {
-                    androidx.compose.material3.TextKt.Text("昵称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (Composer) lc, 0, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, (Composer) c, 0, 0, 0, 0);
+                }, null, 0L, 0L, 0L, 0L, 0f, null, (Composer) c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            parts.add(app.layout.PosterLayout.button("保存", D6.Action.of(() -> { viewModel.saveNickname(); return kotlin.Unit.INSTANCE; })));
-            parts.add(app.layout.PosterLayout.button("取消", D6.Action.of(() -> { viewModel.dismissNicknameEditor(); return kotlin.Unit.INSTANCE; })));
         } else if (state.hasLoadedProfile) {
             // Opens the editor with the nickname as draft (UpdateCheckAction kind 0; its state is read for isSavingProfile).
             parts.add(app.layout.PosterLayout.button("修改昵称", new app.settings.UpdateCheckAction(viewModel,

@@ -26,4 +26,16 @@ public class ProfilePageTest {
             Shop.await(() -> !ui.dump().contains("我的关注"), ui::dump);
         }
     }
+
+    /** 我的关注's empty page shows its texts, no enum name of its artwork. */
+    @Test
+    public void followPageShowsNoEnumName() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
+            Shop.await(() -> ui.click("我的"), ui::dump);
+            Shop.await(() -> ui.click("我的关注"), ui::dump);
+            Shop.await(() -> ui.dump().contains("暂无关注的店铺"), ui::dump);
+            assertTrue(ui.dump(), !ui.dump().contains("REVIEW"));
+        }
+    }
 }

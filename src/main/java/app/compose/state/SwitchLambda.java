@@ -359,7 +359,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                SpecPair pair6 = (SpecPair) first;
+                Object pair6 = first; // the lazy item scope (u.c_2), which SpecPair is not
                 int index6 = ((Number) second).intValue();
                 Composer $composer7 = (Composer) third;
                 int $changed6 = ((Number) fourth).intValue();
@@ -384,7 +384,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                         value$iv6 = new CallbackInvoker((D6.d_2) function15::invoke, item, 0);
                         $composer7.updateRememberedValue(value$iv6);
                     }
-                    Action action6 = (Action) value$iv6;
+                    Action action6 = Action.of((kotlin.jvm.functions.Function0) value$iv6);
                     $composer7.endReplaceableGroup(false);
                     $composer7.startReplaceableGroup(-2084229375);
                     Function1 function16 = (Function1) this.callbacks;
@@ -394,7 +394,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                         value$iv7 = new CallbackInvoker((D6.d_2) function16::invoke, item, 1);
                         $composer7.updateRememberedValue(value$iv7);
                     }
-                    Action action7 = (Action) value$iv7;
+                    Action action7 = Action.of((kotlin.jvm.functions.Function0) value$iv7);
                     $composer7.endReplaceableGroup(false);
                     AppScreensKt.collectionItemCard(item, action6, action7, $composer7, 0);
                     $composer7.endReplaceableGroup(false);

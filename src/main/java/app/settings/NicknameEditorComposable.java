@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class NicknameEditorComposable implements Function2 {
     public final int kind;
     public final SettingsViewModel this$0;
-    public final P.X_2 $uiState$delegate;
+    public final androidx.compose.runtime.MutableState $uiState$delegate;
 
-    public NicknameEditorComposable(SettingsViewModel settingsViewModel, P.X_2 uiState, int kind) {
+    public NicknameEditorComposable(SettingsViewModel settingsViewModel, androidx.compose.runtime.MutableState uiState, int kind) {
         this.kind = kind;
         this.this$0 = settingsViewModel;
         this.$uiState$delegate = uiState;
@@ -23,13 +23,13 @@ public final class NicknameEditorComposable implements Function2 {
         // button, which calls dismissNicknameEditor.
         switch (this.kind) {
             case 0: {
-                P.p_2 composer = (P.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 // With two flag bits, the value 2 means inputs are unchanged, so the button skips
                 // drawing when the composer allows it.
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    P.X_2 uiState = this.$uiState$delegate;
+                    androidx.compose.runtime.MutableState uiState = this.$uiState$delegate;
                     // Save is disabled while a profile save is in progress, which blocks duplicate
                     // submissions.
                     boolean z = !((SettingsUiState) uiState.getValue()).isSavingProfile;
@@ -39,7 +39,7 @@ public final class NicknameEditorComposable implements Function2 {
                     Object rememberedValue = composer.M();
                     // The callback is only recreated when the view model changes, so the button
                     // keeps a stable onClick reference.
-                    if (changed || rememberedValue == P.l_2.a) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.a) {
                         rememberedValue = new FunctionReferenceAdapter(0, settingsViewModel, SettingsViewModel.class, "saveNickname", "saveNickname()V", 0, 22);
                         composer.g0(rememberedValue);
                     }
@@ -47,12 +47,12 @@ public final class NicknameEditorComposable implements Function2 {
                     composer.q(false);
                     // The button label reads uiState through StateComposeLambda, so it updates
                     // without rebuilding the callback.
-                    L.M1_2.j((Function0) reference, null, z, null, null, null, null, null, null, X.b_2.b(1695913219, new StateComposeLambda(9, uiState), composer), composer, 805306368, 506);
+                    L.M1_2.j((Function0) reference, null, z, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1695913219, new StateComposeLambda(9, uiState), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                P.p_2 composer = (P.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -63,7 +63,7 @@ public final class NicknameEditorComposable implements Function2 {
                     SettingsViewModel settingsViewModel = this.this$0;
                     boolean changed = composer.i(settingsViewModel);
                     Object rememberedValue = composer.M();
-                    if (changed || rememberedValue == P.l_2.a) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.a) {
                         rememberedValue = new FunctionReferenceAdapter(0, settingsViewModel, SettingsViewModel.class, "dismissNicknameEditor", "dismissNicknameEditor()V", 0, 23);
                         composer.g0(rememberedValue);
                     }
