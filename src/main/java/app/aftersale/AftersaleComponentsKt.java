@@ -356,7 +356,26 @@ public final class AftersaleComponentsKt {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         helpui.HelpViewModel vm = (helpui.HelpViewModel) s0.c_2.V(helpui.HelpViewModel.class, owner, null, a.a_2.C(owner, composer), extras, composer);
         app.help.HelpUiState state = (app.help.HelpUiState) a.a_2.B(vm.getUiState(), composer).getValue();
+        // The search bar and the feedback button are the first commit's pieces (app/help/SupportThemes: the search
+        // placeholder, its icon and clear icon, 提交意见反馈); nothing in the tree composes them, so they are placed here.
+        kotlin.jvm.functions.Function2 clear = state.query.isEmpty() ? null : (kotlin.jvm.functions.Function2) (c, ch) -> {
+            L.M1_2.iconButton(() -> { vm.setQuery(""); return kotlin.Unit.INSTANCE; }, null, true, null, null,
+                    app.help.SupportThemes.afterSalesTheme, (Composer) c, 0, 28);
+            return kotlin.Unit.INSTANCE;
+        };
         app.layout.PosterLayout.show(composer, "帮助中心", app.layout.PosterLayout.button("返回", onBack),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.material3.TextFieldKt.TextField(state.query, (kotlin.jvm.functions.Function1) query -> {
+                        vm.setQuery((String) query);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, false, null, null, app.help.SupportThemes.orderSearchTheme, app.help.SupportThemes.deliveryTheme, clear,
+                            null, null, null, false, null, null, null, true, 1, 1, null, null, null, (Composer) c, 0, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    L.M1_2.outlinedButton(onFeedback, null, true, null, null, null, null, null, null, app.help.SupportThemes.feedbackTheme, (Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
                 (kotlin.jvm.functions.Function2) (c, ch) -> new H4.H(state, vm, onFeedback, 12).e(androidx.compose.foundation.layout.BoxScopeInstance.a, c, 0));
     }
 }

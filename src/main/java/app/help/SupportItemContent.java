@@ -90,7 +90,7 @@ public final class SupportItemContent implements Function3 {
                 }
                 break;
             case 1:
-                ColumnScope buttonScope = (ColumnScope) obj;
+                Object buttonScope = obj; // the OutlinedButton's row scope, which ColumnScope is not
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Checks.checkNotNull("$this$OutlinedButton", buttonScope);
