@@ -522,7 +522,11 @@ public final class BadgeScreensKt {
         parts.add(state.nickname);
         parts.add(state.phone);
         if (state.avatarUrl != null) {
-            parts.add(state.avatarUrl);
+            // The avatar as the image the profile card loads (J5.a_2.V), not its address as text; "头像" chosen.
+            parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+                J5.a_2.V(state.avatarUrl, "头像", null, null, null, null, null, null, null, null, null, (Composer) c, 0, 0, 2032);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         if (state.nicknameEditorVisible) {
             // The first commit's nickname dialog pieces: its title and label (NicknameLambdas), the draft as a field (a
