@@ -18,7 +18,7 @@ public class AftersaleListTest {
     public void anAppliedAftersaleShowsInTheListIsCancelledAndOpensItsDetail() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
             ComposeHost ui = OrderListTabsTest.profile();
-            assertTrue(ui.click("我的订单"));
+            assertTrue(ui.click("查看全部"));
             Shop.await(() -> ui.click("申请售后"), ui::dump);
             Shop.await(() -> ui.click("未收到商品"), ui::dump);
             Shop.await(() -> ui.dump().contains("[未收到商品]") && ui.dump().contains("退款金额 ¥58.0"), ui::dump);

@@ -24,7 +24,7 @@ public class OrderListTabsTest {
     public void theSeededOrderListsUnderAllAndAwaitingReceipt() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
             ComposeHost ui = profile();
-            assertTrue(ui.click("我的订单"));
+            assertTrue(ui.click("查看全部"));
             Shop.await(() -> ui.dump().contains("SN900"), ui::dump);
             assertTrue(ui.dump(), ui.dump().contains("全部") && !ui.dump().contains("ALL") && ui.dump().contains("云南小粒咖啡豆 ×1")
                     && ui.dump().contains("实付 ¥66.0"));

@@ -37,7 +37,7 @@ public class OrderReviewTabTest {
             assertTrue(ui.click("待评价"));
             Shop.await(() -> ui.dump().contains("我的订单 · 待评价") && !ui.dump().contains("SN900"), ui::dump);
             ComposeHost detail = OrderListTabsTest.profile();
-            assertTrue(detail.click("我的订单"));
+            assertTrue(detail.click("查看全部"));
             Shop.await(() -> detail.click("订单编号 SN900"), detail::dump);
             Shop.await(() -> detail.dump().contains("订单编号：SN900") && detail.dump().contains("确认收货"), detail::dump);
             assertTrue(detail.click("确认收货"));
