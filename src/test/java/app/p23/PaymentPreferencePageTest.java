@@ -29,6 +29,7 @@ public class PaymentPreferencePageTest {
         try (Shop shop = new Shop().signedIn()) {
             ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
             Shop.await(() -> ui.click("我的"), ui::dump);
+            Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
             Shop.await(() -> ui.click("设置"), ui::dump);
             Shop.await(() -> ui.click("支付设置"), ui::dump);
             Shop.await(() -> ui.dump().contains("支付宝支付") && ui.dump().contains("微信支付"), ui::dump);

@@ -18,6 +18,7 @@ public class HelpCentreTest {
         try (Shop shop = new Shop().signedIn()) {
             ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
             Shop.await(() -> ui.click("我的"), ui::dump);
+            Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
             Shop.await(() -> ui.click("设置"), ui::dump);
             Shop.await(() -> ui.click("帮助中心"), ui::dump);
             Shop.await(() -> ui.dump().contains("多久能发货？") && ui.dump().contains("如何申请退款？"), ui::dump);

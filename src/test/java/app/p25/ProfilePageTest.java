@@ -33,6 +33,7 @@ public class ProfilePageTest {
         try (Shop shop = new Shop().signedIn()) {
             ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
             Shop.await(() -> ui.click("我的"), ui::dump);
+            Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
             Shop.await(() -> ui.click("我的关注"), ui::dump);
             Shop.await(() -> ui.dump().contains("暂无关注的店铺"), ui::dump);
             assertTrue(ui.dump(), !ui.dump().contains("REVIEW"));
