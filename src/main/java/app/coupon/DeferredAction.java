@@ -32,7 +32,7 @@ import c.i_2;
 import app.scratch.AiConsentUi;
 import app.screens.AppScreensKt;
 import app.session.ConsentDecision;
-// (left out with kind 27) import app.session.ConsentStateHolder;
+import app.session.ConsentStateHolder;
 import app.settings.SettingsUiState;
 import app.shop2.ShopLandingUiState;
 import app.shop2.StoreHomeActivityUiModel;
@@ -390,7 +390,7 @@ public final class DeferredAction implements Function0 {
                 AndroidApkRelease androidApkRelease = ((Current) argument).release;
                 yield AppScreensKt.resolveResultState(installManager2.deviceInfo.resolveRelease(androidApkRelease, false));
             } */
-            /* kind 27 (accepting the AI-data consent through app.session.ConsentStateHolder): nothing in the tree builds this class with kind 27, and nothing builds ConsentStateHolder (its ConsentStore/ConsentPublication stand nowhere; its other user, app.navigation.ConsentResetAction, is built nowhere either): left out of the build. */ /* case 27 -> {
+            case 27 -> {
                 ConsentStateHolder consentStateHolder = (ConsentStateHolder) target;
                 MutableState mutableState = (MutableState) argument;
                 boolean accepted = false;
@@ -398,7 +398,7 @@ public final class DeferredAction implements Function0 {
                 // state changes outside the lock.
                 synchronized (consentStateHolder) {
                     if (consentStateHolder.decisionFlow.getValue() == ConsentDecision.PENDING) {
-                        consentStateHolder.store.save(consentStateHolder.publication);
+                        consentStateHolder.store.accept(consentStateHolder.publication);
                         MutableStateFlow decisionFlow = consentStateHolder.decisionFlow;
                         decisionFlow.setValue(ConsentDecision.ACCEPTED);
                         accepted = true;
@@ -408,7 +408,7 @@ public final class DeferredAction implements Function0 {
                     mutableState.setValue(Boolean.TRUE);
                 }
                 yield Unit.INSTANCE;
-            } */
+            }
             /* kind 28 (WeChat login launch through WechatPayManager's nonce store; NonceStore, WxApiWrapper, PreferenceStore stand nowhere): nothing in the tree builds this class with this kind and its classes stand nowhere: left out of the build. */ /* case 28 -> {
                 LoginViewModel loginViewModel = (LoginViewModel) target;
                 FeatureFlags featureFlags = (FeatureFlags) argument;

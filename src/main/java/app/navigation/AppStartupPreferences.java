@@ -4,7 +4,7 @@ import app.session.ConsentDecision;
 import android.content.SharedPreferences;
 import E6.ArgumentChecks;
 import app.payment.store.BillingState;
-import app.session.PrivacyPreferences;
+import app.core2.TaggedHolder;
 import theme.ThemeAppearance;
 
 /**
@@ -14,14 +14,14 @@ import theme.ThemeAppearance;
 public final class AppStartupPreferences {
     public final SharedPreferences appearancePreferences;
     public final ThemeAppearance appearance;
-    public final PrivacyPreferences privacyStore;
+    public final TaggedHolder privacyStore;
     public final ConsentDecision privacyDecision;
     public final SharedPreferences aiPreferences;
     public final boolean aiConsentAccepted;
     public final CheckinTab appDependencies;
     public final BillingState legalMetadata;
 
-    public AppStartupPreferences(SharedPreferences appearancePreferences, ThemeAppearance appearance, PrivacyPreferences privacyStore, ConsentDecision privacyDecision, SharedPreferences aiPreferences, boolean aiConsentAccepted, CheckinTab appDependencies, BillingState legalMetadata) {
+    public AppStartupPreferences(SharedPreferences appearancePreferences, ThemeAppearance appearance, TaggedHolder privacyStore, ConsentDecision privacyDecision, SharedPreferences aiPreferences, boolean aiConsentAccepted, CheckinTab appDependencies, BillingState legalMetadata) {
         // legalMetadata must not be null. A null throws here before any field is assigned.
         ArgumentChecks.checkNotNull("legalMetadata", legalMetadata);
         this.appearancePreferences = appearancePreferences;

@@ -8,7 +8,7 @@ import cn.wanly.universe.MainActivity;
 import kotlin.Unit;
 import app.session.ConsentDecision;
 import app.shop2.StoreCallback;
-import app.session.PrivacyPreferences;
+import app.core2.TaggedHolder;
 import D6.ClickAction;
 import D6.ComposableLambdaA;
 import D6.ComposableLambdaC;
@@ -110,7 +110,7 @@ public final class MainContentLambda implements ComposableLambdaC {
                composer.end(false);
                // The startTime state must hold a Number, which is read as a long.
                long startTime = ((Number) activity.startTime.getValue()).longValue();
-               PrivacyPreferences config = preferencesArgs.privacyStore;
+               TaggedHolder config = preferencesArgs.privacyStore;
                ConsentDecision startupInfo = preferencesArgs.privacyDecision;
                SharedPreferences preferences = preferencesArgs.aiPreferences;
                boolean enabled = preferencesArgs.aiConsentAccepted;

@@ -6,7 +6,7 @@ import theme.ThemeAppearance.Companion;
 import kotlin.jvm.functions.Function2;
 import app.legal.LegalAcceptance;
 import app.payment.store.BillingConnector;
-import app.session.PrivacyPreferences;
+import app.core2.TaggedHolder;
 import theme.ThemeAppearance;
 import app.screens.ActionBarScreensKt;
 import app.session.ConsentDecision;
@@ -55,7 +55,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
         SharedPreferences aiPreferences = mainActivity.getSharedPreferences("silicoco_ai_data_sharing", 0);
         BillingConnector billingConnector = new BillingConnector(mainActivity);
         Intrinsics.checkNotNull(privacyPreferences);
-        PrivacyPreferences privacyPrefs = new PrivacyPreferences(mainActivity);
+        TaggedHolder privacyPrefs = new TaggedHolder(privacyPreferences);
         LegalAcceptance readPrivacyDecision = ActionBarScreensKt.readConsentRecord(privacyPreferences);
         // A missing record or a non-positive acceptedAt both count as not yet accepted, so a zero
         // timestamp still leaves the decision PENDING.

@@ -457,9 +457,13 @@ public final class AiConsentUi {
 
     /**
      * The app's root content (MainContentLambda calls it as appContent, ScreenState recomposes it as StartupScreen),
-     * with what SettingsLoader read: while the privacy decision (remembered from consentDecision) is PENDING, the
-     * consent dialog (ConsentDialog: accepting makes the decision ACCEPTED, declining DECLINED); otherwise the main scaffold
-     * (mainScaffold: MainScreen with the app's NavHost; HomeContent is its repeat of another version). openUrl (the activity's https opener), clearLink and clearRoute (they drop the handled pending link and
+     * with what SettingsLoader read: the decision (ConsentStateHolder over the privacy store privacyPrefs, TaggedHolder
+     * kind 9, and the bundled legal publication, starting at consentDecision). While it is PENDING, the notice
+     * (ConsentDialog): accepting stores the publication's acceptance (DeferredAction kind 27, TaggedHolder.accept) and
+     * the AI consent as MainScreen's AI prompt stores it (ErrorTranslator kind 10); declining clears the stored
+     * acceptance (ConsentResetAction kind 0, TaggedHolder.decline) and keeps the app open without AI, as the notice says.
+     * Otherwise the main scaffold (mainScaffold: MainScreen with the app's NavHost; HomeContent is its repeat of another
+     * version). openUrl (the activity's https opener), clearLink and clearRoute (they drop the handled pending link and
      * route) serve that scaffold.
      */
     public static void StartupScreen(Object activityScope, Object appDependencies, Object appearance, kotlin.jvm.functions.Function1 onAppearanceChange,
@@ -470,24 +474,26 @@ public final class AiConsentUi {
         composer.startReplaceGroup(-1395806052);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(consentDecision);
+            app.legal.LegalMetadataLoader legal = (app.legal.LegalMetadataLoader) ((app.navigation.ServiceProvider) activityScope).component.componentProvider24.get();
+            remembered = new Object[] {new app.session.ConsentStateHolder((app.core2.TaggedHolder) privacyPrefs, legal.metadata, (app.session.ConsentDecision) consentDecision),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(aiConsentAccepted)};
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        androidx.compose.runtime.MutableState decision = (androidx.compose.runtime.MutableState) remembered;
+        app.session.ConsentStateHolder holder = (app.session.ConsentStateHolder) ((Object[]) remembered)[0];
+        androidx.compose.runtime.MutableState aiAccepted = (androidx.compose.runtime.MutableState) ((Object[]) remembered)[1];
+        androidx.compose.runtime.MutableState decision = a.a_2.B(holder.getDecisionState(), composer);
         if (decision.getValue() == app.session.ConsentDecision.PENDING) {
-            // Declining keeps the app open without AI, as the notice itself says.
-            kotlin.jvm.functions.Function0 decline = () -> {
-                decision.setValue(app.session.ConsentDecision.DECLINED);
-                return kotlin.Unit.INSTANCE;
-            };
+            kotlin.jvm.functions.Function0 decline = new app.navigation.ConsentResetAction(holder, 0)::invoke;
             kotlin.jvm.functions.Function0 accept = () -> {
-                decision.setValue(app.session.ConsentDecision.ACCEPTED);
+                new app.coupon.DeferredAction(holder, 27, aiAccepted).invoke();
+                new app.address.ErrorTranslator(aiPreferences, aiAccepted, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false),
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null), 10).invoke();
                 return kotlin.Unit.INSTANCE;
             };
             ConsentDialog(decline, accept, null, composer, 0);
         } else {
-            mainScaffold(activityScope, appearance, onAppearanceChange, openUrl, aiPreferences, aiConsentAccepted, launchUri, pendingUri, composer);
+            mainScaffold(activityScope, appearance, onAppearanceChange, openUrl, aiPreferences, Boolean.TRUE.equals(aiAccepted.getValue()), launchUri, pendingUri, composer);
         }
     }
 

@@ -1,9 +1,9 @@
 package app.core2;
 
-import app.compose.glue.Defaults;
-import app.compose.glue.StartLoadBlock;
-import app.compose.glue.CartMergeResult;
-import app.compose.glue.CheckinOtherRewardItemSerializer;
+// (left out with the members below) import app.compose.glue.Defaults;
+// (left out with the members below) import app.compose.glue.StartLoadBlock;
+// (left out with the members below) import app.compose.glue.CartMergeResult;
+// (left out with the members below) import app.compose.glue.CheckinOtherRewardItemSerializer;
 
 import app.adapter.PackStartCode;
 import app.adapter.PackTimestamp;
@@ -11,94 +11,92 @@ import app.adapter.DataFormat;
 
 import app.consent.ConsentCallback;
 
-import app.compose.lambda.PoolHolder;
+// (left out with the members below) import app.compose.lambda.PoolHolder;
 
-import app.ui2.MatrixOps;
-import app.ui2.ViewTransformer;
+import androidx.compose.ui.platform.CalculateMatrixToWindow;
 
 import common.BoundaryIterator;
 import common.ExpiryTimer;
-import common.BitmapUtils;
-import common.ByteBufferWindow;
+import androidx.media3.common.util.Util;
+import androidx.media3.common.util.ParsableByteArray;
 import common.Log2;
 
-import cache.CacheSpec;
+// (left out with the members below) import cache.CacheSpec;
 
-import sets.MergeSet;
+// (left out with the members below) import sets.MergeSet;
 
 import segment.ObjectSink;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import color.FunctionRefAdapter;
-import color.ThreadSupplier;
-import color.CodecWrapper;
-import color.CodecInfo;
+// (left out with the members below) import color.FunctionRefAdapter;
+import java.util.function.Supplier;
+// (left out with the members below) import color.CodecWrapper;
+// (left out with the members below) import color.CodecInfo;
 
-import mapping.AddressListDtoCompanion;
+import retrofit2.Converter;
 
-import pool.IntCache;
+// (left out with the members below) import pool.IntCache;
 
 import input.LoadShopDetailContinuation;
 import input.TextState;
 
-import results.Result;
-import results.EmptyResult;
+// (left out with the members below) import results.Result;
+import kotlin.Unit;
 
 import extract.Dispatcher;
 import extract.NavBuilderFactory;
 import extract.TrackOutputs;
 import extract.SeekResult;
-import extract.InputReader;
+import androidx.media3.extractor.ExtractorInput;
 import extract.CcDataParser;
 
-import state.SystemClock2;
-import state.MessageKey;
+// (left out with the members below) import state.SystemClock2;
+// (left out with the members below) import state.MessageKey;
 
 import calls.CartCount;
-import calls.Transform;
-import calls.ExecutorTarget;
+import retrofit2.CallAdapter;
+import retrofit2.Call;
 
-import media.OrderDetailUiState;
+import media.Format;
 import media.FormatBuilder;
-import media.CommentUiState;
+import media.MimeTypes;
 
 import emoji.ShopDataSource;
 import emoji.Action;
 import emoji.SpanTag;
 import emoji.SpannableText;
 
-import app.graphics.ColorFactory;
-import app.graphics.MatrixUtil;
+import androidx.compose.ui.graphics.ColorKt;
 
 import lists.ListUtils;
 
 import app.aftersale.DispatchLambda;
 
-import app.scratch.ColorKt;
+
 
 import app.coupon.ui.ComposerEndHelper;
 
 import editing.EditingBuffer;
 
-import text.RangeBounds;
-import text.AnnotatedText;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.telemetry.metric.Route;
 
-import identity.ConnectivityTracker;
+// (left out with the members below) import identity.ConnectivityTracker;
 
 import app.session.PendingActions;
 import app.session.ConsentDecision;
 
 import app.legal.LegalPublicationMetadata;
 
-import layout.PromptMessage;
+// (left out with the members below) import layout.PromptMessage;
 
-import config.Config;
+// (left out with the members below) import config.Config;
 
-import codec.AddressCompanion;
+// (left out with the members below) import codec.AddressCompanion;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -137,8 +135,8 @@ import java.util.concurrent.Executor;
  * calling a method on a holder built by a different constructor fails with ClassCastException.
  */
 public final class TaggedHolder
-        implements NavBuilderFactory, ViewTransformer, ObjectSink, FunctionRefAdapter, AddressListDtoCompanion,
-        SystemClock2, ShopDataSource, Transform {
+        implements NavBuilderFactory, CalculateMatrixToWindow, ObjectSink, Converter,
+        ShopDataSource, CallAdapter {
     public static DataReportResult lastReportResult;
     public static TaggedHolder sInstance;
     public Object first;
@@ -170,7 +168,7 @@ public final class TaggedHolder
         this.second = second;
     }
 
-    public TaggedHolder(final Context context, final int kind) {
+    /* the (Context, int) holder: its types stand nowhere in the tree (a media/vendor-SDK or Compose-internal role of this merged class) and nothing in the build builds this kind: left out of the build. */ /* public TaggedHolder(final Context context, final int kind) {
         this.kind = kind;
         switch (kind) {
             default: {
@@ -186,14 +184,14 @@ public final class TaggedHolder
                 return;
             }
         }
-    }
+    } */
 
-    public TaggedHolder(final Config config) {
+    /* the Config holder (kind 17): its types stand nowhere in the tree (a media/vendor-SDK or Compose-internal role of this merged class) and nothing in the build builds this kind: left out of the build. */ /* public TaggedHolder(final Config config) {
         this.kind = 17;
         this.second = config;
-    }
+    } */
 
-    public TaggedHolder(final int kind) {
+    /* the (int) holder: its types stand nowhere in the tree (a media/vendor-SDK or Compose-internal role of this merged class) and nothing in the build builds this kind: left out of the build. */ /* public TaggedHolder(final int kind) {
         this.kind = kind;
         switch (kind) {
             default: {
@@ -220,18 +218,18 @@ public final class TaggedHolder
                 return;
             }
         }
-    }
+    } */
 
-    public TaggedHolder(final EmptyResult emptyResult, final int[] values) {
+    /* the (Unit, int[]) holder (kind 7): its types stand nowhere in the tree (a media/vendor-SDK or Compose-internal role of this merged class) and nothing in the build builds this kind: left out of the build. */ /* public TaggedHolder(final Unit emptyResult, final int[] values) {
         this.kind = 7;
         this.first = Result.wrap(emptyResult);
         this.second = values;
-    }
+    } */
 
     public TaggedHolder(final ExpiryTimer timestampAdjuster) {
         this.kind = 3;
         this.first = timestampAdjuster;
-        this.second = new ByteBufferWindow();
+        this.second = new ParsableByteArray();
     }
 
     public TaggedHolder(final float[] matrix) {
@@ -240,10 +238,10 @@ public final class TaggedHolder
         this.second = new int[2];
     }
 
-    public TaggedHolder(final ConnectivityTracker tracker) {
+    /* the ConnectivityTracker holder (kind 21): its types stand nowhere in the tree (a media/vendor-SDK or Compose-internal role of this merged class) and nothing in the build builds this kind: left out of the build. */ /* public TaggedHolder(final ConnectivityTracker tracker) {
         this.kind = 21;
         this.first = tracker;
-    }
+    } */
 
     public TaggedHolder(final List formats) {
         this.kind = 4;
@@ -272,14 +270,14 @@ public final class TaggedHolder
             final float scrollX = -view.getScrollX();
             final float scrollY = -view.getScrollY();
             final float[] temp = (float[])this.first;
-            MatrixUtil.reset(temp);
-            MatrixUtil.translate(temp, scrollX, scrollY);
-            MatrixOps.multiply(array, temp);
+            androidx.compose.ui.graphics.Matrix.reset(temp);
+            androidx.compose.ui.graphics.Matrix.translate(temp, scrollX, scrollY);
+            androidx.compose.ui.graphics.Matrix.multiply(array, temp);
             final float left = view.getLeft();
             final float top = view.getTop();
-            MatrixUtil.reset(temp);
-            MatrixUtil.translate(temp, left, top);
-            MatrixOps.multiply(array, temp);
+            androidx.compose.ui.graphics.Matrix.reset(temp);
+            androidx.compose.ui.graphics.Matrix.translate(temp, left, top);
+            androidx.compose.ui.graphics.Matrix.multiply(array, temp);
         }
         else {
             // Only the root of the chain uses window coordinates. Views below it add their own
@@ -289,22 +287,22 @@ public final class TaggedHolder
             final float scrollX = -view.getScrollX();
             final float scrollY = -view.getScrollY();
             final float[] temp = (float[])this.first;
-            MatrixUtil.reset(temp);
-            MatrixUtil.translate(temp, scrollX, scrollY);
-            MatrixOps.multiply(array, temp);
+            androidx.compose.ui.graphics.Matrix.reset(temp);
+            androidx.compose.ui.graphics.Matrix.translate(temp, scrollX, scrollY);
+            androidx.compose.ui.graphics.Matrix.multiply(array, temp);
             final float windowX = location[0];
             final float windowY = location[1];
-            MatrixUtil.reset(temp);
-            MatrixUtil.translate(temp, windowX, windowY);
-            MatrixOps.multiply(array, temp);
+            androidx.compose.ui.graphics.Matrix.reset(temp);
+            androidx.compose.ui.graphics.Matrix.translate(temp, windowX, windowY);
+            androidx.compose.ui.graphics.Matrix.multiply(array, temp);
         }
         final Matrix matrix = view.getMatrix();
         // A non-identity view matrix, such as rotation or scale, is applied last, after scroll and
         // position.
         if (!matrix.isIdentity()) {
             final float[] temp = (float[])this.first;
-            ColorFactory.setFrom(matrix, temp);
-            MatrixOps.multiply(array, temp);
+            ColorKt.setFrom(matrix, temp);
+            androidx.compose.ui.graphics.Matrix.multiply(array, temp);
         }
     }
 
@@ -316,7 +314,7 @@ public final class TaggedHolder
     @Override
     public void computeTransform(final View view, final float[] matrix) {
         // Starts from identity so that array holds only this view's full transform when done.
-        MatrixUtil.reset(matrix);
+        androidx.compose.ui.graphics.Matrix.reset(matrix);
         this.applyViewTransform(view, matrix);
     }
 
@@ -351,18 +349,18 @@ public final class TaggedHolder
         return ((Function1)this.second).invoke(value);
     }
 
-    @Override
+    /* apply(MessageKey, Object): its types stand nowhere in the tree (a media/vendor-SDK or Compose-internal role of this merged class) and nothing in the build builds this kind: left out of the build. */ /* @Override
     public Object apply(final MessageKey messageKey, final Object value) {
         return ((Function2)this.first).invoke(messageKey, value);
-    }
+    } */
 
     @Override
-    public SeekResult seekInPsStream(final InputReader inputReader, final long targetTimestamp) {
-        final long startPosition = inputReader.position;
+    public SeekResult seekInPsStream(final ExtractorInput inputReader, final long targetTimestamp) throws IOException {
+        final long startPosition = inputReader.getPosition();
         // Peeks at most 20000 bytes, or fewer when less input remains. The reader position is left
         // unchanged.
-        final int searchLength = (int)Math.min(20000L, inputReader.length - startPosition);
-        final ByteBufferWindow buffer = (ByteBufferWindow)this.second;
+        final int searchLength = (int)Math.min(20000L, inputReader.getLength() - startPosition);
+        final ParsableByteArray buffer = (ParsableByteArray)this.second;
         buffer.reset(searchLength);
         inputReader.peekFully(buffer.data, 0, searchLength, false);
         int lastPackEnd = -1;
@@ -468,7 +466,7 @@ public final class TaggedHolder
     }
 
     @Override
-    public Object adapt(final ExecutorTarget call) {
+    public Object adapt(final Call call) {
         final Executor executor = (Executor)this.second;
         // With no executor, the call is returned unwrapped.
         if (executor != null) {
@@ -495,8 +493,8 @@ public final class TaggedHolder
 
     @Override
     public void resetBuffer() {
-        final byte[] empty = BitmapUtils.emptyBytes;
-        final ByteBufferWindow byteBufferWindow = (ByteBufferWindow)this.second;
+        final byte[] empty = Util.emptyBytes;
+        final ParsableByteArray byteBufferWindow = (ParsableByteArray)this.second;
         // Drops the reference to earlier data by wrapping a zero-length array.
         byteBufferWindow.wrap(empty, empty.length);
     }
@@ -540,16 +538,16 @@ public final class TaggedHolder
         // A new id is written on every acceptance, so two acceptances of the same publication
         // still store different generations.
         final String generation = UUID.randomUUID().toString();
-        synchronized (PendingActions.stateLock) {
-            ((ConsentCallback)this.second).onDecision(ConsentDecision.ACCEPTED);
+        synchronized (PendingActions.secondaryLock) {
+            ((ConsentCallback)this.second).invoke(ConsentDecision.ACCEPTED);
             final Object lock = PendingActions.lock;
             synchronized (lock) {
-                PendingActions.invalidateAll();
+                PendingActions.beginScope();
             }
             try {
                 ((SharedPreferences)this.first).edit()
                     .putString("silicoco.legal.accepted_publication_id", publication.publicationId)
-                    .putString("silicoco.legal.accepted_publication_digest", publication.digest)
+                    .putString("silicoco.legal.accepted_publication_digest", publication.publicationDigest)
                     .putString("silicoco.legal.accepted_user_agreement_version", publication.userAgreementVersion)
                     .putString("silicoco.legal.accepted_privacy_policy_version", publication.privacyPolicyVersion)
                     .putLong("silicoco.privacy_notice.accepted_at", System.currentTimeMillis())
@@ -561,17 +559,17 @@ public final class TaggedHolder
                 // The guard is released on the failure path too, then the error is rethrown. Each
                 // path calls exitGuard exactly once.
                 synchronized (PendingActions.lock) {
-                    PendingActions.exitGuard();
+                    PendingActions.endScope();
                 }
                 throw e;
             }
             synchronized (lock) {
-                PendingActions.exitGuard();
+                PendingActions.endScope();
             }
         }
     }
 
-    public void updateSet(final CartMergeResult item, final boolean addToBoth) {
+    /* updateSet: its types stand nowhere in the tree (a media/vendor-SDK or Compose-internal role of this merged class) and nothing in the build builds this kind: left out of the build. */ /* public void updateSet(final CartMergeResult item, final boolean addToBoth) {
         final MergeSet secondSet = (MergeSet)this.second;
         final MergeSet firstSet = (MergeSet)this.first;
         // When addToBoth is false, an item already in the first set is not added to the second.
@@ -582,10 +580,10 @@ public final class TaggedHolder
         else if (!((Defaults)firstSet.items).contains(item)) {
             secondSet.add(item);
         }
-    }
+    } */
 
-    public TextState applyCommands(final List list) {
-        RangeBounds selectionRange = null;
+    /* applyCommands: its types stand nowhere in the tree (a media/vendor-SDK or Compose-internal role of this merged class) and nothing in the build builds this kind: left out of the build. */ /* public TextState applyCommands(final List list) {
+        TextRange selectionRange = null;
         LoadShopDetailContinuation command = null;
         try {
             final int size = list.size();
@@ -603,20 +601,20 @@ public final class TaggedHolder
             final String composition = String.valueOf(((EditingBuffer)this.second).composition());
             final EditingBuffer editingBuffer = (EditingBuffer)this.second;
             // The message records the buffer state after the partial batch, not before it.
-            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + RangeBounds.format(ColorKt.packRange(editingBuffer.selectionStart, editingBuffer.selectionEnd)) + "):");
+            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange.format(TextRange.pack(editingBuffer.selectionStart, editingBuffer.selectionEnd)) + "):");
             sb.append('\n');
             ListUtils.joinTo(list, sb, new DispatchLambda(command, 22, this), 60);
             final String message = sb.toString();
             throw new RuntimeException(message, ex);
         }
         final EditingBuffer editingBuffer2 = (EditingBuffer)this.second;
-        final AnnotatedText text = new AnnotatedText(editingBuffer2.text.toString(), null, 6);
+        final AnnotatedString text = new AnnotatedString(editingBuffer2.text.toString(), null, 6);
         final EditingBuffer editingBuffer3 = (EditingBuffer)this.second;
-        final long selection = ColorKt.packRange(editingBuffer3.selectionStart, editingBuffer3.selectionEnd);
-        final RangeBounds range = new RangeBounds(selection);
+        final long selection = TextRange.pack(editingBuffer3.selectionStart, editingBuffer3.selectionEnd);
+        final TextRange range = new TextRange(selection);
         // Keeps the direction of the previous selection. If it was reversed, the new range is
         // packed as (max, min) so it stays reversed.
-        if (!RangeBounds.isReversed(((TextState)this.first).selection)) {
+        if (!TextRange.isReversed(((TextState)this.first).selection)) {
             selectionRange = range;
         }
         final long newSelection;
@@ -624,20 +622,20 @@ public final class TaggedHolder
             newSelection = selectionRange.packedValue;
         }
         else {
-            newSelection = ColorKt.packRange(RangeBounds.max(selection), RangeBounds.min(selection));
+            newSelection = TextRange.pack(TextRange.max(selection), TextRange.min(selection));
         }
-        final RangeBounds composition = ((EditingBuffer)this.second).composition();
+        final TextRange composition = ((EditingBuffer)this.second).composition();
         final TextState state = new TextState(text, newSelection, composition);
         // Stored so the next batch compares against this state's selection.
         this.first = state;
         return state;
-    }
+    } */
 
-    public UUID beginRoute(final Route route) {
+    /* beginRoute: its types stand nowhere in the tree (a media/vendor-SDK or Compose-internal role of this merged class) and nothing in the build builds this kind: left out of the build. */ /* public UUID beginRoute(final Route route) {
         final ConnectivityTracker tracker = (ConnectivityTracker)this.first;
         UUID uuid = null;
         try {
-            uuid = tracker.begin(route);
+            uuid = tracker.startAttempt(route);
         }
         catch (CancellationException e) {
             // Cancellation is passed on. Any other failure from the tracker falls back to a random
@@ -652,14 +650,14 @@ public final class TaggedHolder
         }
         this.second = uuid;
         return uuid;
-    }
+    } */
 
     public void clear() {
         this.first = null;
         this.second = null;
     }
 
-    public void consume(final long timeUs, final ByteBufferWindow data) {
+    public void consume(final long timeUs, final ParsableByteArray data) {
         // The three header fields take 4 + 4 + 1 = 9 bytes. Shorter input and any mismatch in the
         // header are ignored silently.
         if (data.bytesLeft() < 9) {
@@ -680,7 +678,7 @@ public final class TaggedHolder
             default: {
                 return super.toString();
             }
-            case 25: {
+    /* toString's case 25: its types stand nowhere in the tree (a media/vendor-SDK or Compose-internal role of this merged class) and nothing in the build builds this kind: left out of the build. */ /* case 25: {
                 final StringBuilder sb = new StringBuilder();
                 sb.append("Bounds{lower=");
                 sb.append((PromptMessage)this.first);
@@ -688,11 +686,11 @@ public final class TaggedHolder
                 sb.append((PromptMessage)this.second);
                 sb.append("}");
                 return sb.toString();
-            }
+            } */
         }
     }
 
-    public boolean contains(final CartMergeResult item, final boolean firstOnly) {
+    /* contains: its types stand nowhere in the tree (a media/vendor-SDK or Compose-internal role of this merged class) and nothing in the build builds this kind: left out of the build. */ /* public boolean contains(final CartMergeResult item, final boolean firstOnly) {
         boolean contains = ((Defaults)((MergeSet)this.first).items).contains(item);
         if (!firstOnly) {
             // Searches the second set only when firstOnly is false and the item is not in the
@@ -705,9 +703,9 @@ public final class TaggedHolder
             }
         }
         return contains;
-    }
+    } */
 
-    @Override
+    /* createCodecAdapter: its types stand nowhere in the tree (a media/vendor-SDK or Compose-internal role of this merged class) and nothing in the build builds this kind: left out of the build. */ /* @Override
     public CheckinOtherRewardItemSerializer createCodecAdapter(final AddressCompanion configuration) throws IOException {
         final String codecName = ((CodecInfo)configuration.codecInfo).name;
         CheckinOtherRewardItemSerializer adapter = null;
@@ -715,14 +713,14 @@ public final class TaggedHolder
         try {
             Trace.beginSection("createCodec:" + codecName);
             mediaCodec = MediaCodec.createByCodecName(codecName);
-            final CodecWrapper codecWrapper = new CodecWrapper(mediaCodec, (HandlerThread)((ThreadSupplier)this.second).get());
-            adapter = new CheckinOtherRewardItemSerializer(mediaCodec, (HandlerThread)((ThreadSupplier)this.first).get(), codecWrapper, (StartLoadBlock)configuration.startLoadBlock);
+            final CodecWrapper codecWrapper = new CodecWrapper(mediaCodec, (HandlerThread)((Supplier)this.second).get());
+            adapter = new CheckinOtherRewardItemSerializer(mediaCodec, (HandlerThread)((Supplier)this.first).get(), codecWrapper, (StartLoadBlock)configuration.startLoadBlock);
             Trace.endSection();
             final Surface surface = (Surface)configuration.surface;
             int flags;
             // Flag 8 is MediaCodec.CONFIGURE_FLAG_DETACHED_SURFACE. It is used only with no output
             // surface, a codec that supports it and SDK 35 or later; otherwise no flags are set.
-            if (surface == null && ((CodecInfo)configuration.codecInfo).detachedSurfaceSupported && BitmapUtils.sdkInt >= 35) {
+            if (surface == null && ((CodecInfo)configuration.codecInfo).detachedSurfaceSupported && Util.sdkInt >= 35) {
                 flags = 8;
             }
             else {
@@ -744,16 +742,16 @@ public final class TaggedHolder
             }
             throw ex;
         }
-    }
+    } */
 
-    public void createTracks(final TrackOutputs trackOutputs, final DataFormat idGenerator) {
+    /* createTracks: its types stand nowhere in the tree (a media/vendor-SDK or Compose-internal role of this merged class) and nothing in the build builds this kind: left out of the build. */ /* public void createTracks(final TrackOutputs trackOutputs, final DataFormat idGenerator) {
         for (int i = 0; i < ((Dispatcher[])this.second).length; ++i) {
             // A new id must be generated before checkInitialized and before trackId and formatId
             // are read.
             idGenerator.generateNewId();
             idGenerator.checkInitialized();
             final Dispatcher output = trackOutputs.track(idGenerator.trackId, 3);
-            final OrderDetailUiState format = (OrderDetailUiState)((List)this.first).get(i);
+            final Format format = (Format)((List)this.first).get(i);
             final String mimeType = format.sampleMimeType;
             final boolean valid = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
             final StringBuilder sb = new StringBuilder();
@@ -764,8 +762,8 @@ public final class TaggedHolder
             final FormatBuilder builder = new FormatBuilder();
             idGenerator.checkInitialized();
             builder.id = idGenerator.formatId;
-            builder.containerMimeType = CommentUiState.normalizeMimeType("video/mp2t");
-            builder.sampleMimeType = CommentUiState.normalizeMimeType(mimeType);
+            builder.containerMimeType = MimeTypes.normalizeMimeType("video/mp2t");
+            builder.sampleMimeType = MimeTypes.normalizeMimeType(mimeType);
             builder.selectionFlags = format.selectionFlags;
             builder.language = format.language;
             builder.accessibilityChannel = format.accessibilityChannel;
@@ -773,14 +771,14 @@ public final class TaggedHolder
             ComposerEndHelper.applyFormat(builder, output);
             ((Dispatcher[])this.second)[i] = output;
         }
-    }
+    } */
 
     public void decline() {
-        synchronized (PendingActions.stateLock) {
-            ((ConsentCallback)this.second).onDecision(ConsentDecision.DECLINED);
+        synchronized (PendingActions.secondaryLock) {
+            ((ConsentCallback)this.second).invoke(ConsentDecision.DECLINED);
             final Object lock = PendingActions.lock;
             synchronized (lock) {
-                PendingActions.invalidateAll();
+                PendingActions.beginScope();
             }
             try {
                 ((SharedPreferences)this.first).edit()
@@ -795,17 +793,17 @@ public final class TaggedHolder
             }
             catch (Throwable e) {
                 synchronized (PendingActions.lock) {
-                    PendingActions.exitGuard();
+                    PendingActions.endScope();
                 }
                 throw e;
             }
             synchronized (lock) {
-                PendingActions.exitGuard();
+                PendingActions.endScope();
             }
         }
     }
 
-    public void endRoute() {
+    /* endRoute: its types stand nowhere in the tree (a media/vendor-SDK or Compose-internal role of this merged class) and nothing in the build builds this kind: left out of the build. */ /* public void endRoute() {
         final UUID uuid = (UUID)this.second;
         // Cleared before end is called, so a failure while ending still leaves no route open.
         // Without a prior beginRoute, nothing happens.
@@ -813,7 +811,7 @@ public final class TaggedHolder
         final ConnectivityTracker tracker = (ConnectivityTracker)this.first;
         if (uuid != null) {
             try {
-                tracker.end(uuid);
+                tracker.forgetAttempt(uuid);
             }
             catch (CancellationException e) {
                 throw e;
@@ -822,10 +820,10 @@ public final class TaggedHolder
                 // Failures while ending a route are ignored.
             }
         }
-    }
+    } */
 
-    public boolean isNotEmpty() {
+    /* isNotEmpty: its types stand nowhere in the tree (a media/vendor-SDK or Compose-internal role of this merged class) and nothing in the build builds this kind: left out of the build. */ /* public boolean isNotEmpty() {
         // True when either set has items.
         return !(((Defaults)((MergeSet)this.second).items).isEmpty() && ((Defaults)((MergeSet)this.first).items).isEmpty());
-    }
+    } */
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.functions.Action;
+import D6.Action;
 import app.session.ConsentStateHolder;
 import app.session.ConsentDecision;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class ConsentResetAction implements Action {
                     // Declining clears the stored data first, and only when the decision is still
                     // PENDING, so a decision that is already accepted or declined stays as it is.
                     if (consentStateHolder.decisionFlow.getValue() == ConsentDecision.PENDING) {
-                        consentStateHolder.store.clear();
+                        consentStateHolder.store.decline();
                         MutableStateFlow mutableStateFlow = consentStateHolder.decisionFlow;
                         ConsentDecision consentDecision = ConsentDecision.DECLINED;
                         mutableStateFlow.getClass();

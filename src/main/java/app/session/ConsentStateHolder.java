@@ -1,7 +1,7 @@
 package app.session;
 
-import app.privacy.ConsentPublication;
-import app.storage.ConsentStore;
+import app.legal.LegalPublicationMetadata;
+import app.core2.TaggedHolder;
 
 /**
  * Holds the consent decision as a mutable flow and exposes it read-only.
@@ -9,10 +9,10 @@ import app.storage.ConsentStore;
 public final class ConsentStateHolder {
     public final S6.N_2 decisionFlow;
     public final S6.y_2 decisionState;
-    public final ConsentPublication publication;
-    public final ConsentStore store;
+    public final LegalPublicationMetadata publication;
+    public final TaggedHolder store;
 
-    public ConsentStateHolder(ConsentStore store, ConsentPublication publication, ConsentDecision consentDecision) {
+    public ConsentStateHolder(TaggedHolder store, LegalPublicationMetadata publication, ConsentDecision consentDecision) {
         E6.k_2.g("store", store);
         E6.k_2.g("publication", publication);
         E6.k_2.g("initialDecision", consentDecision);
