@@ -14,9 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The login dialog's content in MainScreen (shown while the dialog state holds true): the login sheet the login route
- * shows too (app.cart.SwipeRevealRowContent kind 1, given the values LoginEntryScreen hands it: user state, loading,
- * notice), whose back closes the dialog as the dialog's dismiss does (SessionClearTask). The logged-in state
- * (written by SetVisibleSuspend) is handed in and not read here.
+ * shows too, whose back closes the dialog as the dialog's dismiss does (SessionClearTask). A login that succeeds is
+ * handled as the route's SummaryHandler handles it (the pending checkout restored, the notice shown), but the dialog
+ * lies over the page it was opened from and is no entry of the back stack: nothing is popped, that page stays and the
+ * dialog closes once signed in. The logged-in state (written by SetVisibleSuspend) is handed in and not read here.
  */
 public final class CheckinEmptyState implements kotlin.jvm.functions.Function2 {
     private final LoginViewModel loginViewModel;
@@ -53,9 +54,13 @@ public final class CheckinEmptyState implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        new app.cart.SwipeRevealRowContent(loginViewModel, sessionViewModel, featureFlags, onNavigate, navController, accountViewModel, scope,
-                cartRepository, flowStateHolder, userState, loadingState, noticeState, 1)
-                .invoke(new SessionClearTask(loginViewModel, sessionViewModel, userState, visible), (Composer) composer, 0);
+        Function1 onLoginSuccess = summary -> {
+            app.scratch.AiConsentUi.restoreCheckoutAfterLogin(sessionViewModel, navController, accountViewModel, scope, cartRepository, flowStateHolder,
+                    loadingState, noticeState, (app.login.LoginSuccessSummary) summary, loginViewModel.requestId);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.scratch.AiConsentUi.renderLoginSheet(loginViewModel, sessionViewModel, featureFlags, onNavigate,
+                new SessionClearTask(loginViewModel, sessionViewModel, userState, visible), onLoginSuccess, null, (Composer) composer, 0, 64);
         return kotlin.Unit.INSTANCE;
     }
 }
