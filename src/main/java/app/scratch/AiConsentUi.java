@@ -25,9 +25,15 @@ public final class AiConsentUi {
         show(composer, modifier, actionLabel, subtitle);
     }
 
-    /** Shows the texts and actions it is given (callers: app/login/LoginBoxContent.java:138). */
+    /**
+     * The login page's agreement tick (app/login/LoginBoxContent.java:138: accepted, a login running): the tick (it can't
+     * be changed while a login runs) and the two documents. Labels chosen.
+     */
     public static void AgreementCheckbox(Object p0, Object p1, kotlin.jvm.functions.Function0 onAgreementToggle, kotlin.jvm.functions.Function1 onDocumentClick, androidx.compose.runtime.Composer composer, int changed5) {
-        show(composer, null, button("onAgreementToggle", onAgreementToggle));
+        String tick = (Boolean.TRUE.equals(p0) ? "\u2611" : "\u2610") + " \u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56";
+        show(composer, null, Boolean.TRUE.equals(p1) ? tick : button(tick, onAgreementToggle),
+                button("\u300a\u7528\u6237\u534f\u8bae\u300b", () -> onDocumentClick.invoke(app.legal.LegalDocumentType.USER_AGREEMENT)),
+                button("\u300a\u9690\u79c1\u653f\u7b56\u300b", () -> onDocumentClick.invoke(app.legal.LegalDocumentType.PRIVACY_POLICY)));
     }
 
     /** Shows the texts and actions it is given (callers: app/navigation/DialogContent.java:41). */
@@ -133,7 +139,19 @@ public final class AiConsentUi {
 
     /** Shows the texts and actions it is given (callers: app/login/LoginBoxContent.java:127). */
     public static void LoginMethodButton(String p0, Object p1, boolean weChatLoading, boolean weChatEnabled, String weChatHint, long p5, long p6, float p7, long p8, kotlin.jvm.functions.Function0 onWeChatClick, androidx.compose.runtime.Composer composer, int changed11) {
-        show(composer, null, p0, weChatHint, button("onWeChatClick", onWeChatClick));
+        // The method's label on its button (plain text while disabled), "…" while it loads, and its hint when it has one.
+        String label = weChatLoading ? p0 + "\u2026" : p0;
+        show(composer, null, weChatEnabled ? button(label, onWeChatClick) : label, weChatHint == null || weChatHint.isEmpty() ? null : weChatHint);
+    }
+
+    /**
+     * The login page's registration gifts (app/login/LoginBoxContent.java:142): how many new-user coupons a first login
+     * brings, as the home page counts them, or the error of their loading with its reload.
+     */
+    public static void RegistrationCouponNotice(app.login.LoginUiState state, D6.a_2 onRefresh, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, state.registrationCouponCount > 0 ? state.registrationCouponCount + " \u5f20\u65b0\u4eba\u4f18\u60e0\u5238" : null,
+                state.registrationCouponGiftErrorMessage,
+                state.registrationCouponGiftErrorMessage != null ? button("\u91cd\u65b0\u52a0\u8f7d", onRefresh) : null);
     }
 
     /** Shows the texts and actions it is given (callers: app/address/ContentLambda.java:314). */
@@ -722,28 +740,24 @@ public final class AiConsentUi {
     }
 
     /**
-     * The login page's method choice (app/login/LoginContentRenderer kind 0, step METHODS): the agreement tick with its
-     * two documents, WeChat and phone login, the error with the WeChat retry, the registration gifts' reload. Labels
-     * chosen (the callers' names tell them).
+     * The login page's method choice (app/login/LoginContentRenderer kind 0, step METHODS): the first commit's login box
+     * (LoginBoxContent: logo, WeChat and phone login, the agreement tick with its documents, the registration gifts
+     * with their reload, the error with the WeChat retry) over the height it is given; flag is its animations' switch.
      */
     public static void ContentContainer(app.login.LoginUiState state, D6.a_2 onToggleAgreement, D6.a_2 onWeChatSelected, D6.a_2 onPhoneSelected,
             D6.d_2 onOpenDocument, D6.a_2 onRefresh, D6.a_2 onRetryWeChat, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
-        show(composer, null,
-                button((state.isAgreementAccepted ? "\u2611" : "\u2610") + " \u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56", onToggleAgreement),
-                state.showAgreementConfirm ? "\u8bf7\u5148\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56" : null,
-                button("\u300a\u7528\u6237\u534f\u8bae\u300b", () -> onOpenDocument.invoke(app.legal.LegalDocumentType.USER_AGREEMENT)),
-                button("\u300a\u9690\u79c1\u653f\u7b56\u300b", () -> onOpenDocument.invoke(app.legal.LegalDocumentType.PRIVACY_POLICY)),
-                button(state.isWaitingForWeChat ? "\u7b49\u5f85\u5fae\u4fe1\u6388\u6743\u2026" : "\u5fae\u4fe1\u767b\u5f55", onWeChatSelected),
-                button("\u624b\u673a\u53f7\u767b\u5f55", onPhoneSelected),
-                state.errorMessage,
-                state.canRetryWeChat ? button("\u91cd\u8bd5\u5fae\u4fe1\u767b\u5f55", onRetryWeChat) : null,
-                state.registrationCouponGiftErrorMessage,
-                state.registrationCouponGiftErrorMessage != null ? button("\u91cd\u65b0\u52a0\u8f7d", onRefresh) : null);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.Modifier.Companion.a, null, false,
+                new app.login.LoginBoxContent(state, flag, onWeChatSelected, onPhoneSelected, onToggleAgreement, onOpenDocument, onRefresh, onRetryWeChat),
+                composer, 0, 0);
+        // A method chosen before the agreement asks for it first (the box's hint says so); the confirmation's own body
+        // stands nowhere: its request, chosen.
+        show(composer, null, state.showAgreementConfirm ? "\u8bf7\u5148\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56" : null);
     }
 
     /**
      * The login page's phone step (LoginContentRenderer kind 0, step PHONE): the mobile and SMS code fields with their
-     * errors, the code request (counting down while it cools), the login and the way back to the methods. Labels chosen.
+     * errors, the code request (counting down while it cools), the login with the error of a login that failed (the view
+     * model's message for the server's answer) and the way back to the methods. Labels chosen.
      */
     public static void phoneBindScreen(app.login.LoginUiState state, D6.d_2 onMobileChanged, D6.d_2 onSmsCodeChanged, D6.a_2 onSendSmsCaptcha,
             D6.a_2 onLoginWithSmsCode, D6.a_2 onReturnToMethods, androidx.compose.runtime.Composer composer, int changed) {
@@ -753,6 +767,7 @@ public final class AiConsentUi {
                 state.captchaCooldownRemaining > 0 ? (Object) (state.captchaCooldownRemaining + "\u79d2\u540e\u91cd\u53d1")
                         : button("\u83b7\u53d6\u9a8c\u8bc1\u7801", onSendSmsCaptcha),
                 button("\u767b\u5f55", onLoginWithSmsCode),
+                state.errorMessage,
                 button("\u5176\u4ed6\u767b\u5f55\u65b9\u5f0f", onReturnToMethods));
     }
 
