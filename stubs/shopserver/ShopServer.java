@@ -657,7 +657,8 @@ public final class ShopServer {
         String mobile = mobileOf(body);
         String code = s(body.get("code"));
         String expected = store.smsCodes.get(mobile);
-        if (expected == null || !expected.equals(code)) throw bad("SMS_CODE_INVALID", "验证码错误或已失效");
+        // errno 703: the code the app's SMS login names wrong or expired (SmsLoginCoroutine, LoginViewModel.handleSmsResult)
+        if (expected == null || !expected.equals(code)) throw new ApiError(400, 703, "SMS_CODE_INVALID", "验证码错误或已失效");
         store.smsCodes.remove(mobile); // a code is accepted once
         Map<String, Object> user = null;
         for (Map<String, Object> u : store.users) if (mobile.equals(u.get("mobile"))) user = u;

@@ -146,7 +146,7 @@ public class ShopApiTest {
         ConsumerLoginAttempt attempt = run(c -> session.registerSession(UUID.randomUUID(), c));
         ApiException login = assertThrows(ApiException.class,
                 () -> run(c -> session.verifyAndLogin(attempt, null, MOBILE, "000000x", true, null, c)));
-        assertEquals(400, login.errno);
+        assertEquals(703, login.errno);
         assertEquals(400, login.code);
         assertEquals("验证码错误或已失效", login.getMessage());
     }

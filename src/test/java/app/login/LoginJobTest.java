@@ -67,13 +67,13 @@ public class LoginJobTest {
         assertTrue(Shop.<Boolean>call(c -> sessions.hasStoredSession(c)));
     }
 
-    /** The server refuses a wrong code (HTTP 400): smsLogin's failure branch (not handleSmsResult's) shows its message. */
+    /** The server refuses a wrong code (HTTP 400, errno 703): smsLogin's failure branch (not handleSmsResult's) shows its message for it. */
     @Test
     public void aWrongCodeShowsAnErrorAndLogsNobodyIn() {
         Shop.call(c -> sessions.sendSmsCaptcha(MOBILE, "ticket", c));
         String wrong = "000000".equals(server.lastSmsCode(MOBILE)) ? "111111" : "000000";
         LoginUiState state = typeAndLogin(MOBILE, wrong);
-        assertEquals("\u9a8c\u8bc1\u7801\u9519\u8bef\u6216\u5df2\u5931\u6548", state.errorMessage);
+        assertEquals("\u9a8c\u8bc1\u7801\u4e0d\u6b63\u786e\u6216\u5df2\u8fc7\u671f", state.errorMessage);
         assertFalse(vm.loginInProgress);
         assertFalse(Shop.<Boolean>call(c -> sessions.hasStoredSession(c)));
     }

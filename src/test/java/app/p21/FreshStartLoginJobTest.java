@@ -71,4 +71,32 @@ public class FreshStartLoginJobTest {
             Shop.await(() -> next.dump().contains("小林"), next::dump);
         }
     }
+
+    /** A wrong SMS code: the sheet shows the view model's message for the server's answer and nobody is signed in. */
+    @Test
+    public void aWrongSmsCodeShowsItsErrorAndKeepsTheUserSignedOut() throws Exception {
+        try (Shop shop = new Shop().acceptLegal()) {
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            ComposeHost ui = activity.composeHost;
+            Shop.await(() -> ui.dump().contains("我的"), ui::dump);
+            assertTrue(ui.click("我的"));
+            Shop.await(() -> ui.dump().contains("登录"), ui::dump);
+            assertTrue(ui.click("登录"));
+            Shop.await(() -> ui.dump().contains("手机号登录"), ui::dump);
+            assertTrue(ui.click("我已阅读并同意用户协议和隐私政策"));
+            assertTrue(ui.click("手机号登录"));
+            Shop.await(() -> ui.dump().contains("获取验证码"), ui::dump);
+            assertTrue(ui.type("手机号", Shop.MOBILE));
+            assertTrue(ui.click("获取验证码"));
+            Shop.await(() -> shop.server.lastSmsCode(Shop.MOBILE) != null, ui::dump);
+            assertTrue(ui.type("验证码", "000000".equals(shop.server.lastSmsCode(Shop.MOBILE)) ? "111111" : "000000"));
+            clickLast(ui, "登录");
+            Shop.await(() -> ui.dump().contains("验证码不正确或已过期"), ui::dump);
+            app.session.SessionViewModel session = (app.session.SessionViewModel) new androidx.lifecycle.ViewModelProvider(activity, activity.d())
+                    .get(app.session.SessionViewModel.class);
+            assertTrue(((app.session.StartupAuthenticationState) session.uiState().getValue()).sessionStatus
+                    != app.session.SessionState.AUTHENTICATED);
+            assertFalse(ui.dump().contains("小林"));
+        }
+    }
 }
