@@ -99,4 +99,18 @@ public class FreshStartLoginJobTest {
             assertFalse(ui.dump().contains("小林"));
         }
     }
+
+    /** Declining the notice stores no acceptance: the app goes on without it, and the next start asks again. */
+    @Test
+    public void aDeclinedNoticeIsAskedAgainAtTheNextStart() throws Exception {
+        try (Shop shop = new Shop()) {
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            Shop.await(() -> activity.composeHost.dump().contains("暂不使用 AI"), activity.composeHost::dump);
+            assertTrue(activity.composeHost.click("暂不使用 AI"));
+            Shop.await(() -> activity.composeHost.dump().contains("我的"), activity.composeHost::dump);
+            activity.finish();
+            MainActivity again = Robolectric.setupActivity(MainActivity.class);
+            Shop.await(() -> again.composeHost.dump().contains("同意并启用 AI"), again.composeHost::dump);
+        }
+    }
 }
