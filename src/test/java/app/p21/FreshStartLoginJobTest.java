@@ -37,13 +37,13 @@ public class FreshStartLoginJobTest {
             ComposeHost ui = activity.composeHost;
             Shop.await(() -> ui.dump().contains("同意并启用 AI"), ui::dump);
             assertTrue(ui.click("同意并启用 AI"));
-            Shop.await(() -> ui.dump().contains("搜索商品或店铺"), ui::dump);
-            assertTrue(ui.type("搜索商品或店铺", "保温杯"));
+            Shop.await(() -> ui.dump().contains("搜索商品、店铺"), ui::dump);
+            assertTrue(ui.type("搜索商品、店铺", "保温杯"));
             assertTrue(ui.click("搜索"));
             Shop.await(() -> ui.dump().contains("不锈钢保温杯"), ui::dump);
             assertFalse(ui.dump().contains("同意并启用 AI"));
             assertTrue(ui.click("返回"));
-            Shop.await(() -> ui.dump().contains("问问 AI"), ui::dump);
+            Shop.await(() -> ui.dump().contains("进入店铺探索"), ui::dump);
             assertTrue(ui.click("我的"));
             Shop.await(() -> ui.dump().contains("登录"), ui::dump);
             assertTrue(ui.click("登录"));
@@ -56,11 +56,11 @@ public class FreshStartLoginJobTest {
             Shop.await(() -> shop.server.lastSmsCode(Shop.MOBILE) != null, ui::dump);
             assertTrue(ui.type("验证码", shop.server.lastSmsCode(Shop.MOBILE)));
             clickLast(ui, "登录");
-            Shop.await(() -> ui.dump().contains("小林") && ui.dump().contains("编辑资料") && !ui.dump().contains("问问 AI"), ui::dump);
+            Shop.await(() -> ui.dump().contains("小林") && ui.dump().contains("编辑资料") && !ui.dump().contains("进入店铺探索"), ui::dump);
             assertTrue(ui.click("探索"));
-            Shop.await(() -> ui.dump().contains("问问 AI") && !ui.dump().contains("编辑资料"), ui::dump);
+            Shop.await(() -> ui.dump().contains("进入店铺探索") && !ui.dump().contains("编辑资料"), ui::dump);
             assertTrue(ui.click("我的"));
-            Shop.await(() -> ui.dump().contains("小林") && !ui.dump().contains("问问 AI"), ui::dump);
+            Shop.await(() -> ui.dump().contains("小林") && !ui.dump().contains("进入店铺探索"), ui::dump);
             activity.finish();
 
             MainActivity again = Robolectric.setupActivity(MainActivity.class);
