@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 /**
  * Comparator lambdas chosen by kind (the files build kinds 4 to 8). Kind 7 orders the image spans of
- * a Spanned text (the captured value) by where each span starts. Only kind 7 is written so far.
+ * a Spanned text (the captured value) by where each span starts. Kinds 4-7 are written so far.
  */
 public final class M_2 implements Comparator {
     public final int kind;
@@ -23,6 +23,26 @@ public final class M_2 implements Comparator {
             case 7: {
                 Spanned text = (Spanned) captured;
                 return Integer.compare(text.getSpanStart(a), text.getSpanStart(b));
+            }
+            // Kinds 4-6 chain the goods page's review preview (GoodsLazyContent: comments with pictures first, kind 5
+            // over that, kind 6 over kind 5, kind 4 last) on indexed comments (r6.x_2); each asks its captured
+            // comparator first. Their keys are not in the first commit: chosen (a reading) as the star, high first
+            // (5), the time added, latest first (6), and the list position (4).
+            case 4:
+            case 5:
+            case 6: {
+                int previous = ((Comparator) captured).compare(a, b);
+                if (previous != 0) {
+                    return previous;
+                }
+                r6.x_2 first = (r6.x_2) a;
+                r6.x_2 second = (r6.x_2) b;
+                if (kind == 4) {
+                    return Integer.compare(first.a, second.a);
+                }
+                app.model.CommentItem left = (app.model.CommentItem) first.b;
+                app.model.CommentItem right = (app.model.CommentItem) second.b;
+                return kind == 5 ? G6.a_2.E(right.star, left.star) : G6.a_2.E(right.addTime, left.addTime);
             }
             default:
                 throw new IllegalStateException("comparator kind " + kind + " is not written");

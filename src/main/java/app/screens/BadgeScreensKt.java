@@ -15,6 +15,16 @@ public final class BadgeScreensKt {
         show(composer, modifier, content(sectionContent));
     }
 
+    /**
+     * The goods quantity stepper (callers: app/goods/detail/StockLabelContent.java; written): minus, the count and
+     * plus, each step within 1 and max while enabled.
+     */
+    public static void QuantityStepper(int count, int max, D6.Function1 onCountChange, boolean enabled, boolean compact, boolean showCount,
+            Modifier modifier, Composer composer, int changed) {
+        show(composer, modifier, button("-", enabled && count > 1 ? () -> onCountChange.invoke(count - 1) : null), String.valueOf(count),
+                button("+", enabled && count < max ? () -> onCountChange.invoke(count + 1) : null));
+    }
+
     /** A thumbnail box, (modifier, shape, content): its content clipped to the shape (callers: app/goods/detail/DecisionSurface.java). */
     public static void ThumbnailBox(Object modifier, Object shape, Object boxContent, Composer composer, int changed) {
         show(composer, AppScreensKt.clip(modifier, shape), content(boxContent));
@@ -319,9 +329,18 @@ public final class BadgeScreensKt {
         show(composer, null, button("p1", p1), button("p2", p2));
     }
 
-    /** Shows the texts and actions it is given (callers: app/session/OrderScreenLambda.java:798). */
+    /**
+     * The goods page's decision row (callers: app/session/OrderScreenLambda.java:798, kind 17 of the first commit's
+     * GoodsLazyContent; written): the goods' name and price, and the spec choice under the title of the first commit's
+     * DecisionSurface card (选择款式): the chosen spec in brackets, else its count (共 N 款可选). A tap opens the
+     * choice (resetCallback sets the page's decision state).
+     */
     public static void renderGoodsDetail(app.goods.detail.GoodsDetailContent p0, kotlin.jvm.functions.Function0 resetCallback, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, button("resetCallback", resetCallback));
+        app.model.Product info = p0.dto.info;
+        int count = p0.dto.productList.size();
+        String choice = p0.selectedSku != null ? "[" + String.join(" ", p0.selectedSku.specs.values()) + "]"
+                : count > 0 ? "共 " + count + " 款可选" : null;
+        show(composer, null, info.name, "¥" + info.price, button("选择款式", resetCallback), choice);
     }
 
     /** Shows the texts and actions it is given (callers: app/address/ScreenLambda.java:1225). */
@@ -461,12 +480,23 @@ public final class BadgeScreensKt {
 
     /** The goods detail's questions-and-answers section: its entries (callers: app/goods/detail/GoodsItemSection.java). */
     public static void renderIssueSection(java.util.List issues, androidx.compose.runtime.Composer composer, int changed) {
-        show(composer, null, titled("常见问题", texts(issues)));
+        java.util.List<Object> lines = new java.util.ArrayList<>();
+        for (Object o : issues) {
+            app.model.FaqItem issue = (app.model.FaqItem) o;
+            lines.add(issue.question);
+            lines.add(issue.answer);
+        }
+        show(composer, null, titled("常见问题", texts(lines)));
     }
 
     /** The goods detail's attributes section: its entries (callers: app/goods/detail/GoodsItemSection.java). */
     public static void renderAttributeSection(java.util.List attributes, androidx.compose.runtime.Composer composer, int changed) {
-        show(composer, null, titled("商品参数", texts(attributes)));
+        java.util.List<Object> lines = new java.util.ArrayList<>();
+        for (Object o : attributes) {
+            app.model.GoodsAttribute attribute = (app.model.GoodsAttribute) o;
+            lines.add(attribute.attribute + " " + attribute.value);
+        }
+        show(composer, null, titled("商品参数", texts(lines)));
     }
 
     private static Object[] titled(String title, Object[] lines) {
@@ -497,7 +527,9 @@ public final class BadgeScreensKt {
         }
         if (reviews != null) {
             for (Object review : reviews) {
-                parts.add(button(String.valueOf(review), () -> onReviewClick.invoke(review, 0)));
+                app.model.CommentItem comment = (app.model.CommentItem) review;
+                parts.add(button(app.goods.detail.TimeUtils.displayNameOrAnonymous(comment.nickName) + "：" + comment.content,
+                        () -> onReviewClick.invoke(review, 0)));
             }
         }
         if (hasReviews) {
@@ -550,9 +582,10 @@ public final class BadgeScreensKt {
         app.layout.PosterLayout.show(composer, parts.toArray());
     }
     /**
-     * The goods page (callers: app/navigation/AppComposableScreen.java): the view model's state as texts, the route's
-     * actions as buttons (labels chosen). Checkout opens from the view model's buy-now event (app.navigation.Delayer);
-     * onCheckout, onProductAction and onSharePoster take values no state here holds, so they get no button.
+     * The goods page (callers: app/navigation/AppComposableScreen.java; written, the first commit holds no body): the
+     * route's top bar (back, share, cart) over the view model's state; loaded, its body is renderGoodsDetailContent
+     * with the route's and the view model's actions. Checkout opens from the view model's buy-now event
+     * (app.navigation.Delayer); onCheckout, onProductAction and onSharePoster take values no state here holds.
      */
     public static void goodsDetailScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCheckout,
             kotlin.jvm.functions.Function1 onOpenComments, boolean loggedIn, kotlin.jvm.functions.Function0 onLogin,
@@ -561,54 +594,115 @@ public final class BadgeScreensKt {
             int cartCount, kotlin.jvm.functions.Function1 onOpenShop, kotlin.jvm.functions.Function1 onOpenGoods,
             app.goods.detail.GoodsDetailViewModel vm, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object state = a.a_2.B(vm.getState(), composer).getValue();
+        // The quantity the stepper sets (none set: the state's own), bought with the chosen spec.
+        androidx.compose.runtime.MutableState quantity = rememberState(composer, null);
         java.util.List<Object> parts = new java.util.ArrayList<>();
         parts.add(button("返回", onBack));
         if (state instanceof app.goods.detail.GoodsDetailContent) {
-            app.goods.detail.GoodsDetailContent content = (app.goods.detail.GoodsDetailContent) state;
+            app.goods.detail.GoodsDetailContent loaded = (app.goods.detail.GoodsDetailContent) state;
+            app.goods.detail.GoodsDetailContent content = quantity.getValue() == null ? loaded : app.goods.detail.GoodsDetailContent.copy(loaded,
+                    null, null, null, null, (Integer) quantity.getValue(), false, false, false, false, false, false, false, 0L, null, null, null, false, null, false, null, 0xFFFFF & ~0x10);
             app.model.Product info = content.dto.info;
-            parts.add(info.name);
-            parts.add("¥" + info.price);
             parts.add(button("分享", () -> onShare.invoke(info, "")));
+            parts.add(button("购物车 " + cartCount, onOpenCart));
+            // Buy now and add to cart: the view model's request from the chosen spec and quantity (null: it shows why).
+            D6.a_2 onBuyNow = () -> purchase(vm, content, true);
+            D6.a_2 onAddToCart = () -> purchase(vm, content, false);
+            D6.d_2 onSkuChanged = sku -> { vm.selectSku((app.model.ProductSku) sku); return kotlin.Unit.INSTANCE; };
+            D6.d_2 onQuantityChanged = q -> { quantity.setValue(q); return kotlin.Unit.INSTANCE; };
+            D6.d_2 onRelated = goods -> onOpenGoods.invoke(String.valueOf(((consumer.model.ConsumerGoodsSummary) goods).id));
+            D6.d_2 onViewAll = id -> onOpenComments.invoke(id);
+            // No refresh of the view model is public: the list's refresh and its retry row get none.
+            D6.a_2 onRetry = null;
+            parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+                renderGoodsDetailContent(content, null, onSkuChanged, onQuantityChanged, onRetry, null, () -> onShare.invoke(info, ""), onViewAll, false,
+                        onBuyNow, onAddToCart, null, null, null, null, null, 0, onRelated, null, null, null, null, null,
+                        (androidx.compose.runtime.Composer) c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
             parts.add(button("复制商品编号", onCopyId));
             parts.add(button("评论 " + content.comments.size(), () -> onOpenComments.invoke(info.id)));
             if (info.shopId != null) {
                 parts.add(button("进店", () -> onOpenShop.invoke(Long.valueOf(info.shopId))));
             }
-            // The SKUs to choose from (the chosen one in brackets), as the spec picker's choice.
-            for (Object o : content.dto.productList) {
-                app.model.ProductSku sku = (app.model.ProductSku) o;
-                String label = String.join(" ", sku.specs.values());
-                parts.add(button(sku.equals(content.selectedSku) ? "[" + label + "]" : label, () -> { vm.selectSku(sku); return kotlin.Unit.INSTANCE; }));
-            }
-            // Buy now: the view model's request from the chosen spec and quantity (null: it shows why); its event opens checkout.
-            parts.add(button("立即购买", () -> {
-                app.goods.detail.BuyNowSubmission request = vm.buildPurchaseRequest(content, null);
-                return request == null ? kotlin.Unit.INSTANCE : kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
-                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (kotlin.jvm.functions.Function2) (scope, k) -> vm.buyNow(request, (kotlin.coroutines.Continuation) k));
-            }));
-            parts.add(button("加入购物车", () -> {
-                app.goods.detail.BuyNowSubmission request = vm.buildPurchaseRequest(content, null);
-                return request == null ? kotlin.Unit.INSTANCE : kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
-                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (kotlin.jvm.functions.Function2) (scope, k) -> vm.addToCart(request, (kotlin.coroutines.Continuation) k));
-            }));
             if (content.telteTraActivity != null) {
                 parts.add(button("参加活动", () -> onOpenRedeem.invoke(content.telteTraActivity.id)));
-            }
-            for (Object item : content.relatedProducts) {
-                consumer.model.ConsumerGoodsSummary goods = (consumer.model.ConsumerGoodsSummary) item;
-                parts.add(button(goods.name, () -> onOpenGoods.invoke(String.valueOf(goods.id))));
             }
         } else if (state instanceof app.goods.detail.GoodsDetailErrorState) {
             parts.add(((app.goods.detail.GoodsDetailErrorState) state).message);
         } else {
             parts.add("加载中");
         }
-        parts.add(button("购物车 " + cartCount, onOpenCart));
         if (!loggedIn) {
             parts.add(button("登录", onLogin));
         }
         show(composer, null, parts.toArray());
+    }
+
+    /** Buy now (or add to cart) of the chosen spec through the view model, in its scope. */
+    private static Object purchase(app.goods.detail.GoodsDetailViewModel vm, app.goods.detail.GoodsDetailContent content, boolean buyNow) {
+        app.goods.detail.BuyNowSubmission request = vm.buildPurchaseRequest(content, null);
+        return request == null ? kotlin.Unit.INSTANCE : kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, k) -> buyNow ? vm.buyNow(request, (kotlin.coroutines.Continuation) k)
+                        : vm.addToCart(request, (kotlin.coroutines.Continuation) k));
+    }
+
+    /**
+     * The goods page's body (restart block app/goods/detail/GoodsDetailContentBinder; written, the first commit holds
+     * no body): the first commit's pull-to-refresh content (GoodsPanelContent kind 0: the GoodsLazyContent list with
+     * the gallery, the decision row, the share-gift card, attributes, description, reviews, related goods and
+     * questions), the spec choice the decision row opens, and the purchase buttons with CartActionButton's texts.
+     * The three states the list's rows flip (decision, share-gift card, reviews) are remembered here. Callbacks the
+     * route hands none for are null.
+     */
+    public static void renderGoodsDetailContent(app.goods.detail.GoodsDetailContent content, D6.Function2 onSpecSelected, D6.d_2 onSkuChanged,
+            D6.d_2 onQuantityChanged, D6.a_2 onRetry, D6.a_2 onCollectClick, D6.a_2 onShareClick, D6.d_2 onCommentsLoadMore, boolean onShareEntry,
+            D6.a_2 onBuyNowClick, D6.a_2 onAddToCartClick, D6.a_2 onFavoriteClick, D6.Function2 onSkuImageTap, D6.Function2 onCommentAction,
+            D6.d_2 onImageClick, D6.a_2 onPosterClick, int onMaxLines, D6.d_2 onRelatedClick, D6.d_2 onCommentLike, D6.d_2 onCommentReply,
+            D6.a_2 onSaleStartConfirm, D6.a_2 onSaleStartCancel, D6.a_2 onSaleStartRetry, Composer composer, int changed, int changed1, int changed2) {
+        androidx.compose.runtime.MutableState decision = rememberFlag(composer);
+        androidx.compose.runtime.MutableState telteTra = rememberFlag(composer);
+        androidx.compose.runtime.MutableState reviews = rememberFlag(composer);
+        app.goods.detail.GoodsPanelContent list = new app.goods.detail.GoodsPanelContent(onRetry, () -> onCommentsLoadMore.a(content.dto.info.id),
+                onImageClick, onRelatedClick, decision, telteTra, reviews, content, content.dto.info);
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(content.isRefreshing, onRetry, null, null, null, null, list,
+                    (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (Boolean.TRUE.equals(decision.getValue())) {
+            // The spec choice: each SKU by its spec values (the chosen one in brackets); a pick selects it and closes.
+            for (Object o : content.dto.productList) {
+                app.model.ProductSku sku = (app.model.ProductSku) o;
+                String label = String.join(" ", sku.specs.values());
+                parts.add(button(sku.equals(content.selectedSku) ? "[" + label + "]" : label, () -> {
+                    onSkuChanged.a(sku);
+                    decision.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }));
+            }
+            // The first commit's quantity stepper and stock label (a full spec chosen: its stock).
+            app.goods.detail.StockLabelSection stock = new app.goods.detail.StockLabelSection(content.quantity, content.selectedSku,
+                    D6.Function1.of(onQuantityChanged), content.selectedSku != null);
+            parts.add((kotlin.jvm.functions.Function2) (c, ch) -> stock.e(Modifier.Companion.a, c, 0));
+        }
+        parts.add(button(content.isAddingToCart ? "正在处理" : "加入购物车", onAddToCartClick == null ? null : onAddToCartClick::b));
+        parts.add(button(content.isBuyingNow ? "正在处理" : "立即购买", onBuyNowClick == null ? null : onBuyNowClick::b));
+        show(composer, null, parts.toArray());
+    }
+
+    private static androidx.compose.runtime.MutableState rememberFlag(Composer composer) {
+        return rememberState(composer, Boolean.FALSE);
+    }
+
+    private static androidx.compose.runtime.MutableState rememberState(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.a) {
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (androidx.compose.runtime.MutableState) value;
     }
 }

@@ -25,6 +25,8 @@ public class GoodsBuyNowJobTest {
             Shop.await(() -> activity.composeHost.dump().contains("立即购买"), () -> activity.composeHost.dump());
             assertTrue(activity.composeHost.click("立即购买"));
             Shop.await(() -> "请选择完整规格".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            assertTrue(activity.composeHost.click("选择款式"));
+            Shop.await(() -> activity.composeHost.dump().contains("黑色"), () -> activity.composeHost.dump());
             assertTrue(activity.composeHost.click("黑色"));
             Shop.await(() -> activity.composeHost.dump().contains("[黑色]"), () -> activity.composeHost.dump());
             assertTrue(activity.composeHost.click("立即购买"));

@@ -44,7 +44,9 @@ public class AppScreensJobTest {
             ui.click("我的");
             Shop.await(() -> ui.dump().contains("不锈钢保温杯"), ui::dump);
             assertTrue(ui.click("不锈钢保温杯"));
-            Shop.await(() -> ui.dump().contains("¥69.0") && ui.dump().contains("黑色") && ui.dump().contains("购物车 2"), ui::dump);
+            Shop.await(() -> ui.dump().contains("¥69.0") && ui.dump().contains("选择款式") && ui.dump().contains("购物车 2"), ui::dump);
+            assertTrue(ui.click("选择款式"));
+            Shop.await(() -> ui.dump().contains("黑色"), ui::dump);
             assertTrue(ui.click("黑色"));
             Shop.await(() -> ui.dump().contains("[黑色]"), ui::dump);
             assertTrue(ui.click("加入购物车"));

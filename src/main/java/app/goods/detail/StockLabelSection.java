@@ -21,8 +21,8 @@ public final class StockLabelSection implements D6.Function3 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        b0.q_2 modifier = (b0.q_2) obj;
-        P.p_2 composer = (P.p_2) obj2;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
         int i2;
         E6.Intrinsics.g("modifier", modifier);
@@ -37,7 +37,7 @@ public final class StockLabelSection implements D6.Function3 {
         if ((i2 & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            BadgeScreensKt.SectionContainer(modifier, X.b_2.b(1534527787, new StockLabelContent(this.$count, this.$stock, this.$onCountChange, this.$inStock), composer), composer, (i2 & 14) | 48);
+            BadgeScreensKt.SectionContainer(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.b(1534527787, new StockLabelContent(this.$count, this.$stock, this.$onCountChange, this.$inStock), composer), composer, (i2 & 14) | 48);
         }
         return q6.Unit.a;
     }

@@ -23,7 +23,7 @@ public final class StockLabelContent implements D6.Function2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips the body only when the inputs are unchanged and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
@@ -53,8 +53,8 @@ public final class StockLabelContent implements D6.Function2 {
             // The stepper stays disabled when there is no spec or the stock is zero, even though
             // maxCount is at least 1.
             boolean enabled = productSku != null && productSku.number > 0;
-            b0.n_2 companion = b0.n_2.a;
-            b0.q_2 stepperModifier = androidx.compose.foundation.layout.c_2.y();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier stepperModifier = androidx.compose.foundation.layout.SizeKt.y();
             BadgeScreensKt.QuantityStepper(this.$count, maxCount, this.$onCountChange, enabled, false, true, stepperModifier, composer, 1794048);
             Integer stockCount;
             if (productSku != null) {
@@ -65,9 +65,9 @@ public final class StockLabelContent implements D6.Function2 {
             GoodsSpecificationStockPresentation stockPresentation;
             // Until a complete spec is selected, the muted prompt replaces any stock figure.
             if (!this.$inStock) {
-                stockPresentation = new GoodsSpecificationStockPresentation("\u9009\u62e9\u5b8c\u6574\u89c4\u683c\u540e\u67e5\u770b\u5e93\u5b58", StockTone.MUTED);
+                stockPresentation = new GoodsSpecificationStockPresentation("\u9009\u62e9\u5b8c\u6574\u89c4\u683c\u540e\u67e5\u770b\u5e93\u5b58", GoodsSpecificationStockTone.MUTED);
             } else {
-                StockTone warning = StockTone.WARNING;
+                GoodsSpecificationStockTone warning = GoodsSpecificationStockTone.WARNING;
                 if (stockCount == null) {
                     stockPresentation = new GoodsSpecificationStockPresentation("\u5f53\u524d\u89c4\u683c\u6682\u4e0d\u53ef\u552e", warning);
                 } else if (stockCount.intValue() <= 0) {
@@ -75,7 +75,7 @@ public final class StockLabelContent implements D6.Function2 {
                 } else if (stockCount.intValue() <= 20) {
                     stockPresentation = new GoodsSpecificationStockPresentation("\u5e93\u5b58 " + stockCount + " \u4ef6", warning);
                 } else {
-                    stockPresentation = new GoodsSpecificationStockPresentation("\u5e93\u5b58\u5145\u8db3", StockTone.NORMAL);
+                    stockPresentation = new GoodsSpecificationStockPresentation("\u5e93\u5b58\u5145\u8db3", GoodsSpecificationStockTone.NORMAL);
                 }
             }
             // Depends on the StockTone declaration order: ordinal 0 uses the highlight color, 1
@@ -91,25 +91,25 @@ public final class StockLabelContent implements D6.Function2 {
                     throw A.b_2.f(721761670, composer, false);
                 }
                 composer.W(721771514);
-                toneColor = i0.v_2.b(0.52F, ((L.e0_2) composer.l(L.g0_2.a)).q);
+                toneColor = androidx.compose.ui.graphics.Color.b(0.52F, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).q);
                 composer.q(false);
             } else {
                 composer.W(721768026);
-                toneColor = i0.v_2.b(0.64F, ((L.e0_2) composer.l(L.g0_2.a)).q);
+                toneColor = androidx.compose.ui.graphics.Color.b(0.64F, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).q);
                 composer.q(false);
             }
-            J0.K_2 labelStyle = J0.K_2.a(((L.a3_2) composer.l(L.b3_2.a)).o, 0L, D5.a_2.R(11), null, null, null, null, 0L, 0, 0L, null, null, 16777213);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).o, 0L, D5.a_2.R(11), null, null, null, null, 0L, 0, 0L, null, null, 16777213);
             String text = stockPresentation.text;
 
             // 胶囊形裁剪，再铺半透明的语气色背景，最后加内边距
-            b0.q_2 clipped = e5.a_2.D(companion, A.f_2.a);
+            androidx.compose.ui.Modifier clipped = e5.a_2.D(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             // The background uses the tone color at 8% alpha, so the text keeps the full tone
             // color over it.
-            b0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipped, i0.v_2.b(0.08F, toneColor), app.graphics.P_2.a);
-            b0.q_2 labelModifier = androidx.compose.foundation.layout.a_2.m(backgroundModifier, 9, 6);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(clipped, androidx.compose.ui.graphics.Color.b(0.08F, toneColor), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.m(backgroundModifier, 9, 6);
 
             // 渲染标签
-            L.T2_2.b(text, labelModifier, toneColor, 0L, null, null, null, 0L, null, null, 0L, 1, false, 2, 0, null, labelStyle, composer, 0, 3120, 55288);
+            androidx.compose.material3.TextKt.b(text, labelModifier, toneColor, 0L, null, null, null, 0L, null, null, 0L, 1, false, 2, 0, null, labelStyle, composer, 0, 3120, 55288);
         }
         return q6.Unit.a;
     }

@@ -3,8 +3,8 @@ package app.goods.detail;
 import D6.a_2;
 import D6.d_2;
 import D6.Function2;
-import P.Composer;
-import app.badge.BadgeScreensKt;
+import androidx.compose.runtime.Composer;
+import app.screens.BadgeScreensKt;
 import q6.Unit;
 
 /**
