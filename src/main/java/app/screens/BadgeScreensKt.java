@@ -672,25 +672,71 @@ public final class BadgeScreensKt {
                     (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // The sheet's choice while it names no SKU yet (a spec of several left unchosen); a full choice goes to onSkuChanged.
+        androidx.compose.runtime.MutableState partial = rememberState(composer, null);
         if (Boolean.TRUE.equals(decision.getValue())) {
-            // The spec choice: each SKU by its spec values (the chosen one in brackets); a pick selects it and closes.
-            for (Object o : content.dto.productList) {
-                app.model.ProductSku sku = (app.model.ProductSku) o;
-                String label = String.join(" ", sku.specs.values());
-                parts.add(button(sku.equals(content.selectedSku) ? "[" + label + "]" : label, () -> {
-                    onSkuChanged.a(sku);
-                    decision.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                }));
-            }
-            // The first commit's quantity stepper and stock label (a full spec chosen: its stock).
-            app.goods.detail.StockLabelSection stock = new app.goods.detail.StockLabelSection(content.quantity, content.selectedSku,
-                    D6.Function1.of(onQuantityChanged), content.selectedSku != null);
-            parts.add((kotlin.jvm.functions.Function2) (c, ch) -> stock.e(Modifier.Companion.a, c, 0));
+            java.util.List selection = partial.getValue() != null ? (java.util.List) partial.getValue() : content.specSelection;
+            kotlin.jvm.functions.Function1 onChoice = chosen -> {
+                app.model.ProductSku sku = app.spec.ConstraintFactory.selectSku((java.util.List) chosen, content.dto.productList);
+                partial.setValue(sku == null ? chosen : null);
+                return sku == null ? kotlin.Unit.INSTANCE : onSkuChanged.a(sku);
+            };
+            parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+                GoodsSpecPickerSheet(content.dto.info, selection, content.selectedSku, content.ctaState, content.quantity, null,
+                        onQuantityChanged, onChoice, content.isAddingToCart, content.isBuyingNow, D6.Action.of(onAddToCartClick),
+                        D6.Action.of(onBuyNowClick), D6.Action.of(() -> { decision.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }),
+                        (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         parts.add(button(content.isAddingToCart ? "正在处理" : "加入购物车", onAddToCartClick == null ? null : onAddToCartClick::b));
         parts.add(button(content.isBuyingNow ? "正在处理" : "立即购买", onBuyNowClick == null ? null : onBuyNowClick::b));
         show(composer, null, parts.toArray());
+    }
+
+    /**
+     * The goods spec sheet (restart block app/goods/detail/GoodsSpecPickerOverlay, 13 values; written, the first
+     * commit holds no body): each spec's name and values (a checked one in brackets; a value no SKU carries can't be
+     * picked; a pick hands the choice with it checked to onSpecSelected), the first commit's quantity stepper and stock
+     * label (StockLabelSection), and add to cart, buy now (CartActionButton's texts, 正在处理 while running) and close.
+     */
+    public static void GoodsSpecPickerSheet(app.model.Product product, java.util.List specSelection, app.model.ProductSku selectedSku,
+            app.sale.PurchaseState ctaState, int quantity, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function1 onQuantityChange,
+            kotlin.jvm.functions.Function1 onSpecSelected, boolean addingToCart, boolean buyingNow, D6.Action onAddToCart, D6.Action onBuyNow,
+            D6.Action onDismiss, Composer composer, int changed, int changed1) {
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        for (Object d : specSelection) {
+            app.sale.SpecDimensionState dimension = (app.sale.SpecDimensionState) d;
+            parts.add(dimension.name);
+            for (app.sale.ValueState value : dimension.values) {
+                parts.add(button(value.checked ? "[" + value.value + "]" : value.value, value.availability == app.sale.Availability.UNAVAILABLE ? null
+                        : () -> onSpecSelected.invoke(withChecked(specSelection, dimension, value))));
+            }
+        }
+        app.goods.detail.StockLabelSection stock = new app.goods.detail.StockLabelSection(quantity, selectedSku,
+                D6.Function1.of(onQuantityChange), selectedSku != null);
+        parts.add((kotlin.jvm.functions.Function2) (c, ch) -> stock.e(Modifier.Companion.a, c, 0));
+        parts.add(button(addingToCart ? "正在处理" : "加入购物车", onAddToCart));
+        parts.add(button(buyingNow ? "正在处理" : "立即购买", onBuyNow));
+        parts.add(button("关闭", onDismiss));
+        show(composer, null, parts.toArray());
+    }
+
+    /** The choice with [value] the one checked value of [dimension]. */
+    private static java.util.List withChecked(java.util.List selection, app.sale.SpecDimensionState dimension, app.sale.ValueState value) {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (Object d : selection) {
+            if (d != dimension) {
+                out.add(d);
+                continue;
+            }
+            java.util.ArrayList<app.sale.ValueState> values = new java.util.ArrayList<>();
+            for (app.sale.ValueState v : dimension.values) {
+                values.add(new app.sale.ValueState(v.id, v.value, v == value, v.availability));
+            }
+            out.add(new app.sale.SpecDimensionState(dimension.name, values));
+        }
+        return out;
     }
 
     private static androidx.compose.runtime.MutableState rememberFlag(Composer composer) {

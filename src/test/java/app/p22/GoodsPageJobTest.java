@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The goods page from the start: the first commit's goods-detail list shows the goods' price, its spec choice and the
- * count of its comments; the spec chosen there goes into the cart with 加入购物车.
+ * count of its comments; the spec and quantity chosen in its spec sheet go into the cart with 加入购物车.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsPageJobTest {
@@ -32,9 +32,15 @@ public class GoodsPageJobTest {
             Shop.await(() -> ui.dump().contains("白色") && ui.dump().contains("黑色"), ui::dump);
             assertTrue(ui.click("黑色"));
             Shop.await(() -> ui.dump().contains("[黑色]"), ui::dump);
+            assertTrue(ui.dump().contains("库存 3 件"));
+            assertTrue(ui.click("+"));
+            Shop.await(() -> ui.dump().contains("\"2\""), ui::dump);
             assertTrue(ui.click("加入购物车"));
             Shop.await(() -> "已加入购物车".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-            Shop.await(() -> ui.dump().contains("购物车 1"), ui::dump);
+            assertTrue(ui.click("返回"));
+            Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
+            assertTrue(ui.click("购物车"));
+            Shop.await(() -> ui.dump().contains("不锈钢保温杯 ×2"), ui::dump);
         }
     }
 }

@@ -5,13 +5,13 @@ import java.util.List;
 import app.model.Product;
 import app.model.ProductSku;
 import app.sale.PurchaseState;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposeNodeSetter;
-import badges.BadgeScreensKt;
-import common.Unit;
+import D6.Action;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import P.d_2;
+import app.screens.BadgeScreensKt;
+import kotlin.Unit;
 
 public final class GoodsSpecPickerOverlay implements Function2 {
     public final Action callbacks;
@@ -58,7 +58,7 @@ public final class GoodsSpecPickerOverlay implements Function2 {
         ((Integer) obj2).intValue();
         // Only the first changed mask gets bit 0 added; the second, extraFlags, is passed as it
         // is.
-        BadgeScreensKt.GoodsSpecPickerSheet(this.model, this.state, this.onDismiss, this.onSelect, this.goods, this.onConfirm, this.enabled, this.count, this.visible, this.expanded, this.callbacks, this.label, this.modifier, (Composer) obj, ComposeNodeSetter.updateChangedFlags(this.value | 1), ComposeNodeSetter.updateChangedFlags(this.extraFlags));
+        BadgeScreensKt.GoodsSpecPickerSheet(this.model, this.state, this.onDismiss, this.onSelect, this.goods, this.onConfirm, this.enabled, this.count, this.visible, this.expanded, this.callbacks, this.label, this.modifier, (Composer) obj, d_2.updateChangedFlags(this.value | 1), d_2.updateChangedFlags(this.extraFlags));
         return Unit.INSTANCE;
     }
 }
