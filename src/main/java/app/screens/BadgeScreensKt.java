@@ -473,9 +473,13 @@ public final class BadgeScreensKt {
         }
     }
 
-    /** A section's title (callers: app/ui/ComposableSlot.java kind 9, the goods detail's section titles). */
+    /**
+     * The goods' HTML description (callers: app/ui/ComposableSlot.java kind 9, GoodsLazyContent's description row): its
+     * text as the HTML gives it (the first commit's HtmlTextView would show it with its images; the Compose stand-in
+     * hosts no Android views).
+     */
     public static void SectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
-        show(composer, null, title);
+        show(composer, null, android.text.Html.fromHtml(title, android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim());
     }
 
     /** The goods detail's questions-and-answers section: its entries (callers: app/goods/detail/GoodsItemSection.java). */

@@ -27,7 +27,7 @@ public class GoodsPageJobTest {
             Shop.await(() -> ui.dump().contains("评价 (2)"), ui::dump);
             String page = ui.dump();
             assertTrue(page, page.contains("¥69.0") && page.contains("选择款式") && page.contains("共 2 款可选")
-                    && page.contains("500毫升"));
+                    && page.contains("500毫升") && page.contains("304不锈钢内胆") && !page.contains("<p>"));
             assertTrue(ui.click("选择款式"));
             Shop.await(() -> ui.dump().contains("白色") && ui.dump().contains("黑色"), ui::dump);
             assertTrue(ui.click("黑色"));
