@@ -587,9 +587,9 @@ public final class BadgeScreensKt {
     }
     /**
      * The goods page (callers: app/navigation/AppComposableScreen.java; written, the first commit holds no body): the
-     * route's top bar (back, share, cart) over the view model's state; loaded, its body is renderGoodsDetailContent
-     * with the route's and the view model's actions. Checkout opens from the view model's buy-now event
-     * (app.navigation.Delayer); onCheckout, onProductAction and onSharePoster take values no state here holds.
+     * view model's state (with the quantity the page's stepper set) and the actions on it, handed with the route's
+     * values to GoodsSpecificationScreenContent. Checkout opens from the view model's buy-now event
+     * (app.navigation.Delayer).
      */
     public static void goodsDetailScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCheckout,
             kotlin.jvm.functions.Function1 onOpenComments, boolean loggedIn, kotlin.jvm.functions.Function0 onLogin,
@@ -600,28 +600,49 @@ public final class BadgeScreensKt {
         Object state = a.a_2.B(vm.getState(), composer).getValue();
         // The quantity the stepper sets (none set: the state's own), bought with the chosen spec.
         androidx.compose.runtime.MutableState quantity = rememberState(composer, null);
+        Object shown = !(state instanceof app.goods.detail.GoodsDetailContent) || quantity.getValue() == null ? state
+                : app.goods.detail.GoodsDetailContent.copy((app.goods.detail.GoodsDetailContent) state, null, null, null, null, (Integer) quantity.getValue(),
+                        false, false, false, false, false, false, false, 0L, null, null, null, false, null, false, null, 0xFFFFF & ~0x10);
+        kotlin.jvm.functions.Function1 onSkuChanged = sku -> { vm.selectSku((app.model.ProductSku) sku); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function1 onQuantityChanged = q -> { quantity.setValue(q); return kotlin.Unit.INSTANCE; };
+        // Buy now and add to cart: the view model's request from the chosen spec and quantity (null: it shows why).
+        D6.a_2 onAddToCart = () -> shown instanceof app.goods.detail.GoodsDetailContent ? purchase(vm, (app.goods.detail.GoodsDetailContent) shown, false) : kotlin.Unit.INSTANCE;
+        D6.a_2 onBuyNow = () -> shown instanceof app.goods.detail.GoodsDetailContent ? purchase(vm, (app.goods.detail.GoodsDetailContent) shown, true) : kotlin.Unit.INSTANCE;
+        GoodsSpecificationScreenContent((app.goods.detail.GoodsDetailUiState) shown, null, onSkuChanged, onQuantityChanged, null, null, D6.Action.of(onBack),
+                onCheckout, onOpenComments, null, loggedIn, D6.Action.of(onLogin), D6.Action.of(onCopyId), onShare, onProductAction, onSharePoster,
+                onOpenRedeem, D6.Action.of(onOpenCart), cartCount, onOpenShop, onOpenGoods, onAddToCart, onBuyNow, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The goods page over its state (restart block app/goods/detail/GoodsSpecificationScreenContent, 25 values;
+     * written, the first commit holds no body). Its values from loggedIn to onOpenGoods are the route's, in the
+     * route's order, as are onBack, onCheckout and onOpenComments; the others are the view model's actions, read in
+     * the order of renderGoodsDetailContent's (a reading: no caller names them; the page hands none for the unnamed
+     * ones). The route's top bar (返回, 分享, 购物车 N) over the state: loaded, renderGoodsDetailContent, then the
+     * route's other actions (复制商品编号, 评论 N, 进店, 参加活动); else the error or 加载中; 登录 while signed out.
+     * onCheckout, onProductAction and onSharePoster take values no state here holds.
+     */
+    public static void GoodsSpecificationScreenContent(app.goods.detail.GoodsDetailUiState state, kotlin.jvm.functions.Function2 onSpecSelected,
+            kotlin.jvm.functions.Function1 onSkuChanged, kotlin.jvm.functions.Function1 onQuantityChanged, D6.a_2 onRetry, D6.a_2 onCollectClick,
+            D6.a_2 onBack, kotlin.jvm.functions.Function1 onCheckout, kotlin.jvm.functions.Function1 onOpenComments, D6.a_2 onFavoriteClick,
+            boolean loggedIn, D6.a_2 onLogin, D6.a_2 onCopyId, kotlin.jvm.functions.Function2 onShare, kotlin.jvm.functions.Function2 onProductAction,
+            kotlin.jvm.functions.Function1 onSharePoster, kotlin.jvm.functions.Function1 onOpenRedeem, D6.a_2 onOpenCart, int cartCount,
+            kotlin.jvm.functions.Function1 onOpenShop, kotlin.jvm.functions.Function1 onOpenGoods, D6.a_2 onAddToCartClick, D6.a_2 onBuyNowClick,
+            D6.a_2 onSaleStartConfirm, D6.a_2 onSaleStartCancel, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
         java.util.List<Object> parts = new java.util.ArrayList<>();
         parts.add(button("返回", onBack));
         if (state instanceof app.goods.detail.GoodsDetailContent) {
-            app.goods.detail.GoodsDetailContent loaded = (app.goods.detail.GoodsDetailContent) state;
-            app.goods.detail.GoodsDetailContent content = quantity.getValue() == null ? loaded : app.goods.detail.GoodsDetailContent.copy(loaded,
-                    null, null, null, null, (Integer) quantity.getValue(), false, false, false, false, false, false, false, 0L, null, null, null, false, null, false, null, 0xFFFFF & ~0x10);
+            app.goods.detail.GoodsDetailContent content = (app.goods.detail.GoodsDetailContent) state;
             app.model.Product info = content.dto.info;
             parts.add(button("分享", () -> onShare.invoke(info, "")));
             parts.add(button("购物车 " + cartCount, onOpenCart));
-            // Buy now and add to cart: the view model's request from the chosen spec and quantity (null: it shows why).
-            D6.a_2 onBuyNow = () -> purchase(vm, content, true);
-            D6.a_2 onAddToCart = () -> purchase(vm, content, false);
-            D6.d_2 onSkuChanged = sku -> { vm.selectSku((app.model.ProductSku) sku); return kotlin.Unit.INSTANCE; };
-            D6.d_2 onQuantityChanged = q -> { quantity.setValue(q); return kotlin.Unit.INSTANCE; };
             D6.d_2 onRelated = goods -> onOpenGoods.invoke(String.valueOf(((consumer.model.ConsumerGoodsSummary) goods).id));
             D6.d_2 onViewAll = id -> onOpenComments.invoke(id);
-            // No refresh of the view model is public: the list's refresh and its retry row get none.
-            D6.a_2 onRetry = null;
+            // No refresh of the view model is public: the list's refresh and its retry row get none (onRetry).
             parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
-                renderGoodsDetailContent(content, null, onSkuChanged, onQuantityChanged, onRetry, null, () -> onShare.invoke(info, ""), onViewAll, false,
-                        onBuyNow, onAddToCart, null, null, null, null, null, 0, onRelated, null, null, null, null, null,
-                        (androidx.compose.runtime.Composer) c, 0, 0, 0);
+                renderGoodsDetailContent(content, null, onSkuChanged::invoke, onQuantityChanged::invoke, onRetry, onCollectClick,
+                        () -> onShare.invoke(info, ""), onViewAll, false, onBuyNowClick, onAddToCartClick, onFavoriteClick, null, null, null, null, 0,
+                        onRelated, null, null, onSaleStartConfirm, onSaleStartCancel, null, (androidx.compose.runtime.Composer) c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
             parts.add(button("复制商品编号", onCopyId));

@@ -73,7 +73,7 @@ public final class GoodsSpecificationScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) flagsArg).intValue();
         // Only the first mask gets bit 0 forced on; the other two are passed through c0 unchanged,
         // and the int flags argument is ignored.
