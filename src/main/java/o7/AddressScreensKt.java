@@ -383,54 +383,138 @@ public final class AddressScreensKt {
     }
 
     /**
-     * The cart route's page (app/navigation/TabBarContent, CartScreenContent): the cart view model's state (CartViewModel, an empty cart said,
-     * as the cart job test drives it) as texts, each line opening its goods, the checked lines' checkout and the actions
-     * the route hands (back to home, login when signed out, coupon centre). The unnamed slots (null at the route) stay unused. Labels chosen.
+     * The cart route's page, the version in use (its restart block app/cart/CartSheetContent, the same 17 parameters;
+     * written: its body stands nowhere). It takes the cart view model's state: while it loads, the first commit's
+     * loading text; an empty cart, the first commit's empty state (CartComposables.EmptyCart's texts; 去探索 goes back
+     * to the home tab through onBack); a loaded cart, the first commit's CheckoutBarContent (the item list through
+     * CartListBuilder, one row per item, over the checkout bar) inside a pull-to-refresh box that reloads. The view
+     * model's effects go to the first commit's CartEffectHandler: checkout hands the checked ids to onCheckout, a
+     * toast goes to onToast. Above it, the page's title with the coupon centre and, signed out, 登录 (labels chosen). Slots the route leaves null (storeId, title, p9, p15) stay unused.
      */
-    public static void CartScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCheckout, Object storeId, Object title,
-            kotlin.jvm.functions.Function0 onLogin, boolean loggedIn, kotlin.jvm.functions.Function1 onShop, kotlin.jvm.functions.Function1 onGoods,
-            kotlin.jvm.functions.Function1 onToast, Object p9, kotlin.jvm.functions.Function0 onCouponCenter, Object p11, boolean cartTab, boolean p13,
-            float bottomPadding, Object p15, kotlin.jvm.functions.Function1 onCollapse, androidx.compose.runtime.Composer composer,
+    public static void renderCartLayout(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCheckout, String storeId,
+            String title, kotlin.jvm.functions.Function0 onLogin, boolean loggedIn, kotlin.jvm.functions.Function1 onShop,
+            kotlin.jvm.functions.Function1 onGoods, kotlin.jvm.functions.Function1 onToast, kotlin.jvm.functions.Function1 p9,
+            kotlin.jvm.functions.Function0 onCouponCenter, app.cart.CartViewModel viewModel, boolean cartTab, boolean p13, float bottomPadding,
+            kotlin.jvm.functions.Function0 p15, kotlin.jvm.functions.Function1 onCollapse, androidx.compose.runtime.Composer composer,
             int changed0, int changed1, int defaults) {
-        androidx.lifecycle.ViewModelStoreOwner owner = w1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        app.cart.CartViewModel vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = w1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            vm = (app.cart.CartViewModel) s0.c_2.V(app.cart.CartViewModel.class, owner, null, a.a_2.C(owner, composer), extras, composer);
         }
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        app.cart.CartViewModel vm = (app.cart.CartViewModel) s0.c_2.V(app.cart.CartViewModel.class, owner, null, a.a_2.C(owner, composer), extras, composer);
-        Object state = a.a_2.B(vm.getUiState(), composer).getValue();
-        java.util.List<Object> parts = new java.util.ArrayList<>();
-        if (!cartTab) {
-            parts.add(button("\u8fd4\u56de", onBack));
+        final app.cart.CartViewModel model = vm;
+        Object state = a.a_2.B(model.getUiState(), composer).getValue();
+        Object store = composer.rememberedValue();
+        if (store == androidx.compose.runtime.Composer.a) {
+            store = new app.cart.CartStore();
+            composer.updateRememberedValue(store);
         }
-        parts.add("\u8d2d\u7269\u8f66");
+        final app.cart.CartStore cartStore = (app.cart.CartStore) store;
+        Object expanded = composer.rememberedValue();
+        if (expanded == androidx.compose.runtime.Composer.a) {
+            expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+            composer.updateRememberedValue(expanded);
+        }
+        final androidx.compose.runtime.MutableState expandedItemId = (androidx.compose.runtime.MutableState) expanded;
+        final app.cart.CartEffectHandler effects = new app.cart.CartEffectHandler(onCheckout, model, cartStore, effect -> kotlin.Unit.INSTANCE, onToast);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (kotlin.jvm.functions.Function2) (s, c) -> {
+            model.scheduleReload();
+            return model.getEvents().collect(effects, (kotlin.coroutines.Continuation) c);
+        }, composer, 0);
+        show(composer, null, cartTab ? null : button("\u8fd4\u56de", onBack), "\u8d2d\u7269\u8f66", button("\u9886\u5238\u4e2d\u5fc3", onCouponCenter),
+                loggedIn ? null : button("\u767b\u5f55", onLogin));
         if (state instanceof app.cart.CheckoutState) {
             app.cart.CheckoutState cart = (app.cart.CheckoutState) state;
-            java.util.List<String> checkedIds = new java.util.ArrayList<>();
-            for (app.model.CartItem item : cart.allCarts()) {
-                parts.add(button(item.goodsName + " \u00d7" + item.number + " \u00a5" + item.price, () -> onGoods.invoke(item.goodsId)));
-                if (item.checked) {
-                    checkedIds.add(item.id);
-                }
-            }
-            if (cart.errorMessage != null) {
-                parts.add(cart.errorMessage);
-            }
-            if (cart.checkoutNotice != null) {
-                parts.add(cart.checkoutNotice);
-            }
-            parts.add(checkedIds.isEmpty() ? (Object) "\u672a\u9009\u5546\u54c1" : button("\u53bb\u7ed3\u7b97", () -> onCheckout.invoke(checkedIds)));
+            D6.d_2 byId = id -> kotlin.Unit.INSTANCE;
+            app.cart.CheckoutBarContent content = new app.cart.CheckoutBarContent(false, true, cart, () -> {
+                        model.clearSubmitError();
+                        return kotlin.Unit.INSTANCE;
+                    }, cartStore, (D6.f_2) (id, quantity) -> kotlin.Unit.INSTANCE,
+                    // the select, open, increase, quantity, decrease, remove and more slots of each row (CartItemListLambda)
+                    byId, id -> {
+                        app.model.CartItem item = cart.findCart((String) id);
+                        return item != null ? onGoods.invoke(item.goodsId) : kotlin.Unit.INSTANCE;
+                    }, id -> {
+                        model.changeQuantity(1, (String) id);
+                        return kotlin.Unit.INSTANCE;
+                    }, byId, id -> {
+                        model.changeQuantity(-1, (String) id);
+                        return kotlin.Unit.INSTANCE;
+                    }, byId, byId, onShop::invoke, byId, null, true, bottomPadding, () -> {
+                        model.checkout();
+                        return kotlin.Unit.INSTANCE;
+                    }, onCouponCenter::invoke, (D6.d_2) cart2 -> kotlin.Unit.INSTANCE, expandedItemId);
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(cart.isRefreshing, () -> {
+                model.scheduleReload();
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null, content, composer, 0, 0);
         } else if (state == app.cart.ConsumerAftersaleGiftReturnPreviewRequestCompanion.INSTANCE) {
-            parts.add("\u8d2d\u7269\u8f66\u662f\u7a7a\u7684");
+            show(composer, null, storeId != null ? "\u672c\u5e97\u8d2d\u7269\u8f66\u4e3a\u7a7a" : "\u8d2d\u7269\u8f66\u662f\u7a7a\u7684",
+                    "\u53bb\u901b\u901b\uff0c\u53d1\u73b0\u597d\u73a9\u7684\u6f6e\u73a9", button("\u53bb\u63a2\u7d22", onBack));
         } else {
-            parts.add("\u52a0\u8f7d\u4e2d\u2026");
+            show(composer, null, "\u52a0\u8f7d\u4e2d\u2026");
         }
-        parts.add(button("\u9886\u5238\u4e2d\u5fc3", onCouponCenter));
-        if (!loggedIn) {
-            parts.add(button("\u767b\u5f55", onLogin));
+    }
+
+    /**
+     * One cart row (app/cart/CartItemListLambda; written, its body stands nowhere): the goods' name (opens it), its
+     * spec, price and whether it is checked, the quantity between 减少 and 增加, and the sale hint.
+     */
+    public static void CartItemRow(app.model.CartItem item, app.cart.CheckoutState state, app.cart.CartStore cartStore,
+            kotlin.jvm.functions.Function2 itemContent, boolean isExpanded, kotlin.jvm.functions.Function0 onExpand,
+            kotlin.jvm.functions.Function0 onCollapse, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onIncrease, kotlin.jvm.functions.Function0 onQuantity, kotlin.jvm.functions.Function0 onDecrease,
+            kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onMore, androidx.compose.runtime.Composer composer,
+            int changed0, int changed1) {
+        String hint = state.statusOf(item).hintText;
+        show(composer, null, button(item.goodsName, onOpen), app.cart.CheckoutState.summarizeDetails(item),
+                "\u00a5" + item.price, item.checked ? "\u5df2\u9009" : "\u672a\u9009", button("\u51cf\u5c11", onDecrease),
+                String.valueOf(item.number), button("\u589e\u52a0", onIncrease), hint.isEmpty() ? null : hint);
+    }
+
+    /**
+     * A shop's group of rows (app/cart/CartItemRowsLambda; written, its body stands nowhere): the shop's name (opens the
+     * shop), then each item as a CartItemRow.
+     */
+    public static void CartGroupSection(app.model.CartShopGroup group, app.cart.CartStore cartStore, kotlin.jvm.functions.Function2 itemContent,
+            boolean busy, boolean managing, kotlin.jvm.functions.Function1 isSelected, kotlin.jvm.functions.Function1 isSelectable,
+            kotlin.jvm.functions.Function1 saleOf, kotlin.jvm.functions.Function1 isEditable, kotlin.jvm.functions.Function1 isNonEmpty,
+            kotlin.jvm.functions.Function1 imageUrlOf, kotlin.jvm.functions.Function1 specificationTextOf,
+            kotlin.jvm.functions.Function1 statusTextOf, kotlin.jvm.functions.Function1 maxQuantity, kotlin.jvm.functions.Function1 isItemLoading,
+            String activeId, kotlin.jvm.functions.Function1 setActiveId, kotlin.jvm.functions.Function0 onGroupClick,
+            kotlin.jvm.functions.Function1 onItemSelect, kotlin.jvm.functions.Function1 onItemOpen, kotlin.jvm.functions.Function1 onItemIncrease,
+            kotlin.jvm.functions.Function1 onQuantityCommit, kotlin.jvm.functions.Function1 onItemDecrease, kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function1 onItemMore, kotlin.jvm.functions.Function1 onShopOpen, androidx.compose.runtime.Composer composer,
+            int changed0, int changed1, int changed2) {
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        parts.add(button(group.shopName, () -> onShopOpen.invoke(group.shopId)));
+        for (Object next : group.cartItemList) {
+            app.model.CartItem item = (app.model.CartItem) next;
+            parts.add(button(item.goodsName, () -> onItemOpen.invoke(item.id)));
+            parts.add("\u00a5" + item.price);
+            parts.add(button("\u51cf\u5c11", () -> onItemDecrease.invoke(item.id)));
+            parts.add(String.valueOf(item.number));
+            parts.add(button("\u589e\u52a0", () -> onItemIncrease.invoke(item.id)));
         }
         show(composer, null, parts.toArray());
+    }
+
+    /**
+     * The cart's checkout bar (app/cart/CheckoutBarContent; written: its body, CartComposables.AmountSummary of the same
+     * parameters, is left out in pending/ with what it composes): the count and amount with AmountSummary's texts, the
+     * call-to-action (立即结算, enabled as canCheckout says) and its hint, and the reason checkout is held back.
+     */
+    public static void CheckoutBar(boolean expanded, java.math.BigDecimal totalPrice, int totalCount, boolean allSelected, boolean editMode,
+            int size, boolean hasAvailable, boolean canCheckout, boolean busy, boolean submitting, String message, String label, String title,
+            boolean updating, boolean showDivider, float bottomPadding, kotlin.jvm.functions.Function0 onSettle, kotlin.jvm.functions.Function0 onHelp,
+            kotlin.jvm.functions.Function0 onCartChange, androidx.compose.runtime.Composer composer, int changed0, int changed1) {
+        show(composer, null, "\u5df2\u9009 " + totalCount + " \u4ef6\uff0c\u5408\u8ba1", "\u00a5" + totalPrice.toPlainString(),
+                message, title, canCheckout ? button(label, onSettle) : label);
     }
 
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {

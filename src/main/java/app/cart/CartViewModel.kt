@@ -38,8 +38,8 @@ class CartViewModel(
     savedStateHandle: SavedStateHandle,
     private val badgeState: FlowStateHolder,
     private val serverClock: ClockOffset,
-    private val submitStateStore: CheckoutSubmitCache,
-    private val authRepository: SessionManager,
+    internal val submitStateStore: CheckoutSubmitCache,
+    internal val authRepository: SessionManager,
     private val contentRevisionTracker: ContentRevisionTracker,
 ) : ViewModel() {
     // Shop id (if filtering by shop)
@@ -49,7 +49,7 @@ class CartViewModel(
     private var lastCart: CartIndexDto? = null
 
     // UI state
-    private val _uiState = MutableStateFlow<CartUiState>(LaunchMode)
+    internal val _uiState = MutableStateFlow<CartUiState>(LaunchMode)
     val uiState: StateFlow<CartUiState> = _uiState.asStateFlow()
 
     // UI event channel
@@ -72,16 +72,16 @@ class CartViewModel(
     private var pendingCount = 0
 
     // Id used to look up the cached checkout submit state.
-    private var submitId: String? = null
+    internal var submitId: String? = null
 
     // Countdown polling job.
     private var pendingJob: Job? = null
 
     // Managed reload job.
-    private var reloadJob: Job? = null
+    internal var reloadJob: Job? = null
 
     // Reload token.
-    private var reloadCounter = 0L
+    internal var reloadCounter = 0L
 
     init {
         loadCart(null)
@@ -236,7 +236,7 @@ class CartViewModel(
     }
 
     // Whether an order has been submitted.
-    private fun hasActiveOrder(): Boolean {
+    internal fun hasActiveOrder(): Boolean {
         val currentSubmitId = submitId ?: return false
         val cache = getCachedByOwner(submitStateStore, currentSubmitId)
         return cache != null &&
@@ -303,6 +303,7 @@ class CartViewModel(
                 yield()
                 if (token == reloadCounter) {
                     fetchCart(this@CartViewModel)
+                    CartTokenCoroutine(token, this@CartViewModel)()
                 }
             }
     }

@@ -131,7 +131,7 @@ public final class TabBarContent implements ComposableFourArg {
         }
         ComposableLambdaA action8 = (ComposableLambdaA) z10;
         composer.endGroup(false);
-        AddressScreensKt.CartScreen(action, action2, null, null, action3, this.enabled, action4, action5, action6, null, action7, null, z, false, f, null, action8, composer, 0, 1575936, 35340);
+        AddressScreensKt.renderCartLayout(action, action2, null, null, action3, this.enabled, action4, action5, action6, null, action7, null, z, false, f, null, action8, composer, 0, 1575936, 35340);
         return Unit.INSTANCE;
     }
 }

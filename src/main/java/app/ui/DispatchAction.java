@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  * A screen's click action over two captured values (first, kind, second). Kind 3: the refund form dismisses its gift
  * return confirmation. Kind 7: the after-sale detail opens its edit route with the route payload; kind 19: a check-in
  * activity row selects its activity, kind 20: the check-in reward card's bind-order button hands its claim on
- * (all three hand second to the callback first). Kind 10: the accept-plan dialog is
+ * (all three hand second to the callback first); kind 14: the cart's checkout bar hands its state on. Kind 10: the accept-plan dialog is
  * dismissed. Kind 21: the scratch result card is closed, clearing the win of the result it shows.
  * Not written (nothing in the sources tells what they do, or their view models lack the member): 1 and 4 (pager and
- * scroll moves), 9 (tracking refresh of the absent AftersaleViewModel), 14 (checkout bar's cart change), 17 (check-in
+ * scroll moves), 9 (tracking refresh of the absent AftersaleViewModel), 17 (check-in
  * back), 18 (reward cell click), 27 (comment list's derived flag).
  */
 public final class DispatchAction implements D6.Action {
@@ -36,6 +36,7 @@ public final class DispatchAction implements D6.Action {
                 ((AftersaleViewModel) this.first).cancelGiftReturnConfirmation();
                 return Unit.INSTANCE;
             case 7:
+            case 14:
             case 19:
             case 20:
                 ((Function1) this.first).invoke(this.second);

@@ -18,7 +18,7 @@ public class EmptyCartTest {
         try (Shop shop = new Shop().signedIn()) {
             ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
             Shop.await(() -> ui.click("购物车"), ui::dump);
-            Shop.await(() -> ui.dump().contains("购物车是空的"), ui::dump);
+            Shop.await(() -> ui.dump().contains("购物车是空的") && ui.dump().contains("去逛逛，发现好玩的潮玩") && ui.dump().contains("去探索"), ui::dump);
             assertTrue(ui.dump(), !ui.dump().contains("加载中") && ui.dump().contains("领券中心"));
         }
     }

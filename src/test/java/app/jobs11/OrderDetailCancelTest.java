@@ -23,7 +23,7 @@ public class OrderDetailCancelTest {
             Shop.await(() -> ui.click("我的"), ui::dump);
             Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
             Shop.await(() -> ui.click("购物车"), ui::dump);
-            Shop.await(() -> ui.click("去结算"), ui::dump);
+            app.p23.CartTab.checkout(ui);
             Shop.await(() -> ui.dump().contains("实付"), ui::dump);
             Shop.await(() -> ui.click("提交订单"), ui::dump);
             Shop.await(() -> ui.dump().contains("重新查询"), ui::dump);

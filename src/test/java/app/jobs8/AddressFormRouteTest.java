@@ -20,7 +20,7 @@ public class AddressFormRouteTest {
             Shop.call(c -> cart.addToCart("101", "10101", 2, c));
             ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
             Shop.await(() -> ui.click("购物车"), ui::dump);
-            Shop.await(() -> ui.click("去结算"), ui::dump);
+            app.p23.CartTab.checkout(ui);
             Shop.await(() -> ui.click("新增收货地址"), ui::dump);
             Shop.await(() -> ui.type("收货人", "王小明"), ui::dump);
             assertTrue(ui.type("手机号", "13912345678"));

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The cart's 去结算 opens the checkout (the default address, the sum, a coupon to pick); 提交订单 creates the order and opens its payment result, unpaid. */
+/** The cart's 立即结算 opens the checkout (the default address, the sum, a coupon to pick); 提交订单 creates the order and opens its payment result, unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutSubmitRouteTest {
     @Test
@@ -20,7 +20,7 @@ public class CheckoutSubmitRouteTest {
             Shop.call(c -> cart.addToCart("101", "10101", 2, c));
             ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
             Shop.await(() -> ui.click("购物车"), ui::dump);
-            Shop.await(() -> ui.click("去结算"), ui::dump);
+            app.p23.CartTab.checkout(ui);
             Shop.await(() -> ui.dump().contains("实付 ¥") && ui.dump().contains("世纪大道100号8楼"), ui::dump);
             // the coupon: none, then the seeded one again (the sum follows)
             assertTrue(ui.click("选择优惠券"));

@@ -26,7 +26,7 @@ public class PayResultJobTest {
             Shop.call(c -> cart.addToCart("101", "10101", 1, c));
             ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
             Shop.await(() -> ui.click("购物车"), ui::dump);
-            Shop.await(() -> ui.click("去结算"), ui::dump);
+            CartTab.checkout(ui);
             Shop.await(() -> ui.click("提交订单"), ui::dump);
             Shop.await(() -> ui.dump().contains("待支付") && ui.dump().contains("订单未完成支付"), ui::dump);
             assertFalse(ui.dump(), ui.dump().contains("支付成功"));

@@ -52,7 +52,7 @@ public class AppScreensJobTest {
             assertTrue(ui.click("返回"));
             Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
             assertTrue(ui.click("购物车"));
-            Shop.await(() -> ui.dump().contains("不锈钢保温杯 ×1"), ui::dump);
+            Shop.await(() -> ui.dump().contains("颜色: 黑色") && ui.dump().contains("立即结算"), ui::dump);
         }
     }
 

@@ -4,7 +4,7 @@ import D6.Function1;
 import app.address.DispatchTask;
 import app.aftersale.AftersaleCallback;
 import app.aftersale.LambdaAdapter;
-import app.common.HashUtils;
+import app.util.HashUtils;
 import app.model.CartShopGroup;
 import o7.AddressScreensKt;
 import q6.Unit;
@@ -15,7 +15,7 @@ import java.util.List;
  * Row-content lambda for a lazy list of shop groups: for groups[index] it emits one
  * CartGroupSection, passing it per-item query functions bound to checkoutState.
  */
-public final class CartItemRowsLambda extends E6.l_2 implements D6.h_2 {
+public final class CartItemRowsLambda extends kotlin.jvm.internal.Lambda<Object> implements D6.h_2 {
 
     public final List groups;
 
@@ -43,9 +43,9 @@ public final class CartItemRowsLambda extends E6.l_2 implements D6.h_2 {
 
     public final Function1 onShopOpen;
 
-    public final P.X_2 activeItemId;
+    public final androidx.compose.runtime.MutableState activeItemId;
 
-    public CartItemRowsLambda(List list, CartStore cartStore, D6.f_2 itemContent, CheckoutState checkoutState, Function1 onGroupSelect, Function1 onItemSelect, Function1 onItemOpen, Function1 onItemIncrease, Function1 onItemQuantity, Function1 onItemDecrease, Function1 onItemRemove, Function1 onItemMore, Function1 onShopOpen, P.X_2 activeItemId) {
+    public CartItemRowsLambda(List list, CartStore cartStore, D6.f_2 itemContent, CheckoutState checkoutState, Function1 onGroupSelect, Function1 onItemSelect, Function1 onItemOpen, Function1 onItemIncrease, Function1 onItemQuantity, Function1 onItemDecrease, Function1 onItemRemove, Function1 onItemMore, Function1 onShopOpen, androidx.compose.runtime.MutableState activeItemId) {
         super(4);
         this.groups = list;
         this.cartStore = cartStore;
@@ -68,7 +68,7 @@ public final class CartItemRowsLambda extends E6.l_2 implements D6.h_2 {
         int dirty;
         u.c_2 itemScope = (u.c_2) obj;
         int index = ((Number) obj2).intValue();
-        P.p_2 composer = (P.p_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // The change bits work as in the item list: 6 covers the scope (4 changed, 2 same) and 48
         // covers the index (32 changed, 16 same).
@@ -95,7 +95,7 @@ public final class CartItemRowsLambda extends E6.l_2 implements D6.h_2 {
             // stable across recompositions.
             boolean selectionChanged = composer.i(checkoutState);
             Object selection = composer.M();
-            P.Q_2 empty = P.l_2.a;
+            P.Q_2 empty = androidx.compose.runtime.Composer.a;
             if (selectionChanged || selection == empty) {
                 selection = new CartItemPredicate(checkoutState, 0);
                 composer.g0(selection);

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * composer and change flags, it emits one CartItemRow for items[index]. The index must be within
  * items or get throws.
  */
-public final class CartItemListLambda extends E6.l_2 implements D6.h_2 {
+public final class CartItemListLambda extends kotlin.jvm.internal.Lambda<Object> implements D6.h_2 {
 
     public final ArrayList items;
 
@@ -38,9 +38,9 @@ public final class CartItemListLambda extends E6.l_2 implements D6.h_2 {
 
     public final Function1 onItemMore;
 
-    public final P.X_2 expandedItemId;
+    public final androidx.compose.runtime.MutableState expandedItemId;
 
-    public CartItemListLambda(ArrayList arrayList, CheckoutState checkoutState, CartStore cartStore, D6.f_2 itemContent, Function1 onItemSelect, Function1 onItemOpen, Function1 onItemIncrease, Function1 onItemQuantity, Function1 onItemDecrease, Function1 onItemRemove, Function1 onItemMore, P.X_2 expandedItemId) {
+    public CartItemListLambda(ArrayList arrayList, CheckoutState checkoutState, CartStore cartStore, D6.f_2 itemContent, Function1 onItemSelect, Function1 onItemOpen, Function1 onItemIncrease, Function1 onItemQuantity, Function1 onItemDecrease, Function1 onItemRemove, Function1 onItemMore, androidx.compose.runtime.MutableState expandedItemId) {
         super(4);
         this.items = arrayList;
         this.checkoutState = checkoutState;
@@ -61,7 +61,7 @@ public final class CartItemListLambda extends E6.l_2 implements D6.h_2 {
         int dirty;
         u.c_2 itemScope = (u.c_2) obj;
         int index = ((Number) obj2).intValue();
-        P.p_2 composer = (P.p_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Bits in 6 hold the item scope's change state; when they are unset, the composer is asked
         // whether the scope changed, and 4 (changed) or 2 (same) is recorded.
@@ -89,7 +89,7 @@ public final class CartItemListLambda extends E6.l_2 implements D6.h_2 {
             // and force CartItemRow to recompose.
             boolean expandChanged = composer.i(item);
             Object expand = composer.M();
-            P.Q_2 empty = P.l_2.a;
+            P.Q_2 empty = androidx.compose.runtime.Composer.a;
             // The empty sentinel marks a slot never written, so the first composition always
             // creates and stores the action.
             if (expandChanged || expand == empty) {

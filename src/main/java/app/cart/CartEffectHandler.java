@@ -4,7 +4,7 @@ import app.model.CartItem;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import E6.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -36,11 +36,11 @@ public final class CartEffectHandler implements FlowCollector {
             try {
                 this.onRemoveItem.invoke(((NavigateToCheckout) effect).cartIds);
             } finally {
-                this.loadingController.clearStaleBanner();
+                this.loadingController.resetCheckoutPreparing();
             }
         } else if (effect instanceof QuantityMutationFinished) {
             CartStore cartStore = this.quantityEditor;
-            PendingContinuation pendingContinuation = cartStore.pendingChange;
+            PendingContinuation pendingContinuation = cartStore.boost;
             QuantityMutationFinished quantityMutationFinished = (QuantityMutationFinished) effect;
             Intrinsics.checkNotNullParameter("effect", quantityMutationFinished);
             cartActionDispatch = NoAction.instance;
@@ -55,7 +55,7 @@ public final class CartEffectHandler implements FlowCollector {
                 } else if (quantityMutationFinished.requestedQuantity != pendingContinuation.commit.quantity) {
                     cartActionDispatch = NoAction.instance;
                 } else if (quantityMutationFinished.success) {
-                    cartStore.pendingChange = null;
+                    cartStore.boost = null;
                     CheckoutIntent checkoutIntent = pendingContinuation.continuation;
                     SwitchCart switchCart = checkoutIntent instanceof SwitchCart ? (SwitchCart) checkoutIntent : null;
                     Integer serverQuantity = null;
@@ -64,7 +64,7 @@ public final class CartEffectHandler implements FlowCollector {
                     if (switchCart != null) {
                         String cartId = switchCart.cartId;
                         Intrinsics.checkNotNullParameter("cartId", cartId);
-                        Object value = ((MutableStateFlow) this.loadingController.uiStateFlow.flow).getValue();
+                        Object value = this.loadingController.getUiState().getValue();
                         CheckoutState checkoutState = value instanceof CheckoutState ? (CheckoutState) value : null;
                         if (checkoutState != null) {
                             CartItem cartItem = checkoutState.findCart(cartId);
@@ -75,7 +75,7 @@ public final class CartEffectHandler implements FlowCollector {
                     }
                     cartActionDispatch = cartStore.dispatch(checkoutIntent, serverQuantity);
                 } else {
-                    cartStore.pendingChange = null;
+                    cartStore.boost = null;
                     cartStore.publishState();
                     cartActionDispatch = NoAction.instance;
                 }

@@ -1,17 +1,17 @@
 package app.cart;
 
-import callbacks.Action;
-import callbacks.BinaryFunction;
-import callbacks.UnaryFunction;
-import composition.ComposeNodeSetter;
-import composition.RenderContext;
-import results.EmptyResult;
+import D6.Action;
+import D6.Function2;
+import D6.Function1;
+import P.d_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import o7.AddressScreensKt;
 
 /**
  * Render callback forwarding the whole captured cart layout state to renderCartLayout.
  */
-public final class CartSheetContent implements BinaryFunction {
+public final class CartSheetContent implements Function2 {
     public final boolean $dismissible;
     public final int $endIndex;
     public final boolean $enabled;
@@ -19,25 +19,25 @@ public final class CartSheetContent implements BinaryFunction {
     public final CartViewModel $handler;
     public final Action $onClick;
     public final Action $onConfirm;
-    public final UnaryFunction $onError;
+    public final Function1 $onError;
     public final Action $onRetry;
-    public final UnaryFunction $options;
-    public final UnaryFunction $sheet;
+    public final Function1 $options;
+    public final Function1 $sheet;
     public final int $type;
-    public final UnaryFunction $value;
+    public final Function1 $value;
     public final boolean $visible;
     public final int $width;
     public final String $x;
     public final String $code;
-    public final UnaryFunction $onUpdate;
+    public final Function1 $onUpdate;
     public final Action $onDismiss;
-    public final UnaryFunction $onResult;
+    public final Function1 $onResult;
 
     /**
      * Constructor parameter names do not match the fields they fill, so follow the assignments
      * rather than the names.
      */
-    public CartSheetContent(Action style, UnaryFunction result, String message, String code, Action visible, boolean complete, UnaryFunction enabled, UnaryFunction bool, UnaryFunction type, UnaryFunction count, Action errorPresenter, CartViewModel offsetX, boolean offsetY, boolean manualDismissAllowed, float width, Action failureAction, UnaryFunction scope, int slot, int request, int state) {
+    public CartSheetContent(Action style, Function1 result, String message, String code, Action visible, boolean complete, Function1 enabled, Function1 bool, Function1 type, Function1 count, Action errorPresenter, CartViewModel offsetX, boolean offsetY, boolean manualDismissAllowed, float width, Action failureAction, Function1 scope, int slot, int request, int state) {
         this.$onClick = style;
         this.$options = result;
         this.$x = message;
@@ -62,16 +62,16 @@ public final class CartSheetContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        RenderContext composer = (RenderContext) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The first flag word forces a change through the low bit; the second is computed from
         // $type as is, with no forced bit.
-        int changed = ComposeNodeSetter.changedFlags(this.$width | 1);
-        int changed2 = ComposeNodeSetter.changedFlags(this.$type);
-        UnaryFunction resultHandler = this.$onResult;
+        int changed = d_2.changedFlags(this.$width | 1);
+        int changed2 = d_2.changedFlags(this.$type);
+        Function1 resultHandler = this.$onResult;
         // $endIndex is passed as the trailing mask argument.
         int mask = this.$endIndex;
         AddressScreensKt.renderCartLayout(this.$onClick, this.$options, this.$x, this.$code, this.$onConfirm, this.$enabled, this.$value, this.$onUpdate, this.$onError, this.$sheet, this.$onRetry, this.$handler, this.$visible, this.$dismissible, this.$height, this.$onDismiss, resultHandler, composer, changed, changed2, mask);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class CartItemPredicate implements D6.d_2 {
             default: {
                 CartItem cartItem = (CartItem) obj;
                 E6.k_2.g("item", cartItem);
-                return CheckoutState.isEligible(cartItem);
+                return Boolean.valueOf(CheckoutState.remainingCount(cartItem) > 0);
             }
         }
     }

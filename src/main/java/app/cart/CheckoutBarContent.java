@@ -3,7 +3,7 @@ package app.cart;
 import app.ui.DispatchAction;
 import androidx.compose.foundation.layout.FillElement;
 import app.model.CartItem;
-import pricing.PriceUtils;
+import app.scratch.ShopHelper;
 import o7.AddressScreensKt;
 
 import java.math.BigDecimal;
@@ -37,9 +37,9 @@ public final class CheckoutBarContent implements D6.g_2 {
     public final D6.a_2 onSettle;
     public final D6.a_2 onHelp;
     public final D6.d_2 onCartChange;
-    public final P.X_2 colors;
+    public final androidx.compose.runtime.MutableState colors;
 
-    public CheckoutBarContent(boolean compact, boolean expanded, CheckoutState cartState, D6.a_2 onCheckoutClick, CartStore cart, D6.f_2 onQuantityChanged, D6.d_2 onSelect, D6.d_2 onIncrease, D6.d_2 onDecrease, D6.d_2 onRemoveItem, D6.d_2 onToggleSelect, D6.d_2 onSelectAll, D6.d_2 onCoupon, D6.d_2 onApplyCoupon, D6.d_2 onRefresh, String titleOverride, boolean showDivider, float bottomPadding, D6.a_2 onSettle, D6.a_2 onHelp, D6.d_2 onCartChange, P.X_2 colors) {
+    public CheckoutBarContent(boolean compact, boolean expanded, CheckoutState cartState, D6.a_2 onCheckoutClick, CartStore cart, D6.f_2 onQuantityChanged, D6.d_2 onSelect, D6.d_2 onIncrease, D6.d_2 onDecrease, D6.d_2 onRemoveItem, D6.d_2 onToggleSelect, D6.d_2 onSelectAll, D6.d_2 onCoupon, D6.d_2 onApplyCoupon, D6.d_2 onRefresh, String titleOverride, boolean showDivider, float bottomPadding, D6.a_2 onSettle, D6.a_2 onHelp, D6.d_2 onCartChange, androidx.compose.runtime.MutableState colors) {
         this.compact = compact;
         this.expanded = expanded;
         this.cartState = cartState;
@@ -66,8 +66,8 @@ public final class CheckoutBarContent implements D6.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        t.w_2 pullToRefreshBox = (t.w_2) obj;
-        P.p_2 composer = (P.p_2) obj2;
+        androidx.compose.foundation.layout.BoxScope pullToRefreshBox = (androidx.compose.foundation.layout.BoxScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         E6.k_2.g("$this$PullToRefreshBox", pullToRefreshBox);
         // When the parameters have not changed and the composer allows skipping, the whole body is
@@ -75,35 +75,35 @@ public final class CheckoutBarContent implements D6.g_2 {
         if ((changed & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            b0.n_2 modifierCompanion = b0.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            t.A_2 columnMeasurePolicy = t.z_2.a(t.o_2.c, b0.b_2.t, composer, 0);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
             int compositeKeyHash = composer.P_3;
-            P.h0_2 compositionLocalMap = composer.n();
-            b0.q_2 materializedModifier = b0.a_2.d(composer, fillElement);
-            A0.l_2.e.getClass();
-            A0.j_2 nodeFactory = A0.k_2.b;
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.n();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillElement);
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(A0.k_2.f, composer, columnMeasurePolicy);
-            P.d_2.Y(A0.k_2.e, composer, compositionLocalMap);
-            A0.i_2 setCompositeKeyHash = A0.k_2.g;
+            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnMeasurePolicy);
+            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, compositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
             // The composite key hash is written only on insert or when the stored value differs,
             // so an unchanged node is not rewritten.
             if (composer.O || !E6.k_2.b(composer.M(), Integer.valueOf(compositeKeyHash))) {
                 d1.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            P.d_2.Y(A0.k_2.d, composer, materializedModifier);
-            b0.q_2 listModifier = t.B_2.c(modifierCompanion);
+            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materializedModifier);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifierCompanion);
             float horizontalPadding = 0;
             // Bottom padding is 56 in compact mode and 16 otherwise; horizontal padding stays at
             // zero.
-            t.j0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 0.0f, horizontalPadding, this.compact ? 56 : 16, 2);
-            t.l_2 arrangement = t.o_2.g(this.expanded ? K3.y_2.b : 12);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(horizontalPadding, 0.0f, horizontalPadding, this.compact ? 56 : 16, 2);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(this.expanded ? theme.SpacingTokens.gapMedium : 12);
             composer.W(-1290287978);
             // Every value captured by the list builder takes part in this check, so dropping one
             // would leave a stale builder holding an old callback or state. The colors value is
@@ -112,21 +112,21 @@ public final class CheckoutBarContent implements D6.g_2 {
             Object listContent = composer.M();
             // The builder is rebuilt only when a key changed or nothing has been remembered yet at
             // this slot.
-            if (keysChanged || listContent == P.l_2.a) {
+            if (keysChanged || listContent == androidx.compose.runtime.Composer.a) {
                 listContent = new CartListBuilder(this.cartState, this.expanded, this.onCheckoutClick, this.cart, this.onQuantityChanged, this.onSelect, this.onIncrease, this.onDecrease, this.onRemoveItem, this.onToggleSelect, this.onSelectAll, this.onCoupon, this.colors, this.onApplyCoupon, this.onRefresh);
                 composer.g0(listContent);
             }
             composer.q(false);
             J5.a_2.w(listModifier, null, contentPadding, false, arrangement, null, null, false, (D6.d_2) listContent, composer, 0, 234);
             CheckoutState checkoutState = this.cartState;
-            ArrayList allItems = checkoutState.items();
+            ArrayList allItems = checkoutState.allCarts();
             ArrayList checkedItems = new ArrayList();
             // Checked items inside a sale window count only once the sale has ended; items whose
             // sale is upcoming or running are skipped here.
             for (Object next : allItems) {
                 CartItem cartItem = (CartItem) next;
                 if (cartItem.checked) {
-                    if (checkoutState.hasSaleWindow(cartItem) && checkoutState.saleStatus(cartItem).state != SalePhase.ENDED) {
+                    if (checkoutState.isFinished(cartItem) && checkoutState.statusOf(cartItem).state != SalePhase.ENDED) {
                         continue;
                     }
                     checkedItems.add(next);
@@ -137,25 +137,25 @@ public final class CheckoutBarContent implements D6.g_2 {
             CartCtaPresentation checkoutButton;
             // With nothing checked, the button is disabled and shows the empty prompt.
             if (checkedItems.isEmpty()) {
-                checkoutButton = new CartCtaPresentation(PromptMessage.EMPTY, "立即结算", null, false);
+                checkoutButton = new CartCtaPresentation(CartState.EMPTY, "立即结算", null, false);
             } else {
                 ArrayList onSaleItems = new ArrayList();
                 for (Object next : checkedItems) {
-                    if (checkoutState.saleStatus((CartItem) next).state == SalePhase.ON_SALE) {
+                    if (checkoutState.statusOf((CartItem) next).state == SalePhase.ON_SALE) {
                         onSaleItems.add(next);
                     }
                 }
                 ArrayList upcomingItems = new ArrayList();
                 for (Object next : checkedItems) {
-                    if (checkoutState.saleStatus((CartItem) next).state == upcomingPhase) {
+                    if (checkoutState.statusOf((CartItem) next).state == upcomingPhase) {
                         upcomingItems.add(next);
                     }
                 }
-                long now = checkoutState.now;
+                long now = checkoutState.nowMillis;
                 boolean hasRegularItem = false;
                 for (Object next : checkedItems) {
                     CartItem cartItem = (CartItem) next;
-                    if (checkoutState.saleStatus(cartItem).state == SalePhase.NORMAL && !checkoutState.hasSaleWindow(cartItem)) {
+                    if (checkoutState.statusOf(cartItem).state == SalePhase.NORMAL && !checkoutState.isFinished(cartItem)) {
                         hasRegularItem = true;
                         break;
                     }
@@ -167,7 +167,7 @@ public final class CheckoutBarContent implements D6.g_2 {
                     if (!upcomingItems.isEmpty()) {
                         ArrayList startTimes = new ArrayList();
                         for (Object next : upcomingItems) {
-                            Long startTime = checkoutState.saleStatus((CartItem) next).eventTime;
+                            Long startTime = checkoutState.statusOf((CartItem) next).countdownTargetMillis;
                             if (startTime != null) {
                                 startTimes.add(startTime);
                             }
@@ -177,14 +177,14 @@ public final class CheckoutBarContent implements D6.g_2 {
                         Number earliestStart = (Long) r6.m_2.q2(startTimes);
                         String hint = earliestStart != null
                                 ? "距离开始 " + SaleTimeFormat.formatCountdown(earliestStart.longValue() - now) : null;
-                        checkoutButton = new CartCtaPresentation(PromptMessage.UPCOMING, "即将开始", hint, true);
+                        checkoutButton = new CartCtaPresentation(CartState.UPCOMING, "即将开始", hint, true);
                     } else {
-                        checkoutButton = new CartCtaPresentation(PromptMessage.ENDED, "已结束", null, false);
+                        checkoutButton = new CartCtaPresentation(CartState.ENDED, "已结束", null, false);
                     }
                 } else {
                     ArrayList endTimes = new ArrayList();
                     for (Object next : onSaleItems) {
-                        Long endTime = checkoutState.saleStatus((CartItem) next).eventTime;
+                        Long endTime = checkoutState.statusOf((CartItem) next).countdownTargetMillis;
                         if (endTime != null) {
                             endTimes.add(endTime);
                         }
@@ -194,12 +194,12 @@ public final class CheckoutBarContent implements D6.g_2 {
                     Long earliestEnd = (Long) r6.m_2.q2(endTimes);
                     String hint;
                     if (earliestEnd != null) {
-                        ZoneId zone = SaleTimeFormat.ZONE;
-                        hint = SaleTimeFormat.formatRemaining(earliestEnd - now).concat("后结束");
+                        ZoneId zone = SaleTimeFormat.SALE_ZONE;
+                        hint = SaleTimeFormat.formatCountdownVerbose(earliestEnd - now).concat("后结束");
                     } else {
                         hint = null;
                     }
-                    checkoutButton = new CartCtaPresentation(PromptMessage.CHECKOUT, "立即结算", hint, true);
+                    checkoutButton = new CartCtaPresentation(CartState.CHECKOUT, "立即结算", hint, true);
                 }
             }
             composer.W(-1290153186);
@@ -207,27 +207,27 @@ public final class CheckoutBarContent implements D6.g_2 {
                 BigDecimal totalPrice;
                 // Totals come from the checkout items when there are any; otherwise they fall back
                 // to the items whose ids are in the selected set.
-                if (!checkoutState.checkoutItems().isEmpty()) {
-                    totalPrice = PriceUtils.sumPrice(checkoutState.checkoutItems());
+                if (!checkoutState.expandableCarts().isEmpty()) {
+                    totalPrice = ShopHelper.sumPrices(checkoutState.expandableCarts());
                 } else {
                     ArrayList selected = new ArrayList();
-                    for (Object next : checkoutState.items()) {
-                        if (checkoutState.selectedIds().contains(((CartItem) next).id)) {
+                    for (Object next : checkoutState.allCarts()) {
+                        if (checkoutState.selectedCartIds().contains(((CartItem) next).id)) {
                             selected.add(next);
                         }
                     }
-                    totalPrice = PriceUtils.sumPrice(selected);
+                    totalPrice = ShopHelper.sumPrices(selected);
                 }
                 int totalCount;
-                if (!checkoutState.checkoutItems().isEmpty()) {
+                if (!checkoutState.expandableCarts().isEmpty()) {
                     totalCount = 0;
-                    for (Object next : checkoutState.checkoutItems()) {
+                    for (Object next : checkoutState.expandableCarts()) {
                         totalCount += ((CartItem) next).number;
                     }
                 } else {
                     ArrayList selected = new ArrayList();
-                    for (Object next : checkoutState.items()) {
-                        if (checkoutState.selectedIds().contains(((CartItem) next).id)) {
+                    for (Object next : checkoutState.allCarts()) {
+                        if (checkoutState.selectedCartIds().contains(((CartItem) next).id)) {
                             selected.add(next);
                         }
                     }
@@ -236,43 +236,43 @@ public final class CheckoutBarContent implements D6.g_2 {
                         totalCount += ((CartItem) next).number;
                     }
                 }
-                boolean editMode = checkoutState.editMode;
+                boolean editMode = checkoutState.isManaging;
                 boolean allSelected;
                 // In edit mode, "all selected" is measured against the edit selection over every
                 // item. Outside edit mode, it is measured against the checked flag of the
                 // available items. An empty list always gives false.
                 if (editMode) {
-                    if (checkoutState.items().isEmpty()) {
+                    if (checkoutState.allCarts().isEmpty()) {
                         allSelected = false;
                     } else {
                         allSelected = true;
-                        for (Object next : checkoutState.items()) {
-                            if (!checkoutState.editSelection.contains(((CartItem) next).id)) {
+                        for (Object next : checkoutState.allCarts()) {
+                            if (!checkoutState.managedCartIds.contains(((CartItem) next).id)) {
                                 allSelected = false;
                                 break;
                             }
                         }
                     }
-                } else if (checkoutState.availableItems().isEmpty()) {
+                } else if (checkoutState.visibleCarts().isEmpty()) {
                     allSelected = false;
                 } else {
                     allSelected = true;
-                    for (Object next : checkoutState.availableItems()) {
+                    for (Object next : checkoutState.visibleCarts()) {
                         if (!((CartItem) next).checked) {
                             allSelected = false;
                             break;
                         }
                     }
                 }
-                int size = checkoutState.selectedIds().size();
-                boolean hasAvailable = !checkoutState.availableItems().isEmpty();
+                int size = checkoutState.selectedCartIds().size();
+                boolean hasAvailable = !checkoutState.visibleCarts().isEmpty();
                 // Checkout is allowed only with a non-empty selection, outside edit mode, while
                 // nothing is busy, submitting or updating, and with the button enabled.
-                boolean canCheckout = (checkoutState.selectedIds().isEmpty() || editMode || checkoutState.isBusy() || checkoutState.submitting || checkoutState.updating || !checkoutButton.isEnabled) ? false : true;
+                boolean canCheckout = (checkoutState.selectedCartIds().isEmpty() || editMode || checkoutState.isBusy() || checkoutState.checkoutPreparing || checkoutState.hasSubmittingCart || !checkoutButton.isEnabled) ? false : true;
                 boolean busy = checkoutState.isBusy();
                 ArrayList blockedItems = new ArrayList();
-                for (Object next : checkoutState.selectedItems()) {
-                    if (!checkoutState.saleStatus((CartItem) next).purchasable) {
+                for (Object next : checkoutState.activeCarts()) {
+                    if (!checkoutState.statusOf((CartItem) next).isCheckoutEligible) {
                         blockedItems.add(next);
                     }
                 }
@@ -294,10 +294,10 @@ public final class CheckoutBarContent implements D6.g_2 {
                 if (blocked != null) {
                     int blockedTotal = blocked.intValue();
                     boolean allUpcoming = false;
-                    if (!checkoutState.selectedItems().isEmpty()) {
+                    if (!checkoutState.activeCarts().isEmpty()) {
                         allUpcoming = true;
-                        for (Object next : checkoutState.selectedItems()) {
-                            if (checkoutState.saleStatus((CartItem) next).state != upcomingPhase) {
+                        for (Object next : checkoutState.activeCarts()) {
+                            if (checkoutState.statusOf((CartItem) next).state != upcomingPhase) {
                                 allUpcoming = false;
                                 break;
                             }
@@ -310,27 +310,27 @@ public final class CheckoutBarContent implements D6.g_2 {
                 // The fallback prompts apply only when no blocked message was produced. Having no
                 // available items takes priority over having no selection.
                 if (message == null) {
-                    if (checkoutState.availableItems().isEmpty()) {
+                    if (checkoutState.visibleCarts().isEmpty()) {
                         message = "暂无可购买商品";
-                    } else if (checkoutState.selectedIds().isEmpty()) {
+                    } else if (checkoutState.selectedCartIds().isEmpty()) {
                         message = "请选择商品";
                     }
                 }
                 // A non-null title override replaces the subtitle chosen by the button logic.
-                String title = this.titleOverride == null ? checkoutButton.subtitle : this.titleOverride;
+                String title = this.titleOverride == null ? checkoutButton.secondaryText : this.titleOverride;
                 composer.W(-1290106608);
                 D6.d_2 function1 = this.onCartChange;
                 // The dispatch action is re-created when either the callback or the state instance
                 // changes, so it never closes over an outdated state.
                 boolean cartChangeKeys = composer.g(function1) | composer.i(checkoutState);
                 Object cartChangeAction = composer.M();
-                if (cartChangeKeys || cartChangeAction == P.l_2.a) {
+                if (cartChangeKeys || cartChangeAction == androidx.compose.runtime.Composer.a) {
                     cartChangeAction = new DispatchAction(function1, 14, checkoutState);
                     composer.g0(cartChangeAction);
                 }
                 D6.a_2 action = (D6.a_2) cartChangeAction;
                 composer.q(false);
-                AddressScreensKt.CheckoutBar(this.expanded, totalPrice, totalCount, allSelected, checkoutState.editMode, size, hasAvailable, canCheckout, busy, checkoutState.submitting, message, checkoutButton.label, title, checkoutState.updating, this.showDivider, this.bottomPadding, this.onSettle, this.onHelp, action, composer, 0, 0);
+                AddressScreensKt.CheckoutBar(this.expanded, totalPrice, totalCount, allSelected, checkoutState.isManaging, size, hasAvailable, canCheckout, busy, checkoutState.checkoutPreparing, message, checkoutButton.title, title, checkoutState.hasSubmittingCart, this.showDivider, this.bottomPadding, this.onSettle, this.onHelp, action, composer, 0, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -26,18 +26,18 @@ internal class CartTokenCoroutine(
             if (expectedVersion != viewModel.reloadCounter) return
             viewModel.submitId = submitId
             if (submitId != null) {
-                val cached = viewModel.pendingPositions.getCachedIfFresh(System.currentTimeMillis())
+                val cached = viewModel.submitStateStore.getCachedIfFresh(System.currentTimeMillis())
                 // A fresh cache owned by another identity is cleared, so one account never submits
                 // positions cached by another.
                 if (cached != null && cached.ownerKey != submitId) {
-                    viewModel.pendingPositions.clearIfOwned(cached.toSubmitIdentity())
+                    viewModel.submitStateStore.clearIfOwned(cached.toSubmitIdentity())
                 }
             }
             val current = viewModel.uiState.value as? CheckoutState ?: return
             val active = viewModel.hasActiveOrder()
             // State is written only on a real change, to avoid needless emissions.
             if (current.hasSubmittingCart != active) {
-                viewModel.uiState.value = current.copy(hasSubmittingCart = active)
+                viewModel._uiState.value = current.copy(hasSubmittingCart = active)
             }
         } finally {
             // Only the current reload clears the job reference; a stale one must not null out a
