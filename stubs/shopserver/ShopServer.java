@@ -500,6 +500,7 @@ public final class ShopServer {
         // daily check-in, feedback, AI customer service
         on("GET", "checkin/home", USER, r -> checkinHome(r.user(), checkinActivity(r.qLong("activityId"))));
         on("POST", "checkin", USER, this::checkin);
+        on("POST", "checkin/rewards/claim", USER, this::claimCheckinReward);
         // marketing draws: the prize is the server's own pick among the event's prizes
         on("GET", "marketing/events/{eventId}", USER, r -> marketingEventView(r.user(), marketingEvent(r.var("eventId"))));
         on("POST", "marketing/events/{eventId}/draw", USER, this::marketingDraw);
@@ -2229,9 +2230,11 @@ public final class ShopServer {
         }
         for (Map<String, Object> rw : rewardAt.values()) {
             boolean locked = signed.size() < i(rw.get("cycleDay"));
+            boolean claimed = checkinClaim(uid, aid, l(rw.get("slotId"))) != null;
             nodes.add(obj("slotId", rw.get("slotId"), "cycleDay", rw.get("cycleDay"), "rewardType", rw.get("rewardType"),
-                "title", rw.get("title"), "locked", locked, "missed", false, "claimStatus", locked ? "LOCKED" : "UNCLAIMED",
-                "couponId", rw.get("couponId"), "shopId", rw.get("shopId"), "productId", rw.get("productId")));
+                "title", rw.get("title"), "locked", locked, "missed", false, "claimStatus", locked ? "LOCKED" : claimed ? "CLAIMED" : "UNCLAIMED",
+                "couponId", rw.get("couponId"), "shopId", rw.get("shopId"), "productId", rw.get("productId"),
+                "marketingEvent", rewardEvent(uid, rw)));
         }
         List<Object> activities = new ArrayList<>();
         for (Map<String, Object> x : store.checkinActivities) activities.add(obj("activityId", x.get("id"), "activityName", x.get("name")));
@@ -2277,6 +2280,41 @@ public final class ShopServer {
         return obj("activityId", aid, "cycleIndex", today().getMonthValue(), "cycleDay", today().getDayOfMonth(), "checkinDate", date,
             "alreadySigned", already, "pointDelta", delta, "monthCompleted", count == today().lengthOfMonth(), "unlockedClaim", unlocked,
             "simulated", false, "mockPointDelta", 0);
+    }
+
+    /** Rewards claimed: userId, activityId, slotId, requestId. */
+    private final List<Map<String, Object>> checkinClaims = new ArrayList<>();
+
+    private Map<String, Object> checkinClaim(long uid, long activityId, long slotId) {
+        for (Map<String, Object> c : checkinClaims) {
+            if (l(c.get("userId")) == uid && l(c.get("activityId")) == activityId && l(c.get("slotId")) == slotId) return c;
+        }
+        return null;
+    }
+
+    /** The draw a reward node leads to (its eventId), with the user's chances left; null without one. */
+    private Object rewardEvent(long uid, Map<String, Object> rw) {
+        if (rw.get("eventId") == null) return null;
+        Map<String, Object> e = marketingEvent(l(rw.get("eventId")));
+        return obj("id", e.get("id"), "playType", e.get("playType"), "name", e.get("name"), "description", e.get("description"),
+            "chanceCount", e.get("chances"), "remainingChances", chancesLeft(uid, e), "entryEnabled", true);
+    }
+
+    /** Claims an unlocked reward node once; a second claim of the same node is refused. */
+    private Object claimCheckinReward(Req r) {
+        Map<String, Object> body = r.json();
+        String requestId = s(body.get("requestId"));
+        if (requestId == null || requestId.isEmpty()) throw bad("INVALID_REQUEST", "requestId is required");
+        Map<String, Object> a = checkinActivity(optLong(body.get("activityId")));
+        long uid = r.user(), aid = l(a.get("id")), slotId = l(body.get("slotId"));
+        Map<String, Object> rw = null;
+        for (Object o : listOf(a.get("rewards"))) if (l(mapOf(o).get("slotId")) == slotId) rw = mapOf(o);
+        if (rw == null) throw notFound("checkin reward " + slotId);
+        if (signedDates(uid, aid).size() < i(rw.get("cycleDay"))) throw conflict("REWARD_LOCKED", "奖励尚未解锁");
+        if (checkinClaim(uid, aid, slotId) != null) throw conflict("REWARD_CLAIMED", "奖励已领取");
+        checkinClaims.add(obj("userId", uid, "activityId", aid, "slotId", slotId, "requestId", requestId));
+        return obj("slotId", slotId, "cycleDay", rw.get("cycleDay"), "rewardType", rw.get("rewardType"), "claimStatus", "CLAIMED",
+            "grantStatus", "GRANTED", "message", "领取成功", "simulated", false, "mockPointDelta", 0, "marketingEvent", rewardEvent(uid, rw));
     }
 
     /** The user's order goods named by the path, while its order is received and the goods not yet reviewed. */

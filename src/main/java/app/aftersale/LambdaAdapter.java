@@ -20,7 +20,7 @@ import app.checkin.CheckinGiftDetailViewModel;
 import app.checkin.CheckinViewModel2;
 import app.checkin.CheckinTab;
 import app.checkin.ReadyState;
-// (used only by the left-out kinds) import app.checkin.RefreshStatusPrompt;
+import app.checkin.RefreshStatusPrompt;
 // (used only by the left-out kinds) import app.checkin.RewardStatusPrompt;
 import app.checkin.ScratchSlotState;
 import app.checkin2.CheckinEligibleOrder;
@@ -555,37 +555,38 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter("p0", orderEvent);
                 ((CheckinViewModel2) this.receiver).selectTab(orderEvent);
                 return Unit.INSTANCE;
-            /* kinds 19: no caller builds these ids; their receivers' members stand nowhere: left out of the build. */ /* case 19:
+            case 19:
                 CheckinCell checkinCell = (CheckinCell) obj;
                 Intrinsics.checkNotNullParameter("p0", checkinCell);
                 CheckInViewModel checkInViewModel = (CheckInViewModel) this.receiver;
                 checkInViewModel.getClass();
-                Object cellValue = checkInViewModel.mutableState.getValue();
+                Object cellValue = checkInViewModel.uiState.getValue();
                 ReadyState readyState = cellValue instanceof ReadyState ? (ReadyState) cellValue : null;
                 ScratchSlotState cellStatus = AppScreensKt.cellStatus(checkinCell);
                 ScratchSlotState scratchSlotState = ScratchSlotState.CLAIMED_READ_ONLY;
-                MutableStateFlow subtitleFlow = checkInViewModel.mutableSubtitle;
-                MutableStateFlow titleFlow = checkInViewModel.mutableTitle;
+                kotlinx.coroutines.flow.MutableStateFlow subtitleFlow = checkInViewModel.mutableSubtitle;
+                kotlinx.coroutines.flow.MutableStateFlow titleFlow = checkInViewModel.mutableTitle;
                 long slotId = checkinCell.slotId;
                 // A claimed cell with a positive slot id opens the read-only detail and clears the
                 // other detail, so only one of title and subtitle is set.
                 if (cellStatus == scratchSlotState && slotId > 0 && readyState != null) {
-                    titleFlow.reset(null);
+                    titleFlow.setValue(null);
                     subtitleFlow.getClass();
-                    subtitleFlow.setValue(null, Long.valueOf(slotId));
-                } else if (ArraysKt.asList(new ScratchSlotState[]{ScratchSlotState.CLAIMABLE, ScratchSlotState.UNLOCKED_DETAIL}).contains(cellStatus) && slotId > 0 && readyState != null && readyState.isHomeAuthoritative) {
-                    subtitleFlow.reset(null);
+                    subtitleFlow.setValue(Long.valueOf(slotId));
+                } else if (kotlin.collections.ArraysKt.asList(new ScratchSlotState[]{ScratchSlotState.CLAIMABLE, ScratchSlotState.UNLOCKED_DETAIL}).contains(cellStatus) && slotId > 0 && readyState != null && readyState.isHomeAuthoritative) {
+                    subtitleFlow.setValue(null);
                     titleFlow.getClass();
-                    titleFlow.setValue(null, Long.valueOf(slotId));
+                    titleFlow.setValue(Long.valueOf(slotId));
                 } else if (cellStatus != ScratchSlotState.LOCKED) {
                     if (!checkinCell.node || slotId <= 0) {
-                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checkInViewModel), null, null, new RewardStatusPrompt(checkInViewModel, checkinCell, null), 3);
+                        // RewardStatusPrompt (a plain day's prompt) stands nowhere, nor what it shows: left out.
+                        // CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checkInViewModel), null, null, new RewardStatusPrompt(checkInViewModel, checkinCell, null), 3);
                     } else {
-                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checkInViewModel), null, null, new RefreshStatusPrompt(checkInViewModel, null), 3);
+                        w_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checkInViewModel), null, null, new RefreshStatusPrompt(checkInViewModel, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
-            */ case 20:
+            case 20:
                 long newActivityId = ((Number) obj).longValue();
                 CheckInViewModel activityViewModel = (CheckInViewModel) this.receiver;
                 Object activityValue = activityViewModel.uiState.getValue();

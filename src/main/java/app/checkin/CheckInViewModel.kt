@@ -36,11 +36,13 @@ class CheckInViewModel(
     @JvmField internal val mutableMessage = MutableStateFlow<String?>(null)
     val message: StateFlow<String?> = mutableMessage.asStateFlow()
 
-    @JvmField internal val mutableTitle = MutableStateFlow<String?>(null)
-    val title: StateFlow<String?> = mutableTitle.asStateFlow()
+    // The open reward detail's and the claimed reward's cell ids: the page's code names them mutableTitle and
+    // mutableSubtitle, CheckinScreen rewardDetailCellId and claimedRewardCellId (one flow each, below).
+    @JvmField internal val mutableTitle = MutableStateFlow<Long?>(null)
+    val title: StateFlow<Long?> = mutableTitle.asStateFlow()
 
-    @JvmField internal val mutableSubtitle = MutableStateFlow<String?>(null)
-    val subtitle: StateFlow<String?> = mutableSubtitle.asStateFlow()
+    @JvmField internal val mutableSubtitle = MutableStateFlow<Long?>(null)
+    val subtitle: StateFlow<Long?> = mutableSubtitle.asStateFlow()
 
     @JvmField internal val mutableRefreshing = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = mutableRefreshing.asStateFlow()
@@ -276,11 +278,11 @@ class CheckInViewModel(
 
     /** The open reward detail's cell id, or null (CheckinScreen shows the detail sheet for it). */
     @JvmField
-    val rewardDetailCellId = MutableStateFlow<Long?>(null)
+    val rewardDetailCellId = mutableTitle
 
     /** The cell id of the reward just claimed, or null (CheckinScreen shows the claimed-reward modal for it). */
     @JvmField
-    val claimedRewardCellId = MutableStateFlow<Long?>(null)
+    val claimedRewardCellId = mutableSubtitle
 
     /** The draw/claim popup's state, or null when it is closed. */
     @JvmField
@@ -345,6 +347,12 @@ class CheckInViewModel(
     /** Closes the activity switcher (CheckinScreen's dismiss, a function reference by this name). */
     fun dismissActivitySwitcher() {
         activitySwitcherVisible.value = false
+    }
+
+    /** A calendar cell tapped (CheckinScreen's reference by this name): its body stands as LambdaAdapter kind 19. */
+    fun onCellTap(cell: app.model.CheckinCell) {
+        app.aftersale.LambdaAdapter(1, this, CheckInViewModel::class.java, "onCellTap",
+            "onCellTap(Lcn/wanly/silicoco/core/model/CheckinCell;)V", 0, 19).invoke(cell)
     }
 
     /** Closes the reward detail sheet. */

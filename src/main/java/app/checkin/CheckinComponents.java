@@ -3157,7 +3157,7 @@ public abstract class CheckinComponents {
                     offsetState = mutableState4;
                     long scrimColor = Color.withAlpha(0.48f, ColorKt.fromArgb(4279374886L));
                     RoundedCornerShape sheetShape = RoundedCornerShapeKt.of(a5.b_2.L(42.0f, composer), a5.b_2.L(42.0f, composer), 0.0f, 0.0f, 12);
-                    Action action6 = (Action) dismissDetail;
+                    Action action6 = D6.Action.of(dismissDetail);
                     stateHolder = checkinState;
                     AftersaleComponentsKt.sheet(action6, null, true, false, null, 0.0f, sheetShape, containerColor, 0L, 0.0f, scrimColor, null,
                             ComposableLambdaKt.rememberLambda(543535813, new SheetContentRenderer(checkinCell, viewModel, longValue, (D6.g_2) function3::invoke, readyState), composer), composer, 12583296, 438, 826);
@@ -3270,7 +3270,7 @@ public abstract class CheckinComponents {
                     }
                     FunctionReference dismissClaimed = (FunctionReference) objM11;
                     composer.end(false);
-                    Action action7 = (Action) dismissClaimed;
+                    Action action7 = D6.Action.of(dismissClaimed);
                     composer.startReplaceGroup(164893314);
                     // The follow-up action is rebuilt when the cell, state or view model changes,
                     // or when the function3 slot (bits 10-12 equal to 2048) is flagged as changed.
@@ -3357,7 +3357,7 @@ public abstract class CheckinComponents {
                 }
                 FunctionReference dismissPopup = (FunctionReference) objM14;
                 composer.end(false);
-                Action action11 = (Action) dismissPopup;
+                Action action11 = D6.Action.of(dismissPopup);
                 composer.startReplaceGroup(164944432);
                 boolean zI9 = composer.changedInstance(viewModel) | ((i4 & 896) == 256);
                 Object objM15 = composer.rememberedValue();

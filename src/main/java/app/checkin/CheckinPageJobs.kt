@@ -69,9 +69,10 @@ class ClaimRewardCoroutine(
             val claim = if (state.isExperienceMode) vm.repository.checkinWithTimestamp(cellId, state.mockSessionId)
             else vm.repository.submitCheckin(state.activityId, cellId)
             vm.drawState.value = null
-            vm.claimedRewardCellId.value = cellId
             vm.eventChannel.send(RewardFlight(claim.productMainImageUrl.orEmpty(), claim.displayName.orEmpty()))
             vm.loadCheckIn(state, null)
+            // The claimed-reward modal shows only a cell the page holds as claimed: set once the page has reloaded.
+            vm.claimedRewardCellId.value = cellId
         } catch (e: CancellationException) {
             vm.drawState.value = null
             throw e
@@ -138,5 +139,15 @@ class PointSparkEnd(
     override suspend fun invoke(p1: CoroutineScope) {
         delay(640)
         onFinished(sequence)
+    }
+}
+
+/** A reward cell tapped before the page is authoritative (LambdaAdapter kind 19): the first commit's RefreshPromptFlow. */
+class RefreshStatusPrompt(
+    private val viewModel: CheckInViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        RefreshPromptFlow(viewModel).run()
     }
 }

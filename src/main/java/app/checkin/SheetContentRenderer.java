@@ -112,7 +112,7 @@ public final class SheetContentRenderer implements D6.g_2 {
                     ReadyState readyState = (ReadyState) this.details;
                     String sessionId = readyState != null ? readyState.mockSessionId : null;
                     // A missing ready state or session id becomes an empty string.
-                    CheckinComponents.renderCheckinReward(checkinCell, (D6.a_2) remembered2, (D6.g_2) remembered3, sessionId == null ? "" : sessionId, composer2, 0);
+                    CheckinComponents.renderCheckinReward(checkinCell, (D6.a_2) remembered2, (D6.g_2) ((kotlin.jvm.functions.Function3) remembered3)::invoke, sessionId == null ? "" : sessionId, composer2, 0);
                 }
                 return q6.z_2.a;
         }

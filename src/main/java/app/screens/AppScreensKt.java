@@ -14,6 +14,23 @@ public final class AppScreensKt {
     private AppScreensKt() {
     }
 
+    /**
+     * A check-in cell's slot state (the cell tap, LambdaAdapter kind 19): a claimed reward is read-only, an unlocked
+     * one claimable, a reward node not yet unlocked locked; a plain day has none.
+     */
+    public static app.checkin.ScratchSlotState cellStatus(app.model.CheckinCell cell) {
+        if (cell.claimed) {
+            return app.checkin.ScratchSlotState.CLAIMED_READ_ONLY;
+        }
+        if (cell.claimable) {
+            return app.checkin.ScratchSlotState.CLAIMABLE;
+        }
+        if (cell.unlocked) {
+            return app.checkin.ScratchSlotState.UNLOCKED_DETAIL;
+        }
+        return cell.node ? app.checkin.ScratchSlotState.LOCKED : app.checkin.ScratchSlotState.NONE;
+    }
+
     // ---- modifier helpers ----
 
     /** Modifier.clip(shape); a PaddingValues in the shape's place pads instead (R8 merged both into one name). */

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ConsumerCheckinClaimRequestCompanion {
     public final KSerializer serializer() {
-        return CheckoutAvailabilitySummarySerializer.instance;
+        return ConsumerCheckinClaimRequestSerializer.INSTANCE;
     }
 }

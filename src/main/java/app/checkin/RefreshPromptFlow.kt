@@ -5,6 +5,6 @@ internal class RefreshPromptFlow(
 ) {
     suspend fun run() {
         // Sends only a toast; the check-in state itself is left untouched.
-        manager.eventChannel.send(ToastMessage(message = "请先刷新签到状态"))
+        manager.eventChannel.send(ToastMessage("请先刷新签到状态"))
     }
 }
