@@ -843,6 +843,10 @@ public final class AiConsentUi {
             // the client the ApiService calls go through (with the session's authentication), as MainValues' ChatClient takes it
             return ((app.navigation.AppComponent2) component).componentProvider11.get();
         }
+        if (type == app.consent2.TelemetryHostCommands.class && component instanceof app.navigation.AppComponent2) {
+            // the component's telemetry host (index 22), as the first commit's view-model factory hands it, not a controller of its own
+            return ((app.navigation.AppComponent2) component).componentProvider22.get();
+        }
         if (type == long.class || type == int.class) {
             // a number no provider hands out (an id the screen has not got yet): none, 0
             return type == long.class ? (Object) 0L : (Object) 0;

@@ -28,9 +28,9 @@ public final class TelemetryReporter implements TelemetryHostCommands {
         this.policyStore = policyStore;
     }
 
-    private TelemetryHostCommands controller() {
-        TelemetryController controller = (TelemetryController) controllerProvider.get();
+    private synchronized TelemetryHostCommands controller() {
         RuntimeSlot slot = cachedAdmission;
+        TelemetryController controller = slot != null ? slot.target : (TelemetryController) controllerProvider.get();
         app.consent2.TelemetryAdmissionSnapshot admission = admissionGate.currentIdentity();
         if (slot == null || slot.target != controller || !admission.equals(slot.admission)) {
             cachedAdmission = new RuntimeSlot(controller, admission);
