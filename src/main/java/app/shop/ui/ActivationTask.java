@@ -1,7 +1,9 @@
 // A plain stand-in, not the app's runtime start: TelemetryController.activate hands the admitted lease to this task,
-// whose work is the telemetry runtime's start (TelemetryStartRunnable -> TelemetryStarter kind 1, another runtime
-// version resting on some 35 classes that stand nowhere). That runtime is not rebuilt: the task starts nothing and
-// answers no runtime, so runGuarded stops the controller as it does for any start that yields none (README).
+// whose work is the telemetry runtime's start. Its counterpart for the other controller (app/ui/TaskRunnable kind 2)
+// checks the generation and binding and executes the start on the worker; here that start is TelemetryStartRunnable
+// (it takes this TelemetryController) -> TelemetryStarter kind 1, in pending/: it rests on controller members and some
+// 30 classes that stand nowhere. That runtime is not rebuilt: the task starts nothing and answers no runtime, so
+// runGuarded stops the controller as it does for any start that yields none (README).
 package app.shop.ui;
 
 import app.consent2.TelemetryAdmissionSnapshot;
