@@ -18,6 +18,9 @@ public class ShareShopJobTest {
     public void sharingAShopOpensTheChooserWithItsText() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            Shop.await(() -> activity.composeHost.click("我的"), () -> activity.composeHost.dump());
+            Shop.await(() -> activity.composeHost.dump().contains("编辑资料"), () -> activity.composeHost.dump());
+            assertTrue(activity.composeHost.click("探索"));
             Shop.await(() -> activity.composeHost.dump().contains("进入店铺探索"), () -> activity.composeHost.dump());
             assertTrue(activity.composeHost.click("进入店铺探索"));
             Shop.await(() -> activity.composeHost.dump().contains("分享店铺"), () -> activity.composeHost.dump());

@@ -40,7 +40,7 @@ public class GoodsPageJobTest {
             assertTrue(ui.click("返回"));
             Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
             assertTrue(ui.click("购物车"));
-            Shop.await(() -> ui.dump().contains("不锈钢保温杯 ×2"), ui::dump);
+            Shop.await(() -> ui.dump().contains("不锈钢保温杯") && ui.dump().contains("已选 2 件，合计"), ui::dump);
         }
     }
 }
