@@ -35,6 +35,7 @@ class ThemeColorScheme(@JvmField val scheme: ColorScheme) {
     val onSurface: Color get() = Color(scheme.q)
     val onSurfaceVariant: Color get() = Color(scheme.s)
     val outline: Color get() = Color(scheme.A)
+    val error: Color get() = Color(scheme.w)
     /** onSurface and onSurfaceVariant under their short names. */
     val q: Color get() = onSurface
     val s: Color get() = onSurfaceVariant
@@ -104,6 +105,13 @@ fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean 
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, colors: Any? = null,
                contentPadding: PaddingValues? = null, content: @Composable RowScope.() -> Unit) {
     L.M1_2.j(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, f3(content), currentComposer, 0, 0)
+}
+
+@Composable
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, dismissButton: (@Composable () -> Unit)? = null,
+                title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null) {
+    L.M1_2.a(onDismissRequest, f2(confirmButton), Modifier, f2(dismissButton), null, f2(title), f2(text), null, 0L, 0L, 0L, 0L, 0f, null,
+        currentComposer, 0, 0, 0)
 }
 
 @Composable

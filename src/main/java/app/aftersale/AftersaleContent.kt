@@ -60,42 +60,42 @@ import androidx.compose.ui.unit.dp
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.common.LoadingView
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.common.SheetLayout
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.detail.DetailSheetState
-// (kinds 0 and 6 left out below) import app.feedback.FeedbackSingletons
+import app.feedback.FeedbackSingletons
 import app.feedback.FeedbackUiState
-// (kinds 0 and 6 left out below) import app.feedback.FeedbackViewModel
-// (kinds 0 and 6 left out below) import app.feedback.ImeDoneAction
+import app.feedback.FeedbackViewModel
+import app.feedback.ImeDoneAction
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.icons.ToneIcon
 import app.comment.CheckoutAction
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.list.ListLoadState
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.list.ListUiState
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.lists.ItemsBuilder
-// (kinds 0 and 6 left out below) import app.lists.StateUpdater
+import app.lists.StateUpdater
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.menu.MenuAction
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.menu.SelectedOrderSummary
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.menu.SheetHeader
 import app.checkin.ColorRole
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.merge.MergeShippingSingletons
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.merge.MergeShippingUiState
-// (kinds 0 and 6 left out below) import app.merge.StateAction
-// (kinds 0 and 6 left out below) import app.model.AftersaleDetailDto
+import app.merge.StateAction
+// (kind 0 left out below) import app.model.AftersaleDetailDto
 import app.model.OrderInfo
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.model.LogisticsInfo
 import app.rows.ListEntryRow
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.shared.SemanticsBlock
-// (kinds 0 and 6 left out below) import app.style.limitReachedColor
+import app.style.limitReachedColor
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.style.roleColor
 import app.theme.AppColors
 import theme.Dimens
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.ui.ActionButton
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.ui.AppIcon
-// (kinds 0 and 6 left out below) import app.ui.BoundAction
+// (kind 0 left out below) import app.ui.BoundAction
 import app.ui.DismissAction
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.ui.IconTone
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.ui.ListBuilder
-// (kinds 0 and 6 left out below) import app.widgets.AttachmentGrid
+import app.widgets.AttachmentGrid
 // (kinds 1-5 (menu, logistics sheet, merge-shipping sheet, detail sheet, paged list) left out below) import app.widgets.MergeConfirmButton
-// (kinds 0 and 6 left out below) import app.widgets.UploadingNotice
-// (kinds 0 and 6 left out below) import app.widgets.feedbackTextFieldColors
+import app.widgets.UploadingNotice
+import app.widgets.feedbackTextFieldColors
 
 // One content slot per kind; each constructor decides which fields the kind carries.
 public class AftersaleContent private constructor(
@@ -188,7 +188,7 @@ public class AftersaleContent private constructor(
       // 3 -> renderLinkSheet() (kind 3 left out below: no caller builds it)
       // 4 -> renderDetailSheet() (kind 4 left out below: no caller builds it)
       // 5 -> renderRefreshable() (kind 5 left out below: no caller builds it)
-      // 6 -> (p0 as ColumnScope).renderFeedback() (kind 6 left out below: built only by app.feedback.FeedbackScreen, which nothing builds)
+      6 -> (p0 as ColumnScope).renderFeedback()
       else -> renderOrderItem()
     }
   }
@@ -243,7 +243,7 @@ public class AftersaleContent private constructor(
     }
   } */
 
-  /* kinds 6 (feedback description form) and 0 (return section card): built only by app.feedback.FeedbackScreen and app.aftersale.AftersaleLazyListContent, which nothing in the tree builds (the feedback screen in use is AppHelpers.showFeedbackScreen); their widgets and actions (AttachmentGrid, UploadingNotice, feedbackTextFieldColors, FeedbackSingletons, StateAction/StateUpdater 18/19, BoundAction 8, AftersaleDetailCard = AftersaleComposablesKt.ReturnSection) stand nowhere: left out of the build. */ /* @Composable
+  @Composable
   private fun ColumnScope.renderFeedback() {
     val uiState = onRetry as MutableState<FeedbackUiState>
     val viewModel = state as FeedbackViewModel
@@ -311,7 +311,7 @@ public class AftersaleContent private constructor(
     }
   }
 
-  @Composable
+  /* kind 0 (return section card): built only by app.aftersale.AftersaleLazyListContent, which nothing in the tree builds; BoundAction 8 and AftersaleDetailCard (= AftersaleComposablesKt.ReturnSection) stand nowhere: left out of the build. */ /* @Composable
   private fun renderItem() {
     val appContext = onDismiss as Context
     val detail = state as AftersaleDetail

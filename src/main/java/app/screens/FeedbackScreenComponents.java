@@ -42,7 +42,7 @@ public final class FeedbackScreenComponents {
         show(composer, modifier, button("关闭", onDismiss));
     }
 
-    /** A composable lambda as (composer, changed) content; one taking a layout scope first gets no scope. */
+    /** A composable lambda as (composer, changed) content; one taking a layout scope first gets the section's column scope. */
     @SuppressWarnings("rawtypes")
     private static kotlin.jvm.functions.Function2 content(Object lambda) {
         if (lambda == null) {
@@ -51,7 +51,7 @@ public final class FeedbackScreenComponents {
         Object block = lambda instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
                 ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).getBlock() : lambda;
         if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
-            return (c, ch) -> ((kotlin.jvm.functions.Function3) lambda).invoke(null, c, 0);
+            return (c, ch) -> ((kotlin.jvm.functions.Function3) lambda).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
         }
         return (c, ch) -> ((kotlin.jvm.functions.Function2) lambda).invoke(c, 0);
     }

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** 我的 -> 意见反馈 signed in: a type picked from the form's selector, text and phone typed, 提交 sends it; 反馈记录 lists it (before: no type to pick, 请选择反馈类型). */
+/** 我的 -> 意见反馈 signed in: a type picked from the form's selector, description and phone typed, the top bar's 提交 sends it; the thanks dialog's 反馈记录 lists it (before: no type to pick, 请选择反馈类型). */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackSubmitTest {
     @Test
@@ -20,7 +20,7 @@ public class FeedbackSubmitTest {
             Shop.await(() -> ui.click("意见反馈"), ui::dump);
             Shop.await(() -> ui.click("请选择反馈类型"), ui::dump);
             Shop.await(() -> ui.click("商品问题"), ui::dump);
-            Shop.await(() -> ui.type("反馈内容", "保温杯盖子漏水"), ui::dump);
+            Shop.await(() -> ui.type("feedback.description", "保温杯盖子漏水"), ui::dump);
             Shop.await(() -> ui.type("手机号码", "13800138000"), ui::dump);
             Shop.await(() -> ui.click("提交"), ui::dump);
             Shop.await(() -> ui.dump().contains("感谢你的反馈"), ui::dump);
