@@ -280,17 +280,54 @@ public final class ComposeHelpers {
 
     /** Shows the texts and actions it is given (callers: app/category/CartCount.java:534). */
     public static void DisplayCaseError(String errorTitle, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, errorTitle, button("action", action));
+        show(composer, null, button(errorTitle, action));
     }
 
-    /** Shows the texts and actions it is given (callers: app/aftersale/ScreenLambda.java:458). */
+    /** The showcase's load error and its retry, a fresh load (callers: app/aftersale/ScreenLambda.java:458). The label is chosen. */
     public static void ErrorRetrySection(int p0, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, String loadError, boolean refreshing) {
-        show(composer, null, button("action5", action5), button("p2", p2), loadError);
+        show(composer, null, loadError, button("重试", action5));
     }
 
-    /** Shows the texts and actions it is given (callers: app/navigation/SettingsRoute2.java:99). */
-    public static void ExploreScreen(kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 action4, Object p3, androidx.compose.runtime.Composer composer, int changed5) {
-        show(composer, null, button("action3", action3), button("action4", action4));
+    /**
+     * 我的展柜 (route briteNex; caller app/navigation/SettingsRoute2.java:99). The first commit's top function stands
+     * nowhere; written from its caller and the body it gives the page (pending app/aftersale/ScreenLambda kind 6): the
+     * view model (BriteNexViewModel, handed or from the entry), back, and in a pull-to-refresh box (refreshing the
+     * list) by state: loading while nothing is loaded, the load error with its retry, the empty showcase
+     * (EmptySkuContent: 逛逛商品 runs onExplore), else the items (SkuItemContent, a tap opens onSkuTapped's detail).
+     * The back label is chosen.
+     */
+    public static void ExploreScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSkuTapped, kotlin.jvm.functions.Function0 onExplore, Object viewModel, androidx.compose.runtime.Composer composer, int changed5) {
+        app.britenex.BriteNexViewModel vm = (app.britenex.BriteNexViewModel) viewModel;
+        if (vm == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = w1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            vm = (app.britenex.BriteNexViewModel) s0.c_2.V(app.britenex.BriteNexViewModel.class, owner, null, a.a_2.C(owner, composer), extras, composer);
+        }
+        app.britenex.BriteNexViewModel model = vm;
+        app.britenex.BriteNexListUiState state = (app.britenex.BriteNexListUiState) a.a_2.B(model.stateFlow, composer).getValue();
+        kotlin.jvm.functions.Function0 refresh = () -> { model.refresh(null); return Unit.INSTANCE; };
+        kotlin.jvm.functions.Function2 body = (c, ch) -> {
+            androidx.compose.runtime.Composer box = (androidx.compose.runtime.Composer) c;
+            if (state.isLoading && state.items.isEmpty()) {
+                FontScaleAwareButtons(0, box);
+            } else if (state.errorMessage != null && state.items.isEmpty()) {
+                ErrorRetrySection(0, () -> { model.loadInitialPage(); return Unit.INSTANCE; }, refresh, box, state.errorMessage, state.isRefreshing);
+            } else if (!state.isLoading && state.items.isEmpty() && state.errorMessage == null) {
+                new app.britenex.EmptySkuContent(state.refreshErrorMessage, 0L, D6.Action.of(onExplore), D6.Action.of(refresh)).invoke(androidx.compose.foundation.layout.BoxScopeInstance.a, box, 0);
+            } else {
+                new app.britenex.SkuItemContent(state, onSkuTapped, 1).invoke(new u.c_2(), box, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        show(composer, null, button("返回", onBack), (kotlin.jvm.functions.Function2) (c, ch) -> {
+            N.i_2.a(state.isRefreshing, refresh, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, bc, bch) -> body.invoke(bc, bch),
+                    (androidx.compose.runtime.Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/ScreenLambda.java:426). */
@@ -325,7 +362,12 @@ public final class ComposeHelpers {
 
     /** Shows the texts and actions it is given (callers: app/goods/detail/NavigateAction.java:62). */
     public static void TwoColumnGrid(java.util.List items, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null);
+        List<Object> parts = new ArrayList<>();
+        for (Object item : items) {
+            app.gift2.BriteNex sku = (app.gift2.BriteNex) item;
+            parts.add(button(sku.name, () -> callback.invoke(sku.productId)));
+        }
+        show(composer, null, parts.toArray());
     }
 
     /** Modifier.clip(shape). */

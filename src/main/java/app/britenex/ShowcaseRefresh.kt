@@ -1,7 +1,7 @@
 package app.britenex
 
-import app.cache.CachePolicy
-import app.error.ErrorFormatter
+import app.content.CachePolicy
+import app.errors.ErrorFormatter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
@@ -27,28 +27,24 @@ class ShowcaseRefresh(
             }
             val error = result.exceptionOrNull()
             if (error == null) {
-                owner.applyLoadResult(result.getOrThrow(), reset = true, requestId = requestId)
-                if (owner.pendingPurchases.isReadyToResume(skuId, owner.contentRevisionTracker.revisionOf(CachePolicy.OWNED_SKU))) {
-                    owner.resumePendingPurchase()
+                BriteNexViewModel.applyLoadResult(owner, result.getOrThrow(), true, requestId)
+                if (owner.contentRevisionTracker.currentRevision(CachePolicy.OWNED_SKU) >= skuId) {
+                    owner.refreshIfStale()
                 }
             } else {
                 // A newer request owns the state; a stale failure must not clear its items.
                 if (requestId != owner.latestRequestId) {
                     return
                 }
-                owner.uiState.update {
-                    it.copy(
-                        items = emptyList(),
-                        isLoading = false,
-                        errorMessage = ErrorFormatter.userMessage("展柜暂时无法加载，请稍后重试", error),
-                    )
+                (owner.uiState as kotlinx.coroutines.flow.MutableStateFlow<BriteNexListUiState>).update {
+                    BriteNexListUiState.copy(it, r6.u_2.INSTANCE, false, false, false, ErrorFormatter.format("展柜暂时无法加载，请稍后重试", error), null, null, 877)
                 }
             }
         } finally {
             // Only the latest request may clear the loading flag, so an older request finishing
             // late cannot hide a newer spinner.
             if (requestId == owner.latestRequestId) {
-                owner.uiState.update { it.copy(isLoading = false) }
+                (owner.uiState as kotlinx.coroutines.flow.MutableStateFlow<BriteNexListUiState>).update { BriteNexListUiState.copy(it, null, false, false, false, null, null, null, 1007) }
             }
         }
     }

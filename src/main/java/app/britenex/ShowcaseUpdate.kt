@@ -1,8 +1,8 @@
 package app.britenex
 
-import app.cache.CachePolicy
-import app.cache.CachedItem
-import app.error.ErrorFormatter
+import app.content.CachePolicy
+import app.content.CachedItem
+import app.errors.ErrorFormatter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
@@ -25,7 +25,7 @@ class ShowcaseUpdate(
             } catch (error: CancellationException) {
                 // The held sku is released before cancellation propagates so it is not left
                 // reserved.
-                sku?.let { owner.pendingPurchases.release(it) }
+                sku?.let { owner.pendingRefreshes.release(it) }
                 throw error
             } catch (error: Exception) {
                 Result.failure(error)
@@ -33,19 +33,19 @@ class ShowcaseUpdate(
             val error = loadResult.exceptionOrNull()
             if (error == null) {
                 if (sku == null) {
-                    owner.applyLoadResult(loadResult.getOrThrow(), reset = true, requestId = requestId)
+                    BriteNexViewModel.applyLoadResult(owner, loadResult.getOrThrow(), true, requestId)
                     // With no held sku, a purchase is resumed only once the owned-SKU revision
                     // makes it ready.
-                    if (owner.pendingPurchases.isReadyToResume(ownedKey, owner.contentRevisionTracker.revisionOf(CachePolicy.OWNED_SKU))) {
-                        owner.resumePendingPurchase()
+                    if (owner.contentRevisionTracker.currentRevision(CachePolicy.OWNED_SKU) >= ownedKey) {
+                        owner.refreshIfStale()
                     }
-                } else if (!owner.pendingPurchases.isCurrent(sku, owner.contentRevisionTracker.revisionOf(CachePolicy.OWNED_SKU))) {
+                } else if (!owner.pendingRefreshes.isCurrent(sku, owner.contentRevisionTracker.revisionOf(CachePolicy.OWNED_SKU))) {
                     // The SKU is no longer current: release it and resume the pending purchase instead of applying this response.
-                    owner.pendingPurchases.release(sku)
-                    owner.uiState.update { it.copy(isRefreshing = false) }
-                    owner.resumePendingPurchase()
+                    owner.pendingRefreshes.release(sku)
+                    (owner.uiState as kotlinx.coroutines.flow.MutableStateFlow<BriteNexListUiState>).update { BriteNexListUiState.copy(it, null, false, false, false, null, null, null, 991) }
+                    owner.refreshIfStale()
                 } else {
-                    owner.applyLoadResult(loadResult.getOrThrow(), reset = true, requestId = requestId)
+                    BriteNexViewModel.applyLoadResult(owner, loadResult.getOrThrow(), true, requestId)
                 }
             } else {
                 if (requestId != owner.latestRequestId) {
@@ -53,23 +53,23 @@ class ShowcaseUpdate(
                 }
                 // Even on failure, a held sku that is no longer current is released and the
                 // purchase resumed, rather than showing an error.
-                if (sku != null && !owner.pendingPurchases.isCurrent(sku, owner.contentRevisionTracker.revisionOf(CachePolicy.OWNED_SKU))) {
-                    owner.pendingPurchases.release(sku)
-                    owner.uiState.update { it.copy(isRefreshing = false) }
-                    owner.resumePendingPurchase()
+                if (sku != null && !owner.pendingRefreshes.isCurrent(sku, owner.contentRevisionTracker.revisionOf(CachePolicy.OWNED_SKU))) {
+                    owner.pendingRefreshes.release(sku)
+                    (owner.uiState as kotlinx.coroutines.flow.MutableStateFlow<BriteNexListUiState>).update { BriteNexListUiState.copy(it, null, false, false, false, null, null, null, 991) }
+                    owner.refreshIfStale()
                 } else {
                     // When stale is true, items are kept and only a refresh error is set;
                     // otherwise the list is emptied and a full error shown.
                     val message = if (stale) {
                         "展柜未能更新，当前仍显示上次结果"
                     } else {
-                        ErrorFormatter.userMessage("展柜暂时无法加载，请稍后重试", error)
+                        ErrorFormatter.format("展柜暂时无法加载，请稍后重试", error)
                     }
-                    owner.uiState.update {
+                    (owner.uiState as kotlinx.coroutines.flow.MutableStateFlow<BriteNexListUiState>).update {
                         if (stale) {
-                            it.copy(isRefreshing = false, refreshErrorMessage = message)
+                            BriteNexListUiState.copy(it, null, false, false, false, null, message, null, 735)
                         } else {
-                            it.copy(items = emptyList(), isRefreshing = false, errorMessage = message)
+                            BriteNexListUiState.copy(it, r6.u_2.INSTANCE, false, false, false, message, null, null, 861)
                         }
                     }
                 }
@@ -77,7 +77,7 @@ class ShowcaseUpdate(
         } finally {
             // Only the latest request clears isRefreshing.
             if (requestId == owner.latestRequestId) {
-                owner.uiState.update { it.copy(isRefreshing = false) }
+                (owner.uiState as kotlinx.coroutines.flow.MutableStateFlow<BriteNexListUiState>).update { BriteNexListUiState.copy(it, null, false, false, false, null, null, null, 991) }
             }
         }
     }

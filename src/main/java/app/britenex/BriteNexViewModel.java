@@ -8,33 +8,33 @@ import app.gift2.BriteNex;
 import app.gift2.BriteNexPage;
 import app.gift2.BriteNexSummary;
 
-import collections.EmptyList;
-import collections.ListUtils;
+import r6.u_2;
+import r6.m_2;
 
-import coroutines.CoroutineLauncher;
+import P6.w_2;
 
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlows;
+import S6.N_2;
+import S6.y_2;
+import S6.D_2;
 
-import revision.ContentKind;
-import revision.ContentRevisionTracker;
-import revision.RefreshQueue;
-import revision.RefreshRequest;
+import app.content.CachePolicy;
+import app.content.ContentRevisionTracker;
+import app.content.CartJobTracker;
+import app.content.CachedItem;
 
-import runtime.Checks;
+import E6.Checks;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
 public final class BriteNexViewModel extends ViewModel {
-    public final ReadOnlyStateFlow stateFlow;
+    public final y_2 stateFlow;
     public final GiftRepository repository;
     public final ContentRevisionTracker contentRevisionTracker;
-    public final MutableStateFlow uiState;
+    public final N_2 uiState;
     public int latestRequestId;
-    public final RefreshQueue pendingRefreshes;
+    public final CartJobTracker pendingRefreshes;
 
     public BriteNexViewModel(GiftRepository giftRepository, ContentRevisionTracker contentRevisionTracker) {
         super();
@@ -42,15 +42,15 @@ public final class BriteNexViewModel extends ViewModel {
         Checks.checkParameter("contentRevisionTracker", contentRevisionTracker);
         this.repository = giftRepository;
         this.contentRevisionTracker = contentRevisionTracker;
-        this.uiState = StateFlows.mutableStateFlow(new BriteNexListUiState(BriteNexSummary.EMPTY, EmptyList.INSTANCE, 1, 1, false, false, false, null, null, null));
-        this.stateFlow = new ReadOnlyStateFlow(this.uiState);
-        this.pendingRefreshes = new RefreshQueue();
+        this.uiState = D_2.mutableStateFlow(new BriteNexListUiState(BriteNexSummary.EMPTY, u_2.INSTANCE, 1, 1, false, false, false, null, null, null));
+        this.stateFlow = new y_2(this.uiState);
+        this.pendingRefreshes = new CartJobTracker();
         loadInitialPage();
     }
 
     public final void loadInitialPage() {
         Object value;
-        MutableStateFlow mutableStateFlow = this.uiState;
+        N_2 mutableStateFlow = this.uiState;
         BriteNexListUiState briteNexListUiState = (BriteNexListUiState) mutableStateFlow.getValue();
         if (briteNexListUiState.isLoading || briteNexListUiState.isRefreshing || briteNexListUiState.isPaging) {
             return;
@@ -58,31 +58,31 @@ public final class BriteNexViewModel extends ViewModel {
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, BriteNexListUiState.copy((BriteNexListUiState) value, null, true, false, false, null, null, null, 111)));
-        ContentKind contentKind = ContentKind.OWNED_SKU;
+        CachePolicy contentKind = CachePolicy.OWNED_SKU;
         long revision = this.contentRevisionTracker.currentRevision(contentKind);
         int requestId = this.latestRequestId + 1;
         this.latestRequestId = requestId;
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ShowcaseRefresh(requestId, this, revision, null), 3);
+        w_2.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new ShowcaseRefresh(requestId, this, revision).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void refreshIfStale() {
-        MutableStateFlow mutableStateFlow = this.uiState;
+        N_2 mutableStateFlow = this.uiState;
         BriteNexListUiState briteNexListUiState = (BriteNexListUiState) mutableStateFlow.getValue();
         if (briteNexListUiState.isLoading || briteNexListUiState.isRefreshing || briteNexListUiState.isPaging) {
             return;
         }
-        ContentKind contentKind = ContentKind.OWNED_SKU;
+        CachePolicy contentKind = CachePolicy.OWNED_SKU;
         long revision = this.contentRevisionTracker.currentRevision(contentKind);
-        RefreshRequest refreshRequest = this.pendingRefreshes.poll(revision);
+        CachedItem refreshRequest = this.pendingRefreshes.poll(revision);
         if (refreshRequest == null) {
             return;
         }
         refresh(refreshRequest);
     }
 
-    public final void refresh(RefreshRequest refreshRequest) {
+    public final void refresh(CachedItem refreshRequest) {
         Object value;
-        MutableStateFlow mutableStateFlow = this.uiState;
+        N_2 mutableStateFlow = this.uiState;
         BriteNexListUiState briteNexListUiState = (BriteNexListUiState) mutableStateFlow.getValue();
         if (briteNexListUiState.isLoading || briteNexListUiState.isRefreshing || briteNexListUiState.isPaging) {
             // Busy: keep the request for a later attempt.
@@ -92,14 +92,14 @@ public final class BriteNexViewModel extends ViewModel {
             return;
         }
         boolean hadNoError = briteNexListUiState.errorMessage == null;
-        ContentKind contentKind = ContentKind.OWNED_SKU;
+        CachePolicy contentKind = CachePolicy.OWNED_SKU;
         long revision = this.contentRevisionTracker.currentRevision(contentKind);
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, BriteNexListUiState.copy((BriteNexListUiState) value, null, false, true, false, null, null, null, 223)));
         int requestId = this.latestRequestId + 1;
         this.latestRequestId = requestId;
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ShowcaseReload(requestId, this, refreshRequest, revision, hadNoError, null), 3);
+        w_2.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new ShowcaseUpdate(requestId, this, refreshRequest, revision, hadNoError).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     public static final void applyLoadResult(BriteNexViewModel briteNexViewModel, BriteNexPage briteNexPage, boolean replace, int requestId) {
@@ -109,8 +109,8 @@ public final class BriteNexViewModel extends ViewModel {
         if (requestId != briteNexViewModel.latestRequestId) {
             return;
         }
-        MutableStateFlow mutableStateFlow = briteNexViewModel.uiState;
-        ArrayList<BriteNex> distinctItems = distinctById(replace ? briteNexPage.items : ListUtils.concat(((BriteNexListUiState) mutableStateFlow.getValue()).items, briteNexPage.items));
+        N_2 mutableStateFlow = briteNexViewModel.uiState;
+        ArrayList<BriteNex> distinctItems = distinctById(replace ? briteNexPage.items : m_2.concat(((BriteNexListUiState) mutableStateFlow.getValue()).items, briteNexPage.items));
         do {
             value = mutableStateFlow.getValue();
             BriteNexListUiState briteNexListUiState = (BriteNexListUiState) value;

@@ -1,0 +1,35 @@
+package app.p22;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.ComposeHost;
+import app.jobs.Shop;
+import cn.wanly.universe.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * 我的展柜 (its route, signed in) opens the first commit's showcase: the user's owned goods load (none yet), so the page
+ * shows the empty showcase, whose 逛逛商品 goes shopping (home).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShowcaseJobTest {
+    @Test
+    public void theShowcaseOpensItsListAndGoesShopping() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            ComposeHost ui = activity.composeHost;
+            Shop.await(() -> ui.click("我的"), ui::dump);
+            Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
+            // the profile's 我的展柜 entry (SemanticsAction's navigate("briteNex")) is not on the profile page built now
+            app.jobs4.PayResultRouteTest.nav(activity).navigate("briteNex");
+            Shop.await(() -> ui.dump().contains("展柜还是空的"), ui::dump);
+            String page = ui.dump();
+            assertTrue(page, page.contains("完成支付或获得实物赠品后，会自动出现在这里"));
+            assertTrue(ui.click("逛逛商品"));
+            Shop.await(() -> ui.dump().contains("进入店铺探索"), ui::dump);
+        }
+    }
+}
