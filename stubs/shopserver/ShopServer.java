@@ -2070,7 +2070,10 @@ public final class ShopServer {
         String status = s(o.get("paymentStatus"));
         String product = s(o.get("paymentProduct"));
         return obj("orderId", l(o.get("id")), "paymentStatus", status, "product", product,
-                "canRepay", i(o.get("orderStatus")) == 101, "paymentResolution", "PAID".equals(status) ? "PAID" : "UNPAID");
+                "canRepay", i(o.get("orderStatus")) == 101, "paymentResolution", "PAID".equals(status) ? "PAID" : "UNPAID",
+                // An unpaid order offers the app's two products to choose from again.
+                "retryPayment", i(o.get("orderStatus")) == 101 && !"PAID".equals(status)
+                        ? obj("state", "SELECTABLE", "products", List.of("WECHAT_APP", "ALIPAY_APP")) : null);
     }
 
     // ── After-sales ─────────────────────────────────────────────────────────────────────────
