@@ -11,7 +11,7 @@ import app.goods.detail.GoodsSpecificationPreviewRequest;
 import app.help.HelpState; */
 import app.login.LoginMethod;
 import app.login.LoginUiState;
-/* import app.login.LoginViewModel; (kind 28, left out below) */
+import app.login.LoginViewModel;
 /* import app.media.MediaType; (kind 18, left out below) */
 import app.model.OrderGiftItem;
 import app.model.TelteTraOrderCardVo;
@@ -25,9 +25,9 @@ import app.order.ui.SubmitState;
 import app.britenex.OpenGoods;
 /* import app.britenex.BriteNexEvent; (kind 17, left out below) */
 import app.payment2.FeatureFlags;
-/* imports of kind 28, left out below: import app.payment2.NonceStore;
+import app.payment2.Dispatcher;
 import app.payment2.WechatPayManager;
-import app.payment2.WxApiWrapper; */
+import wechat.pay.WeChatPayRequester;
 import c.i_2;
 import app.scratch.AiConsentUi;
 import app.screens.AppScreensKt;
@@ -75,7 +75,7 @@ import u.o_2;
 import u.w_2;
 /* import ui.pager.Pager; (kind 24, left out below) */
 
-/* import util.PreferenceStore; (kind 28, left out below) */
+import app.core3.HostLease;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -409,35 +409,35 @@ public final class DeferredAction implements Function0 {
                 }
                 yield Unit.INSTANCE;
             }
-            /* kind 28 (WeChat login launch through WechatPayManager's nonce store; NonceStore, WxApiWrapper, PreferenceStore stand nowhere): nothing in the tree builds this class with this kind and its classes stand nowhere: left out of the build. */ /* case 28 -> {
+            case 28 -> {
                 LoginViewModel loginViewModel = (LoginViewModel) target;
                 FeatureFlags featureFlags = (FeatureFlags) argument;
 
                 // Acts only while the screen waits for WeChat; any failure below resets the WeChat
                 // login state.
-                if (((LoginUiState) loginViewModel.uiState.getValue()).isWaitingForWeChat) {
+                if (((LoginUiState) loginViewModel.getUiState().getValue()).isWaitingForWeChat) {
                     WechatPayManager wechatPayManager = featureFlags.wechatPayManager;
                     boolean z;
                     if (wechatPayManager.legalAcceptanceGate.isAccepted()) {
                         // A fresh random state value ties the auth reply to this request and is
                         // stored as a nonce before sending.
                         String concat = "exampleapp_sso-".concat(UUID.randomUUID().toString());
-                        NonceStore nonceStore = wechatPayManager.paymentRecoveryStore;
+                        Dispatcher nonceStore = wechatPayManager.leaseDispatcher;
                         boolean prepare;
                         synchronized (nonceStore) {
-                            if (StringUtils.isBlank(concat)) {
+                            if (q_2.isBlank(concat)) {
                                 prepare = false;
                             } else {
                                 long now = ((Number) ((Function0) nonceStore.clock).invoke()).longValue();
                                 long ttl = nonceStore.ttl;
                                 // Saturate at Long.MAX_VALUE instead of overflowing.
                                 long expiresAt = Long.MAX_VALUE - now >= ttl ? now + ttl : Long.MAX_VALUE;
-                                PreferenceStore preferenceStore = (PreferenceStore) nonceStore.preferences;
+                                HostLease preferenceStore = (HostLease) nonceStore.preferences;
                                 // commit is synchronous, so the nonce is on disk before the
                                 // request is sent; on failure the store is cleared.
-                                prepare = ((SharedPreferences) preferenceStore.preferences).edit().putString("nonce", concat).putLong("expires_at", expiresAt).commit();
+                                prepare = ((SharedPreferences) preferenceStore.payload).edit().putString("nonce", concat).putLong("expires_at", expiresAt).commit();
                                 if (!prepare) {
-                                    ((PreferenceStore) nonceStore.preferences).clear();
+                                    ((HostLease) nonceStore.preferences).clearPending();
                                 }
                             }
                         }
@@ -445,8 +445,8 @@ public final class DeferredAction implements Function0 {
                             Object failure;
                             try {
                                 boolean sent = true;
-                                if (((WxApiWrapper) wechatPayManager.wxApi()).api.isWXAppInstalled()) {
-                                    WxApiWrapper wxApiWrapper = (WxApiWrapper) wechatPayManager.wxApi();
+                                if (((WeChatPayRequester) wechatPayManager.wxApi()).api.isWXAppInstalled()) {
+                                    WeChatPayRequester wxApiWrapper = (WeChatPayRequester) wechatPayManager.wxApi();
                                     SendAuth.Req req = new SendAuth.Req();
                                     req.scope = "snsapi_userinfo";
                                     req.state = concat;
@@ -468,9 +468,9 @@ public final class DeferredAction implements Function0 {
                             z = ((Boolean) failure).booleanValue();
                             if (!z) {
                                 // A stale nonce is cleared when the request never reached WeChat.
-                                NonceStore store = wechatPayManager.paymentRecoveryStore;
+                                Dispatcher store = wechatPayManager.leaseDispatcher;
                                 synchronized (store) {
-                                    ((PreferenceStore) store.preferences).clear();
+                                    ((HostLease) store.preferences).clearPending();
                                 }
                             }
                         } else {
@@ -487,9 +487,9 @@ public final class DeferredAction implements Function0 {
                         if (((LoginUiState) stateFlow4.getValue()).loadingMethod == LoginMethod.WECHAT) {
                             loginViewModel.wechatLaunched = false;
                             LoginTracker loginTracker = loginViewModel.loginTracker;
-                            UUID uuid = (UUID) loginTracker.requestId;
+                            UUID uuid = (UUID) loginTracker.currentRequestId;
                             if (uuid != null) {
-                                AftersaleComponentsKt.recordFailure(loginViewModel.telemetry, Route.WECHAT_APP_LOGIN, uuid, FailureStage.PREFLIGHT, "sdk_launch_failed", null);
+                                AftersaleComponentsKt.reportRouteEvent(loginViewModel.telemetry, Route.WECHAT_APP_LOGIN, uuid, FailureStage.PREFLIGHT, "sdk_launch_failed", null);
                             }
                             loginTracker.reset();
                             loginViewModel.clearError();
@@ -501,7 +501,7 @@ public final class DeferredAction implements Function0 {
                     }
                 }
                 yield Unit.INSTANCE;
-            } */
+            }
             default -> { yield Unit.INSTANCE; } /* any other kind (InstallManager.requestInstall(AndroidApkRelease) of another update version, absent in use): nothing builds DeferredAction with a kind above 28: left out of the build. */ /* default -> {
                 // Any other kind assumes argument is an ApkRequired release status.
                 AndroidApkRelease release = ((ApkRequired) (ReleaseStatus) argument).release;

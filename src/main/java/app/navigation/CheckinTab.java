@@ -15,13 +15,13 @@ import app.session.AcceptanceChecker;
 import app.shop2.ShopLandingFeedPreloader;
 import data.DataRepository;
 import gateway.ApiGateway;
-import wechat.pay.SceneHelper;
-import wechat.pay.SessionRepositoryHolder;
+import app.payment2.WechatPayManager;
+import app.payment2.FeatureFlags;
 import wechat.pay.SessionStore;
 
 public final class CheckinTab {
-    public final SessionRepositoryHolder sessionRepositoryHolder;
-    public final SceneHelper sceneHelper;
+    public final FeatureFlags sessionRepositoryHolder;
+    public final WechatPayManager sceneHelper;
     public final SessionStore sessionStore;
     public final AcceptanceChecker acceptanceChecker;
     public final PaymentRecoveryStore paymentRecoveryStore;
@@ -34,7 +34,7 @@ public final class CheckinTab {
     public final ShopLandingFeedPreloader shopLandingFeedPreloader;
     public final TelemetryHostCommands telemetry;
 
-    public CheckinTab(SessionRepositoryHolder sessionRepositoryHolder, SceneHelper sceneHelper, SessionStore sessionStore,
+    public CheckinTab(FeatureFlags sessionRepositoryHolder, WechatPayManager sceneHelper, SessionStore sessionStore,
             AcceptanceChecker acceptanceChecker, PaymentRecoveryStore paymentRecoveryStore, ApiRepository apiRepository,
             ApiSupport apiSupport, DataRepository dataRepository, PickerCallback pickerCallback, SessionManager sessionManager,
             ApiGateway apiGateway, ShopLandingFeedPreloader shopLandingFeedPreloader, TelemetryHostCommands telemetry) {

@@ -120,8 +120,8 @@ import response.ResponseAdapter;
 import rest.RetrofitBuilder;
 
 import wechat.pay.AccountRepository;
-import wechat.pay.SceneHelper;
-import wechat.pay.SessionRepositoryHolder;
+import app.payment2.WechatPayManager;
+import app.payment2.FeatureFlags;
 import wechat.pay.SessionStore;
 
 import app.session.ErrorReporter;
@@ -173,13 +173,13 @@ public final class ServiceProvider2 implements c_2 {
         // branches depends on how those fields are set up.
         switch (index) {
             case 0:
-                return new SessionRepositoryHolder((SceneHelper) component.componentProvider1.get());
-            // SceneHelper gets the same componentProvider5 credential that the HTTP stack and the
+                return new FeatureFlags((WechatPayManager) component.componentProvider1.get());
+            // WechatPayManager gets the same componentProvider5 credential that the HTTP stack and the
             // auth repositories use.
             case 1: {
                 Context context = component.module.context;
                 p0_2.r(context);
-                return new SceneHelper(context, (AcceptanceChecker) component.componentProvider2.get(), (PaymentRecoveryStore) component.componentProvider4.get(), (CredentialRepository) component.componentProvider5.get());
+                return new WechatPayManager(context, (AcceptanceChecker) component.componentProvider2.get(), (PaymentRecoveryStore) component.componentProvider4.get(), (CredentialRepository) component.componentProvider5.get());
             }
             case 2:
                 return new AcceptanceChecker((PrivacyPreferences) component.componentProvider3.get());
@@ -200,10 +200,10 @@ public final class ServiceProvider2 implements c_2 {
                 p0_2.r(context);
                 return new CredentialStore(context);
             }
-            // Shares the SceneHelper from componentProvider1 with SessionRepositoryHolder (index
+            // Shares the WechatPayManager from componentProvider1 with FeatureFlags (index
             // 0).
             case 7:
-                return new SessionStore((SceneHelper) component.componentProvider1.get(), (PaymentRecoveryStore) component.componentProvider4.get());
+                return new SessionStore((WechatPayManager) component.componentProvider1.get(), (PaymentRecoveryStore) component.componentProvider4.get());
             case 8:
                 return new ApiRepository((app.api.ApiService) component.delegatingProvider.get());
             case 9: {

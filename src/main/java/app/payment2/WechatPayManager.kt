@@ -13,17 +13,17 @@ import app.shop.base.WeChatPaymentCallbackContext
  */
 class WechatPayManager(
     context: Context,
-    private val legalAcceptanceGate: AcceptanceChecker,
+    @JvmField val legalAcceptanceGate: AcceptanceChecker,
     private val paymentRecoveryStateStore: PaymentRecoveryStore,
     private val consumerAuthTokenStore: TokenStore
 ) {
-    private val leaseDispatcher = Dispatcher(HostLease(context))
+    @JvmField val leaseDispatcher = Dispatcher(HostLease(context))
 
     val appId = "YOUR_WECHAT_APP_ID"
 
 
     private val wxApiLazy = lazy { wechat.pay.WeChatPayRequester(com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(context, appId, true).also { it.registerApp(appId) }) }
-    private val wxApi: wechat.pay.WeChatPayRequester
+    @get:JvmName("wxApi") val wxApi: wechat.pay.WeChatPayRequester
         get() = wxApiLazy.value
 
     internal fun isPaymentAvailable(): Boolean {

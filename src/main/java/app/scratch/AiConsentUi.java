@@ -985,9 +985,9 @@ public final class AiConsentUi {
     }
 
     /**
-     * What MainScreen is given that lasts across recompositions. Services the component builds only under the Java twin
-     * names (SceneHelper = WechatPayManager, SessionRepositoryHolder = FeatureFlags, SessionStore = PaymentBridge) are
-     * made from the same providers; the Kotlin ones nobody provides are made from the component's ApiService, HTTP client
+     * What MainScreen is given that lasts across recompositions. The WeChat pay manager and the WeChat sign-in answers
+     * (FeatureFlags) are the component's (1, 0), shared with WeChat's entry activity; PaymentBridge (the component builds
+     * it only under the Java twin name SessionStore) is made from the same providers; the Kotlin ones nobody provides are made from the component's ApiService, HTTP client
      * (11) and base URL (36), as the tests make them. The login dialog's state, the AI consent prompt's states and the
      * other screen states start empty; the tab starts at HOME; the pay-result route's refresh key (orderListState, MainScreen's
      * promoState, read as a number by AftersaleScreen kind 2) starts at 0.
@@ -1031,8 +1031,8 @@ public final class AiConsentUi {
             chat = new app.chat2.ChatClient(api, (okhttp3.OkHttpClient) component.componentProvider11.get(), (String) component.componentProvider36.get());
             gifts = new app.gift.GiftRepository(api);
             cart = new app.state.flow.CartRepository(api);
-            wechat = new app.payment2.WechatPayManager(activity, acceptance, recovery, (app.session.TokenStore) component.componentProvider5.get());
-            loginFlags = new app.payment2.FeatureFlags(wechat);
+            wechat = (app.payment2.WechatPayManager) component.componentProvider1.get();
+            loginFlags = (app.payment2.FeatureFlags) component.componentProvider0.get();
             bridge = new app.payment2.PaymentBridge(wechat, recovery);
             launcher = new app.payment2.NativePaymentLauncher(activity, wechat, acceptance, recovery, sessions);
             outcomes = new app.payment2.PaymentOutcomeService(launcher, recovery, sessions);
@@ -1055,7 +1055,8 @@ public final class AiConsentUi {
      * its restart block), written from its callers (its first-commit body stands nowhere): login events go to the view
      * model (LoginActionHandler 0) and a LoginSuccess to onLoginSuccess (the route's SummaryHandler); WeChat answers
      * (loginCallbacks.eventFlow) to LoginActionHandler 1; back to onBack; the login steps (methods, SMS) show as
-     * LoginContentRenderer kind 0 with onOpenDocument for the agreement links. Its flag (passed on to ContentContainer)
+     * LoginContentRenderer kind 0 with onOpenDocument for the agreement links; while the view model waits for WeChat,
+     * DeferredAction kind 28 sends the auth request. Its flag (passed on to ContentContainer)
      * is chosen: whether onDismiss was given.
      */
     public static void renderLoginSheet(app.login.LoginViewModel viewModel, app.session.SessionViewModel session,
@@ -1074,6 +1075,10 @@ public final class AiConsentUi {
                         : new app.login.LoginActionHandler(viewModel, 0).j(event, next), (kotlin.coroutines.Continuation) c), composer, 0);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, loginCallbacks, (kotlin.jvm.functions.Function2) (scope, c) ->
                 loginCallbacks.eventFlow.collect(new app.login.LoginActionHandler(viewModel, 1), (kotlin.coroutines.Continuation) c), composer, 0);
+        // Once the view model waits for WeChat, the auth request goes to WeChat (DeferredAction kind 28).
+        boolean waitingForWeChat = ((app.login.LoginUiState) uiState.getValue()).isWaitingForWeChat;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(waitingForWeChat), (kotlin.jvm.functions.Function2) (scope, c) ->
+                waitingForWeChat ? new app.coupon.DeferredAction(viewModel, 28, loginCallbacks).invoke() : kotlin.Unit.INSTANCE, composer, 0);
         o7.AppHelpers.BackHandler(true, onBack, composer, 0, 0);
         e5.a_2.a(((app.login.LoginUiState) uiState.getValue()).step, null, null, null, "login", null,
                 new app.login.LoginContentRenderer(viewModel, (D6.d_2) onOpenDocument::invoke, onDismiss != null, uiState), composer, 0, 2);

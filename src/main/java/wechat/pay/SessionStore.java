@@ -4,13 +4,14 @@
  */
 package wechat.pay;
 
+import app.payment2.WechatPayManager;
 import app.payment3.PaymentRecoveryStore;
 
 public final class SessionStore {
-    public final SceneHelper helper;
+    public final WechatPayManager helper;
     public final PaymentRecoveryStore recoveryStore;
 
-    public SessionStore(SceneHelper helper, PaymentRecoveryStore recoveryStore) {
+    public SessionStore(WechatPayManager helper, PaymentRecoveryStore recoveryStore) {
         E6.k_2.g("helper", helper);
         E6.k_2.g("recoveryStore", recoveryStore);
         this.helper = helper;
@@ -22,6 +23,6 @@ public final class SessionStore {
      * WechatPayManager.isPaymentAvailable, only once the legal documents are accepted.
      */
     public final boolean isAvailable() {
-        return helper.acceptanceChecker.isAccepted();
+        return helper.legalAcceptanceGate.isAccepted();
     }
 }
