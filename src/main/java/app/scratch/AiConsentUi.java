@@ -30,7 +30,9 @@ public final class AiConsentUi {
      * be changed while a login runs) and the two documents. Labels chosen.
      */
     public static void AgreementCheckbox(Object p0, Object p1, kotlin.jvm.functions.Function0 onAgreementToggle, kotlin.jvm.functions.Function1 onDocumentClick, androidx.compose.runtime.Composer composer, int changed5) {
-        String tick = (Boolean.TRUE.equals(p0) ? "\u2611" : "\u2610") + " \u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56";
+        // The selection mark is the first commit's (LoginComposableSingletons.animatedContentLambda), switching with the tick.
+        e5.a_2.a(Boolean.TRUE.equals(p0), null, null, null, "agreement", null, app.login.LoginComposableSingletons.animatedContentLambda, composer, 0, 2);
+        String tick = "\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56";
         show(composer, null, Boolean.TRUE.equals(p1) ? tick : button(tick, onAgreementToggle),
                 button("\u300a\u7528\u6237\u534f\u8bae\u300b", () -> onDocumentClick.invoke(app.legal.LegalDocumentType.USER_AGREEMENT)),
                 button("\u300a\u9690\u79c1\u653f\u7b56\u300b", () -> onDocumentClick.invoke(app.legal.LegalDocumentType.PRIVACY_POLICY)));
@@ -139,9 +141,12 @@ public final class AiConsentUi {
 
     /** Shows the texts and actions it is given (callers: app/login/LoginBoxContent.java:127). */
     public static void LoginMethodButton(String p0, Object p1, boolean weChatLoading, boolean weChatEnabled, String weChatHint, long p5, long p6, float p7, long p8, kotlin.jvm.functions.Function0 onWeChatClick, androidx.compose.runtime.Composer composer, int changed11) {
-        // The method's label on its button (plain text while disabled), "…" while it loads, and its hint when it has one.
-        String label = weChatLoading ? p0 + "\u2026" : p0;
+        // The method's label on its button (plain text while disabled), the first commit's progress indicator while it
+        // loads (LoginComposableSingletons.animatedVisibilityLambda), and its hint when it has one.
+        String label = p0;
         show(composer, null, weChatEnabled ? button(label, onWeChatClick) : label, weChatHint == null || weChatHint.isEmpty() ? null : weChatHint);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(weChatLoading, null, null, null, null,
+                app.login.LoginComposableSingletons.animatedVisibilityLambda, composer, 0);
     }
 
     /**

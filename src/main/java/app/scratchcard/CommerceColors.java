@@ -25,6 +25,10 @@ public abstract class CommerceColors {
     public static final long color5CEBFF = ColorKt.fromLong(0xFF5CEBFFL);
     public static final long colorFFD45C = ColorKt.fromLong(0xFFFFD45CL);
     public static final long white = ColorKt.fromLong(0xFFFFFFFFL);
+    /** The login sheet's accent (its retry text, the agreement's selection mark) and what stands on it: no file gives
+     *  them; chosen values (the brand blue above, white). */
+    public static final long accentColor = color5862D6;
+    public static final long onAccentColor = white;
     public static final long color0B081F = ColorKt.fromLong(0xFF0B081FL);
     public static final long color16113A = ColorKt.fromLong(0xFF16113AL);
     public static final long color17111D = ColorKt.fromLong(0xFF17111DL);

@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class WechatLoginCancelledJobTest {
     /**
-     * 通过微信登录 sends the auth request (its nonce stored) and waits; WeChat opens the app's entry activity with the
+     * 通过微信登录 sends the auth request (its nonce stored) and waits (the button's progress indicator); WeChat opens the app's entry activity with the
      * cancelled answer, and the sheet is back at its methods with no error, nobody signed in.
      */
     @Test
@@ -36,7 +36,7 @@ public class WechatLoginCancelledJobTest {
             Shop.await(() -> ui.dump().contains("通过微信登录"), ui::dump);
             assertTrue(ui.click("我已阅读并同意用户协议和隐私政策"));
             assertTrue(ui.click("通过微信登录"));
-            Shop.await(() -> ui.dump().contains("通过微信登录\u2026"), ui::dump);
+            Shop.await(() -> ui.dump().contains("progress=circular"), ui::dump);
 
             Intent[] fromWechat = new Intent[1];
             Shop.await(() -> (fromWechat[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, ui::dump);
@@ -44,7 +44,7 @@ public class WechatLoginCancelledJobTest {
             assertNotNull(RuntimeEnvironment.getApplication().getSharedPreferences("wanly_wechat_pending_login", 0).getString("nonce", null));
             Robolectric.buildActivity(WXEntryActivity.class, fromWechat[0]).setup();
 
-            Shop.await(() -> ui.dump().contains("通过微信登录") && !ui.dump().contains("通过微信登录\u2026"), ui::dump);
+            Shop.await(() -> !ui.dump().contains("progress=circular"), ui::dump);
             assertTrue(ui.dump().contains("手机号登录"));
             assertFalse(ui.dump().contains("未安装微信或微信版本过低"));
             app.session.SessionViewModel session = (app.session.SessionViewModel) new androidx.lifecycle.ViewModelProvider(activity, activity.d())
