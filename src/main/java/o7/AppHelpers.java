@@ -1757,7 +1757,7 @@ public abstract class AppHelpers {
      * The login route's frame: while the startup session is being recovered it says so; when no session could be started
      * it offers a retry (onRetry: bootstrap again); the login content follows, its back action leaving the page as
      * onDismiss does (dropping the login's explicit reauthentication, which SessionViewModel.ensureSession raises for
-     * every login request: not a prompt). Texts are chosen.
+     * every login request: not a prompt). The recovery text is chosen; the retry is the first commit's text button.
      */
     public static final void AuthErrorScreen(app.session.StartupAuthenticationState state, D6.Action onRetry, D6.Action onDismiss,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
@@ -1766,7 +1766,12 @@ public abstract class AppHelpers {
             parts.add("正在恢复登录状态");
         }
         if (state != null && !state.canIssueNewSession && !state.isRecoveryInProgress && state.sessionStatus == app.session.SessionState.UNKNOWN) {
-            parts.add(app.layout.PosterLayout.button("重试", onRetry));
+            // The first commit's retry text button (LoginComposableSingletons.retryButtonLambda: 重试 in the accent colour).
+            parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+                L.M1_2.j(onRetry, null, true, null, null, null, null, null, null, app.login.LoginComposableSingletons.retryButtonLambda,
+                        (androidx.compose.runtime.Composer) c, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         parts.add((kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(onDismiss, c, ch));
         app.layout.PosterLayout.show(composer, parts.toArray());
