@@ -124,7 +124,7 @@ public final class LoginBoxContent implements D6.g_2 {
             boolean weChatEnabled = !loginUiState.hasLoadingMethod();
             boolean agreementAccepted = loginUiState.isAgreementAccepted;
             String weChatHint = agreementAccepted ? "" : "\u5c06\u5148\u663e\u793a\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56\u786e\u8ba4";
-            AiConsentUi.LoginMethodButton("\u901a\u8fc7\u5fae\u4fe1\u767b\u5f55", LoginIcons.wechatIcon, weChatLoading, weChatEnabled, weChatHint, 0L, 0L, 0.0f, 0L, this.onWeChatClick, composer, 54);
+            AiConsentUi.LoginMethodButton("\u901a\u8fc7\u5fae\u4fe1\u767b\u5f55", LoginComposableSingletons.logoLambda, weChatLoading, weChatEnabled, weChatHint, 0L, 0L, 0.0f, 0L, this.onWeChatClick, composer, 54);
             androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 12));
             boolean phoneEnabled = true;
             // Phone stays usable during loading only while waiting for WeChat, so the user can
@@ -133,7 +133,7 @@ public final class LoginBoxContent implements D6.g_2 {
                 phoneEnabled = false;
             }
             String phoneHint = agreementAccepted ? "" : "\u5c06\u5148\u663e\u793a\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56\u786e\u8ba4";
-            AiConsentUi.LoginMethodButton("\u624b\u673a\u53f7\u767b\u5f55", LoginIcons.phoneIcon, false, phoneEnabled, phoneHint, 0L, 0L, 0.0f, 0L, this.onPhoneClick, composer, 438);
+            AiConsentUi.LoginMethodButton("\u624b\u673a\u53f7\u767b\u5f55", LoginComposableSingletons.smartphoneIconLambda, false, phoneEnabled, phoneHint, 0L, 0L, 0.0f, 0L, this.onPhoneClick, composer, 438);
             androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, verticalGap));
             AiConsentUi.AgreementCheckbox(loginUiState.isAgreementAccepted, loginUiState.hasLoadingMethod(), this.onAgreementToggle, this.onDocumentClick, composer, 0);
             composer.W(-107859685);

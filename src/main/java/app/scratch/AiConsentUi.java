@@ -144,7 +144,8 @@ public final class AiConsentUi {
         // The method's label on its button (plain text while disabled), the first commit's progress indicator while it
         // loads (LoginComposableSingletons.animatedVisibilityLambda), and its hint when it has one.
         String label = p0;
-        show(composer, null, weChatEnabled ? button(label, onWeChatClick) : label, weChatHint == null || weChatHint.isEmpty() ? null : weChatHint);
+        // Its icon is the first commit's (LoginComposableSingletons.logoLambda / smartphoneIconLambda).
+        show(composer, null, p1, weChatEnabled ? button(label, onWeChatClick) : label, weChatHint == null || weChatHint.isEmpty() ? null : weChatHint);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(weChatLoading, null, null, null, null,
                 app.login.LoginComposableSingletons.animatedVisibilityLambda, composer, 0);
     }
@@ -741,8 +742,8 @@ public final class AiConsentUi {
     public static void phoneBindScreen(app.login.LoginUiState state, D6.d_2 onMobileChanged, D6.d_2 onSmsCodeChanged, D6.a_2 onSendSmsCaptcha,
             D6.a_2 onLoginWithSmsCode, D6.a_2 onReturnToMethods, androidx.compose.runtime.Composer composer, int changed) {
         show(composer, null,
-                field(state.mobile, onMobileChanged, "\u624b\u673a\u53f7"), state.mobileErrorMessage,
-                field(state.smsCode, onSmsCodeChanged, "\u9a8c\u8bc1\u7801"), state.smsCodeErrorMessage,
+                field(state.mobile, onMobileChanged, "\u624b\u673a\u53f7", app.login.LoginComposableSingletons.phoneLabelLambda), state.mobileErrorMessage,
+                field(state.smsCode, onSmsCodeChanged, "\u9a8c\u8bc1\u7801", app.login.LoginComposableSingletons.codeLabelLambda), state.smsCodeErrorMessage,
                 state.captchaCooldownRemaining > 0 ? (Object) (state.captchaCooldownRemaining + "\u79d2\u540e\u91cd\u53d1")
                         : button("\u83b7\u53d6\u9a8c\u8bc1\u7801", onSendSmsCaptcha),
                 button("\u767b\u5f55", onLoginWithSmsCode),
@@ -750,13 +751,15 @@ public final class AiConsentUi {
                 button("\u5176\u4ed6\u767b\u5f55\u65b9\u5f0f", onReturnToMethods));
     }
 
-    private static kotlin.jvm.functions.Function2 field(String value, kotlin.jvm.functions.Function1 onChange, String label) {
+    /** A text field with its label and the first commit's placeholder (LoginComposableSingletons: 11 位手机号, 6 位验证码). */
+    private static kotlin.jvm.functions.Function2 field(String value, kotlin.jvm.functions.Function1 onChange, String label,
+            kotlin.jvm.functions.Function2 placeholder) {
         return (c, ch) -> {
             androidx.compose.material3.TextFieldKt.TextField(value == null ? "" : value, onChange, null, true, false, null,
                     (kotlin.jvm.functions.Function2) (lc, lch) -> {
                         text((androidx.compose.runtime.Composer) lc, label);
                         return kotlin.Unit.INSTANCE;
-                    }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                    }, placeholder, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
                     (androidx.compose.runtime.Composer) c, 0, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
