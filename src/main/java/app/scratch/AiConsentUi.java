@@ -30,7 +30,9 @@ public final class AiConsentUi {
      * be changed while a login runs) and the two documents. Labels chosen.
      */
     public static void AgreementCheckbox(Object p0, Object p1, kotlin.jvm.functions.Function0 onAgreementToggle, kotlin.jvm.functions.Function1 onDocumentClick, androidx.compose.runtime.Composer composer, int changed5) {
-        String tick = (Boolean.TRUE.equals(p0) ? "\u2611" : "\u2610") + " \u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56";
+        // The selection mark is the first commit's (LoginComposableSingletons.animatedContentLambda), switching with the tick.
+        e5.a_2.a(Boolean.TRUE.equals(p0), null, null, null, "agreement", null, app.login.LoginComposableSingletons.animatedContentLambda, composer, 0, 2);
+        String tick = "\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56";
         show(composer, null, Boolean.TRUE.equals(p1) ? tick : button(tick, onAgreementToggle),
                 button("\u300a\u7528\u6237\u534f\u8bae\u300b", () -> onDocumentClick.invoke(app.legal.LegalDocumentType.USER_AGREEMENT)),
                 button("\u300a\u9690\u79c1\u653f\u7b56\u300b", () -> onDocumentClick.invoke(app.legal.LegalDocumentType.PRIVACY_POLICY)));
@@ -139,9 +141,13 @@ public final class AiConsentUi {
 
     /** Shows the texts and actions it is given (callers: app/login/LoginBoxContent.java:127). */
     public static void LoginMethodButton(String p0, Object p1, boolean weChatLoading, boolean weChatEnabled, String weChatHint, long p5, long p6, float p7, long p8, kotlin.jvm.functions.Function0 onWeChatClick, androidx.compose.runtime.Composer composer, int changed11) {
-        // The method's label on its button (plain text while disabled), "…" while it loads, and its hint when it has one.
-        String label = weChatLoading ? p0 + "\u2026" : p0;
-        show(composer, null, weChatEnabled ? button(label, onWeChatClick) : label, weChatHint == null || weChatHint.isEmpty() ? null : weChatHint);
+        // The method's label on its button (plain text while disabled), the first commit's progress indicator while it
+        // loads (LoginComposableSingletons.animatedVisibilityLambda), and its hint when it has one.
+        String label = p0;
+        // Its icon is the first commit's (LoginComposableSingletons.logoLambda / smartphoneIconLambda).
+        show(composer, null, p1, weChatEnabled ? button(label, onWeChatClick) : label, weChatHint == null || weChatHint.isEmpty() ? null : weChatHint);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(weChatLoading, null, null, null, null,
+                app.login.LoginComposableSingletons.animatedVisibilityLambda, composer, 0);
     }
 
     /**
@@ -736,8 +742,8 @@ public final class AiConsentUi {
     public static void phoneBindScreen(app.login.LoginUiState state, D6.d_2 onMobileChanged, D6.d_2 onSmsCodeChanged, D6.a_2 onSendSmsCaptcha,
             D6.a_2 onLoginWithSmsCode, D6.a_2 onReturnToMethods, androidx.compose.runtime.Composer composer, int changed) {
         show(composer, null,
-                field(state.mobile, onMobileChanged, "\u624b\u673a\u53f7"), state.mobileErrorMessage,
-                field(state.smsCode, onSmsCodeChanged, "\u9a8c\u8bc1\u7801"), state.smsCodeErrorMessage,
+                field(state.mobile, onMobileChanged, "\u624b\u673a\u53f7", app.login.LoginComposableSingletons.phoneLabelLambda), state.mobileErrorMessage,
+                field(state.smsCode, onSmsCodeChanged, "\u9a8c\u8bc1\u7801", app.login.LoginComposableSingletons.codeLabelLambda), state.smsCodeErrorMessage,
                 state.captchaCooldownRemaining > 0 ? (Object) (state.captchaCooldownRemaining + "\u79d2\u540e\u91cd\u53d1")
                         : button("\u83b7\u53d6\u9a8c\u8bc1\u7801", onSendSmsCaptcha),
                 button("\u767b\u5f55", onLoginWithSmsCode),
@@ -745,13 +751,15 @@ public final class AiConsentUi {
                 button("\u5176\u4ed6\u767b\u5f55\u65b9\u5f0f", onReturnToMethods));
     }
 
-    private static kotlin.jvm.functions.Function2 field(String value, kotlin.jvm.functions.Function1 onChange, String label) {
+    /** A text field with its label and the first commit's placeholder (LoginComposableSingletons: 11 位手机号, 6 位验证码). */
+    private static kotlin.jvm.functions.Function2 field(String value, kotlin.jvm.functions.Function1 onChange, String label,
+            kotlin.jvm.functions.Function2 placeholder) {
         return (c, ch) -> {
             androidx.compose.material3.TextFieldKt.TextField(value == null ? "" : value, onChange, null, true, false, null,
                     (kotlin.jvm.functions.Function2) (lc, lch) -> {
                         text((androidx.compose.runtime.Composer) lc, label);
                         return kotlin.Unit.INSTANCE;
-                    }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                    }, placeholder, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
                     (androidx.compose.runtime.Composer) c, 0, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
@@ -989,9 +997,9 @@ public final class AiConsentUi {
     }
 
     /**
-     * What MainScreen is given that lasts across recompositions. Services the component builds only under the Java twin
-     * names (SceneHelper = WechatPayManager, SessionRepositoryHolder = FeatureFlags, SessionStore = PaymentBridge) are
-     * made from the same providers; the Kotlin ones nobody provides are made from the component's ApiService, HTTP client
+     * What MainScreen is given that lasts across recompositions. The WeChat pay manager and the WeChat sign-in answers
+     * (FeatureFlags) are the component's (1, 0), shared with WeChat's entry activity; PaymentBridge (the component builds
+     * it only under the Java twin name SessionStore) is made from the same providers; the Kotlin ones nobody provides are made from the component's ApiService, HTTP client
      * (11) and base URL (36), as the tests make them. The login dialog's state, the AI consent prompt's states and the
      * other screen states start empty; the tab starts at HOME; the pay-result route's refresh key (orderListState, MainScreen's
      * promoState, read as a number by AftersaleScreen kind 2) starts at 0.
@@ -1035,8 +1043,8 @@ public final class AiConsentUi {
             chat = new app.chat2.ChatClient(api, (okhttp3.OkHttpClient) component.componentProvider11.get(), (String) component.componentProvider36.get());
             gifts = new app.gift.GiftRepository(api);
             cart = new app.state.flow.CartRepository(api);
-            wechat = new app.payment2.WechatPayManager(activity, acceptance, recovery, (app.session.TokenStore) component.componentProvider5.get());
-            loginFlags = new app.payment2.FeatureFlags(wechat);
+            wechat = (app.payment2.WechatPayManager) component.componentProvider1.get();
+            loginFlags = (app.payment2.FeatureFlags) component.componentProvider0.get();
             bridge = new app.payment2.PaymentBridge(wechat, recovery);
             launcher = new app.payment2.NativePaymentLauncher(activity, wechat, acceptance, recovery, sessions);
             outcomes = new app.payment2.PaymentOutcomeService(launcher, recovery, sessions);
@@ -1059,7 +1067,8 @@ public final class AiConsentUi {
      * its restart block), written from its callers (its first-commit body stands nowhere): login events go to the view
      * model (LoginActionHandler 0) and a LoginSuccess to onLoginSuccess (the route's SummaryHandler); WeChat answers
      * (loginCallbacks.eventFlow) to LoginActionHandler 1; back to onBack; the login steps (methods, SMS) show as
-     * LoginContentRenderer kind 0 with onOpenDocument for the agreement links. Its flag (passed on to ContentContainer)
+     * LoginContentRenderer kind 0 with onOpenDocument for the agreement links; while the view model waits for WeChat,
+     * DeferredAction kind 28 sends the auth request. Its flag (passed on to ContentContainer)
      * is chosen: whether onDismiss was given.
      */
     public static void renderLoginSheet(app.login.LoginViewModel viewModel, app.session.SessionViewModel session,
@@ -1078,6 +1087,10 @@ public final class AiConsentUi {
                         : new app.login.LoginActionHandler(viewModel, 0).j(event, next), (kotlin.coroutines.Continuation) c), composer, 0);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, loginCallbacks, (kotlin.jvm.functions.Function2) (scope, c) ->
                 loginCallbacks.eventFlow.collect(new app.login.LoginActionHandler(viewModel, 1), (kotlin.coroutines.Continuation) c), composer, 0);
+        // Once the view model waits for WeChat, the auth request goes to WeChat (DeferredAction kind 28).
+        boolean waitingForWeChat = ((app.login.LoginUiState) uiState.getValue()).isWaitingForWeChat;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(waitingForWeChat), (kotlin.jvm.functions.Function2) (scope, c) ->
+                waitingForWeChat ? new app.coupon.DeferredAction(viewModel, 28, loginCallbacks).invoke() : kotlin.Unit.INSTANCE, composer, 0);
         o7.AppHelpers.BackHandler(true, onBack, composer, 0, 0);
         e5.a_2.a(((app.login.LoginUiState) uiState.getValue()).step, null, null, null, "login", null,
                 new app.login.LoginContentRenderer(viewModel, (D6.d_2) onOpenDocument::invoke, onDismiss != null, uiState), composer, 0, 2);
