@@ -431,12 +431,14 @@ public final class AddressScreensKt {
         if (state instanceof app.cart.CheckoutState) {
             app.cart.CheckoutState cart = (app.cart.CheckoutState) state;
             D6.d_2 byId = id -> kotlin.Unit.INSTANCE;
+            D6.d_2 toggle = new app.aftersale.LambdaAdapter(1, model, app.cart.CartViewModel.class, "toggleItem", "toggleItem(Ljava/lang/String;)V", 0, 10)::invoke;
+            D6.d_2 remove = new app.aftersale.LambdaAdapter(1, model, app.cart.CartViewModel.class, "requestDelete", "requestDelete(Ljava/lang/String;)V", 0, 13)::invoke;
             app.cart.CheckoutBarContent content = new app.cart.CheckoutBarContent(false, true, cart, () -> {
                         model.clearSubmitError();
                         return kotlin.Unit.INSTANCE;
                     }, cartStore, (D6.f_2) (id, quantity) -> kotlin.Unit.INSTANCE,
                     // the select, open, increase, quantity, decrease, remove and more slots of each row (CartItemListLambda)
-                    byId, id -> {
+                    toggle, id -> {
                         app.model.CartItem item = cart.findCart((String) id);
                         return item != null ? onGoods.invoke(item.goodsId) : kotlin.Unit.INSTANCE;
                     }, id -> {
@@ -445,7 +447,7 @@ public final class AddressScreensKt {
                     }, byId, id -> {
                         model.changeQuantity(-1, (String) id);
                         return kotlin.Unit.INSTANCE;
-                    }, byId, byId, onShop::invoke, byId, null, true, bottomPadding, () -> {
+                    }, remove, byId, onShop::invoke, byId, null, true, bottomPadding, () -> {
                         model.checkout();
                         return kotlin.Unit.INSTANCE;
                     }, onCouponCenter::invoke, (D6.d_2) cart2 -> kotlin.Unit.INSTANCE, expandedItemId);
@@ -453,6 +455,14 @@ public final class AddressScreensKt {
                 model.scheduleReload();
                 return kotlin.Unit.INSTANCE;
             }, null, null, null, null, content, composer, 0, 0);
+            if (cart.deleteConfirmation != null) {
+                // the delete confirmation (the first commit's CartDeletionSheetPresentation: 取消 dismisses, the confirm deletes)
+                app.cart.CartDeletionSheetPresentation sheet = new app.cart.CartDeletionSheetPresentation(cart.deleteConfirmation.title,
+                        cart.deleteConfirmation.message, cart.deleteConfirmation.confirmTitle, !cart.isDeleting);
+                show(composer, null, sheet.title, sheet.message,
+                        button(sheet.confirmTitle, sheet.confirmEnabled ? new app.aftersale.CartSuspendAction(0, model, app.cart.CartViewModel.class, "confirmDelete", "confirmDelete()V", 0, 12) : null),
+                        button(sheet.cancelTitle, new app.aftersale.CartSuspendAction(0, model, app.cart.CartViewModel.class, "dismissDelete", "dismissDelete()V", 0, 13)));
+            }
         } else if (state == app.cart.ConsumerAftersaleGiftReturnPreviewRequestCompanion.INSTANCE) {
             show(composer, null, storeId != null ? "\u672c\u5e97\u8d2d\u7269\u8f66\u4e3a\u7a7a" : "\u8d2d\u7269\u8f66\u662f\u7a7a\u7684",
                     "\u53bb\u901b\u901b\uff0c\u53d1\u73b0\u597d\u73a9\u7684\u6f6e\u73a9", button("\u53bb\u63a2\u7d22", onBack));
@@ -463,7 +473,7 @@ public final class AddressScreensKt {
 
     /**
      * One cart row (app/cart/CartItemListLambda; written, its body stands nowhere): the goods' name (opens it), its
-     * spec, price and whether it is checked, the quantity between 减少 and 增加, and the sale hint.
+     * spec, price and whether it is checked (a tap toggles it), the quantity between 减少 and 增加, 删除 (label chosen), and the sale hint.
      */
     public static void CartItemRow(app.model.CartItem item, app.cart.CheckoutState state, app.cart.CartStore cartStore,
             kotlin.jvm.functions.Function2 itemContent, boolean isExpanded, kotlin.jvm.functions.Function0 onExpand,
@@ -473,8 +483,8 @@ public final class AddressScreensKt {
             int changed0, int changed1) {
         String hint = state.statusOf(item).hintText;
         show(composer, null, button(item.goodsName, onOpen), app.cart.CheckoutState.summarizeDetails(item),
-                "\u00a5" + item.price, item.checked ? "\u5df2\u9009" : "\u672a\u9009", button("\u51cf\u5c11", onDecrease),
-                String.valueOf(item.number), button("\u589e\u52a0", onIncrease), hint.isEmpty() ? null : hint);
+                "\u00a5" + item.price, button(item.checked ? "\u5df2\u9009" : "\u672a\u9009", onSelect), button("\u51cf\u5c11", onDecrease),
+                String.valueOf(item.number), button("\u589e\u52a0", onIncrease), button("\u5220\u9664", onRemove), hint.isEmpty() ? null : hint);
     }
 
     /**

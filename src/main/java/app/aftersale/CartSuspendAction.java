@@ -9,7 +9,7 @@ import app.cart.CartDeleteConfirmation;
 import app.cart.CartSpecificationDraft;
 import app.cart.CartViewModel;
 import app.cart.CheckoutState;
-// (used only by the left-out kinds) import app.cart.DeleteCartItems;
+import app.cart.DeleteCartItems;
 // (used only by the left-out kinds) import app.cart.DeleteHintCoroutine;
 // (used only by the left-out kinds) import app.cart.NoItemsNotice;
 // (used only by the left-out kinds) import app.cart.SelectionSubmitJob;
@@ -233,7 +233,7 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
                 AftersaleViewModel aftersaleViewModel3 = (AftersaleViewModel) this.b;
                 aftersaleViewModel3.selectFilter(PickupAddressSource.ORDER, null);
                 return Unit.INSTANCE;
-            /* kinds 9,10,11,12,13,14: no caller builds these ids; their receivers' members stand nowhere: left out of the build. */ /* case 9:
+            /* kinds 9,10,11,14: no caller builds these ids; their receivers' members stand nowhere: left out of the build. */ /* case 9:
                 ChatDataSource chatDataSource = (ChatDataSource) this.b;
                 // Both sequence numbers are advanced first, so results from searches started
                 // earlier no longer match and are dropped.
@@ -434,9 +434,9 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
                     }
                 }
                 return Unit.INSTANCE;
-            case 12:
+            */ case 12:
                 CartViewModel cartViewModel3 = (CartViewModel) this.b;
-                S6.N_2 mutableStateFlow9 = cartViewModel3.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow9 = cartViewModel3._uiState;
                 Object value14 = mutableStateFlow9.getValue();
                 CheckoutState checkoutState3 = value14 instanceof CheckoutState ? (CheckoutState) value14 : null;
                 if (checkoutState3 != null) {
@@ -444,27 +444,27 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
                     // Confirming marks the state as deleting first, so repeated confirm taps fail
                     // the isDeleting check.
                     if (cartDeleteConfirmation2 != null && !checkoutState3.isBusy() && !checkoutState3.isDeleting) {
-                        mutableStateFlow9.k(null, CheckoutState.copy(checkoutState3, false, null, null, false, null, null, true, false, 0L, null, false, false, false, null, 32639));
+                        mutableStateFlow9.setValue(CheckoutState.copy$default(checkoutState3, false, null, null, false, null, null, true, false, 0L, null, false, false, false, null, 32639));
                         cartViewModel3.incrementPending();
                         // The delete works on the dto and the confirmation captured here, not on
                         // state read later.
-                        P6.w_2.t(O_2.j(cartViewModel3), null, null, new DeleteCartItems(cartViewModel3, checkoutState3.dto, cartDeleteConfirmation2, null), 3);
+                        P6.w_2.t(O_2.j(cartViewModel3), null, null, (scope, cont) -> new DeleteCartItems(cartViewModel3, checkoutState3.dto, cartDeleteConfirmation2).run((kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 return Unit.INSTANCE;
             case 13:
                 CartViewModel cartViewModel4 = (CartViewModel) this.b;
-                S6.N_2 mutableStateFlow10 = cartViewModel4.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow10 = cartViewModel4._uiState;
                 Object value15 = mutableStateFlow10.getValue();
                 CheckoutState checkoutState4 = value15 instanceof CheckoutState ? (CheckoutState) value15 : null;
                 // Dismissing is refused while a delete is running, so the dialog stays open until
                 // the delete ends.
                 if (checkoutState4 != null && !checkoutState4.isDeleting) {
-                    mutableStateFlow10.k(null, CheckoutState.copy(checkoutState4, false, null, null, false, null, null, false, false, 0L, null, false, false, false, null, 65471));
+                    mutableStateFlow10.setValue(CheckoutState.copy$default(checkoutState4, false, null, null, false, null, null, false, false, 0L, null, false, false, false, null, 65471));
                     cartViewModel4.resumePendingAction();
                 }
                 return Unit.INSTANCE;
-            case 14:
+            /* case 14:
                 CartViewModel cartViewModel5 = (CartViewModel) this.b;
                 S6.N_2 mutableStateFlow11 = cartViewModel5.uiState;
                 Object value16 = mutableStateFlow11.getValue();

@@ -246,12 +246,12 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter("p0", quantityItem);
                 ((CheckoutState) this.receiver).getClass();
                 return CheckoutState.maxQuantity(quantityItem);
-            /* kinds 10,11,12,13,14,15: no caller builds these ids; their receivers' members stand nowhere: left out of the build. */ /* case 10:
+            case 10:
                 String toggleCartId = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", toggleCartId);
                 CartViewModel cartViewModel = (CartViewModel) this.receiver;
                 cartViewModel.getClass();
-                Object toggleValue = cartViewModel.uiState.getValue();
+                Object toggleValue = cartViewModel.getUiState().getValue();
                 // Any non-checkout ui state (loading, error) makes the toggle a no-op.
                 CheckoutState checkoutState = toggleValue instanceof CheckoutState ? (CheckoutState) toggleValue : null;
                 if (checkoutState != null && !checkoutState.isBusy()) {
@@ -266,7 +266,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                             boolean checkedAfter = true ^ wasChecked;
                             // A finished item is not toggled directly; a stock check runs instead.
                             if (checkoutState.isFinished(findCart)) {
-                                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cartViewModel), null, null, new StockCheckJob(cartViewModel, checkoutState, findCart, null), 3);
+                                w_2.t(androidx.lifecycle.O_2.j(cartViewModel), null, null, (scope, c) -> app.cart.StockCheckJobKt.stockCheckJob(cartViewModel, checkoutState, findCart, (kotlin.coroutines.Continuation) c), 3);
                             } else {
                                 String specificationNameOf = checkoutState.specificationNameOf(findCart);
                                 // Checking an item unchecks the checked items of other specifications
@@ -281,7 +281,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                                             otherSpecCarts.add(checkedCart);
                                         }
                                     }
-                                    ArrayList otherSpecIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(otherSpecCarts, 10));
+                                    ArrayList otherSpecIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(otherSpecCarts, 10));
                                     Iterator otherSpecIterator = otherSpecCarts.iterator();
                                     while (otherSpecIterator.hasNext()) {
                                         otherSpecIds.add(((CartItem) otherSpecIterator.next()).id);
@@ -290,7 +290,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                                     // update and the coroutine so both apply the same change.
                                     obj = otherSpecIds;
                                 } else {
-                                    obj = EmptyList.INSTANCE;
+                                    obj = kotlin.collections.EmptyList.INSTANCE;
                                 }
                                 // The pending counter is raised before the optimistic apply, and
                                 // the launched coroutine is expected to settle it once the server
@@ -298,14 +298,15 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                                 cartViewModel.incrementPending();
                                 // Optimistic update: first unchecks the other-specification ids,
                                 // then sets the tapped item, and applies that result at once.
-                                CartViewModel.applyCart$default(cartViewModel, CartViewModel.setItemsSelected(CartViewModel.setItemsSelected(checkoutState.dto, (List) obj, false), AiConsentUi.singletonListOf(findCart.id), checkedAfter), true, null, null, null, null, false, 124);
-                                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cartViewModel), null, null, new SelectItemsCoroutine(cartViewModel, checkoutState, (List) obj, findCart, checkedAfter, null), 3);
+                                CartViewModel.applyCart(cartViewModel, CartViewModel.setItemsSelected(CartViewModel.setItemsSelected(checkoutState.dto, (List) obj, false), AiConsentUi.singletonListOf(findCart.id), checkedAfter), true, null, null, null, null, false);
+                                List targets = (List) obj;
+                                w_2.t(androidx.lifecycle.O_2.j(cartViewModel), null, null, (scope, c) -> app.cart.SelectItemsCoroutineKt.selectItems(cartViewModel, checkoutState, targets, findCart, checkedAfter, (kotlin.coroutines.Continuation) c), 3);
                             }
                         }
                     }
                 }
                 return Unit.INSTANCE;
-            case 11:
+            /* kinds 11,12,14,15: no caller builds these ids; their receivers' members stand nowhere: left out of the build. */ /* case 11:
                 String shopId = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", shopId);
                 CartViewModel shopViewModel = (CartViewModel) this.receiver;
@@ -424,12 +425,12 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
-            case 13:
+            */ case 13:
                 String removeCartId = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", removeCartId);
                 CartViewModel removeViewModel = (CartViewModel) this.receiver;
                 removeViewModel.getClass();
-                MutableStateFlow removeFlow = removeViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow removeFlow = removeViewModel._uiState;
                 Object removeValue = removeFlow.getValue();
                 CheckoutState removeState = removeValue instanceof CheckoutState ? (CheckoutState) removeValue : null;
                 // Only one delete confirmation can be open at a time, and none opens while the
@@ -441,11 +442,11 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                         Intrinsics.checkNotNullParameter("cartId", cartId);
                         String goodsName = removeItem.goodsName;
                         Intrinsics.checkNotNullParameter("goodsName", goodsName);
-                        String trimmedId = StringUtils.trim(cartId).toString();
+                        String trimmedId = kotlin.text.StringsKt.trim((CharSequence) cartId).toString();
                         CartDeleteConfirmation cartDeleteConfirmation = null;
                         // A blank id after trimming yields no confirmation, so nothing is shown.
                         if (trimmedId.length() != 0) {
-                            String displayName = StringUtils.trim(goodsName).toString();
+                            String displayName = kotlin.text.StringsKt.trim((CharSequence) goodsName).toString();
                             // An empty trimmed name falls back to a generic label so the message
                             // never shows empty quotes.
                             if (displayName.length() == 0) {
@@ -454,12 +455,12 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                             cartDeleteConfirmation = new CartDeleteConfirmation("删除商品", ComposerEndHelper.formatMessage("将从购物车移除「", displayName, "」，删除后可重新添加。"), "确认删除", AiConsentUi.singletonListOf(trimmedId));
                         }
                         if (cartDeleteConfirmation != null) {
-                            removeFlow.setValue(null, CheckoutState.copy$default(removeState, false, null, null, false, null, cartDeleteConfirmation, false, false, 0L, null, false, false, false, null, 32703));
+                            removeFlow.setValue(CheckoutState.copy$default(removeState, false, null, null, false, null, cartDeleteConfirmation, false, false, 0L, null, false, false, false, null, 32703));
                         }
                     }
                 }
                 return Unit.INSTANCE;
-            case 14:
+            /* case 14:
                 String specCartId = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", specCartId);
                 CartViewModel specViewModel = (CartViewModel) this.receiver;

@@ -34,7 +34,7 @@ import java.util.concurrent.CancellationException
  * ViewModel of the cart screen.
  */
 class CartViewModel(
-    private val cartRepository: CartRepository,
+    internal val cartRepository: CartRepository,
     savedStateHandle: SavedStateHandle,
     private val badgeState: FlowStateHolder,
     private val serverClock: ClockOffset,
@@ -49,11 +49,11 @@ class CartViewModel(
     private var lastCart: CartIndexDto? = null
 
     // UI state
-    internal val _uiState = MutableStateFlow<CartUiState>(LaunchMode)
+    @JvmField internal val _uiState = MutableStateFlow<CartUiState>(LaunchMode)
     val uiState: StateFlow<CartUiState> = _uiState.asStateFlow()
 
     // UI event channel
-    private val _events = Channel<CartEvent>(Channel.BUFFERED)
+    internal val _events = Channel<CartEvent>(Channel.BUFFERED)
     val events = _events.receiveAsFlow()
 
     // Pending refresh requests
@@ -453,7 +453,7 @@ class CartViewModel(
         return CartIndexDto(updatedGroups, computeTotals(updatedGroups))
     }
 
-    private companion object {
+    companion object {
         // Replaces the quantity of one item and recomputes totals.
         private fun updateItemQuantity(
             dto: CartIndexDto,
@@ -473,7 +473,7 @@ class CartViewModel(
         }
 
         // Sets the checked flag of the given items and recomputes totals.
-        private fun setItemsSelected(
+        @JvmStatic fun setItemsSelected(
             dto: CartIndexDto,
             itemIds: List<String>,
             selected: Boolean,
@@ -515,7 +515,7 @@ class CartViewModel(
         }
 
         // Apply backend answer to local cart state.
-        private fun applyCart(
+        @JvmStatic fun applyCart(
             vm: CartViewModel,
             cart: CartIndexDto,
             keepManaged: Boolean = false,
@@ -666,7 +666,7 @@ class CartViewModel(
         }
 
         // Ends one mutation request.
-        private fun decrementPending(vm: CartViewModel) {
+        internal fun decrementPending(vm: CartViewModel) {
             vm.pendingCount = (vm.pendingCount - 1).coerceAtLeast(0)
             (vm._uiState.value as? CheckoutState)?.let {
                 vm._uiState.value = it.copy(isMutating = vm.pendingCount > 0)
@@ -674,7 +674,7 @@ class CartViewModel(
         }
 
         // Fetches the cart and applies it; failures are ignored.
-        private suspend fun fetchCart(vm: CartViewModel) {
+        internal suspend fun fetchCart(vm: CartViewModel) {
             val cart =
                 try {
                     vm.cartRepository.getCart()
@@ -690,7 +690,7 @@ class CartViewModel(
         }
 
         // Queues the current cart revision for a later refresh.
-        private fun refreshCartState(vm: CartViewModel) {
+        internal fun refreshCartState(vm: CartViewModel) {
             vm.contentRevisionTracker.revisionFor(CachePolicy.CART)
                 .let(vm.pendingQueue::track)
         }

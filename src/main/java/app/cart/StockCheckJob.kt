@@ -2,7 +2,7 @@ package app.cart
 
 import app.model.CartItem
 
-internal suspend fun CartViewModel.stockCheckJob(cur: CheckoutState, item: CartItem) {
+suspend fun CartViewModel.stockCheckJob(cur: CheckoutState, item: CartItem) {
     val msg = when {
         // Requested quantity exceeds the remaining stock
         item.productList.isNotEmpty() &&
@@ -14,5 +14,5 @@ internal suspend fun CartViewModel.stockCheckJob(cur: CheckoutState, item: CartI
         cur.statusOf(item).state == SalePhase.ENDED -> "售卖已结束"
         else -> "该商品暂不可购买"
     }
-    eventChannel.send(CheckoutEvent.Toast(msg))
+    _events.send(Toast2(msg))
 }

@@ -1,7 +1,7 @@
 package app.cart
 
 import app.model.CartIndexDto
-import app.util.errorMessage
+import app.scratch.errorMessage
 import java.util.concurrent.CancellationException
 
 class DeleteCartItems(
@@ -15,11 +15,11 @@ class DeleteCartItems(
         val cartIds = cartIds2
         val request = request2
         val result: Result<CartIndexDto> = try {
-            Result.success(viewModel.cartRepository.deleteItems(request.cartIds))
+            Result.success(viewModel.cartRepository.removeFromCart(request.cartIds as List<String>))
         } catch (e: CancellationException) {
-            viewModel.applyCart(cartIds, true, pendingRemoval = request)
+            CartViewModel.applyCart(viewModel, cartIds, true, deleteConfirmation = request)
             // decrementPending runs exactly once on every exit path, including cancellation.
-            viewModel.decrementPending()
+            CartViewModel.decrementPending(viewModel)
             throw e
         } catch (e: Exception) {
             Result.failure(e)
@@ -28,26 +28,26 @@ class DeleteCartItems(
         if (failure == null) {
             // On success, the server's cart replaces the local copy before the state refresh and
             // toast.
-            viewModel.applyCart(result.getOrThrow(), true, refreshed = true)
-            viewModel.refreshCartState()
-            viewModel.decrementPending()
-            viewModel.eventChannel.handle(Toast2("已删除"))
+            CartViewModel.applyCart(viewModel, result.getOrThrow(), true, isFresh = true)
+            CartViewModel.refreshCartState(viewModel)
+            CartViewModel.decrementPending(viewModel)
+            viewModel._events.send(Toast2("已删除"))
             return
         }
-        val errorText = errorMessage("删除失败，请重试", failure)
+        val errorText = errorMessage(failure as Exception, "删除失败，请重试")
         // A blank error falls back to the default text for the retry dialog, while the toast still
         // shows the raw error text.
         val message = errorText.trim().ifEmpty { "删除失败，请重试" }
-        viewModel.applyCart(
-            cartIds, true, error = errorText, pendingRemoval = CartDeleteConfirmation(
+        CartViewModel.applyCart(
+            viewModel, cartIds, true, errorMessage = errorText, deleteConfirmation = CartDeleteConfirmation(
                 "删除未完成",
                 message,
                 "重试删除",
                 request.cartIds
             )
         )
-        viewModel.decrementPending()
-        viewModel.eventChannel.handle(Toast2(errorText))
+        CartViewModel.decrementPending(viewModel)
+        viewModel._events.send(Toast2(errorText))
     }
 
 }
