@@ -140,7 +140,7 @@ public final class CommentSectionContent2 implements Function3 {
      * Pull-to-refresh list body; every field except source is captured by the CouponListBuilder
      * that builds the list.
      */
-    /* left out with kind 1 below (built by nobody): public CommentSectionContent2(SavedEntry savedEntry, FootprintListUiState footprintListUiState, Action action, Action action2, Action action3, MutableState mutableState, Function1 function1, Function1 function12) {
+    public CommentSectionContent2(u.w_2 savedEntry, FootprintListUiState footprintListUiState, Action action, Action action2, Action action3, MutableState mutableState, Function1 function1, Function1 function12) {
         kind = 1;
         source = savedEntry;
         viewModel = footprintListUiState;
@@ -150,7 +150,7 @@ public final class CommentSectionContent2 implements Function3 {
         state = mutableState;
         launcher = function1;
         onLoadMore = function12;
-    } */
+    }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
@@ -287,8 +287,8 @@ public final class CommentSectionContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            default: /* kinds 1 (a pull-to-refresh footprint list) and 2 (the SMS login row): nothing in the tree builds them (only MathUtils' comment-post screen, through AftersaleContent2, builds kind 0); theme.FieldConfig and metrics.DisplayConfig stand nowhere: left out of the build. */ return Unit.INSTANCE; /* case 1: {
-                PullToRefreshScope comment2 = (PullToRefreshScope) p0;
+            case 1: {
+                BoxScope comment2 = (BoxScope) p0;
                 Composer $composer3 = (Composer) p1;
                 int changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", comment2);
@@ -306,19 +306,19 @@ public final class CommentSectionContent2 implements Function3 {
                             | $composer3.changedInstance((Function1) this.launcher)
                             | $composer3.changedInstance((Function1) this.onLoadMore);
                     Object value$iv$iv4 = $composer3.rememberedValue();
-                    if (inputsChanged || value$iv$iv4 == ComposerDefaults.Empty) {
-                        value$iv$iv4 = new CouponListBuilder((FootprintListUiState) this.viewModel, this.onRefresh, (Action) this.navigator, (Action) this.modifier, (MutableState) this.state, (Function1) this.launcher, (Function1) this.onLoadMore);
+                    if (inputsChanged || value$iv$iv4 == Q_2.Empty) {
+                        value$iv$iv4 = new CouponListBuilder((FootprintListUiState) this.viewModel, this.onRefresh, (Action) this.navigator, (Action) this.modifier, (MutableState) this.state, (D6.d_2) this.launcher, (D6.d_2) this.onLoadMore);
                         $composer3.updateRememberedValue(value$iv$iv4);
                     }
                     Function1 listContent = (Function1) value$iv$iv4;
                     $composer3.endGroup(false);
-                    NoticeScreensKt.PullToRefresh(fillMaxSize$iv, (SavedEntry) this.source, contentPadding$iv$iv, false, null, null, null, false, listContent, $composer3, 390, 248);
+                    J5.a_2.LazyColumn(fillMaxSize$iv, (u.w_2) this.source, contentPadding$iv$iv, false, null, null, null, false, listContent, $composer3, 390, 248);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
-            default: {
+            default: /* kind 2 (the SMS login row): nothing in the tree builds it (only MathUtils' comment-post screen, through AftersaleContent2, builds kind 0); theme.FieldConfig and metrics.DisplayConfig stand nowhere: left out of the build. */ return Unit.INSTANCE; /* default: {
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) p0;
                 Composer $composer4 = (Composer) p1;
                 int changed3 = ((Number) p2).intValue();

@@ -112,7 +112,7 @@ public final class FootprintItemSlot extends Lambda<Object> implements Function4
                         selectCallback = new AftersaleCallback(footprintItem, 4, selection);
                         composer.g0(selectCallback);
                     }
-                    Function1 onSelect = (Function1) selectCallback;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectCallback;
                     composer.q(false);
                     composer.W(-1939205538);
                     Function1 clickCallback = (Function1) this.onItemClick;

@@ -127,9 +127,27 @@ public final class AiConsentUi {
         show(composer, null, key, button("action24", action24));
     }
 
-    /** The footprints route (app/navigation/SettingsRoute2.java:64): back, and a goods' page by its id. */
+    /**
+     * 我的足迹, the footprints route (app/navigation/SettingsRoute2.java:64: back, a goods' page by its id, browsing),
+     * written from its callers: the view model (p3, else built as Hilt builds it) and its state; a Scaffold whose top bar
+     * is the first commit's (ProfileMenuContent kind 8: 我的足迹 with back) and whose content is the first commit's body,
+     * ScreenLambda kind 4 (skeleton, empty or error state, or the list) on a remembered list state.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void FootprintListScreen(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 action2, Object p3, androidx.compose.runtime.Composer composer, int changed5) {
-        app.footprint.FootprintsScreenKt.FootprintsScreen(action, function1, null, composer, 0);
+        androidx.lifecycle.ViewModelStoreOwner owner = w1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        app.footprint.FootprintViewModel vm = p3 instanceof app.footprint.FootprintViewModel ? (app.footprint.FootprintViewModel) p3
+                : (app.footprint.FootprintViewModel) s0.c_2.V(app.footprint.FootprintViewModel.class, owner, null, a.a_2.C(owner, composer), extras, composer);
+        androidx.compose.runtime.MutableState uiState = a.a_2.B(vm.uiState, composer);
+        u.w_2 listState = u.z_2.a(0, composer, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, new app.session.ProfileMenuContent(8, D6.Action.of(action)), null, null, null, 0, 0L, 0L, null,
+                new app.aftersale.ScreenLambda(D6.Function0.of(action2 != null ? action2 : () -> kotlin.Unit.INSTANCE), vm, listState,
+                        D6.Function1.of(function1), uiState, 4), composer, 0, 0);
     }
 
     /** Shows the texts and actions it is given (callers: app/login/LoginBoxContent.java:119). */
@@ -350,9 +368,33 @@ public final class AiConsentUi {
         show(composer, modifier, button("onClick", onClick), content);
     }
 
-    /** Shows the texts and actions it is given (callers: app/aftersale/ScreenLambda.java:298). */
+    /**
+     * The footprint list (app/aftersale/ScreenLambda.java kind 4; pending app/checkout/ScreenContentLambda kind 2 restarts
+     * it with the same parameters), written from its callers: a pull-to-refresh box (refreshing as the state says, a pull
+     * runs refresh) holding the first commit's list, CommentSectionContent2 kind 1, on the list state: its refresh notice
+     * retries, its toolbar toggles manage mode and asks to clear all, a row opens its goods or asks its removal; the
+     * selected goods id (FootprintItemSlot's selection) is remembered here.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void renderSection(app.footprint.FootprintListUiState state, u.w_2 listState, kotlin.jvm.functions.Function1 onOpenGoods,
+            D6.a_2 refresh, D6.a_2 toggleManage, D6.a_2 clearAll, kotlin.jvm.functions.Function1 onRemove, D6.a_2 retry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) androidx.compose.runtime.ComposablesKt.remember(
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null), composer, 0);
+        N.i_2.a(state.isRefreshing, refresh, androidx.compose.foundation.layout.SizeKt.c, N.i_2.d(composer), null, null,
+                new app.comment.CommentSectionContent2(listState, state, D6.Action.of(retry), D6.Action.of(toggleManage), D6.Action.of(clearAll),
+                        selectedId, onOpenGoods, onRemove), composer, 0, 0);
+    }
+
+    /**
+     * The footprint list's empty or error state (app/aftersale/ScreenLambda.java kind 4: browse, refresh), with the first
+     * commit's texts (app/address/ContentLambda kind 3, left out there): the refresh error, the title and subtitle (the
+     * error's when storageError), 去逛逛 to browse; 重试 (label chosen) refreshes after a storage error, unless one runs.
+     */
     public static void renderLabeledButton(int flags, kotlin.jvm.functions.Function0 state, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, String refreshError, boolean storageError, boolean refreshing) {
-        show(composer, null, button("state", state), button("取消", onCancel), refreshError);
+        show(composer, null, refreshError, storageError ? "\u6682\u65f6\u8bfb\u4e0d\u5230\u8db3\u8ff9" : "\u8fd9\u91cc\u8fd8\u6ca1\u6709\u7559\u4e0b\u8db3\u8ff9",
+                storageError ? "\u8bf7\u7a0d\u540e\u91cd\u8bd5" : "\u6d4f\u89c8\u8fc7\u7684\u6f6e\u73a9\u4f1a\u663e\u793a\u5728\u8fd9\u91cc",
+                button("\u53bb\u901b\u901b", state), storageError && !refreshing ? button("\u91cd\u8bd5", onCancel) : null);
     }
 
     /** Shows the texts and actions it is given (callers: app/checkin/DetailCardRenderer.java:39). */

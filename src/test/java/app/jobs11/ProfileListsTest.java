@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The profile's 我的收藏 and 我的足迹 list the collected / seen goods with name and price (none: 暂无收藏, 暂无足迹); a
+ * The profile's 我的收藏 and 我的足迹 list the collected / seen goods with name and price (none: 暂无收藏, 这里还没有留下足迹); a
  * row opens its goods page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,7 @@ public class ProfileListsTest {
             Shop.call(c -> store.save(new FootprintItem("101", "不锈钢保温杯", "12小时保温，500毫升", "", 69.0, System.currentTimeMillis()), c));
             ComposeHost ui = ProfileEntriesTest.profile(true);
             assertTrue(ui.click("我的足迹"));
-            Shop.await(() -> ui.dump().contains("不锈钢保温杯") && ui.dump().contains("¥69.00"), ui::dump);
+            Shop.await(() -> ui.dump().contains("今天") && ui.dump().contains("不锈钢保温杯") && ui.dump().contains("¥69.0"), ui::dump);
             assertTrue(ui.click("不锈钢保温杯"));
             Shop.await(() -> ui.dump().contains("12小时保温") || ui.dump().contains("加入购物车"), ui::dump);
         }
@@ -59,7 +59,7 @@ public class ProfileListsTest {
         try (Shop shop = new Shop().signedIn()) {
             ComposeHost ui = ProfileEntriesTest.profile(true);
             assertTrue(ui.click("我的足迹"));
-            Shop.await(() -> ui.dump().contains("暂无足迹"), ui::dump);
+            Shop.await(() -> ui.dump().contains("这里还没有留下足迹") && ui.dump().contains("去逛逛"), ui::dump);
         }
     }
 }

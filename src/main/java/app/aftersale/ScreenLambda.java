@@ -4,19 +4,19 @@ import E6.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.badge.BadgeScreensKt;
-import app.checkin.LaunchEffectBlock;
-import app.drawmodel.DrawPageState;
-import app.effect.EffectTarget;
-import app.model.AftersaleDetailDto;
-import app.ui.IconKind;
+// left out with the kinds that use it: import app.screens.BadgeScreensKt;
+// left out with the kinds that use it: import app.checkin.LaunchEffectBlock;
+// left out with the kinds that use it: import app.drawmodel.DrawPageState;
+// left out with the kinds that use it: import app.effect.EffectTarget;
+// left out with the kinds that use it: import app.model.AftersaleDetailDto;
+// left out with the kinds that use it: import app.ui.IconKind;
 import app.files.CommonUtils;
 
-import consumer.model.MarketingDrawResponse;
+// left out with the kinds that use it: import consumer.model.MarketingDrawResponse;
 
-import java.util.List;
+// left out with the kinds that use it: import java.util.List;
 
-import app.model.Product;
+// left out with the kinds that use it: import app.model.Product;
 
 import q6.Unit;
 
@@ -36,7 +36,7 @@ public final class ScreenLambda implements D6.Function3 {
      * Cases 4 and 6 use this shape: data holds the observed UI state and onClick the scroll state
      * passed to the list screen.
      */
-    public ScreenLambda(Object obj, Object obj2, u.w_2 savedEntry, D6.Function1 function1, P.X_2 mutableState, int i) {
+    public ScreenLambda(Object obj, Object obj2, u.w_2 savedEntry, D6.Function1 function1, androidx.compose.runtime.MutableState mutableState, int i) {
         this.caseId = i;
         this.state = obj;
         this.onAction = obj2;
@@ -50,7 +50,7 @@ public final class ScreenLambda implements D6.Function3 {
      * the two functions in onAction and onClick, so cases 0, 2 and 5 must read them from those
      * slots.
      */
-    public ScreenLambda(Object obj, Object obj2, q6.e_2 function, q6.e_2 function2, Object obj3, int i) {
+    public ScreenLambda(Object obj, Object obj2, kotlin.Function function, kotlin.Function function2, Object obj3, int i) {
         this.caseId = i;
         this.state = obj;
         this.callback = obj2;
@@ -77,9 +77,9 @@ public final class ScreenLambda implements D6.Function3 {
         // lambda runs.
         int i = 5;
         switch (this.caseId) {
-            case 0: {
+            /* kinds 0-3 (after-sale service bar and tracking, the draw page, the check-in effect, the address picker): their screens are not joined and they need AftersaleComposablesKt.ServiceTypeBar, app.drawmodel.DrawPageState, app.checkin.LaunchEffectBlock, app.status.ErrorFormatter, which stand nowhere: left out of the build. */ /* case 0: {
                 u.c_2 lazySpec = (u.c_2) obj;
-                P.p_2 composer = (P.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g("$this$item", lazySpec);
                 // Bit 16 of the changed mask is clear only when nothing this item reads has
@@ -95,7 +95,7 @@ public final class ScreenLambda implements D6.Function3 {
             }
             case 1: {
                 u.c_2 lazySpec2 = (u.c_2) obj;
-                P.p_2 composer2 = (P.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$item", lazySpec2);
                 if ((intValue2 & 17) == 16 && composer2.D()) {
@@ -111,7 +111,7 @@ public final class ScreenLambda implements D6.Function3 {
                     Object content = composer2.M();
                     // The slot value equals the empty marker on first composition, which forces
                     // creation even when nothing reports a change.
-                    if (changed || content == P.l_2.a) {
+                    if (changed || content == androidx.compose.runtime.Composer.a) {
                         content = new app.ui.ShopUiLambda(action, action2, action3, i);
                         composer2.g0(content);
                     }
@@ -121,8 +121,8 @@ public final class ScreenLambda implements D6.Function3 {
                 return q6.Unit.a;
             }
             case 2: {
-                t.y_2 boxScope = (t.y_2) obj;
-                P.p_2 composer3 = (P.p_2) obj2;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$BoxWithConstraints", boxScope);
                 // When the caller gave no stability bits for the scope (low two bits zero), they
@@ -135,13 +135,13 @@ public final class ScreenLambda implements D6.Function3 {
                     float min = Math.min(boxScope.c() / 402.0f, boxScope.b() / 874.0f);
                     float width = min * 402.0f;
                     float offsetX = (boxScope.c() - width) / 2.0f;
-                    b0.q_2 modifier = androidx.compose.foundation.layout.SizeKt.p(PaddingKt.i(b0.n_2.a, offsetX, 0), width, min * 874.0f);
-                    y0.F_2 measurePolicy = t.t_2.e(b0.b_2.a, false);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.p(PaddingKt.i(androidx.compose.ui.Modifier.Companion.a, offsetX, 0), width, min * 874.0f);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
                     int keyHash = composer3.P_3;
-                    P.h0_2 localMap = composer3.n();
-                    b0.q_2 materialized = b0.a_2.d(composer3, modifier);
-                    A0.l_2.e.getClass();
-                    A0.j_2 nodeFactory = A0.k_2.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.n();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer3, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     composer3.a0();
                     // Inserting creates a new layout node; otherwise the existing node is reused
                     // and only its properties below are updated.
@@ -150,9 +150,9 @@ public final class ScreenLambda implements D6.Function3 {
                     } else {
                         composer3.j0();
                     }
-                    P.d_2.Y(A0.k_2.f, composer3, measurePolicy);
-                    P.d_2.Y(A0.k_2.e, composer3, localMap);
-                    A0.i_2 hashSetter = A0.k_2.g;
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer3, measurePolicy);
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer3, localMap);
+                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.g;
                     // The composite key hash is written again only on insert or when the stored
                     // value differs, avoiding redundant updates.
                     if (composer3.O || !Intrinsics.b(composer3.M(), Integer.valueOf(keyHash))) {
@@ -160,7 +160,7 @@ public final class ScreenLambda implements D6.Function3 {
                     }
                     // The modifier is applied after measure policy, locals and key hash so the
                     // node is fully configured first.
-                    P.d_2.Y(A0.k_2.d, composer3, materialized);
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer3, materialized);
                     DrawPageState pageState = (DrawPageState) this.state;
                     // All three layers get the same scale so they line up inside the scaled frame;
                     // later layers draw above earlier ones.
@@ -169,8 +169,8 @@ public final class ScreenLambda implements D6.Function3 {
                     app.draw.Comparisons.DrawActionLayer(min, 0, (D6.Function0) this.onClick, composer3);
                     // The effect block is created once per composition position and kept across
                     // recompositions, since no key is compared here.
-                    Object effect = app.hash.HashUtils.rememberInGroup(438830030, composer3, true);
-                    if (effect == P.l_2.a) {
+                    Object effect = app.util.HashUtils.rememberInGroup(438830030, composer3, true);
+                    if (effect == androidx.compose.runtime.Composer.a) {
                         effect = new LaunchEffectBlock((EffectTarget) this.data, null);
                         composer3.g0(effect);
                     }
@@ -182,8 +182,8 @@ public final class ScreenLambda implements D6.Function3 {
                 return Unit.a;
             }
             case 3: {
-                t.w_2 sheetScope = (t.w_2) obj;
-                P.p_2 composer4 = (P.p_2) obj2;
+                androidx.compose.foundation.layout.BoxScope sheetScope = (androidx.compose.foundation.layout.BoxScope) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$SilicocoSheetScaffold", sheetScope);
                 if ((intValue4 & 17) == 16 && composer4.D()) {
@@ -217,8 +217,8 @@ public final class ScreenLambda implements D6.Function3 {
                             composer4.W(-287190703);
                             float horizontal = 16;
                             float vertical = 12;
-                            t.j0_2 contentPadding = new t.j0_2(horizontal, vertical, horizontal, vertical);
-                            t.l_2 spacing = t.o_2.g(10);
+                            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
+                            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(10);
                             composer4.W(-287183077);
                             // The state is compared by equality and the id and callback by
                             // identity; any change rebuilds the item content so the selection
@@ -228,7 +228,7 @@ public final class ScreenLambda implements D6.Function3 {
                             boolean changed = stateChanged | composer4.g(selectedId) | composer4.g((D6.Function1) this.callback);
                             D6.Function1 function12 = (D6.Function1) this.callback;
                             Object content = composer4.M();
-                            if (changed || content == P.l_2.a) {
+                            if (changed || content == androidx.compose.runtime.Composer.a) {
                                 // Tag 12 selects the address-list item builder inside
                                 // ShopUiLambda.
                                 content = new app.ui.ShopUiLambda(checkoutAddressPickerUiState, selectedId, function12, 12);
@@ -242,37 +242,37 @@ public final class ScreenLambda implements D6.Function3 {
                 }
                 return Unit.a;
             }
-            case 4: {
-                t.i0_2 padding = (t.i0_2) obj;
-                P.p_2 composer5 = (P.p_2) obj2;
+            */ case 4: {
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.g("padding", padding);
                 if ((((intValue5 & 6) == 0 ? intValue5 | (composer5.g(padding) ? 4 : 2) : intValue5) & 19) == 18 && composer5.D()) {
                     composer5.Q();
                 } else {
-                    b0.q_2 paddedModifier = PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c, padding);
-                    y0.F_2 measurePolicy = t.t_2.e(b0.b_2.a, false);
+                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c, padding);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
                     int keyHash = composer5.P_3;
-                    P.h0_2 localMap = composer5.n();
-                    b0.q_2 materialized = b0.a_2.d(composer5, paddedModifier);
-                    A0.l_2.e.getClass();
-                    A0.j_2 nodeFactory = A0.k_2.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer5.n();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer5, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     composer5.a0();
                     if (composer5.O) {
                         composer5.m(nodeFactory);
                     } else {
                         composer5.j0();
                     }
-                    P.d_2.Y(A0.k_2.f, composer5, measurePolicy);
-                    P.d_2.Y(A0.k_2.e, composer5, localMap);
-                    A0.i_2 hashSetter = A0.k_2.g;
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer5, measurePolicy);
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer5, localMap);
+                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.g;
                     if (composer5.O || !Intrinsics.b(composer5.M(), Integer.valueOf(keyHash))) {
                         CommonUtils.setupWithSpec(keyHash, composer5, keyHash, hashSetter);
                     }
-                    P.d_2.Y(A0.k_2.d, composer5, materialized);
-                    P.X_2 mutableState = (P.X_2) this.data;
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer5, materialized);
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.data;
                     boolean loading = ((app.footprint.FootprintListUiState) mutableState.getValue()).isLoading;
-                    P.Q_2 empty = P.l_2.a;
+                    P.Q_2 empty = androidx.compose.runtime.Composer.a;
                     app.footprint.FootprintViewModel footprintViewModel = (app.footprint.FootprintViewModel) this.onAction;
                     // A skeleton shows only for the first load with zero items; loading with
                     // existing items falls to the list branch.
@@ -295,7 +295,7 @@ public final class ScreenLambda implements D6.Function3 {
                             composer5.g0(refreshAction);
                         }
                         composer5.q(false);
-                        app.scratch.AiConsentUi.renderLabeledButton(0, (D6.Function0) this.state, (D6.Function0) ((E6.i_2) refreshAction), composer5, refreshError, storageError, refreshing);
+                        app.scratch.AiConsentUi.renderLabeledButton(0, (D6.Function0) this.state, (D6.a_2) ((E6.i_2) refreshAction), composer5, refreshError, storageError, refreshing);
                         composer5.q(false);
                     } else {
                         composer5.W(-1887306535);
@@ -307,29 +307,29 @@ public final class ScreenLambda implements D6.Function3 {
                             // The last argument is a tag inside ActionContinuation choosing which
                             // method runs, so refresh and retry get different tags (0 and 3) even
                             // though both name refresh.
-                            refreshAction = new app.footprint.ActionContinuation(0, footprintViewModel, app.footprint.FootprintViewModel.class, "refresh", "refresh()V", 0, 0);
+                            refreshAction = new functions.FunctionReference(0, footprintViewModel, app.footprint.FootprintViewModel.class, "refresh", "refresh()V", 0, 0);
                             composer5.g0(refreshAction);
                         }
                         composer5.q(false);
-                        D6.Function0 action3 = (D6.Function0) ((E6.i_2) refreshAction);
+                        D6.a_2 action3 = (D6.a_2) ((E6.i_2) refreshAction);
                         composer5.W(-1887298825);
                         boolean manageChanged = composer5.i(footprintViewModel);
                         Object manageAction = composer5.M();
                         if (manageChanged || manageAction == empty) {
-                            manageAction = new app.footprint.ActionContinuation(0, footprintViewModel, app.footprint.FootprintViewModel.class, "toggleManageMode", "toggleManageMode()V", 0, 1);
+                            manageAction = new functions.FunctionReference(0, footprintViewModel, app.footprint.FootprintViewModel.class, "toggleManageMode", "toggleManageMode()V", 0, 1);
                             composer5.g0(manageAction);
                         }
                         composer5.q(false);
-                        D6.Function0 action4 = (D6.Function0) ((E6.i_2) manageAction);
+                        D6.a_2 action4 = (D6.a_2) ((E6.i_2) manageAction);
                         composer5.W(-1887296490);
                         boolean clearChanged = composer5.i(footprintViewModel);
                         Object clearAction = composer5.M();
                         if (clearChanged || clearAction == empty) {
-                            clearAction = new app.footprint.ActionContinuation(0, footprintViewModel, app.footprint.FootprintViewModel.class, "requestClearAll", "requestClearAll()V", 0, 2);
+                            clearAction = new functions.FunctionReference(0, footprintViewModel, app.footprint.FootprintViewModel.class, "requestClearAll", "requestClearAll()V", 0, 2);
                             composer5.g0(clearAction);
                         }
                         composer5.q(false);
-                        D6.Function0 action5 = (D6.Function0) ((E6.i_2) clearAction);
+                        D6.a_2 action5 = (D6.a_2) ((E6.i_2) clearAction);
                         composer5.W(-1887294219);
                         boolean removalChanged = composer5.i(footprintViewModel);
                         Object removalAction = composer5.M();
@@ -339,16 +339,16 @@ public final class ScreenLambda implements D6.Function3 {
                             composer5.g0(removalAction);
                         }
                         composer5.q(false);
-                        D6.Function1 function13 = (D6.Function1) ((E6.i_2) removalAction);
+                        D6.d_2 function13 = (D6.d_2) ((E6.i_2) removalAction);
                         composer5.W(-1887292050);
                         boolean retryChanged = composer5.i(footprintViewModel);
                         Object retryAction = composer5.M();
                         if (retryChanged || retryAction == empty) {
-                            retryAction = new app.footprint.ActionContinuation(0, footprintViewModel, app.footprint.FootprintViewModel.class, "refresh", "refresh()V", 0, 3);
+                            retryAction = new functions.FunctionReference(0, footprintViewModel, app.footprint.FootprintViewModel.class, "refresh", "refresh()V", 0, 3);
                             composer5.g0(retryAction);
                         }
                         composer5.q(false);
-                        app.scratch.AiConsentUi.renderSection(footprintListUiState, (u.w_2) this.onClick, (D6.Function1) this.callback, action3, action4, action5, function13, (D6.Function0) ((E6.i_2) retryAction), composer5, 0);
+                        app.scratch.AiConsentUi.renderSection(footprintListUiState, (u.w_2) this.onClick, (D6.Function1) this.callback, action3, action4, action5, function13, (D6.a_2) ((E6.i_2) retryAction), composer5, 0);
                         composer5.q(false);
                     }
                     // Closes the Box node group opened by the a0 call above; passing true marks it
@@ -357,9 +357,9 @@ public final class ScreenLambda implements D6.Function3 {
                 }
                 return Unit.a;
             }
-            case 5: {
-                t.B_2 modalScope = (t.B_2) obj;
-                P.p_2 composer6 = (P.p_2) obj2;
+            default: /* kinds 5 (the goods action sheet) and the default (a BriteNex list): not joined; BadgeScreensKt.ProductActionSheet, GoodsDetailContent.dto and NoticeScreensKt.LazyColumn stand nowhere: left out of the build. */ return Unit.a; /* case 5: {
+                androidx.compose.foundation.layout.ColumnScopeInstance modalScope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$SilicocoModalSheet", modalScope);
                 if ((intValue6 & 17) == 16 && composer6.D()) {
@@ -372,18 +372,18 @@ public final class ScreenLambda implements D6.Function3 {
                     // change rebuilds the action so it never captures stale values.
                     boolean primaryChanged = composer6.g((D6.Function2) this.onAction) | composer6.i((Product) this.state) | composer6.i(goodsDetailContent);
                     Object primaryAction = composer6.M();
-                    if (primaryChanged || primaryAction == P.l_2.a) {
+                    if (primaryChanged || primaryAction == androidx.compose.runtime.Composer.a) {
                         // The last argument tells GoodsRetryAction which of the two sheet actions
                         // this is; primary uses onAction, secondary onClick.
-                        primaryAction = new app.goods.detail.GoodsRetryAction((D6.Function2) this.onAction, (Product) this.state, goodsDetailContent, (P.X_2) this.data, 0);
+                        primaryAction = new app.goods.detail.GoodsRetryAction((D6.Function2) this.onAction, (Product) this.state, goodsDetailContent, (androidx.compose.runtime.MutableState) this.data, 0);
                         composer6.g0(primaryAction);
                     }
                     composer6.q(false);
                     composer6.W(-918499746);
                     boolean secondaryChanged = composer6.g((D6.Function2) this.onClick) | composer6.i((Product) this.state) | composer6.i(goodsDetailContent);
                     Object secondaryAction = composer6.M();
-                    if (secondaryChanged || secondaryAction == P.l_2.a) {
-                        secondaryAction = new app.goods.detail.GoodsRetryAction((D6.Function2) this.onClick, (Product) this.state, goodsDetailContent, (P.X_2) this.data, 1);
+                    if (secondaryChanged || secondaryAction == androidx.compose.runtime.Composer.a) {
+                        secondaryAction = new app.goods.detail.GoodsRetryAction((D6.Function2) this.onClick, (Product) this.state, goodsDetailContent, (androidx.compose.runtime.MutableState) this.data, 1);
                         composer6.g0(secondaryAction);
                     }
                     composer6.q(false);
@@ -392,34 +392,34 @@ public final class ScreenLambda implements D6.Function3 {
                 return Unit.a;
             }
             default: {
-                t.i0_2 padding2 = (t.i0_2) obj;
-                P.p_2 composer7 = (P.p_2) obj2;
+                androidx.compose.foundation.layout.PaddingValues padding2 = (androidx.compose.foundation.layout.PaddingValues) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.g("padding", padding2);
                 if ((((intValue7 & 6) == 0 ? intValue7 | (composer7.g(padding2) ? 4 : 2) : intValue7) & 19) == 18 && composer7.D()) {
                     composer7.Q();
                 } else {
-                    b0.q_2 paddedModifier = PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c, padding2);
-                    y0.F_2 measurePolicy = t.t_2.e(b0.b_2.a, false);
+                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c, padding2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
                     int keyHash = composer7.P_3;
-                    P.h0_2 localMap = composer7.n();
-                    b0.q_2 materialized = b0.a_2.d(composer7, paddedModifier);
-                    A0.l_2.e.getClass();
-                    A0.j_2 nodeFactory = A0.k_2.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer7.n();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer7, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     composer7.a0();
                     if (composer7.O) {
                         composer7.m(nodeFactory);
                     } else {
                         composer7.j0();
                     }
-                    P.d_2.Y(A0.k_2.f, composer7, measurePolicy);
-                    P.d_2.Y(A0.k_2.e, composer7, localMap);
-                    A0.i_2 hashSetter = A0.k_2.g;
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer7, measurePolicy);
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer7, localMap);
+                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.g;
                     if (composer7.O || !Intrinsics.b(composer7.M(), Integer.valueOf(keyHash))) {
                         CommonUtils.setupWithSpec(keyHash, composer7, keyHash, hashSetter);
                     }
-                    P.d_2.Y(A0.k_2.d, composer7, materialized);
-                    P.X_2 mutableState2 = (P.X_2) this.data;
+                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer7, materialized);
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.data;
                     // A loading indicator shows only while the list is still empty.
                     if (((app.britenex.BriteNexListUiState) mutableState2.getValue()).isLoading && ((app.britenex.BriteNexListUiState) mutableState2.getValue()).items.isEmpty()) {
                         composer7.W(1727115179);
@@ -427,7 +427,7 @@ public final class ScreenLambda implements D6.Function3 {
                         composer7.q(false);
                     } else {
                         String errorMessage = ((app.britenex.BriteNexListUiState) mutableState2.getValue()).errorMessage;
-                        P.Q_2 empty = P.l_2.a;
+                        P.Q_2 empty = androidx.compose.runtime.Composer.a;
                         app.britenex.BriteNexViewModel briteNexViewModel = (app.britenex.BriteNexViewModel) this.state;
                         // Only a full-screen error when nothing is loaded; errorMessage is
                         // non-null here, as the d check asserts.
@@ -455,7 +455,7 @@ public final class ScreenLambda implements D6.Function3 {
                                 composer7.g0(refreshAction);
                             }
                             composer7.q(false);
-                            app.scratch.ComposeHelpers.ErrorRetrySection(0, action5, (D6.Function0) ((E6.i_2) refreshAction), composer7, loadError, refreshing);
+                            app.scratch.ComposeHelpers.ErrorRetrySection(0, action5, (D6.a_2) ((E6.i_2) refreshAction), composer7, loadError, refreshing);
                             composer7.q(false);
                         } else {
                             app.britenex.BriteNexListUiState current = (app.britenex.BriteNexListUiState) mutableState2.getValue();
@@ -472,7 +472,7 @@ public final class ScreenLambda implements D6.Function3 {
                                     composer7.g0(refreshAction);
                                 }
                                 composer7.q(false);
-                                D6.Function0 action7 = (D6.Function0) ((E6.i_2) refreshAction);
+                                D6.Function0 action7 = (D6.a_2) ((E6.i_2) refreshAction);
                                 boolean refreshing = ((app.britenex.BriteNexListUiState) mutableState2.getValue()).isRefreshing;
                                 app.scratch.ComposeHelpers.OptionalActionSheet(0, (D6.Function0) this.onAction, action7, composer7, str4, refreshing);
                                 composer7.q(false);
@@ -487,7 +487,7 @@ public final class ScreenLambda implements D6.Function3 {
                                     composer7.g0(refreshAction);
                                 }
                                 composer7.q(false);
-                                D6.Function0 action6 = (D6.Function0) ((E6.i_2) refreshAction);
+                                D6.Function0 action6 = (D6.a_2) ((E6.i_2) refreshAction);
                                 composer7.W(1727145197);
                                 boolean loadMoreChanged = composer7.i(briteNexViewModel);
                                 Object loadMoreAction = composer7.M();
@@ -504,7 +504,7 @@ public final class ScreenLambda implements D6.Function3 {
                     composer7.q(true);
                 }
                 return Unit.a;
-            }
+            } */
         }
     }
 }
