@@ -148,6 +148,31 @@ public final class AiConsentUi {
         androidx.compose.material3.ScaffoldKt.Scaffold(null, new app.session.ProfileMenuContent(8, D6.Action.of(action)), null, null, null, 0, 0L, 0L, null,
                 new app.aftersale.ScreenLambda(D6.Function0.of(action2 != null ? action2 : () -> kotlin.Unit.INSTANCE), vm, listState,
                         D6.Function1.of(function1), uiState, 4), composer, 0, 0);
+        // The two confirmations the state asks for (FunctionRefAdapter: clear 9 / keep 8, remove 7 / keep 6). Texts chosen.
+        app.footprint.FootprintListUiState state = (app.footprint.FootprintListUiState) uiState.getValue();
+        if (state.showClearConfirm) {
+            footprintConfirm("\u6e05\u7a7a\u5168\u90e8\u8db3\u8ff9\uff1f", "\u786e\u5b9a", new app.footprint.FunctionRefAdapter(0, vm, app.footprint.FootprintViewModel.class, "confirmClearAll", "confirmClearAll()V", 0, 9),
+                    new app.footprint.FunctionRefAdapter(0, vm, app.footprint.FootprintViewModel.class, "dismissClearAll", "dismissClearAll()V", 0, 8), composer);
+        }
+        if (state.itemPendingRemoval != null) {
+            footprintConfirm("\u79fb\u9664\u8fd9\u6761\u8db3\u8ff9\uff1f", "\u786e\u5b9a", new app.footprint.FunctionRefAdapter(0, vm, app.footprint.FootprintViewModel.class, "confirmRemoval", "confirmRemoval()V", 0, 7),
+                    new app.footprint.FunctionRefAdapter(0, vm, app.footprint.FootprintViewModel.class, "dismissRemoval", "dismissRemoval()V", 0, 6), composer);
+        }
+    }
+
+    private static void footprintConfirm(String title, String confirmLabel, D6.a_2 onConfirm, D6.a_2 onDismiss, androidx.compose.runtime.Composer composer) {
+        L.M1_2.a(onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            L.M1_2.j(onConfirm, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (r, t, th) -> text(confirmLabel, t), (androidx.compose.runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            L.M1_2.j(onDismiss, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (r, t, th) -> text("\u53d6\u6d88", t), (androidx.compose.runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2) (t, th) -> text(title, t), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+    }
+
+    private static Object text(String value, Object composer) {
+        androidx.compose.material3.TextKt.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Shows the texts and actions it is given (callers: app/login/LoginBoxContent.java:119). */

@@ -7,9 +7,9 @@ import P6.w_2;
 
 import S6.N_2;
 
-import app.goods.detail.RefreshProductCoroutine;
-import app.goods.detail.FavoriteSyncingAction;
-import app.goods.detail.FavoriteToggleAction;
+// left out with the kinds that use it: import app.goods.detail.RefreshProductCoroutine;
+// left out with the kinds that use it: import app.goods.detail.FavoriteSyncingAction;
+// left out with the kinds that use it: import app.goods.detail.FavoriteToggleAction;
 import app.goods.detail.GoodsDetailViewModel;
 import app.goods.detail.GoodsDetailContent;
 import app.goods.detail.GoodsDetailUiState;
@@ -19,22 +19,22 @@ import androidx.lifecycle.O_2;
 import b.B_2;
 
 import app.login.LoginStep;
-import app.login.SmsLoginCoroutine;
-import app.login.SendCodeCoroutine;
+// left out with the kinds that use it: import app.login.SmsLoginCoroutine;
+// left out with the kinds that use it: import app.login.SendCodeCoroutine;
 import app.login.LoginViewModel;
 import app.login.LoginUiState;
 import app.login.LoginMethod;
 
-import app.ordersession.OrderSessionViewModel;
-import app.ordersession.OrderSessionState;
-import app.order.session.RefreshRetryJob;
+// left out with the kinds that use it: import app.ordersession.OrderSessionViewModel;
+// left out with the kinds that use it: import app.ordersession.OrderSessionState;
+// left out with the kinds that use it: import app.order.session.RefreshRetryJob;
 
 import app.order.ui.OrderDetailViewModel;
 import app.order.ui.ConfirmAction;
 import app.order.ui.AddressChangeApplyUiState;
 import app.order.ui.AddressChangeScreens;
 
-import app.help.HelpCenterController;
+// left out with the kinds that use it: import app.help.HelpCenterController;
 import footprint.model.FootprintItem;
 import net.eltador.ClockOffset;
 import app.tracking.LoginTracker;
@@ -143,7 +143,7 @@ public final class FunctionRefAdapter extends E6.i_2 implements D6.a_2 {
                     do {
                         value4 = stateFlowImpl4.getValue();
                     } while (!stateFlowImpl4.h(value4, FootprintListUiState.copy$default((FootprintListUiState) value4, null, false, false, false, false, true, false, null, null, null, false, 2015)));
-                    w_2.t(O_2.j(footprintViewModel5), null, null, new DeleteFootprintsJob(footprintViewModel5, footprintItem2, null), 3);
+                    w_2.t(O_2.j(footprintViewModel5), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new DeleteFootprintsJob(footprintViewModel5, footprintItem2).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return q6.z_2.a;
             }
@@ -175,11 +175,11 @@ public final class FunctionRefAdapter extends E6.i_2 implements D6.a_2 {
                     do {
                         value8 = stateFlowImpl6.getValue();
                     } while (!stateFlowImpl6.h(value8, FootprintListUiState.copy$default((FootprintListUiState) value8, null, false, false, false, false, false, true, null, null, null, false, 1983)));
-                    w_2.t(O_2.j(footprintViewModel7), null, null, new ClearFootprintsJob(footprintViewModel7, null), 3);
+                    w_2.t(O_2.j(footprintViewModel7), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new ClearFootprintsJob(footprintViewModel7).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return q6.z_2.a;
             }
-            case 10: {
+            default: /* kinds 10-28 and the default (goods detail, help centre, login, order session and address-change actions): their screens build their own references; nothing joined builds these labels: left out of the build. */ return q6.z_2.a; /* case 10: {
                 GoodsDetailViewModel goodsDetailViewModel = (GoodsDetailViewModel) this.b;
                 N_2 stateFlowImpl7 = goodsDetailViewModel.uiState;
                 Object value12 = stateFlowImpl7.getValue();
@@ -426,7 +426,7 @@ public final class FunctionRefAdapter extends E6.i_2 implements D6.a_2 {
                     orderDetailViewModel.submit(addressChangeApplyUiState.toRequest());
                 }
                 return q6.z_2.a;
-            }
+            } */
         }
     }
 }
