@@ -307,7 +307,7 @@ public final class ScreenLambda implements D6.Function3 {
                             // The last argument is a tag inside ActionContinuation choosing which
                             // method runs, so refresh and retry get different tags (0 and 3) even
                             // though both name refresh.
-                            refreshAction = new functions.FunctionReference(0, footprintViewModel, app.footprint.FootprintViewModel.class, "refresh", "refresh()V", 0, 0);
+                            refreshAction = new app.footprint.FunctionRefAdapter(0, footprintViewModel, app.footprint.FootprintViewModel.class, "refresh", "refresh()V", 0, 0);
                             composer5.g0(refreshAction);
                         }
                         composer5.q(false);
@@ -316,7 +316,7 @@ public final class ScreenLambda implements D6.Function3 {
                         boolean manageChanged = composer5.i(footprintViewModel);
                         Object manageAction = composer5.M();
                         if (manageChanged || manageAction == empty) {
-                            manageAction = new functions.FunctionReference(0, footprintViewModel, app.footprint.FootprintViewModel.class, "toggleManageMode", "toggleManageMode()V", 0, 1);
+                            manageAction = new app.footprint.FunctionRefAdapter(0, footprintViewModel, app.footprint.FootprintViewModel.class, "toggleManageMode", "toggleManageMode()V", 0, 1);
                             composer5.g0(manageAction);
                         }
                         composer5.q(false);
@@ -325,7 +325,7 @@ public final class ScreenLambda implements D6.Function3 {
                         boolean clearChanged = composer5.i(footprintViewModel);
                         Object clearAction = composer5.M();
                         if (clearChanged || clearAction == empty) {
-                            clearAction = new functions.FunctionReference(0, footprintViewModel, app.footprint.FootprintViewModel.class, "requestClearAll", "requestClearAll()V", 0, 2);
+                            clearAction = new app.footprint.FunctionRefAdapter(0, footprintViewModel, app.footprint.FootprintViewModel.class, "requestClearAll", "requestClearAll()V", 0, 2);
                             composer5.g0(clearAction);
                         }
                         composer5.q(false);
@@ -344,7 +344,7 @@ public final class ScreenLambda implements D6.Function3 {
                         boolean retryChanged = composer5.i(footprintViewModel);
                         Object retryAction = composer5.M();
                         if (retryChanged || retryAction == empty) {
-                            retryAction = new functions.FunctionReference(0, footprintViewModel, app.footprint.FootprintViewModel.class, "refresh", "refresh()V", 0, 3);
+                            retryAction = new app.footprint.FunctionRefAdapter(0, footprintViewModel, app.footprint.FootprintViewModel.class, "refresh", "refresh()V", 0, 3);
                             composer5.g0(retryAction);
                         }
                         composer5.q(false);
