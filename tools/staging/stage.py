@@ -57,7 +57,11 @@ rules.sort(key=lambda r: -len(r[0]))
 if rules:
     big = re.compile(r'(?<![\w.$])(' + '|'.join(re.escape(o) for o, _ in rules) + r')(?![\w$])')
     rmap = dict(rules)
-imp_rx = re.compile(r'^import\s+([\w.$]+)[ \t]*;?[ \t]*$', re.M)
+# stand-ins that stand under the first commit's short names (issue 27; tools/staging/shortnames.py)
+KT_ALIAS = set(l.split('\t')[1].strip() for l in open('tools/staging/shortnames.tsv', encoding='utf-8')
+               if '\t' in l and not l.startswith('#')) if os.path.exists('tools/staging/shortnames.tsv') else set()
+# an import on a line of its own, or after another statement on the line (a mend's imports on the package line)
+imp_rx = re.compile(r'(?:^|(?<=;))[ \t]*import[ \t]+([\w.$]+)[ \t]*(?=;|$)', re.M)
 ALLSIMPLE = {}
 def same_pkg(rel, name):
     d = os.path.dirname(rel)
@@ -110,6 +114,11 @@ def rewrite_code(text, rel='', full=None):
             continue
         new = rmap[imp]
         o_s, n_s = imp.rsplit('.', 1)[-1], new.rsplit('.', 1)[-1]
+        if rel.endswith('.kt') and o_s != n_s and new in KT_ALIAS:
+            # a stand-in under the first commit's short name (shortnames.tsv): a Kotlin file imports it under the
+            # name it uses, so only the import line changes
+            text = re.sub(r'^import\s+' + re.escape(imp) + r'[ \t]*;?[ \t]*$', 'import ' + new + ' as ' + o_s, text, count=1, flags=re.M)
+            continue
         if taken.get(n_s, new) != new or (o_s != n_s and same_pkg(rel, n_s)):
             # the new simple name is taken here: write the full name instead
             bare[o_s] = new
@@ -124,7 +133,7 @@ def rewrite_code(text, rel='', full=None):
     local = {o.rsplit('.', 1)[1]: n for o, n in rules if o.rsplit('.', 1)[0] == pkg}
     local = {k: v for k, v in local.items() if k not in taken and k not in bare and not same_pkg(rel, k)
              and not re.search(r'\b(class|interface|enum|record|object)\s+' + re.escape(k) + r'\b', full)
-             and not re.search(r'\bimport\s+[\w.$]+\.' + re.escape(k) + r'[ \t]*;', full)}
+             and not re.search(r'\bimport\s+[\w.$]+(?:\.' + re.escape(k) + r'|\s+as\s+' + re.escape(k) + r')[ \t]*(?:;|$)', full, re.M)}
     if local:
         lrx = re.compile(r"'(?:\\.|[^'\\\n])'|" r'"(?:\\.|[^"\\\n])*"|(?<![\w.$])(' + '|'.join(re.escape(k) for k in sorted(local, key=len, reverse=True)) + r')(?![\w$])')
         text = lrx.sub(lambda m: local[m.group(1)] if m.group(1) else m.group(0), text)
