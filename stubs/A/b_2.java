@@ -454,21 +454,21 @@ public final class b_2 {
 
     /** A text unit of the given value and unit type (TextUnit packing). */
     public static long textUnit(float value, long unitType) {
-        return androidx.compose.ui.unit.TextUnitKt.pack(value, unitType);
+        return units.TextUnits.pack(value, unitType);
     }
 
     /** Modifier.scale. */
-    public static androidx.compose.ui.Modifier scale(androidx.compose.ui.Modifier modifier, float scale) {
+    public static b0.q_2 scale(b0.q_2 modifier, float scale) {
         return androidx.compose.ui.draw.ScaleKt.scale(modifier, scale);
     }
 
     /** Modifier.clip. */
-    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static b0.q_2 clip(b0.q_2 modifier, T1.p_2 shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with its defaults mask. */
-    public static void image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+    public static void image(Object painter, String contentDescription, b0.q_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 composer, changed, defaults);
@@ -476,10 +476,10 @@ public final class b_2 {
 
     /** A layout node's update step: sets its measure policy and composition locals, gives the key-hash setter. */
     @SuppressWarnings("rawtypes")
-    public static kotlin.jvm.functions.Function2 applyPolicyAndLocals(Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
-            Composer localsComposer, androidx.compose.runtime.CompositionLocalMap locals) {
-        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, policy);
-        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localsComposer, locals);
-        return androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+    public static kotlin.jvm.functions.Function2 applyPolicyAndLocals(Composer composer, y0.F_2 policy,
+            Composer localsComposer, P.h0_2 locals) {
+        androidx.compose.runtime.Updater.set(A0.k_2.SetMeasurePolicy, composer, policy);
+        androidx.compose.runtime.Updater.set(A0.k_2.SetResolvedCompositionLocals, localsComposer, locals);
+        return A0.k_2.SetCompositeKeyHash;
     }
 }

@@ -2,7 +2,7 @@
 // the placement block of a layout that places its one measured child at the layout's origin.
 package B;
 
-import androidx.compose.ui.layout.Placeable;
+import y0.P_2;
 import androidx.compose.ui.layout.PlacementScope;
 
 public final class Z0_2 implements kotlin.jvm.functions.Function1 {
@@ -19,7 +19,7 @@ public final class Z0_2 implements kotlin.jvm.functions.Function1 {
         if (kind != 12) {
             throw new IllegalStateException("no stand-in for kind " + kind);
         }
-        ((PlacementScope) scope).place((Placeable) placeable, 0, 0);
+        ((PlacementScope) scope).place((P_2) placeable, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
 // JsonObjectBuilder.put(key, Number/Boolean) (JsonElementBuildersKt) on Q4.o_2.
 package D5;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import units.TextUnits;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 
@@ -12,24 +12,24 @@ public final class a_2 {
     }
 
     public static long R(int value) {
-        return TextUnitKt.getSp(value);
+        return TextUnits.getSp(value);
     }
 
     public static long Q(double value) {
-        return TextUnitKt.getSp(value);
+        return TextUnits.getSp(value);
     }
 
     public static long Y(float value, long unitType) {
-        return TextUnitKt.pack(value, unitType);
+        return TextUnits.pack(value, unitType);
     }
 
     /** Icons.Filled.MoreVert: the after-sale card's more-actions button. */
-    public static androidx.compose.ui.graphics.vector.ImageVector M() {
+    public static o0.f_2 M() {
         return androidx.compose.material.icons.Icons.icon("Filled.MoreVert");
     }
 
     /** Icons.Filled.Close: the cross of delete-voucher, cancel and close buttons. */
-    public static androidx.compose.ui.graphics.vector.ImageVector L() {
+    public static o0.f_2 L() {
         return androidx.compose.material.icons.Icons.icon("Filled.Close");
     }
 

@@ -3,7 +3,7 @@
 // (so it passes where an Action is asked for) and so a D6.a_2.
 package D6;
 
-public interface Function0 extends Action<Object> {
+public interface Function0 extends functions.Action<Object> {
     /** The same function as a D6.Function0 (an adapter, as Action.of). */
     static Function0 of(kotlin.jvm.functions.Function0<?> f) {
         return new Function0() {

@@ -6,11 +6,11 @@ public final class b_2 {
     public static b_2 h;
 
     public final V0.k_2 a;
-    public final androidx.compose.ui.text.TextStyle b;
+    public final J0.K_2 b;
     public final V0.c_2 c;
     public final O0.d_2 d;
 
-    public b_2(V0.k_2 layoutDirection, androidx.compose.ui.text.TextStyle style, V0.c_2 density, O0.d_2 fontFamilyResolver) {
+    public b_2(V0.k_2 layoutDirection, J0.K_2 style, V0.c_2 density, O0.d_2 fontFamilyResolver) {
         this.a = layoutDirection;
         this.b = style;
         this.c = density;

@@ -4,7 +4,7 @@
 // stand-in (border records a modifier element; nothing is drawn).
 package G6;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
 
 public final class a_2 {
@@ -13,27 +13,27 @@ public final class a_2 {
 
     // ---------------------------------------------------------------- Compose: border (BorderKt)
     /** border(modifier, width dp, color, shape) */
-    public static Modifier x(Modifier modifier, float width, long color, Object shape) {
+    public static q_2 x(q_2 modifier, float width, long color, Object shape) {
         return ModifierElement.on(modifier, "border", width, androidx.compose.ui.graphics.Color.toString(color), shape);
     }
 
     /** border(modifier, width dp, brush, shape) */
-    public static Modifier y(Modifier modifier, float width, Object brush, Object shape) {
+    public static q_2 y(q_2 modifier, float width, Object brush, Object shape) {
         return ModifierElement.on(modifier, "border", width, brush, shape);
     }
 
     // the same under the names modifiers.ModifierHelpers calls (with collectIsPressedAsState and clickable)
-    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+    public static q_2 border(q_2 modifier, float width, long color, Object shape) {
         return x(modifier, width, color, shape);
     }
 
-    public static androidx.compose.runtime.State<Boolean> collectIsPressedAsState(
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+    public static P.R0_2<Boolean> collectIsPressedAsState(
+            app.sync2.PreferenceStore interactionSource,
             androidx.compose.runtime.Composer composer, int changed) {
         return C(interactionSource, composer, changed);
     }
 
-    public static Modifier clickable(Modifier m, Object interactionSource, boolean enabled, Object role,
+    public static q_2 clickable(q_2 m, Object interactionSource, boolean enabled, Object role,
                                      kotlin.jvm.functions.Function0 onClick, int mask) {
         return androidx.compose.foundation.ClickableKt.clickable(m, interactionSource, enabled, role, onClick, mask);
     }
@@ -41,8 +41,8 @@ public final class a_2 {
     /** Compose's Constraints(maxWidth = ...) in its default form (mask bits 0/2/3: minWidth 0, minHeight 0, maxHeight
      *  unbounded), as the check-in page measures a text at a width. */
     public static long constraints(int maxWidth, int minHeight, int mask) {
-        return androidx.compose.ui.unit.Constraints.createConstraints(0, maxWidth, (mask & 4) != 0 ? 0 : minHeight,
-                androidx.compose.ui.unit.Constraints.Infinity);
+        return V0.a_2.createConstraints(0, maxWidth, (mask & 4) != 0 ? 0 : minHeight,
+                V0.a_2.Infinity);
     }
 
     // ---------------------------------------------------------------- Kotlin
@@ -137,15 +137,15 @@ public final class a_2 {
 
     // ---------------------------------------------------------------- Compose material icons
     /** Icons.AutoMirrored.Filled.ArrowBack (a placeholder-path image vector named for the icon). */
-    public static androidx.compose.ui.graphics.vector.ImageVector p0() {
+    public static o0.f_2 p0() {
         return androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.ArrowBack");
     }
 
     // ---------------------------------------------------------------- Compose: interactions
     /** collectIsPressedAsState(interactionSource): true while a press is in progress (read through the source's state,
      *  so a composition that reads it recomposes when a press starts or ends). */
-    public static androidx.compose.runtime.State<Boolean> C(
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+    public static P.R0_2<Boolean> C(
+            app.sync2.PreferenceStore interactionSource,
             androidx.compose.runtime.Composer composer, int changed) {
         return () -> interactionSource != null && interactionSource.isActive("press");
     }

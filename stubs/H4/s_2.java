@@ -6,9 +6,9 @@ package H4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class s_2 {
         }
     }
 
-    public enum ImageMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+    public enum ImageMeasurePolicy implements y0.F_2 {
         INSTANCE
     }
 
@@ -44,8 +44,8 @@ public final class s_2 {
         State state;
     }
 
-    private static Modifier modifier(Object m) {
-        return m instanceof Modifier ? (Modifier) m : null;
+    private static q_2 modifier(Object m) {
+        return m instanceof q_2 ? (q_2) m : null;
     }
 
     /** Loads model (again only when model changes) and remembers the state at this place. */
@@ -87,7 +87,7 @@ public final class s_2 {
         }, composer, 0);
     }
 
-    static void describe(ComposeUiNode node, Object model, String contentDescription, State state) {
+    static void describe(k_2 node, Object model, String contentDescription, State state) {
         node.putProperty("image", model == null ? "" : String.valueOf(model));
         if (contentDescription != null) {
             node.putProperty("contentDescription", contentDescription);

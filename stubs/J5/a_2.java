@@ -5,7 +5,7 @@
 package J5;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.layout.LayoutKt;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
@@ -15,20 +15,20 @@ public final class a_2 {
     }
 
     /** The measure policy a lazy list's node carries (vertical or horizontal). */
-    public enum LazyListMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+    public enum LazyListMeasurePolicy implements y0.F_2 {
         VERTICAL, HORIZONTAL
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, content, composer, changed, defaults). */
-    public static void w(Modifier modifier, u.w_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void w(q_2 modifier, ui.lazy.SavedEntry state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
                          Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
                          Composer composer, int changed, int defaults) {
         lazyList(true, modifier, state, reverseLayout, userScrollEnabled, content, composer);
     }
 
     /** w under the name lazyColumn. */
-    public static void lazyColumn(Modifier modifier, u.w_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void lazyColumn(q_2 modifier, ui.lazy.SavedEntry state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
                                   Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
                                   Composer composer, int changed, int defaults) {
         w(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
@@ -36,7 +36,7 @@ public final class a_2 {
     }
 
     /** w under its own name (app.coupon.ui.LazyColumnKt.LazyColumn). */
-    public static void LazyColumn(Modifier modifier, u.w_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void LazyColumn(q_2 modifier, ui.lazy.SavedEntry state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
                                   Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
                                   Composer composer, int changed, int defaults) {
         w(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
@@ -45,14 +45,14 @@ public final class a_2 {
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
      *  flingBehavior, userScrollEnabled, content, composer, changed, defaults). */
-    public static void x(Modifier modifier, u.w_2 state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+    public static void x(q_2 modifier, ui.lazy.SavedEntry state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
                          Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
                          Composer composer, int changed, int defaults) {
         lazyList(false, modifier, state, reverseLayout, userScrollEnabled, content, composer);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static void lazyList(boolean vertical, Modifier modifier, u.w_2 state, boolean reverseLayout, boolean userScrollEnabled,
+    static void lazyList(boolean vertical, q_2 modifier, ui.lazy.SavedEntry state, boolean reverseLayout, boolean userScrollEnabled,
                          Function1 content, Composer composer) {
         u.h_2.Builder scope = new u.h_2.Builder();
         if (content != null) {

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.layout.LayoutKt;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -78,21 +78,21 @@ public abstract class j_2 {
     }
 
     // ------------------------------------------------------------------ Compose
-    public enum CanvasMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+    public enum CanvasMeasurePolicy implements y0.F_2 {
         INSTANCE
     }
 
     /** Canvas(modifier, onDraw): a node that would draw with onDraw (nothing is drawn here). */
     public static void a(Object modifier, Object onDraw, Composer composer, int changed) {
-        LayoutKt.emit(composer, modifier instanceof Modifier ? (Modifier) modifier : null, CanvasMeasurePolicy.INSTANCE,
+        LayoutKt.emit(composer, modifier instanceof q_2 ? (q_2) modifier : null, CanvasMeasurePolicy.INSTANCE,
                 null, node -> node.putProperty("canvas", onDraw == null ? null : onDraw.getClass().getSimpleName()));
     }
 
     /** Icons.Filled.Error: the status-unknown card's error icon (app/teltetra/TelteTraContent). */
-    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+    public static o0.f_2 J() {
         return androidx.compose.material.icons.Icons.icon("Filled.Error");
     }
 
     /** The cache of the settings icon that the profile screen builds once. */
-    public static androidx.compose.ui.graphics.vector.ImageVector f;
+    public static o0.f_2 f;
 }

@@ -6,7 +6,7 @@ package L
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 
 @Composable
 fun AppButton(onClick: D6.a_2, modifier: Modifier = Modifier, enabled: Boolean = true,

@@ -2,8 +2,8 @@
 // of buttons, read from the theme's colour scheme where a colour is left unspecified (0 or Color.Unspecified).
 package L;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.e0_2;
+import L.g0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
@@ -28,14 +28,14 @@ public final class B_2 {
         return c != 0L && c != Color.Unspecified;
     }
 
-    static ColorScheme scheme(Composer composer) {
-        return (ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme);
+    static e0_2 scheme(Composer composer) {
+        return (e0_2) composer.l(g0_2.LocalColorScheme);
     }
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask). */
     public static A_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
                         Composer composer, int mask) {
-        ColorScheme s = scheme(composer);
+        e0_2 s = scheme(composer);
         return new A_2((mask & 1) == 0 && containerColor != Color.Unspecified ? containerColor : s.a,
                 (mask & 2) == 0 && contentColor != Color.Unspecified ? contentColor : s.b,
                 (mask & 4) == 0 && disabledContainerColor != Color.Unspecified ? disabledContainerColor : Color.c(0.12F, s.q),
@@ -44,7 +44,7 @@ public final class B_2 {
 
     /** outlinedButtonColors(contentColor): transparent container. */
     public static A_2 e(long contentColor, Composer composer) {
-        ColorScheme s = scheme(composer);
+        e0_2 s = scheme(composer);
         return new A_2(Color.Transparent, given(contentColor) ? contentColor : s.a, Color.Transparent, Color.c(0.38F, s.q));
     }
 

@@ -3,7 +3,7 @@
 package L;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
@@ -13,14 +13,14 @@ public final class D2_2 {
     private D2_2() {
     }
 
-    public enum Policy implements androidx.compose.ui.layout.MeasurePolicy {
+    public enum Policy implements y0.F_2 {
         INSTANCE
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
      *  changed, defaults): defaults bit 2 leaves the colour to the theme's surface. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
                          float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
         long shown = (defaults & 4) != 0 ? M1_2.m(composer).p : color;
         LayoutKt.emit(composer, modifier, Policy.INSTANCE, (Function2) (c, ch) -> {
@@ -40,31 +40,31 @@ public final class D2_2 {
     }
 
     /** Surface (a) under its own name. */
-    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
                                float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
         a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
     /** Surface (a) under the name surface. */
-    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void surface(q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
                                float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
         a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
     /** Surface (a) under the name SurfaceContainer. */
-    public static void SurfaceContainer(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void SurfaceContainer(q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
                                         float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
         a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
     /** Surface (a) under the name container. */
-    public static void container(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void container(q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
                                  float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
         a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
     /** Surface (a) under the name scaffold. */
-    public static void scaffold(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void scaffold(q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
                                 float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
         a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }

@@ -3,7 +3,7 @@
 package L;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
@@ -14,7 +14,7 @@ public final class K1_2 {
     private K1_2() {
     }
 
-    public enum Policy implements androidx.compose.ui.layout.MeasurePolicy {
+    public enum Policy implements y0.F_2 {
         INSTANCE
     }
 
@@ -24,8 +24,8 @@ public final class K1_2 {
                          Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         I1_2 c = colors != null && (defaults & 8) == 0 ? colors : M1_2.l(Color.Unspecified, composer);
-        Modifier m = onClick == null ? Modifier.Companion.a
-                : ModifierElement.on(Modifier.Companion.a, "clickable", onClick, on, null, new Role(3), null);
+        q_2 m = onClick == null ? q_2.Companion.a
+                : ModifierElement.on(q_2.Companion.a, "clickable", onClick, on, null, new Role(3), null);
         LayoutKt.emit(composer, m, Policy.INSTANCE, null, node -> {
             node.putProperty("role", onClick == null ? new Role(3) : node.getProperty("role"));
             node.putProperty("selected", selected);

@@ -5,7 +5,7 @@ package L;
 
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import kotlin.jvm.functions.Function1;
 
 public final class V_2 {
@@ -13,7 +13,7 @@ public final class V_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, Function1 onCheckedChange, q_2 modifier, boolean enabled, Object colors,
                          Object interactionSource, Composer composer, int changed) {
         CheckboxKt.Checkbox(checked, onCheckedChange, enabled, colors, interactionSource, composer, changed, 0);
     }

@@ -4,7 +4,7 @@ package L;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class o_2 {
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
      *  tonalElevation, shadowElevation, border, content, composer, changed, defaults): shown only while expanded. */
-    public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0 onDismissRequest, q_2 modifier, long offset, Object scrollState,
                          Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
                          Object border, Function3 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1);
@@ -37,11 +37,11 @@ public final class o_2 {
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
      *  interactionSource, composer, changed, defaults): defaults bit 32 leaves enabled (true). */
-    public static void b(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon,
+    public static void b(Function2 text, Function0 onClick, q_2 modifier, Function2 leadingIcon, Function2 trailingIcon,
                          boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer,
                          int changed, int defaults) {
         boolean on = (defaults & 32) != 0 || enabled;
-        Modifier m = ModifierElement.on(modifier == null ? Modifier.Companion.a : modifier, "clickable", onClick, on, null, null, null);
+        q_2 m = ModifierElement.on(modifier == null ? q_2.Companion.a : modifier, "clickable", onClick, on, null, null, null);
         LayoutKt.emit(composer, m, M1_2.Policy.BUTTON, (Function2) (c, ch) -> {
             for (Function2 slot : new Function2[]{leadingIcon, text, trailingIcon}) {
                 if (slot != null) {

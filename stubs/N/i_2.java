@@ -5,7 +5,7 @@ package N;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -14,7 +14,7 @@ public final class i_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void a(boolean isRefreshing, Function0 onRefresh, Modifier modifier, PullToRefreshState state,
+    public static void a(boolean isRefreshing, Function0 onRefresh, q_2 modifier, PullToRefreshState state,
                          Object contentAlignment, Function3 indicator, Function3 content, Composer composer, int changed,
                          int defaults) {
         PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content,

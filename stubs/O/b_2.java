@@ -3,11 +3,11 @@
 // (androidx.compose.material3.ColorSchemeKt.lightColorScheme), so that both agree.
 package O;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.e0_2;
+import L.g0_2;
 
 public final class b_2 {
-    private static final ColorScheme L = ColorSchemeKt.lightColorScheme();
+    private static final e0_2 L = g0_2.lightColorScheme();
     public static final long a = L.error;
     public static final long b = L.errorContainer;
     public static final long c = L.inverseOnSurface;

@@ -5,11 +5,11 @@ package O0;
 
 import android.graphics.Typeface;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import O0.k_2;
 import androidx.compose.ui.text.font.TypefaceResult;
 
 public interface d_2 {
-    default TypefaceResult resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
+    default TypefaceResult resolve(FontFamily family, k_2 weight, int style, int synthesis) {
         String name = family == null ? null : family.name;
         Typeface base = "SansSerif".equals(name) ? Typeface.SANS_SERIF : "Serif".equals(name) ? Typeface.SERIF
                 : "Monospace".equals(name) ? Typeface.MONOSPACE : Typeface.DEFAULT;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
@@ -94,7 +94,7 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static MutableState U(Object value, Composer composer) {
+    public static X_2 U(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
@@ -125,7 +125,7 @@ public final class d_2 {
 
     /** currentCompositeKeyHash */
     /** rememberCompositionContext: the context a child composition (a popup's) composes under: the current locals. */
-    public static androidx.compose.runtime.CompositionLocalMap rememberCompositionContext(Composer composer) {
+    public static P.h0_2 rememberCompositionContext(Composer composer) {
         return composer.currentCompositionContext();
     }
 
@@ -224,7 +224,7 @@ public final class d_2 {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
-    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+    public static X_2 rememberUpdatedState(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
@@ -233,12 +233,12 @@ public final class d_2 {
     }
 
     /** collectAsState; the state it gives is a SnapshotMutableStateImpl, so it is typed as the MutableState the files read. */
-    public static androidx.compose.runtime.MutableState collectAsState(Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+    public static P.X_2 collectAsState(Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
                                                               Composer composer, int changed, int defaults) {
         if (initial == null && flow instanceof kotlinx.coroutines.flow.StateFlow) {
             initial = ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
         }
-        return (androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+        return (P.X_2) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
     // ---- the same helpers under the names the files call them by from their second names of this class ----
@@ -339,7 +339,7 @@ public final class d_2 {
     }
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value) {
-        return Q(value, Q_2.m);
+        return Q(value, runtime.ComposerDefaults.m);
     }
 
     public static SnapshotMutableStateImpl mutableState(Object value, SnapshotMutationPolicy policy) {
@@ -364,16 +364,16 @@ public final class d_2 {
         return P(value);
     }
 
-    public static MutableState rememberLatest(Object value, Composer composer) {
+    public static X_2 rememberLatest(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
 
-    public static MutableState derivedMutableState(Object value, Composer composer) {
+    public static X_2 derivedMutableState(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
 
     /** collectAsState() of a flow, starting from a StateFlow's current value. */
-    public static androidx.compose.runtime.State collectAsState(Flow flow, Composer composer) {
+    public static P.R0_2 collectAsState(Flow flow, Composer composer) {
         return collectAsState(flow, null, null, composer, 0, 0);
     }
 

@@ -5,8 +5,8 @@
 package a;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import P.X_2;
+import P.S0_2;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class a_2 {
     /** The activity whose content is composing (provided by setContent). */
-    public static final ProvidableCompositionLocal<b.l_2> ACTIVITY = new ProvidableCompositionLocal<>(() -> null);
+    public static final S0_2<b.l_2> ACTIVITY = new S0_2<>(() -> null);
 
     private a_2() {
     }
@@ -47,7 +47,7 @@ public final class a_2 {
     }
 
     /** Second name of B (collectAsStateWithLifecycle). */
-    public static MutableState collectAsStateWithLifecycle(Flow flow, Composer composer) {
+    public static X_2 collectAsStateWithLifecycle(Flow flow, Composer composer) {
         return B(flow, composer);
     }
 
@@ -57,7 +57,7 @@ public final class a_2 {
     }
 
     /** collectAsState: the state is made once per flow at this place and follows the flow until forgotten. */
-    public static MutableState B(Flow flow, Composer composer) {
+    public static X_2 B(Flow flow, Composer composer) {
         composer.startReplaceableGroup(-1439883919);
         Object remembered = composer.rememberedValue();
         Collecting holder;
@@ -103,7 +103,7 @@ public final class a_2 {
     }
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight: a trailing arrow (rotated by callers when expanding). */
-    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+    public static o0.f_2 K() {
         return androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
@@ -123,15 +123,15 @@ public final class a_2 {
     }
 
     /** Media3's PlayerSurface(player, modifier, surfaceType): a node that holds the player whose video it shows. */
-    public static void d(F1.s_2 player, androidx.compose.ui.Modifier modifier, int surfaceType, Composer composer, int changed) {
-        androidx.compose.ui.layout.LayoutKt.emit(composer, modifier, androidx.compose.foundation.layout.SpacerKt.SpacerMeasurePolicy.INSTANCE, null, node -> {
+    public static void d(F1.s_2 player, b0.q_2 modifier, int surfaceType, Composer composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.emit(composer, modifier, t.g_2.SpacerMeasurePolicy.INSTANCE, null, node -> {
             node.putProperty("player", player);
             node.putProperty("surfaceType", surfaceType);
         });
     }
 
     /** The cache of the Filled.FavoriteBorder icon, built by the caller on first use (null until then). */
-    public static androidx.compose.ui.graphics.vector.ImageVector c;
+    public static o0.f_2 c;
 
     /** Kotlin's maxOf(a, b) for Comparable values (callers compare Dp values). */
     public static Comparable W(Comparable a, Comparable b) {

@@ -6,7 +6,7 @@
 package a5;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
 
 public final class b_2 {
@@ -14,7 +14,7 @@ public final class b_2 {
     }
 
     /** The Filled.Favorite icon, built on first use by its caller and kept here (the icon's lazy backing field). */
-    public static androidx.compose.ui.graphics.vector.ImageVector e;
+    public static o0.f_2 e;
 
     /** Width of the design that the sizes are given on. */
     private static final float DESIGN_WIDTH = 750.0f;
@@ -40,12 +40,12 @@ public final class b_2 {
     }
 
     /** Modifier.scale(scale). */
-    public static Modifier r(Modifier modifier, float scale) {
+    public static q_2 r(q_2 modifier, float scale) {
         return ModifierElement.on(modifier, "scale", scale);
     }
 
     /** Modifier.scale(scale) under its long name. */
-    public static Modifier scale(Modifier modifier, float scale) {
+    public static q_2 scale(q_2 modifier, float scale) {
         return r(modifier, scale);
     }
 
@@ -77,12 +77,12 @@ public final class b_2 {
 
     /** Constraints' maxAllowedForSize(size) (o7.AppHelpers.finalConstraints). */
     public static int maxAllowedForSize(int size) {
-        return androidx.compose.ui.unit.Constraints.maxAllowedForSize(size);
+        return V0.a_2.maxAllowedForSize(size);
     }
 
     /** Constraints' createConstraints(minWidth, maxWidth, minHeight, maxHeight). */
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return androidx.compose.ui.unit.Constraints.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+        return V0.a_2.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /** Short name of createConstraints (first-commit compose/layout measure policies). */
@@ -97,12 +97,12 @@ public final class b_2 {
 
     /** Constraints.offset(horizontal, vertical): each bound moved by the amount, never below 0; unbounded stays so. */
     public static long N(int horizontal, int vertical, long constraints) {
-        int inf = androidx.compose.ui.unit.Constraints.Infinity;
-        int maxW = androidx.compose.ui.unit.Constraints.maxWidth(constraints);
-        int maxH = androidx.compose.ui.unit.Constraints.maxHeight(constraints);
-        return createConstraints(Math.max(0, androidx.compose.ui.unit.Constraints.minWidth(constraints) + horizontal),
+        int inf = V0.a_2.Infinity;
+        int maxW = V0.a_2.maxWidth(constraints);
+        int maxH = V0.a_2.maxHeight(constraints);
+        return createConstraints(Math.max(0, V0.a_2.minWidth(constraints) + horizontal),
                 maxW == inf ? inf : Math.max(0, maxW + horizontal),
-                Math.max(0, androidx.compose.ui.unit.Constraints.minHeight(constraints) + vertical),
+                Math.max(0, V0.a_2.minHeight(constraints) + vertical),
                 maxH == inf ? inf : Math.max(0, maxH + vertical));
     }
 
@@ -114,7 +114,7 @@ public final class b_2 {
      * onRevealChange is only kept.
      */
     public static void h(Object key, boolean enabled, kotlin.jvm.functions.Function1 onRevealChange, String actionLabel,
-                         kotlin.jvm.functions.Function0 onAction, Modifier modifier, boolean revealed, String actionDescription,
+                         kotlin.jvm.functions.Function0 onAction, q_2 modifier, boolean revealed, String actionDescription,
                          Object unused, Object shape, long containerColor, long actionColor, kotlin.jvm.functions.Function2 content,
                          Composer composer, int changed, int changed1, int defaults) {
         composer.W(key == null ? 0 : key.hashCode());
@@ -122,7 +122,7 @@ public final class b_2 {
         if (revealed && enabled) {
             L.M1_2.j(onAction, null, true, null, null, null, null, null, null,
                     (kotlin.jvm.functions.Function3) (row, c, ch) -> {
-                        androidx.compose.material3.TextKt.b(actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        L.T2_2.b(actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, (Composer) c, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 510);

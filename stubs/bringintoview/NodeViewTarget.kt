@@ -5,7 +5,7 @@ package bringintoview
 
 import androidx.compose.foundation.relocation.BringIntoViewParent
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.findNearestAncestor

@@ -41,7 +41,7 @@ public final class ConverterBuilder implements g7.m_2 {
     }
 
     @Override
-    public okhttp3.EventListener g(k7.h_2 call) {
+    public okhttp3.EventListener g(calls.HttpCall call) {
         return null;
     }
 }

@@ -46,8 +46,8 @@ public final class a_2 {
     }
 
     /** remember { MutableInteractionSource() } when the slot is empty: a new source, kept in the current slot. */
-    public static androidx.compose.foundation.interaction.MutableInteractionSource u(Composer composer) {
-        androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
+    public static app.sync2.PreferenceStore u(Composer composer) {
+        app.sync2.PreferenceStore source = new app.sync2.PreferenceStore();
         composer.updateRememberedValue(source);
         return source;
     }

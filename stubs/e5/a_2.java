@@ -5,8 +5,8 @@
 package e5;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
+import b0.q_2;
+import T1.p_2;
 import androidx.compose.ui.layout.LayoutKt;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
@@ -19,12 +19,12 @@ public final class a_2 {
     }
 
     /** Modifier.clip(shape). */
-    public static Modifier D(Modifier modifier, Shape shape) {
+    public static q_2 D(q_2 modifier, p_2 shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     /** Modifier.clipToBounds(). */
-    public static Modifier E(Modifier modifier) {
+    public static q_2 E(q_2 modifier) {
         return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
     }
 
@@ -147,45 +147,45 @@ public final class a_2 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node that keeps
      *  the painter and its description. */
-    public static void l(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+    public static void l(Object painter, String contentDescription, q_2 modifier, Object alignment, Object contentScale,
                          float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
                 colorFilter, composer, changed, defaults);
     }
 
     /** The measure policy of the leaf and box nodes this class emits (never measured). */
-    enum ImagePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+    enum ImagePolicy implements y0.F_2 {
         INSTANCE
     }
 
     /** A top app bar: the title, a back button (clickable, described "返回") when onBack is given, and the actions
      *  (a composable of (RowScope, Composer, Integer)). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void u(String title, Modifier modifier, kotlin.jvm.functions.Function0 onBack, Object actions, Composer composer,
+    public static void u(String title, q_2 modifier, kotlin.jvm.functions.Function0 onBack, Object actions, Composer composer,
                          int changed, int defaults) {
         topBar(title, (defaults & 2) != 0 ? null : modifier, onBack, (defaults & 8) != 0 ? null : actions, composer, false);
     }
 
     /** The centred top app bar (same parts as u). */
-    public static void n(String title, Modifier modifier, kotlin.jvm.functions.Function0 onBack, Object actions, Composer composer,
+    public static void n(String title, q_2 modifier, kotlin.jvm.functions.Function0 onBack, Object actions, Composer composer,
                          int changed, int defaults) {
         topBar(title, (defaults & 2) != 0 ? null : modifier, onBack, (defaults & 8) != 0 ? null : actions, composer, true);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void topBar(String title, Modifier modifier, kotlin.jvm.functions.Function0 onBack, Object actions,
+    private static void topBar(String title, q_2 modifier, kotlin.jvm.functions.Function0 onBack, Object actions,
                                Composer composer, boolean centered) {
         composer.W(-1034752216);
-        LayoutKt.emit(composer, modifier, androidx.compose.foundation.layout.RowKt.DefaultRowMeasurePolicy, (c, ch) -> {
+        LayoutKt.emit(composer, modifier, t.n0_2.DefaultRowMeasurePolicy, (c, ch) -> {
             Composer cc = (Composer) c;
             if (onBack != null) {
                 LayoutKt.emit(cc, androidx.compose.foundation.ClickableKt.clickable(null, onBack), ImagePolicy.INSTANCE, null,
                         node -> node.putProperty("contentDescription", "返回"));
             }
-            androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+            L.T2_2.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
                     1, 1, null, null, cc, 0, 0, 0);
             if (actions != null) {
-                ((kotlin.jvm.functions.Function3) actions).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, cc, 0);
+                ((kotlin.jvm.functions.Function3) actions).invoke(t.r0_2.INSTANCE, cc, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, node -> node.putProperty("role", centered ? "centerTopBar" : "topBar"));
@@ -196,7 +196,7 @@ public final class a_2 {
      *  animation, shows the content for the current target state (content is a composable of
      *  (AnimatedContentScope, state, Composer, Integer)), keyed by the state's content key. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
+    public static void a(Object targetState, q_2 modifier, Object transitionSpec, Object contentAlignment, String label,
                          Object contentKey, Object content, Composer composer, int changed, int defaults) {
         Object key = contentKey instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) contentKey).invoke(targetState) : targetState;
         LayoutKt.emit(composer, (defaults & 2) != 0 ? null : modifier, ImagePolicy.INSTANCE, (c, ch) -> {
@@ -231,8 +231,8 @@ public final class a_2 {
     }
 
     /** Modifier.width(width) on the empty modifier. */
-    public static Modifier H0(float width) {
-        return androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion.INSTANCE, width);
+    public static q_2 H0(float width) {
+        return androidx.compose.foundation.layout.SizeKt.width(q_2.Companion.INSTANCE, width);
     }
 
     /** The user-facing text of an error (merged here as y0): the error's own message when it has one, else the given

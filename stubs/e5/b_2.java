@@ -4,14 +4,14 @@
 // coerceAtLeast (s0) / coerceAtMost (t0) on comparables (Dp).
 package e5;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import app.locking.C0;
+import app.sync2.PreferenceStore;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
+import P.R0_2;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Shape;
+import app.graphics.BrushColor;
+import T1.p_2;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 
@@ -22,11 +22,11 @@ public final class b_2 {
     /** Modifier.clickable(enabled, role, indication, onClick) in its $default form: mask bit 0 leaves enabled at true,
      *  bit 1 the role at null, bit 2 indication at true. */
     /** E0 under the name clickable. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, Object role, boolean indication, Function0 onClick, int mask) {
+    public static q_2 clickable(q_2 modifier, boolean enabled, Object role, boolean indication, Function0 onClick, int mask) {
         return E0(modifier, enabled, role, indication, onClick, mask);
     }
 
-    public static Modifier E0(Modifier modifier, boolean enabled, Object role, boolean indication, Function0 onClick, int mask) {
+    public static q_2 E0(q_2 modifier, boolean enabled, Object role, boolean indication, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         Object r = (mask & 2) != 0 ? null : role;
         return androidx.compose.foundation.ClickableKt.clickable(modifier, on, null, r, onClick);
@@ -39,18 +39,18 @@ public final class b_2 {
 
     /** A font size in sp that keeps its size whatever the user's font scale (value / fontScale). */
     public static long v0(float value, Composer composer) {
-        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        Density density = (Density) composer.consume(B0.x0_2.LocalDensity);
         float scale = density == null || density.getFontScale() == 0f ? 1f : density.getFontScale();
-        return androidx.compose.ui.unit.TextUnitKt.pack(value / scale, androidx.compose.ui.unit.TextUnitKt.SP);
+        return units.TextUnits.pack(value / scale, units.TextUnits.SP);
     }
 
     /** Modifier.border(width, color, shape). */
-    public static Modifier Z(Modifier modifier, float width, long color, Shape shape) {
+    public static q_2 Z(q_2 modifier, float width, long color, p_2 shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
     }
 
     /** Modifier.border(width, brush, shape). */
-    public static Modifier a0(Modifier modifier, float width, Brush brush, Shape shape) {
+    public static q_2 a0(q_2 modifier, float width, BrushColor brush, p_2 shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, width, brush, shape);
     }
 
@@ -76,40 +76,40 @@ public final class b_2 {
     }
 
     /** Modifier.horizontalScroll(state). */
-    public static Modifier horizontalScroll(Modifier modifier, ScrollState state) {
+    public static q_2 horizontalScroll(q_2 modifier, C0 state) {
         return q5.c_2.t1(modifier, state);
     }
 
     /** e0 under the name rememberScrollState. */
-    public static ScrollState rememberScrollState(Composer composer) {
+    public static C0 rememberScrollState(Composer composer) {
         return e0(composer);
     }
 
     /** Modifier.verticalScroll(state). */
-    public static Modifier l0(Modifier modifier, ScrollState state) {
+    public static q_2 l0(q_2 modifier, C0 state) {
         return ModifierElement.on(modifier, "verticalScroll", state);
     }
 
     /** rememberScrollState(): a scroll state at 0 kept across recompositions. */
-    public static ScrollState e0(Composer composer) {
-        return (ScrollState) androidx.compose.runtime.ComposablesKt.remember(() -> new ScrollState(0), composer, 0);
+    public static C0 e0(Composer composer) {
+        return (C0) androidx.compose.runtime.ComposablesKt.remember(() -> new C0(0), composer, 0);
     }
 
     /** Modifier.rotate(degrees). */
-    public static Modifier g0(Modifier modifier, float degrees) {
+    public static q_2 g0(q_2 modifier, float degrees) {
         return ModifierElement.on(modifier, "rotate", degrees);
     }
 
     /** interactionSource.collectIsPressedAsState(): true while a press is in progress. */
-    public static State<Boolean> d0(MutableInteractionSource source, Composer composer, int changed) {
+    public static R0_2<Boolean> d0(PreferenceStore source, Composer composer, int changed) {
         return () -> source != null && source.isActive("press");
     }
 
     /** Icons.Filled.CheckCircle: the mark of a selected choice. */
-    public static androidx.compose.ui.graphics.vector.ImageVector n0() {
+    public static o0.f_2 n0() {
         return androidx.compose.material.icons.Icons.icon("Filled.CheckCircle");
     }
 
     /** The cache of the Outlined.Smartphone icon, built by the caller on first use (null until then). */
-    public static androidx.compose.ui.graphics.vector.ImageVector d;
+    public static o0.f_2 d;
 }

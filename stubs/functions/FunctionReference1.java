@@ -7,7 +7,7 @@ package functions;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class FunctionReference1 extends FunctionReference implements D6.ComposableLambdaA {
+public class FunctionReference1 extends FunctionReference implements functions.ComposableLambdaA {
     public FunctionReference1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

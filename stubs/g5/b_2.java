@@ -15,17 +15,17 @@ public final class b_2 {
     }
 
     /** Icons.Filled.CheckCircle: a done or selected mark. */
-    public static androidx.compose.ui.graphics.vector.ImageVector w1() {
+    public static o0.f_2 w1() {
         return androidx.compose.material.icons.Icons.icon("Filled.CheckCircle");
     }
 
     /** Icons.Filled.Info: the default status icon. */
-    public static androidx.compose.ui.graphics.vector.ImageVector x1() {
+    public static o0.f_2 x1() {
         return androidx.compose.material.icons.Icons.icon("Filled.Info");
     }
 
-    private static androidx.compose.material3.ColorScheme colors(androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+    private static L.e0_2 colors(androidx.compose.runtime.Composer composer) {
+        return (L.e0_2) composer.consume(L.g0_2.LocalColorScheme);
     }
 
     /** The theme's primary colour (a loading indicator's colour). */
@@ -45,7 +45,7 @@ public final class b_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, content, composer, changed, defaults): hands on to J5.a_2.w. */
     @SuppressWarnings("rawtypes")
-    public static void H(androidx.compose.ui.Modifier modifier, u.w_2 state, Object contentPadding, boolean reverseLayout,
+    public static void H(b0.q_2 modifier, ui.lazy.SavedEntry state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
                          boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -58,8 +58,8 @@ public final class b_2 {
      * label that runs onClick when clicked. The flags only style it, so they are kept on the node as they are.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void K(String label, Object icon, androidx.compose.ui.Modifier modifier,
-                         androidx.compose.ui.unit.Dp height, boolean flag1, boolean flag2, boolean flag3, boolean flag4,
+    public static void K(String label, Object icon, b0.q_2 modifier,
+                         V0.e_2 height, boolean flag1, boolean flag2, boolean flag3, boolean flag4,
                          boolean flag5, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
         androidx.compose.ui.layout.LayoutKt.emit(composer, modifier, null, null, node -> {
@@ -74,7 +74,7 @@ public final class b_2 {
     }
 
     /** Modifier.scale(scale) (CheckinComponents' burst pieces and cards). */
-    public static androidx.compose.ui.Modifier E1(androidx.compose.ui.Modifier modifier, float scale) {
+    public static b0.q_2 E1(b0.q_2 modifier, float scale) {
         return androidx.compose.ui.draw.ScaleKt.scale(modifier, scale);
     }
 

@@ -16,11 +16,11 @@ public class A_2 extends okhttp3.OkHttpClient {
     }
 
     /** newCall(request): a call for the files' request type. */
-    public k7.h_2 b(M5.A0_2 request) {
-        return new k7.h_2(this, super.newCall(request.toReal()));
+    public calls.HttpCall b(M5.A0_2 request) {
+        return new calls.HttpCall(this, super.newCall(request.toReal()));
     }
 
-    public k7.h_2 newCall(M5.A0_2 request) {
+    public calls.HttpCall newCall(M5.A0_2 request) {
         return b(request);
     }
 }

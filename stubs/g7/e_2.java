@@ -4,17 +4,17 @@ package g7;
 import java.io.IOException;
 
 public interface e_2 extends okhttp3.Callback {
-    void g(k7.h_2 call, IOException e);
+    void g(calls.HttpCall call, IOException e);
 
-    void c(k7.h_2 call, F_2 response) throws IOException;
+    void c(calls.HttpCall call, F_2 response) throws IOException;
 
     @Override
     default void onFailure(okhttp3.Call call, IOException e) {
-        g(k7.h_2.of(call), e);
+        g(calls.HttpCall.of(call), e);
     }
 
     @Override
     default void onResponse(okhttp3.Call call, okhttp3.Response response) throws IOException {
-        c(k7.h_2.of(call), F_2.of(response));
+        c(calls.HttpCall.of(call), F_2.of(response));
     }
 }

@@ -2,11 +2,11 @@
 package g7;
 
 public interface m_2 extends okhttp3.EventListener.Factory {
-    okhttp3.EventListener g(k7.h_2 call);
+    okhttp3.EventListener g(calls.HttpCall call);
 
     @Override
     default okhttp3.EventListener create(okhttp3.Call call) {
-        okhttp3.EventListener listener = g(k7.h_2.of(call));
+        okhttp3.EventListener listener = g(calls.HttpCall.of(call));
         return listener == null ? okhttp3.EventListener.NONE : listener;
     }
 }

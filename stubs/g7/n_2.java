@@ -11,27 +11,27 @@ import java.net.Proxy;
 import java.util.List;
 
 public abstract class n_2 extends okhttp3.EventListener {
-    private static k7.h_2 c(okhttp3.Call call) {
-        return k7.h_2.of(call);
+    private static calls.HttpCall c(okhttp3.Call call) {
+        return calls.HttpCall.of(call);
     }
 
-    public void callStart(k7.h_2 call) {}
-    public void callEnd(k7.h_2 call) {}
-    public void callFailed(k7.h_2 call, IOException e) {}
-    public void dnsStart(k7.h_2 call, String domainName) {}
-    public void dnsEnd(k7.h_2 call, String domainName, List<InetAddress> addresses) {}
-    public void connectStart(k7.h_2 call, InetSocketAddress address, Proxy proxy) {}
-    public void connectEnd(k7.h_2 call, InetSocketAddress address, Proxy proxy) {}
-    public void connectFailed(k7.h_2 call, InetSocketAddress address, Proxy proxy, IOException e) {}
-    public void secureConnectStart(k7.h_2 call) {}
-    public void secureConnectEnd(k7.h_2 call) {}
-    public void connectionAcquired(k7.h_2 call, okhttp3.Connection connection) {}
-    public void requestHeadersStart(k7.h_2 call) {}
-    public void requestHeadersEnd(k7.h_2 call, M5.A0_2 request) {}
-    public void requestFailed(k7.h_2 call, IOException e) {}
-    public void responseHeadersStart(k7.h_2 call) {}
-    public void responseHeadersEnd(k7.h_2 call, F_2 response) {}
-    public void responseFailed(k7.h_2 call, IOException e) {}
+    public void callStart(calls.HttpCall call) {}
+    public void callEnd(calls.HttpCall call) {}
+    public void callFailed(calls.HttpCall call, IOException e) {}
+    public void dnsStart(calls.HttpCall call, String domainName) {}
+    public void dnsEnd(calls.HttpCall call, String domainName, List<InetAddress> addresses) {}
+    public void connectStart(calls.HttpCall call, InetSocketAddress address, Proxy proxy) {}
+    public void connectEnd(calls.HttpCall call, InetSocketAddress address, Proxy proxy) {}
+    public void connectFailed(calls.HttpCall call, InetSocketAddress address, Proxy proxy, IOException e) {}
+    public void secureConnectStart(calls.HttpCall call) {}
+    public void secureConnectEnd(calls.HttpCall call) {}
+    public void connectionAcquired(calls.HttpCall call, okhttp3.Connection connection) {}
+    public void requestHeadersStart(calls.HttpCall call) {}
+    public void requestHeadersEnd(calls.HttpCall call, M5.A0_2 request) {}
+    public void requestFailed(calls.HttpCall call, IOException e) {}
+    public void responseHeadersStart(calls.HttpCall call) {}
+    public void responseHeadersEnd(calls.HttpCall call, F_2 response) {}
+    public void responseFailed(calls.HttpCall call, IOException e) {}
 
     @Override public final void callStart(okhttp3.Call call) { callStart(c(call)); }
     @Override public final void callEnd(okhttp3.Call call) { callEnd(c(call)); }

@@ -8,9 +8,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class e_2 implements Runnable {
     public final g7.e_2 a;
     public AtomicInteger b = new AtomicInteger(0);
-    public final h_2 c;
+    public final calls.HttpCall c;
 
-    public e_2(h_2 call, g7.e_2 callback) {
+    public e_2(calls.HttpCall call, g7.e_2 callback) {
         this.c = call;
         this.a = callback;
     }

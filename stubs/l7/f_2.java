@@ -6,12 +6,12 @@ public final class f_2 {
     public final okhttp3.Interceptor.Chain real;
     public final M5.A0_2 i;
     public final M5.A0_2 request;
-    public final k7.h_2 g;
+    public final calls.HttpCall g;
 
     public f_2(okhttp3.Interceptor.Chain real) {
         this.real = real;
         this.i = this.request = M5.A0_2.of(real.request());
-        this.g = k7.h_2.of(real.call());
+        this.g = calls.HttpCall.of(real.call());
     }
 
     /** proceed; an IOException passes through unchecked, as in the Kotlin original. */
@@ -19,7 +19,7 @@ public final class f_2 {
         try {
             return g7.F_2.of(real.proceed(request.toReal()));
         } catch (java.io.IOException e) {
-            throw k7.h_2.<RuntimeException>sneaky(e);
+            throw calls.HttpCall.<RuntimeException>sneaky(e);
         }
     }
 

@@ -19,17 +19,17 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Clear: the clear-the-search-text icon. */
-    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+    public static o0.f_2 J() {
         return androidx.compose.material.icons.Icons.icon("Filled.Clear");
     }
 
     /** Icons.Outlined.Close. */
-    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+    public static o0.f_2 F() {
         return androidx.compose.material.icons.Icons.icon("Outlined.Close");
     }
 
     /** Icons.Outlined.Place: the icon of a selectable option row (app.address.ListItemContent kind 0). */
-    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+    public static o0.f_2 K() {
         return androidx.compose.material.icons.Icons.icon("Outlined.Place");
     }
 
@@ -37,7 +37,7 @@ public final class a_2 {
      *  flingBehavior, userScrollEnabled, content, composer, changed, defaults): like a lazy column, every cell of the
      *  content block is composed in order, each in a group keyed by its key (or index), under one node. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void n(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void n(Object columns, b0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
                          kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.grid.LazyGridIntervalContent scope = new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent();

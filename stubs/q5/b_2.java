@@ -14,7 +14,7 @@ public final class b_2 {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
     }
 
-    public static androidx.compose.ui.Modifier h0(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static b0.q_2 h0(b0.q_2 modifier, T1.p_2 shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
@@ -54,17 +54,17 @@ public final class b_2 {
 
     /** Compose's resolveDefaults(style, layoutDirection): the stand-in's styles keep no unresolved values (nothing is
      *  laid out), so the style is the resolved one. */
-    public static androidx.compose.ui.text.TextStyle v0(androidx.compose.ui.text.TextStyle style, V0.k_2 layoutDirection) {
+    public static J0.K_2 v0(J0.K_2 style, V0.k_2 layoutDirection) {
         return style;
     }
 
     /** Icons.Outlined.RadioButtonUnchecked: the mark of a choice not selected. */
-    public static androidx.compose.ui.graphics.vector.ImageVector n0() {
+    public static o0.f_2 n0() {
         return androidx.compose.material.icons.Icons.icon("Outlined.RadioButtonUnchecked");
     }
 
     /** Image$default(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults). */
-    public static void p(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+    public static void p(Painter painter, String contentDescription, b0.q_2 modifier, Object alignment,
                          Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 composer, changed, defaults);

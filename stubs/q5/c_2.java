@@ -36,17 +36,17 @@ public final class c_2 {
     }
 
     /** rememberScrollState(). */
-    public static androidx.compose.foundation.ScrollState D1(androidx.compose.runtime.Composer composer) {
+    public static app.locking.C0 D1(androidx.compose.runtime.Composer composer) {
         return e5.b_2.e0(composer);
     }
 
     /** Modifier.verticalScroll(state). */
-    public static androidx.compose.ui.Modifier M1(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+    public static b0.q_2 M1(b0.q_2 modifier, app.locking.C0 state) {
         return e5.b_2.l0(modifier, state);
     }
 
     /** Modifier.horizontalScroll(state). */
-    public static androidx.compose.ui.Modifier t1(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+    public static b0.q_2 t1(b0.q_2 modifier, app.locking.C0 state) {
         return androidx.compose.ui.ModifierElement.on(modifier, "horizontalScroll", state);
     }
 
@@ -68,17 +68,17 @@ public final class c_2 {
     }
 
     /** Icons.Outlined.ErrorOutline: the mark of an error notice. */
-    public static androidx.compose.ui.graphics.vector.ImageVector r1() {
+    public static o0.f_2 r1() {
         return androidx.compose.material.icons.Icons.icon("Outlined.ErrorOutline");
     }
 
     /** Compose's resolveDefaults(style, layoutDirection) under this merged name: as q5.b_2.v0. */
-    public static androidx.compose.ui.text.TextStyle g0(androidx.compose.ui.text.TextStyle style, V0.k_2 layoutDirection) {
+    public static J0.K_2 g0(J0.K_2 style, V0.k_2 layoutDirection) {
         return q5.b_2.v0(style, layoutDirection);
     }
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight under this merged name (the after-sale card's 查看详情 arrow). */
-    public static androidx.compose.ui.graphics.vector.ImageVector W() {
+    public static o0.f_2 W() {
         return androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.KeyboardArrowRight");
     }
 }

@@ -5,27 +5,27 @@
 // (callers pick a tween or a snap, or skip the fade, by it), Z = Icons.Filled.Info.
 package q5;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 
 public abstract class d_2 {
     /** Cached vector (built lazily by its caller, null until then). */
-    public static ImageVector d;
+    public static f_2 d;
 
     public abstract void u0(Object input);
 
     /** Int.sp */
     public static long R(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+        return units.TextUnits.getSp(value);
     }
 
     /** Double.sp */
     public static long Q(double value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+        return units.TextUnits.getSp(value);
     }
 
     /** TextUnit(value, unitType) */
     public static long W(float value, long unitType) {
-        return androidx.compose.ui.unit.TextUnitKt.pack(value, unitType);
+        return units.TextUnits.pack(value, unitType);
     }
 
     /** False when any of the system's animation scales is set to 0 (animations turned off), else true. */
@@ -71,12 +71,12 @@ public abstract class d_2 {
     }
 
     /** Icons.Filled.Refresh */
-    public static ImageVector b0() {
+    public static f_2 b0() {
         return androidx.compose.material.icons.Icons.icon("Filled.Refresh");
     }
 
     /** Icons.Filled.Info: the icon before an after-sale request's rejection reason (app/ui/ContentBlock kind 5). */
-    public static ImageVector Z() {
+    public static f_2 Z() {
         return androidx.compose.material.icons.Icons.icon("Filled.Info");
     }
 }

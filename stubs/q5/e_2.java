@@ -26,12 +26,12 @@ public final class e_2 {
     }
 
     /** Icons.Outlined.Delete: the clear-the-search-history icon. */
-    public static androidx.compose.ui.graphics.vector.ImageVector h1() {
+    public static o0.f_2 h1() {
         return androidx.compose.material.icons.Icons.icon("Outlined.Delete");
     }
 
     /** Icons.Outlined.History. */
-    public static androidx.compose.ui.graphics.vector.ImageVector g0() {
+    public static o0.f_2 g0() {
         return androidx.compose.material.icons.Icons.icon("Outlined.History");
     }
 
@@ -93,9 +93,9 @@ public final class e_2 {
      *  manage button ("管理", "完成" while managing) and the clear-all button. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void o(int count, boolean managing, D6.a_2 onToggleManage, D6.a_2 onClearAll, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.RowKt.Row(null, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+        t.n0_2.Row(null, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
             androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) c;
-            androidx.compose.material3.TextKt.Text("共 " + count + " 条", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+            L.T2_2.Text("共 " + count + " 条", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
                     Integer.MAX_VALUE, 1, null, null, rc, 0, 0, 0);
             toolbarButton(managing ? "完成" : "管理", onToggleManage, rc);
             toolbarButton("清空", onClearAll, rc);
@@ -106,15 +106,15 @@ public final class e_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static void toolbarButton(String label, D6.a_2 onClick, androidx.compose.runtime.Composer composer) {
         L.M1_2.b(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
-            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+            L.T2_2.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
                     Integer.MAX_VALUE, 1, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
     /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor): the shadow's values kept on the chain. */
-    public static androidx.compose.ui.Modifier A0(androidx.compose.ui.Modifier modifier, float elevation,
-                                                  androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientColor, long spotColor) {
+    public static b0.q_2 A0(b0.q_2 modifier, float elevation,
+                                                  T1.p_2 shape, boolean clip, long ambientColor, long spotColor) {
         return modifier.then(new androidx.compose.ui.draw.ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor));
     }
 }

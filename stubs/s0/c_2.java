@@ -47,12 +47,12 @@ public final class c_2 {
     }
 
     /** Icons.Filled.Remove: the decrease-quantity button's icon. */
-    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+    public static o0.f_2 B() {
         return androidx.compose.material.icons.Icons.icon("Filled.Remove");
     }
 
     /** Icons.Outlined.Search: the icon of a search suggestion row (app.address.ListItemContent kind 1). */
-    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+    public static o0.f_2 z() {
         return androidx.compose.material.icons.Icons.icon("Outlined.Search");
     }
 }

@@ -3,7 +3,7 @@
 // offset, the lane count, spacing and first line, and the layout's visible items. It keeps what it is given.
 package scroll;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 import position.ScrollPosition;
@@ -11,9 +11,9 @@ import position.ScrollPosition;
 public class GridScrollState {
     public final ScrollPosition scrollPosition = new ScrollPosition();
     /** Holds the layout's Remeasurer once it is attached (null before). */
-    public final MutableState remeasurementState = SnapshotStateKt.mutableStateOf(null);
+    public final X_2 remeasurementState = SnapshotStateKt.mutableStateOf(null);
     /** Holds the GridLineInfo of the last layout. */
-    public final MutableState lineInfoState = SnapshotStateKt.mutableStateOf(new GridLineInfo(0));
+    public final X_2 lineInfoState = SnapshotStateKt.mutableStateOf(new GridLineInfo(0));
     public int firstVisibleIndex;
     public int firstVisibleOffset;
     private final int laneCount;

@@ -2,15 +2,15 @@
 // nothing is measured here, so the state only marks the node as scrollable.
 package scroll;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.ui.Modifier;
+import app.locking.C0;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
 
 public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static Modifier scroll(Modifier modifier) {
-        return ModifierElement.on(modifier, "verticalScroll", new ScrollState(0));
+    public static q_2 scroll(q_2 modifier) {
+        return ModifierElement.on(modifier, "verticalScroll", new C0(0));
     }
 }

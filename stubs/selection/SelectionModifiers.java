@@ -3,7 +3,7 @@
 package selection;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ public final class SelectionModifiers {
     private SelectionModifiers() {
     }
 
-    public static Modifier selectable(Modifier modifier, boolean selected, Object role, boolean flag, Function0 onClick, int mask) {
+    public static q_2 selectable(q_2 modifier, boolean selected, Object role, boolean flag, Function0 onClick, int mask) {
         return ModifierElement.on(ClickableKt.clickable(modifier, true, null, role, onClick), "selected", selected);
     }
 }

@@ -2,9 +2,9 @@
 // lazy list item's content; a and b hold the parent's max width and height (unbounded here: nothing is measured).
 package u;
 
-import androidx.compose.runtime.MutableIntState;
+import P.b0_2;
 
 public class c_2 {
-    public MutableIntState a = P.d_2.P(Integer.MAX_VALUE);
-    public MutableIntState b = P.d_2.P(Integer.MAX_VALUE);
+    public b0_2 a = P.d_2.P(Integer.MAX_VALUE);
+    public b0_2 b = P.d_2.P(Integer.MAX_VALUE);
 }

@@ -8,22 +8,22 @@ public final class z_2 {
     }
 
     /** rememberLazyListState$default(initialIndex, composer, mask): mask bit 0 leaves the index at 0. */
-    public static w_2 a(int initialFirstVisibleItemIndex, Composer composer, int mask) {
+    public static ui.lazy.SavedEntry a(int initialFirstVisibleItemIndex, Composer composer, int mask) {
         Object v = composer.M();
         if (v == Composer.Empty) {
-            v = new w_2((mask & 1) != 0 ? 0 : initialFirstVisibleItemIndex, 0);
+            v = new ui.lazy.SavedEntry((mask & 1) != 0 ? 0 : initialFirstVisibleItemIndex, 0);
             composer.g0(v);
         }
-        return (w_2) v;
+        return (ui.lazy.SavedEntry) v;
     }
 
     /** Second name of a (lazylist.LazyListStateFactory.rememberState). */
-    public static w_2 rememberState(int initialFirstVisibleItemIndex, Composer composer, int mask) {
+    public static ui.lazy.SavedEntry rememberState(int initialFirstVisibleItemIndex, Composer composer, int mask) {
         return a(initialFirstVisibleItemIndex, composer, mask);
     }
 
     /** Second name of a (lazy.ListStates.rememberListState). */
-    public static w_2 rememberListState(int initialFirstVisibleItemIndex, Composer composer, int mask) {
+    public static ui.lazy.SavedEntry rememberListState(int initialFirstVisibleItemIndex, Composer composer, int mask) {
         return a(initialFirstVisibleItemIndex, composer, mask);
     }
 }

@@ -2,10 +2,10 @@
 // a is LocalLifecycleOwner (the one the activity provides, AndroidCompositionLocals_androidKt.LocalLifecycleOwner).
 package u1;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import P.S0_2;
 
 public final class e_2 {
-    public static final ProvidableCompositionLocal<Object> a =
+    public static final S0_2<Object> a =
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner;
 
     private e_2() {

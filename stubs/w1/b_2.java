@@ -3,11 +3,11 @@
 package w1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import P.S0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class b_2 {
-    public static final ProvidableCompositionLocal<ViewModelStoreOwner> a = new ProvidableCompositionLocal<>(() -> null);
+    public static final S0_2<ViewModelStoreOwner> a = new S0_2<>(() -> null);
 
     private b_2() {
     }

@@ -5,7 +5,7 @@ package x;
 import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import kotlin.coroutines.Continuation;
 
 public final class w_2 {
@@ -13,7 +13,7 @@ public final class w_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void a(PagerState state, Modifier modifier, Object contentPadding, Object pageSize,
+    public static void a(PagerState state, q_2 modifier, Object contentPadding, Object pageSize,
                          int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
                          boolean userScrollEnabled, boolean reverseLayout, kotlin.jvm.functions.Function1 key,
                          Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Composer composer,
@@ -24,7 +24,7 @@ public final class w_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void b(PagerState state, Modifier modifier, Object contentPadding, Object pageSize,
+    public static void b(PagerState state, q_2 modifier, Object contentPadding, Object pageSize,
                          int beyondViewportPageCount, float pageSpacing, Object horizontalAlignment,
                          Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
                          kotlin.jvm.functions.Function1 key, Object pageNestedScrollConnection, Object snapPosition,

@@ -3,7 +3,7 @@
 // group; here the mark is kept on the modifier and nothing else.
 package z;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
 
 public final class b_2 {
@@ -11,7 +11,7 @@ public final class b_2 {
     }
 
     /** selectableGroup(modifier). */
-    public static Modifier b(Modifier modifier) {
+    public static q_2 b(q_2 modifier) {
         return ModifierElement.on(modifier, "selectableGroup");
     }
 }

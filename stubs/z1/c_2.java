@@ -8,12 +8,12 @@ public final class c_2 {
     }
 
     /** Icons.Outlined.Shield: the privacy-protection icon. */
-    public static androidx.compose.ui.graphics.vector.ImageVector W() {
+    public static o0.f_2 W() {
         return androidx.compose.material.icons.Icons.icon("Outlined.Shield");
     }
 
     /** Icons.Filled.Schedule: the "in progress" status icon (an address-change ticket still being handled). */
-    public static androidx.compose.ui.graphics.vector.ImageVector m0() {
+    public static o0.f_2 m0() {
         return androidx.compose.material.icons.Icons.icon("Filled.Schedule");
     }
 
@@ -25,7 +25,7 @@ public final class c_2 {
     }
 
     /** Icons.Filled.Add: the increase-quantity button's icon. */
-    public static androidx.compose.ui.graphics.vector.ImageVector h0() {
+    public static o0.f_2 h0() {
         return androidx.compose.material.icons.Icons.icon("Filled.Add");
     }
 }

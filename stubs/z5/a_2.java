@@ -14,22 +14,22 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Search: the search field's leading icon. */
-    public static androidx.compose.ui.graphics.vector.ImageVector h1() {
+    public static o0.f_2 h1() {
         return androidx.compose.material.icons.Icons.icon("Filled.Search");
     }
 
     /** Icons.Filled.Warning: the attention status icon. */
-    public static androidx.compose.ui.graphics.vector.ImageVector c1() {
+    public static o0.f_2 c1() {
         return androidx.compose.material.icons.Icons.icon("Filled.Warning");
     }
 
     /** Icons.Filled.Inventory: the after-sale request and empty-list icon. */
-    public static androidx.compose.ui.graphics.vector.ImageVector e1() {
+    public static o0.f_2 e1() {
         return androidx.compose.material.icons.Icons.icon("Filled.Inventory");
     }
 
     /** The cache of the Outlined.Public icon, built by the caller on first use (null until then). */
-    public static androidx.compose.ui.graphics.vector.ImageVector f;
+    public static o0.f_2 f;
 
     /** Logs a caught exception and goes on. */
     public static void n0(Throwable t) {
@@ -63,5 +63,5 @@ public final class a_2 {
     }
 
     /** The cache of the Filled.ArrowCircleUp (chat send) icon, built by the caller on first use (null until then). */
-    public static androidx.compose.ui.graphics.vector.ImageVector c;
+    public static o0.f_2 c;
 }

@@ -4,9 +4,9 @@ package androidx.navigation;
 
 public final class NamedNavArgument {
     public final String name;
-    public final NavArgumentBuilder argument;
+    public final E2.h_2 argument;
 
-    public NamedNavArgument(String name, NavArgumentBuilder argument) {
+    public NamedNavArgument(String name, E2.h_2 argument) {
         this.name = name;
         this.argument = argument;
     }

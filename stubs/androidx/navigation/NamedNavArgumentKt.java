@@ -8,7 +8,7 @@ public final class NamedNavArgumentKt {
     }
 
     public static NamedNavArgument navArgument(String name, Function1 builder) {
-        NavArgumentBuilder b = new NavArgumentBuilder();
+        E2.h_2 b = new E2.h_2();
         builder.invoke(b);
         return new NamedNavArgument(name, b);
     }

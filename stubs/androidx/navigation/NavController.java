@@ -139,11 +139,11 @@ public class NavController {
 
     // ------------------------------------------------------------------ navigate
     public void navigate(String route) {
-        navigate(route, (NavOptionsBuilder) null);
+        navigate(route, (E2.M_2) null);
     }
 
     public void navigate(String route, Function1 builder) {
-        NavOptionsBuilder options = new NavOptionsBuilder();
+        E2.M_2 options = new E2.M_2();
         if (builder != null) {
             builder.invoke(options);
         }
@@ -180,11 +180,11 @@ public class NavController {
         if (options instanceof Function1) {
             nav.navigate(route, (Function1) options);
         } else {
-            nav.navigate(route, options instanceof NavOptionsBuilder ? (NavOptionsBuilder) options : null);
+            nav.navigate(route, options instanceof E2.M_2 ? (E2.M_2) options : null);
         }
     }
 
-    public void navigate(String route, NavOptionsBuilder options) {
+    public void navigate(String route, E2.M_2 options) {
         NavDestination dest = graph == null ? null : graph.find(route);
         if (dest == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route

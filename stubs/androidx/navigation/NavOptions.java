@@ -19,8 +19,8 @@ public final class NavOptions {
         this.popUpToSaveState = popUpToSaveState;
     }
 
-    NavOptionsBuilder toBuilder() {
-        NavOptionsBuilder b = new NavOptionsBuilder();
+    E2.M_2 toBuilder() {
+        E2.M_2 b = new E2.M_2();
         b.launchSingleTop = singleTop;
         b.restoreState = restoreState;
         b.popUpToId = popUpToId;

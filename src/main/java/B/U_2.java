@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class U_2 implements Function2<Object, Object, Object> {
     public final androidx.navigation.NavBackStackEntry owner;
     public final SaveableStateHolder holder;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final X.a_2 content;
     public final int changed;
     public final int kind;
 
     public U_2(androidx.navigation.NavBackStackEntry owner, SaveableStateHolder holder,
-            androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int kind) {
+            X.a_2 content, int changed, int kind) {
         this.owner = owner;
         this.holder = holder;
         this.content = content;

@@ -26,7 +26,7 @@ public final class s_2 extends E6.n_2 implements K6.c_2 {
             case 0:
                 return ((androidx.compose.ui.platform.AndroidComposeView) b).getLayoutDirection_2();
             default:
-                return ((androidx.compose.runtime.MutableState) b).getValue();
+                return ((P.X_2) b).getValue();
         }
     }
 }

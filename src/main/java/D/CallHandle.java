@@ -9,10 +9,10 @@ import app.consent.ConsentState;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class CallHandle {
-    public final k7.h_2 call;
+    public final calls.HttpCall call;
     public final AtomicReference state = new AtomicReference(ConsentState.PUBLISHED);
 
-    public CallHandle(k7.h_2 call) {
+    public CallHandle(calls.HttpCall call) {
         this.call = call;
     }
 }

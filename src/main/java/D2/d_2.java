@@ -1,6 +1,6 @@
 package D2;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class d_2 implements D6.d_2 {
     public final Function1 onChoose;
-    public final MutableState dialogShown;
+    public final X_2 dialogShown;
     public final int kind;
 
-    public d_2(Function1 onChoose, MutableState dialogShown, int kind) {
+    public d_2(Function1 onChoose, X_2 dialogShown, int kind) {
         this.onChoose = onChoose;
         this.dialogShown = dialogShown;
         this.kind = kind;

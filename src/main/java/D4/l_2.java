@@ -19,7 +19,7 @@ public final class l_2 implements D6.g_2 {
     @Override
     public final Object e(Object padding, Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
-        g5.b_2.H(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.a, (PaddingValues) padding),
+        g5.b_2.H(androidx.compose.foundation.layout.a_2.padding(b0.q_2.Companion.a, (PaddingValues) padding),
                 null, null, false, null, null, null, true, content, composer, 0, 254);
         return q6.z_2.a;
     }

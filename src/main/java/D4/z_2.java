@@ -1,7 +1,7 @@
 package D4;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import P.X_2;
+import P.R0_2;
 
 import app.model.Shop;
 import app.shop2.ShopLandingUiState;
@@ -24,13 +24,13 @@ public final class z_2 implements D6.d_2 {
     public final Object a(Object arg) {
         switch (kind) {
             case 7:
-                ((MutableState) state).setValue(arg);
+                ((X_2) state).setValue(arg);
                 return q6.z_2.a;
             case 28:
                 int page = ((Number) arg).intValue();
-                return ((Shop) ((ShopLandingUiState) ((State) state).getValue()).feed.get(page)).id;
+                return ((Shop) ((ShopLandingUiState) ((R0_2) state).getValue()).feed.get(page)).id;
             default:
-                ((MutableState) state).setValue(Boolean.TRUE);
+                ((X_2) state).setValue(Boolean.TRUE);
                 return q6.z_2.a;
         }
     }

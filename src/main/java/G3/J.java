@@ -1,8 +1,8 @@
 package G3;
 
-import androidx.compose.material3.IconKt;
+import L.C0;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
 /**
  * The store feed's shop artwork placeholder (app/shop2/StoreComposablesKt.java:369 under a missing logo, :463 the glowing
@@ -13,7 +13,7 @@ public final class J {
     private J() {
     }
 
-    public static void a(int changed, int defaults, Composer composer, Modifier modifier, Object unused) {
-        IconKt.Caption(androidx.compose.material.icons.Icons.icon("Filled.Storefront"), null, modifier, 0L, composer, 0, 8);
+    public static void a(int changed, int defaults, Composer composer, q_2 modifier, Object unused) {
+        C0.Caption(androidx.compose.material.icons.Icons.icon("Filled.Storefront"), null, modifier, 0L, composer, 0, 8);
     }
 }

@@ -1,6 +1,6 @@
 package G3;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -28,10 +28,10 @@ public final class b0_2 implements Function2 {
         }
         switch (kind) {
             case 11:
-                TextKt.b((String) text, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion.a, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                T2_2.b((String) text, androidx.compose.foundation.layout.a_2.l(b0.q_2.Companion.a, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 break;
             case 19:
-                TextKt.b((String) text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                T2_2.b((String) text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
                 throw new IllegalStateException("no message body of kind " + kind);

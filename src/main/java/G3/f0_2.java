@@ -2,7 +2,7 @@ package G3;
 
 import java.util.Map;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class f0_2 implements D6.d_2 {
      * playback, so nothing is observed and nothing is released.
      */
     public f0_2(androidx.lifecycle.v_2 lifecycleOwner, F1.s_2 player, boolean playbackAllowed,
-                androidx.compose.runtime.MutableState failed) {
+                P.X_2 failed) {
         this.tab = null;
         this.selected = false;
         this.descriptions = null;
@@ -48,8 +48,8 @@ public final class f0_2 implements D6.d_2 {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Object description = descriptions.get(tab.key);
         String label = description != null ? (String) description : badge != null ? tab.label + " " + badge : tab.label;
-        SemanticsPropertiesKt.g(receiver, label);
-        SemanticsPropertiesKt.setSelected(receiver, selected);
+        v_2.g(receiver, label);
+        v_2.setSelected(receiver, selected);
         return Unit.INSTANCE;
     }
 }

@@ -88,21 +88,21 @@ import consumer.model.MarketingEventResponse;
 
 import footprint.model.FootprintItem;
 
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 
 import L.D2_2;
 import L.H1_2;
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.b3_2;
+import L.e0_2;
+import L.g0_2;
 
-import P.Q_2;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerDefaults;
+import P.S0_2;
+import P.X_2;
+import P.h0_2;
 
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -110,9 +110,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import t.n0_2;
+import t.p0_2;
+import t.r0_2;
 
 /**
  * Composable lambda bodies; {@link #a} selects which one {@link #e} runs.
@@ -283,46 +283,46 @@ public final class H implements D6.g_2 {
         if ((flags & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SpacerKt.n(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.e(modifier,
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
+            b0.q_2 padded = androidx.compose.foundation.layout.a_2.n(t.g_2.n(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.e(modifier,
                     1.0F), 260, 680)), 18, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy boxMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(14), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            t.A_2 boxMeasure = t.z_2.a(t.o_2.g(14), androidx.compose.ui.Alignment.Companion.t, composer, 6);
             int hash = composer.P_3;
-            CompositionLocalMap map = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, padded);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 map = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, padded);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, boxMeasure);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, composer, map);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), hash)) {
                 d1.a_2.w(hash, composer, hash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, materialized);
             androidx.compose.foundation.layout.ColumnScopeInstance modalScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
-            TextStyle sectionLabelStyle = ((Typography) composer.l(TypographyKt.a)).g;
-            TextKt.b("\u7269\u6d41\u8ffd\u8e2a", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0,
+            K_2 sectionLabelStyle = ((Typography) composer.l(b3_2.a)).g;
+            T2_2.b("\u7269\u6d41\u8ffd\u8e2a", null, 0L, 0L, null, O0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, sectionLabelStyle, composer, 196614, 0, 65502);
             OrderTrackingUiState stateHolder = (OrderTrackingUiState) this.b;
             // While loading, only a centered spinner and a label are shown; the carrier, number
             // and summary fallbacks below run only after loading ends.
             if (stateHolder.loading) {
                 composer.W(1520762504);
-                androidx.compose.ui.Modifier columnModifier = modalScope.b(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), false);
+                b0.q_2 columnModifier = modalScope.b(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), false);
                 androidx.compose.ui.BiasAlignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.u;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy verticalArrangement = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(10), centered, composer, 54);
+                t.A_2 verticalArrangement = t.z_2.a(t.o_2.g(10), centered, composer, 54);
                 int colHash = composer.P_3;
-                CompositionLocalMap colMap = composer.n();
-                androidx.compose.ui.Modifier colMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+                h0_2 colMap = composer.n();
+                b0.q_2 colMaterialized = b0.a_2.d(composer, columnModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -336,8 +336,8 @@ public final class H implements D6.g_2 {
                 }
                 P.d_2.Y(setModifier, composer, colMaterialized);
                 H1_2.a(0.0F, 0, 0, 29, AppTheme.progressColor(composer), 0L, composer, null);
-                long dimText = androidx.compose.ui.graphics.Color.b(0.62F, ((ColorScheme) composer.l(ColorSchemeKt.a)).q);
-                TextKt.b("\u7269\u6d41\u52a0\u8f7d\u4e2d", null, dimText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                long dimText = androidx.compose.ui.graphics.Color.b(0.62F, ((e0_2) composer.l(g0_2.a)).q);
+                T2_2.b("\u7269\u6d41\u52a0\u8f7d\u4e2d", null, dimText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 6, 0, 131066);
                 composer.q(true);
                 composer.q(false);
@@ -370,9 +370,9 @@ public final class H implements D6.g_2 {
                     if (finalTrackNo == null) finalTrackNo = "";
                 }
 
-                androidx.compose.ui.Modifier cellModifier = modalScope.b(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), false);
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned cellSpacing = androidx.compose.foundation.layout.Arrangement.g(12);
-                PaddingValues cellPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 8, 7);
+                b0.q_2 cellModifier = modalScope.b(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), false);
+                t.o_2.SpacedAligned cellSpacing = t.o_2.g(12);
+                PaddingValues cellPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 8, 7);
                 composer.W(-920727633);
                 boolean changedTitle = composer.g(titleOverride) | composer.g(subtitle);
                 Context context = (Context) this.c;
@@ -380,7 +380,7 @@ public final class H implements D6.g_2 {
                 // every captured input is checked here, not only the strings.
                 boolean changedCell = changedTitle | composer.i(context) | composer.g(finalTrackNo) | composer.i(stateHolder) | composer.i(tracking);
                 Object cellRef = composer.M();
-                Q_2 emptyRef = androidx.compose.runtime.Composer.a;
+                ComposerDefaults emptyRef = androidx.compose.runtime.Composer.a;
                 if (changedCell || cellRef == emptyRef) {
                     cellRef = new LazyListContent(stateHolder, tracking, finalTrackNo, titleOverride, subtitle, context, 4);
                     composer.g0(cellRef);
@@ -388,11 +388,11 @@ public final class H implements D6.g_2 {
                 D6.d_2 cellContent = (D6.d_2) cellRef;
                 composer.q(false);
                 J5.a_2.w(cellModifier, null, cellPadding, false, cellSpacing, null, null, false, cellContent, composer, 24960, 234);
-                androidx.compose.ui.Modifier nestedRow = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
-                RowMeasurePolicy innerPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.g(10), androidx.compose.ui.Alignment.Companion.q, composer, 6);
+                b0.q_2 nestedRow = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                p0_2 innerPolicy = n0_2.b(t.o_2.g(10), androidx.compose.ui.Alignment.Companion.q, composer, 6);
                 int innerHash = composer.P_3;
-                CompositionLocalMap innerMap = composer.n();
-                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, nestedRow);
+                h0_2 innerMap = composer.n();
+                b0.q_2 innerMaterialized = b0.a_2.d(composer, nestedRow);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -405,7 +405,7 @@ public final class H implements D6.g_2 {
                     d1.a_2.w(innerHash, composer, innerHash, setHash);
                 }
                 P.d_2.Y(setModifier, composer, innerMaterialized);
-                RowScopeInstance rowScope = RowScopeInstance.a;
+                r0_2 rowScope = r0_2.a;
                 composer.W(959057712);
                 // The copy button is hidden when there is no tracking number to copy.
                 if (!M6.q_2.F0(subtitle)) {
@@ -428,9 +428,9 @@ public final class H implements D6.g_2 {
                 if (tracking != null && tracking.refreshAvailable) {
                     boolean refreshing = stateHolder.refreshing;
                     String buttonLabel = refreshing ? "\u5237\u65b0\u4e2d" : "\u5237\u65b0";
-                    androidx.compose.ui.graphics.LinearGradient refreshBrush = AddressChangeScreens.buildGradientBrush(null, composer, 1);
+                    app.graphics.H refreshBrush = AddressChangeScreens.buildGradientBrush(null, composer, 1);
                     ButtonDefaults.SecondaryButton(buttonLabel, rowScope.a(modifier, 1.0F, true), refreshBrush, null, !refreshing, null, null, null, null, null, null, 0.0F,
-                            D6.Action.of((D6.a_2) this.d), composer, 0, 0, 4072);
+                            functions.Action.of((D6.a_2) this.d), composer, 0, 0, 4072);
                 }
                 // This closes the row node and the else group opened above, keeping the open and
                 // close calls balanced.
@@ -438,7 +438,7 @@ public final class H implements D6.g_2 {
             }
             // The trailing spacer of 4 height sits outside the loading branch, so both states end
             // with the same bottom gap.
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 4));
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 4));
             composer.q(true);
         }
         return q6.z_2.a;
@@ -473,9 +473,9 @@ public final class H implements D6.g_2 {
 
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+        b0.q_2.Companion modifier = b0.q_2.Companion.a;
         boolean changedInstance = true;
-        Q_2 presentOrEmpty = androidx.compose.runtime.Composer.a;
+        ComposerDefaults presentOrEmpty = androidx.compose.runtime.Composer.a;
 
         switch (a) {
             case 0: {
@@ -633,33 +633,33 @@ public final class H implements D6.g_2 {
                 if (((flags & 0x11) == 16) && composer.D()) {
                     composer.Q();
                 } else {
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy boxMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(5), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                    t.A_2 boxMeasure = t.z_2.a(t.o_2.g(5), androidx.compose.ui.Alignment.Companion.t, composer, 6);
                     int hash = composer.P_3;
-                    CompositionLocalMap map = composer.n();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+                    h0_2 map = composer.n();
+                    b0.q_2 materialized = b0.a_2.d(composer, modifier);
 
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
                     composer.a0();
                     if (composer.O) composer.m(constructor);
                     else composer.j0();
 
-                    kotlin.jvm.functions.Function2 mSet = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 mSet = A0.k_2.f;
                     P.d_2.Y(mSet, composer, boxMeasure);
-                    kotlin.jvm.functions.Function2 mDensity = androidx.compose.ui.node.ComposeUiNode.e;
+                    kotlin.jvm.functions.Function2 mDensity = A0.k_2.e;
                     P.d_2.Y(mDensity, composer, map);
-                    kotlin.jvm.functions.Function2 mState = androidx.compose.ui.node.ComposeUiNode.g;
+                    kotlin.jvm.functions.Function2 mState = A0.k_2.g;
                     if (composer.O || !E6.k_2.b(composer.M(), hash)) {
                         d1.a_2.w(hash, composer, hash, mState);
                     }
-                    kotlin.jvm.functions.Function2 mModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                    kotlin.jvm.functions.Function2 mModifier = A0.k_2.d;
                     P.d_2.Y(mModifier, composer, materialized);
 
                     androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-                    RowMeasurePolicy policy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+                    p0_2 policy = n0_2.b(t.o_2.a, centerVertically, composer, 48);
                     int columnHash = composer.P_3;
-                    CompositionLocalMap columnMap = composer.n();
-                    androidx.compose.ui.Modifier colMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+                    h0_2 columnMap = composer.n();
+                    b0.q_2 colMaterialized = b0.a_2.d(composer, modifier);
                     composer.a0();
                     if (composer.O) composer.m(constructor);
                     else composer.j0();
@@ -671,22 +671,22 @@ public final class H implements D6.g_2 {
                     }
                     P.d_2.Y(mModifier, composer, colMaterialized);
 
-                    RowScopeInstance scopeImpl = RowScopeInstance.a;
+                    r0_2 scopeImpl = r0_2.a;
                     AftersaleTracking tracking = (AftersaleTracking) this.d;
                     String message = tracking != null ? tracking.statusText : null;
                     if (message == null) message = "";
                     // A blank status is replaced by a fixed label instead of leaving an empty
                     // line.
                     String resolvedMessage = M6.q_2.F0(message) ? "\u7269\u6d41\u540c\u6b65\u4e2d" : message;
-                    long color = ((ColorScheme) composer.l(ColorSchemeKt.a)).q;
-                    TextStyle style = ((Typography) composer.l(TypographyKt.a)).h;
-                    TextKt.b(resolvedMessage, scopeImpl.a(modifier, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                    long color = ((e0_2) composer.l(g0_2.a)).q;
+                    K_2 style = ((Typography) composer.l(b3_2.a)).h;
+                    T2_2.b(resolvedMessage, scopeImpl.a(modifier, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                     composer.q(true);
 
                     // The two strings from b and c are joined with " · " after blanks are dropped;
                     // for example "SF" and "" give "SF", and if both are blank a fixed label is
                     // used.
-                    Iterable rows = r6.n_2.I1(new String[]{(String) this.b, (String) this.c});
+                    Iterable rows = collections.ListFactory.I1(new String[]{(String) this.b, (String) this.c});
                     ArrayList filteredRows = new ArrayList<>();
                     for (Object item : rows) {
                         if (!M6.q_2.F0((String) item)) filteredRows.add(item);
@@ -695,12 +695,12 @@ public final class H implements D6.g_2 {
                     String infoMessage = r6.m_2.m2(filteredRows, " \u00b7 ", null, null, null, 62);
                     String safeInfo = M6.q_2.F0(infoMessage) ? "\u7269\u6d41\u4fe1\u606f\u540c\u6b65\u4e2d" : infoMessage;
 
-                    ProvidableCompositionLocal colorKey = ColorSchemeKt.a;
-                    long infoColor = ((ColorScheme) composer.l(colorKey)).s;
-                    ProvidableCompositionLocal typographyKey = TypographyKt.a;
-                    TextStyle infoStyle = ((Typography) composer.l(typographyKey)).l;
+                    S0_2 colorKey = g0_2.a;
+                    long infoColor = ((e0_2) composer.l(colorKey)).s;
+                    S0_2 typographyKey = b3_2.a;
+                    K_2 infoStyle = ((Typography) composer.l(typographyKey)).l;
                     // The info line is limited to 2 lines and ends with an ellipsis.
-                    TextKt.b(safeInfo, null, infoColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, infoStyle, composer, 0, 3120, 55290);
+                    T2_2.b(safeInfo, null, infoColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, infoStyle, composer, 0, 3120, 55290);
 
                     String nextSync;
                     // The next-refresh line is shown only when tracking exists and the time is not
@@ -711,9 +711,9 @@ public final class H implements D6.g_2 {
 
                     composer.W(-691120965);
                     if (nextSync != null) {
-                        long syncColor = ((ColorScheme) composer.l(colorKey)).s;
-                        TextStyle syncStyle = ((Typography) composer.l(typographyKey)).o;
-                        TextKt.b("\u4e0b\u6b21\u53ef\u5237\u65b0\uff1a".concat(nextSync), null, syncColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, syncStyle, composer, 0, 0, 65530);
+                        long syncColor = ((e0_2) composer.l(colorKey)).s;
+                        K_2 syncStyle = ((Typography) composer.l(typographyKey)).o;
+                        T2_2.b("\u4e0b\u6b21\u53ef\u5237\u65b0\uff1a".concat(nextSync), null, syncColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, syncStyle, composer, 0, 0, 65530);
                     }
                     composer.q(false);
 
@@ -754,7 +754,7 @@ public final class H implements D6.g_2 {
                                     if (index >= normalized.length()) {
                                         int length = normalized.length();
                                         if (12 <= length && length < 16) {
-                                            suggestions = r6.n_2.I1(new String[]{"YTO", "STO", "YD", "ZTO"});
+                                            suggestions = collections.ListFactory.I1(new String[]{"YTO", "STO", "YD", "ZTO"});
                                             break detect;
                                         }
                                         break;
@@ -790,7 +790,7 @@ public final class H implements D6.g_2 {
                     }
 
                     for (AftersaleReturnCarrierOption option : (ArrayList<AftersaleReturnCarrierOption>) dropdownItems) {
-                        androidx.compose.runtime.internal.ComposableLambdaImpl optionLayout = androidx.compose.runtime.internal.ComposableLambdaKt.b(947656405, new ScreenRenderer(3, option), composer);
+                        X.a_2 optionLayout = androidx.compose.runtime.internal.ComposableLambdaKt.b(947656405, new ScreenRenderer(3, option), composer);
                         composer.W(271047543);
                         D6.d_2 selectAction = (D6.d_2) this.c;
                         // Each row's select lambda is keyed on the callback and on that row's
@@ -798,7 +798,7 @@ public final class H implements D6.g_2 {
                         boolean changedSelection = composer.g(selectAction) | composer.i(option);
                         Object selectionRef = composer.M();
                         if (changedSelection || selectionRef == presentOrEmpty) {
-                            selectionRef = new ActionTask(selectAction, option, (MutableState) this.d, 5);
+                            selectionRef = new ActionTask(selectAction, option, (X_2) this.d, 5);
                             composer.g0(selectionRef);
                         }
                         D6.a_2 onSelect = (D6.a_2) selectionRef;
@@ -832,30 +832,30 @@ public final class H implements D6.g_2 {
                 if (((flags & 0x11) == 16) && composer.D()) {
                     composer.Q();
                 } else {
-                    androidx.compose.ui.Modifier clipped = e5.a_2.D(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12));
-                    ProvidableCompositionLocal colorKey = ColorSchemeKt.a;
-                    long surfaceVariant = ((ColorScheme) composer.l(colorKey)).r;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.BackgroundKt.b(clipped,
+                    b0.q_2 clipped = e5.a_2.D(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12));
+                    S0_2 colorKey = g0_2.a;
+                    long surfaceVariant = ((e0_2) composer.l(colorKey)).r;
+                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                             androidx.compose.ui.graphics.Color.b(0.55F, surfaceVariant), ColorKt.a), 14);
 
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy boxMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                    t.A_2 boxMeasure = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
                     int hash = composer.P_3;
-                    CompositionLocalMap localMap = composer.n();
-                    androidx.compose.ui.Modifier paddedMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+                    h0_2 localMap = composer.n();
+                    b0.q_2 paddedMaterialized = b0.a_2.d(composer, paddedModifier);
 
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
                     composer.a0();
                     if (composer.O) composer.m(constructor);
                     else composer.j0();
 
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxMeasure);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer, boxMeasure);
+                    P.d_2.Y(A0.k_2.e, composer, localMap);
+                    kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
                     if (composer.O || !E6.k_2.b(composer.M(), hash)) {
                         d1.a_2.w(hash, composer, hash, setHash);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, paddedMaterialized);
+                    P.d_2.Y(A0.k_2.d, composer, paddedMaterialized);
 
                     CheckinPhysicalGift data = (CheckinPhysicalGift) this.b;
                     String sponsorName = data.sponsorShopName;
@@ -874,7 +874,7 @@ public final class H implements D6.g_2 {
                     composer.q(false);
 
                     app.orderinfo.InfoRowKt.infoRow("\u8d5e\u52a9\u5e97\u94fa", sponsorName, isSponsorValid, sponsorClick, composer, 6, 0);
-                    M1_2.e(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.08F, ((ColorScheme) composer.l(colorKey)).o), composer, 0, 3);
+                    M1_2.e(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.08F, ((e0_2) composer.l(colorKey)).o), composer, 0, 3);
                     app.orderinfo.InfoRowKt.infoRow("\u53d1\u8d27\u65b9\u5f0f", data.shippingHint, false, null, composer, 6, 12);
 
                     composer.W(-136520035);
@@ -882,7 +882,7 @@ public final class H implements D6.g_2 {
                     // The bound-order row and its divider appear only for a positive order id; a
                     // blank order number falls back to the numeric id.
                     if (shippingId > 0L) {
-                        M1_2.e(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.08F, ((ColorScheme) composer.l(colorKey)).o), composer, 0, 3);
+                        M1_2.e(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.08F, ((e0_2) composer.l(colorKey)).o), composer, 0, 3);
                         String orderInfo = data.orderSn;
                         String displayInfo = M6.q_2.F0(orderInfo) ? String.valueOf(shippingId) : orderInfo;
 
@@ -1004,7 +1004,7 @@ public final class H implements D6.g_2 {
             }
 
             case 11: {
-                androidx.compose.foundation.layout.BoxScope rowScope = (androidx.compose.foundation.layout.BoxScope) arg1;
+                t.w_2 rowScope = (t.w_2) arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 E6.k_2.g("$this$SilicocoSwipeRevealRow", rowScope);
@@ -1017,18 +1017,18 @@ public final class H implements D6.g_2 {
                 return q6.z_2.a;
             }
             case 12: {
-                androidx.compose.foundation.layout.BoxScope refreshScope = (androidx.compose.foundation.layout.BoxScope) arg1;
+                t.w_2 refreshScope = (t.w_2) arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 E6.k_2.g("$this$PullToRefreshBox", refreshScope);
                 if (((flags & 0x11) == 16) && composer.D()) {
                     composer.Q();
                 } else {
-                    androidx.compose.ui.Modifier fillContent = androidx.compose.foundation.layout.SpacerKt.n(androidx.compose.foundation.layout.SizeKt.c);
+                    b0.q_2 fillContent = t.g_2.n(androidx.compose.foundation.layout.SizeKt.c);
                     float horizontalPadding = 16;
                     float verticalPadding = 8;
                     PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(0);
+                    t.o_2.SpacedAligned verticalArrangement = t.o_2.g(0);
 
                     composer.W(-812264587);
                     HelpUiState helpSource = (HelpUiState) this.b;
@@ -1081,12 +1081,12 @@ public final class H implements D6.g_2 {
                 if (((flags & 0x11) == 16) && composer.D()) {
                     composer.Q();
                 } else {
-                    AddressChangeApplyUiState uiState = (AddressChangeApplyUiState) ((MutableState) this.c).getValue();
+                    AddressChangeApplyUiState uiState = (AddressChangeApplyUiState) ((X_2) this.c).getValue();
                     composer.W(1687812299);
                     OrderDetailViewModel detailViewModel = (OrderDetailViewModel) this.b;
                     boolean changedVm = composer.i(detailViewModel);
                     Object submitRef = composer.M();
-                    MutableState stateHolder = (MutableState) this.d;
+                    X_2 stateHolder = (X_2) this.d;
                     if (changedVm || submitRef == presentOrEmpty) {
                         // The submit lambda is keyed only on the view model, while the state
                         // holder it captures is assumed to stay the same.
@@ -1138,7 +1138,7 @@ public final class H implements D6.g_2 {
                     composer.Q();
                 } else {
                     SettingsSection section = (SettingsSection) this.b;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl sectionBody = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1313754609, new app.session.ComposeSectionLambda(section, (MutableState) this.c, (MutableState) this.d, 13), composer);
+                    X.a_2 sectionBody = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1313754609, new app.session.ComposeSectionLambda(section, (X_2) this.c, (X_2) this.d, 13), composer);
                     String description = section.footer;
                     CommonComposables.SectionCard(section.title, description, sectionBody, composer, 384, 0);
                 }
@@ -1201,7 +1201,7 @@ public final class H implements D6.g_2 {
                 } else {
                     // Full width with a maximum height of 760, so a long notice scrolls within a
                     // bounded sheet.
-                    androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(modifier,
+                    b0.q_2 fillHeight = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(modifier,
                             1.0F), 0.0F, 760, 1);
                     composer.W(861235095);
                     Object invalidateRef = composer.M();
@@ -1213,13 +1213,13 @@ public final class H implements D6.g_2 {
                     D6.d_2 semanticsBlock = (D6.d_2) invalidateRef;
                     composer.q(false);
 
-                    androidx.compose.ui.Modifier semanticsPanel = androidx.compose.ui.semantics.SemanticsModifierKt.b(fillHeight, false, semanticsBlock);
+                    b0.q_2 semanticsPanel = H0.m_2.b(fillHeight, false, semanticsBlock);
                     // The test tag string identifies the panel in UI tests, so renaming it breaks
                     // any lookup by that tag.
-                    androidx.compose.ui.Modifier testTaggedModifier = androidx.compose.ui.platform.TestTagKt.a(semanticsPanel, "ai-data-sharing-consent.notice");
-                    long surfaceColor = ((ColorScheme) composer.l(ColorSchemeKt.a)).n;
+                    b0.q_2 testTaggedModifier = androidx.compose.ui.platform.a_2.a(semanticsPanel, "ai-data-sharing-consent.notice");
+                    long surfaceColor = ((e0_2) composer.l(g0_2.a)).n;
 
-                    androidx.compose.runtime.internal.ComposableLambdaImpl noticeContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1493974118, new app.session.ComposeSectionLambda((D6.a_2) this.b, (D6.a_2) this.c, (D6.a_2) this.d, 18), composer);
+                    X.a_2 noticeContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1493974118, new app.session.ComposeSectionLambda((D6.a_2) this.b, (D6.a_2) this.c, (D6.a_2) this.d, 18), composer);
                     D2_2.a(testTaggedModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null, noticeContent, composer, 12582912, 122);
                 }
                 return q6.z_2.a;

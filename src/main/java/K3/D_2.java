@@ -1,7 +1,7 @@
 package K3;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material3.IconKt;
+import L.C0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -34,9 +34,9 @@ public final class D_2 implements Function2 {
             throw new IllegalStateException("no button body of kind " + kind);
         }
         if (pending) {
-            L.H1_2.a(2, 0, 0, 16, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion.a, 20));
+            L.H1_2.a(2, 0, 0, 16, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.o(b0.q_2.Companion.a, 20));
         } else {
-            IconKt.Caption(shop.isFollowing ? Icons.followedIcon() : Icons.unfollowedIcon(),
+            C0.Caption(shop.isFollowing ? Icons.followedIcon() : Icons.unfollowedIcon(),
                     shop.isFollowing ? "\u5df2\u5173\u6ce8" : "\u5173\u6ce8", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;

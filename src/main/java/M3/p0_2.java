@@ -1,6 +1,6 @@
 package M3;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class p0_2 implements Function2 {
         }
         app.follow.ui.StoreFollowViewModel viewModel = (app.follow.ui.StoreFollowViewModel) vm;
         Function3 label = (scope, c, changed) -> {
-            TextKt.b("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 6, 0, 131070);
+            T2_2.b("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 6, 0, 131070);
             return Unit.INSTANCE;
         };
         L.M1_2.j(() -> {

@@ -1,7 +1,7 @@
 package N3;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import t.q0_2;
+import L.T2_2;
 
 /**
  * A text button's label in the accent colour, by kind (app/scratch/ShopHelper): 4 is the followed-shops list's
@@ -18,7 +18,7 @@ public final class I implements D6.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        RowScope $this$TextButton = (RowScope) obj;
+        q0_2 $this$TextButton = (q0_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         E6.k_2.g("$this$TextButton", $this$TextButton);
@@ -36,7 +36,7 @@ public final class I implements D6.g_2 {
                 default:
                     throw new IllegalStateException("no label of kind " + kind);
             }
-            TextKt.b(label, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            T2_2.b(label, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return q6.Unit.INSTANCE;
     }

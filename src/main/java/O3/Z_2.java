@@ -1,7 +1,7 @@
 package O3;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import t.q0_2;
+import L.T2_2;
 
 /**
  * A button label over a coloured state, by kind: 1 is the followed-shops list footer's retry after a failed page load
@@ -21,7 +21,7 @@ public final class Z_2 implements D6.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        RowScope $this$OutlinedButton = (RowScope) obj;
+        q0_2 $this$OutlinedButton = (q0_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         E6.k_2.g("$this$OutlinedButton", $this$OutlinedButton);
@@ -32,7 +32,7 @@ public final class Z_2 implements D6.g_2 {
                 throw new IllegalStateException("no label of kind " + kind);
             }
             String message = state.pagingErrorMessage;
-            TextKt.b(message == null ? "\u91cd\u8bd5" : message + "\uff0c\u70b9\u51fb\u91cd\u8bd5", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            T2_2.b(message == null ? "\u91cd\u8bd5" : message + "\uff0c\u70b9\u51fb\u91cd\u8bd5", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return q6.Unit.INSTANCE;
     }

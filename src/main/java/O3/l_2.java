@@ -1,6 +1,6 @@
 package O3;
 
-import androidx.compose.runtime.State;
+import P.R0_2;
 
 /**
  * Image state callbacks by kind. Kind 1: the store feed's still image (StoreComposablesKt.renderMedia); when it fails
@@ -11,10 +11,10 @@ public final class l_2 implements D6.d_2 {
     public final boolean videoFailed;
     public final String landingVideoUrl;
     public final boolean playbackAllowed;
-    public final State onError;
+    public final R0_2 onError;
     public final int kind;
 
-    public l_2(boolean videoFailed, String landingVideoUrl, boolean playbackAllowed, State onError, int kind) {
+    public l_2(boolean videoFailed, String landingVideoUrl, boolean playbackAllowed, R0_2 onError, int kind) {
         this.videoFailed = videoFailed;
         this.landingVideoUrl = landingVideoUrl;
         this.playbackAllowed = playbackAllowed;

@@ -1,6 +1,6 @@
 package O3;
 
-import androidx.compose.runtime.State;
+import P.R0_2;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
@@ -18,7 +18,7 @@ public final class n_2 implements D6.d_2 {
 
     @Override
     public final Object a(Object scope) {
-        ((GraphicsLayerScope) scope).setAlpha(((Number) ((State) state).getValue()).floatValue());
+        ((GraphicsLayerScope) scope).setAlpha(((Number) ((R0_2) state).getValue()).floatValue());
         return q6.z_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package O3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import P.R0_2;
 
 import app.settings.SettingsUiState;
 
@@ -27,13 +27,13 @@ public final class u_2 implements D6.f_2 {
             composer.Q();
             return q6.z_2.a;
         }
-        SettingsUiState settings = (SettingsUiState) ((State) state).getValue();
+        SettingsUiState settings = (SettingsUiState) ((R0_2) state).getValue();
         if (kind == 6 || kind == 10) {
-            J5.a_2.V(settings.avatarUrl, "\u5934\u50cf", androidx.compose.ui.Modifier.Companion.a, null, null, null, null, null, null,
+            J5.a_2.V(settings.avatarUrl, "\u5934\u50cf", b0.q_2.Companion.a, null, null, null, null, null, null,
                     null, null, composer, 48, 0, 0);
         } else {
             String value = kind == 7 || kind == 11 ? settings.nickname : kind == 12 ? settings.updateStatusText : settings.phone;
-            androidx.compose.material3.TextKt.Text(value == null ? "" : value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            L.T2_2.Text(value == null ? "" : value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     true, 1, 1, null, null, composer, 0, 0, 0);
         }
         return q6.z_2.a;

@@ -1,6 +1,6 @@
 package R3;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class O4_2 implements D6.d_2 {
             throw new IllegalStateException("no semantics of kind " + kind);
         }
         String name = ((app.model.Shop) value).name;
-        SemanticsPropertiesKt.g((SemanticsPropertyReceiver) obj,
+        v_2.g((SemanticsPropertyReceiver) obj,
                 name == null || name.trim().isEmpty() ? "\u8fdb\u5165\u5e97\u94fa" : "\u8fdb\u5165\u5e97\u94fa " + name);
         return Unit.INSTANCE;
     }

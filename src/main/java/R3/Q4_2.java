@@ -1,9 +1,9 @@
 package R3;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import L.C0;
+import L.T2_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class Q4_2 implements Function2 {
     public final int kind;
-    public final MutableState state;
+    public final X_2 state;
 
-    public Q4_2(int kind, MutableState state) {
+    public Q4_2(int kind, X_2 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -32,12 +32,12 @@ public final class Q4_2 implements Function2 {
         switch (kind) {
             case 4: {
                 String message = ((app.follow.ui.StoreFollowState) state.getValue()).errorMessage;
-                TextKt.b(message == null ? "" : message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                T2_2.b(message == null ? "" : message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 7: {
                 boolean muted = ((Boolean) state.getValue()).booleanValue();
-                IconKt.Caption(androidx.compose.material.icons.Icons.icon(muted ? "Filled.VolumeOff" : "Filled.VolumeUp"),
+                C0.Caption(androidx.compose.material.icons.Icons.icon(muted ? "Filled.VolumeOff" : "Filled.VolumeUp"),
                         muted ? "\u53d6\u6d88\u9759\u97f3" : "\u9759\u97f3", null, 0L, composer, 48, 12);
                 break;
             }

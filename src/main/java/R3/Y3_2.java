@@ -15,9 +15,9 @@ public final class Y3_2 implements D6.a_2 {
     public final Object b() {
         switch (kind) {
             case 8:
-                return new u.w_2(0, 0);
+                return new ui.lazy.SavedEntry(0, 0);
             case 9:
-                return P.d_2.mutableStateOf(null, P.Q_2.STRUCTURAL_POLICY);
+                return P.d_2.mutableStateOf(null, runtime.ComposerDefaults.STRUCTURAL_POLICY);
             default:
                 throw new IllegalStateException("no initial value of kind " + kind);
         }

@@ -9,12 +9,12 @@ import app.scratch.ShopHelper;
 public final class A_2 implements kotlin.jvm.functions.Function2 {
     public final app.shop.ReturnDraftInfo shop;
     public final boolean unlimitedLines;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public A_2(app.shop.ReturnDraftInfo shop, boolean unlimitedLines, androidx.compose.ui.Modifier modifier, int changed, int defaults,
+    public A_2(app.shop.ReturnDraftInfo shop, boolean unlimitedLines, b0.q_2 modifier, int changed, int defaults,
             int kind) {
         this.shop = shop;
         this.unlimitedLines = unlimitedLines;

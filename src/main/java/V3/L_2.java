@@ -1,6 +1,6 @@
 package V3;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class L_2 implements D6.d_2 {
         if (kind != 9) {
             throw new IllegalStateException("no semantics of kind " + kind);
         }
-        SemanticsPropertiesKt.g((SemanticsPropertyReceiver) obj, "\u6b63\u5728\u52a0\u8f7d\u5173\u6ce8\u7684\u5e97\u94fa");
+        v_2.g((SemanticsPropertyReceiver) obj, "\u6b63\u5728\u52a0\u8f7d\u5173\u6ce8\u7684\u5e97\u94fa");
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package V3;
 
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.State;
+import P.R0_2;
 
 import app.settings.SettingsUiState;
 import app.shop2.ShopLandingUiState;
@@ -32,13 +32,13 @@ public final class z_2 implements D6.a_2 {
                 ((D6.d_2) second).a(first);
                 return q6.z_2.a;
             case 19:
-                SettingsUiState settings = (SettingsUiState) ((State) second).getValue();
+                SettingsUiState settings = (SettingsUiState) ((R0_2) second).getValue();
                 if (!settings.isLoggingOut && !settings.isSavingProfile) {
                     ((c.i_2) first).u0("image/*");
                 }
                 return q6.z_2.a;
             default:
-                ShopLandingUiState feed = (ShopLandingUiState) ((State) second).getValue();
+                ShopLandingUiState feed = (ShopLandingUiState) ((R0_2) second).getValue();
                 return feed.hasMore && ((PagerState) first).getCurrentPage() >= feed.feed.size() - 1;
         }
     }

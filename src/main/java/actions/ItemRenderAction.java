@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of AccountScreens.renderRecommendList. */
 public final class ItemRenderAction implements Function2<Object, Object, Object> {
     public final java.util.List items;
-    public final D6.ComposableLambdaA itemClick;
+    public final functions.ComposableLambdaA itemClick;
     public final int flags;
     public final int kind;
 
-    public ItemRenderAction(java.util.List items, D6.ComposableLambdaA itemClick, int flags, int kind) {
+    public ItemRenderAction(java.util.List items, functions.ComposableLambdaA itemClick, int flags, int kind) {
         this.items = items;
         this.itemClick = itemClick;
         this.flags = flags;

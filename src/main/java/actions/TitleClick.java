@@ -1,6 +1,6 @@
 package actions;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -19,7 +19,7 @@ public final class TitleClick implements kotlin.jvm.functions.Function1<Object, 
 
     @Override
     public Object invoke(Object receiver) {
-        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, label + " " + value);
+        v_2.setContentDescription((SemanticsPropertyReceiver) receiver, label + " " + value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,18 +31,18 @@ fun show(onOpenDetail: (Long) -> Unit, onBack: () -> Unit, onOpenOrder: (Any?, A
     LaunchedEffect(vm, status) { vm.load(status) }
     val value by vm.uiState.collectAsState()
     val state = value as AftersaleListUiState
-    val refresh = D6.Action.of(CartSuspendAction(0, vm, AftersaleStatusViewModel::class.java, "refresh", "refresh()V", 0, 0))
-    val load = D6.Action.of(CartSuspendAction(0, vm, AftersaleStatusViewModel::class.java, "load", "load()V", 0, 2))
-    val none = D6.Action.of { }
+    val refresh = functions.Action.of(CartSuspendAction(0, vm, AftersaleStatusViewModel::class.java, "refresh", "refresh()V", 0, 0))
+    val load = functions.Action.of(CartSuspendAction(0, vm, AftersaleStatusViewModel::class.java, "load", "load()V", 0, 2))
+    val none = functions.Action.of { }
     AftersaleComposables2.AftersaleScreenContent(
         state,
         D6.d_2 { id -> onOpenDetail((id as Number).toLong()) },
-        D6.Action.of(onBack),
+        functions.Action.of(onBack),
         D6.d_2 { vm.fetchTracking(null) },
         refresh, none, load,
         D6.d_2 { id -> vm.requestCancel((id as Number).toLong()) },
-        D6.Action.of { vm.cancel() }, D6.Action.of { vm.dismissCancelConfirmation() },
+        functions.Action.of { vm.cancel() }, functions.Action.of { vm.dismissCancelConfirmation() },
         D6.f_2 { orderId, aftersaleId -> onOpenOrder(orderId, aftersaleId) },
-        D6.Action.of(onOpenOrders),
+        functions.Action.of(onOpenOrders),
         currentComposer, 0, 0)
 }

@@ -1,7 +1,7 @@
 package auth;
 
 import app.coupon.ui.ComposerEndHelper;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import M6.q_2;
 
 /**

@@ -2,7 +2,7 @@ package auth;
 
 import app.coupon.ui.ComposerEndHelper;
 import com.tencent.mm.opensdk.modelbiz.a_2;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import M6.q_2;
 
 /**

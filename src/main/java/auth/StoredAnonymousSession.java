@@ -1,7 +1,7 @@
 package auth;
 
 import com.tencent.mm.opensdk.modelbiz.a_2;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 /**
  * An anonymous id, its expiry in epoch milliseconds and an optional sessionId. equals compares a

@@ -1,6 +1,6 @@
 package badge;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** The "new arrivals reminder" badge's semantics (kind 11): what the button does, as its description. */
@@ -13,7 +13,7 @@ public final class BadgeSemanticsLambda implements D6.d_2 {
 
     @Override
     public Object a(Object receiver) {
-        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, "\u4e0a\u65b0\u63d0\u9192");
+        v_2.setContentDescription((SemanticsPropertyReceiver) receiver, "\u4e0a\u65b0\u63d0\u9192");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package bringintoview
 
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 
 class BringIntoViewRequesterNode : Modifier.Node() {
     var requester: BringIntoViewRequesterImpl? = null

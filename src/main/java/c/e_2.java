@@ -2,14 +2,14 @@ package c;
 
 import D6.Function0;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 import b.t_2;
 
 public final class e_2 extends t_2 {
-    public final MutableState d;
+    public final X_2 d;
 
-    public e_2(MutableState onBack, boolean enabled) {
+    public e_2(X_2 onBack, boolean enabled) {
         super(enabled);
         d = onBack;
     }

@@ -1,6 +1,6 @@
 package c;
 
-import P.Q_2;
+import runtime.ComposerDefaults;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public abstract class g_2 {
@@ -8,6 +8,6 @@ public abstract class g_2 {
 
     static {
         // The default comes from b_2.d, so reading this without a provided value gives null.
-        a = new DynamicProvidableCompositionLocal(b_2.d, Q_2.m);
+        a = new DynamicProvidableCompositionLocal(b_2.d, ComposerDefaults.m);
     }
 }

@@ -1,6 +1,6 @@
 package c;
 
-import P.Q_2;
+import runtime.ComposerDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
@@ -19,7 +19,7 @@ public abstract class h_2 {
     static {
         // The default comes from b_2.g, which yields null, so the fallbacks in a(composer) run
         // when nothing is provided.
-        a = new DynamicProvidableCompositionLocal(b_2.g, Q_2.m);
+        a = new DynamicProvidableCompositionLocal(b_2.g, ComposerDefaults.m);
     }
 
     /**

@@ -3,7 +3,7 @@ package callbacks;
 /**
  * The default click of a row whose caller gives none (kind 3): does nothing.
  */
-public final class DefaultClick implements D6.ClickAction {
+public final class DefaultClick implements functions.ClickAction {
     public final int kind;
 
     public DefaultClick(int kind) {

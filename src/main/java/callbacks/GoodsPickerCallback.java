@@ -9,10 +9,10 @@ import java.util.List;
 public final class GoodsPickerCallback implements kotlin.jvm.functions.Function2 {
     public final List list;
     public final int maxPhotos;
-    public final D6.ClickAction onPickPhoto;
+    public final functions.ClickAction onPickPhoto;
     public final int changed;
 
-    public GoodsPickerCallback(List list, int maxPhotos, D6.ClickAction onPickPhoto, int changed, int kind) {
+    public GoodsPickerCallback(List list, int maxPhotos, functions.ClickAction onPickPhoto, int changed, int kind) {
         this.list = list;
         this.maxPhotos = maxPhotos;
         this.onPickPhoto = onPickPhoto;

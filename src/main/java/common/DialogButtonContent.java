@@ -1,15 +1,15 @@
 package common;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import app.comment.CommentStyles;
 
 /** The comment post's leave dialog, confirm button (MathUtils.commentPostScreen): closes the dialog and leaves ("退出"). */
 public final class DialogButtonContent implements kotlin.jvm.functions.Function2 {
     public final D6.a_2 onBack;
-    public final MutableState shown;
+    public final X_2 shown;
 
-    public DialogButtonContent(int kind, D6.a_2 onBack, MutableState shown) {
+    public DialogButtonContent(int kind, D6.a_2 onBack, X_2 shown) {
         this.onBack = onBack;
         this.shown = shown;
     }

@@ -10,12 +10,12 @@ public final class InfoRowContent implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final boolean clickable;
-    public final D6.ClickAction onClick;
+    public final functions.ClickAction onClick;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public InfoRowContent(String label, String value, boolean clickable, D6.ClickAction onClick, int changed, int defaults, int kind) {
+    public InfoRowContent(String label, String value, boolean clickable, functions.ClickAction onClick, int changed, int defaults, int kind) {
         this.label = label;
         this.value = value;
         this.clickable = clickable;

@@ -1,6 +1,6 @@
 package common;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -19,7 +19,7 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1<Obj
     public Object invoke(Object receiver) {
         if (kind == 22) {
             app.model.Address2 address = (app.model.Address2) target;
-            SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver,
+            v_2.setContentDescription((SemanticsPropertyReceiver) receiver,
                     address.name + " " + address.tel + " " + address.getFullAddress());
         }
         return kotlin.Unit.INSTANCE;

@@ -8,13 +8,13 @@ public final class EventCards {
     }
 
     public static void EventCard(String title, String subtitle, String cover, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        t.z_2.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
             app.coupon.ui.NoticeScreensKt.Artwork(cover, title, null, null, null, app.ui.IconKind.BAG, app.ui.ArtworkTone.LAVENDER, null, null,
                     null, null, col, 0, 0, 0);
             for (String line : new String[] {title, subtitle}) {
                 if (line != null && !line.isBlank()) {
-                    androidx.compose.material3.TextKt.Text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+                    L.T2_2.Text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
                             Integer.MAX_VALUE, 1, null, null, col, 0, 0, 0);
                 }
             }

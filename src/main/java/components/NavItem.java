@@ -4,11 +4,11 @@ package components;
 public final class NavItem {
     public final String route;
     public final String label;
-    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final o0.f_2 icon;
     /** (modifier, selected, composer, changed) -> Unit; when set it is drawn instead of icon. */
     public final D6.h_2 iconContent;
 
-    public NavItem(String route, String label, androidx.compose.ui.graphics.vector.ImageVector icon, D6.h_2 iconContent) {
+    public NavItem(String route, String label, o0.f_2 icon, D6.h_2 iconContent) {
         this.route = route;
         this.label = label;
         this.icon = icon;

@@ -1,6 +1,6 @@
 package components;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.Map;
 
@@ -25,10 +25,10 @@ public final class NavItemSemanticsLambda implements D6.d_2 {
     public Object a(Object receiver) {
         SemanticsPropertyReceiver r = (SemanticsPropertyReceiver) receiver;
         String description = descriptions.get(item.route);
-        SemanticsPropertiesKt.setContentDescription(r, description != null ? description : item.label);
-        SemanticsPropertiesKt.setSelected(r, selected);
+        v_2.setContentDescription(r, description != null ? description : item.label);
+        v_2.setSelected(r, selected);
         if (badge != null && !badge.isBlank()) {
-            SemanticsPropertiesKt.setStateDescription(r, badge);
+            v_2.setStateDescription(r, badge);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of ShopUtils.renderOptionRow: runs it again with the same arguments and defaults. */
 public final class OptionRowRestartLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final int cornerRadius;
     public final D6.a_2 clickAction;
     public final androidx.compose.ui.semantics.Role role;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final X.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public OptionRowRestartLambda(androidx.compose.ui.Modifier modifier, int cornerRadius, D6.a_2 clickAction,
+    public OptionRowRestartLambda(b0.q_2 modifier, int cornerRadius, D6.a_2 clickAction,
                                   androidx.compose.ui.semantics.Role role,
-                                  androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaults) {
+                                  X.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.cornerRadius = cornerRadius;
         this.clickAction = clickAction;

@@ -15,12 +15,12 @@ public final class SpecOptionsRestartLambda implements Function2<Object, Object,
     public final Map<String, String> badges;
     public final Map<String, String> descriptions;
     public final D6.d_2 onSelect;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final int changed;
     public final int defaults;
 
     public SpecOptionsRestartLambda(ArrayList<NavItem> items, String selectedRoute, Map<String, String> badges,
-                                    Map<String, String> descriptions, D6.d_2 onSelect, androidx.compose.ui.Modifier modifier,
+                                    Map<String, String> descriptions, D6.d_2 onSelect, b0.q_2 modifier,
                                     int changed, int defaults) {
         this.items = items;
         this.selectedRoute = selectedRoute;

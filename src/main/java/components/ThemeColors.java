@@ -1,7 +1,7 @@
 package components;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.e0_2;
+import L.g0_2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -13,6 +13,6 @@ public final class ThemeColors {
     }
 
     public static long getButtonContentColor(Composer composer) {
-        return ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primary;
+        return ((e0_2) composer.l(g0_2.LocalColorScheme)).primary;
     }
 }

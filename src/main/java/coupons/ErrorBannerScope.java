@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of AccountScreens.CouponLoadError. */
 public final class ErrorBannerScope implements Function2<Object, Object, Object> {
     public final String message;
-    public final D6.ClickAction onRetry;
+    public final functions.ClickAction onRetry;
     public final int flags;
     public final int kind;
 
-    public ErrorBannerScope(String message, D6.ClickAction onRetry, int flags, int kind) {
+    public ErrorBannerScope(String message, functions.ClickAction onRetry, int flags, int kind) {
         this.message = message;
         this.onRetry = onRetry;
         this.flags = flags;

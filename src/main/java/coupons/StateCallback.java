@@ -1,18 +1,18 @@
 package coupons;
 
-import androidx.compose.runtime.State;
+import P.R0_2;
 import app.checkin.CheckinGiftDetailUiState;
 
 /**
  * Kind 3: the order picker's shop action of AccountScreens.CheckinBindScreen: opens the gift's sponsor shop
  * (onShopTapped with the shop id) when the gift names one.
  */
-public final class StateCallback implements D6.ClickAction {
+public final class StateCallback implements functions.ClickAction {
     public final D6.d_2 onShopTapped;
-    public final State uiState;
+    public final R0_2 uiState;
     public final int kind;
 
-    public StateCallback(D6.d_2 onShopTapped, State uiState, int kind) {
+    public StateCallback(D6.d_2 onShopTapped, R0_2 uiState, int kind) {
         this.onShopTapped = onShopTapped;
         this.uiState = uiState;
         this.kind = kind;

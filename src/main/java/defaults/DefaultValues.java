@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** The initial values the category screen (MathUtils.CommentScreen) remembers: kind 16 its grid at the top, kind 17 an empty subtitle. */
-public final class DefaultValues implements D6.ClickAction {
+public final class DefaultValues implements functions.ClickAction {
     public final int kind;
 
     public DefaultValues(int kind) {

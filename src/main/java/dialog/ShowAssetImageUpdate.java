@@ -11,9 +11,9 @@ public final class ShowAssetImageUpdate implements Function2<Object, Object, Obj
     public final int changed;
     public final int kind;
     public final app.scratchcard2.ScratchCardRingAsset asset;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
 
-    public ShowAssetImageUpdate(int changed, int kind, app.scratchcard2.ScratchCardRingAsset asset, androidx.compose.ui.Modifier modifier) {
+    public ShowAssetImageUpdate(int changed, int kind, app.scratchcard2.ScratchCardRingAsset asset, b0.q_2 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.asset = asset;

@@ -1,7 +1,7 @@
 package e4;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import P.X_2;
+import P.R0_2;
 
 import app.shop2.ShopLandingUiState;
 
@@ -25,15 +25,15 @@ public final class e_2 implements D6.a_2 {
         switch (kind) {
             case 15:
             case 16:
-                ((MutableState) state).setValue(Boolean.FALSE);
+                ((X_2) state).setValue(Boolean.FALSE);
                 return q6.z_2.a;
             case 17:
-                ((MutableState) state).setValue(Boolean.TRUE);
+                ((X_2) state).setValue(Boolean.TRUE);
                 return q6.z_2.a;
             case 25:
-                return ((ShopLandingUiState) ((State) state).getValue()).feed.size();
+                return ((ShopLandingUiState) ((R0_2) state).getValue()).feed.size();
             default:
-                MutableState muted = (MutableState) state;
+                X_2 muted = (X_2) state;
                 muted.setValue(!((Boolean) muted.getValue()));
                 return q6.z_2.a;
         }

@@ -16,7 +16,7 @@ public final class w_2 implements D6.a_2 {
         switch (kind) {
             case 4:
             case 5:
-                return P.d_2.mutableStateOf(Boolean.FALSE, P.Q_2.STRUCTURAL_POLICY);
+                return P.d_2.mutableStateOf(Boolean.FALSE, runtime.ComposerDefaults.STRUCTURAL_POLICY);
             default:
                 throw new IllegalStateException("no initial value of kind " + kind);
         }

@@ -3,7 +3,7 @@ package icons
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 import app.errors.ErrorFormatter
 import app.ui.ArtworkTone
 import app.ui.IconKind

@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.CornerRadius;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -22,12 +22,12 @@ public final class IconPainter {
     }
 
     /** Fills path with fill and strokes it with outline, width grid units wide. */
-    public static void fillAndOutline(DrawScope scope, Path path, Brush outline, Brush fill, float scale, float width) {
+    public static void fillAndOutline(DrawScope scope, Path path, BrushColor outline, BrushColor fill, float scale, float width) {
         DrawScope.drawPath(scope, path, fill, 1.0F, null, 60);
         DrawScope.drawPath(scope, path, outline, 1.0F, new Stroke(scale * width, 0.0F, 1, 1, null, 18), 52);
     }
 
-    public static void fillAndOutlineDefault(DrawScope scope, Path path, Brush outline, Brush fill, float scale) {
+    public static void fillAndOutlineDefault(DrawScope scope, Path path, BrushColor outline, BrushColor fill, float scale) {
         fillAndOutline(scope, path, outline, fill, scale, DEFAULT_WIDTH);
     }
 
@@ -76,74 +76,74 @@ public final class IconPainter {
         DrawScope.drawPath$default(scope, path, accent, 1.0F, null, 0, 60);
     }
 
-    public static void paintOrdinal0(DrawScope s, long o, float k, Brush fill, Brush outline, long accent) {
+    public static void paintOrdinal0(DrawScope s, long o, float k, BrushColor fill, BrushColor outline, long accent) {
         shape(s, o, k, accent, 0);
     }
 
-    public static void paintOrdinal1(DrawScope s, long o, float k, Brush fill, Brush outline, long accent) {
+    public static void paintOrdinal1(DrawScope s, long o, float k, BrushColor fill, BrushColor outline, long accent) {
         shape(s, o, k, accent, 1);
     }
 
-    public static void paintOrdinal2(DrawScope s, long o, float k, Brush fill, Brush outline, long accent) {
+    public static void paintOrdinal2(DrawScope s, long o, float k, BrushColor fill, BrushColor outline, long accent) {
         shape(s, o, k, accent, 2);
     }
 
     /** Ordinals 3 and 23 (second true). */
-    public static void paintOrdinal3(DrawScope s, long o, float k, Brush fill, Brush outline, long accent, boolean second) {
+    public static void paintOrdinal3(DrawScope s, long o, float k, BrushColor fill, BrushColor outline, long accent, boolean second) {
         shape(s, o, k, accent, second ? 23 : 3);
     }
 
-    public static void paintOrdinal4(DrawScope s, long o, float k, Brush fill, Brush outline, long accent) {
+    public static void paintOrdinal4(DrawScope s, long o, float k, BrushColor fill, BrushColor outline, long accent) {
         shape(s, o, k, accent, 4);
     }
 
-    public static void paintOrdinal5(DrawScope s, long o, float k, Brush fill, Brush outline, long accent) {
+    public static void paintOrdinal5(DrawScope s, long o, float k, BrushColor fill, BrushColor outline, long accent) {
         shape(s, o, k, accent, 5);
     }
 
-    public static void paintOrdinal6(DrawScope s, long o, float k, Brush fill, Brush outline, long accent) {
+    public static void paintOrdinal6(DrawScope s, long o, float k, BrushColor fill, BrushColor outline, long accent) {
         shape(s, o, k, accent, 6);
     }
 
-    public static void paintOrdinal7(DrawScope s, long o, float k, Brush fill, Brush outline, long accent) {
+    public static void paintOrdinal7(DrawScope s, long o, float k, BrushColor fill, BrushColor outline, long accent) {
         shape(s, o, k, accent, 7);
     }
 
     /** Takes no accent: a solid shape in the fill brush. */
-    public static void paintOrdinal8(DrawScope s, long o, float k, Brush fill, Brush outline) {
+    public static void paintOrdinal8(DrawScope s, long o, float k, BrushColor fill, BrushColor outline) {
         float x0 = Offset.getX(o) + 8.0F * k, y0 = Offset.getY(o) + 8.0F * k;
         DrawScope.drawRect(s, fill, Offset.Offset(x0, y0), Size.Size(32.0F * k, 32.0F * k), 1.0F, null, 56);
     }
 
-    public static void paintOrdinal9(DrawScope s, long o, float k, Brush fill, Brush outline, long accent) {
+    public static void paintOrdinal9(DrawScope s, long o, float k, BrushColor fill, BrushColor outline, long accent) {
         shape(s, o, k, accent, 9);
     }
 
-    public static void paintOrdinal11(DrawScope s, long o, float k, Brush fill, Brush outline, long accent) {
+    public static void paintOrdinal11(DrawScope s, long o, float k, BrushColor fill, BrushColor outline, long accent) {
         shape(s, o, k, accent, 11);
     }
 
-    public static void paintOrdinal13(DrawScope s, long o, float k, Brush fill, Brush outline, long accent) {
+    public static void paintOrdinal13(DrawScope s, long o, float k, BrushColor fill, BrushColor outline, long accent) {
         shape(s, o, k, accent, 13);
     }
 
-    public static void paintOrdinal15(DrawScope s, long o, float k, Brush fill, Brush outline, long accent) {
+    public static void paintOrdinal15(DrawScope s, long o, float k, BrushColor fill, BrushColor outline, long accent) {
         shape(s, o, k, accent, 15);
     }
 
-    public static void paintOrdinal16(DrawScope s, long o, float k, Brush fill, Brush outline, long accent) {
+    public static void paintOrdinal16(DrawScope s, long o, float k, BrushColor fill, BrushColor outline, long accent) {
         shape(s, o, k, accent, 16);
     }
 
-    public static void paintOrdinal17(DrawScope s, long o, float k, Brush fill, Brush outline, long accent) {
+    public static void paintOrdinal17(DrawScope s, long o, float k, BrushColor fill, BrushColor outline, long accent) {
         shape(s, o, k, accent, 17);
     }
 
-    public static void paintOrdinal19(DrawScope s, long o, float k, Brush fill, Brush outline, long accent) {
+    public static void paintOrdinal19(DrawScope s, long o, float k, BrushColor fill, BrushColor outline, long accent) {
         shape(s, o, k, accent, 19);
     }
 
-    public static void paintOrdinal20(DrawScope s, long o, float k, Brush fill, Brush outline, long accent) {
+    public static void paintOrdinal20(DrawScope s, long o, float k, BrushColor fill, BrushColor outline, long accent) {
         shape(s, o, k, accent, 20);
     }
 }

@@ -1,6 +1,6 @@
 package labels;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -21,7 +21,7 @@ public final class LabelSemantics implements D6.d_2 {
 
     @Override
     public Object a(Object receiver) {
-        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, label + " " + value);
+        v_2.setContentDescription((SemanticsPropertyReceiver) receiver, label + " " + value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package lambdas;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import account.viewmodel.ProfileIdentityPresentation;
 
@@ -18,7 +18,7 @@ public final class MergedLambda implements D6.d_2 {
 
     @Override
     public Object a(Object receiver) {
-        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver,
+        v_2.setContentDescription((SemanticsPropertyReceiver) receiver,
                 accountInfo.title + " " + accountInfo.subtitle);
         return kotlin.Unit.INSTANCE;
     }

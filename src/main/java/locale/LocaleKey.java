@@ -1,6 +1,6 @@
 package locale;
 
-import E6.Checks;
+import runtime.Checks;
 
 import java.util.Locale;
 

@@ -1,7 +1,7 @@
 package navigation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import app.order.ui.AddressChangeConfirmationCopy;
 import app.order.ui.DialogConfirmContent;
 
@@ -10,10 +10,10 @@ import app.order.ui.DialogConfirmContent;
  * labelled with the copy's cancel title, that hides the dialog by setting its visibility state to false.
  */
 public final class DismissButton implements D6.Function2 {
-    public final MutableState visible;
+    public final X_2 visible;
     public final AddressChangeConfirmationCopy copy;
 
-    public DismissButton(MutableState visible, int kind, AddressChangeConfirmationCopy copy) {
+    public DismissButton(X_2 visible, int kind, AddressChangeConfirmationCopy copy) {
         this.visible = visible;
         this.copy = copy;
     }

@@ -30,7 +30,7 @@ public final class AddressScreensKt {
     }
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:194). */
-    public static void AddressActionRow(androidx.compose.ui.Modifier first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed4) {
+    public static void AddressActionRow(b0.q_2 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed4) {
         show(composer, first, button("second", second), button("third", third));
     }
 
@@ -75,17 +75,17 @@ public final class AddressScreensKt {
     }
 
     /** Shows the texts and actions it is given (callers: app/ui/DialogActionLambda.java:42). */
-    public static void AddressSection(String title, app.ui.SaleState panel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed4) {
+    public static void AddressSection(String title, app.ui.SaleState panel, b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed4) {
         show(composer, modifier, title);
     }
 
     /** Shows the texts and actions it is given (callers: app/cart/CartPriceContent.java:46). */
-    public static void CartPriceContent(java.math.BigDecimal amount, String firstText, int count, String secondText, boolean firstFlag, boolean secondFlag, boolean thirdFlag, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed9) {
+    public static void CartPriceContent(java.math.BigDecimal amount, String firstText, int count, String secondText, boolean firstFlag, boolean secondFlag, boolean thirdFlag, b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed9) {
         show(composer, modifier, firstText, secondText);
     }
 
     /** Shows the texts and actions it is given (callers: app/cart/CartSelectionContent.java:44). */
-    public static void CartSelectionContent(boolean firstFlag, boolean secondFlag, String firstText, String secondText, androidx.compose.ui.Modifier modifier, boolean thirdFlag, float floatValue, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed9) {
+    public static void CartSelectionContent(boolean firstFlag, boolean secondFlag, String firstText, String secondText, b0.q_2 modifier, boolean thirdFlag, float floatValue, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed9) {
         show(composer, modifier, secondText, button(firstText, callback));
     }
 
@@ -98,7 +98,7 @@ public final class AddressScreensKt {
      * Modifier.clickable with its default-argument mask: (modifier, enabled, role, unused flag, onClick, mask); mask bit 1 leaves
      * enabled at its default (true).
      */
-    public static androidx.compose.ui.Modifier I0(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, boolean flag,
+    public static b0.q_2 I0(b0.q_2 modifier, boolean enabled, Object role, boolean flag,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null,
                 role instanceof androidx.compose.ui.semantics.Role ? role : null, onClick);
@@ -160,7 +160,7 @@ public final class AddressScreensKt {
     }
 
     /** Shows the texts and actions it is given (callers: app/cart/ScreenSlotLambda.java:51). */
-    public static void addressButton(int p0, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label, boolean enabled) {
+    public static void addressButton(int p0, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, b0.q_2 modifier, String label, boolean enabled) {
         show(composer, modifier, button(label, onClick));
     }
 
@@ -188,7 +188,7 @@ public final class AddressScreensKt {
      * Modifier.clickable with its default-argument mask: (modifier, enabled, role, unused flag, onClick, mask); mask bit 1 leaves
      * enabled at its default (true).
      */
-    public static androidx.compose.ui.Modifier bindModifier(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, boolean flag,
+    public static b0.q_2 bindModifier(b0.q_2 modifier, boolean enabled, Object role, boolean flag,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null,
                 role instanceof androidx.compose.ui.semantics.Role ? role : null, onClick);
@@ -198,7 +198,7 @@ public final class AddressScreensKt {
      * Modifier.clickable with its default-argument mask: (modifier, enabled, role, unused flag, onClick, mask); mask bit 1 leaves
      * enabled at its default (true).
      */
-    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, boolean flag,
+    public static b0.q_2 clickable(b0.q_2 modifier, boolean enabled, Object role, boolean flag,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null,
                 role instanceof androidx.compose.ui.semantics.Role ? role : null, onClick);
@@ -208,7 +208,7 @@ public final class AddressScreensKt {
      * Modifier.clickable with its default-argument mask: (modifier, enabled, role, unused flag, onClick, mask); mask bit 1 leaves
      * enabled at its default (true).
      */
-    public static androidx.compose.ui.Modifier clickableCard(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, boolean flag,
+    public static b0.q_2 clickableCard(b0.q_2 modifier, boolean enabled, Object role, boolean flag,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null,
                 role instanceof androidx.compose.ui.semantics.Role ? role : null, onClick);
@@ -218,7 +218,7 @@ public final class AddressScreensKt {
      * Modifier.clickable with its default-argument mask: (modifier, enabled, role, unused flag, onClick, mask); mask bit 1 leaves
      * enabled at its default (true).
      */
-    public static androidx.compose.ui.Modifier clickableItem(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, boolean flag,
+    public static b0.q_2 clickableItem(b0.q_2 modifier, boolean enabled, Object role, boolean flag,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null,
                 role instanceof androidx.compose.ui.semantics.Role ? role : null, onClick);
@@ -228,7 +228,7 @@ public final class AddressScreensKt {
      * Modifier.clickable with its default-argument mask: (modifier, enabled, role, unused flag, onClick, mask); mask bit 1 leaves
      * enabled at its default (true).
      */
-    public static androidx.compose.ui.Modifier clickableSurface(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, boolean flag,
+    public static b0.q_2 clickableSurface(b0.q_2 modifier, boolean enabled, Object role, boolean flag,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null,
                 role instanceof androidx.compose.ui.semantics.Role ? role : null, onClick);
@@ -238,7 +238,7 @@ public final class AddressScreensKt {
      * Modifier.clickable with its default-argument mask: (modifier, enabled, role, unused flag, onClick, mask); mask bit 1 leaves
      * enabled at its default (true).
      */
-    public static androidx.compose.ui.Modifier clickableWithRole(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, boolean flag,
+    public static b0.q_2 clickableWithRole(b0.q_2 modifier, boolean enabled, Object role, boolean flag,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null,
                 role instanceof androidx.compose.ui.semantics.Role ? role : null, onClick);
@@ -285,7 +285,7 @@ public final class AddressScreensKt {
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleSectionContent.java:276). */
-    public static void placeholderBlock(androidx.compose.ui.Modifier modifierG, int p1, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
+    public static void placeholderBlock(b0.q_2 modifierG, int p1, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
         show(composer, modifierG);
     }
 
@@ -328,14 +328,14 @@ public final class AddressScreensKt {
      * Modifier.clickable with its default-argument mask: (modifier, enabled, role, unused flag, onClick, mask); mask bit 1 leaves
      * enabled at its default (true).
      */
-    public static androidx.compose.ui.Modifier shopLinkButton(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, boolean flag,
+    public static b0.q_2 shopLinkButton(b0.q_2 modifier, boolean enabled, Object role, boolean flag,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null,
                 role instanceof androidx.compose.ui.semantics.Role ? role : null, onClick);
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleListItemContent.java:218). */
-    public static void skeletonBar(androidx.compose.ui.Modifier modifierO3, int p1, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
+    public static void skeletonBar(b0.q_2 modifierO3, int p1, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
         show(composer, modifierO3);
     }
 
@@ -345,7 +345,7 @@ public final class AddressScreensKt {
     }
 
     /** Shows the texts and actions it is given (callers: app/britenex/ShowcaseItemContent.java:281). */
-    public static void skeletonBox(androidx.compose.ui.Modifier modifierFillHeight, int p1, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
+    public static void skeletonBox(b0.q_2 modifierFillHeight, int p1, androidx.compose.runtime.Composer composer, int changed3, int changed4) {
         show(composer, modifierFillHeight);
     }
 
@@ -375,7 +375,7 @@ public final class AddressScreensKt {
      *  16: spot colour, both the default shadow colour); it clips when elevation is above zero, as
      *  app.scratch.AppUtils.applyShadowDefaults does (callers: app/session/ProfileMenuContent.java:81,
      *  app/session/OrderScreenLambda.java:601). */
-    public static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
+    public static b0.q_2 shadow(b0.q_2 modifier, float elevation, T1.p_2 shape,
             long ambientColor, long spotColor, int defaults) {
         long shadowColor = androidx.compose.ui.graphics.GraphicsLayerScopeKt.DefaultShadowColor;
         return modifier.then(new androidx.compose.ui.draw.ShadowGraphicsLayerElement(elevation, shape, Float.compare(elevation, 0) > 0,
@@ -420,7 +420,7 @@ public final class AddressScreensKt {
             expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
             composer.updateRememberedValue(expanded);
         }
-        final androidx.compose.runtime.MutableState expandedItemId = (androidx.compose.runtime.MutableState) expanded;
+        final P.X_2 expandedItemId = (P.X_2) expanded;
         final app.cart.CartEffectHandler effects = new app.cart.CartEffectHandler(onCheckout, model, cartStore, effect -> kotlin.Unit.INSTANCE, onToast);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (kotlin.jvm.functions.Function2) (s, c) -> {
             model.scheduleReload();
@@ -532,8 +532,8 @@ public final class AddressScreensKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+    private static void show(androidx.compose.runtime.Composer composer, b0.q_2 modifier, Object... parts) {
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
@@ -556,7 +556,7 @@ public final class AddressScreensKt {
     }
 
     private static void text(androidx.compose.runtime.Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 }

@@ -7,18 +7,18 @@ import app.ui.ComposeActionWrapper;
 
 import androidx.compose.ui.text.TextRange;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.TypographyKt;
+import L.g0_2;
+import L.e0_2;
+import L.b3_2;
 
 import M6.q_2;
 
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.ComposerDefaults;
+import P.X_2;
+import P.m0_2;
 
 import app.cart.CartSalePresentation;
 import app.cart.CartSpecificationDraft;
@@ -48,7 +48,7 @@ import consumer.model.Trace2;
 
 import kotlinx.serialization.json.JsonPrimitive;
 
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -86,8 +86,8 @@ import app.model.SpecValue;
 import consumer.model.Trace2;
 
 public abstract class AppHelpers {
-    public static androidx.compose.ui.graphics.vector.ImageVector cachedChevronRight;
-    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+    public static o0.f_2 cachedChevronRight;
+    public static o0.f_2 cachedIcon;
 
     public AppHelpers() {
         new ConcurrentHashMap<>();
@@ -146,7 +146,7 @@ public abstract class AppHelpers {
                     int nextIndex = index + 1;
                     // Guards against int overflow of the position counter on enormous iterables.
                     if (index < 0) {
-                        r6.n_2.throwIndexOverflow();
+                        collections.ListFactory.throwIndexOverflow();
                         throw null;
                     }
                     ProductSpec spec = (ProductSpec) element;
@@ -190,7 +190,7 @@ public abstract class AppHelpers {
             Object element = specIterator.next();
             int groupNumber = groupIndex + 1;
             if (groupIndex < 0) {
-                r6.n_2.throwIndexOverflow();
+                collections.ListFactory.throwIndexOverflow();
                 throw null;
             }
             ProductSpec spec = (ProductSpec) element;
@@ -618,7 +618,7 @@ public abstract class AppHelpers {
                                 throw A.b_2.unexpectedBranch(-471070642, composer, false);
                             }
                             composer.startReplaceGroup(-471057469);
-                            color = ((ColorScheme) composer.consume(ColorSchemeKt.key)).onSurfaceVariant;
+                            color = ((e0_2) composer.consume(g0_2.key)).onSurfaceVariant;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-471060559);
@@ -679,7 +679,7 @@ public abstract class AppHelpers {
             sections = u_2.INSTANCE;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new F0.e_2(0);
+                    throw new errors.BuyActionException(0);
                 }
                 if (signedIn) {
                     sections = app.scratch.CollectionBuilders.listOf(new SettingsSection("account-deletion", null,
@@ -687,7 +687,7 @@ public abstract class AppHelpers {
                             app.scratch.CollectionBuilders.listOf(SettingsAction.DELETE_ACCOUNT)));
                 }
             } else if (signedIn) {
-                sections = app.scratch.CollectionBuilders.listOf(new SettingsSection("profile", null, null, r6.n_2.listOf(new SettingsAction[]{SettingsAction.AVATAR, SettingsAction.NICKNAME, SettingsAction.PHONE})));
+                sections = app.scratch.CollectionBuilders.listOf(new SettingsSection("profile", null, null, collections.ListFactory.listOf(new SettingsAction[]{SettingsAction.AVATAR, SettingsAction.NICKNAME, SettingsAction.PHONE})));
             }
         } else {
             kotlin.collections.builders.ListBuilder builder = app.scratch.CollectionBuilders.createListBuilder();
@@ -695,7 +695,7 @@ public abstract class AppHelpers {
                 builder.add(new SettingsSection("profile-summary", null, null, app.scratch.CollectionBuilders.listOf(SettingsAction.PROFILE_SUMMARY)));
             }
             builder.add(new SettingsSection("preferences", "\u504f\u597d\u8bbe\u7f6e", null,
-                    r6.n_2.listOf(new SettingsAction[]{SettingsAction.APPEARANCE, SettingsAction.PAYMENT_PREFERENCE, SettingsAction.SYSTEM_SETTINGS})));
+                    collections.ListFactory.listOf(new SettingsAction[]{SettingsAction.APPEARANCE, SettingsAction.PAYMENT_PREFERENCE, SettingsAction.SYSTEM_SETTINGS})));
             kotlin.collections.builders.ListBuilder supportActions = app.scratch.CollectionBuilders.createListBuilder();
             // Customer service is listed first when enabled, ahead of help and feedback.
             if (customerServiceEnabled) {
@@ -706,7 +706,7 @@ public abstract class AppHelpers {
             kotlin.collections.builders.ListBuilder builtSupportActions = app.scratch.CollectionBuilders.build(supportActions);
             builder.add(new SettingsSection("support", "\u5e2e\u52a9\u4e0e\u652f\u6301", null, builtSupportActions));
             builder.add(new SettingsSection("about", "\u5173\u4e8e", null,
-                    r6.n_2.listOf(new SettingsAction[]{SettingsAction.CHECK_FOR_UPDATES, SettingsAction.REQUEST_REVIEW, SettingsAction.USER_AGREEMENT, SettingsAction.PRIVACY_POLICY})));
+                    collections.ListFactory.listOf(new SettingsAction[]{SettingsAction.CHECK_FOR_UPDATES, SettingsAction.REQUEST_REVIEW, SettingsAction.USER_AGREEMENT, SettingsAction.PRIVACY_POLICY})));
             // Account and logout sections appear only when signed in, and always last.
             if (signedIn) {
                 builder.add(new SettingsSection("account-management", "\u8d26\u6237", null, app.scratch.CollectionBuilders.listOf(SettingsAction.ACCOUNT_MANAGEMENT)));
@@ -724,9 +724,9 @@ public abstract class AppHelpers {
         return palette.accent;
     }
 
-    public static final Brush backgroundBrush(Composer composer) {
+    public static final BrushColor backgroundBrush(Composer composer) {
         composer.startReplaceGroup(835858204);
-        Brush brush = isDarkTheme(composer) ? app.scratchcard.AppColors.backgroundBrushDark : app.scratchcard.AppColors.backgroundBrushLight;
+        BrushColor brush = isDarkTheme(composer) ? app.scratchcard.AppColors.backgroundBrushDark : app.scratchcard.AppColors.backgroundBrushLight;
         composer.end(false);
         return brush;
     }
@@ -818,7 +818,7 @@ public abstract class AppHelpers {
         return palette.utility;
     }
 
-    public static final void AuthenticationGate(app.session.StartupAuthenticationState authentication, D6.Action onRetry, D6.Action onBack, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void AuthenticationGate(app.session.StartupAuthenticationState authentication, functions.Action onRetry, functions.Action onBack, X.a_2 content, Composer composer, int changed) {
         E6.Intrinsics.checkNotNullParameter("authentication", authentication);
         E6.Intrinsics.checkNotNullParameter("onRetry", onRetry);
         E6.Intrinsics.checkNotNullParameter("onBack", onBack);
@@ -844,7 +844,7 @@ public abstract class AppHelpers {
             BackHandler(false, onBack, composer, dirty >> 3 & 0x70, 1);
             content.invoke(onBack, composer, dirty >> 6 & 0x7e);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition restarts through this lambda with the original arguments.
             scope.updateScope = new ComposeActionWrapper(authentication, onRetry, onBack, content, changed, 27);
@@ -854,12 +854,12 @@ public abstract class AppHelpers {
     public static final boolean isDarkTheme(Composer composer) {
         composer.startReplaceGroup(1131497047);
         // The theme counts as dark when the background luminance is below 0.5.
-        boolean dark = ColorKt.luminance(((ColorScheme) composer.consume(ColorSchemeKt.key)).background) < 0.5F;
+        boolean dark = ColorKt.luminance(((e0_2) composer.consume(g0_2.key)).background) < 0.5F;
         composer.end(false);
         return dark;
     }
 
-    public static final void BackHandler(boolean enabled, D6.Action onBack, Composer composer, int changed, int defaults) {
+    public static final void BackHandler(boolean enabled, functions.Action onBack, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -878,10 +878,10 @@ public abstract class AppHelpers {
             }
             // Keeping onBack as updated state lets the remembered callback always call the latest
             // lambda without being re-registered.
-            MutableState currentOnBack = P.d_2.rememberUpdatedState(onBack, composer);
+            X_2 currentOnBack = P.d_2.rememberUpdatedState(onBack, composer);
             composer.startReplaceableGroup(-971159753);
             Object remembered = composer.rememberedValue();
-            Q_2 empty = P.Q_2.EMPTY;
+            ComposerDefaults empty = runtime.ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = new androidx.activity.compose.BackHandlerCallback(currentOnBack, enabled);
                 composer.updateRememberedValue(remembered);
@@ -897,7 +897,7 @@ public abstract class AppHelpers {
                 enableUpdater = new androidx.activity.compose.BackHandlerEnabledEffect(callback, enabled);
                 composer.updateRememberedValue(enableUpdater);
             }
-            D6.Action updateEnabled = (D6.Action) enableUpdater;
+            functions.Action updateEnabled = (functions.Action) enableUpdater;
             composer.end(false);
             P.d_2.sideEffect(updateEnabled, composer);
             C_2 owner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current(composer);
@@ -920,23 +920,23 @@ public abstract class AppHelpers {
             // and removed on dispose.
             P.d_2.disposableEffect(lifecycleOwner, dispatcher, registerCallback, composer);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new app.progress.BackHandlerHost(enabled, onBack, changed, defaults);
         }
     }
 
-    public static final void StarfieldBackground(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void StarfieldBackground(b0.q_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1444074949);
-        androidx.compose.ui.Modifier resolvedModifier;
+        b0.q_2 resolvedModifier;
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            resolvedModifier = b0.q_2.Companion.INSTANCE;
             composer.startReplaceGroup(946845712);
             Object remembered = composer.rememberedValue();
-            Q_2 empty = P.Q_2.EMPTY;
+            ComposerDefaults empty = runtime.ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 // Emulator detection: skip the animation there
                 String hardware = Build.HARDWARE;
@@ -984,13 +984,13 @@ public abstract class AppHelpers {
             composer.end(false);
             androidx.compose.foundation.CanvasKt.canvas(fillMaxSize, onDraw, composer, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new app.ui.StarfieldCallback(resolvedModifier, changed, 0);
         }
     }
 
-    public static final void StatusBadge(String label, BadgeTone tone, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void StatusBadge(String label, BadgeTone tone, b0.q_2 modifier, Composer composer, int changed, int defaults) {
         E6.Intrinsics.checkNotNullParameter("label", label);
         composer.startRestartGroup(-1508820271);
         int dirty;
@@ -1003,7 +1003,7 @@ public abstract class AppHelpers {
             dirty |= composer.changed(tone) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.Modifier resolvedModifier;
+        b0.q_2 resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
@@ -1018,11 +1018,11 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                resolvedModifier = b0.q_2.Companion.INSTANCE;
             }
-            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.key;
+            P.S0_2 colorSchemeLocal = g0_2.key;
             boolean dark;
-            if (ColorKt.luminance(((ColorScheme) composer.consume(colorSchemeLocal)).background) < 0.5F) {
+            if (ColorKt.luminance(((e0_2) composer.consume(colorSchemeLocal)).background) < 0.5F) {
                 dark = true;
             } else {
                 dark = false;
@@ -1039,7 +1039,7 @@ public abstract class AppHelpers {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    throw new F0.e_2(0);
+                                    throw new errors.BuyActionException(0);
                                 }
                                 toneColor = palette.informative;
                             } else {
@@ -1065,14 +1065,14 @@ public abstract class AppHelpers {
             float horizontalPadding = app.scratchcard.CompactTokens.gapLarge;
             float verticalPadding = app.scratchcard.CompactTokens.gapSmall;
             composer.startReplaceGroup(-1199734951);
-            long textColor = tone == neutral ? ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant : toneColor;
+            long textColor = tone == neutral ? ((e0_2) composer.consume(colorSchemeLocal)).onSurfaceVariant : toneColor;
             composer.end(false);
-            TextKt.text(label,
-                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(resolvedModifier, background, androidx.compose.foundation.shape.RoundedCornerShapeKt.pill), horizontalPadding, verticalPadding),
-                    textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.key)).labelSmall, composer,
+            T2_2.text(label,
+                    androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(resolvedModifier, background, androidx.compose.foundation.shape.RoundedCornerShapeKt.pill), horizontalPadding, verticalPadding),
+                    textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(b3_2.key)).labelSmall, composer,
                     dirty & 0xe, 0, 65528);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new app.util.BadgeRestart(label, tone, resolvedModifier, changed, defaults, 1);
         }
@@ -1350,7 +1350,7 @@ public abstract class AppHelpers {
         double factor;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new F0.e_2(0);
+                throw new errors.BuyActionException(0);
             }
             factor = Math.min(widthRatio, heightRatio);
         } else {
@@ -1379,17 +1379,17 @@ public abstract class AppHelpers {
         int maxWidth;
         // Width is unbounded unless soft wrap is on, or overflow is mode 2, and the incoming width
         // is bounded.
-        if (!softWrap && !androidx.compose.ui.text.style.TextOverflows.isSameOverflow(overflow, 2) || !androidx.compose.ui.unit.Constraints.hasBoundedWidth(constraints)) {
+        if (!softWrap && !androidx.compose.ui.text.style.TextOverflows.isSameOverflow(overflow, 2) || !V0.a_2.hasBoundedWidth(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidth = androidx.compose.ui.unit.Constraints.maxWidth(constraints);
+            maxWidth = V0.a_2.maxWidth(constraints);
         }
         // Inside a flexible width range, the measured intrinsic width is rounded up and clamped
         // into [minWidth, maxWidth].
-        if (androidx.compose.ui.unit.Constraints.minWidth(constraints) != maxWidth) {
-            maxWidth = kotlin.ranges.RangesKt.coerceIn(TextDelegateKt.ceilToInt(maxIntrinsicWidth), androidx.compose.ui.unit.Constraints.minWidth(constraints), maxWidth);
+        if (V0.a_2.minWidth(constraints) != maxWidth) {
+            maxWidth = kotlin.ranges.RangesKt.coerceIn(TextDelegateKt.ceilToInt(maxIntrinsicWidth), V0.a_2.minWidth(constraints), maxWidth);
         }
-        int maxHeight = androidx.compose.ui.unit.Constraints.maxHeight(constraints);
+        int maxHeight = V0.a_2.maxHeight(constraints);
         int minWidth = Math.min(0, 262142);
         int width;
         if (maxWidth == Integer.MAX_VALUE) {
@@ -1473,7 +1473,7 @@ public abstract class AppHelpers {
             return 0;
         }
         if (y >= ((androidx.compose.ui.text.ParagraphInfo) r6.m_2.last(paragraphs)).bottom) {
-            return r6.n_2.lastIndex(paragraphs);
+            return collections.ListFactory.lastIndex(paragraphs);
         }
         int high = paragraphs.size() - 1;
         int low = 0;
@@ -1629,8 +1629,8 @@ public abstract class AppHelpers {
     /**
      * Returns 1 for bold, meaning weight at or above bold, 2 for italic and 3 for both.
      */
-    public static final int synthesisFlags(androidx.compose.ui.text.font.FontWeight weight, int style) {
-        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.bold;
+    public static final int synthesisFlags(O0.k_2 weight, int style) {
+        O0.k_2 bold = O0.k_2.bold;
         int comparison = E6.Intrinsics.compare(weight.weight, bold.weight);
         int flags = 0;
         int isBold;
@@ -1650,14 +1650,14 @@ public abstract class AppHelpers {
         return flags;
     }
 
-    public static final androidx.compose.ui.graphics.vector.ImageVector chevronRightIcon() {
+    public static final o0.f_2 chevronRightIcon() {
         // The icon is built once and cached. Concurrent first calls may each build one, and the
         // last write wins.
-        androidx.compose.ui.graphics.vector.ImageVector cached = AppHelpers.cachedChevronRight;
+        o0.f_2 cached = AppHelpers.cachedChevronRight;
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        o0.f_2.Builder builder = new o0.f_2.Builder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = androidx.compose.ui.graphics.vector.VectorKt.fillType;
         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.black);
         ArrayList nodes = new ArrayList<>(32);
@@ -1668,7 +1668,7 @@ public abstract class AppHelpers {
         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.0F, 18.0F));
         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, -6.0F));
         nodes.add(androidx.compose.ui.graphics.vector.PathNode.close);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, fill);
+        o0.f_2.Builder.addPath(builder, nodes, fill);
         return AppHelpers.cachedChevronRight = builder.build();
     }
 
@@ -1721,8 +1721,8 @@ public abstract class AppHelpers {
     }
 
     /** The brand gradient, violet to blue, across the whole area. */
-    public static final androidx.compose.ui.graphics.LinearGradient brandBrush(androidx.compose.runtime.Composer composer) {
-        return new androidx.compose.ui.graphics.LinearGradient(java.util.Arrays.asList(new androidx.compose.ui.graphics.Color(ColorKt.fromLong(0xFF7357E8L)),
+    public static final app.graphics.H brandBrush(androidx.compose.runtime.Composer composer) {
+        return new app.graphics.H(java.util.Arrays.asList(new androidx.compose.ui.graphics.Color(ColorKt.fromLong(0xFF7357E8L)),
                 new androidx.compose.ui.graphics.Color(ColorKt.fromLong(0xFF5360D8L))), null, 0L, 9187343241974906880L, 0);
     }
 
@@ -1759,7 +1759,7 @@ public abstract class AppHelpers {
      * onDismiss does (dropping the login's explicit reauthentication, which SessionViewModel.ensureSession raises for
      * every login request: not a prompt). The recovery text is chosen; the retry is the first commit's text button.
      */
-    public static final void AuthErrorScreen(app.session.StartupAuthenticationState state, D6.Action onRetry, D6.Action onDismiss,
+    public static final void AuthErrorScreen(app.session.StartupAuthenticationState state, functions.Action onRetry, functions.Action onDismiss,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         java.util.List<Object> parts = new java.util.ArrayList<>();
         if (state != null && state.isRecoveryInProgress) {

@@ -9,7 +9,7 @@ public final class d_2 {
     }
 
     /** The swap icon of exchange requests: built by the after-sale card on first use and kept here. */
-    public static androidx.compose.ui.graphics.vector.ImageVector c_3;
+    public static o0.f_2 c_3;
 
     /** Two ints packed in one long (first in the high 32 bits), as IntOffset and IntSize keep them. */
     public static long I(int first, int second) {
@@ -20,7 +20,7 @@ public final class d_2 {
      * Modifier.clickable with its default-argument mask: (modifier, enabled, role, unused flag, onClick, mask); mask bit 1 leaves
      * enabled at its default (true).
      */
-    public static androidx.compose.ui.Modifier I0(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, boolean flag,
+    public static b0.q_2 I0(b0.q_2 modifier, boolean enabled, Object role, boolean flag,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null,
                 role instanceof androidx.compose.ui.semantics.Role ? role : null, onClick);
@@ -36,7 +36,7 @@ public final class d_2 {
 
     /** The settings page: back, title and tag, then its list content in a lazy column (callers: app/scratch/ShopHelper.java:1866). */
     public static void O(int p0, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 listContent, androidx.compose.runtime.Composer composer, String p4, String p5) {
-        show(composer, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion.a, p5), button("返回", onBack), p4, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        show(composer, androidx.compose.ui.platform.a_2.testTag(b0.q_2.Companion.a, p5), button("返回", onBack), p4, (kotlin.jvm.functions.Function2) (c, ch) -> {
             J5.a_2.w(null, null, null, false, null, null, null, true, listContent, (androidx.compose.runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -44,7 +44,7 @@ public final class d_2 {
 
     /** A settings row under its test tag p1: its value text, trailing content and the row's button (callers: app/aftersale/SettingsContent.java:383). */
     public static void Q(String label, String p1, boolean showDivider, boolean enabled, float p4, long p5, String appearanceLabel, Object p7, boolean p8, Object p9, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onBackClick, androidx.compose.runtime.Composer composer, int changed13, int changed14, int changed15) {
-        show(composer, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion.a, p1), appearanceLabel, trailing, button(label, onBackClick));
+        show(composer, androidx.compose.ui.platform.a_2.testTag(b0.q_2.Companion.a, p1), appearanceLabel, trailing, button(label, onBackClick));
     }
 
     /** The status message, while there is one, and its dismiss action (callers: app/scratch/ShopHelper.java:1839). */
@@ -74,14 +74,14 @@ public final class d_2 {
     }
 
     /** Canvas(modifier, onDraw): a node whose drawing is onDraw. */
-    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(b0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
-    private static androidx.compose.ui.graphics.vector.ImageVector checkIcon;
+    private static o0.f_2 checkIcon;
 
     /** The check-mark icon (24 by 24): a tick drawn as one closed outline. */
-    public static androidx.compose.ui.graphics.vector.ImageVector s0() {
+    public static o0.f_2 s0() {
         if (checkIcon == null) {
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             path.moveTo(9.0F, 16.2F);
@@ -91,9 +91,9 @@ public final class d_2 {
             path.lineTo(21.0F, 7.0F);
             path.lineTo(19.6F, 5.6F);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(
+            o0.f_2.Builder builder = new o0.f_2.Builder(
                     "Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            builder.addPath(path.getNodes(), androidx.compose.ui.graphics.vector.PathFillType.NonZero,
+            builder.addPath(path.getNodes(), o0.G.NonZero,
                     new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
             checkIcon = builder.build();
         }
@@ -107,8 +107,8 @@ public final class d_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+    private static void show(androidx.compose.runtime.Composer composer, b0.q_2 modifier, Object... parts) {
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
@@ -131,7 +131,7 @@ public final class d_2 {
     }
 
     private static void text(androidx.compose.runtime.Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 
@@ -139,7 +139,7 @@ public final class d_2 {
      * Modifier.shadow(elevation, shape, ambientColor, spotColor) with its default-argument mask; the shadow is kept as
      * an element (nothing is drawn).
      */
-    public static androidx.compose.ui.Modifier G0(androidx.compose.ui.Modifier modifier, float elevation, Object shape, long ambientColor,
+    public static b0.q_2 G0(b0.q_2 modifier, float elevation, Object shape, long ambientColor,
             long spotColor, int mask) {
         return androidx.compose.ui.ModifierElement.on(modifier, "shadow", elevation, shape);
     }
@@ -148,7 +148,7 @@ public final class d_2 {
      * Modifier.clickable(interactionSource, enabled, role, onClick) with its default-argument mask; mask bit 1 leaves
      * enabled at its default (true).
      */
-    public static androidx.compose.ui.Modifier H0(androidx.compose.ui.Modifier modifier, Object interactionSource, boolean enabled, Object role,
+    public static b0.q_2 H0(b0.q_2 modifier, Object interactionSource, boolean enabled, Object role,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return androidx.compose.foundation.ClickableKt.clickable(modifier, interactionSource, enabled, role, onClick, mask);
     }

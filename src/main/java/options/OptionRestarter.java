@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class OptionRestarter implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean selected;
-    public final D6.ClickAction onClick;
+    public final functions.ClickAction onClick;
     public final int flags;
     public final int kind;
 
-    public OptionRestarter(String label, boolean selected, D6.ClickAction onClick, int flags, int kind) {
+    public OptionRestarter(String label, boolean selected, functions.ClickAction onClick, int flags, int kind) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

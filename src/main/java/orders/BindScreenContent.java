@@ -1,7 +1,7 @@
 package orders;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import P.R0_2;
 import app.checkin.CheckinGiftDetailUiState;
 import app.checkin.CheckinGiftDetailViewModel;
 import app.checkin2.CheckinPhysicalGift;
@@ -20,10 +20,10 @@ public final class BindScreenContent implements Function2 {
     public final CheckinGiftDetailViewModel viewModel;
     public final D6.d_2 onShopTapped;
     public final D6.d_2 onOrderTapped;
-    public final State uiState;
+    public final R0_2 uiState;
 
     public BindScreenContent(D6.a_2 onBack, CheckinGiftDetailViewModel viewModel, D6.d_2 onShopTapped,
-            D6.d_2 onOrderTapped, State uiState) {
+            D6.d_2 onOrderTapped, R0_2 uiState) {
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.onShopTapped = onShopTapped;
@@ -72,7 +72,7 @@ public final class BindScreenContent implements Function2 {
     }
 
     private static void text(Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
                 Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 }

@@ -12,7 +12,7 @@ public final class DetailParts {
     }
 
     public static void ItemStrip(List items, Composer composer, int changed) {
-        androidx.compose.foundation.layout.RowKt.Row(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        t.n0_2.Row(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             for (Object item : items) {
                 J5.a_2.V(item, null, null, null, null, null, null, null, null, null, null, (Composer) c, 0, 0, 0);
             }

@@ -1,14 +1,14 @@
 package payment;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import app.comment.CommentStyles;
 
 /** The comment post's leave dialog, dismiss button (MathUtils.commentPostScreen): closes the dialog and stays ("继续填写"). */
 public final class FlowState implements kotlin.jvm.functions.Function2 {
-    public final MutableState shown;
+    public final X_2 shown;
 
-    public FlowState(int kind, MutableState shown) {
+    public FlowState(int kind, X_2 shown) {
         this.shown = shown;
     }
 

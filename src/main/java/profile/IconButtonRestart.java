@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of AccountScreens.renderIconButton. */
 public final class IconButtonRestart implements Function2<Object, Object, Object> {
-    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final o0.f_2 icon;
     public final String label;
     public final long tint;
-    public final D6.ClickAction onClick;
+    public final functions.ClickAction onClick;
     public final int flags;
 
-    public IconButtonRestart(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long tint, D6.ClickAction onClick, int flags) {
+    public IconButtonRestart(o0.f_2 icon, String label, long tint, functions.ClickAction onClick, int flags) {
         this.icon = icon;
         this.label = label;
         this.tint = tint;

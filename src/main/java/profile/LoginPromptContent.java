@@ -1,13 +1,13 @@
 package profile;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.material3.TextKt;
+import t.z_2;
+import androidx.compose.foundation.layout.a_2;
+import t.n0_2;
+import L.T2_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import b0.q_2;
+import o0.f_2;
 import app.account.ui.AccountScreens;
 import app.ui.IconKind;
 import kotlin.jvm.functions.Function3;
@@ -17,19 +17,19 @@ import kotlin.jvm.functions.Function3;
  * over the subtitle, and the login text when there is one.
  */
 public final class LoginPromptContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final D6.ClickAction onClick;
+    public final functions.ClickAction onClick;
     public final String title;
     public final String subtitle;
     public final String loginText;
     public final float inset;
     public final boolean isThemeDark;
-    public final ImageVector icon;
+    public final f_2 icon;
     public final IconKind imageUrl;
     public final long iconTint;
     public final long background;
 
-    public LoginPromptContent(D6.ClickAction onClick, String title, String subtitle, String loginText, float inset,
-            boolean isThemeDark, ImageVector icon, IconKind imageUrl, long iconTint, long background) {
+    public LoginPromptContent(functions.ClickAction onClick, String title, String subtitle, String loginText, float inset,
+            boolean isThemeDark, f_2 icon, IconKind imageUrl, long iconTint, long background) {
         this.onClick = onClick;
         this.title = title;
         this.subtitle = subtitle;
@@ -44,11 +44,11 @@ public final class LoginPromptContent implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Modifier row = PaddingKt.padding(ClickableKt.clickable(Modifier.Companion.a, onClick), inset, inset);
-        RowKt.Row(androidx.compose.foundation.BackgroundKt.background(row, background), null, null, (Function3) (scope, c, ch) -> {
+        q_2 row = a_2.padding(ClickableKt.clickable(q_2.Companion.a, onClick), inset, inset);
+        n0_2.Row(androidx.compose.foundation.a_2.background(row, background), null, null, (Function3) (scope, c, ch) -> {
             Composer rc = (Composer) c;
             AccountScreens.renderIconOrImage(icon, imageUrl, iconTint, rc, 0);
-            ColumnKt.Column(null, null, null, (Function3) (cs, cc, cch) -> {
+            z_2.Column(null, null, null, (Function3) (cs, cc, cch) -> {
                 text((Composer) cc, title);
                 text((Composer) cc, subtitle);
                 return kotlin.Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class LoginPromptContent implements kotlin.jvm.functions.Function2<
     }
 
     private static void text(Composer composer, String value) {
-        TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 }

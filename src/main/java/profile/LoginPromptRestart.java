@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of AccountScreens.renderLoginPrompt. */
 public final class LoginPromptRestart implements Function2<Object, Object, Object> {
-    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final o0.f_2 icon;
     public final app.ui.IconKind imageUrl;
     public final String title;
     public final String subtitle;
     public final long iconTint;
     public final boolean isThemeDark;
     public final String loginText;
-    public final D6.ClickAction onClick;
+    public final functions.ClickAction onClick;
     public final int changed;
     public final int defaults;
 
-    public LoginPromptRestart(androidx.compose.ui.graphics.vector.ImageVector icon, app.ui.IconKind imageUrl, String title, String subtitle, long iconTint, boolean isThemeDark, String loginText, D6.ClickAction onClick, int changed, int defaults) {
+    public LoginPromptRestart(o0.f_2 icon, app.ui.IconKind imageUrl, String title, String subtitle, long iconTint, boolean isThemeDark, String loginText, functions.ClickAction onClick, int changed, int defaults) {
         this.icon = icon;
         this.imageUrl = imageUrl;
         this.title = title;

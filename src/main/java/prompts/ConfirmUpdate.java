@@ -13,12 +13,12 @@ public final class ConfirmUpdate implements Function2<Object, Object, Object> {
     public final String confirmLabel;
     public final String dismissLabel;
     public final boolean destructive;
-    public final D6.ClickAction onConfirm;
-    public final D6.ClickAction onDismiss;
+    public final functions.ClickAction onConfirm;
+    public final functions.ClickAction onDismiss;
     public final int changed;
     public final int defaults;
 
-    public ConfirmUpdate(String title, String message, String confirmLabel, String dismissLabel, boolean destructive, D6.ClickAction onConfirm, D6.ClickAction onDismiss, int changed, int defaults) {
+    public ConfirmUpdate(String title, String message, String confirmLabel, String dismissLabel, boolean destructive, functions.ClickAction onConfirm, functions.ClickAction onDismiss, int changed, int defaults) {
         this.title = title;
         this.message = message;
         this.confirmLabel = confirmLabel;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of ShopUtils.renderNewReminderBadge (kind 1): runs it again with the same arguments. */
 public final class ReminderBadgeRestartLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final D6.a_2 action;
     public final int changed;
     public final int kind;
 
-    public ReminderBadgeRestartLambda(androidx.compose.ui.Modifier modifier, D6.a_2 action, int changed, int kind) {
+    public ReminderBadgeRestartLambda(b0.q_2 modifier, D6.a_2 action, int changed, int kind) {
         this.modifier = modifier;
         this.action = action;
         this.changed = changed;

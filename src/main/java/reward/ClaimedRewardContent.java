@@ -13,11 +13,11 @@ public final class ClaimedRewardContent {
     private ClaimedRewardContent() {
     }
 
-    public static void claimedRewardModal(CheckinCell cell, boolean preview, FollowShopContinuation chances, D6.Action onDismiss,
-            D6.Action onFollowUp, Composer composer, int changed) {
+    public static void claimedRewardModal(CheckinCell cell, boolean preview, FollowShopContinuation chances, functions.Action onDismiss,
+            functions.Action onFollowUp, Composer composer, int changed) {
         J5.a_2.r(onDismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             Composer dc = (Composer) c;
-            androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, cc, cch) -> {
+            t.z_2.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, cc, cch) -> {
                 Composer col = (Composer) cc;
                 text(col, "\u5956\u52b1\u5df2\u9886\u53d6");
                 String name = cell.displayName;
@@ -45,7 +45,7 @@ public final class ClaimedRewardContent {
     }
 
     private static void text(Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 }

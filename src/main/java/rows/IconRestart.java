@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of AccountScreens.renderIconOrImage. */
 public final class IconRestart implements Function2<Object, Object, Object> {
-    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final o0.f_2 icon;
     public final app.ui.IconKind imageUrl;
     public final long color;
     public final int changed;
     public final int kind;
 
-    public IconRestart(androidx.compose.ui.graphics.vector.ImageVector icon, app.ui.IconKind imageUrl, long color, int changed, int kind) {
+    public IconRestart(o0.f_2 icon, app.ui.IconKind imageUrl, long color, int changed, int kind) {
         this.icon = icon;
         this.imageUrl = imageUrl;
         this.color = color;

@@ -1,6 +1,6 @@
 package rows;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -23,8 +23,8 @@ public final class RowSemantics implements D6.d_2 {
     @Override
     public Object a(Object receiver) {
         SemanticsPropertyReceiver r = (SemanticsPropertyReceiver) receiver;
-        SemanticsPropertiesKt.setContentDescription(r, label + " " + value);
-        SemanticsPropertiesKt.setSelected(r, selected);
+        v_2.setContentDescription(r, label + " " + value);
+        v_2.setSelected(r, selected);
         return kotlin.Unit.INSTANCE;
     }
 }

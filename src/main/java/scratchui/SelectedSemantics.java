@@ -1,6 +1,6 @@
 package scratchui;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ public final class SelectedSemantics implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object receiver) {
-        SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver) receiver, selected);
+        v_2.setSelected((SemanticsPropertyReceiver) receiver, selected);
         return kotlin.Unit.INSTANCE;
     }
 }

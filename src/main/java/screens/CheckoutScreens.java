@@ -20,7 +20,7 @@ public final class CheckoutScreens {
     public static void checkoutScreen(D6.a_2 onBack, D6.a_2 onAddAddress, D6.a_2 onOther, D6.a_2 onOrders, CheckoutViewModel viewModel,
             Composer composer, int changed) {
         Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel._uiState, null, composer, 0, 1).getValue();
-        androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        t.z_2.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer col = (Composer) c;
             text(col, "确认订单");
             if (state instanceof ContentState) {
@@ -82,7 +82,7 @@ public final class CheckoutScreens {
     }
 
     private static void text(Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 }

@@ -1,6 +1,6 @@
 package screens;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.checkin2.CheckinEligibleOrder;
 
@@ -22,8 +22,8 @@ public final class OrderItemSemantics implements D6.d_2 {
     @Override
     public Object a(Object receiver) {
         SemanticsPropertyReceiver r = (SemanticsPropertyReceiver) receiver;
-        SemanticsPropertiesKt.setContentDescription(r, "\u8ba2\u5355 " + order.orderSn + " " + order.goodsSummary);
-        SemanticsPropertiesKt.setSelected(r, selected);
+        v_2.setContentDescription(r, "\u8ba2\u5355 " + order.orderSn + " " + order.goodsSummary);
+        v_2.setSelected(r, selected);
         return kotlin.Unit.INSTANCE;
     }
 }

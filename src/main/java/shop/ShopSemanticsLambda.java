@@ -1,6 +1,6 @@
 package shop;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** The shop header card's semantics (kind 0): the card is described by the shop's name. */
@@ -15,7 +15,7 @@ public final class ShopSemanticsLambda implements D6.d_2 {
 
     @Override
     public Object a(Object receiver) {
-        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, shop.name);
+        v_2.setContentDescription((SemanticsPropertyReceiver) receiver, shop.name);
         return kotlin.Unit.INSTANCE;
     }
 }

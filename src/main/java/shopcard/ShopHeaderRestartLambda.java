@@ -13,11 +13,11 @@ public final class ShopHeaderRestartLambda implements Function2<Object, Object, 
     public final D6.a_2 onFollow;
     public final D6.a_2 onNewReminder;
     public final boolean followPending;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final int changed;
 
     public ShopHeaderRestartLambda(app.model.Shop shop, boolean following, D6.a_2 onFollow, D6.a_2 onNewReminder,
-                                   boolean followPending, androidx.compose.ui.Modifier modifier, int changed) {
+                                   boolean followPending, b0.q_2 modifier, int changed) {
         this.shop = shop;
         this.following = following;
         this.onFollow = onFollow;

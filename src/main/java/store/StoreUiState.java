@@ -1,6 +1,6 @@
 package store;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 import app.coupon.ui.ComposerEndHelper;
 

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of AppUtils.ShowTextRow: runs it again with the same arguments. */
 public final class ShowTextRowUpdate implements Function2<Object, Object, Object> {
     public final String title;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final String identifier;
     public final int changed;
 
-    public ShowTextRowUpdate(String title, androidx.compose.ui.Modifier modifier, String identifier, int changed) {
+    public ShowTextRowUpdate(String title, b0.q_2 modifier, String identifier, int changed) {
         this.title = title;
         this.modifier = modifier;
         this.identifier = identifier;

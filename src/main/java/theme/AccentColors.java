@@ -1,6 +1,6 @@
 package theme;
 
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -15,5 +15,5 @@ public final class AccentColors {
     public static final long tagForeground = ColorKt.color(0xFFE5533DL);
     public static final long tagBackground = ColorKt.color(0xFFFDECE8L);
     /** The highlighted button's background on the check-in page (app/checkin/CheckinComponents); chosen: orange into the tag red. */
-    public static final Brush accentSwatch = Brush.fromColors(r6.n_2.I1(new Color[]{new Color(ColorKt.color(0xFFFF9F43L)), new Color(tagForeground)}), 0.0f, 14);
+    public static final BrushColor accentSwatch = BrushColor.fromColors(collections.ListFactory.I1(new Color[]{new Color(ColorKt.color(0xFFFF9F43L)), new Color(tagForeground)}), 0.0f, 14);
 }

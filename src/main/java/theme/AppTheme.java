@@ -2,12 +2,12 @@ package theme;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.e0_2;
+import L.g0_2;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
@@ -23,17 +23,17 @@ public final class AppTheme {
     }
 
     public static void apply(ThemeAppearance appearance, Function2 content, Composer composer, int changed) {
-        ColorScheme scheme = isDark(appearance) ? darkColorScheme() : ColorSchemeKt.lightColorScheme();
+        e0_2 scheme = isDark(appearance) ? darkColorScheme() : g0_2.lightColorScheme();
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {
-                ColorSchemeKt.LocalColorScheme.provides(scheme),
-                TypographyKt.LocalTypography.provides(TypographyKt.defaultTypography())}, content, composer, 0);
+                g0_2.LocalColorScheme.provides(scheme),
+                b3_2.LocalTypography.provides(b3_2.defaultTypography())}, content, composer, 0);
     }
 
     /** MaterialTheme: the given colour scheme, shapes and typography for the content below. */
-    public static void provide(ColorScheme colors, Shapes shapes, Typography typography, Function2 content, Composer composer, int changed) {
+    public static void provide(e0_2 colors, Shapes shapes, Typography typography, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {
-                ColorSchemeKt.LocalColorScheme.provides(colors), ShapesKt.LocalShapes.provides(shapes),
-                TypographyKt.LocalTypography.provides(typography)}, content, composer, 0);
+                g0_2.LocalColorScheme.provides(colors), ShapesKt.LocalShapes.provides(shapes),
+                b3_2.LocalTypography.provides(typography)}, content, composer, 0);
     }
 
     /** Whether the appearance shows dark colours. */
@@ -53,8 +53,8 @@ public final class AppTheme {
     }
 
     /** Material 3's baseline dark colours, in ColorScheme's constructor order. */
-    public static ColorScheme darkColorScheme() {
-        return new ColorScheme(c(0xFFD0BCFF), c(0xFF381E72), c(0xFF4F378B), c(0xFFEADDFF), c(0xFF6750A4),
+    public static e0_2 darkColorScheme() {
+        return new e0_2(c(0xFFD0BCFF), c(0xFF381E72), c(0xFF4F378B), c(0xFFEADDFF), c(0xFF6750A4),
                 c(0xFFCCC2DC), c(0xFF332D41), c(0xFF4A4458), c(0xFFE8DEF8),
                 c(0xFFEFB8C8), c(0xFF492532), c(0xFF633B48), c(0xFFFFD8E4),
                 c(0xFF141218), c(0xFFE6E0E9), c(0xFF141218), c(0xFFE6E0E9), c(0xFF49454F),

@@ -1,7 +1,7 @@
 package theme;
 
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.LinearGradient;
+import app.graphics.H;
 import app.scratchcard.SignDayPalette;
 import app.scratchcard.SignDayStatePalette;
 import java.util.Arrays;
@@ -28,7 +28,7 @@ public final class CheckinColors {
     /** Border of today's cell, also the colour of its status text. */
     public static final long TODAY_BORDER = SignDayPalette.pink;
     /** Fill of a reward cell: violet to indigo, top to bottom. */
-    public static final LinearGradient REWARD_GRADIENT = new LinearGradient(
+    public static final H REWARD_GRADIENT = new H(
             Arrays.asList(new Color(SignDayPalette.violet), new Color(SignDayPalette.indigo)), null, 0L, 9187343241974906880L, 0);
 
     /** Day number of a cell that is not a reward cell. */

@@ -1,6 +1,6 @@
 package theme;
 
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 
 /**
  * Text styles derived from the theme's styles: numbers (counts, amounts, values) use tabular figures so that
@@ -11,17 +11,17 @@ public final class TextStyles {
     }
 
     /** The style with tabular figures ("tnum"). */
-    public static TextStyle numeric(TextStyle style) {
-        return TextStyle.copyWith(style, 0L, 0L, null, null, null, "tnum", 0L, 0, 0L, null, null, 16777151);
+    public static K_2 numeric(K_2 style) {
+        return K_2.copyWith(style, 0L, 0L, null, null, null, "tnum", 0L, 0, 0L, null, null, 16777151);
     }
 
     /** The style of a shown value: the style with tabular figures. */
-    public static TextStyle toValueStyle(TextStyle style) {
+    public static K_2 toValueStyle(K_2 style) {
         return numeric(style);
     }
 
     /** The style of an emphasised amount (a coupon's value, app/coupon/CouponUiKt): the style with tabular figures. */
-    public static TextStyle emphasize(TextStyle style) {
+    public static K_2 emphasize(K_2 style) {
         return numeric(style);
     }
 }

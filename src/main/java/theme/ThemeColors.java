@@ -1,7 +1,7 @@
 package theme;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -13,7 +13,7 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
-    public static final Brush selectedFill = new SolidColor(ColorKt.d(0xFF6750A4L));
+    public static final BrushColor selectedFill = new SolidColor(ColorKt.d(0xFF6750A4L));
     public static final long unselectedFill = ColorKt.d(0xFFF3EDF7L);
     public static final long unselectedText = ColorKt.d(0xFF1D1B20L);
 

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class StateUpdate implements Function2<Object, Object, Object> {
     public final String title;
     public final String testTag;
-    public final D6.ClickAction onBack;
+    public final functions.ClickAction onBack;
     public final D6.d_2 content;
     public final int changed;
 
-    public StateUpdate(String title, String testTag, D6.ClickAction onBack, D6.d_2 content, int changed) {
+    public StateUpdate(String title, String testTag, functions.ClickAction onBack, D6.d_2 content, int changed) {
         this.title = title;
         this.testTag = testTag;
         this.onBack = onBack;

@@ -1,6 +1,6 @@
 package ui;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,10 +26,10 @@ public final class SemanticsLambda implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         SemanticsPropertyReceiver r = (SemanticsPropertyReceiver) receiver;
-        SemanticsPropertiesKt.setContentDescription(r, message);
-        SemanticsPropertiesKt.setStateDescription(r, refreshing ? "\u5237\u65b0\u4e2d" : "\u70b9\u51fb\u5237\u65b0");
+        v_2.setContentDescription(r, message);
+        v_2.setStateDescription(r, refreshing ? "\u5237\u65b0\u4e2d" : "\u70b9\u51fb\u5237\u65b0");
         if (!refreshing) {
-            SemanticsPropertiesKt.onClick(r, "\u5237\u65b0", onRefresh);
+            v_2.onClick(r, "\u5237\u65b0", onRefresh);
         }
         return Unit.INSTANCE;
     }

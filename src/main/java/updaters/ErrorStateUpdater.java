@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of AppUtils.ErrorState: runs it again with the same arguments. */
 public final class ErrorStateUpdater implements Function2<Object, Object, Object> {
     public final String message;
-    public final D6.ClickAction onRetry;
+    public final functions.ClickAction onRetry;
     public final int changed;
     public final int kind;
 
-    public ErrorStateUpdater(String message, D6.ClickAction onRetry, int changed, int kind) {
+    public ErrorStateUpdater(String message, functions.ClickAction onRetry, int changed, int kind) {
         this.message = message;
         this.onRetry = onRetry;
         this.changed = changed;

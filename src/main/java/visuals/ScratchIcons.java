@@ -1,6 +1,6 @@
 package visuals;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 
 /**
  * Icons of the app's rows. trailingIcon(): the arrow at the end of a clickable row (info rows, the address card).
@@ -9,7 +9,7 @@ public final class ScratchIcons {
     private ScratchIcons() {
     }
 
-    public static ImageVector trailingIcon() {
+    public static f_2 trailingIcon() {
         return androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.KeyboardArrowRight");
     }
 }

@@ -11,9 +11,9 @@ public final class ItemRestartLambda implements Function2<Object, Object, Object
     public final int flags;
     public final int kind;
     public final app.checkin.CheckinRewardNodePresentation presentation;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
 
-    public ItemRestartLambda(int flags, int kind, app.checkin.CheckinRewardNodePresentation presentation, androidx.compose.ui.Modifier modifier) {
+    public ItemRestartLambda(int flags, int kind, app.checkin.CheckinRewardNodePresentation presentation, b0.q_2 modifier) {
         this.flags = flags;
         this.kind = kind;
         this.presentation = presentation;

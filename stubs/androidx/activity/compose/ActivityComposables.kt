@@ -6,7 +6,7 @@
 package androidx.activity.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalMap
+import P.h0_2 as CompositionLocalMap
 import androidx.compose.runtime.internal.f2
 
 fun b.l_2.setContent(parent: CompositionLocalMap? = null, content: @Composable () -> Unit) {

@@ -2,12 +2,12 @@
 // an OnBackPressedCallback that, while enabled, runs the latest onBack held in the given state.
 package androidx.activity.compose;
 
-import androidx.compose.runtime.State;
+import P.R0_2;
 
 public final class BackHandlerCallback extends b.t_2 {
-    public final State currentOnBack;
+    public final R0_2 currentOnBack;
 
-    public BackHandlerCallback(State currentOnBack, boolean enabled) {
+    public BackHandlerCallback(R0_2 currentOnBack, boolean enabled) {
         super(enabled);
         this.currentOnBack = currentOnBack;
     }

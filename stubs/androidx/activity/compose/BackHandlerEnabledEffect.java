@@ -2,7 +2,7 @@
 // after each composition it sets the callback's enabled flag.
 package androidx.activity.compose;
 
-public final class BackHandlerEnabledEffect implements D6.Action {
+public final class BackHandlerEnabledEffect implements functions.Action {
     public final b.t_2 callback;
     public final boolean enabled;
 

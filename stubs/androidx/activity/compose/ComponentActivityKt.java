@@ -22,10 +22,10 @@ public final class ComponentActivityKt {
                             activity.getResources().getConfiguration()),
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.provides(
                             activity.getWindow() != null ? activity.getWindow().getDecorView() : null),
-                    androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity.provides(
+                    B0.x0_2.LocalDensity.provides(
                             androidx.compose.ui.unit.Density.of(activity)),
-                    androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler.provides(
-                            androidx.compose.ui.platform.CompositionLocalsKt.uriHandler(activity)));
+                    B0.x0_2.LocalUriHandler.provides(
+                            B0.x0_2.uriHandler(activity)));
             activity.composeHost = host;
         }
         host.setContent(content);

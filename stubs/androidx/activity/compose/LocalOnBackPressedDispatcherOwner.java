@@ -6,10 +6,10 @@ package androidx.activity.compose;
 import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import P.S0_2;
 
 public final class LocalOnBackPressedDispatcherOwner {
-    public static final ProvidableCompositionLocal<b.C_2> LocalComposition = new ProvidableCompositionLocal<>(() -> null);
+    public static final S0_2<b.C_2> LocalComposition = new S0_2<>(() -> null);
 
     private LocalOnBackPressedDispatcherOwner() {
     }

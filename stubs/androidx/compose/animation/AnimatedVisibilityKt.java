@@ -3,7 +3,7 @@
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
 public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
@@ -15,7 +15,7 @@ public final class AnimatedVisibilityKt {
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content is a composable of (scope, composer, changed). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void AnimatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+    public static void AnimatedVisibility(boolean visible, q_2 modifier, Object enter, Object exit, String label,
             Object content, Composer composer, int changed) {
         composer.W(visible ? 1 : 0);
         if (visible && content != null) {
@@ -25,13 +25,13 @@ public final class AnimatedVisibilityKt {
     }
 
     /** Short name (as called, with the changed flags last). */
-    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+    public static void b(boolean visible, q_2 modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed) {
         AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
     /** The same with a ColumnScope/RowScope receiver dropped (short name c). */
-    public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+    public static void c(boolean visible, q_2 modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed) {
         AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }

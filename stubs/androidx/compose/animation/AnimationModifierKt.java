@@ -2,19 +2,19 @@
 // animateContentSize records its spec on the modifier; sizes change at once (no animation).
 package androidx.compose.animation;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
 
 public final class AnimationModifierKt {
     private AnimationModifierKt() {
     }
 
-    public static Modifier animateContentSize(Modifier modifier, Object animationSpec) {
+    public static q_2 animateContentSize(q_2 modifier, Object animationSpec) {
         return ModifierElement.on(modifier, "animateContentSize", animationSpec);
     }
 
     /** animateContentSize$default(modifier, animationSpec, mask) */
-    public static Modifier a(Modifier modifier, Object animationSpec, int mask) {
+    public static q_2 a(q_2 modifier, Object animationSpec, int mask) {
         return animateContentSize(modifier, (mask & 1) != 0 ? null : animationSpec);
     }
 }

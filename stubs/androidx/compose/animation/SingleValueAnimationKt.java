@@ -3,14 +3,14 @@
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import P.R0_2;
 
 public final class SingleValueAnimationKt {
     private SingleValueAnimationKt() {
     }
 
     /** animateColorAsState$default(targetValue, animationSpec, label, composer, changed, mask): a boxed Color state. */
-    public static State<androidx.compose.ui.graphics.Color> a(long targetValue, androidx.compose.animation.core.AnimationSpec<?> spec,
+    public static R0_2<androidx.compose.ui.graphics.Color> a(long targetValue, androidx.compose.animation.core.AnimationSpec<?> spec,
             String label, Composer composer, int changed, int mask) {
         androidx.compose.ui.graphics.Color boxed = new androidx.compose.ui.graphics.Color(targetValue);
         return () -> boxed;

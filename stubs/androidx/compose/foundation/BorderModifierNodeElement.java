@@ -3,11 +3,11 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.ModifierElement;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Shape;
+import app.graphics.BrushColor;
+import T1.p_2;
 
 public final class BorderModifierNodeElement extends ModifierElement {
-    public BorderModifierNodeElement(float width, Brush brush, Shape shape) {
+    public BorderModifierNodeElement(float width, BrushColor brush, p_2 shape) {
         super("border", new BorderStroke(width, brush), shape);
     }
 }

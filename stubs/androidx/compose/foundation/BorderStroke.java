@@ -2,13 +2,13 @@
 // and brush (b).
 package androidx.compose.foundation;
 
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 
 public final class BorderStroke {
     public final float a;
-    public final Brush b;
+    public final BrushColor b;
 
-    public BorderStroke(float width, Brush brush) {
+    public BorderStroke(float width, BrushColor brush) {
         this.a = width;
         this.b = brush;
     }
@@ -17,7 +17,7 @@ public final class BorderStroke {
         return a;
     }
 
-    public Brush getBrush() {
+    public BrushColor getBrush() {
         return b;
     }
 

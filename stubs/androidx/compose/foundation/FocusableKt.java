@@ -2,20 +2,20 @@
 // Modifier.focusable kept as an element with its enabled flag and interaction source; nothing takes focus.
 package androidx.compose.foundation;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.Modifier;
+import app.sync2.PreferenceStore;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
 
 public final class FocusableKt {
     private FocusableKt() {
     }
 
-    public static Modifier focusable(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
+    public static q_2 focusable(q_2 modifier, boolean enabled, PreferenceStore interactionSource) {
         return ModifierElement.on(modifier, "focusable", enabled, interactionSource);
     }
 
     /** Short name of focusable. */
-    public static Modifier a(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
+    public static q_2 a(q_2 modifier, boolean enabled, PreferenceStore interactionSource) {
         return focusable(modifier, enabled, interactionSource);
     }
 }

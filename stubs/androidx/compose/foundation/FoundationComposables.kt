@@ -7,16 +7,16 @@ package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
+import b0.q_2 as Modifier
+import app.graphics.BrushColor as Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
+import T1.p_2 as Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-fun Modifier.background(color: Color, shape: Shape? = null): Modifier = BackgroundKt.background(this, color.a, shape)
+fun Modifier.background(color: Color, shape: Shape? = null): Modifier = androidx.compose.foundation.a_2.background(this, color.a, shape)
 
 fun Modifier.background(brush: Brush, shape: Shape? = null, alpha: Float = 1f): Modifier =
-    BackgroundKt.background(this, brush, shape, alpha)
+    androidx.compose.foundation.a_2.background(this, brush, shape, alpha)
 
 fun Modifier.border(width: Float, color: Color, shape: Shape): Modifier = BorderKt.border(this, width, color.a, shape)
 
@@ -31,10 +31,10 @@ fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boole
                        role: Any? = null, onClick: () -> Unit): Modifier =
     ClickableKt.clickable(this, interactionSource, indication, enabled, onClickLabel, role, onClick)
 
-fun Modifier.horizontalScroll(state: ScrollState): Modifier = e5.b_2.horizontalScroll(this, state)
+fun Modifier.horizontalScroll(state: app.locking.C0): Modifier = e5.b_2.horizontalScroll(this, state)
 
 @Composable
-fun rememberScrollState(): ScrollState = e5.b_2.rememberScrollState(currentComposer)
+fun rememberScrollState(): app.locking.C0 = e5.b_2.rememberScrollState(currentComposer)
 
 @Composable
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {

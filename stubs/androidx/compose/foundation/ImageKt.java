@@ -3,19 +3,19 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.layout.LayoutKt;
 
 public final class ImageKt {
     private ImageKt() {
     }
 
-    public enum ImageMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+    public enum ImageMeasurePolicy implements y0.F_2 {
         INSTANCE
     }
 
     /** Image(image, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void Image(Object image, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+    public static void Image(Object image, String contentDescription, q_2 modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed) {
         LayoutKt.emit(composer, modifier, ImageMeasurePolicy.INSTANCE, null, node -> {
             node.putProperty("image", image);
@@ -29,7 +29,7 @@ public final class ImageKt {
     }
 
     /** Image$default(..., changed, defaults): unset alpha (bit 32) is 1. */
-    public static void Image(Object image, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+    public static void Image(Object image, String contentDescription, q_2 modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         Image(image, contentDescription, (defaults & 4) != 0 ? null : modifier, alignment, contentScale,
                 (defaults & 32) != 0 ? 1f : alpha, colorFilter, composer, changed);

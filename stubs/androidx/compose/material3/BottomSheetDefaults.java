@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.layout.LayoutKt;
 
 public final class BottomSheetDefaults {
@@ -12,13 +12,13 @@ public final class BottomSheetDefaults {
     private BottomSheetDefaults() {
     }
 
-    public enum Policy implements androidx.compose.ui.layout.MeasurePolicy {
+    public enum Policy implements y0.F_2 {
         INSTANCE
     }
 
     /** DragHandle(modifier, width, height, shape, color) under the name dragHandle. */
-    public void dragHandle(Modifier modifier, float width, float height, Object shape, long color, Composer composer, int changed) {
-        LayoutKt.emit(composer, modifier == null ? Modifier.Companion.a : modifier, Policy.INSTANCE, null,
+    public void dragHandle(q_2 modifier, float width, float height, Object shape, long color, Composer composer, int changed) {
+        LayoutKt.emit(composer, modifier == null ? q_2.Companion.a : modifier, Policy.INSTANCE, null,
                 node -> node.putProperty("dragHandle", Boolean.TRUE));
     }
 }

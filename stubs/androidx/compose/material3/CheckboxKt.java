@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.semantics.Role;
@@ -14,7 +14,7 @@ public final class CheckboxKt {
     private CheckboxKt() {
     }
 
-    public enum Policy implements androidx.compose.ui.layout.MeasurePolicy {
+    public enum Policy implements y0.F_2 {
         INSTANCE
     }
 
@@ -24,8 +24,8 @@ public final class CheckboxKt {
     public static void Checkbox(boolean checked, Function1 onCheckedChange, boolean enabled, Object colors,
                                 Object interactionSource, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        Modifier m = onCheckedChange == null ? Modifier.Companion.a
-                : ModifierElement.on(Modifier.Companion.a, "clickable", (Function0) () -> onCheckedChange.invoke(!checked),
+        q_2 m = onCheckedChange == null ? q_2.Companion.a
+                : ModifierElement.on(q_2.Companion.a, "clickable", (Function0) () -> onCheckedChange.invoke(!checked),
                         on, null, new Role(1), null);
         LayoutKt.emit(composer, m, Policy.INSTANCE, null, node -> {
             node.putProperty("role", new Role(1));

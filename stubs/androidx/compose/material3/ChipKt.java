@@ -4,7 +4,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
@@ -17,18 +17,18 @@ public final class ChipKt {
     private ChipKt() {
     }
 
-    public enum Policy implements androidx.compose.ui.layout.MeasurePolicy {
+    public enum Policy implements y0.F_2 {
         INSTANCE
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
      *  border, interactionSource, composer, changed, changed1). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void FilterChip(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled,
+    public static void FilterChip(boolean selected, Function0 onClick, Function2 label, q_2 modifier, boolean enabled,
                                   Function2 leadingIcon, Function2 trailingIcon, Object shape, SelectableChipColors colors,
                                   Object elevation, Object border, Object interactionSource, Composer composer, int changed,
                                   int changed1) {
-        Modifier m = ModifierElement.on(modifier == null ? Modifier.Companion.a : modifier, "clickable", onClick, enabled,
+        q_2 m = ModifierElement.on(modifier == null ? q_2.Companion.a : modifier, "clickable", onClick, enabled,
                 null, new Role(1), null);
         LayoutKt.emit(composer, m, Policy.INSTANCE, (Function2) (c, ch) -> {
             for (Function2 slot : new Function2[]{leadingIcon, label, trailingIcon}) {
@@ -48,7 +48,7 @@ public final class ChipKt {
         });
     }
 
-    public static void a(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled,
+    public static void a(boolean selected, Function0 onClick, Function2 label, q_2 modifier, boolean enabled,
                          Function2 leadingIcon, Function2 trailingIcon, Object shape, SelectableChipColors colors,
                          Object elevation, Object border, Object interactionSource, Composer composer, int changed,
                          int changed1) {

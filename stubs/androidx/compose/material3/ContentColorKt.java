@@ -2,16 +2,16 @@
 // colour content takes by default (a Color; black unless a surface or button provides another).
 package androidx.compose.material3;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import P.S0_2;
 import androidx.compose.ui.graphics.Color;
 
 public final class ContentColorKt {
     private ContentColorKt() {
     }
 
-    public static final ProvidableCompositionLocal<Color> LocalContentColor =
-            new ProvidableCompositionLocal<>(() -> new Color(Color.Black));
-    public static final ProvidableCompositionLocal<Color> a = LocalContentColor;
+    public static final S0_2<Color> LocalContentColor =
+            new S0_2<>(() -> new Color(Color.Black));
+    public static final S0_2<Color> a = LocalContentColor;
 
     /** LocalContentColor.current as a packed colour (an icon's default tint; imported as palette.IconColors). */
     public static long current(androidx.compose.runtime.Composer composer) {

@@ -6,14 +6,14 @@ public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    public static void IconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, b0.q_2 modifier, boolean enabled, Object colors,
                                   Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
                                   int changed, int defaults) {
         L.M1_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** IconButton under the name material.MaterialControls.iconButton. */
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, b0.q_2 modifier, boolean enabled, Object colors,
                                   Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
                                   int changed, int defaults) {
         IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);

@@ -9,24 +9,24 @@ package androidx.compose.material3
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
+import t.q0_2 as RowScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ProvidableCompositionLocal
+import P.S0_2 as ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.f2
 import androidx.compose.runtime.internal.f3
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
+import T1.p_2 as Shape
+import J0.K_2 as TextStyle
+import O0.k_2 as FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.TextUnitKt
+import units.TextUnits as TextUnitKt
 
 /** The theme's colours as Kotlin files read them (MaterialTheme.colorScheme.onSurface is a Color). */
-class ThemeColorScheme(@JvmField val scheme: ColorScheme) {
+class ThemeColorScheme(@JvmField val scheme: L.e0_2) {
     val primary: Color get() = Color(scheme.a)
     val onPrimary: Color get() = Color(scheme.b)
     val background: Color get() = Color(scheme.n)
@@ -49,7 +49,7 @@ object MaterialTheme {
         @Composable get() = L.M1_2.n(currentComposer)
 }
 
-val LocalTextStyle: ProvidableCompositionLocal<TextStyle> get() = TextKt.LocalTextStyle
+val LocalTextStyle: ProvidableCompositionLocal<TextStyle> get() = L.T2_2.LocalTextStyle
 
 @Composable
 fun Text(
@@ -71,13 +71,13 @@ fun Text(
     onTextLayout: Any? = null,
     style: TextStyle? = null,
 ) {
-    TextKt.Text(text, modifier, color.a, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    L.T2_2.Text(text, modifier, color.a, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, currentComposer, 0, 0, 0)
 }
 
 @Composable
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    IconKt.Icon(imageVector, contentDescription, modifier, tint.a, currentComposer, 0, 0)
+    L.C0.Icon(imageVector, contentDescription, modifier, tint.a, currentComposer, 0, 0)
 }
 
 @Composable
@@ -171,7 +171,7 @@ fun OutlinedTextField(
     shape: Shape? = null,
     colors: TextFieldColors? = null,
 ) {
-    OutlinedTextFieldKt.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+    L.z1_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
         trailingIcon, null, null, supportingText, isError, null, keyboardOptions, keyboardActions, singleLine, maxLines,
         minLines, null, shape, colors, currentComposer, 0, 0, 0, 0)
 }

@@ -21,7 +21,7 @@ public final class OutlinedTextFieldDefaults {
     public static TextFieldColors c(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
                                     long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16,
                                     long c17, Composer composer, int mask) {
-        ColorScheme s = (ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme);
+        L.e0_2 s = (L.e0_2) composer.l(L.g0_2.LocalColorScheme);
         long onSurface = s.q;
         long[] defaults = {onSurface, onSurface, Color.c(0.38F, onSurface), Color.Transparent, Color.Transparent,
                 Color.Transparent, s.a, s.a, s.A, Color.c(0.12F, onSurface), s.a, s.s, Color.c(0.38F, onSurface), s.s,

@@ -5,7 +5,7 @@ package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.layout.LayoutKt;
 
 public final class ScaffoldKt {
@@ -15,12 +15,12 @@ public final class ScaffoldKt {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      *  containerColor, contentColor, contentWindowInsets, content: (PaddingValues) -> Unit, composer, changed, defaults). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void Scaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+    public static void Scaffold(q_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
                                 kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton,
                                 int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
                                 kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        LayoutKt.emit(composer, modifier == null ? Modifier.Companion.a : modifier,
-                androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
+        LayoutKt.emit(composer, modifier == null ? q_2.Companion.a : modifier,
+                t.z_2.columnMeasurePolicy(t.o_2.Top,
                         androidx.compose.ui.Alignment.Companion.Start, composer, 0),
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
                     for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {topBar}) {
@@ -41,7 +41,7 @@ public final class ScaffoldKt {
     }
 
     /** Scaffold under the short name L.S1_2.a (app/aftersale/ScreenContentLambda kind 8). */
-    public static void a(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+    public static void a(q_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
                          kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton,
                          int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
                          kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
@@ -50,7 +50,7 @@ public final class ScaffoldKt {
     }
 
     /** Scaffold under the name material.Scaffold.scaffold (app/session/ConsentFlowContent.java kind 1). */
-    public static void scaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+    public static void scaffold(q_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
                                 kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton,
                                 int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
                                 kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {

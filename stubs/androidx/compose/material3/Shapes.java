@@ -3,12 +3,12 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.ui.graphics.Shape;
+import T1.p_2;
 
 public final class Shapes {
-    public final Shape a, b, c, d, e;
+    public final p_2 a, b, c, d, e;
 
-    public Shapes(Shape extraSmall, Shape small, Shape medium, Shape large, Shape extraLarge) {
+    public Shapes(p_2 extraSmall, p_2 small, p_2 medium, p_2 large, p_2 extraLarge) {
         a = extraSmall;
         b = small;
         c = medium;
@@ -22,13 +22,13 @@ public final class Shapes {
     }
 
     /** R8's defaults constructor with small, medium, large given (mask bits 0 and 4: extraSmall, extraLarge default). */
-    public Shapes(Shape small, Shape medium, Shape large, int mask) {
+    public Shapes(p_2 small, p_2 medium, p_2 large, int mask) {
         this(RoundedCornerShapeKt.b(4.0F), small, medium, large, RoundedCornerShapeKt.b(28.0F));
     }
 
-    public Shape getExtraSmall() { return a; }
-    public Shape getSmall() { return b; }
-    public Shape getMedium() { return c; }
-    public Shape getLarge() { return d; }
-    public Shape getExtraLarge() { return e; }
+    public p_2 getExtraSmall() { return a; }
+    public p_2 getSmall() { return b; }
+    public p_2 getMedium() { return c; }
+    public p_2 getLarge() { return d; }
+    public p_2 getExtraLarge() { return e; }
 }

@@ -2,12 +2,12 @@
 // theme's Shapes, by default the material defaults.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import P.S0_2;
 
 public final class ShapesKt {
     private ShapesKt() {
     }
 
-    public static final ProvidableCompositionLocal<Shapes> LocalShapes = new ProvidableCompositionLocal<>(Shapes::new);
-    public static final ProvidableCompositionLocal<Shapes> a = LocalShapes;
+    public static final S0_2<Shapes> LocalShapes = new S0_2<>(Shapes::new);
+    public static final S0_2<Shapes> a = LocalShapes;
 }

@@ -2,27 +2,27 @@
 // under their names and under the short field names a..o in constructor order.
 package androidx.compose.material3;
 
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 
 public class Typography {
-    public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final K_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     // The same styles under their names.
-    public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
+    public final K_2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
             titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     // Second names the files read (the app's renamed typography types map onto this one): titles titleMedium,
     // subtitles titleSmall, headings titleLarge, headline headlineSmall, body text bodyMedium, captions and small text
     // bodySmall, labels labelMedium.
-    public final TextStyle titleStyle, subtitleStyle, subtitle, bodyStyle, body, bodyText, regularStyle, primaryStyle, valueStyle,
+    public final K_2 titleStyle, subtitleStyle, subtitle, bodyStyle, body, bodyText, regularStyle, primaryStyle, valueStyle,
             captionStyle, small, compactStyle, secondaryStyle, labelStyle, label, labelText, accentStyle, headingStyle,
             smallStyle, medium, caption, hintText, noteStyle, headline, title, messageStyle, titleText, secondaryText,
             nameStyle, detailStyle, captionText;
     // Button text reads the button style, labelLarge.
-    public final TextStyle buttonStyle;
+    public final K_2 buttonStyle;
 
-    public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
-                      TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
-                      TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall,
-                      TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
+    public Typography(K_2 displayLarge, K_2 displayMedium, K_2 displaySmall, K_2 headlineLarge,
+                      K_2 headlineMedium, K_2 headlineSmall, K_2 titleLarge, K_2 titleMedium,
+                      K_2 titleSmall, K_2 bodyLarge, K_2 bodyMedium, K_2 bodySmall,
+                      K_2 labelLarge, K_2 labelMedium, K_2 labelSmall) {
         a = displayLarge; b = displayMedium; c = displaySmall; d = headlineLarge; e = headlineMedium; f = headlineSmall;
         g = titleLarge; h = titleMedium; i = titleSmall; j = bodyLarge; k = bodyMedium; l = bodySmall;
         m = labelLarge; n = labelMedium; o = labelSmall;
@@ -45,23 +45,23 @@ public class Typography {
         detailStyle = bodySmall;
     }
 
-    public TextStyle getTitleLarge() { return g; }
-    public TextStyle getTitleMedium() { return h; }
-    public TextStyle getTitleSmall() { return i; }
-    public TextStyle getBodyLarge() { return j; }
-    public TextStyle getBodyMedium() { return k; }
-    public TextStyle getBodySmall() { return l; }
-    public TextStyle getLabelLarge() { return m; }
-    public TextStyle getLabelMedium() { return n; }
-    public TextStyle getLabelSmall() { return o; }
-    public TextStyle getHeadlineSmall() { return f; }
-    public TextStyle getHeadlineMedium() { return e; }
+    public K_2 getTitleLarge() { return g; }
+    public K_2 getTitleMedium() { return h; }
+    public K_2 getTitleSmall() { return i; }
+    public K_2 getBodyLarge() { return j; }
+    public K_2 getBodyMedium() { return k; }
+    public K_2 getBodySmall() { return l; }
+    public K_2 getLabelLarge() { return m; }
+    public K_2 getLabelMedium() { return n; }
+    public K_2 getLabelSmall() { return o; }
+    public K_2 getHeadlineSmall() { return f; }
+    public K_2 getHeadlineMedium() { return e; }
 
     // The app's typography object under the name the files read it (theme.AppTypography.typography, pointed here):
     // the default styles, and applyStyle, which the stand-in's styles need nothing from (no platform text settings).
-    public static final Typography typography = TypographyKt.defaultTypography();
+    public static final Typography typography = L.b3_2.defaultTypography();
 
-    public static TextStyle applyStyle(TextStyle style) {
+    public static K_2 applyStyle(K_2 style) {
         return style;
     }
 }

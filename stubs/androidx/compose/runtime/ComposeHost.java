@@ -4,7 +4,7 @@
 // tree as text, and clicks or types into a node found by its text.
 package androidx.compose.runtime;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -24,8 +24,8 @@ import kotlinx.coroutines.SupervisorKt;
 public final class ComposeHost implements StateObserver.Reader {
     private Function2<? super Composer, ? super Integer, ?> content;
     private final ComposerImpl composer;
-    private final ComposeUiNode root = new ComposeUiNode();
-    private CompositionLocalMap rootLocals = CompositionLocalMap.EMPTY;
+    private final k_2 root = new k_2();
+    private P.h0_2 rootLocals = P.h0_2.EMPTY;
     final HashSet<Object> readStates = new HashSet<>();
     private volatile boolean invalid;
     private volatile boolean scheduled;
@@ -64,7 +64,7 @@ public final class ComposeHost implements StateObserver.Reader {
         }
     }
 
-    CompositionLocalMap rootLocals() {
+    P.h0_2 rootLocals() {
         return rootLocals;
     }
 
@@ -73,7 +73,7 @@ public final class ComposeHost implements StateObserver.Reader {
         return readStates;
     }
 
-    public ComposeUiNode getRoot() {
+    public k_2 getRoot() {
         return root;
     }
 
@@ -182,10 +182,10 @@ public final class ComposeHost implements StateObserver.Reader {
     }
 
     private static void dump(Object node, int depth, StringBuilder sb) {
-        if (!(node instanceof ComposeUiNode)) {
+        if (!(node instanceof k_2)) {
             return;
         }
-        ComposeUiNode n = (ComposeUiNode) node;
+        k_2 n = (k_2) node;
         String line = describe(n);
         int childDepth = depth;
         if (line != null) {
@@ -200,7 +200,7 @@ public final class ComposeHost implements StateObserver.Reader {
         }
     }
 
-    private static String describe(ComposeUiNode n) {
+    private static String describe(k_2 n) {
         StringBuilder sb = new StringBuilder();
         for (Map.Entry<String, Object> e : n.getProperties().entrySet()) {
             if (sb.length() > 0) {
@@ -223,14 +223,14 @@ public final class ComposeHost implements StateObserver.Reader {
 
     // ------------------------------------------------------------------ finding and acting on nodes
     /** All nodes whose text, test tag or content description equals s (else contains s), in tree order. */
-    public List<ComposeUiNode> find(String s) {
-        ArrayList<ComposeUiNode> exact = new ArrayList<>();
-        ArrayList<ComposeUiNode> partial = new ArrayList<>();
+    public List<k_2> find(String s) {
+        ArrayList<k_2> exact = new ArrayList<>();
+        ArrayList<k_2> partial = new ArrayList<>();
         collect(root, s, exact, partial);
         return exact.isEmpty() ? partial : exact;
     }
 
-    private static void collect(ComposeUiNode n, String s, List<ComposeUiNode> exact, List<ComposeUiNode> partial) {
+    private static void collect(k_2 n, String s, List<k_2> exact, List<k_2> partial) {
         for (String key : new String[] {"text", "testTag", "contentDescription", "editableText", "label"}) {
             Object v = n.getProperty(key);
             if (v != null) {
@@ -245,16 +245,16 @@ public final class ComposeHost implements StateObserver.Reader {
             }
         }
         for (Object c : n.getChildren()) {
-            if (c instanceof ComposeUiNode) {
-                collect((ComposeUiNode) c, s, exact, partial);
+            if (c instanceof k_2) {
+                collect((k_2) c, s, exact, partial);
             }
         }
     }
 
     /** Clicks the first node found by text (or the nearest clickable node around it); false if there is none. */
     public boolean click(String text) {
-        for (ComposeUiNode n : find(text)) {
-            for (ComposeUiNode p = n; p != null; p = p.getParent()) {
+        for (k_2 n : find(text)) {
+            for (k_2 p = n; p != null; p = p.getParent()) {
                 Function0<?> onClick = p.getOnClick();
                 if (onClick != null) {
                     onClick.invoke();
@@ -268,8 +268,8 @@ public final class ComposeHost implements StateObserver.Reader {
 
     /** Types input (as the field's whole new text) into the field found by its text, tag or label; false if none. */
     public boolean type(String textOrTag, String input) {
-        for (ComposeUiNode n : find(textOrTag)) {
-            ComposeUiNode field = inputAround(n);
+        for (k_2 n : find(textOrTag)) {
+            k_2 field = inputAround(n);
             if (field != null) {
                 @SuppressWarnings("unchecked")
                 Function1<String, ?> f = (Function1<String, ?>) field.getOnTextInput();
@@ -281,12 +281,12 @@ public final class ComposeHost implements StateObserver.Reader {
         return false;
     }
 
-    private static ComposeUiNode inputAround(ComposeUiNode n) {
-        for (ComposeUiNode p = n; p != null; p = p.getParent()) {
+    private static k_2 inputAround(k_2 n) {
+        for (k_2 p = n; p != null; p = p.getParent()) {
             if (p.getOnTextInput() != null) {
                 return p;
             }
-            ComposeUiNode below = inputBelow(p);
+            k_2 below = inputBelow(p);
             if (below != null) {
                 return below;
             }
@@ -294,13 +294,13 @@ public final class ComposeHost implements StateObserver.Reader {
         return null;
     }
 
-    private static ComposeUiNode inputBelow(ComposeUiNode n) {
+    private static k_2 inputBelow(k_2 n) {
         if (n.getOnTextInput() != null) {
             return n;
         }
         for (Object c : n.getChildren()) {
-            if (c instanceof ComposeUiNode) {
-                ComposeUiNode r = inputBelow((ComposeUiNode) c);
+            if (c instanceof k_2) {
+                k_2 r = inputBelow((k_2) c);
                 if (r != null) {
                     return r;
                 }

@@ -6,10 +6,10 @@ package androidx.compose.runtime
 abstract class Composer {
     companion object {
         /** The marker rememberedValue() answers for a slot that holds nothing yet. */
-        @JvmField val Empty: Any = P.Q_2.EMPTY
+        @JvmField val Empty: Any = runtime.ComposerDefaults.EMPTY
 
         /** Empty under the short name the files read it by from this class (P.l_2.a). */
-        @JvmField val a: P.Q_2 = P.Q_2.EMPTY
+        @JvmField val a: runtime.ComposerDefaults = runtime.ComposerDefaults.EMPTY
 
         fun getEmpty(): Any = Empty
     }
@@ -28,12 +28,12 @@ abstract class Composer {
 
     abstract fun startRestartGroup(key: Int): Composer
     abstract fun Y(key: Int): Composer
-    abstract fun endRestartGroup(): RecomposeScopeImpl?
+    abstract fun endRestartGroup(): P.m0_2?
     abstract fun startRestart(key: Int): Composer
     abstract fun beginRestartGroup(key: Int): Composer
-    abstract fun endRestart(): RecomposeScopeImpl?
+    abstract fun endRestart(): P.m0_2?
     abstract fun startNamedGroup(key: Int, name: String?)
-    abstract fun v(): RecomposeScopeImpl?
+    abstract fun v(): P.m0_2?
     abstract fun startReplaceGroup(key: Int)
     abstract fun W(key: Int)
     abstract fun endReplaceGroup()
@@ -118,28 +118,28 @@ abstract class Composer {
     abstract fun getNode(): Any?
     abstract fun apply(value: Any?, block: Function2<*, *, *>?)
     abstract fun b(value: Int, block: Function2<*, *, *>?)
-    abstract fun consume(key: CompositionLocal<*>?): Any?
-    abstract fun readLocal(key: CompositionLocal<*>?): Any?
-    abstract fun l(key: CompositionLocal<*>?): Any?
+    abstract fun consume(key: runtime.CompositionLocalKey<*>?): Any?
+    abstract fun readLocal(key: runtime.CompositionLocalKey<*>?): Any?
+    abstract fun l(key: runtime.CompositionLocalKey<*>?): Any?
     abstract fun currentCompositeKeyHash(): Int
-    abstract fun getCurrentCompositionLocalMap(): CompositionLocalMap?
-    abstract fun currentCompositionLocalMap(): CompositionLocalMap?
-    abstract fun currentLocalMap(): CompositionLocalMap?
-    abstract fun getCurrentLocalMap(): CompositionLocalMap?
-    abstract fun localMap(): CompositionLocalMap?
-    abstract fun currentCompositionContext(): CompositionLocalMap?
-    abstract fun currentLocals(): CompositionLocalMap?
-    abstract fun getCurrentLocals(): CompositionLocalMap?
-    abstract fun getCompositionLocalMap(): CompositionLocalMap?
-    abstract fun currentCompositionLocalScope(): CompositionLocalMap?
-    abstract fun n(): CompositionLocalMap?
+    abstract fun getCurrentCompositionLocalMap(): P.h0_2?
+    abstract fun currentCompositionLocalMap(): P.h0_2?
+    abstract fun currentLocalMap(): P.h0_2?
+    abstract fun getCurrentLocalMap(): P.h0_2?
+    abstract fun localMap(): P.h0_2?
+    abstract fun currentCompositionContext(): P.h0_2?
+    abstract fun currentLocals(): P.h0_2?
+    abstract fun getCurrentLocals(): P.h0_2?
+    abstract fun getCompositionLocalMap(): P.h0_2?
+    abstract fun currentCompositionLocalScope(): P.h0_2?
+    abstract fun n(): P.h0_2?
     abstract fun startProviders(values: Array<out ProvidedValue<*>?>?)
     abstract fun startProvider(value: ProvidedValue<*>?)
     abstract fun endProviders()
     abstract fun endProvider()
-    abstract fun getCompositionContext(): CompositionLocalMap?
-    abstract fun compositionContext(): CompositionLocalMap?
-    abstract fun z(): CompositionLocalMap?
+    abstract fun getCompositionContext(): P.h0_2?
+    abstract fun compositionContext(): P.h0_2?
+    abstract fun z(): P.h0_2?
     abstract fun getHost(): ComposeHost?
     abstract fun getApplyCoroutineContext(): kotlin.coroutines.CoroutineContext?
     abstract fun recordSideEffect(effect: Function0<*>?)

@@ -31,13 +31,13 @@ public class ComposerImpl extends Composer {
         final int key;
         final boolean node;
         final boolean inserting;
-        final CompositionLocalMap locals;
+        final P.h0_2 locals;
         final HashMap<String, Integer> seen = new HashMap<>();
         int slot;
         boolean providers;
         int hash;
 
-        Group(Group parent, String path, int key, boolean node, boolean inserting, CompositionLocalMap locals) {
+        Group(Group parent, String path, int key, boolean node, boolean inserting, P.h0_2 locals) {
             this.parent = parent;
             this.path = path;
             this.key = key;
@@ -181,9 +181,9 @@ public class ComposerImpl extends Composer {
         return startRestartGroup(key);
     }
 
-    public RecomposeScopeImpl endRestartGroup() {
+    public P.m0_2 endRestartGroup() {
         endGroupInternal();
-        return new RecomposeScopeImpl(host);
+        return new P.m0_2(host);
     }
 
     /** Second names of startRestartGroup / endRestartGroup. */
@@ -195,7 +195,7 @@ public class ComposerImpl extends Composer {
         return startRestartGroup(key);
     }
 
-    public RecomposeScopeImpl endRestart() {
+    public P.m0_2 endRestart() {
         return endRestartGroup();
     }
 
@@ -205,7 +205,7 @@ public class ComposerImpl extends Composer {
     }
 
     /** Short name of endRestartGroup. */
-    public RecomposeScopeImpl v() {
+    public P.m0_2 v() {
         return endRestartGroup();
     }
 
@@ -591,12 +591,12 @@ public class ComposerImpl extends Composer {
     }
 
     private void placeNode(Object node) {
-        if (node instanceof androidx.compose.ui.node.ComposeUiNode) {
-            ((androidx.compose.ui.node.ComposeUiNode) node).clearChildren();
+        if (node instanceof A0.k_2) {
+            ((A0.k_2) node).clearChildren();
         }
         Object parent = nodeStack.get(nodeStack.size() - 1);
-        if (parent instanceof androidx.compose.ui.node.ComposeUiNode) {
-            ((androidx.compose.ui.node.ComposeUiNode) parent).addChild(node);
+        if (parent instanceof A0.k_2) {
+            ((A0.k_2) parent).addChild(node);
         }
         newNodes.put(current.path, node);
         nodeStack.add(node);
@@ -628,16 +628,16 @@ public class ComposerImpl extends Composer {
     }
 
     // ------------------------------------------------------------------ composition locals
-    public Object consume(CompositionLocal<?> key) {
+    public Object consume(runtime.CompositionLocalKey<?> key) {
         return current.locals.read(key);
     }
 
-    public Object readLocal(CompositionLocal<?> key) {
+    public Object readLocal(runtime.CompositionLocalKey<?> key) {
         return consume(key);
     }
 
     /** Short name of consume. */
-    public Object l(CompositionLocal<?> key) {
+    public Object l(runtime.CompositionLocalKey<?> key) {
         return consume(key);
     }
 
@@ -645,54 +645,54 @@ public class ComposerImpl extends Composer {
         return current.hash;
     }
 
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public P.h0_2 getCurrentCompositionLocalMap() {
         return current.locals;
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
+    public P.h0_2 currentCompositionLocalMap() {
         return current.locals;
     }
 
-    public CompositionLocalMap currentLocalMap() {
+    public P.h0_2 currentLocalMap() {
         return current.locals;
     }
 
-    public CompositionLocalMap getCurrentLocalMap() {
+    public P.h0_2 getCurrentLocalMap() {
         return current.locals;
     }
 
-    public CompositionLocalMap localMap() {
+    public P.h0_2 localMap() {
         return current.locals;
     }
 
-    public CompositionLocalMap currentCompositionContext() {
+    public P.h0_2 currentCompositionContext() {
         return current.locals;
     }
 
-    public CompositionLocalMap currentLocals() {
+    public P.h0_2 currentLocals() {
         return current.locals;
     }
 
-    public CompositionLocalMap getCurrentLocals() {
+    public P.h0_2 getCurrentLocals() {
         return current.locals;
     }
 
-    public CompositionLocalMap getCompositionLocalMap() {
+    public P.h0_2 getCompositionLocalMap() {
         return current.locals;
     }
 
-    public CompositionLocalMap currentCompositionLocalScope() {
+    public P.h0_2 currentCompositionLocalScope() {
         return current.locals;
     }
 
     /** Short name of currentCompositionLocalMap. */
-    public CompositionLocalMap n() {
+    public P.h0_2 n() {
         return current.locals;
     }
 
     /** Opens a group whose content sees values provided over the current locals. */
     public void startProviders(ProvidedValue<?>[] values) {
-        CompositionLocalMap next = current.locals;
+        P.h0_2 next = current.locals;
         for (ProvidedValue<?> v : values) {
             next = next.plus(v);
         }
@@ -713,7 +713,7 @@ public class ComposerImpl extends Composer {
         endGroupInternal();
     }
 
-    private void replaceLocals(CompositionLocalMap locals) {
+    private void replaceLocals(P.h0_2 locals) {
         Group g = current;
         Group repl = new Group(g.parent, g.path, g.key, g.node, g.inserting, locals);
         repl.hash = g.hash;
@@ -722,16 +722,16 @@ public class ComposerImpl extends Composer {
 
     // ------------------------------------------------------------------ context
     /** The files read this as the current locals (what they hand to the node's locals setter). */
-    public CompositionLocalMap getCompositionContext() {
+    public P.h0_2 getCompositionContext() {
         return current.locals;
     }
 
-    public CompositionLocalMap compositionContext() {
+    public P.h0_2 compositionContext() {
         return current.locals;
     }
 
     /** Short name of currentCompositionLocalMap (second spelling). */
-    public CompositionLocalMap z() {
+    public P.h0_2 z() {
         return current.locals;
     }
 

@@ -8,16 +8,16 @@ public final class CompositionLocalKt {
     private CompositionLocalKt() {
     }
 
-    public static <T> ProvidableCompositionLocal<T> compositionLocalOf(SnapshotMutationPolicy<? super T> policy, Function0<? extends T> defaultFactory) {
+    public static <T> P.S0_2<T> compositionLocalOf(SnapshotMutationPolicy<? super T> policy, Function0<? extends T> defaultFactory) {
         return new DynamicProvidableCompositionLocal<>(defaultFactory, policy);
     }
 
-    public static <T> ProvidableCompositionLocal<T> compositionLocalOf(Function0<? extends T> defaultFactory) {
+    public static <T> P.S0_2<T> compositionLocalOf(Function0<? extends T> defaultFactory) {
         return new DynamicProvidableCompositionLocal<>(defaultFactory, null);
     }
 
-    public static <T> ProvidableCompositionLocal<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {
-        return new ProvidableCompositionLocal<>(defaultFactory);
+    public static <T> P.S0_2<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {
+        return new P.S0_2<>(defaultFactory);
     }
 
     /** Runs content seeing values in place of the CompositionLocals' current values. */

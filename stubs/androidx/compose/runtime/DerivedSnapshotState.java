@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedSnapshotState<T> implements State<T> {
+public class DerivedSnapshotState<T> implements P.R0_2<T> {
     private final Function0<? extends T> calculation;
     public final SnapshotMutationPolicy<? super T> policy;
 

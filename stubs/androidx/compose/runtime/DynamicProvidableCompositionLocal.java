@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DynamicProvidableCompositionLocal<T> extends ProvidableCompositionLocal<T> {
+public class DynamicProvidableCompositionLocal<T> extends P.S0_2<T> {
     public final SnapshotMutationPolicy<? super T> policy;
 
     /** LocalTextSelectionColors (R8 put it on this class as a, the files read it as app.update.flow.SelectionColorsProvider.a):
@@ -13,7 +13,7 @@ public class DynamicProvidableCompositionLocal<T> extends ProvidableCompositionL
             new DynamicProvidableCompositionLocal<>(() -> new androidx.compose.foundation.text.selection.TextSelectionColors(
                     androidx.compose.ui.graphics.ColorStatics.pack(0xFF3D7BE0),
                     androidx.compose.ui.graphics.ColorStatics.b(0.4f, androidx.compose.ui.graphics.ColorStatics.pack(0xFF3D7BE0))),
-                    P.Q_2.structuralEqualityPolicy);
+                    runtime.ComposerDefaults.structuralEqualityPolicy);
 
     public DynamicProvidableCompositionLocal(Function0<? extends T> defaultFactory, SnapshotMutationPolicy<? super T> policy) {
         super(defaultFactory);

@@ -2,7 +2,7 @@
 // (short names: e() reads, g(v) writes).
 package androidx.compose.runtime;
 
-public interface MutableDoubleState extends MutableState<Double> {
+public interface MutableDoubleState extends P.X_2<Double> {
     double getDoubleValue();
 
     void setDoubleValue(double value);

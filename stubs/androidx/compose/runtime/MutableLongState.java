@@ -2,7 +2,7 @@
 // (short names: e() reads, g(v) writes).
 package androidx.compose.runtime;
 
-public interface MutableLongState extends MutableState<Long> {
+public interface MutableLongState extends P.X_2<Long> {
     long getLongValue();
 
     void setLongValue(long value);

@@ -2,17 +2,17 @@
 package androidx.compose.runtime;
 
 public final class ProvidedValue<T> {
-    public final CompositionLocal<T> compositionLocal;
+    public final runtime.CompositionLocalKey<T> compositionLocal;
     public final T value;
     public final boolean canOverride;
 
-    public ProvidedValue(CompositionLocal<T> local, T value, boolean canOverride) {
+    public ProvidedValue(runtime.CompositionLocalKey<T> local, T value, boolean canOverride) {
         this.compositionLocal = local;
         this.value = value;
         this.canOverride = canOverride;
     }
 
-    public CompositionLocal<T> getCompositionLocal() {
+    public runtime.CompositionLocalKey<T> getCompositionLocal() {
         return compositionLocal;
     }
 

@@ -46,14 +46,14 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T 
     return currentComposer.cache(invalid) { calculation() }
 }
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = SnapshotStateKt.structuralEqualityPolicy()): MutableState<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = SnapshotStateKt.structuralEqualityPolicy()): P.X_2<T> =
     SnapshotStateKt.mutableStateOf(value, policy)
 
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotStateKt.mutableIntStateOf(value)
+fun mutableIntStateOf(value: Int): P.b0_2 = SnapshotStateKt.mutableIntStateOf(value)
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotStateKt.mutableFloatStateOf(value)
+fun mutableFloatStateOf(value: Float): P.a0_2 = SnapshotStateKt.mutableFloatStateOf(value)
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = SnapshotStateKt.derivedStateOf(calculation)
+fun <T> derivedStateOf(calculation: () -> T): P.R0_2<T> = SnapshotStateKt.derivedStateOf(calculation)
 
 fun <T> snapshotFlow(block: () -> T): Flow<T> = SnapshotStateKt.snapshotFlow(block)
 
@@ -63,21 +63,21 @@ suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
     return onFrame(System.nanoTime())
 }
 
-inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+inline operator fun <T> P.R0_2<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
-inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+inline operator fun <T> P.X_2<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
 
-inline operator fun MutableIntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+inline operator fun P.b0_2.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
 
-inline operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+inline operator fun P.b0_2.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
     intValue = value
 }
 
-inline operator fun MutableFloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
+inline operator fun P.a0_2.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
 
-inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
+inline operator fun P.a0_2.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
     floatValue = value
 }
 
@@ -110,10 +110,10 @@ fun SideEffect(effect: () -> Unit) {
 fun rememberCoroutineScope(): CoroutineScope = EffectsKt.rememberCoroutineScope(currentComposer)
 
 @Composable
-fun <T> StateFlow<T>.collectAsState(): State<T> = SnapshotStateKt.collectAsState(this, currentComposer, 0)
+fun <T> StateFlow<T>.collectAsState(): P.R0_2<T> = SnapshotStateKt.collectAsState(this, currentComposer, 0)
 
 @Composable
-fun <T> Flow<T>.collectAsState(initial: T): State<T> = SnapshotStateKt.collectAsState(this, initial, currentComposer, 0)
+fun <T> Flow<T>.collectAsState(initial: T): P.R0_2<T> = SnapshotStateKt.collectAsState(this, initial, currentComposer, 0)
 
 val currentCompositeKeyHash: Int
     @Composable get() = ComposablesKt.currentCompositeKeyHash(currentComposer)

@@ -2,7 +2,7 @@
 // composition are recorded and whose writes make those compositions run again.
 package androidx.compose.runtime;
 
-public class SnapshotMutableFloatStateImpl implements MutableFloatState {
+public class SnapshotMutableFloatStateImpl implements P.a0_2 {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

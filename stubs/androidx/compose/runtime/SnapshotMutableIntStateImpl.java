@@ -2,7 +2,7 @@
 // composition are recorded and whose writes make those compositions run again.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements MutableIntState {
+public class SnapshotMutableIntStateImpl implements P.b0_2 {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

@@ -2,7 +2,7 @@
 // those compositions run again.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements P.X_2<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<? super T> policy;
 

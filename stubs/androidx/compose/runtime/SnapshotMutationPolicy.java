@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 public interface SnapshotMutationPolicy<T> {
     boolean equivalent(T a, T b);
 
-    SnapshotMutationPolicy<Object> STRUCTURAL = P.Q_2.m;
-    SnapshotMutationPolicy<Object> REFERENTIAL = P.Q_2.REFERENTIAL;
-    SnapshotMutationPolicy<Object> NEVER = P.Q_2.c;
+    SnapshotMutationPolicy<Object> STRUCTURAL = runtime.ComposerDefaults.m;
+    SnapshotMutationPolicy<Object> REFERENTIAL = runtime.ComposerDefaults.REFERENTIAL;
+    SnapshotMutationPolicy<Object> NEVER = runtime.ComposerDefaults.c;
 }

@@ -48,19 +48,19 @@ public final class SnapshotStateKt {
 
     public static <T> SnapshotMutationPolicy<T> structuralEqualityPolicy() {
         @SuppressWarnings("unchecked")
-        SnapshotMutationPolicy<T> p = (SnapshotMutationPolicy<T>) (Object) P.Q_2.m;
+        SnapshotMutationPolicy<T> p = (SnapshotMutationPolicy<T>) (Object) runtime.ComposerDefaults.m;
         return p;
     }
 
     public static <T> SnapshotMutationPolicy<T> referentialEqualityPolicy() {
         @SuppressWarnings("unchecked")
-        SnapshotMutationPolicy<T> p = (SnapshotMutationPolicy<T>) (Object) P.Q_2.REFERENTIAL;
+        SnapshotMutationPolicy<T> p = (SnapshotMutationPolicy<T>) (Object) runtime.ComposerDefaults.REFERENTIAL;
         return p;
     }
 
     public static <T> SnapshotMutationPolicy<T> neverEqualPolicy() {
         @SuppressWarnings("unchecked")
-        SnapshotMutationPolicy<T> p = (SnapshotMutationPolicy<T>) (Object) P.Q_2.c;
+        SnapshotMutationPolicy<T> p = (SnapshotMutationPolicy<T>) (Object) runtime.ComposerDefaults.c;
         return p;
     }
 
@@ -74,13 +74,13 @@ public final class SnapshotStateKt {
 
     /** A remembered state that always holds the latest value passed here. */
     @SuppressWarnings("unchecked")
-    public static <T> MutableState<T> rememberUpdatedState(T value, Composer composer, int changed) {
+    public static <T> P.X_2<T> rememberUpdatedState(T value, Composer composer, int changed) {
         Object v = composer.rememberedValue();
         if (v == Composer.Empty) {
             v = new SnapshotMutableStateImpl<>(value, null);
             composer.updateRememberedValue(v);
         }
-        MutableState<T> state = (MutableState<T>) v;
+        P.X_2<T> state = (P.X_2<T>) v;
         state.setValue(value);
         return state;
     }
@@ -124,7 +124,7 @@ public final class SnapshotStateKt {
 
     /** A remembered state holding the flow's latest value (initial first), collected while this place stays. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> State<T> collectAsState(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer,
+    public static <T> P.R0_2<T> collectAsState(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer,
                                               int changed, int defaults) {
         composer.startReplaceGroup(-1439883919);
         Object v = composer.rememberedValue();
@@ -149,22 +149,22 @@ public final class SnapshotStateKt {
         return state;
     }
 
-    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context, Composer composer,
+    public static <T> P.R0_2<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context, Composer composer,
                                               int changed, int defaults) {
         return collectAsState(flow, flow.getValue(), context, composer, changed, defaults);
     }
 
-    public static <T> State<T> collectAsState(Flow<? extends T> flow, T initial, Composer composer, int changed) {
+    public static <T> P.R0_2<T> collectAsState(Flow<? extends T> flow, T initial, Composer composer, int changed) {
         return collectAsState(flow, initial, null, composer, changed, 0);
     }
 
-    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer, int changed) {
+    public static <T> P.R0_2<T> collectAsState(StateFlow<? extends T> flow, Composer composer, int changed) {
         return collectAsState(flow, flow.getValue(), null, composer, changed, 0);
     }
 
     /** A remembered state that producer (run as an effect keyed on keys) sets. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> State<T> produceState(T initial, Object[] keys, Function2 producer, Composer composer, int changed) {
+    public static <T> P.R0_2<T> produceState(T initial, Object[] keys, Function2 producer, Composer composer, int changed) {
         Object v = composer.rememberedValue();
         if (v == Composer.Empty) {
             v = new SnapshotMutableStateImpl<>(initial, null);

@@ -3,11 +3,11 @@ package androidx.compose.ui;
 
 import java.util.List;
 
-public final class CombinedModifier implements Modifier {
-    public final Modifier outer;
-    public final Modifier inner;
+public final class CombinedModifier implements b0.q_2 {
+    public final b0.q_2 outer;
+    public final b0.q_2 inner;
 
-    public CombinedModifier(Modifier outer, Modifier inner) {
+    public CombinedModifier(b0.q_2 outer, b0.q_2 inner) {
         this.outer = outer;
         this.inner = inner;
     }

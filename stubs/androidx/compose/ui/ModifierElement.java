@@ -4,7 +4,7 @@ package androidx.compose.ui;
 
 import java.util.Arrays;
 
-public class ModifierElement implements Modifier.Element {
+public class ModifierElement implements b0.q_2.Element {
     public final String kind;
     public final Object[] values;
 
@@ -14,14 +14,14 @@ public class ModifierElement implements Modifier.Element {
     }
 
     /** Chains a new element of the given kind after modifier. */
-    public static Modifier on(Modifier modifier, String kind, Object... values) {
+    public static b0.q_2 on(b0.q_2 modifier, String kind, Object... values) {
         ModifierElement e = new ModifierElement(kind, values);
         return modifier == null ? e : modifier.then(e);
     }
 
     /** What this element tells the node it is set on. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void describe(androidx.compose.ui.node.ComposeUiNode node) {
+    public void describe(A0.k_2 node) {
         switch (kind) {
             case "testTag":
                 node.putProperty("testTag", value(0));
@@ -45,7 +45,7 @@ public class ModifierElement implements Modifier.Element {
                 break;
             case "semantics":
                 // values: mergeDescendants, properties block
-                androidx.compose.ui.semantics.SemanticsConfiguration config = new androidx.compose.ui.semantics.SemanticsConfiguration();
+                H0.k_2 config = new H0.k_2();
                 if (value(1) != null) {
                     ((kotlin.jvm.functions.Function1) value(1)).invoke(config);
                 }

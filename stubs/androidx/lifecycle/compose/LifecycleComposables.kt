@@ -7,7 +7,7 @@
 package androidx.lifecycle.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
+import P.R0_2 as State
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.flow.StateFlow
 

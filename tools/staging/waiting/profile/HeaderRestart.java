@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function2;
 public final class HeaderRestart implements Function2<Object, Object, Object> {
     public final boolean isLoggedIn;
     public final profile.UserProfile profile;
-    public final D6.ClickAction onLoginClick;
-    public final D6.ClickAction onProfileClick;
-    public final D6.ClickAction onSettingsClick;
-    public final D6.ClickAction onOrdersClick;
-    public final D6.ClickAction onFavoritesClick;
-    public final D6.ClickAction onAddressesClick;
+    public final functions.ClickAction onLoginClick;
+    public final functions.ClickAction onProfileClick;
+    public final functions.ClickAction onSettingsClick;
+    public final functions.ClickAction onOrdersClick;
+    public final functions.ClickAction onFavoritesClick;
+    public final functions.ClickAction onAddressesClick;
     public final kotlin.jvm.functions.Function1 onBannerSelected;
     public final kotlin.jvm.functions.Function1 onServiceSelected;
     public final kotlin.jvm.functions.Function1 onToolSelected;
-    public final D6.ClickAction onServiceClick;
-    public final D6.ClickAction onFeedbackClick;
-    public final D6.ClickAction onLogoutClick;
+    public final functions.ClickAction onServiceClick;
+    public final functions.ClickAction onFeedbackClick;
+    public final functions.ClickAction onLogoutClick;
     public final kotlin.jvm.functions.Function1 onRecommendSelected;
     public final int changed;
     public final int changed1;
 
-    public HeaderRestart(boolean isLoggedIn, profile.UserProfile profile, D6.ClickAction onLoginClick, D6.ClickAction onProfileClick, D6.ClickAction onSettingsClick, D6.ClickAction onOrdersClick, D6.ClickAction onFavoritesClick, D6.ClickAction onAddressesClick, kotlin.jvm.functions.Function1 onBannerSelected, kotlin.jvm.functions.Function1 onServiceSelected, kotlin.jvm.functions.Function1 onToolSelected, D6.ClickAction onServiceClick, D6.ClickAction onFeedbackClick, D6.ClickAction onLogoutClick, kotlin.jvm.functions.Function1 onRecommendSelected, int changed, int changed1) {
+    public HeaderRestart(boolean isLoggedIn, profile.UserProfile profile, functions.ClickAction onLoginClick, functions.ClickAction onProfileClick, functions.ClickAction onSettingsClick, functions.ClickAction onOrdersClick, functions.ClickAction onFavoritesClick, functions.ClickAction onAddressesClick, kotlin.jvm.functions.Function1 onBannerSelected, kotlin.jvm.functions.Function1 onServiceSelected, kotlin.jvm.functions.Function1 onToolSelected, functions.ClickAction onServiceClick, functions.ClickAction onFeedbackClick, functions.ClickAction onLogoutClick, kotlin.jvm.functions.Function1 onRecommendSelected, int changed, int changed1) {
         this.isLoggedIn = isLoggedIn;
         this.profile = profile;
         this.onLoginClick = onLoginClick;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ScratchSelectionUpdate implements Function2<Object, Object, Object> {
     public final theme.ThemeAppearance appearance;
     public final D6.d_2 onSelected;
-    public final D6.ClickAction onDismiss;
+    public final functions.ClickAction onDismiss;
     public final int changed;
 
-    public ScratchSelectionUpdate(theme.ThemeAppearance appearance, D6.d_2 onSelected, D6.ClickAction onDismiss, int changed) {
+    public ScratchSelectionUpdate(theme.ThemeAppearance appearance, D6.d_2 onSelected, functions.ClickAction onDismiss, int changed) {
         this.appearance = appearance;
         this.onSelected = onSelected;
         this.onDismiss = onDismiss;

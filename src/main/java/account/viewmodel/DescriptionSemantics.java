@@ -2,10 +2,10 @@ package account.viewmodel;
 
 import app.coupon.ui.ComposerEndHelper;
 
-import r6.n_2;
+import collections.ListFactory;
 import r6.m_2;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import M6.q_2;
@@ -39,7 +39,7 @@ public final class DescriptionSemantics implements kotlin.jvm.functions.Function
                 String secondaryOrNull = q_2.isNullOrBlank(secondaryText) ? null : secondaryText;
                 // The 62 mask means only the separator is given; the other join arguments keep
                 // their defaults.
-                SemanticsPropertiesKt.setDescription(receiver, m_2.joinToString(n_2.asList(new String[]{this.primaryText, secondaryOrNull, this.fallbackText}), "，", null, null, null, 62));
+                v_2.setDescription(receiver, m_2.joinToString(ListFactory.asList(new String[]{this.primaryText, secondaryOrNull, this.fallbackText}), "，", null, null, null, 62));
                 return kotlin.Unit.INSTANCE;
             // Any mode other than 0 lands here. A blank primary gives "secondary，fallback", with
             // "空" used when fallback is blank too.
@@ -57,7 +57,7 @@ public final class DescriptionSemantics implements kotlin.jvm.functions.Function
                     // are joined.
                     combined = ComposerEndHelper.joinWithSeparator(secondary, "，", primary);
                 }
-                SemanticsPropertiesKt.setDescription(receiver, combined);
+                v_2.setDescription(receiver, combined);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -10,16 +10,16 @@ import androidx.compose.runtime.Composer;
  * recompose on its own.
  */
 public final class DetailLabelLambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.graphics.vector.ImageVector textStyleSource;
+    public final o0.f_2 textStyleSource;
     public final String labelText;
     /**
      * Passed through as a long, unchanged; detailLabelContent decides how it is read.
      */
     public final long labelColorArg;
-    public final D6.Action labelModifier;
+    public final functions.Action labelModifier;
     public final int changedFlags;
 
-    public DetailLabelLambda(androidx.compose.ui.graphics.vector.ImageVector textStyleSource, String labelText, long labelColorArg, D6.Action labelModifier, int changedFlags) {
+    public DetailLabelLambda(o0.f_2 textStyleSource, String labelText, long labelColorArg, functions.Action labelModifier, int changedFlags) {
         this.textStyleSource = textStyleSource;
         this.labelText = labelText;
         this.labelColorArg = labelColorArg;

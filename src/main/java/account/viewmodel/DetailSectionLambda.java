@@ -12,18 +12,18 @@ import androidx.compose.runtime.Composer;
  * can be replayed when its scope recomposes.
  */
 public final class DetailSectionLambda implements kotlin.jvm.functions.Function2 {
-    public final D6.Action titleSlot;
-    public final D6.Action subtitleSlot;
-    public final D6.Action captionSlot;
-    public final D6.Action trailingSlot;
-    public final D6.Action leadingSlot;
-    public final D6.Action footerSlot;
-    public final D6.Action actionSlot;
+    public final functions.Action titleSlot;
+    public final functions.Action subtitleSlot;
+    public final functions.Action captionSlot;
+    public final functions.Action trailingSlot;
+    public final functions.Action leadingSlot;
+    public final functions.Action footerSlot;
+    public final functions.Action actionSlot;
     public final Map extras;
     public final int maxLines;
     public final int changedFlags;
 
-    public DetailSectionLambda(D6.Action titleSlot, D6.Action subtitleSlot, D6.Action captionSlot, D6.Action trailingSlot, D6.Action leadingSlot, D6.Action footerSlot, D6.Action actionSlot, Map extras, int maxLines, int changedFlags) {
+    public DetailSectionLambda(functions.Action titleSlot, functions.Action subtitleSlot, functions.Action captionSlot, functions.Action trailingSlot, functions.Action leadingSlot, functions.Action footerSlot, functions.Action actionSlot, Map extras, int maxLines, int changedFlags) {
         this.titleSlot = titleSlot;
         this.subtitleSlot = subtitleSlot;
         this.captionSlot = captionSlot;

@@ -3,7 +3,7 @@ package account.viewmodel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 
 /**
  * Composable label lambdas: kind 0 renders phoneLabel's text and any other kind renders
@@ -37,7 +37,7 @@ public final class LoginFieldLabelContent implements Function2
                 } else {
                     // The 131070 mask leaves every parameter after the text at its default, so
                     // only the text and the composer are supplied.
-                    TextKt.render("\u624b\u673a\u53f7",
+                    T2_2.render("\u624b\u673a\u53f7",
                             null,
                             0L,
                             0L,
@@ -64,7 +64,7 @@ public final class LoginFieldLabelContent implements Function2
                 Composer composer2 = (Composer) p0;
                 int i2 = ((Number) p1).intValue();
                 if ((i2 & 3) != 2 || !composer2.getSkipping()) {
-                    TextKt.render("\u9a8c\u8bc1\u7801",
+                    T2_2.render("\u9a8c\u8bc1\u7801",
                             null,
                             0L,
                             0L,

@@ -2,14 +2,14 @@ package account.viewmodel;
 
 import app.ui.IconKind;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.b3_2;
+import L.e0_2;
+import L.g0_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import P.S0_2;
+import P.h0_2;
 
 import app.order.ui.ShowcaseLambda;
 
@@ -17,11 +17,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import t.n0_2;
+import t.p0_2;
+import t.r0_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.files.CommonUtils;
@@ -74,20 +74,20 @@ public final class OrderStatusSection implements D6.f_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier modifierHorizontal = PaddingKt.n(companion, 16, 0.0F, 2);
+            b0.q_2.Companion companion = b0.q_2.Companion.a;
+            b0.q_2 modifierHorizontal = a_2.n(companion, 16, 0.0F, 2);
             float spacing = 12;
             // The trailing 12 bottom padding matches the 12 column spacing, so the gap below the
             // last child equals the gap between children.
-            androidx.compose.ui.Modifier modifierColumn = PaddingKt.p(modifierHorizontal, 0.0F, 0.0F, 0.0F, spacing, 7);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedAligned = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            b0.q_2 modifierColumn = a_2.p(modifierHorizontal, 0.0F, 0.0F, 0.0F, spacing, 7);
+            t.o_2.SpacedAligned spacedAligned = t.o_2.g(spacing);
             androidx.compose.ui.BiasAlignment.Horizontal horizontalStart = androidx.compose.ui.Alignment.Companion.t;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacedAligned, horizontalStart, composer, 6);
+            t.A_2 columnMeasurePolicy = t.z_2.a(spacedAligned, horizontalStart, composer, 6);
             int columnHash = composer.P_3;
-            CompositionLocalMap columnLocalMap = composer.n();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierColumn);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 columnLocalMap = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, modifierColumn);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
             // Every layout node below repeats this sequence: create the node on first composition
             // or reuse it otherwise, then set measure policy, local map, key hash and modifier in
             // that order. Changing the order breaks the slot layout that recomposition relies on.
@@ -97,29 +97,29 @@ public final class OrderStatusSection implements D6.f_2 {
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, columnMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, composer, columnLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.g;
             // The key hash is written only on first composition or when the stored value differs,
             // which avoids a redundant write on every recomposition.
             if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
                 CommonUtils.setupWithSpec(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, columnModifier);
-            androidx.compose.ui.Modifier modifierFillWidth = SizeKt.e(companion, 1.0F);
+            b0.q_2 modifierFillWidth = SizeKt.e(companion, 1.0F);
             float rowHeight = 44;
             // Header, coupon and view-all rows all share this 44 height so the three items line up
             // vertically.
-            androidx.compose.ui.Modifier headerModifier = SizeKt.i(modifierFillWidth, rowHeight, 0.0F, 2);
+            b0.q_2 headerModifier = SizeKt.i(modifierFillWidth, rowHeight, 0.0F, 2);
             androidx.compose.ui.BiasAlignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.r;
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.a;
-            RowMeasurePolicy headerRowPolicy = RowKt.b(arrangementStart, verticalCenter, composer, 48);
+            t.o_2.Horizontal arrangementStart = t.o_2.a;
+            p0_2 headerRowPolicy = n0_2.b(arrangementStart, verticalCenter, composer, 48);
             int headerHash = composer.P_3;
-            CompositionLocalMap headerLocalMap = composer.n();
-            androidx.compose.ui.Modifier headerRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, headerModifier);
+            h0_2 headerLocalMap = composer.n();
+            b0.q_2 headerRowModifier = b0.a_2.d(composer, headerModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -132,13 +132,13 @@ public final class OrderStatusSection implements D6.f_2 {
                 CommonUtils.setupWithSpec(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             P.d_2.Y(setModifier, composer, headerRowModifier);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            long headerTextColor = ((ColorScheme) composer.l(ColorSchemeKt.a)).o;
-            ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.l(typographyLocal)).h;
+            r0_2 rowScope = r0_2.a;
+            long headerTextColor = ((e0_2) composer.l(g0_2.a)).o;
+            S0_2 typographyLocal = b3_2.a;
+            J0.K_2 textStyle = ((Typography) composer.l(typographyLocal)).h;
             // Weight 1 with fill lets the title take all leftover width, pushing the two links to
             // the right edge.
-            androidx.compose.ui.Modifier titleModifier = rowScope.a(companion, 1.0F, true);
+            b0.q_2 titleModifier = rowScope.a(companion, 1.0F, true);
             // The semantics lambda is remembered in a slot and created only when the slot is still
             // empty, so recompositions reuse one instance.
             composer.W(-1437573574);
@@ -149,17 +149,17 @@ public final class OrderStatusSection implements D6.f_2 {
             }
             D6.d_2 semanticsBlock = (D6.d_2) ((kotlin.jvm.functions.Function1) objM)::invoke;
             composer.q(false);
-            TextKt.b("我的订单", androidx.compose.ui.semantics.SemanticsModifierKt.b(titleModifier, false, semanticsBlock), headerTextColor, 0L, null, null, null, 0L, null, null, 0L,
+            T2_2.b("我的订单", H0.m_2.b(titleModifier, false, semanticsBlock), headerTextColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
             androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             // Clipping is applied before the click handler so the ripple stays inside the rounded
             // shape; the 10 horizontal padding spaces the coupon link from the view-all link.
-            androidx.compose.ui.Modifier couponModifier = PaddingKt.n(SizeKt.i(AddressScreensKt.clickableWithRole(AppScreensKt.clip(companion,
+            b0.q_2 couponModifier = a_2.n(SizeKt.i(AddressScreensKt.clickableWithRole(AppScreensKt.clip(companion,
                     roundedShape), false, new androidx.compose.ui.semantics.Role(0), false, this.onCouponCenterClick, 13), rowHeight, 0.0F, 2), 10, 0.0F, 2);
-            RowMeasurePolicy couponRowPolicy = RowKt.b(arrangementStart, verticalCenter, composer, 48);
+            p0_2 couponRowPolicy = n0_2.b(arrangementStart, verticalCenter, composer, 48);
             int couponHash = composer.P_3;
-            CompositionLocalMap couponLocalMap = composer.n();
-            androidx.compose.ui.Modifier couponRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, couponModifier);
+            h0_2 couponLocalMap = composer.n();
+            b0.q_2 couponRowModifier = b0.a_2.d(composer, couponModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -172,20 +172,20 @@ public final class OrderStatusSection implements D6.f_2 {
                 CommonUtils.setupWithSpec(couponHash, composer, couponHash, setCompositeKeyHash);
             }
             P.d_2.Y(setModifier, composer, couponRowModifier);
-            androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer.l(typographyLocal)).m;
+            J0.K_2 textStyle2 = ((Typography) composer.l(typographyLocal)).m;
             long linkColor = this.titleColor;
-            TextKt.b("领券中心", null, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            T2_2.b("领券中心", null, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle2, composer, 6, 0, 65530);
             // Closes the coupon row; the view-all row that follows is another sibling inside the
             // header row.
             composer.q(true);
-            androidx.compose.ui.Modifier viewAllModifier = PaddingKt.n(SizeKt.i(AddressScreensKt.clickableWithRole(AppScreensKt.clip(companion,
+            b0.q_2 viewAllModifier = a_2.n(SizeKt.i(AddressScreensKt.clickableWithRole(AppScreensKt.clip(companion,
                     roundedShape), false, new androidx.compose.ui.semantics.Role(0), false, this.onViewAllClick, 13), rowHeight, 0.0F, 2), 0, 0.0F, 2);
             // Places 8 spacing between the view-all text and its arrow.
-            RowMeasurePolicy viewAllRowPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.g(8), verticalCenter, composer, 54);
+            p0_2 viewAllRowPolicy = n0_2.b(t.o_2.g(8), verticalCenter, composer, 54);
             int viewAllHash = composer.P_3;
-            CompositionLocalMap viewAllLocalMap = composer.n();
-            androidx.compose.ui.Modifier viewAllRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, viewAllModifier);
+            h0_2 viewAllLocalMap = composer.n();
+            b0.q_2 viewAllRowModifier = b0.a_2.d(composer, viewAllModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -198,7 +198,7 @@ public final class OrderStatusSection implements D6.f_2 {
                 CommonUtils.setupWithSpec(viewAllHash, composer, viewAllHash, setCompositeKeyHash);
             }
             P.d_2.Y(setModifier, composer, viewAllRowModifier);
-            TextKt.b("查看全部", null, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            T2_2.b("查看全部", null, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(typographyLocal)).m, composer, 6, 0, 65530);
             AftersaleComponentsKt.ViewAllArrow(0, composer);
             composer.q(true);
@@ -247,16 +247,16 @@ public final class OrderStatusSection implements D6.f_2 {
             D6.a_2 reviewAction = onReviewClick;
             q6.j_2 reviewPair = new q6.j_2(reviewBoxed, reviewAction);
             entryArray[4] = new q6.p_2(iconKind5, "待评价", reviewPair);
-            Iterable entries = r6.n_2.I1(entryArray);
+            Iterable entries = collections.ListFactory.I1(entryArray);
             androidx.compose.ui.BiasAlignment.Vertical verticalTop = androidx.compose.ui.Alignment.Companion.q;
             // The two branches open groups with different keys, so switching this flag replaces
             // the subtree instead of reusing it.
             if (this.showOrderList) {
                 composer.W(1898208681);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy gridPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalStart, composer, 6);
+                t.A_2 gridPolicy = t.z_2.a(t.o_2.g(spacing), horizontalStart, composer, 6);
                 int gridHash = composer.P_3;
-                CompositionLocalMap gridLocalMap = composer.n();
-                androidx.compose.ui.Modifier gridModifier = androidx.compose.ui.ComposedModifierKt.d(composer, companion);
+                h0_2 gridLocalMap = composer.n();
+                b0.q_2 gridModifier = b0.a_2.d(composer, companion);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -272,54 +272,54 @@ public final class OrderStatusSection implements D6.f_2 {
                 composer.W(-1437512511);
                 // Two entries per row; an odd last row is padded with a spacer.
                 for (List list : (ArrayList<List>) r6.m_2.Y1(entries, 2)) {
-                    androidx.compose.ui.Modifier rowFill = SizeKt.e(companion, 1.0F);
+                    b0.q_2 rowFill = SizeKt.e(companion, 1.0F);
                     // Each grid row is full width and top-aligned, so cells of different heights
                     // line up along their tops.
-                    RowMeasurePolicy rowPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalTop, composer, 0);
+                    p0_2 rowPolicy = n0_2.b(t.o_2.a, verticalTop, composer, 0);
                     int rowHash = composer.P_3;
-                    CompositionLocalMap rowLocalMap = composer.n();
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowFill);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.b;
+                    h0_2 rowLocalMap = composer.n();
+                    b0.q_2 rowModifier = b0.a_2.d(composer, rowFill);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 rowConstructor = A0.k_2.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(rowConstructor);
                     } else {
                         composer.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, rowPolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, rowLocalMap);
-                    kotlin.jvm.functions.Function2 rowSetHash = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer, rowPolicy);
+                    P.d_2.Y(A0.k_2.e, composer, rowLocalMap);
+                    kotlin.jvm.functions.Function2 rowSetHash = A0.k_2.g;
                     if (composer.O || !E6.k_2.b(composer.M(), rowHash)) {
                         CommonUtils.setupWithSpec(rowHash, composer, rowHash, rowSetHash);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, rowModifier);
+                    P.d_2.Y(A0.k_2.d, composer, rowModifier);
                     composer.W(1646420683);
                     for (q6.p_2 entry : (List<q6.p_2>) list) {
                         IconKind entryIcon = (IconKind) entry.a;
                         String entryLabel = (String) entry.b;
                         q6.j_2 entryAction = (q6.j_2) entry.c;
                         // Equal weight per cell; with two cells each one takes half the row width.
-                        androidx.compose.ui.Modifier cellWeight = rowScope.a(companion, 1.0F, true);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+                        b0.q_2 cellWeight = rowScope.a(companion, 1.0F, true);
+                        y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
                         int boxHash = composer.P_3;
-                        CompositionLocalMap boxLocalMap = composer.n();
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cellWeight);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        h0_2 boxLocalMap = composer.n();
+                        b0.q_2 boxModifier = b0.a_2.d(composer, cellWeight);
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 boxConstructor = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(boxConstructor);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, boxLocalMap);
-                        kotlin.jvm.functions.Function2 boxSetHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, boxPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, boxLocalMap);
+                        kotlin.jvm.functions.Function2 boxSetHash = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), boxHash)) {
                             CommonUtils.setupWithSpec(boxHash, composer, boxHash, boxSetHash);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, boxModifier);
+                        P.d_2.Y(A0.k_2.d, composer, boxModifier);
                         AftersaleComponentsKt.OrderStatusEntry(SizeKt.e(companion, 1.0F), entryIcon, entryLabel, ((Number) entryAction.a).intValue(),
                                 (D6.a_2) entryAction.b, composer, 6);
                         composer.q(true);
@@ -330,7 +330,7 @@ public final class OrderStatusSection implements D6.f_2 {
                     // second weight so that cell keeps half width instead of stretching across the
                     // row.
                     if (list.size() == 1) {
-                        androidx.compose.foundation.layout.SpacerKt.b(composer, rowScope.a(companion, 1.0F, true));
+                        t.g_2.b(composer, rowScope.a(companion, 1.0F, true));
                     }
                     composer.q(false);
                     composer.q(true);
@@ -338,11 +338,11 @@ public final class OrderStatusSection implements D6.f_2 {
                 ComposerEndHelper.endGroups(composer, false, true, false);
             } else {
                 composer.W(1899225698);
-                androidx.compose.ui.Modifier rowFill = SizeKt.e(companion, 1.0F);
-                RowMeasurePolicy rowPolicy = RowKt.b(arrangementStart, verticalTop, composer, 0);
+                b0.q_2 rowFill = SizeKt.e(companion, 1.0F);
+                p0_2 rowPolicy = n0_2.b(arrangementStart, verticalTop, composer, 0);
                 int rowHash = composer.P_3;
-                CompositionLocalMap rowLocalMap = composer.n();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowFill);
+                h0_2 rowLocalMap = composer.n();
+                b0.q_2 rowModifier = b0.a_2.d(composer, rowFill);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);

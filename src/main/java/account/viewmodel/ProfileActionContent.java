@@ -1,7 +1,7 @@
 package account.viewmodel;
 
 import app.aftersale.AftersaleComponentsKt;
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;

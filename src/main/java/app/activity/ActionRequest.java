@@ -2,7 +2,7 @@ package app.activity;
 
 import auth.AuthenticatedOwnerSession;
 import app.util.HashUtils;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 /**
  * Value type. Two requests are equal only when orderId, requestId and expectedSession all match,

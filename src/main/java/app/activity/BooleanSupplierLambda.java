@@ -1,13 +1,13 @@
 package app.activity;
 
-import D6.ClickAction;
+import functions.ClickAction;
 import P.d_2;
-import P.Q_2;
+import runtime.ComposerDefaults;
 
 /**
  * Each call creates a new state holding flag, using the default policy.
  */
-public final class BooleanSupplierLambda implements D6.ClickAction {
+public final class BooleanSupplierLambda implements functions.ClickAction {
     public final boolean flag;
 
     public BooleanSupplierLambda(boolean flag) {
@@ -16,6 +16,6 @@ public final class BooleanSupplierLambda implements D6.ClickAction {
 
     @Override
     public final Object invoke() {
-        return d_2.stateOf(flag, Q_2.defaultPolicy);
+        return d_2.stateOf(flag, ComposerDefaults.defaultPolicy);
     }
 }

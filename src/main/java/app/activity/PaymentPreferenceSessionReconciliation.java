@@ -1,7 +1,7 @@
 package app.activity;
 
 import auth.AuthenticatedOwnerSession;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 /**
  * Pairs the current session, which may be null, with a flag saying whether to request the current

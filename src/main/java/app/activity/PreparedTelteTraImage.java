@@ -2,7 +2,7 @@ package app.activity;
 
 import app.coupon.ui.ComposerEndHelper;
 import app.util.HashUtils;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 import java.util.Arrays;
 

@@ -1,6 +1,6 @@
 package app.activity;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 
 /**
  * Four wrappers, built once when the class loads. Each pairs its content with a fixed number, so
@@ -8,12 +8,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class SaleComposables {
 
-    public static final ComposableLambdaImpl firstComposable = app.teltetra.TelteTraTransitionSpecs.specA;
+    public static final a_2 firstComposable = app.teltetra.TelteTraTransitionSpecs.specA;
 
-    public static final ComposableLambdaImpl secondComposable = app.teltetra.TelteTraTransitionSpecs.specB;
+    public static final a_2 secondComposable = app.teltetra.TelteTraTransitionSpecs.specB;
 
-    public static final ComposableLambdaImpl thirdComposable = app.teltetra.TelteTraTransitionSpecs.specC;
+    public static final a_2 thirdComposable = app.teltetra.TelteTraTransitionSpecs.specC;
 
-    public static final ComposableLambdaImpl fourthComposable = app.teltetra.TelteTraTransitionSpecs.specD;
+    public static final a_2 fourthComposable = app.teltetra.TelteTraTransitionSpecs.specD;
 
 }

@@ -19,18 +19,18 @@ import java.util.Map;
 import r6.o_2;
 import r6.m_2;
 import r6.z_2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 // left out with the unbuilt cases that use it: import content.ListContentLambda;
 import q6.Unit;
 import kotlin.enums.EnumEntries;
-import D6.ComposableLambdaA;
+import functions.ComposableLambdaA;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 // left out with the unbuilt cases that use it: import lambdas.ListLambda;
 // left out with the unbuilt cases that use it: import lazylist.LazyScope;
 // left out with the unbuilt cases that use it: import lazylist.ScrollPosition;
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavOptionsBuilder;
+import E2.h_2;
+import E2.M_2;
 import androidx.navigation.NavType;
 import androidx.navigation.NavType;
 // left out with the unbuilt cases that use it: import semantics.SemanticsConfig;
@@ -220,7 +220,7 @@ public final class SaleScreenLambda implements ComposableLambdaA {
                 }
             */ case 14:
                 {
-                    NavOptionsBuilder options = (NavOptionsBuilder) obj;
+                    M_2 options = (M_2) obj;
                     ArgumentChecks.checkParameter("$this$navigate", options);
                     // Cases 14, 16, 20 and 21 all set only singleTop on the navigation options.
                     options.launchSingleTop = true;
@@ -269,7 +269,7 @@ public final class SaleScreenLambda implements ComposableLambdaA {
                 return UnitValue.INSTANCE;
             */ case 22:
                 {
-                    NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+                    h_2 argument = (h_2) obj;
                     ArgumentChecks.checkParameter("$this$navArgument", argument);
                     NavType type = NavType.stringType;
                     argument.builder.type = type;
@@ -280,7 +280,7 @@ public final class SaleScreenLambda implements ComposableLambdaA {
                 }
             case 23:
                 {
-                    NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+                    h_2 argument = (h_2) obj;
                     ArgumentChecks.checkParameter("$this$navArgument", argument);
                     NavType type = NavType.stringType;
                     argument.builder.type = type;
@@ -288,7 +288,7 @@ public final class SaleScreenLambda implements ComposableLambdaA {
                 }
             case 24:
                 {
-                    NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+                    h_2 argument = (h_2) obj;
                     ArgumentChecks.checkParameter("$this$navArgument", argument);
                     NavType type = NavType.stringType;
                     argument.builder.type = type;
@@ -296,7 +296,7 @@ public final class SaleScreenLambda implements ComposableLambdaA {
                 }
             case 25:
                 {
-                    NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+                    h_2 argument = (h_2) obj;
                     ArgumentChecks.checkParameter("$this$navArgument", argument);
                     // Case 25 is the only argument typed as int.
                     NavType type = NavType.IntType;
@@ -305,7 +305,7 @@ public final class SaleScreenLambda implements ComposableLambdaA {
                 }
             case 26:
                 {
-                    NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+                    h_2 argument = (h_2) obj;
                     ArgumentChecks.checkParameter("$this$navArgument", argument);
                     NavType type = NavType.stringType;
                     argument.builder.type = type;
@@ -314,7 +314,7 @@ public final class SaleScreenLambda implements ComposableLambdaA {
                 }
             case 27:
                 {
-                    NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+                    h_2 argument = (h_2) obj;
                     ArgumentChecks.checkParameter("$this$navArgument", argument);
                     NavType type = NavType.stringType;
                     argument.builder.type = type;
@@ -322,7 +322,7 @@ public final class SaleScreenLambda implements ComposableLambdaA {
                 }
             case 28:
                 {
-                    NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+                    h_2 argument = (h_2) obj;
                     ArgumentChecks.checkParameter("$this$navArgument", argument);
                     NavType type = NavType.stringType;
                     argument.builder.type = type;
@@ -331,7 +331,7 @@ public final class SaleScreenLambda implements ComposableLambdaA {
             // Covers index 29 and any higher index.
             default:
                 {
-                    NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+                    h_2 argument = (h_2) obj;
                     ArgumentChecks.checkParameter("$this$navArgument", argument);
                     NavType type = NavType.stringType;
                     argument.builder.type = type;

@@ -25,13 +25,13 @@ public final class TelteTraItemComposable implements D6.h_2 {
         if ((changed & 129) == 128 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier modifierHeight = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 120);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.q, composer, 6);
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
+            b0.q_2 modifierHeight = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 120);
+            t.p0_2 rowPolicy = t.n0_2.b(t.o_2.g(12), androidx.compose.ui.Alignment.Companion.q, composer, 6);
             int rowKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierHeight);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 rowLocalMap = composer.n();
+            b0.q_2 rowModifier = b0.a_2.d(composer, modifierHeight);
+            kotlin.jvm.functions.Function0 factory = A0.k_2.b;
             // Emit the row node, creating it when inserting
             composer.a0();
             if (composer.O) {
@@ -39,25 +39,25 @@ public final class TelteTraItemComposable implements D6.h_2 {
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, composer, rowLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), rowKey)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, rowModifier);
             // First row child: a 96-sized shimmer with argument 10, emitted before the column so
             // it sits at the start of the row.
             AppHelpers.showShimmerPlaceholder(androidx.compose.foundation.layout.SizeKt.o(modifier, 96), 10, composer, 54, 0);
             // The column reuses the row's factory and setters, and it becomes a child of the row
             // because the row has not been closed yet.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(8), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            t.A_2 columnPolicy = t.z_2.a(t.o_2.g(8), androidx.compose.ui.Alignment.Companion.t, composer, 6);
             int columnKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.n();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            P.h0_2 columnLocalMap = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, modifier);
             // Emit the nested column node
             composer.a0();
             if (composer.O) {
@@ -74,7 +74,7 @@ public final class TelteTraItemComposable implements D6.h_2 {
             // The first bar is full width and 20 tall with argument 8; the next two are 70% and
             // 50% wide at lineHeight 14 with argument 7.
             AppHelpers.showShimmerPlaceholder(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 20), 8, composer, 54, 0);
-            androidx.compose.ui.Modifier widerLine = androidx.compose.foundation.layout.SizeKt.e(modifier, 0.7F);
+            b0.q_2 widerLine = androidx.compose.foundation.layout.SizeKt.e(modifier, 0.7F);
             float lineHeight = 14;
             AppHelpers.showShimmerPlaceholder(androidx.compose.foundation.layout.SizeKt.g(widerLine, lineHeight), 7, composer, 54, 0);
             AppHelpers.showShimmerPlaceholder(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifier, 0.5F), lineHeight), 7, composer, 54, 0);

@@ -7,10 +7,10 @@ public abstract class ActionBarStyles {
    * Each style wraps one singleton content object with a fixed key. If the keys are changed,
    * composition treats the slots as new groups.
    */
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchAreaStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(AddressActionContent.searchAreaButton,
+  public static final X.a_2 searchAreaStyle = new X.a_2(AddressActionContent.searchAreaButton,
     false, 2068693349);
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl locateStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(AddressActionContent.locateButton,
+  public static final X.a_2 locateStyle = new X.a_2(AddressActionContent.locateButton,
     false, 2119736964);
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchAddressStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(AddressActionContent.searchAddressButton,
+  public static final X.a_2 searchAddressStyle = new X.a_2(AddressActionContent.searchAddressButton,
     false, -1422457207);
 }

@@ -1,6 +1,6 @@
 package app.address;
 
-import androidx.compose.ui.focus.FocusRequester;
+import g0.n_2;
 import q6.Unit;
 
 /**
@@ -8,9 +8,9 @@ import q6.Unit;
  */
 public final class ActionRunnable implements D6.a_2 {
     public final int kind;
-    public final FocusRequester action;
+    public final n_2 action;
 
-    public ActionRunnable(FocusRequester requester, int kind) {
+    public ActionRunnable(n_2 requester, int kind) {
         this.kind = kind;
         this.action = requester;
     }

@@ -1,6 +1,6 @@
 package app.address;
 
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function2;
 import P.d_2;
 import androidx.compose.runtime.Composer;

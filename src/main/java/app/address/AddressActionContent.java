@@ -1,14 +1,14 @@
 package app.address;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.IconKt;
+import L.T2_2;
+import L.C0;
 import app.aftersale.AftersaleComponentsKt;
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
+import b0.q_2;
+import b0.a_2;
 // (used only by the left-out kinds) import app.common.ComposeHelpers;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 // (used only by the left-out kinds) import app.coupon.ui.ArrowForwardIcon;
@@ -17,7 +17,6 @@ import app.screens.ErrorFormatter;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import app.scratch.AiConsentUi;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
@@ -54,7 +53,7 @@ public final class AddressActionContent implements D6.Function2 {
         // When the low bits of changed are not 2, or composer.D() is false, the placeholder text
         // is emitted; otherwise the previous output is kept via composer.Q().
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-          TextKt.b("搜索小区、写字楼或街道",
+          T2_2.b("搜索小区、写字楼或街道",
             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
           composer.Q();
@@ -64,7 +63,7 @@ public final class AddressActionContent implements D6.Function2 {
       case 1: {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-          IconKt.b(ErrorFormatter.icon(), null, null, 0L, composer,
+          C0.b(ErrorFormatter.icon(), null, null, 0L, composer,
             48, 12);
         } else {
           composer.Q();
@@ -186,7 +185,7 @@ public final class AddressActionContent implements D6.Function2 {
       */ case 4: {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-          TextKt.b("编辑",
+          T2_2.b("编辑",
             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
           composer.Q();
@@ -196,7 +195,7 @@ public final class AddressActionContent implements D6.Function2 {
       case 5: {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-          IconKt.b(AftersaleComponentsKt.icon(), null, null, 0L, composer,
+          C0.b(AftersaleComponentsKt.icon(), null, null, 0L, composer,
             48, 12);
         } else {
           composer.Q();
@@ -206,7 +205,7 @@ public final class AddressActionContent implements D6.Function2 {
       case 6: {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-          TextKt.b("删除",
+          T2_2.b("删除",
             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
           composer.Q();
@@ -216,7 +215,7 @@ public final class AddressActionContent implements D6.Function2 {
       default: {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-          IconKt.b(AiConsentUi.icon(),
+          C0.b(AiConsentUi.icon(),
             null, null, 0L, composer, 48, 12);
         } else {
           composer.Q();

@@ -3,10 +3,10 @@ package app.address;
 import D6.Function0;
 import D6.Function2;
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import L.b3_2;
+import P.S0_2;
 import app.model.Address2;
 import q6.Unit;
 
@@ -20,11 +20,11 @@ public final class AddressCardContent implements Function2 {
     public final Address2 address;
     public final long badgeColor;
     public final boolean busy;
-    public final androidx.compose.runtime.MutableState menuExpanded;
+    public final P.X_2 menuExpanded;
     public final Function0 onEdit;
     public final Function0 onDelete;
 
-    public AddressCardContent(boolean selectable, Function0 onSelect, Address2 address, long badgeColor, boolean busy, androidx.compose.runtime.MutableState menuExpanded, Function0 onEdit, Function0 onDelete) {
+    public AddressCardContent(boolean selectable, Function0 onSelect, Address2 address, long badgeColor, boolean busy, P.X_2 menuExpanded, Function0 onEdit, Function0 onDelete) {
         this.selectable = selectable;
         this.onSelect = onSelect;
         this.address = address;
@@ -41,19 +41,19 @@ public final class AddressCardContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            b0.q_2.Companion companion = b0.q_2.Companion.a;
+            b0.q_2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
             boolean selectable = this.selectable;
             // The whole card is clickable only when selectable; otherwise the bare modifier is
             // used and the overflow menu is shown instead.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.l(fillWidth.i(selectable
+            b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(fillWidth.i(selectable
                     ? o7.d_2.I0(companion, false, new androidx.compose.ui.semantics.Role(0), false, this.onSelect, 13) : companion), 16);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+            t.A_2 columnPolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
             int columnHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 columnLocals = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, cardModifier);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             // Each layout node follows the same order: start the node, create it on first
             // composition or reuse it, then set measure policy, locals, key hash and modifier.
             composer.a0();
@@ -62,23 +62,23 @@ public final class AddressCardContent implements Function2 {
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
             // The key hash is written only when inserting or when the stored value differs,
             // avoiding redundant updates on recomposition.
             if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
                 d1.a_2.w(columnHash, composer, columnHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, columnModifier);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, companion);
+            P.h0_2 rowLocals = composer.n();
+            b0.q_2 rowModifier = b0.a_2.d(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -91,17 +91,17 @@ public final class AddressCardContent implements Function2 {
                 d1.a_2.w(rowHash, composer, rowHash, setKeyHash);
             }
             P.d_2.Y(setModifier, composer, rowModifier);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+            t.r0_2 rowScope = t.r0_2.a;
             Address2 address = this.address;
             String name = address.name;
-            ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
-            TextKt.b(name, null, ((androidx.compose.material3.ColorScheme) composer.l(colorsLocal)).q, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            S0_2 colorsLocal = L.g0_2.a;
+            T2_2.b(name, null, ((L.e0_2) composer.l(colorsLocal)).q, 0L, null, O0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196608, 0, 131034);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 12));
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 12));
             String phone = address.tel;
             // Phone numbers of at least 7 characters are shown with the middle part masked.
-            TextKt.b(phone.length() >= 7 ? app.coupon.ui.ComposerEndHelper.x(M6.q_2.d1(3, phone), "****", M6.q_2.w0(7, phone)) : phone, null,
-                    ((androidx.compose.material3.ColorScheme) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            T2_2.b(phone.length() >= 7 ? app.coupon.ui.ComposerEndHelper.x(M6.q_2.d1(3, phone), "****", M6.q_2.w0(7, phone)) : phone, null,
+                    ((L.e0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131066);
             // Group markers around the optional badge must stay balanced with the closing call
             // after the if, whether or not the badge is emitted.
@@ -109,15 +109,15 @@ public final class AddressCardContent implements Function2 {
             androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.a;
             if (address.isDefault) {
                 float badgeSpacing = 8;
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(companion, badgeSpacing));
-                androidx.compose.ui.Modifier badgeClip = e5.a_2.D(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
-                androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.ColorKt.a;
-                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(badgeClip, this.badgeColor, rectangle),
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(companion, badgeSpacing));
+                b0.q_2 badgeClip = e5.a_2.D(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                T1.p_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+                b0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(badgeClip, this.badgeColor, rectangle),
                         badgeSpacing, 2);
-                androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
+                y0.F_2 badgePolicy = t.t_2.e(topStart, false);
                 int badgeHash = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.n();
-                androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, badgeModifier);
+                P.h0_2 badgeLocals = composer.n();
+                b0.q_2 badgeMaterialized = b0.a_2.d(composer, badgeModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -130,21 +130,21 @@ public final class AddressCardContent implements Function2 {
                     d1.a_2.w(badgeHash, composer, badgeHash, setKeyHash);
                 }
                 P.d_2.Y(setModifier, composer, badgeMaterialized);
-                TextKt.b("默认", null, ((androidx.compose.material3.ColorScheme) composer.l(colorsLocal)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, ((Typography) composer.l(TypographyKt.a)).o, composer, 6, 0, 65530);
+                T2_2.b("默认", null, ((L.e0_2) composer.l(colorsLocal)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, ((Typography) composer.l(b3_2.a)).o, composer, 6, 0, 65530);
                 composer.q(true);
             }
             composer.q(false);
             // Weighted spacer pushes the menu to the end of the row.
-            androidx.compose.foundation.layout.SpacerKt.b(composer, rowScope.a(companion, 1.0F, true));
+            t.g_2.b(composer, rowScope.a(companion, 1.0F, true));
             composer.W(-72878261);
             // The menu appears only in non-selectable mode, so a selectable card offers selection
             // and never edit or delete.
             if (!selectable) {
-                androidx.compose.ui.layout.MeasurePolicy menuPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
+                y0.F_2 menuPolicy = t.t_2.e(topStart, false);
                 int menuHash = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap menuLocals = composer.n();
-                androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.ComposedModifierKt.d(composer, companion);
+                P.h0_2 menuLocals = composer.n();
+                b0.q_2 menuModifier = b0.a_2.d(composer, companion);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -159,8 +159,8 @@ public final class AddressCardContent implements Function2 {
                 P.d_2.Y(setModifier, composer, menuModifier);
                 composer.W(796438594);
                 Object toggle = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
-                androidx.compose.runtime.MutableState menuExpanded = this.menuExpanded;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
+                P.X_2 menuExpanded = this.menuExpanded;
                 // Remembered once per composition slot; the empty sentinel means nothing was
                 // stored yet, so the callback is created and saved.
                 if (toggle == empty) {
@@ -189,9 +189,9 @@ public final class AddressCardContent implements Function2 {
             // outer column; their count must match the opened nodes.
             composer.q(false);
             composer.q(true);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 6));
-            TextKt.b(address.getFullAddress(), null, ((androidx.compose.material3.ColorScheme) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.l(TypographyKt.a)).l, composer, 0, 0, 65530);
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 6));
+            T2_2.b(address.getFullAddress(), null, ((L.e0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.l(b3_2.a)).l, composer, 0, 0, 65530);
             composer.q(true);
         }
         return Unit.INSTANCE;

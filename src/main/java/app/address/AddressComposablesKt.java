@@ -17,13 +17,12 @@ import app.ui.IconKind;
 import app.ui.StateUpdateCallback;
 
 import L.D2_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import P.S0_2;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -66,21 +65,21 @@ public abstract class AddressComposablesKt {
             // The state is created once per call site and kept across recompositions, starting as
             // false. Only the card content reads and writes it.
             if (cached == androidx.compose.runtime.Composer.a) {
-                cached = P.d_2.Q(Boolean.FALSE, P.Q_2.m);
+                cached = P.d_2.Q(Boolean.FALSE, runtime.ComposerDefaults.m);
                 composer.g0(cached);
             }
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) cached;
+            P.X_2 mutableState = (P.X_2) cached;
             composer.q(false);
             long brandColor = AppHelpers.functionalColor(composer);
             androidx.compose.foundation.shape.RoundedCornerShape spacingValueB = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(16);
-            androidx.compose.ui.Modifier fullWidthModifier = SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0F);
-            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+            b0.q_2 fullWidthModifier = SizeKt.e(b0.q_2.Companion.a, 1.0F);
+            S0_2 colorSchemeLocal = L.g0_2.a;
             // The 0.18 alpha takes the border colour from a scheme colour, and the same 16 unit
             // value is used for both the border shape and the surface shape, so the outline
             // follows the card corners.
-            D2_2.a(G6.a_2.x(fullWidthModifier, 1, androidx.compose.ui.graphics.Color.b(0.18F, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeLocal)).A), spacingValueB), spacingValueB, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeLocal)).p, 0L, 0, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1360315944, new AddressCardContent(z, D6.Function0.of(action), address, brandColor, z2, mutableState, D6.Function0.of(action2), D6.Function0.of(action3)), composer), composer, 12607488, 104);
+            D2_2.a(G6.a_2.x(fullWidthModifier, 1, androidx.compose.ui.graphics.Color.b(0.18F, ((L.e0_2) composer.l(colorSchemeLocal)).A), spacingValueB), spacingValueB, ((L.e0_2) composer.l(colorSchemeLocal)).p, 0L, 0, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1360315944, new AddressCardContent(z, D6.Function0.of(action), address, brandColor, z2, mutableState, D6.Function0.of(action2), D6.Function0.of(action3)), composer), composer, 12607488, 104);
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.v();
+        P.m0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // The restart lambda gets the original changed mask, not the computed one, so a later
             // recomposition compares all arguments again.
@@ -95,9 +94,9 @@ public abstract class AddressComposablesKt {
         if (i == 0 && composer.D()) {
             composer.Q();
         } else {
-            app.common.CardContainers.card(SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0F), 16, null, null, ListLoadState.content, composer, 24630, 12);
+            app.common.CardContainers.card(SizeKt.e(b0.q_2.Companion.a, 1.0F), 16, null, null, ListLoadState.content, composer, 24630, 12);
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.v();
+        P.m0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposableSwitchLambda(i, 2);
         }
@@ -116,43 +115,43 @@ public abstract class AddressComposablesKt {
             composer.Q();
         } else {
             long brandColor = AppHelpers.functionalColor(composer);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier paddedModifier = PaddingKt.n(SizeKt.c, 32, 0.0F, 2);
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(SizeKt.c, 32, 0.0F, 2);
             androidx.compose.ui.BiasAlignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.u;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, alignment, composer, 54);
+            t.A_2 columnMeasurePolicy = t.z_2.a(t.o_2.e, alignment, composer, 54);
             int compoundKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 localMap = composer.n();
+            b0.q_2 materializedModifier = b0.a_2.d(composer, paddedModifier);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnMeasurePolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, columnMeasurePolicy);
+            P.d_2.Y(A0.k_2.e, composer, localMap);
+            kotlin.jvm.functions.Function2 nodeSetter = A0.k_2.g;
             // The compound key is stored again only when the node is new or the key saved last
             // time differs, so an unchanged node is not updated twice.
             if (composer.O || !E6.k_2.b(composer.M(), compoundKey)) {
                 d1.a_2.w(compoundKey, composer, compoundKey, nodeSetter);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materializedModifier);
+            P.d_2.Y(A0.k_2.d, composer, materializedModifier);
             ErrorFormatter.Artwork(IconKind.LOCATION, ArtworkTone.LAVENDER, SizeKt.o(modifierCompanion, 60), composer, 438);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.g(modifierCompanion, 16));
-            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
-            TextKt.b("\u6682\u65e0\u6536\u8d27\u5730\u5740", null, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeLocal)).q, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-            long secondaryColor = ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeLocal)).s;
-            TextKt.b("\u6dfb\u52a0\u4e00\u4e2a\u6536\u8d27\u5730\u5740\uff0c\u65b9\u4fbf\u5feb\u901f\u4e0b\u5355", PaddingKt.p(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
+            t.g_2.b(composer, SizeKt.g(modifierCompanion, 16));
+            S0_2 colorSchemeLocal = L.g0_2.a;
+            T2_2.b("\u6682\u65e0\u6536\u8d27\u5730\u5740", null, ((L.e0_2) composer.l(colorSchemeLocal)).q, 0L, null, O0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            long secondaryColor = ((L.e0_2) composer.l(colorSchemeLocal)).s;
+            T2_2.b("\u6dfb\u52a0\u4e00\u4e2a\u6536\u8d27\u5730\u5740\uff0c\u65b9\u4fbf\u5feb\u901f\u4e0b\u5355", androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
             androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(brandColor);
             // The action's pair sits in bits 1 to 2 of the mask. Shifting left by six moves it
             // into bits 7 to 9, where the button takes its click argument.
-            ButtonDefaults.SecondaryButton("\u65b0\u5efa\u5730\u5740", PaddingKt.p(modifierCompanion, 0.0F, 20, 0.0F, 0.0F, 13), solidBrush, null, false, null, null, null, null, null, null, 0.0F, D6.Action.of(action), composer, 54, i2 << 6 & 0x380, 4088);
+            ButtonDefaults.SecondaryButton("\u65b0\u5efa\u5730\u5740", androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 20, 0.0F, 0.0F, 13), solidBrush, null, false, null, null, null, null, null, null, 0.0F, functions.Action.of(action), composer, 54, i2 << 6 & 0x380, 4088);
             composer.q(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.v();
+        P.m0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new EmptyAddressStateRestart(i, action);
         }
@@ -172,43 +171,43 @@ public abstract class AddressComposablesKt {
             composer.Q();
         } else {
             long brandColor = AppHelpers.functionalColor(composer);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier paddedModifier = PaddingKt.n(SizeKt.c, 32, 0.0F, 2);
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(SizeKt.c, 32, 0.0F, 2);
             androidx.compose.ui.BiasAlignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.u;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, alignment, composer, 54);
+            t.A_2 columnMeasurePolicy = t.z_2.a(t.o_2.e, alignment, composer, 54);
             int compoundKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 localMap = composer.n();
+            b0.q_2 materializedModifier = b0.a_2.d(composer, paddedModifier);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnMeasurePolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, columnMeasurePolicy);
+            P.d_2.Y(A0.k_2.e, composer, localMap);
+            kotlin.jvm.functions.Function2 nodeSetter = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), compoundKey)) {
                 d1.a_2.w(compoundKey, composer, compoundKey, nodeSetter);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materializedModifier);
+            P.d_2.Y(A0.k_2.d, composer, materializedModifier);
             ErrorFormatter.Artwork(IconKind.WARNING, ArtworkTone.LAVENDER, SizeKt.o(modifierCompanion, 60), composer, 438);
-            long secondaryColor = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s;
+            long secondaryColor = ((L.e0_2) composer.l(L.g0_2.a)).s;
             // Only the message's pair is passed on, with 0x30 added to mark the modifier as
             // static.
-            TextKt.b(str, PaddingKt.p(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i3 & 0xe | 0x30, 0, 131064);
+            T2_2.b(str, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i3 & 0xe | 0x30, 0, 131064);
             androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(brandColor);
-            androidx.compose.ui.graphics.vector.ImageVector icon = q5.d_2.b0();
+            o0.f_2 icon = q5.d_2.b0();
             // The retry action moves from bits 4 to 6 into bits 7 to 9 of the button mask through
             // a three-bit shift.
-            ButtonDefaults.SecondaryButton("\u91cd\u65b0\u52a0\u8f7d", PaddingKt.p(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), solidBrush, null, false, null, null, null, null, null, icon, 0.0F, D6.Action.of(action), composer, 54, i3 << 3 & 0x380, 3064);
+            ButtonDefaults.SecondaryButton("\u91cd\u65b0\u52a0\u8f7d", androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), solidBrush, null, false, null, null, null, null, null, icon, 0.0F, functions.Action.of(action), composer, 54, i3 << 3 & 0x380, 3064);
             composer.q(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.v();
+        P.m0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionWrapper(str, D6.Action.of(action), i, 0);
+            recomposeScope.d = new ActionWrapper(str, functions.Action.of(action), i, 0);
         }
     }
 
@@ -251,41 +250,41 @@ public abstract class AddressComposablesKt {
         if ((0x492493 & dirty) == 4793490 && $composer.D()) {
             $composer.Q();
         } else {
-            P.Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            runtime.ComposerDefaults emptyMarker = androidx.compose.runtime.Composer.a;
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
             FillElement fillElement = SizeKt.c;
-            ProvidableCompositionLocal colorSchemeLocalKey = androidx.compose.material3.ColorSchemeKt.a;
-            androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.b(fillElement, ((androidx.compose.material3.ColorScheme) $composer.l(colorSchemeLocalKey)).n, androidx.compose.ui.graphics.ColorKt.a);
+            S0_2 colorSchemeLocalKey = L.g0_2.a;
+            b0.q_2 backgroundModifier = a_2.b(fillElement, ((L.e0_2) $composer.l(colorSchemeLocalKey)).n, androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Companion.a;
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(boxAlignment, false);
+            y0.F_2 boxMeasurePolicy = t.t_2.e(boxAlignment, false);
             int compoundKey = $composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = $composer.n();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d($composer, backgroundModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 localMap = $composer.n();
+            b0.q_2 materializedModifier = b0.a_2.d($composer, backgroundModifier);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             $composer.a0();
             if ($composer.O) {
                 $composer.m(nodeFactory);
             } else {
                 $composer.j0();
             }
-            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 nodeSetter = A0.k_2.f;
             P.d_2.Y(nodeSetter, $composer, boxMeasurePolicy);
-            kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 nodeSetter2 = A0.k_2.e;
             P.d_2.Y(nodeSetter2, $composer, localMap);
-            kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 nodeSetter3 = A0.k_2.g;
             if ($composer.O || !E6.k_2.b($composer.M(), compoundKey)) {
                 d1.a_2.w(compoundKey, $composer, compoundKey, nodeSetter3);
             }
-            kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 nodeSetter4 = A0.k_2.d;
             P.d_2.Y(nodeSetter4, $composer, materializedModifier);
-            androidx.compose.ui.Modifier insetModifier = androidx.compose.foundation.layout.SpacerKt.o(fillElement);
-            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.c;
+            b0.q_2 insetModifier = t.g_2.o(fillElement);
+            t.o_2.Vertical vertical = t.o_2.c;
             androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.t;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(vertical, horizontalAlignment, $composer, 0);
+            t.A_2 columnMeasurePolicy = t.z_2.a(vertical, horizontalAlignment, $composer, 0);
             int compoundKey2 = $composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.n();
-            androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.d($composer, insetModifier);
+            P.h0_2 localMap2 = $composer.n();
+            b0.q_2 materializedModifier2 = b0.a_2.d($composer, insetModifier);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -303,11 +302,11 @@ public abstract class AddressComposablesKt {
             AppScreensKt.sectionTitle(z ? "\u9009\u62e9\u6536\u8d27\u5730\u5740" : "\u6211\u7684\u5730\u5740", null, action, null, $composer, dirty & 0x380, 10);
             // The weighted box takes the height left below the header, so each state branch fills
             // the rest of the column.
-            androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifierCompanion);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.e(boxAlignment, false);
+            b0.q_2 weightModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifierCompanion);
+            y0.F_2 boxMeasurePolicy2 = t.t_2.e(boxAlignment, false);
             int compoundKey3 = $composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap3 = $composer.n();
-            androidx.compose.ui.Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.d($composer, weightModifier);
+            P.h0_2 localMap3 = $composer.n();
+            b0.q_2 materializedModifier3 = b0.a_2.d($composer, weightModifier);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -330,7 +329,7 @@ public abstract class AddressComposablesKt {
                 float horizontalPadding = 16;
                 float verticalPadding = 8;
                 androidx.compose.foundation.layout.PaddingValues paddingValues = new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(12);
+                t.o_2.SpacedAligned spacing = t.o_2.g(12);
                 $composer.W(-1499602536);
                 Object cached = $composer.M();
                 if (cached == emptyMarker) {
@@ -364,10 +363,10 @@ public abstract class AddressComposablesKt {
                 $composer.W(757458045);
                 androidx.compose.material3.pulltorefresh.PullToRefreshState pullToRefreshState = N.i_2.d($composer);
                 long brandColor = AppHelpers.functionalColor($composer);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(vertical, horizontalAlignment, $composer, 0);
+                t.A_2 columnMeasurePolicy2 = t.z_2.a(vertical, horizontalAlignment, $composer, 0);
                 int compoundKey4 = $composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap localMap4 = $composer.n();
-                androidx.compose.ui.Modifier materializedModifier4 = androidx.compose.ui.ComposedModifierKt.d($composer, fillElement);
+                P.h0_2 localMap4 = $composer.n();
+                b0.q_2 materializedModifier4 = b0.a_2.d($composer, fillElement);
                 $composer.a0();
                 if ($composer.O) {
                     $composer.m(nodeFactory);
@@ -380,13 +379,13 @@ public abstract class AddressComposablesKt {
                     d1.a_2.w(compoundKey4, $composer, compoundKey4, nodeSetter3);
                 }
                 P.d_2.Y(nodeSetter4, $composer, materializedModifier4);
-                androidx.compose.ui.Modifier weightModifier2 = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifierCompanion);
+                b0.q_2 weightModifier2 = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifierCompanion);
                 // Pull to refresh calls onRetry, so a pull and the retry button on the error
                 // screen run the same reload.
                 N.i_2.a(state.isRefreshing, onRetry, weightModifier2, pullToRefreshState, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(681506839, new ListItemContent2(0, brandColor, pullToRefreshState, state), $composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1161242408, new ComposableContent(state, z, D6.Function1.of(onAddressTap), D6.Function1.of(onEdit), D6.Function1.of(onDeleteRequest)), $composer), $composer, dirty >> 18 & 0x70 | 0x1b0000, 16);
                 // The add-address bar sits under the weighted list, so it stays visible while the
                 // list scrolls.
-                D2_2.a(null, null, ((androidx.compose.material3.ColorScheme) $composer.l(colorSchemeLocalKey)).p, 0L, 3, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1015269209, new ShelfContent(brandColor, onAdd), $composer), $composer, 12607488, 107);
+                D2_2.a(null, null, ((L.e0_2) $composer.l(colorSchemeLocalKey)).p, 0L, 3, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1015269209, new ShelfContent(brandColor, onAdd), $composer), $composer, 12607488, 107);
                 // The first close ends the column started for the content state. The second close
                 // ends that branch's group.
                 $composer.q(true);
@@ -396,7 +395,7 @@ public abstract class AddressComposablesKt {
             // above.
             app.coupon.ui.ComposerEndHelper.t($composer, true, true, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = $composer.v();
+        P.m0_2 recomposeScope = $composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new AddressListContentRestart(state, z, action, onAdd, onAddressTap, onEdit, onDeleteRequest, onRetry, $changed);
         }
@@ -433,7 +432,7 @@ public abstract class AddressComposablesKt {
             then = viewModel;
         } else {
             $composer.S();
-            P.Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults emptyMarker = androidx.compose.runtime.Composer.a;
             int dirtyResolved;
             // Bit 0 set while the composer is not inserting means the defaults were already
             // resolved in an earlier pass. The previous view model is kept and its bits are
@@ -462,15 +461,15 @@ public abstract class AddressComposablesKt {
                 dirtyResolved = dirtyWithDefault & ~0x70000;
             }
             $composer.r();
-            androidx.compose.runtime.MutableState uiState = a.a_2.B(then.uiState, $composer);
+            P.X_2 uiState = a.a_2.B(then.uiState, $composer);
             $composer.W(624241809);
             Object cached = $composer.M();
             if (cached == emptyMarker) {
-                cached = P.d_2.Q(null, P.Q_2.m);
+                cached = P.d_2.Q(null, runtime.ComposerDefaults.m);
                 $composer.g0(cached);
             }
             // id of the address awaiting delete confirmation
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) cached;
+            P.X_2 mutableState = (P.X_2) cached;
             $composer.q(false);
             AddressListUiState value = (AddressListUiState) uiState.getValue();
             $composer.W(624247974);
@@ -565,7 +564,7 @@ public abstract class AddressComposablesKt {
             $composer.q(false);
             P.d_2.g(function22, $composer, then);
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = $composer.v();
+        P.m0_2 recomposeScope = $composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposeDispatchLambda(z, D6.Function0.of(action), D6.Function0.of(onAdd), D6.Function1.of(onEdit), D6.Function1.of(onSelected), then, $changed);
         }

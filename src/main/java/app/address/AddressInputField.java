@@ -3,17 +3,17 @@ package app.address;
 import D6.Function2;
 import D6.Function3;
 import E6.Intrinsics;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
+import L.e0_2;
+import L.g0_2;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import P.h0_2;
 import androidx.compose.foundation.layout.SizeKt;
 import app.scratchcard.ThemeTokens;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import b0.q_2;
+import y0.F_2;
 
 /**
  * This decoration box has two modes: 0 draws a full-width box with a per-label example hint; any
@@ -48,37 +48,37 @@ public final class AddressInputField implements Function3 {
                 if ((dirty & 19) == 18 && composer.D()) {
                     composer.Q();
                 } else {
-                    Modifier boxModifier = SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0F);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+                    q_2 boxModifier = SizeKt.e(b0.q_2.Companion.a, 1.0F);
+                    F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
                     int keyHash = composer.P_3;
-                    CompositionLocalMap locals = composer.n();
-                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    h0_2 locals = composer.n();
+                    q_2 materialized = b0.a_2.d(composer, boxModifier);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxPolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, locals);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer, boxPolicy);
+                    P.d_2.Y(A0.k_2.e, composer, locals);
+                    kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
                     if (composer.O || !Intrinsics.b(composer.M(), keyHash)) {
                         d1.a_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+                    P.d_2.Y(A0.k_2.d, composer, materialized);
                     composer.W(-62993771);
                     // The hint shows only while the value is blank. The hint text is chosen by
                     // matching the placeholder label exactly; any unmatched label falls back to
                     // the street-address example.
                     if (M6.q_2.F0(this.$value)) {
                         String label = this.placeholder;
-                        TextKt.b(label.equals("收货人") ? "如：张三"
+                        T2_2.b(label.equals("收货人") ? "如：张三"
                                 : label.equals("手机号") ? "11 位手机号码"
                                 : "街道、小区、楼栋及门牌号", null,
-                                ((ColorScheme) composer.l(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).j, composer, 0, 0, 65530);
+                                ((e0_2) composer.l(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ((Typography) composer.l(b3_2.a)).j, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     innerTextField.invoke(composer, dirty & 14);
@@ -101,7 +101,7 @@ public final class AddressInputField implements Function3 {
                     if (M6.q_2.F0(this.$value) && !M6.q_2.F0(this.placeholder)) {
                         long hintColor = ThemeTokens.outlineColor;
                         long fontSize = D5.a_2.R(13);
-                        TextKt.b(this.placeholder, null, hintColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                        T2_2.b(this.placeholder, null, hintColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 3072, 3120, 120818);
                     }
                     composer.q(false);

@@ -11,8 +11,8 @@ public final class AddressSearchScreen {
     }
 
     public static void SectionHeader(String text, long color, Composer composer, int changed) {
-        androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(
-                androidx.compose.ui.Modifier.Companion.INSTANCE, 16.0F, 8.0F), color, 0L, null, null, null, 0L, null, null,
+        L.T2_2.Text(text, androidx.compose.foundation.layout.a_2.padding(
+                b0.q_2.Companion.INSTANCE, 16.0F, 8.0F), color, 0L, null, null, null, 0L, null, null,
                 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 }

@@ -21,13 +21,13 @@ import app.ui.IconKind;
 
 import L.D2_2;
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.OutlinedTextFieldKt;
+import L.b3_2;
+import L.z1_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import P.R0_2;
+import P.S0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -54,7 +54,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
      * The same fields as the other constructor, in a different parameter order; the state object
      * always ends up in first.
      */
-    public AftersaleComposeLambda(Object second, androidx.compose.runtime.MutableState state, int kind) {
+    public AftersaleComposeLambda(Object second, P.X_2 state, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = state;
@@ -99,7 +99,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                         composer.Q();
                     } else {
                         composer.W(-1178658695);
-                        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.first;
+                        P.X_2 mutableState = (P.X_2) this.first;
                         boolean changed = composer.g(mutableState);
                         Object cached = composer.M();
                         if (changed || cached == androidx.compose.runtime.Composer.a) {
@@ -121,18 +121,18 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(
+                        b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+                        b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 16, 10);
                         androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
                         // The row centers its children vertically. The 1.0F weight below lets the
                         // text column take the space left beside the submit button.
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+                        t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, centerVertically, composer, 48);
                         int rowKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 rowLocals = composer.n();
+                        b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                         composer.a0();
                         // When O is set, a new node is created with the factory. Otherwise the
                         // existing node is reused through j0().
@@ -141,24 +141,24 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                         } else {
                             composer.j0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
                         P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
-                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
                         P.d_2.Y(setLocalMap, composer, rowLocals);
-                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+                        kotlin.jvm.functions.Function2 setCompositeKey = A0.k_2.g;
                         // The composite key is written only when the node is new (O set) or the
                         // stored value differs from rowKey, which avoids rewriting it on every
                         // pass.
                         if (composer.O || !E6.k_2.b(composer.M(), rowKey)) {
                             d1.a_2.w(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                        kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
                         P.d_2.Y(setModifier, composer, rowMaterialized);
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a.a(modifierCompanion, 1.0F, true);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                        b0.q_2 columnModifier = t.r0_2.a.a(modifierCompanion, 1.0F, true);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
                         int columnKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+                        P.h0_2 columnLocals = composer.n();
+                        b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -178,14 +178,14 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                         // An exchange shows "处理方式" with the fixed text "换货"; every other type
                         // shows the computed refund.
                         String str = selectedType == exchange ? "处理方式" : "预计退款";
-                        ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a;
-                        long secondaryColor = ((androidx.compose.material3.ColorScheme) composer.l(localColors)).s;
-                        ProvidableCompositionLocal localTypography = TypographyKt.a;
-                        TextKt.b(str, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        S0_2 localColors = L.g0_2.a;
+                        long secondaryColor = ((L.e0_2) composer.l(localColors)).s;
+                        S0_2 localTypography = b3_2.a;
+                        T2_2.b(str, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.l(localTypography)).o, composer, 0, 0, 65530);
                         if (aftersaleApplyUiState.selectedType == exchange) {
                             composer.W(-499816138);
-                            TextKt.b("换货", null, ((androidx.compose.material3.ColorScheme) composer.l(localColors)).q, 0L, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
+                            T2_2.b("换货", null, ((L.e0_2) composer.l(localColors)).q, 0L, null, O0.k_2.m, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                             composer.q(false);
                         } else {
@@ -203,7 +203,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                         // same structure whether or not the notice is drawn.
                         composer.W(1369364156);
                         if (aftersaleApplyUiState.hasUploadingProofs()) {
-                            TextKt.b("图片上传中", null, ((androidx.compose.material3.ColorScheme) composer.l(localColors)).s, 0L, null, null, null,
+                            T2_2.b("图片上传中", null, ((L.e0_2) composer.l(localColors)).s, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).o,
                                     composer, 6, 0, 65530);
                         }
@@ -219,7 +219,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                         // reports something.
                         boolean enabled = !submitting && aftersaleApplyUiState.getSubmitHint() == null;
                         app.aftersale.AftersaleComposablesKt.SubmitButton(string,
-                                androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.g(
+                                androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.SizeKt.g(
                                         androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 136), 48),
                                         "aftersale.submit"),
                                 enabled, null, 0.0F, (D6.a_2) this.second, composer, 48, 24);
@@ -248,7 +248,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                                         == freightCompensationEditorState.proofs.size();
                         // The button content is rebuilt from the editor state on every pass in
                         // which this body runs.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1506639434,
+                        X.a_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1506639434,
                                 new app.aftersale.OrderComposableLambda(2, freightCompensationEditorState), composer);
                         M1_2.j((D6.a_2) this.first, null, enabled, null, null, null, null, null, null, content, composer,
                                 805306368, 506);
@@ -262,25 +262,25 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                         composer.Q();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
                         int columnKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 columnLocals = composer.n();
+                        b0.q_2 columnMaterialized = b0.a_2.d(composer, fillMaxSize);
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocals);
-                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, columnLocals);
+                        kotlin.jvm.functions.Function2 setCompositeKey = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), columnKey)) {
                             d1.a_2.w(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, columnMaterialized);
+                        P.d_2.Y(A0.k_2.d, composer, columnMaterialized);
                         AftersaleFlowPresentation aftersaleFlowPresentation = (AftersaleFlowPresentation) this.first;
                         app.screens.AppScreensKt.TopBar(aftersaleFlowPresentation.title, null, (D6.a_2) this.second,
                                 null, composer, 0, 10);
@@ -294,10 +294,10 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                             composer.q(false);
                         } else {
                             composer.W(-404922017);
-                            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.a(fillMaxSize, "aftersale.flow.screen");
+                            b0.q_2 listModifier = androidx.compose.ui.platform.a_2.a(fillMaxSize, "aftersale.flow.screen");
                             float padding = 16;
                             androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding);
-                            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(12);
+                            t.o_2.SpacedAligned spacing = t.o_2.g(12);
                             composer.W(-428693254);
                             // The list builder is cached per presentation instance and rebuilt
                             // only when the presentation changes.
@@ -691,32 +691,32 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion.a,
+                        b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(b0.q_2.Companion.a,
                                 (androidx.compose.foundation.layout.PaddingValues) this.first);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
                         int columnKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 columnLocals = composer.n();
+                        b0.q_2 columnMaterialized = b0.a_2.d(composer, paddedModifier);
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocals);
-                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, columnLocals);
+                        kotlin.jvm.functions.Function2 setCompositeKey = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), columnKey)) {
                             d1.a_2.w(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, columnMaterialized);
+                        P.d_2.Y(A0.k_2.d, composer, columnMaterialized);
                         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
                         // The value 6 is passed as the changed flags to the supplied content,
                         // called with the fixed column scope.
                         Integer changedFlags = 6;
-                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.second).e(columnScope, composer, changedFlags);
+                        ((X.a_2) this.second).e(columnScope, composer, changedFlags);
                         composer.q(true);
                     }
                     return q6.z_2.a;
@@ -729,7 +729,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(10);
+                        t.o_2.SpacedAligned spacing = t.o_2.g(10);
                         composer.W(-1741135646);
                         List items = (List) this.first;
                         boolean itemsChanged = composer.i(items);
@@ -764,7 +764,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                     } else {
                         // Confirming is disabled while the content state is submitting.
                         boolean enabled = !((app.order.ui.ContentState) this.second).actionInFlight;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = app.order.ui.AftersaleActions.ordersAction;
+                        X.a_2 content = app.order.ui.AftersaleActions.ordersAction;
                         M1_2.j((D6.a_2) this.first, null, enabled, null, null, null, null, null, null, content, composer,
                                 805306368, 506);
                     }
@@ -791,7 +791,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                         composer.Q();
                     } else {
                         composer.W(-1708398881);
-                        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.first;
+                        P.X_2 mutableState = (P.X_2) this.first;
                         boolean changed = composer.g(mutableState);
                         Object cached = composer.M();
                         if (changed || cached == androidx.compose.runtime.Composer.a) {
@@ -821,33 +821,33 @@ public final class AftersaleComposeLambda implements D6.f_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
             float spacing = 12;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, spacing);
+            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
+            t.p0_2 rowPolicy = t.n0_2.b(t.o_2.g(spacing), centerVertically, composer, 54);
             int rowKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 rowLocals = composer.n();
+            b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, composer, rowLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), rowKey)) {
                 d1.a_2.w(rowKey, composer, rowKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, rowMaterialized);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+            t.r0_2 rowScope = t.r0_2.a;
             String overrideImage = (String) this.first;
             Product product = (Product) this.second;
             // A non-null override image always wins over the product's own image, even when the
@@ -863,11 +863,11 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                     app.screens.AppScreensKt.clipTo(androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 68),
                             androidx.compose.foundation.shape.RoundedCornerShapeKt.b(8)),
                     product.name, null, iconKind, tone, null, null, null, null, composer, 1769472, 0, 1936);
-            androidx.compose.ui.Modifier columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            b0.q_2 columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
+            t.A_2 columnPolicy = t.z_2.a(t.o_2.g(4), androidx.compose.ui.Alignment.Companion.t, composer, 6);
             int columnKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+            P.h0_2 columnLocals = composer.n();
+            b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -880,11 +880,11 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                 d1.a_2.w(columnKey, composer, columnKey, setCompositeKey);
             }
             P.d_2.Y(setModifier, composer, columnMaterialized);
-            long primaryColor = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).q;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.l(TypographyKt.a)).k;
+            long primaryColor = ((L.e0_2) composer.l(L.g0_2.a)).q;
+            J0.K_2 titleStyle = ((Typography) composer.l(b3_2.a)).k;
             // The name is limited to two lines, so a long product name cannot push the price out
             // of the card.
-            TextKt.b(product.name, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            T2_2.b(product.name, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 3120, 55290);
             ButtonSize size = ButtonSize.MEDIUM;
             app.ui.widgets.SharedWidgets.PriceText(product.price, null, null, null, null, size, 0L, 0L, null, null, null,
@@ -1028,7 +1028,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.first;
+            P.X_2 textState = (P.X_2) this.first;
             String value = (String) textState.getValue();
             composer.W(-677214100);
             Object cached = composer.M();
@@ -1041,7 +1041,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
             D6.d_2 onValueChange = (D6.d_2) cached;
             composer.q(false);
             // The field is editable only while the content state is not submitting.
-            OutlinedTextFieldKt.a(value, onValueChange, null, !((app.order.ui.ContentState) this.second).actionInFlight, false, null,
+            z1_2.a(value, onValueChange, null, !((app.order.ui.ContentState) this.second).actionInFlight, false, null,
                     app.order.ui.AftersaleActions.refundAction, app.order.ui.AftersaleActions.exchangeAction, null, null,
                     null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 14155824,
                     817889280, 0, 7733044);
@@ -1101,7 +1101,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.runtime.MutableState preferenceState = (androidx.compose.runtime.MutableState) this.first;
+            P.X_2 preferenceState = (P.X_2) this.first;
             // While loading, only the loading view is shown and neither payment option is
             // composed.
             if (((app.settings.PaymentPreferenceSettingsUiState) preferenceState.getValue()).loading) {

@@ -69,7 +69,7 @@ public final class ComposableContent implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) receiver;
+                t.w_2 boxScope = (t.w_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 Intrinsics.g("$this$PullToRefreshBox", boxScope);
                 // Bit 16 set with bit 1 clear means no argument changed, so when the composer
@@ -80,7 +80,7 @@ public final class ComposableContent implements Function3 {
                     float horizontal = 16;
                     float vertical = 8;
                     androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
-                    androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(12);
+                    t.o_2.SpacedAligned verticalArrangement = t.o_2.g(12);
                     composer.W(-1653956315);
                     // Every captured value is compared with the remembered copy; if any differs,
                     // the lazy-list builder is rebuilt so it never runs with a stale state, flag

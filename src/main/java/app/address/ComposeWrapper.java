@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeWrapper implements Function2 {
     public final int kind;
-    public final androidx.compose.ui.Modifier state;
-    public final androidx.compose.ui.graphics.vector.ImageVector content;
+    public final b0.q_2 state;
+    public final o0.f_2 content;
     public final String title;
     public final boolean enabled;
     public final Function0 onClick;
     public final int flags;
 
-    public ComposeWrapper(androidx.compose.ui.Modifier state, androidx.compose.ui.graphics.vector.ImageVector content, String title, boolean enabled, Function0 onClick, int flags) {
+    public ComposeWrapper(b0.q_2 state, o0.f_2 content, String title, boolean enabled, Function0 onClick, int flags) {
         this.kind = 0;
         this.state = state;
         this.content = content;
@@ -29,7 +29,7 @@ public final class ComposeWrapper implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeWrapper(String title, androidx.compose.ui.graphics.vector.ImageVector content, Function0 onClick, androidx.compose.ui.Modifier state, boolean enabled, int flags) {
+    public ComposeWrapper(String title, o0.f_2 content, Function0 onClick, b0.q_2 state, boolean enabled, int flags) {
         this.kind = 1;
         this.title = title;
         this.content = content;
@@ -62,8 +62,8 @@ public final class ComposeWrapper implements Function2 {
                 ((Integer) o1).intValue();
                 int updateChangedFlags = P.d_2.c0(flags | 1);
                 String title = this.title;
-                androidx.compose.ui.graphics.vector.ImageVector content = this.content;
-                AddressChangeScreens.LabeledIconText(updateChangedFlags, D6.Action.of(onClick), composer, this.state, title, content, enabled);
+                o0.f_2 content = this.content;
+                AddressChangeScreens.LabeledIconText(updateChangedFlags, functions.Action.of(onClick), composer, this.state, title, content, enabled);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.address;
 
-import androidx.compose.material3.ColorScheme;
+import L.e0_2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -23,11 +23,11 @@ public final class ConfirmButtonContent implements D6.Function3 {
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else if (kind == 0) {
-            long color = ((ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).w;
-            androidx.compose.material3.TextKt.b(copy.actionTitle, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long color = ((e0_2) composer.l(L.g0_2.a)).w;
+            L.T2_2.b(copy.actionTitle, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
         } else {
-            androidx.compose.material3.TextKt.b(copy.cancelTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            L.T2_2.b(copy.cancelTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

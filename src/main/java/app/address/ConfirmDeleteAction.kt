@@ -1,6 +1,6 @@
 package app.address
 
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update

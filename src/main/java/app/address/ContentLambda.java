@@ -23,24 +23,24 @@ import app.ui.ClickAction;
 import app.ui.IconKind;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import P.h0_2;
 
-import androidx.compose.foundation.layout.BoxKt;
+import t.t_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import t.A_2;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import y0.F_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import V0.e_2;
 import androidx.compose.ui.unit.TextUnit;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 
 import D6.Function0;
 import D6.Function1;
@@ -93,7 +93,7 @@ public final class ContentLambda implements Function3 {
      * Kind 0 builds two dropdown items. The payload is the shared mutable state handed to both
      * click actions.
      */
-    public ContentLambda(boolean enabled, Function0 callback, Function0 action, androidx.compose.runtime.MutableState payload) {
+    public ContentLambda(boolean enabled, Function0 callback, Function0 action, P.X_2 payload) {
         this.kind = 0;
         this.enabled = enabled;
         this.callback = callback;
@@ -119,15 +119,15 @@ public final class ContentLambda implements Function3 {
                 }
                 // The items are enabled only while the enabled flag is false.
                 boolean itemsEnabled = !this.enabled;
-                androidx.compose.runtime.internal.ComposableLambdaImpl firstText = ListLoadState.firstItemText;
+                X.a_2 firstText = ListLoadState.firstItemText;
                 composer.W(1363067980);
                 Function0 firstCallback = (Function0) this.callback;
                 // The click action is rebuilt only when the callback changes or the slot is still
                 // empty. Otherwise the remembered instance is reused across recompositions.
                 boolean firstChanged = composer.g(firstCallback);
                 Object firstRemembered = composer.M();
-                P.Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.payload;
+                runtime.ComposerDefaults emptyMarker = androidx.compose.runtime.Composer.a;
+                P.X_2 mutableState = (P.X_2) this.payload;
                 if (firstChanged || firstRemembered == emptyMarker) {
                     // Discriminators 2 and 3 tell ClickAction which item it serves. Both close
                     // over the same mutable state.
@@ -137,7 +137,7 @@ public final class ContentLambda implements Function3 {
                 Function0 firstOnClick = (Function0) firstRemembered;
                 composer.q(false);
                 L.o_2.b(firstText, firstOnClick, null, ListLoadState.firstItemIcon, null, itemsEnabled, null, null, null, composer, 3078, 468);
-                androidx.compose.runtime.internal.ComposableLambdaImpl secondText = ListLoadState.secondItemText;
+                X.a_2 secondText = ListLoadState.secondItemText;
                 composer.W(1363079886);
                 Function0 secondCallback = (Function0) this.action;
                 boolean secondChanged = composer.g(secondCallback);
@@ -173,16 +173,16 @@ public final class ContentLambda implements Function3 {
                 // The inset is clamped at 0 so a rounding step can never produce negative padding.
                 float horizontalInset = maxWidth >= 402.0f ? 0.0f : AppScreensKt.coerceAtLeast((maxWidth - stageWidth) / 2.0f, 0.0f);
                 float stageHeight = 874.0f * scale;
-                androidx.compose.foundation.ScrollState scrollState = ActionBarScreensKt.rememberScroll(composer);
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                Modifier modifier = androidx.compose.foundation.BackgroundKt.a(ActionBarScreensKt.verticalScroll(SizeKt.c, scrollState), ThemeCatalog.screenSize, null, 6);
+                app.locking.C0 scrollState = ActionBarScreensKt.rememberScroll(composer);
+                b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+                q_2 modifier = androidx.compose.foundation.a_2.a(ActionBarScreensKt.verticalScroll(SizeKt.c, scrollState), ThemeCatalog.screenSize, null, 6);
                 androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.a;
-                MeasurePolicy measurePolicy = BoxKt.e(alignment, false);
+                F_2 measurePolicy = t_2.e(alignment, false);
                 int keyHash = composer.P_3;
-                CompositionLocalMap localMap = composer.n();
-                Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-                androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                h0_2 localMap = composer.n();
+                q_2 materialized = b0.a_2.d(composer, modifier);
+                A0.k_2.e.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                 // Three nested boxes follow: the scrolling root, the stage, and the clipped card.
                 // Each opens a node here and is closed by endNodes at the end.
                 composer.a0();
@@ -191,24 +191,24 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.j0();
                 }
-                kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.f;
+                kotlin.jvm.functions.Function2 measurePolicySetter = A0.k_2.f;
                 P.d_2.Y(measurePolicySetter, composer, measurePolicy);
-                kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.e;
+                kotlin.jvm.functions.Function2 localMapSetter = A0.k_2.e;
                 P.d_2.Y(localMapSetter, composer, localMap);
-                kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.g;
+                kotlin.jvm.functions.Function2 keyHashSetter = A0.k_2.g;
                 // The composite key hash is written only on first insert or when the stored value
                 // differs, which avoids a redundant update.
                 if (composer.O || !Intrinsics.b(composer.M(), Integer.valueOf(keyHash))) {
                     CommonUtils.setupWithSpec(keyHash, composer, keyHash, keyHashSetter);
                 }
-                kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.d;
+                kotlin.jvm.functions.Function2 modifierSetter = A0.k_2.d;
                 P.d_2.Y(modifierSetter, composer, materialized);
                 // The tag string on the stage makes the stage box findable by that name.
-                Modifier stageModifier = androidx.compose.ui.platform.TestTagKt.a(SizeKt.g(SizeKt.e(modifierCompanion, 1.0f), stageHeight), "scratch-canonical-stage");
-                MeasurePolicy stagePolicy = BoxKt.e(alignment, false);
+                q_2 stageModifier = androidx.compose.ui.platform.a_2.a(SizeKt.g(SizeKt.e(modifierCompanion, 1.0f), stageHeight), "scratch-canonical-stage");
+                F_2 stagePolicy = t_2.e(alignment, false);
                 int stageKeyHash = composer.P_3;
-                CompositionLocalMap stageLocalMap = composer.n();
-                Modifier stageMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, stageModifier);
+                h0_2 stageLocalMap = composer.n();
+                q_2 stageMaterialized = b0.a_2.d(composer, stageModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -222,11 +222,11 @@ public final class ContentLambda implements Function3 {
                 }
                 P.d_2.Y(modifierSetter, composer, stageMaterialized);
                 // Clipping keeps scaled content from drawing outside the stage rectangle.
-                Modifier cardModifier = AppScreensKt.clipToBounds(SizeKt.p(PaddingKt.i(modifierCompanion, horizontalInset, 0.0f), stageWidth, stageHeight));
-                MeasurePolicy cardPolicy = BoxKt.e(alignment, false);
+                q_2 cardModifier = AppScreensKt.clipToBounds(SizeKt.p(a_2.i(modifierCompanion, horizontalInset, 0.0f), stageWidth, stageHeight));
+                F_2 cardPolicy = t_2.e(alignment, false);
                 int cardKeyHash = composer.P_3;
-                CompositionLocalMap cardLocalMap = composer.n();
-                Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
+                h0_2 cardLocalMap = composer.n();
+                q_2 cardMaterialized = b0.a_2.d(composer, cardModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -246,7 +246,7 @@ public final class ContentLambda implements Function3 {
                 break;
             }
             case 2: {
-                androidx.compose.foundation.layout.BoxScope contentScope = (androidx.compose.foundation.layout.BoxScope) receiver;
+                t.w_2 contentScope = (t.w_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.g("$this$SampleSwipeRevealRow", contentScope);
@@ -367,9 +367,9 @@ public final class ContentLambda implements Function3 {
                         break;
                     }
                 }
-                Density density = (Density) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.f);
-                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
-                TextStyle textStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).j;
+                Density density = (Density) composer.l(B0.x0_2.f);
+                P.S0_2 typographyLocal = L.b3_2.a;
+                K_2 textStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).j;
                 String value = (String) this.action;
                 // The unpadded text width in pixels sits in the upper 32 bits of the packed
                 // measure result.
@@ -379,12 +379,12 @@ public final class ContentLambda implements Function3 {
                 float iconSize = SizeTokens.sizeMedium;
                 // Space left for the value is the box width minus the 72 dp label and the icon,
                 // floored at 0 dp and converted to pixels.
-                float availableWidth = density.E(((Dp) AppScreensKt.maxOf(new Dp(maxWidth - labelWidth - iconSize), new Dp(0))).a);
+                float availableWidth = density.E(((e_2) AppScreensKt.maxOf(new e_2(maxWidth - labelWidth - iconSize), new e_2(0))).a);
                 composer.W(-258788640);
                 Function0 onCopy = (Function0) this.callback;
                 if (onCopy != null) {
                     // shrink the font so the value fits beside the copy button, within the typography bounds
-                    textStyle = TextStyle.a(textStyle, 0L,
+                    textStyle = K_2.a(textStyle, 0L,
                             D5.a_2.Y(AppScreensKt.coerceIn(TextUnit.d(textStyle.a.b) * availableWidth / (textWidth < 1 ? 1 : textWidth),
                             TextUnit.d(((androidx.compose.material3.Typography) composer.l(typographyLocal)).l.a.b), TextUnit.d(textStyle.a.b)), 4294967296L), null, null,
                             null, null, 0L, 0, 0L, null, null, 16777213);
@@ -394,46 +394,46 @@ public final class ContentLambda implements Function3 {
                 // actually used.
                 float fontSizePx = density.M(textStyle.a.b);
                 composer.W(-258776222);
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
                 boolean singleLine = this.enabled;
                 // In single-line mode the value scrolls horizontally instead of wrapping.
-                Modifier interactionModifier = singleLine ? ActionBarScreensKt.W(modifierCompanion, ActionBarScreensKt.rememberScroll(composer)) : modifierCompanion;
+                q_2 interactionModifier = singleLine ? ActionBarScreensKt.W(modifierCompanion, ActionBarScreensKt.rememberScroll(composer)) : modifierCompanion;
                 composer.q(false);
-                Modifier rowModifier = SizeKt.e(modifierCompanion, 1.0f);
+                q_2 rowModifier = SizeKt.e(modifierCompanion, 1.0f);
                 // The vertical alignment changes when a copy button is present.
                 androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = onCopy != null ? androidx.compose.ui.Alignment.Companion.r : androidx.compose.ui.Alignment.Companion.q;
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 0);
+                t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, verticalAlignment, composer, 0);
                 int keyHash = composer.P_3;
-                CompositionLocalMap localMap = composer.n();
-                Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-                androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                h0_2 localMap = composer.n();
+                q_2 materialized = b0.a_2.d(composer, rowModifier);
+                A0.k_2.e.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.j0();
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, rowPolicy);
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-                kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.g;
+                P.d_2.Y(A0.k_2.f, composer, rowPolicy);
+                P.d_2.Y(A0.k_2.e, composer, localMap);
+                kotlin.jvm.functions.Function2 keyHashSetter = A0.k_2.g;
                 if (composer.O || !Intrinsics.b(composer.M(), Integer.valueOf(keyHash))) {
                     CommonUtils.setupWithSpec(keyHash, composer, keyHash, keyHashSetter);
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
-                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
-                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
-                long labelColor = androidx.compose.ui.graphics.Color.b(0.6f, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeLocal)).q);
-                Modifier labelModifier = SizeKt.s(modifierCompanion, labelWidth);
+                P.d_2.Y(A0.k_2.d, composer, materialized);
+                t.r0_2 rowScope = t.r0_2.a;
+                P.S0_2 colorSchemeLocal = L.g0_2.a;
+                long labelColor = androidx.compose.ui.graphics.Color.b(0.6f, ((L.e0_2) composer.l(colorSchemeLocal)).q);
+                q_2 labelModifier = SizeKt.s(modifierCompanion, labelWidth);
                 String label = (String) this.payload;
-                androidx.compose.material3.TextKt.b(label, labelModifier, labelColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
-                long valueColor = androidx.compose.ui.graphics.Color.b(0.9f, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeLocal)).q);
-                Modifier valueModifier = rowScope.a(modifierCompanion, 1.0f, true).i(interactionModifier);
+                L.T2_2.b(label, labelModifier, labelColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                long valueColor = androidx.compose.ui.graphics.Color.b(0.9f, ((L.e0_2) composer.l(colorSchemeLocal)).q);
+                q_2 valueModifier = rowScope.a(modifierCompanion, 1.0f, true).i(interactionModifier);
                 // Single-line mode shows 1 line with overflow style 1. Otherwise the value shows
                 // up to 3 lines with overflow style 2.
                 int maxLines = singleLine ? 1 : 3;
                 int overflow = singleLine ? 1 : 2;
-                androidx.compose.material3.TextKt.b(value, valueModifier, valueColor, 0, null, null, null, 0, null, null, 0, overflow, false, maxLines, 0, null, textStyle, composer, 0, 0, 55288);
+                L.T2_2.b(value, valueModifier, valueColor, 0, null, null, null, 0, null, null, 0, overflow, false, maxLines, 0, null, textStyle, composer, 0, 0, 55288);
                 composer.W(-909504980);
                 // The copy button appears only with a non-null callback, sized the same as the
                 // width reserved for it above.

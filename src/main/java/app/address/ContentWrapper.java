@@ -1,6 +1,6 @@
 package app.address;
 
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import P.d_2;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.aftersale.AftersaleComposables2;
 import app.aftersale.AftersaleListUiState;
 import app.aftersale2.AftersaleKey;
-import u.w_2;
+import ui.lazy.SavedEntry;
 
 /**
  * Restart lambda for two large content composables that take two changed-flags words. kind 0
@@ -46,7 +46,7 @@ public final class ContentWrapper implements Function2 {
      * Stores the aftersale arguments. third holds a Function2 and fourth and fifth hold Actions,
      * matching the casts in the default branch.
      */
-    public ContentWrapper(AftersaleKey key, AftersaleListUiState page, w_2 entry, boolean enabled, Function1 leading, Action primary, Action secondary, Action tertiary, Function1 trailing, Function2 third, Action fourth, Action fifth, int count, int position) {
+    public ContentWrapper(AftersaleKey key, AftersaleListUiState page, SavedEntry entry, boolean enabled, Function1 leading, Action primary, Action secondary, Action tertiary, Function1 trailing, Function2 third, Action fourth, Action fifth, int count, int position) {
         this.kind = 1;
         this.source = key;
         this.first = page;
@@ -120,7 +120,7 @@ public final class ContentWrapper implements Function2 {
                 int changedFlags4 = d_2.updateChangedFlags(this.position);
                 AftersaleKey key = (AftersaleKey) this.source;
                 AftersaleListUiState page = (AftersaleListUiState) this.first;
-                w_2 entry = (w_2) this.second;
+                SavedEntry entry = (SavedEntry) this.second;
                 boolean enabled2 = this.enabled;
                 Function1 leading = this.leading;
                 Action action = this.primary;

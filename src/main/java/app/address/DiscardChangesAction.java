@@ -1,7 +1,7 @@
 package app.address;
 
 import D6.Function2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import q6.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class DiscardChangesAction implements Function2 {
                     return Unit.INSTANCE;
                 }
                 this.confirmationCopy.getClass();
-                TextKt.b("放弃未保存的修改？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                T2_2.b("放弃未保存的修改？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.D()) {
@@ -38,7 +38,7 @@ public final class DiscardChangesAction implements Function2 {
                     return Unit.INSTANCE;
                 }
                 this.confirmationCopy.getClass();
-                TextKt.b("离开后，本页尚未保存的内容会丢失。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                T2_2.b("离开后，本页尚未保存的内容会丢失。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

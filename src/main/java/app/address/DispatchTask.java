@@ -232,7 +232,7 @@ public final class DispatchTask implements D6.a_2 {
                 return unit;
             }
             case 17:
-                ((androidx.compose.runtime.MutableState) argument).setValue((AddressSearchCandidate) target);
+                ((P.X_2) argument).setValue((AddressSearchCandidate) target);
                 return unit;
             case 18: {
                 String text = ((PendingOrderSubmission) argument).submitRequestId;

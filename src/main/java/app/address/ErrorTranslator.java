@@ -1,6 +1,6 @@
 package app.address;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import B0.a1_2;
 
 import app.checkin.CheckInViewModel;
 import app.checkin.ReadyState;
@@ -94,7 +94,7 @@ public final class ErrorTranslator implements D6.a_2 {
     public final Object second;
     public final Object third;
 
-    public ErrorTranslator(androidx.compose.ui.focus.FocusManager focusManager, SoftwareKeyboardController keyboardController, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, CommentPostViewModel viewModel) {
+    public ErrorTranslator(g0.g_2 focusManager, a1_2 keyboardController, q0.a_2 hapticFeedback, CommentPostViewModel viewModel) {
         this.kind = 4;
         this.second = focusManager;
         this.third = keyboardController;
@@ -110,7 +110,7 @@ public final class ErrorTranslator implements D6.a_2 {
         this.fourth = fourth;
     }
 
-    public ErrorTranslator(Context context, c.i_2 takePictureLauncher, c.i_2 permissionLauncher, androidx.compose.runtime.MutableState imageUri) {
+    public ErrorTranslator(Context context, c.i_2 takePictureLauncher, c.i_2 permissionLauncher, P.X_2 imageUri) {
         this.kind = 5;
         this.fourth = context;
         this.first = takePictureLauncher;
@@ -128,10 +128,10 @@ public final class ErrorTranslator implements D6.a_2 {
                 // While loading, the paste does nothing: focus is not cleared and the keyboard is
                 // not touched.
                 if (!((AddressFormUiState) vm.getUiState().getValue()).isLoading) {
-                    ((androidx.compose.ui.focus.FocusOwnerImpl) (androidx.compose.ui.focus.FocusManager) second).b(true);
-                    SoftwareKeyboardController dispatchDelayJob = (SoftwareKeyboardController) third;
+                    ((androidx.compose.ui.focus.FocusOwnerImpl) (g0.g_2) second).b(true);
+                    a1_2 dispatchDelayJob = (a1_2) third;
                     if (dispatchDelayJob != null) {
-                        ((androidx.compose.ui.platform.SoftwareKeyboardController) dispatchDelayJob).a();
+                        ((B0.a1_2) dispatchDelayJob).a();
                     }
                     Context context = (Context) fourth;
                     Object systemService = context.getSystemService("clipboard");
@@ -186,11 +186,11 @@ public final class ErrorTranslator implements D6.a_2 {
                 return q6.z_2.a;
             case 1:
                 androidx.compose.foundation.shape.RoundedCornerShape spacingValue = ChatComposables.getChatBubbleShape();
-                ChatUiState chatState = (ChatUiState) ((androidx.compose.runtime.MutableState) second).getValue();
+                ChatUiState chatState = (ChatUiState) ((P.X_2) second).getValue();
                 ChatMessage chatMessage = (ChatMessage) r6.m_2.g2(chatState.messages);
                 String sessionId = chatMessage != null ? (chatMessage.sessionId != null ? chatMessage.sessionId : chatMessage.id) : null;
                 ChatViewModel vm2 = (ChatViewModel) this.third;
-                u.w_2 itemKey = (u.w_2) this.fourth;
+                ui.lazy.SavedEntry itemKey = (ui.lazy.SavedEntry) this.fourth;
                 ScrollToItemJob scrollToItemJob = new ScrollToItemJob(vm2, sessionId, itemKey, null);
                 P6.w_2.t((kotlinx.coroutines.internal.ContextScope) this.first, null, null, scrollToItemJob, 3);
                 return q6.z_2.a;
@@ -221,7 +221,7 @@ public final class ErrorTranslator implements D6.a_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new F0.e_2(0);
+                            throw new errors.BuyActionException(0);
                         }
                         action.b();
                         ((D6.a_2) this.fourth).b();
@@ -234,12 +234,12 @@ public final class ErrorTranslator implements D6.a_2 {
                 }
                 return q6.z_2.a;
             case 4:
-                androidx.compose.ui.focus.FocusManager src = (androidx.compose.ui.focus.FocusManager) this.second;
-                SoftwareKeyboardController dispatchDelayJob2 = (SoftwareKeyboardController) this.third;
-                androidx.compose.ui.hapticfeedback.HapticFeedback prev = (androidx.compose.ui.hapticfeedback.HapticFeedback) this.first;
-                androidx.compose.ui.focus.FocusManager.clearFocus(src);
+                g0.g_2 src = (g0.g_2) this.second;
+                a1_2 dispatchDelayJob2 = (a1_2) this.third;
+                q0.a_2 prev = (q0.a_2) this.first;
+                g0.g_2.clearFocus(src);
                 if (dispatchDelayJob2 != null) {
-                    ((androidx.compose.ui.platform.SoftwareKeyboardController) dispatchDelayJob2).a();
+                    ((B0.a1_2) dispatchDelayJob2).a();
                 }
                 // i is still 0 here, so the haptic call always passes 0.
                 prev.performHapticFeedback(i);
@@ -276,7 +276,7 @@ public final class ErrorTranslator implements D6.a_2 {
                 // launching so the result handler can find the file.
                 if (AppScreensKt.checkNotificationPermission(context2, "android.permission.CAMERA") == 0) {
                     Uri tempImageUri = ActionBarScreensKt.createImageUri(context2);
-                    ((androidx.compose.runtime.MutableState) this.third).setValue(tempImageUri);
+                    ((P.X_2) this.third).setValue(tempImageUri);
                     ((c.i_2) this.first).u0(tempImageUri);
                 } else {
                     ((c.i_2) this.second).u0("android.permission.CAMERA");
@@ -319,7 +319,7 @@ public final class ErrorTranslator implements D6.a_2 {
                     height = 0;
                 }
                 int max = Math.max(imeBottom, Math.max(height, navigationBars));
-                androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) this.fourth;
+                P.b0_2 intState = (P.b0_2) this.fourth;
                 // The state is written only when the value changes, to avoid needless
                 // recompositions.
                 if (intState.e() != max) {
@@ -327,7 +327,7 @@ public final class ErrorTranslator implements D6.a_2 {
                 }
                 return q6.z_2.a;
             case 7:
-                androidx.compose.runtime.MutableState uiStateRef = (androidx.compose.runtime.MutableState) this.third;
+                P.X_2 uiStateRef = (P.X_2) this.third;
                 // Cancel is ignored while submitting; in risk confirmation it only dismisses that
                 // prompt.
                 if (((AddressChangeApplyUiState) uiStateRef.getValue()).submissionState != SubmitState.Submitting) {
@@ -343,7 +343,7 @@ public final class ErrorTranslator implements D6.a_2 {
                         // An unsaved edit opens the discard confirmation instead of cancelling;
                         // with no baseline, or after success, cancel proceeds directly.
                         if (wizardState != null && !wizardState.equals(currentDraft) && safeSubmissionState != SubmitState.Submitting && safeSubmissionState != SubmitState.Succeeded) {
-                            ((androidx.compose.runtime.MutableState) this.fourth).setValue(Boolean.TRUE);
+                            ((P.X_2) this.fourth).setValue(Boolean.TRUE);
                         } else {
                             onCancel.b();
                         }
@@ -374,9 +374,9 @@ public final class ErrorTranslator implements D6.a_2 {
                 // The accepted version and time are persisted first so the consent survives even
                 // if the pending action fails.
                 prefs.edit().putString("accepted_version", "2026-08-02-ai-v2").putLong("accepted_at", System.currentTimeMillis()).apply();
-                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.TRUE);
-                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
-                androidx.compose.runtime.MutableState hasChanges = (androidx.compose.runtime.MutableState) this.fourth;
+                ((P.X_2) this.second).setValue(Boolean.TRUE);
+                ((P.X_2) this.third).setValue(Boolean.FALSE);
+                P.X_2 hasChanges = (P.X_2) this.fourth;
                 // The pending action is cleared before it runs, so it fires at most once even if
                 // it triggers this path again.
                 D6.a_2 action3 = (D6.a_2) hasChanges.getValue();
@@ -386,7 +386,7 @@ public final class ErrorTranslator implements D6.a_2 {
                 }
                 return q6.z_2.a;
             case 11:
-                androidx.compose.runtime.MutableState lastNotice = (androidx.compose.runtime.MutableState) this.second;
+                P.X_2 lastNotice = (P.X_2) this.second;
                 LoginSuccessNotice loginSuccessNotice = (LoginSuccessNotice) lastNotice.getValue();
                 Long lastNoticeId = loginSuccessNotice == null ? null : Long.valueOf(loginSuccessNotice.id);
                 LoginSuccessNotice notice = (LoginSuccessNotice) this.first;
@@ -394,7 +394,7 @@ public final class ErrorTranslator implements D6.a_2 {
                 // callback does nothing.
                 if (E6.k_2.b(lastNoticeId, notice == null ? null : Long.valueOf(notice.id))) {
                     lastNotice.setValue(null);
-                    androidx.compose.runtime.MutableState pendingNav = (androidx.compose.runtime.MutableState) this.fourth;
+                    P.X_2 pendingNav = (P.X_2) this.fourth;
                     // When the cart is already the pending destination, the back stack is popped
                     // to the cart rather than pushing a new entry.
                     if (pendingNav.getValue() == TabRoute.CART) {
@@ -412,7 +412,7 @@ public final class ErrorTranslator implements D6.a_2 {
             case 12:
                 PaymentViewModel vm5 = (PaymentViewModel) this.second;
                 P6.w_2.t(androidx.lifecycle.O_2.j(vm5), null, null, new InitProcessorTask(vm5, null), 3);
-                androidx.compose.runtime.MutableState lastNav = (androidx.compose.runtime.MutableState) this.fourth;
+                P.X_2 lastNav = (P.X_2) this.fourth;
                 TabRoute oldDest = (TabRoute) lastNav.getValue();
                 androidx.navigation.NavController mainNavController3 = (androidx.navigation.NavController) this.third;
                 // The stack is popped to the remembered destination, then profile is added unless

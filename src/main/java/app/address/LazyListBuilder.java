@@ -47,7 +47,7 @@ public final class LazyListBuilder implements Function1 {
                 // error.
                 if (error != null) {
                     ComposableSlot errorSlot = new ComposableSlot(3, error);
-                    u.h_2.e(scope, "error", new androidx.compose.runtime.internal.ComposableLambdaImpl(errorSlot, true, -984074780), 2);
+                    u.h_2.e(scope, "error", new X.a_2(errorSlot, true, -984074780), 2);
                 }
                 OptionComparator comparator = new OptionComparator(3);
                 // Addresses are sorted before display, so item indices refer to the sorted copy,
@@ -63,7 +63,7 @@ public final class LazyListBuilder implements Function1 {
                 boolean hasMore = this.hasMore;
                 Function1 itemContent = this.itemContent;
                 OptionListContent content = new OptionListContent(list, hasMore, uiState, itemContent, listContent, sections);
-                scope.f(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(content, true, -632812321));
+                scope.f(size, itemKey, contentType, new X.a_2(content, true, -632812321));
                 return Unit.INSTANCE;
             }
             default: {
@@ -78,12 +78,12 @@ public final class LazyListBuilder implements Function1 {
                 Function1 listContent = this.listContent;
                 boolean hasMore = this.hasMore;
                 ItemListContent content = new ItemListContent(proofs, hasMore, itemContent, listContent);
-                scope.f(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(content, true, -632812321));
+                scope.f(size, itemKey, contentType, new X.a_2(content, true, -632812321));
                 // Offer an "add proof" slot while fewer than three proofs are attached.
                 if (uiState.proofs.size() < 3 && !uiState.submitting && !hasMore) {
                     Function0 sections = (Function0) this.sections;
                     StoreListContent addProof = new StoreListContent(0, sections);
-                    u.h_2.e(scope, "add-proof", new androidx.compose.runtime.internal.ComposableLambdaImpl(addProof, true, 1846447196), 2);
+                    u.h_2.e(scope, "add-proof", new X.a_2(addProof, true, 1846447196), 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,10 +5,10 @@ import D6.Function1;
 import D6.Function3;
 import L.H1_2;
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import L.b3_2;
+import P.S0_2;
 import app.aftersale.OrderComposableLambda;
 import app.coupon.CouponScopeState;
 import app.chat.OrderContent;
@@ -49,7 +49,7 @@ public final class ListItemContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
+                t.w_2 boxScope = (t.w_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 E6.k_2.g("$this$PullToRefreshBox", boxScope);
@@ -60,7 +60,7 @@ public final class ListItemContent2 implements Function3 {
                 } else {
                     androidx.compose.material3.pulltorefresh.PullToRefreshDefaults indicatorDefaults = androidx.compose.material3.pulltorefresh.PullToRefreshDefaults.a;
                     boolean refreshing = ((AddressListUiState) this.callback).isRefreshing;
-                    androidx.compose.ui.Modifier indicatorModifier = boxScope.a(androidx.compose.ui.Modifier.Companion.a, androidx.compose.ui.Alignment.Companion.b);
+                    b0.q_2 indicatorModifier = boxScope.a(b0.q_2.Companion.a, androidx.compose.ui.Alignment.Companion.b);
                     // Payload is the pull-to-refresh state and callback the address list state
                     // supplying the refreshing flag.
                     indicatorDefaults.a((androidx.compose.material3.pulltorefresh.PullToRefreshState) this.payload, refreshing, indicatorModifier, 0L, this.color, 0.0F, composer, 0, 40);
@@ -76,43 +76,43 @@ public final class ListItemContent2 implements Function3 {
                     composer.Q();
                 } else {
                     CouponScopeState state = (CouponScopeState) this.payload;
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+                    b0.q_2.Companion companion = b0.q_2.Companion.a;
                     // Loading shows a small centred spinner, an error shows a full-width retry
                     // button, and otherwise an empty group is emitted so group structure stays
                     // stable.
                     if (state.paging) {
                         composer.W(-238307960);
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(companion,
+                        b0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.e(companion,
                                 1.0F), 12);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                        y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
                         int boxHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-                        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 boxLocals = composer.n();
+                        b0.q_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, boxLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, boxPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, boxLocals);
+                        kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), boxHash)) {
                             d1.a_2.w(boxHash, composer, boxHash, setKeyHash);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, boxMaterialized);
+                        P.d_2.Y(A0.k_2.d, composer, boxMaterialized);
                         float indicatorSize = 22;
-                        androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.s(companion,
+                        b0.q_2 indicatorModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.s(companion,
                                 indicatorSize), indicatorSize);
                         H1_2.a(0.0F, 0, 6, 28, this.color, 0L, composer, indicatorModifier);
                         composer.q(true);
                         composer.q(false);
                     } else if (state.pagingError != null) {
                         composer.W(-238300490);
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1365096568, new OrderComposableLambda(13, state), composer);
+                        b0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                        X.a_2 buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1365096568, new OrderComposableLambda(13, state), composer);
                         M1_2.j(D6.Function0.of((kotlin.jvm.functions.Function0) this.callback), buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                         composer.q(false);
                     } else {
@@ -223,34 +223,34 @@ public final class ListItemContent2 implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(companion,
+                    b0.q_2.Companion companion = b0.q_2.Companion.a;
+                    b0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.e(companion,
                             1.0F), 0.0F, 8, 1);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                    y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
                     int boxHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 boxLocals = composer.n();
+                    b0.q_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxPolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, boxLocals);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer, boxPolicy);
+                    P.d_2.Y(A0.k_2.e, composer, boxLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
                     if (composer.O || !E6.k_2.b(composer.M(), boxHash)) {
                         d1.a_2.w(boxHash, composer, boxHash, setKeyHash);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, boxMaterialized);
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.g(companion, 44);
+                    P.d_2.Y(A0.k_2.d, composer, boxMaterialized);
+                    b0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.g(companion, 44);
                     // In the default kind payload is the click handler and callback the owned-sku
                     // state, the reverse of kind 1.
                     BriteNexDetailUiState briteNexDetailUiState = (BriteNexDetailUiState) this.callback;
                     long color = this.color;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(1608420622, new OrderContent(4, color, briteNexDetailUiState), composer);
+                    X.a_2 buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(1608420622, new OrderContent(4, color, briteNexDetailUiState), composer);
                     M1_2.j((Function0) this.payload, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                     composer.q(true);
                 }

@@ -2,7 +2,7 @@ package app.address;
 
 import app.model.Address2;
 
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;

@@ -2,8 +2,8 @@ package app.address;
 
 // (used only by the left-out default) import app.bootstrap.AnimationHelper;
 import app.cart.SetStringValueAction;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.coupon.ui.ComposerEndHelper;
@@ -18,8 +18,8 @@ import app.sale.ValueState;
 import app.ui.ItemAvailability;
 
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import b0.a_2;
+import b0.q_2;
 import androidx.compose.ui.BiasAlignment.Vertical;
 
 import app.files.CommonUtils;
@@ -27,46 +27,45 @@ import app.files.CommonUtils;
 import E6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import D6.Action;
+import functions.Action;
 import D6.Callback4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.screens.BadgeScreensKt;
 
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ColorScheme;
+import L.b3_2;
+import L.g0_2;
+import L.e0_2;
 
-import androidx.compose.ui.text.font.FontWeight;
 
 import o7.AppHelpers;
 
 import androidx.compose.runtime.Composer;
 import P.d_2;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import P.Q_2;
-import androidx.compose.runtime.MutableState;
+import runtime.ComposerDefaults;
+import P.h0_2;
+import runtime.ComposerDefaults;
+import P.X_2;
 
 import kotlin.Function;
 import kotlin.Unit;
 
 import r6.m_2;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t.o_2;
+import t.z_2;
+import t.z_2;
+import y0.F_2;
+import y0.F_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
-import androidx.compose.foundation.layout.SpacerKt;
+import t.o_2.HorizontalOrVertical;
+import t.o_2.SpacedAligned;
+import t.g_2;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -112,7 +111,7 @@ public final class OptionListContent extends Lambda<Object> implements Callback4
      * used to look up value descriptions, other holds a string state for the value input, and
      * handler receives a dimension and a value on click.
      */
-    public OptionListContent(List list, String extra, Product product, boolean singleSelect, MutableState other, Function2 handler) {
+    public OptionListContent(List list, String extra, Product product, boolean singleSelect, X_2 other, Function2 handler) {
         super(4);
         this.mode = 1;
         this.items = list;
@@ -126,7 +125,7 @@ public final class OptionListContent extends Lambda<Object> implements Callback4
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
-        Q_2 emptyMarker = Q_2.Empty;
+        ComposerDefaults emptyMarker = ComposerDefaults.Empty;
         switch (this.mode) {
             case 0:
                 Object specPair = scope; // the lazy item scope (the stand-in's u.c_2; ui.lazy.SpecPair is a merged holder)

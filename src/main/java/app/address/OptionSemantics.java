@@ -23,10 +23,10 @@ public final class OptionSemantics implements D6.Function1 {
     E6.Intrinsics.g("$this$semantics", semanticsPropertyReceiver);
     String str = this.option.name;
     // The prefix is joined as it is, so a null prefix appears as the text "null".
-    androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsPropertyReceiver,
+    H0.v_2.g(semanticsPropertyReceiver,
       this.prefix + " " + str);
-    androidx.compose.ui.semantics.SemanticsPropertiesKt.l(semanticsPropertyReceiver, this.selected);
-    androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semanticsPropertyReceiver,
+    H0.v_2.l(semanticsPropertyReceiver, this.selected);
+    H0.v_2.m(semanticsPropertyReceiver,
       this.selected ? "已选中" : "未选中");
     return q6.Unit.a;
   }

@@ -6,9 +6,9 @@ package app.address;
  */
 public final class Provider implements D6.Function0 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState state;
+    public final P.X_2 state;
 
-    public Provider(int kind, androidx.compose.runtime.MutableState state) {
+    public Provider(int kind, P.X_2 state) {
         this.kind = kind;
         this.state = state;
     }

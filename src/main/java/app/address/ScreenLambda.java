@@ -28,9 +28,9 @@ import app.chat.ChatViewModel;
 import app.checkout.ActionDispatcher;
 import app.checkout.CheckoutActionRunner;
 
-import E6.Checks;
+import runtime.Checks;
 
-import r6.n_2;
+import collections.ListFactory;
 
 import app.comment.CommentListUiState;
 import app.comment.TelteTraRefreshEffect;
@@ -46,11 +46,10 @@ import app.ui.ShopUiLambda;
 import G6.a_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import V0.e_2;
 
 import app.model.AftersaleReturnFulfillment;
 import app.model.CommentItem;
@@ -62,9 +61,9 @@ import app.coupon.PageLabelSemantics;
 import app.follow.ui.StoreFollowState;
 import app.follow.ui.StoreFollowViewModel;
 
-import androidx.compose.ui.text.font.FontWeight;
+import O0.k_2;
 
-import D6.Action;
+import functions.Action;
 import D6.Function1;
 import D6.Function2;
 import D6.Function3;
@@ -79,29 +78,28 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t.o_2;
+import t.o_2.HorizontalOrVertical;
+import t.z_2;
+import t.t_2;
+import t.z_2;
+import y0.F_2;
+import y0.F_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 // (used only by the left-out kind 5) import layout.LayoutModifiers;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
+import t.w_2;
+import t.o_2.Vertical;
 
-import u.z_2;
-import u.w_2;
+import ui.lazy.SavedEntry;
 import ui.lazy.SpecPair;
 
 import app.checkin.CardEventDispatcher;
@@ -111,18 +109,18 @@ import app.checkin.ScratchContent;
 import app.checkin.SemanticsBlock;
 import app.checkin.WheelEventListener;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TypographyKt;
+import L.C0;
+import L.b3_2;
 import L.D2_2;
-import androidx.compose.material3.ColorSchemeKt;
+import L.g0_2;
 import L.M1_2;
-import androidx.compose.material3.ColorScheme;
+import L.e0_2;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.MeasurePolicy;
+import y0.F_2;
 
 import consumer.model.CheckinActivityCardResponse;
 import consumer.model.MarketingDrawResponse;
@@ -133,8 +131,6 @@ import app.screens.AppScreensKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 import app.coupon.ui.NoticeScreensKt;
@@ -150,14 +146,14 @@ import functions.FunctionReference;
 import app.address2.RegionNode;
 import app.address2.Selection;
 
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocalKey;
 import P.d_2;
-import P.Q_2;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
+import runtime.ComposerDefaults;
+import runtime.ComposerDefaults;
+import P.h0_2;
+import P.R0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import P.R0_2;
 
 // (used only by the left-out kinds) import saver.StateSaver;
 
@@ -169,7 +165,7 @@ import o7.AddressScreensKt;
 import o7.AppHelpers;
 
 import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import H0.m_2;
 
 import app.settings.SettingsSection;
 import app.settings.SettingsViewModel;
@@ -184,11 +180,9 @@ import app.scratch.ShopUiHelper;
 
 import M6.q_2;
 
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 
 import app.files.CommonUtils;
 
@@ -214,7 +208,7 @@ public final class ScreenLambda implements Function3 {
      * Chat load-earlier item (kind 3): items holds the navigator, label the view model, extra the
      * list state.
      */
-    public ScreenLambda(State state, CoroutineScope navigator, ChatViewModel viewModel, w_2 listState) {
+    public ScreenLambda(R0_2 state, CoroutineScope navigator, ChatViewModel viewModel, SavedEntry listState) {
         this.kind = 3;
         this.state = state;
         this.items = navigator;
@@ -226,7 +220,7 @@ public final class ScreenLambda implements Function3 {
      * General form with the state first; the caller picks kind and must pass values whose types
      * match that branch's casts.
      */
-    public ScreenLambda(State stateArg, Object itemsArg, Object labelArg, Object extraArg, int kindArg) {
+    public ScreenLambda(R0_2 stateArg, Object itemsArg, Object labelArg, Object extraArg, int kindArg) {
         this.kind = kindArg;
         this.items = itemsArg;
         this.state = stateArg;
@@ -238,7 +232,7 @@ public final class ScreenLambda implements Function3 {
      * Scratch card (kind 11) rendered by renderConstrained: items is the card, label the click
      * action, extra the context, state a Boolean loading flag.
      */
-    public ScreenLambda(CheckinActivityCardResponse card, Action onClick, Context context, State state) {
+    public ScreenLambda(CheckinActivityCardResponse card, Action onClick, Context context, R0_2 state) {
         this.kind = 11;
         // Read but never used.
         float designWidth = ScratchCardConstants.designWidth;
@@ -286,45 +280,45 @@ public final class ScreenLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = Companion.Top;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            Vertical verticalArrangement = Arrangement.Top;
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.INSTANCE;
+            Vertical verticalArrangement = o_2.Top;
             // Outer column; the node setup that follows (create or reuse, then measure policy,
             // locals, key hash, modifier) repeats for every layout node in this class and must
             // keep that order.
-            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(verticalArrangement, verticalAlignment, composer, 48);
+            F_2 columnPolicy = z_2.measurePolicy(verticalArrangement, verticalAlignment, composer, 48);
             int compoundKeyHash = composer.currentCompoundKeyHash;
-            CompositionLocalMap localMap = composer.localMap();
-            Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 nodeFactory = ComposeUiNode.Constructor;
+            h0_2 localMap = composer.localMap();
+            b0.q_2 modifier = b0.a_2.materialize(composer, modifierCompanion);
+            A0.k_2.INSTANCE.getClass();
+            Function0 nodeFactory = A0.k_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.SetMeasurePolicy;
             d_2.set(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.SetLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.SetLocalMap;
             d_2.set(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a write on each recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CommonUtils.setupWithSpec(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.SetModifier;
             d_2.set(setModifier, composer, modifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Weight 1 with fill, so this inner column takes the remaining height of the outer
             // column.
-            Modifier weighted = columnScope.weight(modifierCompanion, 1.0F, true);
+            b0.q_2 weighted = columnScope.weight(modifierCompanion, 1.0F, true);
             // Also reused below as the vertical padding of the caption under the items text.
             float gap = 5;
-            MeasurePolicy columnMeasure = ColumnKt.columnPolicy(Arrangement.spacedBy(gap), Companion.CenterVertically, composer, 6);
+            F_2 columnMeasure = z_2.columnPolicy(o_2.spacedBy(gap), Companion.CenterVertically, composer, 6);
             int compoundKeyHash2 = composer.currentCompoundKeyHash;
-            CompositionLocalMap localMap2 = composer.localMap();
-            Modifier modifier2 = ComposedModifierKt.materialize(composer, weighted);
+            h0_2 localMap2 = composer.localMap();
+            b0.q_2 modifier2 = b0.a_2.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -337,21 +331,21 @@ public final class ScreenLambda implements Function3 {
                 CommonUtils.setupWithSpec(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             d_2.set(setModifier, composer, modifier2);
-            CompositionLocal colorKey = ColorSchemeKt.INSTANCE;
-            long textSecondary = ((ColorScheme) composer.consume(colorKey)).textSecondary;
-            FontWeight textAlign = FontWeight.Center;
+            CompositionLocalKey colorKey = g0_2.INSTANCE;
+            long textSecondary = ((e0_2) composer.consume(colorKey)).textSecondary;
+            k_2 textAlign = k_2.Center;
             // label must be a String here; a null label passes through as null.
-            TextKt.Text((String) this.label, null, textSecondary, 0L, null, textAlign, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            T2_2.Text((String) this.label, null, textSecondary, 0L, null, textAlign, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             // Replaceable group around the optional extra row, so its presence or absence does not
             // shift the slots that follow.
             composer.startReplaceableGroup(-396099079);
             String extraText = (String) extra;
             // The row and its button appear only for non-blank extra text.
             if (!q_2.isBlank(extraText)) {
-                MeasurePolicy rowPolicy = ColumnKt.measurePolicy(verticalArrangement, Companion.Bottom, composer, 48);
+                F_2 rowPolicy = z_2.measurePolicy(verticalArrangement, Companion.Bottom, composer, 48);
                 int compoundKeyHash3 = composer.currentCompoundKeyHash;
-                CompositionLocalMap localMap3 = composer.localMap();
-                Modifier modifier3 = ComposedModifierKt.materialize(composer, modifierCompanion);
+                h0_2 localMap3 = composer.localMap();
+                b0.q_2 modifier3 = b0.a_2.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -364,9 +358,9 @@ public final class ScreenLambda implements Function3 {
                     CommonUtils.setupWithSpec(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                 }
                 d_2.set(setModifier, composer, modifier3);
-                long accent = Color.withAlpha(0.62F, ((ColorScheme) composer.consume(colorKey)).textSecondary);
-                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.INSTANCE)).bodyText;
-                TextKt.Text(extraText, ActionBarScreensKt.W(columnScope.weight(modifierCompanion, 1.0F, true), ActionBarScreensKt.rememberScrollState(composer)), accent, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55288);
+                long accent = Color.withAlpha(0.62F, ((e0_2) composer.consume(colorKey)).textSecondary);
+                K_2 bodyStyle = ((Typography) composer.consume(b3_2.INSTANCE)).bodyText;
+                T2_2.Text(extraText, ActionBarScreensKt.W(columnScope.weight(modifierCompanion, 1.0F, true), ActionBarScreensKt.rememberScrollState(composer)), accent, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55288);
                 composer.startReplaceableGroup(1750491516);
                 // In this kind, state holds a Context rather than a snapshot state.
                 Context ctx = (Context) this.state;
@@ -376,7 +370,7 @@ public final class ScreenLambda implements Function3 {
                 Object rememberedAction = composer.rememberedValue();
                 // Empty means nothing has been remembered in this slot yet, as on first
                 // composition.
-                if (changedLoader || rememberedAction == Q_2.Empty) {
+                if (changedLoader || rememberedAction == ComposerDefaults.Empty) {
                     rememberedAction = new CacheImageLoader(ctx, extraText, 3);
                     composer.updateRememberedValue(rememberedAction);
                 }
@@ -395,8 +389,8 @@ public final class ScreenLambda implements Function3 {
             // The caption appears only for non-blank items text.
             if (!q_2.isBlank(itemsText)) {
                 long captionColor = Color.textColor;
-                TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.INSTANCE)).labelText;
-                TextKt.Text(itemsText, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(AppScreensKt.withShadowShape(modifierCompanion, RoundedCornerShapeKt.RippleConfigDefault), AppHelpers.getDividerColor(composer), ColorKt.shape), 9, gap), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528);
+                K_2 captionStyle = ((Typography) composer.consume(b3_2.INSTANCE)).labelText;
+                T2_2.Text(itemsText, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(AppScreensKt.withShadowShape(modifierCompanion, RoundedCornerShapeKt.RippleConfigDefault), AppHelpers.getDividerColor(composer), ColorKt.shape), 9, gap), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528);
             }
             // Ends the inner weighted column, then the outer column.
             composer.endGroup(false);
@@ -566,17 +560,17 @@ public final class ScreenLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float maxWidth = constraints.maxWidth();
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.INSTANCE;
             // Aspect ratio is designWidth / designHeight, so height = width × designHeight /
             // designWidth.
-            Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion.INSTANCE, maxWidth), ScratchCardConstants.designWidth / ScratchCardConstants.designHeight);
+            b0.q_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.width(b0.q_2.Companion.INSTANCE, maxWidth), ScratchCardConstants.designWidth / ScratchCardConstants.designHeight);
             float defaultRadius = ScratchCardConstants.defaultRadius;
             float cornerRadius = ScratchCardConstants.cornerRadius;
             RoundedCornerShape spacing = RoundedCornerShapeKt.spacing(cornerRadius);
             long shadowColor;
             // The same constant is used for both the shadow and the glow color.
             long glowColor = shadowColor = ScratchCardConstants.shadowColor;
-            Modifier shadowed = AppScreensKt.withShadowShape(sizedModifier.then(new androidx.compose.ui.draw.ShadowGraphicsLayerElement(defaultRadius, spacing, false, shadowColor, glowColor)), RoundedCornerShapeKt.spacing(cornerRadius));
+            b0.q_2 shadowed = AppScreensKt.withShadowShape(sizedModifier.then(new androidx.compose.ui.draw.ShadowGraphicsLayerElement(defaultRadius, spacing, false, shadowColor, glowColor)), RoundedCornerShapeKt.spacing(cornerRadius));
             Role clickCallback = new Role(0);
             composer.startReplaceableGroup(23172409);
             CheckinActivityCardResponse card = (CheckinActivityCardResponse) items;
@@ -588,14 +582,14 @@ public final class ScreenLambda implements Function3 {
             Context context = (Context) extra;
             boolean changedContext = changedOpen | composer.changedInstance(context);
             Object rememberedClick = composer.rememberedValue();
-            Q_2 emptyMarker = Q_2.Empty;
+            ComposerDefaults emptyMarker = ComposerDefaults.Empty;
             if (changedContext || rememberedClick == emptyMarker) {
                 rememberedClick = new ActionTask(card, onOpen, context, 18);
                 composer.updateRememberedValue(rememberedClick);
             }
             Action clickAction = (Action) rememberedClick;
             composer.endGroup(false);
-            Modifier bordered = AddressScreensKt.clickableCard(shadowed, false, clickCallback, false, clickAction, 13);
+            b0.q_2 bordered = AddressScreensKt.clickableCard(shadowed, false, clickCallback, false, clickAction, 13);
             composer.startReplaceableGroup(23189398);
             boolean changedCard2 = composer.changedInstance(card);
             Object rememberedSemantics = composer.rememberedValue();
@@ -605,36 +599,36 @@ public final class ScreenLambda implements Function3 {
             }
             Function1 semanticsFn = (Function1) rememberedSemantics;
             composer.endGroup(false);
-            Modifier semanticMod = SemanticsModifierKt.withSemantics(bordered, true, semanticsFn);
-            MeasurePolicy boxPolicy = BoxKt.boxPolicy(Companion.TopStart, false);
+            b0.q_2 semanticMod = m_2.withSemantics(bordered, true, semanticsFn);
+            F_2 boxPolicy = t_2.boxPolicy(Companion.TopStart, false);
             int compoundKeyHash = composer.currentCompoundKeyHash;
-            CompositionLocalMap localMap = composer.localMap();
-            Modifier modifier = ComposedModifierKt.materialize(composer, semanticMod);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 nodeFactory = ComposeUiNode.Constructor;
+            h0_2 localMap = composer.localMap();
+            b0.q_2 modifier = b0.a_2.materialize(composer, semanticMod);
+            A0.k_2.INSTANCE.getClass();
+            Function0 nodeFactory = A0.k_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.SetMeasurePolicy;
             d_2.set(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.SetLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.SetLocalMap;
             d_2.set(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CommonUtils.setupWithSpec(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.SetModifier;
             d_2.set(setModifier, composer, modifier);
-            State loadingState = (State) state;
+            R0_2 loadingState = (R0_2) state;
             // state must be a non-null Boolean snapshot here; unboxing a null value throws.
             if ((Boolean) loadingState.getValue()) {
                 composer.startReplaceableGroup(-1642234273);
-                ImageVector errorIcon = androidx.compose.material.icons.Icons.icon("Filled.ErrorOutline");
-                long textPrimary = ((ColorScheme) composer.consume(ColorSchemeKt.INSTANCE)).textPrimary;
-                IconKt.Caption(errorIcon, null, SizeKt.o(modifierCompanion, 24), textPrimary, composer, 432, 0);
+                f_2 errorIcon = androidx.compose.material.icons.Icons.icon("Filled.ErrorOutline");
+                long textPrimary = ((e0_2) composer.consume(g0_2.INSTANCE)).textPrimary;
+                C0.Caption(errorIcon, null, SizeKt.o(modifierCompanion, 24), textPrimary, composer, 432, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1641936673);
@@ -650,7 +644,7 @@ public final class ScreenLambda implements Function3 {
                 if (changedLoading || rememberedReset == emptyMarker) {
                     // Handed to the image as its callback; bound to the loading state, so it is
                     // rebuilt when that state object changes.
-                    rememberedReset = new StateResetAction(12, (androidx.compose.runtime.MutableState) loadingState);
+                    rememberedReset = new StateResetAction(12, (P.X_2) loadingState);
                     composer.updateRememberedValue(rememberedReset);
                 }
                 Action resetAction = (Action) rememberedReset;
@@ -665,8 +659,8 @@ public final class ScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-        Q_2 emptyMarker = Q_2.Empty;
+        b0.q_2.Companion modifierCompanion = b0.q_2.Companion.INSTANCE;
+        ComposerDefaults emptyMarker = ComposerDefaults.Empty;
         Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         Object labelValue = label;
@@ -790,11 +784,11 @@ public final class ScreenLambda implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        State stateRef = (State) stateValue;
+                        R0_2 stateRef = (R0_2) stateValue;
                         AftersaleApplyUiState value = (AftersaleApplyUiState) stateRef.getValue();
                         composer.startReplaceableGroup(-357880502);
                         Object rememberedDismiss = composer.rememberedValue();
-                        androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extraValue;
+                        P.X_2 extraState = (P.X_2) extraValue;
                         // No inputs are tracked: the dismiss action is created once and kept for
                         // the life of this slot.
                         if (rememberedDismiss == emptyMarker) {
@@ -881,7 +875,7 @@ public final class ScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // (an unused read; ChatComposables.kt has no bubblePadding) RoundedCornerShape bubblePadding = ChatComposables.bubblePadding;
-                        State stateRef = (State) stateValue;
+                        R0_2 stateRef = (R0_2) stateValue;
                         boolean loadingEarlier = ((ChatUiState) stateRef.getValue()).isLoadingEarlier;
                         String loadEarlierError = ((ChatUiState) stateRef.getValue()).loadEarlierError;
                         composer.startReplaceableGroup(-1158548900);
@@ -892,7 +886,7 @@ public final class ScreenLambda implements Function3 {
                         // The load action captures navigator, state, view model and list state,
                         // and is rebuilt if any of them changes.
                         boolean changedViewModel = composer.changedInstance(chatVm) | changedNavigator;
-                        w_2 listState = (w_2) extraValue;
+                        SavedEntry listState = (SavedEntry) extraValue;
                         boolean changedListState = composer.changed(listState) | changedViewModel;
                         Object rememberedLoad = composer.rememberedValue();
                         if (changedListState || rememberedLoad == emptyMarker) {
@@ -1063,27 +1057,27 @@ public final class ScreenLambda implements Function3 {
                     if ((((6 & changedFlags) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(SizeKt.c, padding);
-                        MeasurePolicy boxPolicy = BoxKt.boxPolicy(Companion.TopStart, false);
+                        b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.c, padding);
+                        F_2 boxPolicy = t_2.boxPolicy(Companion.TopStart, false);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
-                        CompositionLocalMap localMap = composer.localMap();
-                        Modifier modifier = ComposedModifierKt.materialize(composer, paddedModifier);
-                        ComposeUiNode.INSTANCE.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Constructor;
+                        h0_2 localMap = composer.localMap();
+                        b0.q_2 modifier = b0.a_2.materialize(composer, paddedModifier);
+                        A0.k_2.INSTANCE.getClass();
+                        Function0 nodeFactory = A0.k_2.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        d_2.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
-                        d_2.set(ComposeUiNode.SetLocalMap, composer, localMap);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        d_2.set(A0.k_2.SetMeasurePolicy, composer, boxPolicy);
+                        d_2.set(A0.k_2.SetLocalMap, composer, localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.SetCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             CommonUtils.setupWithSpec(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        d_2.set(ComposeUiNode.SetModifier, composer, modifier);
-                        State stateRef = (State) stateValue;
+                        d_2.set(A0.k_2.SetModifier, composer, modifier);
+                        R0_2 stateRef = (R0_2) stateValue;
                         // Full placeholder only on first load; while refreshing with shops present
                         // the list stays visible.
                         if (((StoreFollowState) stateRef.getValue()).isLoading && ((StoreFollowState) stateRef.getValue()).shops.isEmpty()) {
@@ -1109,7 +1103,7 @@ public final class ScreenLambda implements Function3 {
                                 }
                                 E6.i_2 refreshAction = (E6.i_2) rememberedRefresh;
                                 composer.endGroup(false);
-                                Action onRefresh = D6.Action.of((D6.a_2) refreshAction);
+                                Action onRefresh = functions.Action.of((D6.a_2) refreshAction);
                                 boolean refreshing = ((StoreFollowState) stateRef.getValue()).isRefreshing;
                                 composer.startReplaceableGroup(-1292659636);
                                 boolean changedVm2 = composer.changedInstance(viewModel);
@@ -1120,7 +1114,7 @@ public final class ScreenLambda implements Function3 {
                                 }
                                 E6.i_2 refreshAction2 = (E6.i_2) rememberedRefresh2;
                                 composer.endGroup(false);
-                                ShopHelper.ShopSectionHeader(0, onRefresh, D6.Action.of((D6.a_2) refreshAction2), composer, errorMessage, refreshing);
+                                ShopHelper.ShopSectionHeader(0, onRefresh, functions.Action.of((D6.a_2) refreshAction2), composer, errorMessage, refreshing);
                                 composer.endGroup(false);
                             } else {
                                 StoreFollowState value = (StoreFollowState) stateRef.getValue();
@@ -1138,7 +1132,7 @@ public final class ScreenLambda implements Function3 {
                                     }
                                     E6.i_2 refreshAction3 = (E6.i_2) rememberedRefresh3;
                                     composer.endGroup(false);
-                                    ShopHelper.RefreshContainer(0, D6.Action.of((D6.a_2) refreshAction3), composer, refreshing2);
+                                    ShopHelper.RefreshContainer(0, functions.Action.of((D6.a_2) refreshAction3), composer, refreshing2);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceableGroup(-1292651069);
@@ -1152,7 +1146,7 @@ public final class ScreenLambda implements Function3 {
                                     }
                                     E6.i_2 refreshAction4 = (E6.i_2) rememberedRefresh4;
                                     composer.endGroup(false);
-                                    Action onRefresh4 = D6.Action.of((D6.a_2) refreshAction4);
+                                    Action onRefresh4 = functions.Action.of((D6.a_2) refreshAction4);
                                     composer.startReplaceableGroup(-1292643276);
                                     boolean changedVm5 = composer.changedInstance(viewModel);
                                     Object rememberedUnfollow = composer.rememberedValue();
@@ -1172,9 +1166,9 @@ public final class ScreenLambda implements Function3 {
                                     }
                                     E6.i_2 loadMoreAction = (E6.i_2) rememberedLoadMore;
                                     composer.endGroup(false);
-                                    Action onLoadMore6 = D6.Action.of((D6.a_2) loadMoreAction);
+                                    Action onLoadMore6 = functions.Action.of((D6.a_2) loadMoreAction);
                                     // label must be a Function1 and extra the list state.
-                                    ShopHelper.ShopBrandsSection(value1, (Function1) labelValue, (w_2) extraValue, onRefresh4, onUnfollow, onLoadMore6, composer, 0);
+                                    ShopHelper.ShopBrandsSection(value1, (Function1) labelValue, (SavedEntry) extraValue, onRefresh4, onUnfollow, onLoadMore6, composer, 0);
                                     composer.endGroup(false);
                                 }
                             }
@@ -1350,11 +1344,11 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         SettingsSection section = (SettingsSection) itemsValue;
                         SettingsViewModel settingsViewModel = (SettingsViewModel) extraValue;
-                        State stateRef = (State) stateValue;
+                        R0_2 stateRef = (R0_2) stateValue;
                         i_2 launcher = (i_2) labelValue;
                         // Section content is a composable lambda under a fixed key so it can be
                         // skipped across recompositions.
-                        ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(-1540833084, new ScreenContentLambda(section, stateRef, launcher, settingsViewModel, 6), composer);
+                        X.a_2 content = ComposableLambdaKt.composableLambda(-1540833084, new ScreenContentLambda(section, stateRef, launcher, settingsViewModel, 6), composer);
                         String footer = section.footer;
                         AddressScreensKt.AddressRow(section.title, footer, content, composer, 384, 0);
                     }
@@ -1376,7 +1370,7 @@ public final class ScreenLambda implements Function3 {
                         if (result == null || (resolvedActivityId = result.activityId) == null) {
                             resolvedActivityId = (String) labelValue;
                         }
-                        Modifier fillWidth = SizeKt.e(modifierCompanion, 1.0F);
+                        b0.q_2 fillWidth = SizeKt.e(modifierCompanion, 1.0F);
                         composer.startReplaceableGroup(-425651091);
                         boolean changedId = composer.changed(resolvedActivityId);
                         Function1 onSelect = (Function1) extraValue;
@@ -1392,8 +1386,8 @@ public final class ScreenLambda implements Function3 {
                         Action action = (Action) rememberedAction;
                         composer.endGroup(false);
                         ButtonDefaults.SecondaryButton("选择待发货订单", fillWidth, null, null, false, null, null, null, null, null, null, 0.0F, action, composer, 54, 0, 4092);
-                        Modifier fillWidth2 = SizeKt.e(modifierCompanion, 1.0F);
-                        ComposableLambdaImpl cachedLambda5 = TelteTraComposables2.cachedLambda5;
+                        b0.q_2 fillWidth2 = SizeKt.e(modifierCompanion, 1.0F);
+                        X.a_2 cachedLambda5 = TelteTraComposables2.cachedLambda5;
                         // state is also the click of the second button, the same action passed
                         // into the first.
                         M1_2.j((Action) stateValue, fillWidth2, false, null, null, null, null, null, null, cachedLambda5, composer, 805306416, 508);

@@ -10,8 +10,7 @@ import app.aftersale.AftersalePickupUiState;
 import app.aftersale.AftersaleComposablesKt;
 // (used only by the left-out kinds) import aftersale.ReturnShippingUiState;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.ArtworkTone;
@@ -31,7 +30,7 @@ import app.checkout.CheckoutActionRunner;
 import app.checkout.CheckoutUtils;
 import app.checkout.ProcessingSheetPresentation;
 
-import r6.n_2;
+import collections.ListFactory;
 import r6.m_2;
 
 // (used only by the left-out kinds) import app.comment.CommentPostViewModel;
@@ -46,12 +45,12 @@ import app.coupon.ui.NoticeScreensKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.ContentScale;
 
-import F0.e_2;
+import errors.BuyActionException;
 
 import app.follow.ui.FollowButtonStyles;
 import app.follow.ui.StoreFollowViewModel;
 
-import androidx.compose.ui.text.font.FontWeight;
+import O0.k_2;
 
 import functions.FunctionReference;
 import app.footprint.FootprintViewModel;
@@ -59,7 +58,7 @@ import app.footprint.PageComposables;
 
 // (used only by the left-out kinds) import format.DateLabels;
 
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -70,32 +69,32 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
-import E6.Checks;
+import runtime.Checks;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.aftersale2.AftersaleKey;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement.Horizontal;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
+import t.o_2;
+import t.z_2;
+import y0.F_2;
+import t.o_2.Horizontal;
+import t.o_2.HorizontalOrVertical;
+import t.n0_2;
+import y0.F_2;
+import t.r0_2;
+import t.o_2.HorizontalOrVertical;
+import t.g_2;
+import t.o_2.Vertical;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorSchemeKt;
+import L.C0;
+import L.b3_2;
+import L.g0_2;
 import L.M1_2;
-import androidx.compose.material3.ColorScheme;
+import L.e0_2;
 
 import app.model.Address2;
 import app.model.Aftersale;
@@ -108,7 +107,6 @@ import app.model.TelteTraActivity;
 import app.model.CardStyle;
 import app.model.Shop;
 
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -118,18 +116,17 @@ import labels.PriceText;
 
 import app.order.ui.AddressChangeScreens;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import units.TextUnits;
 
 import P.d_2;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import P.Q_2;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalKey;
+import P.h0_2;
+import runtime.ComposerDefaults;
 
 import app.screens.AppScreensKt;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import A.b_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -141,7 +138,7 @@ import app.shop2.ShopComposables;
 
 import M6.q_2;
 
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 
 // (used only by the left-out kinds) import theme.CardShapes;
 import theme.CheckinColors;
@@ -150,14 +147,12 @@ import app.scratchcard.TextStyles2;
 import theme.TextStyles;
 
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
 
 import app.files.CommonUtils;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import o0.f_2;
+import o0.f_2.Builder;
 
 import java.math.BigDecimal;
 import java.util.Collection;
@@ -190,9 +185,9 @@ public final class ScreenRenderer implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q_2 empty = Q_2.Empty;
-        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+        ComposerDefaults empty = ComposerDefaults.Empty;
+        r0_2 rowScope = r0_2.INSTANCE;
+        b0.q_2.Companion modifier = b0.q_2.Companion.INSTANCE;
         int count = 0;
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
@@ -205,7 +200,7 @@ public final class ScreenRenderer implements Function2 {
                 // skipped with skipToGroupEnd. Every case and render method uses this same check
                 // and must keep it.
                 if ((flags & 3) != 2 || !composer.isSkipping()) {
-                    IconKt.caption(androidx.compose.material.icons.Icons.icon("Filled.MoreVert"), ComposerEndHelper.concat("管理 ", ((Address2) data).name, " 的地址"), null, ((ColorScheme) composer.consume(ColorSchemeKt.local)).onSurfaceVariant, composer, 0, 4);
+                    C0.caption(androidx.compose.material.icons.Icons.icon("Filled.MoreVert"), ComposerEndHelper.concat("管理 ", ((Address2) data).name, " 的地址"), null, ((e0_2) composer.consume(g0_2.local)).onSurfaceVariant, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,13 +210,13 @@ public final class ScreenRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.isSkipping()) {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-                    Modifier modifierPadding = PaddingKt.l(companion, 16);
-                    MeasurePolicy columnPolicy = ColumnKt.build(Arrangement.spacedBy(8), Companion.start, composer, 6);
+                    b0.q_2.Companion companion = b0.q_2.Companion.INSTANCE;
+                    b0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(companion, 16);
+                    F_2 columnPolicy = z_2.build(o_2.spacedBy(8), Companion.start, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierPadding);
-                    Function0 constructor = ComposeUiNode.constructor;
+                    h0_2 localMap = composer.currentCompositionLocalMap();
+                    b0.q_2 materialized = b0.a_2.materialize(composer, modifierPadding);
+                    Function0 constructor = A0.k_2.constructor;
                     // A node is created only while the composer is inserting new content. On
                     // recomposition the existing node is reused, so the setters below update it in
                     // place.
@@ -231,20 +226,20 @@ public final class ScreenRenderer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-                    d_2.set(ComposeUiNode.setCompositionLocal, composer, localMap);
-                    Function2 setHash = ComposeUiNode.setCompositeHash;
+                    d_2.set(A0.k_2.setMeasurePolicy, composer, columnPolicy);
+                    d_2.set(A0.k_2.setCompositionLocal, composer, localMap);
+                    Function2 setHash = A0.k_2.setCompositeHash;
                     // The composite hash is written only on first insertion or when the remembered
                     // hash differs. This avoids rewriting an unchanged node on every
                     // recomposition.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
                         CommonUtils.setupWithSpec(hash, composer, hash, setHash);
                     }
-                    d_2.set(ComposeUiNode.setModifier, composer, materialized);
-                    CompositionLocal colorKey = ColorSchemeKt.local;
-                    long onSurfaceVariant = ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant;
-                    CompositionLocal typographyKey = TypographyKt.local;
-                    TextKt.Text("申请信息", null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).labelSmall, composer, 6, 0, 65530);
+                    d_2.set(A0.k_2.setModifier, composer, materialized);
+                    CompositionLocalKey colorKey = g0_2.local;
+                    long onSurfaceVariant = ((e0_2) composer.consume(colorKey)).onSurfaceVariant;
+                    CompositionLocalKey typographyKey = b3_2.local;
+                    T2_2.Text("申请信息", null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).labelSmall, composer, 6, 0, 65530);
                     Aftersale aftersale = (Aftersale) data;
                     String serviceNo = aftersale.aftersaleSn;
                     // A blank service number still shows its row, with a dash, so the first info
@@ -304,27 +299,27 @@ public final class ScreenRenderer implements Function2 {
                     // The proof heading and the image row appear only when there is at least one
                     // image. An empty list leaves only the empty replaceable group.
                     if (!images.isEmpty()) {
-                        long onSurface = ((ColorScheme) composer.consume(colorKey)).onSurface;
-                        TextStyle style = ((Typography) composer.consume(typographyKey)).bodySmall;
-                        FontWeight semiBold = FontWeight.semiBold;
-                        TextKt.Text("申请凭证", PaddingKt.p(companion, 0.0F, 2, 0.0F, 0.0F, 13), onSurface, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 65496);
+                        long onSurface = ((e0_2) composer.consume(colorKey)).onSurface;
+                        K_2 style = ((Typography) composer.consume(typographyKey)).bodySmall;
+                        k_2 semiBold = k_2.semiBold;
+                        T2_2.Text("申请凭证", androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 2, 0.0F, 0.0F, 13), onSurface, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 65496);
                         float gap = 10;
-                        MeasurePolicy rowPolicy = RowKt.build(Arrangement.spacedBy(gap), Companion.top, composer, 6);
+                        F_2 rowPolicy = n0_2.build(o_2.spacedBy(gap), Companion.top, composer, 6);
                         int hash2 = composer.compoundKeyHash;
-                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                        Modifier materialized2 = ComposedModifierKt.materialize(composer, companion);
+                        h0_2 localMap2 = composer.currentCompositionLocalMap();
+                        b0.q_2 materialized2 = b0.a_2.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        d_2.set(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
-                        d_2.set(ComposeUiNode.setCompositionLocal, composer, localMap2);
+                        d_2.set(A0.k_2.setMeasurePolicy, composer, rowPolicy);
+                        d_2.set(A0.k_2.setCompositionLocal, composer, localMap2);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash2)) {
                             CommonUtils.setupWithSpec(hash2, composer, hash2, setHash);
                         }
-                        d_2.set(ComposeUiNode.setModifier, composer, materialized2);
+                        d_2.set(A0.k_2.setModifier, composer, materialized2);
                         composer.startReplaceableGroup(-1637082237);
                         // Shows at most three proof images.
                         for (String imageUrl : (List<String>) m_2.take(images, 3)) {
@@ -359,7 +354,7 @@ public final class ScreenRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.isSkipping()) {
-                    TextKt.Text(((AftersaleReturnCarrierOption) data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T2_2.Text(((AftersaleReturnCarrierOption) data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -369,28 +364,28 @@ public final class ScreenRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.isSkipping()) {
-                    Modifier modifierPadding = PaddingKt.l(modifier, 12);
+                    b0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(modifier, 12);
                     androidx.compose.ui.BiasAlignment.Vertical center = Companion.centerVertically;
-                    MeasurePolicy rowPolicy = RowKt.build(Arrangement.start, center, composer, 48);
+                    F_2 rowPolicy = n0_2.build(o_2.start, center, composer, 48);
                     int hash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierPadding);
-                    Function0 constructor = ComposeUiNode.constructor;
+                    h0_2 localMap = composer.currentCompositionLocalMap();
+                    b0.q_2 materialized = b0.a_2.materialize(composer, modifierPadding);
+                    Function0 constructor = A0.k_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
-                    d_2.set(ComposeUiNode.setCompositionLocal, composer, localMap);
-                    Function2 setHash = ComposeUiNode.setCompositeHash;
+                    d_2.set(A0.k_2.setMeasurePolicy, composer, rowPolicy);
+                    d_2.set(A0.k_2.setCompositionLocal, composer, localMap);
+                    Function2 setHash = A0.k_2.setCompositeHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
                         CommonUtils.setupWithSpec(hash, composer, hash, setHash);
                     }
-                    d_2.set(ComposeUiNode.setModifier, composer, materialized);
+                    d_2.set(A0.k_2.setModifier, composer, materialized);
                     // The refresh icon is built once and cached.
-                    ImageVector refreshIcon = androidx.compose.material.icons.outlined.RefreshKt.refresh;
+                    f_2 refreshIcon = androidx.compose.material.icons.outlined.RefreshKt.refresh;
                     // The refresh icon is built on first use and stored in a shared static field.
                     // Later renders, in this class or elsewhere, reuse that same ImageVector.
                     if (refreshIcon == null) {
@@ -417,12 +412,12 @@ public final class ScreenRenderer implements Function2 {
                         refreshIcon = vectorIconBuilder.build();
                         androidx.compose.material.icons.outlined.RefreshKt.refresh = refreshIcon;
                     }
-                    CompositionLocal colorKey = ColorSchemeKt.local;
-                    IconKt.caption(refreshIcon, null, null, ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant, composer, 48, 4);
-                    SpacerKt.spacer(composer, SizeKt.s(modifier, 8));
+                    CompositionLocalKey colorKey = g0_2.local;
+                    C0.caption(refreshIcon, null, null, ((e0_2) composer.consume(colorKey)).onSurfaceVariant, composer, 48, 4);
+                    g_2.spacer(composer, SizeKt.s(modifier, 8));
                     String message = ((AftersaleListUiState) data).refreshError;
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.local)).bodySmall;
-                    TextKt.Text(message, null, ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    K_2 style = ((Typography) composer.consume(b3_2.local)).bodySmall;
+                    T2_2.Text(message, null, ((e0_2) composer.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     // Closes the row node opened for the notice. The icon, spacer and message all
                     // sit inside it.
                     composer.endGroup(true);
@@ -435,7 +430,7 @@ public final class ScreenRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.isSkipping()) {
-                    TextKt.Text(((AftersaleKey) data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T2_2.Text(((AftersaleKey) data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -446,7 +441,7 @@ public final class ScreenRenderer implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.isSkipping()) {
                     String title = ((AftersalePickupUiState) data).errorMessage;
-                    TextKt.Text(title == null ? "" : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T2_2.Text(title == null ? "" : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -576,25 +571,25 @@ public final class ScreenRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.isSkipping()) {
-                    Modifier modifierPadding = PaddingKt.l(modifier, 16);
-                    MeasurePolicy columnPolicy = ColumnKt.build(Arrangement.spacedBy(6), Companion.start, composer, 6);
+                    b0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(modifier, 16);
+                    F_2 columnPolicy = z_2.build(o_2.spacedBy(6), Companion.start, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierPadding);
-                    Function0 constructor = ComposeUiNode.constructor;
+                    h0_2 localMap = composer.currentCompositionLocalMap();
+                    b0.q_2 materialized = b0.a_2.materialize(composer, modifierPadding);
+                    Function0 constructor = A0.k_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-                    d_2.set(ComposeUiNode.setCompositionLocal, composer, localMap);
-                    Function2 setHash = ComposeUiNode.setCompositeHash;
+                    d_2.set(A0.k_2.setMeasurePolicy, composer, columnPolicy);
+                    d_2.set(A0.k_2.setCompositionLocal, composer, localMap);
+                    Function2 setHash = A0.k_2.setCompositeHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
                         CommonUtils.setupWithSpec(hash, composer, hash, setHash);
                     }
-                    d_2.set(ComposeUiNode.setModifier, composer, materialized);
+                    d_2.set(A0.k_2.setModifier, composer, materialized);
                     CheckoutDto checkoutDto = (CheckoutDto) data;
                     AddressChangeScreens.PriceRow("商品合计", checkoutDto.goodsTotalPrice.doubleValue(), false, composer, 6, 4);
                     AddressChangeScreens.PriceRow("运费", checkoutDto.freightPrice.doubleValue(), false, composer, 6, 4);
@@ -606,31 +601,31 @@ public final class ScreenRenderer implements Function2 {
                         AddressChangeScreens.PriceRow("优惠券", checkoutDto.couponPrice.doubleValue(), true, composer, 390, 0);
                     }
                     composer.endGroup(false);
-                    SpacerKt.spacer(composer, SizeKt.g(modifier, 4));
-                    Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    g_2.spacer(composer, SizeKt.g(modifier, 4));
+                    b0.q_2 modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float corner = 12;
                     // The total row gets a rounded 12 corner shadow shape, a 13% alpha brand
                     // background and padding of 12 horizontal by 10 vertical.
-                    Modifier totalRowModifier = PaddingKt.m(BackgroundKt.b(AppScreensKt.withShadowShape(modifierFillMaxWidth, RoundedCornerShapeKt.all(corner)), Color.withAlpha(0.13F, app.common.Palette.primary(composer)), ColorKt.RectangleShape), corner, 10);
+                    b0.q_2 totalRowModifier = androidx.compose.foundation.layout.a_2.m(a_2.b(AppScreensKt.withShadowShape(modifierFillMaxWidth, RoundedCornerShapeKt.all(corner)), Color.withAlpha(0.13F, app.common.Palette.primary(composer)), ColorKt.RectangleShape), corner, 10);
                     androidx.compose.ui.BiasAlignment.Vertical center = Companion.centerVertically;
-                    MeasurePolicy rowPolicy = RowKt.build(Arrangement.start, center, composer, 48);
+                    F_2 rowPolicy = n0_2.build(o_2.start, center, composer, 48);
                     int hash2 = composer.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materialize(composer, totalRowModifier);
+                    h0_2 localMap2 = composer.currentCompositionLocalMap();
+                    b0.q_2 materialized2 = b0.a_2.materialize(composer, totalRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
-                    d_2.set(ComposeUiNode.setCompositionLocal, composer, localMap2);
+                    d_2.set(A0.k_2.setMeasurePolicy, composer, rowPolicy);
+                    d_2.set(A0.k_2.setCompositionLocal, composer, localMap2);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash2)) {
                         CommonUtils.setupWithSpec(hash2, composer, hash2, setHash);
                     }
-                    d_2.set(ComposeUiNode.setModifier, composer, materialized2);
+                    d_2.set(A0.k_2.setModifier, composer, materialized2);
                     long labelColor = ColorKt.fromArgb(4280099922L);
-                    TextKt.Text("实付金额", rowScope.b(rowScope.weight(modifier, 1.0F, true)), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
+                    T2_2.Text("实付金额", rowScope.b(rowScope.weight(modifier, 1.0F, true)), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
                     ProcessingSheetPresentation processingSheet = CheckoutUtils.processingSheet;
                     // The payable amount is clamped at zero before formatting. For example, -3.50
                     // is shown as 0 and 12.80 stays 12.80.
@@ -752,25 +747,25 @@ public final class ScreenRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.isSkipping()) {
-                    Modifier modifierPaddingSymmetric = PaddingKt.m(modifier, 8, 16);
-                    MeasurePolicy rowPolicy = RowKt.build(Arrangement.start, Companion.top, composer, 0);
+                    b0.q_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.m(modifier, 8, 16);
+                    F_2 rowPolicy = n0_2.build(o_2.start, Companion.top, composer, 0);
                     int hash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierPaddingSymmetric);
-                    Function0 constructor = ComposeUiNode.constructor;
+                    h0_2 localMap = composer.currentCompositionLocalMap();
+                    b0.q_2 materialized = b0.a_2.materialize(composer, modifierPaddingSymmetric);
+                    Function0 constructor = A0.k_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
-                    d_2.set(ComposeUiNode.setCompositionLocal, composer, localMap);
-                    Function2 setHash = ComposeUiNode.setCompositeHash;
+                    d_2.set(A0.k_2.setMeasurePolicy, composer, rowPolicy);
+                    d_2.set(A0.k_2.setCompositionLocal, composer, localMap);
+                    Function2 setHash = A0.k_2.setCompositeHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
                         CommonUtils.setupWithSpec(hash, composer, hash, setHash);
                     }
-                    d_2.set(ComposeUiNode.setModifier, composer, materialized);
+                    d_2.set(A0.k_2.setModifier, composer, materialized);
                     Shop shop = (Shop) data;
                     String fans = String.valueOf(shop.followerCount);
                     // The four shop stats take equal weight and so split the row width evenly.
@@ -946,7 +941,7 @@ public final class ScreenRenderer implements Function2 {
             StoreFollowViewModel storeFollowViewModel = (StoreFollowViewModel) this.data;
             boolean zChanged = composer.changedInstance(storeFollowViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Q_2.Empty) {
+            if (zChanged || objRememberedValue == ComposerDefaults.Empty) {
                 // Remembered per view model instance, so the dialog's dismiss action stays stable
                 // across recompositions.
                 objRememberedValue = new CheckoutActionRunner(0, storeFollowViewModel, StoreFollowViewModel.class, "dismissMessages", "dismissMessages()V", 0, 21);
@@ -969,7 +964,7 @@ public final class ScreenRenderer implements Function2 {
             FootprintViewModel footprintViewModel = (FootprintViewModel) this.data;
             boolean zChanged = composer.changedInstance(footprintViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Q_2.Empty) {
+            if (zChanged || objRememberedValue == ComposerDefaults.Empty) {
                 // Rebuilt only when the footprint view model instance changes.
                 objRememberedValue = new FunctionReference(0, footprintViewModel, FootprintViewModel.class, "dismissMessages", "dismissMessages()V", 0, 5);
                 composer.updateValue(objRememberedValue);
@@ -987,64 +982,64 @@ public final class ScreenRenderer implements Function2 {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 3) != 2 || !composer.isSkipping()) {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            b0.q_2.Companion companion = b0.q_2.Companion.INSTANCE;
             float gap = 12;
-            Modifier modifierPadding = PaddingKt.l(companion, gap);
+            b0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(companion, gap);
             androidx.compose.ui.BiasAlignment.Vertical center = Companion.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.build(Arrangement.start, center, composer, 48);
+            F_2 rowPolicy = n0_2.build(o_2.start, center, composer, 48);
             int iHashCode = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterializer = ComposedModifierKt.materialize(composer, modifierPadding);
-            Function0 nodeContent = ComposeUiNode.constructor;
+            h0_2 compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            b0.q_2 modifierMaterializer = b0.a_2.materialize(composer, modifierPadding);
+            Function0 nodeContent = A0.k_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeContent);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
-            d_2.set(ComposeUiNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap);
-            Function2 setHash = ComposeUiNode.setCompositeHash;
+            d_2.set(A0.k_2.setMeasurePolicy, composer, rowPolicy);
+            d_2.set(A0.k_2.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap);
+            Function2 setHash = A0.k_2.setCompositeHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode)) {
                 CommonUtils.setupWithSpec(iHashCode, composer, iHashCode, setHash);
             }
-            d_2.set(ComposeUiNode.setModifier, composer, modifierMaterializer);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            d_2.set(A0.k_2.setModifier, composer, modifierMaterializer);
+            r0_2 rowScope = r0_2.INSTANCE;
             TelteTraActivity telteTraActivity = (TelteTraActivity) this.data;
             String str = telteTraActivity.giftName;
             IconKind iconKind = IconKind.GIFT;
             ArtworkTone tone = ArtworkTone.HIGHLIGHT;
             // The gift name is passed as the image source, with a fixed gift initial as fallback.
             NoticeScreensKt.Artwork(str, "礼", AppScreensKt.withShadowShape(SizeKt.o(companion, 62), RoundedCornerShapeKt.all(8)), telteTraActivity.giftShortName, null, iconKind, tone, null, null, null, null, composer, 1769520, 0, 1936);
-            SpacerKt.spacer(composer, SizeKt.s(companion, gap));
-            Modifier modifierWeight = rowScope.weight(companion, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.build(Arrangement.spacedBy(5), Companion.start, composer, 6);
+            g_2.spacer(composer, SizeKt.s(companion, gap));
+            b0.q_2 modifierWeight = rowScope.weight(companion, 1.0F, true);
+            F_2 columnPolicy = z_2.build(o_2.spacedBy(5), Companion.start, composer, 6);
             int iHashCode2 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterializer2 = ComposedModifierKt.materialize(composer, modifierWeight);
+            h0_2 compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            b0.q_2 modifierMaterializer2 = b0.a_2.materialize(composer, modifierWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeContent);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-            d_2.set(ComposeUiNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap2);
+            d_2.set(A0.k_2.setMeasurePolicy, composer, columnPolicy);
+            d_2.set(A0.k_2.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap2);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode2)) {
                 CommonUtils.setupWithSpec(iHashCode2, composer, iHashCode2, setHash);
             }
-            d_2.set(ComposeUiNode.setModifier, composer, modifierMaterializer2);
-            CompositionLocal colorKey = ColorSchemeKt.local;
-            long jColor = ((ColorScheme) composer.consume(colorKey)).onSurface;
-            CompositionLocal typographyKey = TypographyKt.local;
-            TextStyle style = ((Typography) composer.consume(typographyKey)).bodyMedium;
-            TextKt.Text(telteTraActivity.giftShortName, null, jColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 3120, 55290);
+            d_2.set(A0.k_2.setModifier, composer, modifierMaterializer2);
+            CompositionLocalKey colorKey = g0_2.local;
+            long jColor = ((e0_2) composer.consume(colorKey)).onSurface;
+            CompositionLocalKey typographyKey = b3_2.local;
+            K_2 style = ((Typography) composer.consume(typographyKey)).bodyMedium;
+            T2_2.Text(telteTraActivity.giftShortName, null, jColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 3120, 55290);
             composer.startReplaceableGroup(-248094646);
             // The spec line appears only when skuSpecs is not blank.
             if (!q_2.isEmptyText(telteTraActivity.skuSpecs)) {
-                long jWithAlpha = Color.withAlpha(0.6F, ((ColorScheme) composer.consume(colorKey)).onSurface);
-                TextStyle style2 = ((Typography) composer.consume(typographyKey)).labelSmall;
-                TextKt.Text(telteTraActivity.skuSpecs, null, jWithAlpha, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2, composer, 0, 3120, 55290);
+                long jWithAlpha = Color.withAlpha(0.6F, ((e0_2) composer.consume(colorKey)).onSurface);
+                K_2 style2 = ((Typography) composer.consume(typographyKey)).labelSmall;
+                T2_2.Text(telteTraActivity.skuSpecs, null, jWithAlpha, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2, composer, 0, 3120, 55290);
             }
             // Closes the optional spec group, the text column and the outer row in one call. That
             // matches the three groups still open here.
@@ -1087,9 +1082,9 @@ public final class ScreenRenderer implements Function2 {
                     str = "选择区县";
                     break;
                 default:
-                    throw new e_2(0);
+                    throw new BuyActionException(0);
             }
-            TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            T2_2.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1103,32 +1098,32 @@ public final class ScreenRenderer implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifierPadding = PaddingKt.l(androidx.compose.ui.Modifier.Companion.INSTANCE, 14);
-        MeasurePolicy columnPolicy = ColumnKt.build(Arrangement.spacedBy(4), Companion.start, composer, 6);
+        b0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(b0.q_2.Companion.INSTANCE, 14);
+        F_2 columnPolicy = z_2.build(o_2.spacedBy(4), Companion.start, composer, 6);
         int iHashCode = composer.compoundKeyHash;
-        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-        Modifier modifierMaterializer = ComposedModifierKt.materialize(composer, modifierPadding);
-        Function0 nodeContent = ComposeUiNode.constructor;
+        h0_2 compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+        b0.q_2 modifierMaterializer = b0.a_2.materialize(composer, modifierPadding);
+        Function0 nodeContent = A0.k_2.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeContent);
         } else {
             composer.useNode();
         }
-        d_2.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-        d_2.set(ComposeUiNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap);
-        Function2 setHash = ComposeUiNode.setCompositeHash;
+        d_2.set(A0.k_2.setMeasurePolicy, composer, columnPolicy);
+        d_2.set(A0.k_2.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap);
+        Function2 setHash = A0.k_2.setCompositeHash;
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode)) {
             CommonUtils.setupWithSpec(iHashCode, composer, iHashCode, setHash);
         }
-        d_2.set(ComposeUiNode.setModifier, composer, modifierMaterializer);
+        d_2.set(A0.k_2.setModifier, composer, modifierMaterializer);
         OrderAutoConfirm orderAutoConfirm = (OrderAutoConfirm) this.data;
         String str = orderAutoConfirm.firstLineText;
         // Only a null first line gets the default text. An empty string is shown as it is.
         if (str == null) {
             str = "自动确认收货";
         }
-        TextKt.Text(str, null, AddressChangeScreens.toneColor(Tone.INFORMATIVE, composer), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        T2_2.Text(str, null, AddressChangeScreens.toneColor(Tone.INFORMATIVE, composer), 0L, null, k_2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         String str2 = orderAutoConfirm.secondLineText;
         // A null or blank second line hides the subtitle row.
         if (str2 == null || q_2.isEmptyText(str2)) {
@@ -1136,9 +1131,9 @@ public final class ScreenRenderer implements Function2 {
         }
         composer.startReplaceableGroup(-1822239361);
         if (str2 != null) {
-            long jColor = ((ColorScheme) composer.consume(ColorSchemeKt.local)).onSurface;
-            TextStyle style = ((Typography) composer.consume(TypographyKt.local)).bodySmall;
-            TextKt.Text(str2, null, Color.withAlpha(0.65F, jColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            long jColor = ((e0_2) composer.consume(g0_2.local)).onSurface;
+            K_2 style = ((Typography) composer.consume(b3_2.local)).bodySmall;
+            T2_2.Text(str2, null, Color.withAlpha(0.65F, jColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         }
         composer.endGroup(false);
         // Closes the column opened at the top of this method.
@@ -1153,42 +1148,42 @@ public final class ScreenRenderer implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifierPadding = PaddingKt.l(androidx.compose.ui.Modifier.Companion.INSTANCE, 14);
-        MeasurePolicy columnPolicy = ColumnKt.build(Arrangement.spacedBy(4), Companion.start, composer, 6);
+        b0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(b0.q_2.Companion.INSTANCE, 14);
+        F_2 columnPolicy = z_2.build(o_2.spacedBy(4), Companion.start, composer, 6);
         int iHashCode = composer.compoundKeyHash;
-        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-        Modifier modifierMaterializer = ComposedModifierKt.materialize(composer, modifierPadding);
-        Function0 nodeContent = ComposeUiNode.constructor;
+        h0_2 compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+        b0.q_2 modifierMaterializer = b0.a_2.materialize(composer, modifierPadding);
+        Function0 nodeContent = A0.k_2.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeContent);
         } else {
             composer.useNode();
         }
-        d_2.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-        d_2.set(ComposeUiNode.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap);
-        Function2 setHash = ComposeUiNode.setCompositeHash;
+        d_2.set(A0.k_2.setMeasurePolicy, composer, columnPolicy);
+        d_2.set(A0.k_2.setCompositionLocal, composer, compositionLocalMapCurrentCompositionLocalMap);
+        Function2 setHash = A0.k_2.setCompositeHash;
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode)) {
             CommonUtils.setupWithSpec(iHashCode, composer, iHashCode, setHash);
         }
-        d_2.set(ComposeUiNode.setModifier, composer, modifierMaterializer);
+        d_2.set(A0.k_2.setModifier, composer, modifierMaterializer);
         CardStyle shippingQueueInfo = (CardStyle) this.data;
         String str = shippingQueueInfo.firstLineText;
         // Only a null title gets the default. An empty string renders as empty text.
         if (str == null) {
             str = "发货排队进度";
         }
-        CompositionLocal colorKey = ColorSchemeKt.local;
-        TextKt.Text(str, null, ((ColorScheme) composer.consume(colorKey)).onSurface, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        CompositionLocalKey colorKey = g0_2.local;
+        T2_2.Text(str, null, ((e0_2) composer.consume(colorKey)).onSurface, 0L, null, k_2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         String str2 = shippingQueueInfo.secondLineText;
         if (str2 == null || q_2.isEmptyText(str2)) {
             str2 = null;
         }
         composer.startReplaceableGroup(1612487205);
         if (str2 != null) {
-            long jColor = ((ColorScheme) composer.consume(colorKey)).onSurface;
-            TextStyle style = ((Typography) composer.consume(TypographyKt.local)).bodySmall;
-            TextKt.Text(str2, null, Color.withAlpha(0.65F, jColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            long jColor = ((e0_2) composer.consume(colorKey)).onSurface;
+            K_2 style = ((Typography) composer.consume(b3_2.local)).bodySmall;
+            T2_2.Text(str2, null, Color.withAlpha(0.65F, jColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         }
         composer.endGroup(false);
         String str3 = shippingQueueInfo.estimatedShipDate;
@@ -1200,9 +1195,9 @@ public final class ScreenRenderer implements Function2 {
         composer.startReplaceableGroup(1612494318);
         if (str3 != null) {
             String strConcat = "预计发货：".concat(str3);
-            long jColor2 = ((ColorScheme) composer.consume(colorKey)).onSurface;
-            TextStyle style2 = ((Typography) composer.consume(TypographyKt.local)).labelSmall;
-            TextKt.Text(strConcat, null, Color.withAlpha(0.55F, jColor2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
+            long jColor2 = ((e0_2) composer.consume(colorKey)).onSurface;
+            K_2 style2 = ((Typography) composer.consume(b3_2.local)).labelSmall;
+            T2_2.Text(strConcat, null, Color.withAlpha(0.55F, jColor2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
         }
         composer.endGroup(false);
         composer.endGroup(true);

@@ -72,33 +72,33 @@ public final class SemanticsAction implements Function1 {
             // Accessibility description for a shop's select control; flag is whether the shop is
             // currently selected.
             case 1: {
-                androidx.compose.ui.semantics.SemanticsConfiguration properties = (androidx.compose.ui.semantics.SemanticsConfiguration) o;
+                H0.k_2 properties = (H0.k_2) o;
                 E6.k_2.g("$this$semantics", properties);
                 String shopName = ((CartShopGroup) payload).shopName;
                 // When the shop name passes the F0 check, a fixed generic word is read in place of
                 // it, so the description never ends with a missing name.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(properties, "\u9009\u62e9\u5e97\u94fa " + String.valueOf(M6.q_2.F0(shopName) ? "\u5e97\u94fa" : shopName));
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(properties, this.flag ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.k(properties, 1);
+                H0.v_2.g(properties, "\u9009\u62e9\u5e97\u94fa " + String.valueOf(M6.q_2.F0(shopName) ? "\u5e97\u94fa" : shopName));
+                H0.v_2.m(properties, this.flag ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9");
+                H0.v_2.k(properties, 1);
                 return Unit.INSTANCE;
             }
             // Selectable order row; flag drives both the selected property and the spoken state
             // text, so the two cannot disagree.
             case 2: {
-                androidx.compose.ui.semantics.SemanticsConfiguration properties = (androidx.compose.ui.semantics.SemanticsConfiguration) o;
+                H0.k_2 properties = (H0.k_2) o;
                 E6.k_2.g("$this$semantics", properties);
                 CheckinEligibleOrder order = (CheckinEligibleOrder) payload;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(properties, order.goodsSummary + "\uff0c\u8ba2\u5355\u53f7 " + order.orderSn);
+                H0.v_2.g(properties, order.goodsSummary + "\uff0c\u8ba2\u5355\u53f7 " + order.orderSn);
                 boolean selected = this.flag;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.l(properties, selected);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(properties, selected ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9");
+                H0.v_2.l(properties, selected);
+                H0.v_2.m(properties, selected ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9");
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.ui.semantics.SemanticsConfiguration properties = (androidx.compose.ui.semantics.SemanticsConfiguration) o;
+                H0.k_2 properties = (H0.k_2) o;
                 E6.k_2.g("$this$semantics", properties);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(properties, ((CheckinActivityOption) payload).name);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(properties, this.flag ? "\u5f53\u524d\u6d3b\u52a8" : "\u53ef\u5207\u6362");
+                H0.v_2.g(properties, ((CheckinActivityOption) payload).name);
+                H0.v_2.m(properties, this.flag ? "\u5f53\u524d\u6d3b\u52a8" : "\u53ef\u5207\u6362");
                 return Unit.INSTANCE;
             }
             // Reward reveal: with flag set the spoken text lists title, quantity, status and
@@ -119,11 +119,11 @@ public final class SemanticsAction implements Function1 {
             // Theme choice; flag only changes the spoken availability word, the label is read the
             // same either way.
             */ case 5: {
-                androidx.compose.ui.semantics.SemanticsConfiguration properties = (androidx.compose.ui.semantics.SemanticsConfiguration) o;
+                H0.k_2 properties = (H0.k_2) o;
                 E6.k_2.g("$this$semantics", properties);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.k(properties, 0);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(properties, ((Theme) payload).label);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(properties, this.flag ? "\u53ef\u9009\u62e9" : "\u4e0d\u53ef\u7528");
+                H0.v_2.k(properties, 0);
+                H0.v_2.g(properties, ((Theme) payload).label);
+                H0.v_2.m(properties, this.flag ? "\u53ef\u9009\u62e9" : "\u4e0d\u53ef\u7528");
                 return Unit.INSTANCE;
             }
             // Offset lambda: vertical shift comes from the animator's current offsetY, truncated
@@ -160,18 +160,18 @@ public final class SemanticsAction implements Function1 {
                 return Unit.INSTANCE;
             }
             */ case 9: {
-                androidx.compose.ui.semantics.SemanticsConfiguration properties = (androidx.compose.ui.semantics.SemanticsConfiguration) o;
+                H0.k_2 properties = (H0.k_2) o;
                 E6.k_2.g("$this$semantics", properties);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(properties, "\u95ee\u9898\uff1a" + ((IssueInfo) payload).question);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(properties, this.flag ? "\u5df2\u5c55\u5f00" : "\u5df2\u6536\u8d77");
+                H0.v_2.g(properties, "\u95ee\u9898\uff1a" + ((IssueInfo) payload).question);
+                H0.v_2.m(properties, this.flag ? "\u5df2\u5c55\u5f00" : "\u5df2\u6536\u8d77");
                 return Unit.INSTANCE;
             }
             // clearAndSetSemantics replaces any child semantics, so only this merged text is read
             // for the whole order row.
             case 10: {
-                androidx.compose.ui.semantics.SemanticsConfiguration properties = (androidx.compose.ui.semantics.SemanticsConfiguration) o;
+                H0.k_2 properties = (H0.k_2) o;
                 E6.k_2.g("$this$clearAndSetSemantics", properties);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.k(properties, 0);
+                H0.v_2.k(properties, 0);
                 boolean flag = this.flag;
                 TelteTraEligibleOrder order = (TelteTraEligibleOrder) payload;
                 // Used when the goods summary fails the F0 check, so the sentence still starts
@@ -199,7 +199,7 @@ public final class SemanticsAction implements Function1 {
                     orderSn = order.orderSn;
                     suffix = "\uff0c\u9009\u62e9";
                 }
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(properties, ComposerEndHelper.appendText(builder, orderSn, suffix));
+                H0.v_2.g(properties, ComposerEndHelper.appendText(builder, orderSn, suffix));
                 return Unit.INSTANCE;
             }
             // Draws the canvas for the enum value held in payload; only ordinals 0 to 4 are
@@ -214,7 +214,7 @@ public final class SemanticsAction implements Function1 {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    throw new F0.e_2(0);
+                                    throw new errors.BuyActionException(0);
                                 }
                                 ShopWidgets.drawGradientButton(drawScope, selected, 64.0F, (D6.g_2) new StoreArtworkDrawer(selected, 3)::invoke);
                             } else {
@@ -296,7 +296,7 @@ public final class SemanticsAction implements Function1 {
                             AiConsentUi.configureSettings(navController);
                             break;
                         default:
-                            throw new F0.e_2(0);
+                            throw new errors.BuyActionException(0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -16,9 +16,9 @@ public final class SemanticsToggle implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) o;
+        H0.k_2 semantics = (H0.k_2) o;
         E6.k_2.g("$this$semantics", semantics);
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.l(semantics, enabled);
+        H0.v_2.l(semantics, enabled);
         return Unit.INSTANCE;
     }
 }

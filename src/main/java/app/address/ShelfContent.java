@@ -5,10 +5,10 @@ import D6.Function2;
 import E6.Intrinsics;
 import app.ui.ButtonDefaults;
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import L.b3_2;
+import P.S0_2;
 import app.files.CommonUtils;
 import app.order.ui.ShowcaseLambda;
 import o7.AddressScreensKt;
@@ -45,13 +45,13 @@ public final class ShelfContent implements Function2 {
                 // For a two-argument body, bits 3 equal to 2 mean unchanged input, so the body may
                 // be skipped.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                    b0.q_2.Companion modifier = b0.q_2.Companion.a;
+                    t.A_2 columnPolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
                     int keyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+                    P.h0_2 localMap = composer.n();
+                    b0.q_2 materialized = b0.a_2.d(composer, modifier);
                     // emit the column layout node
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                    kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
                     composer.a0();
                     // While inserting, a fresh node is created; otherwise the existing node is
                     // reused, so the properties set below apply to whichever node is current.
@@ -60,20 +60,20 @@ public final class ShelfContent implements Function2 {
                     } else {
                         composer.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+                    P.d_2.Y(A0.k_2.e, composer, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids needless node updates on recomposition.
                     if (composer.O || !Intrinsics.b(composer.M(), keyHash)) {
                         CommonUtils.setupWithSpec(keyHash, composer, keyHash, setKeyHash);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+                    P.d_2.Y(A0.k_2.d, composer, materialized);
                     // The divider colour is a theme colour scaled by 0.18, a faint line above the
                     // button.
-                    M1_2.e(null, 0.0f, androidx.compose.ui.graphics.Color.b(0.18f, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).A), composer, 0, 3);
+                    M1_2.e(null, 0.0f, androidx.compose.ui.graphics.Color.b(0.18f, ((L.e0_2) composer.l(L.g0_2.a)).A), composer, 0, 3);
                     androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(this.color);
-                    ButtonDefaults.SecondaryButton("\u65b0\u5efa\u5730\u5740", androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 16, 12), solidBrush, null, false, null, null, null, null, null, null, 0.0f, D6.Action.of(this.onClick), composer, 54, 0, 4088);
+                    ButtonDefaults.SecondaryButton("\u65b0\u5efa\u5730\u5740", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 16, 12), solidBrush, null, false, null, null, null, null, null, null, 0.0f, functions.Action.of(this.onClick), composer, 54, 0, 4088);
                     // Closes the node opened by a0; removing it leaves the layout node open.
                     composer.q(true);
                 } else {

@@ -3,9 +3,9 @@ package app.address;
 /** Clears the state it holds (the address list's pending delete id, so the confirmation dialog closes). */
 public final class StateAction implements D6.a_2 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState state;
+    public final P.X_2 state;
 
-    public StateAction(int kind, androidx.compose.runtime.MutableState state) {
+    public StateAction(int kind, P.X_2 state) {
         this.kind = kind;
         this.state = state;
     }

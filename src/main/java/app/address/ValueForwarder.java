@@ -1,6 +1,6 @@
 package app.address;
 
-import androidx.compose.runtime.State;
+import P.R0_2;
 
 import app.address2.Selection;
 
@@ -22,15 +22,15 @@ import app.address2.Selection;
 public final class ValueForwarder implements D6.a_2 {
     public final int kind;
     public final D6.d_2 callback;
-    public final androidx.compose.runtime.MutableState state;
+    public final P.X_2 state;
 
-    public ValueForwarder(D6.d_2 callback, androidx.compose.runtime.MutableState state, int kind) {
+    public ValueForwarder(D6.d_2 callback, P.X_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
     }
 
-    public ValueForwarder(androidx.compose.runtime.MutableState state, D6.d_2 callback) {
+    public ValueForwarder(P.X_2 state, D6.d_2 callback) {
         // This constructor always uses the default branch, which forwards the selected entry's
         // value as an int.
         this.kind = 6;
@@ -43,7 +43,7 @@ public final class ValueForwarder implements D6.a_2 {
         Object result = null;
         kotlin.Unit unit = q6.z_2.a;
         D6.d_2 callback = this.callback;
-        State state = this.state;
+        R0_2 state = this.state;
         switch (this.kind) {
             case 0: {
                 

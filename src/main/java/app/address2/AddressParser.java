@@ -357,17 +357,17 @@ public abstract class AddressParser {
         String countyName = selectedCounty != null ? selectedCounty.name : null;
         // Combined names come first in the list, and all candidates are sorted by length
         // afterwards, so full composites are stripped before their parts.
-        ArrayList regionNames = r6.n_2.J1(new String[]{
-                r6.m_2.m2(r6.n_2.J1(new String[]{provinceName, cityName, countyName}), "", null, null, null, 62),
-                r6.m_2.m2(r6.n_2.J1(new String[]{provinceName, countyName}), "", null, null, null, 62),
-                r6.m_2.m2(r6.n_2.J1(new String[]{cityName, countyName}), "", null, null, null, 62),
+        ArrayList regionNames = collections.ListFactory.J1(new String[]{
+                r6.m_2.m2(collections.ListFactory.J1(new String[]{provinceName, cityName, countyName}), "", null, null, null, 62),
+                r6.m_2.m2(collections.ListFactory.J1(new String[]{provinceName, countyName}), "", null, null, null, 62),
+                r6.m_2.m2(collections.ListFactory.J1(new String[]{cityName, countyName}), "", null, null, null, 62),
                 provinceName, cityName, countyName});
         ArrayList prefixes = new ArrayList();
         Iterator namesIt = regionNames.iterator();
         while (namesIt.hasNext()) {
             String fullName = normalize((String) namesIt.next());
             String shortName = M6.q_2.h1(fullName, (char) 30465, (char) 24066, (char) 21306, (char) 21439);
-            Iterable candidates = r6.n_2.I1(new String[]{fullName, shortName});
+            Iterable candidates = collections.ListFactory.I1(new String[]{fullName, shortName});
             ArrayList nonBlank = new ArrayList();
             for (Object candidate : candidates) {
                 if (!M6.q_2.F0((String) candidate)) {

@@ -2,7 +2,7 @@ package app.address2;
 
 import E6.k_2;
 import r6.m_2;
-import r6.n_2;
+import collections.ListFactory;
 
 /**
  * A province, city and county choice; any level may be null while the user is still picking.
@@ -53,7 +53,7 @@ public final class Selection {
         RegionNode cityNode = city;
         String cityName = cityNode != null ? cityNode.name : null;
         RegionNode countyNode = county;
-        return m_2.m2(n_2.J1(new String[]{provinceName, cityName, countyNode != null ? countyNode.name : null}), " ", null, null, null, 62);
+        return m_2.m2(ListFactory.J1(new String[]{provinceName, cityName, countyNode != null ? countyNode.name : null}), " ", null, null, null, 62);
     }
 
     /**

@@ -3,36 +3,35 @@ package app.aftersale;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import forms.FormWidgets;
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function2;
 import icons.AppIcons;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import E6.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import X.a_2;
+import t.o_2;
+import t.z_2;
+import y0.F_2;
+import t.n0_2;
+import y0.F_2;
+import t.r0_2;
 import app.ui.ButtonLayouts;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import P.d_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import P.h0_2;
 import app.shared.IconCache;
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
+import b0.q_2;
 import androidx.compose.ui.BiasAlignment.Vertical;
 import app.files.CommonUtils;
-import androidx.compose.ui.graphics.vector.PathFillType;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import o0.G;
+import o0.f_2;
+import o0.f_2.Builder;
 // (used only by the left-out kind) import widgets.AppButtons;
 import app.ui.ButtonRole;
 import app.ui.CardSize;
@@ -65,7 +64,7 @@ public final class ActionButtonsContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+        b0.q_2.Companion companion = b0.q_2.Companion.INSTANCE;
         switch (this.kind) {
             /* kinds 0: no caller builds kind 0 (AddressChangeScreens builds kind 1, the default); it calls widgets.AppButtons and app.theme.AppThemeLocal, which stand nowhere: left out of the build. */ /* case 0: {
                 Composer composer = (Composer) obj;
@@ -125,39 +124,39 @@ public final class ActionButtonsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fullWidth = SizeKt.e(companion, 1.0f);
+                    q_2 fullWidth = SizeKt.e(companion, 1.0f);
                     Vertical centerVertically = Companion.CENTER_VERTICALLY;
                     // The row keeps its children at the start edge and centers them vertically;
                     // the flag 48 is passed through to the policy builder.
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                    F_2 rowMeasurePolicy = n0_2.rowMeasurePolicy(o_2.START, centerVertically, composer, 48);
                     int hash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, fullWidth);
-                    Function0 factory = ComposeUiNode.CONSTRUCTOR;
+                    h0_2 localMap = composer.currentLocalMap();
+                    q_2 materialized = b0.a_2.materialize(composer, fullWidth);
+                    Function0 factory = k_2.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(ComposeUiNode.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-                    d_2.set(ComposeUiNode.SET_LOCAL_MAP, composer, localMap);
-                    Function2 setHash = ComposeUiNode.SET_HASH;
+                    d_2.set(k_2.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+                    d_2.set(k_2.SET_LOCAL_MAP, composer, localMap);
+                    Function2 setHash = k_2.SET_HASH;
                     // As in kind 0, the hash is applied only on insert or when it changes.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CommonUtils.setupWithSpec(hash, composer, hash, setHash);
                     }
-                    d_2.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    d_2.set(k_2.SET_MODIFIER, composer, materialized);
+                    r0_2 rowScope = r0_2.INSTANCE;
                     // The paste icon is built once and cached
-                    ImageVector pasteIcon = IconCache.contentPaste;
+                    f_2 pasteIcon = IconCache.contentPaste;
                     // The cache is read before it is built, so the path is constructed only on
                     // first use; if the cache is cleared, the icon is simply rebuilt.
                     if (pasteIcon == null) {
                         // The icon uses a 24 by 24 canvas for both its size and its viewport, so
                         // path coordinates map one to one.
                         Builder builder = new Builder("Filled.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathFillType.DEFAULT_FILL_TYPE;
+                        int fillType = G.DEFAULT_FILL_TYPE;
                         SolidColor brush = new SolidColor(Color.BLACK);
                         PathBuilder path = new PathBuilder(6, (byte) 0);
                         path.moveTo(19.0f, 2.0f);
@@ -196,7 +195,7 @@ public final class ActionButtonsContent implements Function2 {
                     }
                     // Both chips use weight 1 with fill, so they split the row width equally;
                     // changing one weight skews the split.
-                    Modifier pasteModifier = rowScope.weight(companion, 1.0f, true);
+                    q_2 pasteModifier = rowScope.weight(companion, 1.0f, true);
                     Action<Unit> pasteAction = this.onPrimaryClick;
                     boolean busy = this.$busy;
                     // Passing the busy flag to each chip lets both actions reflect the in-flight
@@ -204,8 +203,8 @@ public final class ActionButtonsContent implements Function2 {
                     FormWidgets.actionChip(6, pasteAction, composer, pasteModifier, "粘贴识别", pasteIcon, busy);
                     // This gap separates the two equally weighted chips.
                     FormWidgets.gap(0, composer);
-                    ImageVector searchIcon = AppIcons.searchIcon();
-                    Modifier searchModifier = rowScope.weight(companion, 1.0f, true);
+                    f_2 searchIcon = AppIcons.searchIcon();
+                    q_2 searchModifier = rowScope.weight(companion, 1.0f, true);
                     FormWidgets.actionChip(6, this.onSecondaryClick, composer, searchModifier, "地址搜索", searchIcon, busy);
                     composer.end(true);
                 }

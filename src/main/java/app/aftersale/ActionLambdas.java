@@ -1,6 +1,6 @@
 package app.aftersale;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import app.settings.SettingsUiState;
 
 /**
@@ -8,11 +8,11 @@ import app.settings.SettingsUiState;
  * already running.
  */
 public final class ActionLambdas implements D6.a_2 {
-    public final MutableState settingsState;
-    public final MutableState logoutDialog;
+    public final X_2 settingsState;
+    public final X_2 logoutDialog;
     public final int kind;
 
-    public ActionLambdas(MutableState settingsState, MutableState logoutDialog, int kind) {
+    public ActionLambdas(X_2 settingsState, X_2 logoutDialog, int kind) {
         this.settingsState = settingsState;
         this.logoutDialog = logoutDialog;
         this.kind = kind;

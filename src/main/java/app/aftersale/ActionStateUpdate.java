@@ -15,10 +15,10 @@ import app.teltetra.TelteTraRedeemUiState;
 public final class ActionStateUpdate implements D6.a_2 {
     public final int branch;
     public final D6.a_2 action;
-    public final androidx.compose.runtime.MutableState stateFlow;
-    public final androidx.compose.runtime.MutableState flag;
+    public final P.X_2 stateFlow;
+    public final P.X_2 flag;
 
-    public ActionStateUpdate(D6.a_2 action, androidx.compose.runtime.MutableState stateFlow, androidx.compose.runtime.MutableState flag, int branch) {
+    public ActionStateUpdate(D6.a_2 action, P.X_2 stateFlow, P.X_2 flag, int branch) {
         this.branch = branch;
         this.action = action;
         this.stateFlow = stateFlow;

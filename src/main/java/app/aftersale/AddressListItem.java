@@ -52,7 +52,7 @@ public final class AddressListItem extends kotlin.jvm.internal.Lambda<Object> im
                     contactParts[1] = AftersaleComposablesKt.maskPhone(address2.tel);
                     // name and masked phone on one line, blank parts left out
                     ArrayList contactLine = new ArrayList<>();
-                    for (Object part : r6.n_2.I1(contactParts)) {
+                    for (Object part : collections.ListFactory.I1(contactParts)) {
                         if (!M6.q_2.F0((String) part)) {
                             contactLine.add(part);
                         }
@@ -60,7 +60,7 @@ public final class AddressListItem extends kotlin.jvm.internal.Lambda<Object> im
                     ArrayList lines = new ArrayList<>();
                     // Second line is the full address; the contact line drops out too if both
                     // parts were blank.
-                    for (Object part : r6.n_2.I1(new String[]{r6.m_2.m2(contactLine, "  ", null, null, null, 62), address2.getFullAddress()})) {
+                    for (Object part : collections.ListFactory.I1(new String[]{r6.m_2.m2(contactLine, "  ", null, null, null, 62), address2.getFullAddress()})) {
                         if (!M6.q_2.F0((String) part)) {
                             lines.add(part);
                         }

@@ -1,7 +1,7 @@
 package app.aftersale;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
 /**
  * Rows of the after-sale pickup card (callers: app/aftersale/ScreenContentLambda.java kind 0): a label with its
@@ -20,13 +20,13 @@ public final class AfterSaleViews {
         AftersaleComposablesKt.InfoRow(label, "\u00a5" + amount, composer, changed);
     }
 
-    public static void NoticeCard(String title, String message, long color, Modifier modifier, Object icon, Composer composer,
+    public static void NoticeCard(String title, String message, long color, q_2 modifier, Object icon, Composer composer,
             int changed, int defaults) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer col = (Composer) c;
-            androidx.compose.material3.TextKt.Text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+            L.T2_2.Text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, true,
                     Integer.MAX_VALUE, 1, null, null, col, 0, 0, 0);
-            androidx.compose.material3.TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+            L.T2_2.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
                     Integer.MAX_VALUE, 1, null, null, col, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

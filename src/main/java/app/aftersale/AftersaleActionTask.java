@@ -29,7 +29,7 @@ public final class AftersaleActionTask implements D6.a_2 {
         this.onDone = openDetail;
     } */
 
-    public AftersaleActionTask(boolean isForeignOrder, androidx.compose.ui.focus.FocusManager foreignFocusRequester, D6.f_2 onPhoneSubmit, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState showSearch, app.worker.DetailViewModel detailViewModel) {
+    public AftersaleActionTask(boolean isForeignOrder, g0.g_2 foreignFocusRequester, D6.f_2 onPhoneSubmit, P.X_2 searchQuery, P.X_2 showSearch, app.worker.DetailViewModel detailViewModel) {
         this.kind = 1;
         this.flag = isForeignOrder;
         this.payload = foreignFocusRequester;
@@ -81,11 +81,11 @@ public final class AftersaleActionTask implements D6.a_2 {
 
                 return result;
             */ default:
-                androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState)packages;
+                P.X_2 queryState = (P.X_2)packages;
                 // Reads the current query at click time, not when the action was built.
                 String query = (String)queryState.getValue();
 
-                app.worker.ExploreScreens.submitSearchTerm(this.flag, (androidx.compose.ui.focus.FocusManager)onAction, (D6.f_2)context, queryState, (androidx.compose.runtime.MutableState)onDismiss, (app.worker.DetailViewModel)callbackValue, query);
+                app.worker.ExploreScreens.submitSearchTerm(this.flag, (g0.g_2)onAction, (D6.f_2)context, queryState, (P.X_2)onDismiss, (app.worker.DetailViewModel)callbackValue, query);
                 return result;
             /* default:
                 Context ctx = (Context)context;

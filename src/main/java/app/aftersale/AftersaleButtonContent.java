@@ -1,32 +1,31 @@
 package app.aftersale;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
+import b0.q_2;
+import A0.k_2;
+import A0.k_2;
 import kotlin.jvm.functions.Function2;
 import q6.Unit;
 import app.files.CommonUtils;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import E6.Intrinsics;
-import androidx.compose.foundation.layout.BoxKt;
+import t.t_2;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.TextKt;
+import t.g_2;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TypographyKt;
+import L.C0;
+import L.b3_2;
 import L.H1_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import y0.F_2;
 import app.scratch.AiConsentUi;
 import androidx.compose.runtime.Composer;
 import P.d_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
+import P.h0_2;
+import J0.K_2;
 // (kind 12 left out below) import app.util.Comparisons;
 import ui.lazy.SpecPair;
 
@@ -61,7 +60,7 @@ public final class AftersaleButtonContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.D()) {
                     // The flag 6 and mask 131066 tell TextKt which of its many arguments are
                     // supplied; changing the argument list means recomputing both.
-                    TextKt.b("完成", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    T2_2.b("完成", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     return Unit.a;
                 }
                 composer.Q();
@@ -72,7 +71,7 @@ public final class AftersaleButtonContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton2);
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
-                    TextKt.b("好的", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                    T2_2.b("好的", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                     return Unit.a;
                 }
                 composer2.Q();
@@ -85,7 +84,7 @@ public final class AftersaleButtonContent implements Function3 {
                 if ((intValue3 & 17) != 16 || !composer3.D()) {
                     // Kinds 2, 3, 5, 10, 13 and every unlisted kind draw the same label, so
                     // reordering or removing cases changes which callers get which text.
-                    TextKt.b("重新加载", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+                    T2_2.b("重新加载", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                     return Unit.a;
                 }
                 composer3.Q();
@@ -96,7 +95,7 @@ public final class AftersaleButtonContent implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton4);
                 if ((intValue4 & 17) != 16 || !composer4.D()) {
-                    TextKt.b("重新加载", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
+                    T2_2.b("重新加载", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
                     return Unit.a;
                 }
                 composer4.Q();
@@ -107,7 +106,7 @@ public final class AftersaleButtonContent implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton5);
                 if ((intValue5 & 17) != 16 || !composer5.D()) {
-                    TextKt.b("加载更多", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
+                    T2_2.b("加载更多", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                     return Unit.a;
                 }
                 composer5.Q();
@@ -118,7 +117,7 @@ public final class AftersaleButtonContent implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton6);
                 if ((intValue6 & 17) != 16 || !composer6.D()) {
-                    TextKt.b("重新加载", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
+                    T2_2.b("重新加载", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
                     return Unit.a;
                 }
                 composer6.Q();
@@ -148,7 +147,7 @@ public final class AftersaleButtonContent implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton8);
                 if ((intValue8 & 17) != 16 || !composer8.D()) {
-                    TextKt.b("完成", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
+                    T2_2.b("完成", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
                     return Unit.a;
                 }
                 composer8.Q();
@@ -159,7 +158,7 @@ public final class AftersaleButtonContent implements Function3 {
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton9);
                 if ((intValue9 & 17) != 16 || !composer9.D()) {
-                    TextKt.b("清空全部", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
+                    T2_2.b("清空全部", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
                     return Unit.a;
                 }
                 composer9.Q();
@@ -170,7 +169,7 @@ public final class AftersaleButtonContent implements Function3 {
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton10);
                 if ((intValue10 & 17) != 16 || !composer10.D()) {
-                    TextKt.b("管理", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131066);
+                    T2_2.b("管理", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131066);
                     return Unit.a;
                 }
                 composer10.Q();
@@ -181,7 +180,7 @@ public final class AftersaleButtonContent implements Function3 {
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton11);
                 if ((intValue11 & 17) != 16 || !composer11.D()) {
-                    TextKt.b("重新加载", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
+                    T2_2.b("重新加载", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
                     return Unit.a;
                 }
                 composer11.Q();
@@ -195,7 +194,7 @@ public final class AftersaleButtonContent implements Function3 {
                 Intrinsics.g("$this$AnimatedVisibility", AnimatedVisibility);
                 // The 18-unit indicator matches the delete icon's size, so it can stand in for the
                 // icon without shifting the row.
-                H1_2.a(2, 0, 390, 24, this.textColor, 0L, composer12, SizeKt.o(androidx.compose.ui.Modifier.Companion.a, 18));
+                H1_2.a(2, 0, 390, 24, this.textColor, 0L, composer12, SizeKt.o(b0.q_2.Companion.a, 18));
                 return Unit.a;
             /* kinds 12: no caller builds them (kinds.py: built with 0, 1 and 14 only); AiConsentUi.getDeleteIcon and app.util.Comparisons stand nowhere: left out of the build. */ /* case 12:
                 ColumnScope TextButton12 = (ColumnScope) obj;
@@ -221,7 +220,7 @@ public final class AftersaleButtonContent implements Function3 {
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton13);
                 if ((intValue13 & 17) != 16 || !composer14.D()) {
-                    TextKt.b("重新加载", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);
+                    T2_2.b("重新加载", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);
                     return Unit.a;
                 }
                 composer14.Q();
@@ -234,32 +233,32 @@ public final class AftersaleButtonContent implements Function3 {
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$item", item);
                 if ((intValue14 & 17) != 16 || !composer15.D()) {
-                    Modifier n = PaddingKt.n(SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f), 0.0f, 12, 1);
-                    MeasurePolicy e = BoxKt.e(Companion.g, false);
+                    q_2 n = a_2.n(SizeKt.e(b0.q_2.Companion.a, 1.0f), 0.0f, 12, 1);
+                    F_2 e = t_2.e(Companion.g, false);
                     // The hash must be read before the node starts, because the setter below
                     // compares it with the slot value to decide whether to store it.
                     int i = composer15.compositeKeyHash;
-                    CompositionLocalMap n2 = composer15.n();
-                    Modifier d = ComposedModifierKt.d(composer15, n);
-                    ComposeUiNode.e.getClass();
+                    h0_2 n2 = composer15.n();
+                    q_2 d = b0.a_2.d(composer15, n);
+                    k_2.e.getClass();
                     composer15.a0();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused, so the setters below update it in place.
                     if (composer15.O) {
-                        composer15.m(ComposeUiNode.b);
+                        composer15.m(k_2.b);
                     } else {
                         composer15.j0();
                     }
-                    d_2.Y(ComposeUiNode.f, composer15, e);
-                    d_2.Y(ComposeUiNode.e, composer15, n2);
-                    Function2 nodeSetter = ComposeUiNode.g;
+                    d_2.Y(k_2.f, composer15, e);
+                    d_2.Y(k_2.e, composer15, n2);
+                    Function2 nodeSetter = k_2.g;
                     // The hash is written only on insert or when it changed, which avoids a slot
                     // write on every recomposition.
                     if (composer15.O || !Intrinsics.b(composer15.M(), i)) {
                         CommonUtils.w(i, composer15, i, nodeSetter);
                     }
-                    d_2.Y(ComposeUiNode.d, composer15, d);
-                    H1_2.a(2, 0, 390, 24, this.textColor, 0L, composer15, SizeKt.o(androidx.compose.ui.Modifier.Companion.a, 22));
+                    d_2.Y(k_2.d, composer15, d);
+                    H1_2.a(2, 0, 390, 24, this.textColor, 0L, composer15, SizeKt.o(b0.q_2.Companion.a, 22));
                     // This closes the node opened above; leaving it out would unbalance the
                     // composer's group stack.
                     composer15.q(true);
@@ -273,7 +272,7 @@ public final class AftersaleButtonContent implements Function3 {
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton14);
                 if ((intValue15 & 17) != 16 || !composer16.D()) {
-                    TextKt.b("重新加载", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131066);
+                    T2_2.b("重新加载", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131066);
                     return Unit.a;
                 }
                 composer16.Q();

@@ -31,7 +31,7 @@ public final class AftersaleCallback implements Function1, g7.e_2 {
     }
 
     @Override
-    public void g(k7.h_2 call, IOException e) {
+    public void g(calls.HttpCall call, IOException e) {
         // A failure on a call with u set is not forwarded to the continuation in second.
         if (!call.u) {
             ((P6.h_2) this.second).m(ResultKt.createFailure(e));
@@ -42,12 +42,12 @@ public final class AftersaleCallback implements Function1, g7.e_2 {
     public Object invoke(Object p1) {
         switch (this.kind) {
             case 0 -> {
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsConfiguration) p1;
+                H0.k_2 semanticsPropertyReceiver = (H0.k_2) p1;
                 E6.k_2.g("$this$semantics", semanticsPropertyReceiver);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.k(semanticsPropertyReceiver, 4);
+                H0.v_2.k(semanticsPropertyReceiver, 4);
                 // Kind 0 labels the chip as selected only when its key is the same instance as the
                 // selected key.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semanticsPropertyReceiver, (AftersaleKey) this.first == (AftersaleKey) this.second ? "已选择" : "未选择");
+                H0.v_2.m(semanticsPropertyReceiver, (AftersaleKey) this.first == (AftersaleKey) this.second ? "已选择" : "未选择");
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -64,7 +64,7 @@ public final class AftersaleCallback implements Function1, g7.e_2 {
             case 2 -> {
                 // Errors from cancelling the call are swallowed so disposal cannot throw.
                 try {
-                    ((k7.h_2) this.first).cancel();
+                    ((calls.HttpCall) this.first).cancel();
                 } catch (Throwable ignored) {
                 }
                 return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class AftersaleCallback implements Function1, g7.e_2 {
             case 3 -> {
                 boolean selected = (Boolean) p1;
                 String id = ((ReturnDraftInfo) this.first).id;
-                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
+                P.X_2 state = (P.X_2) this.second;
                 // Deselecting clears the state only when it holds this item's id; a different
                 // selection stays.
                 if (!selected) {
@@ -85,7 +85,7 @@ public final class AftersaleCallback implements Function1, g7.e_2 {
             case 4 -> {
                 boolean selected = (Boolean) p1;
                 String goodsId = ((FootprintItem) this.first).goodsId;
-                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
+                P.X_2 state = (P.X_2) this.second;
                 if (!selected) {
                     String value = (String) state.getValue();
                     goodsId = !E6.k_2.b(value, goodsId) ? value : null;
@@ -104,7 +104,7 @@ public final class AftersaleCallback implements Function1, g7.e_2 {
     }
 
     @Override
-    public void c(k7.h_2 call, g7.F_2 response) {
+    public void c(calls.HttpCall call, g7.F_2 response) {
         ((P6.h_2) this.second).m(response);
     }
 }

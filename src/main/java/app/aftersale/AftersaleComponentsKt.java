@@ -1,7 +1,7 @@
 package app.aftersale;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,7 +13,7 @@ public final class AftersaleComponentsKt {
     }
 
     /** A profile row: its label, tapped to run the action (account/viewmodel/DetailLabelLambda.java:37). */
-    public static void detailLabelContent(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long color,
+    public static void detailLabelContent(o0.f_2 icon, String label, long color,
             Function0 onClick, Composer composer, int changed) {
         show(composer, null, onClick != null ? button(label, onClick) : label);
     }
@@ -29,12 +29,12 @@ public final class AftersaleComponentsKt {
 
     /** The arrow after "查看全部" in the order header (account/viewmodel/OrderStatusSection.java:203). */
     public static void ViewAllArrow(int changed, Composer composer) {
-        androidx.compose.material3.IconKt.b(androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.KeyboardArrowRight"),
+        L.C0.b(androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.KeyboardArrowRight"),
                 null, null, 0L, composer, 48, 12);
     }
 
     /** One order-status entry (to pay, to ship ...): its label and count, tapped to open it (OrderStatusSection.java:323). */
-    public static void OrderStatusEntry(Modifier modifier, app.ui.IconKind icon, String label, int count, Function0 onClick,
+    public static void OrderStatusEntry(q_2 modifier, app.ui.IconKind icon, String label, int count, Function0 onClick,
             Composer composer, int changed) {
         show(composer, modifier, button(label, onClick), count > 0 ? String.valueOf(count) : null);
     }
@@ -63,7 +63,7 @@ public final class AftersaleComponentsKt {
      * it, enabled when not loading (app/checkin/PageContentLambda.java:44).
      */
     public static void Content(consumer.model.MarketingEventResponse event, boolean showBorder, boolean loading, boolean expanded,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, float width, float height,
+            app.sync2.PreferenceStore interactionSource, float width, float height,
             boolean visible, Function0 onClick, Composer composer, int changed) {
         show(composer, null, event == null ? null : event.name, event == null ? null : event.description,
                 visible && !loading ? button(event != null && event.name != null ? event.name : "onClick", onClick) : null);
@@ -157,8 +157,8 @@ public final class AftersaleComponentsKt {
                 account.viewmodel.ProfileIdentityPresentation header = loggedIn
                         ? new account.viewmodel.ProfileIdentityPresentation(name, "\u7c89\u4e1d " + state.fansCount)
                         : new account.viewmodel.ProfileIdentityPresentation("\u70b9\u51fb\u767b\u5f55", "\u540c\u6b65\u8ba2\u5355\u3001\u6536\u85cf\u548c\u5730\u5740");
-                app.account.ui.AccountScreens.drawUserCard(loggedIn, state, header, D6.ClickAction.of(loggedIn ? onEditProfile : onLogin),
-                        D6.ClickAction.of(new app.session.NavClickAction(15, onShortcut)), D6.ClickAction.of(onService), c, 0);
+                app.account.ui.AccountScreens.drawUserCard(loggedIn, state, header, functions.ClickAction.of(loggedIn ? onEditProfile : onLogin),
+                        functions.ClickAction.of(new app.session.NavClickAction(15, onShortcut)), functions.ClickAction.of(onService), c, 0);
                 show(c, null, loggedIn ? button("\u7f16\u8f91\u8d44\u6599", onEditProfile) : null,
                         button("\u6211\u7684\u5173\u6ce8", new app.session.NavClickAction(16, onShortcut)), count(state.followCount),
                         button("\u6211\u7684\u6536\u85cf", new app.session.NavClickAction(17, onShortcut)), count(state.favoriteCount),
@@ -215,7 +215,7 @@ public final class AftersaleComponentsKt {
     }
 
     private static kotlin.jvm.functions.Function3 lazyItem(Object body, int key) {
-        return new androidx.compose.runtime.internal.ComposableLambdaImpl(body, true, key);
+        return new X.a_2(body, true, key);
     }
 
     private static kotlin.jvm.functions.Function3 item(int key, java.util.function.Consumer<Composer> body) {
@@ -236,7 +236,7 @@ public final class AftersaleComponentsKt {
     }
 
     /** The icon beside the address card's edit label: a placeholder solid rectangle, 24 by 24 (callers: app/address/AddressActionContent.java:199). */
-    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+    public static o0.f_2 icon() {
         if (editIcon == null) {
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             path.moveTo(3F, 17F);
@@ -244,22 +244,22 @@ public final class AftersaleComponentsKt {
             path.lineTo(21F, 21F);
             path.lineTo(3F, 21F);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            builder.addPath(path.getNodes(), androidx.compose.ui.graphics.vector.PathFillType.NonZero,
+            o0.f_2.Builder builder = new o0.f_2.Builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            builder.addPath(path.getNodes(), o0.G.NonZero,
                     new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
             editIcon = builder.build();
         }
         return editIcon;
     }
-    private static androidx.compose.ui.graphics.vector.ImageVector editIcon;
+    private static o0.f_2 editIcon;
 
     /** The edit icon of the profile prompt card, the same placeholder as icon() (callers: app/britenex/ProfileSectionItems.java:134). */
-    public static androidx.compose.ui.graphics.vector.ImageVector editIcon() {
+    public static o0.f_2 editIcon() {
         return icon();
     }
 
     /** A card with a title, a subtitle and its action, tapped to run it (callers: app/britenex/ProfileSectionItems.java:134). */
-    public static void actionCard(androidx.compose.ui.graphics.vector.ImageVector icon, Modifier modifier, String title, String subtitle,
+    public static void actionCard(o0.f_2 icon, q_2 modifier, String title, String subtitle,
             long accentColor, boolean showAction, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
         show(composer, modifier, title, subtitle, showAction ? button(actionLabel, onAction) : null);
     }
@@ -290,8 +290,8 @@ public final class AftersaleComponentsKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void show(Composer composer, Modifier modifier, Object... parts) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+    private static void show(Composer composer, q_2 modifier, Object... parts) {
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer col = (Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
@@ -314,7 +314,7 @@ public final class AftersaleComponentsKt {
     }
 
     private static void text(Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 null, null, composer, 0, 0, 0);
     }
 
@@ -323,11 +323,11 @@ public final class AftersaleComponentsKt {
      * colours and elevation between modifier and content only change how the sheet looks and drags.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void sheet(Function0 onDismissRequest, Modifier modifier, boolean flag, boolean flag2, Object sheetState, float maxWidth,
+    public static void sheet(Function0 onDismissRequest, q_2 modifier, boolean flag, boolean flag2, Object sheetState, float maxWidth,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.layout.LayoutKt.emit(composer, modifier, L.M1_2.Policy.DIALOG, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            androidx.compose.foundation.layout.ColumnKt.Column(Modifier.Companion.a, null, null, content, (Composer) c, 0, 0);
+            t.z_2.Column(q_2.Companion.a, null, null, content, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, node -> {
             node.putProperty("sheet", Boolean.TRUE);
@@ -347,7 +347,7 @@ public final class AftersaleComponentsKt {
      * footer, the feedback button, which is onFeedback, login-gated by the caller) over the help view model
      * (helpui.HelpViewModel, from the entry with the activity's factory). Labels are chosen.
      */
-    public static void AftersaleScreen(D6.Action onBack, D6.Action onFeedback, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void AftersaleScreen(functions.Action onBack, functions.Action onFeedback, b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.lifecycle.ViewModelStoreOwner owner = w1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

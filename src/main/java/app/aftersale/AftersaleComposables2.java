@@ -39,14 +39,14 @@ public abstract class AftersaleComposables2 {
      * Saver for the map of per-tab list states, so each tab's scroll position survives state
      * saving and restore.
      */
-    public static final androidx.compose.runtime.saveable.SaverKt listSaver;
+    public static final i5.a_2 listSaver;
 
     static {
         SurfaceBinder save = new SurfaceBinder(6);
         AftersalePickupAddress restore = new AftersalePickupAddress(7);
-        androidx.compose.runtime.saveable.SaverKt autoSaver = androidx.compose.runtime.saveable.SaverKt.a;
+        i5.a_2 autoSaver = i5.a_2.a;
         // Only save and restore go into the saver; autoSaver is read but not used.
-        listSaver = new androidx.compose.runtime.saveable.SaverKt(save, 20, restore);
+        listSaver = new i5.a_2(save, 20, restore);
     }
 
     /**
@@ -293,19 +293,19 @@ public abstract class AftersaleComposables2 {
                     role = StatusTone.STATUS_DESTRUCTIVE;
                     break;
                 default:
-                    throw new F0.e_2(0);
+                    throw new errors.BuyActionException(0);
             }
             long statusColor = AftersaleComposablesKt.resolveStatusColor(role, $composer);
             $composer.q(false);
             long subtleColor = o7.l_2.Z($composer);
-            androidx.compose.ui.Modifier testContainer = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0F),
+            b0.q_2 testContainer = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0F),
                     "aftersale.item." + aftersale.id);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(16);
-            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocalKey = androidx.compose.material3.ColorSchemeKt.a;
-            L.D2_2.a(testContainer, shape, ((androidx.compose.material3.ColorScheme) $composer.l(colorSchemeLocalKey)).p, 0L, 0.0F, 0.0F, J5.a_2.b(1, androidx.compose.ui.graphics.Color.b(0.16F, ((androidx.compose.material3.ColorScheme) $composer.l(colorSchemeLocalKey)).A)),
+            P.S0_2 colorSchemeLocalKey = L.g0_2.a;
+            L.D2_2.a(testContainer, shape, ((L.e0_2) $composer.l(colorSchemeLocalKey)).p, 0L, 0.0F, 0.0F, J5.a_2.b(1, androidx.compose.ui.graphics.Color.b(0.16F, ((L.e0_2) $composer.l(colorSchemeLocalKey)).A)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-1103145983, new AftersaleItemContent2(aftersale, onAction, presentation, listItem, statusColor, onDetail, subtleColor), $composer), $composer, 12582912, 56);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.v();
+        P.m0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             // Registers a lambda that recomposes this card with the same arguments when its scope
             // is invalidated.
@@ -322,13 +322,13 @@ public abstract class AftersaleComposables2 {
         if (changed == 0 && $composer.D()) {
             $composer.Q();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0F);
+            b0.q_2 modifier = androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(16);
-            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocalKey = androidx.compose.material3.ColorSchemeKt.a;
-            L.D2_2.a(modifier, shape, ((androidx.compose.material3.ColorScheme) $composer.l(colorSchemeLocalKey)).p, 0L, 0.0F, 0.0F, J5.a_2.b(1, androidx.compose.ui.graphics.Color.b(0.12F, ((androidx.compose.material3.ColorScheme) $composer.l(colorSchemeLocalKey)).A)),
+            P.S0_2 colorSchemeLocalKey = L.g0_2.a;
+            L.D2_2.a(modifier, shape, ((L.e0_2) $composer.l(colorSchemeLocalKey)).p, 0L, 0.0F, 0.0F, J5.a_2.b(1, androidx.compose.ui.graphics.Color.b(0.12F, ((L.e0_2) $composer.l(colorSchemeLocalKey)).A)),
                     SectionStyles.noteStyle, $composer, 12582918, 56);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.v();
+        P.m0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableSwitchLambda(changed, 6);
         }
@@ -338,7 +338,7 @@ public abstract class AftersaleComposables2 {
      * Pull-to-refresh list for one tab. It fires onLoadMore when the end of the list is reached,
      * and refreshes only while the tab is activated.
      */
-    public static final void AftersaleList(AftersaleListUiState state, u.w_2 listState, boolean activated, D6.d_2 onItemClick, D6.a_2 onRefresh, D6.a_2 onLoadMore, D6.d_2 onAction, D6.f_2 header, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void AftersaleList(AftersaleListUiState state, ui.lazy.SavedEntry listState, boolean activated, D6.d_2 onItemClick, D6.a_2 onRefresh, D6.a_2 onLoadMore, D6.d_2 onAction, D6.f_2 header, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.Y(-1182975996);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -381,14 +381,14 @@ public abstract class AftersaleComposables2 {
             int activatedBits = $dirty & 896;
             boolean invalid = keysChanged | activatedBits == 256;
             Object value$iv = $composer.M();
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             if (invalid || value$iv == empty) {
                 // A derived state, so readers recompose only when the end-of-list result flips,
                 // not on every scroll offset change.
                 value$iv = P.d_2.H(new app.aftersale.AsyncAction(0, state, listState, activated));
                 $composer.g0(value$iv);
             }
-            androidx.compose.runtime.State endOfList$delegate = (androidx.compose.runtime.State) value$iv;
+            P.R0_2 endOfList$delegate = (P.R0_2) value$iv;
             $composer.q(false);
             Boolean endOfList = (Boolean) endOfList$delegate.getValue();
             Boolean activatedKey = activated;
@@ -421,7 +421,7 @@ public abstract class AftersaleComposables2 {
             N.i_2.a(refreshing, refreshAction, androidx.compose.foundation.layout.SizeKt.c, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-1130807574, new AftersaleListBody(state, listState, onRefresh, onItemClick, onAction, header, onLoadMore), $composer), $composer, 1573248, 56);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.v();
+        P.m0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AftersaleListRestart(state, listState, activated, onItemClick, onRefresh, onLoadMore, onAction, header, $changed);
         }
@@ -443,39 +443,39 @@ public abstract class AftersaleComposables2 {
         if (((($changed & 384) == 0 ? $dirty | ($composer.i(onViewAll) ? 256 : 128) : $dirty) & 147) == 146 && $composer.D()) {
             $composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.c, 32);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+            b0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.c, 32);
+            y0.F_2 boxMeasurePolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
             // The layout node is emitted by hand: create it when inserting, otherwise reuse it.
             // Then measure policy, locals, key hash and modifier are set in that order, and the
             // group is closed by the q(true) calls at the end.
             int boxKeyHash = $composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer.n();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, boxModifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 boxLocalMap = $composer.n();
+            b0.q_2 boxMaterialized = b0.a_2.d($composer, boxModifier);
+            kotlin.jvm.functions.Function0 factory = A0.k_2.b;
             $composer.a0();
             if ($composer.O) {
                 $composer.m(factory);
             } else {
                 $composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, $composer, boxMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, $composer, boxLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids redundant updates.
             if ($composer.O || !E6.k_2.b($composer.M(), boxKeyHash)) {
                 d1.a_2.w(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, $composer, boxMaterialized);
             androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, $composer, 48);
+            t.A_2 columnMeasurePolicy = t.z_2.a(t.o_2.c, centerHorizontally, $composer, 48);
             int columnKeyHash = $composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocalMap = $composer.n();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, modifierCompanion);
+            P.h0_2 columnLocalMap = $composer.n();
+            b0.q_2 columnMaterialized = b0.a_2.d($composer, modifierCompanion);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(factory);
@@ -489,21 +489,21 @@ public abstract class AftersaleComposables2 {
             }
             P.d_2.Y(setModifier, $composer, columnMaterialized);
             ErrorFormatter.Artwork(IconKind.PARCEL, ArtworkTone.NEUTRAL, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 56), $composer, 438);
-            androidx.compose.foundation.layout.SpacerKt.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 12));
+            t.g_2.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 12));
             AftersaleKey allTab = AftersaleKey.ALL;
             // The ALL tab uses a fixed title. Other tabs build theirs from the tab's own label.
             String title = tab == allTab ? "\u8fd8\u6ca1\u6709\u552e\u540e\u8bb0\u5f55"
                     : "\u6682\u65e0" + tab.label + "\u8bb0\u5f55";
-            androidx.compose.runtime.ProvidableCompositionLocal typographyLocalKey = androidx.compose.material3.TypographyKt.a;
-            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.l(typographyLocalKey)).h,
+            P.S0_2 typographyLocalKey = L.b3_2.a;
+            L.T2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.l(typographyLocalKey)).h,
                     $composer, 0, 0, 65534);
-            androidx.compose.foundation.layout.SpacerKt.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 8));
-            androidx.compose.material3.TextKt.b(tab == allTab
+            t.g_2.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 8));
+            L.T2_2.b(tab == allTab
                     ? "\u5982\u9700\u9000\u6b3e\u3001\u9000\u8d27\u6216\u6362\u8d27\uff0c\u53ef\u4ece\u8ba2\u5355\u8be6\u60c5\u53d1\u8d77\u7533\u8bf7\u3002"
                     : "\u5176\u4ed6\u8fdb\u5ea6\u7684\u552e\u540e\u8bb0\u5f55\u53ef\u5207\u6362\u4e0a\u65b9\u72b6\u6001\u67e5\u770b\u3002",
-                    null, ((androidx.compose.material3.ColorScheme) $composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, ((L.e0_2) $composer.l(L.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((androidx.compose.material3.Typography) $composer.l(typographyLocalKey)).l, $composer, 0, 0, 65530);
-            androidx.compose.foundation.layout.SpacerKt.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 20));
+            t.g_2.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 20));
             AftersaleComposablesKt.PrimaryButton(tab == allTab ? "\u67e5\u770b\u6211\u7684\u8ba2\u5355" : "\u67e5\u770b\u5168\u90e8", null, false, null,
                     0.0F, tab == allTab ? onViewOrders : onViewAll, $composer, 0, 30);
             // These two closes pair with the column and box nodes opened above; removing either
@@ -511,7 +511,7 @@ public abstract class AftersaleComposables2 {
             $composer.q(true);
             $composer.q(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.v();
+        P.m0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeAction(tab, onViewOrders, onViewAll, $changed, 7);
         }
@@ -532,34 +532,34 @@ public abstract class AftersaleComposables2 {
         if (($dirty & 19) == 18 && $composer.D()) {
             $composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.c, 32);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+            b0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.c, 32);
+            y0.F_2 boxMeasurePolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
             int boxKeyHash = $composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer.n();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, boxModifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 boxLocalMap = $composer.n();
+            b0.q_2 boxMaterialized = b0.a_2.d($composer, boxModifier);
+            kotlin.jvm.functions.Function0 factory = A0.k_2.b;
             $composer.a0();
             if ($composer.O) {
                 $composer.m(factory);
             } else {
                 $composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, $composer, boxMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, $composer, boxLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
             if ($composer.O || !E6.k_2.b($composer.M(), boxKeyHash)) {
                 d1.a_2.w(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, $composer, boxMaterialized);
             androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, $composer, 48);
+            t.A_2 columnMeasurePolicy = t.z_2.a(t.o_2.c, centerHorizontally, $composer, 48);
             int columnKeyHash = $composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocalMap = $composer.n();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, modifierCompanion);
+            P.h0_2 columnLocalMap = $composer.n();
+            b0.q_2 columnMaterialized = b0.a_2.d($composer, modifierCompanion);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(factory);
@@ -573,30 +573,30 @@ public abstract class AftersaleComposables2 {
             }
             P.d_2.Y(setModifier, $composer, columnMaterialized);
             ErrorFormatter.Artwork(IconKind.WARNING, ArtworkTone.PINK, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 56), $composer, 438);
-            androidx.compose.foundation.layout.SpacerKt.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 12));
-            androidx.compose.runtime.ProvidableCompositionLocal typographyLocalKey = androidx.compose.material3.TypographyKt.a;
-            androidx.compose.material3.TextKt.b("\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\u552e\u540e\u8bb0\u5f55", null, 0L, 0L, null, null, null, 0L,
+            t.g_2.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 12));
+            P.S0_2 typographyLocalKey = L.b3_2.a;
+            L.T2_2.b("\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\u552e\u540e\u8bb0\u5f55", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.l(typographyLocalKey)).h, $composer, 6, 0, 65534);
-            androidx.compose.foundation.layout.SpacerKt.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 8));
-            androidx.compose.material3.TextKt.b(error == null ? "\u8bf7\u7a0d\u540e\u91cd\u8bd5" : error, null, ((androidx.compose.material3.ColorScheme) $composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null,
+            t.g_2.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 8));
+            L.T2_2.b(error == null ? "\u8bf7\u7a0d\u540e\u91cd\u8bd5" : error, null, ((L.e0_2) $composer.l(L.g0_2.a)).s, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.l(typographyLocalKey)).l, $composer, 0, 0, 65530);
-            androidx.compose.foundation.layout.SpacerKt.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 16));
+            t.g_2.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 16));
             // onRetry's change bits are shifted into the button's slot for its click parameter, so
             // the button can skip when the retry action is unchanged.
             AftersaleComposablesKt.PrimaryButton("\u91cd\u65b0\u52a0\u8f7d", null, false, null, 0.0F, onRetry, $composer, (($dirty << 12) & 458752) | 6, 30);
             $composer.q(true);
             $composer.q(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.v();
+        P.m0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionWrapper(error, D6.Action.of(onRetry), $changed, 1);
+            endRestartGroup.d = new ActionWrapper(error, functions.Action.of(onRetry), $changed, 1);
         }
     }
 
     /**
      * Chooses what one tab shows: a skeleton, an error page, the empty page or the list.
      */
-    public static final void AftersaleContent(AftersaleKey status, AftersaleListUiState state, u.w_2 listState, boolean activated, D6.d_2 onItemClick, D6.a_2 onRefresh, D6.a_2 onLoadMore, D6.a_2 onLoad, D6.d_2 onItemAction, D6.f_2 listEffect, D6.a_2 onCancelRequest, D6.a_2 onConfirmCancel, androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
+    public static final void AftersaleContent(AftersaleKey status, AftersaleListUiState state, ui.lazy.SavedEntry listState, boolean activated, D6.d_2 onItemClick, D6.a_2 onRefresh, D6.a_2 onLoadMore, D6.a_2 onLoad, D6.d_2 onItemAction, D6.f_2 listEffect, D6.a_2 onCancelRequest, D6.a_2 onConfirmCancel, androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
         $composer.Y(1705637678);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -685,9 +685,9 @@ public abstract class AftersaleComposables2 {
                 $composer.q(false);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.v();
+        P.m0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentWrapper(status, state, listState, activated, onItemClick, D6.Action.of(onRefresh), D6.Action.of(onLoadMore), D6.Action.of(onLoad), onItemAction, listEffect, D6.Action.of(onCancelRequest), D6.Action.of(onConfirmCancel), $changed, $changed1);
+            endRestartGroup.d = new ContentWrapper(status, state, listState, activated, onItemClick, functions.Action.of(onRefresh), functions.Action.of(onLoadMore), functions.Action.of(onLoad), onItemAction, listEffect, functions.Action.of(onCancelRequest), functions.Action.of(onConfirmCancel), $changed, $changed1);
         }
     }
 
@@ -695,7 +695,7 @@ public abstract class AftersaleComposables2 {
      * Horizontal pager with one page per after-sale tab. The selected tab and the pager position
      * are kept in sync in both directions.
      */
-    public static final void AftersalePager(AftersaleListUiState state, D6.d_2 onStatusSelected, D6.d_2 onItemClick, D6.a_2 onRefresh, D6.a_2 onLoadMore, D6.a_2 onLoad, D6.d_2 onItemAction, D6.f_2 listEffect, D6.a_2 onViewOrders, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void AftersalePager(AftersaleListUiState state, D6.d_2 onStatusSelected, D6.d_2 onItemClick, D6.a_2 onRefresh, D6.a_2 onLoadMore, D6.a_2 onLoad, D6.d_2 onItemAction, D6.f_2 listEffect, D6.a_2 onViewOrders, b0.q_2 modifier, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.Y(17615751);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -739,7 +739,7 @@ public abstract class AftersaleComposables2 {
             $composer.W(-1519812779);
             boolean invalid$iv = $composer.i(statuses);
             Object value$iv = $composer.M();
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             if (invalid$iv || value$iv == empty) {
                 value$iv = new TabsLambda(statuses, 0);
                 $composer.g0(value$iv);
@@ -830,7 +830,7 @@ public abstract class AftersaleComposables2 {
             // Collects pager page changes and reports the newly shown tab through
             // onStatusSelected.
             P.d_2.g(pageCollector, $composer, pagerState);
-            androidx.compose.ui.Modifier pagesModifier = androidx.compose.ui.platform.TestTagKt.a(modifier.i(androidx.compose.foundation.layout.SizeKt.c),
+            b0.q_2 pagesModifier = androidx.compose.ui.platform.a_2.a(modifier.i(androidx.compose.foundation.layout.SizeKt.c),
                     "aftersale.pages");
             $composer.W(-1519760585);
             boolean invalid$iv6 = $composer.i(state) | $composer.i(statuses);
@@ -841,7 +841,7 @@ public abstract class AftersaleComposables2 {
             }
             D6.d_2 semanticsBlock = ((kotlin.jvm.functions.Function1) value$iv8)::invoke;
             $composer.q(false);
-            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(pagesModifier, false, semanticsBlock);
+            b0.q_2 semanticsModifier = H0.m_2.b(pagesModifier, false, semanticsBlock);
             $composer.W(-1519753408);
             boolean invalid$iv7 = $composer.i(statuses);
             Object value$iv9 = $composer.M();
@@ -857,7 +857,7 @@ public abstract class AftersaleComposables2 {
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-1229015, new PagerPageLambda(statuses, state, tabStates, pagerState, listStates, onItemClick, onRefresh, onLoadMore, onLoad, onItemAction, listEffect, onViewOrders, onStatusSelected), $composer), $composer,
                     24576, 3072, 7148);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.v();
+        P.m0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AftersalePagerRestart(state, onStatusSelected, onItemClick, onRefresh, onLoadMore, onLoad, onItemAction, listEffect, onViewOrders, modifier, $changed);
         }
@@ -1103,9 +1103,9 @@ public abstract class AftersaleComposables2 {
         if (($dirty & 306783379) == 306783378 && ($dirty2 & 19) == 18 && $composer.D()) {
             $composer.Q();
         } else {
-            AftersaleComposablesKt.AftersaleTheme(androidx.compose.runtime.internal.ComposableLambdaKt.b(568468039, new AftersaleListScreen(state, D6.Action.of(onConfirmCancel), D6.Action.of(onDismissCancel), D6.Action.of(onBack), onTab, onTapped, D6.Action.of(onRefresh), D6.Action.of(onLoadMore), D6.Action.of(onRetry), onCancelRequest, onBackEvent, D6.Action.of(onParcelID)), $composer), $composer, 6);
+            AftersaleComposablesKt.AftersaleTheme(androidx.compose.runtime.internal.ComposableLambdaKt.b(568468039, new AftersaleListScreen(state, functions.Action.of(onConfirmCancel), functions.Action.of(onDismissCancel), functions.Action.of(onBack), onTab, onTapped, functions.Action.of(onRefresh), functions.Action.of(onLoadMore), functions.Action.of(onRetry), onCancelRequest, onBackEvent, functions.Action.of(onParcelID)), $composer), $composer, 6);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.v();
+        P.m0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AftersaleScreenContentRestart(state, onTapped, onBack, onTab, onRefresh, onLoadMore, onRetry, onCancelRequest, onConfirmCancel, onDismissCancel, onBackEvent, onParcelID, $changed, $changed1);
         }
@@ -1123,7 +1123,7 @@ public abstract class AftersaleComposables2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             float padding = 16;
             androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(12);
+            t.o_2.SpacedAligned spacing = t.o_2.g(12);
             $composer.W(665764604);
             Object value$iv = $composer.M();
             if (value$iv == androidx.compose.runtime.Composer.a) {
@@ -1134,7 +1134,7 @@ public abstract class AftersaleComposables2 {
             $composer.q(false);
             J5.a_2.w(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, $composer, 113271174, 106);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.v();
+        P.m0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableSwitchLambda(changed, 5);
         }
@@ -1158,33 +1158,33 @@ public abstract class AftersaleComposables2 {
             $composer.Q();
         } else {
             boolean loadingMore = state.paging;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
             if (loadingMore) {
                 $composer.W(118266146);
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F),
+                b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F),
                         12);
-                androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.r, $composer, 54);
+                t.p0_2 rowMeasurePolicy = t.n0_2.b(t.o_2.e, androidx.compose.ui.Alignment.Companion.r, $composer, 54);
                 int rowKeyHash = $composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.n();
-                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, rowModifier);
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+                P.h0_2 rowLocalMap = $composer.n();
+                b0.q_2 rowMaterialized = b0.a_2.d($composer, rowModifier);
+                kotlin.jvm.functions.Function0 factory = A0.k_2.b;
                 $composer.a0();
                 if ($composer.O) {
                     $composer.m(factory);
                 } else {
                     $composer.j0();
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, $composer, rowMeasurePolicy);
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, $composer, rowLocalMap);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                P.d_2.Y(A0.k_2.f, $composer, rowMeasurePolicy);
+                P.d_2.Y(A0.k_2.e, $composer, rowLocalMap);
+                kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
                 if ($composer.O || !E6.k_2.b($composer.M(), rowKeyHash)) {
                     d1.a_2.w(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, $composer, rowMaterialized);
+                P.d_2.Y(A0.k_2.d, $composer, rowMaterialized);
                 L.H1_2.a(2, 0, 390, 26, 0L, 0L, $composer, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 18));
-                androidx.compose.foundation.layout.SpacerKt.b($composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 8));
-                androidx.compose.material3.TextKt.b("\u6b63\u5728\u52a0\u8f7d\u66f4\u591a", null, ((androidx.compose.material3.ColorScheme) $composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.l(androidx.compose.material3.TypographyKt.a)).o, $composer, 6, 0, 65530);
+                t.g_2.b($composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 8));
+                L.T2_2.b("\u6b63\u5728\u52a0\u8f7d\u66f4\u591a", null, ((L.e0_2) $composer.l(L.g0_2.a)).s, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.l(L.b3_2.a)).o, $composer, 6, 0, 65530);
                 $composer.q(true);
                 $composer.q(false);
             } else if (state.pagingError != null) {
@@ -1194,18 +1194,18 @@ public abstract class AftersaleComposables2 {
                 $composer.q(false);
             } else if (state.page < state.totalPages) {
                 $composer.W(118285890);
-                androidx.compose.foundation.layout.SpacerKt.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 44));
+                t.g_2.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 44));
                 $composer.q(false);
             } else {
                 $composer.W(118287525);
-                androidx.compose.material3.TextKt.b("\u5df2\u7ecf\u5230\u5e95\u4e86",
-                        androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 12),
-                        ((androidx.compose.material3.ColorScheme) $composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((androidx.compose.material3.Typography) $composer.l(androidx.compose.material3.TypographyKt.a)).o, $composer, 54, 0, 65528);
+                L.T2_2.b("\u5df2\u7ecf\u5230\u5e95\u4e86",
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 12),
+                        ((L.e0_2) $composer.l(L.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((androidx.compose.material3.Typography) $composer.l(L.b3_2.a)).o, $composer, 54, 0, 65528);
                 $composer.q(false);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.v();
+        P.m0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableWrapper(state, D6.Function0.of(onRetry), $changed, 10);
         }
@@ -1227,7 +1227,7 @@ public abstract class AftersaleComposables2 {
         if (($dirty & 19) == 18 && $composer.D()) {
             $composer.Q();
         } else {
-            u.w_2 listState = u.z_2.a(0, $composer, 3);
+            ui.lazy.SavedEntry listState = u.z_2.a(0, $composer, 3);
             boolean reduceMotion = q5.d_2.q0($composer);
             long subtleColor = o7.l_2.Z($composer);
             long emphasisColor = o7.l_2.N($composer);
@@ -1237,7 +1237,7 @@ public abstract class AftersaleComposables2 {
             // list state changes, and it restarts whenever selected changes.
             boolean invalid$iv = selectedBits == 4 | $composer.h(reduceMotion) | $composer.g(listState);
             Object value$iv = $composer.M();
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             if (invalid$iv || value$iv == empty) {
                 value$iv = new FilterScrollEffect(selected, reduceMotion, listState, null);
                 $composer.g0(value$iv);
@@ -1245,11 +1245,11 @@ public abstract class AftersaleComposables2 {
             D6.f_2 scrollEffect = (D6.f_2) value$iv;
             $composer.q(false);
             P.d_2.g(scrollEffect, $composer, selected);
-            androidx.compose.ui.Modifier modifier = z.b_2.b(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "aftersale.filters"));
+            b0.q_2 modifier = z.b_2.b(androidx.compose.ui.platform.a_2.a(b0.q_2.Companion.a, "aftersale.filters"));
             float horizontal = 16;
             float vertical = 4;
             androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(8);
+            t.o_2.SpacedAligned spacing = t.o_2.g(8);
             $composer.W(-943876719);
             // The chip content is rebuilt when the selection, either color or onSelect changes, so
             // chips never draw stale colors or call an old callback.
@@ -1264,7 +1264,7 @@ public abstract class AftersaleComposables2 {
             $composer.q(false);
             J5.a_2.x(modifier, listState, contentPadding, false, spacing, null, null, false, content, $composer, 24966, 232);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.v();
+        P.m0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableWrapper($changed, 11, selected, onSelect);
         }

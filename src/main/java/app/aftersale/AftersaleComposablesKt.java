@@ -257,17 +257,17 @@ public final class AftersaleComposablesKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+    public static void setFlag(P.X_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     @SuppressWarnings("unchecked")
-    public static void setFlagValue(androidx.compose.runtime.MutableState state, boolean value) {
+    public static void setFlagValue(P.X_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     @SuppressWarnings("unchecked")
-    public static void setShowDialog(androidx.compose.runtime.MutableState state, boolean value) {
+    public static void setShowDialog(P.X_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -356,8 +356,8 @@ public final class AftersaleComposablesKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+    private static void show(androidx.compose.runtime.Composer composer, b0.q_2 modifier, Object... parts) {
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
@@ -380,7 +380,7 @@ public final class AftersaleComposablesKt {
     }
 
     private static void text(androidx.compose.runtime.Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 

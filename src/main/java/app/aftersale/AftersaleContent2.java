@@ -3,7 +3,7 @@ package app.aftersale;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.address.ErrorTranslator;
@@ -11,15 +11,14 @@ import app.aftersale2.AftersaleKey;
 import app.aftersale2.PickupOrder;
 import app.chat.ButtonRowContent;
 import app.chat.FocusClearAction;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import B0.a1_2;
 import app.comment.CommentPostUiState;
 import app.comment.CommentPostViewModel;
 import app.comment.CommentSectionContent;
 import app.comment.CommentSectionContent2;
 import app.comment.CommentStyles;
 import app.coupon.ui.ComposerEndHelper;
-import androidx.compose.ui.hapticfeedback.HapticFeedback;
-import androidx.compose.ui.focus.FocusManager;
+import g0.g_2;
 import app.model.AftersaleReturnFulfillment;
 import app.model.OrderGoodsForComment;
 import c.i_2;
@@ -34,9 +33,9 @@ import app.screens.AppScreensKt;
  */
 public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
     public final int branch;
-    public final D6.Action onBack;
+    public final functions.Action onBack;
     public final Object first;
-    public final D6.Action callback;
+    public final functions.Action callback;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -49,7 +48,7 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
      * List-screen constructor. The state goes in first, the tab callback in fifth and the item
      * action in eighth; branch 0 casts these slots back to those exact types.
      */
-    public AftersaleContent2(D6.Action onBack, AftersaleListUiState first, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth, D6.Action callback, D6.Action second, D6.Action third, kotlin.jvm.functions.Function1 seventh, kotlin.jvm.functions.Function2 eighth, D6.Action fourth) {
+    public AftersaleContent2(functions.Action onBack, AftersaleListUiState first, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth, functions.Action callback, functions.Action second, functions.Action third, kotlin.jvm.functions.Function1 seventh, kotlin.jvm.functions.Function2 eighth, functions.Action fourth) {
         this.branch = 0;
         this.onBack = onBack;
         this.first = first;
@@ -67,7 +66,7 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
      * Pickup-screen constructor. The state goes in first, and eighth holds the reload action used
      * only when the fulfillment is absent and a message exists.
      */
-    public AftersaleContent2(D6.Action onBack, AftersalePickupUiState first, D6.Action callback, D6.Action second, D6.Action third, D6.Action fourth, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, D6.Action eighth) {
+    public AftersaleContent2(functions.Action onBack, AftersalePickupUiState first, functions.Action callback, functions.Action second, functions.Action third, functions.Action fourth, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, functions.Action eighth) {
         this.branch = 1;
         this.onBack = onBack;
         this.first = first;
@@ -85,7 +84,7 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
      * Comment-form constructor. The focus holder goes in first, second and seventh are
      * MutableState, and eighth is the feedback handler used by the submit action.
      */
-    public AftersaleContent2(D6.Action onBack, androidx.compose.runtime.MutableState second, CommentPostViewModel third, Context fourth, FocusManager first, SoftwareKeyboardController fifth, i_2 sixth, D6.Action callback, androidx.compose.runtime.MutableState seventh, HapticFeedback eighth) {
+    public AftersaleContent2(functions.Action onBack, P.X_2 second, CommentPostViewModel third, Context fourth, g_2 first, a1_2 fifth, i_2 sixth, functions.Action callback, P.X_2 seventh, q0.a_2 eighth) {
         this.branch = 2;
         this.onBack = onBack;
         this.second = second;
@@ -106,7 +105,7 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+        b0.q_2.Companion modifierCompanion = b0.q_2.Companion.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Fields are copied to locals once so every branch reads them under its own casts.
         Object eighth = this.eighth;
@@ -125,12 +124,12 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = SizeKt.c;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.START, composer, 0);
+                    y0.F_2 columnPolicy = t.z_2.columnMeasurePolicy(t.o_2.top, androidx.compose.ui.Alignment.Companion.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillElement);
-                    androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
-                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.CONSTRUCTOR;
+                    P.h0_2 localMap = composer.currentCompositionLocalMap();
+                    b0.q_2 materialized = b0.a_2.materialize(composer, fillElement);
+                    A0.k_2.INSTANCE.getClass();
+                    kotlin.jvm.functions.Function0 factory = A0.k_2.CONSTRUCTOR;
                     // Column node setup. Create the node on first insertion and reuse it on
                     // recomposition. The setters must run in order: policy, locals, key hash, then
                     // modifier.
@@ -140,24 +139,24 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    P.d_2.set(androidx.compose.ui.node.ComposeUiNode.SET_MEASURE_POLICY, composer, columnPolicy);
-                    P.d_2.set(androidx.compose.ui.node.ComposeUiNode.SET_LOCALS, composer, localMap);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SET_KEY_HASH;
+                    P.d_2.set(A0.k_2.SET_MEASURE_POLICY, composer, columnPolicy);
+                    P.d_2.set(A0.k_2.SET_LOCALS, composer, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.SET_KEY_HASH;
                     // The key hash is rewritten only when inserting or when the remembered value
                     // differs, which avoids redundant node updates.
                     if (composer.inserting || !E6.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         app.files.CommonUtils.setupWithSpec(keyHash, composer, keyHash, setKeyHash);
                     }
-                    P.d_2.set(androidx.compose.ui.node.ComposeUiNode.SET_MODIFIER, composer, materialized);
+                    P.d_2.set(A0.k_2.SET_MODIFIER, composer, materialized);
                     AppScreensKt.sectionTitle("售后记录", null, this.onBack, null, composer, 6, 10);
                     AftersaleListUiState aftersaleListUiState = (AftersaleListUiState) first;
                     AftersaleKey selectedKey = aftersaleListUiState.tab;
                     kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) fifth;
                     AftersaleComposables2.AftersaleFilterBar(selectedKey, (D6.d_2) onTabSelected::invoke, composer, 0);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SpacerKt.navigationBarsPadding(modifierCompanion);
+                    b0.q_2 contentModifier = t.g_2.navigationBarsPadding(modifierCompanion);
                     kotlin.jvm.functions.Function2 itemAction = (kotlin.jvm.functions.Function2) eighth;
-                    D6.Action fourthAction = (D6.Action) fourth;
-                    AftersaleComposables2.AftersalePager(aftersaleListUiState, (D6.d_2) onTabSelected::invoke, (D6.d_2) ((kotlin.jvm.functions.Function1) sixth)::invoke, this.callback, (D6.Action) second, (D6.Action) third, (D6.d_2) ((kotlin.jvm.functions.Function1) seventh)::invoke, (D6.f_2) itemAction::invoke, fourthAction, contentModifier, composer, 0);
+                    functions.Action fourthAction = (functions.Action) fourth;
+                    AftersaleComposables2.AftersalePager(aftersaleListUiState, (D6.d_2) onTabSelected::invoke, (D6.d_2) ((kotlin.jvm.functions.Function1) sixth)::invoke, this.callback, (functions.Action) second, (functions.Action) third, (D6.d_2) ((kotlin.jvm.functions.Function1) seventh)::invoke, (D6.f_2) itemAction::invoke, fourthAction, contentModifier, composer, 0);
                     // Closes the column node opened by startReusableNode. Every opened node needs
                     // exactly one end(true).
                     composer.end(true);
@@ -256,43 +255,43 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
                 } else {
                     FillElement fillElement = SizeKt.c;
                     // The outer column also takes window padding, unlike the other two branches.
-                    androidx.compose.ui.Modifier windowModifier = androidx.compose.foundation.layout.SpacerKt.systemBarsPadding(fillElement);
-                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
+                    b0.q_2 windowModifier = t.g_2.systemBarsPadding(fillElement);
+                    t.o_2.Vertical verticalArrangement = t.o_2.top;
                     androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.START;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    y0.F_2 columnMeasurePolicy = t.z_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int groupIndex = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, windowModifier);
-                    androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
-                    kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.CONSTRUCTOR;
+                    P.h0_2 compositionLocalMap = composer.currentCompositionLocalMap();
+                    b0.q_2 materialized = b0.a_2.materialize(composer, windowModifier);
+                    A0.k_2.INSTANCE.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory = A0.k_2.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.SET_MEASURE_POLICY;
                     P.d_2.set(setMeasurePolicy, composer, columnMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SET_LOCALS;
+                    kotlin.jvm.functions.Function2 setLocals = A0.k_2.SET_LOCALS;
                     P.d_2.set(setLocals, composer, compositionLocalMap);
-                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 nodeSetter = A0.k_2.SET_KEY_HASH;
                     if (composer.inserting || !E6.Intrinsics.areEqual(composer.rememberedValue(), groupIndex)) {
                         app.files.CommonUtils.setupWithSpec(groupIndex, composer, groupIndex, nodeSetter);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2 setModifier = A0.k_2.SET_MODIFIER;
                     P.d_2.set(setModifier, composer, materialized);
-                    D6.Action backAction = this.onBack;
+                    functions.Action backAction = this.onBack;
                     AppScreensKt.sectionTitle("评价", null, backAction, null, composer, 6, 10);
                     // The scroll modifier stacks status-bar insets, bar padding and keyboard
                     // padding so the form stays above the keyboard.
-                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.SpacerKt.imePadding(androidx.compose.foundation.layout.SpacerKt.navigationBarsPadding(androidx.compose.foundation.layout.SpacerKt.applyInsets(ActionBarScreensKt.applyInsets(fillElement, ActionBarScreensKt.currentStatusBarInsets(composer)))));
+                    b0.q_2 scrollModifier = t.g_2.imePadding(t.g_2.navigationBarsPadding(t.g_2.applyInsets(ActionBarScreensKt.applyInsets(fillElement, ActionBarScreensKt.currentStatusBarInsets(composer)))));
                     float f = 16;
-                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.m(scrollModifier, f, f);
+                    b0.q_2 paddedModifier = a_2.m(scrollModifier, f, f);
                     // The content column spaces its cards 16 apart and pads 16 on each axis.
-                    androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(f), horizontalAlignment, composer, 6);
+                    y0.F_2 contentPolicy = t.z_2.columnMeasurePolicy(t.o_2.spacedBy(f), horizontalAlignment, composer, 6);
                     int contentKeyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
-                    androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
+                    P.h0_2 contentLocalMap = composer.currentCompositionLocalMap();
+                    b0.q_2 contentMaterialized = b0.a_2.materialize(composer, paddedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -305,7 +304,7 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
                         app.files.CommonUtils.setupWithSpec(contentKeyHash, composer, contentKeyHash, nodeSetter);
                     }
                     P.d_2.set(setModifier, composer, contentMaterialized);
-                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) second;
+                    P.X_2 mutableState = (P.X_2) second;
                     OrderGoodsForComment goods = ((CommentPostUiState) mutableState.getValue()).orderGoods;
                     boolean loading = ((CommentPostUiState) mutableState.getValue()).loadingGoods;
                     CommentPostViewModel commentPostViewModel = (CommentPostViewModel) third;
@@ -332,17 +331,17 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
                     ShopUiHelper.card(null, androidx.compose.runtime.internal.ComposableLambdaKt.create(-163726204, new CommentSectionContent(commentPostViewModel, mutableState), composer), composer, 48);
                     i_2 contentLauncher = (i_2) sixth;
                     Context context = (Context) fourth;
-                    FocusManager focusRequesterHolder = (FocusManager) first;
-                    SoftwareKeyboardController clearableAction = (SoftwareKeyboardController) fifth;
-                    D6.Action callbackAction = this.callback;
-                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) seventh;
+                    g_2 focusRequesterHolder = (g_2) first;
+                    a1_2 clearableAction = (a1_2) fifth;
+                    functions.Action callbackAction = this.callback;
+                    P.X_2 mutableState2 = (P.X_2) seventh;
                     ShopUiHelper.card(null, androidx.compose.runtime.internal.ComposableLambdaKt.create(-1213098205, new CommentSectionContent2(context, commentPostViewModel, focusRequesterHolder, clearableAction, contentLauncher, callbackAction, mutableState, mutableState2), composer), composer, 48);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12);
-                    androidx.compose.ui.Modifier rowModifier = SizeKt.e(modifierCompanion, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY, composer, 6);
+                    t.o_2.HorizontalOrVertical rowArrangement = t.o_2.spacedBy(12);
+                    b0.q_2 rowModifier = SizeKt.e(modifierCompanion, 1.0f);
+                    y0.F_2 rowMeasurePolicy = t.n0_2.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
+                    P.h0_2 rowLocalMap = composer.currentCompositionLocalMap();
+                    b0.q_2 rowMaterialized = b0.a_2.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -355,23 +354,23 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
                         app.files.CommonUtils.setupWithSpec(rowKeyHash, composer, rowKeyHash, nodeSetter);
                     }
                     P.d_2.set(setModifier, composer, rowMaterialized);
-                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    t.r0_2 rowScope = t.r0_2.INSTANCE;
                     // Cancel is disabled only while a submission is in flight.
                     boolean z = !((CommentPostUiState) mutableState.getValue()).submitting;
-                    androidx.compose.ui.Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+                    b0.q_2 weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                     float buttonHeight = 48;
-                    androidx.compose.ui.Modifier cancelModifier = SizeKt.g(weightedModifier, buttonHeight);
+                    b0.q_2 cancelModifier = SizeKt.g(weightedModifier, buttonHeight);
                     composer.startReplaceGroup(765547343);
                     // Rebuild the cancel action only when one of its captured inputs changes, or
                     // on first composition when the slot holds EMPTY.
                     boolean zI = composer.changedInstance(focusRequesterHolder) | composer.changed(clearableAction) | composer.changed(backAction);
                     Object objM = composer.rememberedValue();
-                    P.Q_2 empty = P.Q_2.EMPTY;
+                    runtime.ComposerDefaults empty = runtime.ComposerDefaults.EMPTY;
                     if (zI || objM == empty) {
                         objM = new FocusClearAction(focusRequesterHolder, clearableAction, backAction, 2);
                         composer.updateRememberedValue(objM);
                     }
-                    D6.Action action = D6.Action.of((kotlin.jvm.functions.Function0) objM);
+                    functions.Action action = functions.Action.of((kotlin.jvm.functions.Function0) objM);
                     composer.end(false);
                     L.M1_2.primaryButton(action, cancelModifier, z, null, null, null, null, null, null, CommentStyles.cancelContent, composer, 805306368, 504);
                     // Submit needs all of the following: goods loaded, not submitting,
@@ -380,21 +379,21 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
                     boolean z2 = ((CommentPostUiState) mutableState.getValue()).orderGoods != null && !((CommentPostUiState) mutableState.getValue()).submitting
                             && ((CommentPostUiState) mutableState.getValue()).uploadingCount() == 0 && !((CommentPostUiState) mutableState.getValue()).loadingGoods
                             && ((CommentPostUiState) mutableState.getValue()).goodsError == null;
-                    androidx.compose.ui.Modifier submitModifier = SizeKt.g(rowScope.weight(modifierCompanion, 1.0f, true), buttonHeight);
+                    b0.q_2 submitModifier = SizeKt.g(rowScope.weight(modifierCompanion, 1.0f, true), buttonHeight);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = L.B_2.contentPadding;
                     L.A_2 submitColors = L.B_2.buttonColors(L.M1_2.colors(composer).a, 0L, 0L, 0L, composer, 14);
                     composer.startReplaceGroup(765576531);
                     // The remembered submit action depends on all four of its captured objects;
                     // leaving one out would keep a stale reference.
                     boolean zI2 = composer.changedInstance(focusRequesterHolder) | composer.changed(clearableAction);
-                    HapticFeedback feedbackHandler = (HapticFeedback) eighth;
+                    q0.a_2 feedbackHandler = (q0.a_2) eighth;
                     boolean zI3 = zI2 | composer.changedInstance(feedbackHandler) | composer.changedInstance(commentPostViewModel);
                     Object objM2 = composer.rememberedValue();
                     if (zI3 || objM2 == empty) {
                         objM2 = new ErrorTranslator(focusRequesterHolder, clearableAction, feedbackHandler, commentPostViewModel);
                         composer.updateRememberedValue(objM2);
                     }
-                    D6.Action submitAction = D6.Action.of((kotlin.jvm.functions.Function0) objM2);
+                    functions.Action submitAction = functions.Action.of((kotlin.jvm.functions.Function0) objM2);
                     composer.end(false);
                     L.M1_2.b(submitAction, submitModifier, z2, null, submitColors, null, null, null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.create(-1477517038, new ButtonRowContent(2, mutableState), composer), composer, 805306368, 488);

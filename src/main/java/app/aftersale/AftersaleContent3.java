@@ -14,10 +14,10 @@ import app.ui.ContentStateLambda;
 import app.ui.DispatchAction;
 import app.ui.StateUpdateCallback;
 import app.screens.ErrorFormatter;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import t.A_2;
+import t.o_2;
+import t.t_2;
+import t.z_2;
 
 /**
  * Composable body shared by two screens, chosen by caseId; each constructor fixes caseId and
@@ -90,14 +90,14 @@ public final class AftersaleContent3 implements D6.f_2 {
                     composer.Q();
                     return q6.z_2.a;
                 }
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                A_2 columnPolicy = z_2.a(o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
                 int currentCompositeKeyHash = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillElement);
-                androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                P.h0_2 localMap = composer.n();
+                b0.q_2 materialized = b0.a_2.d(composer, fillElement);
+                A0.k_2.e.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                 // Node creation follows a fixed order: start the node, create it on first
                 // composition or reuse it otherwise, then set the measure policy, locals,
                 // composite key hash and modifier.
@@ -107,43 +107,43 @@ public final class AftersaleContent3 implements D6.f_2 {
                 } else {
                     composer.j0();
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-                kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.g;
+                P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+                P.d_2.Y(A0.k_2.e, composer, localMap);
+                kotlin.jvm.functions.Function2 nodeSetter = A0.k_2.g;
                 // The key hash is written on first insertion, or when the stored value no longer
                 // matches, so state saved under this node stays keyed to its position.
                 if (composer.O || !E6.k_2.b(composer.M(), currentCompositeKeyHash)) {
                     d1.a_2.w(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+                P.d_2.Y(A0.k_2.d, composer, materialized);
                 AppScreensKt.TitleBar("\u7533\u8bf7\u552e\u540e", null, this.onBack, null, composer, 6, 10);
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifierCompanion);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+                b0.q_2 boxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifierCompanion);
+                y0.F_2 boxPolicy = t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
                 int currentCompositeKeyHash2 = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.n();
-                androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
+                P.h0_2 localMap2 = composer.n();
+                b0.q_2 materialized2 = b0.a_2.d(composer, boxModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.j0();
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxPolicy);
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap2);
+                P.d_2.Y(A0.k_2.f, composer, boxPolicy);
+                P.d_2.Y(A0.k_2.e, composer, localMap2);
                 if (composer.O || !E6.k_2.b(composer.M(), currentCompositeKeyHash2)) {
                     d1.a_2.w(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized2);
+                P.d_2.Y(A0.k_2.d, composer, materialized2);
                 // Exactly one of loading, error or form is shown, and loading wins over error.
                 // Each branch opens its own group with a distinct key so the slot table stays
                 // aligned when the branch changes.
-                if (((app.aftersale.AftersaleApplyUiState) ((androidx.compose.runtime.MutableState) this.uiState).getValue()).isLoading) {
+                if (((app.aftersale.AftersaleApplyUiState) ((P.X_2) this.uiState).getValue()).isLoading) {
                     composer.W(84449256);
                     AftersaleScreensKt.AftersaleLoading(0, composer);
                     composer.q(false);
-                } else if (((app.aftersale.AftersaleApplyUiState) ((androidx.compose.runtime.MutableState) this.uiState).getValue()).errorMessage != null) {
+                } else if (((app.aftersale.AftersaleApplyUiState) ((P.X_2) this.uiState).getValue()).errorMessage != null) {
                     composer.W(84451442);
-                    String errorMessage = ((app.aftersale.AftersaleApplyUiState) ((androidx.compose.runtime.MutableState) this.uiState).getValue()).errorMessage;
+                    String errorMessage = ((app.aftersale.AftersaleApplyUiState) ((P.X_2) this.uiState).getValue()).errorMessage;
                     Object empty = androidx.compose.runtime.Composer.a;
                     composer.W(84454509);
                     AftersaleViewModel viewModel = (AftersaleViewModel) this.state;
@@ -161,7 +161,7 @@ public final class AftersaleContent3 implements D6.f_2 {
                     composer.q(false);
                 } else {
                     composer.W(84459384);
-                    app.aftersale.AftersaleApplyUiState formState = (app.aftersale.AftersaleApplyUiState) ((androidx.compose.runtime.MutableState) this.uiState).getValue();
+                    app.aftersale.AftersaleApplyUiState formState = (app.aftersale.AftersaleApplyUiState) ((P.X_2) this.uiState).getValue();
                     AftersaleViewModel viewModel2 = (AftersaleViewModel) this.state;
                     composer.W(84463411);
                     boolean changed2 = composer.i(viewModel2);
@@ -186,10 +186,10 @@ public final class AftersaleContent3 implements D6.f_2 {
                     composer.W(84473640);
                     // This callback captures both uiHolder and selectionHolder, but only uiHolder
                     // is checked for changes, so a new selection holder alone does not rebuild it.
-                    boolean changed4 = composer.g((androidx.compose.runtime.MutableState) uiHolder);
+                    boolean changed4 = composer.g((P.X_2) uiHolder);
                     Object remembered4 = composer.M();
                     if (changed4 || remembered4 == androidx.compose.runtime.Composer.a) {
-                        remembered4 = new StateUpdateCallback((androidx.compose.runtime.MutableState) uiHolder, (androidx.compose.runtime.MutableState) selectionHolder, 3);
+                        remembered4 = new StateUpdateCallback((P.X_2) uiHolder, (P.X_2) selectionHolder, 3);
                         composer.g0(remembered4);
                     }
                     D6.d_2 onStateUpdate = (D6.d_2) remembered4;
@@ -258,10 +258,10 @@ public final class AftersaleContent3 implements D6.f_2 {
                     composer.q(false);
                     D6.a_2 toggleFreightRefund = (D6.a_2) ((E6.i_2) remembered11);
                     composer.W(84493459);
-                    boolean changed12 = composer.g((androidx.compose.runtime.MutableState) proofHolder);
+                    boolean changed12 = composer.g((P.X_2) proofHolder);
                     Object remembered12 = composer.M();
                     if (changed12 || remembered12 == androidx.compose.runtime.Composer.a) {
-                        remembered12 = new Provider(11, (androidx.compose.runtime.MutableState) proofHolder);
+                        remembered12 = new Provider(11, (P.X_2) proofHolder);
                         composer.g0(remembered12);
                     }
                     D6.a_2 proofAction = (D6.a_2) remembered12;
@@ -292,8 +292,8 @@ public final class AftersaleContent3 implements D6.f_2 {
                 composer.W(-358070827);
                 // The submit bar appears only when the form is showing: not loading, no error, and
                 // submitEnabled false. A true submitEnabled hides the bar.
-                if (!((app.aftersale.AftersaleApplyUiState) ((androidx.compose.runtime.MutableState) uiHolder).getValue()).isLoading && ((app.aftersale.AftersaleApplyUiState) ((androidx.compose.runtime.MutableState) uiHolder).getValue()).errorMessage == null && !this.submitEnabled) {
-                    app.aftersale.AftersaleApplyUiState submitState = (app.aftersale.AftersaleApplyUiState) ((androidx.compose.runtime.MutableState) uiHolder).getValue();
+                if (!((app.aftersale.AftersaleApplyUiState) ((P.X_2) uiHolder).getValue()).isLoading && ((app.aftersale.AftersaleApplyUiState) ((P.X_2) uiHolder).getValue()).errorMessage == null && !this.submitEnabled) {
+                    app.aftersale.AftersaleApplyUiState submitState = (app.aftersale.AftersaleApplyUiState) ((P.X_2) uiHolder).getValue();
                     composer.W(-358065621);
                     AftersaleViewModel viewModel3 = (AftersaleViewModel) this.state;
                     boolean changed15 = composer.i(viewModel3);
@@ -320,26 +320,26 @@ public final class AftersaleContent3 implements D6.f_2 {
                 // With submitEnabled true, an animation modifier is added first. The column fills
                 // the screen and scrolls vertically, with padding applied before and after the
                 // scroll.
-                androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.m(ActionBarScreensKt.verticalScroll(androidx.compose.ui.ComposedModifierKt.b((this.submitEnabled ? androidx.compose.animation.AnimationModifierKt.a(androidx.compose.ui.Modifier.Companion.a, androidx.compose.animation.core.AnimationSpecKt.s(0.75f, 200.0f, 4, null), 2) : androidx.compose.ui.Modifier.Companion.a).i(androidx.compose.foundation.layout.SizeKt.c), new t.S_2(3, 6)), ActionBarScreensKt.rememberScrollState(composer2)), 28, 24);
-                ColumnMeasurePolicy columnPolicy2 = ColumnKt.a(Arrangement.e, androidx.compose.ui.Alignment.Companion.u, composer2, 54);
+                b0.q_2 rootModifier = androidx.compose.foundation.layout.a_2.m(ActionBarScreensKt.verticalScroll(b0.a_2.b((this.submitEnabled ? androidx.compose.animation.AnimationModifierKt.a(b0.q_2.Companion.a, androidx.compose.animation.core.AnimationSpecKt.s(0.75f, 200.0f, 4, null), 2) : b0.q_2.Companion.a).i(androidx.compose.foundation.layout.SizeKt.c), new t.S_2(3, 6)), ActionBarScreensKt.rememberScrollState(composer2)), 28, 24);
+                A_2 columnPolicy2 = z_2.a(o_2.e, androidx.compose.ui.Alignment.Companion.u, composer2, 54);
                 int currentCompositeKeyHash3 = composer2.P_3;
-                androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.n();
-                androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.d(composer2, rootModifier);
-                androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
+                P.h0_2 localMap3 = composer2.n();
+                b0.q_2 materialized3 = b0.a_2.d(composer2, rootModifier);
+                A0.k_2.e.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory2 = A0.k_2.b;
                 composer2.a0();
                 if (composer2.O) {
                     composer2.m(nodeFactory2);
                 } else {
                     composer2.j0();
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer2, columnPolicy2);
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer2, localMap3);
-                kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.g;
+                P.d_2.Y(A0.k_2.f, composer2, columnPolicy2);
+                P.d_2.Y(A0.k_2.e, composer2, localMap3);
+                kotlin.jvm.functions.Function2 nodeSetter2 = A0.k_2.g;
                 if (composer2.O || !E6.k_2.b(composer2.M(), currentCompositeKeyHash3)) {
                     d1.a_2.w(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, nodeSetter2);
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer2, materialized3);
+                P.d_2.Y(A0.k_2.d, composer2, materialized3);
                 PayResultUiState payResultUiState = (PayResultUiState) this.state;
                 String message = payResultUiState.excludedNotice;
                 // A null message and a blank message are both treated as no message, so no banner
@@ -350,7 +350,7 @@ public final class AftersaleContent3 implements D6.f_2 {
                     // The banner background is the primary color at 12% opacity, for example 0.12
                     // of the color's alpha.
                     long bannerColor = androidx.compose.ui.graphics.Color.b(0.12f, app.checkin2.ButtonUtils.primaryColor(composer2));
-                    L.D2_2.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f), ((androidx.compose.material3.Shapes) composer2.l(androidx.compose.material3.ShapesKt.a)).c, bannerColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(51335645, new ContentBlock(11, visibleMessage), composer2), composer2, 12582918, 120);
+                    L.D2_2.a(androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0f), ((androidx.compose.material3.Shapes) composer2.l(androidx.compose.material3.ShapesKt.a)).c, bannerColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(51335645, new ContentBlock(11, visibleMessage), composer2), composer2, 12582918, 120);
                 }
                 composer2.q(false);
                 composer2.W(-131309474);

@@ -58,28 +58,28 @@ public final class AftersaleFilterChipItem extends Lambda implements Function4 {
             // Selected chips use the background colour at 12% alpha.
             long tintedBackground = androidx.compose.ui.graphics.Color.b(0.12F, this.backgroundColor);
             long unspecified = androidx.compose.ui.graphics.Color.g;
-            androidx.compose.material3.ColorScheme scheme = (androidx.compose.material3.ColorScheme) composer2.l(androidx.compose.material3.ColorSchemeKt.a);
+            L.e0_2 scheme = (L.e0_2) composer2.l(L.g0_2.a);
             androidx.compose.material3.SelectableChipColors defaults = scheme.O;
             // Theme default chip colors are built once and cached on the color scheme.
             if (defaults == null) {
                 long transparent = androidx.compose.ui.graphics.Color.f;
-                long defaultLabel = androidx.compose.material3.ColorSchemeKt.c(scheme, androidx.compose.material3.tokens.FilterChipTokens.r);
+                long defaultLabel = L.g0_2.c(scheme, androidx.compose.material3.tokens.FilterChipTokens.r);
                 int iconToken = androidx.compose.material3.tokens.FilterChipTokens.u;
-                long defaultLeadingIcon = androidx.compose.material3.ColorSchemeKt.c(scheme, iconToken);
-                long defaultTrailingIcon = androidx.compose.material3.ColorSchemeKt.c(scheme, iconToken);
-                long defaultDisabledLabel = androidx.compose.ui.graphics.Color.b(0.38F, androidx.compose.material3.ColorSchemeKt.c(scheme, 18));
+                long defaultLeadingIcon = L.g0_2.c(scheme, iconToken);
+                long defaultTrailingIcon = L.g0_2.c(scheme, iconToken);
+                long defaultDisabledLabel = androidx.compose.ui.graphics.Color.b(0.38F, L.g0_2.c(scheme, 18));
                 int disabledIconToken = androidx.compose.material3.tokens.FilterChipTokens.s;
-                long disabledIconBase = androidx.compose.material3.ColorSchemeKt.c(scheme, disabledIconToken);
+                long disabledIconBase = L.g0_2.c(scheme, disabledIconToken);
                 float disabledIconAlpha = androidx.compose.material3.tokens.FilterChipTokens.k;
                 long defaultDisabledLeadingIcon = androidx.compose.ui.graphics.Color.b(disabledIconAlpha, disabledIconBase);
-                long defaultDisabledTrailingIcon = androidx.compose.ui.graphics.Color.b(disabledIconAlpha, androidx.compose.material3.ColorSchemeKt.c(scheme, disabledIconToken));
-                long defaultSelectedContainer = androidx.compose.material3.ColorSchemeKt.c(scheme, androidx.compose.material3.tokens.FilterChipTokens.n);
-                long disabledSelectedBase = androidx.compose.material3.ColorSchemeKt.c(scheme, androidx.compose.material3.tokens.FilterChipTokens.l);
+                long defaultDisabledTrailingIcon = androidx.compose.ui.graphics.Color.b(disabledIconAlpha, L.g0_2.c(scheme, disabledIconToken));
+                long defaultSelectedContainer = L.g0_2.c(scheme, androidx.compose.material3.tokens.FilterChipTokens.n);
+                long disabledSelectedBase = L.g0_2.c(scheme, androidx.compose.material3.tokens.FilterChipTokens.l);
                 long defaultDisabledSelectedContainer = androidx.compose.ui.graphics.Color.b(androidx.compose.material3.tokens.FilterChipTokens.d, disabledSelectedBase);
-                long defaultSelectedLabel = androidx.compose.material3.ColorSchemeKt.c(scheme, androidx.compose.material3.tokens.FilterChipTokens.q);
+                long defaultSelectedLabel = L.g0_2.c(scheme, androidx.compose.material3.tokens.FilterChipTokens.q);
                 int selectedIconToken = androidx.compose.material3.tokens.FilterChipTokens.t;
-                long defaultSelectedLeadingIcon = androidx.compose.material3.ColorSchemeKt.c(scheme, selectedIconToken);
-                long defaultSelectedTrailingIcon = androidx.compose.material3.ColorSchemeKt.c(scheme, selectedIconToken);
+                long defaultSelectedLeadingIcon = L.g0_2.c(scheme, selectedIconToken);
+                long defaultSelectedTrailingIcon = L.g0_2.c(scheme, selectedIconToken);
                 defaults = new androidx.compose.material3.SelectableChipColors(transparent, defaultLabel, defaultLeadingIcon, defaultTrailingIcon, transparent, defaultDisabledLabel, defaultDisabledLeadingIcon, defaultDisabledTrailingIcon, defaultSelectedContainer, defaultDisabledSelectedContainer, defaultSelectedLabel, defaultSelectedLeadingIcon, defaultSelectedTrailingIcon);
                 scheme.O = defaults;
             }
@@ -106,16 +106,16 @@ public final class AftersaleFilterChipItem extends Lambda implements Function4 {
             long selectedLeadingIconColor = unspecified != 16L ? unspecified : defaults.l;
             long selectedTrailingIconColor = unspecified == 16L ? defaults.m : unspecified;
             androidx.compose.material3.SelectableChipColors chipColors = new androidx.compose.material3.SelectableChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 44);
+            b0.q_2 sized = androidx.compose.foundation.layout.SizeKt.g(b0.q_2.Companion.a, 44);
             // The test tag is built from the lowercased enum name with Locale.ROOT so it does not
             // depend on device locale.
             String typeName = type.name().toLowerCase(Locale.ROOT);
             E6.k_2.f("toLowerCase(...)", typeName);
-            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.a(sized, "aftersale.filter.".concat(typeName));
+            b0.q_2 tagged = androidx.compose.ui.platform.a_2.a(sized, "aftersale.filter.".concat(typeName));
             composer2.W(-1128438711);
             boolean semanticsChanged = composer2.g(type) | composer2.g(selected);
             Object semanticsBlock = composer2.M();
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             // The semantics block is rebuilt only when the type or selection changed, or nothing
             // was cached yet.
             if (semanticsChanged || semanticsBlock == empty) {
@@ -124,7 +124,7 @@ public final class AftersaleFilterChipItem extends Lambda implements Function4 {
             }
             Function1 semantics = (Function1) semanticsBlock;
             composer2.q(false);
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(tagged, false, semantics);
+            b0.q_2 chipModifier = H0.m_2.b(tagged, false, semantics);
             composer2.W(-1128453369);
             Function1 onSelect = this.onSelect;
             boolean clickChanged = composer2.g(onSelect) | composer2.g(type);
@@ -136,7 +136,7 @@ public final class AftersaleFilterChipItem extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) clickBlock;
             composer2.q(false);
-            androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.b(615191883, new ScreenRenderer(5, type), composer2);
+            X.a_2 label = androidx.compose.runtime.internal.ComposableLambdaKt.b(615191883, new ScreenRenderer(5, type), composer2);
             androidx.compose.material3.ChipKt.a(isSelected, onClick, label, chipModifier, false, null, null, null, chipColors, null, null, null, composer2, 384, 0);
             composer2.q(false);
         }

@@ -115,7 +115,7 @@ public final class AftersaleFunction implements Function1 {
                                     } while (!E6.k_2.b(((AftersaleKey) match).name(), str2));
                                     AftersaleKey aftersaleKey = (AftersaleKey) match;
                                     if (aftersaleKey != null) {
-                                        builder.put(aftersaleKey, new u.w_2(intValue, intValue2));
+                                        builder.put(aftersaleKey, new ui.lazy.SavedEntry(intValue, intValue2));
                                     }
                                 }
                             }
@@ -134,11 +134,11 @@ public final class AftersaleFunction implements Function1 {
                         // status list order for iteration.
                         map = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10))) < 16 ? 16 : capacity);
                         for (Object entry : entries) {
-                            u.w_2 savedState = (u.w_2) restoredStates.get((AftersaleKey) entry);
+                            ui.lazy.SavedEntry savedState = (ui.lazy.SavedEntry) restoredStates.get((AftersaleKey) entry);
                             // Every status gets an entry; statuses absent from the saved data
                             // start at (0, 0).
                             if (savedState == null) {
-                                savedState = new u.w_2(0, 0);
+                                savedState = new ui.lazy.SavedEntry(0, 0);
                             }
                             map.put(entry, savedState);
                         }
@@ -174,7 +174,7 @@ public final class AftersaleFunction implements Function1 {
             case 13: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 E6.k_2.g("$this$semantics", receiver);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(receiver, "\u6b63\u5728\u6839\u636e\u53d6\u4ef6\u5730\u5740\u67e5\u8be2\u53ef\u7528\u5feb\u9012");
+                H0.v_2.g(receiver, "\u6b63\u5728\u6839\u636e\u53d6\u4ef6\u5730\u5740\u67e5\u8be2\u53ef\u7528\u5feb\u9012");
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -188,7 +188,7 @@ public final class AftersaleFunction implements Function1 {
                 } else {
                     if (!(block instanceof ItemList)) {
                         // Only Paragraph and ItemList are handled; any other block type throws.
-                        throw new F0.e_2(0);
+                        throw new errors.BuyActionException(0);
                     }
                     ItemList itemList = (ItemList) block;
                     AftersaleFunction itemFormatter = new AftersaleFunction(16);
@@ -216,7 +216,7 @@ public final class AftersaleFunction implements Function1 {
             case 18: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 E6.k_2.g("$this$semantics", receiver);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(receiver);
+                H0.v_2.e(receiver);
                 return Unit.INSTANCE;
             }
             /* kinds 19: no caller builds them (kinds.py: built with 0, 2, 4, 5, 13-17 and 29 only); app.dto.AftersaleSummary/MessageEntry stand nowhere: left out of the build. */ /* case 19: {
@@ -243,26 +243,26 @@ public final class AftersaleFunction implements Function1 {
             case 24: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 E6.k_2.g("$this$semantics", receiver);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(receiver);
+                H0.v_2.e(receiver);
                 return Unit.INSTANCE;
             }
             case 25: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 E6.k_2.g("$this$semantics", receiver);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(receiver,
+                H0.v_2.g(receiver,
                         "\u540c\u610f AI \u6570\u636e\u5171\u4eab\u8bf4\u660e\u540e\u624d\u80fd\u53d1\u9001\u641c\u7d22\u8bcd\u6216\u5bf9\u8bdd\u5185\u5bb9");
                 return Unit.INSTANCE;
             }
             case 26: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 E6.k_2.g("$this$semantics", receiver);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(receiver, "\u67e5\u770b\u5e76\u9009\u62e9 AI \u6570\u636e\u5171\u4eab\u8bf4\u660e");
+                H0.v_2.g(receiver, "\u67e5\u770b\u5e76\u9009\u62e9 AI \u6570\u636e\u5171\u4eab\u8bf4\u660e");
                 return Unit.INSTANCE;
             }
             case 27: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 E6.k_2.g("$this$semantics", receiver);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(receiver, "\u804a\u5929\u8f93\u5165\u6846");
+                H0.v_2.g(receiver, "\u804a\u5929\u8f93\u5165\u6846");
                 return Unit.INSTANCE;
             }
             /* kinds 28: no caller builds them (kinds.py: built with 0, 2, 4, 5, 13-17 and 29 only); app.dto.AftersaleSummary/MessageEntry stand nowhere: left out of the build. */ /* case 28: {
@@ -273,8 +273,8 @@ public final class AftersaleFunction implements Function1 {
             */ default: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 E6.k_2.g("$this$clearAndSetSemantics", receiver);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(receiver, "\u804a\u5929\u8bb0\u5f55\u52a0\u8f7d\u4e2d");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.h(receiver, 0);
+                H0.v_2.g(receiver, "\u804a\u5929\u8bb0\u5f55\u52a0\u8f7d\u4e2d");
+                H0.v_2.h(receiver, 0);
                 return Unit.INSTANCE;
             }
         }

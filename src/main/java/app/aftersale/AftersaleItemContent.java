@@ -1,10 +1,10 @@
 package app.aftersale;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.Modifier;
-import E6.Checks;
+import androidx.compose.ui.platform.a_2;
+import b0.q_2.Companion;
+import b0.q_2;
+import runtime.Checks;
 import q6.Unit;
 import D6.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import ui.lazy.SpecPair;
 import L.D2_2;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ColorScheme;
+import L.g0_2;
+import L.e0_2;
 
 // Composable content for the aftersale flow list items
 public final class AftersaleItemContent implements Function3 {
@@ -47,10 +47,10 @@ public final class AftersaleItemContent implements Function3 {
                 Composer stepsComposer = (Composer) obj2;
                 if ((changedFlags & 17) != 16 || !stepsComposer.isSkipping()) {
                     Checks.checkParameter("$this$item", stepsScope);
-                    Modifier fullWidth = SizeKt.fillMaxWidth(Companion.base, 1.0f);
+                    q_2 fullWidth = SizeKt.fillMaxWidth(Companion.base, 1.0f);
                     // The card color comes from the current color scheme, so the card follows
                     // theme changes without new arguments.
-                    ColorScheme themeColors = (ColorScheme) stepsComposer.consume(ColorSchemeKt.key);
+                    e0_2 themeColors = (e0_2) stepsComposer.consume(g0_2.key);
                     Composer surfaceComposer = stepsComposer;
                     // The card is full width with 12-radius corners, and its body is a FlowContent
                     // of kind 0, which renders every step in order.
@@ -67,10 +67,10 @@ public final class AftersaleItemContent implements Function3 {
                     Checks.checkParameter("$this$item", footnoteScope);
                     // The test tag lets UI tests find the footnote card; renaming it breaks those
                     // lookups.
-                    Modifier footnoteModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Companion.base, 1.0f), "aftersale.flow.footnote");
+                    q_2 footnoteModifier = a_2.testTag(SizeKt.fillMaxWidth(Companion.base, 1.0f), "aftersale.flow.footnote");
                     // The body is a FlowContent of kind 1, the footnote text, placed on the same
                     // card style as the steps.
-                    D2_2.surface(footnoteModifier, RoundedCornerShapeKt.rounded(12), ((ColorScheme) footnoteComposer.consume(ColorSchemeKt.key)).cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.create(946609692, new FlowContent(this.viewModel, 1), footnoteComposer), footnoteComposer, 12582918, 120);
+                    D2_2.surface(footnoteModifier, RoundedCornerShapeKt.rounded(12), ((e0_2) footnoteComposer.consume(g0_2.key)).cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.create(946609692, new FlowContent(this.viewModel, 1), footnoteComposer), footnoteComposer, 12582918, 120);
                     break;
                 } else {
                     footnoteComposer.skipToGroupEnd();

@@ -47,48 +47,48 @@ public final class AftersaleItemContent2 implements D6.f_2 {
             // insertion or reuse it otherwise, then set measure policy, locals, key hash and
             // modifier in that order. Each node opened here must be closed by a matching q(true)
             // further down or the slot table goes out of step.
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, 16);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.c;
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
+            b0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16);
+            t.o_2.Vertical arrangement = t.o_2.c;
             androidx.compose.ui.BiasAlignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.t;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer, 0);
+            t.A_2 columnPolicy = t.z_2.a(arrangement, alignment, composer, 0);
             int col1Id = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap col1Locals = composer.n();
-            androidx.compose.ui.Modifier col1Mod = androidx.compose.ui.ComposedModifierKt.d(composer, paddingModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 col1Locals = composer.n();
+            b0.q_2 col1Mod = b0.a_2.d(composer, paddingModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, col1Locals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
             // The key hash is written only on insertion or when the stored value differs from the
             // current key, so recomposition does not rewrite an unchanged node.
             if (composer.O || !E6.k_2.b(composer.M(), col1Id)) {
                 d1.a_2.w(col1Id, composer, col1Id, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, col1Mod);
 
-            androidx.compose.ui.Modifier fillMod = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            b0.q_2 fillMod = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
             Aftersale request = this.request;
             // The tag joins a fixed prefix with request.id, so two cards for the same id share one
             // tag.
-            androidx.compose.ui.Modifier clickMod = androidx.compose.ui.platform.TestTagKt.a(fillMod, "aftersale.open." + request.id);
+            b0.q_2 clickMod = androidx.compose.ui.platform.a_2.a(fillMod, "aftersale.open." + request.id);
             androidx.compose.ui.semantics.Role callback = androidx.compose.ui.semantics.Role.a();
             D6.a_2 onOpen = this.onAction;
             // Tapping anywhere in this inner column calls onAction, the same callback the footer
             // action button receives.
-            androidx.compose.ui.Modifier boxClick = o7.d_2.I0(clickMod, false, callback, false, onOpen, 13);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy clickColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer, 0);
+            b0.q_2 boxClick = o7.d_2.I0(clickMod, false, callback, false, onOpen, 13);
+            t.A_2 clickColumnPolicy = t.z_2.a(arrangement, alignment, composer, 0);
             int boxMainId = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-            androidx.compose.ui.Modifier clickBoxMod = androidx.compose.ui.ComposedModifierKt.d(composer, boxClick);
+            P.h0_2 boxLocals = composer.n();
+            b0.q_2 clickBoxMod = b0.a_2.d(composer, boxClick);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -102,12 +102,12 @@ public final class AftersaleItemContent2 implements D6.f_2 {
             }
             P.d_2.Y(setModifier, composer, clickBoxMod);
 
-            androidx.compose.ui.Modifier boxInner = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            b0.q_2 boxInner = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
             androidx.compose.ui.BiasAlignment.Vertical valign = androidx.compose.ui.Alignment.Companion.r;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, valign, composer, 48);
+            t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, valign, composer, 48);
             int rowId = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-            androidx.compose.ui.Modifier rowMod = androidx.compose.ui.ComposedModifierKt.d(composer, boxInner);
+            P.h0_2 rowLocals = composer.n();
+            b0.q_2 rowMod = b0.a_2.d(composer, boxInner);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -121,9 +121,9 @@ public final class AftersaleItemContent2 implements D6.f_2 {
             }
             P.d_2.Y(setModifier, composer, rowMod);
 
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+            t.r0_2 rowScope = t.r0_2.a;
             int type = request.type;
-            androidx.compose.ui.graphics.vector.ImageVector typeIcon;
+            o0.f_2 typeIcon;
             // Type 1 and any type other than 3 get shared icons; type 3 gets a swap icon.
             if (type != 1) {
                 if (type != 3) {
@@ -135,9 +135,9 @@ public final class AftersaleItemContent2 implements D6.f_2 {
                     // same vector. Two threads building at the same moment would each write their
                     // own result, with no effect beyond a duplicate build.
                     if (typeIcon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        o0.f_2.Builder builder = new o0.f_2.Builder("Outlined.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int fillType = androidx.compose.ui.graphics.vector.PathFillType.a;
+                        int fillType = o0.G.a;
                         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(6, (byte) 0);
                         path.v(6.99F, 11.0F);
@@ -158,7 +158,7 @@ public final class AftersaleItemContent2 implements D6.f_2 {
                         path.A(3.0F);
                         path.t(21.0F, 9.0F);
                         path.n();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.c, brush);
+                        o0.f_2.Builder.a(builder, path.c, brush);
                         typeIcon = builder.b();
                         o7.d_2.c_3 = typeIcon;
                     }
@@ -166,43 +166,43 @@ public final class AftersaleItemContent2 implements D6.f_2 {
             } else {
                 typeIcon = q5.c_2.W();
             }
-            androidx.compose.runtime.ProvidableCompositionLocal colorKey = androidx.compose.material3.ColorSchemeKt.a;
-            androidx.compose.material3.IconKt.b(typeIcon, null, null, ((androidx.compose.material3.ColorScheme) composer.l(colorKey)).q, composer, 48, 4);
+            P.S0_2 colorKey = L.g0_2.a;
+            L.C0.b(typeIcon, null, null, ((L.e0_2) composer.l(colorKey)).q, composer, 48, 4);
             float smallGap = 8;
             // An 8-unit horizontal gap; smallGap is reused before the empty-goods text and after
             // the cancel button.
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, smallGap));
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, smallGap));
             AftersaleListPresentation detail = this.detail;
             String title = detail.typeTitle;
-            androidx.compose.runtime.ProvidableCompositionLocal statusKey = androidx.compose.material3.TypographyKt.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.l(statusKey)).i;
-            androidx.compose.ui.text.font.FontWeight align = androidx.compose.ui.text.font.FontWeight.g;
-            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, align, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            P.S0_2 statusKey = L.b3_2.a;
+            J0.K_2 titleStyle = ((androidx.compose.material3.Typography) composer.l(statusKey)).i;
+            O0.k_2 align = O0.k_2.g;
+            L.T2_2.b(title, null, 0L, 0L, null, align, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             // A weighted spacer with fill pushes the status text and chevron to the far end of the
             // header row.
-            androidx.compose.foundation.layout.SpacerKt.b(composer, rowScope.a(modifier, 1.0F, true));
+            t.g_2.b(composer, rowScope.a(modifier, 1.0F, true));
             String statusTitle = detail.statusTitle;
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.l(statusKey)).m;
+            J0.K_2 textStyle = ((androidx.compose.material3.Typography) composer.l(statusKey)).m;
             // The accent colour is also used further down to tint the notice panel at 10% alpha.
             long baseTextColor = this.accentColor;
-            androidx.compose.material3.TextKt.b(statusTitle, null, baseTextColor, 0L, null, align, null, 0L, null, null, 0L, 0, false, 0, 0,
+            L.T2_2.b(statusTitle, null, baseTextColor, 0L, null, align, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 196608, 0, 65498);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, 4));
-            androidx.compose.ui.graphics.vector.ImageVector detailIcon = q5.c_2.W();
-            long itemColor = ((androidx.compose.material3.ColorScheme) composer.l(colorKey)).s;
-            androidx.compose.material3.IconKt.b(detailIcon, "查看详情", androidx.compose.foundation.layout.SizeKt.o(modifier, 18), itemColor, composer,
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, 4));
+            o0.f_2 detailIcon = q5.c_2.W();
+            long itemColor = ((L.e0_2) composer.l(colorKey)).s;
+            L.C0.b(detailIcon, "查看详情", androidx.compose.foundation.layout.SizeKt.o(modifier, 18), itemColor, composer,
                     432, 0);
             // Closes the header row.
             composer.q(true);
 
             float sectionGap = 14;
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, sectionGap));
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, sectionGap));
             float itemGap = 12;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy policy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(itemGap), alignment, composer, 6);
+            t.A_2 policy2 = t.z_2.a(t.o_2.g(itemGap), alignment, composer, 6);
             int itemColId = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap itemColLocals = composer.n();
-            androidx.compose.ui.Modifier itemColMod = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            P.h0_2 itemColLocals = composer.n();
+            b0.q_2 itemColMod = b0.a_2.d(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -221,27 +221,27 @@ public final class AftersaleItemContent2 implements D6.f_2 {
             composer.W(-1045433726);
             AftersaleListItem group = this.group;
             for (AftersaleGoods goods : (List<AftersaleGoods>) group.goodsList) {
-                androidx.compose.ui.Modifier op = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
-                androidx.compose.foundation.layout.RowMeasurePolicy goodsRowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, valign, composer, 48);
+                b0.q_2 op = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                t.p0_2 goodsRowPolicy = t.n0_2.b(t.o_2.a, valign, composer, 48);
                 int rowId2 = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap rowLocals2 = composer.n();
-                androidx.compose.ui.Modifier rowMod2 = androidx.compose.ui.ComposedModifierKt.d(composer, op);
-                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                P.h0_2 rowLocals2 = composer.n();
+                b0.q_2 rowMod2 = b0.a_2.d(composer, op);
+                kotlin.jvm.functions.Function0 rowFactory = A0.k_2.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(rowFactory);
                 } else {
                     composer.j0();
                 }
-                kotlin.jvm.functions.Function2 rowSetPolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                kotlin.jvm.functions.Function2 rowSetPolicy = A0.k_2.f;
                 P.d_2.Y(rowSetPolicy, composer, goodsRowPolicy);
-                kotlin.jvm.functions.Function2 rowSetLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                kotlin.jvm.functions.Function2 rowSetLocals = A0.k_2.e;
                 P.d_2.Y(rowSetLocals, composer, rowLocals2);
-                kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                kotlin.jvm.functions.Function2 rowSetKeyHash = A0.k_2.g;
                 if (composer.O || !E6.k_2.b(composer.M(), rowId2)) {
                     d1.a_2.w(rowId2, composer, rowId2, rowSetKeyHash);
                 }
-                kotlin.jvm.functions.Function2 rowSetModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                kotlin.jvm.functions.Function2 rowSetModifier = A0.k_2.d;
                 P.d_2.Y(rowSetModifier, composer, rowMod2);
 
                 String imageUrl = goods.picUrl;
@@ -257,13 +257,13 @@ public final class AftersaleItemContent2 implements D6.f_2 {
                 app.coupon.ui.NoticeScreensKt.Artwork(imageUrl, initial,
                         e5.a_2.D(androidx.compose.foundation.layout.SizeKt.o(modifier, 64), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(10)), null, null,
                         kind, tone, null, null, null, null, composer, 1769472, 0, 1944);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, itemGap));
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, itemGap));
 
-                androidx.compose.ui.Modifier colWeight = rowScope.a(modifier, 1.0F, true);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy policy3 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, alignment, composer, 0);
+                b0.q_2 colWeight = rowScope.a(modifier, 1.0F, true);
+                t.A_2 policy3 = t.z_2.a(t.o_2.c, alignment, composer, 0);
                 int colId2 = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap colLocals2 = composer.n();
-                androidx.compose.ui.Modifier colMod = androidx.compose.ui.ComposedModifierKt.d(composer, colWeight);
+                P.h0_2 colLocals2 = composer.n();
+                b0.q_2 colMod = b0.a_2.d(composer, colWeight);
                 composer.a0();
                 if (composer.O) {
                     composer.m(rowFactory);
@@ -279,13 +279,13 @@ public final class AftersaleItemContent2 implements D6.f_2 {
 
                 // A blank name gets a fixed label; otherwise the name is shown at most two lines.
                 String name = M6.q_2.F0(goodsName) ? "售后商品" : goodsName;
-                androidx.compose.runtime.ProvidableCompositionLocal key = androidx.compose.material3.TypographyKt.a;
-                androidx.compose.material3.TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                P.S0_2 key = L.b3_2.a;
+                L.T2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         ((androidx.compose.material3.Typography) composer.l(key)).k, composer, 0, 3120, 55294);
                 // The quantity is shown as "×" followed by the number, e.g. quantity 3 gives "×3".
                 String qty = "×" + goods.number;
-                androidx.compose.ui.text.TextStyle qtyStyle = ((androidx.compose.material3.Typography) composer.l(key)).o;
-                androidx.compose.material3.TextKt.b(qty, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                J0.K_2 qtyStyle = ((androidx.compose.material3.Typography) composer.l(key)).o;
+                L.T2_2.b(qty, null, ((L.e0_2) composer.l(L.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, qtyStyle, composer, 0, 0, 65530);
                 // The first call closes the text column and the second closes the goods row, once
                 // per item.
@@ -298,30 +298,30 @@ public final class AftersaleItemContent2 implements D6.f_2 {
             // Shown only when the goods list is empty, so the card never has a blank goods
             // section.
             if (group.goodsList.isEmpty()) {
-                androidx.compose.foundation.layout.RowMeasurePolicy emptyRowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, valign, composer, 48);
+                t.p0_2 emptyRowPolicy = t.n0_2.b(t.o_2.a, valign, composer, 48);
                 int rowId3 = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap rowLocals3 = composer.n();
-                androidx.compose.ui.Modifier rowMod3 = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-                kotlin.jvm.functions.Function0 emptyFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                P.h0_2 rowLocals3 = composer.n();
+                b0.q_2 rowMod3 = b0.a_2.d(composer, modifier);
+                kotlin.jvm.functions.Function0 emptyFactory = A0.k_2.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(emptyFactory);
                 } else {
                     composer.j0();
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, emptyRowPolicy);
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, rowLocals3);
-                kotlin.jvm.functions.Function2 emptySetKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                P.d_2.Y(A0.k_2.f, composer, emptyRowPolicy);
+                P.d_2.Y(A0.k_2.e, composer, rowLocals3);
+                kotlin.jvm.functions.Function2 emptySetKeyHash = A0.k_2.g;
                 if (composer.O || !E6.k_2.b(composer.M(), rowId3)) {
                     d1.a_2.w(rowId3, composer, rowId3, emptySetKeyHash);
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, rowMod3);
-                androidx.compose.ui.graphics.vector.ImageVector emptyIcon = z5.a_2.e1();
-                androidx.compose.runtime.ProvidableCompositionLocal key = androidx.compose.material3.ColorSchemeKt.a;
-                androidx.compose.material3.IconKt.b(emptyIcon, null, null, ((androidx.compose.material3.ColorScheme) composer.l(key)).s, composer, 48, 4);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, smallGap));
-                androidx.compose.material3.TextKt.b("暂未获取到商品信息", null, ((androidx.compose.material3.ColorScheme) composer.l(key)).s, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l, composer, 6, 0, 65530);
+                P.d_2.Y(A0.k_2.d, composer, rowMod3);
+                o0.f_2 emptyIcon = z5.a_2.e1();
+                P.S0_2 key = L.g0_2.a;
+                L.C0.b(emptyIcon, null, null, ((L.e0_2) composer.l(key)).s, composer, 48, 4);
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, smallGap));
+                L.T2_2.b("暂未获取到商品信息", null, ((L.e0_2) composer.l(key)).s, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(L.b3_2.a)).l, composer, 6, 0, 65530);
                 composer.q(true);
             }
 
@@ -330,7 +330,7 @@ public final class AftersaleItemContent2 implements D6.f_2 {
             A.b_2.q(composer, false, true, -1158060977);
             String mainInfo = detail.progressHint;
             if (mainInfo != null) {
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, itemGap));
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, itemGap));
                 // The panel background is the accent colour at 10% alpha.
                 long surfaceColor = androidx.compose.ui.graphics.Color.b(0.1F, baseTextColor);
                 L.D2_2.a(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(10), surfaceColor, 0L, 0.0F, 0.0F, null,
@@ -352,8 +352,8 @@ public final class AftersaleItemContent2 implements D6.f_2 {
 
             composer.W(-1158032949);
             if (textOrNull != null) {
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, itemGap));
-                long warningColor = androidx.compose.ui.graphics.Color.b(0.72F, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).y);
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, itemGap));
+                long warningColor = androidx.compose.ui.graphics.Color.b(0.72F, ((L.e0_2) composer.l(L.g0_2.a)).y);
                 L.D2_2.a(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(10), warningColor, 0L, 0.0F, 0.0F, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.b(-1256157909, new ContentBlock(5, textOrNull), composer), composer, 12582912, 121);
             }
@@ -361,39 +361,39 @@ public final class AftersaleItemContent2 implements D6.f_2 {
             // Closes the clickable inner column opened before the header row.
             composer.q(true);
 
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, sectionGap));
-            androidx.compose.runtime.ProvidableCompositionLocal stateKey = androidx.compose.material3.ColorSchemeKt.a;
-            L.M1_2.e(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.08F, ((androidx.compose.material3.ColorScheme) composer.l(stateKey)).q), composer, 0, 3);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, sectionGap));
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, sectionGap));
+            P.S0_2 stateKey = L.g0_2.a;
+            L.M1_2.e(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.08F, ((L.e0_2) composer.l(stateKey)).q), composer, 0, 3);
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, sectionGap));
 
             androidx.compose.ui.BiasAlignment.Vertical v7 = androidx.compose.ui.Alignment.Companion.s;
-            androidx.compose.foundation.layout.RowMeasurePolicy footerRowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, v7, composer, 48);
+            t.p0_2 footerRowPolicy = t.n0_2.b(t.o_2.a, v7, composer, 48);
             int rowId4 = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals4 = composer.n();
-            androidx.compose.ui.Modifier rowMod4 = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-            kotlin.jvm.functions.Function0 footerFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 rowLocals4 = composer.n();
+            b0.q_2 rowMod4 = b0.a_2.d(composer, modifier);
+            kotlin.jvm.functions.Function0 footerFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(footerFactory);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 footerSetPolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 footerSetPolicy = A0.k_2.f;
             P.d_2.Y(footerSetPolicy, composer, footerRowPolicy);
-            kotlin.jvm.functions.Function2 footerSetLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 footerSetLocals = A0.k_2.e;
             P.d_2.Y(footerSetLocals, composer, rowLocals4);
-            kotlin.jvm.functions.Function2 footerSetKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 footerSetKeyHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), rowId4)) {
                 d1.a_2.w(rowId4, composer, rowId4, footerSetKeyHash);
             }
-            kotlin.jvm.functions.Function2 footerSetModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 footerSetModifier = A0.k_2.d;
             P.d_2.Y(footerSetModifier, composer, rowMod4);
 
-            androidx.compose.ui.Modifier extra = rowScope.a(modifier, 1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy footerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, alignment, composer, 0);
+            b0.q_2 extra = rowScope.a(modifier, 1.0F, true);
+            t.A_2 footerColumnPolicy = t.z_2.a(t.o_2.c, alignment, composer, 0);
             int colId3 = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap colLocals3 = composer.n();
-            androidx.compose.ui.Modifier innerColExtra = androidx.compose.ui.ComposedModifierKt.d(composer, extra);
+            P.h0_2 colLocals3 = composer.n();
+            b0.q_2 innerColExtra = b0.a_2.d(composer, extra);
             composer.a0();
             if (composer.O) {
                 composer.m(footerFactory);
@@ -408,9 +408,9 @@ public final class AftersaleItemContent2 implements D6.f_2 {
             P.d_2.Y(footerSetModifier, composer, innerColExtra);
 
             String etaText = detail.summaryTitle;
-            long rowColor = ((androidx.compose.material3.ColorScheme) composer.l(stateKey)).s;
-            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.a;
-            androidx.compose.material3.TextKt.b(etaText, null, rowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long rowColor = ((L.e0_2) composer.l(stateKey)).s;
+            P.S0_2 typographyKey = L.b3_2.a;
+            L.T2_2.b(etaText, null, rowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((androidx.compose.material3.Typography) composer.l(typographyKey)).o, composer, 0, 0, 65530);
             Double price = detail.summaryAmount;
             // With a price the price element is drawn; without one a fixed label in the primary
@@ -422,9 +422,9 @@ public final class AftersaleItemContent2 implements D6.f_2 {
                 composer.q(false);
             } else {
                 composer.W(1955645760);
-                long switchtoNewColor = ((androidx.compose.material3.ColorScheme) composer.l(stateKey)).q;
-                androidx.compose.ui.text.TextStyle linkStyle = ((androidx.compose.material3.Typography) composer.l(typographyKey)).h;
-                androidx.compose.material3.TextKt.b("同款换新", null, switchtoNewColor, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L, 0, false,
+                long switchtoNewColor = ((L.e0_2) composer.l(stateKey)).q;
+                J0.K_2 linkStyle = ((androidx.compose.material3.Typography) composer.l(typographyKey)).h;
+                L.T2_2.b("同款换新", null, switchtoNewColor, 0L, null, O0.k_2.g, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, linkStyle, composer, 196614, 0, 65498);
                 composer.q(false);
             }
@@ -436,17 +436,17 @@ public final class AftersaleItemContent2 implements D6.f_2 {
             // group's aftersale id is 0.
             if (group.canCancel) {
                 boolean enabled = group.aftersale.id != 0L;
-                androidx.compose.ui.Modifier modCancel = androidx.compose.ui.platform.TestTagKt.a(modifier, "aftersale.cancel." + aftersaleId);
+                b0.q_2 modCancel = androidx.compose.ui.platform.a_2.a(modifier, "aftersale.cancel." + aftersaleId);
                 androidx.compose.foundation.layout.PaddingValues shapeSpec = L.B_2.a;
                 L.A_2 shapeHolder = L.B_2.e(o7.l_2.V(composer), composer);
                 androidx.compose.foundation.BorderStroke border = J5.a_2.b(1, androidx.compose.ui.graphics.Color.b(0.62F, o7.l_2.V(composer)));
-                androidx.compose.runtime.internal.ComposableLambdaImpl cancelAction = ScratchStateHolder.cancelContent;
+                X.a_2 cancelAction = ScratchStateHolder.cancelContent;
                 L.M1_2.h(this.onCancel, modCancel, enabled, null, shapeHolder, null, border, null, null, cancelAction,
                         composer, 805306368, 424);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, smallGap));
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, smallGap));
             }
             composer.q(false);
-            androidx.compose.ui.Modifier modAction = androidx.compose.ui.platform.TestTagKt.a(modifier, "aftersale.action." + aftersaleId);
+            b0.q_2 modAction = androidx.compose.ui.platform.a_2.a(modifier, "aftersale.action." + aftersaleId);
             androidx.compose.foundation.layout.PaddingValues shapeSpec2 = L.B_2.a;
             long actionColor = this.actionColor;
             // The action button is always drawn, passes false for enabled, and uses onOpen, the

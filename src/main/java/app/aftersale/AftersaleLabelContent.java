@@ -25,7 +25,7 @@ public final class AftersaleLabelContent implements D6.f_2 {
                 if ((i & 3) == 2 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    androidx.compose.material3.TextKt.b(this.labels.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    L.T2_2.b(this.labels.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return q6.z_2.a;
             }
@@ -35,7 +35,7 @@ public final class AftersaleLabelContent implements D6.f_2 {
                 if ((i & 3) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    androidx.compose.material3.TextKt.b(this.labels.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    L.T2_2.b(this.labels.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return q6.z_2.a;
             }

@@ -7,14 +7,14 @@ package app.aftersale;
  */
 public final class AftersaleListBody implements D6.g_2 {
     public final AftersaleListUiState state;
-    public final u.w_2 listState;
+    public final ui.lazy.SavedEntry listState;
     public final D6.a_2 onRefresh;
     public final D6.d_2 onItemClick;
     public final D6.d_2 onAction;
     public final D6.f_2 header;
     public final D6.a_2 onLoadMore;
 
-    public AftersaleListBody(AftersaleListUiState state, u.w_2 listState, D6.a_2 onRefresh, D6.d_2 onItemClick, D6.d_2 onAction, D6.f_2 header,
+    public AftersaleListBody(AftersaleListUiState state, ui.lazy.SavedEntry listState, D6.a_2 onRefresh, D6.d_2 onItemClick, D6.d_2 onAction, D6.f_2 header,
             D6.a_2 onLoadMore) {
         this.state = state;
         this.listState = listState;

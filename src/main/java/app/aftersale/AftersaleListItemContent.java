@@ -10,35 +10,34 @@ import D6.Callback4;
 import app.gift2.BriteNexAcquisition;
 import E6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
+import t.o_2;
+import t.z_2;
+import y0.F_2;
+import t.n0_2;
+import y0.F_2;
+import t.r0_2;
+import t.g_2;
 import ui.lazy.SpecPair;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
+import L.g0_2;
+import L.b3_2;
+import L.e0_2;
 import app.model.AftersaleGiftReturnItem;
 import app.model.ChatMessage;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.coupon.ui.NoticeScreensKt;
 import P.d_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import P.h0_2;
 import app.screens.AppScreensKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.scratch.ColorKt;
 import M6.q_2;
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
+import b0.a_2;
 import androidx.compose.ui.BiasAlignment.Vertical;
 import app.files.CommonUtils;
 import app.ui.ArtworkTone;
@@ -80,29 +79,29 @@ public final class AftersaleListItemContent extends Lambda<Object> implements Ca
                     AftersaleGiftReturnItem aftersaleGiftReturnItem = (AftersaleGiftReturnItem) this.$items.get(iIntValue);
                     composer.startReplaceGroup(1822997608);
                     Vertical centerVertically = Companion.CENTER_VERTICALLY;
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                    b0.q_2.Companion companion = b0.q_2.Companion.INSTANCE;
+                    F_2 rowMeasurePolicy = n0_2.rowMeasurePolicy(o_2.START, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materialize(composer, companion);
-                    Function0 factory = ComposeUiNode.CONSTRUCTOR;
+                    h0_2 rowLocalMap = composer.currentLocalMap();
+                    b0.q_2 rowModifier = a_2.materialize(composer, companion);
+                    Function0 factory = k_2.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = k_2.SET_MEASURE_POLICY;
                     d_2.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.SET_LOCAL_MAP;
+                    Function2 setLocalMap = k_2.SET_LOCAL_MAP;
                     d_2.set(setLocalMap, composer, rowLocalMap);
-                    Function2 setHash = ComposeUiNode.SET_HASH;
+                    Function2 setHash = k_2.SET_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         CommonUtils.setupWithSpec(rowHash, composer, rowHash, setHash);
                     }
-                    Function2 setModifier = ComposeUiNode.SET_MODIFIER;
+                    Function2 setModifier = k_2.SET_MODIFIER;
                     d_2.set(setModifier, composer, rowModifier);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    r0_2 rowScope = r0_2.INSTANCE;
                     String pic = aftersaleGiftReturnItem.picUrl;
                     String name = aftersaleGiftReturnItem.goodsName;
                     // The thumbnail fallback is the first character of the name, or a fixed
@@ -115,15 +114,15 @@ public final class AftersaleListItemContent extends Lambda<Object> implements Ca
 
                     // The thumbnail is 56 units square and clipped to a 9-unit rounded corner.
                     NoticeScreensKt.Artwork(pic, str, AppScreensKt.clip(SizeKt.o(companion, 56), RoundedCornerShapeKt.rounded(9)), null, null, IconKind.PARCEL, ArtworkTone.NEUTRAL, null, null, null, null, composer, 1769472, 0, 1944);
-                    SpacerKt.spacer(composer, SizeKt.s(companion, 12));
+                    g_2.spacer(composer, SizeKt.s(companion, 12));
                     // The text column takes all the remaining row width after the thumbnail and
                     // the 12-unit spacer.
-                    Modifier modifierA = rowScope.weight(companion, 1.0f, true);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Companion.START, composer, 0);
+                    b0.q_2 modifierA = rowScope.weight(companion, 1.0f, true);
+                    F_2 columnMeasurePolicy = z_2.columnMeasurePolicy(o_2.TOP, Companion.START, composer, 0);
                     int columnHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+                    h0_2 columnLocalMap = composer.currentLocalMap();
                     // The column reuses the node factory and setters cached for the row.
-                    Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierA);
+                    b0.q_2 columnModifier = a_2.materialize(composer, modifierA);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -143,7 +142,7 @@ public final class AftersaleListItemContent extends Lambda<Object> implements Ca
                         goodsName = "赠品";
                     }
                     // The title is limited to 2 lines.
-                    TextKt.text(goodsName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
+                    T2_2.text(goodsName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
                     String spec = null;
                     final String str2 = aftersaleGiftReturnItem.specifications;
                     // The spec line is shown only for a non-null, non-blank value.
@@ -154,7 +153,7 @@ public final class AftersaleListItemContent extends Lambda<Object> implements Ca
                     // disappearing does not shift the slots after it.
                     composer.startReplaceGroup(-188306552);
                     if (spec != null) {
-                        TextKt.text(spec, null, ((ColorScheme) composer.consume(ColorSchemeKt.KEY)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.KEY)).small, composer, 0, 0, 65530);
+                        T2_2.text(spec, null, ((e0_2) composer.consume(g0_2.KEY)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(b3_2.KEY)).small, composer, 0, 0, 65530);
                     }
                     // The closing calls run innermost first: the spec group, then the column node.
                     // The row node and the item group close after the quantity text.
@@ -162,7 +161,7 @@ public final class AftersaleListItemContent extends Lambda<Object> implements Ca
                     composer.end(true);
                     // Example: a returnQuantity of 3 is rendered as "×3".
                     String strG = "×" + aftersaleGiftReturnItem.returnQuantity;
-                    TextKt.text(strG, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.KEY)).body, composer, 0, 0, 65534);
+                    T2_2.text(strG, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(b3_2.KEY)).body, composer, 0, 0, 65534);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -181,7 +180,7 @@ public final class AftersaleListItemContent extends Lambda<Object> implements Ca
                     IconKind symbol = IconKind.BAG;
                     ArtworkTone tone = ArtworkTone.LAVENDER;
                     // The voucher thumbnail is a 72-unit square with an 8-unit rounded corner.
-                    Modifier modifierO2 = SizeKt.o(androidx.compose.ui.Modifier.Companion.INSTANCE, 72);
+                    b0.q_2 modifierO2 = SizeKt.o(b0.q_2.Companion.INSTANCE, 72);
                     NoticeScreensKt.Artwork(label, "凭证", AppScreensKt.clip(modifierO2, RoundedCornerShapeKt.rounded(8)), null, null, symbol, tone, null, null, null, null, composer2, 1769520, 0, 1944);
                     composer2.end(false);
                 } else {
@@ -214,7 +213,7 @@ public final class AftersaleListItemContent extends Lambda<Object> implements Ca
                     // units tall.
                     int iIntValue2 = ((Number) this.$items.get(((Number) obj2).intValue())).intValue();
                     composer4.startReplaceGroup(-2136670057);
-                    Modifier modifierO3 = SizeKt.g(SizeKt.s(androidx.compose.ui.Modifier.Companion.INSTANCE, iIntValue2), 32);
+                    b0.q_2 modifierO3 = SizeKt.g(SizeKt.s(b0.q_2.Companion.INSTANCE, iIntValue2), 32);
                     AddressScreensKt.skeletonBar(modifierO3, 16, composer4, 48, 0);
                     composer4.end(false);
                 } else {

@@ -5,7 +5,7 @@ package app.aftersale;
  */
 public final class AftersaleListRestart implements D6.f_2 {
     public final AftersaleListUiState state;
-    public final u.w_2 listState;
+    public final ui.lazy.SavedEntry listState;
     public final boolean activated;
     public final D6.d_2 onItemClick;
     public final D6.a_2 onRefresh;
@@ -14,7 +14,7 @@ public final class AftersaleListRestart implements D6.f_2 {
     public final D6.f_2 header;
     public final int changed;
 
-    public AftersaleListRestart(AftersaleListUiState state, u.w_2 listState, boolean activated, D6.d_2 onItemClick, D6.a_2 onRefresh,
+    public AftersaleListRestart(AftersaleListUiState state, ui.lazy.SavedEntry listState, boolean activated, D6.d_2 onItemClick, D6.a_2 onRefresh,
             D6.a_2 onLoadMore, D6.d_2 onAction, D6.f_2 header, int changed) {
         this.state = state;
         this.listState = listState;

@@ -3,7 +3,7 @@ package app.aftersale;
 import java.util.List;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.a_2;
 
 import app.dialog.ConfirmationDialogs;
 import app.scratch.AiConsentUi;
@@ -16,19 +16,19 @@ import app.ui.ButtonVariant;
  */
 public final class AftersaleListScreen implements kotlin.jvm.functions.Function2 {
     public final AftersaleListUiState state;
-    public final D6.Action onConfirmCancel;
-    public final D6.Action onDismissCancel;
-    public final D6.Action onBack;
+    public final functions.Action onConfirmCancel;
+    public final functions.Action onDismissCancel;
+    public final functions.Action onBack;
     public final kotlin.jvm.functions.Function1 onTabSelected;
     public final kotlin.jvm.functions.Function1 onOpenDetail;
-    public final D6.Action onRefresh;
-    public final D6.Action onLoadMore;
-    public final D6.Action onRetry;
+    public final functions.Action onRefresh;
+    public final functions.Action onLoadMore;
+    public final functions.Action onRetry;
     public final kotlin.jvm.functions.Function1 onCancelRequest;
     public final kotlin.jvm.functions.Function2 onAction;
-    public final D6.Action onDismissError;
+    public final functions.Action onDismissError;
 
-    public AftersaleListScreen(AftersaleListUiState aftersaleListUiState, D6.Action action, D6.Action action2, D6.Action action3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, D6.Action action4, D6.Action action5, D6.Action action6, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function2 function2, D6.Action action7) {
+    public AftersaleListScreen(AftersaleListUiState aftersaleListUiState, functions.Action action, functions.Action action2, functions.Action action3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, functions.Action action4, functions.Action action5, functions.Action action6, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function2 function2, functions.Action action7) {
         this.state = aftersaleListUiState;
         this.onConfirmCancel = action;
         this.onDismissCancel = action2;
@@ -48,17 +48,17 @@ public final class AftersaleListScreen implements kotlin.jvm.functions.Function2
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Renders unless the flags say nothing changed and the composer may skip.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier modifierA = TestTagKt.testTag(SizeKt.c, "aftersale.list.route");
-            long j = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.current)).background;
+            b0.q_2 modifierA = a_2.testTag(SizeKt.c, "aftersale.list.route");
+            long j = ((L.e0_2) composer.consume(L.g0_2.current)).background;
             kotlin.jvm.functions.Function2 function2 = this.onAction;
-            D6.Action action = this.onDismissError;
-            D6.Action action2 = this.onBack;
+            functions.Action action = this.onDismissError;
+            functions.Action action2 = this.onBack;
             AftersaleListUiState aftersaleListUiState = this.state;
             kotlin.jvm.functions.Function1 function1 = this.onTabSelected;
             kotlin.jvm.functions.Function1 function12 = this.onOpenDetail;
-            D6.Action action3 = this.onRefresh;
-            D6.Action action4 = this.onLoadMore;
-            D6.Action action5 = this.onRetry;
+            functions.Action action3 = this.onRefresh;
+            functions.Action action4 = this.onLoadMore;
+            functions.Action action5 = this.onRetry;
             kotlin.jvm.functions.Function1 function13 = this.onCancelRequest;
             // The constructor argument order here must match the list-branch constructor exactly.
             // A swapped action would be cast to the wrong callback.

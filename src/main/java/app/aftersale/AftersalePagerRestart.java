@@ -13,11 +13,11 @@ public final class AftersalePagerRestart implements D6.f_2 {
     public final D6.d_2 onItemAction;
     public final D6.f_2 listEffect;
     public final D6.a_2 onViewOrders;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final int changed;
 
     public AftersalePagerRestart(AftersaleListUiState state, D6.d_2 onStatusSelected, D6.d_2 onItemClick, D6.a_2 onRefresh, D6.a_2 onLoadMore,
-            D6.a_2 onLoad, D6.d_2 onItemAction, D6.f_2 listEffect, D6.a_2 onViewOrders, androidx.compose.ui.Modifier modifier, int changed) {
+            D6.a_2 onLoad, D6.d_2 onItemAction, D6.f_2 listEffect, D6.a_2 onViewOrders, b0.q_2 modifier, int changed) {
         this.state = state;
         this.onStatusSelected = onStatusSelected;
         this.onItemClick = onItemClick;

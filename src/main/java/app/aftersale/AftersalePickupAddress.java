@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
 import app.aftersale2.AftersaleKey;
 
@@ -25,10 +25,10 @@ public final class AftersalePickupAddress implements D6.d_2 {
     public final Object a(Object arg) {
         if (kind == 7) {
             List saved = (List) arg;
-            LinkedHashMap<AftersaleKey, u.w_2> states = new LinkedHashMap<>();
+            LinkedHashMap<AftersaleKey, ui.lazy.SavedEntry> states = new LinkedHashMap<>();
             for (int i = 0; i + 2 < saved.size(); i += 3) {
                 states.put(AftersaleKey.valueOf((String) saved.get(i)),
-                        new u.w_2(((Number) saved.get(i + 1)).intValue(), ((Number) saved.get(i + 2)).intValue()));
+                        new ui.lazy.SavedEntry(((Number) saved.get(i + 1)).intValue(), ((Number) saved.get(i + 2)).intValue()));
             }
             return states;
         }
@@ -36,8 +36,8 @@ public final class AftersalePickupAddress implements D6.d_2 {
             u.h_2.e((u.h_2) arg, null, (kotlin.jvm.functions.Function3) (item, c, changed) -> {
                 Composer composer = (Composer) c;
                 long color = L.M1_2.m(composer).surfaceVariant;
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background(
-                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.a), 96),
+                t.g_2.Spacer(androidx.compose.foundation.a_2.background(
+                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(q_2.Companion.a), 96),
                         color), composer, 0);
                 return kotlin.Unit.INSTANCE;
             }, 2);

@@ -58,7 +58,7 @@ public final class AftersalePickupContent implements D6.f_2 {
         this.summaryState = summaryState;
     } */
 
-    public AftersalePickupContent(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState onErrorAction, D6.f_2 content, CheckInViewModel presenter, D6.a_2 onCancelPickup, D6.a_2 onRouteClick, Z.u_2 modifier, androidx.compose.runtime.MutableState cellsState, androidx.compose.runtime.MutableState pageIndexState, androidx.compose.runtime.MutableIntState bottomInset, androidx.compose.runtime.MutableIntState topInset, androidx.compose.runtime.MutableState flowState, androidx.compose.runtime.MutableState summaryState) {
+    public AftersalePickupContent(P.X_2 state, P.X_2 onErrorAction, D6.f_2 content, CheckInViewModel presenter, D6.a_2 onCancelPickup, D6.a_2 onRouteClick, Z.u_2 modifier, P.X_2 cellsState, P.X_2 pageIndexState, P.b0_2 bottomInset, P.b0_2 topInset, P.X_2 flowState, P.X_2 summaryState) {
         this.kind = 1;
         this.state = state;
         this.onErrorAction = onErrorAction;
@@ -146,51 +146,51 @@ public final class AftersalePickupContent implements D6.f_2 {
                     // handed to g0 only then. Later passes reuse the stored one instead of
                     // creating a new lambda.
                     Object composeEmptySlot = composer2.M();
-                    P.Q_2 emptySlot = androidx.compose.runtime.Composer.a;
-                    androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) this.state;
+                    runtime.ComposerDefaults emptySlot = androidx.compose.runtime.Composer.a;
+                    P.X_2 sizeState = (P.X_2) this.state;
                     if (composeEmptySlot == emptySlot) {
                         composeEmptySlot = new StateSetterLambda(13, sizeState);
                         composer2.g0(composeEmptySlot);
                     }
                     D6.d_2 onSizeChanged = (D6.d_2) composeEmptySlot;
                     composer2.q(false);
-                    androidx.compose.ui.Modifier sizeMax = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
+                    b0.q_2 sizeMax = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
                     composer2.W(164482152);
                     Object composeEmptySlot2 = composer2.M();
                     if (composeEmptySlot2 == emptySlot) {
-                        androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.onErrorAction;
+                        P.X_2 errorState = (P.X_2) this.onErrorAction;
                         composeEmptySlot2 = new StateSetterLambda(14, errorState);
                         composer2.g0(composeEmptySlot2);
                     }
                     D6.d_2 onPlaced = (D6.d_2) composeEmptySlot2;
                     composer2.q(false);
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.layout.a_2.d(sizeMax, onPlaced);
+                    b0.q_2 boxModifier = androidx.compose.ui.layout.a_2.d(sizeMax, onPlaced);
                     // The box setup from here to the q(true) at the end must stay paired; content
                     // in between lands inside this box.
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasure = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+                    y0.F_2 boxMeasure = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
                     int compositeKey = composer2.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer2, boxModifier);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 localMap = composer2.n();
+                    b0.q_2 materialized = b0.a_2.d(composer2, boxModifier);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(nodeFactory);
                     } else {
                         composer2.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer2, boxMeasure);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer2, localMap);
-                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer2, boxMeasure);
+                    P.d_2.Y(A0.k_2.e, composer2, localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKey = A0.k_2.g;
                     if (composer2.O || !E6.k_2.b(composer2.M(), compositeKey)) {
                         com.tencent.mm.opensdk.modelbiz.a_2.v(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer2, materialized);
+                    P.d_2.Y(A0.k_2.d, composer2, materialized);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-                    app.checkin.CheckinState checkin = (app.checkin.CheckinState) ((androidx.compose.runtime.MutableState) this.cellsState).getValue();
-                    int intValue = ((Number) ((androidx.compose.runtime.MutableState) this.pageIndexState).getValue()).intValue();
-                    int bottom = ((androidx.compose.runtime.MutableIntState) this.bottomInset).e();
-                    int top = ((androidx.compose.runtime.MutableIntState) this.topInset).e();
+                    app.checkin.CheckinState checkin = (app.checkin.CheckinState) ((P.X_2) this.cellsState).getValue();
+                    int intValue = ((Number) ((P.X_2) this.pageIndexState).getValue()).intValue();
+                    int bottom = ((P.b0_2) this.bottomInset).e();
+                    int top = ((P.b0_2) this.topInset).e();
                     composer2.W(1586222031);
                     CheckInViewModel checkInViewModel = (CheckInViewModel) this.presenter;
                     // Unlike the state setters above, each view model reference is also rebuilt
@@ -298,9 +298,9 @@ public final class AftersalePickupContent implements D6.f_2 {
                     // in the kind 0 dialog.
                     ButtonUtils.checkinContent(checkin, intValue, bottom, top, (D6.f_2) this.content, onCellTap, this.onCancelPickup, openSwitcher, doCheckin, usePass, load, refresh, this.onRouteClick, startSettle,
                             finishPreparation, finishAnimation, 0.0F, 0.0F, composer2, 24576, 0);
-                    androidx.compose.runtime.MutableState overlayState = (androidx.compose.runtime.MutableState) this.flowState;
+                    P.X_2 overlayState = (P.X_2) this.flowState;
                     CheckinPointFlightEvent value1 = (CheckinPointFlightEvent) overlayState.getValue();
-                    androidx.compose.runtime.MutableState anchorState = (androidx.compose.runtime.MutableState) this.summaryState;
+                    P.X_2 anchorState = (P.X_2) this.summaryState;
                     CheckinRewardFlightEvent value2 = (CheckinRewardFlightEvent) anchorState.getValue();
                     // Reads the long held in sizeState, the same state handed to the first setter
                     // in this branch.
@@ -321,7 +321,7 @@ public final class AftersalePickupContent implements D6.f_2 {
                     }
                     D6.d_2 setAnchor = (D6.d_2) setAnchorSlot;
                     composer2.q(false);
-                    androidx.compose.ui.Modifier wrapContentSize = boxScope.b();
+                    b0.q_2 wrapContentSize = boxScope.b();
                     // The overlay layer receives the current overlay and anchor values plus
                     // setters for both. It also gets the modifier field, which for kind 1 is the
                     // Z.u_2 from the constructor.

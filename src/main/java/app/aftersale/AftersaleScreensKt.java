@@ -12,7 +12,7 @@ public final class AftersaleScreensKt {
 
     public static void actionHeader(kotlin.jvm.functions.Function0 onAdd, Composer composer, int changed) {
         L.M1_2.h(onAdd, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            androidx.compose.material3.TextKt.Text("+ \u6dfb\u52a0\u51ed\u8bc1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+            L.T2_2.Text("+ \u6dfb\u52a0\u51ed\u8bc1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
                     1, 1, null, null, (Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

@@ -1,6 +1,6 @@
 package app.aftersale;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 import o7.AddressScreensKt;
 import o7.AppHelpers;
@@ -60,7 +60,7 @@ public final class AftersaleSectionContent implements D6.f_2 {
                 } else {
                     // The trailing 6, 0 and 131070 are change and default masks for the text call;
                     // 131070 leaves every parameter after the string at its default.
-                    androidx.compose.material3.TextKt.b("提交失败", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    L.T2_2.b("提交失败", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return q6.z_2.a;
             case 1:
@@ -71,10 +71,10 @@ public final class AftersaleSectionContent implements D6.f_2 {
                 } else {
                     // Tabular digits keep each figure the same width, so the currency sign lines
                     // up with amounts drawn in the same style.
-                    androidx.compose.ui.text.TextStyle textStyleWithTabularNums = TypographyDefaults.withTabularNums(((androidx.compose.material3.Typography) composer2.l(androidx.compose.material3.TypographyKt.a)).k);
+                    J0.K_2 textStyleWithTabularNums = TypographyDefaults.withTabularNums(((androidx.compose.material3.Typography) composer2.l(L.b3_2.a)).k);
                     // Mask 65530 differs from 131070 in the colour and style bits, because this
                     // call passes an explicit colour and style rather than defaults.
-                    androidx.compose.material3.TextKt.b("¥", null, ((androidx.compose.material3.ColorScheme) composer2.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleWithTabularNums, composer2, 6, 0, 65530);
+                    L.T2_2.b("¥", null, ((L.e0_2) composer2.l(L.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleWithTabularNums, composer2, 6, 0, 65530);
                 }
                 return q6.z_2.a;
             case 2:
@@ -91,7 +91,7 @@ public final class AftersaleSectionContent implements D6.f_2 {
                 if ((intValue3 & 3) == 2 && composer4.D()) {
                     composer4.Q();
                 } else {
-                    androidx.compose.material3.TextKt.b("请描述商品问题和你的诉求", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    L.T2_2.b("请描述商品问题和你的诉求", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return q6.z_2.a;
             case 4:
@@ -103,7 +103,7 @@ public final class AftersaleSectionContent implements D6.f_2 {
                     // Cases 4 and 13 share the same icon, size 20 and tint and differ only in the
                     // description string; flag 3504 marks the modifier and tint as static
                     // arguments.
-                    androidx.compose.material3.IconKt.b(D5.a_2.L(), "删除凭证", SizeKt.o(androidx.compose.ui.Modifier.Companion.a, 20), androidx.compose.ui.graphics.Color.c, composer5, 3504, 0);
+                    L.C0.b(D5.a_2.L(), "删除凭证", SizeKt.o(b0.q_2.Companion.a, 20), androidx.compose.ui.graphics.Color.c, composer5, 3504, 0);
                 }
                 return q6.z_2.a;
             case 5:
@@ -114,7 +114,7 @@ public final class AftersaleSectionContent implements D6.f_2 {
                 } else {
                     // Flag 48 marks the description as static, and the last argument 12 leaves the
                     // modifier and tint at their defaults.
-                    androidx.compose.material3.IconKt.b(D5.a_2.L(), "取消", null, 0L, composer6, 48, 12);
+                    L.C0.b(D5.a_2.L(), "取消", null, 0L, composer6, 48, 12);
                 }
                 return q6.z_2.a;
             case 6:
@@ -123,7 +123,7 @@ public final class AftersaleSectionContent implements D6.f_2 {
                 if ((intValue6 & 3) == 2 && composer7.D()) {
                     composer7.Q();
                 } else {
-                    androidx.compose.material3.IconKt.b(D5.a_2.M(), "更多售后操作", null, 0L, composer7, 48, 12);
+                    L.C0.b(D5.a_2.M(), "更多售后操作", null, 0L, composer7, 48, 12);
                 }
                 return q6.z_2.a;
             case 7:
@@ -132,7 +132,7 @@ public final class AftersaleSectionContent implements D6.f_2 {
                 if ((intValue7 & 3) == 2 && composer8.D()) {
                     composer8.Q();
                 } else {
-                    androidx.compose.material3.IconKt.b(q5.d_2.b0(), "刷新物流", null, AppHelpers.getCardBackground(composer8), composer8, 48, 4);
+                    L.C0.b(q5.d_2.b0(), "刷新物流", null, AppHelpers.getCardBackground(composer8), composer8, 48, 4);
                 }
                 return q6.z_2.a;
             case 8:
@@ -141,7 +141,7 @@ public final class AftersaleSectionContent implements D6.f_2 {
                 if ((intValue8 & 3) == 2 && composer9.D()) {
                     composer9.Q();
                 } else {
-                    androidx.compose.material3.TextKt.b("联系商家", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    L.T2_2.b("联系商家", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 return q6.z_2.a;
             case 9:
@@ -150,7 +150,7 @@ public final class AftersaleSectionContent implements D6.f_2 {
                 if ((intValue9 & 3) == 2 && composer10.D()) {
                     composer10.Q();
                 } else {
-                    androidx.compose.material3.TextKt.b("粘贴或输入物流单号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    L.T2_2.b("粘贴或输入物流单号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
                 return q6.z_2.a;
             case 10:
@@ -159,7 +159,7 @@ public final class AftersaleSectionContent implements D6.f_2 {
                 if ((intValue10 & 3) == 2 && composer11.D()) {
                     composer11.Q();
                 } else {
-                    androidx.compose.material3.TextKt.b("申请寄回运费补偿", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    L.T2_2.b("申请寄回运费补偿", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return q6.z_2.a;
             case 11:
@@ -168,7 +168,7 @@ public final class AftersaleSectionContent implements D6.f_2 {
                 if ((intValue11 & 3) == 2 && composer12.D()) {
                     composer12.Q();
                 } else {
-                    androidx.compose.material3.TextKt.b("实际垫付金额（元）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    L.T2_2.b("实际垫付金额（元）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
                 return q6.z_2.a;
             /* kinds 12: kind 12 (PRIMARY_ACTION, an icon without description) is built only for app.aftersale.ThemeKeys.keyC, which nothing reads; its icon e5.b_2.T stands nowhere: left out of the build. */ /* case 12:
@@ -187,7 +187,7 @@ public final class AftersaleSectionContent implements D6.f_2 {
                 if ((intValue13 & 3) == 2 && composer14.D()) {
                     composer14.Q();
                 } else {
-                    androidx.compose.material3.IconKt.b(D5.a_2.L(), "删除支付凭证", SizeKt.o(androidx.compose.ui.Modifier.Companion.a, 20), androidx.compose.ui.graphics.Color.c, composer14, 3504, 0);
+                    L.C0.b(D5.a_2.L(), "删除支付凭证", SizeKt.o(b0.q_2.Companion.a, 20), androidx.compose.ui.graphics.Color.c, composer14, 3504, 0);
                 }
                 return q6.z_2.a;
             case 14:
@@ -196,7 +196,7 @@ public final class AftersaleSectionContent implements D6.f_2 {
                 if ((intValue14 & 3) == 2 && composer15.D()) {
                     composer15.Q();
                 } else {
-                    androidx.compose.material3.TextKt.b("查看订单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    L.T2_2.b("查看订单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
                 return q6.z_2.a;
             case 15:
@@ -205,7 +205,7 @@ public final class AftersaleSectionContent implements D6.f_2 {
                 if ((intValue15 & 3) == 2 && composer16.D()) {
                     composer16.Q();
                 } else {
-                    androidx.compose.material3.TextKt.b("重新申请", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    L.T2_2.b("重新申请", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
                 return q6.z_2.a;
             case 16:
@@ -216,7 +216,7 @@ public final class AftersaleSectionContent implements D6.f_2 {
                 } else {
                     // Mask 131066 clears one more bit than 131070 so the explicit colour is used;
                     // changing the colour argument means updating that mask too.
-                    androidx.compose.material3.TextKt.b("取消申请", null, ((androidx.compose.material3.ColorScheme) composer17.l(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131066);
+                    L.T2_2.b("取消申请", null, ((L.e0_2) composer17.l(L.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131066);
                 }
                 return q6.z_2.a;
             case 17:
@@ -229,15 +229,15 @@ public final class AftersaleSectionContent implements D6.f_2 {
                     // row, a body row and a full-width bar. Each node follows the same order:
                     // start a node, create it or reuse it, set the measure policy, locals,
                     // composite key and modifier, then close it with q(true).
-                    androidx.compose.ui.Modifier modifierL = PaddingKt.l(androidx.compose.ui.Modifier.Companion.a, 16);
-                    androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalAlignedG = androidx.compose.foundation.layout.Arrangement.g(14);
+                    b0.q_2 modifierL = a_2.l(b0.q_2.Companion.a, 16);
+                    t.o_2.SpacedAligned verticalAlignedG = t.o_2.g(14);
                     androidx.compose.ui.BiasAlignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.t;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(verticalAlignedG, startAlignment, composer18, 6);
+                    t.A_2 columnMeasurePolicyA = t.z_2.a(verticalAlignedG, startAlignment, composer18, 6);
                     int compositeKeyHash = composer18.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer18.n();
-                    androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d(composer18, modifierL);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 localMap = composer18.n();
+                    b0.q_2 modifierD = b0.a_2.d(composer18, modifierL);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory = A0.k_2.b;
                     composer18.a0();
                     // On first composition the node has to be created; on later passes the
                     // existing node is reused instead.
@@ -246,86 +246,86 @@ public final class AftersaleSectionContent implements D6.f_2 {
                     } else {
                         composer18.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer18, columnMeasurePolicyA);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer18, localMap);
-                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer18, columnMeasurePolicyA);
+                    P.d_2.Y(A0.k_2.e, composer18, localMap);
+                    kotlin.jvm.functions.Function2 nodeSetter = A0.k_2.g;
                     // The composite key is written only when the node is new or the stored key
                     // differs, which avoids a redundant write on every recomposition.
                     if (composer18.O || !E6.k_2.b(composer18.M(), Integer.valueOf(compositeKeyHash))) {
                         d1.a_2.w(compositeKeyHash, composer18, compositeKeyHash, nodeSetter);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer18, modifierD);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.r, composer18, 48);
+                    P.d_2.Y(A0.k_2.d, composer18, modifierD);
+                    t.p0_2 rowMeasurePolicy = t.n0_2.b(t.o_2.a, androidx.compose.ui.Alignment.Companion.r, composer18, 48);
                     int compositeKeyHash2 = composer18.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer18.n();
-                    androidx.compose.ui.Modifier modifierD2 = androidx.compose.ui.ComposedModifierKt.d(composer18, androidx.compose.ui.Modifier.Companion.a);
+                    P.h0_2 localMap2 = composer18.n();
+                    b0.q_2 modifierD2 = b0.a_2.d(composer18, b0.q_2.Companion.a);
                     composer18.a0();
                     if (composer18.O) {
                         composer18.m(composeNodeFactory);
                     } else {
                         composer18.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer18, rowMeasurePolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer18, localMap2);
+                    P.d_2.Y(A0.k_2.f, composer18, rowMeasurePolicy);
+                    P.d_2.Y(A0.k_2.e, composer18, localMap2);
                     if (composer18.O || !E6.k_2.b(composer18.M(), Integer.valueOf(compositeKeyHash2))) {
                         d1.a_2.w(compositeKeyHash2, composer18, compositeKeyHash2, nodeSetter);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer18, modifierD2);
-                    androidx.compose.foundation.layout.RowScopeInstance columnScope2 = androidx.compose.foundation.layout.RowScopeInstance.a;
-                    androidx.compose.ui.Modifier modifierG = SizeKt.g(SizeKt.s(androidx.compose.ui.Modifier.Companion.a, 92), 18);
+                    P.d_2.Y(A0.k_2.d, composer18, modifierD2);
+                    t.r0_2 columnScope2 = t.r0_2.a;
+                    b0.q_2 modifierG = SizeKt.g(SizeKt.s(b0.q_2.Companion.a, 92), 18);
                     AddressScreensKt.placeholderBlock(modifierG, 4, composer18, 54, 0);
                     // The weighted spacer (weight 1, fill) pushes the 92-wide and 70-wide blocks
                     // to opposite ends of the row.
-                    androidx.compose.foundation.layout.SpacerKt.b(composer18, columnScope2.a(androidx.compose.ui.Modifier.Companion.a, 1.0f, true));
-                    androidx.compose.ui.Modifier modifierG2 = SizeKt.g(SizeKt.s(androidx.compose.ui.Modifier.Companion.a, 70), 18);
+                    t.g_2.b(composer18, columnScope2.a(b0.q_2.Companion.a, 1.0f, true));
+                    b0.q_2 modifierG2 = SizeKt.g(SizeKt.s(b0.q_2.Companion.a, 70), 18);
                     AddressScreensKt.placeholderBlock(modifierG2, 4, composer18, 54, 0);
                     // Closes the header row. The opens and closes must stay balanced: four nodes
                     // are opened here, and they are closed at 246, 286, 287 and 290.
                     composer18.q(true);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.r, composer18, 48);
+                    t.p0_2 rowMeasurePolicy2 = t.n0_2.b(t.o_2.a, androidx.compose.ui.Alignment.Companion.r, composer18, 48);
                     int compositeKeyHash3 = composer18.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer18.n();
-                    androidx.compose.ui.Modifier modifierD3 = androidx.compose.ui.ComposedModifierKt.d(composer18, androidx.compose.ui.Modifier.Companion.a);
+                    P.h0_2 localMap3 = composer18.n();
+                    b0.q_2 modifierD3 = b0.a_2.d(composer18, b0.q_2.Companion.a);
                     composer18.a0();
                     if (composer18.O) {
                         composer18.m(composeNodeFactory);
                     } else {
                         composer18.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer18, rowMeasurePolicy2);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer18, localMap3);
+                    P.d_2.Y(A0.k_2.f, composer18, rowMeasurePolicy2);
+                    P.d_2.Y(A0.k_2.e, composer18, localMap3);
                     if (composer18.O || !E6.k_2.b(composer18.M(), Integer.valueOf(compositeKeyHash3))) {
                         d1.a_2.w(compositeKeyHash3, composer18, compositeKeyHash3, nodeSetter);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer18, modifierD3);
-                    androidx.compose.ui.Modifier modifierO = SizeKt.o(androidx.compose.ui.Modifier.Companion.a, 64);
+                    P.d_2.Y(A0.k_2.d, composer18, modifierD3);
+                    b0.q_2 modifierO = SizeKt.o(b0.q_2.Companion.a, 64);
                     AddressScreensKt.placeholderBlock(modifierO, 10, composer18, 54, 0);
-                    androidx.compose.foundation.layout.SpacerKt.b(composer18, SizeKt.s(androidx.compose.ui.Modifier.Companion.a, 12));
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(8), androidx.compose.ui.Alignment.Companion.t, composer18, 6);
+                    t.g_2.b(composer18, SizeKt.s(b0.q_2.Companion.a, 12));
+                    t.A_2 columnMeasurePolicyA2 = t.z_2.a(t.o_2.g(8), androidx.compose.ui.Alignment.Companion.t, composer18, 6);
                     int compositeKeyHash4 = composer18.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap4 = composer18.n();
+                    P.h0_2 localMap4 = composer18.n();
                     // The inner column takes the weight, so it fills the width left over after the
                     // 64-wide square block and the 12 spacer.
-                    androidx.compose.ui.Modifier modifierD4 = androidx.compose.ui.ComposedModifierKt.d(composer18, columnScope2.a(androidx.compose.ui.Modifier.Companion.a, 1.0f, true));
+                    b0.q_2 modifierD4 = b0.a_2.d(composer18, columnScope2.a(b0.q_2.Companion.a, 1.0f, true));
                     composer18.a0();
                     if (composer18.O) {
                         composer18.m(composeNodeFactory);
                     } else {
                         composer18.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer18, columnMeasurePolicyA2);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer18, localMap4);
+                    P.d_2.Y(A0.k_2.f, composer18, columnMeasurePolicyA2);
+                    P.d_2.Y(A0.k_2.e, composer18, localMap4);
                     if (composer18.O || !E6.k_2.b(composer18.M(), Integer.valueOf(compositeKeyHash4))) {
                         d1.a_2.w(compositeKeyHash4, composer18, compositeKeyHash4, nodeSetter);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer18, modifierD4);
-                    androidx.compose.ui.Modifier modifierG3 = SizeKt.g(SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f), 16);
+                    P.d_2.Y(A0.k_2.d, composer18, modifierD4);
+                    b0.q_2 modifierG3 = SizeKt.g(SizeKt.e(b0.q_2.Companion.a, 1.0f), 16);
                     AddressScreensKt.placeholderBlock(modifierG3, 4, composer18, 54, 0);
-                    androidx.compose.ui.Modifier modifierG4 = SizeKt.g(SizeKt.s(androidx.compose.ui.Modifier.Companion.a, 140), 12);
+                    b0.q_2 modifierG4 = SizeKt.g(SizeKt.s(b0.q_2.Companion.a, 140), 12);
                     AddressScreensKt.placeholderBlock(modifierG4, 4, composer18, 54, 0);
                     composer18.q(true);
                     composer18.q(true);
-                    androidx.compose.ui.Modifier modifierG5 = SizeKt.g(SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f), 44);
+                    b0.q_2 modifierG5 = SizeKt.g(SizeKt.e(b0.q_2.Companion.a, 1.0f), 44);
                     AddressScreensKt.placeholderBlock(modifierG5, 8, composer18, 54, 0);
                     composer18.q(true);
                 }
@@ -336,7 +336,7 @@ public final class AftersaleSectionContent implements D6.f_2 {
                 if ((intValue18 & 3) == 2 && composer19.D()) {
                     composer19.Q();
                 } else {
-                    androidx.compose.material3.TextKt.b("预约未完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                    L.T2_2.b("预约未完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
                 return q6.z_2.a;
             default:
@@ -347,7 +347,7 @@ public final class AftersaleSectionContent implements D6.f_2 {
                 } else {
                     // Padding is applied here, so flag 54 marks both the text and the modifier as
                     // static; mask 65528 also clears the colour and style bits.
-                    androidx.compose.material3.TextKt.b("取件前可申请取消；取消由快递公司确认后，才可重新预约或自行寄回。", PaddingKt.l(androidx.compose.ui.Modifier.Companion.a, 16), ((androidx.compose.material3.ColorScheme) composer20.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer20.l(androidx.compose.material3.TypographyKt.a)).l, composer20, 54, 0, 65528);
+                    L.T2_2.b("取件前可申请取消；取消由快递公司确认后，才可重新预约或自行寄回。", a_2.l(b0.q_2.Companion.a, 16), ((L.e0_2) composer20.l(L.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer20.l(L.b3_2.a)).l, composer20, 54, 0, 65528);
                 }
                 return q6.z_2.a;
         }

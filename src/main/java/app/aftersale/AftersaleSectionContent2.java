@@ -12,11 +12,11 @@ import app.teltetra.TelteTraComposables;
 public final class AftersaleSectionContent2 implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final String message;
-    public final D6.Action onPrimary;
-    public final D6.Action onSecondary;
+    public final functions.Action onPrimary;
+    public final functions.Action onSecondary;
     public final int changedFlags;
 
-    public AftersaleSectionContent2(String str, D6.Action action, D6.Action action2, int i, int i1) {
+    public AftersaleSectionContent2(String str, functions.Action action, functions.Action action2, int i, int i1) {
         this.branch = i1;
         this.message = str;
         this.onPrimary = action;

@@ -55,7 +55,7 @@ public final class AsyncAction implements Function0 {
      * Fixes variant 1. The argument order differs from the fields: the list state goes into
      * secondary and the bundle into primary, which is where case 1 reads them.
      */
-    public AsyncAction(u.w_2 listState, boolean condition, CheckinGiftsUiState bundle) {
+    public AsyncAction(ui.lazy.SavedEntry listState, boolean condition, CheckinGiftsUiState bundle) {
         variant = 1;
         this.secondary = listState;
         this.condition = condition;
@@ -79,7 +79,7 @@ public final class AsyncAction implements Function0 {
                     if (item.page < item.totalPages && !item.paging) {
                         // When nothing is visible, the index is taken as 0. A list holding two
                         // items or fewer then already counts as near the end.
-                        u.o_2 lastVisible = (u.o_2) r6.m_2.o2((List) ((u.w_2) secondary).h().j);
+                        u.o_2 lastVisible = (u.o_2) r6.m_2.o2((List) ((ui.lazy.SavedEntry) secondary).h().j);
                         if ((lastVisible != null ? lastVisible.a : 0) >= item.items.size() - 2) {
                             result = true;
                         }
@@ -141,7 +141,7 @@ public final class AsyncAction implements Function0 {
                 if (condition) {
                     AiConsentUi.configureSettings((androidx.navigation.NavController) primary);
                 } else {
-                    AiConsentUi.setFlag((androidx.compose.runtime.MutableState) secondary, true);
+                    AiConsentUi.setFlag((P.X_2) secondary, true);
                 }
                 return unit;
             default:

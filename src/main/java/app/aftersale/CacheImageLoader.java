@@ -12,7 +12,7 @@ import android.widget.Toast;
  * through the system share sheet (the gift's "发给好友" button). A copy is confirmed by a toast, as the refund
  * number's copy is (AfterSaleActionHandler kind 0).
  */
-public final class CacheImageLoader implements D6.Action {
+public final class CacheImageLoader implements functions.Action {
     public final Context context;
     public final String text;
     public final int kind;

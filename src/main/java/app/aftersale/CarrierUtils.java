@@ -17,15 +17,15 @@ public abstract class CarrierUtils {
      * Order matters: findCarrier returns the first entry that matches, and OTHER has no aliases,
      * so it is reached only by its code or name.
      */
-    public static final List<AftersaleReturnCarrierOption> CARRIERS = r6.n_2.I1(new AftersaleReturnCarrierOption[]{
+    public static final List<AftersaleReturnCarrierOption> CARRIERS = collections.ListFactory.I1(new AftersaleReturnCarrierOption[]{
             new AftersaleReturnCarrierOption("SF", "顺丰速运", AiConsentUi.listOf("SF")),
-            new AftersaleReturnCarrierOption("JD", "京东物流", r6.n_2.I1(new String[]{"JD", "JDX"})),
-            new AftersaleReturnCarrierOption("EMS", "EMS / 邮政", r6.n_2.I1(new String[]{"EMS", "EX", "EY"})),
-            new AftersaleReturnCarrierOption("ZTO", "中通快递", r6.n_2.I1(new String[]{"ZTO", "Z"})),
-            new AftersaleReturnCarrierOption("YTO", "圆通速递", r6.n_2.I1(new String[]{"YT", "YTO"})),
-            new AftersaleReturnCarrierOption("STO", "申通快递", r6.n_2.I1(new String[]{"STO", "ST"})),
+            new AftersaleReturnCarrierOption("JD", "京东物流", collections.ListFactory.I1(new String[]{"JD", "JDX"})),
+            new AftersaleReturnCarrierOption("EMS", "EMS / 邮政", collections.ListFactory.I1(new String[]{"EMS", "EX", "EY"})),
+            new AftersaleReturnCarrierOption("ZTO", "中通快递", collections.ListFactory.I1(new String[]{"ZTO", "Z"})),
+            new AftersaleReturnCarrierOption("YTO", "圆通速递", collections.ListFactory.I1(new String[]{"YT", "YTO"})),
+            new AftersaleReturnCarrierOption("STO", "申通快递", collections.ListFactory.I1(new String[]{"STO", "ST"})),
             new AftersaleReturnCarrierOption("YD", "韵达快递", AiConsentUi.listOf("YD")),
-            new AftersaleReturnCarrierOption("JTSD", "极兔速递", r6.n_2.I1(new String[]{"JT", "JNT"})),
+            new AftersaleReturnCarrierOption("JTSD", "极兔速递", collections.ListFactory.I1(new String[]{"JT", "JNT"})),
             new AftersaleReturnCarrierOption("OTHER", "其他物流", r6.u_2.a)
     });
 

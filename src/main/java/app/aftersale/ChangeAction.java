@@ -12,9 +12,9 @@ public final class ChangeAction implements Function0 {
     public final Function2 onConfirm;
     public final long selectedId;
     public final AftersaleContentState content;
-    public final androidx.compose.runtime.MutableState dialogState;
+    public final P.X_2 dialogState;
 
-    public ChangeAction(Function2 onConfirm, long selectedId, AftersaleContentState content, androidx.compose.runtime.MutableState dialogState) {
+    public ChangeAction(Function2 onConfirm, long selectedId, AftersaleContentState content, P.X_2 dialogState) {
         this.onConfirm = onConfirm;
         this.selectedId = selectedId;
         this.content = content;

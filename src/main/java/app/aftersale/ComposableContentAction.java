@@ -3,7 +3,7 @@ package app.aftersale;
 import app.order.ui.AddressChangeScreens;
 import app.screens.BadgeScreensKt;
 // (kinds 0-5 left out below) import app.checkout.CheckoutScreens;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import P.d_2;
 import androidx.compose.runtime.Composer;
 import q6.Unit;

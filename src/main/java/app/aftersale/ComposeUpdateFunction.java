@@ -74,7 +74,7 @@ public final class ComposeUpdateFunction implements Function2 {
     /**
      * Always id 5; here $onDismiss holds the option text, not a dismiss callback.
      */
-    public ComposeUpdateFunction(androidx.compose.ui.graphics.vector.ImageVector textStyleHolder, String str, boolean z, D6.a_2 action, int i) {
+    public ComposeUpdateFunction(o0.f_2 textStyleHolder, String str, boolean z, D6.a_2 action, int i) {
         this.$r8$classId = 5;
         this.$state = textStyleHolder;
         this.$onDismiss = str;
@@ -116,7 +116,7 @@ public final class ComposeUpdateFunction implements Function2 {
             */ case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                BadgeScreensKt.OptionItem((androidx.compose.ui.graphics.vector.ImageVector) this.$state, (String) this.$onDismiss, this.$gained, (D6.a_2) this.$onClick, composer6, P.d_2.c0(this.$$changed | 1));
+                BadgeScreensKt.OptionItem((o0.f_2) this.$state, (String) this.$onDismiss, this.$gained, (D6.a_2) this.$onClick, composer6, P.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import q6.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.State;
+import P.R0_2;
 
 /**
  * A coroutine body that runs the action once, and only if the visible state reads true at the time
@@ -15,9 +15,9 @@ import androidx.compose.runtime.State;
  */
 public final class ConditionalActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Action<Unit> $onAction;
-    public final State<Boolean> $visibleState;
+    public final R0_2<Boolean> $visibleState;
 
-    public ConditionalActionEffect(Action<Unit> action, State<Boolean> deferred, Continuation<? super ConditionalActionEffect> continuation) {
+    public ConditionalActionEffect(Action<Unit> action, R0_2<Boolean> deferred, Continuation<? super ConditionalActionEffect> continuation) {
         super(2, (Continuation) continuation);
         this.$onAction = action;
         this.$visibleState = deferred;

@@ -21,7 +21,7 @@ public final class ContentLambdas implements D6.f_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.material3.IconKt.b(androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.KeyboardArrowRight"),
+            L.C0.b(androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.KeyboardArrowRight"),
                     null, null, 0L, composer, 48, 12);
         }
         return q6.z_2.a;

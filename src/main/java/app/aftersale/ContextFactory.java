@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Shows a message handed in as a short toast on the context (kind 4: the cart route's onToast, TabBarContent). Other
  * builders (kinds 1-3: InitHandlersCoroutine, PageSectionContent) are not on a built path and are not written.
  */
-public final class ContextFactory implements D6.ComposableLambdaA {
+public final class ContextFactory implements functions.ComposableLambdaA {
     public final Context context;
     public final int kind;
 

@@ -25,7 +25,7 @@ public final class CounterAction implements Function0 {
      * Always builds variant 2, where count is the feed index, target is the selected id state and
      * source is the landing state.
      */
-    public CounterAction(int index, Function1 onSelect, androidx.compose.runtime.MutableState selectedId, androidx.compose.runtime.MutableState landingState) {
+    public CounterAction(int index, Function1 onSelect, P.X_2 selectedId, P.X_2 landingState) {
         variant = 2;
         this.count = index;
         this.callback = onSelect;
@@ -72,10 +72,10 @@ public final class CounterAction implements Function0 {
             default:
                 {
                     List list = StoreComposablesKt.videoExtensions;
-                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) target;
+                    P.X_2 state = (P.X_2) target;
                     // only the first selection is stored and reported
                     if ((Long) state.getValue() == null) {
-                        androidx.compose.runtime.State holder = (androidx.compose.runtime.MutableState) source;
+                        P.R0_2 holder = (P.X_2) source;
                         // count must be a valid index into the feed, or get throws.
                         state.setValue(((Shop) ((ShopLandingUiState) holder.getValue()).feed.get(count)).id);
                         callback.invoke(((Shop) ((ShopLandingUiState) holder.getValue()).feed.get(count)).id);

@@ -4,9 +4,9 @@ package app.aftersale;
  * Default style, created once at class load.
  */
 public abstract class DefaultStyles {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl defaultStyle;
+    public static final X.a_2 defaultStyle;
 
     static {
-        defaultStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(OrderActionContent.Branch27, false, -534870405);
+        defaultStyle = new X.a_2(OrderActionContent.Branch27, false, -534870405);
     }
 }

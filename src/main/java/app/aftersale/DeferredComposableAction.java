@@ -2,15 +2,15 @@ package app.aftersale;
 
 import app.screens.BadgeScreensKt;
 import app.checkin.CheckinComponents;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import P.d_2;
 import androidx.compose.runtime.Composer;
 import q6.Unit;
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 import app.scratch.ShopHelper;
 import app.scratch.ShopUiHelper;
 import app.shop.ReturnDraftInfo;
@@ -99,7 +99,7 @@ public final class DeferredComposableAction implements Function2 {
                 ((Integer) changedArg).getClass();
                 int draftFlags = d_2.updateChangedFlags(this.changedFlags | 1);
                 ReturnDraftInfo returnDraftInfo = (ReturnDraftInfo) this.value;
-                Modifier modifier = (Modifier) this.extra2;
+                q_2 modifier = (q_2) this.extra2;
                 int draftDefaults = this.flags;
                 // For kind 3, extra holds the action and extra2 holds the modifier.
                 ShopHelper.ShopItemRow(returnDraftInfo, this.flag, (Action) this.extra, modifier, draftComposer, draftFlags, draftDefaults);
@@ -110,7 +110,7 @@ public final class DeferredComposableAction implements Function2 {
                 Composer badgeComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int badgeFlags = d_2.updateChangedFlags(this.changedFlags | 1);
-                BadgeScreensKt.BadgeSwitchRow((String) this.value, this.flag, (Function1) this.extra, (Modifier) this.extra2, badgeComposer, badgeFlags, this.flags);
+                BadgeScreensKt.BadgeSwitchRow((String) this.value, this.flag, (Function1) this.extra, (q_2) this.extra2, badgeComposer, badgeFlags, this.flags);
                 return Unit.INSTANCE;
         }
     }

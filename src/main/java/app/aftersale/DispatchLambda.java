@@ -51,7 +51,7 @@ public final class DispatchLambda implements D6.f_2 {
                 androidx.compose.runtime.Composer infoComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int infoFlags = P.d_2.c0(flags | 1);
-                AccountScreens.InfoRow(name, value, enabled, (D6.ClickAction) action, infoComposer, infoFlags, 0);
+                AccountScreens.InfoRow(name, value, enabled, (functions.ClickAction) action, infoComposer, infoFlags, 0);
                 return q6.z_2.a;
         }
     }

@@ -9,9 +9,9 @@ import app.aftersale2.AftersaleType;
 public final class EvidenceEventHandler implements D6.d_2 {
     public final int kind;
     public final AftersaleViewModel viewModel;
-    public final androidx.compose.runtime.MutableState stateHolder;
+    public final P.X_2 stateHolder;
 
-    public EvidenceEventHandler(AftersaleViewModel viewModel, androidx.compose.runtime.MutableState stateHolder, int kind) {
+    public EvidenceEventHandler(AftersaleViewModel viewModel, P.X_2 stateHolder, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;

@@ -28,7 +28,7 @@ public final class FilterChipsContent implements D6.d_2 {
             u.h_2.e((u.h_2) scope, key.value, (kotlin.jvm.functions.Function3) (item, c, changed) -> {
                 L.M1_2.j((kotlin.jvm.functions.Function0) () -> onSelect.a(key), null, true, null, null, null, null, null, null,
                         (kotlin.jvm.functions.Function3) (row, c2, ch2) -> {
-                            androidx.compose.material3.TextKt.Text(key.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+                            L.T2_2.Text(key.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, true,
                                     1, 1, null, null, (Composer) c2, 0, 0, 0);
                             return kotlin.Unit.INSTANCE;
                         }, (Composer) c, 0, 0);

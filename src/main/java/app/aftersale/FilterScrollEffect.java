@@ -9,9 +9,9 @@ import app.aftersale2.AftersaleKey;
 public final class FilterScrollEffect implements D6.f_2 {
     public final AftersaleKey selected;
     public final boolean reduceMotion;
-    public final u.w_2 listState;
+    public final ui.lazy.SavedEntry listState;
 
-    public FilterScrollEffect(AftersaleKey selected, boolean reduceMotion, u.w_2 listState, kotlin.coroutines.Continuation continuation) {
+    public FilterScrollEffect(AftersaleKey selected, boolean reduceMotion, ui.lazy.SavedEntry listState, kotlin.coroutines.Continuation continuation) {
         this.selected = selected;
         this.reduceMotion = reduceMotion;
         this.listState = listState;

@@ -1,28 +1,27 @@
 package app.aftersale;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
+import b0.q_2;
+import A0.k_2;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.files.CommonUtils;
-import E6.Checks;
+import runtime.Checks;
 import q6.Unit;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t.o_2;
+import t.z_2;
+import y0.F_2;
 import P.d_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.TextKt;
+import P.h0_2;
+import J0.K_2;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ColorScheme;
+import L.b3_2;
+import L.g0_2;
+import L.e0_2;
 
 import java.util.Iterator;
 
@@ -45,13 +44,13 @@ public final class FlowContent implements D6.Function2 {
                 // Skip only when the low two flag bits equal 2 and the composer is already
                 // skipping.
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    Modifier paddedModifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion.base, 14);
-                    MeasurePolicy columnPolicy = ColumnKt.create(Arrangement.vertical, Companion.horizontal, composer, 0);
+                    q_2 paddedModifier = a_2.padding(b0.q_2.Companion.base, 14);
+                    F_2 columnPolicy = z_2.create(o_2.vertical, Companion.horizontal, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-                    ComposeUiNode.instance.getClass();
-                    Function0 nodeFactory = ComposeUiNode.factory;
+                    h0_2 locals = composer.currentLocals();
+                    q_2 materializedModifier = b0.a_2.materialize(composer, paddedModifier);
+                    k_2.instance.getClass();
+                    Function0 nodeFactory = k_2.factory;
                     // A node is created when the composer is inserting and reused otherwise;
                     // skipping this split would corrupt the node tree.
                     composer.startReusableNode();
@@ -62,15 +61,15 @@ public final class FlowContent implements D6.Function2 {
                     }
                     // Measure policy and locals are set before the modifier, following the layout
                     // node setup sequence.
-                    d_2.set(ComposeUiNode.measurePolicySetter, composer, columnPolicy);
-                    d_2.set(ComposeUiNode.localsSetter, composer, locals);
-                    Function2 keyHashSetter = ComposeUiNode.keyHashSetter;
+                    d_2.set(k_2.measurePolicySetter, composer, columnPolicy);
+                    d_2.set(k_2.localsSetter, composer, locals);
+                    Function2 keyHashSetter = k_2.keyHashSetter;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant writes on recomposition.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CommonUtils.setupWithSpec(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    d_2.set(ComposeUiNode.modifierSetter, composer, materializedModifier);
+                    d_2.set(k_2.modifierSetter, composer, materializedModifier);
                     composer.startGroup(1646206059);
                     // Steps are emitted in list order inside one group, so an empty list yields an
                     // empty padded column.
@@ -93,11 +92,11 @@ public final class FlowContent implements D6.Function2 {
                     AftersaleFlowPresentation aftersaleFlowPresentation = this.viewModel;
                     // This call only throws on a null view model; its result is not used.
                     aftersaleFlowPresentation.getClass();
-                    long noteColor = ((ColorScheme) footnoteComposer.consume(ColorSchemeKt.key)).noteColor;
-                    TextStyle noteStyle = ((Typography) footnoteComposer.consume(TypographyKt.key)).noteStyle;
+                    long noteColor = ((e0_2) footnoteComposer.consume(g0_2.key)).noteColor;
+                    K_2 noteStyle = ((Typography) footnoteComposer.consume(b3_2.key)).noteStyle;
                     // The note uses the theme's note color and note style with 14 padding, and its
                     // text is fixed rather than taken from the view model.
-                    TextKt.text("售后状态变化后，请返回详情页重新查看最新流程。", PaddingKt.padding(androidx.compose.ui.Modifier.Companion.base, 14), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, footnoteComposer, 48, 0, 65528);
+                    T2_2.text("售后状态变化后，请返回详情页重新查看最新流程。", a_2.padding(b0.q_2.Companion.base, 14), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, footnoteComposer, 48, 0, 65528);
                     break;
                 } else {
                     footnoteComposer.skipToGroupEnd();

@@ -1,20 +1,20 @@
 package app.aftersale;
 
 import q6.Unit;
-import androidx.compose.ui.focus.FocusManager;
-import D6.Action;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import g0.g_2;
+import functions.Action;
+import B0.a1_2;
+import B0.a1_2;
 
 /**
  * Clears an optional prelude action and drops focus. The order of the two steps depends on kind.
  */
 public final class FocusRequestAction implements Action {
     public final int kind;
-    public final SoftwareKeyboardController prelude;
-    public final FocusManager focusRequester;
+    public final a1_2 prelude;
+    public final g_2 focusRequester;
 
-    public FocusRequestAction(SoftwareKeyboardController clearableAction, FocusManager focusRequesterHolder, int kind) {
+    public FocusRequestAction(a1_2 clearableAction, g_2 focusRequesterHolder, int kind) {
         this.kind = kind;
         this.prelude = clearableAction;
         this.focusRequester = focusRequesterHolder;
@@ -24,7 +24,7 @@ public final class FocusRequestAction implements Action {
      * This constructor always uses kind 3, which falls to the default branch: focus is cleared
      * first, then the prelude.
      */
-    public FocusRequestAction(FocusManager focusRequesterHolder, SoftwareKeyboardController clearableAction) {
+    public FocusRequestAction(g_2 focusRequesterHolder, a1_2 clearableAction) {
         this.kind = 3;
         this.focusRequester = focusRequesterHolder;
         this.prelude = clearableAction;
@@ -34,32 +34,32 @@ public final class FocusRequestAction implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                SoftwareKeyboardController clearableAction = this.prelude;
+                a1_2 clearableAction = this.prelude;
                 // The prelude may be null, in which case only the focus step runs.
                 if (clearableAction != null) {
-                    ((SoftwareKeyboardController) clearableAction).clear();
+                    ((a1_2) clearableAction).clear();
                 }
-                FocusManager.clearFocus(this.focusRequester);
+                g_2.clearFocus(this.focusRequester);
                 break;
             case 1:
-                SoftwareKeyboardController clearableAction2 = this.prelude;
+                a1_2 clearableAction2 = this.prelude;
                 if (clearableAction2 != null) {
-                    ((SoftwareKeyboardController) clearableAction2).clear();
+                    ((a1_2) clearableAction2).clear();
                 }
                 ((androidx.compose.ui.focus.FocusOwnerImpl) this.focusRequester).b(true);
                 break;
             case 2:
-                SoftwareKeyboardController clearableAction3 = this.prelude;
+                a1_2 clearableAction3 = this.prelude;
                 if (clearableAction3 != null) {
-                    ((SoftwareKeyboardController) clearableAction3).clear();
+                    ((a1_2) clearableAction3).clear();
                 }
-                FocusManager.clearFocus(this.focusRequester);
+                g_2.clearFocus(this.focusRequester);
                 break;
             default:
-                FocusManager.clearFocus(this.focusRequester);
-                SoftwareKeyboardController clearableAction4 = this.prelude;
+                g_2.clearFocus(this.focusRequester);
+                a1_2 clearableAction4 = this.prelude;
                 if (clearableAction4 != null) {
-                    ((SoftwareKeyboardController) clearableAction4).clear();
+                    ((a1_2) clearableAction4).clear();
                 }
                 break;
         }

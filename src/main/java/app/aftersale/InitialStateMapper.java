@@ -30,7 +30,7 @@ public final class InitialStateMapper implements D6.a_2 {
                 for (Object entry : entries) {
                     // Each element starts with a zeroed entry; LinkedHashMap keeps source order,
                     // and duplicates collapse to one key.
-                    map.put(entry, new u.w_2(0, 0));
+                    map.put(entry, new ui.lazy.SavedEntry(0, 0));
                 }
                 return map;
             }
@@ -41,7 +41,7 @@ public final class InitialStateMapper implements D6.a_2 {
                 int capacity = r6.z_2.X(r6.o_2.Q1(entries, 10));
                 Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object entry : entries) {
-                    map.put(entry, new u.w_2(0, 0));
+                    map.put(entry, new ui.lazy.SavedEntry(0, 0));
                 }
                 return map;
             }
@@ -52,7 +52,7 @@ public final class InitialStateMapper implements D6.a_2 {
                 int capacity = r6.z_2.X(r6.o_2.Q1(entries, 10));
                 Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object entry : entries) {
-                    map.put(entry, new u.w_2(0, 0));
+                    map.put(entry, new ui.lazy.SavedEntry(0, 0));
                 }
                 return map;
             }

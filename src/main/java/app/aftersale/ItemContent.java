@@ -40,9 +40,9 @@ public final class ItemContent implements D6.g_2 {
                     composer.Q();
                 } else {
                     // The whole full-width card is the retry target; clicking it calls the action.
-                    androidx.compose.ui.Modifier clickableModifier = o7.d_2.I0(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0F), false,
+                    b0.q_2 clickableModifier = o7.d_2.I0(androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0F), false,
                             new androidx.compose.ui.semantics.Role(0), false, action, 13);
-                    long containerColor = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).r;
+                    long containerColor = ((L.e0_2) composer.l(L.g0_2.a)).r;
                     L.D2_2.a(clickableModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12), containerColor, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(599702900, new ScreenRenderer(4, aftersaleListUiState), composer), composer, 12582912, 120);
                 }
                 return q6.z_2.a;

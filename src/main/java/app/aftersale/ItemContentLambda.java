@@ -78,7 +78,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     composer.W(783311348);
                     boolean zG = composer.g(this.$onAction) | composer.i(proofAttachment);
                     Object objM = composer.M();
-                    P.Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
+                    runtime.ComposerDefaults emptyMarker = androidx.compose.runtime.Composer.a;
                     // The callback is rebuilt only when the handler or item changed or nothing is
                     // cached yet; otherwise the remembered one is reused.
                     if (zG || objM == emptyMarker) {
@@ -122,7 +122,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     composer2.W(-654809287);
                     boolean zG3 = composer2.g(this.$onAction) | composer2.i(aftersaleListItem);
                     Object objM3 = composer2.M();
-                    P.Q_2 emptyMarker2 = androidx.compose.runtime.Composer.a;
+                    runtime.ComposerDefaults emptyMarker2 = androidx.compose.runtime.Composer.a;
                     if (zG3 || objM3 == emptyMarker2) {
                         objM3 = new RefundIdAction(D6.Function1.of(this.$onAction), aftersaleListItem, 0);
                         composer2.g0(objM3);

@@ -124,7 +124,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
           HelpUiState actionItemsState = (HelpUiState) this.primary;
           // The last row is the one whose index equals the last index of the state's items, not of
           // this list.
-          boolean isLast = index == r6.n_2.H1(actionItemsState.items);
+          boolean isLast = index == collections.ListFactory.H1(actionItemsState.items);
           float f = 14;
           String id = item.id;
           boolean selected = actionItemsState.selectedIds.contains(id);

@@ -35,11 +35,11 @@ public final class LabelRowContent implements D6.f_2 {
                         composer.Q();
                     } else {
                         String label = ((AftersaleRefundResultPresentation) this.item).title;
-                        androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).n;
-                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.g;
+                        J0.K_2 labelStyle = ((androidx.compose.material3.Typography) composer.l(L.b3_2.a)).n;
+                        O0.k_2 fontWeight = O0.k_2.g;
                         // Padding is 10 horizontal and 6 vertical around the bold label, drawn in
                         // the passed text color.
-                        androidx.compose.material3.TextKt.b(label, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion.a, 10, 6), this.textColor, 0L, null, fontWeight,
+                        L.T2_2.b(label, androidx.compose.foundation.layout.a_2.m(b0.q_2.Companion.a, 10, 6), this.textColor, 0L, null, fontWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196656, 0, 65496);
                     }
                     return q6.z_2.a;
@@ -210,8 +210,8 @@ public final class LabelRowContent implements D6.f_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
                         composer4.Q();
                     } else {
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion.a, 14);
-                        androidx.compose.material3.TextKt.b((String) this.item, paddedModifier, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(b0.q_2.Companion.a, 14);
+                        L.T2_2.b((String) this.item, paddedModifier, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer4, 48, 0, 131064);
                     }
                     return q6.z_2.a;

@@ -54,7 +54,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import E6.i_2;
 import E6.Intrinsics;
-import F0.e_2;
+import errors.BuyActionException;
 import M6.q_2;
 import P6.w_2;
 // (used only by the left-out kinds) import coroutines.ErrorHandler;
@@ -500,7 +500,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                             if (ordinal != 2) {
                                 // Any ordinal beyond the three known sorts throws, so adding a
                                 // ProductSort value needs a branch here.
-                                throw new e_2(0);
+                                throw new BuyActionException(0);
                             }
                             sortPair = new j_2(ProductSort.NEWEST, sortDirection);
                         } else if (categoryProductsUiState.sortType == ProductSort.PRICE) {

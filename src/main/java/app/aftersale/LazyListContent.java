@@ -79,7 +79,7 @@ public final class LazyListContent implements D6.d_2 {
     /**
      * Kind 2: the followed-store list; headerAction here holds a P.X_2 state, not a callback.
      */
-    public LazyListContent(StoreFollowState model, D6.a_2 onLoadMore, androidx.compose.runtime.MutableState headerAction, D6.d_2 firstItems, D6.d_2 secondItems, D6.a_2 footerAction) {
+    public LazyListContent(StoreFollowState model, D6.a_2 onLoadMore, P.X_2 headerAction, D6.d_2 firstItems, D6.d_2 secondItems, D6.a_2 footerAction) {
         this.kind = 2;
         this.model = model;
         this.onLoadMore = onLoadMore;
@@ -118,7 +118,7 @@ public final class LazyListContent implements D6.d_2 {
                         ItemContent errorItem = new ItemContent(onRetry, state);
                         // A fixed key keeps this row's identity stable across recompositions while
                         // the error stays set.
-                        u.h_2.e(scope, "refresh-error", new androidx.compose.runtime.internal.ComposableLambdaImpl(errorItem, true, -2016201383), 2);
+                        u.h_2.e(scope, "refresh-error", new X.a_2(errorItem, true, -2016201383), 2);
                     }
                     ItemKeyLambda keyOf = new ItemKeyLambda(9);
                     List items = state.items;
@@ -131,11 +131,11 @@ public final class LazyListContent implements D6.d_2 {
                     ItemContentLambda itemContent = new ItemContentLambda(items, firstHandler, secondHandler, headerHandler, 1);
                     // Items are keyed through keyOf so rows keep their state when the list
                     // reorders; an empty list adds no rows but the footer still follows.
-                    scope.f(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemContent, true, -632812321));
+                    scope.f(size, key, contentType, new X.a_2(itemContent, true, -632812321));
                     D6.a_2 footerHandler = (D6.a_2) this.footerAction;
                     ItemContent footer = new ItemContent(state, footerHandler);
                     // The paging footer is always appended last, after every item.
-                    u.h_2.e(scope, "paging-footer", new androidx.compose.runtime.internal.ComposableLambdaImpl(footer, true, 972437374), 2);
+                    u.h_2.e(scope, "paging-footer", new X.a_2(footer, true, 972437374), 2);
                     return q6.z_2.a;
                 }
             /* kinds 1,2: no caller builds these kinds (only 3 and 4 are built); the classes they call stand nowhere: left out of the build. */ /* case 1:
@@ -218,7 +218,7 @@ public final class LazyListContent implements D6.d_2 {
                     if (storeFollowState.errorMessage != null) {
                         D6.a_2 refreshHandler = (D6.a_2) this.onLoadMore;
                         ShopListItemRenderer notice = new ShopListItemRenderer(storeFollowState, refreshHandler, 0);
-                        u.h_2.e(scope, "refresh-notice", new androidx.compose.runtime.internal.ComposableLambdaImpl(notice, true, 1767694203), 2);
+                        u.h_2.e(scope, "refresh-notice", new X.a_2(notice, true, 1767694203), 2);
                     }
                     app.coupon.CouponScreenLambda keyOf = new app.coupon.CouponScreenLambda(10);
                     List stores = storeFollowState.shops;
@@ -227,13 +227,13 @@ public final class LazyListContent implements D6.d_2 {
                     ListElementGetter contentType = new ListElementGetter(2, stores);
                     D6.d_2 firstHandler = (D6.d_2) this.firstItems;
                     D6.d_2 secondHandler = (D6.d_2) this.secondItems;
-                    androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) this.headerAction;
+                    P.X_2 headerState = (P.X_2) this.headerAction;
                     ShopListContent shopListContent = new ShopListContent(stores, storeFollowState, headerState, firstHandler, secondHandler);
-                    scope.f(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(shopListContent, true, -632812321));
+                    scope.f(size, key, contentType, new X.a_2(shopListContent, true, -632812321));
                     D6.a_2 footerHandler = (D6.a_2) this.footerAction;
                     ShopListItemRenderer shopListItemRenderer = new ShopListItemRenderer(storeFollowState, footerHandler, 1);
                     // The footer row always closes the list, whether stores is empty or not.
-                    u.h_2.e(scope, "footer", new androidx.compose.runtime.internal.ComposableLambdaImpl(shopListItemRenderer, true, 625146592), 2);
+                    u.h_2.e(scope, "footer", new X.a_2(shopListItemRenderer, true, 625146592), 2);
                     return q6.z_2.a;
                 } /* the leave-out of kinds 1-2 above now ends before kind 2: kind 2, the followed-shops list, is built by ScreenContentFactory kind 3 (ShopHelper.ShopBrandsSection)
             */ case 3:
@@ -247,11 +247,11 @@ public final class LazyListContent implements D6.d_2 {
                     ListIndexLambda contentType = new ListIndexLambda(3, items);
                     AddressLevel addressLevel = (AddressLevel) this.onLoadMore;
                     OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) this.footerAction;
-                    androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) this.headerAction;
-                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.firstItems;
-                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.secondItems;
+                    P.X_2 headerState = (P.X_2) this.headerAction;
+                    P.X_2 firstState = (P.X_2) this.firstItems;
+                    P.X_2 secondState = (P.X_2) this.secondItems;
                     FootprintItemSlot itemSlot = new FootprintItemSlot((List) items, addressLevel, orderDetailViewModel, firstState, secondState, headerState);
-                    scope.f(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemSlot, true, -632812321));
+                    scope.f(size, null, contentType, new X.a_2(itemSlot, true, -632812321));
                     return q6.z_2.a;
                 }
             case 4:
@@ -263,7 +263,7 @@ public final class LazyListContent implements D6.d_2 {
                     String str3 = (String) this.secondItems;
                     Context context = (Context) this.headerAction;
                     ScreenLambda screenLambda = new ScreenLambda(str, str2, str3, context, 9);
-                    u.h_2.e(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(screenLambda, true, -1098142135), 3);
+                    u.h_2.e(scope, null, new X.a_2(screenLambda, true, -1098142135), 3);
                     u.h_2.e(scope, null, AftersaleActions.contactAction, 3);
                     OrderTrackingUiState orderTrackingUiState = (OrderTrackingUiState) this.model;
                     // A blank note is treated like a missing one: it is nulled so no note row is
@@ -275,7 +275,7 @@ public final class LazyListContent implements D6.d_2 {
                         }
                         if (note != null) {
                             TextSlotLambda noteSlot = new TextSlotLambda(13, note);
-                            u.h_2.e(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(noteSlot, true, 690198825), 3);
+                            u.h_2.e(scope, null, new X.a_2(noteSlot, true, 690198825), 3);
                         }
                     }
                     // Starts as the shared empty list; it is replaced only by a successful parse.
@@ -312,7 +312,7 @@ public final class LazyListContent implements D6.d_2 {
                         int size = steps.size();
                         ListElementGetter listElementGetter = new ListElementGetter(10, steps);
                         app.aftersale.ListItemContent2 stepItem = new app.aftersale.ListItemContent2(steps, steps, 1);
-                        scope.f(size, null, listElementGetter, new androidx.compose.runtime.internal.ComposableLambdaImpl(stepItem, true, -632812321));
+                        scope.f(size, null, listElementGetter, new X.a_2(stepItem, true, -632812321));
                     } else {
                         String message;
                         if (kuaidi100TrackingDto != null) {
@@ -325,7 +325,7 @@ public final class LazyListContent implements D6.d_2 {
                         // screen never shows two explanations.
                         if (message != null && !M6.q_2.F0(message)) {
                             app.order.session.ItemContent messageContent = new app.order.session.ItemContent(kuaidi100TrackingDto, 1);
-                            u.h_2.e(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(messageContent, true, 212458573), 3);
+                            u.h_2.e(scope, null, new X.a_2(messageContent, true, 212458573), 3);
                         } else {
                             String trackingNote = orderTrackingUiState.error;
                             if (trackingNote == null || M6.q_2.F0(trackingNote)) {

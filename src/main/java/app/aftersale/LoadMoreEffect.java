@@ -1,6 +1,6 @@
 package app.aftersale;
 
-import androidx.compose.runtime.State;
+import P.R0_2;
 
 /**
  * The after-sale list's load-more effect (AftersaleComposables2.AftersaleList, keyed by the end-of-list flag and
@@ -8,9 +8,9 @@ import androidx.compose.runtime.State;
  */
 public final class LoadMoreEffect implements D6.f_2 {
     public final D6.a_2 onLoadMore;
-    public final State endOfList;
+    public final R0_2 endOfList;
 
-    public LoadMoreEffect(D6.a_2 onLoadMore, State endOfList, kotlin.coroutines.Continuation continuation) {
+    public LoadMoreEffect(D6.a_2 onLoadMore, R0_2 endOfList, kotlin.coroutines.Continuation continuation) {
         this.onLoadMore = onLoadMore;
         this.endOfList = endOfList;
     }

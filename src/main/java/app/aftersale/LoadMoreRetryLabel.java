@@ -23,7 +23,7 @@ public final class LoadMoreRetryLabel implements D6.g_2 {
             return q6.z_2.a;
         }
         String error = ((AftersaleListUiState) state).pagingError;
-        androidx.compose.material3.TextKt.Text((error == null ? "" : error + "\uff0c") + "\u70b9\u51fb\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L,
+        L.T2_2.Text((error == null ? "" : error + "\uff0c") + "\u70b9\u51fb\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
         return q6.z_2.a;
     }

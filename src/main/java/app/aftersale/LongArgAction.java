@@ -1,7 +1,7 @@
 package app.aftersale;
 
 import q6.Unit;
-import D6.Action;
+import functions.Action;
 import D6.Function1;
 
 // Passes the stored id to the callback

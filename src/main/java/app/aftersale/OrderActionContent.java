@@ -85,7 +85,7 @@ public final class OrderActionContent implements D6.g_2 {
             case 0:
                 // The receiver must be non-null and is checked under the scope name
                 // "$this$TextButton"; the same check with another name appears in every branch.
-                E6.k_2.g("$this$TextButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$TextButton", (t.q0_2) $receiver);
                 // Bit 0 of the changed mask plus bit 4 equalling 16 means the inputs are
                 // unchanged; only then, and only if the composer reports D() true, is drawing
                 // skipped and Q() called instead.
@@ -93,37 +93,37 @@ public final class OrderActionContent implements D6.g_2 {
                     // The trailing 6, 0 and 131066 are flag masks passed to the text call; 131066
                     // differs from 131070 by bit 2, which is cleared here because a colour
                     // argument is supplied.
-                    androidx.compose.material3.TextKt.b("重试", null, AppHelpers.highlightColor((androidx.compose.runtime.Composer) $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
+                    L.T2_2.b("重试", null, AppHelpers.highlightColor((androidx.compose.runtime.Composer) $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 1:
-                E6.k_2.g("$this$TextButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$TextButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
                     // With 131070 and a colour of 0L the text keeps its default colour; changing
                     // the colour argument without also clearing bit 2 of this mask would leave the
                     // new colour ignored.
-                    androidx.compose.material3.TextKt.b("返回订单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
+                    L.T2_2.b("返回订单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 2:
-                E6.k_2.g("$this$TextButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$TextButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    androidx.compose.material3.TextKt.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
+                    L.T2_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 3:
-                E6.k_2.g("$this$TextButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$TextButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
                     // The colour set is read from the composer through the local key androidx.compose.material3.ColorSchemeKt.a, so
                     // the text follows whatever palette the surrounding theme provides.
-                    androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.Composer) $composer).l(androidx.compose.material3.ColorSchemeKt.a);
-                    androidx.compose.material3.TextKt.b("返回修改", null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
+                    L.e0_2 colors = (L.e0_2) ((androidx.compose.runtime.Composer) $composer).l(L.g0_2.a);
+                    L.T2_2.b("返回修改", null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
@@ -132,23 +132,23 @@ public final class OrderActionContent implements D6.g_2 {
                 // Branches that check "$this$OutlinedButton" are used as outlined-button content
                 // and the others as text-button content; the receiver type androidx.compose.foundation.layout.RowScope is the same for
                 // both.
-                E6.k_2.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$OutlinedButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    androidx.compose.material3.TextKt.b("联系客服", null, o7.l_2.Q((androidx.compose.runtime.Composer) $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
+                    L.T2_2.b("联系客服", null, o7.l_2.Q((androidx.compose.runtime.Composer) $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 5:
-                E6.k_2.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$OutlinedButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    androidx.compose.material3.TextKt.b("查看订单", null, o7.l_2.Q((androidx.compose.runtime.Composer) $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
+                    L.T2_2.b("查看订单", null, o7.l_2.Q((androidx.compose.runtime.Composer) $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 6:
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) $receiver;
+                t.q0_2 scope = (t.q0_2) $receiver;
                 int changed = ((Number) $changed).intValue();
                 E6.k_2.g("$this$TextButton", scope);
                 // This branch uses the scope itself, so bits 1 and 2 of the mask first record
@@ -159,42 +159,42 @@ public final class OrderActionContent implements D6.g_2 {
                     // The text takes a weight of 1.0 with fill set to true from the scope, pushing
                     // the arrow icon to the far end; the mask 131064 also clears bit 1 because a
                     // modifier is passed.
-                    androidx.compose.material3.TextKt.b("查看订单详情", scope.a(androidx.compose.ui.Modifier.Companion.a, 1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131064);
+                    L.T2_2.b("查看订单详情", scope.a(b0.q_2.Companion.a, 1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131064);
                     // The icon takes the same colour field s as other secondary labels; 48 marks
                     // the null content description as a static argument.
-                    androidx.compose.material3.IconKt.b(AppHelpers.chevronRightIcon(), null, null, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.Composer) $composer).l(androidx.compose.material3.ColorSchemeKt.a)).s, (androidx.compose.runtime.Composer) $composer, 48, 4);
+                    L.C0.b(AppHelpers.chevronRightIcon(), null, null, ((L.e0_2) ((androidx.compose.runtime.Composer) $composer).l(L.g0_2.a)).s, (androidx.compose.runtime.Composer) $composer, 48, 4);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 7:
-                E6.k_2.g("$this$TextButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$TextButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    androidx.compose.material3.TextKt.b("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
+                    L.T2_2.b("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 8:
-                E6.k_2.g("$this$TextButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$TextButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    androidx.compose.material3.TextKt.b("查看退货物流", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
+                    L.T2_2.b("查看退货物流", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 9:
-                E6.k_2.g("$this$TextButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$TextButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    androidx.compose.material3.TextKt.b("申请寄回运费补偿", null, o7.l_2.Q((androidx.compose.runtime.Composer) $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
+                    L.T2_2.b("申请寄回运费补偿", null, o7.l_2.Q((androidx.compose.runtime.Composer) $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 10:
-                E6.k_2.g("$this$TextButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$TextButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    androidx.compose.material3.TextKt.b("复制", null, o7.l_2.Q((androidx.compose.runtime.Composer) $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
+                    L.T2_2.b("复制", null, o7.l_2.Q((androidx.compose.runtime.Composer) $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
@@ -207,7 +207,7 @@ public final class OrderActionContent implements D6.g_2 {
                     // Alpha 0.35 fades the divider colour; for example a fully opaque colour
                     // becomes 35 percent opaque.
                     float alpha = 0.35f;
-                    long color2 = androidx.compose.ui.graphics.Color.b(alpha, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.Composer) $composer).l(androidx.compose.material3.ColorSchemeKt.a)).A);
+                    long color2 = androidx.compose.ui.graphics.Color.b(alpha, ((L.e0_2) ((androidx.compose.runtime.Composer) $composer).l(L.g0_2.a)).A);
                     L.M1_2.e(null, 0.0f, color2, (androidx.compose.runtime.Composer) $composer, 0, 3);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
@@ -216,11 +216,11 @@ public final class OrderActionContent implements D6.g_2 {
             case 12:
                 E6.k_2.g("$this$item", (u.c_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    long color3 = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.Composer) $composer).l(androidx.compose.material3.ColorSchemeKt.a)).s;
+                    long color3 = ((L.e0_2) ((androidx.compose.runtime.Composer) $composer).l(L.g0_2.a)).s;
                     // The text style comes from the typography local androidx.compose.material3.TypographyKt.a; passing a style
                     // changes the trailing mask to 65530, which clears bit 16 as well.
-                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) ((androidx.compose.runtime.Composer) $composer).l(androidx.compose.material3.TypographyKt.a)).o;
-                    androidx.compose.material3.TextKt.b("物流轨迹", null, color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (androidx.compose.runtime.Composer) $composer, 6, 0, 65530);
+                    J0.K_2 textStyle = ((androidx.compose.material3.Typography) ((androidx.compose.runtime.Composer) $composer).l(L.b3_2.a)).o;
+                    L.T2_2.b("物流轨迹", null, color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (androidx.compose.runtime.Composer) $composer, 6, 0, 65530);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
@@ -238,50 +238,50 @@ public final class OrderActionContent implements D6.g_2 {
             */ case 14:
                 E6.k_2.g("$this$item", (u.c_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    long color4 = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.Composer) $composer).l(androidx.compose.material3.ColorSchemeKt.a)).s;
-                    androidx.compose.material3.TextKt.b("以上为最近物流信息", null, color4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) ((androidx.compose.runtime.Composer) $composer).l(androidx.compose.material3.TypographyKt.a)).o, (androidx.compose.runtime.Composer) $composer, 6, 0, 65530);
+                    long color4 = ((L.e0_2) ((androidx.compose.runtime.Composer) $composer).l(L.g0_2.a)).s;
+                    L.T2_2.b("以上为最近物流信息", null, color4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) ((androidx.compose.runtime.Composer) $composer).l(L.b3_2.a)).o, (androidx.compose.runtime.Composer) $composer, 6, 0, 65530);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 15:
-                E6.k_2.g("$this$TextButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$TextButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    androidx.compose.material3.TextKt.b("联系商家", null, o7.l_2.Q((androidx.compose.runtime.Composer) $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
+                    L.T2_2.b("联系商家", null, o7.l_2.Q((androidx.compose.runtime.Composer) $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 16:
-                E6.k_2.g("$this$TextButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$TextButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
                     // Kinds 16 and 18, and also 2 and 28, draw the same label with the same
                     // options; each stays a separate kind so callers keep their own index.
-                    androidx.compose.material3.TextKt.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
+                    L.T2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 17:
-                E6.k_2.g("$this$TextButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$TextButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    androidx.compose.material3.TextKt.b("粘贴", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
+                    L.T2_2.b("粘贴", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 18:
-                E6.k_2.g("$this$TextButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$TextButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    androidx.compose.material3.TextKt.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
+                    L.T2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 19:
-                E6.k_2.g("$this$TextButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$TextButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    androidx.compose.material3.TextKt.b("照片", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
+                    L.T2_2.b("照片", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
@@ -290,7 +290,7 @@ public final class OrderActionContent implements D6.g_2 {
                 E6.k_2.g("$this$item", (u.c_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
                     // Width fraction 1.0 makes the indicator span the full row.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f);
+                    b0.q_2 modifier = androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0f);
                     float f3 = 0.0f;
                     long highlight = AppHelpers.highlightColor((androidx.compose.runtime.Composer) $composer);
                     int i = 28;
@@ -302,17 +302,17 @@ public final class OrderActionContent implements D6.g_2 {
                 }
                 return q6.z_2.a;
             case 21:
-                E6.k_2.g("$this$TextButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$TextButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    androidx.compose.material3.TextKt.b("复制", null, o7.l_2.Q((androidx.compose.runtime.Composer) $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
+                    L.T2_2.b("复制", null, o7.l_2.Q((androidx.compose.runtime.Composer) $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 22:
-                E6.k_2.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$OutlinedButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    androidx.compose.material3.TextKt.b("查看订单", null, o7.l_2.Q((androidx.compose.runtime.Composer) $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
+                    L.T2_2.b("查看订单", null, o7.l_2.Q((androidx.compose.runtime.Composer) $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
@@ -320,57 +320,57 @@ public final class OrderActionContent implements D6.g_2 {
             case 23:
                 E6.k_2.g("$this$item", (u.c_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    long color5 = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.Composer) $composer).l(androidx.compose.material3.ColorSchemeKt.a)).q;
-                    androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) ((androidx.compose.runtime.Composer) $composer).l(androidx.compose.material3.TypographyKt.a)).i;
+                    long color5 = ((L.e0_2) ((androidx.compose.runtime.Composer) $composer).l(L.g0_2.a)).q;
+                    J0.K_2 textStyle2 = ((androidx.compose.material3.Typography) ((androidx.compose.runtime.Composer) $composer).l(L.b3_2.a)).i;
                     // Only the top padding of 4 is set; 13 marks start, end and bottom as
                     // defaults, so a change in the padding order would move the spacing.
-                    androidx.compose.ui.Modifier topPadding = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.ui.Modifier.Companion.a, 0.0f, 4, 0.0f, 0.0f, 13);
+                    b0.q_2 topPadding = androidx.compose.foundation.layout.a_2.p(b0.q_2.Companion.a, 0.0f, 4, 0.0f, 0.0f, 13);
                     long j = color5;
-                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.g;
+                    O0.k_2 fontWeight = O0.k_2.g;
                     // 196662 marks the padding and font weight as given, and 65496 clears the
                     // matching default bits for modifier, colour, weight and style.
-                    androidx.compose.material3.TextKt.b("完整流程", topPadding, j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, (androidx.compose.runtime.Composer) $composer, 196662, 0, 65496);
+                    L.T2_2.b("完整流程", topPadding, j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, (androidx.compose.runtime.Composer) $composer, 196662, 0, 65496);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 24:
-                E6.k_2.g("$this$TextButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$TextButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    androidx.compose.material3.TextKt.b("查看交还物流", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
+                    L.T2_2.b("查看交还物流", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 25:
-                E6.k_2.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$OutlinedButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    androidx.compose.material3.TextKt.b("取消申请", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
+                    L.T2_2.b("取消申请", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 26:
-                E6.k_2.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$OutlinedButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    androidx.compose.material3.TextKt.b("查看进度", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
+                    L.T2_2.b("查看进度", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 27:
-                E6.k_2.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$OutlinedButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    long color6 = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.Composer) $composer).l(androidx.compose.material3.ColorSchemeKt.a)).w;
-                    androidx.compose.material3.TextKt.b("取消取件", null, color6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
+                    long color6 = ((L.e0_2) ((androidx.compose.runtime.Composer) $composer).l(L.g0_2.a)).w;
+                    L.T2_2.b("取消取件", null, color6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131066);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }
                 return q6.z_2.a;
             case 28:
-                E6.k_2.g("$this$TextButton", (androidx.compose.foundation.layout.RowScope) $receiver);
+                E6.k_2.g("$this$TextButton", (t.q0_2) $receiver);
                 if ((((Number) $changed).intValue() & 17) != 16 || !((androidx.compose.runtime.Composer) $composer).D()) {
-                    androidx.compose.material3.TextKt.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
+                    L.T2_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 6, 0, 131070);
                 } else {
                     ((androidx.compose.runtime.Composer) $composer).Q();
                 }

@@ -31,14 +31,14 @@ public final class OrderComposableLambda implements D6.g_2 {
         E6.k_2.g("$this$AnimatedVisibility", animatedScope);
         app.goods.IssueInfo issueInfo = (app.goods.IssueInfo) this.captured;
         String answer = issueInfo.answer;
-        long textColor = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+        long textColor = ((L.e0_2) composer.l(L.g0_2.a)).s;
+        b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
         // The same value is used for left and right padding so the answer text stays centered; top
         // and bottom use 8 and 12.
         float horizontalPadding = 14;
         // The test tag carries the issue id, so each answer gets its own tag, for example
         // "help-center.answer.42" for id 42.
-        androidx.compose.ui.Modifier testTagModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.PaddingKt.o(modifierCompanion,
+        b0.q_2 testTagModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                 horizontalPadding, 8, horizontalPadding, 12), "help-center.answer." + issueInfo.id);
         // The group key passed to W must be matched by the q(false) below; if either call is
         // removed, the composer's group structure becomes unbalanced.
@@ -53,8 +53,8 @@ public final class OrderComposableLambda implements D6.g_2 {
         }
         D6.d_2 semanticsBlock = (D6.d_2) remembered;
         composer.q(false);
-        androidx.compose.material3.TextKt.b(answer, androidx.compose.ui.semantics.SemanticsModifierKt.b(testTagModifier, false, semanticsBlock), textColor, 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65528);
+        L.T2_2.b(answer, H0.m_2.b(testTagModifier, false, semanticsBlock), textColor, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(L.b3_2.a)).k, composer, 0, 0, 65528);
         return q6.z_2.a;
     }
 
@@ -92,7 +92,7 @@ public final class OrderComposableLambda implements D6.g_2 {
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            app.common.CardContainers.card(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0F), 14, null, null,
+            app.common.CardContainers.card(androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0F), 14, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(597755807, new app.address.ScreenRenderer(21, (app.model.OrderAutoConfirm) captured), composer), composer, 24630,
                     12);
         }
@@ -115,11 +115,11 @@ public final class OrderComposableLambda implements D6.g_2 {
                 : footprintLoadState.page < footprintLoadState.totalPages ? "" : noMoreText;
         // When the footer text is blank, no text node is emitted, so the footer takes no height.
         if (!M6.q_2.F0(footerText)) {
-            long textColor = androidx.compose.ui.graphics.Color.b(0.5F, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).q);
-            androidx.compose.material3.TextKt.b(footerText,
-                    androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0F),
+            long textColor = androidx.compose.ui.graphics.Color.b(0.5F, ((L.e0_2) composer.l(L.g0_2.a)).q);
+            L.T2_2.b(footerText,
+                    androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0F),
                     0.0F, 12, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).o, composer, 48, 0, 65528);
+                    ((androidx.compose.material3.Typography) composer.l(L.b3_2.a)).o, composer, 48, 0, 65528);
         }
         return q6.z_2.a;
     }
@@ -162,9 +162,9 @@ public final class OrderComposableLambda implements D6.g_2 {
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
             app.shop2.OptionKey sale = app.shop2.OptionKey.SALE;
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion,
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion,
                     (app.shop2.OptionKey) captured == sale ? 12 : defaultHeight));
         }
         return q6.z_2.a;
@@ -173,9 +173,9 @@ public final class OrderComposableLambda implements D6.g_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         List emptyList = r6.u_2.a;
-        P.Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
-        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+        runtime.ComposerDefaults emptyMarker = androidx.compose.runtime.Composer.a;
+        t.r0_2 rowScope = t.r0_2.a;
+        b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
         kotlin.Unit unit = q6.z_2.a;
         Object captured = this.captured;
         // The index picks which composable body this instance renders.
@@ -294,14 +294,14 @@ public final class OrderComposableLambda implements D6.g_2 {
                 }
             */ case 2:
                 {
-                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
+                    t.q0_2 buttonScope = (t.q0_2) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$TextButton", buttonScope);
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.material3.TextKt.b(((FreightCompensationEditorState) captured).isSubmitting ? "\u63d0\u4ea4\u4e2d\u2026" : "\u63d0\u4ea4",
+                        L.T2_2.b(((FreightCompensationEditorState) captured).isSubmitting ? "\u63d0\u4ea4\u4e2d\u2026" : "\u63d0\u4ea4",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
@@ -591,34 +591,34 @@ public final class OrderComposableLambda implements D6.g_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 92);
+                        b0.q_2 rowModifier = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 92);
                         androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.r;
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+                        t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, verticalAlignment, composer, 48);
                         int keyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 localMap = composer.n();
+                        b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, rowPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, rowPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), keyHash)) {
                             d1.a_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+                        P.d_2.Y(A0.k_2.d, composer, materialized);
                         app.errors.ErrorFormatter.ToneIcon(app.ui.IconKind.WARNING, app.ui.ArtworkTone.HIGHLIGHT,
                                 androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 24), composer, 438);
                         float horizontalGap = 12;
-                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, horizontalGap));
-                        long textColor = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s;
-                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).k;
-                        androidx.compose.material3.TextKt.b("\u8ba2\u5355\u5546\u54c1\u52a0\u8f7d\u5931\u8d25", rowScope.a(modifierCompanion, 1.0F,
+                        t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, horizontalGap));
+                        long textColor = ((L.e0_2) composer.l(L.g0_2.a)).s;
+                        J0.K_2 textStyle = ((androidx.compose.material3.Typography) composer.l(L.b3_2.a)).k;
+                        L.T2_2.b("\u8ba2\u5355\u5546\u54c1\u52a0\u8f7d\u5931\u8d25", rowScope.a(modifierCompanion, 1.0F,
                                 true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 6, 0, 65528);
                         composer.W(-67906665);
@@ -657,27 +657,27 @@ public final class OrderComposableLambda implements D6.g_2 {
                         composer.Q();
                     } else {
                         androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.r;
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+                        t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 rowLocals = composer.n();
+                        b0.q_2 rowMaterialized = b0.a_2.d(composer, modifierCompanion);
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.j0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
                         P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                        kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
                         P.d_2.Y(setLocals, composer, rowLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), rowKeyHash)) {
                             d1.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                        kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
                         P.d_2.Y(setModifier, composer, rowMaterialized);
                         OrderGoodsForComment goods = (OrderGoodsForComment) captured;
                         String imageUrl = goods.picUrl;
@@ -687,12 +687,12 @@ public final class OrderComposableLambda implements D6.g_2 {
                         app.coupon.ui.NoticeScreensKt.Artwork(imageUrl, initial, e5.a_2.D(androidx.compose.foundation.layout.SizeKt.o(modifierCompanion,
                                 76), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(8)), null, null, bagIcon, lavenderTone, null, null, null, null, composer,
                                 1769472, 0, 1944);
-                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 12));
-                        androidx.compose.ui.Modifier columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(5), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                        t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 12));
+                        b0.q_2 columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.g(5), androidx.compose.ui.Alignment.Companion.t, composer, 6);
                         int columnKeyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+                        P.h0_2 columnLocals = composer.n();
+                        b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -705,14 +705,14 @@ public final class OrderComposableLambda implements D6.g_2 {
                             d1.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.d_2.Y(setModifier, composer, columnMaterialized);
-                        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.a;
-                        long nameColor = ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).q;
-                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.a;
-                        androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.l(typographyKey)).k;
-                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.g;
-                        androidx.compose.material3.TextKt.b(goods.goodsName, null, nameColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 2,
+                        P.S0_2 colorSchemeKey = L.g0_2.a;
+                        long nameColor = ((L.e0_2) composer.l(colorSchemeKey)).q;
+                        P.S0_2 typographyKey = L.b3_2.a;
+                        J0.K_2 nameStyle = ((androidx.compose.material3.Typography) composer.l(typographyKey)).k;
+                        O0.k_2 fontWeight = O0.k_2.g;
+                        L.T2_2.b(goods.goodsName, null, nameColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 2,
                                 0, null, nameStyle, composer, 196608, 3072, 57306);
-                        androidx.compose.material3.TextKt.b("x" + goods.number, null, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, null,
+                        L.T2_2.b("x" + goods.number, null, ((L.e0_2) composer.l(colorSchemeKey)).s, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 theme.TextStyles.numeric(((androidx.compose.material3.Typography) composer.l(typographyKey)).o), composer, 0, 0, 65530);
                         composer.W(-680124120);
@@ -721,8 +721,8 @@ public final class OrderComposableLambda implements D6.g_2 {
                         // Specs win over attributes; the joined line is only shown when not blank.
                         if (!M6.q_2.F0(r6.m_2.m2(specs == null ? attributes == null ? emptyList : attributes : specs, " / ",
                                 null, null, null, 62))) {
-                            androidx.compose.material3.TextKt.b(r6.m_2.m2(specs == null ? attributes == null ? emptyList : attributes : specs, " / ",
-                                    null, null, null, 62), null, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, null,
+                            L.T2_2.b(r6.m_2.m2(specs == null ? attributes == null ? emptyList : attributes : specs, " / ",
+                                    null, null, null, 62), null, ((L.e0_2) composer.l(colorSchemeKey)).s, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.l(typographyKey)).o,
                                     composer, 0, 3072, 57338);
                         }
@@ -734,7 +734,7 @@ public final class OrderComposableLambda implements D6.g_2 {
                 }
             case 13:
                 {
-                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
+                    t.q0_2 buttonScope = (t.q0_2) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$TextButton", buttonScope);
@@ -743,7 +743,7 @@ public final class OrderComposableLambda implements D6.g_2 {
                     } else {
                         app.coupon.CouponScopeState retryState = (app.coupon.CouponScopeState) captured;
                         // The retry suffix follows the label after a middle dot separator.
-                        androidx.compose.material3.TextKt.b(app.coupon.ui.ComposerEndHelper.p(new StringBuilder(), retryState.pagingError, " \u00b7 \u91cd\u8bd5"), null,
+                        L.T2_2.b(app.coupon.ui.ComposerEndHelper.p(new StringBuilder(), retryState.pagingError, " \u00b7 \u91cd\u8bd5"), null,
                                 o7.AppHelpers.getTextOnlyColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
@@ -776,7 +776,7 @@ public final class OrderComposableLambda implements D6.g_2 {
                         // An empty item list is replaced by a single-element list holding the
                         // fallback item, so the strip is never empty. A null list would throw
                         // here.
-                        parts.DetailParts.ItemStrip(items.isEmpty() ? r6.n_2.K1(product.firstImageUrl()) : items, composer, 0);
+                        parts.DetailParts.ItemStrip(items.isEmpty() ? collections.ListFactory.K1(product.firstImageUrl()) : items, composer, 0);
                     }
                     return unit;
                 }
@@ -833,10 +833,10 @@ public final class OrderComposableLambda implements D6.g_2 {
                         composer.Q();
                     } else {
                         ((app.shop2.StoreNewArrivalsUiModel) captured).getClass();
-                        androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 20, 0.0F, 2);
+                        b0.q_2 labelModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 20, 0.0F, 2);
                         long labelColor = app.theme.AppColors.mutedText;
-                        androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.d;
-                        androidx.compose.material3.TextKt.b("\u66f4\u65e9", labelModifier, labelColor, D5.a_2.R(18), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
+                        J0.K_2 labelStyle = J0.K_2.d;
+                        L.T2_2.b("\u66f4\u65e9", labelModifier, labelColor, D5.a_2.R(18), null, O0.k_2.m, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, labelStyle, composer, 199728, 1572864, 65488);
                     }
                     return unit;

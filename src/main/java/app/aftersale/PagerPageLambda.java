@@ -58,7 +58,7 @@ public final class PagerPageLambda implements Function4 {
         // A page counts as active only when it is the current key, the pager sits on this index,
         // and the pager is not scrolling.
         boolean z = aftersaleKey == this.$tabStyle.tab && this.$pagerState.o() == iIntValue && !this.$pagerState.j.b();
-        u.w_2 savedEntry = (u.w_2) r6.z_2.W(aftersaleKey, this.$pageContents);
+        ui.lazy.SavedEntry savedEntry = (ui.lazy.SavedEntry) r6.z_2.W(aftersaleKey, this.$pageContents);
         composer.W(-1080763102);
         D6.d_2 function1 = this.$pageTabContent7;
         boolean zG = composer.g(function1);

@@ -1,7 +1,8 @@
 package app.aftersale
 
 import app.aftersale2.AftersaleKey
-import u.w_2
+import ui.lazy.SavedEntry
+import ui.lazy.SavedEntry as w_2
 
 /**
  * 进度条切换：按 [item] 在 [AftersaleKey.all] 中的位置切换 [session]，
@@ -10,7 +11,7 @@ import u.w_2
 internal suspend fun progressSwitch(
     item: AftersaleKey,
     approved: Boolean,
-    session: w_2,
+    session: SavedEntry,
 ) {
     // indexOf yields -1 when item is not in AftersaleKey.all, and that -1 is passed on unchanged.
     val idx = AftersaleKey.all

@@ -1,4 +1,4 @@
-package app.aftersale; import D6.Action; import androidx.compose.runtime.MutableState; import q6.Unit; import app.settings.SettingsUiState; import app.category.CategoryProductsUiState; import app.scratch.AiConsentUi;
+package app.aftersale; import functions.Action; import P.X_2; import q6.Unit; import app.settings.SettingsUiState; import app.category.CategoryProductsUiState; import app.scratch.AiConsentUi;
 
 /**
  * Small click action whose behaviour is picked by kind; source and target are state holders whose
@@ -6,10 +6,10 @@ package app.aftersale; import D6.Action; import androidx.compose.runtime.Mutable
  */
 public final class ProofStateUpdater implements Action {
     public final int kind;
-    public final MutableState source;
-    public final MutableState target;
+    public final X_2 source;
+    public final X_2 target;
 
-    public ProofStateUpdater(MutableState source, MutableState target, int kind) {
+    public ProofStateUpdater(X_2 source, X_2 target, int kind) {
         this.kind = kind;
         this.source = source;
         this.target = target;

@@ -1,7 +1,7 @@
 package app.aftersale;
 
 import q6.Unit;
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 import app.model.AftersaleDetailDto;
 

@@ -1,6 +1,6 @@
 package app.aftersale;
 
-import D6.Action;
+import functions.Action;
 import D6.Function1;
 import q6.Unit;
 import app.model.AftersaleListItem;

@@ -2,7 +2,7 @@ package app.aftersale;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import E6.Intrinsics;
 import M6.q_2;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class RefundItemSemantics implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver);
                 // A blank reason is announced as not selected rather than as empty text.
-                SemanticsPropertiesKt.setValue(receiver, q_2.isBlank(this.selection.reason) ? "未选择" : this.selection.reason);
+                v_2.setValue(receiver, q_2.isBlank(this.selection.reason) ? "未选择" : this.selection.reason);
                 return Unit.INSTANCE;
             default:
                 Long goodsId = (Long) value;

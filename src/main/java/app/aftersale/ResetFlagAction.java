@@ -5,10 +5,10 @@ package app.aftersale;
  */
 public final class ResetFlagAction implements D6.a_2 {
     public final boolean busy;
-    public final androidx.compose.runtime.MutableState visible;
+    public final P.X_2 visible;
     public final int kind;
 
-    public ResetFlagAction(boolean busy, androidx.compose.runtime.MutableState visible, int kind) {
+    public ResetFlagAction(boolean busy, P.X_2 visible, int kind) {
         this.kind = kind;
         this.busy = busy;
         this.visible = visible;

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.a_2;
 
 import java.util.Locale;
 
 import app.address.Provider;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 // (kind 3's list is the LazyColumn J5.a_2.w; kind 2's use is left out) import app.coupon.ui.LazyLists;
 import app.aftersale2.AftersaleKey;
 import app.follow.ui.StoreFollowState;
@@ -22,23 +22,23 @@ import app.shop2.StoreHomeUiModel;
 // (the merged field content holds each kind's callback: Object) import base.RetryPolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import E6.Intrinsics;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import t.o_2;
+import t.o_2.HorizontalOrVertical;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.RowScope;
+import t.w_2;
+import t.q0_2;
 // (left out with kinds 0-2 below) import material.SwitchKt;
 import L.M1_2;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import P.Q_2;
-import androidx.compose.runtime.MutableState;
-import u.w_2;
+import runtime.ComposerDefaults;
+import runtime.ComposerDefaults;
+import P.X_2;
+import ui.lazy.SavedEntry;
 import ui.lazy.SpecPair;
 
 /**
@@ -66,7 +66,7 @@ public final class ScreenContentFactory implements Function3 {
         this.context = context;
     }
 
-    public ScreenContentFactory(AftersaleMarker aftersaleMarker, AftersaleRefundResultPresentation aftersaleRefundResultPresentation, MutableState toggleState, Action action, Function2 function2, Function1 function1, MutableState mutableState) {
+    public ScreenContentFactory(AftersaleMarker aftersaleMarker, AftersaleRefundResultPresentation aftersaleRefundResultPresentation, X_2 toggleState, Action action, Function2 function2, Function1 function1, X_2 mutableState) {
         this.kind = 1;
         this.data = aftersaleMarker;
         this.listState = aftersaleRefundResultPresentation;
@@ -77,7 +77,7 @@ public final class ScreenContentFactory implements Function3 {
         this.context = mutableState;
     }
 
-    public ScreenContentFactory(AftersaleListUiState aftersaleListUiState, w_2 savedEntry, Action action, Function1 function1, Function1 function12, Function2 function2, Action action2) {
+    public ScreenContentFactory(AftersaleListUiState aftersaleListUiState, SavedEntry savedEntry, Action action, Function1 function1, Function1 function12, Function2 function2, Action action2) {
         this.kind = 2;
         this.data = aftersaleListUiState;
         this.stateHolder = savedEntry;
@@ -88,7 +88,7 @@ public final class ScreenContentFactory implements Function3 {
         this.context = action2;
     }
 
-    public ScreenContentFactory(w_2 savedEntry, StoreFollowState storeFollowState, Action action, MutableState mutableState, Function1 function1, Function1 function12, Action action3) {
+    public ScreenContentFactory(SavedEntry savedEntry, StoreFollowState storeFollowState, Action action, X_2 mutableState, Function1 function1, Function1 function12, Action action3) {
         this.kind = 3;
         this.data = savedEntry;
         this.stateHolder = storeFollowState;
@@ -261,21 +261,21 @@ public final class ScreenContentFactory implements Function3 {
                 composer3.skipToGroupEnd();
                 break;
             */ case 3:
-                BoxScope refreshScope2 = (BoxScope) obj;
+                w_2 refreshScope2 = (w_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", refreshScope2);
                 if ((iIntValue4 & 17) != 16 || !composer4.isSkipping()) {
                     FillElement fill2 = SizeKt.c;
                     PaddingValues padding2 = new PaddingValues(16, 12, 16, 12);
-                    HorizontalOrVertical spacing2 = Arrangement.spacedBy(12);
+                    HorizontalOrVertical spacing2 = o_2.spacedBy(12);
                     composer4.startReplaceGroup(847130018);
                     // Same rule as the list screen: any captured input changing rebuilds the item
                     // content.
-                    boolean changed2 = composer4.changedInstance((StoreFollowState) this.stateHolder) | composer4.changed(this.onAction) | composer4.changed((MutableState) this.listState) | composer4.changed(this.onEvent) | composer4.changed((Function1) this.content) | composer4.changed((Action) this.context);
+                    boolean changed2 = composer4.changedInstance((StoreFollowState) this.stateHolder) | composer4.changed(this.onAction) | composer4.changed((X_2) this.listState) | composer4.changed(this.onEvent) | composer4.changed((Function1) this.content) | composer4.changed((Action) this.context);
                     Object itemsHandler2 = composer4.rememberedValue();
-                    if (changed2 || itemsHandler2 == Q_2.Empty) {
-                        MutableState listMutableState = (MutableState) this.listState;
+                    if (changed2 || itemsHandler2 == ComposerDefaults.Empty) {
+                        X_2 listMutableState = (X_2) this.listState;
                         Function1 event4 = this.onEvent;
                         StoreFollowState storeFollowState = (StoreFollowState) this.stateHolder;
                         Action action4 = this.onAction;
@@ -286,7 +286,7 @@ public final class ScreenContentFactory implements Function3 {
                     }
                     Function1 itemsContent2 = (Function1) itemsHandler2;
                     composer4.endGroup(false);
-                    J5.a_2.w(fill2, (w_2) this.data, padding2, false, spacing2, null, null, false, itemsContent2, composer4, 24966, 232);
+                    J5.a_2.w(fill2, (SavedEntry) this.data, padding2, false, spacing2, null, null, false, itemsContent2, composer4, 24966, 232);
                     break;
                 }
                 composer4.skipToGroupEnd();

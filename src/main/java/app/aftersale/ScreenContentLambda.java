@@ -180,12 +180,12 @@ public final class ScreenContentLambda implements D6.f_2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion.a, 16);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(10), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                        b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(b0.q_2.Companion.a, 16);
+                        t.A_2 measurePolicy = t.z_2.a(t.o_2.g(10), androidx.compose.ui.Alignment.Companion.t, composer, 6);
                         int currentGroup = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.n();
-                        androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 compositionLocals = composer.n();
+                        b0.q_2 materialize = b0.a_2.d(composer, paddedModifier);
+                        kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
                         // Column layout node
                         composer.a0();
                         if (composer.O) {
@@ -193,15 +193,15 @@ public final class ScreenContentLambda implements D6.f_2 {
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, measurePolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, compositionLocals);
-                        kotlin.jvm.functions.Function2 setId = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, measurePolicy);
+                        P.d_2.Y(A0.k_2.e, composer, compositionLocals);
+                        kotlin.jvm.functions.Function2 setId = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), currentGroup)) {
                             com.tencent.mm.opensdk.modelbiz.a_2.v(currentGroup, composer, currentGroup, setId);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialize);
-                        androidx.compose.material3.TextKt.b("\u4e0a\u95e8\u53d6\u4ef6", null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).o, composer, 6, 0, 65530);
+                        P.d_2.Y(A0.k_2.d, composer, materialize);
+                        L.T2_2.b("\u4e0a\u95e8\u53d6\u4ef6", null, ((L.e0_2) composer.l(L.g0_2.a)).s, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(L.b3_2.a)).o, composer, 6, 0, 65530);
                         app.model.AftersalePickupOrder pickupInfo = (app.model.AftersalePickupOrder) this.model;
                         String status = pickupInfo.status.toUpperCase(Locale.ROOT);
                         String statusLabel;
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                         // joined after it with " ~ " and is not checked here.
                         if (startTime != null) {
                             AfterSaleViews.InfoRow("\u9884\u7ea6\u65f6\u95f4",
-                                    r6.m_2.p1(r6.n_2.M0(new String[]{startTime, pickupInfo.pickupEndTime}), " ~ ", null, null, null, 62),
+                                    r6.m_2.p1(collections.ListFactory.M0(new String[]{startTime, pickupInfo.pickupEndTime}), " ~ ", null, null, null, 62),
                                     composer, 6);
                         }
                         composer.q(false);
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                         // The action button is shown only when the pickup order allows it, and
                         // pressing it invokes onAction.
                         if (((app.aftersale.PickupCardState) this.uiState).showAction) {
-                            androidx.compose.runtime.internal.ComposableLambdaImpl label = PickupCardSingletons.actionLabel;
+                            X.a_2 label = PickupCardSingletons.actionLabel;
                             L.M1_2.j((D6.a_2) this.onAction, null, false, null, null, null, null, null, null, label, composer,
                                     805306368, 510);
                         }
@@ -716,13 +716,13 @@ public final class ScreenContentLambda implements D6.f_2 {
                             // Integer.MAX_VALUE. That path ends in a thrown exception and never
                             // renders the row.
                             if (index < 0) {
-                                r6.n_2.S0();
+                                collections.ListFactory.S0();
                                 throw null;
                             }
                             app.settings.SettingsAction item = (app.settings.SettingsAction) next;
                             // Recomputed for every item. The divider rule depends on it matching
                             // the position of the final element.
-                            int lastIndex = r6.n_2.K0(list);
+                            int lastIndex = collections.ListFactory.K0(list);
                             boolean enabled = true;
                             // Every row except the last one shows a divider
                             boolean showDivider;
@@ -735,8 +735,8 @@ public final class ScreenContentLambda implements D6.f_2 {
                             // constants changes which row is drawn. Only ordinals 13, 14 and 15
                             // render anything here.
                             int ordinal = item.ordinal();
-                            P.Q_2 empty = androidx.compose.runtime.Composer.a;
-                            androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.text;
+                            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
+                            P.X_2 mutableState3 = (P.X_2) this.text;
                             switch (ordinal) {
                                 case 13:
                                     {
@@ -749,7 +749,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                                                 || ((app.settings.SettingsUiState) mutableState3.getValue()).isSavingProfile) {
                                             enabled = false;
                                         }
-                                        androidx.compose.runtime.internal.ComposableLambdaImpl trailing = androidx.compose.runtime.internal.ComposableLambdaKt.b(-988412550, new O3.u_2(6, mutableState3), composer);
+                                        X.a_2 trailing = androidx.compose.runtime.internal.ComposableLambdaKt.b(-988412550, new O3.u_2(6, mutableState3), composer);
                                         composer.W(-36512410);
                                         boolean g10 = composer.g(mutableState3);
                                         c.i_2 avatarPicker = (c.i_2) this.uiState;
@@ -772,7 +772,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                                         // The nickname row is disabled only while the profile is
                                         // saving.
                                         boolean editable = !((app.settings.SettingsUiState) mutableState3.getValue()).isSavingProfile;
-                                        androidx.compose.runtime.internal.ComposableLambdaImpl trailing = androidx.compose.runtime.internal.ComposableLambdaKt.b(10412451, new O3.u_2(7, mutableState3), composer);
+                                        X.a_2 trailing = androidx.compose.runtime.internal.ComposableLambdaKt.b(10412451, new O3.u_2(7, mutableState3), composer);
                                         composer.W(-36447052);
                                         boolean g11 = composer.g(mutableState3);
                                         app.settings.SettingsViewModel settingsStore = (app.settings.SettingsViewModel) this.onAction;
@@ -820,9 +820,9 @@ public final class ScreenContentLambda implements D6.f_2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c,
+                        b0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.SizeKt.c,
                                 (String) this.text);
-                        long containerColor = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).n;
+                        long containerColor = ((L.e0_2) composer.l(L.g0_2.a)).n;
                         androidx.compose.material3.ScaffoldKt.a(taggedModifier, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1214189739, new U3.j_2((String) this.model, (D6.a_2) this.onAction, 3), composer),
                                 null, null, null, 0, containerColor, 0L, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.b(-258320918, new D4.l_2(1, (D6.d_2) this.uiState), composer), composer,

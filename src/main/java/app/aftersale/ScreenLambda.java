@@ -2,7 +2,7 @@ package app.aftersale;
 
 import E6.Intrinsics;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 
 // left out with the kinds that use it: import app.screens.BadgeScreensKt;
 // left out with the kinds that use it: import app.checkin.LaunchEffectBlock;
@@ -36,7 +36,7 @@ public final class ScreenLambda implements D6.Function3 {
      * Cases 4 and 6 use this shape: data holds the observed UI state and onClick the scroll state
      * passed to the list screen.
      */
-    public ScreenLambda(Object obj, Object obj2, u.w_2 savedEntry, D6.Function1 function1, androidx.compose.runtime.MutableState mutableState, int i) {
+    public ScreenLambda(Object obj, Object obj2, ui.lazy.SavedEntry savedEntry, D6.Function1 function1, P.X_2 mutableState, int i) {
         this.caseId = i;
         this.state = obj;
         this.onAction = obj2;
@@ -135,13 +135,13 @@ public final class ScreenLambda implements D6.Function3 {
                     float min = Math.min(boxScope.c() / 402.0f, boxScope.b() / 874.0f);
                     float width = min * 402.0f;
                     float offsetX = (boxScope.c() - width) / 2.0f;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.p(PaddingKt.i(androidx.compose.ui.Modifier.Companion.a, offsetX, 0), width, min * 874.0f);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+                    b0.q_2 modifier = androidx.compose.foundation.layout.SizeKt.p(a_2.i(b0.q_2.Companion.a, offsetX, 0), width, min * 874.0f);
+                    y0.F_2 measurePolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
                     int keyHash = composer3.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.n();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer3, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 localMap = composer3.n();
+                    b0.q_2 materialized = b0.a_2.d(composer3, modifier);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                     composer3.a0();
                     // Inserting creates a new layout node; otherwise the existing node is reused
                     // and only its properties below are updated.
@@ -150,9 +150,9 @@ public final class ScreenLambda implements D6.Function3 {
                     } else {
                         composer3.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer3, measurePolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer3, localMap);
-                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer3, measurePolicy);
+                    P.d_2.Y(A0.k_2.e, composer3, localMap);
+                    kotlin.jvm.functions.Function2 hashSetter = A0.k_2.g;
                     // The composite key hash is written again only on insert or when the stored
                     // value differs, avoiding redundant updates.
                     if (composer3.O || !Intrinsics.b(composer3.M(), Integer.valueOf(keyHash))) {
@@ -160,7 +160,7 @@ public final class ScreenLambda implements D6.Function3 {
                     }
                     // The modifier is applied after measure policy, locals and key hash so the
                     // node is fully configured first.
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer3, materialized);
+                    P.d_2.Y(A0.k_2.d, composer3, materialized);
                     DrawPageState pageState = (DrawPageState) this.state;
                     // All three layers get the same scale so they line up inside the scaled frame;
                     // later layers draw above earlier ones.
@@ -182,7 +182,7 @@ public final class ScreenLambda implements D6.Function3 {
                 return Unit.a;
             }
             case 3: {
-                androidx.compose.foundation.layout.BoxScope sheetScope = (androidx.compose.foundation.layout.BoxScope) obj;
+                t.w_2 sheetScope = (t.w_2) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$SilicocoSheetScaffold", sheetScope);
@@ -218,7 +218,7 @@ public final class ScreenLambda implements D6.Function3 {
                             float horizontal = 16;
                             float vertical = 12;
                             androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
-                            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(10);
+                            t.o_2.SpacedAligned spacing = t.o_2.g(10);
                             composer4.W(-287183077);
                             // The state is compared by equality and the id and callback by
                             // identity; any change rebuilds the item content so the selection
@@ -250,29 +250,29 @@ public final class ScreenLambda implements D6.Function3 {
                 if ((((intValue5 & 6) == 0 ? intValue5 | (composer5.g(padding) ? 4 : 2) : intValue5) & 19) == 18 && composer5.D()) {
                     composer5.Q();
                 } else {
-                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c, padding);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+                    b0.q_2 paddedModifier = a_2.k(androidx.compose.foundation.layout.SizeKt.c, padding);
+                    y0.F_2 measurePolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
                     int keyHash = composer5.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer5.n();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer5, paddedModifier);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 localMap = composer5.n();
+                    b0.q_2 materialized = b0.a_2.d(composer5, paddedModifier);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                     composer5.a0();
                     if (composer5.O) {
                         composer5.m(nodeFactory);
                     } else {
                         composer5.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer5, measurePolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer5, localMap);
-                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer5, measurePolicy);
+                    P.d_2.Y(A0.k_2.e, composer5, localMap);
+                    kotlin.jvm.functions.Function2 hashSetter = A0.k_2.g;
                     if (composer5.O || !Intrinsics.b(composer5.M(), Integer.valueOf(keyHash))) {
                         CommonUtils.setupWithSpec(keyHash, composer5, keyHash, hashSetter);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer5, materialized);
-                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.data;
+                    P.d_2.Y(A0.k_2.d, composer5, materialized);
+                    P.X_2 mutableState = (P.X_2) this.data;
                     boolean loading = ((app.footprint.FootprintListUiState) mutableState.getValue()).isLoading;
-                    P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                    runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                     app.footprint.FootprintViewModel footprintViewModel = (app.footprint.FootprintViewModel) this.onAction;
                     // A skeleton shows only for the first load with zero items; loading with
                     // existing items falls to the list branch.
@@ -348,7 +348,7 @@ public final class ScreenLambda implements D6.Function3 {
                             composer5.g0(retryAction);
                         }
                         composer5.q(false);
-                        app.scratch.AiConsentUi.renderSection(footprintListUiState, (u.w_2) this.onClick, (D6.Function1) this.callback, action3, action4, action5, function13, (D6.a_2) ((E6.i_2) retryAction), composer5, 0);
+                        app.scratch.AiConsentUi.renderSection(footprintListUiState, (ui.lazy.SavedEntry) this.onClick, (D6.Function1) this.callback, action3, action4, action5, function13, (D6.a_2) ((E6.i_2) retryAction), composer5, 0);
                         composer5.q(false);
                     }
                     // Closes the Box node group opened by the a0 call above; passing true marks it
@@ -375,7 +375,7 @@ public final class ScreenLambda implements D6.Function3 {
                     if (primaryChanged || primaryAction == androidx.compose.runtime.Composer.a) {
                         // The last argument tells GoodsRetryAction which of the two sheet actions
                         // this is; primary uses onAction, secondary onClick.
-                        primaryAction = new app.goods.detail.GoodsRetryAction((D6.Function2) this.onAction, (Product) this.state, goodsDetailContent, (androidx.compose.runtime.MutableState) this.data, 0);
+                        primaryAction = new app.goods.detail.GoodsRetryAction((D6.Function2) this.onAction, (Product) this.state, goodsDetailContent, (P.X_2) this.data, 0);
                         composer6.g0(primaryAction);
                     }
                     composer6.q(false);
@@ -383,7 +383,7 @@ public final class ScreenLambda implements D6.Function3 {
                     boolean secondaryChanged = composer6.g((D6.Function2) this.onClick) | composer6.i((Product) this.state) | composer6.i(goodsDetailContent);
                     Object secondaryAction = composer6.M();
                     if (secondaryChanged || secondaryAction == androidx.compose.runtime.Composer.a) {
-                        secondaryAction = new app.goods.detail.GoodsRetryAction((D6.Function2) this.onClick, (Product) this.state, goodsDetailContent, (androidx.compose.runtime.MutableState) this.data, 1);
+                        secondaryAction = new app.goods.detail.GoodsRetryAction((D6.Function2) this.onClick, (Product) this.state, goodsDetailContent, (P.X_2) this.data, 1);
                         composer6.g0(secondaryAction);
                     }
                     composer6.q(false);
@@ -399,27 +399,27 @@ public final class ScreenLambda implements D6.Function3 {
                 if ((((intValue7 & 6) == 0 ? intValue7 | (composer7.g(padding2) ? 4 : 2) : intValue7) & 19) == 18 && composer7.D()) {
                     composer7.Q();
                 } else {
-                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c, padding2);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+                    b0.q_2 paddedModifier = a_2.k(androidx.compose.foundation.layout.SizeKt.c, padding2);
+                    y0.F_2 measurePolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
                     int keyHash = composer7.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer7.n();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer7, paddedModifier);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 localMap = composer7.n();
+                    b0.q_2 materialized = b0.a_2.d(composer7, paddedModifier);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                     composer7.a0();
                     if (composer7.O) {
                         composer7.m(nodeFactory);
                     } else {
                         composer7.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer7, measurePolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer7, localMap);
-                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer7, measurePolicy);
+                    P.d_2.Y(A0.k_2.e, composer7, localMap);
+                    kotlin.jvm.functions.Function2 hashSetter = A0.k_2.g;
                     if (composer7.O || !Intrinsics.b(composer7.M(), Integer.valueOf(keyHash))) {
                         CommonUtils.setupWithSpec(keyHash, composer7, keyHash, hashSetter);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer7, materialized);
-                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.data;
+                    P.d_2.Y(A0.k_2.d, composer7, materialized);
+                    P.X_2 mutableState2 = (P.X_2) this.data;
                     // A loading indicator shows only while the list is still empty.
                     if (((app.britenex.BriteNexListUiState) mutableState2.getValue()).isLoading && ((app.britenex.BriteNexListUiState) mutableState2.getValue()).items.isEmpty()) {
                         composer7.W(1727115179);
@@ -427,7 +427,7 @@ public final class ScreenLambda implements D6.Function3 {
                         composer7.q(false);
                     } else {
                         String errorMessage = ((app.britenex.BriteNexListUiState) mutableState2.getValue()).errorMessage;
-                        P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                        runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                         app.britenex.BriteNexViewModel briteNexViewModel = (app.britenex.BriteNexViewModel) this.state;
                         // Only a full-screen error when nothing is loaded; errorMessage is
                         // non-null here, as the d check asserts.
@@ -496,7 +496,7 @@ public final class ScreenLambda implements D6.Function3 {
                                     composer7.g0(loadMoreAction);
                                 }
                                 composer7.q(false);
-                                app.scratch.ComposeHelpers.OrderListScreen(briteNexListUiState, (u.w_2) this.onClick, (D6.Function1) this.callback, action6, (D6.Function0) ((E6.i_2) loadMoreAction), composer7, 0);
+                                app.scratch.ComposeHelpers.OrderListScreen(briteNexListUiState, (ui.lazy.SavedEntry) this.onClick, (D6.Function1) this.callback, action6, (D6.Function0) ((E6.i_2) loadMoreAction), composer7, 0);
                                 composer7.q(false);
                             }
                         }

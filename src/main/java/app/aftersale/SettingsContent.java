@@ -15,12 +15,12 @@ public final class SettingsContent implements D6.f_2 {
     public final D6.a_2 onBackClick;
     public final Object state;
     public final Object data;
-    public final androidx.compose.runtime.MutableState appearanceState;
+    public final P.X_2 appearanceState;
     public final D6.a_2 onPaymentClick;
     public final kotlin.Function onFeedbackClick;
     public final D6.d_2 onLegalClick;
-    public final androidx.compose.runtime.MutableState uiState;
-    public final androidx.compose.runtime.MutableState logoutState;
+    public final P.X_2 uiState;
+    public final P.X_2 logoutState;
     public final Object handler;
     public final Object updateHandler;
     public final kotlin.Function onReviewClick;
@@ -58,10 +58,10 @@ public final class SettingsContent implements D6.f_2 {
      * Settings list constructor; sets kind to 1. Fields keep their names, so here onBackClick
      * opens the profile row and handler is the account management action.
      */
-    public SettingsContent(app.settings.SettingsSection state, D6.a_2 onBackClick, theme.ThemeAppearance data, androidx.compose.runtime.MutableState appearanceState,
+    public SettingsContent(app.settings.SettingsSection state, D6.a_2 onBackClick, theme.ThemeAppearance data, P.X_2 appearanceState,
             D6.a_2 onPaymentClick, D6.a_2 onSystemClick, D6.a_2 onCustomerServiceClick, D6.a_2 onHelpClick,
-            D6.a_2 onFeedbackClick, androidx.compose.runtime.MutableState uiState, app.settings.SettingsViewModel updateHandler, D6.a_2 onReviewClick,
-            D6.d_2 onLegalClick, D6.a_2 handler, androidx.compose.runtime.MutableState logoutState) {
+            D6.a_2 onFeedbackClick, P.X_2 uiState, app.settings.SettingsViewModel updateHandler, D6.a_2 onReviewClick,
+            D6.d_2 onLegalClick, D6.a_2 handler, P.X_2 logoutState) {
         this.kind = 1;
         this.state = state;
         this.onBackClick = onBackClick;
@@ -356,17 +356,17 @@ public final class SettingsContent implements D6.f_2 {
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
-                            androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = null;
+                            X.a_2 trailingIcon = null;
                             // An index below zero is only possible after int overflow; P1 throws
                             // in that case.
                             if (index < 0) {
-                                r6.n_2.P1();
+                                collections.ListFactory.P1();
                                 throw null;
                             }
                             app.settings.SettingsAction entry = (app.settings.SettingsAction) next;
                             boolean showDivider;
                             // every row except the last one
-                            if (index != r6.n_2.H1(entries)) {
+                            if (index != collections.ListFactory.H1(entries)) {
                                 showDivider = true;
                             } else {
                                 showDivider = false;
@@ -374,8 +374,8 @@ public final class SettingsContent implements D6.f_2 {
                             // Ordinals 13 to 16 draw nothing but still open and close an empty
                             // group, so the slot layout stays stable; an unknown ordinal throws.
                             int ordinal = entry.ordinal();
-                            P.Q_2 empty = androidx.compose.runtime.Composer.a;
-                            androidx.compose.runtime.MutableState settingsState = uiState;
+                            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
+                            P.X_2 settingsState = uiState;
                             D6.d_2 legalClick = this.onLegalClick;
                             switch (ordinal) {
                                 case 0:
@@ -394,9 +394,9 @@ public final class SettingsContent implements D6.f_2 {
                                         // Appearance row shows the current label from data.b and
                                         // opens the dialog through appearanceState; the click
                                         // handler is rebuilt only when that holder changes.
-                                        androidx.compose.runtime.internal.ComposableLambdaImpl trailing = androidx.compose.runtime.internal.ComposableLambdaKt.b(18194747, new ContentLambdas(23, appearance), composer);
+                                        X.a_2 trailing = androidx.compose.runtime.internal.ComposableLambdaKt.b(18194747, new ContentLambdas(23, appearance), composer);
                                         composer.W(-2090001095);
-                                        androidx.compose.runtime.MutableState appearanceDialog = appearanceState;
+                                        P.X_2 appearanceDialog = appearanceState;
                                         boolean changed = composer.g(appearanceDialog);
                                         Object remembered = composer.M();
                                         if (changed || remembered == empty) {
@@ -452,7 +452,7 @@ public final class SettingsContent implements D6.f_2 {
                                         // Update check is disabled while the state flag m is set,
                                         // which stops repeated requests while one is running.
                                         boolean enabled = !((app.settings.SettingsUiState) settingsState.getValue()).isCheckingForUpdates;
-                                        androidx.compose.runtime.internal.ComposableLambdaImpl trailing = androidx.compose.runtime.internal.ComposableLambdaKt.b(-2013709631, new O3.u_2(12, settingsState), composer);
+                                        X.a_2 trailing = androidx.compose.runtime.internal.ComposableLambdaKt.b(-2013709631, new O3.u_2(12, settingsState), composer);
                                         composer.W(-2089893763);
                                         boolean stateChanged = composer.g(settingsState);
                                         app.settings.SettingsViewModel updater = (app.settings.SettingsViewModel) updateHandler;
@@ -482,7 +482,7 @@ public final class SettingsContent implements D6.f_2 {
                                 case 9:
                                     {
                                         composer.W(-2089873409);
-                                        androidx.compose.runtime.internal.ComposableLambdaImpl agreementIcon = i4.j_2.g;
+                                        X.a_2 agreementIcon = i4.j_2.g;
                                         composer.W(-2089863954);
                                         boolean changed = composer.g(legalClick);
                                         Object remembered = composer.M();
@@ -501,7 +501,7 @@ public final class SettingsContent implements D6.f_2 {
                                 case 10:
                                     {
                                         composer.W(-2089858977);
-                                        androidx.compose.runtime.internal.ComposableLambdaImpl privacyIcon = i4.j_2.h;
+                                        X.a_2 privacyIcon = i4.j_2.h;
                                         composer.W(-2089849522);
                                         boolean changed = composer.g(legalClick);
                                         Object remembered = composer.M();
@@ -537,7 +537,7 @@ public final class SettingsContent implements D6.f_2 {
                                         }
                                         composer.W(-2089804590);
                                         boolean stateChanged = composer.g(settingsState);
-                                        androidx.compose.runtime.MutableState logoutDialog = logoutState;
+                                        P.X_2 logoutDialog = logoutState;
                                         boolean changed = stateChanged | composer.g(logoutDialog);
                                         Object remembered = composer.M();
                                         if (changed || remembered == empty) {

@@ -28,7 +28,7 @@ import app.checkin.PrizeState2;
 import app.checkout.ContentState;
 import app.checkout.CheckoutViewModel;
 import app.checkout.CheckoutDialogAction;
-import F0.e_2;
+import errors.BuyActionException;
 // left out with the unbuilt cases that use it: import app.model.CartContent;
 import app.model.PaymentChannel;
 // left out with the unbuilt cases that use it: import app.model.RecoveryOption;

@@ -5,14 +5,14 @@
  */
 package app.aftersale;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 public final class StatePairAction implements D6.a_2 {
-    public final MutableState first;
-    public final MutableState second;
+    public final X_2 first;
+    public final X_2 second;
     public final int kind;
 
-    public StatePairAction(MutableState first, MutableState second, int kind) {
+    public StatePairAction(X_2 first, X_2 second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -47,15 +47,15 @@ public final class StoreListContent implements D6.g_2 {
         E6.k_2.g("$this$item", itemScope);
         if ((changedFlags & 17) != 16 || !composer2.D()) {
           long linkColor = o7.l_2.N(composer2);
-          androidx.compose.ui.text.TextStyle linkStyle =
+          J0.K_2 linkStyle =
               ((androidx.compose.material3.Typography) composer2.l(
-                  androidx.compose.material3.TypographyKt.a)).m;
-          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                  L.b3_2.a)).m;
+          b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
           float f = 8;
           // The add-address link is clickable through the action, with its clip shape and padding
           // applied around the text.
-          androidx.compose.material3.TextKt.b("+ 新增地址",
-              androidx.compose.foundation.layout.PaddingKt.m(o7.d_2.I0(e5.a_2.D(modifierCompanion,
+          L.T2_2.b("+ 新增地址",
+              androidx.compose.foundation.layout.a_2.m(o7.d_2.I0(e5.a_2.D(modifierCompanion,
                   androidx.compose.foundation.shape.RoundedCornerShapeKt.b(f)), false, new androidx.compose.ui.semantics.Role(0),
                   false, this.action, 13),
                   10, f), linkColor,

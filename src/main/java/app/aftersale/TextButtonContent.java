@@ -2,7 +2,7 @@ package app.aftersale;
 
 import D6.Function3;
 import E6.Intrinsics;
-import androidx.compose.material3.ColorScheme;
+import L.e0_2;
 import androidx.compose.runtime.Composer;
 import q6.Unit;
 
@@ -23,7 +23,7 @@ public final class TextButtonContent implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.kind) {
             case 0: {
-                final androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
+                final t.q0_2 scope = (t.q0_2) o;
                 final Composer composer = (Composer) o2;
                 final int intValue = ((Number) o3).intValue();
                 Intrinsics.g("$this$TextButton", scope);
@@ -32,13 +32,13 @@ public final class TextButtonContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    final long textColor = ((ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).w;
-                    androidx.compose.material3.TextKt.b(this.owner.actionTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    final long textColor = ((e0_2) composer.l(L.g0_2.a)).w;
+                    L.T2_2.b(this.owner.actionTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.a;
             }
             default: {
-                final androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
+                final t.q0_2 scope = (t.q0_2) o;
                 final Composer composer = (Composer) o2;
                 final int intValue = ((Number) o3).intValue();
                 Intrinsics.g("$this$TextButton", scope);
@@ -47,7 +47,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     final String text = this.owner.cancelTitle;
                     // A null secondaryText is drawn as an empty string rather than failing.
-                    androidx.compose.material3.TextKt.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L.T2_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }

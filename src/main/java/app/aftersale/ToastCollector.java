@@ -29,7 +29,7 @@ public final class ToastCollector implements S6.h_2 {
         // The cast above already throws on a wrong type, so this branch is reached only for null,
         // which also fails instanceof.
         if (!(event instanceof ToastMessage2)) {
-          throw new F0.e_2(0);
+          throw new errors.BuyActionException(0);
         }
         String message = event.message;
         Toast.makeText(this.context, message, 0).show();
@@ -44,7 +44,7 @@ public final class ToastCollector implements S6.h_2 {
       case 2: {
         ImageLimitToast feedback = (ImageLimitToast) obj;
         if (!(feedback instanceof ImageLimitToast)) {
-          throw new F0.e_2(0);
+          throw new errors.BuyActionException(0);
         }
         feedback.getClass();
         // The feedback value itself is not read; the same fixed limit message is shown each time.
@@ -54,7 +54,7 @@ public final class ToastCollector implements S6.h_2 {
       case 3: {
         ToastMessage event = (ToastMessage) obj;
         if (!(event instanceof ToastMessage)) {
-          throw new F0.e_2(0);
+          throw new errors.BuyActionException(0);
         }
         String message = event.message;
         Toast.makeText(this.context, message, 0).show();
@@ -63,7 +63,7 @@ public final class ToastCollector implements S6.h_2 {
       default: {
         ToastMessage3 event = (ToastMessage3) obj;
         if (!(event instanceof ToastMessage3)) {
-          throw new F0.e_2(0);
+          throw new errors.BuyActionException(0);
         }
         String message = event.message;
         Toast.makeText(this.context, message, 0).show();

@@ -1,6 +1,6 @@
 package app.aftersale;
 
-import D6.Action;
+import functions.Action;
 import app.model.AftersaleTracking;
 import E6.Intrinsics;
 

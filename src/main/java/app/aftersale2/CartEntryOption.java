@@ -1,6 +1,6 @@
 package app.aftersale2;
 
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Pickup time window. startTime, endTime and label are all required non-null.

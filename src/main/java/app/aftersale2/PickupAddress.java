@@ -1,7 +1,7 @@
 package app.aftersale2;
 
 import app.util.HashUtils;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Pickup address value. All five fields take part in equals and hashCode.

@@ -1,6 +1,6 @@
 package app.aftersale2;
 
-import E6.Checks;
+import runtime.Checks;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package app.aftersale2;
 
 import app.util.HashUtils;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Pickup order record. Only id is primitive, and every other field may be null in equals.

@@ -1,6 +1,6 @@
 package app.bootstrap;
 
-import E6.Checks;
+import runtime.Checks;
 import app.util.IntHashUtil;
 
 /**

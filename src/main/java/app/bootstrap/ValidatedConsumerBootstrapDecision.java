@@ -1,6 +1,6 @@
 package app.bootstrap;
 
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Wraps a version decision; version is not null-checked, yet hashCode dereferences it.

@@ -1,6 +1,6 @@
 package app.bootstrap;
 
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Same shape as ValidatedConsumerBootstrapDecision but a distinct type, so instances of the two

@@ -1,6 +1,6 @@
 package app.britenex;
 
-import E6.Checks;
+import runtime.Checks;
 import app.coupon.ui.ComposerEndHelper;
 import app.files.CommonUtils;
 import app.gift2.BriteNex;

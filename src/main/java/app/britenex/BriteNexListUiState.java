@@ -10,7 +10,7 @@ import r6.u_2;
 
 import app.util.IntHashUtil;
 
-import E6.Checks;
+import runtime.Checks;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import app.content.ContentRevisionTracker;
 import app.content.CartJobTracker;
 import app.content.CachedItem;
 
-import E6.Checks;
+import runtime.Checks;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -1,6 +1,6 @@
 package app.britenex;
 
-import D6.Action;
+import functions.Action;
 import D6.Function1;
 import app.gift2.BriteNex;
 import kotlin.Unit;

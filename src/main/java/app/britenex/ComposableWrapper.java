@@ -5,7 +5,7 @@ import o7.AddressScreensKt;
 import P.d_2;
 import androidx.compose.runtime.Composer;
 import app.coupon.ui.NoticeScreensKt;
-import D6.Action;
+import functions.Action;
 import D6.Function2;
 import kotlin.Unit;
 import app.scratch.ComposeHelpers;

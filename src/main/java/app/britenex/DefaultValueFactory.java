@@ -4,10 +4,10 @@ import android.os.SystemClock;
 
 import r6.l_2;
 import P.d_2;
-import P.Q_2;
-import D6.Action;
+import runtime.ComposerDefaults;
+import functions.Action;
 import kotlin.Unit;
-import u.w_2;
+import ui.lazy.SavedEntry;
 import app.model.ChatSender;
 import app.model.PaymentChannel;
 import app.tabs.TabRoute;
@@ -40,34 +40,34 @@ public final class DefaultValueFactory implements Action {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return new w_2(0, 0);
+                return new SavedEntry(0, 0);
             case 1:
-                return d_2.mutableStateOf(false, Q_2.DEFAULT);
+                return d_2.mutableStateOf(false, ComposerDefaults.DEFAULT);
             case 2:
-                return d_2.mutableStateOf(false, Q_2.DEFAULT);
+                return d_2.mutableStateOf(false, ComposerDefaults.DEFAULT);
             case 3:
-                return d_2.mutableStateOf("", Q_2.DEFAULT);
+                return d_2.mutableStateOf("", ComposerDefaults.DEFAULT);
             case 4:
-                return d_2.mutableStateOf(false, Q_2.DEFAULT);
+                return d_2.mutableStateOf(false, ComposerDefaults.DEFAULT);
             case 5:
-                return d_2.mutableStateOf(false, Q_2.DEFAULT);
+                return d_2.mutableStateOf(false, ComposerDefaults.DEFAULT);
             case 6:
-                return new w_2(0, 0);
+                return new SavedEntry(0, 0);
             case 7:
-                return d_2.mutableStateOf(false, Q_2.DEFAULT);
+                return d_2.mutableStateOf(false, ComposerDefaults.DEFAULT);
             case 8:
                 // Monotonic milliseconds, unaffected by wall-clock changes.
                 return Long.valueOf(TimeUnit.NANOSECONDS.toMillis(System.nanoTime()));
             case 9:
-                return d_2.mutableStateOf(false, Q_2.DEFAULT);
+                return d_2.mutableStateOf(false, ComposerDefaults.DEFAULT);
             case 10:
-                return d_2.mutableStateOf(false, Q_2.DEFAULT);
+                return d_2.mutableStateOf(false, ComposerDefaults.DEFAULT);
             case 11:
-                return d_2.mutableStateOf(false, Q_2.DEFAULT);
+                return d_2.mutableStateOf(false, ComposerDefaults.DEFAULT);
             case 12:
-                return d_2.mutableStateOf(TabRoute.HOME, Q_2.DEFAULT);
+                return d_2.mutableStateOf(TabRoute.HOME, ComposerDefaults.DEFAULT);
             case 13:
-                return d_2.mutableStateOf(null, Q_2.DEFAULT);
+                return d_2.mutableStateOf(null, ComposerDefaults.DEFAULT);
             case 14: {
                 ChatSender[] values = ChatSender.values();
                 // Serial names are matched by position with ChatSender.values(), so reordering the

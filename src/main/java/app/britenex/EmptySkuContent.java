@@ -1,15 +1,14 @@
 package app.britenex;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -20,36 +19,36 @@ import app.scratch.ComposeHelpers;
 import app.errors.ErrorFormatter;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import P.h0_2;
 import P.d_2;
 
 import app.ui.ButtonDefaults;
 import app.ui.ArtworkTone;
 import app.ui.IconKind;
 
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.SpacerKt;
+import t.o_2;
+import t.t_2;
+import t.z_2;
+import y0.F_2;
+import t.w_2;
+import t.g_2;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.TypographyKt;
+import L.g0_2;
+import L.e0_2;
+import L.b3_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import y0.F_2;
 
-import E6.Checks;
+import runtime.Checks;
 
 public final class EmptySkuContent implements Function3 {
     public final long color;
@@ -66,40 +65,40 @@ public final class EmptySkuContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope pullToRefreshBoxScope = (BoxScope) obj;
+        w_2 pullToRefreshBoxScope = (w_2) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Checks.checkParameter("$this$PullToRefreshBox", pullToRefreshBoxScope);
         if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.INSTANCE;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Companion.Center, false);
+            F_2 boxMeasurePolicy = t_2.boxMeasurePolicy(Companion.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, fillElement);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Constructor;
+            h0_2 boxLocalMap = composer.currentCompositionLocalMap();
+            q_2 boxModifier = b0.a_2.materialize(composer, fillElement);
+            k_2.Companion.getClass();
+            Function0 constructor = k_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = k_2.SetMeasurePolicy;
             d_2.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.SetLocalMap;
+            Function2 setLocalMap = k_2.SetLocalMap;
             d_2.set(setLocalMap, composer, boxLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 CommonUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = k_2.SetModifier;
             d_2.set(setModifier, composer, boxModifier);
-            Modifier paddedModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16, 0.0f, 2);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Companion.CenterHorizontally, composer, 48);
+            q_2 paddedModifier = a_2.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16, 0.0f, 2);
+            F_2 columnMeasurePolicy = z_2.columnMeasurePolicy(o_2.Center, Companion.CenterHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+            h0_2 columnLocalMap = composer.currentCompositionLocalMap();
+            q_2 columnModifier = b0.a_2.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -116,18 +115,18 @@ public final class EmptySkuContent implements Function3 {
             String title = this.sectionTitle;
             if (title != null) {
                 ComposeHelpers.DisplayCaseError(title, this.onTitleClick, composer, 0);
-                SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, 20));
+                g_2.spacer(composer, SizeKt.height(modifierCompanion, 20));
             }
             composer.end(false);
-            Modifier iconModifier = SizeKt.size(modifierCompanion, 60);
+            q_2 iconModifier = SizeKt.size(modifierCompanion, 60);
             ArtworkTone artworkTone = ArtworkTone.LAVENDER;
             IconKind iconKind = IconKind.PARCEL;
             ErrorFormatter.Artwork(iconKind, artworkTone, iconModifier, composer, 438);
-            SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, 12));
-            TextKt.text("\u5c55\u67dc\u8fd8\u662f\u7a7a\u7684", null, ((ColorScheme) composer.consume(ColorSchemeKt.KEY)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.KEY)).titleStyle, composer, 6, 0, 65530);
-            SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, 8));
-            TextKt.text("完成支付或获得实物赠品后，会自动出现在这里", null, ((ColorScheme) composer.consume(ColorSchemeKt.KEY)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.KEY)).bodyStyle, composer, 6, 0, 65530);
-            SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, 20));
+            g_2.spacer(composer, SizeKt.height(modifierCompanion, 12));
+            T2_2.text("\u5c55\u67dc\u8fd8\u662f\u7a7a\u7684", null, ((e0_2) composer.consume(g0_2.KEY)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(b3_2.KEY)).titleStyle, composer, 6, 0, 65530);
+            g_2.spacer(composer, SizeKt.height(modifierCompanion, 8));
+            T2_2.text("完成支付或获得实物赠品后，会自动出现在这里", null, ((e0_2) composer.consume(g0_2.KEY)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(b3_2.KEY)).bodyStyle, composer, 6, 0, 65530);
+            g_2.spacer(composer, SizeKt.height(modifierCompanion, 20));
             ButtonDefaults.SecondaryButton("\u901b\u901b\u5546\u54c1", null, new SolidColor(this.color), null, false, null, null, null, null, null, null, 0.0f, this.onAction, composer, 6, 0, 4090);
             composer.end(true);
             composer.end(true);

@@ -6,14 +6,14 @@ package app.britenex;
  */
 public abstract class LambdaCache {
     static {
-        lambdaCache1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(ShowcaseItemContent.cabinetEmptyItem,
+        lambdaCache1 = new X.a_2(ShowcaseItemContent.cabinetEmptyItem,
                 false, -907427408);
-        lambdaCache2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(ShowcaseItemContent.emptyCabinetSpacer,
+        lambdaCache2 = new X.a_2(ShowcaseItemContent.emptyCabinetSpacer,
                 false, -1366062927);
-        lambdaCache3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(ShowcaseItemContent.pullRefreshContent,
+        lambdaCache3 = new X.a_2(ShowcaseItemContent.pullRefreshContent,
                 false, 928982600);
     }
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaCache1;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaCache2;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaCache3;
+    public static final X.a_2 lambdaCache1;
+    public static final X.a_2 lambdaCache2;
+    public static final X.a_2 lambdaCache3;
 }

@@ -10,9 +10,9 @@ public final class LoadMoreContinuation extends w6.i_2 implements D6.f_2 {
 
     public final BriteNexDetailUiState state;
     public final D6.a_2 onLoadMore;
-    public final androidx.compose.runtime.State visibleCountState;
+    public final P.R0_2 visibleCountState;
 
-    public LoadMoreContinuation(BriteNexDetailUiState state, D6.a_2 onLoadMore, androidx.compose.runtime.State visibleCountState, kotlin.coroutines.Continuation continuation) {
+    public LoadMoreContinuation(BriteNexDetailUiState state, D6.a_2 onLoadMore, P.R0_2 visibleCountState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.onLoadMore = onLoadMore;

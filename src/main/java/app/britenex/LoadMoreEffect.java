@@ -1,8 +1,8 @@
 package app.britenex;
 
-import androidx.compose.runtime.State;
+import P.R0_2;
 import kotlin.coroutines.Continuation;
-import D6.Action;
+import functions.Action;
 import D6.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,10 +15,10 @@ import w6.SuspendLambda;
 public final class LoadMoreEffect extends SuspendLambda implements Function2 {
     public final BriteNexListUiState state;
     public final Action onLoadMore;
-    public final State lastVisibleIndex;
-    public final State totalItemsCount;
+    public final R0_2 lastVisibleIndex;
+    public final R0_2 totalItemsCount;
 
-    public LoadMoreEffect(BriteNexListUiState briteNexListUiState, Action action, State deferred, State deferred2, Continuation continuation) {
+    public LoadMoreEffect(BriteNexListUiState briteNexListUiState, Action action, R0_2 deferred, R0_2 deferred2, Continuation continuation) {
         super(2, continuation);
         this.state = briteNexListUiState;
         this.onLoadMore = action;
@@ -37,8 +37,8 @@ public final class LoadMoreEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        State lastVisibleIndex = this.lastVisibleIndex;
-        State totalItemsCount = this.totalItemsCount;
+        R0_2 lastVisibleIndex = this.lastVisibleIndex;
+        R0_2 totalItemsCount = this.totalItemsCount;
         return new LoadMoreEffect(this.state, this.onLoadMore, lastVisibleIndex, totalItemsCount, continuation);
     }
 

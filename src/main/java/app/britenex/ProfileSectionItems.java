@@ -4,14 +4,14 @@ import app.ui.IconKind;
 
 import L.K1_2;
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.e0_2;
+import L.g0_2;
 
-import P.Q_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerDefaults;
+import P.X_2;
+import P.h0_2;
 
 import consumer.model.CheckinActivityCardResponse;
 
@@ -22,9 +22,9 @@ import java.util.Set;
 
 import app.shop2.StoreActivitiesUiModel;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
+import t.n0_2;
+import t.p0_2;
+import t.q0_2;
 
 /**
  * One three-argument composable body shared by several list items and screen slots; kind selects
@@ -44,9 +44,9 @@ public final class ProfileSectionItems implements D6.g_2 {
 
     @Override
     public final Object e(Object scope, Object composerObj, Object changedObj) {
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+        b0.q_2.Companion companion = b0.q_2.Companion.a;
         String paymentHint = null;
-        Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
+        ComposerDefaults emptyMarker = androidx.compose.runtime.Composer.a;
         kotlin.Unit unit = q6.z_2.a;
         Object onAction = this.onAction;
         Object state = this.state;
@@ -166,7 +166,7 @@ public final class ProfileSectionItems implements D6.g_2 {
                 int changed4 = ((Number) changedObj).intValue();
                 E6.k_2.g("$this$item", specPair4);
                 if ((changed4 & 17) != 16 || !composer4.D()) {
-                    MutableState settingsState = (MutableState) state;
+                    X_2 settingsState = (X_2) state;
                     // The hint appears only when a preference is saved but not recognized; in
                     // every other case the section gets a null hint.
                     if (((app.settings.PaymentPreferenceSettingsUiState) settingsState.getValue()).hasUnknownPreference) {
@@ -236,37 +236,37 @@ public final class ProfileSectionItems implements D6.g_2 {
                 }
                 break;
             */ case 5:
-                androidx.compose.foundation.layout.BoxScope sheetScope = (androidx.compose.foundation.layout.BoxScope) scope;
+                t.w_2 sheetScope = (t.w_2) scope;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerObj;
                 int changed6 = ((Number) changedObj).intValue();
                 E6.k_2.g("$this$SilicocoSheetScaffold", sheetScope);
                 if ((changed6 & 17) != 16 || !composer6.D()) {
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), common.Spacing.screenPadding, common.Spacing.smallGap);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(common.Spacing.itemGap), androidx.compose.ui.Alignment.Companion.t, composer6, 0);
+                    b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), common.Spacing.screenPadding, common.Spacing.smallGap);
+                    t.o_2.Horizontal startArrangement = t.o_2.a;
+                    t.A_2 columnPolicy = t.z_2.a(t.o_2.g(common.Spacing.itemGap), androidx.compose.ui.Alignment.Companion.t, composer6, 0);
                     int keyHash2 = composer6.P_3;
-                    CompositionLocalMap localMap2 = composer6.n();
-                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.d(composer6, columnModifier);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
+                    h0_2 localMap2 = composer6.n();
+                    b0.q_2 materialized2 = b0.a_2.d(composer6, columnModifier);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory2 = A0.k_2.b;
                     composer6.a0();
                     if (composer6.O) {
                         composer6.m(nodeFactory2);
                     } else {
                         composer6.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer6, columnPolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer6, localMap2);
-                    kotlin.jvm.functions.Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer6, columnPolicy);
+                    P.d_2.Y(A0.k_2.e, composer6, localMap2);
+                    kotlin.jvm.functions.Function2 setKeyHash2 = A0.k_2.g;
                     if (composer6.O || !E6.k_2.b(composer6.M(), Integer.valueOf(keyHash2))) {
                         d1.a_2.w(keyHash2, composer6, keyHash2, setKeyHash2);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer6, materialized2);
+                    P.d_2.Y(A0.k_2.d, composer6, materialized2);
                     composer6.W(2005292555);
                     // One selectable row per entry in CouponRepository.all; a row is shown as
                     // selected when its entry is the same instance as onAction.
                     for (theme.ThemeAppearance couponRepository : (Iterable<theme.ThemeAppearance>) theme.ThemeAppearance.entries) {
-                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
+                        b0.q_2 fullWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
                         androidx.compose.ui.semantics.Role role = A.b_2.g(3, composer6, 206192378);
                         D6.d_2 onSelect = (D6.d_2) state;
                         // The select action is rebuilt when either the callback or the row's entry
@@ -279,32 +279,32 @@ public final class ProfileSectionItems implements D6.g_2 {
                         }
                         D6.a_2 selectAction = (D6.a_2) remembered4;
                         composer6.q(false);
-                        androidx.compose.ui.Modifier clickable = o7.AddressScreensKt.clickableItem(fullWidth, false, role, false, selectAction, 13);
+                        b0.q_2 clickable = o7.AddressScreensKt.clickableItem(fullWidth, false, role, false, selectAction, 13);
                         // Rows keep a minimum height of 48.
                         float minHeight = 48;
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.i(clickable, minHeight, 0.0f, 2);
+                        b0.q_2 rowModifier = androidx.compose.foundation.layout.SizeKt.i(clickable, minHeight, 0.0f, 2);
                         androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-                        RowMeasurePolicy rowPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer6, 48);
+                        p0_2 rowPolicy = n0_2.b(t.o_2.a, centerVertically, composer6, 48);
                         int keyHash3 = composer6.P_3;
-                        CompositionLocalMap localMap3 = composer6.n();
-                        androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.d(composer6, rowModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.b;
+                        h0_2 localMap3 = composer6.n();
+                        b0.q_2 materialized3 = b0.a_2.d(composer6, rowModifier);
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory3 = A0.k_2.b;
                         composer6.a0();
                         if (composer6.O) {
                             composer6.m(nodeFactory3);
                         } else {
                             composer6.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer6, rowPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer6, localMap3);
-                        kotlin.jvm.functions.Function2 setKeyHash3 = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer6, rowPolicy);
+                        P.d_2.Y(A0.k_2.e, composer6, localMap3);
+                        kotlin.jvm.functions.Function2 setKeyHash3 = A0.k_2.g;
                         if (composer6.O || !E6.k_2.b(composer6.M(), Integer.valueOf(keyHash3))) {
                             d1.a_2.w(keyHash3, composer6, keyHash3, setKeyHash3);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer6, materialized3);
+                        P.d_2.Y(A0.k_2.d, composer6, materialized3);
                         K1_2.a(((theme.ThemeAppearance) onAction) == couponRepository, null, false, null, null, composer6, 48, 60);
-                        TextKt.b(couponRepository.label, androidx.compose.foundation.layout.PaddingKt.p(companion, common.Spacing.smallGap, 0.0f, 0.0f, 0.0f, 14), ((ColorScheme) composer6.l(ColorSchemeKt.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.l(androidx.compose.material3.TypographyKt.a)).j, composer6, 0, 0, 65528);
+                        T2_2.b(couponRepository.label, androidx.compose.foundation.layout.a_2.p(companion, common.Spacing.smallGap, 0.0f, 0.0f, 0.0f, 14), ((e0_2) composer6.l(g0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.l(L.b3_2.a)).j, composer6, 0, 0, 65528);
                         composer6.q(true);
                     }
                     composer6.q(false);
@@ -335,7 +335,7 @@ public final class ProfileSectionItems implements D6.g_2 {
                 }
                 break;
             case 7:
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerObj;
                 int changed8 = ((Number) changedObj).intValue();
                 E6.k_2.g("$this$SilicocoTopAppBar", rowScope);
@@ -351,7 +351,7 @@ public final class ProfileSectionItems implements D6.g_2 {
                     E6.i_2 refreshRef2 = (E6.i_2) remembered6;
                     composer8.q(false);
                     // The refresh button is disabled while the list state reports loading.
-                    M1_2.f((D6.a_2) refreshRef2, null, !((app.teltetra.TelteTraListUiState) ((MutableState) onAction).getValue()).loading, null, null, app.teltetra.TelteTraTransitionSpecs.specA, composer8, 196608, 26);
+                    M1_2.f((D6.a_2) refreshRef2, null, !((app.teltetra.TelteTraListUiState) ((X_2) onAction).getValue()).loading, null, null, app.teltetra.TelteTraTransitionSpecs.specA, composer8, 196608, 26);
                 } else {
                     composer8.Q();
                 }
@@ -387,7 +387,7 @@ public final class ProfileSectionItems implements D6.g_2 {
                 if ((((changed10 & 6) == 0 ? changed10 | (composer10.g(constraintsScope) ? 4 : 2) : changed10) & 19) != 18 || !composer10.D()) {
                     float maxWidth = constraintsScope.c();
                     float maxHeight = constraintsScope.b();
-                    float aspectRatio = ((Number) ((MutableState) onAction).getValue()).floatValue();
+                    float aspectRatio = ((Number) ((X_2) onAction).getValue()).floatValue();
                     Float zero = Float.valueOf(0.0f);
                     // Fit the surface into the box, falling back to the box's own ratio when the stored one is unusable.
                     float boxRatio = maxWidth / maxHeight;
@@ -398,7 +398,7 @@ public final class ProfileSectionItems implements D6.g_2 {
                     // wider target ratio fills the height: box 300×200 (1.5) with ratio 2 gives
                     // 400×200; a narrower ratio fills the width: ratio 1 gives 300×300.
                     q6.j_2 size = (maxWidth <= 0.0f || maxHeight <= 0.0f) ? new q6.j_2(zero, zero) : ratio > boxRatio ? new q6.j_2(Float.valueOf(ratio * maxHeight), Float.valueOf(maxHeight)) : new q6.j_2(Float.valueOf(maxWidth), Float.valueOf(maxWidth / ratio));
-                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.l(companion, ((Number) size.a).floatValue(), ((Number) size.b).floatValue());
+                    b0.q_2 sizeModifier = androidx.compose.foundation.layout.SizeKt.l(companion, ((Number) size.a).floatValue(), ((Number) size.b).floatValue());
                     a.a_2.d((F1.s_2) state, sizeModifier, 2, composer10, 384);
                 } else {
                     composer10.Q();

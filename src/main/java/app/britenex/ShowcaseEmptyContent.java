@@ -1,9 +1,9 @@
 package app.britenex;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import P.h0_2;
 import o7.AddressScreensKt;
 import app.files.CommonUtils;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
@@ -24,37 +24,37 @@ public final class ShowcaseEmptyContent implements D6.h_2 {
             composer.Q();
         } else {
             // Skeleton placeholder: large block followed by two lines
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c,
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+            t.A_2 boxMeasurePolicy = t.z_2.a(t.o_2.c,
                     androidx.compose.ui.Alignment.Companion.t, composer, 0);
             int compoundKeyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer,
+            h0_2 localMap = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer,
                     modifierCompanion);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            kotlin.jvm.functions.Function0 factory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setter = A0.k_2.f;
             P.d_2.Y(setter, composer, boxMeasurePolicy);
-            kotlin.jvm.functions.Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setter2 = A0.k_2.e;
             P.d_2.Y(setter2, composer, localMap);
-            kotlin.jvm.functions.Function2 setter3 = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setter3 = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), compoundKeyHash)) {
                 CommonUtils.setupWithSpec(compoundKeyHash, composer, compoundKeyHash, setter3);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+            P.d_2.Y(A0.k_2.d, composer, materialized);
             // Full width and 1.0 aspect ratio, so the block is a square as wide as the column.
-            androidx.compose.ui.Modifier modifierFillHeight = PaddingKt.d(
+            b0.q_2 modifierFillHeight = a_2.d(
                     SizeKt.e(modifierCompanion, 1.0f), 1.0f);
             AddressScreensKt.skeletonBox(modifierFillHeight, 12, composer, 54, 0);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.g(modifierCompanion, 8));
+            t.g_2.b(composer, SizeKt.g(modifierCompanion, 8));
             AddressScreensKt.skeletonBox(SizeKt.g(SizeKt.e(modifierCompanion, 0.85f),
                     12), 0, composer, 6, 2);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.g(modifierCompanion, 6));
+            t.g_2.b(composer, SizeKt.g(modifierCompanion, 6));
             AddressScreensKt.skeletonBox(SizeKt.g(SizeKt.e(modifierCompanion, 0.58f),
                     10), 0, composer, 6, 2);
             composer.q(true);

@@ -1,23 +1,23 @@
 package app.britenex;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import L.b3_2;
+import L.e0_2;
+import L.g0_2;
+import P.S0_2;
+import P.h0_2;
 import o7.AddressScreensKt;
 import app.errors.ErrorFormatter;
 import app.files.CommonUtils;
 import app.ui.ArtworkTone;
 import app.ui.IconKind;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import t.n0_2;
+import t.p0_2;
+import t.r0_2;
 
 /**
  * One class serves seven composable item bodies, picked by kind; the static instances below fix
@@ -46,10 +46,10 @@ public final class ShowcaseItemContent implements D6.g_2 {
                 } else {
                     // The 6 tells the text call its string argument is a constant, and 65530 marks
                     // which of the optional arguments are left at their defaults.
-                    TextKt.b(
+                    T2_2.b(
                             "\u5f53\u524d\u5165\u67dc\u8bb0\u5f55",
                             null,
-                            ((ColorScheme) composer.l(ColorSchemeKt.a)).o,
+                            ((e0_2) composer.l(g0_2.a)).o,
                             0L,
                             null,
                             null,
@@ -63,7 +63,7 @@ public final class ShowcaseItemContent implements D6.g_2 {
                             0,
                             0,
                             null,
-                            ((Typography) composer.l(TypographyKt.a)).h,
+                            ((Typography) composer.l(b3_2.a)).h,
                             composer,
                             6,
                             0,
@@ -81,29 +81,29 @@ public final class ShowcaseItemContent implements D6.g_2 {
                     composer2.Q();
                 } else {
                     // A fixed 72 high spacer item with no content of its own.
-                    androidx.compose.foundation.layout.SpacerKt.b(
+                    t.g_2.b(
                             composer2,
-                            SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 72));
+                            SizeKt.g(b0.q_2.Companion.a, 72));
                 }
                 return q6.z_2.a;
 
             case 2:
-                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
+                t.w_2 boxScope = (t.w_2) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int userKey3 = ((Number) obj3).intValue();
                 E6.k_2.g("$this$PullToRefreshBox", boxScope);
                 if ((userKey3 & 17) == 16 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion.a;
+                    b0.q_2.Companion modifierCompanion2 = b0.q_2.Companion.a;
                     FillElement fillWidth = SizeKt.c;
                     // The outer box fills the width and aligns its content by androidx.compose.ui.Alignment.Companion.g, with no
                     // propagation of minimum constraints.
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                    y0.F_2 boxMeasurePolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
                     int compoundKeyHash = composer3.P_3;
-                    CompositionLocalMap localMap = composer3.n();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer3, fillWidth);
-                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+                    h0_2 localMap = composer3.n();
+                    b0.q_2 materialized = b0.a_2.d(composer3, fillWidth);
+                    kotlin.jvm.functions.Function0 factory = A0.k_2.b;
                     // Node creation and update must happen between this start and the matching
                     // q(true) below; when O is set the node is new and is made by the factory,
                     // otherwise the existing node is reused.
@@ -113,36 +113,36 @@ public final class ShowcaseItemContent implements D6.g_2 {
                     } else {
                         composer3.j0();
                     }
-                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 setter = A0.k_2.f;
                     // Measure policy, composition locals, compound key and modifier are written
                     // onto the node in this order, and the same order is repeated for every nested
                     // layout below.
                     P.d_2.Y(setter, composer3, boxMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.e;
+                    kotlin.jvm.functions.Function2 setter2 = A0.k_2.e;
                     P.d_2.Y(setter2, composer3, localMap);
-                    kotlin.jvm.functions.Function2 setter3 = androidx.compose.ui.node.ComposeUiNode.g;
+                    kotlin.jvm.functions.Function2 setter3 = A0.k_2.g;
                     // The compound key is only rewritten when the node is new or the stored key
                     // differs, to avoid a redundant write on every recomposition.
                     if (composer3.O
                             || !E6.k_2.b(composer3.M(), compoundKeyHash)) {
                         CommonUtils.setupWithSpec(compoundKeyHash, composer3, compoundKeyHash, setter3);
                     }
-                    kotlin.jvm.functions.Function2 setter4 = androidx.compose.ui.node.ComposeUiNode.d;
+                    kotlin.jvm.functions.Function2 setter4 = A0.k_2.d;
                     P.d_2.Y(setter4, composer3, materialized);
                     // 24 of horizontal padding; the trailing 2 marks the vertical padding argument
                     // as defaulted.
-                    androidx.compose.ui.Modifier contentPadded = PaddingKt.n(
+                    b0.q_2 contentPadded = a_2.n(
                             modifierCompanion2,
                             24,
                             0.0f,
                             2);
                     androidx.compose.ui.BiasAlignment.Horizontal startAligned = androidx.compose.ui.Alignment.Companion.u;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(
-                            androidx.compose.foundation.layout.Arrangement.c, startAligned, composer3, 48);
+                    t.A_2 columnPolicy = t.z_2.a(
+                            t.o_2.c, startAligned, composer3, 48);
                     int compoundKeyHash2 = composer3.P_3;
-                    CompositionLocalMap localMap2 = composer3.n();
-                    androidx.compose.ui.Modifier materialized2 =
-                            androidx.compose.ui.ComposedModifierKt.d(composer3, contentPadded);
+                    h0_2 localMap2 = composer3.n();
+                    b0.q_2 materialized2 =
+                            b0.a_2.d(composer3, contentPadded);
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(factory);
@@ -158,21 +158,21 @@ public final class ShowcaseItemContent implements D6.g_2 {
                     P.d_2.Y(setter4, composer3, materialized2);
                     IconKind iconKind = IconKind.PARCEL;
                     ArtworkTone smallTone = ArtworkTone.LAVENDER;
-                    androidx.compose.ui.Modifier artworkSize = SizeKt.o(
+                    b0.q_2 artworkSize = SizeKt.o(
                             modifierCompanion2,
                             60);
                     // A 60 square artwork sits above a 12 gap, the title, an 8 gap and a secondary
                     // line in the second colour and smaller style.
                     ErrorFormatter.Artwork(iconKind, smallTone, artworkSize, composer3, 438);
-                    androidx.compose.foundation.layout.SpacerKt.b(
+                    t.g_2.b(
                             composer3,
                             SizeKt.g(
                                     modifierCompanion2,
                                     12));
-                    ProvidableCompositionLocal colorKey = ColorSchemeKt.a;
-                    long titleColor = ((ColorScheme) composer3.l(colorKey)).o;
-                    ProvidableCompositionLocal typoKey = TypographyKt.a;
-                    TextKt.b(
+                    S0_2 colorKey = g0_2.a;
+                    long titleColor = ((e0_2) composer3.l(colorKey)).o;
+                    S0_2 typoKey = b3_2.a;
+                    T2_2.b(
                             "\u8be5\u5546\u54c1\u5df2\u4e0d\u5728\u5c55\u67dc",
                             null,
                             titleColor,
@@ -194,15 +194,15 @@ public final class ShowcaseItemContent implements D6.g_2 {
                             6,
                             0,
                             65530);
-                    androidx.compose.foundation.layout.SpacerKt.b(
+                    t.g_2.b(
                             composer3,
                             SizeKt.g(
                                     modifierCompanion2,
                                     8));
-                    TextKt.b(
+                    T2_2.b(
                             "\u53ef\u80fd\u5df2\u5b8c\u6210\u9000\u6b3e\u3001\u9000\u56de\u8d60\u54c1\u6216\u6743\u76ca\u5df2\u5931\u6548",
                             null,
-                            ((ColorScheme) composer3.l(colorKey)).s,
+                            ((e0_2) composer3.l(colorKey)).s,
                             0L,
                             null,
                             null,
@@ -237,10 +237,10 @@ public final class ShowcaseItemContent implements D6.g_2 {
                     composer4.Q();
                 } else {
                     // A fixed 24 high spacer item.
-                    androidx.compose.foundation.layout.SpacerKt.b(
+                    t.g_2.b(
                             composer4,
                             SizeKt.g(
-                                    androidx.compose.ui.Modifier.Companion.a,
+                                    b0.q_2.Companion.a,
                                     24));
                 }
                 return q6.z_2.a;
@@ -254,30 +254,30 @@ public final class ShowcaseItemContent implements D6.g_2 {
                     composer5.Q();
                 } else {
                     // Skeleton placeholder: two lines in a column
-                    androidx.compose.ui.Modifier.Companion modifierCompanion3 = androidx.compose.ui.Modifier.Companion.a;
+                    b0.q_2.Companion modifierCompanion3 = b0.q_2.Companion.a;
                     // The column uses the default start alignment and the line widths are
                     // fractions of the available width: 60% and 45%, 20 and 15 high, 8 apart.
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.a(
-                            androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer5, 0);
+                    t.A_2 columnPolicy2 = t.z_2.a(
+                            t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer5, 0);
                     int compoundKeyHash3 = composer5.P_3;
-                    CompositionLocalMap localMap3 = composer5.n();
-                    androidx.compose.ui.Modifier materialized3 =
-                            androidx.compose.ui.ComposedModifierKt.d(composer5, modifierCompanion3);
-                    kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.b;
+                    h0_2 localMap3 = composer5.n();
+                    b0.q_2 materialized3 =
+                            b0.a_2.d(composer5, modifierCompanion3);
+                    kotlin.jvm.functions.Function0 factory2 = A0.k_2.b;
                     composer5.a0();
                     if (composer5.O) {
                         composer5.m(factory2);
                     } else {
                         composer5.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer5, columnPolicy2);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer5, localMap3);
-                    kotlin.jvm.functions.Function2 setter5 = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer5, columnPolicy2);
+                    P.d_2.Y(A0.k_2.e, composer5, localMap3);
+                    kotlin.jvm.functions.Function2 setter5 = A0.k_2.g;
                     if (composer5.O
                             || !E6.k_2.b(composer5.M(), compoundKeyHash3)) {
                         CommonUtils.setupWithSpec(compoundKeyHash3, composer5, compoundKeyHash3, setter5);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer5, materialized3);
+                    P.d_2.Y(A0.k_2.d, composer5, materialized3);
                     AddressScreensKt.skeletonBox(
                             SizeKt.g(
                                     SizeKt.e(modifierCompanion3, 0.6f),
@@ -286,7 +286,7 @@ public final class ShowcaseItemContent implements D6.g_2 {
                             composer5,
                             6,
                             2);
-                    androidx.compose.foundation.layout.SpacerKt.b(
+                    t.g_2.b(
                             composer5,
                             SizeKt.g(
                                     modifierCompanion3,
@@ -314,53 +314,53 @@ public final class ShowcaseItemContent implements D6.g_2 {
                 } else {
                     // Skeleton placeholder: square thumbnail followed by two lines
                     androidx.compose.ui.BiasAlignment.Vertical rowVAlign = androidx.compose.ui.Alignment.Companion.q;
-                    androidx.compose.ui.Modifier.Companion modifierCompanion4 = androidx.compose.ui.Modifier.Companion.a;
+                    b0.q_2.Companion modifierCompanion4 = b0.q_2.Companion.a;
                     // The row centres its children vertically by androidx.compose.ui.Alignment.Companion.q; the thumbnail is a 72
                     // square with corner value 12, then a 12 wide gap.
-                    RowMeasurePolicy rowPolicy = RowKt.b(
-                            androidx.compose.foundation.layout.Arrangement.a, rowVAlign, composer6, 48);
+                    p0_2 rowPolicy = n0_2.b(
+                            t.o_2.a, rowVAlign, composer6, 48);
                     int compoundKeyHash4 = composer6.P_3;
-                    CompositionLocalMap localMap4 = composer6.n();
-                    androidx.compose.ui.Modifier materialized4 =
-                            androidx.compose.ui.ComposedModifierKt.d(composer6, modifierCompanion4);
-                    kotlin.jvm.functions.Function0 factory4 = androidx.compose.ui.node.ComposeUiNode.b;
+                    h0_2 localMap4 = composer6.n();
+                    b0.q_2 materialized4 =
+                            b0.a_2.d(composer6, modifierCompanion4);
+                    kotlin.jvm.functions.Function0 factory4 = A0.k_2.b;
                     composer6.a0();
                     if (composer6.O) {
                         composer6.m(factory4);
                     } else {
                         composer6.j0();
                     }
-                    kotlin.jvm.functions.Function2 setter6 = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 setter6 = A0.k_2.f;
                     P.d_2.Y(setter6, composer6, rowPolicy);
-                    kotlin.jvm.functions.Function2 setter7 = androidx.compose.ui.node.ComposeUiNode.e;
+                    kotlin.jvm.functions.Function2 setter7 = A0.k_2.e;
                     P.d_2.Y(setter7, composer6, localMap4);
-                    kotlin.jvm.functions.Function2 setter8 = androidx.compose.ui.node.ComposeUiNode.g;
+                    kotlin.jvm.functions.Function2 setter8 = A0.k_2.g;
                     if (composer6.O
                             || !E6.k_2.b(composer6.M(), compoundKeyHash4)) {
                         CommonUtils.setupWithSpec(compoundKeyHash4, composer6, compoundKeyHash4, setter8);
                     }
-                    kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.d;
+                    kotlin.jvm.functions.Function2 modifierSetter = A0.k_2.d;
                     P.d_2.Y(modifierSetter, composer6, materialized4);
-                    RowScopeInstance rowScope = RowScopeInstance.a;
+                    r0_2 rowScope = r0_2.a;
                     AddressScreensKt.skeletonBox(
                             SizeKt.o(modifierCompanion4, 72),
                             12,
                             composer6,
                             54,
                             0);
-                    androidx.compose.foundation.layout.SpacerKt.b(
+                    t.g_2.b(
                             composer6,
                             SizeKt.s(modifierCompanion4, 12));
                     // With weight 1.0 and fill true, the text column takes all width left after
                     // the thumbnail and gap.
-                    androidx.compose.ui.Modifier weightedRowItem =
+                    b0.q_2 weightedRowItem =
                             rowScope.a(modifierCompanion4, 1.0f, true);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy3 = androidx.compose.foundation.layout.ColumnKt.a(
-                            androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer6, 0);
+                    t.A_2 columnPolicy3 = t.z_2.a(
+                            t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer6, 0);
                     int compoundKeyHash5 = composer6.P_3;
-                    CompositionLocalMap localMap5 = composer6.n();
-                    androidx.compose.ui.Modifier materialized5 =
-                            androidx.compose.ui.ComposedModifierKt.d(composer6, weightedRowItem);
+                    h0_2 localMap5 = composer6.n();
+                    b0.q_2 materialized5 =
+                            b0.a_2.d(composer6, weightedRowItem);
                     composer6.a0();
                     if (composer6.O) {
                         composer6.m(factory4);
@@ -384,7 +384,7 @@ public final class ShowcaseItemContent implements D6.g_2 {
                             composer6,
                             6,
                             2);
-                    androidx.compose.foundation.layout.SpacerKt.b(
+                    t.g_2.b(
                             composer6,
                             SizeKt.g(
                                     modifierCompanion4,
@@ -414,28 +414,28 @@ public final class ShowcaseItemContent implements D6.g_2 {
                     composer7.Q();
                 } else {
                     // Skeleton placeholder: two lines in a column
-                    androidx.compose.ui.Modifier.Companion modifierCompanion5 = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy4 = androidx.compose.foundation.layout.ColumnKt.a(
-                            androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer7, 0);
+                    b0.q_2.Companion modifierCompanion5 = b0.q_2.Companion.a;
+                    t.A_2 columnPolicy4 = t.z_2.a(
+                            t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer7, 0);
                     int compoundKeyHash6 = composer7.P_3;
-                    CompositionLocalMap localMap6 = composer7.n();
-                    androidx.compose.ui.Modifier materialized6 =
-                            androidx.compose.ui.ComposedModifierKt.d(composer7, modifierCompanion5);
-                    kotlin.jvm.functions.Function0 factory6 = androidx.compose.ui.node.ComposeUiNode.b;
+                    h0_2 localMap6 = composer7.n();
+                    b0.q_2 materialized6 =
+                            b0.a_2.d(composer7, modifierCompanion5);
+                    kotlin.jvm.functions.Function0 factory6 = A0.k_2.b;
                     composer7.a0();
                     if (composer7.O) {
                         composer7.m(factory6);
                     } else {
                         composer7.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer7, columnPolicy4);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer7, localMap6);
-                    kotlin.jvm.functions.Function2 setter9 = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer7, columnPolicy4);
+                    P.d_2.Y(A0.k_2.e, composer7, localMap6);
+                    kotlin.jvm.functions.Function2 setter9 = A0.k_2.g;
                     if (composer7.O
                             || !E6.k_2.b(composer7.M(), compoundKeyHash6)) {
                         CommonUtils.setupWithSpec(compoundKeyHash6, composer7, compoundKeyHash6, setter9);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer7, materialized6);
+                    P.d_2.Y(A0.k_2.d, composer7, materialized6);
                     AddressScreensKt.skeletonBox(
                             SizeKt.g(
                                     SizeKt.e(modifierCompanion5, 0.6f),
@@ -444,7 +444,7 @@ public final class ShowcaseItemContent implements D6.g_2 {
                             composer7,
                             6,
                             2);
-                    androidx.compose.foundation.layout.SpacerKt.b(
+                    t.g_2.b(
                             composer7,
                             SizeKt.g(
                                     modifierCompanion5,

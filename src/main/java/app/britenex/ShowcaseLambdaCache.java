@@ -6,20 +6,20 @@ package app.britenex;
  */
 public abstract class ShowcaseLambdaCache {
     static {
-        gridCellCache = new androidx.compose.runtime.internal.ComposableLambdaImpl(ShowcaseItemContent.spacerItem,
+        gridCellCache = new X.a_2(ShowcaseItemContent.spacerItem,
                 false, -379444243);
-        listCache = new androidx.compose.runtime.internal.ComposableLambdaImpl(ShowcaseItemContent.spinnerItem,
+        listCache = new X.a_2(ShowcaseItemContent.spinnerItem,
                 false, 672906426);
-        emptyCache = new androidx.compose.runtime.internal.ComposableLambdaImpl(ShowcaseItemContent.stockSummaryItem,
+        emptyCache = new X.a_2(ShowcaseItemContent.stockSummaryItem,
                 false, 318661256);
-        dialogCache = new androidx.compose.runtime.internal.ComposableLambdaImpl(ShowcaseItemContent.skeletonItem,
+        dialogCache = new X.a_2(ShowcaseItemContent.skeletonItem,
                 false, 1916215193);
-        emptyItemCache = new androidx.compose.runtime.internal.ComposableLambdaImpl(ShowcaseEmptyContent.instance,
+        emptyItemCache = new X.a_2(ShowcaseEmptyContent.instance,
                 false, -1405118208);
     }
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl gridCellCache;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl listCache;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyCache;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dialogCache;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyItemCache;
+    public static final X.a_2 gridCellCache;
+    public static final X.a_2 listCache;
+    public static final X.a_2 emptyCache;
+    public static final X.a_2 dialogCache;
+    public static final X.a_2 emptyItemCache;
 }

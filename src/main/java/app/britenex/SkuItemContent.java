@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import E6.Checks;
+import runtime.Checks;
 
 import u.c_2;
 

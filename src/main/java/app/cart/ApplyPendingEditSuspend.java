@@ -1,6 +1,6 @@
 package app.cart;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import app.model.CartItem;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ApplyPendingEditSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CartStore editor;
-    public final MutableState pendingEdit;
-    public final MutableState cartStateHolder;
+    public final X_2 pendingEdit;
+    public final X_2 cartStateHolder;
 
-    public ApplyPendingEditSuspend(CartStore editor, MutableState pendingEdit, MutableState cartStateHolder, Continuation continuation) {
+    public ApplyPendingEditSuspend(CartStore editor, X_2 pendingEdit, X_2 cartStateHolder, Continuation continuation) {
         super(2, continuation);
         this.editor = editor;
         this.pendingEdit = pendingEdit;
@@ -38,7 +38,7 @@ public final class ApplyPendingEditSuspend extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MutableState state = this.pendingEdit;
+        X_2 state = this.pendingEdit;
         String pendingValue = (String) state.getValue();
         Unit unit = Unit.INSTANCE;
         if (pendingValue == null) {

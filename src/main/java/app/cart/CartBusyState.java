@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.coupon.ui.ComposerEndHelper;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Result reported when the cart is busy; equality and hash depend only on cartId, so two busy
@@ -13,7 +13,7 @@ public final class CartBusyState implements CartResult {
     public CartBusyState(String cartId) {
         // Rejects a null cartId up front, which hashCode relies on since it calls
         // cartId.hashCode() directly.
-        E6.Checks.checkParameter("cartId", cartId);
+        runtime.Checks.checkParameter("cartId", cartId);
         this.cartId = cartId;
     }
 
@@ -26,7 +26,7 @@ public final class CartBusyState implements CartResult {
             return false;
         }
         CartBusyState comparison = (CartBusyState) other;
-        if (!E6.Checks.areEqual(cartId, comparison.cartId)) {
+        if (!runtime.Checks.areEqual(cartId, comparison.cartId)) {
             return false;
         }
         return true;

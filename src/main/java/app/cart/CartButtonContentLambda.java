@@ -1,7 +1,7 @@
 package app.cart;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.foundation.layout.RowScope;
+import L.T2_2;
+import t.q0_2;
 import u.c_2;
 import androidx.compose.runtime.Composer;
 import app.scratchcard.ComponentDefaults;
@@ -49,92 +49,92 @@ public final class CartButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope rowScope = (RowScope) obj;
+                q0_2 rowScope = (q0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
                 // Every TextButton branch from here on uses the same skip test as the list item
                 // branch.
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    TextKt.b("重新加载", null, AppHelpers.getDividerColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                    T2_2.b("重新加载", null, AppHelpers.getDividerColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                RowScope rowScope2 = (RowScope) obj;
+                q0_2 rowScope2 = (q0_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", rowScope2);
                 // Indexes 2, 3 and 4 render identical content, and so do indexes 5 and 6.
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    TextKt.b("领券中心", null, Colors.paletteSlot12, 0L, null, androidx.compose.ui.text.font.FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131034);
+                    T2_2.b("领券中心", null, Colors.paletteSlot12, 0L, null, O0.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131034);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                RowScope rowScope3 = (RowScope) obj;
+                q0_2 rowScope3 = (q0_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", rowScope3);
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    TextKt.b("领券中心", null, Colors.paletteSlot12, 0L, null, androidx.compose.ui.text.font.FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
+                    T2_2.b("领券中心", null, Colors.paletteSlot12, 0L, null, O0.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                RowScope rowScope4 = (RowScope) obj;
+                q0_2 rowScope4 = (q0_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", rowScope4);
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    TextKt.b("领券中心", null, Colors.paletteSlot12, 0L, null, androidx.compose.ui.text.font.FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131034);
+                    T2_2.b("领券中心", null, Colors.paletteSlot12, 0L, null, O0.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131034);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                RowScope rowScope5 = (RowScope) obj;
+                q0_2 rowScope5 = (q0_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", rowScope5);
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
-                    TextKt.b("调整", null, 0L, ComponentDefaults.captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131062);
+                    T2_2.b("调整", null, 0L, ComponentDefaults.captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131062);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                RowScope rowScope6 = (RowScope) obj;
+                q0_2 rowScope6 = (q0_2) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", rowScope6);
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
-                    TextKt.b("调整", null, 0L, ComponentDefaults.captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131062);
+                    T2_2.b("调整", null, 0L, ComponentDefaults.captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131062);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                RowScope rowScope7 = (RowScope) obj;
+                q0_2 rowScope7 = (q0_2) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", rowScope7);
                 if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
-                    TextKt.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    T2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope rowScope8 = (RowScope) obj;
+                q0_2 rowScope8 = (q0_2) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", rowScope8);
                 if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
-                    TextKt.b("完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    T2_2.b("完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.cart;
 
 import app.files.CommonUtils;
 import app.util.HashUtils;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Presentation of the cart call-to-action; secondaryText may be null while the other fields are

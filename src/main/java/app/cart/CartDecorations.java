@@ -1,6 +1,6 @@
 package app.cart;
 
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -42,20 +42,20 @@ public final class CartDecorations implements kotlin.jvm.functions.Function1 {
             case 1: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
                 E6.Intrinsics.checkNotNullParameter("$this$drawBehind", drawBehind);
-                Brush brush;
+                BrushColor brush;
                 // Selected takes priority over enabled when choosing the background brush.
                 if (this.selected) {
-                    brush = new androidx.compose.ui.graphics.LinearGradient(r6.n_2.listOf(new Color(ColorKt.of(4294965754L)), new Color(ColorKt.of(4294965754L))), null, 0L, 9187343241974906880L, 0);
+                    brush = new app.graphics.H(collections.ListFactory.listOf(new Color(ColorKt.of(4294965754L)), new Color(ColorKt.of(4294965754L))), null, 0L, 9187343241974906880L, 0);
                 } else if (this.enabled) {
-                    brush = new androidx.compose.ui.graphics.LinearGradient(r6.n_2.listOf(new Color(Color.UNSET), new Color(ColorKt.of(4294440447L))), null, 0L, 9187343241974906880L, 0);
+                    brush = new app.graphics.H(collections.ListFactory.listOf(new Color(Color.UNSET), new Color(ColorKt.of(4294440447L))), null, 0L, 9187343241974906880L, 0);
                 } else {
-                    brush = new androidx.compose.ui.graphics.LinearGradient(r6.n_2.listOf(new Color(Color.UNSET), new Color(ColorKt.of(4294965754L))), null, 0L, 9187343241974906880L, 0);
+                    brush = new app.graphics.H(collections.ListFactory.listOf(new Color(Color.UNSET), new Color(ColorKt.of(4294965754L))), null, 0L, 9187343241974906880L, 0);
                 }
                 androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(drawBehind, brush, 0L, 0L, 0.0f, null, 126);
                 // The outline overlay is drawn only for rows that are enabled and not selected, on
                 // top of the filled rectangle.
                 if (this.enabled && !this.selected) {
-                    androidx.compose.ui.graphics.drawscope.DrawScope.drawOutline(drawBehind, androidx.compose.ui.graphics.Brush.radialGradient(r6.n_2.listOf(new Color(Color.withAlpha(0.68f, ColorKt.of(4294956780L))), new Color(Color.WHITE)), A.b_2.offsetOf(drawBehind, 0.04f, A.b_2.fractionOf(drawBehind, 0.92f)), A.b_2.fractionOf(drawBehind, 0.32f), 8), A.b_2.fractionOf(drawBehind, 0.32f), A.b_2.offsetOf(drawBehind, 0.04f, A.b_2.fractionOf(drawBehind, 0.92f)), null, 120);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawOutline(drawBehind, app.graphics.BrushColor.radialGradient(collections.ListFactory.listOf(new Color(Color.withAlpha(0.68f, ColorKt.of(4294956780L))), new Color(Color.WHITE)), A.b_2.offsetOf(drawBehind, 0.04f, A.b_2.fractionOf(drawBehind, 0.92f)), A.b_2.fractionOf(drawBehind, 0.32f), 8), A.b_2.fractionOf(drawBehind, 0.32f), A.b_2.offsetOf(drawBehind, 0.04f, A.b_2.fractionOf(drawBehind, 0.92f)), null, 120);
                 }
                 return kotlin.Unit.INSTANCE;
             }

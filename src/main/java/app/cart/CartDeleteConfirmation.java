@@ -3,7 +3,7 @@ package app.cart;
 import app.coupon.ui.ComposerEndHelper;
 import app.util.HashUtils;
 import java.util.List;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Data for the delete confirmation; title may be null, the other fields are required.

@@ -3,7 +3,7 @@ package app.cart;
 import app.files.CommonUtils;
 import app.ui.DismissPolicy;
 import app.util.HashUtils;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Presentation of the cart delete sheet; cancel title, identifier and both policies are always set

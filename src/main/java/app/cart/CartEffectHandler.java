@@ -88,7 +88,7 @@ public final class CartEffectHandler implements FlowCollector {
             }
         } else {
             if (!(effect instanceof Toast2)) {
-                throw new F0.e_2(0);
+                throw new errors.BuyActionException(0);
             }
             this.cartSelectSink.invoke(((Toast2) effect).message);
         }

@@ -38,9 +38,9 @@ public final class CartItemListLambda extends kotlin.jvm.internal.Lambda<Object>
 
     public final Function1 onItemMore;
 
-    public final androidx.compose.runtime.MutableState expandedItemId;
+    public final P.X_2 expandedItemId;
 
-    public CartItemListLambda(ArrayList arrayList, CheckoutState checkoutState, CartStore cartStore, D6.f_2 itemContent, Function1 onItemSelect, Function1 onItemOpen, Function1 onItemIncrease, Function1 onItemQuantity, Function1 onItemDecrease, Function1 onItemRemove, Function1 onItemMore, androidx.compose.runtime.MutableState expandedItemId) {
+    public CartItemListLambda(ArrayList arrayList, CheckoutState checkoutState, CartStore cartStore, D6.f_2 itemContent, Function1 onItemSelect, Function1 onItemOpen, Function1 onItemIncrease, Function1 onItemQuantity, Function1 onItemDecrease, Function1 onItemRemove, Function1 onItemMore, P.X_2 expandedItemId) {
         super(4);
         this.items = arrayList;
         this.checkoutState = checkoutState;
@@ -89,7 +89,7 @@ public final class CartItemListLambda extends kotlin.jvm.internal.Lambda<Object>
             // and force CartItemRow to recompose.
             boolean expandChanged = composer.i(item);
             Object expand = composer.M();
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             // The empty sentinel marks a slot never written, so the first composition always
             // creates and stores the action.
             if (expandChanged || expand == empty) {

@@ -43,9 +43,9 @@ public final class CartItemRowsLambda extends kotlin.jvm.internal.Lambda<Object>
 
     public final Function1 onShopOpen;
 
-    public final androidx.compose.runtime.MutableState activeItemId;
+    public final P.X_2 activeItemId;
 
-    public CartItemRowsLambda(List list, CartStore cartStore, D6.f_2 itemContent, CheckoutState checkoutState, Function1 onGroupSelect, Function1 onItemSelect, Function1 onItemOpen, Function1 onItemIncrease, Function1 onItemQuantity, Function1 onItemDecrease, Function1 onItemRemove, Function1 onItemMore, Function1 onShopOpen, androidx.compose.runtime.MutableState activeItemId) {
+    public CartItemRowsLambda(List list, CartStore cartStore, D6.f_2 itemContent, CheckoutState checkoutState, Function1 onGroupSelect, Function1 onItemSelect, Function1 onItemOpen, Function1 onItemIncrease, Function1 onItemQuantity, Function1 onItemDecrease, Function1 onItemRemove, Function1 onItemMore, Function1 onShopOpen, P.X_2 activeItemId) {
         super(4);
         this.groups = list;
         this.cartStore = cartStore;
@@ -95,7 +95,7 @@ public final class CartItemRowsLambda extends kotlin.jvm.internal.Lambda<Object>
             // stable across recompositions.
             boolean selectionChanged = composer.i(checkoutState);
             Object selection = composer.M();
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             if (selectionChanged || selection == empty) {
                 selection = new CartItemPredicate(checkoutState, 0);
                 composer.g0(selection);

@@ -2,24 +2,24 @@ package app.cart;
 
 import D6.Function1;
 import androidx.compose.ui.layout.PlacementScope;
-import androidx.compose.ui.layout.Placeable;
+import y0.P_2;
 import kotlin.Unit;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Placement callback positioning two measured children, with the strategy chosen by $spacing.
  */
 public final class CartLayoutContent implements Function1 {
-    public final Placeable $searchConfigurations;
+    public final P_2 $searchConfigurations;
     public final int $shortcutID;
-    public final Placeable $size;
+    public final P_2 $size;
     public final int $spacing;
     public final int $type;
     public final int $width;
     public final int $x;
     public final int $y;
 
-    public CartLayoutContent(Placeable fontService, int _type, int y, Placeable size, int offset, int x, int _width, int width) {
+    public CartLayoutContent(P_2 fontService, int _type, int y, P_2 size, int offset, int x, int _width, int width) {
         this.$searchConfigurations = fontService;
         this.$shortcutID = _type;
         this.$type = y;

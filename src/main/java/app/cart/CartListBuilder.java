@@ -28,11 +28,11 @@ public final class CartListBuilder implements D6.d_2 {
     public final D6.d_2 onRetry;
     public final D6.d_2 onDismiss;
     public final D6.d_2 onDelete;
-    public final androidx.compose.runtime.MutableState selectionState;
+    public final P.X_2 selectionState;
     public final D6.d_2 onOpen;
     public final D6.d_2 title;
 
-    public CartListBuilder(CheckoutState viewModel, boolean batched, D6.a_2 noticeAction, CartStore cartStore, D6.f_2 header, D6.d_2 onQuantityChange, D6.d_2 onRemove, D6.d_2 onSelect, D6.d_2 onEdit, D6.d_2 onRetry, D6.d_2 onDismiss, D6.d_2 onDelete, androidx.compose.runtime.MutableState selectionState, D6.d_2 onOpen, D6.d_2 title) {
+    public CartListBuilder(CheckoutState viewModel, boolean batched, D6.a_2 noticeAction, CartStore cartStore, D6.f_2 header, D6.d_2 onQuantityChange, D6.d_2 onRemove, D6.d_2 onSelect, D6.d_2 onEdit, D6.d_2 onRetry, D6.d_2 onDismiss, D6.d_2 onDelete, P.X_2 selectionState, D6.d_2 onOpen, D6.d_2 title) {
         this.viewModel = viewModel;
         this.batched = batched;
         this.noticeAction = noticeAction;
@@ -64,7 +64,7 @@ public final class CartListBuilder implements D6.d_2 {
         if (str != null && !M6.q_2.F0(str)) {
             final H logisticsComposables = new H(str, this.viewModel, this.noticeAction, 6);
             // Stable keys let these rows keep their state when the list contents change.
-            u.h_2.e(itemRegistry, "cart-notice", new androidx.compose.runtime.internal.ComposableLambdaImpl(logisticsComposables, true, -1449787558), 2);
+            u.h_2.e(itemRegistry, "cart-notice", new X.a_2(logisticsComposables, true, -1449787558), 2);
         }
         if (this.viewModel.hasSubmittingCart) {
             u.h_2.e(itemRegistry, "cart-submit-lock", ComposableLambdas.ButtonLambda, 2);
@@ -81,7 +81,7 @@ public final class CartListBuilder implements D6.d_2 {
         final CheckoutState checkoutState = this.viewModel;
         final D6.d_2 function16 = this.onDismiss;
         final D6.d_2 function17 = this.onDelete;
-        final androidx.compose.runtime.MutableState mutableState = this.selectionState;
+        final P.X_2 mutableState = this.selectionState;
         final D6.d_2 function18 = this.onOpen;
         final D6.d_2 function19 = this.title;
         // In batched mode every shop group is flattened into one item list, so each row is a
@@ -99,7 +99,7 @@ public final class CartListBuilder implements D6.d_2 {
             IndexedItemLambda dispatchLambda = new IndexedItemLambda(searchScreenLambda, 23, arrayList);
             IndexedItemAccessor contentTypeLambda = new IndexedItemAccessor(5, arrayList);
             final CartItemListLambda cartItemListLambda = new CartItemListLambda(arrayList, checkoutState, cartStore, function2, D6.Function1.of(function1), D6.Function1.of(function12), D6.Function1.of(function13), D6.Function1.of(function14), D6.Function1.of(function15), D6.Function1.of(function16), D6.Function1.of(function17), mutableState);
-            itemRegistry.f(size, dispatchLambda, contentTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(cartItemListLambda, true, -632812321));
+            itemRegistry.f(size, dispatchLambda, contentTypeLambda, new X.a_2(cartItemListLambda, true, -632812321));
             return q6.z_2.a;
         }
         // Otherwise there is one row per shop group, and that row draws its own items.
@@ -109,7 +109,7 @@ public final class CartListBuilder implements D6.d_2 {
         IndexedItemLambda dispatchLambda2 = new IndexedItemLambda(searchScreenLambda2, 24, list2);
         IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(20, list2);
         final CartItemRowsLambda cartItemRowsLambda = new CartItemRowsLambda(list2, cartStore, function2, this.viewModel, D6.Function1.of(function18), D6.Function1.of(function1), D6.Function1.of(function12), D6.Function1.of(function13), D6.Function1.of(function14), D6.Function1.of(function15), D6.Function1.of(function16), D6.Function1.of(function19), D6.Function1.of(function17), mutableState);
-        itemRegistry.f(size, dispatchLambda2, indexedItemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(cartItemRowsLambda, true, -632812321));
+        itemRegistry.f(size, dispatchLambda2, indexedItemAccessor, new X.a_2(cartItemRowsLambda, true, -632812321));
         return q6.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.cart;
 
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Result for a cart whose quantity did not change; both cartId and quantity take part in equality

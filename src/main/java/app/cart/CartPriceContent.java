@@ -18,10 +18,10 @@ public final class CartPriceContent implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final int changed;
 
-    public CartPriceContent(BigDecimal amount, String firstText, int count, String secondText, boolean firstFlag, boolean secondFlag, boolean thirdFlag, androidx.compose.ui.Modifier modifier, int changed) {
+    public CartPriceContent(BigDecimal amount, String firstText, int count, String secondText, boolean firstFlag, boolean secondFlag, boolean thirdFlag, b0.q_2 modifier, int changed) {
         this.amount = amount;
         this.firstText = firstText;
         this.count = count;
@@ -41,7 +41,7 @@ public final class CartPriceContent implements Function2 {
         int changedFlags = P.d_2.c0(this.changed | 1);
         BigDecimal amount = this.amount;
         boolean thirdFlag = this.thirdFlag;
-        androidx.compose.ui.Modifier modifier = this.modifier;
+        b0.q_2 modifier = this.modifier;
         // The BigDecimal amount is passed on as is, with no rounding or scaling.
         AddressScreensKt.CartPriceContent(amount, this.firstText, this.count, this.secondText, this.firstFlag, this.secondFlag, thirdFlag, modifier, composer, changedFlags);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.coupon.ui.ComposerEndHelper;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Result for a rejected cart request, carrying the cart and the rejection reason.
@@ -13,8 +13,8 @@ public final class CartRejected implements CartResult {
     public CartRejected(String cartId, String reason) {
         // Both fields are required non-null, since hashCode calls hashCode on each without a null
         // check.
-        E6.Checks.checkParameter("cartId", cartId);
-        E6.Checks.checkParameter("reason", reason);
+        runtime.Checks.checkParameter("cartId", cartId);
+        runtime.Checks.checkParameter("reason", reason);
         this.cartId = cartId;
         this.reason = reason;
     }
@@ -28,10 +28,10 @@ public final class CartRejected implements CartResult {
             return false;
         }
         CartRejected comparison = (CartRejected) other;
-        if (!E6.Checks.areEqual(cartId, comparison.cartId)) {
+        if (!runtime.Checks.areEqual(cartId, comparison.cartId)) {
             return false;
         }
-        if (!E6.Checks.areEqual(reason, comparison.reason)) {
+        if (!runtime.Checks.areEqual(reason, comparison.reason)) {
             return false;
         }
         return true;

@@ -15,13 +15,13 @@ public final class CartSelectionContent implements Function2 {
     public final boolean secondFlag;
     public final String firstText;
     public final String secondText;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final boolean thirdFlag;
     public final float floatValue;
     public final D6.a_2 callback;
     public final int changed;
 
-    public CartSelectionContent(boolean firstFlag, boolean secondFlag, String firstText, String secondText, androidx.compose.ui.Modifier modifier, boolean thirdFlag, float floatValue, D6.a_2 callback, int changed) {
+    public CartSelectionContent(boolean firstFlag, boolean secondFlag, String firstText, String secondText, b0.q_2 modifier, boolean thirdFlag, float floatValue, D6.a_2 callback, int changed) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.firstText = firstText;

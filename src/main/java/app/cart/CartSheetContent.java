@@ -1,6 +1,6 @@
 package app.cart;
 
-import D6.Action;
+import functions.Action;
 import D6.Function2;
 import D6.Function1;
 import P.d_2;

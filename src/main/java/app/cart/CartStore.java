@@ -43,7 +43,7 @@ public final class CartStore {
             return new KeepEditing(cartQuantityDraftSession, "\u6570\u91cf\u8f93\u5165\u65e0\u6548");
         }
         if (!(parsed instanceof ReadyCartState)) {
-            throw new F0.e_2(0);
+            throw new errors.BuyActionException(0);
         }
         return new SubmitState((ReadyCartState) parsed, new SwitchCart(cartId));
     }
@@ -87,7 +87,7 @@ public final class CartStore {
             updateItem(null);
             return new ProceedCheckout2(((app.cart.CheckoutRequested) action).cartIds);
         }
-        throw new F0.e_2(0);
+        throw new errors.BuyActionException(0);
     }
 
     public CartAction handleResult(CartNoChange result, ReadyCartState boost, app.cart.CheckoutIntent action) {
@@ -144,7 +144,7 @@ public final class CartStore {
             return new KeepEditing(cartQuantityDraftSession, "\u6570\u91cf\u8f93\u5165\u65e0\u6548");
         }
         if (!(parsed instanceof ReadyCartState)) {
-            throw new F0.e_2(0);
+            throw new errors.BuyActionException(0);
         }
         return new SubmitState((ReadyCartState) parsed, DrawStateFailed.INSTANCE);
     }

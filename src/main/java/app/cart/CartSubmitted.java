@@ -2,7 +2,7 @@ package app.cart;
 
 import app.coupon.ui.ComposerEndHelper;
 import app.util.IntHashUtil;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Result for a submitted cart change; quantity and requestId both take part in equality, so

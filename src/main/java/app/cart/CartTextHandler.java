@@ -3,7 +3,7 @@ package app.cart;
 import D6.Function1;
 import java.util.List;
 import kotlin.Unit;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Text callback dispatching cart events to the view model according to kind.

@@ -37,9 +37,9 @@ public final class CheckoutBarContent implements D6.g_2 {
     public final D6.a_2 onSettle;
     public final D6.a_2 onHelp;
     public final D6.d_2 onCartChange;
-    public final androidx.compose.runtime.MutableState colors;
+    public final P.X_2 colors;
 
-    public CheckoutBarContent(boolean compact, boolean expanded, CheckoutState cartState, D6.a_2 onCheckoutClick, CartStore cart, D6.f_2 onQuantityChanged, D6.d_2 onSelect, D6.d_2 onIncrease, D6.d_2 onDecrease, D6.d_2 onRemoveItem, D6.d_2 onToggleSelect, D6.d_2 onSelectAll, D6.d_2 onCoupon, D6.d_2 onApplyCoupon, D6.d_2 onRefresh, String titleOverride, boolean showDivider, float bottomPadding, D6.a_2 onSettle, D6.a_2 onHelp, D6.d_2 onCartChange, androidx.compose.runtime.MutableState colors) {
+    public CheckoutBarContent(boolean compact, boolean expanded, CheckoutState cartState, D6.a_2 onCheckoutClick, CartStore cart, D6.f_2 onQuantityChanged, D6.d_2 onSelect, D6.d_2 onIncrease, D6.d_2 onDecrease, D6.d_2 onRemoveItem, D6.d_2 onToggleSelect, D6.d_2 onSelectAll, D6.d_2 onCoupon, D6.d_2 onApplyCoupon, D6.d_2 onRefresh, String titleOverride, boolean showDivider, float bottomPadding, D6.a_2 onSettle, D6.a_2 onHelp, D6.d_2 onCartChange, P.X_2 colors) {
         this.compact = compact;
         this.expanded = expanded;
         this.cartState = cartState;
@@ -66,7 +66,7 @@ public final class CheckoutBarContent implements D6.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.BoxScope pullToRefreshBox = (androidx.compose.foundation.layout.BoxScope) obj;
+        t.w_2 pullToRefreshBox = (t.w_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         E6.k_2.g("$this$PullToRefreshBox", pullToRefreshBox);
@@ -75,35 +75,35 @@ public final class CheckoutBarContent implements D6.g_2 {
         if ((changed & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+            t.A_2 columnMeasurePolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
             int compositeKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.n();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillElement);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 compositionLocalMap = composer.n();
+            b0.q_2 materializedModifier = b0.a_2.d(composer, fillElement);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnMeasurePolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, compositionLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, columnMeasurePolicy);
+            P.d_2.Y(A0.k_2.e, composer, compositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.g;
             // The composite key hash is written only on insert or when the stored value differs,
             // so an unchanged node is not rewritten.
             if (composer.O || !E6.k_2.b(composer.M(), Integer.valueOf(compositeKeyHash))) {
                 d1.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materializedModifier);
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifierCompanion);
+            P.d_2.Y(A0.k_2.d, composer, materializedModifier);
+            b0.q_2 listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifierCompanion);
             float horizontalPadding = 0;
             // Bottom padding is 56 in compact mode and 16 otherwise; horizontal padding stays at
             // zero.
-            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(horizontalPadding, 0.0f, horizontalPadding, this.compact ? 56 : 16, 2);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(this.expanded ? theme.SpacingTokens.gapMedium : 12);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 0.0f, horizontalPadding, this.compact ? 56 : 16, 2);
+            t.o_2.SpacedAligned arrangement = t.o_2.g(this.expanded ? theme.SpacingTokens.gapMedium : 12);
             composer.W(-1290287978);
             // Every value captured by the list builder takes part in this check, so dropping one
             // would leave a stale builder holding an old callback or state. The colors value is

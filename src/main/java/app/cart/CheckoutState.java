@@ -233,7 +233,7 @@ public final class CheckoutState implements CheckoutViewState {
             }
 
             // smallest of the available stock and the purchase limit, if there is one
-            return (Integer)r6.m_2.q2(r6.n_2.J1(new Integer[]{available, positiveLimit}));
+            return (Integer)r6.m_2.q2(collections.ListFactory.J1(new Integer[]{available, positiveLimit}));
          }
       }
    }

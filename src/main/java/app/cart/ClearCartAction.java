@@ -13,9 +13,9 @@ import w6.SuspendLambda;
  */
 public final class ClearCartAction extends SuspendLambda implements Function2 {
     public final boolean clearCart;
-    public final androidx.compose.ui.focus.FocusRequester store;
-    public final androidx.compose.ui.platform.SoftwareKeyboardController listener;
-    public ClearCartAction(boolean cartStateHandle, androidx.compose.ui.focus.FocusRequester cartStore, androidx.compose.ui.platform.SoftwareKeyboardController timer, Continuation continuation) {
+    public final g0.n_2 store;
+    public final B0.a1_2 listener;
+    public ClearCartAction(boolean cartStateHandle, g0.n_2 cartStore, B0.a1_2 timer, Continuation continuation) {
         super(2, continuation);
         clearCart = cartStateHandle;
         store = cartStore;
@@ -39,9 +39,9 @@ public final class ClearCartAction extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(object);
         if (clearCart) {
             store.b();
-            androidx.compose.ui.platform.SoftwareKeyboardController timer = listener;
+            B0.a1_2 timer = listener;
             if (timer != null) {
-                ((androidx.compose.ui.platform.SoftwareKeyboardController) timer).b();
+                ((B0.a1_2) timer).b();
             }
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.cart;
 
-import D6.Action;
+import functions.Action;
 import kotlin.Unit;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Runs the confirm action only while the sheet allows confirming.

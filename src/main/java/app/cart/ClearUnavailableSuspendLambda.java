@@ -4,10 +4,10 @@ package app.cart;
  * Coroutine body that clears the toast message while the checkout state is managing or busy.
  */
 public final class ClearUnavailableSuspendLambda extends w6.i_2 implements D6.f_2 {
-    public final androidx.compose.runtime.MutableState $toastMessage$delegate;
+    public final P.X_2 $toastMessage$delegate;
     public final CheckoutState $viewModel;
 
-    public ClearUnavailableSuspendLambda(CheckoutState checkoutState, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public ClearUnavailableSuspendLambda(CheckoutState checkoutState, P.X_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = checkoutState;
         this.$toastMessage$delegate = mutableState;

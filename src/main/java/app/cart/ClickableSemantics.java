@@ -2,7 +2,7 @@ package app.cart;
 
 import D6.Function0;
 import D6.Function1;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import q6.Unit;
 
 /**
@@ -27,30 +27,30 @@ public final class ClickableSemantics implements Function1 {
     public Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         if (this.kind != 0) {
-            androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration)obj;
+            H0.k_2 receiver = (H0.k_2)obj;
             String label = this.selected ? "已关注" : "关注";
-            SemanticsPropertiesKt.setContentDescription(receiver, label);
-            SemanticsPropertiesKt.setSelected(receiver, this.selected);
+            v_2.setContentDescription(receiver, label);
+            v_2.setSelected(receiver, this.selected);
             // Loading takes priority over pressed and selected, and it reports its own state and
             // role.
             if (this.loading) {
-                SemanticsPropertiesKt.setStateDescription(receiver, "加载中");
-                SemanticsPropertiesKt.j(receiver, androidx.compose.ui.semantics.LiveRegionMode.c);
+                v_2.setStateDescription(receiver, "加载中");
+                v_2.j(receiver, androidx.compose.ui.semantics.LiveRegionMode.c);
             } else if (this.available) {
                 Object myBox = this.source;
-                Boolean pressed = (Boolean)((androidx.compose.runtime.MutableState)myBox).getValue();
+                Boolean pressed = (Boolean)((P.X_2)myBox).getValue();
                 // Pressed is read from the state holder, so it is reported only while the button
                 // is available.
                 if (pressed) {
-                    SemanticsPropertiesKt.setStateDescription(receiver, "按下");
+                    v_2.setStateDescription(receiver, "按下");
                 } else if (this.selected) {
-                    SemanticsPropertiesKt.setStateDescription(receiver, "已关注");
+                    v_2.setStateDescription(receiver, "已关注");
                 } else {
-                    SemanticsPropertiesKt.setStateDescription(receiver, "未关注");
+                    v_2.setStateDescription(receiver, "未关注");
                 }
             } else {
-                SemanticsPropertiesKt.setStateDescription(receiver, "不可用");
-                SemanticsPropertiesKt.disabled(receiver);
+                v_2.setStateDescription(receiver, "不可用");
+                v_2.disabled(receiver);
             }
         } else {
             // The action runs only for an unselected button that is loading or unavailable. Any

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissThenRunAction implements Function0 {
     public final int kind;
-    public final androidx.compose.ui.platform.SoftwareKeyboardController dismissible;
+    public final B0.a1_2 dismissible;
     public final Function0 onDismiss;
 
-    public DismissThenRunAction(androidx.compose.ui.platform.SoftwareKeyboardController dismissible, Function0 action, int kind) {
+    public DismissThenRunAction(B0.a1_2 dismissible, Function0 action, int kind) {
         this.kind = kind;
         this.dismissible = dismissible;
         this.onDismiss = action;
@@ -22,23 +22,23 @@ public final class DismissThenRunAction implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Function0 action = this.onDismiss;
-        androidx.compose.ui.platform.SoftwareKeyboardController controller = this.dismissible;
+        B0.a1_2 controller = this.dismissible;
         switch (i) {
             case 0:
                 if (controller != null) {
-                    ((androidx.compose.ui.platform.SoftwareKeyboardController) controller).a();
+                    ((B0.a1_2) controller).a();
                 }
                 action.invoke();
                 return Unit.INSTANCE;
             case 1:
                 if (controller != null) {
-                    ((androidx.compose.ui.platform.SoftwareKeyboardController) controller).a();
+                    ((B0.a1_2) controller).a();
                 }
                 action.invoke();
                 return Unit.INSTANCE;
             default:
                 if (controller != null) {
-                    ((androidx.compose.ui.platform.SoftwareKeyboardController) controller).a();
+                    ((B0.a1_2) controller).a();
                 }
                 action.invoke();
                 return Unit.INSTANCE;

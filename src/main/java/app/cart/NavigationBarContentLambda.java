@@ -39,7 +39,7 @@ public final class NavigationBarContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.IconKt.b(D5.a_2.L(), "关闭", null, 0L, composer2, 48, 12);
+                    L.C0.b(D5.a_2.L(), "关闭", null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -47,7 +47,7 @@ public final class NavigationBarContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.IconKt.b(CouponUtils.getKeyboardArrowLeftIcon(), "返回店铺", null, 0L, composer3, 48, 12);
+                    L.C0.b(CouponUtils.getKeyboardArrowLeftIcon(), "返回店铺", null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -56,7 +56,7 @@ public final class NavigationBarContentLambda implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // Indexes 3 and above render the same icon and label.
-                    androidx.compose.material3.IconKt.b(G6.a_2.p0(), "返回店铺", null, 0L, composer4, 48, 12);
+                    L.C0.b(G6.a_2.p0(), "返回店铺", null, 0L, composer4, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -64,7 +64,7 @@ public final class NavigationBarContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.IconKt.b(G6.a_2.p0(), "返回店铺", null, 0L, composer5, 48, 12);
+                    L.C0.b(G6.a_2.p0(), "返回店铺", null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.cart;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 
 // (left out with variant 5 below) import buttons.ButtonContents;
 import app.scratchcard2.SignDayDesignTokens;
@@ -36,7 +36,7 @@ public final class OrderActionButtons implements D6.g_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         int unchangedBits = 2;
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+        b0.q_2.Companion modifier = b0.q_2.Companion.a;
         kotlin.Unit unit = q6.z_2.a;
         boolean active = this.isActive;
         switch (this.variant) {
@@ -44,7 +44,7 @@ public final class OrderActionButtons implements D6.g_2 {
             // copied to the other.
             case 0:
                 {
-                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
+                    t.q0_2 rowScope = (t.q0_2) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$TextButton", rowScope);
@@ -53,23 +53,23 @@ public final class OrderActionButtons implements D6.g_2 {
                     } else {
                         // The text colour is the themed colour from composer.l(androidx.compose.material3.ColorSchemeKt.a) at 0.62
                         // alpha, so it follows the theme instead of a fixed value.
-                        TextKt.b(active ? "\u5b8c\u6210" : "\u7ba1\u7406", null, androidx.compose.ui.graphics.Color.b(0.62F, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).q),
-                                0L, null, androidx.compose.ui.text.font.FontWeight.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+                        T2_2.b(active ? "\u5b8c\u6210" : "\u7ba1\u7406", null, androidx.compose.ui.graphics.Color.b(0.62F, ((L.e0_2) composer.l(L.g0_2.a)).q),
+                                0L, null, O0.k_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131034);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
+                    t.q0_2 rowScope = (t.q0_2) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$TextButton", rowScope);
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        TextKt.b(active ? "\u5b8c\u6210" : "\u7ba1\u7406", null, androidx.compose.ui.graphics.Color.b(0.62F, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).q),
-                                0L, null, androidx.compose.ui.text.font.FontWeight.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+                        T2_2.b(active ? "\u5b8c\u6210" : "\u7ba1\u7406", null, androidx.compose.ui.graphics.Color.b(0.62F, ((L.e0_2) composer.l(L.g0_2.a)).q),
+                                0L, null, O0.k_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131034);
                     }
                     return unit;
@@ -93,12 +93,12 @@ public final class OrderActionButtons implements D6.g_2 {
                         // One width for every cell, so all four columns line up across the seven
                         // rows.
                         float cellWidth = CheckinComponents.calculateCellWidth(boxScope.c());
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(10.0F), androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.g(10.0F), androidx.compose.ui.Alignment.Companion.t, composer, 0);
                         int columnKeyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 columnLocals = composer.n();
+                        b0.q_2 columnModifier = b0.a_2.d(composer, modifier);
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 columnFactory = A0.k_2.b;
                         // The column node is created when composer.O is set and reused otherwise;
                         // the slots below are written in that same order, so keep the order when
                         // editing.
@@ -108,41 +108,41 @@ public final class OrderActionButtons implements D6.g_2 {
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocals);
-                        kotlin.jvm.functions.Function2 columnKeySetter = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, columnLocals);
+                        kotlin.jvm.functions.Function2 columnKeySetter = A0.k_2.g;
                         // The key setter runs only on first insertion or when the stored key no
                         // longer matches columnKeyHash.
                         if (composer.O || !E6.k_2.b(composer.M(), columnKeyHash)) {
                             d1.a_2.w(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, columnModifier);
+                        P.d_2.Y(A0.k_2.d, composer, columnModifier);
                         // Every W group opened here and in the loops must be closed by a matching
                         // q(false), and each created node by q(true), or the composer's group
                         // structure goes out of step.
                         composer.W(-5756929);
                         // 7 行 × 4 列的不可用签到格子
                         for (int row = 0; row < 7; row++) {
-                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
-                            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.g(12.0F), androidx.compose.ui.Alignment.Companion.q, composer, 0);
+                            b0.q_2 rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                            t.p0_2 rowPolicy = t.n0_2.b(t.o_2.g(12.0F), androidx.compose.ui.Alignment.Companion.q, composer, 0);
                             int rowKeyHash = composer.P_3;
-                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-                            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                            P.h0_2 rowLocals = composer.n();
+                            b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+                            A0.k_2.e.getClass();
+                            kotlin.jvm.functions.Function0 rowFactory = A0.k_2.b;
                             composer.a0();
                             if (composer.O) {
                                 composer.m(rowFactory);
                             } else {
                                 composer.j0();
                             }
-                            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, rowPolicy);
-                            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, rowLocals);
-                            kotlin.jvm.functions.Function2 rowKeySetter = androidx.compose.ui.node.ComposeUiNode.g;
+                            P.d_2.Y(A0.k_2.f, composer, rowPolicy);
+                            P.d_2.Y(A0.k_2.e, composer, rowLocals);
+                            kotlin.jvm.functions.Function2 rowKeySetter = A0.k_2.g;
                             if (composer.O || !E6.k_2.b(composer.M(), rowKeyHash)) {
                                 d1.a_2.w(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                             }
-                            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, rowMaterialized);
+                            P.d_2.Y(A0.k_2.d, composer, rowMaterialized);
                             composer.W(-1410368048);
                             for (int column = 0; column < 4; column++) {
                                 // Row-major index, for example row 2 column 3 gives 2 * 4 + 3 =
@@ -153,13 +153,13 @@ public final class OrderActionButtons implements D6.g_2 {
                                     // The test tag is 1-based, so index 11 is tagged
                                     // "checkin-unavailable-cell-12". Active cells use 0.72 alpha
                                     // of the base colour and inactive cells 0.5.
-                                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.o(modifier,
+                                    t.t_2.a(androidx.compose.foundation.a_2.b(e5.a_2.D(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.SizeKt.o(modifier,
                                             cellWidth), "checkin-unavailable-cell-" + (cellIndex + 1)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(SignInDataKt.scaleWidth(26.0F))),
                                             active ? androidx.compose.ui.graphics.Color.b(0.72F, androidx.compose.ui.graphics.Color.c) : androidx.compose.ui.graphics.Color.b(0.5F, androidx.compose.ui.graphics.Color.c), androidx.compose.ui.graphics.ColorKt.a), composer, 0);
                                     composer.q(false);
                                 } else {
                                     composer.W(-367016849);
-                                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.o(modifier, cellWidth));
+                                    t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.o(modifier, cellWidth));
                                     composer.q(false);
                                 }
                             }
@@ -175,14 +175,14 @@ public final class OrderActionButtons implements D6.g_2 {
                 }
             case 3:
                 {
-                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
+                    t.q0_2 rowScope = (t.q0_2) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$OutlinedButton", rowScope);
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        TextKt.b(active ? "\u5df2\u590d\u5236" : "\u590d\u5236\u5355\u53f7", null, 0L, 0L, null, null, null,
+                        T2_2.b(active ? "\u5df2\u590d\u5236" : "\u590d\u5236\u5355\u53f7", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -228,7 +228,7 @@ public final class OrderActionButtons implements D6.g_2 {
                 }
             */ default:
                 {
-                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
+                    t.q0_2 rowScope = (t.q0_2) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$TextButton", rowScope);
@@ -240,14 +240,14 @@ public final class OrderActionButtons implements D6.g_2 {
                         composer.W(-1865226065);
                         // 提交中时在文字前显示进度圈
                         if (active) {
-                            androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.o(modifier, 16);
-                            L.H1_2.a(2, 0, 390, 24, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, composer, progressModifier);
+                            b0.q_2 progressModifier = androidx.compose.foundation.layout.SizeKt.o(modifier, 16);
+                            L.H1_2.a(2, 0, 390, 24, ((L.e0_2) composer.l(L.g0_2.a)).w, 0L, composer, progressModifier);
                             // A 6-unit spacer keeps the 16-unit indicator from touching the label.
-                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, 6));
+                            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, 6));
                         }
                         composer.q(false);
-                        TextKt.b(active ? "\u6b63\u5728\u786e\u8ba4\u5f71\u54cd" : "\u53d6\u6d88\u8ba2\u5355", null,
-                                ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        T2_2.b(active ? "\u6b63\u5728\u786e\u8ba4\u5f71\u54cd" : "\u53d6\u6d88\u8ba2\u5355", null,
+                                ((L.e0_2) composer.l(L.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                     }
                     return unit;

@@ -10,7 +10,7 @@ import java.util.List;
  * Lays out the first two children side by side when they fit, otherwise stacks them; fewer than
  * two children are all placed at the constraints given.
  */
-public final class PairFlowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+public final class PairFlowMeasurePolicy implements y0.F_2 {
     public final float horizontalGap;
     public final float verticalGap;
 
@@ -42,9 +42,9 @@ public final class PairFlowMeasurePolicy implements androidx.compose.ui.layout.M
             Iterator it2 = arrayList.iterator();
             Integer width3 = null;
             if (it2.hasNext()) {
-                width3 = ((androidx.compose.ui.layout.Placeable) it2.next()).a;
+                width3 = ((y0.P_2) it2.next()).a;
                 while (it2.hasNext()) {
-                    Integer width = ((androidx.compose.ui.layout.Placeable) it2.next()).a;
+                    Integer width = ((y0.P_2) it2.next()).a;
                     if (width3.compareTo(width) < 0) {
                         width3 = width;
                     }
@@ -53,9 +53,9 @@ public final class PairFlowMeasurePolicy implements androidx.compose.ui.layout.M
             Iterator it3 = arrayList.iterator();
             Integer height3 = null;
             if (it3.hasNext()) {
-                height3 = ((androidx.compose.ui.layout.Placeable) it3.next()).b;
+                height3 = ((y0.P_2) it3.next()).b;
                 while (it3.hasNext()) {
-                    Integer height = ((androidx.compose.ui.layout.Placeable) it3.next()).b;
+                    Integer height = ((y0.P_2) it3.next()).b;
                     if (height3.compareTo(height) < 0) {
                         height3 = height;
                     }
@@ -69,9 +69,9 @@ public final class PairFlowMeasurePolicy implements androidx.compose.ui.layout.M
         int iRoundToPx2 = measureScope.V(this.verticalGap);
         // Intrinsic widths are asked at the maximum height so the fit test matches what the
         // side-by-side measure would see. Example: 120 + 8 + 60 = 188 fits a 200 px maximum width.
-        intValue = measurable3.f0(androidx.compose.ui.unit.Constraints.g(j));
-        int iMinIntrinsicWidth = measurable2.f0(androidx.compose.ui.unit.Constraints.g(j));
-        int maxWidth = androidx.compose.ui.unit.Constraints.h(j);
+        intValue = measurable3.f0(V0.a_2.g(j));
+        int iMinIntrinsicWidth = measurable2.f0(V0.a_2.g(j));
+        int maxWidth = V0.a_2.h(j);
         CartLayoutMode horizontal = CartLayoutMode.HORIZONTAL;
         // Side by side when both fit in the available width, otherwise stacked.
         if ((iMinIntrinsicWidth + iRoundToPx) + intValue <= maxWidth) {
@@ -82,16 +82,16 @@ public final class PairFlowMeasurePolicy implements androidx.compose.ui.layout.M
         if (stacked == horizontal) {
             // The second child is measured first with a zero minimum width so it keeps its own
             // width; the first child gets whatever is left.
-            androidx.compose.ui.layout.Placeable placeableMeasure = measurable3.c(androidx.compose.ui.unit.Constraints.a(j, 0, 0, 0, 0, 10));
+            y0.P_2 placeableMeasure = measurable3.c(V0.a_2.a(j, 0, 0, 0, 0, 10));
             int width4 = placeableMeasure.a;
             int height4 = placeableMeasure.b;
-            int maxWidth2 = (androidx.compose.ui.unit.Constraints.h(j) - width4) - iRoundToPx;
+            int maxWidth2 = (V0.a_2.h(j) - width4) - iRoundToPx;
             // The leftover width is clamped at zero so a wide second child never produces negative
             // constraints.
             if (maxWidth2 < 0) {
                 maxWidth2 = 0;
             }
-            androidx.compose.ui.layout.Placeable placeableMeasure2 = measurable2.c(androidx.compose.ui.unit.Constraints.a(j, 0, maxWidth2, 0, 0, 8));
+            y0.P_2 placeableMeasure2 = measurable2.c(V0.a_2.a(j, 0, maxWidth2, 0, 0, 8));
             int width5 = placeableMeasure2.a;
             int height5 = placeableMeasure2.b;
             androidx.compose.ui.layout.AlignmentLine firstBaseline = androidx.compose.ui.layout.AlignmentLineKt.a;
@@ -101,7 +101,7 @@ public final class PairFlowMeasurePolicy implements androidx.compose.ui.layout.M
             // otherwise both are centred vertically.
             if (i8 == Integer.MIN_VALUE || i9 == Integer.MIN_VALUE) {
                 intValue2 = Math.max(height5, height4);
-                coerceInInt = AppScreensKt.coerceInInt(intValue2, androidx.compose.ui.unit.Constraints.i(j), androidx.compose.ui.unit.Constraints.g(j));
+                coerceInInt = AppScreensKt.coerceInInt(intValue2, V0.a_2.i(j), V0.a_2.g(j));
                 i7 = (coerceInInt - height5) / 2;
                 i6 = (coerceInInt - height4) / 2;
             } else {
@@ -109,15 +109,15 @@ public final class PairFlowMeasurePolicy implements androidx.compose.ui.layout.M
                 // The height is the taller part above the shared baseline plus the deeper part
                 // below it. Example: baselines 12 and 16 with heights 20 and 22 give 16 + max(8,
                 // 6) = 24.
-                coerceInInt = AppScreensKt.coerceInInt(Math.max((height5 - i8) + iMax, (height4 - i9) + iMax), androidx.compose.ui.unit.Constraints.i(j), androidx.compose.ui.unit.Constraints.g(j));
+                coerceInInt = AppScreensKt.coerceInInt(Math.max((height5 - i8) + iMax, (height4 - i9) + iMax), V0.a_2.i(j), V0.a_2.g(j));
                 i6 = iMax - i9;
                 i7 = iMax - i8;
             }
             int i10 = width5 + iRoundToPx + width4;
             // With a bounded width the row takes the full maximum width, and the slack is passed
             // on as the gap before the second child.
-            if (androidx.compose.ui.unit.Constraints.d(j)) {
-                i10 = androidx.compose.ui.unit.Constraints.h(j);
+            if (V0.a_2.d(j)) {
+                i10 = V0.a_2.h(j);
             }
             int iMax2 = i10 - (width5 + iRoundToPx + width4);
             if (iMax2 < 0) {
@@ -129,18 +129,18 @@ public final class PairFlowMeasurePolicy implements androidx.compose.ui.layout.M
         }
         // Stacked mode measures both children up to the full maximum width, with the second child
         // placed below the first after the vertical gap.
-        androidx.compose.ui.layout.Placeable placeableMeasure3 = measurable3.c(androidx.compose.ui.unit.Constraints.a(j, 0, androidx.compose.ui.unit.Constraints.h(j), 0, 0, 8));
+        y0.P_2 placeableMeasure3 = measurable3.c(V0.a_2.a(j, 0, V0.a_2.h(j), 0, 0, 8));
         int width6 = placeableMeasure3.a;
         int height6 = placeableMeasure3.b;
-        androidx.compose.ui.layout.Placeable placeableMeasure4 = measurable2.c(androidx.compose.ui.unit.Constraints.a(j, 0, androidx.compose.ui.unit.Constraints.h(j), 0, 0, 8));
+        y0.P_2 placeableMeasure4 = measurable2.c(V0.a_2.a(j, 0, V0.a_2.h(j), 0, 0, 8));
         int width7 = placeableMeasure4.a;
         int height7 = placeableMeasure4.b;
-        int coerceInInt2 = AppScreensKt.coerceInInt(height7 + iRoundToPx2 + height6, androidx.compose.ui.unit.Constraints.i(j), androidx.compose.ui.unit.Constraints.g(j));
+        int coerceInInt2 = AppScreensKt.coerceInInt(height7 + iRoundToPx2 + height6, V0.a_2.i(j), V0.a_2.g(j));
         int iMax3 = Math.max(width7, width6);
         // A bounded width again makes the column fill the maximum width instead of the wider
         // child.
-        if (androidx.compose.ui.unit.Constraints.d(j)) {
-            iMax3 = androidx.compose.ui.unit.Constraints.h(j);
+        if (V0.a_2.d(j)) {
+            iMax3 = V0.a_2.h(j);
         }
         return measureScope.U(iMax3, coerceInInt2, emptyMap, new CartLayoutContent(placeableMeasure4, iMax3, width7, placeableMeasure3, width6, height7, iRoundToPx2, 1));
     }

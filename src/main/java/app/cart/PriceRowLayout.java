@@ -7,16 +7,16 @@ public final class PriceRowLayout implements D6.d_2 {
      * element.
      */
     public final boolean trailingOnTop;
-    public final androidx.compose.ui.layout.Placeable top;
+    public final y0.P_2 top;
     public final int topY;
-    public final androidx.compose.ui.layout.Placeable middle;
+    public final y0.P_2 middle;
     public final int middleY;
-    public final androidx.compose.ui.layout.Placeable trailing;
+    public final y0.P_2 trailing;
     public final int width;
     public final androidx.compose.ui.layout.MeasureScope density;
     public final float spacing;
 
-    public PriceRowLayout(boolean trailingOnTop, androidx.compose.ui.layout.Placeable top, int topY, androidx.compose.ui.layout.Placeable middle, int middleY, androidx.compose.ui.layout.Placeable trailing,
+    public PriceRowLayout(boolean trailingOnTop, y0.P_2 top, int topY, y0.P_2 middle, int middleY, y0.P_2 trailing,
             int width, androidx.compose.ui.layout.MeasureScope density, float spacing) {
         this.trailingOnTop = trailingOnTop;
         this.top = top;
@@ -33,10 +33,10 @@ public final class PriceRowLayout implements D6.d_2 {
     public final Object a(Object scope) {
         androidx.compose.ui.layout.PlacementScope placementScope = (androidx.compose.ui.layout.PlacementScope) scope;
         E6.k_2.g("$this$layout", placementScope);
-        androidx.compose.ui.layout.Placeable top = this.top;
-        androidx.compose.ui.layout.Placeable trailing = this.trailing;
+        y0.P_2 top = this.top;
+        y0.P_2 trailing = this.trailing;
         boolean trailingOnTop = this.trailingOnTop;
-        androidx.compose.ui.layout.Placeable middle = this.middle;
+        y0.P_2 middle = this.middle;
         int middleY = this.middleY;
         int width = this.width;
         if (trailingOnTop) {

@@ -3,8 +3,8 @@ package app.cart;
 import D6.Function1;
 import app.scratch.AiConsentUi;
 import kotlin.Unit;
-import E6.Checks;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import runtime.Checks;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -24,7 +24,7 @@ public final class PriceSemantics implements Function1 {
         Checks.checkParameter("$this$clearAndSetSemantics", receiver);
         // The spoken text is the fixed prefix followed by the formatted decimal, so 12.5 reads as
         // the prefix then the formatted 12.5.
-        SemanticsPropertiesKt.setDescription(receiver, "价格 ¥".concat(AiConsentUi.formatDecimal(this.$price)));
+        v_2.setDescription(receiver, "价格 ¥".concat(AiConsentUi.formatDecimal(this.$price)));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.cart;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import app.screens.BadgeScreensKt;
 import app.checkin.CheckinComponents;
 import o7.AddressScreensKt;
@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenSlotLambda implements Function2 {
     public final int variant;
     public final String label;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public ScreenSlotLambda(String label, Modifier modifier, boolean enabled, Function0 onClick, int changedFlags) {
+    public ScreenSlotLambda(String label, q_2 modifier, boolean enabled, Function0 onClick, int changedFlags) {
         this.variant = 0;
         this.label = label;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class ScreenSlotLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenSlotLambda(String label, boolean enabled, Function0 onClick, Modifier modifier, int changedFlags, int variant) {
+    public ScreenSlotLambda(String label, boolean enabled, Function0 onClick, q_2 modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.label = label;
         this.enabled = enabled;
@@ -53,7 +53,7 @@ public final class ScreenSlotLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CheckinComponents.StaleCheckinNotice(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), D6.Action.of(onClick), composer2, modifier, this.label, this.enabled);
+                CheckinComponents.StaleCheckinNotice(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), functions.Action.of(onClick), composer2, modifier, this.label, this.enabled);
                 return Unit.INSTANCE;
             default:
                 /* variants other than 0 and 1 (BadgeScreensKt.badgeButton): no caller builds them (CheckinComponents builds variant 1): left out of the build. */ /* Composer composer3 = (Composer) obj;

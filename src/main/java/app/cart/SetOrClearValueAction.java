@@ -7,10 +7,10 @@ import app.model.CartItem;
  */
 public final class SetOrClearValueAction implements D6.a_2 {
     public final int type;
-    public final androidx.compose.runtime.MutableState $editingItemId$delegate;
+    public final P.X_2 $editingItemId$delegate;
     public final CartItem $item;
 
-    public SetOrClearValueAction(CartItem cartItem, androidx.compose.runtime.MutableState mutableState, int type) {
+    public SetOrClearValueAction(CartItem cartItem, P.X_2 mutableState, int type) {
         this.type = type;
         this.$item = cartItem;
         this.$editingItemId$delegate = mutableState;
@@ -26,7 +26,7 @@ public final class SetOrClearValueAction implements D6.a_2 {
             }
             default: {
                 // Clears the value only while it still refers to this item.
-                androidx.compose.runtime.MutableState mutableState = this.$editingItemId$delegate;
+                P.X_2 mutableState = this.$editingItemId$delegate;
                 // A later edit on another item is left alone, so a stale callback cannot clear
                 // someone else's selection.
                 if (E6.k_2.b((String) mutableState.getValue(), this.$item.id)) {

@@ -5,9 +5,9 @@ package app.cart;
  */
 public final class SetStringValueAction implements D6.d_2 {
     public final int type;
-    public final androidx.compose.runtime.MutableState $editingItemId$delegate;
+    public final P.X_2 $editingItemId$delegate;
 
-    public SetStringValueAction(int type, androidx.compose.runtime.MutableState mutableState) {
+    public SetStringValueAction(int type, P.X_2 mutableState) {
         this.type = type;
         this.$editingItemId$delegate = mutableState;
     }

@@ -68,9 +68,9 @@ public final class ShopUiLambda implements D6.d_2 {
          return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher)element : result;
       }
       case 3: {
-         androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration)input;
+         H0.k_2 semantics = (H0.k_2)input;
          E6.k_2.g("$this$semantics", semantics);
-         androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "分类加载中");
+         H0.v_2.g(semantics, "分类加载中");
          return unit;
       }
       case 4: {
@@ -116,9 +116,9 @@ public final class ShopUiLambda implements D6.d_2 {
          return new v.b_2(span);
       }
       case 12: {
-         androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration)input;
+         H0.k_2 semantics = (H0.k_2)input;
          E6.k_2.g("$this$semantics", semantics);
-         androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "分类切换");
+         H0.v_2.g(semantics, "分类切换");
          return unit;
       }
       case 13: {
@@ -127,15 +127,15 @@ public final class ShopUiLambda implements D6.d_2 {
          return category.id;
       }
       case 14: {
-         androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration)input;
+         H0.k_2 semantics = (H0.k_2)input;
          E6.k_2.g("$this$semantics", semantics);
-         androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "暂无商品，稍后回来看看新上架");
+         H0.v_2.g(semantics, "暂无商品，稍后回来看看新上架");
          return unit;
       }
       case 15: {
-         androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration)input;
+         H0.k_2 semantics = (H0.k_2)input;
          E6.k_2.g("$this$semantics", semantics);
-         androidx.compose.ui.semantics.SemanticsPropertiesKt.i(semantics, "签到奖励详情");
+         H0.v_2.i(semantics, "签到奖励详情");
          return unit;
       }
       case 16: {
@@ -144,27 +144,27 @@ public final class ShopUiLambda implements D6.d_2 {
          return unit;
       }
       case 17: {
-         androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration)input;
+         H0.k_2 semantics = (H0.k_2)input;
          E6.k_2.g("$this$semantics", semantics);
-         androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semantics);
+         H0.v_2.e(semantics);
          return unit;
       }
       case 18: {
-         androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration)input;
+         H0.k_2 semantics = (H0.k_2)input;
          E6.k_2.g("$this$semantics", semantics);
-         androidx.compose.ui.semantics.SemanticsPropertiesKt.h(semantics, 0);
+         H0.v_2.h(semantics, 0);
          return unit;
       }
       case 19: {
-         androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration)input;
+         H0.k_2 semantics = (H0.k_2)input;
          E6.k_2.g("$this$semantics", semantics);
-         androidx.compose.ui.semantics.SemanticsPropertiesKt.h(semantics, 0);
+         H0.v_2.h(semantics, 0);
          return unit;
       }
       case 20: {
-         androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration)input;
+         H0.k_2 semantics = (H0.k_2)input;
          E6.k_2.g("$this$semantics", semantics);
-         androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "正在加载可关联订单");
+         H0.v_2.g(semantics, "正在加载可关联订单");
          return unit;
       }
       case 21: {
@@ -183,29 +183,29 @@ public final class ShopUiLambda implements D6.d_2 {
          return reward.id;
       }
       case 24: {
-         androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration)input;
+         H0.k_2 semantics = (H0.k_2)input;
          E6.k_2.g("$this$semantics", semantics);
-         androidx.compose.ui.semantics.SemanticsPropertiesKt.h(semantics, 0);
+         H0.v_2.h(semantics, 0);
          return unit;
       }
       case 25: {
-         androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration)input;
+         H0.k_2 semantics = (H0.k_2)input;
          E6.k_2.g("$this$semantics", semantics);
-         androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semantics);
+         H0.v_2.e(semantics);
          return unit;
       }
       case 26: {
-         androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration)input;
+         H0.k_2 semantics = (H0.k_2)input;
          E6.k_2.g("$this$semantics", semantics);
-         androidx.compose.ui.semantics.SemanticsPropertiesKt.h(semantics, 0);
-         androidx.compose.ui.semantics.SemanticsPropertiesKt.j(semantics, androidx.compose.ui.semantics.LiveRegionMode.c);
-         androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, "正在刷新签到状态");
+         H0.v_2.h(semantics, 0);
+         H0.v_2.j(semantics, androidx.compose.ui.semantics.LiveRegionMode.c);
+         H0.v_2.m(semantics, "正在刷新签到状态");
          return unit;
       }
       case 27: {
-         androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration)input;
+         H0.k_2 semantics = (H0.k_2)input;
          E6.k_2.g("$this$semantics", semantics);
-         androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "返回");
+         H0.v_2.g(semantics, "返回");
          return unit;
       }
       case 28: {
@@ -217,9 +217,9 @@ public final class ShopUiLambda implements D6.d_2 {
          return unit;
       }
       default: {
-         androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration)input;
+         H0.k_2 semantics = (H0.k_2)input;
          E6.k_2.g("$this$semantics", semantics);
-         androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "奖励背包");
+         H0.v_2.g(semantics, "奖励背包");
          return unit;
       }
       }

@@ -6,12 +6,12 @@ package app.cart;
  */
 public final class StateSyncContinuation extends w6.i_2 implements D6.f_2 {
 
-    public final androidx.compose.runtime.MutableState sourceState;
-    public final androidx.compose.runtime.MutableState previousState;
-    public final androidx.compose.runtime.MutableState nameState;
+    public final P.X_2 sourceState;
+    public final P.X_2 previousState;
+    public final P.X_2 nameState;
 
-    public StateSyncContinuation(androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState previousState,
-                                 androidx.compose.runtime.MutableState nameState, kotlin.coroutines.Continuation continuation) {
+    public StateSyncContinuation(P.X_2 sourceState, P.X_2 previousState,
+                                 P.X_2 nameState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sourceState = sourceState;
         this.previousState = previousState;

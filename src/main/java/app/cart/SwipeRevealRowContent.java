@@ -83,7 +83,7 @@ public final class SwipeRevealRowContent implements kotlin.jvm.functions.Functio
                 }
                 return unitInstance; */
             default:
-                D6.Action onBack = (D6.Action) param1;
+                functions.Action onBack = (functions.Action) param1;
                 Composer requesterComposer = (Composer) composer;
                 ((Number) changed).intValue();
                 E6.Intrinsics.checkNotNullParameter("onBack", onBack);
@@ -104,14 +104,14 @@ public final class SwipeRevealRowContent implements kotlin.jvm.functions.Functio
                     // The | operator, not ||, makes sure every changed call runs so the composer
                     // records each slot.
                     boolean isChanged =
-                        requesterComposer.changed(sessionViewModelInstance) | requesterComposer.changed((androidx.navigation.NavController) this.value5) | requesterComposer.changed((AccountViewModel) this.value6) | requesterComposer.changed((kotlinx.coroutines.CoroutineScope) this.value7) | requesterComposer.changed((CartRepository) this.value8) | requesterComposer.changed((FlowStateHolder) this.value9) | requesterComposer.changed((LoginViewModel) this.value1) | requesterComposer.changedInstance((androidx.compose.runtime.MutableState) this.value10);
+                        requesterComposer.changed(sessionViewModelInstance) | requesterComposer.changed((androidx.navigation.NavController) this.value5) | requesterComposer.changed((AccountViewModel) this.value6) | requesterComposer.changed((kotlinx.coroutines.CoroutineScope) this.value7) | requesterComposer.changed((CartRepository) this.value8) | requesterComposer.changed((FlowStateHolder) this.value9) | requesterComposer.changed((LoginViewModel) this.value1) | requesterComposer.changedInstance((P.X_2) this.value10);
                     Object rememberedValue = requesterComposer.rememberedValue();
                     // The handler is also built on the first pass, when nothing has been
                     // remembered yet.
-                    if (isChanged || rememberedValue == P.Q_2.EMPTY) {
+                    if (isChanged || rememberedValue == runtime.ComposerDefaults.EMPTY) {
                         // value10, value11 and value12 go into the handler in the order 11, 12,
                         // 10; value10 is the one tracked by changedInstance.
-                        rememberedValue = new SummaryHandler((LoginViewModel) this.value1, (androidx.navigation.NavController) this.value5, sessionViewModelInstance, (AccountViewModel) this.value6, (kotlinx.coroutines.CoroutineScope) this.value7, (CartRepository) this.value8, (FlowStateHolder) this.value9, (androidx.compose.runtime.MutableState) this.value11, (androidx.compose.runtime.MutableState) this.value12, (androidx.compose.runtime.MutableState) this.value10);
+                        rememberedValue = new SummaryHandler((LoginViewModel) this.value1, (androidx.navigation.NavController) this.value5, sessionViewModelInstance, (AccountViewModel) this.value6, (kotlinx.coroutines.CoroutineScope) this.value7, (CartRepository) this.value8, (FlowStateHolder) this.value9, (P.X_2) this.value11, (P.X_2) this.value12, (P.X_2) this.value10);
                         requesterComposer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;

@@ -1,7 +1,7 @@
 package app.category;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import P.X_2;
+import P.h0_2;
 
 import app.screens.AppScreensKt;
 // (checkin9: the title bar is app.dialog.Dialogs.titleBar, line 70) import app.shop.ShopDetailScreen;
@@ -16,15 +16,15 @@ import androidx.compose.foundation.layout.FillElement;
 public final class CategoryBody implements D6.f_2 {
     public final D6.a_2 $onBack;
     public final boolean $showLoading;
-    public final MutableState $uiState$delegate;
+    public final X_2 $uiState$delegate;
     public final boolean $useTwoPane;
     public final CategoryViewModel $viewModel;
     public final D6.d_2 $onProductClick;
     public final androidx.compose.foundation.lazy.grid.LazyGridState $pullRefreshState;
-    public final MutableState $visibleSubtitle$delegate;
+    public final X_2 $visibleSubtitle$delegate;
     public final long $contentBg;
 
-    public CategoryBody(D6.a_2 $onBack, boolean $showLoading, MutableState $uiState, boolean $useTwoPane, CategoryViewModel $viewModel, D6.d_2 $onProductClick, androidx.compose.foundation.lazy.grid.LazyGridState $pullRefreshState, MutableState $visibleSubtitle, long $contentBg) {
+    public CategoryBody(D6.a_2 $onBack, boolean $showLoading, X_2 $uiState, boolean $useTwoPane, CategoryViewModel $viewModel, D6.d_2 $onProductClick, androidx.compose.foundation.lazy.grid.LazyGridState $pullRefreshState, X_2 $visibleSubtitle, long $contentBg) {
         this.$onBack = $onBack;
         this.$showLoading = $showLoading;
         this.$uiState$delegate = $uiState;
@@ -46,12 +46,12 @@ public final class CategoryBody implements D6.f_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             // Fills the screen and applies window inset padding, so content stays clear of the
             // system bars.
-            androidx.compose.ui.Modifier windowInsetsPadding = androidx.compose.foundation.layout.SpacerKt.o(fillMaxSize);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+            b0.q_2 windowInsetsPadding = t.g_2.o(fillMaxSize);
+            t.A_2 columnMeasurePolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
             int compositeKeyHash = composer.P_3;
-            CompositionLocalMap compositionLocalMap = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, windowInsetsPadding);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 compositionLocalMap = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, windowInsetsPadding);
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             // Opens the column node, creating it on first composition or reusing it, before its
             // children are emitted; the closing call below ends it.
             composer.a0();
@@ -60,13 +60,13 @@ public final class CategoryBody implements D6.f_2 {
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnMeasurePolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, compositionLocalMap);
-            kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, columnMeasurePolicy);
+            P.d_2.Y(A0.k_2.e, composer, compositionLocalMap);
+            kotlin.jvm.functions.Function2 function2 = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), compositeKeyHash)) {
                 d1.a_2.w(compositeKeyHash, composer, compositeKeyHash, function2);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+            P.d_2.Y(A0.k_2.d, composer, materialized);
             app.dialog.Dialogs.titleBar(((CategoryProductsUiState) this.$uiState$delegate.getValue()).title, null, $onBack, null, composer, 0, 10);
             // "loading" and "error" apply only while there are no products; once any products
             // exist the mode stays "content", so a later error or reload does not blank the list.

@@ -1,6 +1,6 @@
 package app.category;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 import E6.i_2;
 import app.aftersale.StatePairAction;
@@ -15,11 +15,11 @@ public final class CategoryStateContent implements D6.h_2 {
     public final CategoryViewModel $viewModel;
     public final D6.d_2 onProductClick;
     public final androidx.compose.foundation.lazy.grid.LazyGridState modifier;
-    public final MutableState $visibleSubtitle$delegate;
-    public final MutableState uiState;
+    public final X_2 $visibleSubtitle$delegate;
+    public final X_2 uiState;
     public final long bg;
 
-    public CategoryStateContent(boolean loadingExpanded, CategoryViewModel viewModel, D6.d_2 onProductClick, androidx.compose.foundation.lazy.grid.LazyGridState modifier, MutableState visibleSubtitle, MutableState uiState, long bg) {
+    public CategoryStateContent(boolean loadingExpanded, CategoryViewModel viewModel, D6.d_2 onProductClick, androidx.compose.foundation.lazy.grid.LazyGridState modifier, X_2 visibleSubtitle, X_2 uiState, long bg) {
         this.loadingExpanded = loadingExpanded;
         this.$viewModel = viewModel;
         this.onProductClick = onProductClick;
@@ -72,8 +72,8 @@ public final class CategoryStateContent implements D6.h_2 {
             // The callback captures both state holders, so it is rebuilt only when one of the
             // holder objects itself changes, not when their values change.
             boolean changed = composer.g(this.$visibleSubtitle$delegate) | composer.g(this.uiState);
-            MutableState state = this.uiState;
-            MutableState visibleSubtitle2 = this.$visibleSubtitle$delegate;
+            X_2 state = this.uiState;
+            X_2 visibleSubtitle2 = this.$visibleSubtitle$delegate;
             Object next = composer.M();
             if (changed || next == androidx.compose.runtime.Composer.a) {
                 next = new StatePairAction(state, visibleSubtitle2, 1);

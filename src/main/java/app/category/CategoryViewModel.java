@@ -167,7 +167,7 @@ public final class CategoryViewModel extends ViewModel {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new F0.e_2(0);
+                    throw new errors.BuyActionException(0);
                 }
                 goods = r6.m_2.x2(goods, new GoodsComparator(2));
             } else if (direction == SortDirection.ASCENDING) {

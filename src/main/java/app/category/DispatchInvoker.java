@@ -46,7 +46,7 @@ public final class DispatchInvoker implements Function2 {
     * Here $displayName holds a Function1 and $onClick a modifier; the names do not describe this
     * variant.
     */
-   public DispatchInvoker(CheckinPointFlightEvent pointEvent, CheckinRewardFlightEvent rewardEvent, Map values, long updatedAtMillis, Function1 onFall, Function1 onSecondAction, androidx.compose.ui.Modifier modifier, int changed) { super();
+   public DispatchInvoker(CheckinPointFlightEvent pointEvent, CheckinRewardFlightEvent rewardEvent, Map values, long updatedAtMillis, Function1 onFall, Function1 onSecondAction, b0.q_2 modifier, int changed) { super();
       this.kind = 1;
       this.$checkinState = pointEvent;
       this.$eventBus = rewardEvent;
@@ -73,7 +73,7 @@ public final class DispatchInvoker implements Function2 {
             androidx.compose.runtime.Composer cardComposer = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)flagsArg).getClass();
             int cardChanged = P.d_2.c0(1 | this.$$changed);
-            app.checkin.CheckinComponents.CheckinContent((CheckinPointFlightEvent)this.$checkinState, (CheckinRewardFlightEvent)this.$eventBus, (Map)this.$dependencies, this.updatedAtMillis, (D6.d_2) this.$onFall::invoke, (D6.d_2) ((Function1) this.$displayName)::invoke, (androidx.compose.ui.Modifier)this.$onClick, cardComposer, cardChanged);
+            app.checkin.CheckinComponents.CheckinContent((CheckinPointFlightEvent)this.$checkinState, (CheckinRewardFlightEvent)this.$eventBus, (Map)this.$dependencies, this.updatedAtMillis, (D6.d_2) this.$onFall::invoke, (D6.d_2) ((Function1) this.$displayName)::invoke, (b0.q_2)this.$onClick, cardComposer, cardChanged);
             return Unit.INSTANCE;
       }
    }

@@ -26,11 +26,11 @@ public final class SelectableSemanticsAction implements Function1 {
 
    public final Object invoke(Object object) {
       int kind = this.kind;
-      androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration)object;
+      H0.k_2 receiver = (H0.k_2)object;
       switch (kind) {
          case 0:
             Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.l(receiver, this.selected);
+            H0.v_2.l(receiver, this.selected);
             String itemLabel = this.label;
             Intrinsics.checkNotNullParameter(itemLabel, "label");
             StringBuilder builder = new StringBuilder();
@@ -48,7 +48,7 @@ public final class SelectableSemanticsAction implements Function1 {
             builder.append(this.selected ? "\uff0c已选中" : "\uff0c未选中");
             String description = builder.toString();
             Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.g(receiver, description);
+            H0.v_2.g(receiver, description);
             return Unit.INSTANCE;
          case 1:
             Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
@@ -63,7 +63,7 @@ public final class SelectableSemanticsAction implements Function1 {
                busyDescription = stateText;
             }
 
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.g(receiver, busyDescription);
+            H0.v_2.g(receiver, busyDescription);
             // stateText is reused here: from this point it holds the state value, no longer the
             // label.
             String detailText = this.detail;
@@ -73,7 +73,7 @@ public final class SelectableSemanticsAction implements Function1 {
                stateText = detailText;
             }
 
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.m(receiver, stateText);
+            H0.v_2.m(receiver, stateText);
             return Unit.INSTANCE;
          case 2:
             Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
@@ -86,7 +86,7 @@ public final class SelectableSemanticsAction implements Function1 {
                entryDescription = ComposerEndHelper.withHint(entryLabel, "\uff0c登录后查看");
             }
 
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.g(receiver, entryDescription);
+            H0.v_2.g(receiver, entryDescription);
             return Unit.INSTANCE;
          // Any kind other than 0 to 2 behaves exactly like kind 2.
          default:
@@ -99,7 +99,7 @@ public final class SelectableSemanticsAction implements Function1 {
                otherDescription = ComposerEndHelper.withHint(otherLabel, "\uff0c登录后查看");
             }
 
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.g(receiver, otherDescription);
+            H0.v_2.g(receiver, otherDescription);
             return Unit.INSTANCE;
       }
    }

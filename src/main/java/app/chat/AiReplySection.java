@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import E6.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 import M6.q_2;
 import u.h_2;
 
@@ -52,7 +52,7 @@ public final class AiReplySection implements Function1 {
         // The reply row is skipped when the reply is blank.
         if (!q_2.isBlank(item.aiReply)) {
             OrderComposableLambda composeItemScope = new OrderComposableLambda(5, item);
-            h_2.item(scope, "ai-reply", new ComposableLambdaImpl(composeItemScope, true, 716910274), 2);
+            h_2.item(scope, "ai-reply", new a_2(composeItemScope, true, 716910274), 2);
         }
         if (!item.visibleGoods().isEmpty()) {
             boolean expanded = this.expanded;
@@ -65,7 +65,7 @@ public final class AiReplySection implements Function1 {
                 SearchPickerContent searchPickerFooterSection = new SearchPickerContent(keyGenerator, 16, typedItemsIndexed);
                 ListIndexLambda fromIndexedItem = new ListIndexLambda(1, typedItemsIndexed);
                 ItemListContent itemListContent = new ItemListContent(typedItemsIndexed, function1, 1);
-                scope.items(size, searchPickerFooterSection, fromIndexedItem, new ComposableLambdaImpl(itemListContent, true, -632812321));
+                scope.items(size, searchPickerFooterSection, fromIndexedItem, new a_2(itemListContent, true, -632812321));
             } else {
                 ArrayList typedItems = (ArrayList) m_2.chunkItems(item.visibleGoods(), 2);
                 SearchScreenLambda keyGenerator2 = new SearchScreenLambda(6);
@@ -73,13 +73,13 @@ public final class AiReplySection implements Function1 {
                 SearchPickerContent searchPickerFooterSection2 = new SearchPickerContent(keyGenerator2, 17, typedItems);
                 ListItemLambda typedItemCompat = new ListItemLambda(4, typedItems);
                 ResultSectionContent resultSectionContent = new ResultSectionContent(typedItems, function1, 0);
-                scope.items(size2, searchPickerFooterSection2, typedItemCompat, new ComposableLambdaImpl(resultSectionContent, true, -632812321));
+                scope.items(size2, searchPickerFooterSection2, typedItemCompat, new a_2(resultSectionContent, true, -632812321));
             }
         }
         if (!item.visibleShops().isEmpty()) {
             Function1 function12 = this.onShopClick;
             OrderScreenLambda header = new OrderScreenLambda(item, 4, function12);
-            h_2.item(scope, "shops", new ComposableLambdaImpl(header, true, 1663459642), 2);
+            h_2.item(scope, "shops", new a_2(header, true, 1663459642), 2);
         }
         // The empty item depends only on goods, so it can show alongside a shops list.
         if (item.visibleGoods().isEmpty()) {
@@ -87,7 +87,7 @@ public final class AiReplySection implements Function1 {
             long j = this.accentColor;
             boolean z = this.searching;
             EmptySearchResultItem emptySearchResultItem = new EmptySearchResultItem(z, onBrowse, item, j);
-            h_2.item(scope, "empty", new ComposableLambdaImpl(emptySearchResultItem, true, -1624584965), 2);
+            h_2.item(scope, "empty", new a_2(emptySearchResultItem, true, -1624584965), 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.chat;
 
 import L.H1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 /* import L.m2_2; (kind 3, left out below) */
 /* import L.x2_2; (kind 3, left out below) */
 import app.comment.CommentPostUiState;
@@ -24,10 +24,10 @@ import java.util.List;
  * agree.
  */
 public final class ButtonRowContent implements D6.g_2 {
-    public final androidx.compose.runtime.MutableState $inlineState;
+    public final P.X_2 $inlineState;
     public final int $inlineState$1;
 
-    public ButtonRowContent(int i, androidx.compose.runtime.MutableState mutableState) {
+    public ButtonRowContent(int i, P.X_2 mutableState) {
         this.$inlineState$1 = i;
         this.$inlineState = mutableState;
     }
@@ -35,7 +35,7 @@ public final class ButtonRowContent implements D6.g_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = q6.z_2.a;
-        androidx.compose.runtime.MutableState mutableState = this.$inlineState;
+        P.X_2 mutableState = this.$inlineState;
         int i = 2;
         switch (this.$inlineState$1) {
             case 0:
@@ -71,14 +71,14 @@ public final class ButtonRowContent implements D6.g_2 {
                     // the W/q group around it keeps the slot layout the same whether or not it
                     // shows.
                     if (((CommentPostUiState) mutableState.getValue()).submitting) {
-                        androidx.compose.ui.Modifier access$size = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion.a, 18);
+                        b0.q_2 access$size = androidx.compose.foundation.layout.SizeKt.o(b0.q_2.Companion.a, 18);
                         H1_2.a(2, 0, 438, 24, androidx.compose.ui.graphics.Color.c, 0L, composer2, access$size);
-                        androidx.compose.foundation.layout.SpacerKt.b(composer2, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion.a, 8));
+                        t.g_2.b(composer2, androidx.compose.foundation.layout.SizeKt.s(b0.q_2.Companion.a, 8));
                     }
                     composer2.q(false);
                     // Label priority: submitting comes first, then any uploads still counted, then
                     // goods loading, and only then the plain post label.
-                    TextKt.b(((CommentPostUiState) mutableState.getValue()).submitting ? "发表中" : ((CommentPostUiState) mutableState.getValue()).uploadingCount() > 0 ? "图片上传中" : ((CommentPostUiState) mutableState.getValue()).loadingGoods ? "加载中" : "发表", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    T2_2.b(((CommentPostUiState) mutableState.getValue()).submitting ? "发表中" : ((CommentPostUiState) mutableState.getValue()).uploadingCount() > 0 ? "图片上传中" : ((CommentPostUiState) mutableState.getValue()).loadingGoods ? "加载中" : "发表", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
             /* kinds 3: a chip coloured by an ActionOutcome (L.m2_2, L.x2_2 and AppHelpers.getButtonDisabledColor stand nowhere); no caller builds it (built: 1 FilterOptionRow, 2 AftersaleContent2, 5 UpdateDialogContent): left out of the build. */ /* case 3:
@@ -124,7 +124,7 @@ public final class ButtonRowContent implements D6.g_2 {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if ((intValue5 & 17) != 16 || !composer4.D()) {
-                    TextKt.b(((AddressChangeDetailUiState) mutableState.getValue()).isCancelling ? "取消中…" : "取消申请", null, ((androidx.compose.material3.ColorScheme) composer4.l(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+                    T2_2.b(((AddressChangeDetailUiState) mutableState.getValue()).isCancelling ? "取消中…" : "取消申请", null, ((L.e0_2) composer4.l(L.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                     break;
                 } else {
                     composer4.Q();
@@ -139,11 +139,11 @@ public final class ButtonRowContent implements D6.g_2 {
                 } else {
                     composer5.W(1795087973);
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        H1_2.a(2, 0, 390, 26, 0L, 0L, composer5, androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion.a, 18));
-                        androidx.compose.foundation.layout.SpacerKt.b(composer5, androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion.a, 8));
+                        H1_2.a(2, 0, 390, 26, 0L, 0L, composer5, androidx.compose.foundation.layout.SizeKt.o(b0.q_2.Companion.a, 18));
+                        t.g_2.b(composer5, androidx.compose.foundation.layout.SizeKt.o(b0.q_2.Companion.a, 8));
                     }
                     composer5.q(false);
-                    TextKt.b(((Boolean) mutableState.getValue()).booleanValue() ? "正在检查…" : "已完成更新，重新检查", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    T2_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "正在检查…" : "已完成更新，重新检查", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 }
             case 6:
@@ -161,7 +161,7 @@ public final class ButtonRowContent implements D6.g_2 {
                         break;
                     } else {
                         composer6.W(-1131155368);
-                        H1_2.a(2, 0, 390, 26, 0L, 0L, composer6, androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion.a, 20));
+                        H1_2.a(2, 0, 390, 26, 0L, 0L, composer6, androidx.compose.foundation.layout.SizeKt.o(b0.q_2.Companion.a, 20));
                         composer6.q(false);
                         break;
                     }
@@ -178,13 +178,13 @@ public final class ButtonRowContent implements D6.g_2 {
                         String nickname = ((SettingsUiState) mutableState.getValue()).nickname;
                         // A blank nickname shows a fixed placeholder name, and the text is limited
                         // to one line.
-                        TextKt.b(M6.q_2.F0(nickname) ? "示例用户" : nickname, null, AppHelpers.getTextOnlyColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer7.l(TypographyKt.a)).k, composer7, 0, 3072, 57338);
+                        T2_2.b(M6.q_2.F0(nickname) ? "示例用户" : nickname, null, AppHelpers.getTextOnlyColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer7.l(b3_2.a)).k, composer7, 0, 3072, 57338);
                         SettingsComponents.SettingsDivider(0, composer7);
                         composer7.q(false);
                         break;
                     } else {
                         composer7.W(-1129475912);
-                        H1_2.a(2, 0, 390, 26, 0L, 0L, composer7, androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion.a, 20));
+                        H1_2.a(2, 0, 390, 26, 0L, 0L, composer7, androidx.compose.foundation.layout.SizeKt.o(b0.q_2.Companion.a, 20));
                         composer7.q(false);
                         break;
                     }
@@ -201,14 +201,14 @@ public final class ButtonRowContent implements D6.g_2 {
                 } else {
                     String phone = ((SettingsUiState) mutableState.getValue()).phone;
                     // A blank phone number shows a not-bound label in place of an empty string.
-                    TextKt.b(M6.q_2.F0(phone) ? "未绑定" : phone, null, AppHelpers.getTextOnlyColor(composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer8.l(TypographyKt.a)).k, composer8, 0, 3072, 57338);
+                    T2_2.b(M6.q_2.F0(phone) ? "未绑定" : phone, null, AppHelpers.getTextOnlyColor(composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer8.l(b3_2.a)).k, composer8, 0, 3072, 57338);
                     break;
                 }
             case 9:
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 if ((intValue10 & 17) != 16 || !composer9.D()) {
-                    TextKt.b(((SettingsUiState) mutableState.getValue()).isSavingProfile ? "保存中…" : "保存", null, AppHelpers.getCardBackground(composer9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131066);
+                    T2_2.b(((SettingsUiState) mutableState.getValue()).isSavingProfile ? "保存中…" : "保存", null, AppHelpers.getCardBackground(composer9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131066);
                     break;
                 } else {
                     composer9.Q();
@@ -235,7 +235,7 @@ public final class ButtonRowContent implements D6.g_2 {
                         // the divider still shows.
                         if (((SettingsUiState) mutableState.getValue()).profileLoadErrorMessage == null) {
                             String nickname2 = ((SettingsUiState) mutableState.getValue()).nickname;
-                            TextKt.b(M6.q_2.F0(nickname2) ? "示例用户" : nickname2, null, AppHelpers.getTextOnlyColor(composer11), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer11.l(TypographyKt.a)).k, composer11, 0, 3072, 57338);
+                            T2_2.b(M6.q_2.F0(nickname2) ? "示例用户" : nickname2, null, AppHelpers.getTextOnlyColor(composer11), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer11.l(b3_2.a)).k, composer11, 0, 3072, 57338);
                         }
                         composer11.q(false);
                         SettingsComponents.SettingsDivider(0, composer11);
@@ -245,7 +245,7 @@ public final class ButtonRowContent implements D6.g_2 {
                         composer11.W(-856075389);
                         // The loading spinner carries the tag "settings.profile.loading" so it can
                         // be looked up by that tag.
-                        H1_2.a(2, 0, 390, 26, 0L, 0L, composer11, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion.a, 20), "settings.profile.loading"));
+                        H1_2.a(2, 0, 390, 26, 0L, 0L, composer11, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.SizeKt.o(b0.q_2.Companion.a, 20), "settings.profile.loading"));
                         composer11.q(false);
                         break;
                     }
@@ -261,13 +261,13 @@ public final class ButtonRowContent implements D6.g_2 {
                         composer12.W(-851256284);
                         // The version label is a fixed string, shown unless an update check is
                         // running, in which case a spinner takes its place.
-                        TextKt.b("v1.0.13", null, AppHelpers.getTextOnlyColor(composer12), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer12.l(TypographyKt.a)).k, composer12, 0, 0, 65530);
+                        T2_2.b("v1.0.13", null, AppHelpers.getTextOnlyColor(composer12), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer12.l(b3_2.a)).k, composer12, 0, 0, 65530);
                         SettingsComponents.SettingsDivider(0, composer12);
                         composer12.q(false);
                         break;
                     } else {
                         composer12.W(-851553047);
-                        H1_2.a(2, 0, 390, 26, 0L, 0L, composer12, androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion.a, 20));
+                        H1_2.a(2, 0, 390, 26, 0L, 0L, composer12, androidx.compose.foundation.layout.SizeKt.o(b0.q_2.Companion.a, 20));
                         composer12.q(false);
                         break;
                     }

@@ -210,7 +210,7 @@ public final class ChatDataSource extends ViewModel {
             }
             // Any response type whose ordinal is above 3 throws.
             default:
-                throw new F0.e_2(0);
+                throw new errors.BuyActionException(0);
         }
     }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * was first called with.
  */
 public final class ContentRenderer implements Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final int flags;
     public final int changed;
 
-    public ContentRenderer(androidx.compose.ui.Modifier modifier, int flags, int changed) {
+    public ContentRenderer(b0.q_2 modifier, int flags, int changed) {
         this.modifier = modifier;
         this.flags = flags;
         this.changed = changed;

@@ -37,12 +37,12 @@ public final class DownloadPromptAction implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semanticsPropertyReceiver = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semanticsPropertyReceiver);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.k(semanticsPropertyReceiver, 0);
+                H0.v_2.k(semanticsPropertyReceiver, 0);
                 // A non-null callback takes precedence over dismissOnly; only when both are unset
                 // is the recheck text used.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsPropertyReceiver, this.callback != null ? "下载玩力宇宙更新" : this.dismissOnly ? "前往 Google Play 更新玩力宇宙" : "重新检查更新");
+                H0.v_2.g(semanticsPropertyReceiver, this.callback != null ? "下载玩力宇宙更新" : this.dismissOnly ? "前往 Google Play 更新玩力宇宙" : "重新检查更新");
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package app.chat;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 import app.files.CommonUtils;
 import app.scratch.ShopUiHelper;
 import app.shop.base.CallbackDispatcher;
@@ -43,13 +43,13 @@ public final class EmptySearchResultItem implements Function3 {
             composer.q(false);
         } else {
             composer.W(1876258845);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion companion = b0.q_2.Companion.a;
             // Full width with 32 horizontal padding.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), 32,
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), 32,
                     0.0F, 2);
             SearchUiState state = this.state;
             // Taller placeholder when there are no shops at all
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.i(paddedModifier, state.shops.isEmpty() ? 220 : 152, 0.0F, 2);
+            b0.q_2 sizedModifier = androidx.compose.foundation.layout.SizeKt.i(paddedModifier, state.shops.isEmpty() ? 220 : 152, 0.0F, 2);
             composer.W(-1879128757);
             boolean stateChanged = composer.i(state);
             Object value = composer.M();
@@ -62,14 +62,14 @@ public final class EmptySearchResultItem implements Function3 {
             Function1 callback = (Function1) value;
             composer.q(false);
             // Merges the descendants' semantics into a single node for accessibility.
-            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(sizedModifier, true, callback);
+            b0.q_2 semanticsModifier = H0.m_2.b(sizedModifier, true, callback);
             androidx.compose.ui.BiasAlignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.u;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, alignment, composer, 54);
+            t.A_2 policy = t.z_2.a(t.o_2.e, alignment, composer, 54);
             int compositeKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, semanticsModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 localMap = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, semanticsModifier);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
             composer.a0();
             // While inserting, a new layout node is created; otherwise the existing one is reused.
             if (composer.O) {
@@ -77,27 +77,27 @@ public final class EmptySearchResultItem implements Function3 {
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, policy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, policy);
+            P.d_2.Y(A0.k_2.e, composer, localMap);
+            kotlin.jvm.functions.Function2 setter = A0.k_2.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
             if (composer.O || !E6.k_2.b(composer.M(), compositeKeyHash)) {
                 CommonUtils.setupWithSpec(compositeKeyHash, composer, compositeKeyHash, setter);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+            P.d_2.Y(A0.k_2.d, composer, materialized);
             SearchScope shopsScope = SearchScope.SHOPS;
             // The headline depends on the active filter: shops when the filter is SHOPS, goods for
             // any other filter.
-            TextKt.b(state.resultFilter == shopsScope ? "没有匹配的店铺"
-                    : "没有匹配的商品", null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).o, 0L, null,
-                    androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            T2_2.b(state.resultFilter == shopsScope ? "没有匹配的店铺"
+                    : "没有匹配的商品", null, ((L.e0_2) composer.l(L.g0_2.a)).o, 0L, null,
+                    O0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             String emptyMessage = state.emptyMessage;
             // A null message falls back to a default hint; an empty string is shown as is.
             String text = emptyMessage == null ? "换个关键词试试" : emptyMessage;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.p(companion, 0.0F, 8, 0.0F, 0.0F, 13);
-            androidx.compose.ui.text.TextStyle style = ((Typography) composer.l(TypographyKt.a)).k;
-            TextKt.b(text, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+            b0.q_2 padded = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 8, 0.0F, 0.0F, 13);
+            J0.K_2 style = ((Typography) composer.l(b3_2.a)).k;
+            T2_2.b(text, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
             // Closes the layout node before closing the group opened for this branch.
             composer.q(true);
             composer.q(false);

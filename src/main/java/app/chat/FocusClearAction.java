@@ -1,11 +1,11 @@
 package app.chat;
 
 import androidx.compose.ui.focus.FocusOwnerImpl;
-import androidx.compose.ui.focus.FocusManager;
+import g0.g_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import B0.a1_2;
+import B0.a1_2;
 
 /**
  * Clears focus and hides the keyboard before running the action.
@@ -14,11 +14,11 @@ public final class FocusClearAction implements Function0 {
 
     public final int variant;
 
-    public final FocusManager focusManager;
+    public final g_2 focusManager;
 
-    public final SoftwareKeyboardController keyboardController;
+    public final a1_2 keyboardController;
 
-    public FocusClearAction(FocusManager focusManager, SoftwareKeyboardController keyboardController, Function0 action, int i) {
+    public FocusClearAction(g_2 focusManager, a1_2 keyboardController, Function0 action, int i) {
         this.variant = i;
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
@@ -32,19 +32,19 @@ public final class FocusClearAction implements Function0 {
             // Variants 0 and 1 take the same path; any other value uses the static clear call.
             case 1:
                 ((FocusOwnerImpl) this.focusManager).clearFocus(true);
-                SoftwareKeyboardController controller = this.keyboardController;
+                a1_2 controller = this.keyboardController;
                 // The keyboard controller may be absent; focus is still cleared and the action
                 // still runs.
                 if (controller != null) {
-                    ((SoftwareKeyboardController) controller).hide();
+                    ((a1_2) controller).hide();
                 }
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
-                FocusManager.clearFocus(this.focusManager);
-                SoftwareKeyboardController controller2 = this.keyboardController;
+                g_2.clearFocus(this.focusManager);
+                a1_2 controller2 = this.keyboardController;
                 if (controller2 != null) {
-                    ((SoftwareKeyboardController) controller2).hide();
+                    ((a1_2) controller2).hide();
                 }
                 this.onDone.invoke();
                 return Unit.INSTANCE;

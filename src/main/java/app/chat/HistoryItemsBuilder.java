@@ -41,7 +41,7 @@ public final class HistoryItemsBuilder implements D6.d_2 {
                 app.chat.ListItemLambda content = new app.chat.ListItemLambda(list, this.itemContent, 0);
                 // Keys come from the element at each index, so they should stay unique within the
                 // list. The wrapper id is the same in every case.
-                lazyRow.f(size, keyByIndex, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(content, true, -632812321));
+                lazyRow.f(size, keyByIndex, contentTypes, new X.a_2(content, true, -632812321));
                 return q6.z_2.a;
             case 1:
                 u.h_2 lazyRow2 = (u.h_2) obj;
@@ -52,7 +52,7 @@ public final class HistoryItemsBuilder implements D6.d_2 {
                 IndexedKeyLambda indexedKey = new IndexedKeyLambda(feedKeys, 14, list2);
                 ListElementGetter feedTypes = new ListElementGetter(4, list2);
                 app.chat.ListItemLambda content2 = new app.chat.ListItemLambda(list2, this.itemContent, 3);
-                lazyRow2.f(size2, indexedKey, feedTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(content2, true, -632812321));
+                lazyRow2.f(size2, indexedKey, feedTypes, new X.a_2(content2, true, -632812321));
                 return q6.z_2.a;
             case 2:
                 u.h_2 lazyRow3 = (u.h_2) obj;
@@ -63,7 +63,7 @@ public final class HistoryItemsBuilder implements D6.d_2 {
                 IndexedKeyLambda indexedKey2 = new IndexedKeyLambda(keySelectors, 18, list3);
                 ListElementGetter feedTypes2 = new ListElementGetter(7, list3);
                 app.chat.ListItemLambda content3 = new app.chat.ListItemLambda(list3, this.itemContent, 4);
-                lazyRow3.f(size3, indexedKey2, feedTypes2, new androidx.compose.runtime.internal.ComposableLambdaImpl(content3, true, -632812321));
+                lazyRow3.f(size3, indexedKey2, feedTypes2, new X.a_2(content3, true, -632812321));
                 return q6.z_2.a;
             default:
                 u.h_2 lazyColumn = (u.h_2) obj;
@@ -74,7 +74,7 @@ public final class HistoryItemsBuilder implements D6.d_2 {
                 IndexedKeyLambda indexedKey3 = new IndexedKeyLambda(keySelectors2, 23, list4);
                 ListElementGetter feedTypes3 = new ListElementGetter(13, list4);
                 app.chat.ListItemLambda content4 = new app.chat.ListItemLambda(list4, this.itemContent, 5);
-                lazyColumn.f(size4, indexedKey3, feedTypes3, new androidx.compose.runtime.internal.ComposableLambdaImpl(content4, true, -632812321));
+                lazyColumn.f(size4, indexedKey3, feedTypes3, new X.a_2(content4, true, -632812321));
                 return q6.z_2.a;
         }
     }

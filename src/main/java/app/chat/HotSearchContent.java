@@ -1,8 +1,8 @@
 package app.chat;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 import app.coupon.ui.NoticeScreensKt;
 import app.gift2.BriteNex;
 import app.britenex.CallbackInvoker;
@@ -10,7 +10,7 @@ import app.britenex.CallbackInvoker;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import t.p0_2;
 
 /**
  * Composable lambda body shared by three call sites; the int passed at construction picks which
@@ -44,14 +44,14 @@ public final class HotSearchContent implements D6.g_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned columnSpacing = androidx.compose.foundation.layout.Arrangement.g(12);
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                        t.o_2.SpacedAligned columnSpacing = t.o_2.g(12);
+                        b0.q_2.Companion modifier = b0.q_2.Companion.a;
+                        t.A_2 columnPolicy = t.z_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.t, composer, 6);
                         int compositeKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 localMap = composer.n();
+                        b0.q_2 materialized = b0.a_2.d(composer, modifier);
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                         // The node is created only on first composition; on recomposition the
                         // existing node is reused and only changed properties are set below.
                         composer.a0();
@@ -60,20 +60,20 @@ public final class HotSearchContent implements D6.g_2 {
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-                        kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, localMap);
+                        kotlin.jvm.functions.Function2 keySetter = A0.k_2.g;
                         // The composite key is written only when inserting or when the stored key
                         // differs, so an unchanged key costs no update.
                         if (composer.O || !E6.k_2.b(composer.M(), compositeKey)) {
                             d1.a_2.w(compositeKey, composer, compositeKey, keySetter);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+                        P.d_2.Y(A0.k_2.d, composer, materialized);
                         float padding = 16;
-                        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, padding, 0.0F, 2);
+                        b0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 2);
                         composer.W(-147455237);
                         Object titleSemantics = composer.M();
-                        P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                        runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                         // The title semantics block depends on nothing, so it is built once and
                         // kept for the life of this slot.
                         if (titleSemantics == empty) {
@@ -82,11 +82,11 @@ public final class HotSearchContent implements D6.g_2 {
                         }
                         D6.d_2 titleSemanticsBlock = (D6.d_2) titleSemantics;
                         composer.q(false);
-                        TextKt.b("热门搜索", androidx.compose.ui.semantics.SemanticsModifierKt.b(titleModifier, false, titleSemanticsBlock),
-                                ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).o, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).h, composer, 196614, 0, 65496);
-                        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a(padding, 0.0F, 2);
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned listSpacing = androidx.compose.foundation.layout.Arrangement.g(8);
+                        T2_2.b("热门搜索", H0.m_2.b(titleModifier, false, titleSemanticsBlock),
+                                ((L.e0_2) composer.l(L.g0_2.a)).o, 0L, null, O0.k_2.g, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ((Typography) composer.l(b3_2.a)).h, composer, 196614, 0, 65496);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(padding, 0.0F, 2);
+                        t.o_2.SpacedAligned listSpacing = t.o_2.g(8);
                         composer.W(-147441081);
                         List list = this.$items;
                         boolean listChanged = composer.i(list);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The click of a lazy list row (ListItemLambda): hands the row's element, its text or its item, to the callback that
  * all rows share. The kind only tells the call sites apart.
  */
-public final class ItemCallbackAction implements D6.Action {
+public final class ItemCallbackAction implements functions.Action {
     public final Function1 callback;
     public final int kind;
     public final Object item;

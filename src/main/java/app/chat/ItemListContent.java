@@ -91,7 +91,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         GoodsSearchItem goods = (GoodsSearchItem) ((List) items).get(index);
                         composer.W(1873352937);
                         // Full width with 16 horizontal padding.
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a,
+                        b0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a,
                                 1.0F), 16, 0.0F, 2);
                         composer.W(-1879226601);
                         Function1 click = onClick;

@@ -4,11 +4,11 @@ import app.ui.ArtworkTone;
 import app.ui.ButtonSize;
 import app.ui.IconKind;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ColorScheme;
+import L.b3_2;
+import L.g0_2;
+import L.e0_2;
 
 import app.order.ui.OrderListComposables;
 
@@ -19,7 +19,7 @@ import app.coupon.CouponCardUi;
 // (used only by the left-out kinds 1-3) import app.coupon.cards.CouponComposables;
 import app.coupon.ui.NoticeScreensKt;
 import app.files.CommonUtils;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
@@ -28,15 +28,15 @@ import app.teltetra.TelteTraComposables;
 import app.screens.AppScreensKt;
 import o7.AddressScreensKt;
 import app.theme.AppColors;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.ComposedModifierKt;
+import b0.q_2;
+import b0.q_2.Companion;
+import b0.a_2;
 import app.model.TelteTraActivity;
 import app.model.PendingOrderSubmission;
 // (used only by the left-out kind 3) import app.model.SpecInfo;
 import ui.lazy.SpecPair;
 import D6.Callback4;
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 import E6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -44,36 +44,32 @@ import app.chat.ItemCallbackAction;
 // (used only by the left-out kind 3) import app.itemsemantics.ItemSemantics;
 // (used only by the left-out kind 3) import app.listing.SemanticsBlocks;
 import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import M6.q_2;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.text.font.FontWeight;
+import H0.m_2;
+import J0.K_2;
+import units.TextUnits;
 import app.common.CommonUi;
 
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocal;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalKey;
+import runtime.ComposerDefaults;
+import P.h0_2;
 import P.d_2;
 
 import q6.Unit;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import t.A_2;
+import t.z_2;
+import t.o_2;
+import t.t_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import A.b_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import y0.F_2;
 
 /**
  * Renders one row of a lazy list. `kind` picks the row layout, and `items` must hold the matching
@@ -129,16 +125,16 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                         // Each start group here must be closed by the matching endGroup before
                         // return, or the composer's slot table goes out of step with later rows.
                         composer.startReplaceableGroup(-1679537718);
-                        CompositionLocal colorsKey = ColorSchemeKt.key;
-                        long textColor = ((ColorScheme) composer.consume(colorsKey)).textColor;
-                        TextStyle style = ((Typography) composer.consume(TypographyKt.key)).labelStyle;
+                        CompositionLocalKey colorsKey = g0_2.key;
+                        long textColor = ((e0_2) composer.consume(colorsKey)).textColor;
+                        K_2 style = ((Typography) composer.consume(b3_2.key)).labelStyle;
                         Companion modifierCompanion = Companion.INSTANCE;
                         RoundedCornerShape shape = RoundedCornerShapeKt.pill;
                         // The pill shape is used both to clip the background and to draw the
                         // border. This keeps the 28%-alpha outline on the same rounded edge as the
                         // fill.
-                        Modifier modifier = CommonUi.border(BackgroundKt.b(AppScreensKt.clip(modifierCompanion, shape), ((ColorScheme) composer.consume(colorsKey)).surfaceColor,
-                                ColorKt.rectangle), 1, Color.withAlpha(0.28F, ((ColorScheme) composer.consume(colorsKey)).outlineColor), shape);
+                        q_2 modifier = CommonUi.border(androidx.compose.foundation.a_2.b(AppScreensKt.clip(modifierCompanion, shape), ((e0_2) composer.consume(colorsKey)).surfaceColor,
+                                ColorKt.rectangle), 1, Color.withAlpha(0.28F, ((e0_2) composer.consume(colorsKey)).outlineColor), shape);
                         // This opens a group that the endGroup after the remembered click action
                         // closes.
                         Role role = b_2.startRoleGroup(0, composer, 1192768740);
@@ -148,7 +144,7 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                         // changed callback would skip the text check and shift the slots.
                         boolean changed = composer.changed(callback) | composer.changed(text);
                         Object clickAction = composer.rememberedValue();
-                        Q_2 empty = Q_2.Empty;
+                        ComposerDefaults empty = ComposerDefaults.Empty;
                         // The action is rebuilt only when the callback or text changed, or on the
                         // first pass when nothing is stored yet. Otherwise the remembered instance
                         // is reused, so the clickable modifier sees a stable action.
@@ -158,7 +154,7 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                         }
                         Action action = (Action) clickAction;
                         composer.endGroup(false);
-                        Modifier clickable = AddressScreensKt.clickableSurface(modifier, false, role, false, action, 13);
+                        q_2 clickable = AddressScreensKt.clickableSurface(modifier, false, role, false, action, 13);
                         composer.startReplaceableGroup(1192770963);
                         boolean textChanged = composer.changed(text);
                         Object semantics = composer.rememberedValue();
@@ -173,7 +169,7 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                         // The semantics are applied after clickableSurface and before the 14 by 8
                         // padding. This way the padded area is part of the clickable, described
                         // element.
-                        TextKt.text(text, PaddingKt.m(SemanticsModifierKt.semantics(clickable, false, semanticsBlock), 14, 8), textColor, 0L,
+                        T2_2.text(text, androidx.compose.foundation.layout.a_2.m(m_2.semantics(clickable, false, semanticsBlock), 14, 8), textColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                         composer.endGroup(false);
                     }
@@ -408,13 +404,13 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                         // The chip is at least 44 tall and at most 244 wide. It is clipped to a
                         // fully rounded shape before the 14%-alpha accent fill, so the fill
                         // follows the rounded edge.
-                        Modifier modifier = BackgroundKt.b(AppScreensKt.clip(SizeKt.u(SizeKt.i(modifierCompanion,
+                        q_2 modifier = androidx.compose.foundation.a_2.b(AppScreensKt.clip(SizeKt.u(SizeKt.i(modifierCompanion,
                                 44, 0.0F, 2), 0.0F, 244, 1), RoundedCornerShapeKt.rounded(999)), Color.withAlpha(0.14F, AppColors.accent), ColorKt.rectangle);
                         Role role = b_2.startRoleGroup(0, composer, 2101842651);
                         Function1 callback = onClick;
                         boolean changed = composer.changed(callback) | composer.changed(text);
                         Object clickAction = composer.rememberedValue();
-                        Q_2 empty = Q_2.Empty;
+                        ComposerDefaults empty = ComposerDefaults.Empty;
                         if (changed || clickAction == empty) {
                             // This uses the same remember rule as kind 0, but with a different
                             // action selector for this row type.
@@ -423,7 +419,7 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                         }
                         Action action = (Action) clickAction;
                         composer.endGroup(false);
-                        Modifier clickable = AddressScreensKt.clickableSurface(modifier, false, role, false, action, 13);
+                        q_2 clickable = AddressScreensKt.clickableSurface(modifier, false, role, false, action, 13);
                         composer.startReplaceableGroup(2101844650);
                         boolean textChanged = composer.changed(text);
                         Object semantics = composer.rememberedValue();
@@ -435,33 +431,33 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                         composer.endGroup(false);
                         // The horizontal padding of 14 is applied after the clickable and
                         // semantics, so it sits inside the touch area.
-                        Modifier boxModifier = PaddingKt.n(SemanticsModifierKt.semantics(clickable, false, semanticsBlock), 14, 0.0F, 2);
-                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.center, false);
+                        q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(m_2.semantics(clickable, false, semanticsBlock), 14, 0.0F, 2);
+                        F_2 measurePolicy = t_2.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.center, false);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
-                        Function0 factory = ComposeUiNode.constructor;
+                        h0_2 localMap = composer.currentCompositionLocalMap();
+                        q_2 materialized = a_2.materialize(composer, boxModifier);
+                        Function0 factory = k_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        d_2.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
-                        d_2.set(ComposeUiNode.setCompositionLocals, composer, localMap);
-                        Function2 keyHashSetter = ComposeUiNode.setCompositeKeyHash;
+                        d_2.set(k_2.setMeasurePolicy, composer, measurePolicy);
+                        d_2.set(k_2.setCompositionLocals, composer, localMap);
+                        Function2 keyHashSetter = k_2.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonUtils.setupWithSpec(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        d_2.set(ComposeUiNode.setModifier, composer, materialized);
+                        d_2.set(k_2.setModifier, composer, materialized);
                         // The text is capped at 200 wide, which stays inside the 244 chip after
                         // the 14-per-side padding. It shows one line of medium 14sp white text at
                         // 92% alpha.
-                        Modifier textModifier = SizeKt.u(modifierCompanion, 0.0F, 200, 1);
+                        q_2 textModifier = SizeKt.u(modifierCompanion, 0.0F, 200, 1);
                         long textColor = Color.withAlpha(0.92F, Color.white);
-                        long fontSize = TextUnitKt.sp(14);
-                        long lineHeight = TextUnitKt.sp(20);
-                        TextKt.text(text, textModifier, textColor, fontSize, null, FontWeight.medium, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer,
+                        long fontSize = TextUnits.sp(14);
+                        long lineHeight = TextUnits.sp(20);
+                        T2_2.text(text, textModifier, textColor, fontSize, null, O0.k_2.medium, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer,
                                 200112, 3126, 119760);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -529,7 +525,7 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                         // the activity's identity.
                         boolean changed = composer.changed(callback) | composer.changedInstance(activity);
                         Object clickAction = composer.rememberedValue();
-                        if (changed || clickAction == Q_2.Empty) {
+                        if (changed || clickAction == ComposerDefaults.Empty) {
                             clickAction = new ItemCallbackAction(callback, 19, activity);
                             composer.updateRememberedValue(clickAction);
                         }

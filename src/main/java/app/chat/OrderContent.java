@@ -1,11 +1,11 @@
 package app.chat;
 
-import androidx.compose.material3.IconKt;
+import L.C0;
 import L.H1_2;
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 import app.coupon.ui.ComposerEndHelper;
 // (used only by the left-out kind 1) import app.follow.ui.StoreFollowState;
 import app.login.CaptchaAction;
@@ -14,9 +14,9 @@ import app.order.sync.StatusKind;
 import app.britenex.BriteNexDetailUiState;
 import app.britenex.BriteNexListUiState;
 
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import t.p0_2;
+import t.q0_2;
+import t.r0_2;
 
 /**
  * Composable lambda body with six variants chosen by the id; the meaning and type of the stored
@@ -55,36 +55,36 @@ public final class OrderContent implements D6.g_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(
+                        b0.q_2.Companion modifier = b0.q_2.Companion.a;
+                        b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 16, 0.0F, 2);
                         androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
                         // Titles take the leftover width through weight so the trailing button
                         // keeps its natural size at the row end.
-                        RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+                        p0_2 rowPolicy = t.n0_2.b(t.o_2.a, centerVertically, composer, 48);
                         int compositeKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 localMap = composer.n();
+                        b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, rowPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-                        kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, rowPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, localMap);
+                        kotlin.jvm.functions.Function2 keySetter = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), compositeKey)) {
                             d1.a_2.w(compositeKey, composer, compositeKey, keySetter);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
-                        RowScopeInstance rowScope = RowScopeInstance.a;
-                        long titleColor = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).o;
-                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.g;
-                        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.l(TypographyKt.a)).h;
-                        androidx.compose.ui.Modifier weighted = rowScope.a(modifier, 1.0F, true);
+                        P.d_2.Y(A0.k_2.d, composer, materialized);
+                        r0_2 rowScope = r0_2.a;
+                        long titleColor = ((L.e0_2) composer.l(L.g0_2.a)).o;
+                        O0.k_2 fontWeight = O0.k_2.g;
+                        J0.K_2 titleStyle = ((Typography) composer.l(b3_2.a)).h;
+                        b0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
                         composer.W(-147385637);
                         Object titleSemantics = composer.M();
                         if (titleSemantics == androidx.compose.runtime.Composer.a) {
@@ -93,12 +93,12 @@ public final class OrderContent implements D6.g_2 {
                         }
                         D6.d_2 titleSemanticsBlock = (D6.d_2) titleSemantics;
                         composer.q(false);
-                        TextKt.b("搜索历史", androidx.compose.ui.semantics.SemanticsModifierKt.b(weighted, false, titleSemanticsBlock), titleColor, 0L, null,
+                        T2_2.b("搜索历史", H0.m_2.b(weighted, false, titleSemanticsBlock), titleColor, 0L, null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196614, 0, 65496);
                         // The button label lambda is keyed on a fixed id so the composer can match
                         // it across recompositions; the same tint is passed to the label.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(1555764831, new SearchActions(this.$tint, 1), composer);
+                        X.a_2 buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(1555764831, new SearchActions(this.$tint, 1), composer);
                         // In this branch the stored object must be a no-argument callback, run
                         // when the button is clicked.
                         M1_2.f((D6.a_2) this.$onSearch, null, false, null, null, buttonContent, composer, 196608, 30);
@@ -124,7 +124,7 @@ public final class OrderContent implements D6.g_2 {
                 }
             */ case 2:
                 {
-                    RowScope buttonScope = (RowScope) scopeArg;
+                    q0_2 buttonScope = (q0_2) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$OutlinedButton", buttonScope);
@@ -132,37 +132,37 @@ public final class OrderContent implements D6.g_2 {
                         composer.Q();
                     } else {
                         androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.g;
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
+                        b0.q_2.Companion modifier = b0.q_2.Companion.a;
+                        y0.F_2 boxPolicy = t.t_2.e(center, false);
                         int compositeKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 localMap = composer.n();
+                        b0.q_2 materialized = b0.a_2.d(composer, modifier);
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-                        kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, boxPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, localMap);
+                        kotlin.jvm.functions.Function2 keySetter = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), compositeKey)) {
                             d1.a_2.w(compositeKey, composer, compositeKey, keySetter);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+                        P.d_2.Y(A0.k_2.d, composer, materialized);
                         // In this branch the stored object must be a captcha action whose sending
                         // flag switches between label and spinner.
                         CaptchaAction captchaAction = (CaptchaAction) this.$onSearch;
-                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.l(TypographyKt.a)).n;
+                        J0.K_2 labelStyle = ((Typography) composer.l(b3_2.a)).n;
                         boolean sending = captchaAction.sending;
                         // The label stays in place but turns invisible while the progress indicator shows
-                        androidx.compose.ui.Modifier labelModifier = a5.b_2.r(modifier, sending ? 0.0F : 1.0F);
+                        b0.q_2 labelModifier = a5.b_2.r(modifier, sending ? 0.0F : 1.0F);
                         androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                         String title = captchaAction.title;
                         long tint = this.$tint;
-                        TextKt.b(title, labelModifier, tint, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0,
+                        T2_2.b(title, labelModifier, tint, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 0, 0, 65016);
                         // The spinner is always composed at 18 dp, with alpha opposite to the
                         // label, so the button keeps the same size whether or not it is sending.
@@ -181,43 +181,43 @@ public final class OrderContent implements D6.g_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned rowSpacing = androidx.compose.foundation.layout.Arrangement.g(12);
+                        t.o_2.SpacedAligned rowSpacing = t.o_2.g(12);
                         androidx.compose.ui.BiasAlignment.Vertical top = androidx.compose.ui.Alignment.Companion.q;
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+                        b0.q_2.Companion modifier = b0.q_2.Companion.a;
                         // Icon box and text column share one row with 12 dp between them.
-                        RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(rowSpacing, top, composer, 54);
+                        p0_2 rowPolicy = t.n0_2.b(rowSpacing, top, composer, 54);
                         int compositeKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 localMap = composer.n();
+                        b0.q_2 materialized = b0.a_2.d(composer, modifier);
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        kotlin.jvm.functions.Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.f;
+                        kotlin.jvm.functions.Function2 policySetter = A0.k_2.f;
                         P.d_2.Y(policySetter, composer, rowPolicy);
-                        kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.e;
+                        kotlin.jvm.functions.Function2 localMapSetter = A0.k_2.e;
                         P.d_2.Y(localMapSetter, composer, localMap);
-                        kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.g;
+                        kotlin.jvm.functions.Function2 keySetter = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), compositeKey)) {
                             d1.a_2.w(compositeKey, composer, compositeKey, keySetter);
                         }
-                        kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.d;
+                        kotlin.jvm.functions.Function2 modifierSetter = A0.k_2.d;
                         P.d_2.Y(modifierSetter, composer, materialized);
-                        RowScopeInstance rowScope = RowScopeInstance.a;
-                        androidx.compose.ui.Modifier iconClip = e5.a_2.D(androidx.compose.foundation.layout.SizeKt.o(modifier, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                        r0_2 rowScope = r0_2.a;
+                        b0.q_2 iconClip = e5.a_2.D(androidx.compose.foundation.layout.SizeKt.o(modifier, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                         long tint = this.$tint;
                         // The icon background is the tint at 12% alpha, so it always matches the
                         // icon colour drawn on top of it.
-                        androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.BackgroundKt.b(iconClip, androidx.compose.ui.graphics.Color.b(0.12F, tint),
+                        b0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, androidx.compose.ui.graphics.Color.b(0.12F, tint),
                                 androidx.compose.ui.graphics.ColorKt.a);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                        y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
                         int boxKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.n();
-                        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, iconBackground);
+                        P.h0_2 boxLocalMap = composer.n();
+                        b0.q_2 boxMaterialized = b0.a_2.d(composer, iconBackground);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -235,7 +235,7 @@ public final class OrderContent implements D6.g_2 {
                         // constants changes which icon each status gets. Any position beyond 5
                         // falls to the last default icon.
                         int ordinal = ticket.status.ordinal();
-                        androidx.compose.ui.graphics.vector.ImageVector icon;
+                        o0.f_2 icon;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal == 2) {
@@ -251,15 +251,15 @@ public final class OrderContent implements D6.g_2 {
                         } else {
                             icon = z1.c_2.m0();
                         }
-                        IconKt.b(icon, null, androidx.compose.foundation.layout.SizeKt.o(modifier, 24), tint, composer, 432, 0);
+                        C0.b(icon, null, androidx.compose.foundation.layout.SizeKt.o(modifier, 24), tint, composer, 432, 0);
                         // Closes the icon box before the text column opens, so the column is a
                         // sibling of the box inside the row.
                         composer.q(true);
-                        androidx.compose.ui.Modifier weighted = rowScope.a(modifier, 1.0F, true);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(5), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                        b0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.g(5), androidx.compose.ui.Alignment.Companion.t, composer, 6);
                         int columnKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.n();
-                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
+                        P.h0_2 columnLocalMap = composer.n();
+                        b0.q_2 columnMaterialized = b0.a_2.d(composer, weighted);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -301,13 +301,13 @@ public final class OrderContent implements D6.g_2 {
                                 str = "已取消";
                                 break;
                             default:
-                                throw new F0.e_2(0);
+                                throw new errors.BuyActionException(0);
                         }
                         // Status text uses the theme's primary text colour, while detail lines
                         // below use the secondary one.
                         long statusColor = M1_2.m(composer).q;
-                        androidx.compose.ui.text.TextStyle statusStyle = M1_2.n(composer).h;
-                        TextKt.b(str, null, statusColor, 0L, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        J0.K_2 statusStyle = M1_2.n(composer).h;
+                        T2_2.b(str, null, statusColor, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, statusStyle, composer, 196608, 0, 65498);
                         String str2;
                         switch (status.ordinal()) {
@@ -332,9 +332,9 @@ public final class OrderContent implements D6.g_2 {
                                 str2 = "改址申请状态正在同步。";
                                 break;
                             default:
-                                throw new F0.e_2(0);
+                                throw new errors.BuyActionException(0);
                         }
-                        TextKt.b(str2, null, M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        T2_2.b(str2, null, M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, M1_2.n(composer).l, composer, 0, 0, 65530);
                         // The group around the optional line keeps slot positions stable whether
                         // or not the line is shown.
@@ -343,7 +343,7 @@ public final class OrderContent implements D6.g_2 {
                         // The scene line is shown only when the text is not blank; the field is
                         // used without a null check here, unlike the time field below.
                         if (!M6.q_2.F0(str3)) {
-                            TextKt.b("申请场景：".concat(str3), null, M1_2.m(composer).s, 0L, null, null, null, 0L, null,
+                            T2_2.b("申请场景：".concat(str3), null, M1_2.m(composer).s, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, M1_2.n(composer).o, composer, 0, 0, 65530);
                         }
                         composer.q(false);
@@ -355,7 +355,7 @@ public final class OrderContent implements D6.g_2 {
                         }
                         composer.W(-483987434);
                         if (str5 != null) {
-                            TextKt.b("申请于 ".concat(str5), null, M1_2.m(composer).s, 0L, null, null, null, 0L, null,
+                            T2_2.b("申请于 ".concat(str5), null, M1_2.m(composer).s, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, M1_2.n(composer).o, composer, 0, 0, 65530);
                         }
                         // Ends the time group, then the column node and the row node, matching the
@@ -366,7 +366,7 @@ public final class OrderContent implements D6.g_2 {
                 }
             case 4:
                 {
-                    RowScope buttonScope = (RowScope) scopeArg;
+                    q0_2 buttonScope = (q0_2) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$TextButton", buttonScope);
@@ -376,15 +376,15 @@ public final class OrderContent implements D6.g_2 {
                         // In this branch the stored object must be a detail UI state; its paging
                         // error message is the button label, shown in the tint colour.
                         String label = ((BriteNexDetailUiState) this.$onSearch).pagingErrorMessage;
-                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.l(TypographyKt.a)).l;
-                        TextKt.b(label, null, this.$tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        J0.K_2 labelStyle = ((Typography) composer.l(b3_2.a)).l;
+                        T2_2.b(label, null, this.$tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 65530);
                     }
                     return q6.z_2.a;
                 }
             default:
                 {
-                    RowScope buttonScope = (RowScope) scopeArg;
+                    q0_2 buttonScope = (q0_2) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$TextButton", buttonScope);
@@ -394,8 +394,8 @@ public final class OrderContent implements D6.g_2 {
                         // Same as the previous branch but for the list UI state; both must keep a
                         // paging error message field for this label.
                         String label = ((BriteNexListUiState) this.$onSearch).pagingErrorMessage;
-                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.l(TypographyKt.a)).l;
-                        TextKt.b(label, null, this.$tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        J0.K_2 labelStyle = ((Typography) composer.l(b3_2.a)).l;
+                        T2_2.b(label, null, this.$tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 65530);
                     }
                     return q6.z_2.a;

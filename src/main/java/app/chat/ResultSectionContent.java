@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import t.p0_2;
+import t.r0_2;
 
 /**
  * Lazy-list item content chosen by kind: goods in rows, coupons, store activity cards, or
@@ -62,16 +62,16 @@ public final class ResultSectionContent extends Lambda implements Function4 {
                         // one row.
                         List rowItems = (List) this.items.get(index);
                         composer.W(1873767717);
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(companion,
+                        b0.q_2.Companion companion = b0.q_2.Companion.a;
+                        b0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.e(companion,
                                 1.0F), 16, 0.0F, 2);
                         // Horizontal row with 12 spacing between cards.
-                        RowMeasurePolicy policy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.q, composer, 6);
+                        p0_2 policy = t.n0_2.b(t.o_2.g(12), androidx.compose.ui.Alignment.Companion.q, composer, 6);
                         int compositeKeyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 localMap = composer.n();
+                        b0.q_2 materialized = b0.a_2.d(composer, modifier);
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
                         composer.a0();
                         // A new layout node is created only while inserting; on recomposition the
                         // existing node is reused.
@@ -80,20 +80,20 @@ public final class ResultSectionContent extends Lambda implements Function4 {
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, policy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-                        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, policy);
+                        P.d_2.Y(A0.k_2.e, composer, localMap);
+                        kotlin.jvm.functions.Function2 setter = A0.k_2.g;
                         // The composite key hash is stored only on insert or when it differs from
                         // the stored value.
                         if (composer.O || !E6.k_2.b(composer.M(), compositeKeyHash)) {
                             CommonUtils.setupWithSpec(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
-                        RowScopeInstance rowScope = RowScopeInstance.a;
+                        P.d_2.Y(A0.k_2.d, composer, materialized);
+                        r0_2 rowScope = r0_2.a;
                         composer.W(136036002);
                         // Each card takes an equal weighted share of the row width.
                         for (GoodsSearchItem goods : (List<GoodsSearchItem>) rowItems) {
-                            androidx.compose.ui.Modifier rowModifier = rowScope.a(companion, 1.0F, true);
+                            b0.q_2 rowModifier = rowScope.a(companion, 1.0F, true);
                             composer.W(-825831691);
                             Function1 click = onClick;
                             // The click action is rebuilt only when the callback or that item
@@ -113,7 +113,7 @@ public final class ResultSectionContent extends Lambda implements Function4 {
                         composer.W(136046272);
                         // A single item keeps half the row width by filling the rest with a spacer
                         if (rowItems.size() == 1) {
-                            androidx.compose.foundation.layout.SpacerKt.b(composer, rowScope.a(companion, 1.0F, true));
+                            t.g_2.b(composer, rowScope.a(companion, 1.0F, true));
                         }
                         // Ends the spacer group, the row node, and the item group.
                         ComposerEndHelper.endGroups(composer, false, true, false);

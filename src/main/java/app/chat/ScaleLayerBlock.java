@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.compose.runtime.State;
+import P.R0_2;
 
 import app.screens.AppScreensKt;
 
@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 
 // graphicsLayer 块:按 kind 把状态值用作缩放、透明度或二者
 public final class ScaleLayerBlock implements Function1<Object, Object> {
-    public final State scale;
+    public final R0_2 scale;
     public final int kind;
 
     /**
      * Parameter order is state, then kind.
      */
-    public ScaleLayerBlock(State state, int i) {
+    public ScaleLayerBlock(R0_2 state, int i) {
         this.kind = i;
         this.scale = state;
     }
@@ -23,7 +23,7 @@ public final class ScaleLayerBlock implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        State state = this.scale;
+        R0_2 state = this.scale;
         int kind = this.kind;
         androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         switch (kind) {

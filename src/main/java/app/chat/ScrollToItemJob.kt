@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class ScrollToItemJob(
     private val vm: ChatViewModel,
     @Suppress("unused") private val sessionId: String?,
-    private val listState: u.w_2,
+    private val listState: ui.lazy.SavedEntry,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.checkin.ClaimedRewardNextAction;
 // (left out with kind 3 below) import app.checkout.ErrorFormatter;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import app.comment.CommentImage;
 import app.model.CheckinCell;
 import app.model.CheckoutDto;
@@ -38,7 +38,7 @@ public final class SearchContentRenderer implements kotlin.jvm.functions.Functio
      * This constructor fixes kind to 4: an image item, with the modifier stored in state and the
      * second action in onDismiss.
      */
-    public SearchContentRenderer(CommentImage content, Modifier state, D6.Action onAction, D6.Action onDismiss, boolean enabled, int flags) {
+    public SearchContentRenderer(CommentImage content, q_2 state, functions.Action onAction, functions.Action onDismiss, boolean enabled, int flags) {
         this.kind = 4;
         this.content = content;
         this.state = state;
@@ -57,7 +57,7 @@ public final class SearchContentRenderer implements kotlin.jvm.functions.Functio
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                ChatComposables.ChatInputBar((String) this.content, this.enabled, (kotlin.jvm.functions.Function1) this.onDismiss, (D6.Action) this.onAction, (Modifier) this.state, composer, d_2.updateChangedFlags(this.flags | 1));
+                ChatComposables.ChatInputBar((String) this.content, this.enabled, (kotlin.jvm.functions.Function1) this.onDismiss, (functions.Action) this.onAction, (q_2) this.state, composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             /* kinds 1,2,3,4: no caller builds them (only kinds 5 and 6 are built, by AddressChangeScreens) and the composables they replay stand nowhere under these forms: left out of the build. */ /* case 1:
                 Composer composer2 = (Composer) obj;
@@ -81,7 +81,7 @@ public final class SearchContentRenderer implements kotlin.jvm.functions.Functio
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
-                AddressChangeScreens.OptionCard((String) this.content, (String) this.onDismiss, (String) this.state, this.enabled, (D6.Action) this.onAction, composer7, d_2.updateChangedFlags(this.flags | 1));
+                AddressChangeScreens.OptionCard((String) this.content, (String) this.onDismiss, (String) this.state, this.enabled, (functions.Action) this.onAction, composer7, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             /* kinds 7,8: no caller builds them (only kinds 5 and 6 are built, by AddressChangeScreens) and the composables they replay stand nowhere under these forms: left out of the build. */ /* case 7:
                 Composer composer8 = (Composer) obj;
@@ -104,7 +104,7 @@ public final class SearchContentRenderer implements kotlin.jvm.functions.Functio
      * The kind is supplied by the caller. onAction is always an Action here, so the other three
      * objects must already be in the slots that case expects.
      */
-    public SearchContentRenderer(Object content, Object onDismiss, Object state, boolean enabled, D6.Action onAction, int flags, int kind) {
+    public SearchContentRenderer(Object content, Object onDismiss, Object state, boolean enabled, functions.Action onAction, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.onDismiss = onDismiss;
@@ -118,7 +118,7 @@ public final class SearchContentRenderer implements kotlin.jvm.functions.Functio
      * Used for the order dialogs (kinds 7 and 8), where onDismiss carries the order item and state
      * carries the second action.
      */
-    public SearchContentRenderer(Object onDismiss, String content, boolean enabled, D6.Action onAction, D6.Action state, int flags, int kind) {
+    public SearchContentRenderer(Object onDismiss, String content, boolean enabled, functions.Action onAction, functions.Action state, int flags, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.content = content;
@@ -128,7 +128,7 @@ public final class SearchContentRenderer implements kotlin.jvm.functions.Functio
         this.flags = flags;
     }
 
-    public SearchContentRenderer(Object content, boolean enabled, Object onDismiss, D6.Action onAction, Object state, int flags, int kind) {
+    public SearchContentRenderer(Object content, boolean enabled, Object onDismiss, functions.Action onAction, Object state, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.enabled = enabled;
@@ -167,7 +167,7 @@ public final class SearchContentRenderer implements kotlin.jvm.functions.Functio
      * This constructor fixes kind to 3: a checkout row, with the DTO stored in state and a
      * Function1 in onDismiss.
      */
-    public SearchContentRenderer(CheckoutDto state, String content, boolean enabled, D6.Action onAction, kotlin.jvm.functions.Function1 onDismiss, int flags) {
+    public SearchContentRenderer(CheckoutDto state, String content, boolean enabled, functions.Action onAction, kotlin.jvm.functions.Function1 onDismiss, int flags) {
         this.kind = 3;
         this.state = state;
         this.content = content;

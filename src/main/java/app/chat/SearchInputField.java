@@ -7,18 +7,18 @@ import app.coupon.CouponViewModel;
 import app.coupon2.ImageKey;
 import app.ui.ActionTask;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import B0.a1_2;
 
-import androidx.compose.material3.IconKt;
+import L.C0;
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 
 import java.util.Map;
 
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import t.p0_2;
+import t.r0_2;
 
 /**
  * Three-argument composable with two uses. Kind 0 decorates a search text field and kind 1 fills a
@@ -38,7 +38,7 @@ public final class SearchInputField implements D6.g_2 {
      * Kind 0 stores the query text in content, the hint in placeholder, the change callback in
      * callback, the clear action in onRefresh, and the focus target in modifier.
      */
-    public SearchInputField(long color, String str, D6.d_2 function1, SoftwareKeyboardController clearableAction, String str2, androidx.compose.ui.focus.FocusRequester focusTarget) {
+    public SearchInputField(long color, String str, D6.d_2 function1, a1_2 clearableAction, String str2, g0.n_2 focusTarget) {
         this.kind = 0;
         this.color = color;
         this.content = str;
@@ -79,57 +79,57 @@ public final class SearchInputField implements D6.g_2 {
                 // permits it.
                 if ((changed & 19) != 18 || !composer.D()) {
                     androidx.compose.ui.BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.r;
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-                    RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
+                    b0.q_2.Companion companion = b0.q_2.Companion.a;
+                    p0_2 rowPolicy = t.n0_2.b(t.o_2.a, vertical, composer, 48);
                     int keyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, companion);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 localMap = composer.n();
+                    b0.q_2 materialized = b0.a_2.d(composer, companion);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, rowPolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer, rowPolicy);
+                    P.d_2.Y(A0.k_2.e, composer, localMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = A0.k_2.g;
                     if (composer.O || !E6.k_2.b(composer.M(), keyHash)) {
                         d1.a_2.w(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
-                    RowScopeInstance rowScope = RowScopeInstance.a;
+                    P.d_2.Y(A0.k_2.d, composer, materialized);
+                    r0_2 rowScope = r0_2.a;
                     long j = this.color;
-                    IconKt.b(z5.a_2.h1(), null, androidx.compose.foundation.layout.SizeKt.o(companion, 20), j, composer, 432, 0);
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 10));
+                    C0.b(z5.a_2.h1(), null, androidx.compose.foundation.layout.SizeKt.o(companion, 20), j, composer, 432, 0);
+                    t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 10));
                     // The text area takes the remaining row width after the icon and gap.
-                    androidx.compose.ui.Modifier weighted = rowScope.a(companion, 1.0f, true);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+                    b0.q_2 weighted = rowScope.a(companion, 1.0f, true);
+                    y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
                     int keyHash2 = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.n();
-                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
+                    P.h0_2 localMap2 = composer.n();
+                    b0.q_2 materialized2 = b0.a_2.d(composer, weighted);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxPolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap2);
+                    P.d_2.Y(A0.k_2.f, composer, boxPolicy);
+                    P.d_2.Y(A0.k_2.e, composer, localMap2);
                     if (composer.O || !E6.k_2.b(composer.M(), keyHash2)) {
                         d1.a_2.w(keyHash2, composer, keyHash2, keyHashSetter);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized2);
+                    P.d_2.Y(A0.k_2.d, composer, materialized2);
                     // Grouping the conditional placeholder keeps the slot table aligned whether or
                     // not it renders.
                     composer.W(-796453458);
                     String str = (String) this.content;
                     // Placeholder text while nothing has been typed
                     if (str.length() == 0) {
-                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.l(TypographyKt.a)).j;
+                        J0.K_2 textStyle = ((Typography) composer.l(b3_2.a)).j;
                         String str2 = (String) this.placeholder;
-                        TextKt.b(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
+                        T2_2.b(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
                     }
                     composer.q(false);
                     // The actual editable field is drawn after the placeholder so it layers above
@@ -142,13 +142,13 @@ public final class SearchInputField implements D6.g_2 {
                         composer.W(-545316134);
                         D6.d_2 function1 = (D6.d_2) this.callback;
                         boolean callbackChanged = composer.g(function1);
-                        SoftwareKeyboardController clearableAction = (SoftwareKeyboardController) this.onRefresh;
+                        a1_2 clearableAction = (a1_2) this.onRefresh;
                         boolean anyChanged = callbackChanged | composer.g(clearableAction);
                         Object remembered = composer.M();
                         // The clear action is rebuilt only when the callback or clear action
                         // changes, or when nothing has been remembered yet.
                         if (anyChanged || remembered == androidx.compose.runtime.Composer.a) {
-                            remembered = new ActionTask(function1, (androidx.compose.ui.focus.FocusRequester) this.modifier, clearableAction, 6);
+                            remembered = new ActionTask(function1, (g0.n_2) this.modifier, clearableAction, 6);
                             composer.g0(remembered);
                         }
                         D6.a_2 action = (D6.a_2) remembered;
@@ -163,7 +163,7 @@ public final class SearchInputField implements D6.g_2 {
                 }
                 return q6.z_2.a;
             default:
-                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
+                t.w_2 boxScope = (t.w_2) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 E6.k_2.g("$this$PullToRefreshBox", boxScope);
@@ -173,14 +173,14 @@ public final class SearchInputField implements D6.g_2 {
                     ImageKey feedTab = (ImageKey) this.placeholder;
                     // The list state is looked up by tab, so each tab keeps its own scroll
                     // position.
-                    u.w_2 listState = (u.w_2) r6.z_2.W(feedTab, map);
+                    ui.lazy.SavedEntry listState = (ui.lazy.SavedEntry) r6.z_2.W(feedTab, map);
                     composer2.W(-1362854924);
                     CouponViewModel viewModel = (CouponViewModel) this.onRefresh;
                     boolean viewModelChanged = composer2.i(viewModel);
                     ImageKey feedTab2 = (ImageKey) this.placeholder;
                     boolean anyChanged1 = viewModelChanged | composer2.g(feedTab2);
                     Object remembered2 = composer2.M();
-                    P.Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
+                    runtime.ComposerDefaults emptyMarker = androidx.compose.runtime.Composer.a;
                     // Each of the three actions is remembered separately and recreated only when
                     // the view model or tab changes. The variant numbers 2, 3 and 4 select
                     // different actions.

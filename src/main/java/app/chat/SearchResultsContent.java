@@ -23,7 +23,7 @@ import java.util.List;
 import E6.Intrinsics;
 import kotlin.Function;
 import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 import u.h_2;
 
 /**
@@ -121,7 +121,7 @@ public final class SearchResultsContent implements Function1 {
                 if (str != null) {
                     Function0 onRetry = (Function0) this.option;
                     ErrorRetryContent errorRetryContent = new ErrorRetryContent(str, onRetry, 6);
-                    h_2.item(scope, "refresh-error", new ComposableLambdaImpl(errorRetryContent, true, -131252214), 2);
+                    h_2.item(scope, "refresh-error", new a_2(errorRetryContent, true, -131252214), 2);
                 }
                 CheckinKeyLambda keyGenerator4 = new CheckinKeyLambda(28);
                 List list3 = couponScopeState.items;
@@ -129,11 +129,11 @@ public final class SearchResultsContent implements Function1 {
                 ListItemMapper keyMapper3 = new ListItemMapper(keyGenerator4, 6, list3);
                 ListElementGetter listElementGetter = new ListElementGetter(0, list3);
                 ListItemContent2 listItemContent2 = new ListItemContent2(list3, (ImageKey) this.secondData, 2);
-                scope.items(size4, keyMapper3, listElementGetter, new ComposableLambdaImpl(listItemContent2, true, -632812321));
+                scope.items(size4, keyMapper3, listElementGetter, new a_2(listItemContent2, true, -632812321));
                 Function0 onRetry2 = (Function0) this.callback;
                 app.address.ListItemContent2 footerContent = new app.address.ListItemContent2(1, this.accentColor, couponScopeState, onRetry2);
                 // The footer is always added, even with no items.
-                h_2.item(scope, null, new ComposableLambdaImpl(footerContent, true, -1571742422), 3);
+                h_2.item(scope, null, new a_2(footerContent, true, -1571742422), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -2,9 +2,9 @@ package app.chat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import b0.q_2;
+import b0.a_2;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.files.CommonUtils;
@@ -13,36 +13,36 @@ import app.scratch.ShopUiHelper;
 import kotlin.Unit;
 import E6.Intrinsics;
 import app.session.PaymentLambda;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
+import t.o_2;
+import t.t_2;
+import t.z_2;
+import y0.F_2;
+import t.t_2;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import y0.F_2;
+import B0.a1_2;
 import P.d_2;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import P.Q_2;
+import runtime.ComposerDefaults;
+import P.h0_2;
+import runtime.ComposerDefaults;
 import app.util.HashUtils;
 
 public final class SearchScreen implements kotlin.jvm.functions.Function2   {
-    public final D6.Action onBackClick;
+    public final functions.Action onBackClick;
     public final SearchUiState uiState;
     public final kotlin.jvm.functions.Function1 onKeywordChange;
-    public final D6.Action onSearchSubmit;
+    public final functions.Action onSearchSubmit;
     public final SearchPhase tab;
     public final boolean filterVisible;
-    public final androidx.compose.ui.focus.FocusManager resources;
-    public final SoftwareKeyboardController listState;
-    public final D6.Action onGoodsClick;
-    public final D6.Action onShopClick;
+    public final g0.g_2 resources;
+    public final a1_2 listState;
+    public final functions.Action onGoodsClick;
+    public final functions.Action onShopClick;
     public final kotlin.jvm.functions.Function1 onSortChange;
     public final kotlin.jvm.functions.Function1 onFilterChange;
     public final boolean isLoadingMore;
-    public final D6.Action onRetry;
+    public final functions.Action onRetry;
 
 
     @Override
@@ -50,19 +50,19 @@ public final class SearchScreen implements kotlin.jvm.functions.Function2   {
         int ordinal;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+        b0.q_2.Companion modifierCompanion = b0.q_2.Companion.INSTANCE;
         // Bit 1 of the changed mask is the "unchanged" signal: the value 2 under the 3-mask means
         // no parameter changed, so when the composer is also skipping the whole body is left as
         // last composed.
         if ((intValue & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = BoxKt.insetsPadding(SizeKt.fill);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Companion.start, composer, 0);
+            q_2 columnModifier = t_2.insetsPadding(SizeKt.fill);
+            F_2 columnMeasurePolicy = z_2.columnMeasurePolicy(o_2.top, Companion.start, composer, 0);
             int int0 = composer.compoundKeyHash;
-            CompositionLocalMap m = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materialize(composer, columnModifier);
-            Function0 composeNodeFactory = ComposeUiNode.constructor;
+            h0_2 m = composer.currentCompositionLocalMap();
+            q_2 materialized2 = a_2.materialize(composer, columnModifier);
+            Function0 composeNodeFactory = k_2.constructor;
             // Opens the outer column node, which is reused rather than recreated on recomposition.
             // It pairs with the second end(true) below, so the start and end calls must stay
             // balanced.
@@ -73,18 +73,18 @@ public final class SearchScreen implements kotlin.jvm.functions.Function2   {
                 composer.useNode();
             }
 
-            Function2 nodeSetter = ComposeUiNode.setMeasurePolicy;
+            Function2 nodeSetter = k_2.setMeasurePolicy;
             d_2.set(nodeSetter, composer, columnMeasurePolicy);
-            Function2 nodeSetter2 = ComposeUiNode.setCompositionLocalMap;
+            Function2 nodeSetter2 = k_2.setCompositionLocalMap;
             d_2.set(nodeSetter2, composer, m);
-            Function2 nodeSetter3 = ComposeUiNode.setCompositeKeyHash;
+            Function2 nodeSetter3 = k_2.setCompositeKeyHash;
             // The key hash is only rewritten on first insertion or when the remembered hash
             // differs. This avoids touching the node on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), int0)) {
                 CommonUtils.setupWithSpec(int0, composer, int0, nodeSetter3);
             }
 
-            Function2 nodeSetter4 = ComposeUiNode.setModifier;
+            Function2 nodeSetter4 = k_2.setModifier;
             d_2.set(nodeSetter4, composer, materialized2);
             // The final two ints are the changed and default masks handed to the title. The title
             // text itself is a fixed literal.
@@ -98,7 +98,7 @@ public final class SearchScreen implements kotlin.jvm.functions.Function2   {
             String placeholder = defaultKeyword == null ? "\u641c\u7d22\u5546\u54c1\u3001\u5e97\u94fa" : defaultKeyword;
 
             kotlin.jvm.functions.Function1 function1 = this.onKeywordChange;
-            D6.Action onSearchSubmit = this.onSearchSubmit;
+            functions.Action onSearchSubmit = this.onSearchSubmit;
 
             // The keyword and placeholder go in last here, after the composer. The argument order
             // must match this helper, not the field order of this class.
@@ -107,10 +107,10 @@ public final class SearchScreen implements kotlin.jvm.functions.Function2   {
             // This reuses the variable to hold the unmaterialized modifier for the box. The
             // materialized form is computed into a fresh local on the next lines.
             materialized2 = SizeKt.fillMaxSize(modifierCompanion);
-            MeasurePolicy MeasureMultiChildLayout = BoxKt.boxMeasurePolicy(Companion.topStart, false);
+            F_2 MeasureMultiChildLayout = t_2.boxMeasurePolicy(Companion.topStart, false);
             int int2 = composer.compoundKeyHash;
-            CompositionLocalMap m2 = composer.currentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materialize(composer, materialized2);
+            h0_2 m2 = composer.currentCompositionLocalMap();
+            q_2 materialized3 = a_2.materialize(composer, materialized2);
             // Opens the inner box that holds the phase-dependent content. Its end(true) is the
             // first of the two closing calls at the bottom.
             composer.startReusableNode();
@@ -131,7 +131,7 @@ public final class SearchScreen implements kotlin.jvm.functions.Function2   {
 
             // The content below the search box depends on the current phase.
             if (ordinal != 0) {
-                Q_2 empty = Q_2.empty;
+                ComposerDefaults empty = ComposerDefaults.empty;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
@@ -172,21 +172,21 @@ public final class SearchScreen implements kotlin.jvm.functions.Function2   {
                         error = "";
                     }
                     composer.startReplaceGroup(145804182);
-                    androidx.compose.ui.focus.FocusManager resources = this.resources;
+                    g0.g_2 resources = this.resources;
                     // The retry action depends on three captured values. Any one changing
                     // invalidates the cached lambda, and changedInstance is used for the holder
                     // object.
                     boolean changedResources = composer.changedInstance(resources);
-                    SoftwareKeyboardController listState = this.listState;
+                    a1_2 listState = this.listState;
                     boolean changedListState = changedResources | composer.changed(listState);
-                    D6.Action onGoodsClick = this.onGoodsClick;
+                    functions.Action onGoodsClick = this.onGoodsClick;
                     boolean changedAll = changedListState | composer.changed(onGoodsClick);
                     Object remembered = composer.rememberedValue();
                     if (changedAll || remembered == empty) {
                         remembered = new FocusClearAction(resources, listState, onGoodsClick, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    D6.Action onErrorAction = D6.Action.of((kotlin.jvm.functions.Function0) remembered);
+                    functions.Action onErrorAction = functions.Action.of((kotlin.jvm.functions.Function0) remembered);
                     composer.end(false);
                     ShopUiHelper.SearchError(error, onErrorAction, composer, 0);
                     composer.end(false);
@@ -208,7 +208,7 @@ public final class SearchScreen implements kotlin.jvm.functions.Function2   {
         return Unit.INSTANCE;
     }
 
-    public SearchScreen(D6.Action onBackClick, SearchUiState uiState, kotlin.jvm.functions.Function1 onKeywordChange, D6.Action onSearchSubmit, SearchPhase tab, boolean filterVisible, androidx.compose.ui.focus.FocusManager resources, SoftwareKeyboardController listState, D6.Action onGoodsClick, D6.Action onShopClick, kotlin.jvm.functions.Function1 onSortChange, kotlin.jvm.functions.Function1 onFilterChange, boolean isLoadingMore, D6.Action onRetry) {
+    public SearchScreen(functions.Action onBackClick, SearchUiState uiState, kotlin.jvm.functions.Function1 onKeywordChange, functions.Action onSearchSubmit, SearchPhase tab, boolean filterVisible, g0.g_2 resources, a1_2 listState, functions.Action onGoodsClick, functions.Action onShopClick, kotlin.jvm.functions.Function1 onSortChange, kotlin.jvm.functions.Function1 onFilterChange, boolean isLoadingMore, functions.Action onRetry) {
         this.onBackClick = onBackClick;
         this.uiState = uiState;
         this.onKeywordChange = onKeywordChange;

@@ -26,17 +26,17 @@ public final class SearchScreenLambda implements D6.d_2 {
     public final Object a(Object obj) {
         switch (this.$id$) {
             case 0:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.h((androidx.compose.ui.semantics.SemanticsConfiguration) obj, 0);
+                H0.v_2.h((H0.k_2) obj, 0);
                 return q6.z_2.a;
             case 1:
                 // Three fixed placeholder heights (80, 60, 100); the lazy column shows one item
                 // per entry, so it gets exactly three rows.
-                List listOf = r6.n_2.I1(new Integer[]{80, 60, 100});
+                List listOf = collections.ListFactory.I1(new Integer[]{80, 60, 100});
                 int size = listOf.size();
                 AftersaleFunction aftersaleFunction = new AftersaleFunction(0);
                 IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(aftersaleFunction, listOf, 16);
                 IndexedItemAccessor indexedItemAccessor2 = new IndexedItemAccessor(17, listOf);
-                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(new AftersaleListItemContent(3, listOf), true, -632812321);
+                X.a_2 itemContent = new X.a_2(new AftersaleListItemContent(3, listOf), true, -632812321);
                 u.h_2 lazyColumn = (u.h_2) obj;
                 lazyColumn.f(size, indexedItemAccessor, indexedItemAccessor2, itemContent);
                 return q6.z_2.a;
@@ -45,10 +45,10 @@ public final class SearchScreenLambda implements D6.d_2 {
                 u.h_2.e((u.h_2) obj, null, ComposableSingletons$ChatScreenKt.secondItem, 3);
                 return q6.z_2.a;
             */ case 3:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsConfiguration) obj, "正在搜索");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m((androidx.compose.ui.semantics.SemanticsConfiguration) obj, "加载中");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.h((androidx.compose.ui.semantics.SemanticsConfiguration) obj, 0);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.j((androidx.compose.ui.semantics.SemanticsConfiguration) obj, androidx.compose.ui.semantics.LiveRegionMode.c);
+                H0.v_2.g((H0.k_2) obj, "正在搜索");
+                H0.v_2.m((H0.k_2) obj, "加载中");
+                H0.v_2.h((H0.k_2) obj, 0);
+                H0.v_2.j((H0.k_2) obj, androidx.compose.ui.semantics.LiveRegionMode.c);
                 return q6.z_2.a;
             case 4:
                 return (String) obj;
@@ -61,41 +61,41 @@ public final class SearchScreenLambda implements D6.d_2 {
                 // must hold GoodsSearchItem values.
                 return CommonUtils.concatStringLong("goods-", ((GoodsSearchItem) r6.m_2.f2((List) obj)).getResolvedGoodsId());
             case 7:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m((androidx.compose.ui.semantics.SemanticsConfiguration) obj, "AI 搜索未启用");
+                H0.v_2.m((H0.k_2) obj, "AI 搜索未启用");
                 return q6.z_2.a;
             case 8:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsConfiguration) obj, "查看并同意 AI 数据共享说明");
+                H0.v_2.g((H0.k_2) obj, "查看并同意 AI 数据共享说明");
                 return q6.z_2.a;
             case 9:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.e((androidx.compose.ui.semantics.SemanticsConfiguration) obj);
+                H0.v_2.e((H0.k_2) obj);
                 return q6.z_2.a;
             case 10:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsConfiguration) obj, "重新搜索");
+                H0.v_2.g((H0.k_2) obj, "重新搜索");
                 return q6.z_2.a;
             case 11:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsConfiguration) obj, "搜索推荐加载中");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m((androidx.compose.ui.semantics.SemanticsConfiguration) obj, "加载中");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.h((androidx.compose.ui.semantics.SemanticsConfiguration) obj, 0);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.j((androidx.compose.ui.semantics.SemanticsConfiguration) obj, androidx.compose.ui.semantics.LiveRegionMode.c);
+                H0.v_2.g((H0.k_2) obj, "搜索推荐加载中");
+                H0.v_2.m((H0.k_2) obj, "加载中");
+                H0.v_2.h((H0.k_2) obj, 0);
+                H0.v_2.j((H0.k_2) obj, androidx.compose.ui.semantics.LiveRegionMode.c);
                 return q6.z_2.a;
             case 12:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.e((androidx.compose.ui.semantics.SemanticsConfiguration) obj);
+                H0.v_2.e((H0.k_2) obj);
                 return q6.z_2.a;
             case 13:
                 return (String) obj;
             case 14:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.e((androidx.compose.ui.semantics.SemanticsConfiguration) obj);
+                H0.v_2.e((H0.k_2) obj);
                 return q6.z_2.a;
             case 15:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.e((androidx.compose.ui.semantics.SemanticsConfiguration) obj);
+                H0.v_2.e((H0.k_2) obj);
                 return q6.z_2.a;
             case 16:
                 return CommonUtils.concatStringLong("shop-", ((ShopSearchItem) obj).resolveId());
             case 17:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsConfiguration) obj, "拖动指示器，可下拉关闭规格面板");
+                H0.v_2.g((H0.k_2) obj, "拖动指示器，可下拉关闭规格面板");
                 return q6.z_2.a;
             case 18:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsConfiguration) obj, "数量编辑工具栏");
+                H0.v_2.g((H0.k_2) obj, "数量编辑工具栏");
                 return q6.z_2.a;
             case 19:
                 // Cases 19 and 20 negate the given value, e.g. 24 becomes -24.
@@ -105,16 +105,16 @@ public final class SearchScreenLambda implements D6.d_2 {
             case 21:
                 return q6.z_2.a;
             case 22:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsConfiguration) obj, "进入店铺");
+                H0.v_2.g((H0.k_2) obj, "进入店铺");
                 return q6.z_2.a;
             case 23:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsConfiguration) obj, "更换规格");
+                H0.v_2.g((H0.k_2) obj, "更换规格");
                 return q6.z_2.a;
             case 24:
                 u.h_2.g((u.h_2) obj, 2, null, ComposableLambdas.ItemLambda, 6);
                 return q6.z_2.a;
             case 25:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsConfiguration) obj, "输入实际商品数量");
+                H0.v_2.g((H0.k_2) obj, "输入实际商品数量");
                 return q6.z_2.a;
             case 26:
                 return q6.z_2.a;

@@ -17,20 +17,20 @@ public final class SemanticsDescription implements D6.d_2 {
     public final Object a(Object obj) {
         switch (this.mode) {
             case 0:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "热门搜索：" + this.keyword);
+                H0.v_2.g(semantics, "热门搜索：" + this.keyword);
                 return q6.z_2.a;
             case 1:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics2 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics2 = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics2);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics2, "历史搜索：" + this.keyword);
+                H0.v_2.g(semantics2, "历史搜索：" + this.keyword);
                 return q6.z_2.a;
             default:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics3 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics3 = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics3);
                 // The default case appends its phrase after the keyword instead of before it.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics3, this.keyword + "，重新探索此内容");
+                H0.v_2.g(semantics3, this.keyword + "，重新探索此内容");
                 return q6.z_2.a;
         }
     }

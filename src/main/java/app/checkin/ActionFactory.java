@@ -1,9 +1,9 @@
 package app.checkin;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import t.z_2;
+import t.n0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import app.model.CheckinCell;
 import java.util.List;
 import kotlin.Unit;
@@ -36,17 +36,17 @@ public final class ActionFactory implements Function3 {
         List cells = state.cells;
         D6.Function1 onTap = D6.Function1.of(onCellTap);
         D6.Function2 onRegister = D6.Function2.of(registerEffectFrame);
-        ColumnKt.Column(Modifier.Companion.a, null, null, (Function3) (column, c, ch) -> {
+        z_2.Column(q_2.Companion.a, null, null, (Function3) (column, c, ch) -> {
             Composer composer = (Composer) c;
             for (int start = 0; start < cells.size(); start += DAYS_PER_ROW) {
                 List row = cells.subList(start, Math.min(start + DAYS_PER_ROW, cells.size()));
                 composer.startReplaceGroup(start);
-                RowKt.Row(Modifier.Companion.a, null, null, (Function3) (rowScope, rc, rch) -> {
+                n0_2.Row(q_2.Companion.a, null, null, (Function3) (rowScope, rc, rch) -> {
                     Composer rowComposer = (Composer) rc;
                     for (Object cell : row) {
                         CheckinCell dayCell = (CheckinCell) cell;
                         rowComposer.startReplaceGroup(dayCell.cycleDay);
-                        CheckinComponents.CheckinDayCell(dayCell, onTap, onRegister, CELL_SIZE, CELL_SIZE, STATUS_WIDTH, Modifier.Companion.a, rowComposer, 0);
+                        CheckinComponents.CheckinDayCell(dayCell, onTap, onRegister, CELL_SIZE, CELL_SIZE, STATUS_WIDTH, q_2.Companion.a, rowComposer, 0);
                         rowComposer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;

@@ -12,11 +12,11 @@ import app.shop2.ShopComposables;
 public final class ActionLambda implements D6.f_2 {
     public final int variant;
     public final String title;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final String subtitle;
     public final int changed;
 
-    public ActionLambda(String title, androidx.compose.ui.Modifier modifier, String subtitle, int changed) {
+    public ActionLambda(String title, b0.q_2 modifier, String subtitle, int changed) {
         this.variant = 0;
         this.title = title;
         this.modifier = modifier;
@@ -69,7 +69,7 @@ public final class ActionLambda implements D6.f_2 {
      * The variant here selects the callee: 1 for LabeledValue, 2 for StatusCard, and any other
      * value for TitleWithMetadata.
      */
-    public ActionLambda(String title, String subtitle, androidx.compose.ui.Modifier modifier, int changed, int variant) {
+    public ActionLambda(String title, String subtitle, b0.q_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.title = title;
         this.subtitle = subtitle;

@@ -9,10 +9,10 @@ public final class ActionRowRenderer implements D6.f_2 {
     public final int mode;
     public final CelebrationEvent item;
     public final D6.d_2 onClick;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final int index;
 
-    public ActionRowRenderer(CelebrationEvent celebrationEvent, D6.d_2 function1, androidx.compose.ui.Modifier modifier, int index, int i) {
+    public ActionRowRenderer(CelebrationEvent celebrationEvent, D6.d_2 function1, b0.q_2 modifier, int index, int i) {
         this.mode = i;
         this.item = celebrationEvent;
         this.onClick = function1;

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -18,7 +18,7 @@ public final class ActivityUiState implements D6.d_2 {
 
     @Override
     public Object a(Object receiver) {
-        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver,
+        v_2.setContentDescription((SemanticsPropertyReceiver) receiver,
                 prize.state == RewardNodeState.CLAIMED ? "奖励已领取" : "奖励可领取");
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ class BlinkJob(
     val finishAfterEntrance: Boolean,
     val alpha: Animatable<Float, AnimationVector1D>,
     val stopLoopOnTarget: Boolean,
-    val handle: androidx.compose.runtime.MutableState<(() -> Unit)?>
+    val handle: P.X_2<(() -> Unit)?>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // With an entrance, alpha fades in from 0 over 360 ms; otherwise it shows at once.

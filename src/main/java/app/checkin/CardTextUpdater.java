@@ -78,10 +78,10 @@ public final class CardTextUpdater implements Function1 {
                 H0.v_2.m(semanticsReceiver, description);
                 return unit;
             */ case 1:
-                androidx.compose.ui.semantics.SemanticsConfiguration selectionReceiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 selectionReceiver = (H0.k_2) obj;
                 Intrinsics.g("$this$semantics", selectionReceiver);
                 // The star is marked selected only when it equals this instance's color value.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.l(selectionReceiver, ((CommentPostUiState) ((androidx.compose.runtime.MutableState) source).getValue()).star == color);
+                H0.v_2.l(selectionReceiver, ((CommentPostUiState) ((P.X_2) source).getValue()).star == color);
                 return unit;
             default: /* kinds 2 and up (sanitized HTML into an HtmlTextView): the only builder, RatingItemContent's HTML kind, is built by nobody (left out): left out of the build. */ return unit; /*
                 HtmlTextView htmlTextView = (HtmlTextView) obj;

@@ -3,7 +3,7 @@ package app.checkin;
 import D5.ColorKt;
 import D6.Function1;
 import E6.Intrinsics;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.coupon.CouponScopeState;
 import app.model.MyCoupon;
@@ -48,9 +48,9 @@ public final class CartMergeResultSerializer implements Function1 {
             case 0:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.g("$this$semantics", semanticsPropertyReceiver);
-                SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver, this.selected);
-                SemanticsPropertiesKt.setStateDescription(semanticsPropertyReceiver, this.selected ? "已选中" : "未选中");
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, ((String) this.data) + "，" + this.position + " 项");
+                v_2.setSelected(semanticsPropertyReceiver, this.selected);
+                v_2.setStateDescription(semanticsPropertyReceiver, this.selected ? "已选中" : "未选中");
+                v_2.setContentDescription(semanticsPropertyReceiver, ((String) this.data) + "，" + this.position + " 项");
                 return Unit.INSTANCE;
             case 1:
                 CouponScopeState couponScopeState = (CouponScopeState) obj;
@@ -81,8 +81,8 @@ public final class CartMergeResultSerializer implements Function1 {
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.g("$this$semantics", semanticsPropertyReceiver2);
                 Tab tab = (Tab) this.data;
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver2, tab.label);
-                SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver2, this.selected);
+                v_2.setContentDescription(semanticsPropertyReceiver2, tab.label);
+                v_2.setSelected(semanticsPropertyReceiver2, this.selected);
                 StringBuilder sb = new StringBuilder();
                 sb.append(this.selected ? "已选择" : "未选择");
                 // The item count is only spoken for the Cart tab and only when it is positive; a
@@ -94,7 +94,7 @@ public final class CartMergeResultSerializer implements Function1 {
                 }
                 String string = sb.toString();
                 Intrinsics.f("toString(...)", string);
-                SemanticsPropertiesKt.setStateDescription(semanticsPropertyReceiver2, string);
+                v_2.setStateDescription(semanticsPropertyReceiver2, string);
                 return Unit.INSTANCE;
         }
     }

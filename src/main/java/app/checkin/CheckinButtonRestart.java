@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class CheckinButtonRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
-    public final androidx.compose.ui.Modifier modifier;
-    public final androidx.compose.ui.unit.Dp width;
+    public final b0.q_2 modifier;
+    public final V0.e_2 width;
     public final boolean highlighted;
     public final boolean ctaStyle;
     public final boolean primaryStyle;
@@ -20,7 +20,7 @@ public final class CheckinButtonRestart implements Function2<Object, Object, Obj
     public final int flags;
     public final int defaults;
 
-    public CheckinButtonRestart(String title, String subtitle, androidx.compose.ui.Modifier modifier, androidx.compose.ui.unit.Dp width, boolean highlighted,
+    public CheckinButtonRestart(String title, String subtitle, b0.q_2 modifier, V0.e_2 width, boolean highlighted,
             boolean ctaStyle, boolean primaryStyle, boolean enabled, boolean active, D6.a_2 onClick, int flags, int defaults) {
         this.title = title;
         this.subtitle = subtitle;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of CheckinComponents.checkinCard: runs it again with the same arguments. */
 public final class CheckinCardRestart implements Function2<Object, Object, Object> {
     public final ReadyState state;
-    public final D6.Action onCheckin;
-    public final D6.Action onUsePass;
+    public final functions.Action onCheckin;
+    public final functions.Action onUsePass;
     public final D6.d_2 fixedCardBackground;
     public final float f;
     public final int flags;
 
-    public CheckinCardRestart(ReadyState state, D6.Action onCheckin, D6.Action onUsePass, D6.d_2 fixedCardBackground, float f, int flags) {
+    public CheckinCardRestart(ReadyState state, functions.Action onCheckin, functions.Action onUsePass, D6.d_2 fixedCardBackground, float f, int flags) {
         this.state = state;
         this.onCheckin = onCheckin;
         this.onUsePass = onUsePass;

@@ -27,13 +27,13 @@ import app.ui.CartItemSemantics;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t.t_2;
+import t.z_2;
+import y0.F_2;
 import app.session.PaymentLambda;
 import cellui.CellUi;
 import androidx.compose.ui.draw.RotateKt;
-import r6.n_2;
+import collections.ListFactory;
 
 import app.scratchcard.SignDayCellSurface;
 import app.scratchcard.SignDayCellContent;
@@ -44,35 +44,34 @@ import app.scratchcard.SignDayCellFrame;
 import app.scratchcard.SignDayCellTypography;
 import app.consent.ConsentCallback;
 /* import effects.CellEffects; (its glowBorder is o7.d_2.G0, Modifier.shadow: see below) */
-import androidx.compose.ui.text.font.FontWeight;
+import O0.k_2;
 import D6.Function0;
 import D6.Function1;
 import D6.Function2;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.LinearGradient;
+import app.graphics.H;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import E6.Checks;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.TypographyKt;
+import app.sync2.PreferenceStore;
+import runtime.Checks;
+import L.T2_2;
+import L.b3_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.ui.layout.MeasurePolicy;
+import y0.F_2;
 
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.ComposerDefaults;
+import P.b0_2;
+import P.h0_2;
+import P.m0_2;
 import P.d_2;
-import P.Q_2;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.State;
+import runtime.ComposerDefaults;
+import P.R0_2;
+import P.R0_2;
 import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import H0.w_2;
+import H0.m_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -86,43 +85,37 @@ import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.Alignment.Companion;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment.Horizontal;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
 
-import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
 import app.coupon.ui.ComposerEndHelper;
 import a5.b_2;
 import app.files.CommonUtils;
-import androidx.compose.ui.text.font.FontWeight;
-import D6.Action;
+import O0.k_2;
+import functions.Action;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import app.sync2.PreferenceStore;
 import E6.Intrinsics;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t.t_2;
+import t.z_2;
+import y0.F_2;
+import t.n0_2;
+import y0.F_2;
+import t.r0_2;
+import L.T2_2;
+import y0.F_2;
 import app.recompose.HeroHeaderRestart;
 import P.d_2;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.ComposerDefaults;
+import P.h0_2;
+import P.m0_2;
 import app.scratchcard2.SignInPageTypography2;
 import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import H0.w_2;
 import M6.q_2;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.unit.Dp;
+import units.TextUnits;
+import V0.e_2;
 
 import app.category.DispatchInvoker;
 import app.model.CheckinClaimDto;
@@ -150,26 +143,24 @@ import app.ui.IconKind;
 import widgets.ItemRestartLambda;
 import app.ui.FeedContentFunction;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.util.HashUtils;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t.t_2;
+import t.z_2;
+import y0.F_2;
 // (checkin9: LayoutModifiers.expand is fillMaxSize, line 2772)
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.layout.MeasurePolicy;
+import y0.F_2;
 
 import P.d_2;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import P.Q_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.ComposerDefaults;
+import P.h0_2;
+import runtime.ComposerDefaults;
+import P.X_2;
+import P.m0_2;
 import androidx.compose.ui.Alignment;
-import E6.Checks;
+import runtime.Checks;
 import app.scratchcard.ScratchCardKt;
 import app.session.ZCompositionHelper;
 import androidx.activity.compose.BackHandlerComposables;
@@ -185,41 +176,41 @@ import app.cart.ScreenSlotLambda;
 import app.address.ErrorTranslator;
 import a.a_2;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
-import F0.e_2;
+import errors.BuyActionException;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import l6.f_2;
 import app.util.HashUtils;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import functions.FunctionReference;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.material3.ColorSchemeKt;
+import L.g0_2;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.ColorScheme;
+import L.e0_2;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import reward.ClaimedRewardContent;
 import P.d_2;
-import P.Q_2;
+import runtime.ComposerDefaults;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.State;
+import runtime.ComposerDefaults;
+import P.b0_2;
+import P.X_2;
+import P.m0_2;
+import P.R0_2;
 import app.scratchcard.ThemeColors;
 import app.screens.AppScreensKt;
 import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import H0.w_2;
 import app.session.OrderScreenLambda;
 import app.session.PaymentLambda;
 import app.aftersale.AftersaleComponentsKt;
@@ -236,51 +227,49 @@ import app.ui.ArtworkTone;
 import app.cart.OrderActionButtons;
 import app.cart.ShopUiLambda;
 import summary.SummaryRestart;
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import app.screens.BadgeScreensKt;
-import androidx.compose.ui.graphics.Shape;
+import T1.p_2;
 import androidx.compose.foundation.ClickableElement;
 import r6.o_2;
-import androidx.compose.ui.text.font.FontWeight;
+import O0.k_2;
 import androidx.compose.ui.geometry.Rect;
 import app.ui.ContentStateLambda;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t.t_2;
+import t.z_2;
+import y0.F_2;
 import q6.j_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import P.h0_2;
+import P.R0_2;
+import H0.m_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.ui.text.style.TextAlign;
 import theme.AccentColors;
 import app.scratchcard2.SignInPageGradientStop;
 import app.scratchcard2.SignInPageGradientTransform;
 import app.scratchcard2.SignInPageLinearGradient;
 import androidx.compose.ui.BiasAlignment.Horizontal;
-import androidx.compose.ui.unit.Dp;
+import V0.e_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 public abstract class CheckinComponents {
-    public static final androidx.compose.ui.semantics.SemanticsPropertyKey TextLineCountKey = new androidx.compose.ui.semantics.SemanticsPropertyKey("CheckinTextLineCount");
-    public static final androidx.compose.ui.semantics.SemanticsPropertyKey TextVisualOverflowKey = new androidx.compose.ui.semantics.SemanticsPropertyKey("CheckinTextVisualOverflow");
-    public static final androidx.compose.ui.semantics.SemanticsPropertyKey ActionUsesEnabledStyleKey = new androidx.compose.ui.semantics.SemanticsPropertyKey("CheckinActionUsesEnabledStyle");
+    public static final H0.w_2 TextLineCountKey = new H0.w_2("CheckinTextLineCount");
+    public static final H0.w_2 TextVisualOverflowKey = new H0.w_2("CheckinTextVisualOverflow");
+    public static final H0.w_2 ActionUsesEnabledStyleKey = new H0.w_2("CheckinActionUsesEnabledStyle");
     public static final float spacing = 118.0f;
 
     /**
      * Top padding is the calendar frame's top token minus 186, so moving the frame token shifts
      * the calendar content by the same amount.
      */
-    public static final androidx.compose.ui.Modifier buildCalendarModifier() {
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+    public static final b0.q_2 buildCalendarModifier() {
+        b0.q_2.Companion modifier = b0.q_2.Companion.a;
         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(24.0f);
-        androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.e(modifier,
+        b0.q_2 background = androidx.compose.foundation.a_2.b(e5.a_2.D(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.SizeKt.e(modifier,
                 1.0f), "checkin-calendar"), shape), ThemeColors.calendarBackground, androidx.compose.ui.graphics.ColorKt.a);
-        return androidx.compose.foundation.layout.PaddingKt.o(background, 10.0f, SignDayDesignTokens.calendarTitle.frame.y - 186.0f, 12.0f, 12.0f);
+        return androidx.compose.foundation.layout.a_2.o(background, 10.0f, SignDayDesignTokens.calendarTitle.frame.y - 186.0f, 12.0f, 12.0f);
     }
 
     public static final String getCellStatusText(CheckinCell cell) {
@@ -323,20 +312,20 @@ public abstract class CheckinComponents {
      * adding another padding; the grant semantics are attached only when granting is enabled and
      * an action string exists.
      */
-    public static final androidx.compose.ui.Modifier fixedActionsModifier(D6.d_2 onActionLayout, boolean grantEnabled, String grantAction, float paddingBottom) {
-        androidx.compose.ui.Modifier $this$fixedActionsModifier = androidx.compose.ui.Modifier.Companion.a;
+    public static final b0.q_2 fixedActionsModifier(D6.d_2 onActionLayout, boolean grantEnabled, String grantAction, float paddingBottom) {
+        b0.q_2 $this$fixedActionsModifier = b0.q_2.Companion.a;
         SignInPageSurfaceStyle backdrop = SignDayDesignTokens.gradientBackdrop;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.layout.a_2.d(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.e($this$fixedActionsModifier,
+        b0.q_2 modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.layout.a_2.d(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.SizeKt.e($this$fixedActionsModifier,
                 1.0f), "checkin-fixed-actions"), new EventForwarder(1, onActionLayout)), 88.0f, 0.0f, 2);
         SignInPageShadow signInPageShadow = backdrop.shadow;
         long shadowColor = SignInDataKt.parseColor(signInPageShadow.color);
-        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SpacerKt.n(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.draw.a_2.b(modifier,
+        b0.q_2 modifier2 = t.g_2.n(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(modifier,
                 new RoundedShadowDrawer(signInPageShadow.blurRadius, signInPageShadow.offsetY, 0, shadowColor)), ThemeColors.actionsBackground, androidx.compose.ui.graphics.ColorKt.a), new ShopUiLambda(28)));
         // Padding is applied after the shadow and background, so the shadow and fill span the full
         // padded area.
-        androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.o(modifier2, 16.0f, 14.0f, 16.0f, 22.0f + paddingBottom);
+        b0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.o(modifier2, 16.0f, 14.0f, 16.0f, 22.0f + paddingBottom);
         return modifier3.i(grantEnabled && grantAction != null
-                ? androidx.compose.ui.semantics.SemanticsModifierKt.b($this$fixedActionsModifier, false, new SemanticsLambda(16, grantAction))
+                ? H0.m_2.b($this$fixedActionsModifier, false, new SemanticsLambda(16, grantAction))
                 : $this$fixedActionsModifier);
     }
 
@@ -346,7 +335,7 @@ public abstract class CheckinComponents {
      */
     public static final float calculateCellWidth(float availableWidth) {
         // Four columns separated by three 12dp gaps, never below zero
-        return ((androidx.compose.ui.unit.Dp) e5.a_2.H(new androidx.compose.ui.unit.Dp((availableWidth - 12.0f * 3) / 4), new androidx.compose.ui.unit.Dp(0))).a;
+        return ((V0.e_2) e5.a_2.H(new V0.e_2((availableWidth - 12.0f * 3) / 4), new V0.e_2(0))).a;
     }
 
     /**
@@ -359,27 +348,27 @@ public abstract class CheckinComponents {
                 null, false, 1980).c & 0xffffffffL));
     } */
 
-    public static final androidx.compose.ui.Modifier signDayModifier(androidx.compose.ui.Modifier $this$signDayModifier, app.checkin.RewardNodeState status, float sizeLimit) {
+    public static final b0.q_2 signDayModifier(b0.q_2 $this$signDayModifier, app.checkin.RewardNodeState status, float sizeLimit) {
         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(sizeLimit);
         // Only the first two app.checkin.RewardNodeState ordinals are handled; any other value throws.
         int ordinal = status.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new F0.e_2(0);
+                throw new errors.BuyActionException(0);
             }
             // The second style draws a fixed translucent blue canvas layer, then clips to the
             // rounded shape before drawing the final layer.
             // No shadow is drawn for it.
             /* left out: the claimed style read a claimedShadow (standing nowhere) and passed it on to nothing */
             long j_2 = ColorParser.parseColor("rgba(97,140,229,0.16)");
-            androidx.compose.ui.Modifier modifier2 = e5.a_2.D(androidx.compose.ui.draw.a_2.b($this$signDayModifier, new CanvasPainter(j_2, 0)), shape);
+            b0.q_2 modifier2 = e5.a_2.D(androidx.compose.ui.draw.a_2.b($this$signDayModifier, new CanvasPainter(j_2, 0)), shape);
             return androidx.compose.ui.draw.a_2.b(modifier2, new ConsentCallback(22));
         }
         // The first style layers an inner shadow scaled from 10, the brush background, and a
         // border scaled from 3, all on the same rounded shape whose corner comes from sizeLimit.
         float innerShadowWidth = SignInDataKt.scaleWidth(10.0f);
         long innerShadowColor = ThemeColors.signDayInnerShadow;
-        return G6.a_2.x(androidx.compose.foundation.BackgroundKt.a(e5.a_2.D(o7.d_2.G0($this$signDayModifier, innerShadowWidth, shape, innerShadowColor, innerShadowColor, 4), shape),
+        return G6.a_2.x(androidx.compose.foundation.a_2.a(e5.a_2.D(o7.d_2.G0($this$signDayModifier, innerShadowWidth, shape, innerShadowColor, innerShadowColor, 4), shape),
                 ThemeColors.signDayBrush, null, 6), SignInDataKt.scaleWidth(3.0f), ThemeColors.signDayBorder, shape);
     }
 
@@ -412,68 +401,68 @@ public abstract class CheckinComponents {
             List<CheckinActivityOption> activityOptions = activities;
             Configuration configuration = (Configuration) $composer.l(AndroidCompositionLocals_androidKt.a);
             float availableHeight = (float) configuration.screenHeightDp;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
             // The sheet is capped at 68% of the screen height in dp, read from the current
             // Configuration.
-            androidx.compose.ui.Modifier paddingModifier2 = androidx.compose.foundation.layout.SpacerKt.n(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(modifier,
+            b0.q_2 paddingModifier2 = t.g_2.n(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(modifier,
                     1.0f), 0.0f, 0.68f * availableHeight, 1));
             float left = a5.b_2.L(30.0f, $composer);
             float right = a5.b_2.L(30.0f, $composer);
-            androidx.compose.ui.Modifier paddingValues = androidx.compose.foundation.layout.PaddingKt.o(paddingModifier2, left, a5.b_2.L(16.0f, $composer), right, a5.b_2.L(30.0f, $composer));
-            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.c;
+            b0.q_2 paddingValues = androidx.compose.foundation.layout.a_2.o(paddingModifier2, left, a5.b_2.L(16.0f, $composer), right, a5.b_2.L(30.0f, $composer));
+            t.o_2.Vertical columnArrangement = t.o_2.c;
             androidx.compose.ui.BiasAlignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.t;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, startAlignment, $composer, 0);
+            t.A_2 contentPolicy = t.z_2.a(columnArrangement, startAlignment, $composer, 0);
             int compositeKeyHash = $composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = $composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d($composer, paddingValues);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 localMap = $composer.n();
+            b0.q_2 materialized = b0.a_2.d($composer, paddingValues);
+            kotlin.jvm.functions.Function0 factory = A0.k_2.b;
             $composer.a0();
             if ($composer.O) {
                 $composer.m(factory);
             } else {
                 $composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, $composer, contentPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, $composer, localMap);
-            kotlin.jvm.functions.Function2 block2 = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 block2 = A0.k_2.g;
             if ($composer.O || !E6.k_2.b($composer.M(), compositeKeyHash)) {
                 d1.a_2.w(compositeKeyHash, $composer, compositeKeyHash, block2);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, $composer, materialized);
             androidx.compose.ui.BiasAlignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.u;
-            androidx.compose.ui.Modifier handleModifier = e5.a_2.D(androidx.compose.foundation.layout.SizeKt.p(new HorizontalAlignElement(centerAlignment),
+            b0.q_2 handleModifier = e5.a_2.D(androidx.compose.foundation.layout.SizeKt.p(new HorizontalAlignElement(centerAlignment),
                     a5.b_2.L(72.0f, $composer), a5.b_2.L(8.0f, $composer)), androidx.compose.foundation.shape.RoundedCornerShapeKt.a());
             long handleColor = androidx.compose.ui.graphics.ColorKt.d(4292862967L);
-            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(handleModifier, handleColor, rectangleShape), $composer, 0);
+            T1.p_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
+            t.t_2.a(androidx.compose.foundation.a_2.b(handleModifier, handleColor, rectangleShape), $composer, 0);
             long d = androidx.compose.ui.graphics.ColorKt.d(4280559959L);
             long textColor = a5.b_2.M(32.0f, $composer);
-            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.o;
-            androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 0.0f,
+            O0.k_2 titleWeight = O0.k_2.o;
+            b0.q_2 modifier5 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 0.0f,
                     a5.b_2.L(24.0f, $composer), 0.0f, 0.0f, 13);
-            androidx.compose.material3.TextKt.b("切换签到活动", modifier5, d, textColor, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            L.T2_2.b("切换签到活动", modifier5, d, textColor, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 196998, 0, 131024);
             if (activityOptions.isEmpty()) {
                 $composer.W(2120042431);
                 long textColor2 = androidx.compose.ui.graphics.ColorKt.d(4286219225L);
-                androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) $composer.l(androidx.compose.material3.TypographyKt.a)).k;
-                androidx.compose.ui.Modifier horizontal = androidx.compose.foundation.layout.PaddingKt.p(modifier, 0.0f, a5.b_2.L(20.0f, $composer), 0.0f, 0.0f, 13);
-                androidx.compose.material3.TextKt.b("暂无可切换的签到活动", horizontal, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                J0.K_2 emptyStyle = ((androidx.compose.material3.Typography) $composer.l(L.b3_2.a)).k;
+                b0.q_2 horizontal = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, a5.b_2.L(20.0f, $composer), 0.0f, 0.0f, 13);
+                L.T2_2.b("暂无可切换的签到活动", horizontal, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, emptyStyle, $composer, 390, 0, 65528);
                 $composer.q(false);
             } else {
                 $composer.W(2120387585);
                 // The list scrolls and is capped at 48% of screen height, leaving room for the
                 // handle and title inside the 68% sheet.
-                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.foundation.layout.SizeKt.i(e5.b_2.l0(androidx.compose.foundation.layout.SizeKt.e(modifier,
+                b0.q_2 listModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.SizeKt.i(e5.b_2.l0(androidx.compose.foundation.layout.SizeKt.e(modifier,
                         1.0f), e5.b_2.e0($composer)), 0.0f, 0.48f * availableHeight, 1), 0.0f, a5.b_2.L(20.0f, $composer), 0.0f, 0.0f, 13);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(a5.b_2.L(16.0f, $composer)), startAlignment, $composer, 0);
+                t.A_2 listPolicy = t.z_2.a(t.o_2.g(a5.b_2.L(16.0f, $composer)), startAlignment, $composer, 0);
                 int listKeyHash = $composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap listLocalMap = $composer.n();
-                androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.d($composer, listModifier);
+                P.h0_2 listLocalMap = $composer.n();
+                b0.q_2 modifier6 = b0.a_2.d($composer, listModifier);
                 $composer.a0();
                 if ($composer.O) {
                     $composer.m(factory);
@@ -497,14 +486,14 @@ public abstract class CheckinComponents {
                     // not carry over when a row shows a different activity.
                     boolean idChanged = $composer.f(activityId);
                     Object interactionValue = $composer.M();
-                    P.Q_2 emptySlot = androidx.compose.runtime.Composer.a;
+                    runtime.ComposerDefaults emptySlot = androidx.compose.runtime.Composer.a;
                     if (idChanged || interactionValue == emptySlot) {
                         interactionValue = d1.a_2.u($composer);
                     }
-                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionValue;
+                    app.sync2.PreferenceStore interactionSource = (app.sync2.PreferenceStore) interactionValue;
                     $composer.q(false);
-                    androidx.compose.runtime.State pressed = G6.a_2.C(interactionSource, $composer, 0);
-                    androidx.compose.ui.Modifier pressScaleModifier = a5.b_2.r(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(modifier,
+                    P.R0_2 pressed = G6.a_2.C(interactionSource, $composer, 0);
+                    b0.q_2 pressScaleModifier = a5.b_2.r(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(modifier,
                             1.0f), a5.b_2.L(104.0f, $composer), 0.0f, 2),
                             ((Boolean) pressed.getValue()).booleanValue() ? 0.88f : 1.0f);
                     $composer.W(-2070520313);
@@ -516,11 +505,11 @@ public abstract class CheckinComponents {
                     }
                     D6.d_2 semantics = (D6.d_2) selectValue;
                     $composer.q(false);
-                    androidx.compose.ui.Modifier modifier8 = G6.a_2.x(androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(androidx.compose.ui.semantics.SemanticsModifierKt.b(pressScaleModifier, true, semantics),
+                    b0.q_2 modifier8 = G6.a_2.x(androidx.compose.foundation.a_2.b(e5.a_2.D(H0.m_2.b(pressScaleModifier, true, semantics),
                             androidx.compose.foundation.shape.RoundedCornerShapeKt.b(a5.b_2.L(24.0f, $composer))), androidx.compose.ui.graphics.ColorKt.d(active ? 4294045695L : 4294507007L), rectangleShape),
                             a5.b_2.L(2.0f, $composer), androidx.compose.ui.graphics.ColorKt.d(active ? 4286674163L : 4293849338L), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(a5.b_2.L(24.0f, $composer)));
                     $composer.W(1398850455);
-                    androidx.compose.ui.Modifier modifier9;
+                    b0.q_2 modifier9;
                     // The active row gets no click handler, so selecting the current activity
                     // again never calls onSelect.
                     if (active) {
@@ -540,43 +529,43 @@ public abstract class CheckinComponents {
                         modifier9 = o7.d_2.H0(modifier, interactionSource, false, role, onClick, 2);
                     }
                     $composer.q(false);
-                    androidx.compose.ui.Modifier modifier10 = androidx.compose.foundation.layout.PaddingKt.n(modifier8.i(modifier9), a5.b_2.L(24.0f, $composer), 0.0f, 2);
+                    b0.q_2 modifier10 = androidx.compose.foundation.layout.a_2.n(modifier8.i(modifier9), a5.b_2.L(24.0f, $composer), 0.0f, 2);
                     androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composer, 48);
+                    t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, centerVertically, $composer, 48);
                     int rowKeyHash = $composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.n();
-                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.d($composer, modifier10);
-                    kotlin.jvm.functions.Function0 factory3 = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 rowLocalMap = $composer.n();
+                    b0.q_2 materialized2 = b0.a_2.d($composer, modifier10);
+                    kotlin.jvm.functions.Function0 factory3 = A0.k_2.b;
                     $composer.a0();
                     if ($composer.O) {
                         $composer.m(factory3);
                     } else {
                         $composer.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, $composer, rowPolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, $composer, rowLocalMap);
-                    kotlin.jvm.functions.Function2 block3 = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, $composer, rowPolicy);
+                    P.d_2.Y(A0.k_2.e, $composer, rowLocalMap);
+                    kotlin.jvm.functions.Function2 block3 = A0.k_2.g;
                     if ($composer.O || !E6.k_2.b($composer.M(), rowKeyHash)) {
                         d1.a_2.w(rowKeyHash, $composer, rowKeyHash, block3);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, $composer, materialized2);
-                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+                    P.d_2.Y(A0.k_2.d, $composer, materialized2);
+                    t.r0_2 rowScope = t.r0_2.a;
                     long j_7 = androidx.compose.ui.graphics.ColorKt.d(4280889184L);
                     long lineHeight2 = a5.b_2.M(28.0f, $composer);
-                    androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.n;
-                    androidx.compose.ui.Modifier nameModifier = rowScope.a(modifier, 1.0f, true);
+                    O0.k_2 nameWeight = O0.k_2.n;
+                    b0.q_2 nameModifier = rowScope.a(modifier, 1.0f, true);
                     // Names are limited to two lines; the row weight of 1 lets the name take the
                     // leftover width beside the check mark.
-                    androidx.compose.material3.TextKt.b(activity.name, nameModifier, j_7, lineHeight2, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
+                    L.T2_2.b(activity.name, nameModifier, j_7, lineHeight2, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                             196992, 3120, 120784);
                     $composer.W(-1218091924);
                     if (active) {
-                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = g5.b_2.w1();
+                        o0.f_2 checkIcon = g5.b_2.w1();
                         long j_9 = androidx.compose.ui.graphics.ColorKt.d(4284963810L);
-                        androidx.compose.material3.IconKt.b(checkIcon, null, androidx.compose.foundation.layout.SizeKt.o(modifier, a5.b_2.L(28.0f, $composer)), j_9, $composer,
+                        L.C0.b(checkIcon, null, androidx.compose.foundation.layout.SizeKt.o(modifier, a5.b_2.L(28.0f, $composer)), j_9, $composer,
                                 3120, 0);
-                        androidx.compose.foundation.layout.SpacerKt.b($composer, androidx.compose.foundation.layout.SizeKt.s(modifier, a5.b_2.L(6.0f, $composer)));
-                        androidx.compose.material3.TextKt.b("当前", null, androidx.compose.ui.graphics.ColorKt.d(4284963810L), a5.b_2.M(22.0f, $composer), null, nameWeight, null, 0L,
+                        t.g_2.b($composer, androidx.compose.foundation.layout.SizeKt.s(modifier, a5.b_2.L(6.0f, $composer)));
+                        L.T2_2.b("当前", null, androidx.compose.ui.graphics.ColorKt.d(4284963810L), a5.b_2.M(22.0f, $composer), null, nameWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, $composer, 196998, 0, 131026);
                     }
                     $composer.q(false);
@@ -588,19 +577,19 @@ public abstract class CheckinComponents {
             }
             $composer.q(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl v3 = $composer.v();
+        P.m0_2 v3 = $composer.v();
         if (v3 != null) {
             // Restarting recomposes with the original change mask and the same arguments.
             v3.d = new ComposableWrapper($changed, 20, state, onSelect);
         }
     }
 
-    public static final SemanticsPropertyKey TEXT_VISUAL_OVERFLOW = new SemanticsPropertyKey("CheckinTextVisualOverflow");
-    public static final SemanticsPropertyKey ACTION_USES_ENABLED_STYLE = new SemanticsPropertyKey("CheckinActionUsesEnabledStyle");
+    public static final w_2 TEXT_VISUAL_OVERFLOW = new w_2("CheckinTextVisualOverflow");
+    public static final w_2 ACTION_USES_ENABLED_STYLE = new w_2("CheckinActionUsesEnabledStyle");
     public static final float LAYOUT_UNIT = 4.0F; // chosen value: the first commit declares it without one
 
     public static final void CheckinDayCell(CheckinCell cell, Function1 onTap, Function2 onRegisterEffectFrame,
-            float cellHeight, float cellWidth, float statusWidth, Modifier modifier, Composer composer,
+            float cellHeight, float cellWidth, float statusWidth, b0.q_2 modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-304948601);
         // Recomposition change flags for every parameter
@@ -647,13 +636,13 @@ public abstract class CheckinComponents {
             int day = cell.cycleDay;
             boolean dayChanged = composer.changedInt(day);
             Object rememberedSource = composer.rememberedValue();
-            Q_2 empty = Q_2.EMPTY;
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (dayChanged || rememberedSource == empty
+            ComposerDefaults empty = ComposerDefaults.EMPTY;
+            PreferenceStore interactionSource = (PreferenceStore) (dayChanged || rememberedSource == empty
                     ? d1.a_2.u(composer) : rememberedSource);
             composer.end(false);
             // The cell shrinks to 98% while pressed and returns to full size over a 120 ms tween.
             // It shares the same interaction source that the click modifier receives below.
-            State pressScale = AnimateAsStateKt.b(
+            R0_2 pressScale = AnimateAsStateKt.b(
                     ((Boolean) G6.a_2.C(interactionSource, composer, 0).getValue()).booleanValue()
                     ? 0.98F : 1.0F,
                     AnimationSpecKt.tween(120, 0, null, 6), "checkin-cell-scale", composer, 3120, 20);
@@ -718,7 +707,7 @@ public abstract class CheckinComponents {
                 rememberedCount = d_2.mutableIntStateOf(1);
                 composer.updateRememberedValue(rememberedCount);
             }
-            MutableIntState overflowCount = (MutableIntState) rememberedCount;
+            b0_2 overflowCount = (b0_2) rememberedCount;
             composer.end(false);
             // The overflow flag uses the same invalidation rule as the count above. The two are
             // reset together, so they always describe the same layout.
@@ -728,12 +717,12 @@ public abstract class CheckinComponents {
                     || (flags & 0x30000) == 131072) | dayChangedForFlag;
             Object rememberedFlag = composer.rememberedValue();
             if (flagInvalid || rememberedFlag == empty) {
-                rememberedFlag = d_2.mutableStateOf(Boolean.FALSE, Q_2.POLICY);
+                rememberedFlag = d_2.mutableStateOf(Boolean.FALSE, ComposerDefaults.POLICY);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            State overflowed = (State) rememberedFlag;
+            R0_2 overflowed = (R0_2) rememberedFlag;
             composer.end(false);
-            LinearGradient background;
+            H background;
             if (tone == rewardTone) {
                 background = CheckinColors.REWARD_GRADIENT;
             } else if (passFlag != 0) {
@@ -741,35 +730,35 @@ public abstract class CheckinComponents {
                 long fill = CheckinColors.PASS_FILL;
                 colors[0] = new Color(fill);
                 colors[1] = new Color(fill);
-                List list = n_2.listOf(colors);
-                background = new LinearGradient(list, null, 0L, 9187343241974906880L, 0);
+                List list = ListFactory.listOf(colors);
+                background = new H(list, null, 0L, 9187343241974906880L, 0);
             } else if (signedFlag != 0) {
                 Color[] colors = new Color[2];
                 long fill = CheckinColors.SIGNED_FILL;
                 colors[0] = new Color(fill);
                 colors[1] = new Color(fill);
-                List list = n_2.listOf(colors);
-                background = new LinearGradient(list, null, 0L, 9187343241974906880L, 0);
+                List list = ListFactory.listOf(colors);
+                background = new H(list, null, 0L, 9187343241974906880L, 0);
             } else if (todayFlag != 0) {
                 Color[] colors = new Color[2];
                 long fill = CheckinColors.TODAY_FILL;
                 colors[0] = new Color(fill);
                 colors[1] = new Color(fill);
-                List list = n_2.listOf(colors);
-                background = new LinearGradient(list, null, 0L, 9187343241974906880L, 0);
+                List list = ListFactory.listOf(colors);
+                background = new H(list, null, 0L, 9187343241974906880L, 0);
             } else {
                 Color[] colors = new Color[2];
                 long fill = CheckinColors.NEUTRAL_FILL;
                 colors[0] = new Color(fill);
                 colors[1] = new Color(fill);
-                List list = n_2.listOf(colors);
-                background = new LinearGradient(list, null, 0L, 9187343241974906880L, 0);
+                List list = ListFactory.listOf(colors);
+                background = new H(list, null, 0L, 9187343241974906880L, 0);
             }
             int unit = Dimens.UNIT;
             // Reward cells get a larger corner radius, 30 instead of 26 units.
             RoundedCornerShape shape = RoundedCornerShapeKt.rounded(Dimens.dp(isReward ? 30.0F : 26.0F));
-            androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.platform.TestTagKt.a(modifier,
+            b0.q_2.Companion root = b0.q_2.Companion.INSTANCE;
+            b0.q_2 sized = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.platform.a_2.a(modifier,
                     "checkin-cell-" + day), cellHeight);
             composer.startReplaceGroup(-1689715443);
             // The position callback reports the cell's frame through onRegisterEffectFrame. It is
@@ -783,11 +772,11 @@ public abstract class CheckinComponents {
             }
             Function1 positionCallback = Function1.of((kotlin.jvm.functions.Function1) rememberedPosition);
             composer.end(false);
-            Modifier scaled = ScaleKt.scale(androidx.compose.ui.layout.a_2.d(sized, positionCallback),
+            b0.q_2 scaled = ScaleKt.scale(androidx.compose.ui.layout.a_2.d(sized, positionCallback),
                     ((Number) pressScale.getValue()).floatValue());
             // The glow border appears only on cells that can be claimed and have not been claimed
             // yet.
-            Modifier claimableBorder;
+            b0.q_2 claimableBorder;
             if (cell.claimable && !claimed) {
                 float glowWidth = Dimens.dp(10.0F);
                 long glowColor = CheckinColors.CLAIMABLE_BORDER;
@@ -798,8 +787,8 @@ public abstract class CheckinComponents {
             // Modifier order matters here. The scale and glow wrap the outside, then the shape
             // clip, then the fill and border. Claimed cells skip the clip and the fill, because
             // their inner box draws its own shadowed, clipped card.
-            Modifier decorated = scaled.then(claimableBorder).then(claimed ? root : androidx.compose.ui.draw.ClipKt.clip(root, shape))
-                    .then(claimed ? root : androidx.compose.foundation.BackgroundKt.a(root, background, null, 6))
+            b0.q_2 decorated = scaled.then(claimableBorder).then(claimed ? root : androidx.compose.ui.draw.ClipKt.clip(root, shape))
+                    .then(claimed ? root : androidx.compose.foundation.a_2.a(root, background, null, 6))
                     .then(tone == rewardTone && !claimed
                     ? G6.a_2.x(root, Dimens.dp(3.0F), CheckinColors.REWARD_BORDER, shape)
                     : passFlag != 0 ? G6.a_2.x(root, Dimens.dp(2.0F), CheckinColors.PASS_BORDER, shape)
@@ -807,7 +796,7 @@ public abstract class CheckinComponents {
                     : todayFlag != 0 ? G6.a_2.x(root, Dimens.dp(3.0F), CheckinColors.TODAY_BORDER, shape)
                     : root);
             composer.startReplaceGroup(-1689658765);
-            Modifier clickModifier;
+            b0.q_2 clickModifier;
             // Only claimable cells take taps. Other cells get no click modifier, although they
             // still carry the semantics block below.
             if (cell.claimable) {
@@ -829,7 +818,7 @@ public abstract class CheckinComponents {
                 clickModifier = root;
             }
             composer.end(false);
-            Modifier withClick = decorated.then(clickModifier);
+            b0.q_2 withClick = decorated.then(clickModifier);
             composer.startReplaceGroup(-1689644657);
             boolean semanticsInvalid = (flags & 0x70) == 32
                     | (composer.changedInstance(cell) | composer.changedBoolean(claimed));
@@ -840,53 +829,53 @@ public abstract class CheckinComponents {
             }
             Function1 semanticsBlock = Function1.of((kotlin.jvm.functions.Function1) rememberedSemantics);
             composer.end(false);
-            Modifier cellModifier = androidx.compose.foundation.layout.PaddingKt.l(
-                    SemanticsModifierKt.semantics(withClick, semanticsBlock), 0);
+            b0.q_2 cellModifier = androidx.compose.foundation.layout.a_2.l(
+                    m_2.semantics(withClick, semanticsBlock), 0);
             // Outer box node
-            MeasurePolicy outerPolicy = BoxKt.boxPolicy(Companion.CENTER, false);
+            F_2 outerPolicy = t_2.boxPolicy(Companion.CENTER, false);
             int outerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap outerLocals = composer.currentLocalMap();
-            Modifier outerMaterialized = ComposedModifierKt.materialize(composer, cellModifier);
-            kotlin.jvm.functions.Function0 factory = ComposeUiNode.CONSTRUCTOR;
+            h0_2 outerLocals = composer.currentLocalMap();
+            b0.q_2 outerMaterialized = b0.a_2.materialize(composer, cellModifier);
+            kotlin.jvm.functions.Function0 factory = A0.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = A0.k_2.SET_MEASURE_POLICY;
             d_2.setNode(setPolicy, composer, outerPolicy);
-            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.SET_LOCAL_MAP;
             d_2.setNode(setLocals, composer, outerLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.SET_KEY_HASH;
             // The key hash is written only when the node is new or when the stored hash differs,
             // which avoids a redundant node update on each recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 d1.a_2.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.SET_MODIFIER;
             d_2.setNode(setModifier, composer, outerMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             Alignment topStart = Companion.TOP_START;
-            Modifier innerModifier;
+            b0.q_2 innerModifier;
             // The claimed card is drawn in stages: fill the box, paint a soft blue shadow, clip to
             // a 16-unit rounded rectangle, then draw on top.
             if (claimed) {
-                Modifier filled = boxScope.a(root, topStart).then(androidx.compose.foundation.layout.SizeKt.c);
+                b0.q_2 filled = boxScope.a(root, topStart).then(androidx.compose.foundation.layout.SizeKt.c);
                 SignDayCellSurface card = SignDayStyles.surface;
                 SignDayCellShadow layer = card.shadow;
                 long shadowColor = app.scratchcard.SignInDataKt.parseColor("rgba(97,140,229,0.16)");
-                Modifier shadowed = androidx.compose.ui.draw.a_2.b(filled, new CanvasPainter(shadowColor, 0));
-                Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(shadowed, RoundedCornerShapeKt.rounded(16.0F));
+                b0.q_2 shadowed = androidx.compose.ui.draw.a_2.b(filled, new CanvasPainter(shadowColor, 0));
+                b0.q_2 clipped = androidx.compose.ui.draw.ClipKt.clip(shadowed, RoundedCornerShapeKt.rounded(16.0F));
                 innerModifier = androidx.compose.ui.draw.a_2.b(clipped, new ConsentCallback(22));
             } else {
                 innerModifier = androidx.compose.foundation.layout.SizeKt.c;
             }
             // Inner box node holding the cell content
-            MeasurePolicy innerPolicy = BoxKt.boxPolicy(topStart, false);
+            F_2 innerPolicy = t_2.boxPolicy(topStart, false);
             int innerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap innerLocals = composer.currentLocalMap();
-            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier);
+            h0_2 innerLocals = composer.currentLocalMap();
+            b0.q_2 innerMaterialized = b0.a_2.materialize(composer, innerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -911,33 +900,33 @@ public abstract class CheckinComponents {
                 SignDayCellContent spec = SignDayStyles.cellContent;
                 long dayColor = app.scratchcard.SignInDataKt.parseColor(spec.dayNumber.color);
                 SignDayCellTypography dayTextSpec = spec.dayNumber;
-                long dayFontSize = androidx.compose.ui.unit.TextUnitKt.pack(11.0F, 4294967296L);
+                long dayFontSize = units.TextUnits.pack(11.0F, 4294967296L);
                 SignDayCellTypography dayTextSpec2 = spec.dayNumber;
-                long dayLineHeight = androidx.compose.ui.unit.TextUnitKt.pack(16.0F, 4294967296L);
-                Object normalWeight = FontWeight.NORMAL;
+                long dayLineHeight = units.TextUnits.pack(16.0F, 4294967296L);
+                Object normalWeight = k_2.NORMAL;
                 SignDayCellTypography dayTextSpec3 = spec.dayNumber;
-                FontWeight dayWeight = new FontWeight(600);
-                Modifier dayTagged = androidx.compose.ui.platform.TestTagKt.a(boxScope.a(root, topStart),
+                k_2 dayWeight = new k_2(600);
+                b0.q_2 dayTagged = androidx.compose.ui.platform.a_2.a(boxScope.a(root, topStart),
                         "checkin-cell-day-" + day);
                 SignDayCellFrame dayOffset = spec.dayNumberFrame;
                 // The y offsets here are scaled by widthScale, not heightScale. In non-square
                 // cells this keeps the text positions proportional to the width.
-                TextKt.text(dayText, androidx.compose.foundation.layout.PaddingKt.p(dayTagged, dayOffset.x * widthScale,
+                T2_2.text(dayText, androidx.compose.foundation.layout.a_2.p(dayTagged, dayOffset.x * widthScale,
                         dayOffset.y * widthScale, 0.0F, 0.0F, 12), dayColor,
                         dayFontSize, null, dayWeight, null, 0L, null, null, dayLineHeight, 0, false, 0, 0, null, null,
                         composer, 0, 0, 130000);
                 long statusColor = app.scratchcard.SignInDataKt.parseColor(spec.statusLabel.color);
                 SignDayCellTypography statusSpec = spec.statusLabel;
-                long statusFontSize = androidx.compose.ui.unit.TextUnitKt.pack(11.0F, 4294967296L);
+                long statusFontSize = units.TextUnits.pack(11.0F, 4294967296L);
                 SignDayCellTypography statusSpec2 = spec.statusLabel;
-                long statusLineHeight = androidx.compose.ui.unit.TextUnitKt.pack(16.0F, 4294967296L);
+                long statusLineHeight = units.TextUnits.pack(16.0F, 4294967296L);
                 SignDayCellTypography statusSpec3 = spec.statusLabel;
-                FontWeight statusWeight = new FontWeight(600);
-                Modifier statusTagged = androidx.compose.ui.platform.TestTagKt.a(boxScope.a(root, topStart),
+                k_2 statusWeight = new k_2(600);
+                b0.q_2 statusTagged = androidx.compose.ui.platform.a_2.a(boxScope.a(root, topStart),
                         "checkin-cell-status-" + day);
                 SignDayCellFrame statusOffset = spec.statusLabelFrame;
-                Modifier statusModifier = androidx.compose.foundation.layout.SizeKt.s(
-                        androidx.compose.foundation.layout.PaddingKt.p(statusTagged,
+                b0.q_2 statusModifier = androidx.compose.foundation.layout.SizeKt.s(
+                        androidx.compose.foundation.layout.a_2.p(statusTagged,
                         statusOffset.x * widthScale, statusOffset.y * widthScale, 0.0F, 0.0F, 12), statusWidth);
                 // The status text's layout callback and its semantics share the overflow state.
                 // Layout writes the line count and overflow flag, and semantics exposes them, so
@@ -951,7 +940,7 @@ public abstract class CheckinComponents {
                 }
                 Function1 overflowSemantics = Function1.of((kotlin.jvm.functions.Function1) rememberedOverflowSemantics);
                 composer.end(false);
-                Modifier statusWithSemantics = SemanticsModifierKt.semanticsMerging(statusModifier, false,
+                b0.q_2 statusWithSemantics = m_2.semanticsMerging(statusModifier, false,
                         overflowSemantics);
                 TextAlign centerAlign = TextAlign.a();
                 composer.startReplaceGroup(-1103201778);
@@ -963,21 +952,21 @@ public abstract class CheckinComponents {
                 }
                 Function1 onTextLayout = Function1.of((kotlin.jvm.functions.Function1) rememberedTextLayout);
                 composer.end(false);
-                TextKt.text("\u5df2\u9886\u53d6", statusWithSemantics, statusColor, statusFontSize, null, statusWeight,
+                T2_2.text("\u5df2\u9886\u53d6", statusWithSemantics, statusColor, statusFontSize, null, statusWeight,
                         null, 0L, null, centerAlign, statusLineHeight, 0, false, 0, 0, onTextLayout,
                         null, composer, 0, 0, 96720);
                 // The two accents mix sources: spec.accents supplies x for the first accent, while
                 // SignDayStyles.accentRects() supplies every other coordinate. All of them are
                 // scaled, with x and width by widthScale and y and height by heightScale.
                 androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131099663, composer), null,
-                        androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.platform.TestTagKt.a(boxScope.a(root,
+                        androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.platform.a_2.a(boxScope.a(root,
                         topStart), "checkin-cell-accent-0-" + day), ((SignDayCellFrame) spec.ambientAccentFrames.get(0)).x * widthScale,
                         ((SignDayCellFrame) SignDayStyles.cellContent.ambientAccentFrames.get(0)).y * heightScale),
                         ((SignDayCellFrame) SignDayStyles.cellContent.ambientAccentFrames.get(0)).width * widthScale,
                         ((SignDayCellFrame) SignDayStyles.cellContent.ambientAccentFrames.get(0)).height * heightScale), null, null, 0.0F, null,
                         composer, 48, 120);
                 androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131099663, composer), null,
-                        androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.platform.TestTagKt.a(boxScope.a(root,
+                        androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.platform.a_2.a(boxScope.a(root,
                         topStart), "checkin-cell-accent-1-" + cell.getCycleDay()),
                         ((SignDayCellFrame) SignDayStyles.cellContent.ambientAccentFrames.get(1)).x * widthScale,
                         ((SignDayCellFrame) SignDayStyles.cellContent.ambientAccentFrames.get(1)).y * heightScale),
@@ -985,10 +974,10 @@ public abstract class CheckinComponents {
                         ((SignDayCellFrame) SignDayStyles.cellContent.ambientAccentFrames.get(1)).height * heightScale), null, null, 0.0F, null,
                         composer, 48, 120);
                 Painter iconPainter = PainterResources_androidKt.painterResource(2131099662, composer);
-                Modifier iconTagged = androidx.compose.ui.platform.TestTagKt.a(boxScope.a(root, topStart),
+                b0.q_2 iconTagged = androidx.compose.ui.platform.a_2.a(boxScope.a(root, topStart),
                         "checkin-cell-icon-" + cell.getCycleDay());
                 SignDayCellRewardIcon iconSpec = spec.rewardIcon;
-                Modifier iconOffset = androidx.compose.foundation.layout.PaddingKt.i(iconTagged, 17.0F * widthScale,
+                b0.q_2 iconOffset = androidx.compose.foundation.layout.a_2.i(iconTagged, 17.0F * widthScale,
                         9.0F * heightScale);
                 SignDayCellRewardIcon iconSpec2 = SignDayStyles.cellContent.rewardIcon;
                 SignDayCellRewardIcon iconSpec3 = spec.rewardIcon;
@@ -1004,11 +993,11 @@ public abstract class CheckinComponents {
                 Alignment topCenter = Companion.TOP_CENTER;
                 if (isReward) {
                     androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131099662, composer), null,
-                            androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.p(boxScope.a(root,
+                            androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.a_2.p(boxScope.a(root,
                             topCenter), 0.0F, scaleHeroHeight(widthScale, 20.0F), 0.0F, 0.0F, 13),
                             scaleHeroHeight(widthScale, 82.0F)), null, null, 0.0F, null, composer, 48, 120);
                     androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131099663, composer), null,
-                            androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.p(boxScope.a(root,
+                            androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.a_2.p(boxScope.a(root,
                             Companion.TOP_END), 0.0F, scaleHeroHeight(widthScale, 12.0F),
                             scaleHeroHeight(widthScale, 11.0F), 0.0F, 9), scaleHeroHeight(widthScale, 19.0F)), null,
                             null, 0.0F, null, composer, 48, 120);
@@ -1024,10 +1013,10 @@ public abstract class CheckinComponents {
                 }
                 long dayFontSize = heroTextSize(20.0F);
                 long dayLineHeight = heroTextSize(30.0F);
-                FontWeight normalWeight = FontWeight.NORMAL;
-                FontWeight dayWeight = FontWeight.Medium;
-                TextKt.text(dayLabel,
-                        androidx.compose.foundation.layout.PaddingKt.p(boxScope.a(root, topStart),
+                k_2 normalWeight = k_2.NORMAL;
+                k_2 dayWeight = k_2.Medium;
+                T2_2.text(dayLabel,
+                        androidx.compose.foundation.layout.a_2.p(boxScope.a(root, topStart),
                         scaleHeroHeight(widthScale, 19.0F), scaleHeroHeight(widthScale, isReward ? 6.0F : 13.0F),
                         0.0F, 0.0F, 12), dayColor, dayFontSize, null, dayWeight, null, 0L, null, null, dayLineHeight,
                         0, false, 0, 0, null, null, composer, 196608, 0, 130000);
@@ -1041,9 +1030,9 @@ public abstract class CheckinComponents {
                     long rewardColor = Color.white();
                     long rewardFontSize = heroTextSize(20.0F);
                     long rewardLineHeight = heroTextSize(30.0F);
-                    FontWeight rewardWeight = FontWeight.Medium;
-                    TextKt.text(rewardLabel,
-                            androidx.compose.foundation.layout.PaddingKt.p(boxScope.a(root, bottomCenter), 0.0F, 0.0F, 0.0F,
+                    k_2 rewardWeight = k_2.Medium;
+                    T2_2.text(rewardLabel,
+                            androidx.compose.foundation.layout.a_2.p(boxScope.a(root, bottomCenter), 0.0F, 0.0F, 0.0F,
                             scaleHeroHeight(widthScale, 13.0F), 7), rewardColor, rewardFontSize, null, rewardWeight,
                             null, 0L, null, null, rewardLineHeight, 0, false, 0, 0, null, null, composer, 196992, 0,
                             130000);
@@ -1052,55 +1041,55 @@ public abstract class CheckinComponents {
                     composer.startReplaceGroup(165082877);
                     // The PASS stamp is a fixed-size box (108 wide, 105 high, both scaled) that is
                     // rotated -21.22 degrees and centered below the top edge.
-                    Modifier passModifier = RotateKt.rotate(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.PaddingKt.p(boxScope.a(root,
+                    b0.q_2 passModifier = RotateKt.rotate(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.a_2.p(boxScope.a(root,
                             topCenter), 0.0F, scaleHeroHeight(widthScale, 17.0F), 0.0F, 0.0F, 13),
                             scaleHeroHeight(widthScale, 108.0F)), scaleHeroHeight(widthScale, 105.0F)), -21.22F);
                     Horizontal centerHorizontally = Companion.CENTER_HORIZONTALLY;
-                    MeasurePolicy columnPolicy = ColumnKt.columnPolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally,
+                    F_2 columnPolicy = z_2.columnPolicy(t.o_2.Center, centerHorizontally,
                             composer, 54);
                     // The PASS column is emitted as its own layout node. Its endNode must pair
                     // with this startReusableNode before the replace group closes.
                     int columnKeyHash = d_2.currentKeyHash(composer);
-                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierKt.materialize(composer, passModifier);
-                    kotlin.jvm.functions.Function0 columnFactory = ComposeUiNode.getConstructor();
+                    h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    b0.q_2 columnMaterialized = b0.a_2.materialize(composer, passModifier);
+                    kotlin.jvm.functions.Function0 columnFactory = A0.k_2.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(columnFactory);
                     } else {
                         composer.useNode();
                     }
-                    d_2.setNode(ComposeUiNode.getSetMeasurePolicy(), composer, columnPolicy);
-                    d_2.setNode(ComposeUiNode.getSetLocalMap(), composer, columnLocals);
-                    kotlin.jvm.functions.Function2 columnKeySetter = ComposeUiNode.getSetKeyHash();
+                    d_2.setNode(A0.k_2.getSetMeasurePolicy(), composer, columnPolicy);
+                    d_2.setNode(A0.k_2.getSetLocalMap(), composer, columnLocals);
+                    kotlin.jvm.functions.Function2 columnKeySetter = A0.k_2.getSetKeyHash();
                     if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         d1.a_2.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                     }
-                    d_2.setNode(ComposeUiNode.getSetModifier(), composer, columnMaterialized);
+                    d_2.setNode(A0.k_2.getSetModifier(), composer, columnMaterialized);
                     androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131099659, composer), null,
                             androidx.compose.foundation.layout.SizeKt.o(root, scaleHeroHeight(widthScale, 71.0F)), null,
                             null, 0.0F, null, composer, 48, 120);
                     long passColor = CheckinColors.PASS_BORDER;
                     long passFontSize = heroTextSize(20.0F);
                     long passLineHeight = heroTextSize(22.0F);
-                    TextKt.text("PASS", null, passColor, passFontSize, null, FontWeight.BOLD, null, 0L, null, null,
+                    T2_2.text("PASS", null, passColor, passFontSize, null, k_2.BOLD, null, 0L, null, null,
                             passLineHeight, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(TypographyKt.LOCAL)).label, composer, 196614, 0,
+                            ((Typography) composer.consume(b3_2.LOCAL)).label, composer, 196614, 0,
                             64466);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (signedFlag != 0) {
                     composer.startReplaceGroup(166299968);
                     androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131099660, composer), null,
-                            androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.p(boxScope.a(root,
+                            androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.a_2.p(boxScope.a(root,
                             topCenter), 0.0F, scaleHeroHeight(widthScale, 28.0F), 0.0F, 0.0F, 13),
                             scaleHeroHeight(widthScale, 71.0F)), null, null, 0.0F, null, composer, 48, 120);
                     long signedColor = CheckinColors.SIGNED_BORDER;
                     long signedFontSize = heroTextSize(17.0F);
                     long signedLineHeight = heroTextSize(22.0F);
-                    FontWeight signedWeight = FontWeight.Medium;
-                    TextKt.text("\u5df2\u7b7e\u5230",
-                            androidx.compose.foundation.layout.PaddingKt.p(boxScope.a(root, bottomCenter), 0.0F, 0.0F, 0.0F,
+                    k_2 signedWeight = k_2.Medium;
+                    T2_2.text("\u5df2\u7b7e\u5230",
+                            androidx.compose.foundation.layout.a_2.p(boxScope.a(root, bottomCenter), 0.0F, 0.0F, 0.0F,
                             scaleHeroHeight(widthScale, 15.0F), 7), signedColor, signedFontSize, null, signedWeight,
                             null, 0L, null, null, signedLineHeight, 0, false, 0, 0, null, null, composer, 196614, 0,
                             130000);
@@ -1112,9 +1101,9 @@ public abstract class CheckinComponents {
                     long statusColor = todayFlag != 0 ? CheckinColors.TODAY_BORDER : CheckinColors.statusTextColor();
                     long statusFontSize = heroTextSize(20.0F);
                     long statusLineHeight = heroTextSize(30.0F);
-                    FontWeight statusWeight = FontWeight.Medium;
-                    TextKt.text(statusText,
-                            androidx.compose.foundation.layout.PaddingKt.p(boxScope.a(root, bottomCenter), 0.0F, 0.0F, 0.0F,
+                    k_2 statusWeight = k_2.Medium;
+                    T2_2.text(statusText,
+                            androidx.compose.foundation.layout.a_2.p(boxScope.a(root, bottomCenter), 0.0F, 0.0F, 0.0F,
                             scaleHeroHeight(widthScale, 15.0F), 7), statusColor, statusFontSize, null, statusWeight,
                             null, 0L, null, null, statusLineHeight, 0, false, 0, 0, null, null, composer, 196608, 0,
                             130000);
@@ -1127,7 +1116,7 @@ public abstract class CheckinComponents {
             composer.endNode();
             composer.endNode();
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        m0_2 restartScope = composer.endRestartGroup();
         // A scope is returned only if the body read observable state. The restart lambda
         // re-invokes this function with the same arguments and the original change mask.
         if (restartScope != null) {
@@ -1153,14 +1142,14 @@ public abstract class CheckinComponents {
     public static final long heroTextSize(float f) {
         int defaultData = SignInDataKt.defaultIndex;
         List styleList = SignDayDesignTokens.calendarCells;
-        return TextUnitKt.pack((f * 402.0f) / 750.0f * 1.0f, 4294967296L);
+        return TextUnits.pack((f * 402.0f) / 750.0f * 1.0f, 4294967296L);
     }
 
     /**
      * Draws the hero block as a column: an optional date line above the activity title. When
      * state.canUsePass is set, the whole column is clickable and runs onUsePass.
      */
-    public static final void checkinHeroHeader(ReadyState state, Action onUsePass, float targetHeroHeight, float positionX, Modifier modifier, Composer composer, int i) {
+    public static final void checkinHeroHeader(ReadyState state, Action onUsePass, float targetHeroHeight, float positionX, b0.q_2 modifier, Composer composer, int i) {
         composer.startRestartGroup(-802512931);
         // Compose change flags, one group of bits per parameter
         int i2 = (i & 6) == 0 ? (composer.changedInstance(state) ? 4 : 2) | i : i;
@@ -1190,13 +1179,13 @@ public abstract class CheckinComponents {
             // One interaction source is remembered across recompositions. The clickable and the
             // press-scale must share it, or pressing would not shrink the header.
             Object remembered = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Q_2.empty ? d1.a_2.u(composer) : remembered);
+            PreferenceStore interactionSource = (PreferenceStore) (remembered == ComposerDefaults.empty ? d1.a_2.u(composer) : remembered);
             composer.end(false);
             // Shrinks the header slightly while it is pressed
-            Modifier scaledModifier = b_2.scale(modifier, ((Boolean) G6.a_2.C(interactionSource, composer, 6).getValue()).booleanValue() ? 0.88f : 1.0f);
+            b0.q_2 scaledModifier = b_2.scale(modifier, ((Boolean) G6.a_2.C(interactionSource, composer, 6).getValue()).booleanValue() ? 0.88f : 1.0f);
             boolean heroClickable = state.canUsePass;
-            Modifier clickModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            Modifier plainModifier;
+            b0.q_2 clickModifier = b0.q_2.Companion.INSTANCE;
+            b0.q_2 plainModifier;
             // The click handler is attached only when the hero is clickable. plainModifier stays
             // the bare companion, so the text children inherit neither the click nor the scale.
             if (heroClickable) {
@@ -1208,13 +1197,13 @@ public abstract class CheckinComponents {
             }
             // The scale is applied before the click modifier, so the scale also covers the click
             // area.
-            Modifier columnModifier = scaledModifier.then(clickModifier);
-            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Companion.start, composer, 0);
+            b0.q_2 columnModifier = scaledModifier.then(clickModifier);
+            F_2 columnPolicy = z_2.measurePolicy(t.o_2.top, Companion.start, composer, 0);
             int i3 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
-            ComposeUiNode.companion.getClass();
-            kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.factory;
+            h0_2 compositionLocals = composer.getCurrentCompositionLocalMap();
+            b0.q_2 materializedModifier = b0.a_2.materialize(composer, columnModifier);
+            A0.k_2.companion.getClass();
+            kotlin.jvm.functions.Function0 composeNodeFactory = A0.k_2.factory;
             composer.startReusableNode();
             // A node is created on first insertion; on later passes the existing node is reused.
             if (composer.inserting) {
@@ -1222,15 +1211,15 @@ public abstract class CheckinComponents {
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-            d_2.set(ComposeUiNode.setCompositionLocals, composer, compositionLocals);
-            kotlin.jvm.functions.Function2 nodeSetter = ComposeUiNode.setCompositeKeyHash;
+            d_2.set(A0.k_2.setMeasurePolicy, composer, columnPolicy);
+            d_2.set(A0.k_2.setCompositionLocals, composer, compositionLocals);
+            kotlin.jvm.functions.Function2 nodeSetter = A0.k_2.setCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 CommonUtils.updateKeyHash(i3, composer, i3, nodeSetter);
             }
-            d_2.set(ComposeUiNode.setModifier, composer, materializedModifier);
+            d_2.set(A0.k_2.setModifier, composer, materializedModifier);
             // The date is wrapped in its own replace group. This keeps the group layout consistent
             // whether or not the date is shown.
             composer.startReplaceGroup(-1519184667);
@@ -1240,27 +1229,27 @@ public abstract class CheckinComponents {
                 int defaultData = SignInDataKt.defaultIndex;
                 SignInPageTypography2 bodyText = SignDayDesignTokens.bodyText;
                 long textColor = SignInDataKt.parseColor(bodyText.color);
-                long fontSize = TextUnitKt.pack(bodyText.fontSizeSp, 4294967296L);
-                long lineHeight = TextUnitKt.pack(bodyText.lineHeightPx, 4294967296L);
-                Modifier dateModifier = TestTagKt.testTag(plainModifier, "checkin-hero-date");
-                TextKt.text(state.cycleText, dateModifier, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 48, 0, 130032);
+                long fontSize = TextUnits.pack(bodyText.fontSizeSp, 4294967296L);
+                long lineHeight = TextUnits.pack(bodyText.lineHeightPx, 4294967296L);
+                b0.q_2 dateModifier = androidx.compose.ui.platform.a_2.testTag(plainModifier, "checkin-hero-date");
+                T2_2.text(state.cycleText, dateModifier, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 48, 0, 130032);
             }
             composer.end(false);
             int defaultData = SignInDataKt.defaultIndex;
             SignInPageTypography2 headlineText = SignDayDesignTokens.headlineText;
             long textColor = SignInDataKt.parseColor(headlineText.color);
-            long fontSize = TextUnitKt.pack(headlineText.fontSizeSp, 4294967296L);
-            long lineHeight = TextUnitKt.pack(headlineText.lineHeightPx, 4294967296L);
-            FontWeight titleWeight = FontWeight.titleWeight;
+            long fontSize = TextUnits.pack(headlineText.fontSizeSp, 4294967296L);
+            long lineHeight = TextUnits.pack(headlineText.lineHeightPx, 4294967296L);
+            k_2 titleWeight = k_2.titleWeight;
             // The top padding is positionX - titleGap - targetHeroHeight. For example, 300 - 16 -
             // 200 gives 84.
-            Modifier titleModifier = TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.p(plainModifier, 0.0f,
+            b0.q_2 titleModifier = androidx.compose.ui.platform.a_2.testTag(androidx.compose.foundation.layout.a_2.p(plainModifier, 0.0f,
                     positionX - SignInDataKt.dimensions().titleGap - targetHeroHeight, 0.0f, 0.0f, 13), "checkin-hero-activity-title");
-            TextKt.text(state.activityName, titleModifier, textColor, fontSize, null, titleWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 196608, 0,
+            T2_2.text(state.activityName, titleModifier, textColor, fontSize, null, titleWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 196608, 0,
                     130000);
             composer.end(true);
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        m0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block captures the same arguments, so the composer can re-run this
             // function alone.
@@ -1297,35 +1286,35 @@ public abstract class CheckinComponents {
             // busy is true while either action is in progress. The overlay text prefers the
             // check-in message when both flags are set.
             boolean busy = checkingIn || usingPass;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            Modifier fixedActionsModifier = fixedActionsModifier(fixedCardBackground, busy, checkingIn ? "正在签到" : "正在使用 PASS", f);
-            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Companion.start, composer, 0);
+            b0.q_2.Companion companion = b0.q_2.Companion.INSTANCE;
+            b0.q_2 fixedActionsModifier = fixedActionsModifier(fixedCardBackground, busy, checkingIn ? "正在签到" : "正在使用 PASS", f);
+            F_2 columnPolicy = z_2.measurePolicy(t.o_2.top, Companion.start, composer, 0);
             int i4 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materialize(composer, fixedActionsModifier);
-            ComposeUiNode.companion.getClass();
-            kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.factory;
+            h0_2 compositionLocals = composer.getCurrentCompositionLocalMap();
+            b0.q_2 columnModifier = b0.a_2.materialize(composer, fixedActionsModifier);
+            A0.k_2.companion.getClass();
+            kotlin.jvm.functions.Function0 composeNodeFactory = A0.k_2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.setMeasurePolicy;
             d_2.set(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.setCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = A0.k_2.setCompositionLocals;
             d_2.set(setCompositionLocals, composer, compositionLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 CommonUtils.updateKeyHash(i4, composer, i4, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.setModifier;
             d_2.set(setModifier, composer, columnModifier);
-            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Companion.topStart, false);
+            b0.q_2 boxModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
+            F_2 boxPolicy = t_2.measurePolicy(Companion.topStart, false);
             int i5 = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
+            h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            b0.q_2 boxMaterialized = b0.a_2.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -1340,11 +1329,11 @@ public abstract class CheckinComponents {
             d_2.set(setModifier, composer, boxMaterialized);
             int defaultData = SignInDataKt.defaultIndex;
             SignDayDesignTokens.contentLayout.getClass();
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
-            MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.spacedBy(12.0f), Companion.top, composer, 0);
+            b0.q_2 rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
+            F_2 rowPolicy = n0_2.measurePolicy(t.o_2.spacedBy(12.0f), Companion.top, composer, 0);
             int i6 = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            h0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            b0.q_2 rowMaterialized = b0.a_2.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -1357,7 +1346,7 @@ public abstract class CheckinComponents {
                 CommonUtils.updateKeyHash(i6, composer, i6, setCompositeKeyHash);
             }
             d_2.set(setModifier, composer, rowMaterialized);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            r0_2 rowScope = r0_2.INSTANCE;
             boolean canCheckin = state.canCheckin;
             boolean simulated = state.simulated;
             boolean monthCompleted = state.monthCompleted;
@@ -1389,8 +1378,8 @@ public abstract class CheckinComponents {
             }
             // Weights 188 and 170 split the row width after the 12 dp gap. For example, a 370 dp
             // row leaves 358 dp, split into 188 and 170.
-            Modifier checkinButtonModifier = TestTagKt.testTag(rowScope.weight(companion, 188.0f, true), "checkin-action-button");
-            Dp buttonHeight = new Dp(52.0f);
+            b0.q_2 checkinButtonModifier = androidx.compose.ui.platform.a_2.testTag(rowScope.weight(companion, 188.0f, true), "checkin-action-button");
+            e_2 buttonHeight = new e_2(52.0f);
             boolean locked = state.isRefreshing;
             // Both flags need canCheckin, dataReady, no check-in running and no lock. Only the
             // first flag also goes false while a pass is in use.
@@ -1410,14 +1399,14 @@ public abstract class CheckinComponents {
             // The PASS flags mirror the check-in ones with the roles swapped. The first flag also
             // goes false during a check-in, while the second ignores it. Both go false once the
             // month is completed.
-            CheckinButton("PASS", passLabel, TestTagKt.testTag(rowScope.weight(companion, 170.0f, true), "pass-action-button"),
-                    new Dp(52.0f), false, true, false, !monthCompleted && !usingPass && !checkingIn && dataReady && !locked, !monthCompleted && !usingPass && dataReady && !locked, onUsePass,
+            CheckinButton("PASS", passLabel, androidx.compose.ui.platform.a_2.testTag(rowScope.weight(companion, 170.0f, true), "pass-action-button"),
+                    new e_2(52.0f), false, true, false, !monthCompleted && !usingPass && !checkingIn && dataReady && !locked, !monthCompleted && !usingPass && dataReady && !locked, onUsePass,
                     composer, i3 << 21 & 0x70000000 | 0x36006, 64);
             // Closes the row, the box and the column in that order, matching the three nodes
             // opened above.
             ComposerEndHelper.endNodes(composer, true, true, true);
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        m0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CheckinCardRestart(state, onCheckin, onUsePass, fixedCardBackground, f, i);
         }
@@ -1617,7 +1606,7 @@ public abstract class CheckinComponents {
             // with 256 is the tag slot.
             boolean invalid$iv = invalid | onDoneBits == 1048576 | (234881024 & $dirty) == 67108864 | ($dirty & 896) == 256;
             Object it$iv = composer.M();
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             // The stored object is reused unless an input changed or nothing has been stored yet.
             // empty is the marker for the first pass.
             if (invalid$iv || it$iv == empty) {
@@ -1645,9 +1634,9 @@ public abstract class CheckinComponents {
         }
         // If a restart scope is returned, it re-invokes this method with the original changed
         // bits, not $dirty. That way the next pass recomputes every slot.
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.v();
+        P.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CheckinDialogContent(drawState, cell, tag, registerEffectFrame, timeMillis, D6.Action.of(onClaim), D6.Action.of(onDone), onUnbind, onRetry, changed);
+            endRestartGroup.d = new CheckinDialogContent(drawState, cell, tag, registerEffectFrame, timeMillis, functions.Action.of(onClaim), functions.Action.of(onDone), onUnbind, onRetry, changed);
         }
     }
 
@@ -1690,9 +1679,9 @@ public abstract class CheckinComponents {
             int defaultIndex = SignInDataKt.defaultIndex;
             List defaultEntries = SignDayDesignTokens.calendarCells;
             composer.W(584374379);
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             boolean refreshing = state.isRefreshing;
-            androidx.compose.ui.Modifier gridSemantics = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2 gridSemantics = b0.q_2.Companion.a;
             // While refreshing, the grid modifier is extended with a semantics lambda. That lambda
             // is stored once and never rebuilt.
             if (refreshing) {
@@ -1704,16 +1693,16 @@ public abstract class CheckinComponents {
                 }
                 D6.d_2 function12 = (D6.d_2) it$iv$iv;
                 composer.q(false);
-                gridSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.b(gridSemantics, false, function12);
+                gridSemantics = H0.m_2.b(gridSemantics, false, function12);
             }
             Object it$iv2 = A.b_2.h(584383114, composer, false);
             if (it$iv2 == empty) {
                 // This holds the bump flag that drives the hero scale. It is created once per
                 // position and shared with the bump effect.
-                it$iv2 = P.d_2.Q(Boolean.FALSE, P.Q_2.m);
+                it$iv2 = P.d_2.Q(Boolean.FALSE, runtime.ComposerDefaults.m);
                 composer.g0(it$iv2);
             }
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) it$iv2;
+            P.X_2 mutableState = (P.X_2) it$iv2;
             composer.q(false);
             boolean zAreAnimatorsEnabled = ShopUiHelper.areAnimatorsEnabled(composer);
             Integer boxedBumpKey = bumpKey;
@@ -1731,10 +1720,10 @@ public abstract class CheckinComponents {
             P.d_2.g(function22, composer, boxedBumpKey);
             // The hero shrinks to 0.985 while the bump flag is true and returns to 1.0, animated
             // over 160 ms.
-            androidx.compose.runtime.State heroScale = androidx.compose.animation.core.AnimateAsStateKt.b(((Boolean) mutableState.getValue()).booleanValue() ? 0.985F : 1.0F, androidx.compose.animation.core.AnimationSpecKt.t(160, 0, null, 6), "checkin-hero-bump", composer, 3120, 20);
-            androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "checkin-calendar-grid").i(gridSemantics);
-            androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingKt.c(16.0F, 0.0F, 16.0F, 12, 2);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(14.0F);
+            P.R0_2 heroScale = androidx.compose.animation.core.AnimateAsStateKt.b(((Boolean) mutableState.getValue()).booleanValue() ? 0.985F : 1.0F, androidx.compose.animation.core.AnimationSpecKt.t(160, 0, null, 6), "checkin-hero-bump", composer, 3120, 20);
+            b0.q_2 modifierTestTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.SizeKt.c, "checkin-calendar-grid").i(gridSemantics);
+            androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.c(16.0F, 0.0F, 16.0F, 12, 2);
+            t.o_2.SpacedAligned arrangement = t.o_2.g(14.0F);
             composer.W(584423586);
             // The list content captures state, heroScale and six parameters. Every captured value
             // must appear in this check: the masks select the slots of onOpenActivitySwitcher,
@@ -1752,13 +1741,13 @@ public abstract class CheckinComponents {
             composer.q(false);
             J5.a_2.w(modifierTestTag, null, paddingValues, false, arrangement, null, null, false, content, composer, 0, 234);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.v();
+        P.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CalendarGridRestart(state, bumpKey, todayIndex, giftCount, registerEffectFrame, onCellTap, onNavigateGifts, onOpenActivitySwitcher, changed);
         }
     }
 
-    public static final void CheckinContent(CheckinPointFlightEvent checkinPointFlightEvent, CheckinRewardFlightEvent checkinRewardFlightEvent, Map map, long timeMillis, D6.d_2 onPointFlightEnd, D6.d_2 onRewardFlightEnd, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void CheckinContent(CheckinPointFlightEvent checkinPointFlightEvent, CheckinRewardFlightEvent checkinRewardFlightEvent, Map map, long timeMillis, D6.d_2 onPointFlightEnd, D6.d_2 onRewardFlightEnd, b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1867695495);
         int i2;
         if ((changed & 6) == 0) {
@@ -1791,26 +1780,26 @@ public abstract class CheckinComponents {
             androidx.compose.ui.geometry.Rect rect2 = (androidx.compose.ui.geometry.Rect) map.get("pointTarget");
             androidx.compose.ui.geometry.Rect rect3 = (androidx.compose.ui.geometry.Rect) map.get("giftTarget");
             androidx.compose.ui.geometry.Rect rewardSource = (androidx.compose.ui.geometry.Rect) map.get("rewardSource");
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+            y0.F_2 measurePolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
             int compoundKeyHash$iv = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap$iv = composer.n();
-            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-            kotlin.jvm.functions.Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 localMap$iv = composer.n();
+            b0.q_2 modifierMaterialize = b0.a_2.d(composer, modifier);
+            kotlin.jvm.functions.Function0 factory$iv$iv = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory$iv$iv);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, measurePolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap$iv);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, measurePolicy);
+            P.d_2.Y(A0.k_2.e, composer, localMap$iv);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = A0.k_2.g;
             // The composite key hash is written only when a new node was just inserted or when the
             // stored hash differs from the current one.
             if (composer.O || !E6.k_2.b(composer.M(), compoundKeyHash$iv)) {
                 d1.a_2.w(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, modifierMaterialize);
+            P.d_2.Y(A0.k_2.d, composer, modifierMaterialize);
             composer.W(513585403);
             // A point flight needs the event, its day rect and the point target. If any of them is
             // missing, the flight is skipped and onPointFlightEnd is not called from here.
@@ -1833,7 +1822,7 @@ public abstract class CheckinComponents {
             // and all three must stay balanced.
             composer.q(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.v();
+        P.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DispatchInvoker(checkinPointFlightEvent, checkinRewardFlightEvent, map, timeMillis, onPointFlightEnd, onRewardFlightEnd, modifier, changed);
         }
@@ -1870,7 +1859,7 @@ public abstract class CheckinComponents {
         if (($dirty2 & 0x493) == 1170 && $composer.D()) {
             $composer.Q();
         } else {
-            androidx.compose.foundation.ScrollState scrollState = e5.b_2.e0($composer);
+            app.locking.C0 scrollState = e5.b_2.e0($composer);
             String imageUrl = item.productMainImageUrl;
             // A blank image URL is treated the same as a missing one, so it cannot by itself make
             // the product card appear.
@@ -1919,54 +1908,54 @@ public abstract class CheckinComponents {
             String productName = item.productName;
             // Physical rewards with an image or a name get a product card above the title.
             boolean showProduct = isPhysical && (imageUrl != null || productName != null && !M6.q_2.F0(productName));
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SpacerKt.n(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion,
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+            b0.q_2 cardModifier = t.g_2.n(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion,
                     1.0F), 0.85F));
             float startPadding = b_2.scaledDp(28.0F, $composer);
             float endPadding = b_2.scaledDp(28.0F, $composer);
-            androidx.compose.ui.Modifier paddedCard = androidx.compose.foundation.layout.PaddingKt.o(cardModifier, startPadding,
+            b0.q_2 paddedCard = androidx.compose.foundation.layout.a_2.o(cardModifier, startPadding,
                     b_2.scaledDp(20.0F, $composer), endPadding, b_2.scaledDp(28.0F, $composer));
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.c;
+            t.o_2.Vertical arrangementTop = t.o_2.c;
             androidx.compose.ui.BiasAlignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.t;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangementTop, alignStart, $composer, 0);
+            t.A_2 columnPolicy = t.z_2.a(arrangementTop, alignStart, $composer, 0);
             // Every layout node below follows the same emit order: start the node, create it when
             // inserting, otherwise reuse it, then set the measure policy, the locals, the key hash
             // and the modifier.
             int columnKey = $composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.n();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d($composer, paddedCard);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 columnLocals = $composer.n();
+            b0.q_2 columnModifier = b0.a_2.d($composer, paddedCard);
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             $composer.a0();
             if ($composer.O) {
                 $composer.m(nodeFactory);
             } else {
                 $composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, $composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, $composer, columnLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
             // The key hash is written only for a new node or when the stored value differs from
             // the current one.
             if ($composer.O || !E6.k_2.b($composer.M(), columnKey)) {
                 d1.a_2.w(columnKey, $composer, columnKey, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, $composer, columnModifier);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
             androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
-            androidx.compose.ui.Modifier handleModifier = e5.a_2.D(androidx.compose.foundation.layout.SizeKt.p(columnScope.a(modifierCompanion, centerHorizontally),
+            b0.q_2 handleModifier = e5.a_2.D(androidx.compose.foundation.layout.SizeKt.p(columnScope.a(modifierCompanion, centerHorizontally),
                     b_2.scaledDp(72.0F, $composer), b_2.scaledDp(8.0F, $composer)), androidx.compose.foundation.shape.RoundedCornerShapeKt.a());
             long handleColor = androidx.compose.ui.graphics.ColorKt.d(4292468466L);
-            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(handleModifier, handleColor, rectangleShape), $composer, 0);
-            androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifierCompanion);
+            T1.p_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
+            t.t_2.a(androidx.compose.foundation.a_2.b(handleModifier, handleColor, rectangleShape), $composer, 0);
+            b0.q_2 bodyModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifierCompanion);
             androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.a;
-            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
+            y0.F_2 bodyPolicy = t.t_2.e(topStart, false);
             int bodyKey = $composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap bodyLocals = $composer.n();
-            androidx.compose.ui.Modifier bodyMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, bodyModifier);
+            P.h0_2 bodyLocals = $composer.n();
+            b0.q_2 bodyMaterialized = b0.a_2.d($composer, bodyModifier);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -1982,12 +1971,12 @@ public abstract class CheckinComponents {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             // The 13 is the default mask for the padding call. Only the top padding is given here,
             // and the other sides keep the zeros passed.
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.p(e5.b_2.l0(fillMaxSize, scrollState), 0.0F,
+            b0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.p(e5.b_2.l0(fillMaxSize, scrollState), 0.0F,
                     b_2.scaledDp(24.0F, $composer), 0.0F, 0.0F, 13);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy scrollPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangementTop, alignStart, $composer, 0);
+            t.A_2 scrollPolicy = t.z_2.a(arrangementTop, alignStart, $composer, 0);
             int scrollKey = $composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap scrollLocals = $composer.n();
-            androidx.compose.ui.Modifier scrollMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, scrollModifier);
+            P.h0_2 scrollLocals = $composer.n();
+            b0.q_2 scrollMaterialized = b0.a_2.d($composer, scrollModifier);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -2000,25 +1989,25 @@ public abstract class CheckinComponents {
                 d1.a_2.w(scrollKey, $composer, scrollKey, setKeyHash);
             }
             P.d_2.Y(setModifier, $composer, scrollMaterialized);
-            androidx.compose.ui.Modifier artModifier = signDayModifier(androidx.compose.foundation.layout.SizeKt.o(columnScope.a(modifierCompanion, centerHorizontally),
+            b0.q_2 artModifier = signDayModifier(androidx.compose.foundation.layout.SizeKt.o(columnScope.a(modifierCompanion, centerHorizontally),
                     b_2.scaledDp(152.0F, $composer)), art.state, b_2.scaledDp(36.0F, $composer));
             // The semantics block is remembered and rebuilt only when art changes or nothing has
             // been stored yet. This keeps the same instance across recompositions.
             $composer.W(-1135998076);
             boolean artChanged = $composer.g(art);
             Object semanticsBlock = $composer.M();
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             if (artChanged || semanticsBlock == empty) {
                 semanticsBlock = new app.checkin.ActivityUiState(art, 0);
                 $composer.g0(semanticsBlock);
             }
             D6.d_2 semantics = (D6.d_2) semanticsBlock;
             $composer.q(false);
-            androidx.compose.ui.Modifier artSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.b(artModifier, true, semantics);
-            androidx.compose.ui.layout.MeasurePolicy artPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
+            b0.q_2 artSemantics = H0.m_2.b(artModifier, true, semantics);
+            y0.F_2 artPolicy = t.t_2.e(topStart, false);
             int artKey = $composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap artLocals = $composer.n();
-            androidx.compose.ui.Modifier artMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, artSemantics);
+            P.h0_2 artLocals = $composer.n();
+            b0.q_2 artMaterialized = b0.a_2.d($composer, artSemantics);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -2038,15 +2027,15 @@ public abstract class CheckinComponents {
             $composer.q(true);
             $composer.W(-1135978543);
             if (showProduct) {
-                androidx.compose.ui.Modifier productCard = androidx.compose.foundation.layout.PaddingKt.l(G6.a_2.x(androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.p(modifierCompanion,
+                b0.q_2 productCard = androidx.compose.foundation.layout.a_2.l(G6.a_2.x(androidx.compose.foundation.a_2.b(e5.a_2.D(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
                         0.0F, b_2.scaledDp(22.0F, $composer), 0.0F, 0.0F, 13), 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(b_2.scaledDp(26.0F, $composer))), androidx.compose.ui.graphics.Color.c, rectangleShape),
                         b_2.scaledDp(1.0F, $composer), androidx.compose.ui.graphics.Color.b(0.86F, androidx.compose.ui.graphics.ColorKt.d(4292534001L)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(b_2.scaledDp(26.0F, $composer))),
                         b_2.scaledDp(18.0F, $composer));
                 androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composer, 48);
+                t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, centerVertically, $composer, 48);
                 int rowKey = $composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.n();
-                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, productCard);
+                P.h0_2 rowLocals = $composer.n();
+                b0.q_2 rowMaterialized = b0.a_2.d($composer, productCard);
                 $composer.a0();
                 if ($composer.O) {
                     $composer.m(nodeFactory);
@@ -2059,16 +2048,16 @@ public abstract class CheckinComponents {
                     d1.a_2.w(rowKey, $composer, rowKey, setKeyHash);
                 }
                 P.d_2.Y(setModifier, $composer, rowMaterialized);
-                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+                t.r0_2 rowScope = t.r0_2.a;
                 app.coupon.ui.NoticeScreensKt.Artwork(imageUrl, "\u793c",
                         e5.a_2.D(androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, b_2.scaledDp(128.0F, $composer)),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.b(b_2.scaledDp(20.0F, $composer))), null, null, null, null, null, null, null, null, $composer, 48, 0, 2040);
-                androidx.compose.ui.Modifier productInfoModifier = androidx.compose.foundation.layout.PaddingKt.p(rowScope.a(modifierCompanion, 1.0F, true),
+                b0.q_2 productInfoModifier = androidx.compose.foundation.layout.a_2.p(rowScope.a(modifierCompanion, 1.0F, true),
                         b_2.scaledDp(22.0F, $composer), 0.0F, 0.0F, 0.0F, 14);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy productInfoPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangementTop, alignStart, $composer, 0);
+                t.A_2 productInfoPolicy = t.z_2.a(arrangementTop, alignStart, $composer, 0);
                 int productInfoKey = $composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap productInfoLocals = $composer.n();
-                androidx.compose.ui.Modifier productInfoMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, productInfoModifier);
+                P.h0_2 productInfoLocals = $composer.n();
+                b0.q_2 productInfoMaterialized = b0.a_2.d($composer, productInfoModifier);
                 $composer.a0();
                 if ($composer.O) {
                     $composer.m(nodeFactory);
@@ -2087,9 +2076,9 @@ public abstract class CheckinComponents {
                 long titleColor = androidx.compose.ui.graphics.ColorKt.d(4280297300L);
                 long titleSize = b_2.scaledSp(29.0F, $composer);
                 long titleLineHeight = b_2.scaledSp(42.0F, $composer);
-                androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.m;
+                O0.k_2 bold = O0.k_2.m;
                 // The title is limited to 2 lines.
-                androidx.compose.material3.TextKt.b(productTitle, null, titleColor, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2, false, 1, 0, null, null, $composer, 196992,
+                L.T2_2.b(productTitle, null, titleColor, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2, false, 1, 0, null, null, $composer, 196992,
                         3120, 119762);
                 $composer.W(808973111);
                 String label = item.productSpecs;
@@ -2098,8 +2087,8 @@ public abstract class CheckinComponents {
                     String labelText = label == null ? "" : label;
                     long labelColor = androidx.compose.ui.graphics.ColorKt.d(4284443027L);
                     long labelSize = b_2.scaledSp(23.0F, $composer);
-                    androidx.compose.material3.TextKt.b(labelText,
-                            androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(androidx.compose.foundation.layout.PaddingKt.p(modifierCompanion,
+                    L.T2_2.b(labelText,
+                            androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(e5.a_2.D(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
                             0.0F, b_2.scaledDp(14.0F, $composer), 0.0F, 0.0F, 13), androidx.compose.foundation.shape.RoundedCornerShapeKt.a()), androidx.compose.ui.graphics.ColorKt.d(4293849855L), rectangleShape),
                             b_2.scaledDp(16.0F, $composer), b_2.scaledDp(7.0F, $composer)), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, null, $composer, 384, 3120, 120816);
@@ -2113,8 +2102,8 @@ public abstract class CheckinComponents {
                     long quantityColor = androidx.compose.ui.graphics.ColorKt.d(4288193479L);
                     long quantitySize = b_2.scaledSp(23.0F, $composer);
                     androidx.compose.ui.BiasAlignment.Vertical bottom = androidx.compose.ui.Alignment.Companion.s;
-                    androidx.compose.material3.TextKt.b(quantityText,
-                            androidx.compose.foundation.layout.PaddingKt.p(new VerticalAlignElement(bottom), b_2.scaledDp(18.0F, $composer),
+                    L.T2_2.b(quantityText,
+                            androidx.compose.foundation.layout.a_2.p(new VerticalAlignElement(bottom), b_2.scaledDp(18.0F, $composer),
                             0.0F, b_2.scaledDp(4.0F, $composer), b_2.scaledDp(8.0F, $composer), 2), quantityColor, quantitySize, null, bold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, $composer, 196992, 0, 131024);
                 }
@@ -2124,14 +2113,14 @@ public abstract class CheckinComponents {
                 $composer.q(true);
             }
             $composer.q(false);
-            androidx.compose.ui.Modifier titleCard = androidx.compose.foundation.layout.PaddingKt.m(G6.a_2.x(androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.p(modifierCompanion,
+            b0.q_2 titleCard = androidx.compose.foundation.layout.a_2.m(G6.a_2.x(androidx.compose.foundation.a_2.b(e5.a_2.D(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
                     0.0F, b_2.scaledDp(22.0F, $composer), 0.0F, 0.0F, 13), 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(b_2.scaledDp(24.0F, $composer))), androidx.compose.ui.graphics.Color.c, rectangleShape),
                     b_2.scaledDp(1.0F, $composer), androidx.compose.ui.graphics.Color.b(0.9F, androidx.compose.ui.graphics.ColorKt.d(4292994291L)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(b_2.scaledDp(24.0F, $composer))),
                     b_2.scaledDp(26.0F, $composer), b_2.scaledDp(24.0F, $composer));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangementTop, alignStart, $composer, 0);
+            t.A_2 titlePolicy = t.z_2.a(arrangementTop, alignStart, $composer, 0);
             int titleKey = $composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap titleLocals = $composer.n();
-            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, titleCard);
+            P.h0_2 titleLocals = $composer.n();
+            b0.q_2 titleMaterialized = b0.a_2.d($composer, titleCard);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -2144,7 +2133,7 @@ public abstract class CheckinComponents {
                 d1.a_2.w(titleKey, $composer, titleKey, setKeyHash);
             }
             P.d_2.Y(setModifier, $composer, titleMaterialized);
-            androidx.compose.material3.TextKt.b(displayTitle, null, androidx.compose.ui.graphics.ColorKt.d(4281942111L), b_2.scaledSp(27.0F, $composer), null, null, null, 0L, null, null,
+            L.T2_2.b(displayTitle, null, androidx.compose.ui.graphics.ColorKt.d(4281942111L), b_2.scaledSp(27.0F, $composer), null, null, null, 0L, null, null,
                     b_2.scaledSp(44.55F, $composer), 0, false, 0, 0, null, null, $composer, 384, 0, 130034);
             // This call closes the title card, the scroll column and the body box that were opened
             // above.
@@ -2157,12 +2146,12 @@ public abstract class CheckinComponents {
             $composer.W(1431537481);
             // The action box is emitted only when at least one of the two buttons will be shown.
             if (claimable || offer != null) {
-                androidx.compose.ui.Modifier actionModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion,
+                b0.q_2 actionModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion,
                         1.0F), 0.0F, b_2.scaledDp(24.0F, $composer), 0.0F, 0.0F, 13);
-                androidx.compose.ui.layout.MeasurePolicy actionPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
+                y0.F_2 actionPolicy = t.t_2.e(topStart, false);
                 int actionKey = $composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap actionLocals = $composer.n();
-                androidx.compose.ui.Modifier actionMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, actionModifier);
+                P.h0_2 actionLocals = $composer.n();
+                b0.q_2 actionMaterialized = b0.a_2.d($composer, actionModifier);
                 $composer.a0();
                 if ($composer.O) {
                     $composer.m(nodeFactory);
@@ -2178,14 +2167,14 @@ public abstract class CheckinComponents {
                 if (claimable) {
                     $composer.W(-23563567);
                     CheckinButton("\u9886\u53d6\u5956\u52b1", null, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F),
-                            new androidx.compose.ui.unit.Dp(48), false, false, false, false, false, onClick, $composer, $dirty2 << 24 & 0x70000000 | 0xd86,
+                            new V0.e_2(48), false, false, false, false, false, onClick, $composer, $dirty2 << 24 & 0x70000000 | 0xd86,
                             498);
                     $composer.q(false);
                 } else if (offer != null) {
                     $composer.W(-23554734);
                     String buttonLabel = OfferLabels.buttonLabel(offer);
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
-                    androidx.compose.ui.unit.Dp buttonSize = new androidx.compose.ui.unit.Dp(48);
+                    b0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                    V0.e_2 buttonSize = new V0.e_2(48);
                     $composer.W(-23547751);
                     // The click action is rebuilt when the offer, the renderMarketingCard callback
                     // (slot 0x380 equals 256) or caseKey (slot 0x1c00 equals 2048) has changed, or
@@ -2215,7 +2204,7 @@ public abstract class CheckinComponents {
         }
         // The recompose scope is handed a wrapper that captures the same arguments and the
         // original $changed. This lets the composer rerun this function on its own.
-        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.v();
+        P.m0_2 scope = $composer.v();
         if (scope != null) {
             scope.d = new ComposeActionWrapper(item, onClick, renderMarketingCard, caseKey, $changed);
         }
@@ -2253,7 +2242,7 @@ public abstract class CheckinComponents {
         if ((flags & 0x2493) != 9362 || !composer.D()) {
             // A zero target means there is nothing to animate yet
             if (androidx.compose.ui.unit.IntSize.a(targetSize, 0L)) {
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+                P.m0_2 scope = composer.v();
                 if (scope != null) {
                     // The final argument 0 marks this restart as coming from the early return; the
                     // normal exit uses 1.
@@ -2261,7 +2250,7 @@ public abstract class CheckinComponents {
                 }
                 return;
             }
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.f);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(B0.x0_2.f);
             // Kept as an unconverted value because it is reused below as the card elevation, while
             // elevationPx feeds the layout geometry.
             float elevation = 18;
@@ -2273,7 +2262,7 @@ public abstract class CheckinComponents {
             // The holder is remembered once for the lifetime of this call site, so geometry
             // obtained for one sequence survives recompositions.
             Object holderValue = composer.M();
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             if (holderValue == empty) {
                 holderValue = new MotionEventHolder();
                 composer.g0(holderValue);
@@ -2356,7 +2345,7 @@ public abstract class CheckinComponents {
             androidx.compose.animation.core.CubicBezierEasing cubicBezierEasing = new androidx.compose.animation.core.CubicBezierEasing(0.18F, 0.78F, 0.25F, 1.0F);
             androidx.compose.animation.core.CubicBezierEasing cubicBezierEasing2 = new androidx.compose.animation.core.CubicBezierEasing(0.22F, 0.68F, 0.26F, 1.0F);
             androidx.compose.animation.core.CubicBezierEasing cubicBezierEasing3 = new androidx.compose.animation.core.CubicBezierEasing(0.42F, 0.0F, 1.0F, 1.0F);
-            androidx.compose.runtime.MutableState latestOnFinished = P.d_2.U(onFinished, composer);
+            P.X_2 latestOnFinished = P.d_2.U(onFinished, composer);
             // The halo loops forever over 520 ms, running 0 to 1 and back because the repeat mode
             // is reverse, independent of the card flight.
             androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState haloProgress = androidx.compose.animation.core.AnimationSpecKt.g(androidx.compose.animation.core.AnimationSpecKt.q("checkin-reward-halo", composer, 0), 0.0F, 1.0F,
@@ -2392,7 +2381,7 @@ public abstract class CheckinComponents {
                 pieces[5] = confettiPiece5;
                 pieces[6] = confettiPiece6;
                 pieces[7] = confettiPiece7;
-                piecesValue = r6.n_2.I1(pieces);
+                piecesValue = collections.ListFactory.I1(pieces);
                 composer.g0(piecesValue);
             }
             Iterable confettiPieces = (List) piecesValue;
@@ -2417,11 +2406,11 @@ public abstract class CheckinComponents {
             // Restart the flight animation whenever a new event sequence arrives
             P.d_2.g(effect, composer, sequenceKey);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+            y0.F_2 outerPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
             int outerKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap outerLocals = composer.n();
-            androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
-            kotlin.jvm.functions.Function0 outerFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 outerLocals = composer.n();
+            b0.q_2 outerModifier = b0.a_2.d(composer, fillMaxSize);
+            kotlin.jvm.functions.Function0 outerFactory = A0.k_2.b;
             // Inline layout node emission: a new node is created while inserting, otherwise the
             // existing node is reused, and then policy, locals, key hash and modifier are applied
             // in that order.
@@ -2431,25 +2420,25 @@ public abstract class CheckinComponents {
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, outerPolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, outerLocals);
-            kotlin.jvm.functions.Function2 outerKeySetter = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, outerPolicy);
+            P.d_2.Y(A0.k_2.e, composer, outerLocals);
+            kotlin.jvm.functions.Function2 outerKeySetter = A0.k_2.g;
             // The compound key hash is written only on insert or when it differs from the stored
             // value, to avoid needless node updates.
             if (composer.O || !E6.k_2.b(composer.M(), outerKeyHash)) {
                 d1.a_2.w(outerKeyHash, composer, outerKeyHash, outerKeySetter);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, outerModifier);
+            P.d_2.Y(A0.k_2.d, composer, outerModifier);
             composer.W(754567912);
             Iterator iterator = confettiPieces.iterator();
-            androidx.compose.ui.graphics.Shape backgroundShape;
-            androidx.compose.ui.Modifier.Companion companion;
+            T1.p_2 backgroundShape;
+            b0.q_2.Companion companion;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // backgroundShape and companion are assigned inside the loop so they are set even
                 // for an empty list; both are used after the loop for the card.
                 backgroundShape = androidx.compose.ui.graphics.ColorKt.a;
-                companion = androidx.compose.ui.Modifier.Companion.a;
+                companion = b0.q_2.Companion.a;
                 if (!hasNext) {
                     break;
                 }
@@ -2467,8 +2456,8 @@ public abstract class CheckinComponents {
                 D6.d_2 offsetBlock = (D6.d_2) offsetBlockValue;
                 composer.q(false);
                 // Pieces grow from 20% to full size as the burst progresses
-                androidx.compose.ui.Modifier pieceModifier = g5.b_2.E1(androidx.compose.foundation.layout.SizeKt.p(
-                        androidx.compose.foundation.layout.PaddingKt.h(companion, offsetBlock), 5, 12),
+                b0.q_2 pieceModifier = g5.b_2.E1(androidx.compose.foundation.layout.SizeKt.p(
+                        androidx.compose.foundation.layout.a_2.h(companion, offsetBlock), 5, 12),
                         ((Number) burst.d()).floatValue() * 0.8F + 0.2F);
                 composer.W(1927441829);
                 boolean layerChanged = composer.g(piece) | composer.i(burst);
@@ -2481,7 +2470,7 @@ public abstract class CheckinComponents {
                 composer.q(false);
                 // Piece opacity is 1 minus burstFade, so the confetti is fully visible at fade 0
                 // and invisible at fade 1.
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(a5.b_2.r(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(pieceModifier, layerBlock),
+                t.t_2.a(androidx.compose.foundation.a_2.b(e5.a_2.D(a5.b_2.r(androidx.compose.ui.graphics.a_2.a(pieceModifier, layerBlock),
                         1.0F - ((Number) burstFade.d()).floatValue()), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), piece.color, backgroundShape), composer, 0);
             }
             composer.q(false);
@@ -2496,8 +2485,8 @@ public abstract class CheckinComponents {
             composer.q(false);
             // Card scale is read during composition, so each scale frame recomposes this block,
             // whereas the offset goes through a lambda.
-            androidx.compose.ui.Modifier cardModifier = g5.b_2.E1(androidx.compose.foundation.layout.SizeKt.p(
-                    androidx.compose.foundation.layout.PaddingKt.h(companion, cardOffsetBlock), widthDp, heightDp),
+            b0.q_2 cardModifier = g5.b_2.E1(androidx.compose.foundation.layout.SizeKt.p(
+                    androidx.compose.foundation.layout.a_2.h(companion, cardOffsetBlock), widthDp, heightDp),
                     ((Number) scale.d()).floatValue());
             composer.W(754604397);
             boolean cardLayerChanged = composer.i(layerAnimatable);
@@ -2511,28 +2500,28 @@ public abstract class CheckinComponents {
             // The card is drawn with the scale, the layer lambda, cardAlpha as opacity, then an
             // elevation shadow of 18 with a 16 dp rounded shape, and then the fixed light
             // background.
-            androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.BackgroundKt.b(o7.d_2.G0(a5.b_2.r(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(cardModifier,
+            b0.q_2 cardBackground = androidx.compose.foundation.a_2.b(o7.d_2.G0(a5.b_2.r(androidx.compose.ui.graphics.a_2.a(cardModifier,
                     cardLayerBlock), ((Number) cardAlpha.d()).floatValue()), elevation, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(16), 0L, 0L, 28),
                     androidx.compose.ui.graphics.ColorKt.d(4293849599L), backgroundShape);
-            androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+            y0.F_2 cardPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
             int cardKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap cardLocals = composer.n();
-            androidx.compose.ui.Modifier cardNodeModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardBackground);
-            kotlin.jvm.functions.Function0 cardFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 cardLocals = composer.n();
+            b0.q_2 cardNodeModifier = b0.a_2.d(composer, cardBackground);
+            kotlin.jvm.functions.Function0 cardFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(cardFactory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, cardPolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, cardLocals);
-            kotlin.jvm.functions.Function2 cardKeySetter = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, cardPolicy);
+            P.d_2.Y(A0.k_2.e, composer, cardLocals);
+            kotlin.jvm.functions.Function2 cardKeySetter = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), cardKeyHash)) {
                 d1.a_2.w(cardKeyHash, composer, cardKeyHash, cardKeySetter);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, cardNodeModifier);
-            androidx.compose.ui.Modifier haloModifier = androidx.compose.foundation.layout.BoxScopeInstance.a.b();
+            P.d_2.Y(A0.k_2.d, composer, cardNodeModifier);
+            b0.q_2 haloModifier = androidx.compose.foundation.layout.BoxScopeInstance.a.b();
             composer.W(1927469821);
             boolean haloChanged = composer.g(haloProgress);
             Object haloLayerValue = composer.M();
@@ -2544,11 +2533,11 @@ public abstract class CheckinComponents {
             composer.q(false);
             // The halo fills the card box and draws a 2 dp border whose colour is at 0.88 alpha,
             // with its scale or alpha driven by haloProgress in the layer lambda.
-            androidx.compose.foundation.layout.BoxKt.a(G6.a_2.x(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(haloModifier, haloLayerBlock), 2,
+            t.t_2.a(G6.a_2.x(androidx.compose.ui.graphics.a_2.a(haloModifier, haloLayerBlock), 2,
                     androidx.compose.ui.graphics.Color.b(0.88F, androidx.compose.ui.graphics.ColorKt.d(4294959222L)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(15)), composer, 0);
             IconKind iconKind = IconKind.GIFT;
             ArtworkTone artworkTone = ArtworkTone.HIGHLIGHT;
-            androidx.compose.ui.Modifier artworkModifier = e5.a_2.D(androidx.compose.foundation.layout.PaddingKt.l(companion, 5), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(11));
+            b0.q_2 artworkModifier = e5.a_2.D(androidx.compose.foundation.layout.a_2.l(companion, 5), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(11));
             NoticeScreensKt.Artwork(event.artworkUrl, event.artworkName, artworkModifier, null, null, iconKind, artworkTone, null, null,
                     null, null, composer, 1769472, 0, 1944);
             // Closes the card node and then the outer box, matching the two node starts above.
@@ -2557,7 +2546,7 @@ public abstract class CheckinComponents {
         } else {
             composer.Q();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        P.m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new DrawRewardContentRestart(event, startBounds, endBounds, targetSize, onFinished, changed, 1);
         }
@@ -2567,7 +2556,7 @@ public abstract class CheckinComponents {
      * Loads the reward icon through the shared image loader with fixed loading, success and error
      * slots, cropping or scaling by the chosen content scale.
      */
-    public static final void drawTitleLabel(CheckinRewardNodePresentation checkinRewardNodePresentation, androidx.compose.ui.Modifier modifier,
+    public static final void drawTitleLabel(CheckinRewardNodePresentation checkinRewardNodePresentation, b0.q_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(731056133);
         int dirty;
@@ -2593,7 +2582,7 @@ public abstract class CheckinComponents {
                     RewardIconSlots.error, null, null, null, null, contentScale, 0.0F, null, 0, false,
                     null, composer, dirty << 6 & 0x1c00 | 0xdb0030, 384, 257808);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        P.m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ItemRestartLambda(changed, 19, checkinRewardNodePresentation, modifier);
         }
@@ -2606,9 +2595,9 @@ public abstract class CheckinComponents {
             composer.Q();
         } else {
             ErrorFormatter.renderState(IconKind.GIFT, ArtworkTone.HIGHLIGHT,
-                    androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.c, 10), composer, 438);
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.c, 10), composer, 438);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        P.m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new FlagRestartLambda(changed, 17);
         }
@@ -2699,46 +2688,46 @@ public abstract class CheckinComponents {
             // This holds the card's last reported bounds. It stays null until the card lays out,
             // which survives recompositions of this screen.
             Object rememberedValue = composer.rememberedValue();
-            Q_2 emptyMarker = Q_2.EMPTY;
+            ComposerDefaults emptyMarker = ComposerDefaults.EMPTY;
             if (rememberedValue == emptyMarker) {
-                rememberedValue = d_2.mutableStateOf(null, Q_2.STRUCTURAL_POLICY);
+                rememberedValue = d_2.mutableStateOf(null, ComposerDefaults.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            X_2 mutableState = (X_2) rememberedValue;
             composer.end(false);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.INSTANCE;
             FillElement fillMaxSize = SizeKt.c;
-            Modifier bodyModifier = TestTagKt.testTag(fillMaxSize, "checkin-scaffold-body");
+            b0.q_2 bodyModifier = androidx.compose.ui.platform.a_2.testTag(fillMaxSize, "checkin-scaffold-body");
             Alignment topStart = Companion.TopStart;
-            MeasurePolicy bodyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            F_2 bodyPolicy = t_2.maybeCachedBoxMeasurePolicy(topStart, false);
             int bodyKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
-            ComposeUiNode.INSTANCE.getClass();
-            kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.CONSTRUCTOR;
+            h0_2 bodyLocalMap = composer.getCurrentCompositionLocalMap();
+            b0.q_2 bodyMaterialized = b0.a_2.materialize(composer, bodyModifier);
+            A0.k_2.INSTANCE.getClass();
+            kotlin.jvm.functions.Function0 composeNodeFactory = A0.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 nodeSetter = ComposeUiNode.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 nodeSetter = A0.k_2.SET_MEASURE_POLICY;
             d_2.set(nodeSetter, composer, bodyPolicy);
-            kotlin.jvm.functions.Function2 nodeSetter2 = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 nodeSetter2 = A0.k_2.SET_COMPOSITION_LOCAL_MAP;
             d_2.set(nodeSetter2, composer, bodyLocalMap);
-            kotlin.jvm.functions.Function2 nodeSetter3 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 nodeSetter3 = A0.k_2.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the stored
             // one. Rewriting it on every pass would mark the node as updated each time.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 CommonUtils.setupWithSpec(bodyKeyHash, composer, bodyKeyHash, nodeSetter3);
             }
-            kotlin.jvm.functions.Function2 nodeSetter4 = ComposeUiNode.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 nodeSetter4 = A0.k_2.SET_MODIFIER;
             d_2.set(nodeSetter4, composer, bodyMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Companion.Start, composer, 0);
+            F_2 columnPolicy = z_2.columnMeasurePolicy(t.o_2.TOP, Companion.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
+            h0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            b0.q_2 columnMaterialized = b0.a_2.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -2754,11 +2743,11 @@ public abstract class CheckinComponents {
             // Bits 6 and up of dirty1 hold onBack's group. Shifting them down by 6 places that
             // group at the top bar's second slot.
             CheckinComponents.DailyCheckinButton(f, (dirty1 >> 6) & 126, onBack, composer);
-            Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
-            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            b0.q_2 contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
+            F_2 contentPolicy = t_2.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
+            h0_2 contentLocalMap = composer.getCurrentCompositionLocalMap();
+            b0.q_2 contentMaterialized = b0.a_2.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -2872,14 +2861,14 @@ public abstract class CheckinComponents {
                     // stack requests.
                     boolean enabled = !((ReadyState) state).isRefreshing;
                     // Placed just above the card, using its last reported bounds.
-                    CheckinComponents.StaleCheckinNotice((dirty1 << 3) & 896, onRefresh, composer, PaddingKt.p(boxScope.align(modifierCompanion, Companion.o), 0.0f, 0.0f, 0.0f, ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).toDp(value.getBottom()) + ScratchCardKt.CARD_SPACING, 7), str, enabled);
+                    CheckinComponents.StaleCheckinNotice((dirty1 << 3) & 896, onRefresh, composer, androidx.compose.foundation.layout.a_2.p(boxScope.align(modifierCompanion, Companion.o), 0.0f, 0.0f, 0.0f, ((androidx.compose.ui.unit.Density) composer.consume(B0.x0_2.LocalDensity)).toDp(value.getBottom()) + ScratchCardKt.CARD_SPACING, 7), str, enabled);
                 }
             }
             composer.end(false);
             composer.end(true);
         }
         // The scope is null when nothing read inside this group can trigger a restart.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the original change flags, so a restarted pass re-runs the
             // same per-parameter checks.
@@ -2892,7 +2881,7 @@ public abstract class CheckinComponents {
  * the stale-data notice.
  */
 
-    public static final SemanticsPropertyKey checkinTextLineCountKey = new SemanticsPropertyKey("CheckinTextLineCount");
+    public static final w_2 checkinTextLineCountKey = new w_2("CheckinTextLineCount");
 
     /**
      * The int parameter carries the caller's per-argument change flags, three bits per parameter
@@ -2930,7 +2919,7 @@ public abstract class CheckinComponents {
             viewModel = checkInViewModel;
         } else {
             composer.startDefaults();
-            Q_2 empty = Q_2.empty;
+            ComposerDefaults empty = ComposerDefaults.empty;
             int i4;
             // With the forced bit set and defaults still valid, the caller's view model is kept
             // and default resolution is skipped.
@@ -2965,16 +2954,16 @@ public abstract class CheckinComponents {
             composer.endDefaults();
             // Every view model flow is collected into state here, so a new emission from any of
             // them recomposes this screen.
-            MutableState checkinState = a_2.B(viewModel.uiState, composer);
-            State drawStateValue = a_2.B(viewModel.drawState, composer);
-            State rewardDetailId = a_2.B(viewModel.rewardDetailCellId, composer);
-            State claimedRewardId = a_2.B(viewModel.claimedRewardCellId, composer);
-            State switcherVisible = a_2.B(viewModel.activitySwitcherVisible, composer);
-            MutableState busyState = a_2.B(viewModel.getCount(), composer);
+            X_2 checkinState = a_2.B(viewModel.uiState, composer);
+            R0_2 drawStateValue = a_2.B(viewModel.drawState, composer);
+            R0_2 rewardDetailId = a_2.B(viewModel.rewardDetailCellId, composer);
+            R0_2 claimedRewardId = a_2.B(viewModel.claimedRewardCellId, composer);
+            R0_2 switcherVisible = a_2.B(viewModel.activitySwitcherVisible, composer);
+            X_2 busyState = a_2.B(viewModel.getCount(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
             SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner);
-            MutableState updatedState = d_2.rememberUpdatedState(ShopUiHelper.currentValue(composer), composer);
+            X_2 updatedState = d_2.rememberUpdatedState(ShopUiHelper.currentValue(composer), composer);
             composer.startReplaceGroup(-1625978082);
             // The remembered states below keep their values across recompositions; they are
             // created only on the first pass, when the slot still holds the empty marker.
@@ -2983,26 +2972,26 @@ public abstract class CheckinComponents {
                 objM2 = d_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(objM2);
             }
-            MutableIntState mutableIntState = (MutableIntState) objM2;
+            b0_2 mutableIntState = (b0_2) objM2;
             Object objH = A.b_2.switchGroup(-1625976072, composer, false);
-            Q_2 policy = Q_2.policy;
+            ComposerDefaults policy = ComposerDefaults.policy;
             if (objH == empty) {
                 objH = d_2.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objH);
             }
-            MutableState mutableState = (MutableState) objH;
+            X_2 mutableState = (X_2) objH;
             Object objH2 = A.b_2.switchGroup(-1625973154, composer, false);
             if (objH2 == empty) {
                 objH2 = d_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(objH2);
             }
-            MutableIntState mutableIntState2 = (MutableIntState) objH2;
+            b0_2 mutableIntState2 = (b0_2) objH2;
             Object objH3 = A.b_2.switchGroup(-1625971111, composer, false);
             if (objH3 == empty) {
                 objH3 = d_2.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objH3);
             }
-            MutableState mutableState2 = (MutableState) objH3;
+            X_2 mutableState2 = (X_2) objH3;
             Object objH4 = A.b_2.switchGroup(-1625968437, composer, false);
             if (objH4 == empty) {
                 objH4 = new u_2();
@@ -3016,13 +3005,13 @@ public abstract class CheckinComponents {
                 objH5 = d_2.mutableStateOf(new IntSize(0L), policy);
                 composer.updateRememberedValue(objH5);
             }
-            MutableState mutableState3 = (MutableState) objH5;
+            X_2 mutableState3 = (X_2) objH5;
             Object objH6 = A.b_2.switchGroup(-1625963931, composer, false);
             if (objH6 == empty) {
                 objH6 = d_2.mutableStateOf(new Offset(0L), policy);
                 composer.updateRememberedValue(objH6);
             }
-            MutableState mutableState4 = (MutableState) objH6;
+            X_2 mutableState4 = (X_2) objH6;
             Object objH7 = A.b_2.switchGroup(-1625960814, composer, false);
             if (objH7 == empty) {
                 objH7 = new PresentationLambda(2, rememberedRef);
@@ -3111,8 +3100,8 @@ public abstract class CheckinComponents {
             composer.end(false);
             Number rewardDetailValue = (Long) rewardDetailId.getValue();
             composer.startReplaceGroup(-1625788996);
-            State offsetState;
-            State stateHolder;
+            R0_2 offsetState;
+            R0_2 stateHolder;
             // A reward detail id opens the detail sheet only when the ready state holds a cell
             // with that id.
             if (rewardDetailValue != null) {
@@ -3157,7 +3146,7 @@ public abstract class CheckinComponents {
                     offsetState = mutableState4;
                     long scrimColor = Color.withAlpha(0.48f, ColorKt.fromArgb(4279374886L));
                     RoundedCornerShape sheetShape = RoundedCornerShapeKt.of(a5.b_2.L(42.0f, composer), a5.b_2.L(42.0f, composer), 0.0f, 0.0f, 12);
-                    Action action6 = D6.Action.of(dismissDetail);
+                    Action action6 = functions.Action.of(dismissDetail);
                     stateHolder = checkinState;
                     AftersaleComponentsKt.sheet(action6, null, true, false, null, 0.0f, sheetShape, containerColor, 0L, 0.0f, scrimColor, null,
                             ComposableLambdaKt.rememberLambda(543535813, new SheetContentRenderer(checkinCell, viewModel, longValue, (D6.g_2) function3::invoke, readyState), composer), composer, 12583296, 438, 826);
@@ -3270,7 +3259,7 @@ public abstract class CheckinComponents {
                     }
                     FunctionReference dismissClaimed = (FunctionReference) objM11;
                     composer.end(false);
-                    Action action7 = D6.Action.of(dismissClaimed);
+                    Action action7 = functions.Action.of(dismissClaimed);
                     composer.startReplaceGroup(164893314);
                     // The follow-up action is rebuilt when the cell, state or view model changes,
                     // or when the function3 slot (bits 10-12 equal to 2048) is flagged as changed.
@@ -3309,7 +3298,7 @@ public abstract class CheckinComponents {
                     j = ((ClaimingSlot) drawState).slotId;
                 } else {
                     if (!(drawState instanceof DrawStateFailed)) {
-                        throw new e_2(0);
+                        throw new BuyActionException(0);
                     }
                     // A failed draw carries its cell id inside the slot it failed on.
                     j = ((DrawStateFailed) drawState).slot.slotId;
@@ -3357,7 +3346,7 @@ public abstract class CheckinComponents {
                 }
                 FunctionReference dismissPopup = (FunctionReference) objM14;
                 composer.end(false);
-                Action action11 = D6.Action.of(dismissPopup);
+                Action action11 = functions.Action.of(dismissPopup);
                 composer.startReplaceGroup(164944432);
                 boolean zI9 = composer.changedInstance(viewModel) | ((i4 & 896) == 256);
                 Object objM15 = composer.rememberedValue();
@@ -3381,7 +3370,7 @@ public abstract class CheckinComponents {
                 RewardCell(drawState, checkinCell, str2, (D6.f_2) function2::invoke, packedValue, countdownAction, action11, (D6.d_2) function14::invoke, (D6.g_2) function36::invoke, composer, 3072);
             }
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        m0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition the screen is called again with the same arguments, using the
             // resolved view model and the original flags.
@@ -3393,7 +3382,7 @@ public abstract class CheckinComponents {
      * A full-width tappable notice that shows stale data; tapping calls onRefresh while
      * isRefreshing is true.
      */
-    public static final void StaleCheckinNotice(int changed, Action onRefresh, Composer composer, Modifier modifier, String staleMessage, boolean isRefreshing) {
+    public static final void StaleCheckinNotice(int changed, Action onRefresh, Composer composer, b0.q_2 modifier, String staleMessage, boolean isRefreshing) {
         ArgumentChecks.checkNotNull("onRefresh", onRefresh);
         composer.startRestartGroup(-1407010252);
         int i;
@@ -3416,27 +3405,27 @@ public abstract class CheckinComponents {
         if ((i & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier taggedModifier = TestTagKt.testTag(SizeKt.e(modifier, 1.0f), "checkin-stale-notice");
+            b0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.testTag(SizeKt.e(modifier, 1.0f), "checkin-stale-notice");
             // Padding is 16 units on the left and right only; top and bottom stay at zero.
             float horizontalPadding = 16;
-            Modifier clickableModifier = ClickableKt.clickable(PaddingKt.p(taggedModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), isRefreshing,
+            b0.q_2 clickableModifier = ClickableKt.clickable(androidx.compose.foundation.layout.a_2.p(taggedModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), isRefreshing,
                     new Role(0), false, onRefresh, 12);
             composer.startReplaceGroup(1247976575);
             // The semantics block is rebuilt when the message, refreshing flag or callback slot is
             // flagged as changed; the modifier slot is not part of this check.
             int changedFlags = ((i & 14) == 4 ? 1 : 0) | ((i & 112) == 32 ? 1 : 0) | ((i & 896) != 256 ? 0 : 1);
             Object objM = composer.rememberedValue();
-            if (changedFlags != 0 || objM == Q_2.empty) {
+            if (changedFlags != 0 || objM == ComposerDefaults.empty) {
                 objM = new ui.SemanticsLambda(3, staleMessage, onRefresh, isRefreshing);
                 composer.updateRememberedValue(objM);
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) objM;
             composer.end(false);
-            SurfaceKt.Surface(SemanticsModifierKt.withSemantics(clickableModifier, semanticsBlock), ((Shapes) composer.consume(ShapesKt.LocalShapes)).getSmall(),
-                    ((ColorScheme) composer.consume(ColorSchemeKt.local)).surfaceVariant, 0L, 2, 0.0f, null,
+            SurfaceKt.Surface(m_2.withSemantics(clickableModifier, semanticsBlock), ((Shapes) composer.consume(ShapesKt.LocalShapes)).getSmall(),
+                    ((e0_2) composer.consume(g0_2.local)).surfaceVariant, 0L, 2, 0.0f, null,
                     ComposableLambdaKt.rememberLambda(-411879239, new ContentBlock(7, staleMessage), composer), composer, 12607488, 104);
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        m0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda reuses the original flags, so a later recomposition compares the
             // same arguments again.
@@ -3446,8 +3435,8 @@ public abstract class CheckinComponents {
 
 // Composables of the check-in screen: the page header, the state area with its action
 // and the summary with the 28-day check-in grid.
-    public static final androidx.compose.ui.semantics.SemanticsPropertyKey checkinTextVisualOverflow = new androidx.compose.ui.semantics.SemanticsPropertyKey("CheckinTextVisualOverflow");
-    public static final androidx.compose.ui.semantics.SemanticsPropertyKey checkinActionUsesEnabledStyle = new androidx.compose.ui.semantics.SemanticsPropertyKey("CheckinActionUsesEnabledStyle");
+    public static final H0.w_2 checkinTextVisualOverflow = new H0.w_2("CheckinTextVisualOverflow");
+    public static final H0.w_2 checkinActionUsesEnabledStyle = new H0.w_2("CheckinActionUsesEnabledStyle");
     public static final float bannerHeight = 96.0F; // chosen value: the first commit declares it without one
 
     // ── 每日签到入口 ────────────────────────────────────────────────────
@@ -3470,48 +3459,48 @@ public abstract class CheckinComponents {
         } else {
             composerImpl.W(2087694270);
             Object rememberedSource = composerImpl.M();
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             // The interaction source is created only when the remembered slot still holds the
             // empty marker. Later passes reuse it, so the pressed state in line 43 follows the
             // same source.
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? d1.a_2.u(composerImpl) : rememberedSource);
+            app.sync2.PreferenceStore interactionSource = (app.sync2.PreferenceStore) (rememberedSource == empty ? d1.a_2.u(composerImpl) : rememberedSource);
             composerImpl.q(false);
-            androidx.compose.runtime.State pressed = G6.a_2.C(interactionSource, composerImpl, 6);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.g(
-                    androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.foundation.layout.SpacerKt.o(androidx.compose.foundation.BackgroundKt.b(
+            P.R0_2 pressed = G6.a_2.C(interactionSource, composerImpl, 6);
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+            b0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.g(
+                    androidx.compose.foundation.layout.a_2.p(t.g_2.o(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), ThemeColors.headerBackground,
                     androidx.compose.ui.graphics.ColorKt.a)), 0.0F, headerPadding, 0.0F, 0.0F, 13), 54), 16, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+            y0.F_2 headerPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
             int headerKey = composerImpl.P_3;
-            androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.n();
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.d(composerImpl, headerModifier);
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 headerLocals = composerImpl.n();
+            b0.q_2 headerMaterialized = b0.a_2.d(composerImpl, headerModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = A0.k_2.b;
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
             } else {
                 composerImpl.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composerImpl, headerPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composerImpl, headerLocals);
-            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setCompoundKey = A0.k_2.g;
             // The key is written only on the first pass or when the stored value differs from
             // headerKey. This avoids rewriting an unchanged key on every pass.
             if (composerImpl.O || !E6.k_2.b(composerImpl.M(), headerKey)) {
                 d1.a_2.w(headerKey, composerImpl, headerKey, setCompoundKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composerImpl, headerMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             androidx.compose.ui.BiasAlignment centerStart = androidx.compose.ui.Alignment.Companion.d;
-            androidx.compose.ui.Modifier backAligned = boxScope.a(modifierCompanion, centerStart);
+            b0.q_2 backAligned = boxScope.a(modifierCompanion, centerStart);
             // The back box is 48 wide. The spacer of the same width at the end (line 120) balances
             // it, so the centered title stays in the middle of the row.
             float sideSize = 48;
-            androidx.compose.ui.Modifier backSized = androidx.compose.foundation.layout.SizeKt.o(backAligned, sideSize);
+            b0.q_2 backSized = androidx.compose.foundation.layout.SizeKt.o(backAligned, sideSize);
             // 按下时略微缩小返回按钮
             float backScale;
             if ((Boolean) pressed.getValue()) {
@@ -3521,7 +3510,7 @@ public abstract class CheckinComponents {
             }
             // The scale is applied before the click handling. This shrinks the visible button to
             // 0.88 while it is pressed, and it returns to 1.0 on release.
-            androidx.compose.ui.Modifier backClickable = o7.d_2.H0(a5.b_2.r(backSized, backScale), interactionSource, false,
+            b0.q_2 backClickable = o7.d_2.H0(a5.b_2.r(backSized, backScale), interactionSource, false,
                     new androidx.compose.ui.semantics.Role(0), action, 2);
             composerImpl.W(-432082325);
             Object rememberedSemantics = composerImpl.M();
@@ -3533,11 +3522,11 @@ public abstract class CheckinComponents {
             }
             D6.d_2 semanticsBlock = (D6.d_2) rememberedSemantics;
             composerImpl.q(false);
-            androidx.compose.ui.Modifier backModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(backClickable, false, semanticsBlock);
-            androidx.compose.ui.layout.MeasurePolicy backPolicy = androidx.compose.foundation.layout.BoxKt.e(centerStart, false);
+            b0.q_2 backModifier = H0.m_2.b(backClickable, false, semanticsBlock);
+            y0.F_2 backPolicy = t.t_2.e(centerStart, false);
             int backKey = composerImpl.P_3;
-            androidx.compose.runtime.CompositionLocalMap backLocals = composerImpl.n();
-            androidx.compose.ui.Modifier backMaterialized = androidx.compose.ui.ComposedModifierKt.d(composerImpl, backModifier);
+            P.h0_2 backLocals = composerImpl.n();
+            b0.q_2 backMaterialized = b0.a_2.d(composerImpl, backModifier);
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
@@ -3562,16 +3551,16 @@ public abstract class CheckinComponents {
             // CheckinSummary uses the same pair.
             long fontSize = D5.a_2.Y(titleTypography.fontSizeSp, 4294967296L);
             long lineHeight = D5.a_2.Y(titleTypography.lineHeightPx, 4294967296L);
-            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.m;
-            androidx.compose.material3.TextKt.b("每日签到", boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.g), titleColor, fontSize, null, titleWeight, null, 0L,
+            O0.k_2 titleWeight = O0.k_2.m;
+            L.T2_2.b("每日签到", boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.g), titleColor, fontSize, null, titleWeight, null, 0L,
                     null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 130000);
-            androidx.compose.foundation.layout.SpacerKt.b(composerImpl, androidx.compose.foundation.layout.SizeKt.o(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.m),
+            t.g_2.b(composerImpl, androidx.compose.foundation.layout.SizeKt.o(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.m),
                     sideSize));
             composerImpl.q(true);
         }
         // The stored restart gets the same action, padding and bit mask, so this header can be run
         // again with the values of this call.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composerImpl.v();
+        P.m0_2 restartScope = composerImpl.v();
         if (restartScope != null) {
             restartScope.d = new HeaderRestart(action, headerPadding, i);
         }
@@ -3625,11 +3614,11 @@ public abstract class CheckinComponents {
                     if (!(state instanceof ReadyState)) {
                         // Every CheckinState subtype must be handled above. A new subtype reaches
                         // this throw until it gets its own branch.
-                        throw new F0.e_2(0);
+                        throw new errors.BuyActionException(0);
                     }
                     // The data state emits no nodes here, but it still stores a restart with flag
                     // 0 before returning. Without it this call could not be run again on its own.
-                    androidx.compose.runtime.RecomposeScopeImpl restartScope = composerImpl.v();
+                    P.m0_2 restartScope = composerImpl.v();
                     if (restartScope != null) {
                         restartScope.d = new StateRestart(state, action, action2, headerPadding, i, 0);
                     }
@@ -3637,42 +3626,42 @@ public abstract class CheckinComponents {
                 }
                 label = "签到暂未开放";
             }
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
             // Only the loading state passes true and a description. All other states pass false
             // and null.
-            androidx.compose.ui.Modifier containerModifier = fixedActionsModifier(action2, state.equals(loading),
+            b0.q_2 containerModifier = fixedActionsModifier(action2, state.equals(loading),
                     state.equals(loading) ? "正在加载签到状态" : null, headerPadding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composerImpl, 0);
+            t.A_2 columnPolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composerImpl, 0);
             int columnKey = composerImpl.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composerImpl, containerModifier);
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 columnLocals = composerImpl.n();
+            b0.q_2 columnMaterialized = b0.a_2.d(composerImpl, containerModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = A0.k_2.b;
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
             } else {
                 composerImpl.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composerImpl, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composerImpl, columnLocals);
-            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setCompoundKey = A0.k_2.g;
             if (composerImpl.O || !E6.k_2.b(composerImpl.M(), columnKey)) {
                 d1.a_2.w(columnKey, composerImpl, columnKey, setCompoundKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composerImpl, columnMaterialized);
             if (state.equals(loading)) {
                 composerImpl.W(26692466);
-                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
-                androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(
+                b0.q_2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                b0.q_2 loadingModifier = androidx.compose.foundation.a_2.b(e5.a_2.D(
                         androidx.compose.foundation.layout.SizeKt.g(fillWidth, 52.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(26.0F)),
                         ThemeColors.loadingBackground, androidx.compose.ui.graphics.ColorKt.a);
-                androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                y0.F_2 loadingPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
                 int loadingKey = composerImpl.P_3;
-                androidx.compose.runtime.CompositionLocalMap loadingLocals = composerImpl.n();
-                androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.d(composerImpl, loadingModifier);
+                P.h0_2 loadingLocals = composerImpl.n();
+                b0.q_2 loadingMaterialized = b0.a_2.d(composerImpl, loadingModifier);
                 composerImpl.a0();
                 if (composerImpl.O) {
                     composerImpl.m(nodeConstructor);
@@ -3685,21 +3674,21 @@ public abstract class CheckinComponents {
                     d1.a_2.w(loadingKey, composerImpl, loadingKey, setCompoundKey);
                 }
                 P.d_2.Y(setModifier, composerImpl, loadingMaterialized);
-                androidx.compose.material3.TextKt.b(label, null, ThemeColors.loadingText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                L.T2_2.b(label, null, ThemeColors.loadingText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 0, 0, 131066);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {
                 composerImpl.W(27188280);
-                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
-                CheckinButton(label, null, fillWidth, new androidx.compose.ui.unit.Dp(52.0F), false, false, true, canRefresh, false, action,
+                b0.q_2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                CheckinButton(label, null, fillWidth, new V0.e_2(52.0F), false, false, true, canRefresh, false, action,
                         composerImpl, dirty << 24 & 0x70000000 | 0x180180, 306);
                 composerImpl.q(false);
             }
             composerImpl.q(true);
         }
         // Flag 1 marks the normal path. The data state early return stores flag 0 instead.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composerImpl.v();
+        P.m0_2 restartScope = composerImpl.v();
         if (restartScope != null) {
             restartScope.d = new StateRestart(state, action, action2, headerPadding, i, 1);
         }
@@ -3735,38 +3724,38 @@ public abstract class CheckinComponents {
             // If emphasized was left to its default, the passed value is ignored and false is
             // used.
             boolean emphasizedValue = emphasizedDefault != 0 ? false : emphasized;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.n(e5.b_2.l0(fillMaxSize,
+            b0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.n(e5.b_2.l0(fillMaxSize,
                     e5.b_2.e0(composerImpl)), 16.0F, 0.0F, 2);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.c;
+            t.o_2.Vertical topArrangement = t.o_2.c;
             androidx.compose.ui.BiasAlignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.t;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy pagePolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, startAlignment, composerImpl, 0);
+            t.A_2 pagePolicy = t.z_2.a(topArrangement, startAlignment, composerImpl, 0);
             int pageKey = composerImpl.P_3;
-            androidx.compose.runtime.CompositionLocalMap pageLocals = composerImpl.n();
-            androidx.compose.ui.Modifier pageMaterialized = androidx.compose.ui.ComposedModifierKt.d(composerImpl, scrollModifier);
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 pageLocals = composerImpl.n();
+            b0.q_2 pageMaterialized = b0.a_2.d(composerImpl, scrollModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = A0.k_2.b;
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
             } else {
                 composerImpl.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composerImpl, pagePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composerImpl, pageLocals);
-            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setCompoundKey = A0.k_2.g;
             if (composerImpl.O || !E6.k_2.b(composerImpl.M(), pageKey)) {
                 d1.a_2.w(pageKey, composerImpl, pageKey, setCompoundKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composerImpl, pageMaterialized);
-            androidx.compose.ui.Modifier bannerModifier = checkinBanner(CheckinComponents.bannerHeight, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy bannerPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+            b0.q_2 bannerModifier = checkinBanner(CheckinComponents.bannerHeight, 1.0F);
+            y0.F_2 bannerPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
             int bannerKey = composerImpl.P_3;
-            androidx.compose.runtime.CompositionLocalMap bannerLocals = composerImpl.n();
-            androidx.compose.ui.Modifier bannerMaterialized = androidx.compose.ui.ComposedModifierKt.d(composerImpl, bannerModifier);
+            P.h0_2 bannerLocals = composerImpl.n();
+            b0.q_2 bannerMaterialized = b0.a_2.d(composerImpl, bannerModifier);
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
@@ -3781,14 +3770,14 @@ public abstract class CheckinComponents {
             P.d_2.Y(setModifier, composerImpl, bannerMaterialized);
             e5.a_2.l(q5.b_2.l0(2131099661, composerImpl), null, fillMaxSize, null, androidx.compose.ui.layout.ContentScale.e, 0.0F, null, composerImpl,
                     25008, 104);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(
+            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F),
                     SignInDataKt.spacing().horizontal, 0.0F, 2);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composerImpl, 48);
+            t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, centerVertically, composerImpl, 48);
             int rowKey = composerImpl.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composerImpl, rowModifier);
+            P.h0_2 rowLocals = composerImpl.n();
+            b0.q_2 rowMaterialized = b0.a_2.d(composerImpl, rowModifier);
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
@@ -3804,12 +3793,12 @@ public abstract class CheckinComponents {
             ErrorFormatter.renderState(icon, ArtworkTone.LAVENDER,
                     androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, SignInDataKt.sizes().icon),
                     composerImpl, dirty >> 6 & 0xe | 0x30);
-            androidx.compose.ui.Modifier textsModifier = androidx.compose.foundation.layout.PaddingKt.p(modifierCompanion, 10.0F, 0.0F, 0.0F,
+            b0.q_2 textsModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 10.0F, 0.0F, 0.0F,
                     0.0F, 14);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textsPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, startAlignment, composerImpl, 0);
+            t.A_2 textsPolicy = t.z_2.a(topArrangement, startAlignment, composerImpl, 0);
             int textsKey = composerImpl.P_3;
-            androidx.compose.runtime.CompositionLocalMap textsLocals = composerImpl.n();
-            androidx.compose.ui.Modifier textsMaterialized = androidx.compose.ui.ComposedModifierKt.d(composerImpl, textsModifier);
+            P.h0_2 textsLocals = composerImpl.n();
+            b0.q_2 textsMaterialized = b0.a_2.d(composerImpl, textsModifier);
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
@@ -3823,23 +3812,23 @@ public abstract class CheckinComponents {
             }
             P.d_2.Y(setModifier, composerImpl, textsMaterialized);
             long textColor = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.a;
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composerImpl.l(localTypography)).h;
-            androidx.compose.material3.TextKt.b(text, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            P.S0_2 localTypography = L.b3_2.a;
+            J0.K_2 textStyle = ((androidx.compose.material3.Typography) composerImpl.l(localTypography)).h;
+            L.T2_2.b(text, null, textColor, 0L, null, O0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, dirty & 0xe | 0x30180, 0, 65498);
-            androidx.compose.material3.TextKt.b(subtitle, null, androidx.compose.ui.graphics.Color.b(0.82F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            L.T2_2.b(subtitle, null, androidx.compose.ui.graphics.Color.b(0.82F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((androidx.compose.material3.Typography) composerImpl.l(localTypography)).l, composerImpl,
                     dirty >> 3 & 0xe | 0x180, 0, 65530);
             // 依次结束文字列、行和横幅三个节点
             app.coupon.ui.ComposerEndHelper.t(composerImpl, true, true, true);
             // The 14-high spacer sits between the banner and the calendar column, outside both of
             // them.
-            androidx.compose.foundation.layout.SpacerKt.b(composerImpl, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 14.0F));
-            androidx.compose.ui.Modifier calendarModifier = buildCalendarModifier();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy calendarPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, startAlignment, composerImpl, 0);
+            t.g_2.b(composerImpl, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 14.0F));
+            b0.q_2 calendarModifier = buildCalendarModifier();
+            t.A_2 calendarPolicy = t.z_2.a(topArrangement, startAlignment, composerImpl, 0);
             int calendarKey = composerImpl.P_3;
-            androidx.compose.runtime.CompositionLocalMap calendarLocals = composerImpl.n();
-            androidx.compose.ui.Modifier calendarMaterialized = androidx.compose.ui.ComposedModifierKt.d(composerImpl, calendarModifier);
+            P.h0_2 calendarLocals = composerImpl.n();
+            b0.q_2 calendarMaterialized = b0.a_2.d(composerImpl, calendarModifier);
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
@@ -3856,17 +3845,17 @@ public abstract class CheckinComponents {
             SignInPageTypography2 titleTypography = SignDayDesignTokens.titleText;
             long fontSize = D5.a_2.Y(titleTypography.fontSizeSp, 4294967296L);
             long lineHeight = D5.a_2.Y(titleTypography.lineHeightPx, 4294967296L);
-            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.m;
+            O0.k_2 titleWeight = O0.k_2.m;
             SignInPageChildFrame page = SignDayDesignTokens.calendarTitle;
             SignInPageFrame titleFrame = page.frame;
-            androidx.compose.material3.TextKt.b("28 格签到",
-                    androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.PaddingKt.p(modifierCompanion,
+            L.T2_2.b("28 格签到",
+                    androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
                     titleFrame.x - 16.0F - 10.0F, 0.0F, 0.0F, 242.0F - titleFrame.y - titleFrame.height, 6),
                     page.frame.width), titleColor, fontSize, null, titleWeight, null, 0L, null, null, lineHeight, 0,
                     false, 0, 0, null, null, composerImpl, 196614, 0, 130000);
             // The grid content gets the resolved emphasized value, so a defaulted call draws the
             // grid in its non-emphasized form.
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), null, false,
+            t.g_2.a(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), null, false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-226237897, new OrderActionButtons(emphasizedValue, 2), composerImpl), composerImpl,
                     3078, 6);
             // The first call closes the calendar column and the second closes the page column.
@@ -3876,7 +3865,7 @@ public abstract class CheckinComponents {
             // call, not the argument that was ignored.
             emphasized = emphasizedValue;
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composerImpl.v();
+        P.m0_2 restartScope = composerImpl.v();
         if (restartScope != null) {
             // i2 is kept in the restart, so the default for emphasized is applied again when this
             // call is repeated.
@@ -3886,7 +3875,7 @@ public abstract class CheckinComponents {
 
     public static final float SectionSpacing = 16.0F; // chosen value: the first commit declares it without one
 
-    public static final void CheckinButton(String title, String subtitle, Modifier modifier, Dp width,
+    public static final void CheckinButton(String title, String subtitle, b0.q_2 modifier, e_2 width,
                                            boolean highlighted, boolean ctaStyle, boolean primaryStyle,
                                            boolean enabled, boolean active, D6.a_2 onClick, Composer composer,
                                            int changed, int defaultMask) {
@@ -3994,29 +3983,29 @@ public abstract class CheckinComponents {
             // its raw field a directly.
             float buttonWidth = width == null ? b_2.L(88.0F, composer) : width.a;
             Object remembered = A.b_2.h(1302873979, composer, false);
-            Q_2 empty = Q_2.a;
+            ComposerDefaults empty = ComposerDefaults.a;
             // The interaction source is remembered in its own group so press state survives
             // recomposition; a new one each time would lose the pressed flag mid-gesture.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? d1.a_2.u(composer) : remembered);
+            PreferenceStore interactionSource = (PreferenceStore) (remembered == empty ? d1.a_2.u(composer) : remembered);
             composer.q(false);
             // Shrinks the button slightly while it is pressed
-            State scaleState = AnimateAsStateKt.b(((Boolean) G6.a_2.C(interactionSource, composer, 6).getValue()).booleanValue() && enabled ? 0.98F : 1.0F,
+            R0_2 scaleState = AnimateAsStateKt.b(((Boolean) G6.a_2.C(interactionSource, composer, 6).getValue()).booleanValue() && enabled ? 0.98F : 1.0F,
                     AnimationSpecKt.t(150, 0, null, 6), "mini-checkin-button-press", composer, 3120, 20);
-            Modifier scaledModifier = AppScreensKt.D(BadgeScreensKt.E1(SizeKt.i(modifier, buttonWidth, 0.0F, 2),
+            b0.q_2 scaledModifier = AppScreensKt.D(BadgeScreensKt.E1(SizeKt.i(modifier, buttonWidth, 0.0F, 2),
                     ((Number) scaleState.getValue()).floatValue()), RoundedCornerShapeKt.a());
             composer.W(1302891451);
-            Shape fallbackShape = ColorKt.a;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            p_2 fallbackShape = ColorKt.a;
+            b0.q_2.Companion companion = b0.q_2.Companion.a;
             // Background priority is inactive, then CTA, then primary, then highlighted, then the
             // bordered default; an inactive button ignores all style flags.
-            Modifier backgroundModifier = !active ? BackgroundKt.b(companion, ThemeColors.gold, fallbackShape)
-                    : ctaStyle ? BackgroundKt.a(companion, ThemeColors.secondary, null, 6)
-                    : primaryStyle ? BackgroundKt.a(companion, ThemeColors.primaryGradient, null, 6)
-                    : highlighted ? BackgroundKt.a(companion, AccentColors.accentSwatch, null, 6)
-                    : G6.a_2.x(BackgroundKt.b(companion, Color.c, fallbackShape), b_2.L(1.0F, composer),
+            b0.q_2 backgroundModifier = !active ? androidx.compose.foundation.a_2.b(companion, ThemeColors.gold, fallbackShape)
+                    : ctaStyle ? androidx.compose.foundation.a_2.a(companion, ThemeColors.secondary, null, 6)
+                    : primaryStyle ? androidx.compose.foundation.a_2.a(companion, ThemeColors.primaryGradient, null, 6)
+                    : highlighted ? androidx.compose.foundation.a_2.a(companion, AccentColors.accentSwatch, null, 6)
+                    : G6.a_2.x(androidx.compose.foundation.a_2.b(companion, Color.c, fallbackShape), b_2.L(1.0F, composer),
                     Color.b(0.24F, ColorKt.d(4287257855L)), RoundedCornerShapeKt.a());
             composer.q(false);
-            Modifier styledModifier = scaledModifier.i(backgroundModifier);
+            b0.q_2 styledModifier = scaledModifier.i(backgroundModifier);
             composer.W(1302911078);
             // The semantics lambda is rebuilt only when active may have changed: either its pair
             // is not yet known stable and the composer reports a change, or the caller already
@@ -4031,19 +4020,19 @@ public abstract class CheckinComponents {
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semanticsValue;
             composer.q(false);
-            Modifier semanticModifier = SemanticsModifierKt.b(styledModifier, false, semanticsBlock);
+            b0.q_2 semanticModifier = m_2.b(styledModifier, false, semanticsBlock);
             Role role = new Role(0);
             Intrinsics.g("$this$acmeClickable", semanticModifier);
             Intrinsics.g("interactionSource", interactionSource);
             Intrinsics.g("onClick", onClick);
-            Modifier paddedModifier = PaddingKt.n(ComposedModifierKt.b(semanticModifier,
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(b0.a_2.b(semanticModifier,
                     new ClickableElement(false, interactionSource, enabled, role, false, onClick)), b_2.L(28.0F, composer), 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxKt.e(Companion.g, false);
+            F_2 boxPolicy = t_2.e(Companion.g, false);
             int boxKeyHash = composer.P_3;
-            CompositionLocalMap boxLocals = composer.n();
-            Modifier boxModifier = ComposedModifierKt.d(composer, paddedModifier);
-            ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.b;
+            h0_2 boxLocals = composer.n();
+            b0.q_2 boxModifier = b0.a_2.d(composer, paddedModifier);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             // When inserting, a fresh node is created from the factory; otherwise the existing
             // node is reused and only its setters run below.
@@ -4052,23 +4041,23 @@ public abstract class CheckinComponents {
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             d_2.Y(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             d_2.Y(setLocals, composer, boxLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // avoiding a redundant update each recomposition.
             if (composer.O || !Intrinsics.b(composer.M(), boxKeyHash)) {
                 CommonUtils.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             d_2.Y(setModifier, composer, boxModifier);
             Horizontal centerHorizontally = Companion.u;
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, composer, 48);
+            F_2 columnPolicy = z_2.a(t.o_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P_3;
-            CompositionLocalMap columnLocals = composer.n();
-            Modifier columnModifier = ComposedModifierKt.d(composer, companion);
+            h0_2 columnLocals = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -4117,7 +4106,7 @@ public abstract class CheckinComponents {
             composer.q(false);
             // Only title's change bits (dirty & 0xe) are forwarded, since title is the only
             // parameter passed straight through.
-            TextKt.b(title, null, titleColor, titleFontSize, null, FontWeight.m, null, 0L, null, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null, null, composer,
+            T2_2.b(title, null, titleColor, titleFontSize, null, k_2.m, null, 0L, null, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30000, 0, 129490);
             composer.W(642444835);
             // The subtitle row is emitted only when a subtitle is present; a defaulted subtitle
@@ -4136,14 +4125,14 @@ public abstract class CheckinComponents {
                 composer.W(642454794);
                 long subtitleLineHeight = ctaStyle ? D5.a_2.R(14) : b_2.M(27.0F, composer);
                 composer.q(false);
-                TextKt.b(subtitleValue, null, subtitleColor, subtitleFontSize, null, FontWeight.d, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer,
+                T2_2.b(subtitleValue, null, subtitleColor, subtitleFontSize, null, k_2.d, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer,
                         196608, 0, 130002);
             }
             ComposerEndHelper.t(composer, false, true, true);
         }
         // The restart lambda captures subtitleValue and the resolved defaults, so a recomposition
         // started from this scope reruns with the same values.
-        RecomposeScopeImpl endRestartGroup = composer.v();
+        m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CheckinButtonRestart(title, subtitleValue, modifier, width, highlighted, ctaStyle, primaryStyle, enabled, active, onClick, changed, defaultMask);
         }
@@ -4157,17 +4146,17 @@ public abstract class CheckinComponents {
         return q5.b_2.z($this$centerOffset.d() / 2.0F + $this$centerOffset.a, $this$centerOffset.c() / 2.0F + $this$centerOffset.b);
     }
 
-    public static final Modifier checkinBanner(float cardHeight, float warmGlow) {
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+    public static final b0.q_2 checkinBanner(float cardHeight, float warmGlow) {
+        b0.q_2.Companion companion = b0.q_2.Companion.a;
         int defaultIndex = SignInDataKt.defaultIndex;
         List tokenList = SignDayDesignTokens.calendarCells;
         RoundedCornerShape bannerShape = RoundedCornerShapeKt.b(24.0F);
-        Modifier cardModifier = BadgeScreensKt.E1(SizeKt.i(TestTagKt.a(SizeKt.e(companion,
+        b0.q_2 cardModifier = BadgeScreensKt.E1(SizeKt.i(androidx.compose.ui.platform.a_2.a(SizeKt.e(companion,
                 1.0F), "checkin-banner"), cardHeight, 0.0F, 2), warmGlow);
         SignInPageShadow signInPageShadow = SignDayDesignTokens.gradientBackdrop.shadow;
         long shadowColor = SignInDataKt.parseColor(signInPageShadow.color);
         Intrinsics.g("$this$zentaSignInRawShadow", cardModifier);
-        Modifier shadowModifier = DrawModifierKt.b(cardModifier, new RoundedShadowDrawer(signInPageShadow.blurRadius, signInPageShadow.offsetY, 24.0F, shadowColor));
+        b0.q_2 shadowModifier = DrawModifierKt.b(cardModifier, new RoundedShadowDrawer(signInPageShadow.blurRadius, signInPageShadow.offsetY, 24.0F, shadowColor));
         SignInPageLinearGradient signInPageLinearGradient = SignDayDesignTokens.background;
         SignInPageGradientTransform signInPageGradientTransform = signInPageLinearGradient.transform;
         // Gradient endpoints for a fixed angle across a 370 x 118 box
@@ -4201,8 +4190,8 @@ public abstract class CheckinComponents {
         float offsetY = directionY * halfLength;
         // Endpoints run from the centre minus the half-length vector to the centre plus it, so the
         // gradient is symmetric about the box centre.
-        Modifier gradientModifier = BackgroundKt.a(shadowModifier,
-                Shape.o(colorStopsCopy, q5.b_2.z(centerX - offsetX, centerY - offsetY), q5.b_2.z(Offset.e(center) + offsetX, Offset.f(center) + offsetY), 8), bannerShape, 4);
+        b0.q_2 gradientModifier = androidx.compose.foundation.a_2.a(shadowModifier,
+                p_2.o(colorStopsCopy, q5.b_2.z(centerX - offsetX, centerY - offsetY), q5.b_2.z(Offset.e(center) + offsetX, Offset.f(center) + offsetY), 8), bannerShape, 4);
         int borderIndex = SignInDataKt.defaultIndex;
         // The 1.0 border reuses the 24-unit banner shape so the outline follows the rounded
         // background and shadow corners.
@@ -4213,7 +4202,7 @@ public abstract class CheckinComponents {
      * checkin10: the reward detail sheet's art (renderCheckinReward): the reward node's icon image in the framed box,
      * "礼" while it has none.
      */
-    public static final void rewardArtImage(CheckinRewardNodePresentation art, androidx.compose.ui.Modifier modifier,
+    public static final void rewardArtImage(CheckinRewardNodePresentation art, b0.q_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         app.coupon.ui.NoticeScreensKt.Artwork(art.iconAsset, "\u793c", modifier, null, null, null, null, null, null, null, null, composer, changed,
                 0, 2040);
@@ -4228,16 +4217,16 @@ public abstract class CheckinComponents {
             androidx.compose.ui.geometry.Rect target, long size, D6.d_2 onFinished, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1203848851);
         if (size == 0L) {
-            androidx.compose.runtime.RecomposeScopeImpl early = composer.endRestartGroup();
+            P.m0_2 early = composer.endRestartGroup();
             if (early != null) {
                 early.updateScope(new ContentInvoker(event, source, target, size, onFinished, changed, 0));
             }
             return;
         }
-        androidx.compose.material3.TextKt.Text(event.text, androidx.compose.ui.Modifier.Companion.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        L.T2_2.Text(event.text, b0.q_2.Companion.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 true, 1, 1, null, null, composer, 0, 0, 0);
         P.d_2.g(new PointSparkEnd(event.sequence, onFinished, null), composer, event.sequence);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        P.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentInvoker(event, source, target, size, onFinished, changed, 1));
         }

@@ -13,10 +13,10 @@ public final class CheckinDayCellRestart implements Function2<Object, Object, Ob
     public final float cellHeight;
     public final float cellWidth;
     public final float statusWidth;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final int flags;
 
-    public CheckinDayCellRestart(app.model.CheckinCell cell, D6.Function1 onTap, D6.Function2 onRegisterEffectFrame, float cellHeight, float cellWidth, float statusWidth, androidx.compose.ui.Modifier modifier, int flags) {
+    public CheckinDayCellRestart(app.model.CheckinCell cell, D6.Function1 onTap, D6.Function2 onRegisterEffectFrame, float cellHeight, float cellWidth, float statusWidth, b0.q_2 modifier, int flags) {
         this.cell = cell;
         this.onTap = onTap;
         this.onRegisterEffectFrame = onRegisterEffectFrame;

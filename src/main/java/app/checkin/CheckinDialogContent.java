@@ -1,7 +1,7 @@
 package app.checkin;
 
 import app.model.CheckinCell;
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

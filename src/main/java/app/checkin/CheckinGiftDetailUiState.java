@@ -2,7 +2,7 @@ package app.checkin;
 
 import java.util.List;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import app.checkin2.CheckinPhysicalGift;
 import app.coupon.ui.ComposerEndHelper;
 

@@ -22,7 +22,7 @@ public final class CheckinLambda implements D6.Function1 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 11:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                H0.v_2.setContentDescription(
                         (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, "收藏加载中");
                 return q6.z_2.a;
             case 12:

@@ -2,8 +2,8 @@ package app.checkin
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import P.b0_2 as MutableIntState
+import P.X_2 as MutableState
 import androidx.savedstate.SavedStateRegistryOwner
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,6 @@
 package app.checkin
 
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 import app.errors.ErrorFormatter
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException

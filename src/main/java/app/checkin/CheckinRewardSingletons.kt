@@ -3,7 +3,7 @@
 // CheckinScreenSingletons.RETRY_CONTENT, chosen, not known).
 package app.checkin
 
-import androidx.compose.foundation.layout.RowScope
+import t.q0_2 as RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 

@@ -3,7 +3,7 @@ package app.checkin;
 import androidx.lifecycle.ViewModelKt;
 import P6.w_2;
 import S6.N_2;
-import D6.Action;
+import functions.Action;
 import kotlin.Unit;
 
 public final class CountdownAction implements Action {

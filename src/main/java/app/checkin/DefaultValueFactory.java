@@ -11,9 +11,9 @@ import app.serialization.EnumSerializers;
 // (used only by the left-out indices 22-26) import tokens.TokenD;
 // (used only by the left-out indices 22-26) import tokens.TokenE;
 // (used only by the left-out index 21) import strings.AppLogger;
-import P.Q_2;
+import runtime.ComposerDefaults;
 import P.d_2;
-import D6.ClickAction;
+import functions.ClickAction;
 import androidx.compose.ui.unit.IntSize;
 import core.checkout.CouponSelectionMode;
 
@@ -33,17 +33,17 @@ public final class DefaultValueFactory implements ClickAction {
         switch (this.index) {
             case 0:
                 // Cases 0, 1, 3, 4, 7, 27 and 28 all yield an independent false flag.
-                return d_2.mutableStateOf(Boolean.FALSE, Q_2.structuralEqualityPolicy);
+                return d_2.mutableStateOf(Boolean.FALSE, ComposerDefaults.structuralEqualityPolicy);
             case 1:
-                return d_2.mutableStateOf(Boolean.FALSE, Q_2.structuralEqualityPolicy);
+                return d_2.mutableStateOf(Boolean.FALSE, ComposerDefaults.structuralEqualityPolicy);
             case 2:
                 // nanoTime has no fixed origin and is meaningful only as a difference between two
                 // readings.
                 return Long.valueOf(System.nanoTime());
             case 3:
-                return d_2.mutableStateOf(Boolean.FALSE, Q_2.structuralEqualityPolicy);
+                return d_2.mutableStateOf(Boolean.FALSE, ComposerDefaults.structuralEqualityPolicy);
             case 4:
-                return d_2.mutableStateOf(Boolean.FALSE, Q_2.structuralEqualityPolicy);
+                return d_2.mutableStateOf(Boolean.FALSE, ComposerDefaults.structuralEqualityPolicy);
             case 5:
                 // Cases 5, 18, 19 and 20 return the entry list of an enum, labelled by its class
                 // name.
@@ -51,14 +51,14 @@ public final class DefaultValueFactory implements ClickAction {
             case 6:
                 return new IntSize(0L);
             case 7:
-                return d_2.mutableStateOf(Boolean.FALSE, Q_2.structuralEqualityPolicy);
+                return d_2.mutableStateOf(Boolean.FALSE, ComposerDefaults.structuralEqualityPolicy);
             case 8:
                 return new IntSize(0L);
             case 9:
                 // Cases 9 and 10 start empty, as null.
-                return d_2.mutableStateOf(null, Q_2.structuralEqualityPolicy);
+                return d_2.mutableStateOf(null, ComposerDefaults.structuralEqualityPolicy);
             case 10:
-                return d_2.mutableStateOf(null, Q_2.structuralEqualityPolicy);
+                return d_2.mutableStateOf(null, ComposerDefaults.structuralEqualityPolicy);
             case 11:
                 return new IntSize(0L);
             case 12:
@@ -72,9 +72,9 @@ public final class DefaultValueFactory implements ClickAction {
                 return Long.valueOf(System.currentTimeMillis());
             case 16:
                 // Starts in the "grid" mode. Case 17 starts with empty text.
-                return d_2.mutableStateOf("grid", Q_2.structuralEqualityPolicy);
+                return d_2.mutableStateOf("grid", ComposerDefaults.structuralEqualityPolicy);
             case 17:
-                return d_2.mutableStateOf("", Q_2.structuralEqualityPolicy);
+                return d_2.mutableStateOf("", ComposerDefaults.structuralEqualityPolicy);
             /* kinds 18: the enum entries of consumer.BootstrapOutcome, which stands nowhere under that name; no caller builds this index (SlotGuard/SlotRegistry/DiskEventQueue/ChatSender build app.britenex.DefaultValueFactory): left out of the build. */ /* case 18:
                 return EnumUtils.enumEntries("cn.wanly.silicoco.core.consumer.model.BootstrapOutcome", BootstrapOutcome.values());
             */ case 19:
@@ -97,9 +97,9 @@ public final class DefaultValueFactory implements ClickAction {
             case 26:
                 return TokenE.INSTANCE;
             */ case 27:
-                return d_2.mutableStateOf(Boolean.FALSE, Q_2.structuralEqualityPolicy);
+                return d_2.mutableStateOf(Boolean.FALSE, ComposerDefaults.structuralEqualityPolicy);
             case 28:
-                return d_2.mutableStateOf(Boolean.FALSE, Q_2.structuralEqualityPolicy);
+                return d_2.mutableStateOf(Boolean.FALSE, ComposerDefaults.structuralEqualityPolicy);
             default:
                 // Indexes 6, 8, 11, 29 and above, and negative values all end up with a zero size.
                 return new IntSize(0L);

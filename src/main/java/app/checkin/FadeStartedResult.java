@@ -1,6 +1,6 @@
 package app.checkin;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import app.coupon.ui.ComposerEndHelper;
 
 /**

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import app.feedback.FeedbackState;
 import app.scratch.ShopUiHelper;
 import app.screens.ActionBarScreensKt;
@@ -14,9 +14,9 @@ import q6.Unit;
  */
 public final class FlagResetAction implements D6.Function0 {
     public final int kind;
-    public final MutableState stateHolder;
+    public final X_2 stateHolder;
 
-    public FlagResetAction(int i, MutableState mutableState) {
+    public FlagResetAction(int i, X_2 mutableState) {
         this.kind = i;
         this.stateHolder = mutableState;
     }
@@ -24,7 +24,7 @@ public final class FlagResetAction implements D6.Function0 {
     @Override // D6.Function0
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.stateHolder;
+        X_2 mutableState = this.stateHolder;
         switch (this.kind) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 import kotlinx.coroutines.delay
 
 private suspend fun Animatable<Float, AnimationVector1D>.flashAnimationSequence(

@@ -1,10 +1,10 @@
 package app.checkin;
 
-import D6.Action;
+import functions.Action;
 import app.checkout2.SelectionMode;
 import app.login.LoginViewModel;
 import P.d_2;
-import P.Q_2;
+import runtime.ComposerDefaults;
 import app.serialization.EnumSerializers;
 import app.serialization.primitives.DoubleDefaults;
 import app.serialization.primitives.FloatDefaults;
@@ -15,7 +15,7 @@ import kotlin.text.Regex;
 import consumer.model.BriteNexSaleStateResponse;
 import consumer.model.BriteNexSourceTypeResponse;
 import consumer.model.UpgradeLevel;
-import u.w_2;
+import ui.lazy.SavedEntry;
 
 /**
  * Supplies an initial value chosen by variant; each number maps to one fixed kind of value, so
@@ -28,33 +28,33 @@ public final class InitialStateFactory implements Action {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return d_2.createState("", Q_2.policy);
+                return d_2.createState("", ComposerDefaults.policy);
             case 1:
-                return d_2.createState("", Q_2.policy);
+                return d_2.createState("", ComposerDefaults.policy);
             case 2:
                 // Monotonic timestamp, only meaningful for measuring elapsed time, unlike the
                 // wall-clock values in cases 12 to 15.
                 return Long.valueOf(System.nanoTime());
             case 3:
-                return d_2.createState(Boolean.FALSE, Q_2.policy);
+                return d_2.createState(Boolean.FALSE, ComposerDefaults.policy);
             case 4:
-                return d_2.createState(Boolean.FALSE, Q_2.policy);
+                return d_2.createState(Boolean.FALSE, ComposerDefaults.policy);
             case 5:
                 // The serial name string is what encoded data is matched against, so it must stay
                 // unchanged even though it differs from the enum class name.
                 return EnumSerializers.enumSerializer("cn.wanly.silicoco.core.checkout.CouponSelectionMode", SelectionMode.values());
             case 6:
-                return new w_2(0, 0);
+                return new SavedEntry(0, 0);
             case 7:
-                return d_2.createState(Boolean.FALSE, Q_2.policy);
+                return d_2.createState(Boolean.FALSE, ComposerDefaults.policy);
             case 8:
-                return new w_2(0, 0);
+                return new SavedEntry(0, 0);
             case 9:
-                return d_2.createState(null, Q_2.policy);
+                return d_2.createState(null, ComposerDefaults.policy);
             case 10:
-                return d_2.createState(null, Q_2.policy);
+                return d_2.createState(null, ComposerDefaults.policy);
             case 11:
-                return new w_2(0, 0);
+                return new SavedEntry(0, 0);
             case 12:
                 return Long.valueOf(System.currentTimeMillis());
             case 13:
@@ -64,9 +64,9 @@ public final class InitialStateFactory implements Action {
             case 15:
                 return Long.valueOf(System.currentTimeMillis());
             case 16:
-                return d_2.createState("grid", Q_2.policy);
+                return d_2.createState("grid", ComposerDefaults.policy);
             case 17:
-                return d_2.createState("", Q_2.policy);
+                return d_2.createState("", ComposerDefaults.policy);
             case 18:
                 // Serial name and enum values type differ in name; the string still decides which
                 // encoded names are accepted.
@@ -91,12 +91,12 @@ public final class InitialStateFactory implements Action {
             case 26:
                 return DoubleDefaults.instance;
             case 27:
-                return d_2.createState(Boolean.FALSE, Q_2.policy);
+                return d_2.createState(Boolean.FALSE, ComposerDefaults.policy);
             case 28:
-                return d_2.createState(Boolean.FALSE, Q_2.policy);
+                return d_2.createState(Boolean.FALSE, ComposerDefaults.policy);
             // Any variant outside 0 to 28 falls back to a zeroed w_2 rather than failing.
             default:
-                return new w_2(0, 0);
+                return new SavedEntry(0, 0);
         }
     }
 

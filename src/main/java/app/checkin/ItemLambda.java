@@ -1,7 +1,7 @@
 package app.checkin;
 
 import app.screens.ErrorFormatter;
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import P.d_2;

@@ -4,8 +4,8 @@ package app.checkin;
 public final class LabeledTextContent implements D6.f_2 {
     public final String label;
     public final String value;
-    public final androidx.compose.ui.Modifier modifier;
-    public final androidx.compose.ui.unit.Dp textStyle;
+    public final b0.q_2 modifier;
+    public final V0.e_2 textStyle;
     public final int maxLines;
     public final boolean singleLine;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class LabeledTextContent implements D6.f_2 {
      * Constructor order puts flags before maxLines and differs from the field order, so call sites
      * must use this order.
      */
-    public LabeledTextContent(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.ui.unit.Dp textStyle, boolean singleLine, boolean enabled, boolean readOnly, boolean isError, boolean showIcon, D6.a_2 onAction, int flags, int maxLines) {
+    public LabeledTextContent(String label, String value, b0.q_2 modifier, V0.e_2 textStyle, boolean singleLine, boolean enabled, boolean readOnly, boolean isError, boolean showIcon, D6.a_2 onAction, int flags, int maxLines) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;

@@ -1,12 +1,12 @@
 package app.checkin;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics blocks bound to one item, by kind. Kind 21: a recommended product card reads as the product's name.
  */
-public final class ListenerBinding implements D6.ComposableLambdaA {
+public final class ListenerBinding implements functions.ComposableLambdaA {
     public final int kind;
     public final Object item;
 
@@ -18,7 +18,7 @@ public final class ListenerBinding implements D6.ComposableLambdaA {
     @Override
     public Object invoke(Object receiver) {
         if (kind == 21) {
-            SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, ((app.model.Product) item).name);
+            v_2.setContentDescription((SemanticsPropertyReceiver) receiver, ((app.model.Product) item).name);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,11 +7,11 @@ class LoadCoroutine(
     private val repository: app.checkin.CheckInViewModel,
     private val request: SavedStateRegistryOwner?,
     private val context: Context,
-    private val gate: androidx.compose.runtime.MutableState<Boolean>,
-    private val cache: androidx.compose.runtime.MutableIntState,
-    private val counter: androidx.compose.runtime.MutableState<Any?>,
-    private val prefs: androidx.compose.runtime.MutableIntState,
-    private val tracker: androidx.compose.runtime.MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    private val gate: P.X_2<Boolean>,
+    private val cache: P.b0_2,
+    private val counter: P.X_2<Any?>,
+    private val prefs: P.b0_2,
+    private val tracker: P.X_2<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Collects load events into a single task for as long as this coroutine runs, so one task

@@ -10,7 +10,7 @@ public final class MarketingCelebrationEvent {
     public MarketingCelebrationEvent(int sequence, String imageUrl) {
         // A null image URL is rejected here, so hashCode can call imageUrl.hashCode without a null
         // check.
-        E6.ArgumentChecks.checkParameter("imageUrl", imageUrl);
+        checks.ArgumentChecks.checkParameter("imageUrl", imageUrl);
         this.sequence = sequence;
         this.imageUrl = imageUrl;
     }
@@ -28,7 +28,7 @@ public final class MarketingCelebrationEvent {
         if (this.sequence != marketingCelebrationEvent.sequence) {
             return false;
         }
-        if (!E6.ArgumentChecks.areEqual(this.imageUrl, marketingCelebrationEvent.imageUrl)) {
+        if (!checks.ArgumentChecks.areEqual(this.imageUrl, marketingCelebrationEvent.imageUrl)) {
             return false;
         }
         return true;

@@ -34,7 +34,7 @@ public final class OrderPageContent implements D6.f_2 {
      * Kind 0 keeps the view model in model, the selected-date state in state, and passes extra,
      * context, callback and payTime straight through to rewardContent.
      */
-    public OrderPageContent(D6.a_2 action, CheckinViewModel2 onBack, u.w_2 state, u.w_2 onSettings, D6.d_2 onRetry, D6.a_2 onQueryPass, androidx.compose.runtime.MutableState selectedDate) {
+    public OrderPageContent(D6.a_2 action, CheckinViewModel2 onBack, ui.lazy.SavedEntry state, ui.lazy.SavedEntry onSettings, D6.d_2 onRetry, D6.a_2 onQueryPass, P.X_2 selectedDate) {
         this.kind = 0;
         this.onClick = action;
         this.model = onBack;
@@ -50,7 +50,7 @@ public final class OrderPageContent implements D6.f_2 {
      * the reverse of what the field names suggest; branch 1 reads them back in that same crossed
      * order.
      */
-    public OrderPageContent(D6.a_2 action, CommentListUiState state, D6.d_2 onSubmitReview, D6.d_2 onToggleFilter, D6.a_2 onRefresh, D6.a_2 onLoadMore, androidx.compose.runtime.MutableState listState) {
+    public OrderPageContent(D6.a_2 action, CommentListUiState state, D6.d_2 onSubmitReview, D6.d_2 onToggleFilter, D6.a_2 onRefresh, D6.a_2 onLoadMore, P.X_2 listState) {
         this.kind = 1;
         this.onClick = action;
         this.model = state;
@@ -248,27 +248,27 @@ public final class OrderPageContent implements D6.f_2 {
                     } else {
                         // Sixteen units of padding on every side, with six units between rows from
                         // the column policy below.
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion.a, 16);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(6), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                        b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(b0.q_2.Companion.a, 16);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.g(6), androidx.compose.ui.Alignment.Companion.t, composer, 6);
                         int keyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap locals = composer.n();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 locals = composer.n();
+                        b0.q_2 materialized = b0.a_2.d(composer, columnModifier);
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, locals);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, locals);
+                        kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), keyHash)) {
                             d1.a_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
-                        androidx.compose.material3.TextKt.b("\u8ba2\u5355\u4fe1\u606f", null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).q, 0L, null, androidx.compose.ui.text.font.FontWeight.g,
+                        P.d_2.Y(A0.k_2.d, composer, materialized);
+                        L.T2_2.b("\u8ba2\u5355\u4fe1\u606f", null, ((L.e0_2) composer.l(L.g0_2.a)).q, 0L, null, O0.k_2.g,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                         composer.W(53118894);
                         String payTime = (String) this.payTime;

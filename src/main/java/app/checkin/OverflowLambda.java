@@ -1,9 +1,9 @@
 package app.checkin;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import P.b0_2;
+import P.X_2;
+import P.R0_2;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Unit;
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  * line count and whether the text ran past one line; kind 0 is its semantics, which tells both. Wording chosen.
  */
 public final class OverflowLambda implements Function1 {
-    private final MutableIntState lineCount;
-    private final State overflowed;
+    private final b0_2 lineCount;
+    private final R0_2 overflowed;
     private final int kind;
 
-    public OverflowLambda(MutableIntState lineCount, State overflowed, int kind) {
+    public OverflowLambda(b0_2 lineCount, R0_2 overflowed, int kind) {
         this.lineCount = lineCount;
         this.overflowed = overflowed;
         this.kind = kind;
@@ -28,12 +28,12 @@ public final class OverflowLambda implements Function1 {
     public Object invoke(Object arg) {
         if (kind == 0) {
             boolean over = Boolean.TRUE.equals(overflowed.getValue());
-            SemanticsPropertiesKt.setStateDescription((SemanticsPropertyReceiver) arg,
+            v_2.setStateDescription((SemanticsPropertyReceiver) arg,
                     lineCount.getIntValue() + "\u884c" + (over ? "\uff0c\u5df2\u622a\u65ad" : ""));
         } else {
             int lines = ((TextLayoutResult) arg).getLineCount();
             lineCount.setIntValue(lines);
-            ((MutableState) overflowed).setValue(lines > 1);
+            ((X_2) overflowed).setValue(lines > 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.checkin;
 
 import app.aftersale.AftersaleComponentsKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import app.sync2.PreferenceStore;
 import consumer.model.MarketingEventResponse;
 
 // Restart lambda that re-invokes the content composable with the captured arguments.
@@ -14,11 +14,11 @@ public final class PageContentLambda implements D6.f_2 {
     public final boolean expanded;
     public final float width;
     public final float height;
-    public final MutableInteractionSource style;
+    public final PreferenceStore style;
     public final D6.a_2 onClick;
 
     public PageContentLambda(MarketingEventResponse store, boolean showBorder, boolean loading, boolean expanded,
-            MutableInteractionSource style, float width, float height, boolean visible, D6.a_2 onClick, int flags) {
+            PreferenceStore style, float width, float height, boolean visible, D6.a_2 onClick, int flags) {
         this.store = store;
         this.showBorder = showBorder;
         this.loading = loading;

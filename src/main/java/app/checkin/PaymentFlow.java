@@ -1,13 +1,13 @@
 package app.checkin;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 /** Kind 5: closes the comment image preview (clears the state that holds it). */
 public final class PaymentFlow implements D6.a_2 {
     public final int kind;
-    public final MutableState state;
+    public final X_2 state;
 
-    public PaymentFlow(int kind, MutableState state) {
+    public PaymentFlow(int kind, X_2 state) {
         this.kind = kind;
         this.state = state;
     }

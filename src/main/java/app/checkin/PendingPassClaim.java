@@ -1,6 +1,6 @@
 package app.checkin;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 /**
  * Value type keyed on requestId and slotId; both take part in equals and hashCode.

@@ -5,11 +5,11 @@ package app.checkin;
  */
 public final class PendingResultResetEffect extends w6.i_2 implements D6.f_2 {
     public final ScratchContent state;
-    public final androidx.compose.runtime.MutableState resultState;
-    public final androidx.compose.runtime.MutableFloatState alphaState;
-    public final androidx.compose.runtime.MutableIntState countState;
+    public final P.X_2 resultState;
+    public final P.a0_2 alphaState;
+    public final P.b0_2 countState;
 
-    public PendingResultResetEffect(ScratchContent state, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableFloatState alphaState, androidx.compose.runtime.MutableIntState countState, kotlin.coroutines.Continuation continuation) {
+    public PendingResultResetEffect(ScratchContent state, P.X_2 resultState, P.a0_2 alphaState, P.b0_2 countState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.resultState = resultState;
@@ -29,8 +29,8 @@ public final class PendingResultResetEffect extends w6.i_2 implements D6.f_2 {
 
     @Override
     public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
-        androidx.compose.runtime.MutableFloatState alphaState = this.alphaState;
-        androidx.compose.runtime.MutableIntState countState = this.countState;
+        P.a0_2 alphaState = this.alphaState;
+        P.b0_2 countState = this.countState;
         return new PendingResultResetEffect(this.state, this.resultState, alphaState, countState, continuation);
     }
 
@@ -48,7 +48,7 @@ public final class PendingResultResetEffect extends w6.i_2 implements D6.f_2 {
         if (scratchContent.result == null && !scratchContent.scratchLocked && scratchContent.scratchNoWinPhase == ScratchNoWinPhase.NONE) {
             // Alpha goes to zero and the counter is bumped before the pending result is cleared.
             this.alphaState.g(0.0f);
-            androidx.compose.runtime.MutableIntState mutableIntState = this.countState;
+            P.b0_2 mutableIntState = this.countState;
             mutableIntState.g(mutableIntState.e() + 1);
             this.resultState.setValue(null);
         }

@@ -17,12 +17,12 @@ public final class PrizeSemanticsDescriber implements D6.d_2 {
 
     @Override
     public final Object a(Object obj) {
-        androidx.compose.ui.semantics.SemanticsConfiguration semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+        H0.k_2 semanticsPropertyReceiver = (H0.k_2) obj;
         E6.k_2.g("$this$semantics", semanticsPropertyReceiver);
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.k(semanticsPropertyReceiver, 0);
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsPropertyReceiver, this.$isPrivateModeStar ? "正在开奖" : this.$isPrivateModeEnabled ? this.$isLoading ? "模拟抽奖" : "开始抽奖" : "参与次数已用完");
+        H0.v_2.k(semanticsPropertyReceiver, 0);
+        H0.v_2.g(semanticsPropertyReceiver, this.$isPrivateModeStar ? "正在开奖" : this.$isPrivateModeEnabled ? this.$isLoading ? "模拟抽奖" : "开始抽奖" : "参与次数已用完");
         // The state description is empty unless star is set.
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semanticsPropertyReceiver, this.$isPrivateModeStar ? "进行中" : "");
+        H0.v_2.m(semanticsPropertyReceiver, this.$isPrivateModeStar ? "进行中" : "");
         return q6.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import D6.Action;
+import functions.Action;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.unit.Density;
 

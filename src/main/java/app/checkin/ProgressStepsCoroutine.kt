@@ -17,7 +17,7 @@ internal class ProgressStepsCoroutine(
     private val offsetX: CubicBezierEasing,
     private val offsetY: CubicBezierEasing,
     private val rotation: CubicBezierEasing,
-    private val resultFlow: androidx.compose.runtime.MutableState<(Int) -> Unit>
+    private val resultFlow: P.X_2<(Int) -> Unit>
 ) {
     /**
      * Every alpha is snapped to its start value first, so a replay never begins from values left

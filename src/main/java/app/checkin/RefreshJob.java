@@ -1,6 +1,6 @@
 package app.checkin;
 
-import D6.ComposableLambdaC;
+import functions.ComposableLambdaC;
 import kotlinx.coroutines.CoroutineScope;
 import q6.ResultKt;
 import kotlin.Unit;

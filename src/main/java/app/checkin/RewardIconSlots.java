@@ -1,11 +1,11 @@
 package app.checkin;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.a_2;
+import t.t_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -33,6 +33,6 @@ public final class RewardIconSlots {
     };
 
     private static void block(long argb, Object shape, Composer composer) {
-        BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), androidx.compose.ui.graphics.ColorKt.fromArgb(argb), shape), composer, 0);
+        t_2.Box(a_2.background(SizeKt.fillMaxSize(q_2.Companion.INSTANCE), androidx.compose.ui.graphics.ColorKt.fromArgb(argb), shape), composer, 0);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Builds the next UI state from a reward load outcome and writes it atomically into the store.
  */
-public final class RewardStateUpdate implements D6.ClickAction {
+public final class RewardStateUpdate implements functions.ClickAction {
 	public final CheckinViewModel2 store;
 	public final Object primaryReward;
 	public final Object extraReward;

@@ -47,7 +47,7 @@ public final class RewardStatusContent implements D6.f_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         kotlin.Unit unit = q6.z_2.a;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+        b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
         // The default branch builds a new instance with kind 0, so the inner content always comes
         // from case 0 and the two layouts never recurse into each other.
         switch (kind) {
@@ -60,14 +60,14 @@ public final class RewardStatusContent implements D6.f_2 {
                         composer.Q();
                     } else {
                         float padding = 17;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.o(modifierCompanion, padding, 20, padding, padding);
+                        b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 20, padding, padding);
                         androidx.compose.ui.BiasAlignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.u;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontal, composer, 48);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.c, horizontal, composer, 48);
                         int columnKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 columnLocals = composer.n();
+                        b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                         // Each layout node follows the same order: start the node, create it while
                         // inserting or reuse it otherwise, then set policy, locals, composite key
                         // and modifier. Reordering these steps breaks the composer's slot
@@ -78,21 +78,21 @@ public final class RewardStatusContent implements D6.f_2 {
                         } else {
                             composer.j0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
                         P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                        kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
                         P.d_2.Y(setLocals, composer, columnLocals);
-                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+                        kotlin.jvm.functions.Function2 setCompositeKey = A0.k_2.g;
                         // The composite key is written only on first insertion or when the stored
                         // key differs, which avoids a redundant update on recomposition.
                         if (composer.O || !E6.k_2.b(composer.M(), columnKey)) {
                             CommonUtils.setupWithSpec(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                        kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
                         P.d_2.Y(setModifier, composer, columnModifier);
-                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, b_2.scaledDp(152.0f, composer));
+                        b0.q_2 sizeModifier = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, b_2.scaledDp(152.0f, composer));
                         CheckinRewardNodePresentation prize = this.prize;
-                        androidx.compose.ui.Modifier frameModifier;
+                        b0.q_2 frameModifier;
                         if (prize != null) {
                             // Each W call opens a group with a fixed key and must be closed by a
                             // matching q(false). Both branches of this if need their own group so
@@ -103,16 +103,16 @@ public final class RewardStatusContent implements D6.f_2 {
                             composer.q(false);
                         } else {
                             composer.W(-1369035106);
-                            frameModifier = G6.a_2.x(androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(b_2.scaledDp(36.0f, composer))),
+                            frameModifier = G6.a_2.x(androidx.compose.foundation.a_2.b(e5.a_2.D(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(b_2.scaledDp(36.0f, composer))),
                                     androidx.compose.ui.graphics.ColorKt.d(4293849599L), androidx.compose.ui.graphics.ColorKt.a), b_2.scaledDp(3.0f, composer),
                                     androidx.compose.ui.graphics.Color.b(0.9f, androidx.compose.ui.graphics.ColorKt.d(4292205561L)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(b_2.scaledDp(36.0f, composer)));
                             composer.q(false);
                         }
-                        androidx.compose.ui.Modifier framedModifier = sizeModifier.i(frameModifier);
+                        b0.q_2 framedModifier = sizeModifier.i(frameModifier);
                         composer.W(-1291069814);
                         boolean prizeChanged = composer.g(prize);
                         Object semanticsBlock = composer.M();
-                        P.Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
+                        runtime.ComposerDefaults emptyMarker = androidx.compose.runtime.Composer.a;
                         // The semantics callback is remembered and rebuilt only when prize changes
                         // or the slot is still empty. A fresh object on every pass would force the
                         // modifier to update each time.
@@ -122,7 +122,7 @@ public final class RewardStatusContent implements D6.f_2 {
                         }
                         D6.d_2 semanticsAction = (D6.d_2) semanticsBlock;
                         composer.q(false);
-                        androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(framedModifier, true, semanticsAction);
+                        b0.q_2 semanticsModifier = H0.m_2.b(framedModifier, true, semanticsAction);
                         composer.W(-1291058944);
                         D6.f_2 onClaim = this.onClaim;
                         boolean onClaimChanged = composer.g(onClaim);
@@ -138,11 +138,11 @@ public final class RewardStatusContent implements D6.f_2 {
                         }
                         D6.d_2 placementAction = (D6.d_2) placementBlock;
                         composer.q(false);
-                        androidx.compose.ui.Modifier placedModifier = androidx.compose.ui.layout.a_2.d(semanticsModifier, placementAction);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                        b0.q_2 placedModifier = androidx.compose.ui.layout.a_2.d(semanticsModifier, placementAction);
+                        y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
                         int boxKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, placedModifier);
+                        P.h0_2 boxLocals = composer.n();
+                        b0.q_2 boxModifier = b0.a_2.d(composer, placedModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -162,14 +162,14 @@ public final class RewardStatusContent implements D6.f_2 {
                             composer.q(false);
                         } else {
                             composer.W(1874771597);
-                            androidx.compose.material3.TextKt.b(claimPresentation.fallbackText, null, androidx.compose.ui.graphics.ColorKt.d(4284904159L), D5.a_2.R(29), null, androidx.compose.ui.text.font.FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                            L.T2_2.b(claimPresentation.fallbackText, null, androidx.compose.ui.graphics.ColorKt.d(4284904159L), D5.a_2.R(29), null, O0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                             composer.q(false);
                         }
                         // Closes the box node opened above; q(true) ends a node group, unlike the
                         // q(false) that ends a plain group.
                         composer.q(true);
                         float gap = 10;
-                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, gap));
+                        t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, gap));
                         DrawState drawState = this.status;
                         boolean isPending = drawState instanceof app.checkin.PreviewSlot;
                         CheckinClaimDto checkinClaimDto = this.rewardInfo;
@@ -180,10 +180,10 @@ public final class RewardStatusContent implements D6.f_2 {
                             headline = "恭喜解锁签到奖励";
                         } else {
                             if (!(drawState instanceof DrawStateFailed)) {
-                                throw new F0.e_2(0);
+                                throw new errors.BuyActionException(0);
                             }
                             String claimStatus = checkinClaimDto != null ? checkinClaimDto.status : null;
-                            androidx.compose.ui.semantics.SemanticsPropertyKey lineCountKey = CheckinComponents.TextLineCountKey;
+                            H0.w_2 lineCountKey = CheckinComponents.TextLineCountKey;
                             // A null status becomes an empty string and falls through to the
                             // default headline. Upper-casing with Locale.ROOT keeps the match
                             // independent of the device locale, so "pending" maps the same as
@@ -208,24 +208,24 @@ public final class RewardStatusContent implements D6.f_2 {
                                     break;
                             }
                         }
-                        androidx.compose.material3.TextKt.b(headline, null, androidx.compose.ui.graphics.ColorKt.d(4280297300L), D5.a_2.R(14), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        L.T2_2.b(headline, null, androidx.compose.ui.graphics.ColorKt.d(4280297300L), D5.a_2.R(14), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         float smallGap = 4;
-                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, smallGap));
+                        t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, smallGap));
                         long titleColor = androidx.compose.ui.graphics.ColorKt.d(4284048616L);
                         long titleSize = D5.a_2.R(19);
-                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.o;
-                        androidx.compose.material3.TextKt.b(claimPresentation.rewardTitle, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        O0.k_2 titleWeight = O0.k_2.o;
+                        L.T2_2.b(claimPresentation.rewardTitle, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.W(-1290994710);
                         CheckinCell checkinCell = this.sponsor;
                         String sponsorName = checkinCell != null ? checkinCell.sponsorShopName : null;
                         // The sponsor line and its spacer show only for a non-null, non-blank
                         // sponsor name, so an empty name leaves no gap.
                         if (sponsorName != null && !M6.q_2.F0(sponsorName)) {
-                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, smallGap));
-                            androidx.compose.material3.TextKt.b(ComposerEndHelper.concat("由 ", checkinCell != null ? checkinCell.sponsorShopName : null, " 赞助"), null, androidx.compose.ui.graphics.ColorKt.d(4288193479L), D5.a_2.Q(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, smallGap));
+                            L.T2_2.b(ComposerEndHelper.concat("由 ", checkinCell != null ? checkinCell.sponsorShopName : null, " 赞助"), null, androidx.compose.ui.graphics.ColorKt.d(4288193479L), D5.a_2.Q(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.q(false);
-                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 6));
+                        t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 6));
                         boolean isClaimed = drawState instanceof app.checkin.ClaimingSlot;
                         String description = claimPresentation.rewardDesc;
                         // Description rules: a claimed draw keeps the presentation text. A pending
@@ -249,7 +249,7 @@ public final class RewardStatusContent implements D6.f_2 {
                                 }
                             } else {
                                 if (!(drawState instanceof DrawStateFailed)) {
-                                    throw new F0.e_2(0);
+                                    throw new errors.BuyActionException(0);
                                 }
                                 if (checkinClaimDto != null) {
                                     String message = checkinClaimDto.message;
@@ -264,9 +264,9 @@ public final class RewardStatusContent implements D6.f_2 {
                                 }
                             }
                         }
-                        androidx.compose.material3.TextKt.b(description, null, androidx.compose.ui.graphics.ColorKt.d(4285100178L), D5.a_2.Q(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 16));
-                        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+                        L.T2_2.b(description, null, androidx.compose.ui.graphics.ColorKt.d(4285100178L), D5.a_2.Q(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 16));
+                        t.r0_2 rowScope = t.r0_2.a;
                         androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.q;
                         D6.a_2 onRetry = this.onRetry;
                         buttons: {
@@ -275,11 +275,11 @@ public final class RewardStatusContent implements D6.f_2 {
                             // retry or acknowledge button as described below.
                             if (isPending && checkinCell != null && checkinCell.claimable) {
                                 composer.W(-1364939076);
-                                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
-                                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.g(gap), centerVertically, composer, 6);
+                                b0.q_2 rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                                t.p0_2 rowPolicy = t.n0_2.b(t.o_2.g(gap), centerVertically, composer, 6);
                                 int rowKey = composer.P_3;
-                                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-                                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
+                                P.h0_2 rowLocals = composer.n();
+                                b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
                                 composer.a0();
                                 if (composer.O) {
                                     composer.m(nodeFactory);
@@ -292,23 +292,23 @@ public final class RewardStatusContent implements D6.f_2 {
                                     CommonUtils.setupWithSpec(rowKey, composer, rowKey, setCompositeKey);
                                 }
                                 P.d_2.Y(setModifier, composer, rowMaterialized);
-                                androidx.compose.ui.Modifier startWeight = rowScope.a(modifierCompanion, 1.0f, true);
+                                b0.q_2 startWeight = rowScope.a(modifierCompanion, 1.0f, true);
                                 float buttonHeight = 48;
                                 // This start button is wired to onRetry and the end button to
                                 // onLater, matching the constructor arguments as passed.
-                                CheckinComponents.CheckinButton("稍后领取", null, startWeight, new androidx.compose.ui.unit.Dp(buttonHeight), false, false, false, false, false, onRetry, composer, 27654, 482);
-                                androidx.compose.ui.Modifier endWeight = rowScope.a(modifierCompanion, 1.0f, true);
-                                androidx.compose.ui.unit.Dp endHeight = new androidx.compose.ui.unit.Dp(buttonHeight);
+                                CheckinComponents.CheckinButton("稍后领取", null, startWeight, new V0.e_2(buttonHeight), false, false, false, false, false, onRetry, composer, 27654, 482);
+                                b0.q_2 endWeight = rowScope.a(modifierCompanion, 1.0f, true);
+                                V0.e_2 endHeight = new V0.e_2(buttonHeight);
                                 CheckinComponents.CheckinButton(claimPresentation.actionText, null, endWeight, endHeight, false, false, false, false, false, this.onLater, composer, 3072, 498);
                                 composer.q(true);
                                 composer.q(false);
                             } else if (isClaimed) {
                                 composer.W(-1364068906);
-                                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
-                                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.g(gap), centerVertically, composer, 6);
+                                b0.q_2 rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                                t.p0_2 rowPolicy = t.n0_2.b(t.o_2.g(gap), centerVertically, composer, 6);
                                 int rowKey = composer.P_3;
-                                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-                                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
+                                P.h0_2 rowLocals = composer.n();
+                                b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
                                 composer.a0();
                                 if (composer.O) {
                                     composer.m(nodeFactory);
@@ -321,9 +321,9 @@ public final class RewardStatusContent implements D6.f_2 {
                                     CommonUtils.setupWithSpec(rowKey, composer, rowKey, setCompositeKey);
                                 }
                                 P.d_2.Y(setModifier, composer, rowMaterialized);
-                                androidx.compose.ui.Modifier startWeight = rowScope.a(modifierCompanion, 1.0f, true);
+                                b0.q_2 startWeight = rowScope.a(modifierCompanion, 1.0f, true);
                                 float buttonHeight = 48;
-                                androidx.compose.ui.unit.Dp startHeight = new androidx.compose.ui.unit.Dp(buttonHeight);
+                                V0.e_2 startHeight = new V0.e_2(buttonHeight);
                                 composer.W(2138800497);
                                 Object laterBlock = composer.M();
                                 // These callbacks have no inputs, so they are created once when
@@ -335,8 +335,8 @@ public final class RewardStatusContent implements D6.f_2 {
                                 D6.a_2 laterAction = (D6.a_2) laterBlock;
                                 composer.q(false);
                                 CheckinComponents.CheckinButton("稍后领取", null, startWeight, startHeight, false, false, false, false, false, laterAction, composer, 817916934, 354);
-                                androidx.compose.ui.Modifier endWeight = rowScope.a(modifierCompanion, 1.0f, true);
-                                androidx.compose.ui.unit.Dp endHeight = new androidx.compose.ui.unit.Dp(buttonHeight);
+                                b0.q_2 endWeight = rowScope.a(modifierCompanion, 1.0f, true);
+                                V0.e_2 endHeight = new V0.e_2(buttonHeight);
                                 composer.W(2138811281);
                                 Object claimingBlock = composer.M();
                                 if (claimingBlock == emptyMarker) {
@@ -355,8 +355,8 @@ public final class RewardStatusContent implements D6.f_2 {
                                 // button is shown.
                                 if (canRetry && (checkinClaimDto != null ? checkinClaimDto.physicalGiftId : 0L) > 0L) {
                                     composer.W(-1363124646);
-                                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
-                                    androidx.compose.ui.unit.Dp buttonHeight = new androidx.compose.ui.unit.Dp(48);
+                                    b0.q_2 fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                                    V0.e_2 buttonHeight = new V0.e_2(48);
                                     composer.W(-1290890299);
                                     D6.d_2 onUnbind = this.onUnbind;
                                     // Here i(...) compares by identity-aware change, not equals,
@@ -386,7 +386,7 @@ public final class RewardStatusContent implements D6.f_2 {
                                         E6.k_2.f("toUpperCase(...)", upperClaimStatus);
                                         if (retryableStatuses.contains(upperClaimStatus)) {
                                             composer.W(-1362339323);
-                                            CheckinComponents.CheckinButton("知道了，稍后重试", null, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), new androidx.compose.ui.unit.Dp(48), false, false, false, false, false, onRetry, composer, 3462, 498);
+                                            CheckinComponents.CheckinButton("知道了，稍后重试", null, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), new V0.e_2(48), false, false, false, false, false, onRetry, composer, 3462, 498);
                                             composer.q(false);
                                             // Leaves the labeled block so the acknowledge button
                                             // below is not also drawn.
@@ -394,7 +394,7 @@ public final class RewardStatusContent implements D6.f_2 {
                                         }
                                     }
                                     composer.W(-1362012149);
-                                    CheckinComponents.CheckinButton("好的", null, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), new androidx.compose.ui.unit.Dp(48), false, false, false, false, false, onRetry, composer, 3462, 498);
+                                    CheckinComponents.CheckinButton("好的", null, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), new V0.e_2(48), false, false, false, false, false, onRetry, composer, 3462, 498);
                                     composer.q(false);
                                 }
                             }
@@ -409,7 +409,7 @@ public final class RewardStatusContent implements D6.f_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                        b0.q_2 fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(17);
                         long containerColor = androidx.compose.ui.graphics.Color.c;
                         DrawState drawState = this.status;

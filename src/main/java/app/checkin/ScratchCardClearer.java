@@ -5,10 +5,10 @@ package app.checkin;
  * match ignores case.
  */
 public final class ScratchCardClearer extends w6.i_2 implements D6.f_2 {
-    public final androidx.compose.runtime.MutableState $state;
+    public final P.X_2 $state;
     public final ScratchCardViewModel $viewModel;
 
-    public ScratchCardClearer(ScratchCardViewModel scratchCardViewModel, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) { super(2, continuation);
+    public ScratchCardClearer(ScratchCardViewModel scratchCardViewModel, P.X_2 mutableState, kotlin.coroutines.Continuation continuation) { super(2, continuation);
         this.$viewModel = scratchCardViewModel;
         this.$state = mutableState;
         

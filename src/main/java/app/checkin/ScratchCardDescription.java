@@ -1,7 +1,7 @@
 package app.checkin;
 
 import consumer.model.MarketingEventResponse;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import D6.Function1;
 import E6.Intrinsics;
@@ -29,17 +29,17 @@ public final class ScratchCardDescription implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$semantics", semantics);
-                SemanticsPropertiesKt.setRole(semantics, 0);
+                v_2.setRole(semantics, 0);
                 // The announced count is read when the semantics block runs, so it follows the
                 // current state.
-                SemanticsPropertiesKt.setContentDescription(semantics, "今日剩余 " + this.state.remainingChances + " 次，查看全部奖励");
-                SemanticsPropertiesKt.onClick(semantics, null, new CardEventDispatcher(this.actions, 21));
+                v_2.setContentDescription(semantics, "今日剩余 " + this.state.remainingChances + " 次，查看全部奖励");
+                v_2.onClick(semantics, null, new CardEventDispatcher(this.actions, 21));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", semantics);
-                SemanticsPropertiesKt.setRole(semantics, 0);
-                SemanticsPropertiesKt.setContentDescription(semantics, "今日剩余 " + this.state.remainingChances + " 次，查看全部奖励");
-                SemanticsPropertiesKt.onClick(semantics, null, new CardEventDispatcher(this.actions, 20));
+                v_2.setRole(semantics, 0);
+                v_2.setContentDescription(semantics, "今日剩余 " + this.state.remainingChances + " 次，查看全部奖励");
+                v_2.onClick(semantics, null, new CardEventDispatcher(this.actions, 20));
                 return Unit.INSTANCE;
         }
     }

@@ -10,14 +10,14 @@ import E6.Intrinsics;
  */
 public final class ScratchCardGestureState {
     public final boolean[] scratchedCells;
-    public final androidx.compose.runtime.MutableState strokeSegments;
-    public final androidx.compose.runtime.MutableState surfaceSize;
-    public final androidx.compose.runtime.MutableState previousPoint;
-    public final androidx.compose.runtime.MutableState strokeInScratchArea;
-    public final androidx.compose.runtime.MutableState strokeStarted;
-    public final androidx.compose.runtime.MutableState accessibilityRevealRequested;
+    public final P.X_2 strokeSegments;
+    public final P.X_2 surfaceSize;
+    public final P.X_2 previousPoint;
+    public final P.X_2 strokeInScratchArea;
+    public final P.X_2 strokeStarted;
+    public final P.X_2 accessibilityRevealRequested;
 
-    public ScratchCardGestureState(boolean[] scratchedCells, androidx.compose.runtime.MutableState strokeSegments, androidx.compose.runtime.MutableState surfaceSize, androidx.compose.runtime.MutableState previousPoint, androidx.compose.runtime.MutableState strokeInScratchArea, androidx.compose.runtime.MutableState strokeStarted, androidx.compose.runtime.MutableState accessibilityRevealRequested) {
+    public ScratchCardGestureState(boolean[] scratchedCells, P.X_2 strokeSegments, P.X_2 surfaceSize, P.X_2 previousPoint, P.X_2 strokeInScratchArea, P.X_2 strokeStarted, P.X_2 accessibilityRevealRequested) {
         // Every argument is null-checked, so none of the fields is ever null.
         Intrinsics.g("scratchedCells", scratchedCells);
         Intrinsics.g("strokeSegments", strokeSegments);

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Value type. Two options are equal exactly when both key and label are equal.

@@ -247,7 +247,7 @@ public final class ScratchCardViewModel extends ViewModel {
             long noDeadline = Long.MAX_VALUE;
             if (phase != 1) {
                 if (phase != 2) {
-                    throw new F0.e_2(0);
+                    throw new errors.BuyActionException(0);
                 }
 
                 Long fadeTime = (Long) this.savedState.get("scratchNoWinFadeDeadlineNanos");

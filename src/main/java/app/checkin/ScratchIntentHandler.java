@@ -2,15 +2,15 @@ package app.checkin;
 
 import androidx.lifecycle.ViewModelKt;
 import app.animation.AnimationHelper;
-import D6.Action;
-import E6.Checks;
+import functions.Action;
+import runtime.Checks;
 import P6.w_2;
 import P6.l0_2;
-import F0.e_2;
+import errors.BuyActionException;
 import S6.N_2;
 import app.coupon.ui.ComposerEndHelper;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import P.b0_2;
+import P.X_2;
 import M6.q_2;
 import M6.q_2;
 import consumer.model.MarketingDrawResponse;
@@ -23,18 +23,18 @@ import consumer.model.MarketingPrizeResponse;
  */
 public final class ScratchIntentHandler implements WheelEventListener {
     public final boolean autoApply;
-    public final MutableState currentState;
-    public final MutableState dialogVisible;
-    public final MutableState dismissedTip;
-    public final MutableState lastShownWinId;
+    public final X_2 currentState;
+    public final X_2 dialogVisible;
+    public final X_2 dismissedTip;
+    public final X_2 lastShownWinId;
     public final Action onDismiss;
     public final Action onViewRules;
-    public final MutableIntState rewardCounter;
-    public final MutableState selectedId;
-    public final MutableState toastMessage;
+    public final b0_2 rewardCounter;
+    public final X_2 selectedId;
+    public final X_2 toastMessage;
     public final ScratchCardViewModel viewModel;
 
-    public ScratchIntentHandler(ScratchCardViewModel viewModel, boolean autoApply, Action onDismiss, Action onViewRules, MutableState dialogVisible, MutableState currentState, MutableState selectedId, MutableState dismissedTip, MutableState toastMessage, MutableState lastShownWinId, MutableIntState rewardCounter) {
+    public ScratchIntentHandler(ScratchCardViewModel viewModel, boolean autoApply, Action onDismiss, Action onViewRules, X_2 dialogVisible, X_2 currentState, X_2 selectedId, X_2 dismissedTip, X_2 toastMessage, X_2 lastShownWinId, b0_2 rewardCounter) {
         this.viewModel = viewModel;
         this.autoApply = autoApply;
         this.onDismiss = onDismiss;
@@ -61,7 +61,7 @@ public final class ScratchIntentHandler implements WheelEventListener {
             // Captured before any intent runs so the reveal branch at the end sees the state as it
             // was when the event arrived.
             CheckinState2 currentValue = (CheckinState2) this.currentState.getValue();
-            MutableState lastShown = this.lastShownWinId;
+            X_2 lastShown = this.lastShownWinId;
             String lastShownId = (String) lastShown.getValue();
             if (intent.equals(IntegerSerializer.INSTANCE)) {
                 this.onDismiss.invoke();
@@ -186,7 +186,7 @@ public final class ScratchIntentHandler implements WheelEventListener {
             }
             if (intent instanceof CelebrationFinishedEvent) {
                 CelebrationFinishedEvent finished = (CelebrationFinishedEvent) intent;
-                MutableState tipState = this.dismissedTip;
+                X_2 tipState = this.dismissedTip;
                 CelebrationEvent celebration = (CelebrationEvent) tipState.getValue();
                 // Clears the tip only when the finished celebration matches the one still shown,
                 // so a newer celebration is not dismissed early.
@@ -290,7 +290,7 @@ public final class ScratchIntentHandler implements WheelEventListener {
             // Anything other than the reveal intent at this point is unhandled and raises an
             // error.
             if (!intent.equals(CheckinActivityCardSerializer.INSTANCE)) {
-                throw new e_2(0);
+                throw new BuyActionException(0);
             }
             ScratchContent revealed = currentValue instanceof ScratchContent ? (ScratchContent) currentValue : null;
             MarketingDrawResponse result = revealed != null ? revealed.result : null;
@@ -314,7 +314,7 @@ public final class ScratchIntentHandler implements WheelEventListener {
                                     imageUrl = "";
                                 }
                             }
-                            MutableIntState counter = this.rewardCounter;
+                            b0_2 counter = this.rewardCounter;
                             // The counter is bumped before the event is built, so each celebration
                             // gets a fresh sequence used to match its finish event.
                             counter.setCount(counter.getCount() + 1);

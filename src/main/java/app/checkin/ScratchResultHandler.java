@@ -10,13 +10,13 @@ import consumer.model.MarketingPrizeResponse;
  */
 public final class ScratchResultHandler extends w6.i_2 implements D6.f_2 {
     public final boolean $collectReward;
-    public final androidx.compose.runtime.MutableIntState $counter;
-    public final androidx.compose.runtime.MutableState $lastSuccessId;
-    public final androidx.compose.runtime.MutableState $pendingEvent;
-    public final androidx.compose.runtime.MutableState $resultState;
+    public final P.b0_2 $counter;
+    public final P.X_2 $lastSuccessId;
+    public final P.X_2 $pendingEvent;
+    public final P.X_2 $resultState;
     public final ScratchCardViewModel $viewModel;
 
-    public ScratchResultHandler(ScratchCardViewModel scratchCardViewModel, boolean z, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState mutableIntState, androidx.compose.runtime.MutableState mutableState3, kotlin.coroutines.Continuation continuation) { super(2, continuation);
+    public ScratchResultHandler(ScratchCardViewModel scratchCardViewModel, boolean z, P.X_2 mutableState, P.X_2 mutableState2, P.b0_2 mutableIntState, P.X_2 mutableState3, kotlin.coroutines.Continuation continuation) { super(2, continuation);
         this.$viewModel = scratchCardViewModel;
         this.$collectReward = z;
         this.$resultState = mutableState;
@@ -68,7 +68,7 @@ public final class ScratchResultHandler extends w6.i_2 implements D6.f_2 {
             if (!this.$collectReward) {
                 return q6.z_2.a;
             }
-            androidx.compose.runtime.MutableIntState counter = this.$counter;
+            P.b0_2 counter = this.$counter;
             // The counter starts the new value. For example, a stored value of 2 makes this event
             // carry 3.
             counter.g(counter.e() + 1);

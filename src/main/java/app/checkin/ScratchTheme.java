@@ -1,13 +1,13 @@
 package app.checkin;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.TextUnitKt;
+import J0.K_2;
+import O0.k_2;
+import V0.e_2;
+import units.TextUnits;
 import app.scratchcard2.ScratchCardFrame;
 import app.scratchcard2.ScratchCardSidePose;
 import app.scratchcard2.ScratchCardTheme;
@@ -30,16 +30,16 @@ public final class ScratchTheme {
     private ScratchTheme() {
     }
 
-    private static TextStyle text(float sp, int weight, int argb) {
-        return new TextStyle(Color.pack(argb), TextUnitKt.getSp(sp), new FontWeight(weight), null, null, null, 0L, null, 0L);
+    private static K_2 text(float sp, int weight, int argb) {
+        return new K_2(Color.pack(argb), TextUnits.getSp(sp), new k_2(weight), null, null, null, 0L, null, 0L);
     }
 
-    private static Brush gradient(int... argb) {
+    private static BrushColor gradient(int... argb) {
         Long[] colors = new Long[argb.length];
         for (int i = 0; i < argb.length; i++) {
             colors[i] = Color.pack(argb[i]);
         }
-        return Brush.horizontalGradient(Arrays.asList(colors));
+        return BrushColor.horizontalGradient(Arrays.asList(colors));
     }
 
     public static final ScratchCardTheme styles = ScratchCardTheme.INSTANCE;
@@ -109,27 +109,27 @@ public final class ScratchTheme {
     public static final float cardShadowRadius = 36f;
     public static final long cardShadowColor = Color.pack(0x803D2E94);
     public static final float cardBorderWidth = 1f;
-    public static final Brush cardBorderBrush = new SolidColor(Color.pack(0x66FFFFFF));
+    public static final BrushColor cardBorderBrush = new SolidColor(Color.pack(0x66FFFFFF));
     public static final ScratchCardFrame innerFrameBounds = new ScratchCardFrame(96, 232, 206, 300, 12);
-    public static final Brush innerFrameBorder = new SolidColor(Color.pack(0x33FFFFFF));
+    public static final BrushColor innerFrameBorder = new SolidColor(Color.pack(0x33FFFFFF));
     public static final ScratchCardFrame titleBounds = new ScratchCardFrame(98, 244, 202, 20, 0);
-    public static final TextStyle titleStyle = text(14, 700, 0xFFFFFFFF);
+    public static final K_2 titleStyle = text(14, 700, 0xFFFFFFFF);
     public static final ScratchCardFrame badgeBounds = new ScratchCardFrame(149, 272, 100, 24, 12);
     public static final long badgeBackground = Color.pack(0x33FFFFFF);
-    public static final TextStyle badgeStyle = text(10, 700, 0xFFF4B7F3);
+    public static final K_2 badgeStyle = text(10, 700, 0xFFF4B7F3);
     public static final ScratchCardFrame prizeBoxBounds = new ScratchCardFrame(110, 306, 178, 150, 14);
     public static final float prizeShadowRadius = 28f;
     public static final long prizeShadowColor = Color.pack(0x6BF045B8);
-    public static final Brush prizeBorderBrush = new SolidColor(Color.pack(0x80FFD958));
+    public static final BrushColor prizeBorderBrush = new SolidColor(Color.pack(0x80FFD958));
     public static final ScratchCardFrame prizeImageBounds = new ScratchCardFrame(141, 318, 116, 96, 0);
     public static final ScratchCardFrame prizeTagBounds = new ScratchCardFrame(226, 312, 56, 20, 10);
     public static final long prizeTagBackground = Color.pack(0xFFEF45B8);
-    public static final TextStyle prizeTagStyle = text(9, 700, 0xFFFFFFFF);
-    public static final TextStyle labelTitleStyle = text(15, 700, 0xFFFFFFFF);
-    public static final TextStyle labelSubtitleStyle = text(10, 400, 0xFFDCE1FA);
-    private static final TextStyle HEADLINE = text(22, 700, 0xFFFFFFFF);
+    public static final K_2 prizeTagStyle = text(9, 700, 0xFFFFFFFF);
+    public static final K_2 labelTitleStyle = text(15, 700, 0xFFFFFFFF);
+    public static final K_2 labelSubtitleStyle = text(10, 400, 0xFFDCE1FA);
+    private static final K_2 HEADLINE = text(22, 700, 0xFFFFFFFF);
 
-    public static TextStyle headlineStyle() {
+    public static K_2 headlineStyle() {
         return HEADLINE;
     }
 
@@ -137,32 +137,32 @@ public final class ScratchTheme {
     public static final float buttonShadowRadius = 16f;
     public static final float buttonShadowElevation = 16f;
     public static final long buttonShadowColor = Color.pack(0x47EF45B8);
-    public static final Brush buttonBackground = gradient(0xFFEF45B8, 0xFF8E68F6);
-    public static final Brush buttonBrush = buttonBackground;
-    public static final TextStyle buttonTextStyle = text(16, 700, 0xFFFFFFFF);
+    public static final BrushColor buttonBackground = gradient(0xFFEF45B8, 0xFF8E68F6);
+    public static final BrushColor buttonBrush = buttonBackground;
+    public static final K_2 buttonTextStyle = text(16, 700, 0xFFFFFFFF);
     public static final ScratchCardFrame prizesButtonBounds = new ScratchCardFrame(126, 622, 146, 36, 18);
     public static final long prizesButtonBackground = Color.pack(0x1AFFFFFF);
-    public static final Dp prizesButtonBorderWidth = new Dp(1f);
-    public static final Brush prizesButtonBorderBrush = new SolidColor(Color.pack(0x66FFFFFF));
-    public static final TextStyle prizesButtonTextStyle = text(12, 500, 0xFFD1D5FF);
-    public static final TextStyle noteStyle = text(10, 400, 0xFFC0C8EF);
+    public static final e_2 prizesButtonBorderWidth = new e_2(1f);
+    public static final BrushColor prizesButtonBorderBrush = new SolidColor(Color.pack(0x66FFFFFF));
+    public static final K_2 prizesButtonTextStyle = text(12, 500, 0xFFD1D5FF);
+    public static final K_2 noteStyle = text(10, 400, 0xFFC0C8EF);
 
     // page: header, action panel, hint, probability note
     public static final long headerColor = Color.pack(0xFF080722);
-    public static final TextStyle headerTitleStyle = text(18, 700, 0xFFFFFFFF);
-    public static final Dp headerTitleOffset = new Dp(48f);
+    public static final K_2 headerTitleStyle = text(18, 700, 0xFFFFFFFF);
+    public static final e_2 headerTitleOffset = new e_2(48f);
     public static final long actionBackground = Color.pack(0xFF191852);
     public static final long actionBorderColor = Color.pack(0x33FFFFFF);
-    public static final Dp actionBorderWidth = new Dp(1f);
-    public static final Dp infoOffsetX = new Dp(18f);
-    public static final Dp infoOffsetY = new Dp(22f);
-    public static final Dp countTopPadding = new Dp(4f);
-    public static final TextStyle remainingLabelStyle = text(11, 400, 0xFFC0C8EF);
-    public static final TextStyle remainingCountStyle = text(22, 700, 0xFFFFFFFF);
-    public static final TextStyle hintStyle = text(10, 400, 0xFFC0C8EF);
+    public static final e_2 actionBorderWidth = new e_2(1f);
+    public static final e_2 infoOffsetX = new e_2(18f);
+    public static final e_2 infoOffsetY = new e_2(22f);
+    public static final e_2 countTopPadding = new e_2(4f);
+    public static final K_2 remainingLabelStyle = text(11, 400, 0xFFC0C8EF);
+    public static final K_2 remainingCountStyle = text(22, 700, 0xFFFFFFFF);
+    public static final K_2 hintStyle = text(10, 400, 0xFFC0C8EF);
     public static final float hintAlpha = 0.72f;
     public static final BoxSpec hintBox = new BoxSpec(new ScratchCardFrame(24, 852, 354, 16, 0));
-    public static final TextStyle probabilityStyle = text(10, 400, 0xFF9296AA);
+    public static final K_2 probabilityStyle = text(10, 400, 0xFF9296AA);
     public static final ProbabilityLayoutSpec probabilityLayout = new ProbabilityLayoutSpec(new ScratchCardFrame(24, 700, 354, 16, 0));
 
     // scratch cover
@@ -170,9 +170,9 @@ public final class ScratchTheme {
     public static final float coverBorderWidth = 1.5f;
     public static final long coverBorderColor = Color.pack(0x99FFFFFF);
     public static final BoxSpec coverTitleLayout = new BoxSpec(new ScratchCardFrame(22, 204, 202, 24, 0));
-    public static final TextStyle coverTitleStyle = text(15, 700, 0xFF1D2452);
+    public static final K_2 coverTitleStyle = text(15, 700, 0xFF1D2452);
     public static final BoxSpec coverHintLayout = new BoxSpec(new ScratchCardFrame(22, 232, 202, 16, 0));
-    public static final TextStyle coverHintStyle = text(11, 400, 0xFF4C5376);
+    public static final K_2 coverHintStyle = text(11, 400, 0xFF4C5376);
 
     // no-prize card
     public static final NoWinCardTheme noWinCard = new NoWinCardTheme(new BoxSpec(new ScratchCardFrame(78, 214, 246, 340, 24)),

@@ -56,7 +56,7 @@ public final class ScreenContent implements Function4 {
      * PaymentOutcomeService, scope the navController, onSelect the GiftRepository and onLoad the
      * WechatPayManager.
      */
-    public ScreenContent(Context context, PaymentOutcomeService paymentOutcomeService, androidx.navigation.NavController navController, CoroutineScope coroutineScope, GiftRepository giftRepository, WechatPayManager wechatPayManager, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+    public ScreenContent(Context context, PaymentOutcomeService paymentOutcomeService, androidx.navigation.NavController navController, CoroutineScope coroutineScope, GiftRepository giftRepository, WechatPayManager wechatPayManager, P.X_2 mutableState, P.X_2 mutableState2) {
         this.kind = 1;
         this.context = context;
         this.uiState = paymentOutcomeService;
@@ -169,7 +169,7 @@ public final class ScreenContent implements Function4 {
                 boolean zChanged4 = zChanged3 | composer2.i(navController);
                 Object objRememberedValue4 = composer2.M();
                 if (zChanged4 || objRememberedValue4 == androidx.compose.runtime.Composer.a) {
-                    objRememberedValue4 = (Function2) (scope, c) -> new PayLaunchTask(paymentRecoveryViewModel, (Context) this.context, (PaymentOutcomeService) this.uiState, navController, (androidx.compose.runtime.MutableState) this.viewModel).run((kotlin.coroutines.Continuation) c);
+                    objRememberedValue4 = (Function2) (scope, c) -> new PayLaunchTask(paymentRecoveryViewModel, (Context) this.context, (PaymentOutcomeService) this.uiState, navController, (P.X_2) this.viewModel).run((kotlin.coroutines.Continuation) c);
                     composer2.g0(objRememberedValue4);
                 }
                 Function2 function2 = (Function2) objRememberedValue4;
@@ -288,7 +288,7 @@ public final class ScreenContent implements Function4 {
                 boolean zChanged11 = composer2.i((CoroutineScope) this.coroutineScope) | composer2.i((GiftRepository) this.onSelect) | composer2.i((Context) this.context) | composer2.i((WechatPayManager) this.onLoad);
                 Object objRememberedValue18 = composer2.M();
                 if (zChanged11 || objRememberedValue18 == androidx.compose.runtime.Composer.a) {
-                    objRememberedValue18 = new SceneEventHandler((CoroutineScope) this.coroutineScope, (androidx.compose.runtime.MutableState) this.pagerState, (GiftRepository) this.onSelect, (Context) this.context, (WechatPayManager) this.onLoad);
+                    objRememberedValue18 = new SceneEventHandler((CoroutineScope) this.coroutineScope, (P.X_2) this.pagerState, (GiftRepository) this.onSelect, (Context) this.context, (WechatPayManager) this.onLoad);
                     composer2.g0(objRememberedValue18);
                 }
                 Function3 function3 = (Function3) objRememberedValue18;

@@ -23,15 +23,15 @@ public final class SelectionSemanticsSetter implements D6.d_2 {
 
     @Override
     public final Object a(Object obj) {
-        androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+        H0.k_2 receiver = (H0.k_2) obj;
         E6.k_2.g("$this$semantics", receiver);
         // The second argument is always zero here.
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.k(receiver, 0);
+        H0.v_2.k(receiver, 0);
         // An exhausted quota (zero or negative) takes priority over every other state.
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.g(receiver, this.remainingQuota <= 0 ? ComposerEndHelper.concat(((Theme) ThemeCatalog.themes.get(this.slotIndex)).label, "\uff0c\u4e0d\u53ef\u5207\u6362") : CommonUtils.concatStrings("\u9009\u62e9", ((Theme) ThemeCatalog.themes.get(this.slotIndex)).label));
+        H0.v_2.g(receiver, this.remainingQuota <= 0 ? ComposerEndHelper.concat(((Theme) ThemeCatalog.themes.get(this.slotIndex)).label, "\uff0c\u4e0d\u53ef\u5207\u6362") : CommonUtils.concatStrings("\u9009\u62e9", ((Theme) ThemeCatalog.themes.get(this.slotIndex)).label));
         // Order matters: quota, then lock, then current selection, then selectability; the first
         // match wins.
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.m(receiver, this.remainingQuota <= 0 ? "\u4eca\u65e5\u6b21\u6570\u5df2\u7528\u5b8c\uff0c\u4e0d\u53ef\u5207\u6362" : this.locked ? "\u5df2\u9501\u5b9a\uff0c\u4e0d\u53ef\u5207\u6362" : this.slotIndex == this.selectedIndex ? "\u5df2\u9009\u62e9" : this.selectable ? "\u53ef\u9009\u62e9" : "\u4e0d\u53ef\u7528");
+        H0.v_2.m(receiver, this.remainingQuota <= 0 ? "\u4eca\u65e5\u6b21\u6570\u5df2\u7528\u5b8c\uff0c\u4e0d\u53ef\u5207\u6362" : this.locked ? "\u5df2\u9501\u5b9a\uff0c\u4e0d\u53ef\u5207\u6362" : this.slotIndex == this.selectedIndex ? "\u5df2\u9009\u62e9" : this.selectable ? "\u53ef\u9009\u62e9" : "\u4e0d\u53ef\u7528");
         return q6.z_2.a;
     }
 }

@@ -57,17 +57,17 @@ public final class SemanticsBlock implements D6.d_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$clearAndSetSemantics", semantics);
                 // Appends the slot labels joined with the enumeration comma; the label count comes
                 // from slots, not from the fixed count in the prefix text.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "\u5e78\u8fd0\u8f6c\u76d8\uff0c\u56fa\u5b9a10\u4e2a\u5956\u9879\u3002" + r6.m_2.m2(r6.m_2.x2(((FixedSlots) this.data).slots, new SlotLabelMapper(0)), "\u3001", null, null, new SemanticsLambda2(16), 30));
+                H0.v_2.g(semantics, "\u5e78\u8fd0\u8f6c\u76d8\uff0c\u56fa\u5b9a10\u4e2a\u5956\u9879\u3002" + r6.m_2.m2(r6.m_2.x2(((FixedSlots) this.data).slots, new SlotLabelMapper(0)), "\u3001", null, null, new SemanticsLambda2(16), 30));
                 return q6.z_2.a;
             }
             case 1: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.i(semantics, "\u4e2d\u5956\u5956\u52b1");
+                H0.v_2.i(semantics, "\u4e2d\u5956\u5956\u52b1");
                 MarketingDrawResponse marketingDrawResponse = (MarketingDrawResponse) this.data;
                 MarketingPrizeResponse marketingPrizeResponse = marketingDrawResponse.prize;
                 String title;
@@ -78,31 +78,31 @@ public final class SemanticsBlock implements D6.d_2 {
                 } else {
                     title = null;
                 }
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "\u4e2d\u5956\u5956\u52b1\u5f39\u7a97\uff0c" + (title == null ? "" : title));
+                H0.v_2.g(semantics, "\u4e2d\u5956\u5956\u52b1\u5f39\u7a97\uff0c" + (title == null ? "" : title));
                 return q6.z_2.a;
             }
             case 2: {
                 E6.k_2.g("$this$KeyboardActions", (androidx.compose.foundation.text.KeyboardActionScope) obj);
-                androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) this.data;
+                B0.a1_2 keyboardController = (B0.a1_2) this.data;
                 // A null controller makes this keyboard action do nothing.
                 if (keyboardController != null) {
-                    ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboardController).a();
+                    ((B0.a1_2) keyboardController).a();
                 }
                 return q6.z_2.a;
             }
             case 3: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
                 String description = ((CheckoutBottomBarPresentation) this.data).amountLoadingDescription;
                 // While no loading description exists, the previous content description is left in
                 // place.
                 if (description != null) {
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, description);
+                    H0.v_2.g(semantics, description);
                 }
                 return q6.z_2.a;
             }
             case 4: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
                 CollectItem collectItem = (CollectItem) this.data;
                 E6.k_2.g("item", collectItem);
@@ -115,7 +115,7 @@ public final class SemanticsBlock implements D6.d_2 {
                 } else {
                     format = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(retailPrice)}, 1));
                 }
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, collectItem.name + "\uff0c\u4ef7\u683c " + format + " \u5143");
+                H0.v_2.g(semantics, collectItem.name + "\uff0c\u4ef7\u683c " + format + " \u5143");
                 return q6.z_2.a;
             }
             /* kinds 5: no caller builds these kinds (two-argument SemanticsBlock) and their classes stand nowhere (screenshot.ScreenshotUpload/ScreenshotUploadError, shop.ShopGoods, help.HelpRouter, delivery.DeliveryStatus, account.AccountSummary, redeem.ShareGiftRedeemViewModel, app.teltetra.TelteTraCoroutine): left out of the build. */ /* case 5: {
@@ -125,7 +125,7 @@ public final class SemanticsBlock implements D6.d_2 {
                 return q6.z_2.a;
             }
             */ case 6: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
                 FootprintItem footprintItem = (FootprintItem) this.data;
                 E6.k_2.g("item", footprintItem);
@@ -141,7 +141,7 @@ public final class SemanticsBlock implements D6.d_2 {
                 } else {
                     format = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(retailPrice)}, 1));
                 }
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, name + "\uff0c\u4ef7\u683c " + format + " \u5143");
+                H0.v_2.g(semantics, name + "\uff0c\u4ef7\u683c " + format + " \u5143");
                 return q6.z_2.a;
             }
             case 7: {
@@ -169,9 +169,9 @@ public final class SemanticsBlock implements D6.d_2 {
                 return q6.z_2.a;
             }
             */ case 10: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "\u7b54\u6848\uff1a" + ((IssueInfo) this.data).answer);
+                H0.v_2.g(semantics, "\u7b54\u6848\uff1a" + ((IssueInfo) this.data).answer);
                 return q6.z_2.a;
             }
             case 11: {
@@ -182,17 +182,17 @@ public final class SemanticsBlock implements D6.d_2 {
                 return descriptor.e[index] + ": " + descriptor.f[index].b();
             }
             case 12: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
                 CaptchaAction captchaAction = (CaptchaAction) this.data;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, captchaAction.accessibilityLabel);
+                H0.v_2.g(semantics, captchaAction.accessibilityLabel);
                 // Label and state value are set separately so both are announced.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, captchaAction.accessibilityValue);
+                H0.v_2.m(semantics, captchaAction.accessibilityValue);
                 return q6.z_2.a;
             }
             case 13:
                 E6.k_2.g("$this$KeyboardActions", (androidx.compose.foundation.text.KeyboardActionScope) obj);
-                ((androidx.compose.ui.focus.FocusRequester) this.data).b();
+                ((g0.n_2) this.data).b();
                 return q6.z_2.a;
             case 14: {
                 E6.k_2.g("$this$buildSerialDescriptor", (a7.a_2) obj);
@@ -280,11 +280,11 @@ public final class SemanticsBlock implements D6.d_2 {
                 return Boolean.valueOf(canApply);
             }
             case 19: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$clearAndSetSemantics", semantics);
                 BriteNexSummary briteNexSummary = (BriteNexSummary) this.data;
                 E6.k_2.g("summary", briteNexSummary);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "\u5c55\u67dc\u6982\u89c8\uff0c" + briteNexSummary.skuCount + " \u6b3e\u85cf\u54c1\uff0c\u5171 " + briteNexSummary.unitCount + " \u4ef6\u5b9e\u7269\uff0c\u8d2d\u4e70 " + briteNexSummary.purchasedUnitCount + " \u4ef6\uff0c\u83b7\u8d60 " + briteNexSummary.giftedUnitCount + " \u4ef6");
+                H0.v_2.g(semantics, "\u5c55\u67dc\u6982\u89c8\uff0c" + briteNexSummary.skuCount + " \u6b3e\u85cf\u54c1\uff0c\u5171 " + briteNexSummary.unitCount + " \u4ef6\u5b9e\u7269\uff0c\u8d2d\u4e70 " + briteNexSummary.purchasedUnitCount + " \u4ef6\uff0c\u83b7\u8d60 " + briteNexSummary.giftedUnitCount + " \u4ef6");
                 return q6.z_2.a;
             }
             /* kinds 20: no caller builds these kinds (two-argument SemanticsBlock) and their classes stand nowhere (screenshot.ScreenshotUpload/ScreenshotUploadError, shop.ShopGoods, help.HelpRouter, delivery.DeliveryStatus, account.AccountSummary, redeem.ShareGiftRedeemViewModel, app.teltetra.TelteTraCoroutine): left out of the build. */ /* case 20: {
@@ -295,15 +295,15 @@ public final class SemanticsBlock implements D6.d_2 {
                 return q6.z_2.a;
             }
             */ case 21: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
                 Product product = (Product) this.data;
                 // Locale.US keeps the decimal point as '.', e.g. 3.5 reads "¥3.50".
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, product.name + "\uff0c\u4ef7\u683c \u00a5" + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{product.price}, 1)));
+                H0.v_2.g(semantics, product.name + "\uff0c\u4ef7\u683c \u00a5" + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{product.price}, 1)));
                 return q6.z_2.a;
             }
             case 22: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
                 // Order is fixed: marker, name, phone, then full address.
                 String[] parts = new String[4];
@@ -313,7 +313,7 @@ public final class SemanticsBlock implements D6.d_2 {
                 String fullAddress = address.getFullAddress();
                 parts[2] = address.tel;
                 parts[3] = fullAddress;
-                Iterable iterable = r6.n_2.I1(parts);
+                Iterable iterable = collections.ListFactory.I1(parts);
                 ArrayList<Object> nonBlankParts = new ArrayList<>();
                 for (Object part : iterable) {
                     // Blank parts are dropped so the joined label has no empty separators.
@@ -322,41 +322,41 @@ public final class SemanticsBlock implements D6.d_2 {
                     }
                 }
                 String joinToString = r6.m_2.m2(nonBlankParts, "\uff0c", null, null, null, 62);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, joinToString);
+                H0.v_2.g(semantics, joinToString);
                 return q6.z_2.a;
             }
             case 23: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "\u7b7e\u5230");
+                H0.v_2.g(semantics, "\u7b7e\u5230");
                 // A disabled card still reads its label but is marked disabled.
                 if (!((CheckinActivityCardResponse) this.data).enabled) {
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.c(semantics);
+                    H0.v_2.c(semantics);
                 }
                 return q6.z_2.a;
             }
             case 24: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$clearAndSetSemantics", semantics);
                 TelteTraTransferDetail telteTraTransferDetail = (TelteTraTransferDetail) this.data;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, ComposerEndHelper.newBuilderThreeStrings("\u4f60\u6536\u5230\u4e00\u4efd\u5206\u4eab\u793c\uff0c", telteTraTransferDetail.giftName, "\uff0c\u6d3b\u52a8 ").append(telteTraTransferDetail.activityName).toString());
+                H0.v_2.g(semantics, ComposerEndHelper.newBuilderThreeStrings("\u4f60\u6536\u5230\u4e00\u4efd\u5206\u4eab\u793c\uff0c", telteTraTransferDetail.giftName, "\uff0c\u6d3b\u52a8 ").append(telteTraTransferDetail.activityName).toString());
                 return q6.z_2.a;
             }
             case 25: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$clearAndSetSemantics", semantics);
                 // Sets a semantics property to 0 before the description is set.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.k(semantics, 0);
+                H0.v_2.k(semantics, 0);
                 TelteTraActivity telteTraActivity = (TelteTraActivity) this.data;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, telteTraActivity.name + "\uff0c\u8d60\u54c1 " + telteTraActivity.giftName);
+                H0.v_2.g(semantics, telteTraActivity.name + "\uff0c\u8d60\u54c1 " + telteTraActivity.giftName);
                 return q6.z_2.a;
             }
             case 26: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "\u6821\u9a8c\u9519\u8bef\uff0c" + ((TelteTraRedeemPresentation) this.data).validationError);
+                H0.v_2.g(semantics, "\u6821\u9a8c\u9519\u8bef\uff0c" + ((TelteTraRedeemPresentation) this.data).validationError);
                 // Sets a semantics property to 0 after the error description is set.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.h(semantics, 0);
+                H0.v_2.h(semantics, 0);
                 return q6.z_2.a;
             }
             /* kinds 27: no caller builds these kinds (two-argument SemanticsBlock) and their classes stand nowhere (screenshot.ScreenshotUpload/ScreenshotUploadError, shop.ShopGoods, help.HelpRouter, delivery.DeliveryStatus, account.AccountSummary, redeem.ShareGiftRedeemViewModel, app.teltetra.TelteTraCoroutine): left out of the build. */ /* case 27: {
@@ -387,14 +387,14 @@ public final class SemanticsBlock implements D6.d_2 {
                 return q6.z_2.a;
             }
             */ case 28: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
                 ShopActivityCardPresentation shopActivityCardPresentation = (ShopActivityCardPresentation) this.data;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, shopActivityCardPresentation.activityName + "\uff0c\u8d60\u54c1 " + shopActivityCardPresentation.giftName);
+                H0.v_2.g(semantics, shopActivityCardPresentation.activityName + "\uff0c\u8d60\u54c1 " + shopActivityCardPresentation.giftName);
                 return q6.z_2.a;
             }
             default: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
                 Shop shop = (Shop) this.data;
                 String shopName = shop.name;
@@ -405,7 +405,7 @@ public final class SemanticsBlock implements D6.d_2 {
                 } else {
                     label = "\u5e97\u94fa";
                 }
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "\u8fdb\u5165" + label);
+                H0.v_2.g(semantics, "\u8fdb\u5165" + label);
                 return q6.z_2.a;
             }
         }

@@ -1,11 +1,11 @@
 package app.checkin;
 
 import app.util.HashUtils;
-import D6.ComposableLambdaA;
-import E6.ArgumentChecks;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import functions.ComposableLambdaA;
+import checks.ArgumentChecks;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import app.goods.detail.TimeUtils;
 import app.coupon2.ImageKey;
 import java.time.ZoneId;
@@ -74,9 +74,9 @@ public final class SemanticsDescriber implements ComposableLambdaA {
             */ case 1:
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 ArgumentChecks.checkNotNullParameter("$this$semantics", semanticsScope);
-                SemanticsPropertiesKt.addText(semanticsScope, ((ImageKey) this.source).label + "优惠券");
+                v_2.addText(semanticsScope, ((ImageKey) this.source).label + "优惠券");
                 // The index is zero-based, so index 0 in a three-item list reads as page 1 of 3.
-                SemanticsPropertiesKt.addDescription(semanticsScope, HashUtils.concat("第 ", this.$totalItems + 1, " 页，共 ", ((List) this.$urls).size(), " 页"));
+                v_2.addDescription(semanticsScope, HashUtils.concat("第 ", this.$totalItems + 1, " 页，共 ", ((List) this.$urls).size(), " 页"));
                 return Unit.INSTANCE;
             /* kinds 2: kind 0 (the scratch carousel's card flip over CardState/CardItem; only builder AppUtils.showCarousel, called by nothing but its own restart PassComposable) and kind 2 (the review gallery's image description over reviews.ReviewItem; only builder ScreenContent kind 10 renderImageList, which nothing builds) are built by nobody and their classes stand nowhere: left out of the build. */ /* case 2:
                 SemanticsScope semanticsScope2 = (SemanticsScope) obj;
@@ -106,7 +106,7 @@ public final class SemanticsDescriber implements ComposableLambdaA {
                 if (this.$totalItems > 0) {
                     modifier = modifier + "，" + stampText$inlined + " 笔";
                 }
-                SemanticsPropertiesKt.addLabel(semanticsScope3, modifier);
+                v_2.addLabel(semanticsScope3, modifier);
                 return Unit.INSTANCE;
         }
     }

@@ -37,15 +37,15 @@ public final class SemanticsDispatcher implements D6.d_2 {
         switch (switchKey) {
             case 0: {
                 // Keys 0, 1, 2 and 20 set no semantics property and only return q6.z_2.a.
-                E6.k_2.g("$this$clearAndSetSemantics", (androidx.compose.ui.semantics.SemanticsConfiguration) context);
+                E6.k_2.g("$this$clearAndSetSemantics", (H0.k_2) context);
                 return q6.z_2.a;
             }
             case 1: {
-                E6.k_2.g("$this$clearAndSetSemantics", (androidx.compose.ui.semantics.SemanticsConfiguration) context);
+                E6.k_2.g("$this$clearAndSetSemantics", (H0.k_2) context);
                 return q6.z_2.a;
             }
             case 2: {
-                E6.k_2.g("$this$clearAndSetSemantics", (androidx.compose.ui.semantics.SemanticsConfiguration) context);
+                E6.k_2.g("$this$clearAndSetSemantics", (H0.k_2) context);
                 return q6.z_2.a;
             }
             /* kind 3: its only builder, ActionRouter kind 12, is built by nobody (left out); app.model.ExchangeItem stands nowhere: left out of the build (the comment closes on the next left-out kinds' line). case 3: {
@@ -65,12 +65,12 @@ public final class SemanticsDispatcher implements D6.d_2 {
                 return record.id;
             }
             */ case 6: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsNode = (androidx.compose.ui.semantics.SemanticsConfiguration) context;
+                H0.k_2 semanticsNode = (H0.k_2) context;
                 E6.k_2.g("$this$semantics", semanticsNode);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.k(semanticsNode, 0);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.c(semanticsNode);
+                H0.v_2.k(semanticsNode, 0);
+                H0.v_2.c(semanticsNode);
                 // Besides the label, the node gets 0 through k and a c call, in that order.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semanticsNode, "\u6b63\u5728\u5904\u7406");
+                H0.v_2.m(semanticsNode, "\u6b63\u5728\u5904\u7406");
                 return q6.z_2.a;
             }
             /* kinds 7,8,9: no caller builds these kinds (3, 15-17 are built); the classes they call stand nowhere: left out of the build. */ /* case 7: {
@@ -92,21 +92,21 @@ public final class SemanticsDispatcher implements D6.d_2 {
                 return "" + attachment.id + ":" + attachment.title + ":" + attachment.type + ":" + attachment.detail + ":" + attachment.state;
             }
             */ case 10: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsNode = (androidx.compose.ui.semantics.SemanticsConfiguration) context;
+                H0.k_2 semanticsNode = (H0.k_2) context;
                 E6.k_2.g("$this$semantics", semanticsNode);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsNode, "\u652f\u4ed8\u5931\u8d25");
+                H0.v_2.g(semanticsNode, "\u652f\u4ed8\u5931\u8d25");
                 return q6.z_2.a;
             }
             case 11: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsNode = (androidx.compose.ui.semantics.SemanticsConfiguration) context;
+                H0.k_2 semanticsNode = (H0.k_2) context;
                 E6.k_2.g("$this$semantics", semanticsNode);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsNode, "\u5f85\u652f\u4ed8");
+                H0.v_2.g(semanticsNode, "\u5f85\u652f\u4ed8");
                 return q6.z_2.a;
             }
             case 12: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsNode = (androidx.compose.ui.semantics.SemanticsConfiguration) context;
+                H0.k_2 semanticsNode = (H0.k_2) context;
                 E6.k_2.g("$this$semantics", semanticsNode);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsNode, "\u6536\u85cf\u52a0\u8f7d\u4e2d");
+                H0.v_2.g(semanticsNode, "\u6536\u85cf\u52a0\u8f7d\u4e2d");
                 return q6.z_2.a;
             }
             /* kinds 13,14: no caller builds these kinds (3, 15-17 are built); the classes they call stand nowhere: left out of the build. */ /* case 13: {
@@ -123,15 +123,15 @@ public final class SemanticsDispatcher implements D6.d_2 {
                 return attachment.id;
             }
             */ case 15: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsNode = (androidx.compose.ui.semantics.SemanticsConfiguration) context;
+                H0.k_2 semanticsNode = (H0.k_2) context;
                 E6.k_2.g("$this$semantics", semanticsNode);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsNode, "\u67e5\u770b\u8bc4\u4ef7\u56fe\u7247");
+                H0.v_2.g(semanticsNode, "\u67e5\u770b\u8bc4\u4ef7\u56fe\u7247");
                 return q6.z_2.a;
             }
             case 16: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsNode = (androidx.compose.ui.semantics.SemanticsConfiguration) context;
+                H0.k_2 semanticsNode = (H0.k_2) context;
                 E6.k_2.g("$this$semantics", semanticsNode);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsNode, "\u8bc4\u8bba\u52a0\u8f7d\u4e2d");
+                H0.v_2.g(semanticsNode, "\u8bc4\u8bba\u52a0\u8f7d\u4e2d");
                 return q6.z_2.a;
             }
             /* kind 17: its only builder, pending app/ui/screens/ScreenContent, is reached by nothing; app.comments.CommentsPlaceholders stands nowhere: left out of the build. case 17: {
@@ -151,7 +151,7 @@ public final class SemanticsDispatcher implements D6.d_2 {
                 return "" + orderItem.id + ":" + orderItem.title + ":" + orderItem.type + ":" + orderItem.detail + ":" + orderItem.state;
             }
             */ case 20: {
-                E6.k_2.g("$this$clearAndSetSemantics", (androidx.compose.ui.semantics.SemanticsConfiguration) context);
+                E6.k_2.g("$this$clearAndSetSemantics", (H0.k_2) context);
                 return q6.z_2.a;
             }
             case 21: {
@@ -174,15 +174,15 @@ public final class SemanticsDispatcher implements D6.d_2 {
                 return q6.z_2.a;
             }
             case 22: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsNode = (androidx.compose.ui.semantics.SemanticsConfiguration) context;
+                H0.k_2 semanticsNode = (H0.k_2) context;
                 E6.k_2.g("$this$clearAndSetSemantics", semanticsNode);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsNode, "\u4f18\u60e0\u5238\u4e13\u533a\u52a0\u8f7d\u4e2d");
+                H0.v_2.g(semanticsNode, "\u4f18\u60e0\u5238\u4e13\u533a\u52a0\u8f7d\u4e2d");
                 return q6.z_2.a;
             }
             case 23: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsNode = (androidx.compose.ui.semantics.SemanticsConfiguration) context;
+                H0.k_2 semanticsNode = (H0.k_2) context;
                 E6.k_2.g("$this$semantics", semanticsNode);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsNode, "\u6211\u7684\u4f18\u60e0\u5238");
+                H0.v_2.g(semanticsNode, "\u6211\u7684\u4f18\u60e0\u5238");
                 return q6.z_2.a;
             }
             /* kinds 24: no caller builds these kinds (3, 15-17 are built); the classes they call stand nowhere: left out of the build. */ /* case 24: {
@@ -191,9 +191,9 @@ public final class SemanticsDispatcher implements D6.d_2 {
                 return vo.coupon.id;
             }
             */ case 25: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsNode = (androidx.compose.ui.semantics.SemanticsConfiguration) context;
+                H0.k_2 semanticsNode = (H0.k_2) context;
                 E6.k_2.g("$this$clearAndSetSemantics", semanticsNode);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsNode, "\u4f18\u60e0\u5238\u52a0\u8f7d\u4e2d");
+                H0.v_2.g(semanticsNode, "\u4f18\u60e0\u5238\u52a0\u8f7d\u4e2d");
                 return q6.z_2.a;
             }
             case 26: {
@@ -238,7 +238,7 @@ public final class SemanticsDispatcher implements D6.d_2 {
                                 }
                             }
                             if (matchedType == null) continue;
-                            partial.put(matchedType, new u.w_2(start, end));
+                            partial.put(matchedType, new ui.lazy.SavedEntry(start, end));
                         }
                         s6.e_2 complete = partial.c();
                         // If no triple survived, the result stays null and callers get no restored
@@ -253,9 +253,9 @@ public final class SemanticsDispatcher implements D6.d_2 {
                             // Statuses absent from the snapshot get (0, 0), and restored statuses
                             // outside that list are dropped.
                             for (Object quest : required) {
-                                u.w_2 state = (u.w_2) currentProgress.get((ImageKey) quest);
+                                ui.lazy.SavedEntry state = (ui.lazy.SavedEntry) currentProgress.get((ImageKey) quest);
                                 if (state == null) {
-                                    state = new u.w_2(0, 0);
+                                    state = new ui.lazy.SavedEntry(0, 0);
                                 }
                                 ordered.put(quest, state);
                             }
@@ -266,9 +266,9 @@ public final class SemanticsDispatcher implements D6.d_2 {
                 return result;
             }
             case 27: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsNode = (androidx.compose.ui.semantics.SemanticsConfiguration) context;
+                H0.k_2 semanticsNode = (H0.k_2) context;
                 E6.k_2.g("$this$semantics", semanticsNode);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsNode, "\u4f18\u60e0\u5238\u72b6\u6001\u7b5b\u9009");
+                H0.v_2.g(semanticsNode, "\u4f18\u60e0\u5238\u72b6\u6001\u7b5b\u9009");
                 return q6.z_2.a;
             }
             /* kinds 28: no caller builds these kinds (3, 15-17 are built); the classes they call stand nowhere: left out of the build. */ /* case 28: {

@@ -50,7 +50,7 @@ public final class SheetContentRenderer implements D6.g_2 {
                     composer.Q();
                 } else if (((CheckinGiftDetailUiState) this.source).isBindable()) {
                     composer.W(2124249039);
-                    ButtonDefaults.SecondaryButton("\u7ed1\u5b9a\u5f85\u53d1\u8d27\u8ba2\u5355", SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f), ScratchCardTheme.silverGradient, null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, null, null, null, 48, D6.Action.of((D6.a_2) this.target), composer, 54, 48, 2008);
+                    ButtonDefaults.SecondaryButton("\u7ed1\u5b9a\u5f85\u53d1\u8d27\u8ba2\u5355", SizeKt.e(b0.q_2.Companion.a, 1.0f), ScratchCardTheme.silverGradient, null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, null, null, null, 48, functions.Action.of((D6.a_2) this.target), composer, 54, 48, 2008);
                     composer.q(false);
                 } else {
                     CheckinPhysicalGift checkinPhysicalGift = (CheckinPhysicalGift) this.content;
@@ -58,7 +58,7 @@ public final class SheetContentRenderer implements D6.g_2 {
                     // empty group is emitted.
                     if (checkinPhysicalGift.boundOrderId > 0) {
                         composer.W(2124681489);
-                        androidx.compose.ui.Modifier moduleClass = SizeKt.i(SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f), 48, 0.0f, 2);
+                        b0.q_2 moduleClass = SizeKt.i(SizeKt.e(b0.q_2.Companion.a, 1.0f), 48, 0.0f, 2);
                         androidx.compose.ui.semantics.Role role = A.b_2.g(0, composer, 622734412);
                         D6.d_2 onOpen = (D6.d_2) this.details;
                         // The click lambda is rebuilt only when the callback or the gift changes;

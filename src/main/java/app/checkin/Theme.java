@@ -2,7 +2,7 @@ package app.checkin;
 
 import app.coupon.ui.ComposerEndHelper;
 import app.files.CommonUtils;
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 import androidx.compose.ui.graphics.Color;
 import app.util.HashUtils;
 
@@ -12,7 +12,7 @@ import app.util.HashUtils;
  */
 public final class Theme {
     public final String cardNumber;
-    public final Brush gradient;
+    public final BrushColor gradient;
     public final String key;
     public final String label;
     public final String modalLabel;
@@ -26,7 +26,7 @@ public final class Theme {
     public final String sidePlanetAsset;
     public final String sourceNode;
 
-    public Theme(String key, String cardNumber, String selectedCardTitle, String label, String modalLabel, String sourceNode, Brush gradient, String nebulaAsset, String planetAsset, String sidePlanetAsset, String planetGlowAsset, String selectedPlanetAsset, long selectedBadgeTextColor, long selectedShadow) {
+    public Theme(String key, String cardNumber, String selectedCardTitle, String label, String modalLabel, String sourceNode, BrushColor gradient, String nebulaAsset, String planetAsset, String sidePlanetAsset, String planetGlowAsset, String selectedPlanetAsset, long selectedBadgeTextColor, long selectedShadow) {
         this.key = key;
         this.cardNumber = cardNumber;
         this.selectedCardTitle = selectedCardTitle;

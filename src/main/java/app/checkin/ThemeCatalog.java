@@ -1,13 +1,13 @@
 package app.checkin;
 
 import r6.o_2;
-import r6.n_2;
+import collections.ListFactory;
 import r6.m_2;
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.ranges.IntRange;
-import E6.Checks;
+import runtime.Checks;
 import app.scratchcard.InlineNoPrizePresentation;
 import app.scratchcard.ScratchCardStyles;
 import app.scratchcard.ScratchCardTextStyle;
@@ -60,7 +60,7 @@ public abstract class ThemeCatalog {
     public static final ScratchCardHandoff inputStyle;
     public static final int columnCount;
     public static final ScratchCardFrame tileRect;
-    public static final Brush screenSize;
+    public static final BrushColor screenSize;
     public static final long scrimColor;
     public static final long glowStartColor;
     public static final long accentColor;
@@ -112,7 +112,7 @@ public abstract class ThemeCatalog {
     public static final long sheetColor;
     public static final long accentFillColor;
     public static final ArrayList themeColors;
-    public static final Brush logoSize;
+    public static final BrushColor logoSize;
     public static final long dividerColor;
     public static final float shadowRadius;
     public static final ScratchCardFrame shadowSetStyle;
@@ -357,7 +357,7 @@ public abstract class ThemeCatalog {
         errorFont = ScratchCardStyles.toShadow(ScratchCardTypographyTokens.hintText);
         hintFont = ScratchCardStyles.toShadow(linkText);
         fontFamilies = ScratchCardStyles.textStyles;
-        Brush blueMeteorBrush = ScratchCardStyles.brushForTheme("blue-meteor");
+        BrushColor blueMeteorBrush = ScratchCardStyles.brushForTheme("blue-meteor");
         long blueMeteorBackground = ScratchCardStyles.themeBackgroundColor("blue-meteor");
         long blueMeteorAccent = ScratchCardStyles.themeAccentColor("blue-meteor");
         // Entries are placed in a fixed order: 0 is blue-meteor, 1 is aurora and 2 is pink-galaxy.
@@ -365,7 +365,7 @@ public abstract class ThemeCatalog {
         Theme blueMeteor = new Theme("blue-meteor", "01", "01 / \u6d41\u661f\u4e4b\u613f", "\u6d41\u661f\u4e4b\u613f",
                 "\u6d41\u661f\u5361", "2347:953", blueMeteorBrush, "nebula-blue", "planet", "planet", "planet-glow",
                 "selected-planet", blueMeteorBackground, blueMeteorAccent);
-        Brush auroraBrush = ScratchCardStyles.brushForTheme("aurora");
+        BrushColor auroraBrush = ScratchCardStyles.brushForTheme("aurora");
         long auroraBackground = ScratchCardStyles.themeBackgroundColor("aurora");
         long auroraAccent = ScratchCardStyles.themeAccentColor("aurora");
         Theme aurora = new Theme("aurora", "02", "NEBULA \u00b7 02", "\u6781\u5149\u79d8\u5883", "\u6781\u5149\u5361", "2312:639",
@@ -374,7 +374,7 @@ public abstract class ThemeCatalog {
         Theme[] themeEntries = new Theme[3];
         themeEntries[0] = blueMeteor;
         themeEntries[1] = aurora;
-        Brush pinkGalaxyBrush = ScratchCardStyles.brushForTheme("pink-galaxy");
+        BrushColor pinkGalaxyBrush = ScratchCardStyles.brushForTheme("pink-galaxy");
         long pinkGalaxyBackground = ScratchCardStyles.themeBackgroundColor("pink-galaxy");
         long pinkGalaxyAccent = ScratchCardStyles.themeAccentColor("pink-galaxy");
         themeEntries[2] = new Theme("pink-galaxy", "03", "03 / \u6843\u5fc3\u661f\u4e91", "\u6843\u5fc3\u661f\u4e91",
@@ -382,7 +382,7 @@ public abstract class ThemeCatalog {
                 pinkGalaxyBackground, pinkGalaxyAccent);
         // themes is assigned last because each entry needs the brush and colors looked up for its
         // key.
-        themes = n_2.listOf(themeEntries);
+        themes = ListFactory.listOf(themeEntries);
     }
 
     public static ScratchCardTextStyle getTitleFont() {
@@ -428,7 +428,7 @@ public abstract class ThemeCatalog {
      */
     public static Theme themeAt(int index) {
         List themeList = ThemeCatalog.themes;
-        IntRange indices = n_2.indices(themeList);
+        IntRange indices = ListFactory.indices(themeList);
         if (indices.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + indices + ".");
         }

@@ -19,7 +19,7 @@ public final class ValueUpdateAction implements D6.a_2 {
         this.value = value;
     }
 
-    public ValueUpdateAction(int value, androidx.compose.runtime.MutableState state) {
+    public ValueUpdateAction(int value, P.X_2 state) {
         // Mode is fixed at 2, so the target is always treated as a state holder.
         this.mode = 2;
         this.value = value;
@@ -39,7 +39,7 @@ public final class ValueUpdateAction implements D6.a_2 {
                 mutableStateFlow.k(null, CommentPostUiState.copy((CommentPostUiState) mutableStateFlow.getValue(), false, null, null, AppScreensKt.coerceInInt(this.value, 1, 5), null, null, false, null, 247));
                 return q6.z_2.a;
             default:
-                ((androidx.compose.runtime.MutableState) this.target).setValue(Integer.valueOf(this.value));
+                ((P.X_2) this.target).setValue(Integer.valueOf(this.value));
                 return q6.z_2.a;
         }
     }

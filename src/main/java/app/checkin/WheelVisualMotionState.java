@@ -6,13 +6,13 @@ package app.checkin;
  */
 public final class WheelVisualMotionState {
     public final AnimSequence motion;
-    public final androidx.compose.foundation.interaction.MutableInteractionSource buttonSource;
+    public final app.sync2.PreferenceStore buttonSource;
     public final float buttonScale;
     public final float breatheScale;
     public final float pointerBreathe;
     public final androidx.compose.ui.unit.Density localDensity;
 
-    public WheelVisualMotionState(AnimSequence motion, androidx.compose.foundation.interaction.MutableInteractionSource buttonSource, float buttonScale, float breatheScale, float pointerBreathe, androidx.compose.ui.unit.Density localDensity) {
+    public WheelVisualMotionState(AnimSequence motion, app.sync2.PreferenceStore buttonSource, float buttonScale, float breatheScale, float pointerBreathe, androidx.compose.ui.unit.Density localDensity) {
         E6.k_2.g("motion", motion);
         E6.k_2.g("buttonSource", buttonSource);
         E6.k_2.g("localDensity", localDensity);

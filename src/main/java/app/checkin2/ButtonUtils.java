@@ -25,8 +25,8 @@ public final class ButtonUtils {
      * the caller hands (startSettle, finishPreparation, finishAnimation) are not passed on.
      */
     public static void checkinContent(app.checkin.CheckinState checkin, int intValue, int bottom, int top, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onCellTap, kotlin.jvm.functions.Function0 onCancelPickup, kotlin.jvm.functions.Function0 openSwitcher, kotlin.jvm.functions.Function0 doCheckin, kotlin.jvm.functions.Function0 usePass, kotlin.jvm.functions.Function0 load, kotlin.jvm.functions.Function0 refresh, kotlin.jvm.functions.Function0 onRouteClick, kotlin.jvm.functions.Function1 startSettle, kotlin.jvm.functions.Function1 finishPreparation, kotlin.jvm.functions.Function1 finishAnimation, float p16, float p17, androidx.compose.runtime.Composer composer, int changed19, int changed20) {
-        app.checkin.CheckinComponents.CheckinContent(checkin, intValue, bottom, top, content, onCellTap, D6.Action.of(onCancelPickup), D6.Action.of(openSwitcher),
-                D6.Action.of(doCheckin), D6.Action.of(usePass), D6.Action.of(load), D6.Action.of(refresh), D6.Action.of(onRouteClick), p16, p17, composer, 0, 0);
+        app.checkin.CheckinComponents.CheckinContent(checkin, intValue, bottom, top, content, onCellTap, functions.Action.of(onCancelPickup), functions.Action.of(openSwitcher),
+                functions.Action.of(doCheckin), functions.Action.of(usePass), functions.Action.of(load), functions.Action.of(refresh), functions.Action.of(onRouteClick), p16, p17, composer, 0, 0);
     }
 
     /**
@@ -52,7 +52,7 @@ public final class ButtonUtils {
         }
         composer.endReplaceGroup();
         app.favorites.FavoritesState state = (app.favorites.FavoritesState) a.a_2.B(vm.state, composer).getValue();
-        androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        t.z_2.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
             app.screens.AppScreensKt.SimpleTopBar("\u6211\u7684\u6536\u85cf", null, action, null, col, 6, 10);
             new app.favorites.FavoritesScreenContent(state, null, null, D6.Function0.of(() -> kotlin.Unit.INSTANCE),
@@ -130,7 +130,7 @@ public final class ButtonUtils {
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
      *  userScrollEnabled, content, composer, changed, defaults), as the merged class names it. */
-    public static void drawIconButton(androidx.compose.ui.Modifier modifier, u.w_2 state, Object contentPadding, boolean reverseLayout,
+    public static void drawIconButton(b0.q_2 modifier, ui.lazy.SavedEntry state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         J5.a_2.x(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
@@ -139,7 +139,7 @@ public final class ButtonUtils {
 
     /** Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults): the content of the
      *  current target (animations end at once here), in a group keyed by the target. */
-    public static void crossfade(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec, String label,
+    public static void crossfade(Object targetState, b0.q_2 modifier, Object animationSpec, String label,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startMovableGroup(-310290901, targetState);
         content.invoke(targetState, composer, 0);
@@ -153,8 +153,8 @@ public final class ButtonUtils {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+    private static void show(androidx.compose.runtime.Composer composer, b0.q_2 modifier, Object... parts) {
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
@@ -177,7 +177,7 @@ public final class ButtonUtils {
     }
 
     private static void text(androidx.compose.runtime.Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 }

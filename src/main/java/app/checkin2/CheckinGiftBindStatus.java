@@ -1,6 +1,6 @@
 package app.checkin2;
 
-import F0.e_2;
+import errors.BuyActionException;
 import app.curve.CurveBuilder;
 
 /**
@@ -17,7 +17,7 @@ public enum CheckinGiftBindStatus {
             case 0: return "待绑定订单"; case 1: return "已申请发货"; case 2: return "待发货";
             case 3: return "已发货"; case 4: return "已完成"; case 5: return "已作废";
             case 6: return "领取异常"; case 7: return "处理中"; case 8: return "状态确认中";
-            default: throw new e_2(0);
+            default: throw new BuyActionException(0);
         }
     }
 }

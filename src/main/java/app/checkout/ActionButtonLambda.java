@@ -5,11 +5,11 @@ import E6.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import ui.lazy.SpecPair;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ColorScheme;
+import L.b3_2;
+import L.g0_2;
+import L.e0_2;
 import androidx.compose.runtime.Composer;
 import app.screens.ErrorFormatter;
 import o7.AppHelpers;
@@ -54,10 +54,10 @@ public final class ActionButtonLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.skipping()) {
                     // The colour and style come from composition locals, so the label recolours
                     // when the theme changes.
-                    TextKt.text(
+                    T2_2.text(
                             "可用优惠券",
                             null,
-                            ((ColorScheme) composer.consume(ColorSchemeKt.key)).textPrimary,
+                            ((e0_2) composer.consume(g0_2.key)).textPrimary,
                             0L,
                             null,
                             null,
@@ -71,7 +71,7 @@ public final class ActionButtonLambda implements Function3 {
                             0,
                             0,
                             null,
-                            ((Typography) composer.consume(TypographyKt.key)).bodyStyle,
+                            ((Typography) composer.consume(b3_2.key)).bodyStyle,
                             composer,
                             6,
                             0,
@@ -112,10 +112,10 @@ public final class ActionButtonLambda implements Function3 {
                 int changed4 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item4);
                 if ((changed4 & 17) != 16 || !composer4.skipping()) {
-                    TextKt.text(
+                    T2_2.text(
                             "不可用优惠券",
                             null,
-                            ((ColorScheme) composer4.consume(ColorSchemeKt.key)).textPrimary,
+                            ((e0_2) composer4.consume(g0_2.key)).textPrimary,
                             0L,
                             null,
                             null,
@@ -129,7 +129,7 @@ public final class ActionButtonLambda implements Function3 {
                             0,
                             0,
                             null,
-                            ((Typography) composer4.consume(TypographyKt.key)).bodyStyle,
+                            ((Typography) composer4.consume(b3_2.key)).bodyStyle,
                             composer4,
                             6,
                             0,
@@ -149,7 +149,7 @@ public final class ActionButtonLambda implements Function3 {
                     // The text colour comes from a helper that reads the composer, not from the
                     // colour scheme local. The style argument is left null, so the last mask
                     // differs from cases 0 and 3.
-                    TextKt.text(
+                    T2_2.text(
                             "重新加载",
                             null,
                             AppHelpers.getCardBackground(composer5),
@@ -181,7 +181,7 @@ public final class ActionButtonLambda implements Function3 {
                 int changed6 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton2);
                 if ((changed6 & 17) != 16 || !composer6.skipping()) {
-                    TextKt.text(
+                    T2_2.text(
                             "离开",
                             null,
                             AppHelpers.getButtonContentColor(composer6),
@@ -214,7 +214,7 @@ public final class ActionButtonLambda implements Function3 {
                 int changed7 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton3);
                 if ((changed7 & 17) != 16 || !composer7.skipping()) {
-                    TextKt.text(
+                    T2_2.text(
                             "继续填写",
                             null,
                             AppHelpers.getCardBackground(composer7),

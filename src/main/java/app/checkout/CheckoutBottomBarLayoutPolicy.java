@@ -35,22 +35,22 @@ public final class CheckoutBottomBarLayoutPolicy {
         CheckoutBottomBarLayoutPolicy that = (CheckoutBottomBarLayoutPolicy) other;
         // Comparison is delegated to androidx.compose.ui.unit.Dp.a for each dimension, so its float semantics decide
         // equality, not ==.
-        if (!androidx.compose.ui.unit.Dp.a(this.horizontalPadding, that.horizontalPadding)) {
+        if (!V0.e_2.a(this.horizontalPadding, that.horizontalPadding)) {
             return false;
         }
-        if (!androidx.compose.ui.unit.Dp.a(this.verticalPadding, that.verticalPadding)) {
+        if (!V0.e_2.a(this.verticalPadding, that.verticalPadding)) {
             return false;
         }
-        if (!androidx.compose.ui.unit.Dp.a(this.contentSpacing, that.contentSpacing)) {
+        if (!V0.e_2.a(this.contentSpacing, that.contentSpacing)) {
             return false;
         }
-        if (!androidx.compose.ui.unit.Dp.a(this.rowSpacing, that.rowSpacing)) {
+        if (!V0.e_2.a(this.rowSpacing, that.rowSpacing)) {
             return false;
         }
-        if (!androidx.compose.ui.unit.Dp.a(this.actionHeight, that.actionHeight)) {
+        if (!V0.e_2.a(this.actionHeight, that.actionHeight)) {
             return false;
         }
-        return androidx.compose.ui.unit.Dp.a(this.actionCornerRadius, that.actionCornerRadius);
+        return V0.e_2.a(this.actionCornerRadius, that.actionCornerRadius);
     }
 
     @Override
@@ -71,12 +71,12 @@ public final class CheckoutBottomBarLayoutPolicy {
     public final String toString() {
         // Each value is formatted through androidx.compose.ui.unit.Dp.b before being joined, so the text shows that
         // formatting, not Float.toString.
-        String format = androidx.compose.ui.unit.Dp.b(this.horizontalPadding);
-        String format2 = androidx.compose.ui.unit.Dp.b(this.verticalPadding);
-        String format3 = androidx.compose.ui.unit.Dp.b(this.contentSpacing);
-        String format4 = androidx.compose.ui.unit.Dp.b(this.rowSpacing);
-        String format5 = androidx.compose.ui.unit.Dp.b(this.actionHeight);
-        String format6 = androidx.compose.ui.unit.Dp.b(this.actionCornerRadius);
+        String format = V0.e_2.b(this.horizontalPadding);
+        String format2 = V0.e_2.b(this.verticalPadding);
+        String format3 = V0.e_2.b(this.contentSpacing);
+        String format4 = V0.e_2.b(this.rowSpacing);
+        String format5 = V0.e_2.b(this.actionHeight);
+        String format6 = V0.e_2.b(this.actionCornerRadius);
         // Builder starts with the first two labelled values; the helper then appends rowSpacing
         // and the actionHeight label.
         StringBuilder sb = CommonUtils.startBuilder("CheckoutBottomBarLayoutPolicy(horizontalPadding=", format, ", verticalPadding=", format2, ", contentSpacing=");

@@ -22,13 +22,13 @@ import D6.d_2;
 import D6.d_2;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import androidx.compose.ui.window.PopupEffectResult;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.layout.PlacementScope;
 import app.scratch.ShopUtils;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import java.util.ArrayList;
@@ -110,8 +110,8 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
                 int iIntValue13 = ((Number) obj).intValue();
                 return ((SemanticsLambda) this.target).invoke(((List) this.items).get(iIntValue13));
             case 13:
-                Modifier modifier = (Modifier) obj;
-                ((ComposeUiNode) this.target).setModifier(modifier.then((Modifier) this.items));
+                q_2 modifier = (q_2) obj;
+                ((k_2) this.target).setModifier(modifier.then((q_2) this.items));
                 return Unit.INSTANCE;
             case 14:
                 int iIntValue14 = ((Number) obj).intValue();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 // (used only by the left-out kinds) import measure.DrawContext;
 // (used only by the left-out kinds) import measure.DrawScope;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import app.order.ui.ShowcaseLambda;
 import app.player.surface.SurfaceBinder;
 // (used only by the left-out kinds) import popup.PopupLayoutHolder;
@@ -19,8 +19,8 @@ import app.player.surface.SurfaceBinder;
 // (used only by the left-out kinds) import popup.PositionProvider;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.shop2.SaleSkeletonBuilder;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.Modifier;
+import V0.e_2;
+import b0.q_2;
 // (used only by the left-out kinds) import unit.Geometry;
 import o7.AddressScreensKt;
 
@@ -109,8 +109,8 @@ public final class ListItemMapper extends Lambda implements Function1 {
             // The incoming modifier comes first and the stored one is chained after it. The order
             // matters because modifiers apply in sequence.
             case 11: {
-                Modifier mod = ((Modifier) arg).then((Modifier) source);
-                ((ComposeUiNode) target).applyModifier(mod);
+                q_2 mod = ((q_2) arg).then((q_2) source);
+                ((k_2) target).applyModifier(mod);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -6,7 +6,7 @@
 package app.checkout;
 
 import r6.l_2;
-import E6.Checks;
+import runtime.Checks;
 import model.ContentTransitionState;
 import M6.q_2;
 import M6.q_2;

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import app.checkout2.CheckoutStatus;
-import F0.e_2;
+import errors.BuyActionException;
 import app.files.CommonUtils;
 import app.model.PaymentChannel;
 import app.payment.ErrorRecovery;
@@ -325,7 +325,7 @@ public final class PayResultUiState {
             }
             default: {
                 // Only reachable if CheckoutStatus gains a seventh constant.
-                throw new e_2(0);
+                throw new BuyActionException(0);
             }
         }
     }

@@ -37,7 +37,7 @@ public final class PaymentDispatchRunner implements D6.f_2 {
     /**
      * The kind is 1; here mode is an image key and extra is a layout value, not a function.
      */
-    public PaymentDispatchRunner(CouponScopeState state, ImageKey mode, u.w_2 extra, long timeoutMs, D6.a_2 firstAction, D6.a_2 secondAction, D6.a_2 thirdAction, D6.a_2 fourthAction, int flags) {
+    public PaymentDispatchRunner(CouponScopeState state, ImageKey mode, ui.lazy.SavedEntry extra, long timeoutMs, D6.a_2 firstAction, D6.a_2 secondAction, D6.a_2 thirdAction, D6.a_2 fourthAction, int flags) {
         kind = 1;
         this.state = state;
         this.mode = mode;
@@ -66,7 +66,7 @@ public final class PaymentDispatchRunner implements D6.f_2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     int changed = P.d_2.c0(flags | 1);
-                    CouponUiKt.renderCouponList((CouponScopeState) this.state, (ImageKey) mode, (u.w_2) extra, timeoutMs, firstAction, secondAction, thirdAction, fourthAction, composer, changed);
+                    CouponUiKt.renderCouponList((CouponScopeState) this.state, (ImageKey) mode, (ui.lazy.SavedEntry) extra, timeoutMs, firstAction, secondAction, thirdAction, fourthAction, composer, changed);
                     return q6.z_2.a;
                 }
         }

@@ -1,8 +1,8 @@
 package app.checkout;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 import android.content.Context;
 
 /**
@@ -35,7 +35,7 @@ public final class PaymentScreenLambda implements D6.h_2 {
     }
 
     // The second variant reuses the same slots for the checkout route's dependencies.
-    public PaymentScreenLambda(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, app.state.flow.CartRepository apiRepository, app.state.flow.FlowStateHolder apiSupport, androidx.navigation.NavController navController, app.payment2.PaymentOutcomeService paymentPreferences, androidx.compose.runtime.MutableState mutableState) {
+    public PaymentScreenLambda(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, app.state.flow.CartRepository apiRepository, app.state.flow.FlowStateHolder apiSupport, androidx.navigation.NavController navController, app.payment2.PaymentOutcomeService paymentPreferences, P.X_2 mutableState) {
         // For branch 1 the slots hold these objects: uiState the Context, onViewOrder the
         // coroutine scope, onRetry the repository, onPay the ApiSupport, onConfirm the
         // navController, onCancel the preferences and onDismiss the state. The casts in the
@@ -77,34 +77,34 @@ public final class PaymentScreenLambda implements D6.h_2 {
                 PayResultUiState paymentUiStateCopy$default = PayResultUiState.copy((PayResultUiState) obj8, pageState, null, null, null, false, false, false, null, null, false, null, null, false, null, false, 32766);
                 app.checkout2.CheckoutStatus pageState3 = app.checkout2.CheckoutStatus.CONFIRMING;
                 androidx.compose.ui.BiasAlignment.Horizontal composeModifierLocal = androidx.compose.ui.Alignment.Companion.u;
-                androidx.compose.ui.Modifier.Companion composeModifierBase = androidx.compose.ui.Modifier.Companion.a;
+                b0.q_2.Companion composeModifierBase = b0.q_2.Companion.a;
                 // LOADING and CONFIRMING skip the result layout and go to the loading layout
                 // further down.
                 if (pageState != pageState2 && pageState != pageState3) {
                     composer2.W(-1512996612);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy composeRowAlignmentMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(24), composeModifierLocal, composer2, 54);
+                    t.A_2 composeRowAlignmentMeasurePolicy = t.z_2.a(t.o_2.g(24), composeModifierLocal, composer2, 54);
                     int i2 = composer2.P_3;
-                    androidx.compose.runtime.CompositionLocalMap compositionContext = composer2.n();
-                    androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.d(composer2, composeModifierBase);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 composeKeyOne = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 compositionContext = composer2.n();
+                    b0.q_2 modifierMaterialize = b0.a_2.d(composer2, composeModifierBase);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 composeKeyOne = A0.k_2.b;
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(composeKeyOne);
                     } else {
                         composer2.j0();
                     }
-                    kotlin.jvm.functions.Function2 composeKeyOne2 = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 composeKeyOne2 = A0.k_2.f;
                     P.d_2.Y(composeKeyOne2, composer2, composeRowAlignmentMeasurePolicy);
-                    kotlin.jvm.functions.Function2 composeKeyOne3 = androidx.compose.ui.node.ComposeUiNode.e;
+                    kotlin.jvm.functions.Function2 composeKeyOne3 = A0.k_2.e;
                     P.d_2.Y(composeKeyOne3, composer2, compositionContext);
-                    kotlin.jvm.functions.Function2 composeKeyOne4 = androidx.compose.ui.node.ComposeUiNode.g;
+                    kotlin.jvm.functions.Function2 composeKeyOne4 = A0.k_2.g;
                     // The helper runs only when composer2.O is set or the value from M() is not
                     // equal to i2. The same check repeats in each nested layout below.
                     if (composer2.O || !E6.k_2.b(composer2.M(), Integer.valueOf(i2))) {
                         com.tencent.mm.opensdk.modelbiz.a_2.v(i2, composer2, i2, composeKeyOne4);
                     }
-                    kotlin.jvm.functions.Function2 composeKeyOne5 = androidx.compose.ui.node.ComposeUiNode.d;
+                    kotlin.jvm.functions.Function2 composeKeyOne5 = A0.k_2.d;
                     P.d_2.Y(composeKeyOne5, composer2, modifierMaterialize);
                     // Branches on the ordinal, so reordering the app.checkout2.CheckoutStatus constants changes
                     // what is drawn. Ordinals 0 and 1 draw nothing, 2 and 4 draw an icon, 3 and 5
@@ -129,17 +129,17 @@ public final class PaymentScreenLambda implements D6.h_2 {
                         composer2.W(534083534);
                         // Unlike ordinal 3, this label takes its value from field s read through
                         // composer2.l rather than from resolvePageValue.
-                        app.coupon.ui.NoticeScreensKt.StatusNotice(app.screens.BadgeScreensKt.warningIcon(), "\u652f\u4ed8\u72b6\u6001", ((androidx.compose.material3.ColorScheme) composer2.l(androidx.compose.material3.ColorSchemeKt.a)).s, composer2, 48);
+                        app.coupon.ui.NoticeScreensKt.StatusNotice(app.screens.BadgeScreensKt.warningIcon(), "\u652f\u4ed8\u72b6\u6001", ((L.e0_2) composer2.l(L.g0_2.a)).s, composer2, 48);
                         composer2.q(false);
                     } else {
                         throw A.b_2.f(534071312, composer2, false);
                     }
                     // The second layout, spaced 8, holds the title above the subtitle. Its node
                     // setup mirrors the outer layout step for step.
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy composeRowAlignmentMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(8), composeModifierLocal, composer2, 54);
+                    t.A_2 composeRowAlignmentMeasurePolicy2 = t.z_2.a(t.o_2.g(8), composeModifierLocal, composer2, 54);
                     int i3 = composer2.P_3;
-                    androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer2.n();
-                    androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.d(composer2, composeModifierBase);
+                    P.h0_2 compositionContext2 = composer2.n();
+                    b0.q_2 modifierMaterialize2 = b0.a_2.d(composer2, composeModifierBase);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(composeKeyOne);
@@ -153,22 +153,22 @@ public final class PaymentScreenLambda implements D6.h_2 {
                     }
                     P.d_2.Y(composeKeyOne5, composer2, modifierMaterialize2);
                     String strTitle = paymentUiStateCopy$default.getStatusText();
-                    long j = ((androidx.compose.material3.ColorScheme) composer2.l(androidx.compose.material3.ColorSchemeKt.a)).q;
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer2.l(TypographyKt.a)).f;
-                    TextKt.b(strTitle, null, j, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 64986);
+                    long j = ((L.e0_2) composer2.l(L.g0_2.a)).q;
+                    J0.K_2 textStyle = ((Typography) composer2.l(b3_2.a)).f;
+                    T2_2.b(strTitle, null, j, 0L, null, O0.k_2.g, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 64986);
                     String strSubtitle = paymentUiStateCopy$default.getNoticeText();
-                    long j2 = ((androidx.compose.material3.ColorScheme) composer2.l(androidx.compose.material3.ColorSchemeKt.a)).s;
-                    androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer2.l(TypographyKt.a)).k;
-                    TextKt.b(strSubtitle, null, j2, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65018);
+                    long j2 = ((L.e0_2) composer2.l(L.g0_2.a)).s;
+                    J0.K_2 textStyle2 = ((Typography) composer2.l(b3_2.a)).k;
+                    T2_2.b(strSubtitle, null, j2, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65018);
                     composer2.q(true);
-                    androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangementVerticalSpacedBy = androidx.compose.foundation.layout.Arrangement.g(12);
-                    androidx.compose.ui.Modifier composeModifierM5padded = androidx.compose.foundation.layout.PaddingKt.p(composeModifierBase, 0.0f, 8, 0.0f, 0.0f, 13);
+                    t.o_2.SpacedAligned arrangementVerticalSpacedBy = t.o_2.g(12);
+                    b0.q_2 composeModifierM5padded = androidx.compose.foundation.layout.a_2.p(composeModifierBase, 0.0f, 8, 0.0f, 0.0f, 13);
                     // Reuses composeRowAlignmentMeasurePolicy for the button layout, which is
                     // spaced 12 and uses the padded modifier.
-                    composeRowAlignmentMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangementVerticalSpacedBy, composeModifierLocal, composer2, 54);
+                    composeRowAlignmentMeasurePolicy = t.z_2.a(arrangementVerticalSpacedBy, composeModifierLocal, composer2, 54);
                     int i4 = composer2.P_3;
-                    androidx.compose.runtime.CompositionLocalMap compositionContext3 = composer2.n();
-                    androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.d(composer2, composeModifierM5padded);
+                    P.h0_2 compositionContext3 = composer2.n();
+                    b0.q_2 modifierMaterialize3 = b0.a_2.d(composer2, composeModifierM5padded);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(composeKeyOne);
@@ -196,8 +196,8 @@ public final class PaymentScreenLambda implements D6.h_2 {
                             // onRetry and is disabled while isProcessing is true.
                             if (z) {
                                 composer2.W(-995757054);
-                                androidx.compose.ui.graphics.LinearGradient themeBrush = app.order.ui.AddressChangeScreens.buildGradientBrush(null, composer2, 1);
-                                app.ui.ButtonDefaults.SecondaryButton("\u91cd\u65b0\u67e5\u8be2", androidx.compose.foundation.layout.SizeKt.s(composeModifierBase, 200), themeBrush, null, !z2, null, null, null, null, null, null, 0.0f, D6.Action.of((D6.a_2) obj10), composer2, 54, 0, 4072);
+                                app.graphics.H themeBrush = app.order.ui.AddressChangeScreens.buildGradientBrush(null, composer2, 1);
+                                app.ui.ButtonDefaults.SecondaryButton("\u91cd\u65b0\u67e5\u8be2", androidx.compose.foundation.layout.SizeKt.s(composeModifierBase, 200), themeBrush, null, !z2, null, null, null, null, null, null, 0.0f, functions.Action.of((D6.a_2) obj10), composer2, 54, 0, 4072);
                                 composer2.q(false);
                             } else {
                                 composer2.W(-995215298);
@@ -213,7 +213,7 @@ public final class PaymentScreenLambda implements D6.h_2 {
                                 // before the default. A FAILED page that is still processing shows
                                 // the processing label.
                                 String str = z2 ? "\u5904\u7406\u4e2d" : pageState == app.checkout2.CheckoutStatus.FAILED ? "\u91cd\u65b0\u4ed8\u6b3e" : "\u53bb\u4ed8\u6b3e";
-                                androidx.compose.ui.graphics.LinearGradient themeBrush = app.order.ui.AddressChangeScreens.buildGradientBrush(null, composer2, 1);
+                                app.graphics.H themeBrush = app.order.ui.AddressChangeScreens.buildGradientBrush(null, composer2, 1);
                                 boolean zCanPay = paymentUiStateCopy$default.canRepay();
                                 // While processing, the button is always disabled, whatever canPay
                                 // returns.
@@ -222,15 +222,15 @@ public final class PaymentScreenLambda implements D6.h_2 {
                                 }
                                 // Read-only states call onPay and all other states call onConfirm.
                                 D6.a_2 clickAction2 = paymentUiStateCopy$default.isPaymentSheetActive() ? (D6.a_2) obj7 : (D6.a_2) obj6;
-                                app.ui.ButtonDefaults.SecondaryButton(str, androidx.compose.foundation.layout.SizeKt.s(composeModifierBase, 200), themeBrush, null, zCanPay, null, null, null, null, null, null, 0.0f, D6.Action.of(clickAction2), composer2, 48, 0, 4072);
+                                app.ui.ButtonDefaults.SecondaryButton(str, androidx.compose.foundation.layout.SizeKt.s(composeModifierBase, 200), themeBrush, null, zCanPay, null, null, null, null, null, null, 0.0f, functions.Action.of(clickAction2), composer2, 48, 0, 4072);
                                 composer2.q(false);
                             }
                             app.coupon.ui.NoticeScreensKt.ActionText("\u67e5\u770b\u8ba2\u5355", clickAction, composer2, 6);
                             composer2.q(false);
                         } else if (iOrdinal == 3 || iOrdinal == 5) {
                             composer2.W(-993747014);
-                            androidx.compose.ui.graphics.LinearGradient themeBrush = app.order.ui.AddressChangeScreens.buildGradientBrush(null, composer2, 1);
-                            app.ui.ButtonDefaults.SecondaryButton("\u67e5\u770b\u8ba2\u5355", androidx.compose.foundation.layout.SizeKt.s(composeModifierBase, 200), themeBrush, null, false, null, null, null, null, null, null, 0.0f, D6.Action.of(clickAction), composer2, 54, 0, 4088);
+                            app.graphics.H themeBrush = app.order.ui.AddressChangeScreens.buildGradientBrush(null, composer2, 1);
+                            app.ui.ButtonDefaults.SecondaryButton("\u67e5\u770b\u8ba2\u5355", androidx.compose.foundation.layout.SizeKt.s(composeModifierBase, 200), themeBrush, null, false, null, null, null, null, null, null, 0.0f, functions.Action.of(clickAction), composer2, 54, 0, 4088);
                             app.coupon.ui.NoticeScreensKt.ActionText("\u7ee7\u7eed\u901b", (D6.a_2) obj9, composer2, 6);
                             composer2.q(false);
                         } else {
@@ -244,25 +244,25 @@ public final class PaymentScreenLambda implements D6.h_2 {
                     return unit;
                 }
                 composer2.W(-1513808192);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy composeRowAlignmentMeasurePolicy3 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(24), composeModifierLocal, composer2, 54);
+                t.A_2 composeRowAlignmentMeasurePolicy3 = t.z_2.a(t.o_2.g(24), composeModifierLocal, composer2, 54);
                 int i5 = composer2.P_3;
-                androidx.compose.runtime.CompositionLocalMap compositionContext4 = composer2.n();
-                androidx.compose.ui.Modifier modifierMaterialize4 = androidx.compose.ui.ComposedModifierKt.d(composer2, composeModifierBase);
-                androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                kotlin.jvm.functions.Function0 composeKeyOne6 = androidx.compose.ui.node.ComposeUiNode.b;
+                P.h0_2 compositionContext4 = composer2.n();
+                b0.q_2 modifierMaterialize4 = b0.a_2.d(composer2, composeModifierBase);
+                A0.k_2.e.getClass();
+                kotlin.jvm.functions.Function0 composeKeyOne6 = A0.k_2.b;
                 composer2.a0();
                 if (composer2.O) {
                     composer2.m(composeKeyOne6);
                 } else {
                     composer2.j0();
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer2, composeRowAlignmentMeasurePolicy3);
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer2, compositionContext4);
-                kotlin.jvm.functions.Function2 composeKeyOne7 = androidx.compose.ui.node.ComposeUiNode.g;
+                P.d_2.Y(A0.k_2.f, composer2, composeRowAlignmentMeasurePolicy3);
+                P.d_2.Y(A0.k_2.e, composer2, compositionContext4);
+                kotlin.jvm.functions.Function2 composeKeyOne7 = A0.k_2.g;
                 if (composer2.O || !E6.k_2.b(composer2.M(), Integer.valueOf(i5))) {
                     com.tencent.mm.opensdk.modelbiz.a_2.v(i5, composer2, i5, composeKeyOne7);
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer2, modifierMaterialize4);
+                P.d_2.Y(A0.k_2.d, composer2, modifierMaterialize4);
                 String strTitle2 = paymentUiStateCopy$default.getStatusText();
                 String strSubtitle2 = paymentUiStateCopy$default.getNoticeText();
                 app.screens.ErrorFormatter.LoadingContent(strTitle2, strSubtitle2, null, 76, null, null, null, composer2, 3072, 116);
@@ -295,10 +295,10 @@ public final class PaymentScreenLambda implements D6.h_2 {
                 // mutableState changes. It is then passed to P.d_2.g together with
                 // checkoutViewModel.
                 boolean zChangedInstance = composer3.i(checkoutViewModel) | composer3.i((Context) obj8) | composer3.i((kotlinx.coroutines.CoroutineScope) obj11) | composer3.i((app.state.flow.CartRepository) obj10) | composer3.i((app.state.flow.FlowStateHolder) obj7) | composer3.i((androidx.navigation.NavController) obj6) | composer3.i((app.payment2.PaymentOutcomeService) obj9);
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj5;
+                P.X_2 mutableState = (P.X_2) obj5;
                 boolean zChanged = zChangedInstance | composer3.g(mutableState);
                 Object next = composer3.M();
-                P.Q_2 composeMutableStateFactory = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults composeMutableStateFactory = androidx.compose.runtime.Composer.a;
                 if (zChanged || next == composeMutableStateFactory) {
                     app.payment2.PaymentOutcomeService paymentPreferences = (app.payment2.PaymentOutcomeService) obj9;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj11;
@@ -311,7 +311,7 @@ public final class PaymentScreenLambda implements D6.h_2 {
                 app.binding.ColorKt.bindToEntry(navBackStackEntry, checkoutViewModel, composer3, i6 | 64);
                 // The selected address can be null. A null value passes the Long cast and is
                 // handed on as l.
-                androidx.compose.runtime.MutableState mutableStateV = com.google.crypto.tink.shaded.protobuf.p0_2.v(navBackStackEntry.i().c("selectedAddressId"), composer3);
+                P.X_2 mutableStateV = com.google.crypto.tink.shaded.protobuf.p0_2.v(navBackStackEntry.i().c("selectedAddressId"), composer3);
                 Long l = (Long) mutableStateV.getValue();
                 composer3.W(2000189270);
                 boolean zChanged2 = composer3.g(mutableStateV) | composer3.i(navBackStackEntry) | composer3.i(checkoutViewModel);
@@ -325,7 +325,7 @@ public final class PaymentScreenLambda implements D6.h_2 {
                 P.d_2.g(composableLambdaC2, composer3, l);
                 // The same pattern applies to the coupon: a null value passes the CouponInfo cast
                 // and becomes the key.
-                androidx.compose.runtime.MutableState mutableStateV2 = com.google.crypto.tink.shaded.protobuf.p0_2.v(navBackStackEntry.i().c("selectedCoupon"), composer3);
+                P.X_2 mutableStateV2 = com.google.crypto.tink.shaded.protobuf.p0_2.v(navBackStackEntry.i().c("selectedCoupon"), composer3);
                 app.coupon.CouponSelection couponInfo = (app.coupon.CouponSelection) mutableStateV2.getValue();
                 composer3.W(2000209926);
                 boolean zChanged3 = composer3.g(mutableStateV2) | composer3.i(navBackStackEntry) | composer3.i(checkoutViewModel);

@@ -20,7 +20,7 @@ public final class PaymentSemanticsLambda implements D6.d_2 {
         kotlin.Unit unit = q6.z_2.a;
         switch (this.variant) {
             case 0: {
-                androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 receiver = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", receiver);
                 PayResultUiState payResultUiState = this.state;
                 ErrorRecovery payTerminalSubmitAvailability = payResultUiState.paymentSheetState;
@@ -38,11 +38,11 @@ public final class PaymentSemanticsLambda implements D6.d_2 {
                         str2 = "支付宝";
                     } else {
                         // Only ordinals 0 and 1 have a label; any other payment product throws.
-                        throw new F0.e_2(0);
+                        throw new errors.BuyActionException(0);
                     }
                     str = "确认支付，提交 ".concat(str2);
                 }
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(receiver, str);
+                H0.v_2.g(receiver, str);
                 String str3;
                 // Retrying takes precedence over availability for the state description.
                 if (payResultUiState.isRetrying) {
@@ -58,11 +58,11 @@ public final class PaymentSemanticsLambda implements D6.d_2 {
                         str3 = "可提交";
                     }
                 }
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(receiver, str3);
+                H0.v_2.m(receiver, str3);
                 return unit;
             }
             default: {
-                androidx.compose.ui.semantics.SemanticsConfiguration receiver2 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 receiver2 = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", receiver2);
                 String str4;
                 // Branches on ErrorRecovery ordinal values; reordering that enum changes which
@@ -78,7 +78,7 @@ public final class PaymentSemanticsLambda implements D6.d_2 {
                         str4 = "支付未完成，可以重试";
                         break;
                 }
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(receiver2, str4);
+                H0.v_2.g(receiver2, str4);
                 return unit;
             }
         }

@@ -114,14 +114,14 @@ public final class PaymentStepRunner implements D6.f_2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     int changed = P.d_2.c0(intArg | 1);
                     // The shop cases pass the callback before flag2, unlike the other cases.
-                    app.shop2.ShopComposables.StoreCard((app.shop2.StoreHomeHeaderUiModel) subject, flag, D6.Action.of((D6.a_2) this.callback), this.flag2, composer, changed);
+                    app.shop2.ShopComposables.StoreCard((app.shop2.StoreHomeHeaderUiModel) subject, flag, functions.Action.of((D6.a_2) this.callback), this.flag2, composer, changed);
                     return q6.z_2.a;
                 }
             case 6:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     int changed = P.d_2.c0(intArg | 1);
-                    app.shop2.ShopComposables.SaleHeader((app.shop2.StoreOnSaleShopSummaryUiModel) subject, flag, D6.Action.of((D6.a_2) this.callback), this.flag2, composer, changed);
+                    app.shop2.ShopComposables.SaleHeader((app.shop2.StoreOnSaleShopSummaryUiModel) subject, flag, functions.Action.of((D6.a_2) this.callback), this.flag2, composer, changed);
                     return q6.z_2.a;
                 }
             // Every kind above 6 falls through to ShopCard, which needs subject to be a Shop.
@@ -131,7 +131,7 @@ public final class PaymentStepRunner implements D6.f_2 {
                     int changed = P.d_2.c0(intArg | 1);
                     D6.a_2 callback = (D6.a_2) this.callback;
                     boolean flag2 = this.flag2;
-                    app.shop2.ShopComposables.StoreHeader((Shop) subject, flag, D6.Action.of(callback), flag2, composer, changed);
+                    app.shop2.ShopComposables.StoreHeader((Shop) subject, flag, functions.Action.of(callback), flag2, composer, changed);
                     return q6.z_2.a;
                 }
         }

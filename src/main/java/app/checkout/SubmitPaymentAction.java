@@ -6,16 +6,16 @@ import app.scratch.AiConsentUi;
  * Composable callback that rerenders the submit action with its captured arguments.
  */
 public final class SubmitPaymentAction implements D6.f_2 {
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final int labelRes;
     public final boolean enabled;
     public final D6.a_2 onClick;
     public final long color;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final X.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public SubmitPaymentAction(androidx.compose.ui.Modifier modifier, int labelRes, boolean enabled, D6.a_2 onClick, long color, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaults) {
+    public SubmitPaymentAction(b0.q_2 modifier, int labelRes, boolean enabled, D6.a_2 onClick, long color, X.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.labelRes = labelRes;
         this.enabled = enabled;
@@ -33,7 +33,7 @@ public final class SubmitPaymentAction implements D6.f_2 {
         // Bit 1 is added to the captured flags before forwarding, while defaults passes through
         // unchanged.
         int updatedFlags = P.d_2.c0(this.changed | 1);
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
+        X.a_2 content = this.content;
         int defaults = this.defaults;
         AiConsentUi.renderContentBox(this.modifier, this.labelRes, this.enabled, this.onClick, this.color, content, composer, updatedFlags, defaults);
         return q6.z_2.a;

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.files.CommonUtils;
 import app.util.IntHashUtil;
-import E6.Checks;
+import runtime.Checks;
 import app.coupon.ui.ComposerEndHelper;
 
 /**

@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import app.model.OrderSubmitResult;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Outcome carrying a finished order submit result; equality follows that result.

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import E6.Checks;
+import runtime.Checks;
 import app.coupon.ui.ComposerEndHelper;
 
 /**
@@ -39,6 +39,6 @@ public final class CheckoutSelectionResolution {
             return false;
         }
         CheckoutSelectionResolution other = (CheckoutSelectionResolution)obj;
-        return E6.Checks.areEqual(this.requestedCartSelection, other.requestedCartSelection) && E6.Checks.areEqual(this.notice, other.notice);
+        return runtime.Checks.areEqual(this.requestedCartSelection, other.requestedCartSelection) && runtime.Checks.areEqual(this.notice, other.notice);
     }
 }

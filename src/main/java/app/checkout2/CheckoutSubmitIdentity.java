@@ -3,7 +3,7 @@ package app.checkout2;
 import app.files.CommonUtils;
 import app.util.HashUtils;
 import app.util.IntHashUtil;
-import E6.Checks;
+import runtime.Checks;
 import M6.q_2;
 import app.coupon.ui.ComposerEndHelper;
 

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Holder for the current submit identity, where null means no submit is held.

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Prepay reservation result; reusedExistingAttempt tells a reused earlier attempt apart from a new

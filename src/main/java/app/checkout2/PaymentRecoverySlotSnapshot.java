@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Recovery slot state; mutationToken changes with each mutation, so equal identities at different

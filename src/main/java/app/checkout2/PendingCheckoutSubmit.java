@@ -4,7 +4,7 @@ import app.files.CommonUtils;
 import app.scratch.AiConsentUi;
 import app.util.HashUtils;
 import app.util.IntHashUtil;
-import E6.Checks;
+import runtime.Checks;
 import M6.q_2;
 import app.coupon.ui.ComposerEndHelper;
 

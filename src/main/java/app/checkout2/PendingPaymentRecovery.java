@@ -8,7 +8,7 @@ import app.files.CommonUtils;
 import app.util.HashUtils;
 import app.model.PaymentChannel;
 // (left out with isNativeOutcomeTracked below) import payment.NativeOutcomeRegistry;
-import E6.Checks;
+import runtime.Checks;
 import M6.q_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import E6.Checks;
+import runtime.Checks;
 import app.coupon.ui.ComposerEndHelper;
 
 /**

@@ -1,15 +1,15 @@
 package app.checkout3;
 
 import app.compose.glue.CartMergeResultSerializer;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import app.compose.glue.ContextSaverLambda;
-import androidx.compose.ui.node.DelegatableNodeKt;
+import A0.g_2;
 import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import B0.x0_2;
 
 import app.session.PaymentLambda;
 import app.session.ComposeSectionLambda;
@@ -37,7 +37,7 @@ import app.coupon.ui.ComposerEndHelper;
 
 import L.D2_2;
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 
 import L6.SequenceBuilderIterator;
 import L6.l_2;
@@ -48,13 +48,13 @@ import M6.q_2;
 import M6.q_2;
 import M6.q_2;
 
-import P.Q_2;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.ComposerDefaults;
+import P.b0_2;
+import P.h0_2;
+import P.m0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import P.Q_2;
+import P.X_2;
+import runtime.ComposerDefaults;
 import P.d_2;
 
 import app.checkin.InitialStateFactory;
@@ -103,8 +103,7 @@ import android.util.SizeF;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -114,10 +113,8 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Node;
+import b0.q_2.Companion;
+import b0.q_2.Node;
 import androidx.compose.ui.BiasAlignment.Vertical;
 
 import app.client.ClientContext;
@@ -148,17 +145,16 @@ import app.scratch.ShopUiHelper;
 
 import app.scratch.AiConsentUi;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
+import t.o_2;
+import t.t_2;
+import t.t_2;
+import t.A_2;
+import t.z_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import y0.F_2;
 
-import a.a_2;
 
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -171,7 +167,7 @@ import A.b_2;
 
 import app.lambdas.DefaultStateLambda;
 
-import F0.e_2;
+import errors.BuyActionException;
 
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -181,8 +177,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.saveable.SaverKt;
-import androidx.compose.runtime.saveable.SaverKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
@@ -211,7 +205,6 @@ import okhttp3.internal.concurrent.TaskRunner;
 
 import l6.f_2;
 
-import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import q6.j_2;
 import kotlin.Unit;
@@ -221,7 +214,6 @@ import q6.ResultKt;
 import app.payment3.CheckoutSubmitCache;
 
 import r6.m_2;
-import r6.o_2;
 import r6.u_2;
 import r6.v_2;
 
@@ -239,7 +231,7 @@ import androidx.lifecycle.ViewModelProvider.NewInstanceFactory;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.internal.KeyMaterial;
 
-import E6.Checks;
+import runtime.Checks;
 
 import java.io.File;
 import java.io.Serializable;
@@ -262,8 +254,7 @@ import javax.crypto.spec.SecretKeySpec;
 import app.navigation.ParsedDeepLinkUri;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import o0.f_2.Builder;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
@@ -271,9 +262,9 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 
 public abstract class CheckoutUtilsKt {
-    public static ImageVector deleteOutlineIcon;
-    public static ImageVector removeIcon;
-    public static ImageVector historyIcon;
+    public static o0.f_2 deleteOutlineIcon;
+    public static o0.f_2 removeIcon;
+    public static o0.f_2 historyIcon;
     public static boolean firstFlag;
     public static boolean secondFlag;
 
@@ -281,8 +272,8 @@ public abstract class CheckoutUtilsKt {
         return ComposerEndHelper.keyOf(event.getKeyCode());
     }
 
-    public static final ImageVector getRemoveIcon() {
-        ImageVector cached = removeIcon;
+    public static final o0.f_2 getRemoveIcon() {
+        o0.f_2 cached = removeIcon;
         if (cached != null) {
             return cached;
         }
@@ -351,7 +342,7 @@ public abstract class CheckoutUtilsKt {
                             nonEmptyParts.add(part);
                         }
                     }
-                    ArrayList decodedParts = new ArrayList<>(o_2.collectionSizeOrDefault(nonEmptyParts, 10));
+                    ArrayList decodedParts = new ArrayList<>(r6.o_2.collectionSizeOrDefault(nonEmptyParts, 10));
                     segmentsResult = decodedParts;
                     for (String part : (ArrayList<String>) nonEmptyParts) {
                         decodedParts.add(CommonUtils.decodeUrlComponent(part, false));
@@ -467,11 +458,11 @@ public abstract class CheckoutUtilsKt {
         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
         StateHolder saveState = StateHolder.INSTANCE;
         ContextSaverLambda restore = new ContextSaverLambda(12, context);
-        SaverKt autoSaver = SaverKt.AUTO_SAVER;
-        SaverKt saver = new SaverKt(saveState, 20, restore);
+        i5.a_2 autoSaver = i5.a_2.AUTO_SAVER;
+        i5.a_2 saver = new i5.a_2(saveState, 20, restore);
         boolean contextChanged = composer.changedInstance(context);
         Object init = composer.rememberedValue();
-        if (contextChanged || init == Q_2.EMPTY) {
+        if (contextChanged || init == ComposerDefaults.EMPTY) {
             init = new CartMergeResultSerializer(18, context);
             composer.updateRememberedValue(init);
         }
@@ -741,7 +732,7 @@ public abstract class CheckoutUtilsKt {
                                             if (ordinal != 0) {
                                                 if (ordinal != 1) {
                                                     if (ordinal != 2) {
-                                                        throw new e_2(0);
+                                                        throw new BuyActionException(0);
                                                     }
                                                     if (allowed || recommendUpgrade || !forceUpgrade) {
                                                         break invalid;
@@ -799,35 +790,35 @@ public abstract class CheckoutUtilsKt {
             composer.skipToGroupEnd();
         } else {
             Companion modifierCompanion = Companion.INSTANCE;
-            Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 24);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.CENTER, false);
+            b0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.padding(SizeKt.FillWholeMaxSize, 24);
+            F_2 boxPolicy = t_2.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ComposeUiNode.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
+            h0_2 boxLocals = composer.currentCompositionLocalMap();
+            b0.q_2 boxMaterialized = b0.a_2.materializeModifier(composer, boxModifier);
+            k_2.COMPANION.getClass();
+            Function0 constructor = k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = k_2.SET_MEASURE_POLICY;
             d_2.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
+            Function2 setLocals = k_2.SET_COMPOSITION_LOCAL_MAP;
             d_2.set(setLocals, composer, boxLocals);
-            Function2 setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 d1.a_2.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.SET_MODIFIER;
+            Function2 setModifier = k_2.SET_MODIFIER;
             d_2.set(setModifier, composer, boxMaterialized);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), centerHorizontally,
+            A_2 columnPolicy = z_2.columnMeasurePolicy(o_2.spacedBy(12), centerHorizontally,
                     composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            h0_2 columnLocals = composer.currentCompositionLocalMap();
+            b0.q_2 columnMaterialized = b0.a_2.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -841,14 +832,14 @@ public abstract class CheckoutUtilsKt {
             }
             d_2.set(setModifier, composer, columnMaterialized);
             ShopUiHelper.Illustration(IconKind.UPDATE, ArtworkTone.LAVENDER, SizeKt.size(modifierCompanion, 60), composer, 438);
-            TextKt.Text(message, null, ShopColors.SECONDARY_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            T2_2.Text(message, null, ShopColors.SECONDARY_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirtyAll & 0xe, 0, 131066);
             M1_2.Button(onRetry, null, false, null, null, null, null, null, null,
                     CheckinScreenSingletons.RETRY_CONTENT, composer, dirtyAll >> 3 & 0xe | 0x30000000, 510);
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionWrapper(message, onRetry, changed, 10);
         }
@@ -879,14 +870,14 @@ public abstract class CheckoutUtilsKt {
             } else {
                 content = null;
             }
-            ScratchContent cardContent = content != null && a_2.firstOrNull(java.util.Collections.emptyList() /* this version's ScratchContent holds no slot list */) instanceof FixedSlots
+            ScratchContent cardContent = content != null && a.a_2.firstOrNull(java.util.Collections.emptyList() /* this version's ScratchContent holds no slot list */) instanceof FixedSlots
                     ? content : none;
             D2_2.Surface(SizeKt.FillWholeMaxSize, null, Color.transparent, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-716181414,
                             new ComposeSectionLambda(cardContent, presentation, listener, 7), composer),
                     composer, 12583302, 122);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableWrapper(changed, 24, presentation, listener);
         }
@@ -912,7 +903,7 @@ public abstract class CheckoutUtilsKt {
             screenViewModel = viewModel;
         } else {
             composer.startDefaults();
-            Q_2 empty = Q_2.EMPTY;
+            ComposerDefaults empty = ComposerDefaults.EMPTY;
             int dirtyResolved;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -924,7 +915,7 @@ public abstract class CheckoutUtilsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                f_2 factory = a_2.createViewModelFactory(owner, composer);
+                f_2 factory = a.a_2.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -936,7 +927,7 @@ public abstract class CheckoutUtilsKt {
                 dirtyResolved = dirtyWithDefault & ~0x380;
             }
             composer.endDefaults();
-            MutableState uiState = a_2.collectAsStateWithLifecycle(screenViewModel.state, composer);
+            X_2 uiState = a.a_2.collectAsStateWithLifecycle(screenViewModel.state, composer);
             boolean darkTheme = c_2.isSystemInDarkTheme(composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LOCAL_LIFECYCLE_OWNER);
             composer.startReplaceGroup(-805281678);
@@ -949,33 +940,33 @@ public abstract class CheckoutUtilsKt {
             Function1 disposableEffect = (Function1) observerEffect;
             composer.end(false);
             d_2.DisposableEffect(lifecycleOwner, screenViewModel, disposableEffect, composer);
-            HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocalsKt.LOCAL_HAPTIC_FEEDBACK);
+            q0.a_2 hapticFeedback = (q0.a_2) composer.consume(x0_2.LOCAL_HAPTIC_FEEDBACK);
             composer.startReplaceGroup(-805265347);
             Object firstCounterValue = composer.rememberedValue();
             if (firstCounterValue == empty) {
                 firstCounterValue = d_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(firstCounterValue);
             }
-            MutableIntState firstCounter = (MutableIntState) firstCounterValue;
+            b0_2 firstCounter = (b0_2) firstCounterValue;
             Object celebrationValue = b_2.nextRememberedValue(-805263335, composer, false);
-            Q_2 structuralPolicy = Q_2.STRUCTURAL_POLICY;
+            ComposerDefaults structuralPolicy = ComposerDefaults.STRUCTURAL_POLICY;
             if (celebrationValue == empty) {
                 celebrationValue = d_2.mutableStateOf(null, structuralPolicy);
                 composer.updateRememberedValue(celebrationValue);
             }
-            MutableState celebration = (MutableState) celebrationValue;
+            X_2 celebration = (X_2) celebrationValue;
             Object secondCounterValue = b_2.nextRememberedValue(-805260323, composer, false);
             if (secondCounterValue == empty) {
                 secondCounterValue = d_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(secondCounterValue);
             }
-            MutableIntState secondCounter = (MutableIntState) secondCounterValue;
+            b0_2 secondCounter = (b0_2) secondCounterValue;
             Object secondCelebrationValue = b_2.nextRememberedValue(-805258247, composer, false);
             if (secondCelebrationValue == empty) {
                 secondCelebrationValue = d_2.mutableStateOf(null, structuralPolicy);
                 composer.updateRememberedValue(secondCelebrationValue);
             }
-            MutableState secondCelebration = (MutableState) secondCelebrationValue;
+            X_2 secondCelebration = (X_2) secondCelebrationValue;
             composer.end(false);
             Object[] flagInputs = new Object[0];
             composer.startReplaceGroup(-805254987);
@@ -986,7 +977,7 @@ public abstract class CheckoutUtilsKt {
             }
             Action flagInitializer = (Action) flagInit;
             composer.end(false);
-            MutableState savedFlag = (MutableState) RememberSaveableKt.rememberSaveable(flagInputs, null, null, flagInitializer,
+            X_2 savedFlag = (X_2) RememberSaveableKt.rememberSaveable(flagInputs, null, null, flagInitializer,
                     composer, 3072, 6);
             composer.startReplaceGroup(-805253018);
             Object pendingValue = composer.rememberedValue();
@@ -994,7 +985,7 @@ public abstract class CheckoutUtilsKt {
                 pendingValue = d_2.mutableStateOf(null, structuralPolicy);
                 composer.updateRememberedValue(pendingValue);
             }
-            MutableState pendingResult = (MutableState) pendingValue;
+            X_2 pendingResult = (X_2) pendingValue;
             composer.end(false);
             Object[] firstSavedInputs = new Object[0];
             composer.startReplaceGroup(-805250094);
@@ -1005,7 +996,7 @@ public abstract class CheckoutUtilsKt {
             }
             Action firstSavedInitializer = (Action) firstSavedInit;
             composer.end(false);
-            MutableState firstSavedState = (MutableState) RememberSaveableKt.rememberSaveable(firstSavedInputs, null, null,
+            X_2 firstSavedState = (X_2) RememberSaveableKt.rememberSaveable(firstSavedInputs, null, null,
                     firstSavedInitializer, composer, 3072, 6);
             Object[] secondSavedInputs = new Object[0];
             composer.startReplaceGroup(-805247726);
@@ -1016,7 +1007,7 @@ public abstract class CheckoutUtilsKt {
             }
             Action secondSavedInitializer = (Action) secondSavedInit;
             composer.end(false);
-            MutableState secondSavedState = (MutableState) RememberSaveableKt.rememberSaveable(secondSavedInputs, null, null,
+            X_2 secondSavedState = (X_2) RememberSaveableKt.rememberSaveable(secondSavedInputs, null, null,
                     secondSavedInitializer, composer, 3072, 6);
             CheckinState2 currentState = (CheckinState2) uiState.getValue();
             ScratchContent content;
@@ -1101,7 +1092,7 @@ public abstract class CheckoutUtilsKt {
             composer.end(false);
             ScratchScreenContent(presentation, listener, composer, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambda(onBack, onAction, screenViewModel, changed, 15);
         }
@@ -1122,37 +1113,37 @@ public abstract class CheckoutUtilsKt {
             composer.skipToGroupEnd();
         } else {
             String pageUrl = q_2.equals(pageType, "SCRATCH_CARD", true) ? "" : "";
-            Modifier modifier = BoxKt.insetsPadding(BackgroundKt.background(SizeKt.fillMaxWidth(Companion.INSTANCE,
+            b0.q_2 modifier = t_2.insetsPadding(a_2.background(SizeKt.fillMaxWidth(Companion.INSTANCE,
                     1.0F), Color.transparent, ColorKt.rectangleShape));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
+            F_2 boxPolicy = t_2.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
+            h0_2 locals = composer.currentCompositionLocalMap();
+            b0.q_2 materialized = b0.a_2.materializeModifier(composer, modifier);
+            k_2.COMPANION.getClass();
+            Function0 constructor = k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.SET_MEASURE_POLICY, composer, boxPolicy);
-            d_2.set(ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, composer, locals);
-            Function2 setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            d_2.set(k_2.SET_MEASURE_POLICY, composer, boxPolicy);
+            d_2.set(k_2.SET_COMPOSITION_LOCAL_MAP, composer, locals);
+            Function2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 d1.a_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
+            d_2.set(k_2.SET_MODIFIER, composer, materialized);
             AiConsentUi.Page(pageUrl, null, onBack, null, composer, dirty << 3 & 0x380, 10);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionWrapper(pageType, onBack, changed, 11);
         }
     }
 
-    public static final void SoldOutBadge(Modifier modifier, Composer composer, int changed) {
+    public static final void SoldOutBadge(b0.q_2 modifier, Composer composer, int changed) {
         BadgeStatus status = BadgeStatus.SOLD_OUT;
         composer.startRestartGroup(-2006201136);
         int dirty = ((changed & 6) == 0 ? (composer.changed(status) ? 4 : 2) | changed : changed) | 0x30;
@@ -1162,15 +1153,15 @@ public abstract class CheckoutUtilsKt {
             modifier = SizeKt.FillWholeMaxSize;
             switch (BadgeStatusMapping.$SwitchMap$app$ui$BadgeStatus[0]) {
                 case 1:
-                    BoxKt.Box(modifier, androidx.compose.ui.Alignment.Companion.CENTER, false,
+                    t_2.Box(modifier, androidx.compose.ui.Alignment.Companion.CENTER, false,
                             ComposableLambdaKt.rememberComposableLambda(942633274, new SheetContentLambdas(3), composer),
                             composer, dirty >> 3 & 0xe | 0xc30, 4);
                     break;
                 default:
-                    throw new e_2(0);
+                    throw new BuyActionException(0);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StarfieldCallback(modifier, changed);
         }
@@ -1208,7 +1199,7 @@ public abstract class CheckoutUtilsKt {
         boolean attached = ((Node) node).node.isAttached;
         boolean inside = false;
         if (attached) {
-            NodeCoordinator coordinates = (NodeCoordinator) DelegatableNodeKt.requireLayoutNode(node).nodes.outerCoordinator;
+            NodeCoordinator coordinates = (NodeCoordinator) g_2.requireLayoutNode(node).nodes.outerCoordinator;
             if (coordinates.tail.isAttached) {
                 long size = coordinates.measuredSize;
                 long topLeft = coordinates.localToRoot(0L);
@@ -1391,7 +1382,7 @@ public abstract class CheckoutUtilsKt {
             message = "\u8be5\u5546\u54c1\u4e0d\u53ef\u5355\u72ec\u8d2d\u4e70";
         } else {
             if (!(checkoutError instanceof UnknownRecoveryOutcome)) {
-                throw new e_2(0);
+                throw new BuyActionException(0);
             }
             message = ShopUiHelper.messageWithCause("", error);
         }
@@ -1476,7 +1467,7 @@ public abstract class CheckoutUtilsKt {
         return request != null ? new FontRequestEmojiCompatConfig(new FontRequestMetadataLoader(context, request)) : none;
     }
 
-    public static final MutableState currentBackStackEntryAsState(NavController controller, Composer composer) {
+    public static final X_2 currentBackStackEntryAsState(NavController controller, Composer composer) {
         return d_2.collectAsState(controller.currentBackStackEntryFlow, null, null, composer, 48, 2);
     }
 
@@ -1647,8 +1638,8 @@ public abstract class CheckoutUtilsKt {
         return key != null ? ((ViewModelProvider) provider.impl).getViewModel(modelClass, key) : provider.get(modelClass);
     }
 
-    public static final ImageVector getDeleteOutlineIcon() {
-        ImageVector cached = CheckoutUtilsKt.deleteOutlineIcon;
+    public static final o0.f_2 getDeleteOutlineIcon() {
+        o0.f_2 cached = CheckoutUtilsKt.deleteOutlineIcon;
         if (cached != null) {
             return cached;
         }
@@ -1682,8 +1673,8 @@ public abstract class CheckoutUtilsKt {
         return CheckoutUtilsKt.deleteOutlineIcon = builder.build();
     }
 
-    public static final ImageVector getHistoryIcon() {
-        ImageVector cached = CheckoutUtilsKt.historyIcon;
+    public static final o0.f_2 getHistoryIcon() {
+        o0.f_2 cached = CheckoutUtilsKt.historyIcon;
         if (cached != null) {
             return cached;
         }

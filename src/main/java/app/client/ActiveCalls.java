@@ -2,7 +2,7 @@ package app.client;
 
 import E6.k_2;
 
-import k7.h_2;
+import calls.HttpCall;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -17,7 +17,7 @@ public abstract class ActiveCalls {
     /**
      * Must be called when a call ends, since entries are never removed anywhere else.
      */
-    public static void unregister(h_2 entry) {
+    public static void unregister(HttpCall entry) {
         k_2.g("call", entry);
         active.remove(entry);
     }

@@ -21,7 +21,7 @@ import g7.r_2;
 import g7.t_2;
 import g7.u_2;
 
-import k7.h_2;
+import calls.HttpCall;
 
 import l7.f_2;
 
@@ -136,9 +136,9 @@ public final class CapiInterceptor implements u_2 {
                 k_2.f("toString(...)", requestId);
             }
         }
-        h_2 call = null;
+        HttpCall call = null;
         try {
-            call = (h_2) chain.g;
+            call = (HttpCall) chain.g;
         } catch (Exception exception) {
             // no call available on this chain
         }

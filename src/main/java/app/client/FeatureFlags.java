@@ -2,14 +2,14 @@ package app.client;
 
 import java.util.List;
 
-import r6.n_2;
+import collections.ListFactory;
 
 /**
  * Fixed feature identifiers, kept in the order listed.
  */
 public abstract class FeatureFlags {
 
-    public static final List features = n_2.I1(
+    public static final List features = ListFactory.I1(
             new String[] {
                 "CONSUMER_API_V1",
                 "payment-product-switch-v1",

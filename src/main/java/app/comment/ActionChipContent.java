@@ -1,11 +1,11 @@
 package app.comment;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,8 +29,8 @@ public final class ActionChipContent implements Function2<Object, Object, Object
         if ((((Integer) changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion.a, 1.0F), onClick), 12.0F);
-            TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            q_2 modifier = a_2.padding(ClickableKt.clickable(SizeKt.fillMaxWidth(q_2.Companion.a, 1.0F), onClick), 12.0F);
+            T2_2.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package app.comment;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import B0.a1_2;
+import B0.a1_2;
 
-import androidx.compose.ui.focus.FocusManager;
+import g0.g_2;
 
 import app.worker.ExploreScreens;
 import app.worker.HomeEntryInteractionPolicy;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 
 import c.i_2;
@@ -24,7 +24,7 @@ import app.teltetra.TelteTraRedeemUiState;
 import app.teltetra.CheckoutViewModel;
 import S6.N_2;
 import kotlin.Unit;
-import r6.n_2;
+import collections.ListFactory;
 import app.model.OrderInfo;
 import app.model.RedeemStatus;
 import app.model.TelteTraActivity;
@@ -33,7 +33,7 @@ import app.gift.GiftRepository;
 import app.payment2.WechatPayManager;
 import kotlinx.coroutines.CoroutineScope;
 import E6.Intrinsics;
-import F0.e_2;
+import errors.BuyActionException;
 import app.telemetry.metric.DurationMeasurements;
 import app.telemetry.metric.EventSource;
 import app.telemetry.metric.FailureObservation;
@@ -68,7 +68,7 @@ public final class CheckoutAction implements Action {
      * Kind 1: mutableState goes to primary and mutableState2 to tertiary, which is the slot order
      * the kind 1 branch reads.
      */
-    public CheckoutAction(HomeEntryInteractionPolicy homeEntryInteractionPolicy, FocusManager focusRequesterHolder, MutableState mutableState, View view, Action action, MutableState mutableState2) {
+    public CheckoutAction(HomeEntryInteractionPolicy homeEntryInteractionPolicy, g_2 focusRequesterHolder, X_2 mutableState, View view, Action action, X_2 mutableState2) {
         this.kind = 1;
         this.secondary = homeEntryInteractionPolicy;
         this.subject = focusRequesterHolder;
@@ -82,7 +82,7 @@ public final class CheckoutAction implements Action {
      * Kind 4: the original text is in primary, the draft in target, the dialog flag in callback,
      * the submitting flag in tertiary and the submit function in secondary.
      */
-    public CheckoutAction(OrderScreenState orderScreenState, Function1 onSubmit, MutableState originalState, MutableState draftState, MutableState dialogState, MutableState submittingState) {
+    public CheckoutAction(OrderScreenState orderScreenState, Function1 onSubmit, X_2 originalState, X_2 draftState, X_2 dialogState, X_2 submittingState) {
         this.kind = 4;
         this.subject = orderScreenState;
         this.secondary = onSubmit;
@@ -96,7 +96,7 @@ public final class CheckoutAction implements Action {
      * Kind 5: the repository is stored in callback and the context in target, not in the order of
      * the parameters.
      */
-    public CheckoutAction(CheckoutViewModel checkoutViewModel, CoroutineScope coroutineScope, MutableState mutableState, GiftRepository giftRepository, Context context, WechatPayManager wechatPayManager) {
+    public CheckoutAction(CheckoutViewModel checkoutViewModel, CoroutineScope coroutineScope, X_2 mutableState, GiftRepository giftRepository, Context context, WechatPayManager wechatPayManager) {
         this.kind = 5;
         this.subject = checkoutViewModel;
         this.secondary = coroutineScope;
@@ -106,7 +106,7 @@ public final class CheckoutAction implements Action {
         this.tertiary = wechatPayManager;
     }
 
-    public CheckoutAction(Object subject, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int kind) {
+    public CheckoutAction(Object subject, X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, X_2 mutableState5, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.primary = mutableState;
@@ -133,11 +133,11 @@ public final class CheckoutAction implements Action {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                FocusManager.clearFocus((FocusManager) this.subject);
-                SoftwareKeyboardController clearableAction = (SoftwareKeyboardController) this.secondary;
+                g_2.clearFocus((g_2) this.subject);
+                a1_2 clearableAction = (a1_2) this.secondary;
                 // The secondary action may be null, so it is cancelled only when present.
                 if (clearableAction != null) {
-                    ((SoftwareKeyboardController) clearableAction).hide();
+                    ((a1_2) clearableAction).hide();
                 }
                 Context context = (Context) this.target;
                 // A result of 0 takes the capture path. Any other result asks for the camera
@@ -146,19 +146,19 @@ public final class CheckoutAction implements Action {
                     // The URI is stored in state before the launch, so the state already holds it
                     // when the launcher runs.
                     Uri photoUri = ShopUiHelper.createCommentPhotoUri(context);
-                    ((MutableState) this.primary).setValue(photoUri);
+                    ((X_2) this.primary).setValue(photoUri);
                     ((i_2) this.callback).u0(photoUri);
                 } else {
                     ((i_2) this.tertiary).u0("android.permission.CAMERA");
                 }
                 return Unit.INSTANCE;
             case 1:
-                FocusManager focusRequesterHolder = (FocusManager) this.subject;
+                g_2 focusRequesterHolder = (g_2) this.subject;
                 HomeEntryInteractionPolicy homeEntryInteractionPolicy = (HomeEntryInteractionPolicy) this.secondary;
-                MutableState mutableState2 = (MutableState) this.primary;
+                X_2 mutableState2 = (X_2) this.primary;
                 View view = (View) this.target;
                 Action action = (Action) this.callback;
-                MutableState mutableState3 = (MutableState) this.tertiary;
+                X_2 mutableState3 = (X_2) this.tertiary;
                 // Ordinal 0 handles the tap, ordinal 1 clears the flag and drops focus, and any
                 // other ordinal throws.
                 int ordinal = homeEntryInteractionPolicy.tapAction.ordinal();
@@ -167,27 +167,27 @@ public final class CheckoutAction implements Action {
                     ExploreScreens.handleEnterTap(focusRequesterHolder, view, action, mutableState3, mutableState2);
                 } else {
                     if (ordinal != 1) {
-                        throw new e_2(0);
+                        throw new BuyActionException(0);
                     }
                     ExploreScreens.setBooleanState(mutableState2, false);
-                    FocusManager.clearFocus(focusRequesterHolder);
+                    g_2.clearFocus(focusRequesterHolder);
                 }
                 return Unit.INSTANCE;
             case 2:
                 // Nothing happens while an action is in flight.
                 if (!((ContentState) this.subject).actionInFlight) {
-                    String original = (String) ((MutableState) this.primary).getValue();
-                    String draft = (String) ((MutableState) this.secondary).getValue();
+                    String original = (String) ((X_2) this.primary).getValue();
+                    String draft = (String) ((X_2) this.secondary).getValue();
                     // Both values must be non-null; a null throws here.
                     Intrinsics.checkNotNullParameter("original", original);
                     Intrinsics.checkNotNullParameter("draft", draft);
                     // An edited draft raises the target flag. An unchanged draft clears the
                     // callback and tertiary flags instead.
                     if (!original.equals(draft)) {
-                        ((MutableState) this.target).setValue(Boolean.TRUE);
+                        ((X_2) this.target).setValue(Boolean.TRUE);
                     } else {
-                        ExploreScreens.setBooleanState((MutableState) this.callback, false);
-                        ((MutableState) this.tertiary).setValue(Boolean.FALSE);
+                        ExploreScreens.setBooleanState((X_2) this.callback, false);
+                        ((X_2) this.tertiary).setValue(Boolean.FALSE);
                     }
                 }
                 return Unit.INSTANCE;
@@ -199,26 +199,26 @@ public final class CheckoutAction implements Action {
                 if (message == null) {
                     message = "";
                 }
-                ((MutableState) this.primary).setValue(message);
+                ((X_2) this.primary).setValue(message);
                 String draftMessage = orderInfo.message;
-                ((MutableState) this.secondary).setValue(draftMessage != null ? draftMessage : "");
-                ((MutableState) this.target).setValue(Boolean.FALSE);
-                ((MutableState) this.callback).setValue(Boolean.FALSE);
-                ExploreScreens.setBooleanState((MutableState) this.tertiary, true);
+                ((X_2) this.secondary).setValue(draftMessage != null ? draftMessage : "");
+                ((X_2) this.target).setValue(Boolean.FALSE);
+                ((X_2) this.callback).setValue(Boolean.FALSE);
+                ExploreScreens.setBooleanState((X_2) this.tertiary, true);
                 return Unit.INSTANCE;
             case 4:
                 if (!((ContentState) this.subject).actionInFlight) {
-                    String originalText = (String) ((MutableState) this.primary).getValue();
-                    String draftText = (String) ((MutableState) this.target).getValue();
+                    String originalText = (String) ((X_2) this.primary).getValue();
+                    String draftText = (String) ((X_2) this.target).getValue();
                     Intrinsics.checkNotNullParameter("original", originalText);
                     Intrinsics.checkNotNullParameter("draft", draftText);
                     // Unchanged text only closes the dialog. Changed text sets submitting before
                     // onSubmit receives the draft, which is read again from state.
                     if (originalText.equals(draftText)) {
-                        ((MutableState) this.callback).setValue(Boolean.FALSE);
+                        ((X_2) this.callback).setValue(Boolean.FALSE);
                     } else {
-                        ((MutableState) this.tertiary).setValue(Boolean.TRUE);
-                        ((Function1) this.secondary).invoke((String) ((MutableState) this.target).getValue());
+                        ((X_2) this.tertiary).setValue(Boolean.TRUE);
+                        ((Function1) this.secondary).invoke((String) ((X_2) this.target).getValue());
                     }
                 }
                 return Unit.INSTANCE;
@@ -237,7 +237,7 @@ public final class CheckoutAction implements Action {
                 // The candidates are checked in priority order: the view model's shop, then the
                 // poster scene's, then the activity's. For example, null, 0 and 42 give 42; if
                 // none is positive, the result is null.
-                Iterator it = n_2.listOf(new Long[]{checkoutViewModel.shopId, posterShopId, telteTraActivity != null ? Long.valueOf(telteTraActivity.shopId) : null}).iterator();
+                Iterator it = ListFactory.listOf(new Long[]{checkoutViewModel.shopId, posterShopId, telteTraActivity != null ? Long.valueOf(telteTraActivity.shopId) : null}).iterator();
                 // first candidate shop id that is set and positive
                 Object firstPositive = null;
                 while (it.hasNext()) {
@@ -252,7 +252,7 @@ public final class CheckoutAction implements Action {
                 // With an order id, the request uses the order type and that id. Otherwise it uses
                 // the activity type with currentActivityId. For example, an order id of 0 with
                 // activity 7 sends SHARE_GIFT_ACTIVITY and 7.
-                AiConsentUi.launchOnce((CoroutineScope) this.secondary, (MutableState) this.primary, (GiftRepository) this.callback, (Context) this.target, (WechatPayManager) this.tertiary, shopId, orderId != null ? "SHARE_GIFT_ORDER" : "SHARE_GIFT_ACTIVITY", orderId != null ? orderId.longValue() : checkoutViewModel.currentActivityId);
+                AiConsentUi.launchOnce((CoroutineScope) this.secondary, (X_2) this.primary, (GiftRepository) this.callback, (Context) this.target, (WechatPayManager) this.tertiary, shopId, orderId != null ? "SHARE_GIFT_ORDER" : "SHARE_GIFT_ACTIVITY", orderId != null ? orderId.longValue() : checkoutViewModel.currentActivityId);
                 return Unit.INSTANCE;
             default:
                 // Any other kind builds a login failure observation and returns it instead of

@@ -2,9 +2,9 @@ package app.comment;
 
 import android.content.Context;
 import android.net.Uri;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import P.X_2;
+import g0.g_2;
+import B0.a1_2;
 import app.scratch.ShopUiHelper;
 import app.screens.AppScreensKt;
 
@@ -14,15 +14,15 @@ import app.screens.AppScreensKt;
  * (PhotoCaptureCallback) takes the photo the same way.
  */
 public final class CommentAddPhotoAction implements D6.a_2 {
-    public final FocusManager focusManager;
-    public final SoftwareKeyboardController keyboard;
+    public final g_2 focusManager;
+    public final a1_2 keyboard;
     public final Context context;
     public final c.i_2 takePicture;
     public final c.i_2 permission;
-    public final MutableState pendingUri;
+    public final X_2 pendingUri;
 
-    public CommentAddPhotoAction(FocusManager focusManager, SoftwareKeyboardController keyboard, Context context, c.i_2 takePicture,
-            c.i_2 permission, MutableState pendingUri, int kind) {
+    public CommentAddPhotoAction(g_2 focusManager, a1_2 keyboard, Context context, c.i_2 takePicture,
+            c.i_2 permission, X_2 pendingUri, int kind) {
         this.focusManager = focusManager;
         this.keyboard = keyboard;
         this.context = context;
@@ -33,7 +33,7 @@ public final class CommentAddPhotoAction implements D6.a_2 {
 
     @Override
     public final Object b() {
-        FocusManager.clearFocus(focusManager);
+        g_2.clearFocus(focusManager);
         if (keyboard != null) {
             keyboard.hide();
         }

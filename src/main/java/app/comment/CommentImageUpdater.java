@@ -1,6 +1,6 @@
 package app.comment;
 
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function3;
 import app.model.Comment;
 import q6.j_2;

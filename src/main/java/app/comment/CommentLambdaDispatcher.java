@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import E6.Intrinsics;
 import app.address.SemanticsAction;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import androidx.compose.ui.Modifier;
+import runtime.ComposerDefaults;
+import b0.q_2;
 import app.coupon.ui.CouponUtils;
 import app.goods.detail.GoodsCommentPreviewRequest;
 import app.goods.detail.GoodsSpecificationMediaItem;
@@ -82,7 +82,7 @@ public final class CommentLambdaDispatcher implements Callback4 {
                 return Unit.INSTANCE;
 
             default:
-                Modifier modifier = (Modifier) p0;
+                q_2 modifier = (q_2) p0;
                 boolean clickable = ((Boolean) p1).booleanValue();
                 Composer p2Composer4 = (Composer) p2;
                 Intrinsics.checkNotNullParameter("modifier", modifier);
@@ -105,7 +105,7 @@ public final class CommentLambdaDispatcher implements Callback4 {
                     Object remembered = p2Composer4.rememberedValue();
 
                     // Empty means nothing is remembered yet, on first composition.
-                    if (stateChanged || remembered == Q_2.Empty) {
+                    if (stateChanged || remembered == ComposerDefaults.Empty) {
                         remembered = new SemanticsAction(state, clickable, 11);
                         p2Composer4.updateRememberedValue(remembered);
                     }

@@ -14,7 +14,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 import androidx.compose.ui.unit.dp
 import app.follow.state.CommentFilter
 import app.model.Comment
@@ -47,7 +47,7 @@ fun CommentListContent(
                 state.loading -> Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator()
                 }
-                state.error != null -> renderLoadError(state.error, D6.Action.of(onRefresh))
+                state.error != null -> renderLoadError(state.error, functions.Action.of(onRefresh))
                 else -> renderEmptyComments()
             }
             return@Column

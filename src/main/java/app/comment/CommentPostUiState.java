@@ -8,7 +8,7 @@ import app.files.CommonUtils;
 
 import app.model.OrderGoodsForComment;
 
-import r6.n_2;
+import collections.ListFactory;
 
 import app.util.IntHashUtil;
 
@@ -96,7 +96,7 @@ public final class CommentPostUiState {
             Iterator iterator = images.iterator();
             while (iterator.hasNext()) {
                 if (((CommentImage) iterator.next()).uploading && ++count < 0) {
-                    n_2.throwCountOverflow();
+                    ListFactory.throwCountOverflow();
                     throw null;
                 }
             }

@@ -1,29 +1,28 @@
 package app.comment;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TypographyKt;
+import L.g0_2;
+import L.b3_2;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextFieldKt;
-import androidx.compose.material3.ColorScheme;
+import L.e0_2;
 
 import app.checkin.CardTextUpdater;
 import app.checkin.ValueUpdateAction;
 import app.checkout.ActionDispatcher;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.files.CommonUtils;
 
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
+import b0.q_2;
+import b0.a_2;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.text.font.FontWeight;
+import H0.m_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
@@ -34,24 +33,22 @@ import E6.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.collections.IntIterator;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import runtime.ComposerDefaults;
+import runtime.ComposerDefaults;
+import P.h0_2;
+import P.X_2;
 import P.d_2;
 import kotlin.Unit;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 import androidx.compose.ui.text.style.TextAlign;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t.o_2;
+import t.z_2;
+import y0.F_2;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.SpacerKt;
+import t.g_2;
 
 /**
  * Composable section in two forms picked by variant: 0 is the star rating row with its caption, 1
@@ -60,16 +57,16 @@ import androidx.compose.foundation.layout.SpacerKt;
 public final class CommentSectionContent implements Function3 {
 
     public final int variant;
-    public final MutableState ratingState;
+    public final X_2 ratingState;
     public final CommentPostViewModel viewModel;
 
-    public CommentSectionContent(MutableState ratingState, CommentPostViewModel commentPostViewModel) {
+    public CommentSectionContent(X_2 ratingState, CommentPostViewModel commentPostViewModel) {
         this.variant = 0;
         this.ratingState = ratingState;
         this.viewModel = commentPostViewModel;
     }
 
-    public CommentSectionContent(CommentPostViewModel commentPostViewModel, MutableState ratingState) {
+    public CommentSectionContent(CommentPostViewModel commentPostViewModel, X_2 ratingState) {
         this.variant = 1;
         this.viewModel = commentPostViewModel;
         this.ratingState = ratingState;
@@ -77,7 +74,7 @@ public final class CommentSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Q_2 emptyMarker = Q_2.Empty;
+        ComposerDefaults emptyMarker = ComposerDefaults.Empty;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj2;
@@ -87,13 +84,13 @@ public final class CommentSectionContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("评分", null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL)).textPrimary, 0L, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                    SpacerKt.Spacer(composer, SizeKt.g(androidx.compose.ui.Modifier.Companion.INSTANCE, 12));
-                    MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(8), Companion.centerAligned, composer, 54);
+                    T2_2.Text("评分", null, ((e0_2) composer.consume(g0_2.LOCAL)).textPrimary, 0L, null, O0.k_2.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    g_2.Spacer(composer, SizeKt.g(b0.q_2.Companion.INSTANCE, 12));
+                    F_2 measurePolicy = z_2.measurePolicy(o_2.spacedBy(8), Companion.centerAligned, composer, 54);
                     int hashCode = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion.INSTANCE);
-                    Function0 composeNodeFactory = ComposeUiNode.constructor;
+                    h0_2 locals = composer.currentLocals();
+                    q_2 materialized = a_2.materialize(composer, b0.q_2.Companion.INSTANCE);
+                    Function0 composeNodeFactory = k_2.constructor;
                     composer.startReusableNode();
                     // A new layout node is created only on first insertion; on recomposition the
                     // existing node is reused and only its properties are updated.
@@ -102,15 +99,15 @@ public final class CommentSectionContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
-                    d_2.set(ComposeUiNode.setLocals, composer, locals);
-                    Function2 setKeyHash = ComposeUiNode.setKeyHash;
+                    d_2.set(k_2.setMeasurePolicy, composer, measurePolicy);
+                    d_2.set(k_2.setLocals, composer, locals);
+                    Function2 setKeyHash = k_2.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, avoiding a redundant node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         CommonUtils.setupWithSpec(hashCode, composer, hashCode, setKeyHash);
                     }
-                    d_2.set(ComposeUiNode.setModifier, composer, materialized);
+                    d_2.set(k_2.setModifier, composer, materialized);
                     ColumnScope columnScope = ColumnScope.INSTANCE;
                     composer.startReplaceGroup(-67817077);
                     // One star button for each rating from 1 to 5
@@ -119,7 +116,7 @@ public final class CommentSectionContent implements Function3 {
                         int intValue2 = it.nextInt();
                         // Stars stay clickable only while no submission is in progress.
                         boolean z = !((CommentPostUiState) this.ratingState.getValue()).submitting;
-                        Modifier size = SizeKt.o(androidx.compose.ui.Modifier.Companion.INSTANCE, 40);
+                        q_2 size = SizeKt.o(b0.q_2.Companion.INSTANCE, 40);
                         composer.startReplaceGroup(-680083463);
                         // Semantics callback depends on both the state holder and the star number,
                         // so a change in either rebuilds it.
@@ -131,7 +128,7 @@ public final class CommentSectionContent implements Function3 {
                         }
                         Function1 function1 = (Function1) M;
                         composer.end(false);
-                        Modifier modifier = SemanticsModifierKt.semantics(size, false, function1);
+                        q_2 modifier = m_2.semantics(size, false, function1);
                         composer.startReplaceGroup(-680091144);
                         // The click action captures the view model and the star number; a
                         // different view model instance forces a new action.
@@ -153,11 +150,11 @@ public final class CommentSectionContent implements Function3 {
                             ? star != 2
                             ? star != 3 ? star != 4 ? "十分满意" : "比较满意"
                             : "满意" : "不太满意" : "很差";
-                    long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL)).textSecondary;
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LOCAL)).labelStyle;
+                    long textColor = ((e0_2) composer.consume(g0_2.LOCAL)).textSecondary;
+                    K_2 textStyle = ((Typography) composer.consume(b3_2.LOCAL)).labelStyle;
                     // Weight with fill takes the remaining column space after the stars.
-                    Modifier a = columnScope.weight(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0f, true);
-                    TextKt.Text(str, a, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    q_2 a = columnScope.weight(b0.q_2.Companion.INSTANCE, 1.0f, true);
+                    T2_2.Text(str, a, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     // Ends the layout node opened above; true marks it as a node group rather than
                     // a plain group.
                     composer.end(true);
@@ -170,8 +167,8 @@ public final class CommentSectionContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text("评价内容", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LOCAL)).textPrimary, 0L, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
-                    SpacerKt.Spacer(composer2, SizeKt.g(androidx.compose.ui.Modifier.Companion.INSTANCE, 10));
+                    T2_2.Text("评价内容", null, ((e0_2) composer2.consume(g0_2.LOCAL)).textPrimary, 0L, null, O0.k_2.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
+                    g_2.Spacer(composer2, SizeKt.g(b0.q_2.Companion.INSTANCE, 10));
                     String str2 = ((CommentPostUiState) this.ratingState.getValue()).content;
                     composer2.startReplaceGroup(765448727);
                     boolean i3 = composer2.changedInstance(this.viewModel);
@@ -192,17 +189,17 @@ public final class CommentSectionContent implements Function3 {
                     // The divider color fills two of the color slots, so both states of the field
                     // share the same accent.
                     TextFieldColors c = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, o7.AppHelpers.getDividerColor(composer2), 0L, dividerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 2147481343);
-                    Modifier testTag = TestTagKt.testTag(SizeKt.i(SizeKt.e(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0f), 156, 0.0f, 2), "comment-post.content");
+                    q_2 testTag = androidx.compose.ui.platform.a_2.testTag(SizeKt.i(SizeKt.e(b0.q_2.Companion.INSTANCE, 1.0f), 156, 0.0f, 2), "comment-post.content");
                     TextFieldKt.TextField(str2, (Function1) adaptedFunction, testTag, z2, false, null, null, CommentStyles.reviewHintContent, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, c, composer2, 12583296, 805306368, 0, 3669872);
                     // Remaining characters out of the 140 allowed, never below zero
                     int i4 = 140 - ((CommentPostUiState) this.ratingState.getValue()).content.length();
                     // Content longer than 140 gives a negative difference, shown as 0; 150
                     // characters shows "0", 100 shows "40".
                     String valueOf = String.valueOf(i4 >= 0 ? i4 : 0);
-                    long themeSecondaryTextColor3 = ((ColorScheme) composer2.consume(ColorSchemeKt.LOCAL)).textSecondary;
-                    TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.LOCAL)).labelStyle;
-                    Modifier p = PaddingKt.p(SizeKt.e(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
-                    TextKt.Text(valueOf, p, themeSecondaryTextColor3, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65016);
+                    long themeSecondaryTextColor3 = ((e0_2) composer2.consume(g0_2.LOCAL)).textSecondary;
+                    K_2 textStyle2 = ((Typography) composer2.consume(b3_2.LOCAL)).labelStyle;
+                    q_2 p = androidx.compose.foundation.layout.a_2.p(SizeKt.e(b0.q_2.Companion.INSTANCE, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
+                    T2_2.Text(valueOf, p, themeSecondaryTextColor3, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65016);
                 }
                 break;
             }

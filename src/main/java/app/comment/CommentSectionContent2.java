@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.checkout.ActionDispatcher;
 
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
+import b0.q_2;
+import b0.a_2;
 import androidx.compose.ui.BiasAlignment.Vertical;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,14 +34,14 @@ import app.session.StateClearer;
 
 import app.ui.ActionTask;
 
-import r6.n_2;
+import collections.ListFactory;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import g0.g_2;
+import B0.a1_2;
 
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -50,40 +50,38 @@ import E6.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.compose.foundation.layout.Arrangement;
+import t.o_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t.z_2;
+import y0.F_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
+import t.w_2;
+import t.n0_2;
+import y0.F_2;
+import t.r0_2;
 import androidx.compose.foundation.layout.ColumnScope;
 
 // left out with the unbuilt kinds that use it: import metrics.DisplayConfig;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import B0.a1_2;
+import B0.x0_2;
 
 import P.d_2;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import P.Q_2;
-import androidx.compose.runtime.MutableState;
+import runtime.ComposerDefaults;
+import P.h0_2;
+import runtime.ComposerDefaults;
+import P.X_2;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 // left out with the unbuilt kinds that use it: import theme.FieldConfig;
-import androidx.compose.material3.ColorSchemeKt;
+import L.g0_2;
 import theme.ThemeColors;
 
-import androidx.compose.ui.text.font.FontWeight;
 
-import u.w_2;
+import ui.lazy.SavedEntry;
 
 /**
  * One composable body shared by three screens; the constructor used fixes kind, and invoke casts
@@ -108,7 +106,7 @@ public final class CommentSectionContent2 implements Function3 {
      * Image upload section of the comment post screen: state holds the CommentPostUiState and
      * onLoadMore the state that StateClearer wraps for previews.
      */
-    public CommentSectionContent2(Context context, CommentPostViewModel commentPostViewModel, FocusManager focusRequesterHolder, SoftwareKeyboardController clearableAction, i_2 contentLauncher, Action action, MutableState mutableState, MutableState mutableState2) {
+    public CommentSectionContent2(Context context, CommentPostViewModel commentPostViewModel, g_2 focusRequesterHolder, a1_2 clearableAction, i_2 contentLauncher, Action action, X_2 mutableState, X_2 mutableState2) {
         kind = 0;
         source = context;
         viewModel = commentPostViewModel;
@@ -140,7 +138,7 @@ public final class CommentSectionContent2 implements Function3 {
      * Pull-to-refresh list body; every field except source is captured by the CouponListBuilder
      * that builds the list.
      */
-    public CommentSectionContent2(u.w_2 savedEntry, FootprintListUiState footprintListUiState, Action action, Action action2, Action action3, MutableState mutableState, Function1 function1, Function1 function12) {
+    public CommentSectionContent2(ui.lazy.SavedEntry savedEntry, FootprintListUiState footprintListUiState, Action action, Action action2, Action action3, X_2 mutableState, Function1 function1, Function1 function12) {
         kind = 1;
         source = savedEntry;
         viewModel = footprintListUiState;
@@ -164,12 +162,12 @@ public final class CommentSectionContent2 implements Function3 {
                 // is also skipping the whole body is skipped.
                 if ((changed & 17) != 16 || !$composer.isSkipping()) {
                     Vertical verticalAlignment = Companion.CenterVertically;
-                    androidx.compose.ui.Modifier.Companion modifier$iv = androidx.compose.ui.Modifier.Companion.INSTANCE;
-                    MeasurePolicy content$iv = RowKt.rowPolicy(Arrangement.Start, verticalAlignment, $composer, 48);
+                    b0.q_2.Companion modifier$iv = b0.q_2.Companion.INSTANCE;
+                    F_2 content$iv = n0_2.rowPolicy(o_2.Start, verticalAlignment, $composer, 48);
                     int compositeKeyHash$iv = $composer.compoundKeyHash;
-                    CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materialize($composer, modifier$iv);
-                    Function0 constructor$iv = ComposeUiNode.Constructor;
+                    h0_2 localMap$iv = $composer.currentCompositionLocalMap();
+                    q_2 materialize = a_2.materialize($composer, modifier$iv);
+                    Function0 constructor$iv = k_2.Constructor;
                     // The node is created on first composition and reused afterwards; the measure
                     // policy, locals and modifier are then set on it in that order.
                     $composer.startReusableNode();
@@ -178,19 +176,19 @@ public final class CommentSectionContent2 implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    d_2.set(ComposeUiNode.SetMeasurePolicy, $composer, content$iv);
-                    d_2.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, localMap$iv);
-                    Function2 reconcile$iv = ComposeUiNode.Reconcile;
+                    d_2.set(k_2.SetMeasurePolicy, $composer, content$iv);
+                    d_2.set(k_2.SetResolvedCompositionLocals, $composer, localMap$iv);
+                    Function2 reconcile$iv = k_2.Reconcile;
                     // The composite key hash is stored again only when inserting or when the
                     // remembered value differs from the current one.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
                         CommonUtils.setupWithSpec(compositeKeyHash$iv, $composer, compositeKeyHash$iv, reconcile$iv);
                     }
-                    d_2.set(ComposeUiNode.SetModifier, $composer, materialize);
-                    RowScopeInstance this_$this$Row = RowScopeInstance.INSTANCE;
-                    TextKt.Text("\u56fe\u7247\u4e0a\u4f20", null, ((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKt.INSTANCE)).textPrimary, 0L, null, FontWeight.Center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
-                    SpacerKt.Spacer($composer, this_$this$Row.weight(modifier$iv, 1.0f, true));
-                    MutableState state = (MutableState) this.state;
+                    d_2.set(k_2.SetModifier, $composer, materialize);
+                    r0_2 this_$this$Row = r0_2.INSTANCE;
+                    T2_2.Text("\u56fe\u7247\u4e0a\u4f20", null, ((L.e0_2) $composer.consume(g0_2.INSTANCE)).textPrimary, 0L, null, O0.k_2.Center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
+                    t.g_2.Spacer($composer, this_$this$Row.weight(modifier$iv, 1.0f, true));
+                    X_2 state = (X_2) this.state;
                     String imagesHint$iv;
                     // While any image is uploading the counter is replaced by a status text, so
                     // the count below never shows a half-finished state.
@@ -210,7 +208,7 @@ public final class CommentSectionContent2 implements Function3 {
                                 // The pre-increment check throws if the count wraps past
                                 // Integer.MAX_VALUE.
                                 if (((CommentImage) iterator.next()).url != null && ++uploaded < 0) {
-                                    n_2.throwCountOverflow();
+                                    ListFactory.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -218,16 +216,16 @@ public final class CommentSectionContent2 implements Function3 {
                         // The 5 matches the limit that addImage enforces in the view model.
                         imagesHint$iv = CommonUtils.concatIntString(uploaded, " / 5");
                     }
-                    TextKt.Text(imagesHint$iv, null, ((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKt.INSTANCE)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.INSTANCE)).caption, $composer, 0, 0, 65530);
+                    T2_2.Text(imagesHint$iv, null, ((L.e0_2) $composer.consume(g0_2.INSTANCE)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(b3_2.INSTANCE)).caption, $composer, 0, 0, 65530);
                     // Closes the Row started above; the spacer that follows sits below the row,
                     // not inside it.
                     $composer.endGroup(true);
-                    SpacerKt.Spacer($composer, SizeKt.g(modifier$iv, 12));
+                    t.g_2.Spacer($composer, SizeKt.g(modifier$iv, 12));
                     $composer.startGroup(765510972);
                     Context context = (Context) this.source;
                     boolean contextChanged = $composer.changedInstance(context);
                     Object hasCamera$iv = $composer.rememberedValue();
-                    Q_2 empty = Q_2.Empty;
+                    ComposerDefaults empty = ComposerDefaults.Empty;
                     // The camera check is cached and only repeated when a different Context
                     // instance arrives.
                     if (contextChanged || hasCamera$iv == empty) {
@@ -246,7 +244,7 @@ public final class CommentSectionContent2 implements Function3 {
                     // This preview callback is built once and never rebuilt, since it only
                     // captures the MutableState.
                     if (value$iv$iv == empty) {
-                        MutableState onLoadMore = (MutableState) this.onLoadMore;
+                        X_2 onLoadMore = (X_2) this.onLoadMore;
                         value$iv$iv = new StateClearer(18, onLoadMore);
                         $composer.updateRememberedValue(value$iv$iv);
                     }
@@ -266,9 +264,9 @@ public final class CommentSectionContent2 implements Function3 {
                     $composer.endGroup(false);
                     Function1 onRemove = (Function1) removeReference;
                     $composer.startGroup(765530653);
-                    FocusManager focusRequesterHolder = (FocusManager) this.navigator;
+                    g_2 focusRequesterHolder = (g_2) this.navigator;
                     boolean navigatorChanged = $composer.changed(focusRequesterHolder);
-                    SoftwareKeyboardController clearableAction = (SoftwareKeyboardController) this.modifier;
+                    a1_2 clearableAction = (a1_2) this.modifier;
                     boolean actionChanged = navigatorChanged | $composer.changedInstance(clearableAction);
                     i_2 contentLauncher = (i_2) this.launcher;
                     boolean launcherChanged = actionChanged | $composer.changed(contentLauncher);
@@ -288,7 +286,7 @@ public final class CommentSectionContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BoxScope comment2 = (BoxScope) p0;
+                w_2 comment2 = (w_2) p0;
                 Composer $composer3 = (Composer) p1;
                 int changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", comment2);
@@ -302,17 +300,17 @@ public final class CommentSectionContent2 implements Function3 {
                             | $composer3.changedInstance(this.onRefresh)
                             | $composer3.changedInstance((Action) this.navigator)
                             | $composer3.changedInstance((Action) this.modifier)
-                            | $composer3.changedInstance((MutableState) this.state)
+                            | $composer3.changedInstance((X_2) this.state)
                             | $composer3.changedInstance((Function1) this.launcher)
                             | $composer3.changedInstance((Function1) this.onLoadMore);
                     Object value$iv$iv4 = $composer3.rememberedValue();
-                    if (inputsChanged || value$iv$iv4 == Q_2.Empty) {
-                        value$iv$iv4 = new CouponListBuilder((FootprintListUiState) this.viewModel, this.onRefresh, (Action) this.navigator, (Action) this.modifier, (MutableState) this.state, (D6.d_2) this.launcher, (D6.d_2) this.onLoadMore);
+                    if (inputsChanged || value$iv$iv4 == ComposerDefaults.Empty) {
+                        value$iv$iv4 = new CouponListBuilder((FootprintListUiState) this.viewModel, this.onRefresh, (Action) this.navigator, (Action) this.modifier, (X_2) this.state, (D6.d_2) this.launcher, (D6.d_2) this.onLoadMore);
                         $composer3.updateRememberedValue(value$iv$iv4);
                     }
                     Function1 listContent = (Function1) value$iv$iv4;
                     $composer3.endGroup(false);
-                    J5.a_2.LazyColumn(fillMaxSize$iv, (u.w_2) this.source, contentPadding$iv$iv, false, null, null, null, false, listContent, $composer3, 390, 248);
+                    J5.a_2.LazyColumn(fillMaxSize$iv, (ui.lazy.SavedEntry) this.source, contentPadding$iv$iv, false, null, null, null, false, listContent, $composer3, 390, 248);
                 } else {
                     $composer3.skipToGroupEnd();
                 }

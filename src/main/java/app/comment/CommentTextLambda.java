@@ -2,15 +2,15 @@ package app.comment;
 
 import icons.AppIcons;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ColorScheme;
+import L.T2_2;
+import L.C0;
+import L.g0_2;
+import L.e0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier.Companion;
+import b0.q_2.Companion;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 import kotlin.Unit;
 
 /**
@@ -43,7 +43,7 @@ public final class CommentTextLambda implements Function2 {
                 } else {
                     // Kinds 0 and 3 render the same title; they stay separate because different
                     // holders wrap them.
-                    TextKt.text("评价未完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0Composer2, 6, 0, 131070);
+                    T2_2.text("评价未完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0Composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -51,11 +51,11 @@ public final class CommentTextLambda implements Function2 {
                 if (($dirty2 & 3) == 2 && p0Composer3.getSkipping()) {
                     p0Composer3.skipToGroupEnd();
                 } else {
-                    ImageVector icon = AppIcons.removeIcon();
+                    f_2 icon = AppIcons.removeIcon();
                     long tint = Color.error;
                     // 3504 is the changed mask passed for the constant icon, description, modifier
                     // and tint arguments.
-                    IconKt.Icon(icon, "移除评价图片", SizeKt.o(Companion.INSTANCE, 18), tint, p0Composer3, 3504, 0);
+                    C0.Icon(icon, "移除评价图片", SizeKt.o(Companion.INSTANCE, 18), tint, p0Composer3, 3504, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -63,7 +63,7 @@ public final class CommentTextLambda implements Function2 {
                 if (($dirty2 & 3) == 2 && p0Composer4.getSkipping()) {
                     p0Composer4.skipToGroupEnd();
                 } else {
-                    TextKt.text("写下评价", null, ((ColorScheme) p0Composer4.consume(ColorSchemeKt.local)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0Composer4, 6, 0, 131066);
+                    T2_2.text("写下评价", null, ((e0_2) p0Composer4.consume(g0_2.local)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0Composer4, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -71,7 +71,7 @@ public final class CommentTextLambda implements Function2 {
                 if (($dirty2 & 3) == 2 && p0Composer5.getSkipping()) {
                     p0Composer5.skipToGroupEnd();
                 } else {
-                    TextKt.text("评价未完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0Composer5, 6, 0, 131070);
+                    T2_2.text("评价未完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0Composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Kind 4 and any unknown kind both show the discard-confirmation message.
@@ -80,7 +80,7 @@ public final class CommentTextLambda implements Function2 {
                 if (($dirty2 & 3) == 2 && p0Composer6.getSkipping()) {
                     p0Composer6.skipToGroupEnd();
                 } else {
-                    TextKt.text("已填写的评价内容不会保存，确定退出吗？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0Composer6, 6, 0, 131070);
+                    T2_2.text("已填写的评价内容不会保存，确定退出吗？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0Composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

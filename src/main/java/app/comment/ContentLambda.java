@@ -3,7 +3,7 @@ package app.comment;
 import kotlin.Unit;
 import P.d_2;
 import androidx.compose.runtime.Composer;
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.scratch.ShopUiHelper;

@@ -1,17 +1,17 @@
 package app.comment;
 
-import androidx.compose.material3.IconKt;
+import L.C0;
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.b3_2;
+import L.e0_2;
+import L.g0_2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import P.X_2;
+import P.R0_2;
+import P.S0_2;
+import P.h0_2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -31,13 +31,13 @@ import D6.Function3;
 import D6.Function4;
 import E6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Modifier;
+import J0.K_2;
+import b0.q_2;
 import q6.Unit;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import t.n0_2;
+import t.p0_2;
+import t.r0_2;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 // Lazy list item content: mode 0 shows a comment, any other mode shows a selectable address candidate.
@@ -48,9 +48,9 @@ public final class FilterOptionRow extends Lambda<Object> implements Function4 {
      */
     public final int mode;
     public final List items;
-    public final MutableState selection;
+    public final X_2 selection;
 
-    public FilterOptionRow(List items, MutableState selection, int mode) {
+    public FilterOptionRow(List items, X_2 selection, int mode) {
         super(4);
         this.mode = mode;
         this.items = items;
@@ -114,14 +114,14 @@ public final class FilterOptionRow extends Lambda<Object> implements Function4 {
                     } else {
                         AddressSearchCandidate candidate = (AddressSearchCandidate) this.items.get(index);
                         composer.W(1944724835);
-                        State state = this.selection;
+                        R0_2 state = this.selection;
                         AddressSearchCandidate selected = (AddressSearchCandidate) state.getValue();
                         // Rows are matched by candidateId, not by object identity, so a candidate
                         // reloaded with the same id still shows as selected. If nothing is
                         // selected, a null id is compared.
                         boolean isSelected = Intrinsics.b(selected != null ? selected.candidateId : null, candidate.candidateId);
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-                        Modifier fillWidth = SizeKt.e(companion, 1.0F);
+                        b0.q_2.Companion companion = b0.q_2.Companion.a;
+                        q_2 fillWidth = SizeKt.e(companion, 1.0F);
                         androidx.compose.ui.semantics.Role callback = HashUtils.resolveGroup(0, composer, 1032571035);
                         // The click handler is rebuilt whenever the state or the candidate
                         // changes; otherwise it would keep calling with an old candidate.
@@ -133,14 +133,14 @@ public final class FilterOptionRow extends Lambda<Object> implements Function4 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.q(false);
-                        Modifier padded = PaddingKt.l(AddressScreensKt.clickable(fillWidth, false, callback, false, onClick, 13), 12);
+                        q_2 padded = a_2.l(AddressScreensKt.clickable(fillWidth, false, callback, false, onClick, 13), 12);
                         androidx.compose.ui.BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.r;
-                        RowMeasurePolicy measurePolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
+                        p0_2 measurePolicy = n0_2.b(t.o_2.a, vertical, composer, 48);
                         int keyHash = composer.P_3;
-                        CompositionLocalMap localMap = composer.n();
-                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, padded);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        h0_2 localMap = composer.n();
+                        q_2 materialized = b0.a_2.d(composer, padded);
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
                         // A new layout node is created while inserting and reused otherwise. The
                         // measure policy, locals and modifier are set in this order.
                         composer.a0();
@@ -149,20 +149,20 @@ public final class FilterOptionRow extends Lambda<Object> implements Function4 {
                         } else {
                             composer.j0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
                         P.d_2.Y(setMeasurePolicy, composer, measurePolicy);
-                        kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.e;
+                        kotlin.jvm.functions.Function2 setDensity = A0.k_2.e;
                         P.d_2.Y(setDensity, composer, localMap);
-                        kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.g;
+                        kotlin.jvm.functions.Function2 setLayoutDirection = A0.k_2.g;
                         // The layout-direction setter runs only when inserting or when the stored
                         // composite key differs from keyHash.
                         if (composer.O || !Intrinsics.b(composer.M(), keyHash)) {
                             CommonUtils.setupWithSpec(keyHash, composer, keyHash, setLayoutDirection);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                        kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
                         P.d_2.Y(setModifier, composer, materialized);
-                        RowScopeInstance scope = RowScopeInstance.a;
-                        androidx.compose.ui.graphics.vector.ImageVector icon = ShopHelper.getLocationOnIcon();
+                        r0_2 scope = r0_2.a;
+                        o0.f_2 icon = ShopHelper.getLocationOnIcon();
                         long color;
                         // The selected row colors its icon with the card background color; other
                         // rows use the theme's secondary text color.
@@ -171,17 +171,17 @@ public final class FilterOptionRow extends Lambda<Object> implements Function4 {
                             color = AppHelpers.getCardBackground(composer);
                         } else {
                             composer.W(1470793874);
-                            color = ((ColorScheme) composer.l(ColorSchemeKt.a)).s;
+                            color = ((e0_2) composer.l(g0_2.a)).s;
                         }
                         composer.q(false);
-                        IconKt.b(icon, null, SizeKt.o(companion, 20), color, composer, 432, 0);
+                        C0.b(icon, null, SizeKt.o(companion, 20), color, composer, 432, 0);
                         // A weight of 1 with fill set to true lets the text column take all
                         // remaining width, so the checkmark stays at the end of the row.
-                        Modifier weighted = scope.a(PaddingKt.p(companion, 10, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                        q_2 weighted = scope.a(a_2.p(companion, 10, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+                        t.A_2 rowPolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
                         int keyHash2 = composer.P_3;
-                        CompositionLocalMap localMap2 = composer.n();
-                        Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
+                        h0_2 localMap2 = composer.n();
+                        q_2 materialized2 = b0.a_2.d(composer, weighted);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -194,15 +194,15 @@ public final class FilterOptionRow extends Lambda<Object> implements Function4 {
                             CommonUtils.setupWithSpec(keyHash2, composer, keyHash2, setLayoutDirection);
                         }
                         P.d_2.Y(setModifier, composer, materialized2);
-                        ProvidableCompositionLocal colorKey = ColorSchemeKt.a;
-                        long primary = ((ColorScheme) composer.l(colorKey)).q;
-                        ProvidableCompositionLocal typographyKey = TypographyKt.a;
-                        TextStyle titleStyle = ((Typography) composer.l(typographyKey)).j;
-                        TextKt.b(candidate.title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        S0_2 colorKey = g0_2.a;
+                        long primary = ((e0_2) composer.l(colorKey)).q;
+                        S0_2 typographyKey = b3_2.a;
+                        K_2 titleStyle = ((Typography) composer.l(typographyKey)).j;
+                        T2_2.b(candidate.title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65530);
-                        long secondary = ((ColorScheme) composer.l(colorKey)).s;
-                        TextStyle subtitleStyle = ((Typography) composer.l(typographyKey)).l;
-                        TextKt.b(candidate.subtitle, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
+                        long secondary = ((e0_2) composer.l(colorKey)).s;
+                        K_2 subtitleStyle = ((Typography) composer.l(typographyKey)).l;
+                        T2_2.b(candidate.subtitle, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 65530);
                         // q(true) closes the text column node opened above. The matching close for
                         // the outer row comes after the checkmark group.
@@ -210,13 +210,13 @@ public final class FilterOptionRow extends Lambda<Object> implements Function4 {
                         composer.W(1470812819);
                         // The checkmark appears only on the row that is selected.
                         if (isSelected) {
-                            TextKt.b("\u2713", null, AppHelpers.getCardBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            T2_2.b("\u2713", null, AppHelpers.getCardBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, ((Typography) composer.l(typographyKey)).g, composer, 6, 0, 65530);
                         }
                         composer.q(false);
                         composer.q(true);
                         // Draws a divider in the theme color at 14% alpha.
-                        M1_2.e(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.14F, ((ColorScheme) composer.l(colorKey)).A), composer, 0, 3);
+                        M1_2.e(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.14F, ((e0_2) composer.l(colorKey)).A), composer, 0, 3);
                         composer.q(false);
                     }
                     return Unit.a;

@@ -1,6 +1,6 @@
 package app.comment;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 import android.net.Uri;
 
@@ -17,9 +17,9 @@ import q6.Unit;
 public final class ImageSelectionCallback implements Function1 {
     public final int mode;
     public final CommentPostViewModel model;
-    public final MutableState pendingUris;
+    public final X_2 pendingUris;
 
-    public ImageSelectionCallback(CommentPostViewModel model, MutableState pendingUris, int mode) {
+    public ImageSelectionCallback(CommentPostViewModel model, X_2 pendingUris, int mode) {
         this.mode = mode;
         this.model = model;
         this.pendingUris = pendingUris;
@@ -42,7 +42,7 @@ public final class ImageSelectionCallback implements Function1 {
             default:
                 {
                     boolean booleanValue = (Boolean) input;
-                    MutableState pending = this.pendingUris;
+                    X_2 pending = this.pendingUris;
                     Uri value = (Uri) pending.getValue();
                     // The pending URI is cleared before the success check, so a cancelled capture
                     // never reuses it later.

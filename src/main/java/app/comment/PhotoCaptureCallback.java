@@ -1,6 +1,6 @@
 package app.comment;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -18,9 +18,9 @@ public final class PhotoCaptureCallback implements Function1 {
     public final int mode;
     public final Context context;
     public final c.i_2 launcher;
-    public final MutableState pendingUri;
+    public final X_2 pendingUri;
 
-    public PhotoCaptureCallback(Context context, c.i_2 launcher, MutableState pendingUri, int mode) {
+    public PhotoCaptureCallback(Context context, c.i_2 launcher, X_2 pendingUri, int mode) {
         this.mode = mode;
         this.context = context;
         this.launcher = launcher;

@@ -1,8 +1,8 @@
 package app.comment;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ColorScheme;
+import L.C0;
+import L.g0_2;
+import L.e0_2;
 
 import app.util.HashUtils;
 
@@ -18,23 +18,23 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.screens.BadgeScreensKt;
 // left out with the code that used it: import app.checkin.CardTextUpdater;
 // left out with the code that used it: import app.checkin.RewardCountContent;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
+import b0.q_2;
+import b0.q_2.Companion;
 // left out with the code that used it: import app.goods.detail.DisposeAction;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 // left out with the code that used it: import app.more.MoreKt;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import P.Q_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.ComposerDefaults;
+import runtime.ComposerDefaults;
+import P.X_2;
+import P.R0_2;
 import app.screens.AppScreensKt;
 import kotlin.Unit;
 import o7.AppHelpers;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import o0.f_2.Builder;
 
 /**
  * Composable content in two forms picked by variant: 0 draws one rating star, any other value
@@ -62,8 +62,8 @@ public final class RatingItemContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    State state = (MutableState) this.argument;
-                    ImageVector coverIcon;
+                    R0_2 state = (X_2) this.argument;
+                    f_2 coverIcon;
                     // A star is drawn filled when its index is at or below the chosen rating, so
                     // rating 3 fills stars 1 to 3 and outlines 4 and 5.
                     if (this.index <= ((CommentPostUiState) state.getValue()).star) {
@@ -122,11 +122,11 @@ public final class RatingItemContent implements Function2 {
                         tint = AppHelpers.secondaryTextColor(composer);
                     } else {
                         composer.startReplaceGroup(-979805398);
-                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL)).textSecondary;
+                        tint = ((e0_2) composer.consume(g0_2.LOCAL)).textSecondary;
                     }
                     composer.end(false);
-                    Modifier size = SizeKt.o(Companion.INSTANCE, 34);
-                    IconKt.Icon(coverIcon, description, size, tint, composer, 384, 0);
+                    q_2 size = SizeKt.o(Companion.INSTANCE, 34);
+                    C0.Icon(coverIcon, description, size, tint, composer, 384, 0);
                 }
                 break;
             }

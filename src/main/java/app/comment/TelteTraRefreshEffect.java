@@ -1,6 +1,6 @@
 package app.comment;
 
-import androidx.compose.runtime.State;
+import P.R0_2;
 
 /**
  * Coroutine body that invokes onConfirm once per launch, and only if visibleState is true at that
@@ -8,9 +8,9 @@ import androidx.compose.runtime.State;
  */
 public final class TelteTraRefreshEffect extends w6.i_2 implements D6.f_2 {
     public final D6.a_2 onConfirm;
-    public final State visibleState;
+    public final R0_2 visibleState;
 
-    public TelteTraRefreshEffect(D6.a_2 action, State state, kotlin.coroutines.Continuation continuation) {
+    public TelteTraRefreshEffect(D6.a_2 action, R0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onConfirm = action;
         this.visibleState = state;

@@ -1,9 +1,9 @@
 package app.comments;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
+import P.X_2;
+import b0.q_2;
 import app.comment.CommentPreviewRequest;
 import app.model.Comment;
 import java.util.ArrayList;
@@ -16,10 +16,10 @@ import java.util.List;
  */
 public final class CommentItemLambda implements kotlin.jvm.functions.Function4 {
     public final List comments;
-    public final MutableState preview;
+    public final X_2 preview;
     public final int kind;
 
-    public CommentItemLambda(List comments, MutableState preview, int kind) {
+    public CommentItemLambda(List comments, X_2 preview, int kind) {
         this.comments = comments;
         this.preview = preview;
         this.kind = kind;
@@ -38,7 +38,7 @@ public final class CommentItemLambda implements kotlin.jvm.functions.Function4 {
                 images.add((String) url);
             }
         }
-        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion.a,
+        t.z_2.Column(androidx.compose.ui.platform.a_2.testTag(q_2.Companion.a,
                 "comment-list.comment." + comment.id), null, null, (kotlin.jvm.functions.Function3) (column, cc, ch) -> {
             Composer col = (Composer) cc;
             String stars = comment.star == null ? "" : " " + "\u2605".repeat(Math.max(0, comment.star));
@@ -48,7 +48,7 @@ public final class CommentItemLambda implements kotlin.jvm.functions.Function4 {
             }
             for (int i = 0; i < images.size(); i++) {
                 final int position = i;
-                Modifier open = androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion.a,
+                q_2 open = androidx.compose.foundation.ClickableKt.clickable(q_2.Companion.a,
                         (kotlin.jvm.functions.Function0) () -> {
                             preview.setValue(new CommentPreviewRequest(comment, images, position));
                             return kotlin.Unit.INSTANCE;
@@ -64,8 +64,8 @@ public final class CommentItemLambda implements kotlin.jvm.functions.Function4 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static void text(String value, Modifier modifier, Composer composer) {
-        TextKt.Text(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+    public static void text(String value, q_2 modifier, Composer composer) {
+        T2_2.Text(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 }

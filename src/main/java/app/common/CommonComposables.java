@@ -1,7 +1,7 @@
 package app.common;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 
 /**
  * Shared composables that H4/H calls: the checkout's notice row and a titled section card.
@@ -28,9 +28,9 @@ public final class CommonComposables {
 
     /** A section: its title, its description when it has one, then its body in the same column. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void SectionCard(String title, String description, ComposableLambdaImpl body, Composer composer, int changed,
+    public static void SectionCard(String title, String description, a_2 body, Composer composer, int changed,
             int defaults) {
-        androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        t.z_2.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer col = (Composer) c;
             text(col, title);
             if (description != null) {
@@ -42,7 +42,7 @@ public final class CommonComposables {
     }
 
     private static void text(Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 null, null, composer, 0, 0, 0);
     }
 }

@@ -1,7 +1,7 @@
 package app.common;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 
 /**
  * Small UI pieces R8 merged into one class; so far the icons of the search and goods screens' top bars
@@ -12,18 +12,18 @@ public final class CommonUi {
     }
 
     /** modifier with a border of the given width and colour along shape (app/chat/ListItemLambda.java:141). */
-    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color,
-            androidx.compose.ui.graphics.Shape shape) {
+    public static b0.q_2 border(b0.q_2 modifier, float width, long color,
+            T1.p_2 shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
     }
 
     /** The top bar's back icon (AutoMirrored.Filled.ArrowBack). */
-    public static ImageVector backIcon() {
+    public static f_2 backIcon() {
         return Icons.icon("AutoMirrored.Filled.ArrowBack");
     }
 
     /** The share-the-goods icon (Filled.Share). */
-    public static ImageVector shareIcon() {
+    public static f_2 shareIcon() {
         return Icons.icon("Filled.Share");
     }
 }

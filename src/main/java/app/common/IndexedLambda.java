@@ -1,6 +1,6 @@
 package app.common;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ public final class IndexedLambda implements Function1 {
         if (this.kind != 23) {
             throw new IllegalStateException("no callback for kind " + this.kind);
         }
-        ((MutableState) this.state).setValue((String) value);
+        ((X_2) this.state).setValue((String) value);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.common;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 /**
  * The expanded flag of a drop-down menu, kept in a MutableState of Boolean.
@@ -9,7 +9,7 @@ public final class MenuStateKt {
     private MenuStateKt() {
     }
 
-    public static void setExpanded(MutableState state, boolean expanded) {
+    public static void setExpanded(X_2 state, boolean expanded) {
         state.setValue(Boolean.valueOf(expanded));
     }
 }

@@ -1,6 +1,6 @@
 package app.common;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import kotlin.Unit;
 
 /**
@@ -12,9 +12,9 @@ import kotlin.Unit;
  */
 public final class StateSetterLambda implements D6.d_2 {
     public final int kind;
-    public final MutableState state;
+    public final X_2 state;
 
-    public StateSetterLambda(int kind, MutableState state) {
+    public StateSetterLambda(int kind, X_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -21,9 +21,9 @@ public final class TextSlotLambda implements D6.Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion.a, 4),
+            L.T2_2.Text(text, androidx.compose.foundation.layout.a_2.l(b0.q_2.Companion.a, 4),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65532);
+                    ((androidx.compose.material3.Typography) composer.l(L.b3_2.a)).k, composer, 0, 0, 65532);
         }
         return kotlin.Unit.INSTANCE;
     }

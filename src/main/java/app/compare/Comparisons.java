@@ -1,8 +1,8 @@
 package app.compare;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import b0.q_2;
+import J0.K_2;
 import app.ui.ButtonSize;
 import labels.PriceText;
 
@@ -23,8 +23,8 @@ public final class Comparisons {
     }
 
     /** The amount as a price text (two decimals at most, trailing zeros dropped), handed on to PriceText.label. */
-    public static void renderRating(double amount, Modifier modifier, String contentDescription, Object currencyValue, Object unit,
-            ButtonSize size, long color, long backgroundColor, TextStyle textStyle, TextStyle labelStyle, TextStyle captionStyle,
+    public static void renderRating(double amount, q_2 modifier, String contentDescription, Object currencyValue, Object unit,
+            ButtonSize size, long color, long backgroundColor, K_2 textStyle, K_2 labelStyle, K_2 captionStyle,
             Composer composer, int changed, int changed1, int defaults) {
         String text = BigDecimal.valueOf(amount).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
         PriceText.label(text, modifier, contentDescription, amount, currencyValue, size, color, backgroundColor, textStyle, labelStyle,

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of AppUtils.FigmaAssetImage: runs it again with the same arguments. */
 public final class ImageRestartLambda implements Function2<Object, Object, Object> {
     public final String key;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final androidx.compose.ui.graphics.Color tint;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ImageRestartLambda(String key, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Color tint, int changed, int defaults, int kind) {
+    public ImageRestartLambda(String key, b0.q_2 modifier, androidx.compose.ui.graphics.Color tint, int changed, int defaults, int kind) {
         this.key = key;
         this.modifier = modifier;
         this.tint = tint;

@@ -35,10 +35,10 @@ public final class CallCanceller implements Runnable {
 
     // Cancels the published call; repeats while another call shows up and the flag can be claimed again
     private final void cancelCurrentCalls() {
-        k7.h_2 call;
+        calls.HttpCall call;
         AtomicBoolean atomicBoolean;
         do {
-            call = (k7.h_2) UploadRuntime.currentCall.getAndSet(null);
+            call = (calls.HttpCall) UploadRuntime.currentCall.getAndSet(null);
             if (call != null) {
                 try {
                     call.cancel();

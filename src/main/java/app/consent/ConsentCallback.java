@@ -1,6 +1,6 @@
 package app.consent;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.scratchcard.ScratchCardDrawAction;
@@ -16,14 +16,14 @@ import app.address2.RegionNode;
 import app.address2.RegionRepository;
 import app.address2.Selection;
 
-import androidx.compose.ui.graphics.Shape;
+import T1.p_2;
 
 import android.content.Context;
 import android.view.SurfaceView;
 import android.view.TextureView;
 import android.view.View;
 
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ import app.scratch.ColorKt;
  * Picks one small callback body by kind. Each kind value keeps its own fixed behaviour, so
  * renumbering changes every caller.
  */
-public final class ConsentCallback implements D6.ComposableLambdaA {
+public final class ConsentCallback implements functions.ComposableLambdaA {
     public final int kind;
 
     public ConsentCallback(int kind) {
@@ -61,7 +61,7 @@ public final class ConsentCallback implements D6.ComposableLambdaA {
         switch (this.kind) {
             case 0:
                 d7.h_2 jsonSettings = (d7.h_2) obj;
-                E6.Checks.checkParameter("$this$Json", jsonSettings);
+                runtime.Checks.checkParameter("$this$Json", jsonSettings);
                 // Properties left at their default values, and null properties, are left out of
                 // the encoded output.
                 jsonSettings.encodeDefaults = false;
@@ -73,17 +73,17 @@ public final class ConsentCallback implements D6.ComposableLambdaA {
                 return String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) obj).byteValue() & 255)}, 1));
             case 2:
                 Context context = (Context) obj;
-                E6.Checks.checkParameter("it", context);
+                runtime.Checks.checkParameter("it", context);
                 return new SurfaceView(context);
             case 3:
                 Context context2 = (Context) obj;
-                E6.Checks.checkParameter("it", context2);
+                runtime.Checks.checkParameter("it", context2);
                 return new TextureView(context2);
             case 4:
-                E6.Checks.checkParameter("it", (View) obj);
+                runtime.Checks.checkParameter("it", (View) obj);
                 return Unit.INSTANCE;
             case 5:
-                E6.Checks.checkParameter("it", (app.session.ConsentDecision) obj);
+                runtime.Checks.checkParameter("it", (app.session.ConsentDecision) obj);
                 return Unit.INSTANCE;
             case 6:
                 // The Byte is formatted without masking. Only the two lowest hex digits are
@@ -93,22 +93,22 @@ public final class ConsentCallback implements D6.ComposableLambdaA {
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 8:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                E6.Checks.checkParameter("$this$clearAndSetSemantics", semanticsPropertyReceiver);
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, "示例乐园");
+                runtime.Checks.checkParameter("$this$clearAndSetSemantics", semanticsPropertyReceiver);
+                v_2.setContentDescription(semanticsPropertyReceiver, "示例乐园");
                 return Unit.INSTANCE;
             case 9:
-                E6.Checks.checkParameter("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) obj);
+                runtime.Checks.checkParameter("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) obj).intValue();
                 return Unit.INSTANCE;
             case 11:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
-                E6.Checks.checkParameter("$this$semantics", semanticsPropertyReceiver2);
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver2, "售罄");
+                runtime.Checks.checkParameter("$this$semantics", semanticsPropertyReceiver2);
+                v_2.setContentDescription(semanticsPropertyReceiver2, "售罄");
                 return Unit.INSTANCE;
             case 12:
-                E6.Checks.checkParameter("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) obj);
+                runtime.Checks.checkParameter("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             /* kinds 13: nothing in the tree builds these kinds (every new ConsentCallback passes 0, 5, 9, 11, 15, 22, 25 or 28) and what they read stands nowhere: left out of the build. */ /* case 13:
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
@@ -116,7 +116,7 @@ public final class ConsentCallback implements D6.ComposableLambdaA {
                 SemanticsKt.markHeading(semanticsPropertyReceiver3);
                 return Unit.INSTANCE;
             */ case 14:
-                E6.Checks.checkParameter("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) obj);
+                runtime.Checks.checkParameter("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 15:
                 ((Long) obj).longValue();
@@ -127,12 +127,12 @@ public final class ConsentCallback implements D6.ComposableLambdaA {
             case 17:
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 18:
-                E6.Checks.checkParameter("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) obj);
+                runtime.Checks.checkParameter("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 19:
                 SemanticsPropertyReceiver semanticsPropertyReceiver4 = (SemanticsPropertyReceiver) obj;
-                E6.Checks.checkParameter("$this$semantics", semanticsPropertyReceiver4);
-                SemanticsPropertiesKt.setRole(semanticsPropertyReceiver4, 0);
+                runtime.Checks.checkParameter("$this$semantics", semanticsPropertyReceiver4);
+                v_2.setRole(semanticsPropertyReceiver4, 0);
                 return Unit.INSTANCE;
             /* kinds 20,21: nothing in the tree builds these kinds (every new ConsentCallback passes 0, 5, 9, 11, 15, 22, 25 or 28) and what they read stands nowhere: left out of the build. */ /* case 20:
                 CancelController cancelController = (CancelController) obj;
@@ -141,7 +141,7 @@ public final class ConsentCallback implements D6.ComposableLambdaA {
                 return (model.Entry) obj;
             */ case 22:
                 f0.d_2 drawScope = (f0.d_2) obj;
-                E6.Checks.checkParameter("$this$drawWithCache", drawScope);
+                runtime.Checks.checkParameter("$this$drawWithCache", drawScope);
                 // The inset and corner sizes below scale with screen density, so they stay the
                 // same physical size on every screen.
                 SignDayCellSurface surface2 = ColorParser.tokens;
@@ -180,7 +180,7 @@ public final class ConsentCallback implements D6.ComposableLambdaA {
                 // The end point mirrors the start through the center, about (35.3, 108.8) in the
                 // same example, so both corners are covered.
                 long z8 = androidx.compose.ui.geometry.Offset.offsetOf((cos * abs) + androidx.compose.ui.geometry.Offset.getX(z4), (abs * sin) + androidx.compose.ui.geometry.Offset.getY(z4));
-                Brush brushColor = Brush.linearGradient((j_2[]) Arrays.copyOf(colorStops, colorStops.length), z7, z8);
+                BrushColor brushColor = BrushColor.linearGradient((j_2[]) Arrays.copyOf(colorStops, colorStops.length), z7, z8);
                 // Drawing happens behind the content with the inset, corner size and brush
                 // computed above.
                 return drawScope.drawBehind(new ScratchCardDrawAction(size, size2, 1, brushColor));
@@ -266,16 +266,16 @@ public final class ConsentCallback implements D6.ComposableLambdaA {
                 return selection;
             */ case 24:
                 RegionNode regionNode6 = (RegionNode) obj;
-                E6.Checks.checkParameter("it", regionNode6);
+                runtime.Checks.checkParameter("it", regionNode6);
                 return regionNode6.code;
             case 25:
                 SemanticsPropertyReceiver semanticsPropertyReceiver5 = (SemanticsPropertyReceiver) obj;
-                E6.Checks.checkParameter("$this$semantics", semanticsPropertyReceiver5);
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver5, "设为默认地址");
+                runtime.Checks.checkParameter("$this$semantics", semanticsPropertyReceiver5);
+                v_2.setContentDescription(semanticsPropertyReceiver5, "设为默认地址");
                 return Unit.INSTANCE;
             case 26:
                 AddressSearchCandidate addressSearchCandidate = (AddressSearchCandidate) obj;
-                E6.Checks.checkParameter("it", addressSearchCandidate);
+                runtime.Checks.checkParameter("it", addressSearchCandidate);
                 return addressSearchCandidate.id;
             /* kinds 27: nothing in the tree builds these kinds (every new ConsentCallback passes 0, 5, 9, 11, 15, 22, 25 or 28) and what they read stands nowhere: left out of the build. */ /* case 27:
                 LazyListBuilder items = (LazyListBuilder) obj;
@@ -285,11 +285,11 @@ public final class ConsentCallback implements D6.ComposableLambdaA {
                 return Unit.INSTANCE;
             */ case 28:
                 Address2 addressEntity = (Address2) obj;
-                E6.Checks.checkParameter("it", addressEntity);
+                runtime.Checks.checkParameter("it", addressEntity);
                 return addressEntity.id;
             default:
                 GoodsItem goodsItem = (GoodsItem) obj;
-                E6.Checks.checkParameter("it", goodsItem);
+                runtime.Checks.checkParameter("it", goodsItem);
                 return goodsItem.orderGoodsId;
         }
     }

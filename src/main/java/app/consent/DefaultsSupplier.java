@@ -2,7 +2,7 @@ package app.consent;
 
 import app.scratchcard.TaskSurfaceTheme;
 
-import P.Q_2;
+import runtime.ComposerDefaults;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import android.os.SystemClock;
@@ -13,14 +13,14 @@ import java.util.concurrent.Executors;
 
 import q6.Unit;
 
-import u.w_2;
+import ui.lazy.SavedEntry;
 
 // (left out with kind 15) import v.IntPair;
 
 /**
  * Supplies a default value chosen by kind.
  */
-public final class DefaultsSupplier implements D6.ClickAction {
+public final class DefaultsSupplier implements functions.ClickAction {
     public final int kind;
 
     public DefaultsSupplier(int i) {
@@ -51,29 +51,29 @@ public final class DefaultsSupplier implements D6.ClickAction {
                 DynamicProvidableCompositionLocal shapeSet = TaskSurfaceTheme.shapeSet;
                 return Boolean.FALSE;
             case 7:
-                return P.d_2.stateOf(Boolean.FALSE, Q_2.policy);
+                return P.d_2.stateOf(Boolean.FALSE, ComposerDefaults.policy);
             case 8:
-                return P.d_2.stateOf(Boolean.FALSE, Q_2.policy);
+                return P.d_2.stateOf(Boolean.FALSE, ComposerDefaults.policy);
             case 9:
-                return P.d_2.stateOf(Boolean.FALSE, Q_2.policy);
+                return P.d_2.stateOf(Boolean.FALSE, ComposerDefaults.policy);
             case 10:
-                return P.d_2.stateOf(Boolean.FALSE, Q_2.policy);
+                return P.d_2.stateOf(Boolean.FALSE, ComposerDefaults.policy);
             case 11:
-                return P.d_2.stateOf(Boolean.FALSE, Q_2.policy);
+                return P.d_2.stateOf(Boolean.FALSE, ComposerDefaults.policy);
             case 12:
-                return P.d_2.stateOf(Boolean.FALSE, Q_2.policy);
+                return P.d_2.stateOf(Boolean.FALSE, ComposerDefaults.policy);
             case 13:
-                return P.d_2.stateOf(Boolean.FALSE, Q_2.policy);
+                return P.d_2.stateOf(Boolean.FALSE, ComposerDefaults.policy);
             case 14:
-                return P.d_2.stateOf(null, Q_2.policy);
+                return P.d_2.stateOf(null, ComposerDefaults.policy);
             /* kinds 15: a remembered (0, 0) int pair of type v.IntPair, which stands nowhere; nothing in the tree builds DefaultsSupplier with kind 15 (its builders pass 0, 1, 3 or 6): left out of the build. */ /* case 15:
                 return new IntPair(0, 0);
             */ case 16:
-                return P.d_2.stateOf(null, Q_2.policy);
+                return P.d_2.stateOf(null, ComposerDefaults.policy);
             case 17:
-                return new w_2(0, 0);
+                return new SavedEntry(0, 0);
             case 18:
-                return new w_2(0, 0);
+                return new SavedEntry(0, 0);
             case 19:
                 return P.d_2.floatState(0.0f);
             case 20:
@@ -81,22 +81,22 @@ public final class DefaultsSupplier implements D6.ClickAction {
             case 21:
                 return P.d_2.intState(1);
             case 22:
-                return P.d_2.stateOf(null, Q_2.policy);
+                return P.d_2.stateOf(null, ComposerDefaults.policy);
             case 23:
-                return P.d_2.stateOf(Boolean.FALSE, Q_2.policy);
+                return P.d_2.stateOf(Boolean.FALSE, ComposerDefaults.policy);
             case 24:
                 return unit;
             case 25:
                 // Case 25 returns a new 200-slot array each time, with every slot false.
                 return new boolean[200];
             case 26:
-                return P.d_2.stateOf(new float[0], Q_2.policy);
+                return P.d_2.stateOf(new float[0], ComposerDefaults.policy);
             case 27:
-                return P.d_2.stateOf(Boolean.FALSE, Q_2.policy);
+                return P.d_2.stateOf(Boolean.FALSE, ComposerDefaults.policy);
             case 28:
-                return P.d_2.stateOf(Boolean.FALSE, Q_2.policy);
+                return P.d_2.stateOf(Boolean.FALSE, ComposerDefaults.policy);
             default:
-                return P.d_2.stateOf(Boolean.FALSE, Q_2.policy);
+                return P.d_2.stateOf(Boolean.FALSE, ComposerDefaults.policy);
         }
     }
 }

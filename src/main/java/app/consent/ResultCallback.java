@@ -15,7 +15,7 @@ import app.events.queue.TelemetryBatch;
 import g7.e_2;
 import g7.F_2;
 
-import k7.h_2;
+import calls.HttpCall;
 
 import q5.c_2;
 
@@ -52,8 +52,8 @@ public final class ResultCallback implements e_2 {
     }
 
     @Override
-    public void c(h_2 httpCall, F_2 responseBody) {
-        E6.Checks.checkParameter("call", httpCall);
+    public void c(HttpCall httpCall, F_2 responseBody) {
+        runtime.Checks.checkParameter("call", httpCall);
         // The waiting thread is released whether or not an outcome could be stored
         try {
             AtomicReference atomicReference = (AtomicReference) this.latch;
@@ -99,8 +99,8 @@ public final class ResultCallback implements e_2 {
     }
 
     @Override
-    public void g(h_2 httpCall, IOException iOException) {
-        E6.Checks.checkParameter("call", httpCall);
+    public void g(HttpCall httpCall, IOException iOException) {
+        runtime.Checks.checkParameter("call", httpCall);
         AtomicReference atomicReference = (AtomicReference) this.latch;
         // Revocation or cancellation takes precedence over timeout. Only a socket timeout is
         // reported as "timeout", and every other IO error as "network".

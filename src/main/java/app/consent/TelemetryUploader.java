@@ -59,13 +59,13 @@ public final class TelemetryUploader {
     public final t_2 endpoint;
     public final int gzipThresholdBytes;
     public final A_2 httpClient;
-    public final D6.Action preflight;
+    public final functions.Action preflight;
     public final Json lazyJitter;
     public final H6.Random random;
     public final D6.Function1 revisionStore;
-    public final D6.Action revisionSupplier;
+    public final functions.Action revisionSupplier;
 
-    public TelemetryUploader(A_2 httpClient, t_2 endpoint, ShutdownGuard consentGate, D6.Action preflight, D6.Function1 revisionStore, D6.Action revisionSupplier) {
+    public TelemetryUploader(A_2 httpClient, t_2 endpoint, ShutdownGuard consentGate, functions.Action preflight, D6.Function1 revisionStore, functions.Action revisionSupplier) {
         H6.DefaultRandom random = H6.Random.DEFAULT;
         E6.Intrinsics.checkNotNullParameter("random", random);
         this.httpClient = httpClient;
@@ -315,7 +315,7 @@ public final class TelemetryUploader {
             requestBuilder.header("Content-Encoding", "gzip");
         }
         A0_2 build = requestBuilder.build();
-        k7.h_2 newCall = this.httpClient.newCall(build);
+        calls.HttpCall newCall = this.httpClient.newCall(build);
         CountDownLatch countDownLatch = new CountDownLatch(1);
         AtomicReference atomicReference = new AtomicReference();
         UploadRuntime.executor.prestartCoreThread();

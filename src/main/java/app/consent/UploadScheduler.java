@@ -22,7 +22,7 @@ import app.events.queue.TelemetryBatch;
  * one and must not fall before nextAllowedAt.
  */
 public final class UploadScheduler {
-    public final D6.Action clock;
+    public final functions.Action clock;
     public final D6.Function3 ackHandler;
     public boolean inFlight;
     public long lastAttemptAt;

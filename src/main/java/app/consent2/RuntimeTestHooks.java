@@ -2,7 +2,7 @@ package app.consent2;
 
 import app.consent.ConsentCallback;
 import app.consent.DefaultsSupplier;
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import E6.Intrinsics;

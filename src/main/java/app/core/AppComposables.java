@@ -18,13 +18,13 @@ public final class AppComposables {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void LoadingState(String message, String testTag, boolean p2, boolean p3, float p4, long p5, String label, Object p7,
             boolean p8, Object p9, Object content, Object p11, Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion.a, testTag),
+        t.z_2.Column(androidx.compose.ui.platform.a_2.testTag(b0.q_2.Companion.a, testTag),
                 null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     Composer col = (Composer) c;
-                    androidx.compose.material3.TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+                    L.T2_2.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
                             Integer.MAX_VALUE, 1, null, null, col, 0, 0, 0);
                     if (content instanceof kotlin.jvm.functions.Function3) {
-                        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, col, 0);
+                        ((kotlin.jvm.functions.Function3) content).invoke(t.r0_2.INSTANCE, col, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);

@@ -2,7 +2,7 @@ package app.coupon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 import P.d_2;
 import androidx.compose.runtime.Composer;
 import app.coupon.ui.NoticeScreensKt;
@@ -13,11 +13,11 @@ import app.coupon.ui.NoticeScreensKt;
  */
 public final class CouponBodyUpdate implements Function2 {
     public final long $cartId;
-    public final ComposableLambdaImpl $content;
+    public final a_2 $content;
     public final int $$changed;
     public final int $$default;
 
-    public CouponBodyUpdate(long cartId, ComposableLambdaImpl content, int changed, int defaults) {
+    public CouponBodyUpdate(long cartId, a_2 content, int changed, int defaults) {
         this.$cartId = cartId;
         this.$content = content;
         this.$$changed = changed;
@@ -30,7 +30,7 @@ public final class CouponBodyUpdate implements Function2 {
         ((Integer) flagsArg).intValue();
         // Bit 1 is forced on so the rerun does not skip; the incoming flags are ignored.
         int updatedFlags = d_2.updateChangedFlags(this.$$changed | 1);
-        ComposableLambdaImpl content = this.$content;
+        a_2 content = this.$content;
         int defaults = this.$$default;
         NoticeScreensKt.renderBody(this.$cartId, content, composer, updatedFlags, defaults);
         return Unit.INSTANCE;

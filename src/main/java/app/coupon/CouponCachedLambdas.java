@@ -1,18 +1,18 @@
 package app.coupon;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 
 /**
  * Loaded-once lambdas for the loading item and a secondary retry button.
  */
 public abstract class CouponCachedLambdas {
-    public static final ComposableLambdaImpl itemsLambda;
-    public static final ComposableLambdaImpl loadingLambda;
+    public static final a_2 itemsLambda;
+    public static final a_2 loadingLambda;
 
     static {
         CouponItemsContent couponItemsContent = CouponItemsContent.LOADING;
-        itemsLambda = new ComposableLambdaImpl(couponItemsContent, false, 404949738);
+        itemsLambda = new a_2(couponItemsContent, false, 404949738);
         CouponErrorContent retryButton = CouponErrorContent.RetryButtonSecondary;
-        loadingLambda = new ComposableLambdaImpl(retryButton, false, -2016302461);
+        loadingLambda = new a_2(retryButton, false, -2016302461);
     }
 }

@@ -1,6 +1,6 @@
 package app.coupon;
 
-import E6.Checks;
+import runtime.Checks;
 import app.model.CouponTemplate;
 import app.files.CommonUtils;
 

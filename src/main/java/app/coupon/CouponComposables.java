@@ -1,6 +1,6 @@
 package app.coupon;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 
 /**
  * Builds the shared composable lambdas once, when the class is first loaded; each key must stay

@@ -4,11 +4,11 @@ import o7.AppHelpers;
 import app.coupon.ui.NoticeScreensKt;
 import app.scratchcard.LayoutDimens;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 
-import androidx.compose.foundation.layout.RowScope;
+import t.q0_2;
 
 /**
  * 列表项内容与“重新加载”按钮文字，按 kind 选择具体内容。
@@ -45,15 +45,15 @@ public final class CouponErrorContent implements D6.g_2 {
                 break;
             }
             case 1: {
-                invokeRetryPrimary((RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                invokeRetryPrimary((q0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             }
             case 2: {
-                invokeRetrySecondary((RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                invokeRetrySecondary((q0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             }
             case 3: {
-                invokeRetryTertiary((RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                invokeRetryTertiary((q0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             }
             case 4: {
@@ -61,7 +61,7 @@ public final class CouponErrorContent implements D6.g_2 {
                 break;
             }
             default: {
-                invokeRetryDefault((RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                invokeRetryDefault((q0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             }
         }
@@ -78,11 +78,11 @@ public final class CouponErrorContent implements D6.g_2 {
         }
     }
 
-    private void invokeRetryPrimary(RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    private void invokeRetryPrimary(q0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         // The three retry labels share the same text; the primary one uses LayoutDimens.trackTint
         // as its color and the others use the card background color.
         if ((changed & 17) != 16 || !composer.D()) {
-            TextKt.b(
+            T2_2.b(
                     "重新加载", null, LayoutDimens.trackTint, 0L,
                     null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -91,9 +91,9 @@ public final class CouponErrorContent implements D6.g_2 {
         }
     }
 
-    private void invokeRetrySecondary(RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    private void invokeRetrySecondary(q0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 17) != 16 || !composer.D()) {
-            TextKt.b(
+            T2_2.b(
                     "重新加载", null, AppHelpers.getCardBackground(composer),
                     0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -102,9 +102,9 @@ public final class CouponErrorContent implements D6.g_2 {
         }
     }
 
-    private void invokeRetryTertiary(RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    private void invokeRetryTertiary(q0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 17) != 16 || !composer.D()) {
-            TextKt.b(
+            T2_2.b(
                     "重新加载", null, AppHelpers.getCardBackground(composer),
                     0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -118,12 +118,12 @@ public final class CouponErrorContent implements D6.g_2 {
         // so they follow the current theme.
         if ((changed & 17) != 16 || !composer.D()) {
             long secondaryText =
-                    ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s;
-            androidx.compose.ui.text.TextStyle bodyStyle =
-                    ((Typography) composer.l(TypographyKt.a)).n;
-            TextKt.b(
+                    ((L.e0_2) composer.l(L.g0_2.a)).s;
+            J0.K_2 bodyStyle =
+                    ((Typography) composer.l(b3_2.a)).n;
+            T2_2.b(
                     "当前不可用",
-                    androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.ui.Modifier.Companion.a,
+                    androidx.compose.foundation.layout.a_2.p(b0.q_2.Companion.a,
                             0.0f, 4, 0.0f, 0.0f, 13),
                     secondaryText, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
@@ -133,9 +133,9 @@ public final class CouponErrorContent implements D6.g_2 {
         }
     }
 
-    private void invokeRetryDefault(RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    private void invokeRetryDefault(q0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 17) != 16 || !composer.D()) {
-            TextKt.b(
+            T2_2.b(
                     "重新加载", null, AppHelpers.getCardBackground(composer),
                     0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);

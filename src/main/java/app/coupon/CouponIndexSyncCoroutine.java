@@ -1,7 +1,7 @@
 package app.coupon;
 
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.State;
+import P.R0_2;
 import app.coupon2.ImageKey;
 
 /**
@@ -11,9 +11,9 @@ import app.coupon2.ImageKey;
 public final class CouponIndexSyncCoroutine extends w6.SuspendLambda implements D6.f_2 {
     public final CouponFilter filter;
     public final PagerState pagerState;
-    public final State uiState;
+    public final R0_2 uiState;
 
-    public CouponIndexSyncCoroutine(CouponFilter filter, PagerState pagerState, State uiState, kotlin.coroutines.Continuation continuation) {
+    public CouponIndexSyncCoroutine(CouponFilter filter, PagerState pagerState, R0_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.filter = filter;
         this.pagerState = pagerState;

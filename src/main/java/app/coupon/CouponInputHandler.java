@@ -3,13 +3,13 @@ package app.coupon;
 import kotlin.Unit;
 import app.worker.ExploreScreens;
 import app.worker.DetailViewModel;
-import androidx.compose.ui.focus.FocusManager;
+import g0.g_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import E6.Checks;
+import runtime.Checks;
 import app.model.CouponTemplate;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import P.X_2;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import M6.q_2;
 
@@ -60,11 +60,11 @@ public final class CouponInputHandler implements Function1 {
                     CouponClaimStatus couponClaimStatus = (CouponClaimStatus) this.$claimStatus;
                     String description = withState.append("\uff0c".concat(couponClaimStatus.label)).toString();
                     Checks.checkValue("toString(...)", description);
-                    SemanticsPropertiesKt.setContentDescription(receiver, description);
-                    SemanticsPropertiesKt.setStateDescription(receiver, couponClaimStatus.description);
+                    v_2.setContentDescription(receiver, description);
+                    v_2.setStateDescription(receiver, couponClaimStatus.description);
                     // Marks the node disabled so accessibility services report it as unavailable.
                     if (!this.$enabled) {
-                        SemanticsPropertiesKt.disabled(receiver);
+                        v_2.disabled(receiver);
                     }
                     return unit;
                 }
@@ -73,10 +73,10 @@ public final class CouponInputHandler implements Function1 {
                     String term = (String) argument;
                     Checks.checkParameter("term", term);
                     int stability = ExploreScreens.ZERO_FLAG;
-                    MutableState termState = (MutableState) this.$claimStatus;
+                    X_2 termState = (X_2) this.$claimStatus;
                     // The term is stored before the prefetch runs, so the call sees the new value.
                     termState.setValue(term);
-                    ExploreScreens.submitSearchTerm(this.$enabled, (FocusManager) this.$template, (Function2) this.$priceText, termState, (MutableState) this.$pendingText, (DetailViewModel) this.$stateText, term);
+                    ExploreScreens.submitSearchTerm(this.$enabled, (g_2) this.$template, (Function2) this.$priceText, termState, (X_2) this.$pendingText, (DetailViewModel) this.$stateText, term);
                     return unit;
                 }
         }

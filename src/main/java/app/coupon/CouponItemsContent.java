@@ -2,7 +2,7 @@ package app.coupon;
 
 import kotlin.Unit;
 import D6.Callback4;
-import E6.Checks;
+import runtime.Checks;
 import u.c_2;
 import androidx.compose.runtime.Composer;
 import app.coupon.ui.CouponUtils;

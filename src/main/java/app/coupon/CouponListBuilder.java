@@ -48,7 +48,7 @@ public final class CouponListBuilder implements D6.d_2 {
 
     public CouponListBuilder(
             FootprintListUiState state, D6.a_2 onRetry, D6.a_2 coupons,
-            D6.a_2 unavailableCoupons, androidx.compose.runtime.MutableState order,
+            D6.a_2 unavailableCoupons, P.X_2 order,
             D6.d_2 onRefresh, D6.d_2 orderId) {
         this.kind = 1;
         this.state = state;
@@ -83,7 +83,7 @@ public final class CouponListBuilder implements D6.d_2 {
         if (refreshError != null) {
             u.h_2.e(
                     scope, "refresh-error",
-                    new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                    new X.a_2(
                             new ErrorRetryContent(
                                     refreshError, this.onRetry, 7),
                             true, -1096203576),
@@ -97,7 +97,7 @@ public final class CouponListBuilder implements D6.d_2 {
                 couponList.size(),
                 new ListItemMapper(couponScreenLambda, 7, couponList),
                 new app.coupon.ListElementGetter(8, couponList),
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                new X.a_2(
                         new ItemContentLambda(
                                 couponList, (SelectionMode) this.order,
                                 (Long) this.orderId, this.onRefresh),
@@ -114,7 +114,7 @@ public final class CouponListBuilder implements D6.d_2 {
                     unavailableList.size(),
                     new ListItemMapper(couponScreenLambda2, 8, unavailableList),
                     new app.coupon.ListElementGetter(9, unavailableList),
-                    new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                    new X.a_2(
                             new ResultSectionContent(
                                     unavailableList, this.onRefresh, 1),
                             true, -632812321));
@@ -130,7 +130,7 @@ public final class CouponListBuilder implements D6.d_2 {
         if (footprintListUiState.refreshErrorMessage != null) {
             u.h_2.e(
                     scope, "refresh-notice",
-                    new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                    new X.a_2(
                             new OrderScreenLambda(
                                     footprintListUiState, 16, this.onRetry),
                             true, 1552188073),
@@ -138,7 +138,7 @@ public final class CouponListBuilder implements D6.d_2 {
         }
         u.h_2.e(
                 scope, "toolbar",
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                new X.a_2(
                         new H(
                                 footprintListUiState, (D6.a_2) this.coupons,
                                 (D6.a_2) this.unavailableCoupons, 10),
@@ -149,7 +149,7 @@ public final class CouponListBuilder implements D6.d_2 {
             // produce duplicate item keys.
             u.h_2.e(
                     scope, "header-".concat(footprintDateGroup.dateKey),
-                    new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                    new X.a_2(
                             new OrderComposableLambda(14, footprintDateGroup),
                             true, -714032547),
                     2);
@@ -159,10 +159,10 @@ public final class CouponListBuilder implements D6.d_2 {
                     items.size(),
                     new ListItemMapper(couponScreenLambda, 12, items),
                     new app.coupon.ListElementGetter(3, items),
-                    new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                    new X.a_2(
                             new FootprintItemSlot(
                                     items, footprintListUiState,
-                                    (androidx.compose.runtime.MutableState) this.order,
+                                    (P.X_2) this.order,
                                     D6.Function1.of(this.onRefresh),
                                     D6.Function1.of((D6.d_2) this.orderId),
                                     footprintDateGroup),

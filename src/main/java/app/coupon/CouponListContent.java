@@ -8,11 +8,11 @@ import app.ui.ArtworkTone;
 import app.ui.IconKind;
 import app.checkout2.SelectionMode;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import P.S0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -66,12 +66,12 @@ public final class CouponListContent implements D6.h_2 {
                 ((Boolean) pair.a).booleanValue();
         boolean hasError =
                 ((Boolean) pair.b).booleanValue();
-        P.Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
+        runtime.ComposerDefaults emptyMarker = androidx.compose.runtime.Composer.a;
         if (isLoading) {
             composer.W(373888863);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned vertical = androidx.compose.foundation.layout.Arrangement.g(12);
+            t.o_2.SpacedAligned vertical = t.o_2.g(12);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             // The remembered lambdas take no inputs, so they are created only when composer.M()
             // returns the empty marker and are reused afterwards.
@@ -85,7 +85,7 @@ public final class CouponListContent implements D6.h_2 {
             // Each composer.W group must be closed by composer.q(false) before the next one opens;
             // the outer group is closed just before return.
             composer.q(false);
-            androidx.compose.ui.Modifier modifierSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.a(fillElement, function1);
+            b0.q_2 modifierSemantics = H0.m_2.a(fillElement, function1);
             composer.W(12074106);
             Object rememberedContent = composer.M();
             if (rememberedContent == emptyMarker) {
@@ -109,9 +109,9 @@ public final class CouponListContent implements D6.h_2 {
                 float horizontal = 16;
                 float spacing = 12;
                 PaddingValues insets = new PaddingValues(horizontal, spacing, horizontal, spacing);
-                androidx.compose.ui.Modifier modifierFillWidth =
+                b0.q_2 modifierFillWidth =
                         z.b_2.b(androidx.compose.foundation.layout.SizeKt.c);
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned vertical2 = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                t.o_2.SpacedAligned vertical2 = t.o_2.g(spacing);
                 composer.W(12132477);
                 // Use | rather than || so every composer.i and composer.g call runs on each pass;
                 // short-circuiting would skip some of them.
@@ -147,14 +147,14 @@ public final class CouponListContent implements D6.h_2 {
                 return;
             }
             composer.W(12087145);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier boxModifier =
-                    androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.c, 24);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+            b0.q_2 boxModifier =
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.c, 24);
+            y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
             int boxKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 boxLocals = composer.n();
+            b0.q_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             // Node setup must go in this order: create or reuse the node, then set policy, locals,
             // key hash and modifier, the same steps as for the column below.
             composer.a0();
@@ -163,24 +163,24 @@ public final class CouponListContent implements D6.h_2 {
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setPolicy = A0.k_2.f;
             P.d_2.Y(setPolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, boxLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
             // The key hash is written only on first insert or when it differs from the stored
             // value.
             if (composer.O || !E6.k_2.b(composer.M(), boxKeyHash)) {
                 d1.a_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, boxMaterialized);
             // 居中的列：图标、标题与说明文字
             androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.u;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer, 48);
+            t.A_2 columnPolicy = t.z_2.a(t.o_2.c, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
+            P.h0_2 columnLocals = composer.n();
+            b0.q_2 columnMaterialized = b0.a_2.d(composer, modifierCompanion);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -195,15 +195,15 @@ public final class CouponListContent implements D6.h_2 {
             P.d_2.Y(setModifier, composer, columnMaterialized);
             app.errors.ErrorFormatter.Artwork(IconKind.TICKET, ArtworkTone.LAVENDER,
                     androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 60), composer, 438);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 12));
-            ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.a;
-            long titleColor = ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).o;
-            ProvidableCompositionLocal typographyKey = TypographyKt.a;
-            TextKt.b("暂无可用优惠券", null, titleColor, 0L, null, null, null, 0L, null, null, 0L,
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 12));
+            S0_2 colorSchemeKey = L.g0_2.a;
+            long titleColor = ((L.e0_2) composer.l(colorSchemeKey)).o;
+            S0_2 typographyKey = b3_2.a;
+            T2_2.b("暂无可用优惠券", null, titleColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).h, composer, 6, 0, 65530);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 6));
-            TextKt.b("当前订单没有可用的优惠券", null,
-                    ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 6));
+            T2_2.b("当前订单没有可用的优惠券", null,
+                    ((L.e0_2) composer.l(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((Typography) composer.l(typographyKey)).l, composer, 6, 0, 65530);
             // Closes the column and box nodes and the group opened with 12087145.
             ComposerEndHelper.finishPanel(composer, true, true, false);

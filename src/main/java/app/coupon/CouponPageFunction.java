@@ -114,7 +114,7 @@ public final class CouponPageFunction implements D6.f_2 {
                 (D6.d_2) this.onClaim,
                 (D6.d_2) this.onClose,
                 (D6.d_2) this.onDismiss,
-                D6.Action.of(this.onRetry),
+                functions.Action.of(this.onRetry),
                 (Set) this.header,
                 composer,
                 value);

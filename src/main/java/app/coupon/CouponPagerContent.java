@@ -15,12 +15,12 @@ import app.coupon2.ImageKey;
 public final class CouponPagerContent implements D6.Function4 {
     public final List statuses;
     public final CouponViewModel viewModel;
-    public final androidx.compose.runtime.MutableState uiState;
+    public final P.X_2 uiState;
     public final Map scopeMap;
     public final long layoutKey;
     public final D6.Function0 onLoadMore;
 
-    public CouponPagerContent(List statuses, CouponViewModel viewModel, androidx.compose.runtime.MutableState uiState, Map scopeMap, long layoutKey, D6.Function0 onLoadMore) {
+    public CouponPagerContent(List statuses, CouponViewModel viewModel, P.X_2 uiState, Map scopeMap, long layoutKey, D6.Function0 onLoadMore) {
         this.statuses = statuses;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -51,7 +51,7 @@ public final class CouponPagerContent implements D6.Function4 {
         // Remember the page label unless the page, the status or the list changed
         boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.e(page) || (changed & 0x30) == 32) | statusChanged | composer.i(statuses);
         Object valuesSemantics = composer.M();
-        P.Q_2 empty = androidx.compose.runtime.Composer.a;
+        runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
         // The remembered lambda is rebuilt when inputs changed or nothing is stored yet, so the
         // label never keeps a stale page or list size.
         if (invalid || valuesSemantics == empty) {
@@ -60,7 +60,7 @@ public final class CouponPagerContent implements D6.Function4 {
         }
         D6.Function1 semantics = (D6.Function1) valuesSemantics;
         composer.q(false);
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(fillMaxSize, false, semantics);
+        b0.q_2 modifier = H0.m_2.b(fillMaxSize, false, semantics);
         composer.W(-1553662633);
         CouponViewModel cv = this.viewModel;
         // The refresh action is rebuilt only when the view model or the status changes.
@@ -75,7 +75,7 @@ public final class CouponPagerContent implements D6.Function4 {
         D6.Function0 onLoadMore = this.onLoadMore;
         Map sm = this.scopeMap;
         long layoutKey = this.layoutKey;
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(1316288075, new app.chat.SearchInputField(state, status, sm, layoutKey, cv, onLoadMore), composer);
+        X.a_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.b(1316288075, new app.chat.SearchInputField(state, status, sm, layoutKey, cv, onLoadMore), composer);
         // 1572864 and 48 are the packed changed flags and defaults mask passed through to this
         // call unchanged.
         N.i_2.a(state.refreshing, onRefresh, modifier, refreshState, null, null, content, composer, 1572864, 48);

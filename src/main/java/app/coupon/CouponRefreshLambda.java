@@ -1,6 +1,6 @@
 package app.coupon;
 
-import androidx.compose.runtime.State;
+import P.R0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CouponRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CouponCenterUiState state;
     public final Function0 refresher;
-    public final State shouldRefresh;
+    public final R0_2 shouldRefresh;
 
-    public CouponRefreshLambda(CouponCenterUiState state, Function0 refresher, State shouldRefresh, Continuation completion) {
+    public CouponRefreshLambda(CouponCenterUiState state, Function0 refresher, R0_2 shouldRefresh, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.refresher = refresher;
@@ -39,7 +39,7 @@ public final class CouponRefreshLambda extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object scope, Continuation completion) {
         Function0 refresher = this.refresher;
-        State shouldRefresh = this.shouldRefresh;
+        R0_2 shouldRefresh = this.shouldRefresh;
         return new CouponRefreshLambda(state, refresher, shouldRefresh, completion);
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import E6.Intrinsics;
 import kotlin.Unit;
 import u.h_2;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import M6.k_2;
 
@@ -47,7 +47,7 @@ public final class CouponScreenLambda implements Function1 {
             case 2:
                 SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", clearAndSetSemantics);
-                SemanticsPropertiesKt.setContentDescription(clearAndSetSemantics, "\u53ef\u7528\u4f18\u60e0\u5238\u52a0\u8f7d\u4e2d");
+                v_2.setContentDescription(clearAndSetSemantics, "\u53ef\u7528\u4f18\u60e0\u5238\u52a0\u8f7d\u4e2d");
                 return Unit.INSTANCE;
             case 3:
                 h_2 LazyColumn = (h_2) obj;
@@ -81,7 +81,7 @@ public final class CouponScreenLambda implements Function1 {
             case 9:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semantics);
-                SemanticsPropertiesKt.setContentDescription(semantics, "\u5173\u6ce8\u5e97\u94fa\u52a0\u8f7d\u4e2d");
+                v_2.setContentDescription(semantics, "\u5173\u6ce8\u5e97\u94fa\u52a0\u8f7d\u4e2d");
                 return Unit.INSTANCE;
             case 10:
                 FollowedShop shopDraftPicker = (FollowedShop) obj;
@@ -90,7 +90,7 @@ public final class CouponScreenLambda implements Function1 {
             case 11:
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semantics2);
-                SemanticsPropertiesKt.setContentDescription(semantics2, "\u8db3\u8ff9\u52a0\u8f7d\u4e2d");
+                v_2.setContentDescription(semantics2, "\u8db3\u8ff9\u52a0\u8f7d\u4e2d");
                 return Unit.INSTANCE;
             case 12:
                 FootprintItem item = (FootprintItem) obj;
@@ -99,7 +99,7 @@ public final class CouponScreenLambda implements Function1 {
             case 13:
                 SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semantics3);
-                SemanticsPropertiesKt.setContentDescription(semantics3, "\u6b63\u5728\u52a0\u8f7d\u8bc4\u4ef7");
+                v_2.setContentDescription(semantics3, "\u6b63\u5728\u52a0\u8f7d\u8bc4\u4ef7");
                 return Unit.INSTANCE;
             case 14:
                 k_2 match = (k_2) obj;
@@ -117,7 +117,7 @@ public final class CouponScreenLambda implements Function1 {
             case 16:
                 SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semantics4);
-                SemanticsPropertiesKt.setContentDescription(semantics4, "\u6b63\u5728\u51c6\u5907\u597d\u7269");
+                v_2.setContentDescription(semantics4, "\u6b63\u5728\u51c6\u5907\u597d\u7269");
                 return Unit.INSTANCE;
             case 17:
                 SemanticsPropertyReceiver clearAndSetSemantics2 = (SemanticsPropertyReceiver) obj;
@@ -145,7 +145,7 @@ public final class CouponScreenLambda implements Function1 {
                 // The parameter name says $this$semantics although the variable is named for
                 // clearAndSetSemantics. The check only affects the message it reports.
                 Intrinsics.checkNotNullParameter("$this$semantics", clearAndSetSemantics3);
-                SemanticsPropertiesKt.setContentDescription(clearAndSetSemantics3, "\u5173\u95ed\u89c4\u683c\u9009\u62e9");
+                v_2.setContentDescription(clearAndSetSemantics3, "\u5173\u95ed\u89c4\u683c\u9009\u62e9");
                 return Unit.INSTANCE;
             case 21:
                 Product page = (Product) obj;
@@ -175,17 +175,17 @@ public final class CouponScreenLambda implements Function1 {
                 SemanticsPropertyReceiver semantics5 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semantics5);
                 // Hides the node from accessibility while keeping its existing semantics.
-                SemanticsPropertiesKt.hideFromAccessibility(semantics5);
+                v_2.hideFromAccessibility(semantics5);
                 return Unit.INSTANCE;
             case 28:
                 SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semantics6);
-                SemanticsPropertiesKt.setContentDescription(semantics6, "\u641c\u7d22\u8ba2\u5355\u3001\u914d\u9001\u3001\u552e\u540e\u95ee\u9898");
+                v_2.setContentDescription(semantics6, "\u641c\u7d22\u8ba2\u5355\u3001\u914d\u9001\u3001\u552e\u540e\u95ee\u9898");
                 return Unit.INSTANCE;
             default:
                 SemanticsPropertyReceiver semantics7 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semantics7);
-                SemanticsPropertiesKt.setContentDescription(semantics7, "\u5e2e\u52a9\u5185\u5bb9\u52a0\u8f7d\u4e2d");
+                v_2.setContentDescription(semantics7, "\u5e2e\u52a9\u5185\u5bb9\u52a0\u8f7d\u4e2d");
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import P6.w_2;
 import S6.N_2;
 import S6.y_2;
 import S6.D_2;
-import E6.Checks;
+import runtime.Checks;
 import app.coupon2.RewardApiClient;
 import M6.q_2;
 

@@ -6,7 +6,7 @@ import r6.u_2;
 import kotlin.jvm.functions.Function1;
 import E6.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import M6.q_2;
 
@@ -63,11 +63,11 @@ public final class CouponSemanticsUpdate implements Function1 {
                 sb.append(this.f$2 ? "\uff0c\u53ef\u4f7f\u7528" : "\uff0c\u5f53\u524d\u8ba2\u5355\u4e0d\u53ef\u7528");
                 String sb2 = sb.toString();
                 Intrinsics.checkNotNullExpressionValue("toString(...)", sb2);
-                SemanticsPropertiesKt.setContentDescription(clearAndSetSemantics, sb2);
-                SemanticsPropertiesKt.setSelected(clearAndSetSemantics, this.f$1);
+                v_2.setContentDescription(clearAndSetSemantics, sb2);
+                v_2.setSelected(clearAndSetSemantics, this.f$1);
                 // Selection takes priority over availability: a selected coupon reads as selected
                 // even when f$2 is false.
-                SemanticsPropertiesKt.setStateDescription(clearAndSetSemantics, this.f$1 ? "\u5df2\u9009\u62e9" : this.f$2 ? "\u672a\u9009\u62e9\uff0c\u53ef\u4f7f\u7528" : "\u5f53\u524d\u8ba2\u5355\u4e0d\u53ef\u7528");
+                v_2.setStateDescription(clearAndSetSemantics, this.f$1 ? "\u5df2\u9009\u62e9" : this.f$2 ? "\u672a\u9009\u62e9\uff0c\u53ef\u4f7f\u7528" : "\u5f53\u524d\u8ba2\u5355\u4e0d\u53ef\u7528");
                 return Unit.INSTANCE;
         }
     }

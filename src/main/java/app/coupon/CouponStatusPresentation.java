@@ -1,6 +1,6 @@
 package app.coupon;
 
-import E6.Checks;
+import runtime.Checks;
 import app.coupon.ui.ComposerEndHelper;
 
 /**

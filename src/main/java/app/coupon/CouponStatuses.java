@@ -2,7 +2,7 @@ package app.coupon;
 
 import app.coupon2.ImageKey;
 
-import r6.n_2;
+import collections.ListFactory;
 
 import java.util.List;
 
@@ -11,6 +11,6 @@ public abstract class CouponStatuses {
 
     static {
         // Fixed order of status tabs: unused, used, expired.
-        statuses = n_2.listOf(new ImageKey[]{ImageKey.UNUSED, ImageKey.USED, ImageKey.EXPIRED});
+        statuses = ListFactory.listOf(new ImageKey[]{ImageKey.UNUSED, ImageKey.USED, ImageKey.EXPIRED});
     }
 }

@@ -9,9 +9,9 @@ import app.errors.ErrorFormatter;
 import app.chat.SearchResultsContent;
 
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 
 import app.checkout.PaymentDispatchRunner;
 
@@ -19,9 +19,9 @@ import app.model.MyCoupon;
 
 import app.session.ComposeAction;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import P.R0_2;
+import P.S0_2;
+import P.m0_2;
 
 import app.coupon.ListKeyLambda;
 
@@ -47,18 +47,18 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import t.n0_2;
+import t.p0_2;
+import t.r0_2;
 
 public abstract class CouponUiKt {
-    public static final androidx.compose.runtime.saveable.SaverKt tabDefaults;
+    public static final i5.a_2 tabDefaults;
 
     static {
         app.coupon.IndexedLambda saveLambda = new app.coupon.IndexedLambda(21);
         IndexedLambda restoreLambda = new IndexedLambda(25);
-        androidx.compose.runtime.saveable.SaverKt autoSaver = androidx.compose.runtime.saveable.SaverKt.a;
-        tabDefaults = new androidx.compose.runtime.saveable.SaverKt(saveLambda, 20, restoreLambda);
+        i5.a_2 autoSaver = i5.a_2.a;
+        tabDefaults = new i5.a_2(saveLambda, 20, restoreLambda);
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class CouponUiKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new F0.e_2(0);
+                        throw new errors.BuyActionException(0);
                     }
                     presentation = new CouponStatusPresentation(CouponStatus.EXPIRED, "\u5df2\u8fc7\u671f",
                             "\u5df2\u8fc7\u671f");
@@ -124,16 +124,16 @@ public abstract class CouponUiKt {
                             throw A.b_2.f(1657215822, composer, false);
                         }
                         composer.W(1657225399);
-                        amountColor = androidx.compose.ui.graphics.Color.b(0.68F, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s);
+                        amountColor = androidx.compose.ui.graphics.Color.b(0.68F, ((L.e0_2) composer.l(L.g0_2.a)).s);
                         composer.q(false);
                     } else {
                         composer.W(1657222295);
-                        amountColor = androidx.compose.ui.graphics.Color.b(0.68F, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s);
+                        amountColor = androidx.compose.ui.graphics.Color.b(0.68F, ((L.e0_2) composer.l(L.g0_2.a)).s);
                         composer.q(false);
                     }
                 } else {
                     composer.W(1657219348);
-                    amountColor = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s;
+                    amountColor = ((L.e0_2) composer.l(L.g0_2.a)).s;
                     composer.q(false);
                 }
             } else {
@@ -148,19 +148,19 @@ public abstract class CouponUiKt {
             // status; every other status reuses the amount colour.
             long accentColor = status == unused ? o7.l_2.N(composer) : amountColor;
             composer.q(false);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
+            b0.q_2 fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
             float cornerRadius = 14;
-            androidx.compose.ui.Modifier clipped = e5.a_2.D(fullWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
+            b0.q_2 clipped = e5.a_2.D(fullWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
             long surfaceColor = M1_2.m(composer).p;
-            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.ColorKt.a;
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.BackgroundKt.b(clipped, surfaceColor, rectangle);
+            T1.p_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+            b0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle);
             // An unused coupon gets a stronger border, at 0.45 alpha instead of 0.18 for the other
             // statuses.
             androidx.compose.foundation.BorderStroke border = J5.a_2.b(1, androidx.compose.ui.graphics.Color.b(status == unused ? 0.45F : 0.18F, accentColor));
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius);
             androidx.compose.ui.graphics.SolidColor borderBrush = (androidx.compose.ui.graphics.SolidColor) border.b;
-            androidx.compose.ui.Modifier withBorder = G6.a_2.y(withBackground, border.a, borderBrush, shape);
+            b0.q_2 withBorder = G6.a_2.y(withBackground, border.a, borderBrush, shape);
             composer.W(-77479167);
             // The semantics lambda is rebuilt when status or presentation change, or when the
             // coupon instance differs. Otherwise the cached lambda is reused across
@@ -175,14 +175,14 @@ public abstract class CouponUiKt {
             }
             D6.d_2 semantics = (D6.d_2) semanticsCached;
             composer.q(false);
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.semantics.SemanticsModifierKt.a(withBorder, semantics), 16);
+            b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(H0.m_2.a(withBorder, semantics), 16);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.a;
-            RowMeasurePolicy rowPolicy = RowKt.b(start, centerVertically, composer, 48);
+            t.o_2.Horizontal start = t.o_2.a;
+            p0_2 rowPolicy = n0_2.b(start, centerVertically, composer, 48);
             int rowHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 rowLocals = composer.n();
+            b0.q_2 rowModifier = b0.a_2.d(composer, cardModifier);
+            kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
             // Every layout node follows the same sequence: start the node, create it on first
             // insertion or reuse it otherwise, then set the measure policy, locals, compound hash
             // and modifier. The hash setter only runs when the stored hash differs, which avoids
@@ -193,23 +193,23 @@ public abstract class CouponUiKt {
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, rowLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), rowHash)) {
                 d1.a_2.w(rowHash, composer, rowHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, rowModifier);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            androidx.compose.ui.Modifier amountBoxModifier = androidx.compose.foundation.layout.SizeKt.s(modifier, 74);
+            r0_2 rowScope = r0_2.a;
+            b0.q_2 amountBoxModifier = androidx.compose.foundation.layout.SizeKt.s(modifier, 74);
             androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy amountColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composer, 48);
+            t.A_2 amountColumnPolicy = t.z_2.a(t.o_2.c, centerHorizontally, composer, 48);
             int amountColumnHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap amountColumnLocals = composer.n();
-            androidx.compose.ui.Modifier amountColumnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, amountBoxModifier);
+            P.h0_2 amountColumnLocals = composer.n();
+            b0.q_2 amountColumnModifier = b0.a_2.d(composer, amountBoxModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -222,10 +222,10 @@ public abstract class CouponUiKt {
                 d1.a_2.w(amountColumnHash, composer, amountColumnHash, setHash);
             }
             P.d_2.Y(setModifier, composer, amountColumnModifier);
-            RowMeasurePolicy amountRowPolicy = RowKt.b(start, androidx.compose.ui.Alignment.Companion.s, composer, 48);
+            p0_2 amountRowPolicy = n0_2.b(start, androidx.compose.ui.Alignment.Companion.s, composer, 48);
             int amountRowHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap amountRowLocals = composer.n();
-            androidx.compose.ui.Modifier amountRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            P.h0_2 amountRowLocals = composer.n();
+            b0.q_2 amountRowModifier = b0.a_2.d(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -245,17 +245,17 @@ public abstract class CouponUiKt {
             boolean percentage = M6.x_2.j0(coupon.discountType, "PERCENTAGE", true);
             String discountType = coupon.discountType;
             if (!percentage && !M6.x_2.j0(discountType, "RATE", true)) {
-                androidx.compose.ui.text.TextStyle currencyStyle = M1_2.n(composer).l;
-                TextKt.b("\u00a5", rowScope.b(modifier), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                J0.K_2 currencyStyle = M1_2.n(composer).l;
+                T2_2.b("\u00a5", rowScope.b(modifier), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, currencyStyle, composer, 6, 0, 65528);
             }
             composer.q(false);
             // The amount text itself comes from the shared formatter, so percentage and
             // fixed-amount coupons are formatted in one place.
             String amountText = CouponFormatter.formatDiscountValue(discountType, coupon.discount, coupon.discountRate);
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.m;
-            androidx.compose.ui.text.TextStyle amountStyle = TextStyles.emphasize(M1_2.n(composer).e);
-            TextKt.b(amountText, rowScope.b(modifier), amountColor, 0L, null, bold, null, 0L, null, null, 0L, 1, false, 1,
+            O0.k_2 bold = O0.k_2.m;
+            J0.K_2 amountStyle = TextStyles.emphasize(M1_2.n(composer).e);
+            T2_2.b(amountText, rowScope.b(modifier), amountColor, 0L, null, bold, null, 0L, null, null, 0L, 1, false, 1,
                     0, null, amountStyle, composer, 196608, 3120, 55256);
             // These two calls close the amount row and then the amount column, in the reverse of
             // the order they were opened.
@@ -263,15 +263,15 @@ public abstract class CouponUiKt {
             composer.q(true);
             // The 14-unit corner radius is reused here as the horizontal gap between the amount
             // column and the details.
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, cornerRadius));
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, cornerRadius));
             // The details column takes the remaining row width through a weight of 1 with fill, so
             // long texts wrap or ellipsize instead of pushing the card wider.
-            androidx.compose.ui.Modifier detailsWeight = rowScope.a(modifier, 1.0F, true);
+            b0.q_2 detailsWeight = rowScope.a(modifier, 1.0F, true);
             float detailsSpacing = 6;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(detailsSpacing), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            t.A_2 detailsPolicy = t.z_2.a(t.o_2.g(detailsSpacing), androidx.compose.ui.Alignment.Companion.t, composer, 6);
             int detailsHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap detailsLocals = composer.n();
-            androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.d(composer, detailsWeight);
+            P.h0_2 detailsLocals = composer.n();
+            b0.q_2 detailsModifier = b0.a_2.d(composer, detailsWeight);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -285,10 +285,10 @@ public abstract class CouponUiKt {
             }
             P.d_2.Y(setModifier, composer, detailsModifier);
             float badgeSpacing = 8;
-            RowMeasurePolicy titleRowPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.g(badgeSpacing), centerVertically, composer, 54);
+            p0_2 titleRowPolicy = n0_2.b(t.o_2.g(badgeSpacing), centerVertically, composer, 54);
             int titleRowHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.n();
-            androidx.compose.ui.Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            P.h0_2 titleRowLocals = composer.n();
+            b0.q_2 titleRowModifier = b0.a_2.d(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -303,7 +303,7 @@ public abstract class CouponUiKt {
             P.d_2.Y(setModifier, composer, titleRowModifier);
             String sampleName = coupon.name;
             // When the sample name is blank, a fixed default title is shown instead.
-            TextKt.b(M6.q_2.F0(sampleName) ? "\u4f18\u60e0\u5238" : sampleName, rowScope.a(modifier, 1.0F, true),
+            T2_2.b(M6.q_2.F0(sampleName) ? "\u4f18\u60e0\u5238" : sampleName, rowScope.a(modifier, 1.0F, true),
                     M1_2.m(composer).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     M1_2.n(composer).h, composer, 0, 3120, 55288);
             composer.W(-1709322543);
@@ -311,22 +311,22 @@ public abstract class CouponUiKt {
             // the 6-unit details spacing.
             if (!M6.q_2.F0(coupon.tag)) {
                 long tagForeground = AccentColors.tagForeground;
-                androidx.compose.ui.text.TextStyle tagStyle = M1_2.n(composer).o;
-                androidx.compose.ui.Modifier tagModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(
+                J0.K_2 tagStyle = M1_2.n(composer).o;
+                b0.q_2 tagModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                         e5.a_2.D(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), AccentColors.tagBackground, rectangle), detailsSpacing, 2);
-                TextKt.b(coupon.tag, tagModifier, tagForeground, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                T2_2.b(coupon.tag, tagModifier, tagForeground, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, tagStyle, composer, 0, 3120, 55288);
             }
             composer.q(false);
             composer.q(true);
             Double discountRate = coupon.discountRate;
             Double thresholdAmount = coupon.min;
-            TextKt.b(CouponFormatter.formatScopeSummary(coupon.min, true, coupon.discountType, discountRate, coupon.maxDiscountAmount),
+            T2_2.b(CouponFormatter.formatScopeSummary(coupon.min, true, coupon.discountType, discountRate, coupon.maxDiscountAmount),
                     null, M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M1_2.n(composer).l, composer, 0, 0, 65530);
             
             
-            TextKt.b(validityText(coupon), null,
+            T2_2.b(validityText(coupon), null,
                     M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M1_2.n(composer).o, composer, 0, 0, 65530);
             composer.W(-1079800544);
@@ -334,8 +334,8 @@ public abstract class CouponUiKt {
             // lines.
             if (!M6.q_2.F0(coupon.desc)) {
                 long limitColor = M1_2.m(composer).s;
-                androidx.compose.ui.text.TextStyle limitStyle = M1_2.n(composer).l;
-                TextKt.b(coupon.desc, null, limitColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                J0.K_2 limitStyle = M1_2.n(composer).l;
+                T2_2.b(coupon.desc, null, limitColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, limitStyle, composer, 0, 3120, 55290);
             }
             composer.q(false);
@@ -344,11 +344,11 @@ public abstract class CouponUiKt {
             // The hint needs both a null check and a blank check because this field, unlike the
             // others, may be null.
             if (qrHint != null && !M6.q_2.F0(qrHint)) {
-                TextKt.b(qrHint, null, o7.l_2.V(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                T2_2.b(qrHint, null, o7.l_2.V(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         M1_2.n(composer).o, composer, 0, 3120, 55290);
             }
             composer.q(false);
-            TextKt.b(validityText(coupon), null, androidx.compose.ui.graphics.Color.b(0.82F, M1_2.m(composer).s), 0L, null, null, null, 0L, null,
+            T2_2.b(validityText(coupon), null, androidx.compose.ui.graphics.Color.b(0.82F, M1_2.m(composer).s), 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, M1_2.n(composer).o, composer, 0, 3120, 55290);
             composer.q(true);
             composer.W(1685550400);
@@ -356,10 +356,10 @@ public abstract class CouponUiKt {
             // runs to the card edge.
             String badgeText = presentation.badgeTitle;
             if (badgeText != null) {
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, badgeSpacing));
-                androidx.compose.ui.text.TextStyle badgeStyle = M1_2.n(composer).o;
-                TextKt.b(badgeText,
-                        androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(modifier,
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, badgeSpacing));
+                J0.K_2 badgeStyle = M1_2.n(composer).o;
+                T2_2.b(badgeText,
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(e5.a_2.D(modifier,
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.b(0.14F, amountColor), rectangle), badgeSpacing, 4), amountColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             }
@@ -368,7 +368,7 @@ public abstract class CouponUiKt {
         }
         // The restart scope is null when no recomposition scope is active. Otherwise it re-invokes
         // this function with the original `changed` flags, not the computed dirty ones.
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ComposableWrapper(changed, 29, coupon, status);
         }
@@ -398,38 +398,38 @@ public abstract class CouponUiKt {
             composer.Q();
         } else {
             long warningColor = o7.l_2.V(composer);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
+            b0.q_2 fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
             float cornerRadius = 10;
-            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(
+            b0.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                     e5.a_2.D(fullWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), androidx.compose.ui.graphics.Color.b(0.14F, warningColor), androidx.compose.ui.graphics.ColorKt.a), 12,
                     cornerRadius);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+            t.A_2 columnPolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
             int columnHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, bannerModifier);
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 columnLocals = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, bannerModifier);
+            kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
                 d1.a_2.w(columnHash, composer, columnHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, columnModifier);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-            RowMeasurePolicy rowPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            p0_2 rowPolicy = n0_2.b(t.o_2.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            P.h0_2 rowLocals = composer.n();
+            b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -442,12 +442,12 @@ public abstract class CouponUiKt {
                 d1.a_2.w(rowHash, composer, rowHash, setHash);
             }
             P.d_2.Y(setModifier, composer, rowModifier);
-            androidx.compose.ui.Modifier titleModifier = RowScopeInstance.a.a(modifier, 1.0F, true);
-            ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
-            long titleColor = ((androidx.compose.material3.ColorScheme) composer.l(localColorScheme)).q;
-            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.g;
-            ProvidableCompositionLocal localTypography = TypographyKt.a;
-            TextKt.b("\u4f18\u60e0\u5238\u672a\u80fd\u66f4\u65b0", titleModifier, titleColor, 0L, null, semiBold, null,
+            b0.q_2 titleModifier = r0_2.a.a(modifier, 1.0F, true);
+            S0_2 localColorScheme = L.g0_2.a;
+            long titleColor = ((L.e0_2) composer.l(localColorScheme)).q;
+            O0.k_2 semiBold = O0.k_2.g;
+            S0_2 localTypography = b3_2.a;
+            T2_2.b("\u4f18\u60e0\u5238\u672a\u80fd\u66f4\u65b0", titleModifier, titleColor, 0L, null, semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).n, composer,
                     dirtyAll & 0xe | 0x30000, 0, 65496);
             // onRefresh's bits are shifted down from slot 3 into the button's first slot, so the
@@ -455,14 +455,14 @@ public abstract class CouponUiKt {
             M1_2.j(onRefresh, null, false, null, null, null, null, null, null, CouponStaticLambdas.dividerLambda, composer,
                     dirtyAll >> 6 & 0xe | 0x30000000, 510);
             composer.q(true);
-            TextKt.b(message, null, androidx.compose.ui.graphics.Color.b(0.72F, ((androidx.compose.material3.ColorScheme) composer.l(localColorScheme)).q), 0L, null, null, null,
+            T2_2.b(message, null, androidx.compose.ui.graphics.Color.b(0.72F, ((L.e0_2) composer.l(localColorScheme)).q), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).o, composer,
                     dirtyAll >> 3 & 0xe, 0, 65530);
             composer.q(true);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionWrapper(message, D6.Action.of(onRefresh), changed, 18);
+            scope.d = new ActionWrapper(message, functions.Action.of(onRefresh), changed, 18);
         }
     }
 
@@ -522,7 +522,7 @@ public abstract class CouponUiKt {
                 dirtyResolved = dirtyAll & ~0x380;
             }
             composer.r();
-            androidx.compose.runtime.MutableState uiState = a.a_2.B(viewModel.uiState, composer);
+            P.X_2 uiState = a.a_2.B(viewModel.uiState, composer);
             List statuses = CouponStatuses.statuses;
             ImageKey currentStatus = ((CouponListUiState) uiState.getValue()).selectedStatus;
             // If the current status is not in the tab list, indexOf returns -1, and the pager
@@ -534,7 +534,7 @@ public abstract class CouponUiKt {
             composer.W(411468718);
             boolean pageCountInvalid = composer.i(statuses);
             Object pageCountCached = composer.M();
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             if (pageCountInvalid || pageCountCached == empty) {
                 pageCountCached = new IndexedObjectLambda(2, statuses);
                 composer.g0(pageCountCached);
@@ -607,37 +607,37 @@ public abstract class CouponUiKt {
             // The observe effect is keyed on the pager state and runs for the pager's whole
             // lifetime.
             P.d_2.g(observe, composer, pagerState);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            long backgroundColor = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).n;
-            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.ColorKt.a;
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.BackgroundKt.b(fillMaxSize, backgroundColor, rectangle);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+            long backgroundColor = ((L.e0_2) composer.l(L.g0_2.a)).n;
+            T1.p_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+            b0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
+            y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
             int boxHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, screenModifier);
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 boxLocals = composer.n();
+            b0.q_2 boxModifier = b0.a_2.d(composer, screenModifier);
+            kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, boxLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), boxHash)) {
                 d1.a_2.w(boxHash, composer, boxHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, boxModifier);
-            androidx.compose.ui.Modifier columnBase = androidx.compose.foundation.layout.SpacerKt.o(fillMaxSize);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+            b0.q_2 columnBase = t.g_2.o(fillMaxSize);
+            t.A_2 columnPolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
             int columnHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, columnBase);
+            P.h0_2 columnLocals = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, columnBase);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -651,7 +651,7 @@ public abstract class CouponUiKt {
             }
             P.d_2.Y(setModifier, composer, columnModifier);
             e5.a_2.n("\u4f18\u60e0\u5238", null, onBack, null, composer, dirtyResolved << 6 & 0x380 | 6, 10);
-            androidx.compose.ui.Modifier tabsBase = z.b_2.b(androidx.compose.foundation.layout.PaddingKt.m(
+            b0.q_2 tabsBase = z.b_2.b(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 16, 10));
             composer.W(14890461);
             Object tabsSemanticsCached = composer.M();
@@ -661,11 +661,11 @@ public abstract class CouponUiKt {
             }
             D6.d_2 tabsSemantics = (D6.d_2) tabsSemanticsCached;
             composer.q(false);
-            androidx.compose.ui.Modifier tabsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(tabsBase, false, tabsSemantics);
-            RowMeasurePolicy tabsPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.g(8), androidx.compose.ui.Alignment.Companion.q, composer, 6);
+            b0.q_2 tabsModifier = H0.m_2.b(tabsBase, false, tabsSemantics);
+            p0_2 tabsPolicy = n0_2.b(t.o_2.g(8), androidx.compose.ui.Alignment.Companion.q, composer, 6);
             int tabsHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap tabsLocals = composer.n();
-            androidx.compose.ui.Modifier tabsMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, tabsModifier);
+            P.h0_2 tabsLocals = composer.n();
+            b0.q_2 tabsMaterialized = b0.a_2.d(composer, tabsModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -678,7 +678,7 @@ public abstract class CouponUiKt {
                 d1.a_2.w(tabsHash, composer, tabsHash, setHash);
             }
             P.d_2.Y(setModifier, composer, tabsMaterialized);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            r0_2 rowScope = r0_2.a;
             composer.W(-1553743495);
             // Selection is read from the current UI state for each tab, so exactly the tab
             // matching that status is highlighted.
@@ -690,26 +690,26 @@ public abstract class CouponUiKt {
                     selected = false;
                 }
                 composer.W(-1553739375);
-                long targetBackground = selected ? selectedTabColor : ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).r;
+                long targetBackground = selected ? selectedTabColor : ((L.e0_2) composer.l(L.g0_2.a)).r;
                 composer.q(false);
                 // The animation label includes the status name, so each tab's colour animation has
                 // its own label. When animation is off, the transition spec returned by the
                 // alternative call is used instead of the 220 ms tween.
-                State background = androidx.compose.animation.SingleValueAnimationKt.a(targetBackground, animate ? androidx.compose.animation.core.AnimationSpecKt.t(220, 0, null, 6) : androidx.compose.animation.core.AnimationSpecKt.r(),
+                R0_2 background = androidx.compose.animation.SingleValueAnimationKt.a(targetBackground, animate ? androidx.compose.animation.core.AnimationSpecKt.t(220, 0, null, 6) : androidx.compose.animation.core.AnimationSpecKt.r(),
                         d1.a_2.n("coupon-tab-background-", tabStatus.name()), composer, 0, 8);
                 long targetForeground;
                 if (selected) {
                     composer.W(698619886);
-                    targetForeground = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).b;
+                    targetForeground = ((L.e0_2) composer.l(L.g0_2.a)).b;
                     composer.q(false);
                 } else {
                     composer.W(698716327);
-                    targetForeground = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s;
+                    targetForeground = ((L.e0_2) composer.l(L.g0_2.a)).s;
                     composer.q(false);
                 }
-                State foreground = androidx.compose.animation.SingleValueAnimationKt.a(targetForeground, animate ? androidx.compose.animation.core.AnimationSpecKt.t(220, 0, null, 6) : androidx.compose.animation.core.AnimationSpecKt.r(),
+                R0_2 foreground = androidx.compose.animation.SingleValueAnimationKt.a(targetForeground, animate ? androidx.compose.animation.core.AnimationSpecKt.t(220, 0, null, 6) : androidx.compose.animation.core.AnimationSpecKt.r(),
                         d1.a_2.n("coupon-tab-foreground-", tabStatus.name()), composer, 0, 8);
-                androidx.compose.ui.Modifier tabBackground = androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(
+                b0.q_2 tabBackground = androidx.compose.foundation.a_2.b(e5.a_2.D(
                         androidx.compose.foundation.layout.SizeKt.i(rowScope.a(modifier, 1.0F, true), 48, 0.0F, 2),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.a), ((androidx.compose.ui.graphics.Color) background.getValue()).a, rectangle);
                 androidx.compose.ui.semantics.Role tabRole = A.b_2.g(4, composer, -1362914117);
@@ -723,7 +723,7 @@ public abstract class CouponUiKt {
                 }
                 D6.a_2 onTabClick = (D6.a_2) clickCached;
                 composer.q(false);
-                androidx.compose.ui.Modifier clickableTab = o7.d_2.I0(tabBackground, false, tabRole, false, onTabClick, 13);
+                b0.q_2 clickableTab = o7.d_2.I0(tabBackground, false, tabRole, false, onTabClick, 13);
                 composer.W(-1362911613);
                 // The selected-state semantics are rebuilt only when the selection flag flips.
                 boolean selectedInvalid = composer.h(selected);
@@ -734,35 +734,35 @@ public abstract class CouponUiKt {
                 }
                 D6.d_2 selectedSemantics = (D6.d_2) selectedSemanticsCached;
                 composer.q(false);
-                androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.semantics.SemanticsModifierKt.b(clickableTab, false,
+                b0.q_2 tabModifier = androidx.compose.foundation.layout.a_2.m(H0.m_2.b(clickableTab, false,
                         selectedSemantics), 18, 9);
-                androidx.compose.ui.layout.MeasurePolicy tabBoxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                y0.F_2 tabBoxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
                 int tabHash = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap tabLocals = composer.n();
-                androidx.compose.ui.Modifier tabMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, tabModifier);
-                kotlin.jvm.functions.Function0 tabConstructor = androidx.compose.ui.node.ComposeUiNode.b;
+                P.h0_2 tabLocals = composer.n();
+                b0.q_2 tabMaterialized = b0.a_2.d(composer, tabModifier);
+                kotlin.jvm.functions.Function0 tabConstructor = A0.k_2.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(tabConstructor);
                 } else {
                     composer.j0();
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, tabBoxPolicy);
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, tabLocals);
-                kotlin.jvm.functions.Function2 tabSetHash = androidx.compose.ui.node.ComposeUiNode.g;
+                P.d_2.Y(A0.k_2.f, composer, tabBoxPolicy);
+                P.d_2.Y(A0.k_2.e, composer, tabLocals);
+                kotlin.jvm.functions.Function2 tabSetHash = A0.k_2.g;
                 if (composer.O || !E6.k_2.b(composer.M(), tabHash)) {
                     d1.a_2.w(tabHash, composer, tabHash, tabSetHash);
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, tabMaterialized);
+                P.d_2.Y(A0.k_2.d, composer, tabMaterialized);
                 long labelColor = ((androidx.compose.ui.graphics.Color) foreground.getValue()).a;
-                androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.l(TypographyKt.a)).n;
-                TextKt.b(tabStatus.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                J0.K_2 labelStyle = ((Typography) composer.l(b3_2.a)).n;
+                T2_2.b(tabStatus.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, labelStyle, composer, 0, 0, 65530);
                 composer.q(true);
             }
             composer.q(false);
             composer.q(true);
-            androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifier);
+            b0.q_2 pagerModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifier);
             composer.W(14967892);
             boolean pageKeyInvalid = composer.i(statuses);
             // Pages are keyed by status, so a page keeps its state if the order of the status list
@@ -780,7 +780,7 @@ public abstract class CouponUiKt {
             composer.q(true);
             composer.q(true);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ComposeAction(onBack, onCouponCenter, viewModel, changed, 22);
         }
@@ -790,7 +790,7 @@ public abstract class CouponUiKt {
      * Renders one status tab's list. It shows exactly one of four states: error with retry, empty
      * state, coupon list with paging, or the placeholder list.
      */
-    public static final void renderCouponList(CouponScopeState state, ImageKey status, u.w_2 listState,
+    public static final void renderCouponList(CouponScopeState state, ImageKey status, ui.lazy.SavedEntry listState,
             long accentColor, D6.a_2 onRetry, D6.a_2 onDismiss, D6.a_2 onAction, D6.a_2 onCouponCenter,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1496016085);
@@ -827,7 +827,7 @@ public abstract class CouponUiKt {
             if ((dirty & 0x492493) == 4793490 && composer.D()) {
                 composer.Q();
             } else {
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 boolean isLoading = state.hasLoaded;
                 if (isLoading) {
                     boolean isFirst = state.loading;
@@ -837,53 +837,53 @@ public abstract class CouponUiKt {
                     // falls through to the placeholder after the labelled block.
                     if (!isFirst || !coupons.isEmpty()) {
                         androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+                        b0.q_2.Companion modifier = b0.q_2.Companion.a;
                         String error = state.error;
                         // An error replaces the content only when there are no coupons to show.
                         // With existing coupons, the list is still drawn.
                         if (error != null && coupons.isEmpty()) {
                             // Load failed with nothing to show: error message and retry button.
                             composer.W(1098503224);
-                            androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.l(
+                            b0.q_2 errorModifier = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.layout.SizeKt.c, 24);
-                            androidx.compose.foundation.layout.ColumnMeasurePolicy errorPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, centerHorizontally, composer, 54);
+                            t.A_2 errorPolicy = t.z_2.a(t.o_2.e, centerHorizontally, composer, 54);
                             int errorHash = composer.P_3;
-                            androidx.compose.runtime.CompositionLocalMap errorLocals = composer.n();
-                            androidx.compose.ui.Modifier errorMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, errorModifier);
-                            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                            P.h0_2 errorLocals = composer.n();
+                            b0.q_2 errorMaterialized = b0.a_2.d(composer, errorModifier);
+                            kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
                             composer.a0();
                             if (composer.O) {
                                 composer.m(constructor);
                             } else {
                                 composer.j0();
                             }
-                            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, errorPolicy);
-                            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, errorLocals);
-                            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+                            P.d_2.Y(A0.k_2.f, composer, errorPolicy);
+                            P.d_2.Y(A0.k_2.e, composer, errorLocals);
+                            kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
                             if (composer.O || !E6.k_2.b(composer.M(), errorHash)) {
                                 d1.a_2.w(errorHash, composer, errorHash, setHash);
                             }
-                            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, errorMaterialized);
+                            P.d_2.Y(A0.k_2.d, composer, errorMaterialized);
                             renderStatusIcon(IconKind.WARNING, "\u52a0\u8f7d\u5931\u8d25", composer, 54);
-                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 16));
-                            ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
-                            long titleColor = ((androidx.compose.material3.ColorScheme) composer.l(localColorScheme)).o;
-                            ProvidableCompositionLocal localTypography = TypographyKt.a;
-                            TextKt.b("\u4f18\u60e0\u5238\u52a0\u8f7d\u5931\u8d25", null, titleColor, 0L, null, null, null,
+                            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 16));
+                            S0_2 localColorScheme = L.g0_2.a;
+                            long titleColor = ((L.e0_2) composer.l(localColorScheme)).o;
+                            S0_2 localTypography = b3_2.a;
+                            T2_2.b("\u4f18\u60e0\u5238\u52a0\u8f7d\u5931\u8d25", null, titleColor, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).h,
                                     composer, 6, 0, 65530);
-                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 6));
-                            long detailColor = androidx.compose.ui.graphics.Color.b(0.68F, ((androidx.compose.material3.ColorScheme) composer.l(localColorScheme)).o);
-                            androidx.compose.ui.text.TextStyle detailStyle = ((Typography) composer.l(localTypography)).k;
+                            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 6));
+                            long detailColor = androidx.compose.ui.graphics.Color.b(0.68F, ((L.e0_2) composer.l(localColorScheme)).o);
+                            J0.K_2 detailStyle = ((Typography) composer.l(localTypography)).k;
                             androidx.compose.ui.text.style.TextAlign centered = new androidx.compose.ui.text.style.TextAlign(3);
-                            TextKt.b(state.error, null, detailColor, 0L, null, null, null, 0L, null, centered, 0L, 0,
+                            T2_2.b(state.error, null, detailColor, 0L, null, null, null, 0L, null, centered, 0L, 0,
                                     false, 0, 0, null, detailStyle, composer, 0, 0, 65018);
-                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 14));
-                            List gradientColors = r6.n_2.I1(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(accentColor),
+                            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 14));
+                            List gradientColors = collections.ListFactory.I1(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(accentColor),
                                     new androidx.compose.ui.graphics.Color(accentColor)});
                             ButtonDefaults.SecondaryButton("\u91cd\u8bd5", null,
-                                    new androidx.compose.ui.graphics.LinearGradient(gradientColors, null, 0L, 9187343241974906880L, 0), null, false, null,
-                                    null, null, null, null, null, 0.0F, D6.Action.of(onRetry), composer, 6, dirty >> 6 & 0x380, 4090);
+                                    new app.graphics.H(gradientColors, null, 0L, 9187343241974906880L, 0), null, false, null,
+                                    null, null, null, null, null, 0.0F, functions.Action.of(onRetry), composer, 6, dirty >> 6 & 0x380, 4090);
                             composer.q(true);
                             composer.q(false);
                             break render;
@@ -893,36 +893,36 @@ public abstract class CouponUiKt {
                             composer.W(1099709310);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                             float spacing = 16;
-                            androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.m(fillMaxSize, spacing, 24);
-                            androidx.compose.foundation.layout.ColumnMeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, centerHorizontally, composer, 54);
+                            b0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.m(fillMaxSize, spacing, 24);
+                            t.A_2 emptyPolicy = t.z_2.a(t.o_2.e, centerHorizontally, composer, 54);
                             int emptyHash = composer.P_3;
-                            androidx.compose.runtime.CompositionLocalMap emptyLocals = composer.n();
-                            androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, emptyModifier);
-                            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                            P.h0_2 emptyLocals = composer.n();
+                            b0.q_2 emptyMaterialized = b0.a_2.d(composer, emptyModifier);
+                            kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
                             composer.a0();
                             if (composer.O) {
                                 composer.m(constructor);
                             } else {
                                 composer.j0();
                             }
-                            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, emptyPolicy);
-                            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, emptyLocals);
-                            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+                            P.d_2.Y(A0.k_2.f, composer, emptyPolicy);
+                            P.d_2.Y(A0.k_2.e, composer, emptyLocals);
+                            kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
                             if (composer.O || !E6.k_2.b(composer.M(), emptyHash)) {
                                 d1.a_2.w(emptyHash, composer, emptyHash, setHash);
                             }
-                            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, emptyMaterialized);
+                            P.d_2.Y(A0.k_2.d, composer, emptyMaterialized);
                             composer.W(-777742499);
                             String refreshError = state.refreshError;
                             // A refresh error is shown as a dismissable banner above the empty
                             // state, not instead of it.
                             if (refreshError != null) {
                                 showUpdateError(refreshError, onDismiss, composer, dirty >> 9 & 0x380 | 6);
-                                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 20));
+                                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 20));
                             }
                             composer.q(false);
                             renderStatusIcon(IconKind.TICKET, "\u6682\u65e0\u4f18\u60e0\u5238", composer, 54);
-                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
                             ImageKey unused = ImageKey.UNUSED;
                             String emptyTitle = "\u6682\u65e0\u53ef\u7528\u4f18\u60e0\u5238";
                             // The first status keeps the default title. Ordinals 1 and 2 pick
@@ -932,7 +932,7 @@ public abstract class CouponUiKt {
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            throw new F0.e_2(0);
+                                            throw new errors.BuyActionException(0);
                                         }
                                         emptyTitle = "\u6682\u65e0\u5df2\u8fc7\u671f\u4f18\u60e0\u5238";
                                     } else {
@@ -940,19 +940,19 @@ public abstract class CouponUiKt {
                                     }
                                 }
                             }
-                            ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
-                            long titleColor = ((androidx.compose.material3.ColorScheme) composer.l(localColorScheme)).o;
-                            ProvidableCompositionLocal localTypography = TypographyKt.a;
-                            TextKt.b(emptyTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            S0_2 localColorScheme = L.g0_2.a;
+                            long titleColor = ((L.e0_2) composer.l(localColorScheme)).o;
+                            S0_2 localTypography = b3_2.a;
+                            T2_2.b(emptyTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, ((Typography) composer.l(localTypography)).h, composer, 0, 0, 65530);
-                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 8));
+                            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 8));
                             String emptyHint = "\u53ef\u7528\u4f18\u60e0\u5238\u4f1a\u663e\u793a\u5728\u8fd9\u91cc";
                             if (status != unused) {
                                 int ordinal = status.ordinal();
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            throw new F0.e_2(0);
+                                            throw new errors.BuyActionException(0);
                                         }
                                         emptyHint = "\u8fc7\u671f\u4f18\u60e0\u5238\u4f1a\u663e\u793a\u5728\u8fd9\u91cc";
                                     } else {
@@ -960,19 +960,19 @@ public abstract class CouponUiKt {
                                     }
                                 }
                             }
-                            long hintColor = androidx.compose.ui.graphics.Color.b(0.62F, ((androidx.compose.material3.ColorScheme) composer.l(localColorScheme)).o);
-                            androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.l(localTypography)).l;
-                            TextKt.b(emptyHint, null, hintColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
+                            long hintColor = androidx.compose.ui.graphics.Color.b(0.62F, ((L.e0_2) composer.l(localColorScheme)).o);
+                            J0.K_2 hintStyle = ((Typography) composer.l(localTypography)).l;
+                            T2_2.b(emptyHint, null, hintColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
                                     false, 0, 0, null, hintStyle, composer, 0, 0, 65018);
                             composer.W(-777708119);
                             // Only the unused tab offers a link to the coupon center.
                             if (status == unused) {
-                                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
-                                List gradientColors = r6.n_2.I1(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(accentColor),
+                                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                                List gradientColors = collections.ListFactory.I1(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(accentColor),
                                         new androidx.compose.ui.graphics.Color(accentColor)});
                                 ButtonDefaults.SecondaryButton("\u53bb\u9886\u5238\u4e2d\u5fc3", null,
-                                        new androidx.compose.ui.graphics.LinearGradient(gradientColors, null, 0L, 9187343241974906880L, 0), null, false, null,
-                                        null, null, null, null, null, 0.0F, D6.Action.of(onCouponCenter), composer, 6,
+                                        new app.graphics.H(gradientColors, null, 0L, 9187343241974906880L, 0), null, false, null,
+                                        null, null, null, null, null, 0.0F, functions.Action.of(onCouponCenter), composer, 6,
                                         dirty >> 15 & 0x380, 4090);
                             }
                             app.coupon.ui.ComposerEndHelper.t(composer, false, true, false);
@@ -991,7 +991,7 @@ public abstract class CouponUiKt {
                             nearEndCached = P.d_2.H(new NearEndCondition(listState, 0, state));
                             composer.g0(nearEndCached);
                         }
-                        State nearEnd = (State) nearEndCached;
+                        R0_2 nearEnd = (R0_2) nearEndCached;
                         composer.q(false);
                         Boolean nearEndValue = (Boolean) nearEnd.getValue();
                         // The load-more effect restarts whenever any of these keys changes. `page
@@ -1016,7 +1016,7 @@ public abstract class CouponUiKt {
                         float verticalPadding = 8;
                         PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding,
                                 verticalPadding);
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned itemSpacing = androidx.compose.foundation.layout.Arrangement.g(12);
+                        t.o_2.SpacedAligned itemSpacing = t.o_2.g(12);
                         composer.W(-1904107380);
                         // The item content is rebuilt when onDismiss, state, status, accent colour
                         // or onAction change, each checked through its own slot.
@@ -1041,7 +1041,7 @@ public abstract class CouponUiKt {
                 composer.W(1098002946);
                 float padding = 16;
                 PaddingValues placeholderPadding = new PaddingValues(padding, padding, padding, padding);
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned placeholderSpacing = androidx.compose.foundation.layout.Arrangement.g(12);
+                t.o_2.SpacedAligned placeholderSpacing = t.o_2.g(12);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                 composer.W(-1904233863);
                 Object placeholderSemanticsCached = composer.M();
@@ -1052,7 +1052,7 @@ public abstract class CouponUiKt {
                 }
                 D6.d_2 placeholderSemantics = (D6.d_2) placeholderSemanticsCached;
                 composer.q(false);
-                androidx.compose.ui.Modifier placeholderModifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(fillMaxSize, placeholderSemantics);
+                b0.q_2 placeholderModifier = H0.m_2.a(fillMaxSize, placeholderSemantics);
                 composer.W(-1904232267);
                 Object placeholderItemsCached = composer.M();
                 if (placeholderItemsCached == empty) {
@@ -1066,7 +1066,7 @@ public abstract class CouponUiKt {
                 composer.q(false);
             }
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new PaymentDispatchRunner(state, status, listState, accentColor, onRetry, onDismiss, onAction,
                     onCouponCenter, changed);
@@ -1083,42 +1083,42 @@ public abstract class CouponUiKt {
         if (changed == 0 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
+            b0.q_2 fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
             float cornerRadius = 14;
-            androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(fullWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)),
-                    ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).p, androidx.compose.ui.graphics.ColorKt.a);
+            b0.q_2 cardBackground = androidx.compose.foundation.a_2.b(e5.a_2.D(fullWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)),
+                    ((L.e0_2) composer.l(L.g0_2.a)).p, androidx.compose.ui.graphics.ColorKt.a);
             float padding = 16;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.l(cardBackground, padding);
+            b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(cardBackground, padding);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-            RowMeasurePolicy rowPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            p0_2 rowPolicy = n0_2.b(t.o_2.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 rowLocals = composer.n();
+            b0.q_2 rowModifier = b0.a_2.d(composer, cardModifier);
+            kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, rowLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), rowHash)) {
                 d1.a_2.w(rowHash, composer, rowHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, rowModifier);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            androidx.compose.ui.Modifier amountBoxModifier = androidx.compose.foundation.layout.SizeKt.s(modifier, 74);
+            r0_2 rowScope = r0_2.a;
+            b0.q_2 amountBoxModifier = androidx.compose.foundation.layout.SizeKt.s(modifier, 74);
             androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy amountColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(6), centerHorizontally, composer, 54);
+            t.A_2 amountColumnPolicy = t.z_2.a(t.o_2.g(6), centerHorizontally, composer, 54);
             int amountColumnHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap amountColumnLocals = composer.n();
-            androidx.compose.ui.Modifier amountColumnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, amountBoxModifier);
+            P.h0_2 amountColumnLocals = composer.n();
+            b0.q_2 amountColumnModifier = b0.a_2.d(composer, amountBoxModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -1133,16 +1133,16 @@ public abstract class CouponUiKt {
             P.d_2.Y(setModifier, composer, amountColumnModifier);
             o7.d_2.T(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.s(modifier, 48),
                     28), 5, composer, 54, 0);
-            androidx.compose.ui.Modifier labelWidth = androidx.compose.foundation.layout.SizeKt.s(modifier, 66);
+            b0.q_2 labelWidth = androidx.compose.foundation.layout.SizeKt.s(modifier, 66);
             float lineHeight = 12;
             o7.d_2.T(androidx.compose.foundation.layout.SizeKt.g(labelWidth, lineHeight), 4, composer, 54, 0);
             composer.q(true);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, cornerRadius));
-            androidx.compose.ui.Modifier detailsWeight = rowScope.a(modifier, 1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(8), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, cornerRadius));
+            b0.q_2 detailsWeight = rowScope.a(modifier, 1.0F, true);
+            t.A_2 detailsPolicy = t.z_2.a(t.o_2.g(8), androidx.compose.ui.Alignment.Companion.t, composer, 6);
             int detailsHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap detailsLocals = composer.n();
-            androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.d(composer, detailsWeight);
+            P.h0_2 detailsLocals = composer.n();
+            b0.q_2 detailsModifier = b0.a_2.d(composer, detailsWeight);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -1164,7 +1164,7 @@ public abstract class CouponUiKt {
             composer.q(true);
             composer.q(true);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ComposableSwitchLambda(changed, 25);
         }
@@ -1188,7 +1188,7 @@ public abstract class CouponUiKt {
             composer.Q();
         } else {
             ArtworkTone tone = ArtworkTone.LAVENDER;
-            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion.a, 60);
+            b0.q_2 iconSize = androidx.compose.foundation.layout.SizeKt.o(b0.q_2.Companion.a, 60);
             composer.W(-927549190);
             // Only the description slot decides whether the semantics lambda is rebuilt; the kind
             // is passed straight to the illustration.
@@ -1200,9 +1200,9 @@ public abstract class CouponUiKt {
             }
             D6.d_2 semantics = (D6.d_2) semanticsCached;
             composer.q(false);
-            ErrorFormatter.renderState(kind, tone, androidx.compose.ui.semantics.SemanticsModifierKt.a(iconSize, semantics), composer, dirty & 0xe | 0x30);
+            ErrorFormatter.renderState(kind, tone, H0.m_2.a(iconSize, semantics), composer, dirty & 0xe | 0x30);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new IllustrationRestart(changed, 0, kind, description);
         }

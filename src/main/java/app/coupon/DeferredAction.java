@@ -1,7 +1,7 @@
 package app.coupon;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
+import P.a0_2;
+import P.X_2;
 
 /* import animation.AnimationHelper; (kind 5, left out below) */
 
@@ -72,7 +72,7 @@ import serial.OptionSetImpl; */
 import M6.q_2;
 
 import u.o_2;
-import u.w_2;
+import ui.lazy.SavedEntry;
 /* import ui.pager.Pager; (kind 24, left out below) */
 
 import app.core3.HostLease;
@@ -120,7 +120,7 @@ public final class DeferredAction implements Function0 {
         return switch (kind) {
             case 0 -> {
                 // True once the last visible item is within two of the end.
-                o_2 lastOrNull = (o_2) m_2.lastOrNull((List) ((w_2) target).pages().list);
+                o_2 lastOrNull = (o_2) m_2.lastOrNull((List) ((SavedEntry) target).pages().list);
                 int index = lastOrNull != null ? lastOrNull.index : 0;
                 // With 10 items this becomes true once the last visible index reaches 8.
                 yield index >= ((CouponScopeState) argument).items.size() - 2;
@@ -167,8 +167,8 @@ public final class DeferredAction implements Function0 {
             } */
             case 6 -> {
                 int i = ExploreScreens.ZERO_FLAG;
-                ((MutableState) target).setValue(Boolean.FALSE);
-                ((MutableFloatState) argument).setFloatValue(0.0f);
+                ((X_2) target).setValue(Boolean.FALSE);
+                ((a0_2) argument).setFloatValue(0.0f);
                 yield Unit.INSTANCE;
             }
             /* kind 7 (a serialization library's enum option set merged into this class; EnumOptions/OptionSet stand nowhere): nothing in the tree builds this class with this kind and its classes stand nowhere: left out of the build. */ /* case 7 -> {
@@ -235,7 +235,7 @@ public final class DeferredAction implements Function0 {
             }
             case 10 -> {
                 if (!((ContentState) ((OrderScreenState) target)).actionInFlight) {
-                    ((MutableState) argument).setValue(Boolean.FALSE);
+                    ((X_2) argument).setValue(Boolean.FALSE);
                 }
                 yield Unit.INSTANCE;
             }
@@ -246,7 +246,7 @@ public final class DeferredAction implements Function0 {
                 yield Unit.INSTANCE;
             }
             case 12 -> {
-                o_2 lastOrNull2 = (o_2) m_2.lastOrNull((List) ((w_2) target).pages().list);
+                o_2 lastOrNull2 = (o_2) m_2.lastOrNull((List) ((SavedEntry) target).pages().list);
                 int index2 = lastOrNull2 != null ? lastOrNull2.index : 0;
                 OrderListUiState orderListUiState = (OrderListUiState) argument;
                 // Counts share gift cards after orders, so paging starts two items before the
@@ -392,7 +392,7 @@ public final class DeferredAction implements Function0 {
             } */
             case 27 -> {
                 ConsentStateHolder consentStateHolder = (ConsentStateHolder) target;
-                MutableState mutableState = (MutableState) argument;
+                X_2 mutableState = (X_2) argument;
                 boolean accepted = false;
                 // Checks and saves under the holder lock so two taps accept only once; the UI
                 // state changes outside the lock.

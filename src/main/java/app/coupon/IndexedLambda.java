@@ -1,11 +1,11 @@
 package app.coupon;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import t.g_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.coupon2.ImageKey;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class IndexedLambda implements D6.d_2, Function2 {
     public Object invoke(Object scope, Object value) {
         ArrayList saved = new ArrayList();
         for (Map.Entry entry : ((Map<?, ?>) value).entrySet()) {
-            u.w_2 state = (u.w_2) entry.getValue();
+            ui.lazy.SavedEntry state = (ui.lazy.SavedEntry) entry.getValue();
             saved.add(((ImageKey) entry.getKey()).name());
             saved.add(state.firstVisibleItemIndex);
             saved.add(state.firstVisibleItemScrollOffset);
@@ -45,23 +45,23 @@ public final class IndexedLambda implements D6.d_2, Function2 {
     public Object a(Object arg) {
         switch (this.kind) {
             case 24:
-                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, "优惠券加载中");
+                v_2.setContentDescription((SemanticsPropertyReceiver) arg, "优惠券加载中");
                 return Unit.INSTANCE;
             case 25: {
                 List saved = (List) arg;
                 LinkedHashMap states = new LinkedHashMap();
                 for (int i = 0; i + 2 < saved.size(); i += 3) {
                     states.put(ImageKey.valueOf((String) saved.get(i)),
-                            new u.w_2((Integer) saved.get(i + 1), (Integer) saved.get(i + 2)));
+                            new ui.lazy.SavedEntry((Integer) saved.get(i + 1), (Integer) saved.get(i + 2)));
                 }
                 return states;
             }
             case 26:
-                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, "优惠券状态");
+                v_2.setContentDescription((SemanticsPropertyReceiver) arg, "优惠券状态");
                 return Unit.INSTANCE;
             case 27:
                 u.h_2.items$default((u.h_2) arg, 4, null, (scope, index, composer, changed) -> {
-                    SpacerKt.b((Composer) composer, BackgroundKt.b(SizeKt.g(SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0F), 96),
+                    g_2.b((Composer) composer, a_2.b(SizeKt.g(SizeKt.e(b0.q_2.Companion.a, 1.0F), 96),
                             L.M1_2.m((Composer) composer).surfaceVariant, RoundedCornerShapeKt.b(12)));
                     return Unit.INSTANCE;
                 }, 6);

@@ -24,7 +24,7 @@ public final class IndexedObjectLambda implements D6.a_2 {
         }
         LinkedHashMap states = new LinkedHashMap();
         for (Object status : this.statuses) {
-            states.put(status, new u.w_2(0, 0));
+            states.put(status, new ui.lazy.SavedEntry(0, 0));
         }
         return states;
     }

@@ -1,6 +1,6 @@
 package app.coupon;
 
-import androidx.compose.runtime.State;
+import P.R0_2;
 
 /**
  * Asks for the next page when the list end is visible, checked once per launch.
@@ -8,9 +8,9 @@ import androidx.compose.runtime.State;
 public final class LoadMoreCoroutine extends w6.SuspendLambda implements D6.Function2 {
     public final CouponScopeState state;
     public final D6.Function0 onLoadMore;
-    public final State visibleState;
+    public final R0_2 visibleState;
 
-    public LoadMoreCoroutine(CouponScopeState couponScopeState, D6.Function0 action, State visibleState, kotlin.coroutines.Continuation continuation) {
+    public LoadMoreCoroutine(CouponScopeState couponScopeState, D6.Function0 action, R0_2 visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = couponScopeState;
         this.onLoadMore = action;
@@ -25,14 +25,14 @@ public final class LoadMoreCoroutine extends w6.SuspendLambda implements D6.Func
     @Override
     public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         D6.Function0 action = this.onLoadMore;
-        State visibleState = this.visibleState;
+        R0_2 visibleState = this.visibleState;
         return new LoadMoreCoroutine(this.state, action, visibleState, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
         q6.ResultKt.e(obj);
-        State visibleState = this.visibleState;
+        R0_2 visibleState = this.visibleState;
         
         if (((Boolean) visibleState.getValue()).booleanValue()) {
             CouponScopeState couponScopeState = this.state;

@@ -7,11 +7,11 @@ import java.util.List;
  * one of the last three. An empty layout is not near its end.
  */
 public final class NearEndCondition implements D6.a_2 {
-    public final u.w_2 listState;
+    public final ui.lazy.SavedEntry listState;
     public final int kind;
     public final Object state;
 
-    public NearEndCondition(u.w_2 listState, int kind, Object state) {
+    public NearEndCondition(ui.lazy.SavedEntry listState, int kind, Object state) {
         this.listState = listState;
         this.kind = kind;
         this.state = state;
@@ -19,7 +19,7 @@ public final class NearEndCondition implements D6.a_2 {
 
     @Override
     public Object b() {
-        u.w_2.LayoutInfo info = this.listState.h();
+        ui.lazy.SavedEntry.LayoutInfo info = this.listState.h();
         List<u.o_2> visible = info.visibleItems;
         if (visible.isEmpty() || info.totalItemsCount == 0) {
             return false;

@@ -1,6 +1,6 @@
 package app.coupon;
 
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * A message paired with an outcome tone; both are compared by value.

@@ -43,9 +43,9 @@ public final class PageLabelSemantics implements D6.Function1 {
         switch (i2) {
             case 0:
                 E6.Intrinsics.g("$this$semantics", semanticsPropertyReceiver);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.i(semanticsPropertyReceiver, ((ImageKey) obj3).label + "优惠券");
+                H0.v_2.i(semanticsPropertyReceiver, ((ImageKey) obj3).label + "优惠券");
                 // The page number is one-based, so index 0 of a 3-item list reads as page 1 of 3.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semanticsPropertyReceiver, A.b_2.k("第 ", i + 1, " 页，共 ", ((java.util.List) obj2).size(), " 页"));
+                H0.v_2.m(semanticsPropertyReceiver, A.b_2.k("第 ", i + 1, " 页，共 ", ((java.util.List) obj2).size(), " 页"));
                 break;
             case 1:
                 E6.Intrinsics.g("$this$semantics", semanticsPropertyReceiver);
@@ -55,7 +55,7 @@ public final class PageLabelSemantics implements D6.Function1 {
                 String displayNameOrAnonymous = TimeUtils.displayNameOrAnonymous(str);
                 // Index and size are clamped at zero, so a negative index still reads as image 1
                 // and a negative size never shows.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsPropertyReceiver, "查看" + displayNameOrAnonymous + "的评价图片，第 " + (Math.max(0, i) + 1) + " 张，共 " + Math.max(0, size) + " 张");
+                H0.v_2.g(semanticsPropertyReceiver, "查看" + displayNameOrAnonymous + "的评价图片，第 " + (Math.max(0, i) + 1) + " 张，共 " + Math.max(0, size) + " 张");
                 break;
             default:
                 E6.Intrinsics.g("$this$semantics", semanticsPropertyReceiver);
@@ -65,7 +65,7 @@ public final class PageLabelSemantics implements D6.Function1 {
                 if (i > 0) {
                     str2 = str2 + "，" + ((String) obj2) + " 笔";
                 }
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsPropertyReceiver, str2);
+                H0.v_2.g(semanticsPropertyReceiver, str2);
                 break;
         }
         return q6.Unit.a;

@@ -4,27 +4,27 @@ import androidx.compose.foundation.layout.FillElement;
 import app.checkout2.SelectionMode;
 import q6.j_2;
 import kotlin.Unit;
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import E6.Checks;
+import runtime.Checks;
 import java.util.ArrayList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.Arrangement;
+import t.o_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import androidx.compose.foundation.layout.SpacerKt;
-import u.w_2;
+import t.w_2;
+import t.o_2.HorizontalOrVertical;
+import t.g_2;
+import ui.lazy.SavedEntry;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import androidx.compose.runtime.MutableState;
+import runtime.ComposerDefaults;
+import P.X_2;
 import app.ui.ContentStateLambda;
 // (used only by the left-out kind 1) import app.teltetra.GiftListBuilder;
 import app.teltetra.GiftRedeemViewModel;
 import app.teltetra.SearchShopsContinuation;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import app.coupon.ui.NoticeScreensKt;
 
 /**
@@ -64,7 +64,7 @@ public final class PullToRefreshContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    BoxScope scope = (BoxScope) scopeArg;
+                    w_2 scope = (w_2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     Checks.checkParameter("$this$PullToRefreshBox", scope);
@@ -87,7 +87,7 @@ public final class PullToRefreshContent implements Function3 {
                         // The transition lambda is rebuilt only when enabled changes or nothing is
                         // stored yet; otherwise the remembered one is reused across
                         // recompositions.
-                        if (enabledChanged || remembered == Q_2.Empty) {
+                        if (enabledChanged || remembered == ComposerDefaults.Empty) {
                             remembered = new ContentStateLambda(enabled, 19);
                             composer.updateRememberedValue(remembered);
                         }
@@ -111,7 +111,7 @@ public final class PullToRefreshContent implements Function3 {
                 }
             default:
                 {
-                    BoxScope scope = (BoxScope) scopeArg;
+                    w_2 scope = (w_2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     Checks.checkParameter("$this$PullToRefreshBox", scope);
@@ -121,15 +121,15 @@ public final class PullToRefreshContent implements Function3 {
                         // Kind 1 reinterprets the fields: state is a w_2, userCoupons the
                         // search state, coupons the view model, list the state holder, mode the
                         // retry action, cartId the selected state.
-                        Modifier modifierSpacerModifier = androidx.compose.foundation.layout.SizeKt.c;
+                        q_2 modifierSpacerModifier = androidx.compose.foundation.layout.SizeKt.c;
                         float horizontal = 16;
                         float vertical = 12;
                         // 16 horizontal and 12 vertical padding; the same 12 is reused as the gap
                         // between list items.
                         PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
-                        HorizontalOrVertical arrangementSpacedBy = Arrangement.spacedBy(vertical);
+                        HorizontalOrVertical arrangementSpacedBy = o_2.spacedBy(vertical);
                         composer.startReplaceGroup(792853620);
-                        MutableState searchState = (MutableState) this.$userCoupons;
+                        X_2 searchState = (X_2) this.$userCoupons;
                         boolean searchChanged = composer.changed(searchState);
                         GiftRedeemViewModel viewModel = (GiftRedeemViewModel) this.$coupons;
                         boolean viewModelChanged = searchChanged | composer.changedInstance(viewModel);
@@ -139,19 +139,19 @@ public final class PullToRefreshContent implements Function3 {
                         boolean anyChanged = viewModelChanged | composer.changedInstance(stateHolder) | composer.changed(this.$onSelect) | composer.changed(this.$enabled) | composer.changed(this.$onDismiss) | composer.changed((Action) this.$mode)
                                 | composer.changed(this.$onClick);
                         Object remembered = composer.rememberedValue();
-                        if (anyChanged || remembered == Q_2.Empty) {
+                        if (anyChanged || remembered == ComposerDefaults.Empty) {
                             Action onDismiss = this.$onDismiss;
                             Action onRetry = (Action) this.$mode;
                             Action onSelect = this.$onSelect;
                             boolean enabled = this.$enabled;
                             Function1 onClick = this.$onClick;
-                            MutableState selectedState = (MutableState) this.$cartId;
+                            X_2 selectedState = (X_2) this.$cartId;
                             remembered = null; // kind 1 left out (its only builder, TelteTraScreenLambda2, is built nowhere; GiftListBuilder's screen states stand nowhere): remembered = new GiftListBuilder(onSelect, onDismiss, onRetry, onClick, searchState, selectedState, stateHolder, viewModel, enabled);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 content = (Function1) remembered;
                         composer.end(false);
-                        J5.a_2.lazyColumn(modifierSpacerModifier, (w_2) this.$state, padding, false, arrangementSpacedBy, null, null, false, content, composer, 24960, 232);
+                        J5.a_2.lazyColumn(modifierSpacerModifier, (SavedEntry) this.$state, padding, false, arrangementSpacedBy, null, null, false, content, composer, 24960, 232);
                     }
                     return Unit.INSTANCE;
                 }
@@ -160,7 +160,7 @@ public final class PullToRefreshContent implements Function3 {
 
     public final int kind;
 
-    public PullToRefreshContent(w_2 listState, MutableState searchState, GiftRedeemViewModel viewModel, SearchShopsContinuation stateHolder, Action onSelect, boolean enabled, Action onDismiss, Action onRetry, Function1 onClick, MutableState selectedState) {
+    public PullToRefreshContent(SavedEntry listState, X_2 searchState, GiftRedeemViewModel viewModel, SearchShopsContinuation stateHolder, Action onSelect, boolean enabled, Action onDismiss, Action onRetry, Function1 onClick, X_2 selectedState) {
         // Kind 1 constructor; field names come from kind 0 and do not describe what is stored
         // here.
         this.kind = 1;

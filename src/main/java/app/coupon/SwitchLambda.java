@@ -159,7 +159,7 @@ public final class SwitchLambda implements D6.Function2 {
             // casts first to androidx.compose.ui.graphics.vector.ImageVector and second to String.
             */ default:
                 int pack26 = P.d_2.c0(this.changed | 1);
-                app.scratch.AiConsentUi.StyledLabel((androidx.compose.ui.graphics.vector.ImageVector) this.first, (String) this.second, composer, pack26);
+                app.scratch.AiConsentUi.StyledLabel((o0.f_2) this.first, (String) this.second, composer, pack26);
                 break;
         }
         return q6.Unit.a;

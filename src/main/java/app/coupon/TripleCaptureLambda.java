@@ -1,6 +1,6 @@
 package app.coupon;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.model.MyCoupon;
 import kotlin.Unit;
@@ -23,8 +23,8 @@ public final class TripleCaptureLambda implements D6.d_2 {
     public Object a(Object arg) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
         MyCoupon coupon = (MyCoupon) this.first;
-        SemanticsPropertiesKt.setContentDescription(receiver, M6.q_2.F0(coupon.name) ? "优惠券" : coupon.name);
-        SemanticsPropertiesKt.setStateDescription(receiver, ((CouponStatusPresentation) this.third).stateDescription);
+        v_2.setContentDescription(receiver, M6.q_2.F0(coupon.name) ? "优惠券" : coupon.name);
+        v_2.setStateDescription(receiver, ((CouponStatusPresentation) this.third).stateDescription);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import app.ui.ActionItem;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -22,9 +22,9 @@ public final class ConfirmationDialogs {
      * left null by every caller.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void show(String title, List actions, Function0 onDismiss, Modifier modifier, String message, String dismissLabel,
+    public static void show(String title, List actions, Function0 onDismiss, q_2 modifier, String message, String dismissLabel,
             boolean busy, Object density, String testTag, Object unusedSlot, Composer composer, int changed, int defaults) {
-        Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier == null ? Modifier.Companion.a : modifier, testTag);
+        q_2 tagged = androidx.compose.ui.platform.a_2.testTag(modifier == null ? q_2.Companion.a : modifier, testTag);
         Function2 confirmButtons = (c, ch) -> {
             for (Object item : actions) {
                 ActionItem action = (ActionItem) item;
@@ -42,7 +42,7 @@ public final class ConfirmationDialogs {
 
     private static Function2 text(String value) {
         return (c, ch) -> {
-            androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.window.DialogProperties;
 
 /**
@@ -15,8 +15,8 @@ public final class Dialogs {
     /** A dialog with the given properties whose content sits in a node tagged testTag (ConsentFlowContent kind 0). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void dialog(String testTag, DialogProperties properties, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        Modifier window = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion.a, testTag);
-        androidx.compose.foundation.layout.ColumnKt.Column(window, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        q_2 window = androidx.compose.ui.platform.a_2.testTag(q_2.Companion.a, testTag);
+        t.z_2.Column(window, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             content.invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
@@ -24,17 +24,17 @@ public final class Dialogs {
 
     /** A title bar: the title, then a back button when onBack is given (ConsentFlowContent kind 2). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void titleBar(String title, Modifier modifier, kotlin.jvm.functions.Function0 onBack, Object actions, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.RowKt.Row(modifier == null ? Modifier.Companion.a : modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+    public static void titleBar(String title, q_2 modifier, kotlin.jvm.functions.Function0 onBack, Object actions, Composer composer, int changed, int defaults) {
+        t.n0_2.Row(modifier == null ? q_2.Companion.a : modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer row = (Composer) c;
             if (onBack != null) {
                 L.M1_2.f(onBack, null, true, null, null, (kotlin.jvm.functions.Function2) (ic, ich) -> {
-                    androidx.compose.material3.IconKt.b(androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.ArrowBack"), "返回", null, 0L,
+                    L.C0.b(androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.ArrowBack"), "返回", null, 0L,
                             (Composer) ic, 48, 12);
                     return kotlin.Unit.INSTANCE;
                 }, row, 0, 0);
             }
-            androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+            L.T2_2.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                     row, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

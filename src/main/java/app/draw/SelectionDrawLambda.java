@@ -13,7 +13,7 @@ import android.graphics.Path;
 import q6.z_2;
 
 import androidx.compose.ui.layout.PlacementScope;
-import androidx.compose.ui.layout.Placeable;
+import y0.P_2;
 
 /**
  * One lambda class for several layout and draw actions chosen by kind.
@@ -24,7 +24,7 @@ public final class SelectionDrawLambda extends Lambda implements D6.d_2 {
     public final Object target;
     public final int offsetY;
 
-    public SelectionDrawLambda(int offsetX, Placeable placeable, int offsetY) {
+    public SelectionDrawLambda(int offsetX, P_2 placeable, int offsetY) {
         super(1);
         this.kind = 1;
         this.offsetX = offsetX;
@@ -49,11 +49,11 @@ public final class SelectionDrawLambda extends Lambda implements D6.d_2 {
                 int dy = this.offsetY;
                 // Places the content shifted up and left by the padding, so padding extends
                 // outside the reported size.
-                PlacementScope.d(placementScope, (Placeable) this.target, -dx, -dy);
+                PlacementScope.d(placementScope, (P_2) this.target, -dx, -dy);
                 return z_2.a;
             case 1:
                 PlacementScope placementScope2 = (PlacementScope) obj;
-                Placeable placeable = (Placeable) this.target;
+                P_2 placeable = (P_2) this.target;
 
                 // Centers the placeable within offsetX by offsetY, rounding the half differences;
                 // a placeable larger than the box gets negative offsets.
@@ -61,7 +61,7 @@ public final class SelectionDrawLambda extends Lambda implements D6.d_2 {
                 return z_2.a;
             case 2:
                 // Places the target at the given offsets unchanged.
-                PlacementScope.d((PlacementScope) obj, (Placeable) this.target, this.offsetX, this.offsetY);
+                PlacementScope.d((PlacementScope) obj, (P_2) this.target, this.offsetX, this.offsetY);
                 return z_2.a;
             default:
                 ParagraphInfo textSegment = (ParagraphInfo) obj;

@@ -1,7 +1,7 @@
 package app.errors;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -47,32 +47,32 @@ public final class ErrorFormatter {
     }
 
     /** An artwork icon of a kind and tone (app/category/CartCount.java:193): a picture, so no text (the kind's name is no label). */
-    public static void renderState(app.ui.IconKind kind, app.ui.ArtworkTone tone, Modifier modifier, Composer composer, int changed) {
+    public static void renderState(app.ui.IconKind kind, app.ui.ArtworkTone tone, q_2 modifier, Composer composer, int changed) {
         show(composer, modifier);
     }
 
     /** Same artwork icon under another name (app/favorites/FavoritesScreenContent.java). */
-    public static void icon(app.ui.IconKind kind, app.ui.ArtworkTone tone, Modifier modifier, Composer composer, int changed) {
+    public static void icon(app.ui.IconKind kind, app.ui.ArtworkTone tone, q_2 modifier, Composer composer, int changed) {
         renderState(kind, tone, modifier, composer, changed);
     }
 
     /** Same artwork icon under another name (app/address/ContentLambda.java:318). */
-    public static void ToneIcon(app.ui.IconKind kind, app.ui.ArtworkTone tone, Modifier modifier, Composer composer, int changed) {
+    public static void ToneIcon(app.ui.IconKind kind, app.ui.ArtworkTone tone, q_2 modifier, Composer composer, int changed) {
         renderState(kind, tone, modifier, composer, changed);
     }
 
     /** Same artwork icon under another name (app/session/ComposeAction.java:145). */
-    public static void IconWithTone(app.ui.IconKind kind, app.ui.ArtworkTone tone, Modifier modifier, Composer composer, int changed) {
+    public static void IconWithTone(app.ui.IconKind kind, app.ui.ArtworkTone tone, q_2 modifier, Composer composer, int changed) {
         renderState(kind, tone, modifier, composer, changed);
     }
 
     /** Same artwork icon under another name (app/sync/UpdateDialogContent.java:210). */
-    public static void statusIcon(app.ui.IconKind kind, app.ui.ArtworkTone tone, Modifier modifier, Composer composer, int changed) {
+    public static void statusIcon(app.ui.IconKind kind, app.ui.ArtworkTone tone, q_2 modifier, Composer composer, int changed) {
         renderState(kind, tone, modifier, composer, changed);
     }
 
     /** Same artwork icon under another name (app/britenex/ShowcaseItemContent.java:166). */
-    public static void Artwork(app.ui.IconKind kind, app.ui.ArtworkTone tone, Modifier modifier, Composer composer, int changed) {
+    public static void Artwork(app.ui.IconKind kind, app.ui.ArtworkTone tone, q_2 modifier, Composer composer, int changed) {
         renderState(kind, tone, modifier, composer, changed);
     }
 
@@ -121,7 +121,7 @@ public final class ErrorFormatter {
     /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:200). */
     public static void ErrorBanner(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function1 p1, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
         // the category screen (ComposeAction kind 10 restarts it; its body is MathUtils.CommentScreen)
-        app.ui.compose.MathUtils.CommentScreen(D6.ClickAction.of(p0), D6.Function1.of(p1), (app.category.CategoryViewModel) p2, composer, changed4);
+        app.ui.compose.MathUtils.CommentScreen(functions.ClickAction.of(p0), D6.Function1.of(p1), (app.category.CategoryViewModel) p2, composer, changed4);
     }
 
     /** Shows the texts and actions it is given (callers: app/address/AftersaleComposeLambda.java:538). */
@@ -140,7 +140,7 @@ public final class ErrorFormatter {
     }
 
     /** The delete icon: a placeholder solid rectangle, 24 by 24 (callers: app/session/OrderScreenLambda.java:1179). */
-    public static androidx.compose.ui.graphics.vector.ImageVector getDeleteIcon() {
+    public static o0.f_2 getDeleteIcon() {
         if (deleteIcon == null) {
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             path.moveTo(6F, 4F);
@@ -148,22 +148,22 @@ public final class ErrorFormatter {
             path.lineTo(18F, 21F);
             path.lineTo(6F, 21F);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            builder.addPath(path.getNodes(), androidx.compose.ui.graphics.vector.PathFillType.NonZero,
+            o0.f_2.Builder builder = new o0.f_2.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            builder.addPath(path.getNodes(), o0.G.NonZero,
                     new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
             deleteIcon = builder.build();
         }
         return deleteIcon;
     }
-    private static androidx.compose.ui.graphics.vector.ImageVector deleteIcon;
+    private static o0.f_2 deleteIcon;
 
     private static Object[] button(String label, Function0 onClick) {
         return new Object[] {label, onClick};
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void show(Composer composer, Modifier modifier, Object... parts) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+    private static void show(Composer composer, q_2 modifier, Object... parts) {
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer col = (Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
@@ -184,7 +184,7 @@ public final class ErrorFormatter {
     }
 
     private static void text(Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 null, null, composer, 0, 0, 0);
     }
 }

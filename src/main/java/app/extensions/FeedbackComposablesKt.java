@@ -1,7 +1,7 @@
 package app.extensions;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import consumer.model.FeedbackType;
 
 /**
@@ -16,19 +16,19 @@ public final class FeedbackComposablesKt {
         composer.W(-1740370245);
         Object remembered = composer.M();
         if (remembered == androidx.compose.runtime.Composer.a) {
-            remembered = P.d_2.mutableStateOf(Boolean.FALSE, P.Q_2.STRUCTURAL_POLICY);
+            remembered = P.d_2.mutableStateOf(Boolean.FALSE, runtime.ComposerDefaults.STRUCTURAL_POLICY);
             composer.g0(remembered);
         }
         composer.q(false);
-        MutableState expanded = (MutableState) remembered;
+        X_2 expanded = (X_2) remembered;
         // The placeholder is a chosen text: no file names it.
         String label = selected != null ? selected.remoteValue : "\u8bf7\u9009\u62e9\u53cd\u9988\u7c7b\u578b";
-        androidx.compose.ui.Modifier opener = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion.a, true,
+        b0.q_2 opener = androidx.compose.foundation.ClickableKt.clickable(b0.q_2.Companion.a, true,
                 null, null, () -> {
                     expanded.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 });
-        androidx.compose.material3.TextKt.Text(label, opener, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+        L.T2_2.Text(label, opener, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 null, null, composer, 0, 0, 0);
         L.o_2.a((Boolean) expanded.getValue(), () -> {
             expanded.setValue(Boolean.FALSE);

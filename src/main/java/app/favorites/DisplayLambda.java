@@ -10,7 +10,7 @@ import P.d_2;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
 import q6.z_2;
 
@@ -21,10 +21,10 @@ import q6.z_2;
 public final class DisplayLambda implements f_2 {
     public final int $r8$classId;
     public final int $$changed;
-    public final Modifier $modifier;
+    public final q_2 $modifier;
     public final String $title;
 
-    public DisplayLambda(Modifier modifier, String str, int i, int i2) {
+    public DisplayLambda(q_2 modifier, String str, int i, int i2) {
         this.$r8$classId = i2;
         this.$title = str;
         this.$modifier = modifier;

@@ -5,5 +5,5 @@ public abstract class FavoritesComposables {
     /**
      * Shared composable wrapper for the skeleton row; the key must stay unique among composables.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl skeletonItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(FavoritesItemRenderer.INSTANCE, false, -782919289);
+    public static final X.a_2 skeletonItem = new X.a_2(FavoritesItemRenderer.INSTANCE, false, -782919289);
 }

@@ -50,14 +50,14 @@ public final class FavoritesEventHandler implements FlowCollector {
                 }
                 // A refresh event of another type cannot be handled here and fails instead of
                 // being dropped.
-                throw new F0.e_2(0);
+                throw new errors.BuyActionException(0);
             default:
                 ToastMessage toastMessage = (ToastMessage) value;
                 if (toastMessage instanceof ToastMessage) {
                     Object toastShown = p2.b(this.hostState, toastMessage.message, continuation);
                     return toastShown == CoroutineSingletons.COROUTINE_SUSPENDED ? toastShown : Unit.INSTANCE;
                 }
-                throw new F0.e_2(0);
+                throw new errors.BuyActionException(0);
         }
     }
 }

@@ -10,25 +10,25 @@ import app.ui.ArtworkTone;
 import app.ui.IconKind;
 import app.util.BranchHelper;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.b3_2;
+import L.e0_2;
+import L.g0_2;
 
-import P.Q_2;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerDefaults;
+import P.S0_2;
+import P.h0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import t.A_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.ColumnKt;
+import t.z_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import y0.F_2;
 
 import E6.Intrinsics;
 import D6.Function0;
@@ -44,7 +44,7 @@ public final class FavoritesScreenContent implements Function3 {
 
     public final FavoritesState state;
 
-    public final u.w_2 listState;
+    public final ui.lazy.SavedEntry listState;
 
     public final String notice;
 
@@ -70,7 +70,7 @@ public final class FavoritesScreenContent implements Function3 {
      * Every argument is kept as given; the items branch rebuilds its list content only when one of
      * these changes.
      */
-    public FavoritesScreenContent(FavoritesState state, u.w_2 listState, String notice, Function0 onNoticeAction, Function1 onItemAction, Function1 onItemSecondaryAction, String footerText, Function0 onFooterAction, long stampValue, boolean primaryFlag, boolean secondaryFlag, Function0 onRetry) {
+    public FavoritesScreenContent(FavoritesState state, ui.lazy.SavedEntry listState, String notice, Function0 onNoticeAction, Function1 onItemAction, Function1 onItemSecondaryAction, String footerText, Function0 onFooterAction, long stampValue, boolean primaryFlag, boolean secondaryFlag, Function0 onRetry) {
         this.state = state;
         this.listState = listState;
         this.notice = notice;
@@ -87,7 +87,7 @@ public final class FavoritesScreenContent implements Function3 {
 
     @Override // D6.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
+        t.w_2 boxScope = (t.w_2) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.g("$this$PullToRefreshBox", boxScope);
@@ -96,8 +96,8 @@ public final class FavoritesScreenContent implements Function3 {
         if ((changed & 17) != 16 || !composer.D()) {
             LoadingState loadingState = LoadingState.INSTANCE;
             FavoritesState favoritesState = this.state;
-            Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            ComposerDefaults emptyMarker = androidx.compose.runtime.Composer.a;
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
             androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
             androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.g;
             ArtworkTone tone = ArtworkTone.LAVENDER;
@@ -118,10 +118,10 @@ public final class FavoritesScreenContent implements Function3 {
                 composer.q(false);
                 // Loading shows a skeleton list with the same 16 padding and 12 spacing as the
                 // items list, so the layout does not jump when data arrives.
-                androidx.compose.ui.Modifier loadingModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(modifierCompanion, false, semanticsProperties);
+                b0.q_2 loadingModifier = H0.m_2.b(modifierCompanion, false, semanticsProperties);
                 float padding = 16;
                 PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(12);
+                t.o_2.SpacedAligned spacing = t.o_2.g(12);
                 composer.W(-1605532381);
                 Object skeletonBlock = composer.M();
                 if (skeletonBlock == emptyMarker) {
@@ -137,14 +137,14 @@ public final class FavoritesScreenContent implements Function3 {
             } else if (favoritesState instanceof ErrorState) {
                 composer.W(-1605527288);
                 FillElement fillMaxSize = SizeKt.c;
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
+                F_2 boxPolicy = t.t_2.e(center, false);
                 // The key hash must be read before the node is emitted; it is compared after
                 // creation to decide whether to write it again.
                 int boxKeyHash = composer.P_3;
-                CompositionLocalMap boxLocalMap = composer.n();
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
-                androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                h0_2 boxLocalMap = composer.n();
+                b0.q_2 boxModifier = b0.a_2.d(composer, fillMaxSize);
+                A0.k_2.e.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                 composer.a0();
                 // When the composer is inserting, a new layout node is created; otherwise the
                 // existing node is reused and only its properties are updated.
@@ -153,24 +153,24 @@ public final class FavoritesScreenContent implements Function3 {
                 } else {
                     composer.j0();
                 }
-                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
                 // Measure policy, locals, key hash and modifier are written in this order for
                 // every emitted node; the column below repeats the same sequence.
                 P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
-                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+                kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
                 P.d_2.Y(setLocalMap, composer, boxLocalMap);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
                 // The key hash is written only on insert or when the stored value differs,
                 // avoiding a redundant update on every recomposition.
                 if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                     CommonUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
                 P.d_2.Y(setModifier, composer, boxModifier);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composer, 48);
+                A_2 columnPolicy = z_2.a(t.o_2.c, centerHorizontally, composer, 48);
                 int columnKeyHash = composer.P_3;
-                CompositionLocalMap columnLocalMap = composer.n();
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
+                h0_2 columnLocalMap = composer.n();
+                b0.q_2 columnModifier = b0.a_2.d(composer, modifierCompanion);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -184,18 +184,18 @@ public final class FavoritesScreenContent implements Function3 {
                 }
                 P.d_2.Y(setModifier, composer, columnModifier);
                 ErrorFormatter.icon(iconKind, tone, SizeKt.o(modifierCompanion, 60), composer, 438);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.g(modifierCompanion, 12));
-                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-                long titleColor = ((ColorScheme) composer.l(localColorScheme)).q;
-                ProvidableCompositionLocal localTypography = TypographyKt.a;
+                t.g_2.b(composer, SizeKt.g(modifierCompanion, 12));
+                S0_2 localColorScheme = g0_2.a;
+                long titleColor = ((e0_2) composer.l(localColorScheme)).q;
+                S0_2 localTypography = b3_2.a;
                 // Title uses the primary text colour and headline style; the message below uses
                 // the secondary colour and body style.
-                TextKt.b("\u6536\u85cf\u52a0\u8f7d\u5931\u8d25", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).h, composer, 6, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.g(modifierCompanion, 8));
+                T2_2.b("\u6536\u85cf\u52a0\u8f7d\u5931\u8d25", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).h, composer, 6, 0, 65530);
+                t.g_2.b(composer, SizeKt.g(modifierCompanion, 8));
                 // The error message comes straight from the state and may be any text supplied by
                 // the producer.
-                TextKt.b(((ErrorState) favoritesState).message, null, ((ColorScheme) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).o, composer, 0, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.g(modifierCompanion, 16));
+                T2_2.b(((ErrorState) favoritesState).message, null, ((e0_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).o, composer, 0, 0, 65530);
+                t.g_2.b(composer, SizeKt.g(modifierCompanion, 16));
                 // Retry only invokes the callback passed in; this class keeps no retry state of
                 // its own.
                 ButtonDefaults.SecondaryButton("\u91cd\u8bd5", null, null, null, false, null, null, null, null, null, null, 0.0F, this.onRetry, composer, 6, 0, 4094);
@@ -205,35 +205,35 @@ public final class FavoritesScreenContent implements Function3 {
             } else if (Intrinsics.areEqual(favoritesState, EmptyState.INSTANCE)) {
                 composer.W(-1605493106);
                 FillElement fillMaxSize = SizeKt.c;
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
+                F_2 boxPolicy = t.t_2.e(center, false);
                 int boxKeyHash = composer.P_3;
-                CompositionLocalMap boxLocalMap = composer.n();
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
-                androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                h0_2 boxLocalMap = composer.n();
+                b0.q_2 boxModifier = b0.a_2.d(composer, fillMaxSize);
+                A0.k_2.e.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.j0();
                 }
-                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
                 P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
-                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+                kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
                 P.d_2.Y(setLocalMap, composer, boxLocalMap);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                     CommonUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
                 P.d_2.Y(setModifier, composer, boxModifier);
                 // Full width with 16 horizontal padding only, keeping the empty-state text off the
                 // screen edges.
-                androidx.compose.ui.Modifier paddedModifier = PaddingKt.n(SizeKt.e(modifierCompanion, 1.0F), 16, 0.0F, 2);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composer, 48);
+                b0.q_2 paddedModifier = a_2.n(SizeKt.e(modifierCompanion, 1.0F), 16, 0.0F, 2);
+                A_2 columnPolicy = z_2.a(t.o_2.c, centerHorizontally, composer, 48);
                 int columnKeyHash = composer.P_3;
-                CompositionLocalMap columnLocalMap = composer.n();
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+                h0_2 columnLocalMap = composer.n();
+                b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -254,24 +254,24 @@ public final class FavoritesScreenContent implements Function3 {
                 // the empty view unchanged.
                 if (str != null) {
                     AppScreensKt.noticeBanner(str, this.onNoticeAction, composer, 0);
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.g(modifierCompanion, 20));
+                    t.g_2.b(composer, SizeKt.g(modifierCompanion, 20));
                 }
                 composer.q(false);
                 ErrorFormatter.icon(iconKind, tone, SizeKt.o(modifierCompanion, 60), composer, 438);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.g(modifierCompanion, 12));
-                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-                long titleColor = ((ColorScheme) composer.l(localColorScheme)).q;
-                ProvidableCompositionLocal localTypography = TypographyKt.a;
-                TextKt.b("\u6682\u65e0\u6536\u85cf", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).h, composer, 6, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.g(modifierCompanion, 8));
-                TextKt.b("\u6536\u85cf\u7684\u6f6e\u73a9\u4f1a\u663e\u793a\u5728\u8fd9\u91cc", null, ((ColorScheme) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).o, composer, 6, 0, 65530);
+                t.g_2.b(composer, SizeKt.g(modifierCompanion, 12));
+                S0_2 localColorScheme = g0_2.a;
+                long titleColor = ((e0_2) composer.l(localColorScheme)).q;
+                S0_2 localTypography = b3_2.a;
+                T2_2.b("\u6682\u65e0\u6536\u85cf", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).h, composer, 6, 0, 65530);
+                t.g_2.b(composer, SizeKt.g(modifierCompanion, 8));
+                T2_2.b("\u6536\u85cf\u7684\u6f6e\u73a9\u4f1a\u663e\u793a\u5728\u8fd9\u91cc", null, ((e0_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).o, composer, 6, 0, 65530);
                 ComposerEndHelper.endNodes(composer, true, true, false);
             } else if (favoritesState instanceof ItemsState) {
                 composer.W(1770662638);
                 FillElement fillMaxSize = SizeKt.c;
                 float padding = 16;
                 PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(12);
+                t.o_2.SpacedAligned spacing = t.o_2.g(12);
                 composer.W(-1605440381);
                 String str2 = this.notice;
                 Function0 action = this.onNoticeAction;

@@ -59,16 +59,16 @@ public final class PagedListContent implements d_2 {
         // The error row appears only when there is an error text, and it sits above the items.
         if (str != null) {
             ErrorRetryContent errorRetryContent = new ErrorRetryContent(str, this.$onRetry, 2);
-            h_2.e(itemRegistry, "refresh-error", new androidx.compose.runtime.internal.ComposableLambdaImpl(errorRetryContent, true, -792864375), 2);
+            h_2.e(itemRegistry, "refresh-error", new X.a_2(errorRetryContent, true, -792864375), 2);
         }
         // The cast assumes the state is ItemsState; any other state throws here.
         List list = ((ItemsState) this.$state).items;
         // The key mapper gives each item row a stable key, so rows keep their state when the list
         // changes.
-        itemRegistry.f(list.size(), new ListItemMapper(new ItemKeyFunction(13), 3, list), new IndexedItemAccessor(27, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(new SwitchLambda(list, this.$itemContent, this.$footerContent, 6), true, -632812321));
+        itemRegistry.f(list.size(), new ListItemMapper(new ItemKeyFunction(13), 3, list), new IndexedItemAccessor(27, list), new X.a_2(new SwitchLambda(list, this.$itemContent, this.$footerContent, 6), true, -632812321));
         // The footer is always added last, even for an empty list, so the end-of-list state has a
         // place to show.
-        h_2.e(itemRegistry, "paging-footer", new androidx.compose.runtime.internal.ComposableLambdaImpl(new PagingFooter(this.$cursorToken, this.$onLoadMore, this.$touched, this.$hasMore, this.$suppressEndText), true, -1644328855), 2);
+        h_2.e(itemRegistry, "paging-footer", new X.a_2(new PagingFooter(this.$cursorToken, this.$onLoadMore, this.$touched, this.$hasMore, this.$suppressEndText), true, -1644328855), 2);
         return z_2.a;
     }
 }

@@ -4,7 +4,7 @@ import D6.a_2;
 
 import D6.f_2;
 
-import androidx.compose.runtime.State;
+import P.R0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,14 +19,14 @@ import w6.i_2;
  */
 public final class PagingEffect extends i_2 implements f_2 {
     public final String $cursor;
-    public final State $firstVisible;
+    public final R0_2 $firstVisible;
     public final boolean $hasNext;
     public final boolean $isFirstPage;
     public final a_2 $onLoadMore;
-    public final State $totalCount;
+    public final R0_2 $totalCount;
     public final FavoritesState $viewModel;
 
-    public PagingEffect(FavoritesState favoritesState, boolean z, boolean z2, String str, a_2 action, State firstVisible, State totalCount, Continuation continuation) {
+    public PagingEffect(FavoritesState favoritesState, boolean z, boolean z2, String str, a_2 action, R0_2 firstVisible, R0_2 totalCount, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = favoritesState;
         this.$isFirstPage = z;

@@ -8,23 +8,23 @@ import L.H1_2;
 
 import L.M1_2;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 
 import androidx.compose.material3.Typography;
 
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 
-import androidx.compose.material3.ColorScheme;
+import L.e0_2;
 
-import androidx.compose.material3.ColorSchemeKt;
+import L.g0_2;
 
 import androidx.compose.runtime.Composer;
 
 import app.checkin.TitledTextContent;
 
-import androidx.compose.ui.Modifier.Companion;
+import b0.q_2.Companion;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
 import q6.z_2;
 
@@ -61,7 +61,7 @@ public final class PagingFooter implements g_2 {
             // An error text takes priority over every other footer state.
             if (str != null) {
                 composer.W(-2084222929);
-                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaB = androidx.compose.runtime.internal.ComposableLambdaKt.b(1976580564, new TitledTextContent(1, this.$isCompact, str), composer);
+                X.a_2 composableLambdaB = androidx.compose.runtime.internal.ComposableLambdaKt.b(1976580564, new TitledTextContent(1, this.$isCompact, str), composer);
                 M1_2.j(this.$hasMore, null, false, null, null, null, null, null, null, composableLambdaB, composer, 805306368, 510);
                 composer.q(false);
             } else {
@@ -70,19 +70,19 @@ public final class PagingFooter implements g_2 {
                 // spacer.
                 if (this.$cursor) {
                     composer.W(-186194122);
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 0.0f, 12, 1), 22);
+                    q_2 modifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 0.0f, 12, 1), 22);
                     H1_2.a(2, 0, 390, 24, this.$isCompact, 0L, composer, modifier);
                     composer.q(false);
                 } else if (this.$touched) {
                     composer.W(-2084205844);
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 1));
+                    t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 1));
                     composer.q(false);
                 } else {
                     composer.W(-185789324);
-                    Modifier modifierN = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 0.0f, 12, 1);
+                    q_2 modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 0.0f, 12, 1);
                     // This is the end-of-list text, shown only when there is no error, no loading
                     // and no touched flag.
-                    TextKt.b("没有更多", modifierN, ((ColorScheme) composer.l(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).o, composer, 54, 0, 65016);
+                    T2_2.b("没有更多", modifierN, ((e0_2) composer.l(g0_2.a)).s, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.l(b3_2.a)).o, composer, 54, 0, 65016);
                     composer.q(false);
                 }
             }

@@ -8,7 +8,7 @@ import r6.m_2;
 
 import u.o_2;
 
-import u.w_2;
+import ui.lazy.SavedEntry;
 
 /**
  * Snapshot reader selected by $r8$classId. Cases 0, 2 and 3 return the first visible page index,
@@ -16,9 +16,9 @@ import u.w_2;
  */
 public final class SelectedIdProvider implements a_2 {
     public final int $r8$classId;
-    public final w_2 $state;
+    public final SavedEntry $state;
 
-    public SelectedIdProvider(w_2 state, int i) {
+    public SelectedIdProvider(SavedEntry state, int i) {
         this.$r8$classId = i;
         this.$state = state;
     }

@@ -1,11 +1,11 @@
 package app.feedback;
 
 import app.checkin2.ButtonUtils;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import kotlin.Unit;
 import D6.ComposableTwoArg;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import t.q0_2;
+import L.T2_2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -34,7 +34,7 @@ public final class DialogButtonContent implements ComposableTwoArg {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                RowScope buttonScope = (RowScope) obj;
+                q0_2 buttonScope = (q0_2) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // Rejects a null scope before anything is drawn.
@@ -43,44 +43,44 @@ public final class DialogButtonContent implements ComposableTwoArg {
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Retry and done pass the colour from ButtonUtils.getSurfaceColor; discard and
                     // continue-editing pass 0L instead.
-                    TextKt.Text("重试", null, ButtonUtils.getSurfaceColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    T2_2.Text("重试", null, ButtonUtils.getSurfaceColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                RowScope buttonScope2 = (RowScope) obj;
+                q0_2 buttonScope2 = (q0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 ArgumentChecks.checkParameter("$this$TextButton", buttonScope2);
                 // Same skip rule as the retry branch, repeated per kind.
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
-                    TextKt.Text("放弃修改", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    T2_2.Text("放弃修改", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                RowScope buttonScope3 = (RowScope) obj;
+                q0_2 buttonScope3 = (q0_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 ArgumentChecks.checkParameter("$this$TextButton", buttonScope3);
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
-                    TextKt.Text("继续编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    T2_2.Text("继续编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
                     break;
                 }
             default:
-                RowScope buttonScope4 = (RowScope) obj;
+                q0_2 buttonScope4 = (q0_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 ArgumentChecks.checkParameter("$this$TextButton", buttonScope4);
                 if ((flags4 & 17) != 16 || !composer4.getSkipping()) {
-                    TextKt.Text("完成", null, ButtonUtils.getSurfaceColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
+                    T2_2.Text("完成", null, ButtonUtils.getSurfaceColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

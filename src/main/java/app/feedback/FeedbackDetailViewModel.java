@@ -3,7 +3,7 @@ package app.feedback;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import P6.w_2;
 import P6.d0_2;
 import P6.l0_2;

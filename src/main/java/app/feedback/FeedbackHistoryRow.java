@@ -1,6 +1,6 @@
 package app.feedback;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import app.util.HashUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.feedback;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import r6.u_2;
 import P6.w_2;
 import P6.d0_2;

@@ -1,11 +1,11 @@
 package app.feedback;
 
 import kotlin.Unit;
-import D6.ComposableLambdaC;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import functions.ComposableLambdaC;
+import L.e0_2;
+import L.g0_2;
+import L.C0;
+import L.T2_2;
 import androidx.compose.runtime.Composer;
 import app.scratch.AppUtils;
 
@@ -32,7 +32,7 @@ public final class FeedbackSheetContent implements ComposableLambdaC {
                 // Two-argument form: the low two flag bits decide, and drawing happens unless they
                 // equal 2 and the composer is skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.IconText(AppUtils.getHistoryIcon(), "反馈记录", null, 0L, composer, 48, 12);
+                    C0.IconText(AppUtils.getHistoryIcon(), "反馈记录", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -43,7 +43,7 @@ public final class FeedbackSheetContent implements ComposableLambdaC {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The colour is read from LocalColorScheme on every pass that draws, so it
                     // follows the current scheme.
-                    TextKt.Text("请描述你遇到的问题、期望结果和复现步骤", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                    T2_2.Text("请描述你遇到的问题、期望结果和复现步骤", null, ((e0_2) composer2.consume(g0_2.LocalColorScheme)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class FeedbackSheetContent implements ComposableLambdaC {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    TextKt.Text("反馈未完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    T2_2.Text("反馈未完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class FeedbackSheetContent implements ComposableLambdaC {
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    TextKt.Text("已填写的反馈内容不会保存，确定退出吗？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    T2_2.Text("已填写的反馈内容不会保存，确定退出吗？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

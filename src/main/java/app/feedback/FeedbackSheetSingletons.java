@@ -1,26 +1,26 @@
 package app.feedback;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 
 public abstract class FeedbackSheetSingletons {
-    public static final ComposableLambdaImpl feedbackRecordItem;
-    public static final ComposableLambdaImpl problemDescriptionItem;
-    public static final ComposableLambdaImpl discardItem;
-    public static final ComposableLambdaImpl continueEditingItem;
-    public static final ComposableLambdaImpl unfinishedItem;
-    public static final ComposableLambdaImpl discardConfirmItem;
-    public static final ComposableLambdaImpl doneItem;
+    public static final a_2 feedbackRecordItem;
+    public static final a_2 problemDescriptionItem;
+    public static final a_2 discardItem;
+    public static final a_2 continueEditingItem;
+    public static final a_2 unfinishedItem;
+    public static final a_2 discardConfirmItem;
+    public static final a_2 doneItem;
 
     static {
         FeedbackSheetContent feedbackSheetContent = FeedbackSheetContent.feedbackRecord;
-        feedbackRecordItem = new ComposableLambdaImpl(feedbackSheetContent, false, -1388511467);
-        problemDescriptionItem = new ComposableLambdaImpl(FeedbackSheetContent.problemDescription, false, 213825474);
+        feedbackRecordItem = new a_2(feedbackSheetContent, false, -1388511467);
+        problemDescriptionItem = new a_2(FeedbackSheetContent.problemDescription, false, 213825474);
         // Wraps a button singleton, so this item draws the same content as any other item built
         // from discardButton.
-        discardItem = new ComposableLambdaImpl(DialogButtonContent.discardButton, false, 1995459745);
-        continueEditingItem = new ComposableLambdaImpl(DialogButtonContent.continueEditingButton, false, 1384190687);
-        unfinishedItem = new ComposableLambdaImpl(FeedbackSheetContent.unfinished, false, 133604858);
-        discardConfirmItem = new ComposableLambdaImpl(FeedbackSheetContent.discardConfirm, false, -172029671);
-        doneItem = new ComposableLambdaImpl(DialogButtonContent.doneButton, false, 1520107308);
+        discardItem = new a_2(DialogButtonContent.discardButton, false, 1995459745);
+        continueEditingItem = new a_2(DialogButtonContent.continueEditingButton, false, 1384190687);
+        unfinishedItem = new a_2(FeedbackSheetContent.unfinished, false, 133604858);
+        discardConfirmItem = new a_2(FeedbackSheetContent.discardConfirm, false, -172029671);
+        doneItem = new a_2(DialogButtonContent.doneButton, false, 1520107308);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import q6.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import D6.ComposableLambdaC;
+import functions.ComposableLambdaC;
 import w6.SuspendLambda;
 
 /**

@@ -1,8 +1,8 @@
 package app.feedback
 
 import androidx.compose.foundation.text.KeyboardActionScope
-import androidx.compose.ui.focus.FocusManager
-import androidx.compose.ui.platform.SoftwareKeyboardController
+import g0.g_2 as FocusManager
+import B0.a1_2 as SoftwareKeyboardController
 
 /**
  * The feedback fields' keyboard Done action (app/aftersale/AftersaleContent kind 6 builds kind 0): hides the keyboard

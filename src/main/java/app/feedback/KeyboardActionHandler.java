@@ -1,7 +1,7 @@
 package app.feedback;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import B0.a1_2;
+import B0.a1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,11 +14,11 @@ public final class KeyboardActionHandler implements Function1 {
 
     public final int variant;
 
-    public final SoftwareKeyboardController keyboardController;
+    public final a1_2 keyboardController;
 
-    public final androidx.compose.ui.focus.FocusManager focusManager;
+    public final g0.g_2 focusManager;
 
-    public KeyboardActionHandler(SoftwareKeyboardController keyboardController, androidx.compose.ui.focus.FocusManager focusManager, int variant) {
+    public KeyboardActionHandler(a1_2 keyboardController, g0.g_2 focusManager, int variant) {
         this.variant = variant;
         this.keyboardController = keyboardController;
         this.focusManager = focusManager;
@@ -29,29 +29,29 @@ public final class KeyboardActionHandler implements Function1 {
         int variant = this.variant;
         switch (variant) {
             case 0: {
-                SoftwareKeyboardController controller = this.keyboardController;
+                a1_2 controller = this.keyboardController;
                 // The controller may be null, for example when no keyboard is attached. In that
                 // case only focus is cleared.
                 if (controller != null) {
-                    ((SoftwareKeyboardController) controller).a();
+                    ((a1_2) controller).a();
                 }
-                androidx.compose.ui.focus.FocusManager.a(this.focusManager);
+                g0.g_2.a(this.focusManager);
                 return Unit.INSTANCE;
             }
             case 1: {
-                SoftwareKeyboardController controller = this.keyboardController;
+                a1_2 controller = this.keyboardController;
                 if (controller != null) {
-                    ((SoftwareKeyboardController) controller).a();
+                    ((a1_2) controller).a();
                 }
-                androidx.compose.ui.focus.FocusManager.a(this.focusManager);
+                g0.g_2.a(this.focusManager);
                 return Unit.INSTANCE;
             }
             default: {
-                SoftwareKeyboardController controller = this.keyboardController;
+                a1_2 controller = this.keyboardController;
                 if (controller != null) {
-                    ((SoftwareKeyboardController) controller).a();
+                    ((a1_2) controller).a();
                 }
-                androidx.compose.ui.focus.FocusManager.a(this.focusManager);
+                g0.g_2.a(this.focusManager);
                 return Unit.INSTANCE;
             }
         }

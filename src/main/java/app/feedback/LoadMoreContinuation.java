@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import q6.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import D6.ClickAction;
-import D6.ComposableLambdaC;
+import functions.ClickAction;
+import functions.ComposableLambdaC;
 import w6.SuspendLambda;
 
 /**

@@ -1,13 +1,13 @@
 package app.feedback;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 
 public abstract class RetryButtonSingletons {
-    public static final ComposableLambdaImpl retryButtonItem;
+    public static final a_2 retryButtonItem;
 
     static {
         DialogButtonContent dialogButtonContent = DialogButtonContent.retryButton;
         // Wraps the shared retry content in a single static item.
-        retryButtonItem = new ComposableLambdaImpl(dialogButtonContent, false, -452569689);
+        retryButtonItem = new a_2(dialogButtonContent, false, -452569689);
     }
 }

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ToggleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final androidx.compose.ui.hapticfeedback.HapticFeedback haptics;
+    public final q0.a_2 haptics;
 
-    public final MutableState wasSubmitted;
+    public final X_2 wasSubmitted;
 
-    public final MutableState uiState;
+    public final X_2 uiState;
 
-    public ToggleCollector(androidx.compose.ui.hapticfeedback.HapticFeedback haptics, MutableState wasSubmitted, MutableState uiState, Continuation continuation) {
+    public ToggleCollector(q0.a_2 haptics, X_2 wasSubmitted, X_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.haptics = haptics;
         this.wasSubmitted = wasSubmitted;
@@ -40,14 +40,14 @@ public final class ToggleCollector extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState uiState = this.uiState;
+        X_2 uiState = this.uiState;
         return new ToggleCollector(this.haptics, this.wasSubmitted, uiState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MutableState seenState = this.wasSubmitted;
+        X_2 seenState = this.wasSubmitted;
         boolean alreadySeen = ((Boolean) seenState.getValue()).booleanValue();
         boolean submitted = ((FeedbackUiState) this.uiState.getValue()).submitted;
         // Only react to the first transition into the submitted state
@@ -56,7 +56,7 @@ public final class ToggleCollector extends SuspendLambda implements Function2<Ob
         // fire the pulse again.
         seenState.setValue(Boolean.valueOf(alreadySeen || submitted));
         if (justSubmitted) {
-            ((androidx.compose.ui.hapticfeedback.HapticFeedback) this.haptics).a(0);
+            ((q0.a_2) this.haptics).a(0);
         }
         return Unit.INSTANCE;
     }

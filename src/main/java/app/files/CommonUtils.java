@@ -25,11 +25,11 @@ import app.navigation.OrderDetailUiState;
 import p6.b_2;
 import p6.c_2;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import app.sync2.PreferenceStore;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 
 /**
  * Static helpers that fold repeated call sequences into one call; each method only forwards to the
@@ -285,8 +285,8 @@ public abstract class CommonUtils {
     /**
      * A new store is made on every call and handed to composer.g0 before it is returned.
      */
-    public static MutableInteractionSource createAndInit(Composer composer) {
-        MutableInteractionSource store = new MutableInteractionSource();
+    public static PreferenceStore createAndInit(Composer composer) {
+        PreferenceStore store = new PreferenceStore();
         composer.g0(store);
         return store;
     }
@@ -310,7 +310,7 @@ public abstract class CommonUtils {
     /**
      * The lambda renders first, and q(flag) is called only after it returns.
      */
-    public static void renderWithFlag(int intVal, ComposableLambdaImpl lambda, Composer composer, boolean flag) {
+    public static void renderWithFlag(int intVal, a_2 lambda, Composer composer, boolean flag) {
         lambda.f(composer, intVal);
         composer.q(flag);
     }
@@ -593,7 +593,7 @@ public abstract class CommonUtils {
     }
 
     /** Remembers a new store in the current slot. */
-    public static MutableInteractionSource rememberStore(Composer composer) {
+    public static PreferenceStore rememberStore(Composer composer) {
         return createAndInit(composer);
     }
 

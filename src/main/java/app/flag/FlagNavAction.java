@@ -7,10 +7,10 @@ package app.flag;
 public final class FlagNavAction implements D6.a_2 {
     public final int kind;
     public final androidx.navigation.NavController navController;
-    public final androidx.compose.runtime.MutableState loginRequest;
+    public final P.X_2 loginRequest;
     public final boolean loggedIn;
 
-    public FlagNavAction(int kind, androidx.navigation.NavController navController, androidx.compose.runtime.MutableState loginRequest, boolean loggedIn) {
+    public FlagNavAction(int kind, androidx.navigation.NavController navController, P.X_2 loginRequest, boolean loggedIn) {
         this.kind = kind;
         this.navController = navController;
         this.loginRequest = loginRequest;

@@ -2,7 +2,7 @@ package app.footprint;
 
 import D6.Function2;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,9 +17,9 @@ import w6.SuspendLambda;
  */
 public final class ClearSelectionContinuation extends SuspendLambda implements Function2 {
     public final FootprintListUiState state;
-    public final MutableState<String> selectionState;
+    public final X_2<String> selectionState;
 
-    public ClearSelectionContinuation(FootprintListUiState state, MutableState<String> selectionState, Continuation continuation) {
+    public ClearSelectionContinuation(FootprintListUiState state, X_2<String> selectionState, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.selectionState = selectionState;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import q6.Unit;
 
-import androidx.compose.foundation.layout.RowScope;
+import t.q0_2;
 
 import u.c_2;
 
@@ -38,7 +38,7 @@ public final class ComposeSlot implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$TextButton", rowScope);
@@ -47,7 +47,7 @@ public final class ComposeSlot implements Function3 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    androidx.compose.material3.TextKt.b("\u5173\u95ed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    L.T2_2.b("\u5173\u95ed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Every kind other than 0 lands here, so a new kind needs its own case above.
@@ -59,7 +59,7 @@ public final class ComposeSlot implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    androidx.compose.foundation.layout.SpacerKt.b(composer2, SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 40));
+                    t.g_2.b(composer2, SizeKt.g(b0.q_2.Companion.a, 40));
                 }
                 return Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ public final class FootprintErrorContent implements Function2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.material3.TextKt.b("\u8db3\u8ff9\u64cd\u4f5c\u672a\u5b8c\u6210", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            L.T2_2.b("\u8db3\u8ff9\u64cd\u4f5c\u672a\u5b8c\u6210", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -10,9 +10,9 @@ import E6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.address2.RegionNode;
@@ -41,12 +41,12 @@ public final class FootprintItemSlot extends Lambda<Object> implements Function4
     public final int kind;
     public final Object items;
     public final Object viewModel;
-    public final MutableState selectedId;
+    public final X_2 selectedId;
     public final Object onItemClick;
     public final Object selectedState;
     public final Object itemState;
 
-    public FootprintItemSlot(List list, FootprintListUiState footprintListUiState, MutableState mutableState, Function1 function1, Function1 function12, FootprintDateGroup footprintDateGroup) {
+    public FootprintItemSlot(List list, FootprintListUiState footprintListUiState, X_2 mutableState, Function1 function1, Function1 function12, FootprintDateGroup footprintDateGroup) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -60,7 +60,7 @@ public final class FootprintItemSlot extends Lambda<Object> implements Function4
     /**
      * In this kind, viewModel holds the address level and onItemClick holds the order view model.
      */
-    public FootprintItemSlot(List list, AddressLevel addressLevel, OrderDetailViewModel orderDetailViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public FootprintItemSlot(List list, AddressLevel addressLevel, OrderDetailViewModel orderDetailViewModel, X_2 mutableState, X_2 mutableState2, X_2 mutableState3) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -100,12 +100,12 @@ public final class FootprintItemSlot extends Lambda<Object> implements Function4
                     // Item actions are enabled only when no removal or clear is pending or
                     // running.
                     boolean idle = state.itemPendingRemoval == null && !state.isRemoving && !state.isClearing;
-                    androidx.compose.runtime.State selection = this.selectedId;
+                    P.R0_2 selection = this.selectedId;
                     boolean selected = Intrinsics.b((String) selection.getValue(), footprintItem.goodsId);
                     composer.W(-1939216052);
                     boolean selectionChanged = composer.g(selection) | composer.i(footprintItem);
                     Object selectCallback = composer.M();
-                    P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                    runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                     // The callback is cached in the composer and rebuilt only when the selection
                     // state or the item changes, or when nothing is cached yet.
                     if (selectionChanged || selectCallback == empty) {
@@ -141,7 +141,7 @@ public final class FootprintItemSlot extends Lambda<Object> implements Function4
                     // A divider follows every item except the last of the group.
                     if (!footprintItem.equals(r6.m_2.n2(((FootprintDateGroup) this.itemState).items))) {
                         // Divider colour is the theme colour at 14% alpha.
-                        L.M1_2.e(null, 0.0f, androidx.compose.ui.graphics.Color.b(0.14f, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).o), composer, 0, 3);
+                        L.M1_2.e(null, 0.0f, androidx.compose.ui.graphics.Color.b(0.14f, ((L.e0_2) composer.l(L.g0_2.a)).o), composer, 0, 3);
                     }
                     composer.q(false);
                     composer.q(false);
@@ -165,8 +165,8 @@ public final class FootprintItemSlot extends Lambda<Object> implements Function4
                     RegionNode regionNode = (RegionNode) ((List) this.items).get(index);
                     composer.W(36108389);
                     String name = regionNode.name;
-                    long color = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).q;
-                    androidx.compose.ui.Modifier modifier = SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f);
+                    long color = ((L.e0_2) composer.l(L.g0_2.a)).q;
+                    b0.q_2 modifier = SizeKt.e(b0.q_2.Companion.a, 1.0f);
                     androidx.compose.ui.semantics.Role indication = b_2.rememberIndication(0, composer, -691565138);
                     AddressLevel addressLevel = (AddressLevel) this.viewModel;
                     boolean changedNode = composer.g(addressLevel) | composer.i(regionNode);
@@ -176,9 +176,9 @@ public final class FootprintItemSlot extends Lambda<Object> implements Function4
                     // The click action captures three state holders, and it is rebuilt only when
                     // the level, the node or the view model changes.
                     if (changedAny || clicks == androidx.compose.runtime.Composer.a) {
-                        MutableState third = (MutableState) this.itemState;
-                        MutableState first = this.selectedId;
-                        MutableState second = (MutableState) this.selectedState;
+                        X_2 third = (X_2) this.itemState;
+                        X_2 first = this.selectedId;
+                        X_2 second = (X_2) this.selectedState;
                         RegionSelectionAction regionSelectionAction = new RegionSelectionAction(addressLevel, regionNode, orderDetailViewModel, first, second, third);
                         composer.g0(regionSelectionAction);
                         clicks = regionSelectionAction;
@@ -186,7 +186,7 @@ public final class FootprintItemSlot extends Lambda<Object> implements Function4
                     Function0 onClick = (Function0) clicks;
                     composer.q(false);
                     // Full-width clickable text with a vertical padding of 12.
-                    androidx.compose.material3.TextKt.b(name, PaddingKt.n(AddressScreensKt.clickable(modifier, false, indication, false, onClick, 13), 0.0f, 12, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                    L.T2_2.b(name, a_2.n(AddressScreensKt.clickable(modifier, false, indication, false, onClick, 13), 0.0f, 12, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ package app.footprint;
  * key.
  */
 public abstract class PageComposables {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl closeButtonSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(ComposeSlot.closeButtonContent, false, 457629368);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl errorSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(FootprintErrorContent.instance, false, 970784017);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl itemSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(ComposeSlot.itemContent, false, 646326661);
+    public static final X.a_2 closeButtonSlot = new X.a_2(ComposeSlot.closeButtonContent, false, 457629368);
+    public static final X.a_2 errorSlot = new X.a_2(FootprintErrorContent.instance, false, 970784017);
+    public static final X.a_2 itemSlot = new X.a_2(ComposeSlot.itemContent, false, 646326661);
 }

@@ -1,25 +1,25 @@
 package app.gift2;
 
-import P.Q_2;
-import androidx.compose.runtime.MutableState;
+import runtime.ComposerDefaults;
+import P.X_2;
 import P.d_2;
 
 import consumer.model.BriteNexResponse;
 import consumer.model.BriteNexSaleStateResponse;
 
 import E6.k_2;
-import F0.e_2;
+import errors.BuyActionException;
 import q6.z_2;
 
 import java.util.Iterator;
 
 public abstract class BriteNexUtils {
     /** 创建以 Unit 为初值的状态。 */
-    public static MutableState createState() {
-        return d_2.Q(z_2.a, Q_2.c);
+    public static X_2 createState() {
+        return d_2.Q(z_2.a, ComposerDefaults.c);
     }
 
-    public static final void resetState(MutableState mutableState) {
+    public static final void resetState(X_2 mutableState) {
         mutableState.setValue(z_2.a);
     }
 
@@ -76,7 +76,7 @@ public abstract class BriteNexUtils {
                 saleState = SaleState.UNAVAILABLE;
                 break;
             default:
-                throw new e_2(0);
+                throw new BuyActionException(0);
         }
         return new BriteNex(
             briteNexResponse.productId,

@@ -41,7 +41,7 @@ public final class ShopHeaderContent implements D6.g_2 {
             return q6.z_2.a;
         }
         boolean followLoading = this.state.isFollowingSubmitting;
-        D6.Action follow = D6.Action.of(this.onFollow);
+        functions.Action follow = functions.Action.of(this.onFollow);
         if (this.tab == OptionKey.HOME) {
             PageState2 pageState = this.homeModel.pageState;
             if (pageState == PageState2.INITIAL_LOADING) {

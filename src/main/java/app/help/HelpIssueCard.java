@@ -12,11 +12,11 @@ public final class HelpIssueCard {
     private HelpIssueCard() {
     }
 
-    public static void optionRow(IssueInfo issue, boolean open, androidx.compose.ui.graphics.Shape shape, boolean showDivider,
+    public static void optionRow(IssueInfo issue, boolean open, T1.p_2 shape, boolean showDivider,
             D6.a_2 onClick, Composer composer, int changed) {
-        androidx.compose.runtime.State chevron = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(open ? 180f : 0f));
-        L.D2_2.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a), shape,
-                ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).surfaceColor, 0L, 0f, 0f, null,
+        P.R0_2 chevron = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(open ? 180f : 0f));
+        L.D2_2.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(b0.q_2.Companion.a), shape,
+                ((L.e0_2) composer.l(L.g0_2.a)).surfaceColor, 0L, 0f, 0f, null,
                 new InputFormContent(true, D6.Function0.of(onClick), issue, open, showDivider, chevron), composer, 0, 120);
     }
 }

@@ -4,7 +4,7 @@ import app.ui.ActionFactory;
 
 import L.M1_2;
 
-import P.Q_2;
+import runtime.ComposerDefaults;
 import androidx.compose.runtime.Composer;
 
 import D6.Function0;
@@ -63,7 +63,7 @@ public final class NextPageContent implements Function2 {
                     app.help.HelpActions shopDataSource2 = this.viewModel;
                     boolean changed2 = composer2.i(shopDataSource2);
                     Object remembered2 = composer2.M();
-                    Q_2 empty = androidx.compose.runtime.Composer.a;
+                    ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                     // Each remembered slot is keyed on the same data source; the start group keys
                     // must stay stable so the slots line up across recompositions.
                     if (changed2 || remembered2 == empty) {

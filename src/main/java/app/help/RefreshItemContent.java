@@ -1,8 +1,8 @@
 package app.help;
 
 import L.D2_2;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.e0_2;
+import L.g0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -69,7 +69,7 @@ public final class RefreshItemContent implements Function3 {
                     // The shape has only its top corners rounded, 14 each, with the bottom corners
                     // square.
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.d(0.0f, 0.0f, 14, 14, 3);
-                    long j = ((ColorScheme) composer2.l(ColorSchemeKt.a)).p;
+                    long j = ((e0_2) composer2.l(g0_2.a)).p;
                     app.help.HelpActions shopDataSource2 = this.viewModel;
                     app.help.HelpUiState shopState = this.state;
                     // The content lambda is built with kind 1, which renders the load-more footer.

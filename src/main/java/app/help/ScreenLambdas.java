@@ -4,13 +4,13 @@ import D6.Function1;
 
 import E6.Intrinsics;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 
 import M6.q_2;
 
 import app.checkin.InitialStateFactory;
 
-import androidx.compose.ui.graphics.Shape;
+import T1.p_2;
 
 import app.worker.ExploreScreens;
 
@@ -32,14 +32,14 @@ import java.util.Map;
 
 import q6.Unit;
 
-import r6.n_2;
+import collections.ListFactory;
 
 import consumer.model.Trace2;
 import app.model.TelteTraOrderCardVo;
 import app.model.PendingOrderSubmission;
 import app.model.Address2;
 
-import u.w_2;
+import ui.lazy.SavedEntry;
 
 import app.order.sync.LayerKey;
 
@@ -58,17 +58,17 @@ public final class ScreenLambdas implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                androidx.compose.ui.semantics.SemanticsConfiguration loadingMoreNode = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 loadingMoreNode = (H0.k_2) obj;
                 Intrinsics.g("$this$semantics", loadingMoreNode);
-                SemanticsPropertiesKt.g(loadingMoreNode, "正在加载更多帮助内容");
+                v_2.g(loadingMoreNode, "正在加载更多帮助内容");
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.g("<this>", (a7.a_2) obj);
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.ui.semantics.SemanticsConfiguration logoNode = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 logoNode = (H0.k_2) obj;
                 Intrinsics.g("$this$clearAndSetSemantics", logoNode);
-                SemanticsPropertiesKt.g(logoNode, "Lumora 乐游星球");
+                v_2.g(logoNode, "Lumora 乐游星球");
                 return Unit.INSTANCE;
             /* kinds 3: nothing in the tree builds these kinds (every new ScreenLambdas passes 21, 24 or 29) and what they read stands nowhere: left out of the build. */ /* case 3:
                 k0.d_2 drawScope = (k0.d_2) obj;
@@ -80,45 +80,45 @@ public final class ScreenLambdas implements Function1 {
                 k0.d_2.x0(drawScope, p_2.p(n_2.I1(new i0.v_2(i0.v_2.b(0.2f, ExploreScreens.SEARCH_TINT)), new i0.v_2(i0.v_2.f)), A.b_2.d(drawScope, 0.68f, A.b_2.a(drawScope, 0.72f)), drawScope.E(390), i), 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             */ case 4:
-                Intrinsics.g("$this$clearAndSetSemantics", (androidx.compose.ui.semantics.SemanticsConfiguration) obj);
+                Intrinsics.g("$this$clearAndSetSemantics", (H0.k_2) obj);
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.g("it", (String) obj);
                 return (String) obj;
             case 6:
-                androidx.compose.ui.semantics.SemanticsConfiguration searchNode = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 searchNode = (H0.k_2) obj;
                 Intrinsics.g("$this$semantics", searchNode);
-                SemanticsPropertiesKt.g(searchNode, "智能探索，输入商品、角色或送礼需求");
+                v_2.g(searchNode, "智能探索，输入商品、角色或送礼需求");
                 return Unit.INSTANCE;
             case 7:
-                androidx.compose.ui.semantics.SemanticsConfiguration buttonNode = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 buttonNode = (H0.k_2) obj;
                 Intrinsics.g("$this$semantics", buttonNode);
-                SemanticsPropertiesKt.h(buttonNode, 0);
+                v_2.h(buttonNode, 0);
                 return Unit.INSTANCE;
             case 8:
-                androidx.compose.ui.semantics.SemanticsConfiguration backNode = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 backNode = (H0.k_2) obj;
                 Intrinsics.g("$this$semantics", backNode);
-                SemanticsPropertiesKt.g(backNode, "返回其他登录方式");
+                v_2.g(backNode, "返回其他登录方式");
                 return Unit.INSTANCE;
             case 9:
-                androidx.compose.ui.semantics.SemanticsConfiguration closeNode = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 closeNode = (H0.k_2) obj;
                 Intrinsics.g("$this$semantics", closeNode);
-                SemanticsPropertiesKt.g(closeNode, "关闭登录");
+                v_2.g(closeNode, "关闭登录");
                 return Unit.INSTANCE;
             case 10:
-                androidx.compose.ui.semantics.SemanticsConfiguration buttonNode2 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 buttonNode2 = (H0.k_2) obj;
                 Intrinsics.g("$this$semantics", buttonNode2);
-                SemanticsPropertiesKt.h(buttonNode2, 0);
+                v_2.h(buttonNode2, 0);
                 return Unit.INSTANCE;
             case 11:
-                androidx.compose.ui.semantics.SemanticsConfiguration buttonNode3 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 buttonNode3 = (H0.k_2) obj;
                 Intrinsics.g("$this$semantics", buttonNode3);
-                SemanticsPropertiesKt.h(buttonNode3, 0);
+                v_2.h(buttonNode3, 0);
                 return Unit.INSTANCE;
             case 12:
-                androidx.compose.ui.semantics.SemanticsConfiguration agreeNode = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 agreeNode = (H0.k_2) obj;
                 Intrinsics.g("$this$semantics", agreeNode);
-                SemanticsPropertiesKt.g(agreeNode, "同意协议并继续登录");
+                v_2.g(agreeNode, "同意协议并继续登录");
                 return Unit.INSTANCE;
             case 13:
                 // Java integer division truncates toward zero, so 7 gives 2 and -7 gives -2.
@@ -128,12 +128,12 @@ public final class ScreenLambdas implements Function1 {
                 // zero in both cases.
                 return Integer.valueOf((-((Integer) obj).intValue()) / 4);
             case 15:
-                androidx.compose.ui.semantics.SemanticsConfiguration logisticsNode = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 logisticsNode = (H0.k_2) obj;
                 Intrinsics.g("$this$semantics", logisticsNode);
-                SemanticsPropertiesKt.g(logisticsNode, "物流加载中");
+                v_2.g(logisticsNode, "物流加载中");
                 return Unit.INSTANCE;
             case 16:
-                Intrinsics.g("$this$semantics", (androidx.compose.ui.semantics.SemanticsConfiguration) obj);
+                Intrinsics.g("$this$semantics", (H0.k_2) obj);
                 return Unit.INSTANCE;
             case 17:
                 Trace2 trace2 = (Trace2) obj;
@@ -146,7 +146,7 @@ public final class ScreenLambdas implements Function1 {
                 Intrinsics.g("it", trace22);
                 // Each field is trimmed on both sides, so two traces that differ only in
                 // surrounding whitespace compare equal.
-                return n_2.I1(q_2.f1(trace22.text).toString(), q_2.f1(trace22.time).toString(), q_2.f1(trace22.location).toString(), q_2.f1(trace22.status).toString());
+                return ListFactory.I1(q_2.f1(trace22.text).toString(), q_2.f1(trace22.time).toString(), q_2.f1(trace22.location).toString(), q_2.f1(trace22.status).toString());
             case 19:
                 a7.a_2 descriptorBuilder = (a7.a_2) obj;
                 Intrinsics.g("$this$buildSerialDescriptor", descriptorBuilder);
@@ -199,9 +199,9 @@ public final class ScreenLambdas implements Function1 {
                 Intrinsics.g("it", pendingOrderSubmission);
                 return pendingOrderSubmission.id;
             */ case 26:
-                androidx.compose.ui.semantics.SemanticsConfiguration ordersNode = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 ordersNode = (H0.k_2) obj;
                 Intrinsics.g("$this$semantics", ordersNode);
-                SemanticsPropertiesKt.g(ordersNode, "订单加载中");
+                v_2.g(ordersNode, "订单加载中");
                 return Unit.INSTANCE;
             /* kinds 27,28: nothing in the tree builds these kinds (every new ScreenLambdas passes 21, 24 or 29) and what they read stands nowhere: left out of the build. */ /* case 27:
                 u.h_2 listScope2 = (u.h_2) obj;

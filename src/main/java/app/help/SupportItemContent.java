@@ -2,10 +2,10 @@ package app.help;
 
 import app.screens.ActionBarScreensKt;
 
-import E6.Checks;
+import runtime.Checks;
 
 import androidx.compose.runtime.Composer;
-import P.Q_2;
+import runtime.ComposerDefaults;
 
 import kotlin.Unit;
 
@@ -15,27 +15,27 @@ import kotlin.jvm.functions.Function3;
 import o7.AppHelpers;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.SpacerKt;
+import t.g_2;
 
 import ui.lazy.SpecPair;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.C0;
+import L.b3_2;
+import L.e0_2;
+import L.g0_2;
 
 import app.coupon.CouponScreenLambda;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import H0.m_2;
 
-import androidx.compose.ui.text.font.FontWeight;
+import O0.k_2;
 
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
+import b0.q_2;
+import b0.q_2.Companion;
 
 /**
  * Composable content with a receiver scope, composer and change flags; variant selects the
@@ -66,17 +66,17 @@ public final class SupportItemContent implements Function3 {
                     composer.skipGroup();
                 }
                 else {
-                    final long color = ((ColorScheme) composer.readLocal(ColorSchemeKt.KEY)).titleColor;
-                    final TextStyle textStyle = ((Typography) composer.readLocal(TypographyKt.KEY)).titleStyle;
+                    final long color = ((e0_2) composer.readLocal(g0_2.KEY)).titleColor;
+                    final K_2 textStyle = ((Typography) composer.readLocal(b3_2.KEY)).titleStyle;
                     // Applies top padding 4 and bottom padding 10; mask 5 marks the start and end
                     // arguments as defaulted.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.p(Companion.INSTANCE, 0.0f, 4, 0.0f, 10, 5);
+                    q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(Companion.INSTANCE, 0.0f, 4, 0.0f, 10, 5);
                     // The semantics block is created once and then reused from the slot table.
                     composer.startGroup(1215923040);
                     Object semanticsBlock = composer.rememberedValue();
                     // EMPTY means the slot was never written, so the block is built and stored
                     // only on first composition.
-                    if (semanticsBlock == Q_2.EMPTY) {
+                    if (semanticsBlock == ComposerDefaults.EMPTY) {
                         semanticsBlock = new CouponScreenLambda(27);
                         composer.updateRememberedValue(semanticsBlock);
                     }
@@ -86,7 +86,7 @@ public final class SupportItemContent implements Function3 {
                     composer.endGroup(false);
                     // The semantics modifier plus heading alignment marks the title for
                     // accessibility; mask 65496 marks which trailing arguments use defaults.
-                    TextKt.Text("常见问题", SemanticsModifierKt.semantics(paddedModifier, false, properties), color, 0L, null, FontWeight.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65496);
+                    T2_2.Text("常见问题", m_2.semantics(paddedModifier, false, properties), color, 0L, null, k_2.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65496);
                 }
                 break;
             case 1:
@@ -98,10 +98,10 @@ public final class SupportItemContent implements Function3 {
                     composer2.skipGroup();
                 }
                 else {
-                    IconKt.Icon(ActionBarScreensKt.feedbackIcon(), null, null, 0L, composer2, 48, 12);
+                    C0.Icon(ActionBarScreensKt.feedbackIcon(), null, null, 0L, composer2, 48, 12);
                     // An 8-size spacer separates the icon from the label within the button row.
-                    SpacerKt.space(composer2, androidx.compose.foundation.layout.SizeKt.o(Companion.INSTANCE, 8));
-                    TextKt.Text("提交意见反馈", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    g_2.space(composer2, androidx.compose.foundation.layout.SizeKt.o(Companion.INSTANCE, 8));
+                    T2_2.Text("提交意见反馈", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 break;
             default:
@@ -115,7 +115,7 @@ public final class SupportItemContent implements Function3 {
                 else {
                     // Text color comes from the card background helper; the mask 131066 differs
                     // from the usual 131070 because the color argument is supplied.
-                    TextKt.Text("重试", null, AppHelpers.getCardBackground(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+                    T2_2.Text("重试", null, AppHelpers.getCardBackground(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                 }
                 break;
         }

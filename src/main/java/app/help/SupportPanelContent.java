@@ -8,16 +8,16 @@ import app.errors.ErrorFormatter;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.T2_2;
+import L.C0;
+import L.e0_2;
+import L.g0_2;
 
 import app.scratch.ShopHelper;
 
-import androidx.compose.ui.Modifier.Companion;
+import b0.q_2.Companion;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 
 /**
  * Composable content with two parameters (composer, change flags); one class serves three UI
@@ -48,7 +48,7 @@ public final class SupportPanelContent implements Function2 {
                     composer.skipGroup();
                 }
                 else {
-                    TextKt.Text("搜索订单、配送、售后问题", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    T2_2.Text("搜索订单、配送、售后问题", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 1:
@@ -57,11 +57,11 @@ public final class SupportPanelContent implements Function2 {
                     composer2.skipGroup();
                 }
                 else {
-                    ImageVector searchIcon = icons.AppIcons.searchIcon();
-                    long iconColor = ((ColorScheme) composer2.readLocal(ColorSchemeKt.KEY)).iconColor;
+                    f_2 searchIcon = icons.AppIcons.searchIcon();
+                    long iconColor = ((e0_2) composer2.readLocal(g0_2.KEY)).iconColor;
                     // Icon fixed at 20 size, tinted with the theme icon color read from the
                     // composition local.
-                    IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.SizeKt.o(Companion.INSTANCE, 20), iconColor, composer2, 432, 0);
+                    C0.Icon(searchIcon, null, androidx.compose.foundation.layout.SizeKt.o(Companion.INSTANCE, 20), iconColor, composer2, 432, 0);
                 }
                 break;
             default:
@@ -72,7 +72,7 @@ public final class SupportPanelContent implements Function2 {
                 else {
                     // The content description gives the clear icon an accessible label; the search
                     // icon above passes null and is treated as decorative.
-                    IconKt.Icon(ShopHelper.getClearIcon(), "清空搜索", null, 0L, composer3, 48, 12);
+                    C0.Icon(ShopHelper.getClearIcon(), "清空搜索", null, 0L, composer3, 48, 12);
                 }
                 break;
         }

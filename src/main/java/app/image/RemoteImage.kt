@@ -4,7 +4,7 @@ package app.image
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 import app.ui.ArtworkTone
 import app.ui.IconKind
 import app.ui.image.RemoteImages

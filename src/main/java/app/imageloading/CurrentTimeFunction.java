@@ -1,6 +1,6 @@
 package app.imageloading;
 
-import D6.Action;
+import functions.Action;
 import E6.i_2;
 
 /**

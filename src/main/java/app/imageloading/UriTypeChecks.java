@@ -1,6 +1,6 @@
 package app.imageloading;
 
-import F0.e_2;
+import errors.BuyActionException;
 import g7.r_2;
 import E6.Intrinsics;
 import r6.m_2;
@@ -72,7 +72,7 @@ public abstract class UriTypeChecks {
             if (ordinal == 1) {
                 return Integer.MAX_VALUE;
             }
-            throw new e_2(0);
+            throw new BuyActionException(0);
         }
         return Integer.MIN_VALUE;
     }

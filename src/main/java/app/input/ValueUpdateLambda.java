@@ -1,6 +1,6 @@
 package app.input;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 /**
  * A text field's value-change callback over a remembered text state (app/address/AftersaleComposeLambda kind 18,
@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ValueUpdateLambda implements D6.d_2 {
     public final int kind;
-    public final MutableState state;
+    public final X_2 state;
 
-    public ValueUpdateLambda(int kind, MutableState state) {
+    public ValueUpdateLambda(int kind, X_2 state) {
         this.kind = kind;
         this.state = state;
     }

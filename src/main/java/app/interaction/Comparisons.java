@@ -1,8 +1,8 @@
 package app.interaction;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import app.sync2.PreferenceStore;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import app.shop2.ButtonState;
 import app.shop2.ButtonStyle;
 import app.shop2.CompactFollowButtonVisual;
@@ -16,8 +16,8 @@ public final class Comparisons {
     }
 
     /** interactionSource.collectIsPressedAsState(): true while a press is in progress. */
-    public static MutableState<Boolean> collectStateOf(MutableInteractionSource source, Composer composer, int changed) {
-        return new MutableState<Boolean>() {
+    public static X_2<Boolean> collectStateOf(PreferenceStore source, Composer composer, int changed) {
+        return new X_2<Boolean>() {
             @Override
             public Boolean getValue() {
                 return source != null && source.isActive("press");

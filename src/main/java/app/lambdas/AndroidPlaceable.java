@@ -6,7 +6,7 @@ import app.coupon.CouponSelection;
  * The coupon picker's choice buttons, by kind: 11 picks the best coupon automatically, 10 picks no coupon; either
  * hands its CouponSelection to the picker's onSelected.
  */
-public final class AndroidPlaceable implements D6.ClickAction {
+public final class AndroidPlaceable implements functions.ClickAction {
     public final int kind;
     public final D6.d_2 onSelected;
 

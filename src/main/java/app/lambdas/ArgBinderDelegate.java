@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of AccountScreens.AutoCouponOption (kind 4) and CouponErrorBanner (kind 3). */
 public final class ArgBinderDelegate implements Function2<Object, Object, Object> {
     public final boolean selected;
-    public final D6.ClickAction onClick;
+    public final functions.ClickAction onClick;
     public final int flags;
     public final int kind;
 
-    public ArgBinderDelegate(boolean selected, D6.ClickAction onClick, int flags, int kind) {
+    public ArgBinderDelegate(boolean selected, functions.ClickAction onClick, int flags, int kind) {
         this.selected = selected;
         this.onClick = onClick;
         this.flags = flags;

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import D6.Action;
+import functions.Action;
 
 /** Initial values of remembered state, by kind; 29: the scratch-card screen's rules-dialog flag, hidden at first. */
 public final class DefaultStateLambda implements Action {
@@ -14,7 +14,7 @@ public final class DefaultStateLambda implements Action {
     public Object invoke() {
         switch (kind) {
             case 29:
-                return P.d_2.mutableStateOf(Boolean.FALSE, P.Q_2.STRUCTURAL_POLICY);
+                return P.d_2.mutableStateOf(Boolean.FALSE, runtime.ComposerDefaults.STRUCTURAL_POLICY);
             default:
                 throw new IllegalStateException("no initial value of kind " + kind);
         }

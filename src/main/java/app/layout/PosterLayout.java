@@ -17,7 +17,7 @@ public final class PosterLayout {
     /** A column of the parts: a String is a text, button(..) a button, a Function2 composable content. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void show(Composer composer, Object... parts) {
-        androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        t.z_2.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer col = (Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
@@ -41,7 +41,7 @@ public final class PosterLayout {
     }
 
     private static void text(Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.lists
 
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 
 /**
  * A callback that puts its argument into a state. Kind 19 (app/aftersale/AftersaleContent kind 6, a screenshot tapped

@@ -1,7 +1,7 @@
 package app.locking
 
 import androidx.compose.foundation.interaction.HoverInteraction
-import androidx.compose.foundation.interaction.MutableInteractionSource
+import app.sync2.PreferenceStore as MutableInteractionSource
 
 /**
  * Emits a caller-supplied Enter; pairing it with an Exit is up to the caller.

@@ -1,7 +1,7 @@
 package app.locking
 
 import androidx.compose.foundation.interaction.HoverInteraction
-import androidx.compose.foundation.interaction.MutableInteractionSource
+import app.sync2.PreferenceStore as MutableInteractionSource
 
 /**
  * The Exit should wrap an Enter emitted earlier on the same source to end that interaction.

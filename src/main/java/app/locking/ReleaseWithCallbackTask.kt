@@ -1,7 +1,7 @@
 package app.locking
 
 import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.MutableInteractionSource
+import app.sync2.PreferenceStore as MutableInteractionSource
 import kotlinx.coroutines.DisposableHandle
 
 class ReleaseWithCallbackTask(

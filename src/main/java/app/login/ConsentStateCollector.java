@@ -8,9 +8,9 @@ public final class ConsentStateCollector extends w6.i_2 implements D6.f_2 {
 
     public final D6.d_2 onLoadingChanged;
 
-    public final androidx.compose.runtime.MutableState uiState;
+    public final P.X_2 uiState;
 
-    public ConsentStateCollector(D6.d_2 onLoadingChanged, androidx.compose.runtime.MutableState uiState, kotlin.coroutines.Continuation continuation) {
+    public ConsentStateCollector(D6.d_2 onLoadingChanged, P.X_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onLoadingChanged = onLoadingChanged;
         this.uiState = uiState;

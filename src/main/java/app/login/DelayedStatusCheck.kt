@@ -1,12 +1,13 @@
 package app.login
 
 import kotlinx.coroutines.delay
-import androidx.compose.foundation.ScrollState
+import app.locking.C0
+import app.locking.C0 as ScrollState
 
 internal class DelayedStatusCheck(
   private val state: LoginUiState,
   private val immediate: Boolean,
-  private val job: ScrollState
+  private val job: C0
 ) {
   suspend operator fun invoke() {
     // Does nothing unless an error message is showing.
@@ -18,7 +19,7 @@ internal class DelayedStatusCheck(
       app.screens.animateFloatValue(job, now - job.a.e())
     } else {
       delay(80L)
-      ScrollState.f(job, job.d.e())
+      C0.f(job, job.d.e())
     }
   }
 }

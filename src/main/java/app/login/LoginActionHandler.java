@@ -145,7 +145,7 @@ public final class LoginActionHandler implements S6.h_2 {
                     // Only success, failure and cancellation are expected; any other result
                     // throws.
                     if (!E6.k_2.b(wechatAuthResult, WechatAuthCancelled.INSTANCE)) {
-                        throw new F0.e_2(0);
+                        throw new errors.BuyActionException(0);
                     }
                     loginViewModel.cancelWechatLogin();
                 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import B0.x0_2;
 
 import app.files.CommonUtils;
 import app.motion.OffsetLambdas;
@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 
 import androidx.compose.animation.core.TweenSpec;
 
-import androidx.compose.foundation.ScrollState;
+import app.locking.C0;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
@@ -58,11 +58,11 @@ public final class LoginBoxContent implements D6.g_2 {
             LoginUiState loginUiState = this.uiState;
             // The logo takes the smaller of 250 and 34% of the box height; for example, with
             // height 600 the logo is 204.
-            float logoSize = ((androidx.compose.ui.unit.Dp) G6.a_2.v0(new androidx.compose.ui.unit.Dp(250), new androidx.compose.ui.unit.Dp(boxScope.b() * 0.34f))).a;
+            float logoSize = ((V0.e_2) G6.a_2.v0(new V0.e_2(250), new V0.e_2(boxScope.b() * 0.34f))).a;
             composer.W(-1132250361);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(CompositionLocalsKt.f);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(x0_2.f);
             WeakHashMap weakHashMap = WindowInsetsHolder.v;
-            float bottomInset = density.z0(androidx.compose.foundation.layout.Arrangement.Horizontal.j(composer).f.e().b);
+            float bottomInset = density.z0(t.o_2.Horizontal.j(composer).f.e().b);
             composer.q(false);
             boolean hasCouponNotice = loginUiState.registrationCouponCount > 0 || loginUiState.registrationCouponGiftErrorMessage != null;
             String errorMessage = loginUiState.errorMessage;
@@ -70,8 +70,8 @@ public final class LoginBoxContent implements D6.g_2 {
             // height.
             int extraHeight = (hasCouponNotice ? 40 : 0) + (errorMessage != null ? 58 : 0);
             // 312 is the fixed height taken by the header spacers and both login buttons
-            float verticalGap = ((androidx.compose.ui.unit.Dp) AppScreensKt.maxComparable(new androidx.compose.ui.unit.Dp(((((boxScope.b() - bottomInset) - logoSize) - 312) - extraHeight) / 2), new androidx.compose.ui.unit.Dp(16))).a;
-            ScrollState scrollState = ActionBarScreensKt.rememberScrollState(composer);
+            float verticalGap = ((V0.e_2) AppScreensKt.maxComparable(new V0.e_2(((((boxScope.b() - bottomInset) - logoSize) - 312) - extraHeight) / 2), new V0.e_2(16))).a;
+            C0 scrollState = ActionBarScreensKt.rememberScrollState(composer);
             boolean animate = this.animationsEnabled;
             Boolean animateBoxed = animate;
             composer.W(-1132221413);
@@ -79,7 +79,7 @@ public final class LoginBoxContent implements D6.g_2 {
             // so it never acts on stale values.
             boolean effectChanged = composer.i(loginUiState) | composer.h(animate) | composer.g(scrollState);
             Object effect = composer.M();
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             if (effectChanged || effect == empty) {
                 effect = (D6.f_2) (effectScope, continuation) -> new DelayedStatusCheck(loginUiState, animate, scrollState).invoke((kotlin.coroutines.Continuation) continuation);
                 composer.g0(effect);
@@ -88,15 +88,15 @@ public final class LoginBoxContent implements D6.g_2 {
             // The effect is keyed on the error text and animation flag, so it restarts whenever
             // either one changes.
             P.d_2.h(errorMessage, animateBoxed, (D6.f_2) effect, composer);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SpacerKt.n(androidx.compose.foundation.layout.SpacerKt.o(ActionBarScreensKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.c, scrollState))), 28, 0.0F, 2);
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
+            b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(t.g_2.n(t.g_2.o(ActionBarScreensKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.c, scrollState))), 28, 0.0F, 2);
             androidx.compose.ui.BiasAlignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.u;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, alignment, composer, 48);
+            t.A_2 measurePolicy = t.z_2.a(t.o_2.c, alignment, composer, 48);
             int compositeKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 localMap = composer.n();
+            b0.q_2 materializedModifier = b0.a_2.d(composer, columnModifier);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             // A new node is created on first insertion; on later passes the existing node is
             // reused.
@@ -105,19 +105,19 @@ public final class LoginBoxContent implements D6.g_2 {
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, measurePolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, measurePolicy);
+            P.d_2.Y(A0.k_2.e, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.g;
             // The composite key hash is written only on insertion or when it differs from the
             // cached value.
             if (composer.O || !E6.k_2.b(composer.M(), Integer.valueOf(compositeKeyHash))) {
                 CommonUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materializedModifier);
+            P.d_2.Y(A0.k_2.d, composer, materializedModifier);
             float headerSpacing = 26;
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, headerSpacing));
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, headerSpacing));
             AiConsentUi.LoginLogo(logoSize, composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, headerSpacing));
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, headerSpacing));
             LoginMethod loginMethod = LoginMethod.WECHAT;
             boolean weChatLoading = loginUiState.loadingMethod == loginMethod;
             // WeChat is disabled while any method is loading, including WeChat itself.
@@ -125,7 +125,7 @@ public final class LoginBoxContent implements D6.g_2 {
             boolean agreementAccepted = loginUiState.isAgreementAccepted;
             String weChatHint = agreementAccepted ? "" : "\u5c06\u5148\u663e\u793a\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56\u786e\u8ba4";
             AiConsentUi.LoginMethodButton("\u901a\u8fc7\u5fae\u4fe1\u767b\u5f55", LoginComposableSingletons.logoLambda, weChatLoading, weChatEnabled, weChatHint, 0L, 0L, 0.0f, 0L, this.onWeChatClick, composer, 54);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 12));
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 12));
             boolean phoneEnabled = true;
             // Phone stays usable during loading only while waiting for WeChat, so the user can
             // switch away from a stalled WeChat login.
@@ -134,11 +134,11 @@ public final class LoginBoxContent implements D6.g_2 {
             }
             String phoneHint = agreementAccepted ? "" : "\u5c06\u5148\u663e\u793a\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56\u786e\u8ba4";
             AiConsentUi.LoginMethodButton("\u624b\u673a\u53f7\u767b\u5f55", LoginComposableSingletons.smartphoneIconLambda, false, phoneEnabled, phoneHint, 0L, 0L, 0.0f, 0L, this.onPhoneClick, composer, 438);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, verticalGap));
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, verticalGap));
             AiConsentUi.AgreementCheckbox(loginUiState.isAgreementAccepted, loginUiState.hasLoadingMethod(), this.onAgreementToggle, this.onDocumentClick, composer, 0);
             composer.W(-107859685);
             if (hasCouponNotice) {
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 8));
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 8));
                 AiConsentUi.RegistrationCouponNotice(loginUiState, this.onCouponClick, composer, 0);
             }
             composer.q(false);
@@ -181,7 +181,7 @@ public final class LoginBoxContent implements D6.g_2 {
             }
             composer.q(false);
             androidx.compose.animation.AnimatedVisibilityKt.b(showError, null, enterTransition, exitTransition, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1768352258, new OrderScreenLambda(loginUiState, 23, this.onErrorAction), composer), composer, 1572870);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, verticalGap));
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, verticalGap));
             composer.q(true);
         }
         return q6.z_2.a;

@@ -1,11 +1,11 @@
 package app.login;
 
 import L.H1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import o7.AppHelpers;
 import app.scratchcard.CommerceColors;
 
-import androidx.compose.foundation.layout.RowScope;
+import t.q0_2;
 
 /**
  * Four text-button and animation bodies chosen by opcode; the opcode numbers differ from the
@@ -26,7 +26,7 @@ public final class LoginButtonLambda implements D6.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.opcode) {
             case 0: {
-                RowScope rowScope = (RowScope) obj;
+                q0_2 rowScope = (q0_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 E6.k_2.g("$this$TextButton", rowScope);
@@ -35,31 +35,31 @@ public final class LoginButtonLambda implements D6.g_2 {
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    TextKt.b("重试", null, CommerceColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    T2_2.b("重试", null, CommerceColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return q6.z_2.a;
             }
             case 1: {
-                RowScope rowScope2 = (RowScope) obj;
+                q0_2 rowScope2 = (q0_2) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 E6.k_2.g("$this$TextButton", rowScope2);
                 if ((changed2 & 0x11) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    TextKt.b("重新授权", null, AppHelpers.getCardBackground(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                    T2_2.b("重新授权", null, AppHelpers.getCardBackground(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 }
                 return q6.z_2.a;
             }
             case 2: {
-                RowScope rowScope3 = (RowScope) obj;
+                q0_2 rowScope3 = (q0_2) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 E6.k_2.g("$this$TextButton", rowScope3);
                 if ((changed3 & 0x11) == 16 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    TextKt.b("知道了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    T2_2.b("知道了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return q6.z_2.a;
             }
@@ -70,7 +70,7 @@ public final class LoginButtonLambda implements D6.g_2 {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 E6.k_2.g("$this$AnimatedVisibility", animatedVisibilityScope);
-                androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion.a, 18);
+                b0.q_2 sizeModifier = androidx.compose.foundation.layout.SizeKt.o(b0.q_2.Companion.a, 18);
                 H1_2.a(2, 0, 438, 24, androidx.compose.ui.graphics.Color.c, 0L, composer4, sizeModifier);
                 return q6.z_2.a;
             }

@@ -1,7 +1,7 @@
 package app.login;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import L.C0;
+import L.T2_2;
 
 /**
  * One class for four composable bodies, selected by opcode; the constants below fix each opcode.
@@ -27,7 +27,7 @@ public final class LoginComposableLambda implements D6.f_2 {
     @Override
     public final Object f(Object obj,
                           Object obj2) {
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+        b0.q_2.Companion modifier = b0.q_2.Companion.a;
         kotlin.Unit unit = q6.z_2.a;
         switch (this.opcode) {
             case 0: {
@@ -39,7 +39,7 @@ public final class LoginComposableLambda implements D6.f_2 {
                 } else {
                     androidx.compose.ui.graphics.painter.Painter painter = q5.b_2.l0(2131099689, composer);
                     long tint = androidx.compose.ui.graphics.Color.g;
-                    IconKt.a(painter, null, androidx.compose.foundation.layout.SizeKt.o(modifier, 22), tint, composer, 3504);
+                    C0.a(painter, null, androidx.compose.foundation.layout.SizeKt.o(modifier, 22), tint, composer, 3504);
                 }
                 return unit;
             }
@@ -49,10 +49,10 @@ public final class LoginComposableLambda implements D6.f_2 {
                     composer2.Q();
                 } else {
                     // The smartphone icon is built once and cached.
-                    androidx.compose.ui.graphics.vector.ImageVector smartphoneIcon = e5.b_2.d;
+                    o0.f_2 smartphoneIcon = e5.b_2.d;
                     if (smartphoneIcon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = androidx.compose.ui.graphics.vector.PathFillType.a;
+                        o0.f_2.Builder iconBuilder = new o0.f_2.Builder("Outlined.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = o0.G.a;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(6, (byte) 0);
                         // Path steps in the 24×24 viewport: outer rounded body, then the inner
@@ -73,12 +73,12 @@ public final class LoginComposableLambda implements D6.f_2 {
                         path.s(10.0F);
                         path.A(14.0F);
                         path.n();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.c, fill);
+                        o0.f_2.Builder.a(iconBuilder, path.c, fill);
                         smartphoneIcon = iconBuilder.b();
                         e5.b_2.d = smartphoneIcon;
                     }
                     long tint = androidx.compose.ui.graphics.Color.c;
-                    IconKt.b(smartphoneIcon, null, androidx.compose.foundation.layout.SizeKt.o(modifier, 22), tint, composer2, 3504, 0);
+                    C0.b(smartphoneIcon, null, androidx.compose.foundation.layout.SizeKt.o(modifier, 22), tint, composer2, 3504, 0);
                 }
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class LoginComposableLambda implements D6.f_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    TextKt.b("11 位手机号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    T2_2.b("11 位手机号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -96,7 +96,7 @@ public final class LoginComposableLambda implements D6.f_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
                     composer4.Q();
                 } else {
-                    TextKt.b("6 位验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    T2_2.b("6 位验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return unit;
             }

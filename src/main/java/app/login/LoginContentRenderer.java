@@ -28,7 +28,7 @@ public final class LoginContentRenderer implements D6.h_2 {
     public final Object holder;
     public final boolean flag;
 
-    public LoginContentRenderer(LoginViewModel loginViewModel, D6.d_2 listener, boolean flag, androidx.compose.runtime.MutableState uiState) {
+    public LoginContentRenderer(LoginViewModel loginViewModel, D6.d_2 listener, boolean flag, P.X_2 uiState) {
         this.variant = 0;
         this.host = loginViewModel;
         this.callback = listener;
@@ -56,7 +56,7 @@ public final class LoginContentRenderer implements D6.h_2 {
                 ((Number) changed).intValue();
                 E6.k_2.g("$this$AnimatedContent", animatedScope);
                 E6.k_2.g("step", loginStep);
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 LoginViewModel loginViewModel = (LoginViewModel) this.host;
                 // Only METHODS and SMS are handled; a new LoginStep constant reaches the default
                 // branch and throws.
@@ -65,7 +65,7 @@ public final class LoginContentRenderer implements D6.h_2 {
                         composer.W(-746767397);
                         // Reads the state when this step composes, so a state change recomposes
                         // the step with fresh values.
-                        LoginUiState loginUiState = (LoginUiState) ((androidx.compose.runtime.MutableState) this.holder).getValue();
+                        LoginUiState loginUiState = (LoginUiState) ((P.X_2) this.holder).getValue();
                         composer.W(-746764947);
                         // Every callback is cached in the composer and rebuilt only when the view
                         // model instance changes, so children get the same lambda across
@@ -123,7 +123,7 @@ public final class LoginContentRenderer implements D6.h_2 {
                         break;
                     case 1:
                         composer.W(-746745693);
-                        LoginUiState smsUiState = (LoginUiState) ((androidx.compose.runtime.MutableState) this.holder).getValue();
+                        LoginUiState smsUiState = (LoginUiState) ((P.X_2) this.holder).getValue();
                         composer.W(-746743187);
                         boolean mobileChanged = composer.i(loginViewModel);
                         Object mobileAction = composer.M();
@@ -185,7 +185,7 @@ public final class LoginContentRenderer implements D6.h_2 {
                 // Argument checks come first so a null scope or entry fails before any group
                 // opens.
                 CommonUtils.requireNonNullArgs((Number) changed, composableScope, "$this$composable", backStackEntry, "accountSettingsEntry");
-                P.Q_2 emptyValue = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults emptyValue = androidx.compose.runtime.Composer.a;
                 androidx.navigation.NavController navController = (androidx.navigation.NavController) this.host;
                 // With the flag off the destination shows no screen and only runs the navigator
                 // effect keyed on the back stack entry.

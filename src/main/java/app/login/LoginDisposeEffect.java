@@ -1,7 +1,7 @@
 package app.login;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import B0.a1_2;
+import B0.a1_2;
 
 /**
  * Coroutine body that clears focus and hides the keyboard once an SMS captcha has been sent.
@@ -10,10 +10,10 @@ public final class LoginDisposeEffect extends w6.i_2 implements D6.f_2 {
 
     public final LoginUiState uiState;
 
-    public final androidx.compose.ui.focus.FocusRequester focusManager;
-    public final SoftwareKeyboardController keyboardController;
+    public final g0.n_2 focusManager;
+    public final a1_2 keyboardController;
 
-    public LoginDisposeEffect(LoginUiState uiState, androidx.compose.ui.focus.FocusRequester focusManager, SoftwareKeyboardController keyboardController, kotlin.coroutines.Continuation continuation) {
+    public LoginDisposeEffect(LoginUiState uiState, g0.n_2 focusManager, a1_2 keyboardController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.focusManager = focusManager;
@@ -42,10 +42,10 @@ public final class LoginDisposeEffect extends w6.i_2 implements D6.f_2 {
         // the number is being entered.
         if (this.uiState.hasSentSmsCaptcha) {
             this.focusManager.b();
-            SoftwareKeyboardController controller = this.keyboardController;
+            a1_2 controller = this.keyboardController;
             // The keyboard controller may be absent; in that case only focus is cleared.
             if (controller != null) {
-                ((SoftwareKeyboardController) controller).b();
+                ((a1_2) controller).b();
             }
         }
         return q6.z_2.a;

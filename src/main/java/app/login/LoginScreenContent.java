@@ -11,7 +11,7 @@ import q6.Unit;
  */
 public final class LoginScreenContent implements Function2 {
     public final String $primaryActionLabel;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl $content;
+    public final X.a_2 $content;
     public final boolean $enabled;
     public final boolean $loading;
     public final String $accessibilityLabel;
@@ -22,7 +22,7 @@ public final class LoginScreenContent implements Function2 {
     public final Function0 $onClick;
     public final int $changedFlags;
 
-    public LoginScreenContent(String str, androidx.compose.runtime.internal.ComposableLambdaImpl content, boolean z, boolean z2, String str2, long containerColor, long contentColor, float cornerRadius, long shadowColor, Function0 function0, int i) {
+    public LoginScreenContent(String str, X.a_2 content, boolean z, boolean z2, String str2, long containerColor, long contentColor, float cornerRadius, long shadowColor, Function0 function0, int i) {
         this.$primaryActionLabel = str;
         this.$content = content;
         this.$enabled = z;
@@ -44,7 +44,7 @@ public final class LoginScreenContent implements Function2 {
         // as the first composition.
         int i = P.d_2.c0(this.$changedFlags | 1);
         String str = this.$primaryActionLabel;
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = this.$content;
+        X.a_2 content = this.$content;
         String str2 = this.$accessibilityLabel;
         long shadowColor = this.$shadowColor;
         Function0 function0 = this.$onClick;

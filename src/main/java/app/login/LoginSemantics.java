@@ -20,25 +20,25 @@ public final class LoginSemantics implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.classId;
-        androidx.compose.ui.semantics.SemanticsConfiguration semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+        H0.k_2 semanticsPropertyReceiver = (H0.k_2) obj;
         switch (i) {
             case 0: {
                 Intrinsics.g("$this$semantics", semanticsPropertyReceiver);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsPropertyReceiver, "短信验证码，6 位验证码");
+                H0.v_2.g(semanticsPropertyReceiver, "短信验证码，6 位验证码");
                 String str = this.owner.smsCodeErrorMessage;
                 // An error description is set only when a message exists, leaving a valid field
                 // without one.
                 if (str != null) {
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semanticsPropertyReceiver, str);
+                    H0.v_2.m(semanticsPropertyReceiver, str);
                 }
                 return Unit.a;
             }
             case 1: {
                 Intrinsics.g("$this$semantics", semanticsPropertyReceiver);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsPropertyReceiver, "手机号，11 位手机号");
+                H0.v_2.g(semanticsPropertyReceiver, "手机号，11 位手机号");
                 String str2 = this.owner.mobileErrorMessage;
                 if (str2 != null) {
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semanticsPropertyReceiver, str2);
+                    H0.v_2.m(semanticsPropertyReceiver, str2);
                 }
                 return Unit.a;
             }
@@ -51,9 +51,9 @@ public final class LoginSemantics implements Function1 {
                 // The loading label applies only to an SMS login in progress; a pending identity
                 // ticket turns the label into a binding prompt.
                 String str3 = (zHasLoadingMethod && method == smsLogin) ? "正在验证并登录" : loginUiState.pendingIdentityTicket != null ? "验证并完成绑定" : "验证并登录";
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsPropertyReceiver, str3);
+                H0.v_2.g(semanticsPropertyReceiver, str3);
                 // An empty state description clears the text when the button is not loading.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semanticsPropertyReceiver, (loginUiState.hasLoadingMethod() && method == smsLogin) ? "正在验证" : "");
+                H0.v_2.m(semanticsPropertyReceiver, (loginUiState.hasLoadingMethod() && method == smsLogin) ? "正在验证" : "");
                 return Unit.a;
             }
         }

@@ -4,9 +4,9 @@ import kotlinx.coroutines.delay
 
 private class ModeSwitchDelayed(
   private val state: LoginUiState,
-  private val codeCallback: androidx.compose.ui.focus.FocusRequester,
-  private val mobileCallback: androidx.compose.ui.focus.FocusRequester,
-  private val cleanup: androidx.compose.ui.platform.SoftwareKeyboardController?
+  private val codeCallback: g0.n_2,
+  private val mobileCallback: g0.n_2,
+  private val cleanup: B0.a1_2?
 ) {
   suspend operator fun invoke() {
     // The 120 ms wait lets state settle; a pending loading method after it cancels the switch.

@@ -1,15 +1,16 @@
 package app.login
 
 import kotlinx.coroutines.delay
-import androidx.compose.foundation.ScrollState
+import app.locking.C0
+import app.locking.C0 as ScrollState
 
 private class ModeSwitchJob(
   private val state: LoginUiState,
   private val immediate: Boolean,
-  private val job: ScrollState,
-  private val codeCallback: androidx.compose.ui.focus.FocusRequester,
-  private val mobileCallback: androidx.compose.ui.focus.FocusRequester,
-  private val cleanup: androidx.compose.ui.platform.SoftwareKeyboardController?
+  private val job: C0,
+  private val codeCallback: g0.n_2,
+  private val mobileCallback: g0.n_2,
+  private val cleanup: B0.a1_2?
 ) {
   suspend operator fun invoke() {
     // Only runs when some error is showing; the settle step then runs before a callback is chosen.
@@ -19,7 +20,7 @@ private class ModeSwitchJob(
         app.screens.animateFloatValue(job, now - job.a.e())
       } else {
         delay(80L)
-        ScrollState.f(job, job.d.e())
+        C0.f(job, job.d.e())
       }
       // A mobile error outranks an SMS-code error; only the first match fires its callback.
       val target = when {

@@ -1,7 +1,7 @@
 package app.login;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import app.comment.CommentListUiState;
 
 /**
@@ -29,9 +29,9 @@ public final class SectionLambdas implements kotlin.jvm.functions.Function3 {
         CommentListUiState state = (CommentListUiState) first;
         D6.a_2 onLoadMore = (D6.a_2) second;
         if (state.paging) {
-            L.H1_2.a(2, 0, 0, 16, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.o(Modifier.Companion.a, 24));
+            L.H1_2.a(2, 0, 0, 16, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.o(q_2.Companion.a, 24));
         } else if (state.pagingError) {
-            Modifier retry = androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion.a, onLoadMore);
+            q_2 retry = androidx.compose.foundation.ClickableKt.clickable(q_2.Companion.a, onLoadMore);
             app.comments.CommentItemLambda.text("\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5", retry, composer);
         } else if (state.canLoadMore) {
             L.M1_2.j(onLoadMore, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, cc, ch) -> {

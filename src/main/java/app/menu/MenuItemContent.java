@@ -23,7 +23,7 @@ public final class MenuItemContent implements D6.f_2 {
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else if (kind == 15) {
-            androidx.compose.material3.TextKt.Text(((FeedbackType) value).remoteValue, null, 0L, 0L, null, null, null, 0L, null, null,
+            L.T2_2.Text(((FeedbackType) value).remoteValue, null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         } else {
             throw new IllegalStateException("no menu item text for kind " + kind);

@@ -1,6 +1,6 @@
 package app.merge
 
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 
 /**
  * An action over a flag state. Kind 18 (app/aftersale/AftersaleContent kind 6, the screenshot grid's add cell): sets

@@ -89,7 +89,7 @@ public final class CheckoutAddress {
      * separator, for example "A", " ", "C", "D" becomes "ACD".
      */
     public final String fullAddress() {
-        Iterable parts = r6.n_2.I1(new String[]{this.province, this.city, this.county, this.addressDetail});
+        Iterable parts = collections.ListFactory.I1(new String[]{this.province, this.city, this.county, this.addressDetail});
         ArrayList nonBlankParts = new ArrayList();
         Iterator it = parts.iterator();
         while (it.hasNext()) {

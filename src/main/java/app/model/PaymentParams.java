@@ -68,7 +68,7 @@ public final class PaymentParams {
         int ordinal = this.product.ordinal();
         if(ordinal != 0) {
             if(ordinal != 1) {
-                throw new F0.e_2(0);
+                throw new errors.BuyActionException(0);
             }
 
             // The second channel only needs a provider payload.
@@ -93,7 +93,7 @@ public final class PaymentParams {
 
         // signType is not checked here, so an empty signType still passes.
         String[] signedFields = {this.timeStamp, this.nonceStr, this.packageValue, this.paySign};
-        List fields = r6.n_2.I1(signedFields);
+        List fields = collections.ListFactory.I1(signedFields);
         // This list always has four items, so the empty branch is never taken.
         if(fields.isEmpty()) {
             return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import F0.e_2;
+import errors.BuyActionException;
 
 import java.util.Objects;
 
@@ -94,7 +94,7 @@ public final class PaymentStatusResult {
             case 2, 3, 5, 7 -> false;
             // Any ordinal outside 0 to 7 throws rather than returning false, so adding an
             // OrderStatus constant needs a case added here.
-            default -> throw new e_2(0);
+            default -> throw new BuyActionException(0);
         };
     }
 

@@ -12,7 +12,7 @@ import c7.c_2;
 import app.util.IntHashUtil;
 import r6.u_2;
 import r6.m_2;
-import r6.n_2;
+import collections.ListFactory;
 import java.util.Iterator;
 import java.util.List;
 
@@ -173,7 +173,7 @@ public final class Product {
      */
     public final String firstImageUrl() {
         Object obj;
-        Iterator it = n_2.I1(new String[]{this.picUrl, this.imageUrl, (String) m_2.g2(this.images), (String) m_2.g2(this.gallery)}).iterator();
+        Iterator it = ListFactory.I1(new String[]{this.picUrl, this.imageUrl, (String) m_2.g2(this.images), (String) m_2.g2(this.gallery)}).iterator();
         while (true) {
             obj = null;
             if (!it.hasNext()) {

@@ -31,7 +31,7 @@ public final class Shop {
 
     static {
         // Video file extensions; the resulting list is not kept
-        r6.n_2.I1(new String[]{ ".mp4", ".mov", ".m4v", ".webm" });
+        collections.ListFactory.I1(new String[]{ ".mp4", ".mov", ".m4v", ".webm" });
     }
 
     /**

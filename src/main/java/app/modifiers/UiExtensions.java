@@ -1,8 +1,8 @@
 package app.modifiers;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Shape;
+import T1.p_2;
 import app.model.Shop;
 import app.shop2.StoreCompactShopSummaryUiModel;
 
@@ -14,7 +14,7 @@ public final class UiExtensions {
     private UiExtensions() {
     }
 
-    public static Modifier clip(Modifier modifier, Shape shape) {
+    public static q_2 clip(q_2 modifier, p_2 shape) {
         return ClipKt.clip(modifier, shape);
     }
 

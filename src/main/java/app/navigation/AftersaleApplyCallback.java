@@ -7,7 +7,7 @@
 package app.navigation;
 
 import q6.Unit;
-import D6.ComposableLambdaC;
+import functions.ComposableLambdaC;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import app.coupon.ui.ComposerEndHelper;

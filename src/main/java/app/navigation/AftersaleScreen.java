@@ -26,7 +26,7 @@ public final class AftersaleScreen implements D6.h_2 {
     public final Object repositoryOrBridge;
     public final Object contextOrOrderIdState;
     public final Object payManagerOrRefreshKeyState;
-    public final androidx.compose.runtime.MutableState sessionState;
+    public final P.X_2 sessionState;
 
     /**
      * Routes 0 and 1 constructor. The shared fields then hold the scope, the repository, the
@@ -34,7 +34,7 @@ public final class AftersaleScreen implements D6.h_2 {
      */
     public AftersaleScreen(androidx.navigation.NavController navController, kotlinx.coroutines.CoroutineScope coroutineScope,
             GiftRepository viewModelFactory, Context context, WechatPayManager paymentSession,
-            androidx.compose.runtime.MutableState sessionState, int classId) {
+            P.X_2 sessionState, int classId) {
         this.classId = classId;
         this.navController = navController;
         this.scopeOrOutcomeService = coroutineScope;
@@ -49,8 +49,8 @@ public final class AftersaleScreen implements D6.h_2 {
      * order-id state and the refresh-key state, so their names describe both uses.
      */
     public AftersaleScreen(PaymentOutcomeService scope, PaymentBridge bridge,
-            androidx.compose.runtime.MutableState sessionState, androidx.navigation.NavController navController, androidx.compose.runtime.MutableState orderIdState,
-            androidx.compose.runtime.MutableState refreshKeyState) {
+            P.X_2 sessionState, androidx.navigation.NavController navController, P.X_2 orderIdState,
+            P.X_2 refreshKeyState) {
         this.classId = 2;
         this.scopeOrOutcomeService = scope;
         this.repositoryOrBridge = bridge;
@@ -81,7 +81,7 @@ public final class AftersaleScreen implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean z = composer.i(navController);
                 Object obj = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 // Every callback below follows the same pattern. It is rebuilt only when a key it
                 // captures changes or the slot is still empty, and otherwise the remembered
                 // instance is reused across recompositions.
@@ -157,7 +157,7 @@ public final class AftersaleScreen implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean z3 = composer.i(navController);
                 Object obj6 = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (z3 || obj6 == empty) {
                     obj6 = (D6.a_2) new NavigationAction(navController, 16)::invoke;
                     composer.g0(obj6);
@@ -224,7 +224,7 @@ public final class AftersaleScreen implements D6.h_2 {
                 composer.q(false);
                 composer.q(false);
                 PaymentViewModel paymentViewModel = (PaymentViewModel) model;
-                androidx.compose.runtime.MutableState orderIdState = (androidx.compose.runtime.MutableState) contextOrOrderIdState;
+                P.X_2 orderIdState = (P.X_2) contextOrOrderIdState;
                 // True when the shown order is the one the state currently tracks
                 boolean isCurrentOrder = E6.k_2.b((Long) orderIdState.getValue(), M6.x_2.s0(oid));
                 Boolean isCurrentOrderKey = isCurrentOrder;
@@ -233,7 +233,7 @@ public final class AftersaleScreen implements D6.h_2 {
                 // again when the match flips.
                 boolean z1 = composer.h(isCurrentOrder) | composer.i(paymentViewModel);
                 Object obj = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (z1 || obj == empty) {
                     obj = new ClearStateCoroutine(isCurrentOrder, paymentViewModel, orderIdState, null);
                     composer.g0(obj);
@@ -241,7 +241,7 @@ public final class AftersaleScreen implements D6.h_2 {
                 D6.f_2 clearEffect = (D6.f_2) obj;
                 composer.q(false);
                 P.d_2.h(paymentViewModel, isCurrentOrderKey, clearEffect, composer);
-                androidx.compose.runtime.MutableState refreshKeyState = (androidx.compose.runtime.MutableState) payManagerOrRefreshKeyState;
+                P.X_2 refreshKeyState = (P.X_2) payManagerOrRefreshKeyState;
                 // Changing the refresh-key state restarts the refresh effect, because that value
                 // is its key.
                 Long refreshKey = ((Number) refreshKeyState.getValue()).longValue();
@@ -282,7 +282,7 @@ public final class AftersaleScreen implements D6.h_2 {
                 // The collection restarts if the bridge instance changes.
                 P.d_2.h(paymentViewModel, bridge, collectEffect, composer);
                 composer.W(2000328602);
-                androidx.compose.runtime.MutableState sessionState = this.sessionState;
+                P.X_2 sessionState = this.sessionState;
                 boolean z6 = composer.g(sessionState);
                 androidx.navigation.NavController navController = this.navController;
                 // The order id string is part of the key because DeferredAction captures it.

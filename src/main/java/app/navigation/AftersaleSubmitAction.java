@@ -1,7 +1,7 @@
 package app.navigation;
 
-import D6.Action;
-import androidx.compose.runtime.MutableState;
+import functions.Action;
+import P.X_2;
 import kotlinx.coroutines.CoroutineScope;
 import S6.N_2;
 import app.aftersale.AftersaleContentState;
@@ -26,7 +26,7 @@ public final class AftersaleSubmitAction implements Action {
 
     public final CoroutineScope coroutineContext;
 
-    public final MutableState state;
+    public final X_2 state;
 
     public final GiftRepository service;
 
@@ -34,7 +34,7 @@ public final class AftersaleSubmitAction implements Action {
 
     public final WechatPayManager repository;
 
-    public AftersaleSubmitAction(AftersaleViewModel2 viewModel, CoroutineScope coroutineScope, MutableState mutableState, GiftRepository giftRepository, Context context, WechatPayManager wechatPayManager, int kind) {
+    public AftersaleSubmitAction(AftersaleViewModel2 viewModel, CoroutineScope coroutineScope, X_2 mutableState, GiftRepository giftRepository, Context context, WechatPayManager wechatPayManager, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.coroutineContext = coroutineScope;

@@ -13,13 +13,13 @@ import androidx.compose.animation.AnimatedContentScope;
 import l6.f_2;
 import app.state.flow.FlowStateHolder;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
+import runtime.ComposerDefaults;
 import P.d_2;
-import P.Q_2;
-import androidx.compose.runtime.MutableState;
+import runtime.ComposerDefaults;
+import P.X_2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import D6.Action;
+import functions.Action;
 import D6.Callback4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,15 +32,15 @@ import androidx.navigation.NavController;
  */
 public final class AppComposableScreen implements Callback4 {
     public final CoroutineScope appLinks;
-    public final MutableState cartCount;
+    public final X_2 cartCount;
     public final boolean isAuthenticated;
-    public final MutableState selectedTab;
+    public final X_2 selectedTab;
     public final FlowStateHolder appSettings;
     public final NavController navController;
     public final Context context;
 
 
-    public AppComposableScreen(Context context, FlowStateHolder flowStateHolder, NavController navController, boolean z, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
+    public AppComposableScreen(Context context, FlowStateHolder flowStateHolder, NavController navController, boolean z, CoroutineScope coroutineScope, X_2 mutableState, X_2 mutableState2) {
         this.context = context;
         this.appSettings = flowStateHolder;
         this.navController = navController;
@@ -77,7 +77,7 @@ public final class AppComposableScreen implements Callback4 {
         final NavController navController = this.navController;
         boolean changed4 = changed3 | composer.changedInstance(navController);
         Object values2 = composer.rememberedValue();
-        Q_2 empty = Q_2.empty;
+        ComposerDefaults empty = ComposerDefaults.empty;
         // Rebuilds the sync job only when one of its captured inputs changes; otherwise the
         // remembered instance is reused, so the launched effect does not restart.
         if (changed4 || values2 == empty) {
@@ -184,7 +184,7 @@ public final class AppComposableScreen implements Callback4 {
         composer.end(false);
 
         composer.startReplaceGroup(1999944067);
-        final MutableState selectedTab = this.selectedTab;
+        final X_2 selectedTab = this.selectedTab;
         // changed rather than changedInstance is used for the tab state, comparing it by equality.
         boolean z25 = composer.changed(selectedTab) | composer.changedInstance(navController);
         Object obj23 = composer.rememberedValue();

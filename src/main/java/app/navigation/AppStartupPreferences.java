@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.session.ConsentDecision;
 import android.content.SharedPreferences;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import app.payment.store.BillingState;
 import app.core2.TaggedHolder;
 import theme.ThemeAppearance;

@@ -61,14 +61,14 @@ public final class AppStoreLauncher implements D6.a_2 {
                 Iterable attempts = switch (lowerCase) {
                     // Tries the Play app first, then any market handler, then the web page in a
                     // browser.
-                    case "google-play" -> r6.n_2.L0(new StoreListingAttempt[]{new StoreListingAttempt(str, "com.android.vending", StoreListingKind.CHANNEL_STORE), passViewModel, new StoreListingAttempt(str, null, StoreListingKind.WEB)});
-                    case "huawei" -> r6.n_2.L0(new StoreListingAttempt[]{new StoreListingAttempt("appmarket://details?id=".concat(packageName), "com.huawei.appmarket", StoreListingKind.CHANNEL_STORE), passViewModel});
-                    case "xiaomi" -> r6.n_2.L0(new StoreListingAttempt[]{new StoreListingAttempt("market://details?id=".concat(packageName), "com.xiaomi.market", channelStore), passViewModel});
+                    case "google-play" -> collections.ListFactory.L0(new StoreListingAttempt[]{new StoreListingAttempt(str, "com.android.vending", StoreListingKind.CHANNEL_STORE), passViewModel, new StoreListingAttempt(str, null, StoreListingKind.WEB)});
+                    case "huawei" -> collections.ListFactory.L0(new StoreListingAttempt[]{new StoreListingAttempt("appmarket://details?id=".concat(packageName), "com.huawei.appmarket", StoreListingKind.CHANNEL_STORE), passViewModel});
+                    case "xiaomi" -> collections.ListFactory.L0(new StoreListingAttempt[]{new StoreListingAttempt("market://details?id=".concat(packageName), "com.xiaomi.market", channelStore), passViewModel});
                     // The same market link is tried against two store packages in turn.
-                    case "oppo" -> r6.n_2.L0(new StoreListingAttempt[]{new StoreListingAttempt("market://details?id=".concat(packageName), "com.oppo.market", channelStore), new StoreListingAttempt("market://details?id=".concat(packageName), "com.heytap.market", channelStore), passViewModel});
-                    case "vivo" -> r6.n_2.L0(new StoreListingAttempt[]{new StoreListingAttempt("vivomarket://details?id=".concat(packageName), "com.bbk.appstore", StoreListingKind.CHANNEL_STORE), passViewModel});
-                    case "yingyongbao" -> r6.n_2.L0(new StoreListingAttempt[]{new StoreListingAttempt("market://details?id=".concat(packageName), "com.tencent.android.qqdownloader", channelStore), passViewModel});
-                    case "honor" -> r6.n_2.L0(new StoreListingAttempt[]{new StoreListingAttempt("honormarket://details?id=".concat(packageName), "com.hihonor.appmarket", StoreListingKind.CHANNEL_STORE), passViewModel});
+                    case "oppo" -> collections.ListFactory.L0(new StoreListingAttempt[]{new StoreListingAttempt("market://details?id=".concat(packageName), "com.oppo.market", channelStore), new StoreListingAttempt("market://details?id=".concat(packageName), "com.heytap.market", channelStore), passViewModel});
+                    case "vivo" -> collections.ListFactory.L0(new StoreListingAttempt[]{new StoreListingAttempt("vivomarket://details?id=".concat(packageName), "com.bbk.appstore", StoreListingKind.CHANNEL_STORE), passViewModel});
+                    case "yingyongbao" -> collections.ListFactory.L0(new StoreListingAttempt[]{new StoreListingAttempt("market://details?id=".concat(packageName), "com.tencent.android.qqdownloader", channelStore), passViewModel});
+                    case "honor" -> collections.ListFactory.L0(new StoreListingAttempt[]{new StoreListingAttempt("honormarket://details?id=".concat(packageName), "com.hihonor.appmarket", StoreListingKind.CHANNEL_STORE), passViewModel});
                     case "internal", "official" -> AiConsentUi.singletonListOf(passViewModel);
                     default -> AiConsentUi.singletonListOf(passViewModel);
                 };

@@ -7,7 +7,7 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.security.keystore.KeyGenParameterSpec;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
@@ -71,7 +71,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * cast unchecked, so a mismatched pair throws ClassCastException. Every kind above 12 writes the
  * manifest.
  */
-public final class BackgroundTask implements D6.Action {
+public final class BackgroundTask implements functions.Action {
     public final int taskKind;
     public final Object receiver;
     public final Object argument;
@@ -131,7 +131,7 @@ public final class BackgroundTask implements D6.Action {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    MutableState sessionHolder = (MutableState) this.argument;
+                    X_2 sessionHolder = (X_2) this.argument;
                     Selection cur = (Selection) sessionHolder.getValue();
                     Long curId = cur != null ? Long.valueOf(cur.id) : null;
                     Selection snap = (Selection) this.receiver;

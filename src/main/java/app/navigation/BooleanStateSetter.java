@@ -1,7 +1,7 @@
 package app.navigation;
 
-import D6.Action;
-import androidx.compose.runtime.MutableState;
+import functions.Action;
+import P.X_2;
 import app.scratch.AiConsentUi;
 import q6.Unit;
 
@@ -12,9 +12,9 @@ import q6.Unit;
 public final class BooleanStateSetter implements Action {
     public final int kind;
 
-    public final MutableState state;
+    public final X_2 state;
 
-    public BooleanStateSetter(int kind, MutableState mutableState) {
+    public BooleanStateSetter(int kind, X_2 mutableState) {
         this.kind = kind;
         this.state = mutableState;
     }

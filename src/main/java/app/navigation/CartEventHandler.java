@@ -57,7 +57,7 @@ public final class CartEventHandler extends SuspendLambda implements Function2<O
         } else {
             if (!(cartEvent instanceof NavigateToCheckout)) {
                 // Any other CartEvent subtype throws, so adding one requires a branch here.
-                throw new F0.e_2(0);
+                throw new errors.BuyActionException(0);
             }
             // Only the cart id is passed to the checkout route builder; the other arguments stay
             // null or false.

@@ -1,14 +1,14 @@
 package app.navigation;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import kotlin.Unit;
 
 /** Callbacks over one state by kind. 1: the chat screen's consent prompt: shows the AI consent sheet (MainScreen's aiConsentVisible). */
 public final class CartMergeResult implements D6.a_2 {
     public final int kind;
-    public final MutableState state;
+    public final X_2 state;
 
-    public CartMergeResult(int kind, MutableState state) {
+    public CartMergeResult(int kind, X_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import account.viewmodel.AccountViewModel;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import androidx.navigation.NavController;
 import app.login.LoginViewModel;
 import app.payment2.FeatureFlags;
@@ -24,19 +24,19 @@ public final class CheckinEmptyState implements kotlin.jvm.functions.Function2 {
     private final SessionViewModel sessionViewModel;
     private final FeatureFlags featureFlags;
     private final Function1 onNavigate;
-    private final MutableState userState;
-    private final MutableState visible;
+    private final X_2 userState;
+    private final X_2 visible;
     private final NavController navController;
     private final AccountViewModel accountViewModel;
     private final CoroutineScope scope;
     private final CartRepository cartRepository;
     private final FlowStateHolder flowStateHolder;
-    private final MutableState loadingState;
-    private final MutableState noticeState;
+    private final X_2 loadingState;
+    private final X_2 noticeState;
 
     public CheckinEmptyState(LoginViewModel loginViewModel, SessionViewModel sessionViewModel, FeatureFlags featureFlags, Function1 onNavigate,
-            MutableState userState, MutableState visible, NavController navController, AccountViewModel accountViewModel, CoroutineScope scope,
-            CartRepository cartRepository, FlowStateHolder flowStateHolder, MutableState loadingState, MutableState noticeState, MutableState loggedIn) {
+            X_2 userState, X_2 visible, NavController navController, AccountViewModel accountViewModel, CoroutineScope scope,
+            CartRepository cartRepository, FlowStateHolder flowStateHolder, X_2 loadingState, X_2 noticeState, X_2 loggedIn) {
         this.loginViewModel = loginViewModel;
         this.sessionViewModel = sessionViewModel;
         this.featureFlags = featureFlags;

@@ -15,13 +15,13 @@ import app.scratch.AiConsentUi;
 public final class CheckoutRoutes implements D6.h_2 {
     public final int variant;
     public final androidx.navigation.NavController navController;
-    public final androidx.compose.runtime.MutableState state;
+    public final P.X_2 state;
     public final Object extra;
 
     /**
      * Variant 0 (chat screen): extra holds a second state object that the open callback receives.
      */
-    public CheckoutRoutes(androidx.navigation.NavController navController, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+    public CheckoutRoutes(androidx.navigation.NavController navController, P.X_2 mutableState, P.X_2 mutableState2) {
         this.variant = 0;
         this.navController = navController;
         this.state = mutableState;
@@ -31,7 +31,7 @@ public final class CheckoutRoutes implements D6.h_2 {
     /**
      * Variant 1 (order list screen): extra holds the Context used by the route-opening callback.
      */
-    public CheckoutRoutes(androidx.navigation.NavController navController, Context context, androidx.compose.runtime.MutableState mutableState) {
+    public CheckoutRoutes(androidx.navigation.NavController navController, Context context, P.X_2 mutableState) {
         this.variant = 1;
         this.navController = navController;
         this.extra = context;
@@ -53,7 +53,7 @@ public final class CheckoutRoutes implements D6.h_2 {
                 // remembered yet; otherwise the cached instance is reused across recompositions.
                 boolean xAttrMetaConfigChanged = consumer.i(navController);
                 Object xCollXIterator = consumer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 // The empty marker means this slot has never been written; both conditions must be
                 // checked or the first composition would cast the marker.
                 if (xAttrMetaConfigChanged || xCollXIterator == empty) {
@@ -70,7 +70,7 @@ public final class CheckoutRoutes implements D6.h_2 {
                 // Remembered once with no key: a later change to extra is not picked up while this
                 // slot stays in the composition.
                 if (value == empty) {
-                    value = new CartMergeResult(1, (androidx.compose.runtime.MutableState) this.extra);
+                    value = new CartMergeResult(1, (P.X_2) this.extra);
                     consumer.g0(value);
                 }
                 D6.a_2 onOpen = (D6.a_2) value;
@@ -89,7 +89,7 @@ public final class CheckoutRoutes implements D6.h_2 {
                 androidx.navigation.NavController controller = this.navController;
                 boolean xAttrMetaConfigChanged2 = consumer2.i(controller);
                 Object xMapXMapEntries = consumer2.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (xAttrMetaConfigChanged2 || xMapXMapEntries == empty) {
                     xMapXMapEntries = new LambdaFactory(controller, 29);
                     consumer2.g0(xMapXMapEntries);
@@ -159,7 +159,7 @@ public final class CheckoutRoutes implements D6.h_2 {
                 }
                 D6.d_2 onLoadMore = (D6.d_2) toolNameMx;
                 boolean xAttrMetaConfigChanged12 = CommonUtils.configureAndCheck(consumer2, false, 2000415520, controller);
-                androidx.compose.runtime.MutableState stateValue = this.state;
+                P.X_2 stateValue = this.state;
                 // The state object is compared with g rather than i, unlike the controller; both
                 // must stay in the key or the refresh callback would hold a stale state.
                 boolean xAttrMetaConfigChanged13 = xAttrMetaConfigChanged12 | consumer2.g(stateValue);

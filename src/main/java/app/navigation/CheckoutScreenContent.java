@@ -21,7 +21,7 @@ public final class CheckoutScreenContent implements D6.h_2 {
    * Kind 1: the constructor's state parameter goes into boolRef and the boolean goes into state,
    * so the parameter names are swapped against the fields.
    */
-  public CheckoutScreenContent(androidx.navigation.NavController nav, androidx.compose.runtime.MutableState state, boolean boolRef) {
+  public CheckoutScreenContent(androidx.navigation.NavController nav, P.X_2 state, boolean boolRef) {
     kind = 1;
     this.navigator = nav;
     this.boolRef = state;
@@ -122,7 +122,7 @@ public final class CheckoutScreenContent implements D6.h_2 {
         invalid$iv |= $composer.g(this.boolRef);
         Object it$iv3 = $composer.M();
         if (((invalid$iv) || it$iv3 == androidx.compose.runtime.Composer.a)) {
-          it$iv3 = new ComposableFactory(this.navigator, (androidx.compose.runtime.MutableState) this.boolRef, 3);
+          it$iv3 = new ComposableFactory(this.navigator, (P.X_2) this.boolRef, 3);
           $composer.g0(it$iv3);
         }
 
@@ -144,7 +144,7 @@ public final class CheckoutScreenContent implements D6.h_2 {
         invalid$iv |= $composer.g(this.boolRef);
         it$iv3 = $composer.M();
         if (((invalid$iv) || it$iv3 == androidx.compose.runtime.Composer.a)) {
-          it$iv3 = new ComposableFactory(this.navigator, (androidx.compose.runtime.MutableState) this.boolRef, 4);
+          it$iv3 = new ComposableFactory(this.navigator, (P.X_2) this.boolRef, 4);
           $composer.g0(it$iv3);
         }
 

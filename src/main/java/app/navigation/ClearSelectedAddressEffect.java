@@ -2,11 +2,11 @@ package app.navigation;
 
 // Hands a pending selected address id to the view model and clears it from the saved state.
 public final class ClearSelectedAddressEffect extends w6.i_2 implements D6.f_2 {
-    public final androidx.compose.runtime.MutableState selectedAddressIdState;
+    public final P.X_2 selectedAddressIdState;
     public final androidx.navigation.NavBackStackEntry preferences;
     public final app.checkout.CheckoutViewModel addressRepository;
 
-    public ClearSelectedAddressEffect(androidx.navigation.NavBackStackEntry backStackEntry, androidx.compose.runtime.MutableState mutableState, app.checkout.CheckoutViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public ClearSelectedAddressEffect(androidx.navigation.NavBackStackEntry backStackEntry, P.X_2 mutableState, app.checkout.CheckoutViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.selectedAddressIdState = mutableState;
         this.preferences = backStackEntry;

@@ -4,11 +4,11 @@ package app.navigation;
  * Hands a pending coupon selection to the view model and clears the saved "selectedCoupon" entry.
  */
 public final class ClearSelectedCouponEffect extends w6.i_2 implements D6.f_2 {
-    public final androidx.compose.runtime.MutableState couponState;
+    public final P.X_2 couponState;
     public final androidx.navigation.NavBackStackEntry preferences;
     public final app.checkout.CheckoutViewModel couponRepository;
 
-    public ClearSelectedCouponEffect(androidx.navigation.NavBackStackEntry backStackEntry, androidx.compose.runtime.MutableState mutableState, app.checkout.CheckoutViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public ClearSelectedCouponEffect(androidx.navigation.NavBackStackEntry backStackEntry, P.X_2 mutableState, app.checkout.CheckoutViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.couponState = mutableState;
         this.preferences = backStackEntry;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import app.checkout.PaymentViewModel;
 import kotlin.Unit;
 
@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class ClearStateCoroutine implements D6.f_2 {
     public final boolean isCurrentOrder;
     public final PaymentViewModel viewModel;
-    public final MutableState orderIdState;
+    public final X_2 orderIdState;
 
-    public ClearStateCoroutine(boolean isCurrentOrder, PaymentViewModel viewModel, MutableState orderIdState, Object continuation) {
+    public ClearStateCoroutine(boolean isCurrentOrder, PaymentViewModel viewModel, X_2 orderIdState, Object continuation) {
         this.isCurrentOrder = isCurrentOrder;
         this.viewModel = viewModel;
         this.orderIdState = orderIdState;

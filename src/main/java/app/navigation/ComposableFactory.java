@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import androidx.navigation.NavController;
 import app.scratch.AiConsentUi;
 import app.tabs.TabRoute;
@@ -13,10 +13,10 @@ import kotlin.Unit;
  */
 public final class ComposableFactory implements D6.a_2 {
     public final NavController navController;
-    public final MutableState tabState;
+    public final X_2 tabState;
     public final int kind;
 
-    public ComposableFactory(NavController navController, MutableState tabState, int kind) {
+    public ComposableFactory(NavController navController, X_2 tabState, int kind) {
         this.navController = navController;
         this.tabState = tabState;
         this.kind = kind;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import app.chat.ChatDataSource;
 import app.scratch.AiConsentUi;
 import kotlin.Unit;
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConfirmDialogAction implements Function0 {
     public final int caseId;
-    public final MutableState $addressState;
-    public final MutableState $couponState;
+    public final X_2 $addressState;
+    public final X_2 $couponState;
     public final ChatDataSource $host;
-    public final MutableState $paymentState;
+    public final X_2 $paymentState;
 
-    public ConfirmDialogAction(ChatDataSource chatDataSource, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public ConfirmDialogAction(ChatDataSource chatDataSource, X_2 mutableState, X_2 mutableState2, X_2 mutableState3, int i) {
         this.caseId = i;
         this.$host = chatDataSource;
         this.$addressState = mutableState;

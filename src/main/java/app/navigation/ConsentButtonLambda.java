@@ -1,8 +1,8 @@
 package app.navigation;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 
 /**
  * Button contents chosen by kind. Kind 0 is the privacy-policy link, made of an icon, a spacer
@@ -17,7 +17,7 @@ public final class ConsentButtonLambda implements D6.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
+        t.q0_2 TextButton = (t.q0_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
@@ -27,9 +27,9 @@ public final class ConsentButtonLambda implements D6.g_2 {
                 // used in ConsentScreenLambda. When they match and composer.D() is true, the body
                 // is skipped.
                 if ((intValue & 17) != 16 || !composer.D()) {
-                    androidx.compose.material3.IconKt.b(z1.c_2.W(), null, null, 0L, composer, 48, 12);
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion.a, 10));
-                    TextKt.b("查看完整隐私政策", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    L.C0.b(z1.c_2.W(), null, null, 0L, composer, 48, 12);
+                    t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(b0.q_2.Companion.a, 10));
+                    T2_2.b("查看完整隐私政策", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -39,7 +39,7 @@ public final class ConsentButtonLambda implements D6.g_2 {
                 if ((intValue & 17) != 16 || !composer.D()) {
                     // The enable and decline labels both take field h of the value read through
                     // TypographyKt.a, so they always look alike.
-                    TextKt.b("同意并启用 AI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).h, composer, 6, 0, 65534);
+                    T2_2.b("同意并启用 AI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(b3_2.a)).h, composer, 6, 0, 65534);
                 } else {
                     composer.Q();
                 }
@@ -47,7 +47,7 @@ public final class ConsentButtonLambda implements D6.g_2 {
             default:
                 E6.k_2.g("$this$OutlinedButton", TextButton);
                 if ((intValue & 17) != 16 || !composer.D()) {
-                    TextKt.b("暂不使用 AI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).h, composer, 6, 0, 65534);
+                    T2_2.b("暂不使用 AI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(b3_2.a)).h, composer, 6, 0, 65534);
                 } else {
                     composer.Q();
                 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import D6.Action;
+import functions.Action;
 import app.session.ConsentStateHolder;
 import app.session.ConsentDecision;
 import kotlin.Unit;

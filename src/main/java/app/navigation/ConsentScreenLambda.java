@@ -32,7 +32,7 @@ public final class ConsentScreenLambda implements D6.f_2 {
                 if ((changed & 3) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    androidx.compose.material3.IconKt.b(q5.a_2.F(), "关闭 AI 数据共享说明", null, 0L, composer2, 48, 12);
+                    L.C0.b(q5.a_2.F(), "关闭 AI 数据共享说明", null, 0L, composer2, 48, 12);
                 }
                 return unit;
             }
@@ -44,14 +44,14 @@ public final class ConsentScreenLambda implements D6.f_2 {
                 if ((changed & 3) != 2 || !composer3.D()) {
                     // The column is padded by 18 on the modifier, and its children are spaced 16
                     // apart.
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion.a, 18);
+                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(b0.q_2.Companion.a, 18);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.t;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy composeColumnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(16), alignment, composer3, 6);
+                    t.A_2 composeColumnMeasure = t.z_2.a(t.o_2.g(16), alignment, composer3, 6);
                     int compositeKeyHash = composer3.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.n();
-                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer3, paddedModifier);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 composeApplier = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 localMap = composer3.n();
+                    b0.q_2 materializedModifier = b0.a_2.d(composer3, paddedModifier);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 composeApplier = A0.k_2.b;
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(composeApplier);
@@ -60,24 +60,24 @@ public final class ConsentScreenLambda implements D6.f_2 {
                     }
                     // After the node is created or reused, the measure policy, the local map, the
                     // key hash and the modifier are written into it in that order.
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer3, composeColumnMeasure);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer3, localMap);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer3, composeColumnMeasure);
+                    P.d_2.Y(A0.k_2.e, composer3, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
                     // The key hash is written only while inserting or when the stored value
                     // differs, so an unchanged recomposition skips this write.
                     if (composer3.O || !E6.k_2.b(composer3.M(), compositeKeyHash)) {
                         com.tencent.mm.opensdk.modelbiz.a_2.v(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer3, materializedModifier);
+                    P.d_2.Y(A0.k_2.d, composer3, materializedModifier);
                     AiConsentUi.LabelContainer(z1.c_2.W(), "不会主动附加账号标识、手机号、收货地址或支付信息；你自行输入的内容会随请求发送", composer3, 48);
                     AiConsentUi.LabelContainer(q5.e_2.g0(), "本机保存最近最多 10 条搜索；登录后的 AI 问题和回复会保存在服务器，注销账号时删除", composer3, 48);
                     // The icon is built once and cached in its static field.
-                    androidx.compose.ui.graphics.vector.ImageVector publicIcon = z5.a_2.f;
+                    o0.f_2 publicIcon = z5.a_2.f;
                     if (publicIcon == null) {
                         // The size and viewport are both 24 by 24, so the path coordinates below
                         // lie on a 24-unit grid.
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int pathFillType = androidx.compose.ui.graphics.vector.PathFillType.a;
+                        o0.f_2.Builder iconBuilder = new o0.f_2.Builder("Outlined.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int pathFillType = o0.G.a;
                         androidx.compose.ui.graphics.SolidColor fillBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A.b_2.e(12.0f, 2.0f);
                         pathBuilder.o(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -111,8 +111,8 @@ public final class ConsentScreenLambda implements D6.f_2 {
                         pathBuilder.n();
                         // The path must be added before b() builds the icon, or the cached icon
                         // would have no shape.
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, pathBuilder.c, fillBrush);
-                        androidx.compose.ui.graphics.vector.ImageVector builtIcon = iconBuilder.b();
+                        o0.f_2.Builder.a(iconBuilder, pathBuilder.c, fillBrush);
+                        o0.f_2 builtIcon = iconBuilder.b();
                         z5.a_2.f = builtIcon;
                         publicIcon = builtIcon;
                     }

@@ -98,7 +98,7 @@ public final class DestinationContent implements D6.h_2 {
                 // used as it is, so an unchanged controller keeps the callback built earlier.
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     slot = new NavRouteAction(navController, 1);
                     composer.g0(slot);
@@ -149,7 +149,7 @@ public final class DestinationContent implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     // Here the RouteHandler block comes first and the NavRouteAction block second,
                     // matching showSimpleScreen's order of a D6.d_2 followed by a D6.a_2.
@@ -176,7 +176,7 @@ public final class DestinationContent implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     slot = new NavRouteAction(navController, 6);
                     composer.g0(slot);
@@ -245,7 +245,7 @@ public final class DestinationContent implements D6.h_2 {
                 composer.W(1998455997);
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     slot = new RouteHandler(navController, 8);
                     composer.g0(slot);
@@ -292,7 +292,7 @@ public final class DestinationContent implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     slot = new NavRouteAction(navController, 10);
                     composer.g0(slot);
@@ -319,7 +319,7 @@ public final class DestinationContent implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     slot = new NavRouteAction(navController, 12);
                     composer.g0(slot);
@@ -347,7 +347,7 @@ public final class DestinationContent implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     slot = new NavRouteAction(navController, 14);
                     composer.g0(slot);
@@ -372,7 +372,7 @@ public final class DestinationContent implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     slot = new NavRouteAction(navController, 16);
                     composer.g0(slot);
@@ -420,7 +420,7 @@ public final class DestinationContent implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     slot = new NavRouteAction(navController, 25);
                     composer.g0(slot);
@@ -447,7 +447,7 @@ public final class DestinationContent implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     slot = new NavRouteAction(navController, 27);
                     composer.g0(slot);
@@ -480,7 +480,7 @@ public final class DestinationContent implements D6.h_2 {
                 }
                 composer.q(false);
                 // A single NavRouteAction, tag 28, is the feedback screen's only callback.
-                AppHelpers.showFeedbackScreen(D6.ClickAction.of((D6.a_2) slot), null, composer, 0);
+                AppHelpers.showFeedbackScreen(functions.ClickAction.of((D6.a_2) slot), null, composer, 0);
                 return q6.z_2.a;
             }
             case 13: {
@@ -492,7 +492,7 @@ public final class DestinationContent implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     slot = new NavRouteAction(navController, 29);
                     composer.g0(slot);
@@ -508,7 +508,7 @@ public final class DestinationContent implements D6.h_2 {
                 // CommentScreen also serves case 14, which uses NavigationAction tag 0 and
                 // RouteHandler tag 15. The two destinations show the same screen with separate
                 // callback objects, so changing one branch's callbacks leaves the other alone.
-                MathUtils.CommentScreen(D6.ClickAction.of(action), D6.Function1.of((D6.d_2) secondSlot), null, composer, 0);
+                MathUtils.CommentScreen(functions.ClickAction.of(action), D6.Function1.of((D6.d_2) secondSlot), null, composer, 0);
                 return q6.z_2.a;
             }
             case 14: {
@@ -520,7 +520,7 @@ public final class DestinationContent implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     // From this branch onward the D6.a_2 callbacks are NavigationAction objects
                     // rather than NavRouteAction, with their own tag sequence starting at 0.
@@ -535,7 +535,7 @@ public final class DestinationContent implements D6.h_2 {
                     composer.g0(secondSlot);
                 }
                 composer.q(false);
-                MathUtils.CommentScreen(D6.ClickAction.of(action), D6.Function1.of((D6.d_2) secondSlot), null, composer, 0);
+                MathUtils.CommentScreen(functions.ClickAction.of(action), D6.Function1.of((D6.d_2) secondSlot), null, composer, 0);
                 return q6.z_2.a;
             }
             case 15: {
@@ -547,7 +547,7 @@ public final class DestinationContent implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     slot = new NavigationAction(navController, 3);
                     composer.g0(slot);
@@ -581,7 +581,7 @@ public final class DestinationContent implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     slot = new NavigationAction(navController, 5);
                     composer.g0(slot);
@@ -615,7 +615,7 @@ public final class DestinationContent implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     slot = new NavigationAction(navController, 6);
                     composer.g0(slot);
@@ -661,12 +661,12 @@ public final class DestinationContent implements D6.h_2 {
                 // pickupEntry.i() is used without a null check, unlike the guarded n().i() read in
                 // case 3. The value c returns for "selectedAddressId" is passed with the composer
                 // to p0_2.v, and the P.R0_2 it returns is read after the first q(false).
-                androidx.compose.runtime.State selectedAddressId = com.google.crypto.tink.shaded.protobuf.p0_2.v(pickupEntry.i().c("selectedAddressId"), composer);
+                P.R0_2 selectedAddressId = com.google.crypto.tink.shaded.protobuf.p0_2.v(pickupEntry.i().c("selectedAddressId"), composer);
                 composer.W(1999088359);
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     slot = new NavigationAction(navController, 8);
                     composer.g0(slot);
@@ -728,7 +728,7 @@ public final class DestinationContent implements D6.h_2 {
                 // TelteTraNavigation captures both values, so a change in either rebuilds it.
                 boolean changed = composer.i(navController) | composer.i(applyEntry);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     slot = new TelteTraNavigation(navController, applyEntry, 1);
                     composer.g0(slot);
@@ -753,7 +753,7 @@ public final class DestinationContent implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     slot = new RouteHandler(navController, 19);
                     composer.g0(slot);
@@ -800,7 +800,7 @@ public final class DestinationContent implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     slot = new NavigationAction(navController, 17);
                     composer.g0(slot);
@@ -829,7 +829,7 @@ public final class DestinationContent implements D6.h_2 {
                     composer.g0(fourthSlot);
                 }
                 composer.q(false);
-                app.checkin.CheckinComponents.CheckinScreen(D6.Action.of(action), D6.Action.of(secondAction), handler, (D6.g_2) fourthSlot, null, composer, 0);
+                app.checkin.CheckinComponents.CheckinScreen(functions.Action.of(action), functions.Action.of(secondAction), handler, (D6.g_2) fourthSlot, null, composer, 0);
                 return q6.z_2.a;
             }
             case 24: {
@@ -841,7 +841,7 @@ public final class DestinationContent implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     slot = new NavigationAction(navController, 19);
                     composer.g0(slot);
@@ -857,7 +857,7 @@ public final class DestinationContent implements D6.h_2 {
                 composer.q(false);
                 // ScratchCardScreen takes two NavigationAction callbacks, tags 19 (back) and 20 (the
                 // check-in gifts).
-                app.checkout3.CheckoutUtilsKt.ScratchCardScreen(D6.Action.of(action), D6.Action.of(secondAction), null, composer, 0);
+                app.checkout3.CheckoutUtilsKt.ScratchCardScreen(functions.Action.of(action), functions.Action.of(secondAction), null, composer, 0);
                 return q6.z_2.a;
             }
             case 25: {
@@ -889,7 +889,7 @@ public final class DestinationContent implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = numberChanged | composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     // ComposeRecomposeHolder gets the possibly null shop id, tag 16 and
                     // navController, and the list screen receives it as its D6.d_2 handler.
@@ -936,7 +936,7 @@ public final class DestinationContent implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object slot = composer.M();
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (changed || slot == empty) {
                     slot = new app.navigation.NavActions(navController, 6);
                     composer.g0(slot);

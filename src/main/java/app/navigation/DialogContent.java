@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function2;
 import app.scratch.AiConsentUi;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * An action of the goods route over its back-stack entry and the context (built by AppComposableScreen with kind 2):
  * it copies the entry's goods id to the clipboard (chosen: the route hands only the entry and the context).
  */
-public final class EntryContextAction implements D6.Action {
+public final class EntryContextAction implements functions.Action {
     public final NavBackStackEntry entry;
     public final int kind;
     public final Context context;

@@ -1,15 +1,15 @@
 package app.navigation;
 
-import D6.Action;
+import functions.Action;
 import D6.Function1;
 import D6.Function4;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import E6.i_2;
 import G3.SessionRouteAction;
-import P.Q_2;
+import runtime.ComposerDefaults;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import a.a_2;
 import account.viewmodel.AccountViewModel;
 import app.cart.SwipeRevealRowContent;
@@ -36,11 +36,11 @@ import q6.Unit;
 public final class LoginEntryScreen implements Function4 {
     public final SessionViewModel initializer;
 
-    public final MutableState stateHolder;
+    public final X_2 stateHolder;
 
     public final NavController navigator;
 
-    public final MutableState stateFlow;
+    public final X_2 stateFlow;
 
     public final FeatureFlags repository;
 
@@ -54,11 +54,11 @@ public final class LoginEntryScreen implements Function4 {
 
     public final FlowStateHolder analytics;
 
-    public final MutableState isLoadingState;
+    public final X_2 isLoadingState;
 
-    public final MutableState errorState;
+    public final X_2 errorState;
 
-    public LoginEntryScreen(SessionViewModel sessionViewModel, MutableState mutableState, NavController navController, MutableState mutableState2, FeatureFlags featureFlags, Function1 function1, AccountViewModel accountViewModel, CoroutineScope coroutineScope, CartRepository cartRepository, FlowStateHolder flowStateHolder, MutableState mutableState3, MutableState mutableState4) {
+    public LoginEntryScreen(SessionViewModel sessionViewModel, X_2 mutableState, NavController navController, X_2 mutableState2, FeatureFlags featureFlags, Function1 function1, AccountViewModel accountViewModel, CoroutineScope coroutineScope, CartRepository cartRepository, FlowStateHolder flowStateHolder, X_2 mutableState3, X_2 mutableState4) {
         this.initializer = sessionViewModel;
         this.stateHolder = mutableState;
         this.navigator = navController;
@@ -101,7 +101,7 @@ public final class LoginEntryScreen implements Function4 {
         Object it$iv = $composer.M();
         // ComposerDefaults.a marks an empty slot, so the action is also created on first
         // composition.
-        if (invalid$iv || it$iv == Q_2.a) {
+        if (invalid$iv || it$iv == ComposerDefaults.a) {
             it$iv = new InstallTask(0, this.initializer, SessionViewModel.class, "bootstrap", "bootstrap()V", 0, 9);
             $composer.g0(it$iv);
         }
@@ -115,7 +115,7 @@ public final class LoginEntryScreen implements Function4 {
         // a change. That keeps each parameter's comparison slot updated.
         boolean invalid$iv2 = $composer.i(this.initializer) | $composer.g(this.stateHolder) | $composer.i(this.navigator);
         Object it$iv2 = $composer.M();
-        if (invalid$iv2 || it$iv2 == Q_2.a) {
+        if (invalid$iv2 || it$iv2 == ComposerDefaults.a) {
             it$iv2 = new SessionRouteAction(this.initializer, this.navigator, this.stateHolder, 22);
             $composer.g0(it$iv2);
         }

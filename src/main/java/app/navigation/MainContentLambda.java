@@ -9,15 +9,15 @@ import kotlin.Unit;
 import app.session.ConsentDecision;
 import app.shop2.StoreCallback;
 import app.core2.TaggedHolder;
-import D6.ClickAction;
-import D6.ComposableLambdaA;
-import D6.ComposableLambdaC;
-import E6.ArgumentChecks;
+import functions.ClickAction;
+import functions.ComposableLambdaA;
+import functions.ComposableLambdaC;
+import checks.ArgumentChecks;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.reflect.KFunction;
-import P.Q_2;
-import P.Q_2;
+import runtime.ComposerDefaults;
+import runtime.ComposerDefaults;
 import androidx.compose.runtime.Composer;
 import app.scratch.AiConsentUi;
 import theme.AppTheme;
@@ -63,7 +63,7 @@ public final class MainContentLambda implements ComposableLambdaC {
                MainActivity updateTarget = this.activity;
                boolean targetChanged = composer.changedInstance(updateTarget);
                Object updateValue = composer.rememberedValue();
-               Q_2 empty = Q_2.EMPTY;
+               ComposerDefaults empty = ComposerDefaults.EMPTY;
                if (targetChanged || updateValue == empty) {
                   // This is a reference to the activity's updateAppAppearance. It is rebuilt only
                   // when the activity instance changes, so theme changes always go to the live

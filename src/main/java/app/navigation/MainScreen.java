@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.util.Set;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -44,35 +44,33 @@ import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import app.tabs.TabRoute;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import a.a_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import E6.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
+import t.t_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.BoxKt;
+import t.t_2;
 import w1.b_2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import y0.F_2;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.window.WindowComposables;
 import P.d_2;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import P.Q_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.ComposerDefaults;
+import P.h0_2;
+import runtime.ComposerDefaults;
+import P.X_2;
+import P.R0_2;
 import q6.Unit;
-import androidx.compose.material3.ColorSchemeKt;
+import L.g0_2;
 import theme.ThemeColors;
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
+import b0.q_2;
 import app.util.HashUtils;
 import l6.f_2;
 
@@ -82,12 +80,12 @@ import l6.f_2;
  * bar, in that order.
  */
 public final class MainScreen implements Function3 {
-    public final MutableState cartState;
+    public final X_2 cartState;
     public final androidx.navigation.NavController navState;
     public final boolean loggedIn;
     public final SessionViewModel featureFlags;
-    public final MutableState userState;
-    public final MutableState profileState;
+    public final X_2 userState;
+    public final X_2 profileState;
     public final SharedPreferences prefs;
     public final Function1 onNavigate;
     public final boolean showBottomBar;
@@ -107,29 +105,29 @@ public final class MainScreen implements Function3 {
     public final ThemeAppearance strings;
     public final Function1 onBack;
     public final InstallManager analytics;
-    public final MutableState couponState;
+    public final X_2 couponState;
     public final FeatureFlags cartActions;
     public final CartRepository payment;
     public final NativePaymentLauncher addressActions;
-    public final MutableState quantityState;
+    public final X_2 quantityState;
     public final PaymentOutcomeService orderActions;
-    public final MutableState errorState;
+    public final X_2 errorState;
     public final PaymentBridge wishlistActions;
     public final Set tags;
-    public final MutableState loadingState;
-    public final MutableState listState;
-    public final MutableState sheetState;
-    public final MutableState selectedState;
-    public final MutableState filterState;
-    public final MutableState sortState;
-    public final MutableState cartCount;
-    public final MutableState badgeState;
-    public final MutableState promoState;
-    public final MutableState pageState;
-    public final MutableState dialogState;
-    public final MutableState scrollState;
+    public final X_2 loadingState;
+    public final X_2 listState;
+    public final X_2 sheetState;
+    public final X_2 selectedState;
+    public final X_2 filterState;
+    public final X_2 sortState;
+    public final X_2 cartCount;
+    public final X_2 badgeState;
+    public final X_2 promoState;
+    public final X_2 pageState;
+    public final X_2 dialogState;
+    public final X_2 scrollState;
 
-    public MainScreen(MutableState cartState, androidx.navigation.NavController navState, boolean loggedIn, SessionViewModel featureFlags, MutableState userState, MutableState profileState, SharedPreferences prefs, Function1 onNavigate, boolean showBottomBar, String route, ShopLandingFeedPreloader searchHistory, Uri shareUri, ChatClient productRepo, EntryStore imageLoader, Context context, float scale, boolean compact, FlowStateHolder theme, kotlinx.coroutines.CoroutineScope dataSource, GiftRepository session, WechatPayManager settings, AccountViewModel theme2, ThemeAppearance strings, Function1 onBack, InstallManager analytics, MutableState couponState, FeatureFlags cartActions, CartRepository payment, NativePaymentLauncher addressActions, MutableState quantityState, PaymentOutcomeService orderActions, MutableState errorState, PaymentBridge wishlistActions, Set tags, MutableState loadingState, MutableState listState, MutableState sheetState, MutableState selectedState, MutableState filterState, MutableState sortState, MutableState cartCount, MutableState badgeState, MutableState promoState, MutableState pageState, MutableState dialogState, MutableState scrollState) {
+    public MainScreen(X_2 cartState, androidx.navigation.NavController navState, boolean loggedIn, SessionViewModel featureFlags, X_2 userState, X_2 profileState, SharedPreferences prefs, Function1 onNavigate, boolean showBottomBar, String route, ShopLandingFeedPreloader searchHistory, Uri shareUri, ChatClient productRepo, EntryStore imageLoader, Context context, float scale, boolean compact, FlowStateHolder theme, kotlinx.coroutines.CoroutineScope dataSource, GiftRepository session, WechatPayManager settings, AccountViewModel theme2, ThemeAppearance strings, Function1 onBack, InstallManager analytics, X_2 couponState, FeatureFlags cartActions, CartRepository payment, NativePaymentLauncher addressActions, X_2 quantityState, PaymentOutcomeService orderActions, X_2 errorState, PaymentBridge wishlistActions, Set tags, X_2 loadingState, X_2 listState, X_2 sheetState, X_2 selectedState, X_2 filterState, X_2 sortState, X_2 cartCount, X_2 badgeState, X_2 promoState, X_2 pageState, X_2 dialogState, X_2 scrollState) {
         this.cartState = cartState;
         this.navState = navState;
         this.loggedIn = loggedIn;
@@ -193,13 +191,13 @@ public final class MainScreen implements Function3 {
         int $dirty = $changed;
         // Content is only emitted when it cannot be skipped.
         if (($dirty & 19) != 18 || !$composer.D()) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            Modifier scaffoldModifier = PaddingKt.k(modifierCompanion, innerPadding);
-            MeasurePolicy measurePolicy = BoxKt.e(Companion.a, false);
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.INSTANCE;
+            q_2 scaffoldModifier = a_2.k(modifierCompanion, innerPadding);
+            F_2 measurePolicy = t_2.e(Companion.a, false);
             int keyHash = $composer.P_3;
-            CompositionLocalMap localMap = $composer.n();
-            Modifier materialized = ComposedModifierKt.materialize($composer, scaffoldModifier);
-            Function0 constructor = ComposeUiNode.constructor;
+            h0_2 localMap = $composer.n();
+            q_2 materialized = b0.a_2.materialize($composer, scaffoldModifier);
+            Function0 constructor = k_2.constructor;
             // Emit the box node that hosts the navigation graph.
             $composer.a0();
             // While inserting for the first time, a new node is created. Otherwise the existing
@@ -209,21 +207,21 @@ public final class MainScreen implements Function3 {
             } else {
                 $composer.j0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = k_2.setMeasurePolicy;
             d_2.set(setMeasurePolicy, $composer, measurePolicy);
-            Function2 setLocalMap = ComposeUiNode.setCompositionLocalMap;
+            Function2 setLocalMap = k_2.setCompositionLocalMap;
             d_2.set(setLocalMap, $composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            Function2 setKeyHash = k_2.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // value. This avoids needless node updates on every recomposition.
             if ($composer.O || !Intrinsics.b($composer.M(), keyHash)) {
                 CommonUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = k_2.setModifier;
             d_2.set(setModifier, $composer, materialized);
             $composer.W(1632681060);
             Object cachedEnter = $composer.M();
-            Q_2 empty = Q_2.EMPTY;
+            ComposerDefaults empty = ComposerDefaults.EMPTY;
             Set tags = this.tags;
             // The four transition factories have no keys and are created only once. A different
             // tags set passed in later does not reach them.
@@ -267,7 +265,7 @@ public final class MainScreen implements Function3 {
             // Closes the box node that hosts the navigation graph. The overlays that follow are
             // siblings of it, not children.
             $composer.q(true);
-            State sessionState = this.sortState;
+            R0_2 sessionState = this.sortState;
             app.navigation.LoginSuccessNotice uiMessageState = (app.navigation.LoginSuccessNotice) sessionState.getValue();
             // The action bar shows its action only when there is a message and that message has an
             // action. With no message, the text is null and the id falls back to 0.
@@ -277,7 +275,7 @@ public final class MainScreen implements Function3 {
             NoticeSeverity severity = NoticeSeverity.SUCCESS;
             String actionEntry = showActionBar ? "\u6253\u5f00\u8d2d\u7269\u8f66\u67e5\u770b\u5408\u5e76\u7ed3\u679c" : null;
             $composer.W(1859097797);
-            MutableState cartState = this.cartState;
+            X_2 cartState = this.cartState;
             Function0 onActionBarAction;
             // The action callback is remembered only inside this branch, under its own group key.
             // When no action applies, the callback is null and no stale slot is reused.
@@ -296,8 +294,8 @@ public final class MainScreen implements Function3 {
             }
             $composer.q(false);
             // A z-index of 50 keeps the action bar above the bottom bar, which uses 1.
-            Modifier actionBarModifier = ComposedModifierKt.zIndex(PaddingKt.m(BoxKt.insetsPadding(androidx.compose.foundation.layout.BoxScopeInstance.a.a(modifierCompanion, Companion.b)), 16, 8), 50.0F);
-            Modifier actionBarWidth = SizeKt.u(modifierCompanion, 0.0F, 340, 1);
+            q_2 actionBarModifier = b0.a_2.zIndex(a_2.m(t_2.insetsPadding(androidx.compose.foundation.layout.BoxScopeInstance.a.a(modifierCompanion, Companion.b)), 16, 8), 50.0F);
+            q_2 actionBarWidth = SizeKt.u(modifierCompanion, 0.0F, 340, 1);
             $composer.W(1859091972);
             boolean invalid3 = $composer.i(uiMessageState);
             Object cachedDismiss = $composer.M();
@@ -312,7 +310,7 @@ public final class MainScreen implements Function3 {
             // 4000L is passed as the display duration.
             ActionBarScreensKt.ActionBar(actionBarMessage, actionBarMessageId, onDismiss, actionBarModifier, actionBarWidth, severity, 4000L, actionEntry, onActionBarAction, $composer, 1794048);
             $composer.W(1859119072);
-            MutableState profileState = this.profileState;
+            X_2 profileState = this.profileState;
             // The login dialog stays hidden while a forced upgrade is pending.
             if ((Boolean) profileState.getValue() && !((ResultState) this.pageState.getValue() instanceof ForceUpgrade)) {
                 $composer.X(1890788296);
@@ -321,7 +319,7 @@ public final class MainScreen implements Function3 {
                 if (localNavStack == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                f_2 owner = a_2.createViewModelFactory(localNavStack, $composer);
+                f_2 owner = a.a_2.createViewModelFactory(localNavStack, $composer);
                 $composer.X(1729797275);
                 CreationExtras extras = localNavStack instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localNavStack).e() : Empty.INSTANCE;
                 // The "profile-login" key keeps this LoginViewModel separate from any other
@@ -362,11 +360,11 @@ public final class MainScreen implements Function3 {
             }
             $composer.q(false);
             $composer.W(1859194312);
-            MutableState aiConsentVisible = this.sheetState;
+            X_2 aiConsentVisible = this.sheetState;
             if ((Boolean) aiConsentVisible.getValue()) {
                 $composer.W(1859196339);
                 Object cachedClose = $composer.M();
-                MutableState listState = this.listState;
+                X_2 listState = this.listState;
                 // The close callback has no keys and is created once. It keeps the first sheet and
                 // list state objects it was given.
                 if (cachedClose == empty) {
@@ -406,11 +404,11 @@ public final class MainScreen implements Function3 {
                 // On the "cart" route the bottom bar is hidden while cartCount is true. On every
                 // other route it is shown whenever showBottomBar is set.
                 if (!Intrinsics.b(route, "cart") || !(Boolean) this.cartCount.getValue()) {
-                    Modifier bottomBarModifier = ComposedModifierKt.zIndex(SizeKt.c, 1.0F);
-                    MeasurePolicy bottomBarPolicy = BoxKt.e(Companion.o, false);
+                    q_2 bottomBarModifier = b0.a_2.zIndex(SizeKt.c, 1.0F);
+                    F_2 bottomBarPolicy = t_2.e(Companion.o, false);
                     int bottomKeyHash = $composer.P_3;
-                    CompositionLocalMap bottomLocalMap = $composer.n();
-                    Modifier bottomMaterialized = ComposedModifierKt.materialize($composer, bottomBarModifier);
+                    h0_2 bottomLocalMap = $composer.n();
+                    q_2 bottomMaterialized = b0.a_2.materialize($composer, bottomBarModifier);
                     $composer.a0();
                     if ($composer.O) {
                         $composer.m(constructor);
@@ -458,14 +456,14 @@ public final class MainScreen implements Function3 {
                                 if (!route.equals("profile")) {
                                     j = Color.DEFAULT;
                                 } else {
-                                    j = ((androidx.compose.material3.ColorScheme) $composer.l(ColorSchemeKt.local)).surfaceColor;
+                                    j = ((L.e0_2) $composer.l(g0_2.local)).surfaceColor;
                                 }
                                 break;
                             case 3046176:
                                 if (!route.equals("cart")) {
                                     j = Color.DEFAULT;
                                 } else {
-                                    j = ((androidx.compose.material3.ColorScheme) $composer.l(ColorSchemeKt.local)).surfaceColor;
+                                    j = ((L.e0_2) $composer.l(g0_2.local)).surfaceColor;
                                 }
                                 break;
                             case 3208415:

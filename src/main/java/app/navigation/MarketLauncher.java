@@ -1,6 +1,6 @@
 package app.navigation;
 
-import D6.Action;
+import functions.Action;
 import E6.Intrinsics;
 import androidx.compose.animation.AnimatedContentScope;
 import app.scratch.AiConsentUi;
@@ -16,7 +16,7 @@ import kotlin.Result.Failure;
 import q6.ResultKt;
 import q6.Unit;
 import r6.o_2;
-import r6.n_2;
+import collections.ListFactory;
 import r6.z_2;
 
 import java.util.Iterator;
@@ -72,7 +72,7 @@ public final class MarketLauncher implements Action {
                 switch (channel.hashCode()) {
                     case -1206476313:
                         if (channel.equals("huawei")) {
-                            attempts = n_2.I1(new StoreListingAttempt[]{ShopHelper.createStoreChannel("appmarket://details?id=".concat(packageName), "com.huawei.appmarket"), defaultAttempt});
+                            attempts = ListFactory.I1(new StoreListingAttempt[]{ShopHelper.createStoreChannel("appmarket://details?id=".concat(packageName), "com.huawei.appmarket"), defaultAttempt});
                             break;
                         }
                         attempts = AiConsentUi.singletonListOf(defaultAttempt);
@@ -86,14 +86,14 @@ public final class MarketLauncher implements Action {
                         break;
                     case -759499589:
                         if (channel.equals("xiaomi")) {
-                            attempts = n_2.I1(new StoreListingAttempt[]{new StoreListingAttempt(packageUri, "com.xiaomi.market", StoreListingKind.CHANNEL_STORE), defaultAttempt});
+                            attempts = ListFactory.I1(new StoreListingAttempt[]{new StoreListingAttempt(packageUri, "com.xiaomi.market", StoreListingKind.CHANNEL_STORE), defaultAttempt});
                             break;
                         }
                         attempts = AiConsentUi.singletonListOf(defaultAttempt);
                         break;
                     case -676136584:
                         if (channel.equals("yingyongbao")) {
-                            attempts = n_2.I1(new StoreListingAttempt[]{new StoreListingAttempt(packageUri, "com.tencent.android.qqdownloader", StoreListingKind.CHANNEL_STORE), defaultAttempt});
+                            attempts = ListFactory.I1(new StoreListingAttempt[]{new StoreListingAttempt(packageUri, "com.tencent.android.qqdownloader", StoreListingKind.CHANNEL_STORE), defaultAttempt});
                             break;
                         }
                         attempts = AiConsentUi.singletonListOf(defaultAttempt);
@@ -102,7 +102,7 @@ public final class MarketLauncher implements Action {
                         if (channel.equals("google-play")) {
                             // Google Play adds a browser URL as the last resort for devices with
                             // no market handler at all.
-                            attempts = n_2.I1(new StoreListingAttempt[]{
+                            attempts = ListFactory.I1(new StoreListingAttempt[]{
                                     ShopHelper.createStoreChannel("https://play.google.com/store/apps/details?id=".concat(packageName), "com.android.vending"),
                                     defaultAttempt,
                                     new StoreListingAttempt("https://play.google.com/store/apps/details?id=".concat(packageName), null, StoreListingKind.WEB)});
@@ -112,7 +112,7 @@ public final class MarketLauncher implements Action {
                         break;
                     case 3418016:
                         if (channel.equals("oppo")) {
-                            attempts = n_2.I1(new StoreListingAttempt[]{
+                            attempts = ListFactory.I1(new StoreListingAttempt[]{
                                     new StoreListingAttempt(packageUri, "com.oppo.market", StoreListingKind.CHANNEL_STORE),
                                     new StoreListingAttempt(packageUri, "com.heytap.market", StoreListingKind.CHANNEL_STORE),
                                     defaultAttempt});
@@ -122,14 +122,14 @@ public final class MarketLauncher implements Action {
                         break;
                     case 3620012:
                         if (channel.equals("vivo")) {
-                            attempts = n_2.I1(new StoreListingAttempt[]{ShopHelper.createStoreChannel("vivomarket://details?id=".concat(packageName), "com.bbk.appstore"), defaultAttempt});
+                            attempts = ListFactory.I1(new StoreListingAttempt[]{ShopHelper.createStoreChannel("vivomarket://details?id=".concat(packageName), "com.bbk.appstore"), defaultAttempt});
                             break;
                         }
                         attempts = AiConsentUi.singletonListOf(defaultAttempt);
                         break;
                     case 99462250:
                         if (channel.equals("honor")) {
-                            attempts = n_2.I1(new StoreListingAttempt[]{ShopHelper.createStoreChannel("honormarket://details?id=".concat(packageName), "com.hihonor.appmarket"), defaultAttempt});
+                            attempts = ListFactory.I1(new StoreListingAttempt[]{ShopHelper.createStoreChannel("honormarket://details?id=".concat(packageName), "com.hihonor.appmarket"), defaultAttempt});
                             break;
                         }
                         attempts = AiConsentUi.singletonListOf(defaultAttempt);

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import P.X_2;
+import P.R0_2;
 
 /**
  * The dismiss of MainScreen's action bar (kind 0, the only one built): clears the notice state when it still holds
@@ -9,11 +9,11 @@ import androidx.compose.runtime.State;
  */
 public final class MessageDismissAction implements kotlin.jvm.functions.Function0 {
     private final LoginSuccessNotice notice;
-    private final MutableState state;
+    private final X_2 state;
 
-    public MessageDismissAction(LoginSuccessNotice notice, int kind, State state) {
+    public MessageDismissAction(LoginSuccessNotice notice, int kind, R0_2 state) {
         this.notice = notice;
-        this.state = (MutableState) state;
+        this.state = (X_2) state;
     }
 
     @Override

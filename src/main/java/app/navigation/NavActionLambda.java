@@ -1,8 +1,8 @@
 package app.navigation;
 
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
+import E2.h_2;
+import E2.M_2;
+import E2.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import E6.Intrinsics;
@@ -24,13 +24,13 @@ public final class NavActionLambda implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        NavOptionsBuilder navigate;
-        NavArgumentBuilder navArgument;
-        PopUpToBuilder popUpToBuilder;
+        M_2 navigate;
+        h_2 navArgument;
+        Z_2 popUpToBuilder;
         androidx.navigation.NavType navType;
         switch (this.caseId) {
             case 0:
-                navArgument = (NavArgumentBuilder) obj;
+                navArgument = (h_2) obj;
                 Intrinsics.g("$this$navArgument", navArgument);
                 navType = androidx.navigation.NavType.i;
                 // Sets the argument's nav type directly on the builder's inner field; the type is
@@ -40,25 +40,25 @@ public final class NavActionLambda implements Function1<Object, Object> {
                 navArgument.a("0");
                 return Unit.INSTANCE;
             case 1:
-                navArgument = (NavArgumentBuilder) obj;
+                navArgument = (h_2) obj;
                 Intrinsics.g("$this$navArgument", navArgument);
                 navType = androidx.navigation.NavType.i;
                 navArgument.a.c = navType;
                 return Unit.INSTANCE;
             case 2:
-                navArgument = (NavArgumentBuilder) obj;
+                navArgument = (h_2) obj;
                 Intrinsics.g("$this$navArgument", navArgument);
                 navType = androidx.navigation.NavType.i;
                 navArgument.a.c = navType;
                 return Unit.INSTANCE;
             case 3:
-                navArgument = (NavArgumentBuilder) obj;
+                navArgument = (h_2) obj;
                 Intrinsics.g("$this$navArgument", navArgument);
                 navType = androidx.navigation.NavType.i;
                 navArgument.a.c = navType;
                 return Unit.INSTANCE;
             case 4:
-                navArgument = (NavArgumentBuilder) obj;
+                navArgument = (h_2) obj;
                 Intrinsics.g("$this$navArgument", navArgument);
                 // Case 4 alone uses a different nav type, paired with a Boolean.FALSE default on
                 // the next line.
@@ -67,7 +67,7 @@ public final class NavActionLambda implements Function1<Object, Object> {
                 navArgument.a(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
-                navArgument = (NavArgumentBuilder) obj;
+                navArgument = (h_2) obj;
                 Intrinsics.g("$this$navArgument", navArgument);
                 navType = androidx.navigation.NavType.i;
                 navArgument.a.c = navType;
@@ -76,123 +76,123 @@ public final class NavActionLambda implements Function1<Object, Object> {
                 navArgument.a("");
                 return Unit.INSTANCE;
             case 6:
-                navArgument = (NavArgumentBuilder) obj;
+                navArgument = (h_2) obj;
                 Intrinsics.g("$this$navArgument", navArgument);
                 navType = androidx.navigation.NavType.i;
                 navArgument.a.c = navType;
                 return Unit.INSTANCE;
             case 7:
-                navArgument = (NavArgumentBuilder) obj;
+                navArgument = (h_2) obj;
                 Intrinsics.g("$this$navArgument", navArgument);
                 navType = androidx.navigation.NavType.i;
                 navArgument.a.c = navType;
                 return Unit.INSTANCE;
             case 8:
-                navigate = (NavOptionsBuilder) obj;
+                navigate = (M_2) obj;
                 Intrinsics.g("$this$navigate", navigate);
                 navigate.b = true;
                 return Unit.INSTANCE;
             case 9:
-                navigate = (NavOptionsBuilder) obj;
+                navigate = (M_2) obj;
                 Intrinsics.g("$this$navigate", navigate);
                 navigate.b = true;
                 return Unit.INSTANCE;
             case 10:
-                navigate = (NavOptionsBuilder) obj;
+                navigate = (M_2) obj;
                 // Nests case 11 as the popUpTo block for "store", so the back stack is trimmed up
                 // to that route during this navigation.
                 navigate.b("store", new NavActionLambda(11));
                 navigate.b = true;
                 return Unit.INSTANCE;
             case 11:
-                ((PopUpToBuilder) obj).a = true;
+                ((Z_2) obj).a = true;
                 return Unit.INSTANCE;
             case 12:
-                navigate = (NavOptionsBuilder) obj;
+                navigate = (M_2) obj;
                 Intrinsics.g("$this$navigate", navigate);
                 navigate.b = true;
                 return Unit.INSTANCE;
             case 13:
-                navigate = (NavOptionsBuilder) obj;
+                navigate = (M_2) obj;
                 Intrinsics.g("$this$navigate", navigate);
                 navigate.b = true;
                 return Unit.INSTANCE;
             case 14:
-                navigate = (NavOptionsBuilder) obj;
+                navigate = (M_2) obj;
                 Intrinsics.g("$this$navigate", navigate);
                 navigate.b = true;
                 return Unit.INSTANCE;
             case 15:
-                navigate = (NavOptionsBuilder) obj;
+                navigate = (M_2) obj;
                 Intrinsics.g("$this$navigate", navigate);
                 navigate.b = true;
                 return Unit.INSTANCE;
             case 16:
-                navigate = (NavOptionsBuilder) obj;
+                navigate = (M_2) obj;
                 Intrinsics.g("$this$navigate", navigate);
                 navigate.b = true;
                 return Unit.INSTANCE;
             case 17:
-                navigate = (NavOptionsBuilder) obj;
+                navigate = (M_2) obj;
                 // Same popUpTo pattern as case 10, targeting "settings/payment-preference" with
                 // case 18.
                 navigate.b("settings/payment-preference", new NavActionLambda(18));
                 navigate.b = true;
                 return Unit.INSTANCE;
             case 18:
-                ((PopUpToBuilder) obj).a = true;
+                ((Z_2) obj).a = true;
                 return Unit.INSTANCE;
             case 19:
-                navigate = (NavOptionsBuilder) obj;
+                navigate = (M_2) obj;
                 // Cases 19 and 21 are identical and both pop up to "settings"; each nests its own
                 // popUpTo case, 20 or 22.
                 navigate.b("settings", new NavActionLambda(20));
                 navigate.b = true;
                 return Unit.INSTANCE;
             case 20:
-                ((PopUpToBuilder) obj).a = true;
+                ((Z_2) obj).a = true;
                 return Unit.INSTANCE;
             case 21:
-                navigate = (NavOptionsBuilder) obj;
+                navigate = (M_2) obj;
                 navigate.b("settings", new NavActionLambda(22));
                 navigate.b = true;
                 return Unit.INSTANCE;
             case 22:
-                ((PopUpToBuilder) obj).a = true;
+                ((Z_2) obj).a = true;
                 return Unit.INSTANCE;
             case 23:
-                navigate = (NavOptionsBuilder) obj;
+                navigate = (M_2) obj;
                 Intrinsics.g("$this$navigate", navigate);
                 navigate.b = true;
                 return Unit.INSTANCE;
             case 24:
-                navigate = (NavOptionsBuilder) obj;
+                navigate = (M_2) obj;
                 Intrinsics.g("$this$navigate", navigate);
                 navigate.b = true;
                 return Unit.INSTANCE;
             case 25:
-                popUpToBuilder = (PopUpToBuilder) obj;
+                popUpToBuilder = (Z_2) obj;
                 Intrinsics.g("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.a = true;
                 return Unit.INSTANCE;
             case 26:
-                popUpToBuilder = (PopUpToBuilder) obj;
+                popUpToBuilder = (Z_2) obj;
                 Intrinsics.g("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.a = true;
                 return Unit.INSTANCE;
             case 27:
-                popUpToBuilder = (PopUpToBuilder) obj;
+                popUpToBuilder = (Z_2) obj;
                 Intrinsics.g("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.a = true;
                 return Unit.INSTANCE;
             case 28:
-                popUpToBuilder = (PopUpToBuilder) obj;
+                popUpToBuilder = (Z_2) obj;
                 Intrinsics.g("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.a = true;
                 return Unit.INSTANCE;
             default:
                 // Any unlisted caseId lands here and is treated as a navigation-options block.
-                navigate = (NavOptionsBuilder) obj;
+                navigate = (M_2) obj;
                 Intrinsics.g("$this$navigate", navigate);
                 navigate.b = true;
                 return Unit.INSTANCE;

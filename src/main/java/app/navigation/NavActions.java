@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import D6.ClickAction;
+import functions.ClickAction;
 import androidx.navigation.NavController;
 
 /**

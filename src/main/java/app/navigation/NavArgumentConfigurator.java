@@ -1,9 +1,9 @@
 package app.navigation;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import kotlin.Unit;
-import D6.ComposableLambdaA;
-import androidx.navigation.NavArgumentBuilder;
+import functions.ComposableLambdaA;
+import E2.h_2;
 import androidx.navigation.NavType;
 
 /**
@@ -25,7 +25,7 @@ public final class NavArgumentConfigurator implements ComposableLambdaA {
         // strings with no default.
         switch (this.$result) {
             case 0:
-                NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument = (h_2) arg;
                 // Each case checks the receiver first, so a null builder throws before any type is
                 // written.
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument);
@@ -33,17 +33,17 @@ public final class NavArgumentConfigurator implements ComposableLambdaA {
                 $this$navArgument.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 1:
-                NavArgumentBuilder $this$navArgument2 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument2 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument2);
                 $this$navArgument2.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 2:
-                NavArgumentBuilder $this$navArgument3 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument3 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument3);
                 $this$navArgument3.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 3:
-                NavArgumentBuilder $this$navArgument4 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument4 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument4);
                 $this$navArgument4.builder.type = NavType.stringType;
                 // An empty-string default means receivers read "" rather than a missing value.
@@ -51,84 +51,84 @@ public final class NavArgumentConfigurator implements ComposableLambdaA {
                 $this$navArgument4.setDefaultValue("");
                 return Unit.INSTANCE;
             case 4:
-                NavArgumentBuilder $this$navArgument5 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument5 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument5);
                 $this$navArgument5.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 5:
-                NavArgumentBuilder $this$navArgument6 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument6 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument6);
                 $this$navArgument6.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 6:
-                NavArgumentBuilder $this$navArgument7 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument7 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument7);
                 $this$navArgument7.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 7:
-                NavArgumentBuilder $this$navArgument8 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument8 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument8);
                 $this$navArgument8.builder.type = NavType.stringType;
                 // "all" is the only non-empty string default among these codes.
                 $this$navArgument8.setDefaultValue("all");
                 return Unit.INSTANCE;
             case 8:
-                NavArgumentBuilder $this$navArgument9 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument9 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument9);
                 $this$navArgument9.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 9:
-                NavArgumentBuilder $this$navArgument10 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument10 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument10);
                 $this$navArgument10.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 10:
-                NavArgumentBuilder $this$navArgument11 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument11 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument11);
                 $this$navArgument11.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 11:
-                NavArgumentBuilder $this$navArgument12 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument12 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument12);
                 $this$navArgument12.builder.type = NavType.stringType;
                 $this$navArgument12.setDefaultValue("");
                 return Unit.INSTANCE;
             case 12:
-                NavArgumentBuilder $this$navArgument13 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument13 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument13);
                 $this$navArgument13.builder.type = NavType.stringType;
                 $this$navArgument13.setDefaultValue("");
                 return Unit.INSTANCE;
             case 13:
-                NavArgumentBuilder $this$navArgument14 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument14 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument14);
                 $this$navArgument14.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 14:
-                NavArgumentBuilder $this$navArgument15 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument15 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument15);
                 $this$navArgument15.builder.type = NavType.stringType;
                 $this$navArgument15.setDefaultValue("");
                 return Unit.INSTANCE;
             case 15:
-                NavArgumentBuilder $this$navArgument16 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument16 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument16);
                 $this$navArgument16.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 16:
-                NavArgumentBuilder $this$navArgument17 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument17 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument17);
                 $this$navArgument17.builder.type = NavType.stringType;
                 $this$navArgument17.setDefaultValue("");
                 return Unit.INSTANCE;
             case 17:
-                NavArgumentBuilder $this$navArgument18 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument18 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument18);
                 $this$navArgument18.builder.type = NavType.stringType;
                 $this$navArgument18.setDefaultValue("");
                 return Unit.INSTANCE;
             case 18:
-                NavArgumentBuilder $this$navArgument19 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument19 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument19);
                 // The default must match the declared type. Here boolType is paired with
                 // Boolean.FALSE, and a string default would not fit.
@@ -136,57 +136,57 @@ public final class NavArgumentConfigurator implements ComposableLambdaA {
                 $this$navArgument19.setDefaultValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 19:
-                NavArgumentBuilder $this$navArgument20 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument20 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument20);
                 $this$navArgument20.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 20:
-                NavArgumentBuilder $this$navArgument21 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument21 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument21);
                 $this$navArgument21.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 21:
-                NavArgumentBuilder $this$navArgument22 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument22 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument22);
                 $this$navArgument22.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 22:
-                NavArgumentBuilder $this$navArgument23 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument23 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument23);
                 $this$navArgument23.builder.type = NavType.stringType;
                 return Unit.INSTANCE;
             case 23:
-                NavArgumentBuilder $this$navArgument24 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument24 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument24);
                 $this$navArgument24.builder.type = NavType.stringType;
                 $this$navArgument24.setDefaultValue("");
                 return Unit.INSTANCE;
             case 24:
-                NavArgumentBuilder $this$navArgument25 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument25 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument25);
                 $this$navArgument25.builder.type = NavType.stringType;
                 $this$navArgument25.setDefaultValue("");
                 return Unit.INSTANCE;
             case 25:
-                NavArgumentBuilder $this$navArgument26 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument26 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument26);
                 $this$navArgument26.builder.type = NavType.stringType;
                 $this$navArgument26.setDefaultValue("");
                 return Unit.INSTANCE;
             case 26:
-                NavArgumentBuilder $this$navArgument27 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument27 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument27);
                 $this$navArgument27.builder.type = NavType.stringType;
                 $this$navArgument27.setDefaultValue("");
                 return Unit.INSTANCE;
             case 27:
-                NavArgumentBuilder $this$navArgument28 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument28 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument28);
                 $this$navArgument28.builder.type = NavType.stringType;
                 $this$navArgument28.setDefaultValue("");
                 return Unit.INSTANCE;
             case 28:
-                NavArgumentBuilder $this$navArgument29 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument29 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument29);
                 $this$navArgument29.builder.type = NavType.stringType;
                 $this$navArgument29.setDefaultValue("");
@@ -194,7 +194,7 @@ public final class NavArgumentConfigurator implements ComposableLambdaA {
             // Any code outside 0 to 28, including 29 and negatives, lands here and gets the same
             // boolean false default as 18.
             default:
-                NavArgumentBuilder $this$navArgument30 = (NavArgumentBuilder) arg;
+                h_2 $this$navArgument30 = (h_2) arg;
                 ArgumentChecks.checkNotNull("$this$navArgument", $this$navArgument30);
                 $this$navArgument30.builder.type = NavType.boolType;
                 $this$navArgument30.setDefaultValue(Boolean.FALSE);

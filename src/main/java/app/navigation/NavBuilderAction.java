@@ -16,7 +16,7 @@ public final class NavBuilderAction implements D6.d_2 {
     public final Object a(Object obj) {
         switch (this.index) {
             case 0: {
-                androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
+                E2.h_2 navArgumentBuilder = (E2.h_2) obj;
                 E6.k_2.g("$this$navArgument", navArgumentBuilder);
                 // Cases 0, 3 and 8 set a.c to androidx.navigation.NavType.i and also pass a string to a(...): "" for 0
                 // and 8, "0" for 3. Cases 1, 4, 5, 7, 9 and 10 only set a.c.
@@ -25,13 +25,13 @@ public final class NavBuilderAction implements D6.d_2 {
                 return q6.z_2.a;
             }
             case 1: {
-                androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
+                E2.h_2 navArgumentBuilder = (E2.h_2) obj;
                 E6.k_2.g("$this$navArgument", navArgumentBuilder);
                 navArgumentBuilder.a.c = androidx.navigation.NavType.i;
                 return q6.z_2.a;
             }
             case 2: {
-                androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
+                E2.h_2 navArgumentBuilder = (E2.h_2) obj;
                 E6.k_2.g("$this$navArgument", navArgumentBuilder);
                 // Cases 2 and 6 are the only ones using androidx.navigation.NavType.g, and they pass Boolean.FALSE
                 // rather than a string. Keep the kind and the value passed to a(...) consistent if
@@ -41,58 +41,58 @@ public final class NavBuilderAction implements D6.d_2 {
                 return q6.z_2.a;
             }
             case 3: {
-                androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
+                E2.h_2 navArgumentBuilder = (E2.h_2) obj;
                 E6.k_2.g("$this$navArgument", navArgumentBuilder);
                 navArgumentBuilder.a.c = androidx.navigation.NavType.i;
                 navArgumentBuilder.a("0");
                 return q6.z_2.a;
             }
             case 4: {
-                androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
+                E2.h_2 navArgumentBuilder = (E2.h_2) obj;
                 E6.k_2.g("$this$navArgument", navArgumentBuilder);
                 navArgumentBuilder.a.c = androidx.navigation.NavType.i;
                 return q6.z_2.a;
             }
             case 5: {
-                androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
+                E2.h_2 navArgumentBuilder = (E2.h_2) obj;
                 E6.k_2.g("$this$navArgument", navArgumentBuilder);
                 navArgumentBuilder.a.c = androidx.navigation.NavType.i;
                 return q6.z_2.a;
             }
             case 6: {
-                androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
+                E2.h_2 navArgumentBuilder = (E2.h_2) obj;
                 E6.k_2.g("$this$navArgument", navArgumentBuilder);
                 navArgumentBuilder.a.c = androidx.navigation.NavType.g;
                 navArgumentBuilder.a(Boolean.FALSE);
                 return q6.z_2.a;
             }
             case 7: {
-                androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
+                E2.h_2 navArgumentBuilder = (E2.h_2) obj;
                 E6.k_2.g("$this$navArgument", navArgumentBuilder);
                 navArgumentBuilder.a.c = androidx.navigation.NavType.i;
                 return q6.z_2.a;
             }
             case 8: {
-                androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
+                E2.h_2 navArgumentBuilder = (E2.h_2) obj;
                 E6.k_2.g("$this$navArgument", navArgumentBuilder);
                 navArgumentBuilder.a.c = androidx.navigation.NavType.i;
                 navArgumentBuilder.a("");
                 return q6.z_2.a;
             }
             case 9: {
-                androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
+                E2.h_2 navArgumentBuilder = (E2.h_2) obj;
                 E6.k_2.g("$this$navArgument", navArgumentBuilder);
                 navArgumentBuilder.a.c = androidx.navigation.NavType.i;
                 return q6.z_2.a;
             }
             case 10: {
-                androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
+                E2.h_2 navArgumentBuilder = (E2.h_2) obj;
                 E6.k_2.g("$this$navArgument", navArgumentBuilder);
                 navArgumentBuilder.a.c = androidx.navigation.NavType.i;
                 return q6.z_2.a;
             }
             case 11: {
-                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navOptionsBuilder = (E2.M_2) obj;
                 E6.k_2.g("$this$navigate", navOptionsBuilder);
                 // Cases 11, 12, 15–19 and 26–28 have identical bodies, but each keeps its own
                 // index because callers refer to them by number.
@@ -100,13 +100,13 @@ public final class NavBuilderAction implements D6.d_2 {
                 return q6.z_2.a;
             }
             case 12: {
-                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navOptionsBuilder = (E2.M_2) obj;
                 E6.k_2.g("$this$navigate", navOptionsBuilder);
                 navOptionsBuilder.b = true;
                 return q6.z_2.a;
             }
             case 13: {
-                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navOptionsBuilder = (E2.M_2) obj;
                 // Case 14 is the callback used here; it sets a on the androidx.navigation.PopUpToBuilder it receives. Each of
                 // these nested lambdas takes the next index, and cases 20/21, 22/23 and 24/25
                 // follow the same pairing.
@@ -115,79 +115,79 @@ public final class NavBuilderAction implements D6.d_2 {
                 return q6.z_2.a;
             }
             case 14:
-                ((androidx.navigation.PopUpToBuilder) obj).a = true;
+                ((E2.Z_2) obj).a = true;
                 return q6.z_2.a;
             case 15: {
-                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navOptionsBuilder = (E2.M_2) obj;
                 E6.k_2.g("$this$navigate", navOptionsBuilder);
                 navOptionsBuilder.b = true;
                 return q6.z_2.a;
             }
             case 16: {
-                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navOptionsBuilder = (E2.M_2) obj;
                 E6.k_2.g("$this$navigate", navOptionsBuilder);
                 navOptionsBuilder.b = true;
                 return q6.z_2.a;
             }
             case 17: {
-                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navOptionsBuilder = (E2.M_2) obj;
                 E6.k_2.g("$this$navigate", navOptionsBuilder);
                 navOptionsBuilder.b = true;
                 return q6.z_2.a;
             }
             case 18: {
-                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navOptionsBuilder = (E2.M_2) obj;
                 E6.k_2.g("$this$navigate", navOptionsBuilder);
                 navOptionsBuilder.b = true;
                 return q6.z_2.a;
             }
             case 19: {
-                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navOptionsBuilder = (E2.M_2) obj;
                 E6.k_2.g("$this$navigate", navOptionsBuilder);
                 navOptionsBuilder.b = true;
                 return q6.z_2.a;
             }
             case 20: {
-                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navOptionsBuilder = (E2.M_2) obj;
                 navOptionsBuilder.b("settings/payment-preference", new NavBuilderAction(21));
                 navOptionsBuilder.b = true;
                 return q6.z_2.a;
             }
             case 21:
-                ((androidx.navigation.PopUpToBuilder) obj).a = true;
+                ((E2.Z_2) obj).a = true;
                 return q6.z_2.a;
             case 22: {
-                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navOptionsBuilder = (E2.M_2) obj;
                 navOptionsBuilder.b("settings", new NavBuilderAction(23));
                 navOptionsBuilder.b = true;
                 return q6.z_2.a;
             }
             case 23:
-                ((androidx.navigation.PopUpToBuilder) obj).a = true;
+                ((E2.Z_2) obj).a = true;
                 return q6.z_2.a;
             case 24: {
-                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navOptionsBuilder = (E2.M_2) obj;
                 navOptionsBuilder.b("settings", new NavBuilderAction(25));
                 navOptionsBuilder.b = true;
                 return q6.z_2.a;
             }
             case 25:
-                ((androidx.navigation.PopUpToBuilder) obj).a = true;
+                ((E2.Z_2) obj).a = true;
                 return q6.z_2.a;
             case 26: {
-                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navOptionsBuilder = (E2.M_2) obj;
                 E6.k_2.g("$this$navigate", navOptionsBuilder);
                 navOptionsBuilder.b = true;
                 return q6.z_2.a;
             }
             case 27: {
-                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navOptionsBuilder = (E2.M_2) obj;
                 E6.k_2.g("$this$navigate", navOptionsBuilder);
                 navOptionsBuilder.b = true;
                 return q6.z_2.a;
             }
             case 28: {
-                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navOptionsBuilder = (E2.M_2) obj;
                 E6.k_2.g("$this$navigate", navOptionsBuilder);
                 navOptionsBuilder.b = true;
                 return q6.z_2.a;
@@ -195,7 +195,7 @@ public final class NavBuilderAction implements D6.d_2 {
             // Any index not listed above lands here, including negative values and values above
             // 28. It casts to androidx.navigation.PopUpToBuilder, so it only works when given that builder.
             default: {
-                androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
+                E2.Z_2 popUpToBuilder = (E2.Z_2) obj;
                 E6.k_2.g("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.a = true;
                 return q6.z_2.a;

@@ -7,9 +7,9 @@ import cn.wanly.universe.navigation.StackMode;
 public final class NavCallbacks extends E6.i_2 implements D6.d_2 {
     public final int $r8$classId;
     public final androidx.navigation.NavController navController;
-    public final androidx.compose.runtime.MutableState tabState;
+    public final P.X_2 tabState;
 
-    public NavCallbacks(androidx.navigation.NavController navController, androidx.compose.runtime.MutableState mutableState, int i) {
+    public NavCallbacks(androidx.navigation.NavController navController, P.X_2 mutableState, int i) {
         // The name and signature passed to super only describe the target for reflection; dispatch
         // uses $r8$classId.
         super(1, E6.Intrinsics.Kotlin.class, i != 2 ? "openBriteNexDetail" : "selectMainTab", i != 2 ? "SilicocoApp$openBriteNexDetail(Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;I)V" : "SilicocoApp$selectMainTab(Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;Lcn/wanly/universe/navigation/TabRoute;)V", 0);
@@ -31,7 +31,7 @@ public final class NavCallbacks extends E6.i_2 implements D6.d_2 {
             default:
                 TabRoute destination = (TabRoute) obj;
                 E6.k_2.g("p0", destination);
-                androidx.compose.runtime.MutableState mutableState = this.tabState;
+                P.X_2 mutableState = this.tabState;
                 TabRoute destination2 = (TabRoute) mutableState.getValue();
                 E6.k_2.g("current", destination2);
                 // Selecting the current tab again resets its stack; choosing another tab switches
@@ -42,7 +42,7 @@ public final class NavCallbacks extends E6.i_2 implements D6.d_2 {
                 // Ordinals 0 and 1 are the only stack modes handled; any other value throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new F0.e_2(0);
+                        throw new errors.BuyActionException(0);
                     }
                     // Pops back to the destination's route without removing the destination
                     // itself.

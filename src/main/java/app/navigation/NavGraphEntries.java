@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
-import D6.Action;
+import functions.Action;
 import D6.Callback4;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.AnimatedContentScope;

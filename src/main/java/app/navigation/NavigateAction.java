@@ -2,7 +2,7 @@ package app.navigation;
 
 import D6.Function1;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavOptionsBuilder;
+import E2.M_2;
 import E6.Intrinsics;
 import q6.Unit;
 
@@ -22,7 +22,7 @@ public final class NavigateAction implements Function1 {
     @Override
     public final Object a(Object obj) {
         int i = kind;
-        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+        M_2 navOptionsBuilder = (M_2) obj;
         switch (i) {
             case 0:
                 Intrinsics.g("$this$navigate", navOptionsBuilder);

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavOptionsBuilder;
+import E2.M_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,24 +22,24 @@ public final class NavigateToTabFunction implements Function1 {
     public final Object invoke(Object p0) {
         switch (actionKind) {
             case 0: {
-                NavOptionsBuilder options = (NavOptionsBuilder) p0;
+                M_2 options = (M_2) p0;
                 // p0 is the NavOptionsBuilder supplied by navigate(route, builder). The
                 // destination id is read at call time, not at construction.
                 options.popUpTo(navController.getDestination().getId(), new app.navigation.NavBuilderAction(29));
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavOptionsBuilder options = (NavOptionsBuilder) p0;
+                M_2 options = (M_2) p0;
                 options.popUpTo(navController.getDestination().getId(), new NavRouteConfigurer(0));
                 return Unit.INSTANCE;
             }
             case 2: {
-                NavOptionsBuilder options = (NavOptionsBuilder) p0;
+                M_2 options = (M_2) p0;
                 options.popUpTo(navController.getDestination().getId(), new NavRouteConfigurer(1));
                 return Unit.INSTANCE;
             }
             default: {
-                NavOptionsBuilder options = (NavOptionsBuilder) p0;
+                M_2 options = (M_2) p0;
                 options.popUpTo(navController.getDestination().getId(), new NavRouteConfigurer(2));
                 return Unit.INSTANCE;
             }

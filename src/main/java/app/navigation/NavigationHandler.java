@@ -6,8 +6,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
-import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
+import E2.M_2;
+import E2.Z_2;
 import app.coupon.CouponSelection;
 import app.aftersale.AftersaleFlowRoutePayload;
 import app.files.CommonUtils;
@@ -43,7 +43,7 @@ public final class NavigationHandler implements Function1 {
         // themselves.
         switch (this.routeId) {
             case 0:
-                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+                M_2 navigate = (M_2) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pops back to the graph's start destination, so the new screen sits directly
                 // above it and the back stack does not grow with each switch.
@@ -51,7 +51,7 @@ public final class NavigationHandler implements Function1 {
                 // Overwritten a few lines below by the PopUpToBuilder value; only the later call
                 // takes effect.
                 navigate.setPopUpToInclusive(false);
-                PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
+                Z_2 popUpToBuilder = new Z_2();
                 // Inclusive true also pops the start destination itself. Cases 0 and 1 use this,
                 // leaving the new destination as the only entry.
                 popUpToBuilder.setInclusive(true);
@@ -67,11 +67,11 @@ public final class NavigationHandler implements Function1 {
                 return unit;
             // Identical to case 0: pops inclusively, saves no state and restores none.
             case 1:
-                NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
+                M_2 navigate2 = (M_2) obj;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 navigate2.setPopUpToId(NavGraph.Companion.findStartDestination(navController.getGraph()).getId());
                 navigate2.setPopUpToInclusive(false);
-                PopUpToBuilder popUpToBuilder2 = new PopUpToBuilder();
+                Z_2 popUpToBuilder2 = new Z_2();
                 popUpToBuilder2.setInclusive(true);
                 popUpToBuilder2.setSaveState(false);
                 navigate2.setPopUpToInclusive(popUpToBuilder2.getInclusive());
@@ -82,11 +82,11 @@ public final class NavigationHandler implements Function1 {
             // A fresh PopUpToBuilder is never set inclusive here, so getInclusive() keeps its
             // default and the start destination stays. The popped entries' state is saved.
             case 2:
-                NavOptionsBuilder navigate3 = (NavOptionsBuilder) obj;
+                M_2 navigate3 = (M_2) obj;
                 Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
                 navigate3.setPopUpToId(NavGraph.Companion.findStartDestination(navController.getGraph()).getId());
                 navigate3.setPopUpToInclusive(false);
-                PopUpToBuilder popUpToBuilder3 = new PopUpToBuilder();
+                Z_2 popUpToBuilder3 = new Z_2();
                 popUpToBuilder3.setSaveState(true);
                 navigate3.setPopUpToInclusive(popUpToBuilder3.getInclusive());
                 navigate3.setPopUpToSaveState(popUpToBuilder3.getSaveState());
@@ -96,11 +96,11 @@ public final class NavigationHandler implements Function1 {
             // Same as case 2, except that restoreState is true. Returning to a destination saved
             // earlier brings its prior state back, which matches bottom-tab style switching.
             case 3:
-                NavOptionsBuilder navigate4 = (NavOptionsBuilder) obj;
+                M_2 navigate4 = (M_2) obj;
                 Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
                 navigate4.setPopUpToId(NavGraph.Companion.findStartDestination(navController.getGraph()).getId());
                 navigate4.setPopUpToInclusive(false);
-                PopUpToBuilder popUpToBuilder4 = new PopUpToBuilder();
+                Z_2 popUpToBuilder4 = new Z_2();
                 popUpToBuilder4.setSaveState(true);
                 navigate4.setPopUpToInclusive(popUpToBuilder4.getInclusive());
                 navigate4.setPopUpToSaveState(popUpToBuilder4.getSaveState());

@@ -19,13 +19,13 @@ public final class OrdersScreen implements D6.h_2 {
 
     public final androidx.navigation.NavController navController;
 
-    public final androidx.compose.runtime.MutableState sharedState;
+    public final P.X_2 sharedState;
 
-    public final androidx.compose.runtime.MutableState filterState;
+    public final P.X_2 filterState;
 
-    public final androidx.compose.runtime.MutableState loadingState;
+    public final P.X_2 loadingState;
 
-    public OrdersScreen(Context context, androidx.navigation.NavController navController, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
+    public OrdersScreen(Context context, androidx.navigation.NavController navController, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3) {
         this.context = context;
         this.navController = navController;
         this.sharedState = mutableState;
@@ -55,7 +55,7 @@ public final class OrdersScreen implements D6.h_2 {
         composer.q(false);
         composer.q(false);
         ChatDataSource chatDataSource = (ChatDataSource) viewModel;
-        androidx.compose.runtime.MutableState collectState = a.a_2.B(chatDataSource.uiStateFlow, composer);
+        P.X_2 collectState = a.a_2.B(chatDataSource.uiStateFlow, composer);
         composer.W(1998280462);
         boolean changed = composer.i(chatDataSource);
         Context context = this.context;
@@ -63,7 +63,7 @@ public final class OrdersScreen implements D6.h_2 {
         androidx.navigation.NavController navController = this.navController;
         boolean changed3 = changed2 | composer.i(navController);
         Object rememberedValue = composer.M();
-        P.Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
+        runtime.ComposerDefaults emptyMarker = androidx.compose.runtime.Composer.a;
         if (changed3 || rememberedValue == emptyMarker) {
             rememberedValue = (D6.f_2) (scope, c) -> ConfigLoadJobKt.configLoadJob(chatDataSource, context, navController, (kotlin.coroutines.Continuation) c);
             composer.g0(rememberedValue);
@@ -111,9 +111,9 @@ public final class OrdersScreen implements D6.h_2 {
         D6.d_2 navigator2 = ((kotlin.jvm.functions.Function1) rememberedValue5)::invoke;
         boolean changed8 = CommonUtils.configureAndCheck(composer, false, 1998332531, navController);
         Object rememberedValue6 = composer.M();
-        androidx.compose.runtime.MutableState mutableState = this.sharedState;
-        androidx.compose.runtime.MutableState mutableState3 = this.loadingState;
-        androidx.compose.runtime.MutableState mutableState2 = this.filterState;
+        P.X_2 mutableState = this.sharedState;
+        P.X_2 mutableState3 = this.loadingState;
+        P.X_2 mutableState2 = this.filterState;
         // The states are read before the check because they are also captured inside the
         // SearchDispatcher.
         if (changed8 || rememberedValue6 == emptyMarker) {
@@ -132,7 +132,7 @@ public final class OrdersScreen implements D6.h_2 {
             composer.g0(confirmAction);
             rememberedValue7 = confirmAction;
         }
-        D6.a_2 confirm = D6.Action.of((kotlin.jvm.functions.Function0) rememberedValue7);
+        D6.a_2 confirm = functions.Action.of((kotlin.jvm.functions.Function0) rememberedValue7);
         composer.q(false);
         composer.W(1998346200);
         boolean changed10 = composer.i(chatDataSource);
@@ -142,7 +142,7 @@ public final class OrdersScreen implements D6.h_2 {
             composer.g0(confirmAction2);
             rememberedValue8 = confirmAction2;
         }
-        D6.a_2 confirm2 = D6.Action.of((kotlin.jvm.functions.Function0) rememberedValue8);
+        D6.a_2 confirm2 = functions.Action.of((kotlin.jvm.functions.Function0) rememberedValue8);
         composer.q(false);
         // The literal 16777216 is a composer flags argument and must match the parameter layout
         // SearchScreenContent expects.

@@ -3,7 +3,7 @@ package app.navigation
 import android.content.Context
 import app.order.ui.PaymentRecoveryViewModel
 import app.payment2.PaymentOutcomeService
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 import androidx.navigation.NavController
 import kotlinx.coroutines.flow.collectLatest
 

@@ -9,7 +9,7 @@ import app.order.ui.OpenPaymentSheet
 import app.order.ui.ShowToast
 import app.payment2.PaymentLaunchCode
 import app.payment2.PaymentOutcomeService
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 import androidx.navigation.NavController
 
 class PayResultHandler(

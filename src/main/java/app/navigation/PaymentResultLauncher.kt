@@ -1,7 +1,7 @@
 package app.navigation
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 import androidx.navigation.NavController
 import app.checkout.CheckoutViewModel
 import app.payment2.PaymentOutcomeService

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 import app.scratch.AiConsentUi;
 import kotlin.ResultKt;
@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PendingUrlConsumer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean consumeOnce;
-    public final MutableState pendingUrl;
+    public final X_2 pendingUrl;
     public final androidx.navigation.NavController navigator;
-    public final MutableState routeKey;
+    public final X_2 routeKey;
 
-    public PendingUrlConsumer(boolean bl, MutableState mutableState, androidx.navigation.NavController navController, MutableState mutableState2, Continuation object) {
+    public PendingUrlConsumer(boolean bl, X_2 mutableState, androidx.navigation.NavController navController, X_2 mutableState2, Continuation object) {
         super(2, (Continuation)object);
         this.consumeOnce = bl;
         this.pendingUrl = mutableState;

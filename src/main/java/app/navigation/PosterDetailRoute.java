@@ -28,9 +28,9 @@ public final class PosterDetailRoute implements D6.h_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final GiftRepository client;
     public final WechatPayManager repository;
-    public final androidx.compose.runtime.MutableState state;
+    public final P.X_2 state;
 
-    public PosterDetailRoute(Context context, NativePaymentLauncher linkHandler, androidx.navigation.NavController navController, boolean enabled, kotlinx.coroutines.CoroutineScope scope, GiftRepository client, WechatPayManager repository, androidx.compose.runtime.MutableState state) {
+    public PosterDetailRoute(Context context, NativePaymentLauncher linkHandler, androidx.navigation.NavController navController, boolean enabled, kotlinx.coroutines.CoroutineScope scope, GiftRepository client, WechatPayManager repository, P.X_2 state) {
         this.context = context;
         this.linkHandler = linkHandler;
         this.navController = navController;
@@ -63,7 +63,7 @@ public final class PosterDetailRoute implements D6.h_2 {
         NativePaymentLauncher linkHandler = this.linkHandler;
         boolean effectChanged = contextChanged | composer.i(linkHandler);
         Object cachedEffect = composer.M();
-        P.Q_2 empty = androidx.compose.runtime.Composer.a;
+        runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
         // The load effect is rebuilt when the view model, the Context or the LinkHandler changes;
         // all three checks run because | does not short-circuit.
         if (effectChanged || cachedEffect == empty) {
@@ -117,7 +117,7 @@ public final class PosterDetailRoute implements D6.h_2 {
         if (shareChanged || cachedShare == empty) {
             // The fields are read inside the branch, so their values are captured only when a new
             // ShareAction is built.
-            androidx.compose.runtime.MutableState state = this.state;
+            P.X_2 state = this.state;
             GiftRepository client = this.client;
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             WechatPayManager repository = this.repository;

@@ -20,7 +20,7 @@ import app.gift.GiftRepository;
 public final class PosterLayoutRoute implements D6.h_2 {
     public final float bottomPadding;
     public final boolean flag;
-    public final androidx.compose.runtime.MutableState flagState;
+    public final P.X_2 flagState;
     public final androidx.navigation.NavController navController;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final GiftRepository client;
@@ -30,14 +30,14 @@ public final class PosterLayoutRoute implements D6.h_2 {
      * Passed through to PosterLayout.Content without being cached or wrapped.
      */
     public final D6.d_2 callback;
-    public final androidx.compose.runtime.MutableState selectionState;
+    public final P.X_2 selectionState;
     public final AccountViewModel presenter;
     /**
      * Read only when the launch action is built, and not one of that action's keys.
      */
-    public final androidx.compose.runtime.MutableState shareState;
+    public final P.X_2 shareState;
 
-    public PosterLayoutRoute(float bottomPadding, boolean flag, androidx.compose.runtime.MutableState flagState, androidx.navigation.NavController navController, kotlinx.coroutines.CoroutineScope scope, GiftRepository client, Context context, WechatPayManager repository, D6.d_2 callback, androidx.compose.runtime.MutableState selectionState, AccountViewModel presenter, androidx.compose.runtime.MutableState shareState) {
+    public PosterLayoutRoute(float bottomPadding, boolean flag, P.X_2 flagState, androidx.navigation.NavController navController, kotlinx.coroutines.CoroutineScope scope, GiftRepository client, Context context, WechatPayManager repository, D6.d_2 callback, P.X_2 selectionState, AccountViewModel presenter, P.X_2 shareState) {
         this.bottomPadding = bottomPadding;
         this.flag = flag;
         this.flagState = flagState;
@@ -60,13 +60,13 @@ public final class PosterLayoutRoute implements D6.h_2 {
         com.tencent.mm.opensdk.modelbiz.a_2.A((Number) obj4, animatedScope, "$this$composable", backStackEntry, "it");
         // bottomPadding is the fourth of the four floats and the first three are 0, so it is the
         // only padding value this route controls.
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.foundation.layout.SizeKt.c, 0.0f, 0.0f, 0.0f, this.bottomPadding, 7);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+        b0.q_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.SizeKt.c, 0.0f, 0.0f, 0.0f, this.bottomPadding, 7);
+        y0.F_2 measurePolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
         int compositeKey = composer.P_3;
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+        P.h0_2 localMap = composer.n();
+        b0.q_2 materializedModifier = b0.a_2.d(composer, modifier);
+        A0.k_2.e.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
         composer.a0();
         // composer.O decides between creating the node from nodeFactory and taking the j0 branch;
         // the setters below run in both cases.
@@ -75,20 +75,20 @@ public final class PosterLayoutRoute implements D6.h_2 {
         } else {
             composer.j0();
         }
-        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, measurePolicy);
-        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+        P.d_2.Y(A0.k_2.f, composer, measurePolicy);
+        P.d_2.Y(A0.k_2.e, composer, localMap);
+        kotlin.jvm.functions.Function2 setCompositeKey = A0.k_2.g;
         // The composite key is written only when composer.O is set or the stored value differs
         // from compositeKey, so an unchanged key is not written again on later passes.
         if (composer.O || !E6.k_2.b(composer.M(), compositeKey)) {
             com.tencent.mm.opensdk.modelbiz.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materializedModifier);
+        P.d_2.Y(A0.k_2.d, composer, materializedModifier);
         composer.W(1235667016);
-        androidx.compose.runtime.MutableState flagState = this.flagState;
+        P.X_2 flagState = this.flagState;
         boolean flagStateChanged = composer.g(flagState);
         Object cachedToggle = composer.M();
-        P.Q_2 empty = androidx.compose.runtime.Composer.a;
+        runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
         // Keyed only on flagState; when invoked, the callback sets that state to true through
         // variant 0 of ToggleActionCallback.
         if (flagStateChanged || cachedToggle == empty) {
@@ -137,7 +137,7 @@ public final class PosterLayoutRoute implements D6.h_2 {
         }
         D6.d_2 flagNavCallback = (D6.d_2) ((kotlin.jvm.functions.Function1) cachedFlagCallback)::invoke;
         boolean selectionGroupChanged = com.tencent.mm.opensdk.modelbiz.a_2.C(composer, false, 1235835354, navController);
-        androidx.compose.runtime.MutableState selectionState = this.selectionState;
+        P.X_2 selectionState = this.selectionState;
         boolean selectionChanged = selectionGroupChanged | composer.g(selectionState);
         Object cachedSelection = composer.M();
         if (selectionChanged || cachedSelection == empty) {

@@ -28,7 +28,7 @@ public final class PublicationLinkOpener {
         if (ordinal == 0) {
             str = publication.userAgreementUrl;
         } else if (ordinal != 1) {
-            throw new F0.e_2(0);
+            throw new errors.BuyActionException(0);
         } else {
             str = publication.privacyPolicyUrl;
         }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.chat.ChatDataSource;
-import D6.Action;
+import functions.Action;
 import kotlin.Unit;
 
 /**

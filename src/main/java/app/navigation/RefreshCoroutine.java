@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import app.checkout.PaymentViewModel;
 import kotlin.Unit;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class RefreshCoroutine implements D6.f_2 {
     public final PaymentViewModel viewModel;
-    public final MutableState refreshKeyState;
+    public final X_2 refreshKeyState;
 
-    public RefreshCoroutine(PaymentViewModel viewModel, MutableState refreshKeyState, Object continuation) {
+    public RefreshCoroutine(PaymentViewModel viewModel, X_2 refreshKeyState, Object continuation) {
         this.viewModel = viewModel;
         this.refreshKeyState = refreshKeyState;
     }

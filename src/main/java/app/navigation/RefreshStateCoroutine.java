@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import app.chat.ChatDataSource;
 import app.chat.SearchUiState;
 import kotlin.Unit;
@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class RefreshStateCoroutine implements D6.f_2 {
     public final ChatDataSource viewModel;
-    public final MutableState consentState;
-    public final MutableState uiState;
+    public final X_2 consentState;
+    public final X_2 uiState;
 
-    public RefreshStateCoroutine(ChatDataSource viewModel, MutableState consentState, MutableState uiState, Object continuation) {
+    public RefreshStateCoroutine(ChatDataSource viewModel, X_2 consentState, X_2 uiState, Object continuation) {
         this.viewModel = viewModel;
         this.consentState = consentState;
         this.uiState = uiState;

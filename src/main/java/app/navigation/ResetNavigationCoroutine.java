@@ -3,7 +3,7 @@ package app.navigation;
 import java.util.Iterator;
 import java.util.Set;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 import account.viewmodel.AccountViewModel;
 import app.tabs.TabRoute;
@@ -21,19 +21,19 @@ public final class ResetNavigationCoroutine extends SuspendLambda implements Fun
 
     public final androidx.navigation.NavController navController;
 
-    public final MutableState resetPending;
+    public final X_2 resetPending;
 
     public final AccountViewModel cartViewModel;
 
-    public final MutableState selectedItem;
+    public final X_2 selectedItem;
 
-    public final MutableState filterState;
+    public final X_2 filterState;
 
-    public final MutableState searchText;
+    public final X_2 searchText;
 
-    public final MutableState selectedTab;
+    public final X_2 selectedTab;
 
-    public ResetNavigationCoroutine(androidx.navigation.NavController navController, MutableState resetPending, AccountViewModel cartViewModel, MutableState selectedItem, MutableState filterState, MutableState searchText, MutableState selectedTab, Continuation continuation) {
+    public ResetNavigationCoroutine(androidx.navigation.NavController navController, X_2 resetPending, AccountViewModel cartViewModel, X_2 selectedItem, X_2 filterState, X_2 searchText, X_2 selectedTab, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.resetPending = resetPending;
@@ -60,7 +60,7 @@ public final class ResetNavigationCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         q6.a_2.e(obj);
-        MutableState mutableState = this.resetPending;
+        X_2 mutableState = this.resetPending;
         // The flag is cleared first, so a second run of this coroutine does nothing.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import D6.Action;
+import functions.Action;
 import androidx.navigation.NavController;
 import app.scratch.AiConsentUi;
 import q6.Unit;

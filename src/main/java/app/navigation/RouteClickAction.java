@@ -5,10 +5,10 @@ import java.util.List;
 import app.scratch.AiConsentUi;
 import kotlin.Unit;
 import r6.o_2;
-import D6.ComposableLambdaA;
+import functions.ComposableLambdaA;
 
 import androidx.navigation.NavController;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import M6.q_2;
 
 /**

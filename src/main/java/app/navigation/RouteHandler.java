@@ -34,12 +34,12 @@ public final class RouteHandler implements D6.d_2 {
         androidx.navigation.NavController navController = this.navigator;
         switch (this.index) {
             case 0:
-                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navOptionsBuilder = (E2.M_2) obj;
                 E6.k_2.g("$this$navigate", navOptionsBuilder);
                 int navGraphValue = androidx.navigation.NavGraph.u;
                 navOptionsBuilder.d = androidx.navigation.NavGraph.b(navController.l()).m;
                 navOptionsBuilder.f = false;
-                androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
+                E2.Z_2 popUpToBuilder = new E2.Z_2();
                 popUpToBuilder.a = true;
                 popUpToBuilder.b = false;
                 navOptionsBuilder.f = popUpToBuilder.a;
@@ -48,12 +48,12 @@ public final class RouteHandler implements D6.d_2 {
                 navOptionsBuilder.c = false;
                 return unit;
             case 1:
-                androidx.navigation.NavOptionsBuilder navOptionsBuilder2 = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navOptionsBuilder2 = (E2.M_2) obj;
                 E6.k_2.g("$this$navigate", navOptionsBuilder2);
                 int navGraphValue2 = androidx.navigation.NavGraph.u;
                 navOptionsBuilder2.d = androidx.navigation.NavGraph.b(navController.l()).m;
                 navOptionsBuilder2.f = false;
-                androidx.navigation.PopUpToBuilder popUpToBuilder2 = new androidx.navigation.PopUpToBuilder();
+                E2.Z_2 popUpToBuilder2 = new E2.Z_2();
                 popUpToBuilder2.a = true;
                 popUpToBuilder2.b = false;
                 navOptionsBuilder2.f = popUpToBuilder2.a;
@@ -62,14 +62,14 @@ public final class RouteHandler implements D6.d_2 {
                 navOptionsBuilder2.c = false;
                 return unit;
             case 2:
-                androidx.navigation.NavOptionsBuilder navOptionsBuilder3 = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navOptionsBuilder3 = (E2.M_2) obj;
                 E6.k_2.g("$this$navigate", navOptionsBuilder3);
                 int navGraphValue3 = androidx.navigation.NavGraph.u;
                 navOptionsBuilder3.d = androidx.navigation.NavGraph.b(navController.l()).m;
                 navOptionsBuilder3.f = false;
                 // Cases 2 and 3 set only b on the new Z_2 instead of setting a to true and b to
                 // false, so f takes whatever a holds by default.
-                androidx.navigation.PopUpToBuilder popUpToBuilder3 = new androidx.navigation.PopUpToBuilder();
+                E2.Z_2 popUpToBuilder3 = new E2.Z_2();
                 popUpToBuilder3.b = true;
                 navOptionsBuilder3.f = popUpToBuilder3.a;
                 navOptionsBuilder3.g = popUpToBuilder3.b;
@@ -77,12 +77,12 @@ public final class RouteHandler implements D6.d_2 {
                 navOptionsBuilder3.c = false;
                 return unit;
             case 3:
-                androidx.navigation.NavOptionsBuilder navOptionsBuilder4 = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navOptionsBuilder4 = (E2.M_2) obj;
                 E6.k_2.g("$this$navigate", navOptionsBuilder4);
                 int navGraphValue4 = androidx.navigation.NavGraph.u;
                 navOptionsBuilder4.d = androidx.navigation.NavGraph.b(navController.l()).m;
                 navOptionsBuilder4.f = false;
-                androidx.navigation.PopUpToBuilder popUpToBuilder4 = new androidx.navigation.PopUpToBuilder();
+                E2.Z_2 popUpToBuilder4 = new E2.Z_2();
                 popUpToBuilder4.b = true;
                 navOptionsBuilder4.f = popUpToBuilder4.a;
                 navOptionsBuilder4.g = popUpToBuilder4.b;

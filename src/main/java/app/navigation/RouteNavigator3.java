@@ -3,7 +3,7 @@ package app.navigation;
 import android.net.Uri;
 import app.coupon.ui.ComposerEndHelper;
 import app.files.CommonUtils;
-import D6.Action;
+import functions.Action;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 

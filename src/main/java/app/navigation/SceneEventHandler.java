@@ -13,7 +13,7 @@ import app.scratch.AiConsentUi;
 public final class SceneEventHandler implements D6.g_2 {
     public final kotlinx.coroutines.CoroutineScope eventBus;
     public final WechatPayManager payResultHandler;
-    public final androidx.compose.runtime.MutableState sessionStore;
+    public final P.X_2 sessionStore;
     public final Context context;
     public final GiftRepository settingsSource;
 
@@ -21,7 +21,7 @@ public final class SceneEventHandler implements D6.g_2 {
      * The constructor parameter order differs from the order of the launchOnce arguments. The
      * fields are matched by name, not by position.
      */
-    public SceneEventHandler(kotlinx.coroutines.CoroutineScope eventBus, androidx.compose.runtime.MutableState sessionStore, GiftRepository settingsSource, Context context, WechatPayManager payResultHandler) {
+    public SceneEventHandler(kotlinx.coroutines.CoroutineScope eventBus, P.X_2 sessionStore, GiftRepository settingsSource, Context context, WechatPayManager payResultHandler) {
         this.eventBus = eventBus;
         this.sessionStore = sessionStore;
         this.settingsSource = settingsSource;

@@ -13,13 +13,13 @@ import app.scratch.AiConsentUi;
  */
 public final class ScopedLaunchAction implements D6.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState loading;
+    public final P.X_2 loading;
     public final GiftRepository gift;
     public final Context context;
     public final WechatPayManager wechat;
     public final int kind;
 
-    public ScopedLaunchAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loading, GiftRepository gift, Context context, WechatPayManager wechat, int kind) {
+    public ScopedLaunchAction(kotlinx.coroutines.CoroutineScope scope, P.X_2 loading, GiftRepository gift, Context context, WechatPayManager wechat, int kind) {
         this.scope = scope;
         this.loading = loading;
         this.gift = gift;

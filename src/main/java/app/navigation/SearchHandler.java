@@ -15,18 +15,18 @@ import app.scratch.AiConsentUi;
  */
 public final class SearchHandler implements D6.f_2 {
     public final kotlinx.coroutines.internal.ContextScope scope;
-    public final androidx.compose.runtime.MutableState searching;
+    public final P.X_2 searching;
     public final ChatClient client;
     public final androidx.navigation.NavController navController;
     public final EntryStore store;
     public final Context context;
-    public final androidx.compose.runtime.MutableState acceptedState;
-    public final androidx.compose.runtime.MutableState pendingState;
-    public final androidx.compose.runtime.MutableState dialogState;
+    public final P.X_2 acceptedState;
+    public final P.X_2 pendingState;
+    public final P.X_2 dialogState;
 
-    public SearchHandler(kotlinx.coroutines.internal.ContextScope scope, androidx.compose.runtime.MutableState searching, ChatClient client,
-            androidx.navigation.NavController navController, EntryStore store, Context context, androidx.compose.runtime.MutableState acceptedState,
-            androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState dialogState) {
+    public SearchHandler(kotlinx.coroutines.internal.ContextScope scope, P.X_2 searching, ChatClient client,
+            androidx.navigation.NavController navController, EntryStore store, Context context, P.X_2 acceptedState,
+            P.X_2 pendingState, P.X_2 dialogState) {
         this.scope = scope;
         this.searching = searching;
         this.client = client;

@@ -9,11 +9,11 @@ import app.scratch.AiConsentUi;
 public final class SearchQueryAction implements D6.d_2 {
     public final int kind;
     public final androidx.navigation.NavController navigator;
-    public final androidx.compose.runtime.MutableState searchState;
-    public final androidx.compose.runtime.MutableState loadingState;
-    public final androidx.compose.runtime.MutableState errorState;
+    public final P.X_2 searchState;
+    public final P.X_2 loadingState;
+    public final P.X_2 errorState;
 
-    public SearchQueryAction(androidx.navigation.NavController navigator, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int kind) {
+    public SearchQueryAction(androidx.navigation.NavController navigator, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.searchState = mutableState;

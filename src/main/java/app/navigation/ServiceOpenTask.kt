@@ -2,7 +2,7 @@ package app.navigation
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 import app.gift.GiftRepository
 import app.gift.UnavailableAction
 import app.payment2.WechatPayManager

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import app.login.LoginViewModel;
 import app.scratch.AiConsentUi;
 import app.session.SessionViewModel;
 import kotlin.Unit;
-import D6.Action;
+import functions.Action;
 
 import java.util.UUID;
 
@@ -16,12 +16,12 @@ import java.util.UUID;
  */
 public final class SessionClearTask implements Action {
     public final int kind;
-    public final MutableState errorState$delegate;
-    public final MutableState loadingState$delegate;
+    public final X_2 errorState$delegate;
+    public final X_2 loadingState$delegate;
     public final LoginViewModel userRepository;
     public final SessionViewModel sessionStore;
 
-    public SessionClearTask(LoginViewModel loginViewModel, SessionViewModel sessionViewModel, MutableState mutableState, MutableState mutableState2) {
+    public SessionClearTask(LoginViewModel loginViewModel, SessionViewModel sessionViewModel, X_2 mutableState, X_2 mutableState2) {
         this.kind = 1;
         this.userRepository = loginViewModel;
         this.sessionStore = sessionViewModel;
@@ -50,7 +50,7 @@ public final class SessionClearTask implements Action {
         }
     }
 
-    public SessionClearTask(SessionViewModel sessionViewModel, LoginViewModel loginViewModel, MutableState mutableState, MutableState mutableState2) {
+    public SessionClearTask(SessionViewModel sessionViewModel, LoginViewModel loginViewModel, X_2 mutableState, X_2 mutableState2) {
         this.kind = 0;
         this.sessionStore = sessionViewModel;
         this.userRepository = loginViewModel;

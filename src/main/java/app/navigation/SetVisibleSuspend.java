@@ -5,9 +5,9 @@ package app.navigation;
  */
 public final class SetVisibleSuspend extends w6.i_2 implements D6.f_2 {
     public final boolean $keepOpen;
-    public final androidx.compose.runtime.MutableState $visibleState;
+    public final P.X_2 $visibleState;
 
-    public SetVisibleSuspend(boolean z, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) { super(2, continuation);
+    public SetVisibleSuspend(boolean z, P.X_2 mutableState, kotlin.coroutines.Continuation continuation) { super(2, continuation);
         // The fields are assigned before super so they are already set when the body can run.
         this.$keepOpen = z;
         this.$visibleState = mutableState;

@@ -11,9 +11,9 @@ import app.scratch.ComposeHelpers;
 public final class SettingsRoute2 implements D6.h_2 {
     public final int $r8$classId;
     public final androidx.navigation.NavController navController;
-    public final androidx.compose.runtime.MutableState tabState;
+    public final P.X_2 tabState;
 
-    public SettingsRoute2(androidx.navigation.NavController navController, androidx.compose.runtime.MutableState mutableState, int i) {
+    public SettingsRoute2(androidx.navigation.NavController navController, P.X_2 mutableState, int i) {
         this.$r8$classId = i;
         this.navController = navController;
         this.tabState = mutableState;
@@ -33,7 +33,7 @@ public final class SettingsRoute2 implements D6.h_2 {
                 androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object rememberedValue = composer.M();
-                P.Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults emptyMarker = androidx.compose.runtime.Composer.a;
                 if (changed || rememberedValue == emptyMarker) {
                     rememberedValue = new NavRouteAction(navController, 10);
                     composer.g0(rememberedValue);
@@ -48,7 +48,7 @@ public final class SettingsRoute2 implements D6.h_2 {
                 D6.d_2 function1 = (D6.d_2) rememberedValue2;
                 composer.q(false);
                 composer.W(1998514359);
-                androidx.compose.runtime.MutableState mutableState = this.tabState;
+                P.X_2 mutableState = this.tabState;
                 // Tab state is compared by identity (g) and the controller by equality (i); either
                 // change rebuilds the navigator.
                 boolean changedStable = composer.g(mutableState) | composer.i(navController);
@@ -68,7 +68,7 @@ public final class SettingsRoute2 implements D6.h_2 {
                 androidx.navigation.NavController navController2 = this.navController;
                 boolean changed3 = composer.i(navController2);
                 Object rememberedValue4 = composer.M();
-                P.Q_2 emptyMarker2 = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults emptyMarker2 = androidx.compose.runtime.Composer.a;
                 if (changed3 || rememberedValue4 == emptyMarker2) {
                     rememberedValue4 = new NavRouteAction(navController2, 12);
                     composer.g0(rememberedValue4);
@@ -77,7 +77,7 @@ public final class SettingsRoute2 implements D6.h_2 {
                 // Ends the previous group and starts the next; its change flag is combined with
                 // the tab-state check.
                 boolean changed4 = CommonUtils.configureAndCheck(composer, false, 1998536187, navController2);
-                androidx.compose.runtime.MutableState mutableState2 = this.tabState;
+                P.X_2 mutableState2 = this.tabState;
                 boolean changedStable2 = changed4 | composer.g(mutableState2);
                 Object rememberedValue5 = composer.M();
                 if (changedStable2 || rememberedValue5 == emptyMarker2) {

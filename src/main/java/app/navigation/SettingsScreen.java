@@ -14,10 +14,10 @@ import holder.ComposeRecomposeHolder;
 import account.viewmodel.AccountViewModel;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import P.Q_2;
-import P.Q_2;
+import runtime.ComposerDefaults;
+import runtime.ComposerDefaults;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import theme.ThemeAppearance;
 import app.payment2.WechatPayManager;
 import app.settings.SettingsViewModel;
@@ -43,9 +43,9 @@ public final class SettingsScreen implements ComposableFourArg {
     public final d_2 onBack;
     public final d_2 onOpen;
     public final InstallManager updater;
-    public final MutableState state;
+    public final X_2 state;
 
-    public SettingsScreen(Context context, CoroutineScope scope, GiftRepository dependencies, WechatPayManager factory, NavController navController, boolean isDarkTheme, AccountViewModel settingsStore, SessionViewModel preferences, ThemeAppearance fileStore, d_2 onBack, d_2 onOpen, InstallManager updater, MutableState state) {
+    public SettingsScreen(Context context, CoroutineScope scope, GiftRepository dependencies, WechatPayManager factory, NavController navController, boolean isDarkTheme, AccountViewModel settingsStore, SessionViewModel preferences, ThemeAppearance fileStore, d_2 onBack, d_2 onOpen, InstallManager updater, X_2 state) {
         this.context = context;
         this.scope = scope;
         this.dependencies = dependencies;
@@ -84,7 +84,7 @@ public final class SettingsScreen implements ComposableFourArg {
         composer.startReplaceGroup(1998569810);
         boolean contextChanged = composer.changedInstance(context);
         Object rememberedContext = composer.rememberedValue();
-        Q_2 empty = Q_2.EMPTY;
+        ComposerDefaults empty = ComposerDefaults.EMPTY;
         // On first composition the slot holds the EMPTY sentinel. It is compared by identity, so a
         // fresh action is built either then or when a key changes.
         if (contextChanged || rememberedContext == empty) {
@@ -101,7 +101,7 @@ public final class SettingsScreen implements ComposableFourArg {
         boolean launchChanged = scopeChanged | composer.changedInstance(this.dependencies) | composer.changedInstance(context) | composer.changedInstance(this.factory);
         Object rememberedLaunch = composer.rememberedValue();
         if (launchChanged || rememberedLaunch == empty) {
-            MutableState listener = this.state;
+            X_2 listener = this.state;
             GiftRepository apiGateway = this.dependencies;
             // this.state is captured but is not a change key. A new state alone keeps the earlier
             // LaunchAction and its old listener.

@@ -28,13 +28,13 @@ public final class ShopScreenContent implements D6.h_2 {
 
     public final float elevation;
 
-    public final androidx.compose.runtime.MutableState dialogState;
+    public final P.X_2 dialogState;
 
-    public final androidx.compose.runtime.MutableState sheetState;
+    public final P.X_2 sheetState;
 
-    public final androidx.compose.runtime.MutableState pendingState;
+    public final P.X_2 pendingState;
 
-    public ShopScreenContent(ShopLandingFeedPreloader navigationHandler, Uri uri, androidx.navigation.NavController navController, ChatClient chatClient, EntryStore entryStore, Context context, float f, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
+    public ShopScreenContent(ShopLandingFeedPreloader navigationHandler, Uri uri, androidx.navigation.NavController navController, ChatClient chatClient, EntryStore entryStore, Context context, float f, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3) {
         this.repository = navigationHandler;
         this.uri = uri;
         this.navController = navController;
@@ -56,7 +56,7 @@ public final class ShopScreenContent implements D6.h_2 {
         // if either is missing.
         CommonUtils.requireNonNullArgs((Number) obj4, composableScope, "$this$composable", backStackEntry, "it");
         Object rememberedValue = composer.M();
-        P.Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
+        runtime.ComposerDefaults emptyMarker = androidx.compose.runtime.Composer.a;
         // The composer returns the empty marker on first composition only, so the scope holder is
         // created once and reused after that.
         if (rememberedValue == emptyMarker) {
@@ -71,10 +71,10 @@ public final class ShopScreenContent implements D6.h_2 {
         if (rememberedValue2 == emptyMarker) {
             // Local flag that starts false; SearchHandler receives it and its value is passed as
             // the boolean argument of Content.
-            rememberedValue2 = P.d_2.Q(Boolean.FALSE, P.Q_2.m);
+            rememberedValue2 = P.d_2.Q(Boolean.FALSE, runtime.ComposerDefaults.m);
             composer.g0(rememberedValue2);
         }
-        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue2;
+        P.X_2 mutableState = (P.X_2) rememberedValue2;
         composer.q(false);
         composer.W(1998075131);
         androidx.navigation.NavController navController = this.navController;

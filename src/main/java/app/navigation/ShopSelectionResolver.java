@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 import app.tabs.TabRoute;
 import kotlin.ResultKt;
@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ShopSelectionResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String shopId;
-    public final MutableState selectedShop;
+    public final X_2 selectedShop;
 
-    public ShopSelectionResolver(String string, MutableState mutableState, Continuation object) {
+    public ShopSelectionResolver(String string, X_2 mutableState, Continuation object) {
         super(2, (Continuation)object);
         this.shopId = string;
         this.selectedShop = mutableState;

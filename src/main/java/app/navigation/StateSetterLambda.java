@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateSetterLambda implements Function1 {
     public final int index;
-    public final MutableState state;
+    public final X_2 state;
 
-    public StateSetterLambda(int i, MutableState mutableState) {
+    public StateSetterLambda(int i, X_2 mutableState) {
         this.index = i;
         this.state = mutableState;
     }

@@ -17,15 +17,15 @@ public final class SubmitSummaryAction implements D6.d_2 {
     public final AccountViewModel $appState;
     public final CartRepository $callbacks;
     public final SessionViewModel $context;
-    public final androidx.compose.runtime.MutableState $errorState;
-    public final androidx.compose.runtime.MutableState $pendingState;
+    public final P.X_2 $errorState;
+    public final P.X_2 $pendingState;
     public final FlowStateHolder $repository;
-    public final androidx.compose.runtime.MutableState $sheetState;
+    public final P.X_2 $sheetState;
     public final androidx.navigation.NavController $state;
     public final kotlinx.coroutines.CoroutineScope $uri;
-    public final androidx.compose.runtime.MutableState $flagState;
+    public final P.X_2 $flagState;
 
-    public SubmitSummaryAction(LoginViewModel loginViewModel, SessionViewModel sessionViewModel, androidx.navigation.NavController navController, AccountViewModel accountViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, CartRepository cartRepository, FlowStateHolder flowStateHolder, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
+    public SubmitSummaryAction(LoginViewModel loginViewModel, SessionViewModel sessionViewModel, androidx.navigation.NavController navController, AccountViewModel accountViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, CartRepository cartRepository, FlowStateHolder flowStateHolder, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4) {
         this.$Dialog = loginViewModel;
         this.$context = sessionViewModel;
         this.$state = navController;

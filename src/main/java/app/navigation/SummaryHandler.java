@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.UUID;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import kotlin.jvm.functions.Function1;
 import app.login.LoginSuccessSummary;
 import app.login.LoginViewModel;
@@ -27,11 +27,11 @@ public final class SummaryHandler implements Function1 {
     public final CoroutineScope $supervisor;
     public final CartRepository $recentKeys;
     public final FlowStateHolder $store;
-    public final MutableState $showSummary$delegate;
-    public final MutableState $userViewModelKey$delegate;
-    public final MutableState $uiSummary$delegate;
+    public final X_2 $showSummary$delegate;
+    public final X_2 $userViewModelKey$delegate;
+    public final X_2 $uiSummary$delegate;
 
-    public SummaryHandler(LoginViewModel loginViewModel, NavController navController, SessionViewModel sessionViewModel, AccountViewModel accountViewModel, CoroutineScope coroutineScope, CartRepository settingsRepository, FlowStateHolder flowStateHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SummaryHandler(LoginViewModel loginViewModel, NavController navController, SessionViewModel sessionViewModel, AccountViewModel accountViewModel, CoroutineScope coroutineScope, CartRepository settingsRepository, FlowStateHolder flowStateHolder, X_2 mutableState, X_2 mutableState2, X_2 mutableState3) {
         this.$repository = loginViewModel;
         this.$navController = navController;
         this.$sync = sessionViewModel;
@@ -55,8 +55,8 @@ public final class SummaryHandler implements Function1 {
         CoroutineScope coroutineScope = this.$supervisor;
         CartRepository settingsRepository = this.$recentKeys;
         FlowStateHolder flowStateHolder = this.$store;
-        MutableState mutableState = this.$showSummary$delegate;
-        MutableState mutableState2 = this.$userViewModelKey$delegate;
+        X_2 mutableState = this.$showSummary$delegate;
+        X_2 mutableState2 = this.$userViewModelKey$delegate;
         // Navigation happens only when the restore returns true; otherwise the user stays where
         // they are.
         if (AiConsentUi.restoreCheckoutAfterLogin(sessionViewModel, navController, accountViewModel, coroutineScope, settingsRepository, flowStateHolder, mutableState, mutableState2, uiSummary, requestId)) {

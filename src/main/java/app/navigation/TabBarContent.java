@@ -6,17 +6,17 @@ import app.aftersale.ContextFactory;
 import androidx.compose.animation.AnimatedContentScope;
 import app.shop.ShopStateAction;
 import kotlin.Unit;
-import D6.ClickAction;
+import functions.ClickAction;
 import D6.ComposableFourArg;
-import D6.ComposableLambdaA;
+import functions.ComposableLambdaA;
 import P.d_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import P.Q_2;
-import P.Q_2;
+import runtime.ComposerDefaults;
+import runtime.ComposerDefaults;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import E6.ArgumentChecks;
+import P.X_2;
+import checks.ArgumentChecks;
 import o7.AddressScreensKt;
 
 /**
@@ -26,13 +26,13 @@ import o7.AddressScreensKt;
 public final class TabBarContent implements ComposableFourArg {
     public final String route;
     public final float padding;
-    public final MutableState tabState;
+    public final X_2 tabState;
     public final NavController navController;
     public final boolean enabled;
     public final Context context;
-    public final MutableState collapsedState;
+    public final X_2 collapsedState;
 
-    public TabBarContent(String str, float f, MutableState mutableState, NavController navController, boolean z, Context context, MutableState mutableState2) {
+    public TabBarContent(String str, float f, X_2 mutableState, NavController navController, boolean z, Context context, X_2 mutableState2) {
         this.route = str;
         this.padding = f;
         this.tabState = mutableState;
@@ -51,19 +51,19 @@ public final class TabBarContent implements ComposableFourArg {
 
         // True only on the "cart" route.
         boolean z = ArgumentChecks.areEqual(this.route, "cart");
-        MutableState collapsed = this.collapsedState;
+        X_2 collapsed = this.collapsedState;
         // Padding drops to 0 while the collapsed state is true.
         float f = ((Boolean) collapsed.getValue()).booleanValue() ? 0 : this.padding;
         // Each callback is kept in a remembered slot. It is rebuilt only on first composition
         // (slot EMPTY) or when a captured value reports a change, so recompositions reuse the same
         // instance. Group keys and slot order must stay the same between compositions.
         composer.startReplaceGroup(1999760599);
-        MutableState tabState = this.tabState;
+        X_2 tabState = this.tabState;
         boolean g = composer.changed(tabState);
         NavController nav = this.navController;
         boolean changeS = g | composer.changedInstance(nav);
         Object z3 = composer.rememberedValue();
-        Q_2 a = Q_2.EMPTY;
+        ComposerDefaults a = ComposerDefaults.EMPTY;
         if (changeS || z3 == a) {
             z3 = new TabNavAction(nav, tabState, 6);
             composer.updateRememberedValue(z3);

@@ -7,9 +7,9 @@ import app.tabs.TabRoute;
 public final class TabNavAction implements D6.a_2 {
     public final int index;
     public final androidx.navigation.NavController navController;
-    public final androidx.compose.runtime.MutableState userState;
+    public final P.X_2 userState;
 
-    public TabNavAction(androidx.navigation.NavController navController, androidx.compose.runtime.MutableState userState, int index) {
+    public TabNavAction(androidx.navigation.NavController navController, P.X_2 userState, int index) {
         this.index = index;
         this.navController = navController;
         this.userState = userState;

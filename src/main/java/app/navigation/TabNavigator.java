@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import androidx.navigation.NavController;
 import app.scratch.AiConsentUi;
 import app.tabs.TabRoute;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 public final class TabNavigator implements Function0 {
     public final int caseId;
     public final NavController $navController;
-    public final MutableState $selectedTab;
+    public final X_2 $selectedTab;
 
-    public TabNavigator(NavController navController, MutableState selectedTab, int caseId) {
+    public TabNavigator(NavController navController, X_2 selectedTab, int caseId) {
         this.caseId = caseId;
         this.$navController = navController;
         this.$selectedTab = selectedTab;

@@ -9,9 +9,9 @@ import app.scratch.AiConsentUi;
 
 public final class ToggleActionCallback implements D6.a_2 {
     public final int variant;
-    public final androidx.compose.runtime.MutableState state;
+    public final P.X_2 state;
 
-    public ToggleActionCallback(int variant, androidx.compose.runtime.MutableState state) {
+    public ToggleActionCallback(int variant, P.X_2 state) {
         this.variant = variant;
         this.state = state;
     }

@@ -1,7 +1,7 @@
 package app.orderinfo;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
 /** One label/value row of an order or gift page (payment time, order number, sponsor shop ...). */
 public final class InfoRowKt {
@@ -12,8 +12,8 @@ public final class InfoRowKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void infoRow(String label, String value, boolean clickable, D6.a_2 onClick, Composer composer, int changed, int defaults) {
         boolean tappable = (defaults & 4) == 0 && clickable && (defaults & 8) == 0 && onClick != null;
-        Modifier modifier = tappable ? e5.b_2.E0(Modifier.Companion.a, true, null, true, onClick, 0) : Modifier.Companion.a;
-        androidx.compose.foundation.layout.RowKt.Row(modifier, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+        q_2 modifier = tappable ? e5.b_2.E0(q_2.Companion.a, true, null, true, onClick, 0) : q_2.Companion.a;
+        t.n0_2.Row(modifier, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
             text((Composer) c, label);
             text((Composer) c, value == null ? "" : value);
             return kotlin.Unit.INSTANCE;
@@ -21,7 +21,7 @@ public final class InfoRowKt {
     }
 
     private static void text(Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 null, null, composer, 0, 0, 0);
     }
 }

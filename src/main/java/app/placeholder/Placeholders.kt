@@ -5,7 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 

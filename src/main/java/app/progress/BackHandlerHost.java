@@ -5,11 +5,11 @@ package app.progress;
  */
 public final class BackHandlerHost implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final D6.Action onBack;
+    public final functions.Action onBack;
     public final int changed;
     public final int defaults;
 
-    public BackHandlerHost(boolean enabled, D6.Action onBack, int changed, int defaults) {
+    public BackHandlerHost(boolean enabled, functions.Action onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

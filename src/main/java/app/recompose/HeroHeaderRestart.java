@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of CheckinComponents.checkinHeroHeader: runs it again with the same arguments. */
 public final class HeroHeaderRestart implements Function2<Object, Object, Object> {
     public final app.checkin.ReadyState state;
-    public final D6.Action onUsePass;
+    public final functions.Action onUsePass;
     public final float targetHeroHeight;
     public final float positionX;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final int flags;
 
-    public HeroHeaderRestart(app.checkin.ReadyState state, D6.Action onUsePass, float targetHeroHeight, float positionX, androidx.compose.ui.Modifier modifier, int flags) {
+    public HeroHeaderRestart(app.checkin.ReadyState state, functions.Action onUsePass, float targetHeroHeight, float positionX, b0.q_2 modifier, int flags) {
         this.state = state;
         this.onUsePass = onUsePass;
         this.targetHeroHeight = targetHeroHeight;

@@ -1,7 +1,7 @@
 package app.resources;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.unit.TextUnitKt;
+import o0.f_2;
+import units.TextUnits;
 
 /**
  * Helpers merged under one name (as app/session/OrderScreenLambda reads them): a font size in sp, and the clear-the-
@@ -13,11 +13,11 @@ public final class ColorKt {
 
     /** value.sp */
     public static long fontSize(int value) {
-        return TextUnitKt.sp(value);
+        return TextUnits.sp(value);
     }
 
     /** Icons.Filled.Clear */
-    public static ImageVector getClearIcon() {
+    public static f_2 getClearIcon() {
         return q5.a_2.J();
     }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of AccountScreens.CouponPickerScreen. */
 public final class CouponPickerScreenRestart implements Function2<Object, Object, Object> {
-    public final D6.ComposableLambdaA onSelected;
-    public final D6.ClickAction onBack;
+    public final functions.ComposableLambdaA onSelected;
+    public final functions.ClickAction onBack;
     public final Long selectedId;
     public final core.checkout.CouponSelectionMode mode;
     public final app.coupon.CouponSelectViewModel viewModel;
     public final int changed;
 
-    public CouponPickerScreenRestart(D6.ComposableLambdaA onSelected, D6.ClickAction onBack, Long selectedId, core.checkout.CouponSelectionMode mode, app.coupon.CouponSelectViewModel viewModel, int changed) {
+    public CouponPickerScreenRestart(functions.ComposableLambdaA onSelected, functions.ClickAction onBack, Long selectedId, core.checkout.CouponSelectionMode mode, app.coupon.CouponSelectViewModel viewModel, int changed) {
         this.onSelected = onSelected;
         this.onBack = onBack;
         this.selectedId = selectedId;

@@ -1,7 +1,7 @@
 package app.rewards;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import app.checkin.ClaimedRewardNextAction;
 
 /**
@@ -13,9 +13,9 @@ public final class ConstraintFactory {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void NextActionButton(ClaimedRewardNextAction next, D6.a_2 onClick, Modifier modifier, Composer composer, int changed) {
+    public static void NextActionButton(ClaimedRewardNextAction next, D6.a_2 onClick, q_2 modifier, Composer composer, int changed) {
         L.M1_2.b(onClick, modifier, next.enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
-            androidx.compose.material3.TextKt.Text(next.label, null, androidx.compose.ui.graphics.Color.Unspecified, 0L, null, null, null,
+            L.T2_2.Text(next.label, null, androidx.compose.ui.graphics.Color.Unspecified, 0L, null, null, null,
                     0L, null, null, 0L, 0, true, 1, 1, null, null, (Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

@@ -21,7 +21,7 @@ public final class AiConsentUi {
     }
 
     /** Shows the texts and actions it is given (callers: app/checkin/ActionLambda.java:40). */
-    public static void ActionLabel(int updatedFlags, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String actionLabel, String subtitle) {
+    public static void ActionLabel(int updatedFlags, androidx.compose.runtime.Composer composer, b0.q_2 modifier, String actionLabel, String subtitle) {
         show(composer, modifier, actionLabel, subtitle);
     }
 
@@ -86,18 +86,18 @@ public final class AiConsentUi {
         kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) onClose;
         kotlin.jvm.functions.Function0 accept = (kotlin.jvm.functions.Function0) onAccept;
         kotlin.jvm.functions.Function0 details = (kotlin.jvm.functions.Function0) onDetails;
-        androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion.a;
-        androidx.compose.ui.Modifier panel = androidx.compose.ui.platform.TestTagKt.testTag(
-                androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
+        b0.q_2 none = b0.q_2.Companion.a;
+        b0.q_2 panel = androidx.compose.ui.platform.a_2.testTag(
+                H0.m_2.semantics(
                         androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(none), 0.0F, 760, 1),
                         false, (kotlin.jvm.functions.Function1) r -> {
-                            androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r, "AI 数据共享说明");
+                            H0.v_2.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r, "AI 数据共享说明");
                             return kotlin.Unit.INSTANCE;
                         }),
                 "ai-data-sharing-consent.notice");
         L.D2_2.a(panel, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             androidx.compose.runtime.Composer sheet = (androidx.compose.runtime.Composer) c;
-            androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.PaddingKt.l(none, 18), null, null,
+            t.z_2.Column(androidx.compose.foundation.layout.a_2.l(none, 18), null, null,
                     (kotlin.jvm.functions.Function3) (scope, cc, cch) -> {
                         androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) cc;
                         if (close != null) {
@@ -105,9 +105,9 @@ public final class AiConsentUi {
                         }
                         app.navigation.ConsentComposables.CONSENT_CONTENT_LAMBDA.invoke(col, 0);
                         if (details != null) {
-                            androidx.compose.ui.Modifier link = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(none, false, (kotlin.jvm.functions.Function1) r -> {
-                                androidx.compose.ui.semantics.SemanticsPropertiesKt.k((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r, 0);
-                                androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r, "查看完整隐私政策");
+                            b0.q_2 link = H0.m_2.semantics(none, false, (kotlin.jvm.functions.Function1) r -> {
+                                H0.v_2.k((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r, 0);
+                                H0.v_2.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r, "查看完整隐私政策");
                                 return kotlin.Unit.INSTANCE;
                             });
                             L.M1_2.j(details, link, true, null, null, null, null, null, null, app.navigation.ConsentComposables.PRIVACY_BUTTON_LAMBDA, col, 0, 0);
@@ -145,9 +145,9 @@ public final class AiConsentUi {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         app.footprint.FootprintViewModel vm = p3 instanceof app.footprint.FootprintViewModel ? (app.footprint.FootprintViewModel) p3
                 : (app.footprint.FootprintViewModel) s0.c_2.V(app.footprint.FootprintViewModel.class, owner, null, a.a_2.C(owner, composer), extras, composer);
-        androidx.compose.runtime.MutableState uiState = a.a_2.B(vm.uiState, composer);
-        u.w_2 listState = u.z_2.a(0, composer, 0);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, new app.session.ProfileMenuContent(8, D6.Action.of(action)), null, null, null, 0, 0L, 0L, null,
+        P.X_2 uiState = a.a_2.B(vm.uiState, composer);
+        ui.lazy.SavedEntry listState = u.z_2.a(0, composer, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, new app.session.ProfileMenuContent(8, functions.Action.of(action)), null, null, null, 0, 0L, 0L, null,
                 new app.aftersale.ScreenLambda(D6.Function0.of(action2 != null ? action2 : () -> kotlin.Unit.INSTANCE), vm, listState,
                         D6.Function1.of(function1), uiState, 4), composer, 0, 0);
         // The two confirmations the state asks for (FunctionRefAdapter: clear 9 / keep 8, remove 7 / keep 6). Texts chosen.
@@ -173,7 +173,7 @@ public final class AiConsentUi {
     }
 
     private static Object text(String value, Object composer) {
-        androidx.compose.material3.TextKt.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+        L.T2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -219,7 +219,7 @@ public final class AiConsentUi {
     }
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeParamAction.java:130). */
-    public static void ScratchCardImage(String subject, androidx.compose.ui.Modifier detail, androidx.compose.ui.graphics.Color extra, androidx.compose.runtime.Composer composer, int changed4, int changed5) {
+    public static void ScratchCardImage(String subject, b0.q_2 detail, androidx.compose.ui.graphics.Color extra, androidx.compose.runtime.Composer composer, int changed4, int changed5) {
         show(composer, detail, subject);
     }
 
@@ -239,7 +239,7 @@ public final class AiConsentUi {
     }
 
     /** Shows the texts and actions it is given (callers: app/coupon/SwitchLambda.java:162). */
-    public static void StyledLabel(androidx.compose.ui.graphics.vector.ImageVector first, String second, androidx.compose.runtime.Composer composer, int changed3) {
+    public static void StyledLabel(o0.f_2 first, String second, androidx.compose.runtime.Composer composer, int changed3) {
         show(composer, null, second);
     }
 
@@ -249,7 +249,7 @@ public final class AiConsentUi {
     }
 
     /** The Boolean the state holds. */
-    public static Boolean asBoolean(androidx.compose.runtime.MutableState state) {
+    public static Boolean asBoolean(P.X_2 state) {
         return (Boolean) state.getValue();
     }
 
@@ -363,7 +363,7 @@ public final class AiConsentUi {
     }
 
     /** Opens the given route ("home", "orders?tab=2", a pending link's route); the tab state is left as it is. */
-    public static void navigateToRoute(androidx.navigation.NavController navController, androidx.compose.runtime.MutableState tabState, String route) {
+    public static void navigateToRoute(androidx.navigation.NavController navController, P.X_2 tabState, String route) {
         androidx.navigation.NavController.t(navController, route, null, 6);
     }
 
@@ -385,7 +385,7 @@ public final class AiConsentUi {
     }
 
     /** Opens a BriteNex product's detail (route "briteNexDetail/{productId}"). */
-    public static void openBriteNexDetail(androidx.navigation.NavController navController, androidx.compose.runtime.MutableState tabState, int productId) {
+    public static void openBriteNexDetail(androidx.navigation.NavController navController, P.X_2 tabState, int productId) {
         androidx.navigation.NavController.t(navController, "briteNexDetail/" + productId, null, 6);
     }
 
@@ -395,7 +395,7 @@ public final class AiConsentUi {
     }
 
     /** Shows the texts and actions it is given (callers: app/checkout/SubmitPaymentAction.java:38). */
-    public static void renderContentBox(androidx.compose.ui.Modifier modifier, int labelRes, boolean enabled, kotlin.jvm.functions.Function0 onClick, long color, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed7, int changed8) {
+    public static void renderContentBox(b0.q_2 modifier, int labelRes, boolean enabled, kotlin.jvm.functions.Function0 onClick, long color, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed7, int changed8) {
         show(composer, modifier, button("onClick", onClick), content);
     }
 
@@ -407,13 +407,13 @@ public final class AiConsentUi {
      * selected goods id (FootprintItemSlot's selection) is remembered here.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void renderSection(app.footprint.FootprintListUiState state, u.w_2 listState, kotlin.jvm.functions.Function1 onOpenGoods,
+    public static void renderSection(app.footprint.FootprintListUiState state, ui.lazy.SavedEntry listState, kotlin.jvm.functions.Function1 onOpenGoods,
             D6.a_2 refresh, D6.a_2 toggleManage, D6.a_2 clearAll, kotlin.jvm.functions.Function1 onRemove, D6.a_2 retry,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) androidx.compose.runtime.ComposablesKt.remember(
+        P.X_2 selectedId = (P.X_2) androidx.compose.runtime.ComposablesKt.remember(
                 () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null), composer, 0);
         N.i_2.a(state.isRefreshing, refresh, androidx.compose.foundation.layout.SizeKt.c, N.i_2.d(composer), null, null,
-                new app.comment.CommentSectionContent2(listState, state, D6.Action.of(retry), D6.Action.of(toggleManage), D6.Action.of(clearAll),
+                new app.comment.CommentSectionContent2(listState, state, functions.Action.of(retry), functions.Action.of(toggleManage), functions.Action.of(clearAll),
                         selectedId, onOpenGoods, onRemove), composer, 0, 0);
     }
 
@@ -433,12 +433,12 @@ public final class AiConsentUi {
         show(composer, null);
     }
 
-    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+    public static void setBooleanState(P.X_2 state, boolean value) {
         setFlag(state, value);
     }
 
     @SuppressWarnings("unchecked")
-    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+    public static void setFlag(P.X_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -478,7 +478,7 @@ public final class AiConsentUi {
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:308). */
-    public static void SmsResendButton(app.login.LoginUiState p0, kotlin.jvm.functions.Function0 p1, androidx.compose.ui.Modifier p2, androidx.compose.runtime.Composer composer, int changed4) {
+    public static void SmsResendButton(app.login.LoginUiState p0, kotlin.jvm.functions.Function0 p1, b0.q_2 p2, androidx.compose.runtime.Composer composer, int changed4) {
         show(composer, p2, button("p1", p1));
     }
 
@@ -493,7 +493,7 @@ public final class AiConsentUi {
     }
 
     /** The icon beside the address card's delete label: a placeholder solid rectangle, 24 by 24 (callers: app/address/AddressActionContent.java:219). */
-    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+    public static o0.f_2 icon() {
         return app.errors.ErrorFormatter.getDeleteIcon();
     }
 
@@ -515,8 +515,8 @@ public final class AiConsentUi {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+    private static void show(androidx.compose.runtime.Composer composer, b0.q_2 modifier, Object... parts) {
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
@@ -539,7 +539,7 @@ public final class AiConsentUi {
     }
 
     private static void text(androidx.compose.runtime.Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 
@@ -572,8 +572,8 @@ public final class AiConsentUi {
         }
         composer.end(false);
         app.session.ConsentStateHolder holder = (app.session.ConsentStateHolder) ((Object[]) remembered)[0];
-        androidx.compose.runtime.MutableState aiAccepted = (androidx.compose.runtime.MutableState) ((Object[]) remembered)[1];
-        androidx.compose.runtime.MutableState decision = a.a_2.B(holder.getDecisionState(), composer);
+        P.X_2 aiAccepted = (P.X_2) ((Object[]) remembered)[1];
+        P.X_2 decision = a.a_2.B(holder.getDecisionState(), composer);
         if (decision.getValue() == app.session.ConsentDecision.PENDING) {
             kotlin.jvm.functions.Function0 decline = new app.navigation.ConsentResetAction(holder, 0)::invoke;
             kotlin.jvm.functions.Function0 accept = () -> {
@@ -623,21 +623,21 @@ public final class AiConsentUi {
 
     /** An icon and its label in a row (callers: app/navigation/ConsentScreenLambda.java:72, app/coupon/ui/SwitchFunction2.java:263). */
     public static void LabelContainer(Object icon, String label, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.IconKt.Icon(icon, null, null, androidx.compose.ui.graphics.Color.Unspecified, composer, 0);
+        L.C0.Icon(icon, null, null, androidx.compose.ui.graphics.Color.Unspecified, composer, 0);
         show(composer, null, label);
     }
 
     /** A titled container: the title and its close action (callers: app/activity/DismissPanelContent.java:43). */
     public static void TitledContainer(String title, Object subtitle, Object modifier, kotlin.jvm.functions.Function0 onClose, boolean enabled, Object trailing,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        show(composer, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, title,
+        show(composer, modifier instanceof b0.q_2 ? (b0.q_2) modifier : null, title,
                 subtitle instanceof String ? (String) subtitle : null, button("close", onClose));
     }
 
     /** Two content slots one after the other (callers: app/activity/OrderSheetContent.java:227, ShareSheetContent.java:148). */
     public static void TwoSlotRow(Object modifier, kotlin.jvm.functions.Function2 first, Object middle, boolean flag, kotlin.jvm.functions.Function2 second,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        show(composer, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, first,
+        show(composer, modifier instanceof b0.q_2 ? (b0.q_2) modifier : null, first,
                 middle instanceof kotlin.jvm.functions.Function2 ? middle : null, second);
     }
 
@@ -659,22 +659,22 @@ public final class AiConsentUi {
     }
 
     /** The left arrow (back) icon: a 24x24 vector of a left-pointing chevron. */
-    public static androidx.compose.ui.graphics.vector.ImageVector buildArrowLeftIcon() {
+    public static o0.f_2 buildArrowLeftIcon() {
         return ARROW_LEFT;
     }
 
-    private static final androidx.compose.ui.graphics.vector.ImageVector ARROW_LEFT = arrowLeft();
+    private static final o0.f_2 ARROW_LEFT = arrowLeft();
 
-    private static androidx.compose.ui.graphics.vector.ImageVector arrowLeft() {
+    private static o0.f_2 arrowLeft() {
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.moveTo(15.41f, 7.41f).lineTo(14f, 6f).lineTo(8f, 12f).lineTo(14f, 18f).lineTo(15.41f, 16.59f).lineTo(10.83f, 12f).close();
-        return new androidx.compose.ui.graphics.vector.ImageVector.Builder("ArrowLeft", 24f, 24f, 24f, 24f, 0L, 0, false, 32 | 64 | 128)
+        return new o0.f_2.Builder("ArrowLeft", 24f, 24f, 24f, 24f, 0L, 0, false, 32 | 64 | 128)
                 .addPath(path.getNodes(), 0, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.pack(0xFF000000)))
                 .build();
     }
 
     /** The Boolean the state holds, false when it holds none. */
-    public static boolean readBooleanState(androidx.compose.runtime.State state) {
+    public static boolean readBooleanState(P.R0_2 state) {
         return Boolean.TRUE.equals(state.getValue());
     }
 
@@ -711,8 +711,8 @@ public final class AiConsentUi {
 
     /** Sets the three states from the action's outcome: error cleared, selection kept, redirecting while it runs. */
     @SuppressWarnings("unchecked")
-    public static void dispatch(androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState selected,
-            androidx.compose.runtime.MutableState redirecting, kotlin.jvm.functions.Function0 action) {
+    public static void dispatch(P.X_2 error, P.X_2 selected,
+            P.X_2 redirecting, kotlin.jvm.functions.Function0 action) {
         error.setValue(null);
         action.invoke();
     }
@@ -723,8 +723,8 @@ public final class AiConsentUi {
      * order (accepted, pending action, dialog shown: its consent dialog's accept runs the pending action).
      */
     @SuppressWarnings("unchecked")
-    public static void runWhenLoggedIn(androidx.compose.runtime.MutableState gate, androidx.compose.runtime.MutableState pending,
-            androidx.compose.runtime.MutableState prompt, kotlin.jvm.functions.Function0 action) {
+    public static void runWhenLoggedIn(P.X_2 gate, P.X_2 pending,
+            P.X_2 prompt, kotlin.jvm.functions.Function0 action) {
         if (Boolean.TRUE.equals(gate.getValue())) {
             action.invoke();
         } else {
@@ -734,14 +734,14 @@ public final class AiConsentUi {
     }
 
     /** The search route's confirm actions (ConfirmDialogAction): the same run-or-hold behind the AI consent dialog. */
-    public static void dispatchOrStore(androidx.compose.runtime.MutableState gate, androidx.compose.runtime.MutableState pending,
-            androidx.compose.runtime.MutableState prompt, kotlin.jvm.functions.Function0 action) {
+    public static void dispatchOrStore(P.X_2 gate, P.X_2 pending,
+            P.X_2 prompt, kotlin.jvm.functions.Function0 action) {
         runWhenLoggedIn(gate, pending, prompt, action);
     }
 
     /** Selects the tab (the user state holds it) and shows its route ("home", "cart", ...), one copy on the back stack. */
     @SuppressWarnings("unchecked")
-    public static void navigateToTab(androidx.navigation.NavController navController, androidx.compose.runtime.MutableState userState, Object tab) {
+    public static void navigateToTab(androidx.navigation.NavController navController, P.X_2 userState, Object tab) {
         userState.setValue(tab);
         String route = tab instanceof Enum ? ((Enum<?>) tab).name().toLowerCase(java.util.Locale.ROOT) : String.valueOf(tab);
         navigateToRoute(navController, userState, route);
@@ -752,11 +752,11 @@ public final class AiConsentUi {
      * of the graph's start destination (launched single-top; what was above the start is popped).
      */
     @SuppressWarnings("unchecked")
-    public static void selectTab(androidx.navigation.NavController navController, androidx.compose.runtime.MutableState tabState, app.tabs.TabRoute tab) {
+    public static void selectTab(androidx.navigation.NavController navController, P.X_2 tabState, app.tabs.TabRoute tab) {
         tabState.setValue(tab);
         String start = navController.hasGraph() ? androidx.navigation.NavGraph.b(navController.getGraph()).route : null;
         navController.navigate(tab.route, (kotlin.jvm.functions.Function1) o -> {
-            androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) o;
+            E2.M_2 options = (E2.M_2) o;
             if (start != null) {
                 options.popUpTo(start, null);
             }
@@ -775,7 +775,7 @@ public final class AiConsentUi {
      */
     public static boolean restoreCheckoutAfterLogin(app.session.SessionViewModel session, androidx.navigation.NavController navController,
             account.viewmodel.AccountViewModel account, kotlinx.coroutines.CoroutineScope scope, app.state.flow.CartRepository cart,
-            app.state.flow.FlowStateHolder selection, androidx.compose.runtime.MutableState showSummary, androidx.compose.runtime.MutableState notice,
+            app.state.flow.FlowStateHolder selection, P.X_2 showSummary, P.X_2 notice,
             app.login.LoginSuccessSummary summary, java.util.UUID requestId) {
         if (requestId != null) {
             session.clearSessionIfCurrent(requestId);
@@ -793,7 +793,7 @@ public final class AiConsentUi {
      */
     public static void ContentContainer(app.login.LoginUiState state, D6.a_2 onToggleAgreement, D6.a_2 onWeChatSelected, D6.a_2 onPhoneSelected,
             D6.d_2 onOpenDocument, D6.a_2 onRefresh, D6.a_2 onRetryWeChat, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.Modifier.Companion.a, null, false,
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(b0.q_2.Companion.a, null, false,
                 new app.login.LoginBoxContent(state, flag, onWeChatSelected, onPhoneSelected, onToggleAgreement, onOpenDocument, onRefresh, onRetryWeChat),
                 composer, 0, 0);
         // A method chosen before the agreement asks for it first (the box's hint says so); the confirmation's own body
@@ -990,7 +990,7 @@ public final class AiConsentUi {
      * set and ServiceOpenTask runs in scope (it clears loading when done). shopId/sceneType/sceneId are the task's
      * startTime/serviceName/endTime.
      */
-    public static void launchOnce(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loading,
+    public static void launchOnce(kotlinx.coroutines.CoroutineScope scope, P.X_2 loading,
             app.gift.GiftRepository gift, android.content.Context context, app.payment2.WechatPayManager wechat,
             Long shopId, String sceneType, long sceneId) {
         if ((Boolean) loading.getValue()) return;
@@ -1041,13 +1041,13 @@ public final class AiConsentUi {
         composer.end(false);
         MainValues v = (MainValues) remembered;
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
-        androidx.compose.runtime.MutableState authState = a.a_2.B(v.session.uiState(), composer);
-        androidx.compose.runtime.MutableState resultState = a.a_2.B(v.session.events(), composer);
+        P.X_2 authState = a.a_2.B(v.session.uiState(), composer);
+        P.X_2 resultState = a.a_2.B(v.session.events(), composer);
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) a.a_2.B(v.nav.currentBackStackEntryFlow, composer).getValue();
         String route = entry == null ? null : entry.destination.route;
         boolean loggedIn = ((app.session.StartupAuthenticationState) authState.getValue()).sessionStatus == app.session.SessionState.AUTHENTICATED;
         // the cart badge: the selection holder's count, asked of the server once signed in (the cart page keeps it after)
-        androidx.compose.runtime.MutableState cartCount = a.a_2.B(v.selection.getCountFlow(), composer);
+        P.X_2 cartCount = a.a_2.B(v.selection.getCountFlow(), composer);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(loggedIn, (kotlin.jvm.functions.Function2) (s, c) -> {
             if (loggedIn) {
                 app.paymentflow.PaymentFlowEventKt.refreshCartCount(scope, v.cart, v.selection);
@@ -1090,7 +1090,7 @@ public final class AiConsentUi {
         final app.payment2.PaymentBridge bridge;
         final kotlin.jvm.functions.Function1 openDocument;
         final java.util.Set tabRoutes = new java.util.HashSet();
-        final androidx.compose.runtime.MutableState tab = state(app.tabs.TabRoute.HOME), loginReturnRoute = state(null), loginShown = state(false),
+        final P.X_2 tab = state(app.tabs.TabRoute.HOME), loginReturnRoute = state(null), loginShown = state(false),
                 checkoutState = state(null), aiAccepted, aiPendingAction = state(null), aiPromptShown = state(false),
                 orderState = state(false), loginSummaryShown = state(false), notice = state(null), cartBarHidden = state(false), checkinState = state(null),
                 orderListState = state(0L), tabReselected = state(0);
@@ -1124,7 +1124,7 @@ public final class AiConsentUi {
             }
         }
 
-        private static androidx.compose.runtime.MutableState state(Object value) {
+        private static P.X_2 state(Object value) {
             return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
         }
     }
@@ -1139,7 +1139,7 @@ public final class AiConsentUi {
      * is chosen: whether onDismiss was given.
      */
     public static void renderLoginSheet(app.login.LoginViewModel viewModel, app.session.SessionViewModel session,
-            app.payment2.FeatureFlags loginCallbacks, kotlin.jvm.functions.Function1 onOpenDocument, D6.Action onBack,
+            app.payment2.FeatureFlags loginCallbacks, kotlin.jvm.functions.Function1 onOpenDocument, functions.Action onBack,
             kotlin.jvm.functions.Function1 onLoginSuccess, kotlin.jvm.functions.Function1 onDismiss,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // The sheet binds the view model once: it takes login work, each request prepared by the session's ensureSession.
@@ -1147,7 +1147,7 @@ public final class AiConsentUi {
             viewModel.setRequest(new app.login.CredentialLoader(viewModel, viewModel.requestId, (id, c) -> session.ensureSession(id, c)));
             viewModel.active = true;
         }
-        androidx.compose.runtime.MutableState uiState = P.d_2.collectAsState(viewModel.getUiState(), null, null, composer, 0, 0);
+        P.X_2 uiState = P.d_2.collectAsState(viewModel.getUiState(), null, null, composer, 0, 0);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, onLoginSuccess, (kotlin.jvm.functions.Function2) (scope, c) ->
                 viewModel.getEventFlow().collect((kotlinx.coroutines.flow.FlowCollector) (event, next) -> event instanceof app.login.LoginSuccess
                         ? onLoginSuccess.invoke(((app.login.LoginSuccess) event).summary)

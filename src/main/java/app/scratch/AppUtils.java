@@ -4,7 +4,6 @@ package app.scratch;
 
 import androidx.compose.foundation.BorderKt;
 
-import androidx.compose.foundation.layout.BoxScope;
 
 // left out with the unbuilt members that use it: import cards.CardClickLambda;
 import cards.CardLookup;
@@ -16,7 +15,7 @@ import app.checkin.CardModifier;
 // left out with the unbuilt members that use it: import app.checkin.ScratchCardComposable;
 import app.checkin.ScratchTheme;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
 
@@ -29,19 +28,18 @@ import app.util.AppHelpers;
 
 // left out with the unbuilt members that use it: import drawing.ComposableLambdaB;
 
-import androidx.compose.ui.text.font.FontWeight;
 
-import D6.ClickAction;
-import D6.ComposableLambdaA;
-import D6.ComposableLambdaC;
+import functions.ClickAction;
+import functions.ComposableLambdaA;
+import functions.ComposableLambdaC;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 
 // left out with the unbuilt members that use it: import handlers.RewardSemanticsLambda;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import y0.F_2;
 // left out with the unbuilt members that use it: import measure.Defaults;
 // left out with the unbuilt members that use it: import measure.EditSession;
 
@@ -50,23 +48,21 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import app.screens.SemanticsLambda;
 
 // left out with the unbuilt members that use it: import rewards.RewardLabelsFactory;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import P.Q_2;
-import P.Q_2;
+import P.h0_2;
+import runtime.ComposerDefaults;
+import runtime.ComposerDefaults;
 import P.d_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import P.m0_2;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.ui.unit.TextUnitKt;
+import units.TextUnits;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 // left out with the unbuilt members that use it: import shared.ShowCardText;
@@ -78,37 +74,33 @@ import M6.q_2;
 import androidx.compose.ui.text.style.TextAlign;
 
 import styles.GlowSet;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 
 // left out with the unbuilt members that use it: import text.ScratchText;
 
 import androidx.compose.ui.Alignment.Companion;
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import units.TextUnits;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerDefaults;
+import P.h0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import P.m0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
-import androidx.compose.ui.Modifier;
 // left out with the unbuilt members that use it: import cards.CardHitLambda;
 // left out with the unbuilt members that use it: import cards.CardModifierLambda;
 // left out with the unbuilt members that use it: import cards.CardSizeLambda;
 // left out with the unbuilt members that use it: import app.checkin.CardSwitchSemantics;
 // left out with the unbuilt members that use it: import cards.Notice;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import T1.p_2;
+import t.n0_2;
+import t.o_2;
+import t.r0_2;
+import t.t_2;
+import y0.F_2;
 // left out with the unbuilt members that use it: import actions.ClickActionLambda;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 // left out with the unbuilt members that use it: import app.checkin.ContentTransitionCoroutine;
@@ -131,16 +123,15 @@ import kotlin.Unit;
 // left out with the unbuilt members that use it: import graphics.ComposeAlignmentProvider;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.BoxKt;
+import t.t_2;
 // left out with the unbuilt members that use it: import modifier.ComposeAlignmentSpec;
 // left out with the unbuilt members that use it: import modifier.ComposeLayout;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import app.scratchcard2.ScratchCardSidePose;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import B0.x0_2;
 import app.scratchcard2.ScratchCardRingAsset;
 import media.Thumbnail;
-import r6.n_2;
+import collections.ListFactory;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.DismissPolicy;
 import app.ui.ButtonVariant;
@@ -157,21 +148,18 @@ import java.math.BigDecimal;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.logging.Logger;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.ColorScheme;
+import t.o_2;
+import y0.F_2;
+import t.q0_2;
+import L.e0_2;
 import L.D2_2;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.TextKt;
+import L.g0_2;
+import L.C0;
+import L.b3_2;
+import L.T2_2;
 import L.M1_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
 import okio.JvmOkio;
 import okio.SinkWriter;
 import okio.SocketWatchdog;
@@ -181,7 +169,7 @@ import prompts.AvatarUpdate;
 import prompts.ConfirmUpdate;
 // left out with the unbuilt members that use it: import prompts.ErrorRetryUpdate;
 // left out with the unbuilt members that use it: import prompts.RetryButtonContent;
-import androidx.compose.runtime.CompositionLocalMap;
+import P.h0_2;
 import P.d_2;
 import androidx.compose.ui.layout.ContentScale;
 import app.aftersale.ScreenContentLambda;
@@ -192,7 +180,7 @@ import model.SkuProduct;
 import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.Subtitle;
 import androidx.media3.extractor.text.SubtitleParser.OutputOptions;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 import textrow.ShowTextRowUpdate;
 import theme.Dimens;
 import theme.ThemeAppearance;
@@ -200,17 +188,17 @@ import topbar.StateUpdate;
 import androidx.compose.ui.Alignment.Companion;
 // left out with the unbuilt members that use it: import ui.ComposeAlignment;
 import androidx.media3.common.util.Consumer;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 // left out with the unbuilt members that use it: import widgets.ScratchContent;
 import H4.s_2;
 import L.D2_2;
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import L.b3_2;
+import L.e0_2;
+import L.g0_2;
+import P.S0_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.screens.SemanticsLambda;
@@ -231,17 +219,17 @@ import androidx.compose.ui.BiasAlignment.Vertical;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
 import androidx.compose.animation.core.InfiniteTransition;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import t.A_2;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import r6.n_2;
+import collections.ListFactory;
 import r6.m_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import kotlin.enums.EnumEntries;
-import F0.e_2;
+import errors.BuyActionException;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.follow.state.CommentFilter;
 import D6.Function1;
@@ -251,25 +239,24 @@ import java.lang.ref.WeakReference;
 import E6.w_2;
 import jvm.EntryIterator;
 import kotlin.reflect.KClass;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.Arrangement.Horizontal;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
+import t.o_2;
+import t.t_2;
+import y0.F_2;
+import t.z_2;
+import t.o_2.Horizontal;
+import t.n0_2;
+import t.r0_2;
+import t.g_2;
 import L.M1_2;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
 import theme.ThemeColors;
 import P.d_2;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import P.Q_2;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalKey;
+import P.m0_2;
+import runtime.ComposerDefaults;
 import scope.HostRouter;
 // left out with the unbuilt members that use it: import app.shop.ui.ActionRouter;
 // left out with the unbuilt members that use it: import scratchui.ClickRouter;
@@ -280,14 +267,12 @@ import app.ui.PageLoadMode;
 import app.ui.SaleBadgeOverlay;
 import scratchui.SelectRouter;
 import scratchui.SelectedSemantics;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.Role;
 import app.theme.Spacing;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 import androidx.navigation.compose.BackStackEntryIdViewModel;
 import w1.c_2;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import androidx.lifecycle.LifecycleOwner;
 import dto.CatalogResponse;
 import dto.CategoryDto;
@@ -310,30 +295,28 @@ import model.SkuSpecValue;
 import app.ui.ArtworkTone;
 import app.ui.IconKind;
 import design.ScopeUpdater;
-import androidx.compose.ui.text.font.FontWeight;
 import D6.ComposableTwoArg;
 import g7.v_2;
 import g7.C_2;
 import app.errors.ErrorFormatter;
 import lambdas.ErrorStateLambdas;
 import app.core.RestartLambda;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.RowKt;
+import t.z_2;
+import t.g_2;
+import t.n0_2;
 import L.M1_2;
 import androidx.compose.material3.Typography;
 import app.model.CommentUserInfo;
 import app.model.Comment;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 import P.d_2;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocalKey;
 import M6.a_2;
 import M6.i_2;
 import M6.k_2;
 import M6.q_2;
 import app.checkin2.ButtonUtils;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 import androidx.compose.ui.Alignment.Companion;
 import androidx.compose.ui.BiasAlignment.Vertical;
 import updaters.ErrorStateUpdater;
@@ -387,7 +370,7 @@ import theme.ThemeColors;
 // left out with the unbuilt members that use it: import app.widgets.ContentLambda;
 import java.util.NoSuchElementException;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import B0.x0_2;
 // left out with the unbuilt members that use it: import clicks.ClickLambdas;
 import androidx.compose.foundation.BorderKt;
 // left out with the unbuilt members that use it: import ext.PrizeKeys;
@@ -401,7 +384,7 @@ import model.SkuSpecValue;
 // left out with the unbuilt members that use it: import shop.SkuVariant;
 import app.coupon.ui.ComposerEndHelper;
 import theme.BoxSpec;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 // left out with the unbuilt members that use it: import app.checkin.IntentSwitchHandler;
 // left out with the unbuilt members that use it: import ui.PrizeRevealEffect;
 // left out with the unbuilt members that use it: import cards.CardSwipe;
@@ -445,12 +428,11 @@ import androidx.compose.foundation.BorderKt;
 // left out with the unbuilt members that use it: import font.TextShadow;
 import androidx.compose.ui.graphics.Color;
 // left out with the unbuilt members that use it: import lambdas.ComposeLambdaB;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import t.o_2.HorizontalOrVertical;
+import y0.F_2;
+import t.z_2;
 import P.d_2;
-import androidx.compose.ui.graphics.Shape;
+import T1.p_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.scratchcard2.HeaderControl;
 import app.scratchcard2.HeaderControlPresets;
@@ -469,7 +451,7 @@ import androidx.compose.foundation.BorderKt;
 // left out with the unbuilt members that use it: import app.shop.ui.StrokeDrawLambda;
 // left out with the unbuilt members that use it: import app.shop.ui.StrokeSegmentsLambda;
 import app.theme.ProbabilityLayoutSpec;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 import androidx.compose.ui.BiasAlignment;
 import java.util.Locale;
 import java.util.Objects;
@@ -479,14 +461,14 @@ public abstract class AppUtils {
      * Filled once by getRemoveIcon; later calls return this same instance rather than building the
      * vector again.
      */
-    public static androidx.compose.ui.graphics.vector.ImageVector filledIcon;
+    public static o0.f_2 filledIcon;
 
-    public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon;
+    public static o0.f_2 deleteIcon;
 
     /**
      * Both fields stay null until the matching getter first runs.
      */
-    public static androidx.compose.ui.graphics.vector.ImageVector historyIcon;
+    public static o0.f_2 historyIcon;
 
     public static Thread loadingThread;
 
@@ -1089,7 +1071,7 @@ public abstract class AppUtils {
  */
 
     // A modifier without elevation that does not clip is returned unchanged.
-    public static final Modifier applyShadow(Modifier $this$applyShadow, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
+    public static final b0.q_2 applyShadow(b0.q_2 $this$applyShadow, float elevation, p_2 shape, boolean clip, long ambientColor, long spotColor) {
         // A negative zero counts as no elevation here. NaN compares greater than zero, so a NaN
         // elevation still gets a shadow element.
         if (Float.compare(elevation, 0) <= 0 && !clip) {
@@ -1337,7 +1319,7 @@ public abstract class AppUtils {
      * returns the modifier unchanged. Bits 8 and 0x10 of changed replace the ambient and spot
      * colours with i0.F_2.a.
      */
-    public static Modifier applyShadowDefaults(Modifier composeModifier, float elevation, androidx.compose.foundation.shape.RoundedCornerShape shape, long ambientColor, long spotColor, int changed) {
+    public static b0.q_2 applyShadowDefaults(b0.q_2 composeModifier, float elevation, androidx.compose.foundation.shape.RoundedCornerShape shape, long ambientColor, long spotColor, int changed) {
         return applyShadow(composeModifier, elevation, shape, Float.compare(elevation, 0) > 0, (changed & 8) != 0 ? androidx.compose.ui.graphics.GraphicsLayerScopeKt.a : ambientColor, (changed & 0x10) != 0 ? androidx.compose.ui.graphics.GraphicsLayerScopeKt.a : spotColor);
     }
 
@@ -1990,7 +1972,7 @@ public abstract class AppUtils {
         }
     } */
 
-    public static ImageVector cachedIcon;
+    public static f_2 cachedIcon;
 
     public static final SinkWriter createSocketWriter(Socket socket) throws IOException {
         Logger logger = JvmOkio.logger;
@@ -2004,7 +1986,7 @@ public abstract class AppUtils {
         return new SinkWriter(asyncTimeout, 0, sinkWriter);
     }
 
-    public static final float getFloat(MutableState mutableState) {
+    public static final float getFloat(X_2 mutableState) {
         // The state must hold a Number. Any other value throws ClassCastException, and null throws
         // NullPointerException.
         return ((Number) mutableState.getValue()).floatValue();
@@ -2017,7 +1999,7 @@ public abstract class AppUtils {
         return new SourceReader(inputStream, new Timeout());
     }
 
-    public static final float getFloatValue(MutableState mutableState) {
+    public static final float getFloatValue(X_2 mutableState) {
         return ((Number) mutableState.getValue()).floatValue();
     }
 
@@ -2031,7 +2013,7 @@ public abstract class AppUtils {
         return new SourceReader(asyncTimeout, sourceReader);
     }
 
-    public static final void setFloat(float f, MutableState mutableState) {
+    public static final void setFloat(float f, X_2 mutableState) {
         // Boxed as Float so that getFloat and getFloatValue can read it back.
         mutableState.setValue(Float.valueOf(f));
     }
@@ -2058,7 +2040,7 @@ public abstract class AppUtils {
         return bigDecimal;
     }
 
-    public static final void ShowTextRow(int i, Composer composer, Modifier modifier, String str, String str2) {
+    public static final void ShowTextRow(int i, Composer composer, b0.q_2 modifier, String str, String str2) {
         int i2;
         composer.startRestartGroup(-60967506);
         // After bit 0, each argument owns a 3-bit slot of the flags: 4 means changed, 2 means
@@ -2085,7 +2067,7 @@ public abstract class AppUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
+        m0_2 composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup == null) {
             return;
         }
@@ -2148,7 +2130,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ShowAssetImage(ScratchCardRingAsset scratchCardRingAsset, Modifier modifier, Composer composer, int i) {
+    public static final void ShowAssetImage(ScratchCardRingAsset scratchCardRingAsset, b0.q_2 modifier, Composer composer, int i) {
         int i2;
         ArgumentChecks.checkParameterNotNull("modifier", modifier);
         composer.startRestartGroup(-592974471);
@@ -2170,7 +2152,7 @@ public abstract class AppUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
+        m0_2 composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup == null) {
             return;
         }
@@ -2276,10 +2258,10 @@ public abstract class AppUtils {
                 f = 44;
             }
             // 3120 marks the two string literals in slots 1 and 3. 2032 defaults arguments 4–10.
-            Thumbnail.render(str, "\u73a9", ComposeHelpers.clip(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion.INSTANCE, f), RoundedCornerShapeKt.avatar),
+            Thumbnail.render(str, "\u73a9", ComposeHelpers.clip(androidx.compose.foundation.layout.SizeKt.o(b0.q_2.Companion.INSTANCE, f), RoundedCornerShapeKt.avatar),
                     "\u5f53\u524d\u5934\u50cf", null, null, null, null, null, null, null, composer, (i3 & 14) | 3120, 0, 2032);
         }
-        RecomposeScopeImpl composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
+        m0_2 composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup == null) {
             return;
         }
@@ -2362,11 +2344,11 @@ public abstract class AppUtils {
             // so their slots are not forwarded. title stays in slot 0, onDismiss moves from 6 to
             // 2, message from 1 to 4 and dismissLabel from 3 to 5. 100663296 marks the literal tag
             // in slot 8, and 712 defaults arguments 3, 6, 7 and 9.
-            app.dialog.ConfirmationDialogs.show(title, n_2.listOf(confirmAction), onDismiss, null, shownMessage, shownDismissLabel, false, null,
+            app.dialog.ConfirmationDialogs.show(title, ListFactory.listOf(confirmAction), onDismiss, null, shownMessage, shownDismissLabel, false, null,
                     "settings.confirmation", null, composer,
                     (i7 & 14) | 100663296 | ((i7 >> 12) & 896) | ((i7 << 9) & 57344) | (458752 & (i7 << 6)), 712);
         }
-        RecomposeScopeImpl composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
+        m0_2 composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup == null) {
             return;
         }
@@ -2397,13 +2379,13 @@ public abstract class AppUtils {
         if ((i2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long j = ((ColorScheme) composer.consume(ColorSchemeKt.current)).background;
+            long j = ((e0_2) composer.consume(g0_2.current)).background;
             // 12582918 marks the constant modifier in slot 0 and the content lambda in slot 7. 122
             // defaults arguments 1 and 3–6, so only the background color is passed.
             D2_2.surface(androidx.compose.foundation.layout.SizeKt.c, null, j, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaKt.composableLambda(1893637017, new ScreenContentLambda(str2, str, clickAction, content), composer), composer, 12582918, 122);
         }
-        RecomposeScopeImpl composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
+        m0_2 composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup == null) {
             return;
         }
@@ -2473,7 +2455,7 @@ public abstract class AppUtils {
         composeScopeUpdateEndRestartGroup.block = new ErrorRetryUpdate(str, clickAction, i, 0);
     } */
 
-    public static androidx.compose.ui.graphics.vector.ImageVector cachedVector;
+    public static o0.f_2 cachedVector;
 
     /**
      * Full-width row with a title, optional leading and trailing slots, an optional click action and an
@@ -2803,7 +2785,7 @@ public abstract class AppUtils {
             composer.q(false);
             P.d_2.g(effect, composer, effectKey);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new RestartLambda(message, onConsumed, key, changed, defaults, 8);
         }
@@ -3200,39 +3182,39 @@ public abstract class AppUtils {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Companion.start,
+            b0.q_2.Companion emptyModifier = b0.q_2.Companion.INSTANCE;
+            b0.q_2 fullWidth = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F);
+            F_2 columnPolicy = z_2.columnMeasurePolicy(o_2.top, Companion.start,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, fullWidth);
-            Function0 factory = ComposeUiNode.constructor;
+            h0_2 localMap = composer.currentCompositionLocalMap();
+            b0.q_2 materialized = b0.a_2.materialize(composer, fullWidth);
+            Function0 factory = A0.k_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = A0.k_2.setMeasurePolicy;
             d_2.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeUiNode.setLocals;
+            Function2 setLocals = A0.k_2.setLocals;
             d_2.set(setLocals, composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.setKeyHash;
-            if (composer.inserting || !E6.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = A0.k_2.setKeyHash;
+            if (composer.inserting || !runtime.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = A0.k_2.setModifier;
             d_2.set(setModifier, composer, materialized);
-            Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F);
+            b0.q_2 rowWidth = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F);
             float horizontalPadding = 16;
             // The same horizontal padding of 16 is reused for the divider below, so the two line
             // up.
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(rowWidth, horizontalPadding, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Companion.top, composer, 0);
+            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(rowWidth, horizontalPadding, 0.0F, 2);
+            F_2 rowPolicy = n0_2.rowMeasurePolicy(o_2.start, Companion.top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            h0_2 rowLocalMap = composer.currentCompositionLocalMap();
+            b0.q_2 rowMaterialized = b0.a_2.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3241,11 +3223,11 @@ public abstract class AppUtils {
             }
             d_2.set(setMeasurePolicy, composer, rowPolicy);
             d_2.set(setLocals, composer, rowLocalMap);
-            if (composer.inserting || !E6.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !runtime.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d_2.set(setModifier, composer, rowMaterialized);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            r0_2 rowScope = r0_2.INSTANCE;
             composer.startReplaceGroup(-1177163457);
             EnumEntries filters = CommentFilter.ENTRIES;
             // Every entry of ScratchFilter gets a tab, in declaration order.
@@ -3270,24 +3252,24 @@ public abstract class AppUtils {
                     textColor = ThemeColors.selectedText(composer);
                 } else {
                     composer.startReplaceGroup(1980415445);
-                    textColor = ((ColorScheme) composer.consume(ColorSchemeKt.scheme)).mutedColor;
+                    textColor = ((e0_2) composer.consume(g0_2.scheme)).mutedColor;
                 }
                 composer.end(false);
                 // A weight of 1 with fill gives each tab an equal share of the row width.
-                Modifier weighted = rowScope.weight(emptyModifier, 1.0F, true);
+                b0.q_2 weighted = rowScope.weight(emptyModifier, 1.0F, true);
                 Role role = A.b_2.roleWithGroup(4, composer, 1980421015);
                 // Mask 7168 is the onSelect slot (bits 10 to 12), and 2048 means it reads
                 // different. The click lambda is also rebuilt when the filter changes.
                 boolean clickChanged = (dirty & 7168) == 2048 | composer.changed(filter);
                 Object remembered = composer.rememberedValue();
-                Q_2 empty = Q_2.EMPTY;
+                ComposerDefaults empty = ComposerDefaults.EMPTY;
                 if (clickChanged || remembered == empty) {
                     remembered = new SelectRouter(onSelect, 25, filter);
                     composer.updateRememberedValue(remembered);
                 }
                 D6.Function0 onClick = (D6.Function0) remembered;
                 composer.end(false);
-                Modifier clickable = e5.b_2.clickable(weighted, false, role, false, onClick, 13);
+                b0.q_2 clickable = e5.b_2.clickable(weighted, false, role, false, onClick, 13);
                 composer.startReplaceGroup(1980422750);
                 boolean selectedChanged = composer.changed(selected);
                 Object remembered2 = composer.rememberedValue();
@@ -3297,36 +3279,36 @@ public abstract class AppUtils {
                 }
                 Function1 tabSemantics = (Function1) remembered2;
                 composer.end(false);
-                Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                        SemanticsModifierKt.semantics(clickable, false, tabSemantics), 0.0F, 4, 1);
-                MeasurePolicy boxPolicy = BoxKt.measurePolicy(Companion.topStart, false);
+                b0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(
+                        H0.m_2.semantics(clickable, false, tabSemantics), 0.0F, 4, 1);
+                F_2 boxPolicy = t_2.measurePolicy(Companion.topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
-                Function0 tabFactory = ComposeUiNode.constructor;
+                h0_2 boxLocalMap = composer.currentCompositionLocalMap();
+                b0.q_2 boxMaterialized = b0.a_2.materialize(composer, boxModifier);
+                Function0 tabFactory = A0.k_2.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(tabFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 tabSetMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                Function2 tabSetMeasurePolicy = A0.k_2.setMeasurePolicy;
                 d_2.set(tabSetMeasurePolicy, composer, boxPolicy);
-                Function2 tabSetLocals = ComposeUiNode.setLocals;
+                Function2 tabSetLocals = A0.k_2.setLocals;
                 d_2.set(tabSetLocals, composer, boxLocalMap);
-                Function2 tabSetKeyHash = ComposeUiNode.setKeyHash;
-                if (composer.inserting || !E6.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                Function2 tabSetKeyHash = A0.k_2.setKeyHash;
+                if (composer.inserting || !runtime.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     com.tencent.mm.opensdk.modelbiz.a_2.v(boxKeyHash, composer, boxKeyHash, tabSetKeyHash);
                 }
-                Function2 tabSetModifier = ComposeUiNode.setModifier;
+                Function2 tabSetModifier = A0.k_2.setModifier;
                 d_2.set(tabSetModifier, composer, boxMaterialized);
                 androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = Companion.centerHorizontally;
-                Modifier tabWidth = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F);
-                MeasurePolicy tabColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top,
+                b0.q_2 tabWidth = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F);
+                F_2 tabColumnPolicy = z_2.columnMeasurePolicy(o_2.top,
                         centerHorizontally, composer, 48);
                 int tabKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap tabLocalMap = composer.currentCompositionLocalMap();
-                Modifier tabMaterialized = ComposedModifierKt.materialize(composer, tabWidth);
+                h0_2 tabLocalMap = composer.currentCompositionLocalMap();
+                b0.q_2 tabMaterialized = b0.a_2.materialize(composer, tabWidth);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(tabFactory);
@@ -3335,22 +3317,22 @@ public abstract class AppUtils {
                 }
                 d_2.set(tabSetMeasurePolicy, composer, tabColumnPolicy);
                 d_2.set(tabSetLocals, composer, tabLocalMap);
-                if (composer.inserting || !E6.Checks.areEqual(composer.rememberedValue(), tabKeyHash)) {
+                if (composer.inserting || !runtime.Checks.areEqual(composer.rememberedValue(), tabKeyHash)) {
                     com.tencent.mm.opensdk.modelbiz.a_2.v(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                 }
                 d_2.set(tabSetModifier, composer, tabMaterialized);
-                TextKt.text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(TypographyKt.current)).labelStyle, composer, 0, 0, 65530);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 8));
+                T2_2.text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(b3_2.current)).labelStyle, composer, 0, 0, 65530);
+                g_2.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 8));
                 // Underline indicator below the tab label
-                Modifier indicator = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.g(
+                b0.q_2 indicator = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.g(
                         androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 0.56F), 3), RoundedCornerShapeKt.pill);
                 composer.startReplaceGroup(152619204);
                 // Unselected tabs draw a transparent indicator, so it keeps its space and the
                 // labels stay aligned across tabs.
                 long indicatorColor = selected ? ThemeColors.indicator(composer) : Color.transparent;
                 composer.end(false);
-                BoxKt.box(androidx.compose.foundation.BackgroundKt.b(indicator, indicatorColor, androidx.compose.ui.graphics.ColorKt.rectangle),
+                t_2.box(androidx.compose.foundation.a_2.b(indicator, indicatorColor, androidx.compose.ui.graphics.ColorKt.rectangle),
                         composer, 0);
                 // The first end closes the tab's inner column and the second closes its box.
                 composer.end(true);
@@ -3360,15 +3342,15 @@ public abstract class AppUtils {
             // opening.
             composer.end(false);
             composer.end(true);
-            M1_2.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.n(emptyModifier, horizontalPadding, 0.0F, 2),
+            M1_2.horizontalDivider(androidx.compose.foundation.layout.a_2.n(emptyModifier, horizontalPadding, 0.0F, 2),
                     0.0F, Color.withAlpha(0.12F,
-                            ((ColorScheme) composer.consume(ColorSchemeKt.scheme)).outlineColor),
+                            ((e0_2) composer.consume(g0_2.scheme)).outlineColor),
                     composer, 6, 2);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 8));
+            g_2.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 8));
             // Closes the outer column opened at the top of the else branch.
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FilterTabsRouter(selectedFilter, allCount, imageCount, onSelect, changed);
         }
@@ -3428,7 +3410,7 @@ public abstract class AppUtils {
             // itself.
             scratchHost.render(scratchViewModel.state, scratchArgs, composer, dirty << 6 & 896 | dirty & 112);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new HostRouter(changed, 5, scratchHost, scratchArgs);
         }
@@ -3895,48 +3877,48 @@ public abstract class AppUtils {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.companion;
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.c, 32);
+            b0.q_2.Companion companion = b0.q_2.Companion.companion;
+            b0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.c, 32);
             androidx.compose.ui.BiasAlignment.Horizontal alignmentCenter = Companion.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignmentCenter, composer, 54);
+            F_2 columnPolicy = z_2.columnMeasurePolicy(o_2.Center, alignmentCenter, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionContext = composer.getCompositionContext();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 composeApplier = ComposeUiNode.constructor;
+            h0_2 compositionContext = composer.getCompositionContext();
+            b0.q_2 materialized = b0.a_2.materialize(composer, modifier);
+            A0.k_2.Companion.getClass();
+            Function0 composeApplier = A0.k_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-            d_2.set(ComposeUiNode.setCompositionContext, composer, compositionContext);
-            Function2 reconcileBlock = ComposeUiNode.reconcileBlock;
+            d_2.set(A0.k_2.setMeasurePolicy, composer, columnPolicy);
+            d_2.set(A0.k_2.setCompositionContext, composer, compositionContext);
+            Function2 reconcileBlock = A0.k_2.reconcileBlock;
             // The compound key hash is written on first insertion, or again when the stored slot
             // no longer matches it.
             if (composer.inserting || !ArgumentChecks.areEqual(composer.nextSlot(), keyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(keyHash, composer, keyHash, reconcileBlock);
             }
-            d_2.set(ComposeUiNode.setModifier, composer, materialized);
+            d_2.set(A0.k_2.setModifier, composer, materialized);
             IconKind chipStyle = IconKind.WARNING;
             ArtworkTone badgeStyle = ArtworkTone.LAVENDER;
             ErrorFormatter.Artwork(chipStyle, badgeStyle, androidx.compose.foundation.layout.SizeKt.o(companion, 60), composer, 438);
             float gap = 12;
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, gap));
-            CompositionLocal colorLocal = ColorSchemeKt.local;
-            TextKt.Text("评论加载失败", null, ((ColorScheme) composer.consume(colorLocal)).primaryText, 0L, null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            g_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, gap));
+            CompositionLocalKey colorLocal = g0_2.local;
+            T2_2.Text("评论加载失败", null, ((e0_2) composer.consume(colorLocal)).primaryText, 0L, null, O0.k_2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             // A null message falls back to a fixed hint line. An empty message is shown as is.
             String shownMessage = message == null ? "请稍后重试" : message;
-            long secondaryColor = ((ColorScheme) composer.consume(colorLocal)).secondaryText;
-            TextKt.Text(shownMessage, androidx.compose.foundation.layout.PaddingKt.p(companion, 0.0f, 8, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            long secondaryColor = ((e0_2) composer.consume(colorLocal)).secondaryText;
+            T2_2.Text(shownMessage, androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 8, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             // The shift moves clickAction's bits (16 or 32) into the button's first-argument slot
             // (2 or 4). For example, (32 >> 3) & 14 = 4.
-            M1_2.Button(clickAction, androidx.compose.foundation.layout.PaddingKt.p(companion, 0.0f, gap, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ErrorStateLambdas.retryContent, composer, ((dirty >> 3) & 14) | 0x30000030, 508);
+            M1_2.Button(clickAction, androidx.compose.foundation.layout.a_2.p(companion, 0.0f, gap, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ErrorStateLambdas.retryContent, composer, ((dirty >> 3) & 14) | 0x30000030, 508);
             // Closes the centered column node opened above.
             composer.endGroup(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        m0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, the function is rerun with the same message, clickAction and
             // changed flags.
@@ -3993,37 +3975,37 @@ public abstract class AppUtils {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.companion;
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), "comment-list.comment." + commentImages.id), 14);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = Arrangement.Top;
+            b0.q_2.Companion companion = b0.q_2.Companion.companion;
+            b0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), "comment-list.comment." + commentImages.id), 14);
+            t.o_2.Vertical arrangementTop = o_2.Top;
             androidx.compose.ui.BiasAlignment.Horizontal alignmentStart = Companion.start;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            F_2 columnPolicy = z_2.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionContext = composer.getCompositionContext();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 composeApplier = ComposeUiNode.constructor;
+            h0_2 compositionContext = composer.getCompositionContext();
+            b0.q_2 materialized = b0.a_2.materialize(composer, modifier);
+            A0.k_2.Companion.getClass();
+            Function0 composeApplier = A0.k_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = A0.k_2.setMeasurePolicy;
             d_2.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setCompositionContext = ComposeUiNode.setCompositionContext;
+            Function2 setCompositionContext = A0.k_2.setCompositionContext;
             d_2.set(setCompositionContext, composer, compositionContext);
-            Function2 reconcileBlock = ComposeUiNode.reconcileBlock;
+            Function2 reconcileBlock = A0.k_2.reconcileBlock;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.nextSlot(), keyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(keyHash, composer, keyHash, reconcileBlock);
             }
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = A0.k_2.setModifier;
             d_2.set(setModifier, composer, materialized);
             Vertical alignmentCenterVertically = Companion.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentCenterVertically, composer, 48);
+            F_2 rowPolicy = n0_2.rowMeasurePolicy(o_2.Start, alignmentCenterVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowContext = composer.getCompositionContext();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, companion);
+            h0_2 rowContext = composer.getCompositionContext();
+            b0.q_2 rowMaterialized = b0.a_2.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
@@ -4052,12 +4034,12 @@ public abstract class AppUtils {
             IconKind chipStyle = IconKind.AVATAR;
             ArtworkTone badgeStyle = ArtworkTone.UTILITY;
             Thumbnail.render(avatar, strFirstChars, ScratchModifiers.clip(androidx.compose.foundation.layout.SizeKt.o(companion, 40), RoundedCornerShapeKt.circle), null, null, chipStyle, badgeStyle, null, null, null, null, composer, 1769472, 0, 1944);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 10));
+            g_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 10));
             float smallGap = 3;
-            MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallGap), alignmentStart, composer, 6);
+            F_2 nameColumnPolicy = z_2.columnMeasurePolicy(o_2.spacedBy(smallGap), alignmentStart, composer, 6);
             int nameKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap nameContext = composer.getCompositionContext();
-            Modifier nameMaterialized = ComposedModifierKt.materialize(composer, companion);
+            h0_2 nameContext = composer.getCompositionContext();
+            b0.q_2 nameMaterialized = b0.a_2.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
@@ -4071,17 +4053,17 @@ public abstract class AppUtils {
             }
             d_2.set(setModifier, composer, nameMaterialized);
             String nickname = commentImages.getDisplayName();
-            CompositionLocal colorLocal = ColorSchemeKt.local;
-            long primaryColor = ((ColorScheme) composer.consume(colorLocal)).primaryText;
-            CompositionLocal typographyLocal = TypographyKt.local;
-            TextKt.Text(nickname, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 3072, 57338);
+            CompositionLocalKey colorLocal = g0_2.local;
+            long primaryColor = ((e0_2) composer.consume(colorLocal)).primaryText;
+            CompositionLocalKey typographyLocal = b3_2.local;
+            T2_2.Text(nickname, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 3072, 57338);
             String strFormatDate = formatDate(commentImages.addTime);
             // A replace group wraps the optional date, so its appearance or disappearance does not
             // shift later slots.
             composer.startReplaceGroup(-1220296319);
             // formatDate returns null for a blank createdAt, and then no date line is emitted.
             if (strFormatDate != null) {
-                TextKt.Text(strFormatDate, null, ((ColorScheme) composer.consume(colorLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65530);
+                T2_2.Text(strFormatDate, null, ((e0_2) composer.consume(colorLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65530);
             }
             // Closes, in order, the date group, the name column and the avatar row. The order must
             // mirror the openings.
@@ -4091,10 +4073,10 @@ public abstract class AppUtils {
             // Content is shown only when it is not blank, with a 12 top padding.
             composer.startReplaceGroup(-1068463987);
             if (!q_2.isBlank(commentImages.content)) {
-                long secondaryColor = ((ColorScheme) composer.consume(colorLocal)).secondaryText;
-                Modifier composeModifierP = androidx.compose.foundation.layout.PaddingKt.p(companion, 0.0f, 12, 0.0f, 0.0f, 13);
-                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                TextKt.Text(commentImages.content, composeModifierP, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+                long secondaryColor = ((e0_2) composer.consume(colorLocal)).secondaryText;
+                b0.q_2 composeModifierP = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 12, 0.0f, 0.0f, 13);
+                K_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+                T2_2.Text(commentImages.content, composeModifierP, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1068454381);
@@ -4119,35 +4101,35 @@ public abstract class AppUtils {
             // A null or blank reply emits nothing but the empty replace group.
             if (reply != null && !q_2.isBlank(reply)) {
                 float replyGap = 8;
-                Modifier composeModifierP2 = androidx.compose.foundation.layout.PaddingKt.p(companion, 0.0f, replyGap, 0.0f, 0.0f, 13);
+                b0.q_2 composeModifierP2 = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, replyGap, 0.0f, 0.0f, 13);
                 Vertical alignmentTop = Companion.top;
-                MeasurePolicy replyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentTop, composer, 48);
+                F_2 replyRowPolicy = n0_2.rowMeasurePolicy(o_2.Start, alignmentTop, composer, 48);
                 int replyKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap replyContext = composer.getCompositionContext();
-                Modifier replyMaterialized = ComposedModifierKt.materialize(composer, composeModifierP2);
-                ComposeUiNode.Companion.getClass();
-                Function0 composeApplier2 = ComposeUiNode.constructor;
+                h0_2 replyContext = composer.getCompositionContext();
+                b0.q_2 replyMaterialized = b0.a_2.materialize(composer, composeModifierP2);
+                A0.k_2.Companion.getClass();
+                Function0 composeApplier2 = A0.k_2.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeApplier2);
                 } else {
                     composer.useNode();
                 }
-                d_2.set(ComposeUiNode.setMeasurePolicy, composer, replyRowPolicy);
-                d_2.set(ComposeUiNode.setCompositionContext, composer, replyContext);
-                Function2 reconcileBlock2 = ComposeUiNode.reconcileBlock;
+                d_2.set(A0.k_2.setMeasurePolicy, composer, replyRowPolicy);
+                d_2.set(A0.k_2.setCompositionContext, composer, replyContext);
+                Function2 reconcileBlock2 = A0.k_2.reconcileBlock;
                 if (composer.inserting || !ArgumentChecks.areEqual(composer.nextSlot(), replyKeyHash)) {
                     com.tencent.mm.opensdk.modelbiz.a_2.v(replyKeyHash, composer, replyKeyHash, reconcileBlock2);
                 }
-                d_2.set(ComposeUiNode.setModifier, composer, replyMaterialized);
-                Modifier barModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.s(companion, smallGap), 24, 0.0f, 2);
+                d_2.set(A0.k_2.setModifier, composer, replyMaterialized);
+                b0.q_2 barModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.s(companion, smallGap), 24, 0.0f, 2);
                 float narrowGap = 2;
-                BoxKt.Box(androidx.compose.foundation.BackgroundKt.b(ScratchModifiers.clip(barModifier, RoundedCornerShapeKt.rounded(narrowGap)), ButtonUtils.getHintColor(composer), androidx.compose.ui.graphics.ColorKt.rectangle), composer, 0);
+                t_2.Box(androidx.compose.foundation.a_2.b(ScratchModifiers.clip(barModifier, RoundedCornerShapeKt.rounded(narrowGap)), ButtonUtils.getHintColor(composer), androidx.compose.ui.graphics.ColorKt.rectangle), composer, 0);
                 // The fixed prefix is prepended to the reply text, which is shown after a narrow
                 // bar.
                 String replyText = "商家回复：".concat(reply);
-                long replyColor = ((ColorScheme) composer.consume(ColorSchemeKt.local)).secondaryText;
-                TextKt.Text(replyText, androidx.compose.foundation.layout.PaddingKt.p(companion, replyGap, narrowGap, 0.0f, 0.0f, 12), replyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 65528);
+                long replyColor = ((e0_2) composer.consume(g0_2.local)).secondaryText;
+                T2_2.Text(replyText, androidx.compose.foundation.layout.a_2.p(companion, replyGap, narrowGap, 0.0f, 0.0f, 12), replyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(b3_2.local)).bodyStyle, composer, 48, 0, 65528);
                 // Closes the reply row. The following endGroup(false) closes its replace group.
                 composer.endGroup(true);
             }
@@ -4155,7 +4137,7 @@ public abstract class AppUtils {
             // Closes the outer comment column opened first.
             composer.endGroup(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        m0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartLambda(commentImages, composableTwoArg, changed, 0);
         }
@@ -4169,41 +4151,41 @@ public abstract class AppUtils {
         // Having no argument bits to compare, the body is skipped only when changed is 0 and the
         // composer allows skipping.
         if (changed != 0 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.companion;
-            Modifier composeModifierG = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), 360);
+            b0.q_2.Companion companion = b0.q_2.Companion.companion;
+            b0.q_2 composeModifierG = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), 360);
             androidx.compose.ui.BiasAlignment.Horizontal alignmentCenter = Companion.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignmentCenter, composer, 54);
+            F_2 columnPolicy = z_2.columnMeasurePolicy(o_2.Center, alignmentCenter, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionContext = composer.getCompositionContext();
-            Modifier materialized = ComposedModifierKt.materialize(composer, composeModifierG);
-            ComposeUiNode.Companion.getClass();
-            Function0 composeApplier = ComposeUiNode.constructor;
+            h0_2 compositionContext = composer.getCompositionContext();
+            b0.q_2 materialized = b0.a_2.materialize(composer, composeModifierG);
+            A0.k_2.Companion.getClass();
+            Function0 composeApplier = A0.k_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-            d_2.set(ComposeUiNode.setCompositionContext, composer, compositionContext);
-            Function2 reconcileBlock = ComposeUiNode.reconcileBlock;
+            d_2.set(A0.k_2.setMeasurePolicy, composer, columnPolicy);
+            d_2.set(A0.k_2.setCompositionContext, composer, compositionContext);
+            Function2 reconcileBlock = A0.k_2.reconcileBlock;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.nextSlot(), keyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(keyHash, composer, keyHash, reconcileBlock);
             }
-            d_2.set(ComposeUiNode.setModifier, composer, materialized);
+            d_2.set(A0.k_2.setModifier, composer, materialized);
             IconKind chipStyle = IconKind.CHAT;
             ArtworkTone badgeStyle = ArtworkTone.LAVENDER;
             ErrorFormatter.Artwork(chipStyle, badgeStyle, androidx.compose.foundation.layout.SizeKt.o(companion, 60), composer, 438);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 12));
-            CompositionLocal colorLocal = ColorSchemeKt.local;
-            TextKt.Text("暂无评价", null, ((ColorScheme) composer.consume(colorLocal)).primaryText, 0L, null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-            long secondaryColor = ((ColorScheme) composer.consume(colorLocal)).secondaryText;
-            TextKt.Text("这个筛选下还没有用户评价", androidx.compose.foundation.layout.PaddingKt.p(companion, 0.0f, 8, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
+            g_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 12));
+            CompositionLocalKey colorLocal = g0_2.local;
+            T2_2.Text("暂无评价", null, ((e0_2) composer.consume(colorLocal)).primaryText, 0L, null, O0.k_2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            long secondaryColor = ((e0_2) composer.consume(colorLocal)).secondaryText;
+            T2_2.Text("这个筛选下还没有用户评价", androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 8, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        m0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScopeUpdater(changed, 22);
         }
@@ -4263,7 +4245,7 @@ public abstract class AppUtils {
                 // An index that wraps negative ends the loop with an exception, so every kept pair
                 // carries a non-negative position.
                 if (i < 0) {
-                    r6.n_2.S0();
+                    collections.ListFactory.S0();
                     throw null;
                 }
                 String str2 = (String) str;
@@ -4288,61 +4270,61 @@ public abstract class AppUtils {
             // f (8) is used for the spacing between rows and between cells, the top padding and
             // the cell corner radius.
             float f = 8;
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalOrVerticalSpacedBy = Arrangement.g(f);
-            Modifier modifierP = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f), 0.0f, f, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy columnMeasurePolicyB = androidx.compose.foundation.layout.ColumnKt.a(horizontalOrVerticalSpacedBy, androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            t.o_2.SpacedAligned horizontalOrVerticalSpacedBy = o_2.g(f);
+            b0.q_2 modifierP = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0f), 0.0f, f, 0.0f, 0.0f, 13);
+            A_2 columnMeasurePolicyB = t.z_2.a(horizontalOrVerticalSpacedBy, androidx.compose.ui.Alignment.Companion.t, composer, 6);
             int currentCompositeKeyHash = composer.P_3;
-            CompositionLocalMap currentCompositionLocalMap = composer.n();
-            Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d(composer, modifierP);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 currentCompositionLocalMap = composer.n();
+            b0.q_2 modifierD = b0.a_2.d(composer, modifierP);
+            A0.k_2.e.getClass();
+            Function0 nodeConstructor = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnMeasurePolicyB);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, currentCompositionLocalMap);
-            kotlin.jvm.functions.Function2 compositeKeyHashSetter = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, columnMeasurePolicyB);
+            P.d_2.Y(A0.k_2.e, composer, currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 compositeKeyHashSetter = A0.k_2.g;
             // The key hash is written on insertion or when it differs from the stored one, and not
             // on every pass.
             if (composer.O || !E6.k_2.b(composer.M(), currentCompositeKeyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, modifierD);
+            P.d_2.Y(A0.k_2.d, composer, modifierD);
             composer.W(1136453893);
             // Images are laid out in rows of three
             for (List list : (List<List>) r6.m_2.b1(arrayList, 3)) {
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalOrVerticalSpacedBy2 = Arrangement.g(f);
-                Modifier modifierE = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f);
-                androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicyB = RowKt.b(horizontalOrVerticalSpacedBy2, androidx.compose.ui.Alignment.Companion.q, composer, 6);
+                t.o_2.SpacedAligned horizontalOrVerticalSpacedBy2 = o_2.g(f);
+                b0.q_2 modifierE = androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0f);
+                t.p0_2 rowMeasurePolicyB = n0_2.b(horizontalOrVerticalSpacedBy2, androidx.compose.ui.Alignment.Companion.q, composer, 6);
                 int currentCompositeKeyHash2 = composer.P_3;
-                CompositionLocalMap currentCompositionLocalMap2 = composer.n();
-                Modifier modifierD2 = androidx.compose.ui.ComposedModifierKt.d(composer, modifierE);
-                androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                Function0 nodeConstructor2 = androidx.compose.ui.node.ComposeUiNode.b;
+                h0_2 currentCompositionLocalMap2 = composer.n();
+                b0.q_2 modifierD2 = b0.a_2.d(composer, modifierE);
+                A0.k_2.e.getClass();
+                Function0 nodeConstructor2 = A0.k_2.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeConstructor2);
                 } else {
                     composer.j0();
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, rowMeasurePolicyB);
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, currentCompositionLocalMap2);
-                kotlin.jvm.functions.Function2 compositeKeyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.g;
+                P.d_2.Y(A0.k_2.f, composer, rowMeasurePolicyB);
+                P.d_2.Y(A0.k_2.e, composer, currentCompositionLocalMap2);
+                kotlin.jvm.functions.Function2 compositeKeyHashSetter2 = A0.k_2.g;
                 if (composer.O || !E6.k_2.b(composer.M(), currentCompositeKeyHash2)) {
                     com.tencent.mm.opensdk.modelbiz.a_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeyHashSetter2);
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, modifierD2);
-                RowScopeInstance rowScope = RowScopeInstance.a_4;
+                P.d_2.Y(A0.k_2.d, composer, modifierD2);
+                r0_2 rowScope = r0_2.a_4;
                 composer.W(864569301);
                 for (q6.j_2 pair2 : (List<q6.j_2>) list) {
                     int iIntValue = ((Number) pair2.a).intValue();
                     String str3 = (String) pair2.b;
                     IconKind chipStyle = IconKind.GENERIC;
                     ArtworkTone badgeStyle = ArtworkTone.NEUTRAL;
-                    Modifier modifierWeight = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.d(rowScope.a(androidx.compose.ui.Modifier.Companion.a, 1.0f, true), 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(f));
+                    b0.q_2 modifierWeight = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(rowScope.a(b0.q_2.Companion.a, 1.0f, true), 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(f));
                     androidx.compose.ui.semantics.Role role = A.b_2.g(0, composer, 1600914912);
                     boolean z = (dirty & 112) == 32;
                     boolean zI = composer.i(commentImages) | composer.i(arrayList2) | composer.i(arrayList) | composer.e(iIntValue);
@@ -4357,7 +4339,7 @@ public abstract class AppUtils {
                     composer.q(false);
                     // The test tag uses the index from the full images list, so a tag does not
                     // shift when earlier entries are dropped.
-                    Modifier modifierA = androidx.compose.ui.platform.TestTagKt.a(e5.b_2.E0(modifierWeight, false, role, false, (D6.a_2) objM, 13), "comment-list.comment." + commentImages.id + ".image." + iIntValue);
+                    b0.q_2 modifierA = androidx.compose.ui.platform.a_2.a(e5.b_2.E0(modifierWeight, false, role, false, (D6.a_2) objM, 13), "comment-list.comment." + commentImages.id + ".image." + iIntValue);
                     composer.W(1600924069);
                     Object objM2 = composer.M();
                     if (objM2 == Composer.a) {
@@ -4365,14 +4347,14 @@ public abstract class AppUtils {
                         composer.g0(objM2);
                     }
                     composer.q(false);
-                    Thumbnail.render(str3, "\u56fe", SemanticsModifierKt.b(modifierA, false, (D6.d_2) objM2), null, null, chipStyle, badgeStyle, null, null, null, null, composer, 1769520, 0, 1944);
+                    Thumbnail.render(str3, "\u56fe", H0.m_2.b(modifierA, false, (D6.d_2) objM2), null, null, chipStyle, badgeStyle, null, null, null, null, composer, 1769520, 0, 1944);
                 }
                 composer.q(false);
                 composer.W(864600051);
                 // Fill the remaining cells of a short row with spacers
                 int size = 3 - list.size();
                 for (int i3 = 0; i3 < size; i3++) {
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.PaddingKt.d(rowScope.a(androidx.compose.ui.Modifier.Companion.a, 1.0f, true), 1.0f));
+                    t.g_2.b(composer, androidx.compose.foundation.layout.a_2.d(rowScope.a(b0.q_2.Companion.a, 1.0f, true), 1.0f));
                 }
                 composer.q(false);
                 composer.q(true);
@@ -4385,7 +4367,7 @@ public abstract class AppUtils {
         }
         // The restart scope re-invokes this function with the same arguments when state it read
         // changes.
-        RecomposeScopeImpl composeScopeUpdateV = composer.v();
+        m0_2 composeScopeUpdateV = composer.v();
         if (composeScopeUpdateV != null) {
             composeScopeUpdateV.d = new CommentImageGridUpdate(commentImages, onImageClick, n, 1);
         }
@@ -4573,11 +4555,11 @@ public abstract class AppUtils {
             // ((dirty >> 3) & 112) moves i's slot (bits 7-9) to bits 4-6, the second parameter.
             // ((dirty << 18) & 1879048192) moves onDismissRequest's slot (bits 10-12) to bits
             // 28-30, the tenth parameter.
-            ScratchScreens.showPictureGallery(arrayList, i, "\u8bc4\u4ef7\u56fe\u7247", "\u8bc4\u4ef7\u56fe\u7247\u4f4d\u7f6e", "\u5173\u95ed\u8bc4\u4ef7\u56fe\u7247\u9884\u89c8", false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1384894590, new CommentImageContent(0, commentImages), composer), D6.ClickAction.of(onDismissRequest), composer, ((dirty >> 3) & 112) | 102264192 | ((dirty << 18) & 1879048192), 160);
+            ScratchScreens.showPictureGallery(arrayList, i, "\u8bc4\u4ef7\u56fe\u7247", "\u8bc4\u4ef7\u56fe\u7247\u4f4d\u7f6e", "\u5173\u95ed\u8bc4\u4ef7\u56fe\u7247\u9884\u89c8", false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1384894590, new CommentImageContent(0, commentImages), composer), functions.ClickAction.of(onDismissRequest), composer, ((dirty >> 3) & 112) | 102264192 | ((dirty << 18) & 1879048192), 160);
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl composeScopeUpdateV = composer.v();
+        m0_2 composeScopeUpdateV = composer.v();
         if (composeScopeUpdateV != null) {
             composeScopeUpdateV.d = new PreviewImageSheetUpdate(commentImages, urls, i, onDismissRequest, n);
         }
@@ -4595,11 +4577,11 @@ public abstract class AppUtils {
         if ((dirty & 19) != 18 || !composer.D()) {
             // The chip spans the full width with corner radius 10. Its color is built from
             // g5.b_2.W0 with a 0.14f factor.
-            D2_2.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(10), Color.c(0.14f, g5.b_2.W0(composer)), 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(365472111, new ActionChipContent(onClick, text, 0), composer), composer, 12582918, 120);
+            D2_2.a(androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(10), Color.c(0.14f, g5.b_2.W0(composer)), 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(365472111, new ActionChipContent(onClick, text, 0), composer), composer, 12582918, 120);
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl composeScopeUpdateV = composer.v();
+        m0_2 composeScopeUpdateV = composer.v();
         if (composeScopeUpdateV != null) {
             composeScopeUpdateV.d = new ActionChipUpdate(text, onClick, n, 14);
         }
@@ -4609,13 +4591,13 @@ public abstract class AppUtils {
      * The first call builds the vector and stores it in deleteIcon. Later calls return that same
      * instance.
      */
-    public static final androidx.compose.ui.graphics.vector.ImageVector getDeleteIcon() {
-        androidx.compose.ui.graphics.vector.ImageVector iconPainter = deleteIcon;
+    public static final o0.f_2 getDeleteIcon() {
+        o0.f_2 iconPainter = deleteIcon;
         if (iconPainter != null) {
             return iconPainter;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = androidx.compose.ui.graphics.vector.PathFillType.a;
+        o0.f_2.Builder imageVectorBuilder = new o0.f_2.Builder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = o0.G.a;
         SolidColor solidColor = new SolidColor(Color.b);
         PathBuilder pathBuilderE = A.b_2.e(6.0f, 19.0f);
         pathBuilderE.p(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -4635,8 +4617,8 @@ public abstract class AppUtils {
         pathBuilderE.s(14.0f);
         pathBuilderE.z(4.0f);
         pathBuilderE.n();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilderE.c, solidColor);
-        androidx.compose.ui.graphics.vector.ImageVector iconPainterBuild = imageVectorBuilder.b();
+        o0.f_2.Builder.a(imageVectorBuilder, pathBuilderE.c, solidColor);
+        o0.f_2 iconPainterBuild = imageVectorBuilder.b();
         deleteIcon = iconPainterBuild;
         return iconPainterBuild;
     }
@@ -4645,13 +4627,13 @@ public abstract class AppUtils {
      * The first call builds the vector and stores it in historyIcon. Later calls return that same
      * instance.
      */
-    public static final androidx.compose.ui.graphics.vector.ImageVector getHistoryIcon() {
-        androidx.compose.ui.graphics.vector.ImageVector iconPainter = historyIcon;
+    public static final o0.f_2 getHistoryIcon() {
+        o0.f_2 iconPainter = historyIcon;
         if (iconPainter != null) {
             return iconPainter;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = androidx.compose.ui.graphics.vector.PathFillType.a;
+        o0.f_2.Builder imageVectorBuilder = new o0.f_2.Builder("Outlined.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = o0.G.a;
         SolidColor solidColor = new SolidColor(Color.b);
         PathBuilder pathBuilderE = A.b_2.e(13.0f, 3.0f);
         pathBuilderE.p(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -4676,8 +4658,8 @@ public abstract class AppUtils {
         pathBuilderE.u(-3.52f, -2.09f);
         pathBuilderE.t(13.5f, 8.0f);
         pathBuilderE.n();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilderE.c, solidColor);
-        androidx.compose.ui.graphics.vector.ImageVector iconPainterBuild = imageVectorBuilder.b();
+        o0.f_2.Builder.a(imageVectorBuilder, pathBuilderE.c, solidColor);
+        o0.f_2 iconPainterBuild = imageVectorBuilder.b();
         historyIcon = iconPainterBuild;
         return iconPainterBuild;
     }
@@ -4691,7 +4673,7 @@ public abstract class AppUtils {
         return refined - (refined - value / (refined * refined)) * 0.33333334f;
     }
 
-    public static final Object getOrNull(androidx.compose.ui.semantics.SemanticsConfiguration configuration, androidx.compose.ui.semantics.SemanticsPropertyKey key) {
+    public static final Object getOrNull(H0.k_2 configuration, H0.w_2 key) {
         // An absent key and a key mapped to null both give null.
         Object value = configuration.a.get(key);
         return value == null ? null : value;
@@ -4739,15 +4721,15 @@ public abstract class AppUtils {
         }
     } */
 
-    public static final androidx.compose.ui.graphics.vector.ImageVector getRemoveIcon() {
-        androidx.compose.ui.graphics.vector.ImageVector cached = filledIcon;
+    public static final o0.f_2 getRemoveIcon() {
+        o0.f_2 cached = filledIcon;
         if (cached != null) {
             return cached;
         }
         // The path is built in a 24 by 24 viewport filled with v_2.b, and the result is stored in
         // filledIcon so the builder runs at most once while the cache holds.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = androidx.compose.ui.graphics.vector.PathFillType.a;
+        o0.f_2.Builder builder = new o0.f_2.Builder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = o0.G.a;
         SolidColor fill = new SolidColor(Color.b);
         ArrayList list = new ArrayList<>(32);
         list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0F, 13.0F));
@@ -4756,7 +4738,7 @@ public abstract class AppUtils {
         list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(14.0F));
         list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
         list.add(androidx.compose.ui.graphics.vector.PathNode.Close.c);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, list, fill);
+        o0.f_2.Builder.a(builder, list, fill);
         return filledIcon = builder.b();
     }
 
@@ -4802,18 +4784,18 @@ public abstract class AppUtils {
         if (changed == 0 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion base = b0.q_2.Companion.a;
             // Layout: an outer column holding a row (a 40 block, a 10 spacer, then a column of a
             // 92x12 and a 68x10 block), followed by a full-width line and a line at 80% width.
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(base, 1.0F), 14);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.c;
+            b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.e(base, 1.0F), 14);
+            t.o_2.Vertical verticalArrangement = o_2.c;
             androidx.compose.ui.BiasAlignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.t;
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, startAlignment, composer, 0);
+            A_2 columnPolicy = t.z_2.a(verticalArrangement, startAlignment, composer, 0);
             int columnHash = composer.P_3;
-            CompositionLocalMap columnLocals = composer.n();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 columnLocals = composer.n();
+            b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+            A0.k_2.e.getClass();
+            Function0 constructor = A0.k_2.b;
             composer.a0();
             // Every node here repeats the same order: create or reuse the node, then set the
             // measure policy, the locals, the hash when needed and finally the modifier.
@@ -4822,23 +4804,23 @@ public abstract class AppUtils {
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
             // The hash is only written when the O flag is set or when the value stored by the
             // composer differs from the current hash.
             if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(columnHash, composer, columnHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, columnMaterialized);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+            t.p0_2 rowPolicy = n0_2.b(o_2.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
-            CompositionLocalMap rowLocals = composer.n();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
+            h0_2 rowLocals = composer.n();
+            b0.q_2 rowMaterialized = b0.a_2.d(composer, base);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -4853,11 +4835,11 @@ public abstract class AppUtils {
             P.d_2.Y(setModifier, composer, rowMaterialized);
             AppHelpers.showShimmerPlaceholder(androidx.compose.foundation.layout.SizeKt.o(base, 40), 20, composer, 54, 0);
             float smallSize = 10;
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(base, smallSize));
-            ColumnMeasurePolicy nameColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(Arrangement.g(5), startAlignment, composer, 6);
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(base, smallSize));
+            A_2 nameColumnPolicy = t.z_2.a(o_2.g(5), startAlignment, composer, 6);
             int nameColumnHash = composer.P_3;
-            CompositionLocalMap nameColumnLocals = composer.n();
-            Modifier nameColumnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
+            h0_2 nameColumnLocals = composer.n();
+            b0.q_2 nameColumnMaterialized = b0.a_2.d(composer, base);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -4870,7 +4852,7 @@ public abstract class AppUtils {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(nameColumnHash, composer, nameColumnHash, setHash);
             }
             P.d_2.Y(setModifier, composer, nameColumnMaterialized);
-            Modifier titleWidth = androidx.compose.foundation.layout.SizeKt.s(base, 92);
+            b0.q_2 titleWidth = androidx.compose.foundation.layout.SizeKt.s(base, 92);
             float lineHeight = 12;
             AppHelpers.showShimmerPlaceholder(androidx.compose.foundation.layout.SizeKt.g(titleWidth, lineHeight), 0, composer, 6, 2);
             AppHelpers.showShimmerPlaceholder(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.s(base, 68), smallSize), 0,
@@ -4879,15 +4861,15 @@ public abstract class AppUtils {
             // lines below go into the outer column; changing the count misplaces them.
             composer.q(true);
             composer.q(true);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(base, lineHeight));
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(base, lineHeight));
             AppHelpers.showShimmerPlaceholder(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(base, 1.0F), lineHeight),
                     0, composer, 6, 2);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(base, 6));
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(base, 6));
             AppHelpers.showShimmerPlaceholder(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(base, 0.8F), lineHeight),
                     0, composer, 6, 2);
             composer.q(true);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new IntRestartLambda(changed, 21);
         }
@@ -4899,7 +4881,7 @@ public abstract class AppUtils {
         return (x_2.L0(type, "PERCENTAGE", true) || x_2.L0(type, "RATE", true)) && value != null && value > 0.0;
     }
 
-    public static final void ProvideLocals(androidx.navigation.NavBackStackEntry owner, androidx.compose.runtime.saveable.SaveableStateHolder stateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void ProvideLocals(androidx.navigation.NavBackStackEntry owner, androidx.compose.runtime.saveable.SaveableStateHolder stateHolder, X.a_2 content, Composer composer, int changed) {
         composer.Y(-1579360880);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4920,7 +4902,7 @@ public abstract class AppUtils {
             P.d_2.b(new ProvidedValue[]{w1.b_2.a.a(owner), u1.e_2.a.a(owner), AndroidCompositionLocals_androidKt.e.a(owner)},
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-52928304, new F.z_2(stateHolder, content, 2), composer), composer, 56);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new B.U_2(owner, stateHolder, content, changed, 4);
         }
@@ -4960,29 +4942,29 @@ public abstract class AppUtils {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion base = b0.q_2.Companion.a;
             // The row scrolls horizontally, so the four tabs may be wider than the screen.
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(e5.b_2.horizontalScroll(
+            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(e5.b_2.horizontalScroll(
                     androidx.compose.foundation.layout.SizeKt.e(base, 1.0F), e5.b_2.rememberScrollState(composer)), 16, 0.0F, 2);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.g(8), androidx.compose.ui.Alignment.Companion.q, composer, 6);
+            t.p0_2 rowPolicy = n0_2.b(o_2.g(8), androidx.compose.ui.Alignment.Companion.q, composer, 6);
             int rowHash = composer.P_3;
-            CompositionLocalMap rowLocals = composer.n();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 rowLocals = composer.n();
+            b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+            A0.k_2.e.getClass();
+            Function0 constructor = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, rowPolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, rowLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, rowPolicy);
+            P.d_2.Y(A0.k_2.e, composer, rowLocals);
+            kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), rowHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(rowHash, composer, rowHash, setHash);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, rowMaterialized);
+            P.d_2.Y(A0.k_2.d, composer, rowMaterialized);
             composer.W(2012151203);
             // Tabs always appear in this order (ALL, GOOD, NEUTRAL, BAD), and every tab except ALL
             // shows its count in parentheses.
@@ -4998,7 +4980,7 @@ public abstract class AppUtils {
             CommentStarFilter bad = CommentStarFilter.BAD;
             String badLabel = com.tencent.mm.opensdk.modelbiz.a_2.l("\u5dee\u8bc4(", badCount, ")");
             options[3] = new q6.j_2(bad, badLabel);
-            for (q6.j_2 option : (List<q6.j_2>) r6.n_2.L0(options)) {
+            for (q6.j_2 option : (List<q6.j_2>) collections.ListFactory.L0(options)) {
                 CommentStarFilter filter = (CommentStarFilter) option.a;
                 String label = (String) option.b;
                 boolean isSelected;
@@ -5007,25 +4989,25 @@ public abstract class AppUtils {
                 } else {
                     isSelected = false;
                 }
-                Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                b0.q_2 clipped = androidx.compose.ui.draw.ClipKt.clip(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                 composer.W(2012156926);
                 long background = isSelected ? ThemeColors.primary(composer) : Color.f;
                 composer.q(false);
-                Modifier withBackground = androidx.compose.foundation.BackgroundKt.b(clipped, background, androidx.compose.ui.graphics.ColorKt.a);
+                b0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, androidx.compose.ui.graphics.ColorKt.a);
                 androidx.compose.ui.semantics.Role role = A.b_2.g(4, composer, -381189685);
                 // onSelect occupies bits 13-15, where 16384 marks it as changed; the click lambda
                 // is rebuilt when onSelect or this tab's filter changes, and otherwise the cached
                 // one is reused.
                 boolean clickChanged = (0xe000 & dirty) == 16384 | composer.g(filter);
                 Object clickCached = composer.M();
-                Q_2 empty = Composer.a;
+                ComposerDefaults empty = Composer.a;
                 if (clickChanged || clickCached == empty) {
                     clickCached = new ClickLambda(onSelect, 26, filter);
                     composer.g0(clickCached);
                 }
                 D6.a_2 onClick = (D6.a_2) clickCached;
                 composer.q(false);
-                Modifier clickable = e5.b_2.E0(withBackground, false, role, false, onClick, 13);
+                b0.q_2 clickable = e5.b_2.E0(withBackground, false, role, false, onClick, 13);
                 composer.W(-381188011);
                 boolean selectedChanged = composer.h(isSelected);
                 Object semanticsCached = composer.M();
@@ -5037,39 +5019,39 @@ public abstract class AppUtils {
                 }
                 D6.d_2 semanticsBlock = (D6.d_2) semanticsCached;
                 composer.q(false);
-                Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.m(SemanticsModifierKt.b(clickable, false, semanticsBlock), 10, 7);
-                MeasurePolicy boxPolicy = BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+                b0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(H0.m_2.b(clickable, false, semanticsBlock), 10, 7);
+                F_2 boxPolicy = t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
                 int boxHash = composer.P_3;
-                CompositionLocalMap boxLocals = composer.n();
-                Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
-                androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNode.b;
+                h0_2 boxLocals = composer.n();
+                b0.q_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
+                A0.k_2.e.getClass();
+                Function0 boxConstructor = A0.k_2.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(boxConstructor);
                 } else {
                     composer.j0();
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxPolicy);
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, boxLocals);
-                kotlin.jvm.functions.Function2 boxSetHash = androidx.compose.ui.node.ComposeUiNode.g;
+                P.d_2.Y(A0.k_2.f, composer, boxPolicy);
+                P.d_2.Y(A0.k_2.e, composer, boxLocals);
+                kotlin.jvm.functions.Function2 boxSetHash = A0.k_2.g;
                 if (composer.O || !E6.k_2.b(composer.M(), boxHash)) {
                     com.tencent.mm.opensdk.modelbiz.a_2.v(boxHash, composer, boxHash, boxSetHash);
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, boxMaterialized);
+                P.d_2.Y(A0.k_2.d, composer, boxMaterialized);
                 long textColor;
                 // Selected tabs use field b of the g0_2.a value for the text and unselected tabs
                 // use field s, to go with the primary versus v_2.f background.
                 if (isSelected) {
                     composer.W(1149238495);
-                    textColor = ((ColorScheme) composer.l(ColorSchemeKt.a)).b;
+                    textColor = ((e0_2) composer.l(g0_2.a)).b;
                 } else {
                     composer.W(1149239814);
-                    textColor = ((ColorScheme) composer.l(ColorSchemeKt.a)).s;
+                    textColor = ((e0_2) composer.l(g0_2.a)).s;
                 }
                 composer.q(false);
-                TextKt.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.l(TypographyKt.a)).o, composer, 0, 0, 65530);
+                T2_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.l(b3_2.a)).o, composer, 0, 0, 65530);
                 // This closes the tab's box; the two closes after the loop end the group and then
                 // the row.
                 composer.q(true);
@@ -5078,9 +5060,9 @@ public abstract class AppUtils {
             composer.q(true);
             // The 4-high spacer comes after the row is closed, so it sits below the tabs and not
             // inside the scrolling row.
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(base, 4));
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(base, 4));
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new FilterTabsRestartLambda(selected, goodCount, neutralCount, badCount, onSelect, changed);
         }
@@ -5094,7 +5076,7 @@ public abstract class AppUtils {
         return (stop * fraction) + (start * (1.0f - fraction));
     }
 
-    public static final void FigmaAssetImage(String key, Modifier modifier, Color tint, Composer composer, int changed, int defaults) {
+    public static final void FigmaAssetImage(String key, b0.q_2 modifier, Color tint, Composer composer, int changed, int defaults) {
         composer.Y(-2083177780);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5163,7 +5145,7 @@ public abstract class AppUtils {
             s_2.b(url, null, imageLoader, modifier, null, null, null, contentScale, 0.0F, colorFilter, 0, false, null, composer,
                     dirty >> 3 & 0x70 | 0xc00000 | dirty << 6 & 0x1c00, 0, 7536);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             // tintValue has already been cleared when the tint was defaulted, and since the
             // defaults flags are passed back as well, a restart keeps treating the tint as

@@ -14,7 +14,7 @@ public final class Checks {
 
     /** n.sp: a size in sp, packed as a TextUnit (what ShopUtils calls as d_2.R(n)). */
     public static long R(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.sp(value);
+        return units.TextUnits.sp(value);
     }
 
     /** requireValid under its short name (the files import this class as app.scratch.d_2). */

@@ -2,7 +2,7 @@
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Arrangement
+import t.o_2 as Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -19,14 +19,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.text.font.FontWeight
+import O0.k_2 as FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import chips.TagBox
@@ -34,7 +34,7 @@ import app.comment.CommentStarFilter
 import app.ui.IconKind
 import app.ui.ArtworkTone
 import icons.IconBadge
-import androidx.compose.ui.graphics.vector.ImageVector
+import o0.f_2
 import palette.BrandColor
 import records.AcquisitionKind
 import app.gift2.BriteNex
@@ -89,11 +89,11 @@ import app.screens.ErrorFormatter
 
 import L.AppButton
 import androidx.compose.material3.Text as AppText
-import androidx.compose.material3.TypographyKt.LocalTypography as AppThemeLocal
-import androidx.compose.material3.ColorSchemeKt.LocalColorScheme
+import L.b3_2.LocalTypography as AppThemeLocal
+import L.g0_2.LocalColorScheme
 
 
-import D6.Action
+import functions.Action
 
 
 import lambdas.ErrorStateLambdas
@@ -102,7 +102,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -133,7 +133,7 @@ import android.util.TypedValue
 import android.util.Xml
 import androidx.annotation.DrawableRes
 import androidx.compose.ui.graphics.BlendMode
-import androidx.compose.ui.graphics.vector.PathFillType
+import o0.G as PathFillType
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
@@ -171,7 +171,7 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.border
-import androidx.compose.foundation.interaction.MutableInteractionSource
+import app.sync2.PreferenceStore as MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
@@ -240,12 +240,13 @@ import androidx.compose.ui.draw.drawBehind
 import app.coupon.ui.showLabeledContent
 // (left-out library internals) import c2.DurationEntry
 import java.nio.ByteBuffer
+import o0.f_2 as ImageVector
 
 // (left-out library internals) import y1.SessionStatus
 // (left-out scratch screen) import z1.luckyDrawPanel
 
 @JvmField
-var cachedVector: ImageVector? = null
+var cachedVector: f_2? = null
 
 @Composable
 fun AcquisitionRecordItem(owned: BriteNexAcquisition) {
@@ -480,7 +481,7 @@ fun BriteNexItem(
 }
 
 @JvmField
-var cachedValue: androidx.compose.ui.graphics.vector.ImageVector? = null
+var cachedValue: o0.f_2? = null
 
 @Composable
 fun FilterTabs(

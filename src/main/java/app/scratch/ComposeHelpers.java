@@ -1,13 +1,13 @@
 package app.scratch;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
+import P.a0_2;
+import P.X_2;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathFillType;
+import o0.G;
 import app.comment.CommentStarFilter;
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ import kotlinx.serialization.json.JsonKt;
 /** Shared helpers of the screens and models: serializer wrappers, stream closing, comment counts, image zoom state and icons. */
 public final class ComposeHelpers {
     /** The copy icon, built on first use by the copy button and kept here. */
-    public static ImageVector copyIcon;
+    public static f_2 copyIcon;
 
-    private static ImageVector radioButtonUncheckedIcon;
+    private static f_2 radioButtonUncheckedIcon;
 
     private ComposeHelpers() {
     }
@@ -157,20 +157,20 @@ public final class ComposeHelpers {
     // ---- image preview zoom: scale in a float state, pan offset (packed Offset) in a state ----
 
     /** The pan offset kept in the state. */
-    public static long getImageOffset(MutableState state) {
+    public static long getImageOffset(X_2 state) {
         return ((Offset) state.getValue()).a;
     }
 
-    public static long readOffset(MutableState state) {
+    public static long readOffset(X_2 state) {
         return getImageOffset(state);
     }
 
     @SuppressWarnings("unchecked")
-    public static void setImageOffset(MutableState state, long offset) {
+    public static void setImageOffset(X_2 state, long offset) {
         state.setValue(new Offset(offset));
     }
 
-    public static void writeOffset(MutableState state, long offset) {
+    public static void writeOffset(X_2 state, long offset) {
         setImageOffset(state, offset);
     }
 
@@ -178,7 +178,7 @@ public final class ComposeHelpers {
      * Keeps a pan offset within what the zoomed image covers: with width and height the image's size,
      * at scale s the image overhangs (size * (s - 1)) / 2 on each side.
      */
-    public static long boundImageOffset(MutableFloatState width, MutableFloatState height, long offset, float scale) {
+    public static long boundImageOffset(a0_2 width, a0_2 height, long offset, float scale) {
         float maxX = Math.max(0.0F, width.e() * (scale - 1.0F) / 2.0F);
         float maxY = Math.max(0.0F, height.e() * (scale - 1.0F) / 2.0F);
         float x = Math.max(-maxX, Math.min(maxX, Offset.getX(offset)));
@@ -186,7 +186,7 @@ public final class ComposeHelpers {
         return Offset.pack(x, y);
     }
 
-    public static long clampOffset(MutableFloatState width, MutableFloatState height, long offset, float scale) {
+    public static long clampOffset(a0_2 width, a0_2 height, long offset, float scale) {
         return boundImageOffset(width, height, offset, scale);
     }
 
@@ -195,8 +195,8 @@ public final class ComposeHelpers {
      * unzoomed one to scale 2; the pan goes back to the centre and onZoomChanged hears whether it is zoomed.
      */
     @SuppressWarnings("unchecked")
-    public static void updateImageZoom(boolean enabled, D6.d_2 onZoomChanged, MutableState gestureState, MutableFloatState scale,
-            MutableState offset, MutableFloatState width, MutableFloatState height) {
+    public static void updateImageZoom(boolean enabled, D6.d_2 onZoomChanged, X_2 gestureState, a0_2 scale,
+            X_2 offset, a0_2 width, a0_2 height) {
         if (!enabled) {
             return;
         }
@@ -215,16 +215,16 @@ public final class ComposeHelpers {
     }
 
     /** An empty radio button: a ring of 24 by 24. */
-    public static ImageVector getRadioButtonUncheckedIcon() {
-        ImageVector icon = radioButtonUncheckedIcon;
+    public static f_2 getRadioButtonUncheckedIcon() {
+        f_2 icon = radioButtonUncheckedIcon;
         if (icon != null) {
             return icon;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        f_2.Builder builder = new f_2.Builder("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         PathBuilder path = new PathBuilder();
         circle(path, 12.0F, 12.0F, 10.0F);
         circle(path, 12.0F, 12.0F, 8.0F);
-        builder.addPath(path.getNodes(), PathFillType.EvenOdd, new SolidColor(androidx.compose.ui.graphics.Color.Black));
+        builder.addPath(path.getNodes(), G.EvenOdd, new SolidColor(androidx.compose.ui.graphics.Color.Black));
         icon = builder.build();
         radioButtonUncheckedIcon = icon;
         return icon;
@@ -254,12 +254,12 @@ public final class ComposeHelpers {
     }
 
     /** Shows the texts and actions it is given (callers: app/chat/ContentRenderer.java:29). */
-    public static void AiGeneratingBadge(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed2, int changed3) {
+    public static void AiGeneratingBadge(b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed2, int changed3) {
         show(composer, modifier);
     }
 
     /** Shows the texts and actions it is given (callers: app/ui/StarfieldCallback.java:63). */
-    public static void AnimatedGradientBackground(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed2) {
+    public static void AnimatedGradientBackground(b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed2) {
         show(composer, modifier);
     }
 
@@ -274,7 +274,7 @@ public final class ComposeHelpers {
     }
 
     /** Shows the texts and actions it is given (callers: app/checkin/ActionRowRenderer.java:30). */
-    public static void DismissableDialog(app.checkin.CelebrationEvent item, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed4) {
+    public static void DismissableDialog(app.checkin.CelebrationEvent item, kotlin.jvm.functions.Function1 onClick, b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed4) {
         show(composer, modifier);
     }
 
@@ -317,7 +317,7 @@ public final class ComposeHelpers {
             } else if (state.errorMessage != null && state.items.isEmpty()) {
                 ErrorRetrySection(0, () -> { model.loadInitialPage(); return Unit.INSTANCE; }, refresh, box, state.errorMessage, state.isRefreshing);
             } else if (!state.isLoading && state.items.isEmpty() && state.errorMessage == null) {
-                new app.britenex.EmptySkuContent(state.refreshErrorMessage, 0L, D6.Action.of(onExplore), D6.Action.of(refresh)).invoke(androidx.compose.foundation.layout.BoxScopeInstance.a, box, 0);
+                new app.britenex.EmptySkuContent(state.refreshErrorMessage, 0L, functions.Action.of(onExplore), functions.Action.of(refresh)).invoke(androidx.compose.foundation.layout.BoxScopeInstance.a, box, 0);
             } else {
                 new app.britenex.SkuItemContent(state, onSkuTapped, 1).invoke(new u.c_2(), box, 0);
             }
@@ -346,7 +346,7 @@ public final class ComposeHelpers {
     }
 
     /** Shows the texts and actions it is given (callers: app/checkin/ActionLambda.java:46). */
-    public static void LabeledValue(int updatedFlags2, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title, String subtitle) {
+    public static void LabeledValue(int updatedFlags2, androidx.compose.runtime.Composer composer, b0.q_2 modifier, String title, String subtitle) {
         show(composer, modifier, title, subtitle);
     }
 
@@ -356,7 +356,7 @@ public final class ComposeHelpers {
     }
 
     /** Shows the texts and actions it is given (callers: app/ui/ClickHandlerLambda.java:56). */
-    public static void PageIndicator(int p0, int defaults, String label, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed5) {
+    public static void PageIndicator(int p0, int defaults, String label, b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed5) {
         show(composer, modifier, label);
     }
 
@@ -371,7 +371,7 @@ public final class ComposeHelpers {
     }
 
     /** Modifier.clip(shape). */
-    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static b0.q_2 clip(b0.q_2 modifier, T1.p_2 shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
@@ -382,8 +382,8 @@ public final class ComposeHelpers {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+    private static void show(androidx.compose.runtime.Composer composer, b0.q_2 modifier, Object... parts) {
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
@@ -406,7 +406,7 @@ public final class ComposeHelpers {
     }
 
     private static void text(androidx.compose.runtime.Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 }

@@ -6,14 +6,14 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.focus.FocusManager
-import androidx.compose.ui.platform.CompositionLocalsKt
-import androidx.compose.ui.platform.SoftwareKeyboardController
+import g0.g_2 as FocusManager
+import B0.x0_2 as CompositionLocalsKt
+import B0.a1_2 as SoftwareKeyboardController
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.feedback.FeedbackAttachment
 import app.feedback.FeedbackScreen

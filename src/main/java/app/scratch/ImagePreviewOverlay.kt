@@ -11,7 +11,7 @@ import app.ui.ImagePreviewItem
 fun ImagePreviewOverlay(items: List<ImagePreviewItem>, initialIndex: Int, title: String, positionLabel: String?,
                         closeDescription: String, showIndicator: Boolean, overlay: (@Composable () -> Unit)? = null,
                         onDismiss: () -> Unit) {
-    val dismiss = object : D6.ClickAction {
+    val dismiss = object : functions.ClickAction {
         override fun invoke(): Any? {
             onDismiss()
             return Unit

@@ -2,9 +2,9 @@ package app.scratch;
 
 import android.content.Context;
 import android.provider.Settings;
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** Screen backgrounds and the shimmer switch of placeholders (helpers R8 merged into one class). */
@@ -18,8 +18,8 @@ public final class ScratchLayouts {
     }
 
     /** modifier painted with color behind its content. */
-    public static Modifier withBackground(Modifier modifier, long color) {
-        return BackgroundKt.background(modifier, color);
+    public static q_2 withBackground(q_2 modifier, long color) {
+        return a_2.background(modifier, color);
     }
 
     /** Placeholders shimmer unless the system's animations are switched off. */

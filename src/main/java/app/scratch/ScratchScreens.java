@@ -1,10 +1,10 @@
 package app.scratch;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.material3.TextKt;
+import t.z_2;
+import L.T2_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
+import b0.q_2;
+import androidx.compose.ui.platform.a_2;
 import app.ui.ImagePreviewItem;
 import java.util.List;
 import kotlin.Unit;
@@ -21,16 +21,16 @@ public final class ScratchScreens {
      */
     public static void showPictureGallery(List items, int index, String title, String positionLabel, String closeDescription,
                                           boolean showIndicator, boolean loop, Object overlay, Object onPageChanged,
-                                          D6.ClickAction onDismiss, Composer composer, int changed, int defaults) {
+                                          functions.ClickAction onDismiss, Composer composer, int changed, int defaults) {
         ImagePreviewItem item = (ImagePreviewItem) items.get(index);
-        ColumnKt.Column(TestTagKt.testTag(Modifier.Companion.a, "image.preview"), null, null, (Function3) (scope, c, ch) -> {
+        z_2.Column(a_2.testTag(q_2.Companion.a, "image.preview"), null, null, (Function3) (scope, c, ch) -> {
             Composer col = (Composer) c;
             text(col, title);
             text(col, item.contentDescription != null ? item.contentDescription : item.fallbackLabel);
             if (positionLabel != null) {
                 text(col, positionLabel + " " + (index + 1) + "/" + items.size());
             }
-            L.M1_2.j(onDismiss, TestTagKt.testTag(Modifier.Companion.a, closeDescription), true, null, null, null, null, null, null,
+            L.M1_2.j(onDismiss, a_2.testTag(q_2.Companion.a, closeDescription), true, null, null, null, null, null, null,
                     (Function3) (row, bc, bch) -> {
                         text((Composer) bc, closeDescription);
                         return Unit.INSTANCE;
@@ -40,6 +40,6 @@ public final class ScratchScreens {
     }
 
     private static void text(Composer composer, String s) {
-        TextKt.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        T2_2.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 // import of a left-out method's class (standing nowhere): import B.V_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import B0.x0_2;
 
 import app.session.SwitchLambda;
 
@@ -21,19 +21,19 @@ import androidx.compose.ui.semantics.Role;
 
 import I4.t_2;
 
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 
 // import of a left-out method's class (standing nowhere): import K3.Y_2;
 
-import androidx.compose.material3.IconKt;
+import L.C0;
 import L.D2_2;
 import L.H1_2;
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.b3_2;
+import L.e0_2;
+import L.g0_2;
 import L.p2;
 
 import app.address.ActionWrapper;
@@ -48,12 +48,12 @@ import app.aftersale.DeferredComposableAction;
 
 // import of a left-out method's class (standing nowhere): import O0.l_2;
 
-import P.Q_2;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.ComposerDefaults;
+import P.R0_2;
+import P.S0_2;
+import P.X_2;
+import P.h0_2;
+import P.m0_2;
 import androidx.compose.runtime.Composer;
 
 import Q4.o_2;
@@ -133,18 +133,18 @@ import app.model.ProductSaleHint;
 import app.model.SaleStatus;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
+import t.n0_2;
+import t.p0_2;
+import t.r0_2;
+import t.z_2;
 
-import u.w_2;
+import ui.lazy.SavedEntry;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import y0.F_2;
 
 public abstract class ShopHelper {
-    public static androidx.compose.ui.graphics.vector.ImageVector clearIcon;
-    public static androidx.compose.ui.graphics.vector.ImageVector locationOnIcon;
+    public static o0.f_2 clearIcon;
+    public static o0.f_2 locationOnIcon;
     public static boolean flag;
     public static String statusText;
 
@@ -272,7 +272,7 @@ public abstract class ShopHelper {
      * new object is built only when layout direction, style, density or resolver differ. The
      * resolver is compared by identity.
      */
-    public static E.b_2 cachedTextStyle(E.b_2 previous, k_2 layoutDirection, TextStyle textStyle, androidx.compose.ui.unit.Density density, O0.d_2 fontFamilyResolver) {
+    public static E.b_2 cachedTextStyle(E.b_2 previous, k_2 layoutDirection, K_2 textStyle, androidx.compose.ui.unit.Density density, O0.d_2 fontFamilyResolver) {
         if (previous != null && layoutDirection == previous.a && E6.k_2.b(textStyle, previous.b) && density.a() == previous.c.a && fontFamilyResolver == previous.d) {
             return previous;
         }
@@ -280,7 +280,7 @@ public abstract class ShopHelper {
         if (last != null && layoutDirection == last.a && E6.k_2.b(textStyle, last.b) && density.a() == last.c.a && fontFamilyResolver == last.d) {
             return last;
         }
-        TextStyle resolvedStyle = q5.c_2.g0(textStyle, layoutDirection);
+        K_2 resolvedStyle = q5.c_2.g0(textStyle, layoutDirection);
         float fA = density.a();
         float fV = density.v();
         V0.c_2 densityValues = new V0.c_2(fA, fV);
@@ -292,12 +292,12 @@ public abstract class ShopHelper {
      * Built on first use and then kept in a static field. Concurrent first calls may each build
      * one, and the last write wins.
      */
-    public static final androidx.compose.ui.graphics.vector.ImageVector getClearIcon() {
-        androidx.compose.ui.graphics.vector.ImageVector cached = clearIcon;
+    public static final o0.f_2 getClearIcon() {
+        o0.f_2 cached = clearIcon;
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        o0.f_2.Builder builder = new o0.f_2.Builder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         SolidColor fill = new SolidColor(Color.b);
         PathBuilder path = new PathBuilder(6, (byte) 0);
         path.v(19.0F, 6.41F);
@@ -313,16 +313,16 @@ public abstract class ShopHelper {
         path.t(19.0F, 17.59F);
         path.t(13.41F, 12.0F);
         path.n();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.c, fill);
+        o0.f_2.Builder.a(builder, path.c, fill);
         return clearIcon = builder.b();
     }
 
-    public static final androidx.compose.ui.graphics.vector.ImageVector getLocationOnIcon() {
-        androidx.compose.ui.graphics.vector.ImageVector cached = locationOnIcon;
+    public static final o0.f_2 getLocationOnIcon() {
+        o0.f_2 cached = locationOnIcon;
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        o0.f_2.Builder builder = new o0.f_2.Builder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         SolidColor fill = new SolidColor(Color.b);
         PathBuilder path = A.b_2.e(12.0F, 2.0F);
         path.o(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
@@ -336,7 +336,7 @@ public abstract class ShopHelper {
         path.x(2.5F, 1.12F, 2.5F, 2.5F);
         path.x(-1.12F, 2.5F, -2.5F, 2.5F);
         path.n();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.c, fill);
+        o0.f_2.Builder.a(builder, path.c, fill);
         return locationOnIcon = builder.b();
     }
 
@@ -645,9 +645,9 @@ public abstract class ShopHelper {
             composer.Q();
         } else {
             long accent = o7.l_2.N(composer);
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion base = b0.q_2.Companion.a;
             // The card is clickable only while not loading, so taps during a request do nothing.
-            androidx.compose.ui.Modifier clickable = o7.d_2.I0(androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), Color.b(0.14F, accent), androidx.compose.ui.graphics.ColorKt.a),
+            b0.q_2 clickable = o7.d_2.I0(androidx.compose.foundation.a_2.b(e5.a_2.D(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), Color.b(0.14F, accent), androidx.compose.ui.graphics.ColorKt.a),
                     !loading, new Role(0), false, onClick, 12);
             composer.W(1328541015);
             boolean shopChanged = composer.i(shop);
@@ -658,28 +658,28 @@ public abstract class ShopHelper {
             }
             D6.d_2 semanticsBlock = (D6.d_2) semanticsCached;
             composer.q(false);
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.semantics.SemanticsModifierKt.b(clickable,
+            b0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.i(H0.m_2.b(clickable,
                     true, semanticsBlock), 44, 0.0F, 2), 12, 6);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+            F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
             int hash = composer.P_3;
-            CompositionLocalMap locals = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 locals = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, boxModifier);
+            kotlin.jvm.functions.Function0 factory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, locals);
-            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), hash)) {
                 d1.a_2.w(hash, composer, hash, setHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, materialized);
             // While loading, a spinner replaces the followed label but keeps the same box, so the
             // card size stays steady.
@@ -690,10 +690,10 @@ public abstract class ShopHelper {
             } else {
                 composer.W(-954962049);
                 androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-                RowMeasurePolicy rowPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+                p0_2 rowPolicy = n0_2.b(t.o_2.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
-                CompositionLocalMap rowLocals = composer.n();
-                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
+                h0_2 rowLocals = composer.n();
+                b0.q_2 rowMaterialized = b0.a_2.d(composer, base);
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory);
@@ -706,23 +706,23 @@ public abstract class ShopHelper {
                     d1.a_2.w(rowHash, composer, rowHash, setHash);
                 }
                 P.d_2.Y(setModifier, composer, rowMaterialized);
-                IconKt.b(o7.d_2.s0(), null, androidx.compose.foundation.layout.SizeKt.o(base, 14), accent, composer, 432, 0);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(base, 4));
-                TextKt.b("已关注", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.l(TypographyKt.a)).o, composer, 6, 0, 65530);
+                C0.b(o7.d_2.s0(), null, androidx.compose.foundation.layout.SizeKt.o(base, 14), accent, composer, 432, 0);
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(base, 4));
+                T2_2.b("已关注", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.l(b3_2.a)).o, composer, 6, 0, 65530);
                 composer.q(true);
                 composer.q(false);
             }
             composer.q(true);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             // Registers a restart lambda so this card can recompose alone with the same arguments.
             scope.d = new ReplayingComposable(shop, loading, onClick, changed, 11);
         }
     }
 
-    public static final void ShopBrandsSection(app.follow.ui.StoreFollowState state, D6.d_2 onShopClick, w_2 listState, D6.a_2 onRefresh, D6.d_2 onUnfollowClick,
+    public static final void ShopBrandsSection(app.follow.ui.StoreFollowState state, D6.d_2 onShopClick, SavedEntry listState, D6.a_2 onRefresh, D6.d_2 onUnfollowClick,
             D6.a_2 onLoadMore, Composer composer, int changed) {
         composer.Y(-1225392922);
         int dirty;
@@ -753,7 +753,7 @@ public abstract class ShopHelper {
             Object[] inputs = new Object[0];
             composer.W(2097674727);
             Object initCached = composer.M();
-            Q_2 empty = androidx.compose.runtime.Composer.a;
+            ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             if (initCached == empty) {
                 initCached = new Y3_2(9);
                 composer.g0(initCached);
@@ -761,7 +761,7 @@ public abstract class ShopHelper {
             D6.a_2 init = (D6.a_2) initCached;
             composer.q(false);
             // A pending state saved across configuration changes, seeded by Y3_2.
-            MutableState pendingState = (MutableState) q5.b_2.m0(inputs, null, null, init, composer, 3072, 6);
+            X_2 pendingState = (X_2) q5.b_2.m0(inputs, null, null, init, composer, 3072, 6);
             app.shop.ReturnDraftInfo pendingShop = state.shopPendingUnfollow;
             String shopId = pendingShop != null ? pendingShop.a : null;
             Boolean following = state.isUnfollowing;
@@ -776,13 +776,13 @@ public abstract class ShopHelper {
             composer.q(false);
             // The effect restarts whenever the pending shop id or the following flag changes.
             P.d_2.h(shopId, following, effect, composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1315070644, new ScreenContentFactory(listState, state, D6.Action.of(onRefresh), pendingState, onShopClick, onUnfollowClick,
-                    D6.Action.of(onLoadMore)), composer);
+            X.a_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1315070644, new ScreenContentFactory(listState, state, functions.Action.of(onRefresh), pendingState, onShopClick, onUnfollowClick,
+                    functions.Action.of(onLoadMore)), composer);
             // The refresh indicator reads state.e. The onRefresh slot is moved from bits 9–11 to
             // 4–6 for the callee.
             N.i_2.a(state.isRefreshing, onRefresh, null, refreshState, null, null, content, composer, dirty >> 6 & 0x70 | 0x180000, 52);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new DeferredCall((Object) state, onShopClick, (Object) listState, onRefresh, (kotlin.Function) onUnfollowClick, onLoadMore, changed, 8);
         }
@@ -807,7 +807,7 @@ public abstract class ShopHelper {
             N.i_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.SizeKt.c, refreshState, null, null, app.follow.ui.ShopContentLambda.pullToRefreshContent, composer,
                     dirty & 0xe | 0x180180 | dirty & 0x70, 48);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new SwitchLambda(refreshing, onRefresh, changed, 5);
         }
@@ -835,13 +835,13 @@ public abstract class ShopHelper {
         } else {
             androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = N.i_2.d(composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(2130613185, new Q3.o_2(message, onRetry, 8), composer);
+            X.a_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.b(2130613185, new Q3.o_2(message, onRetry, 8), composer);
             // message and onRetry slots are dropped so refreshing and onRefresh line up as the
             // callee's first two parameters.
             int shifted = dirty >> 6;
             N.i_2.a(refreshing, onRefresh, fillMaxSize, refreshState, null, null, content, composer, shifted & 0xe | 0x180180 | shifted & 0x70, 48);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.follow.ui.ShopActionItem(message, onRetry, refreshing, onRefresh, changed, 0);
         }
@@ -889,10 +889,10 @@ public abstract class ShopHelper {
                 vm = (StoreFollowViewModel) created;
             }
             composer.r();
-            MutableState uiState = a.a_2.B(vm.uiState, composer);
+            X_2 uiState = a.a_2.B(vm.uiState, composer);
             composer.W(1857329597);
             Object hostCached = composer.M();
-            Q_2 empty = androidx.compose.runtime.Composer.a;
+            ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             if (hostCached == empty) {
                 hostCached = new p2();
                 composer.g0(hostCached);
@@ -900,7 +900,7 @@ public abstract class ShopHelper {
             p2 snackbarHost = (p2) hostCached;
             composer.q(false);
             Object[] inputs = new Object[0];
-            androidx.compose.runtime.saveable.SaverKt saver = w_2.x;
+            i5.a_2 saver = SavedEntry.x;
             composer.W(1857332752);
             Object initCached = composer.M();
             if (initCached == empty) {
@@ -909,7 +909,7 @@ public abstract class ShopHelper {
             }
             D6.a_2 init = (D6.a_2) initCached;
             composer.q(false);
-            w_2 listState = (w_2) q5.b_2.m0(inputs, saver, null, init, composer, 3072, 4);
+            SavedEntry listState = (SavedEntry) q5.b_2.m0(inputs, saver, null, init, composer, 3072, 4);
             composer.W(1857334402);
             boolean vmChanged = composer.i(vm);
             Object loadCached = composer.M();
@@ -988,11 +988,11 @@ public abstract class ShopHelper {
                         "follow-list.unfollow-confirmation", null, composer, 0, 648);
             }
             composer.q(false);
-            D2_2.a(androidx.compose.foundation.layout.SizeKt.c, null, ((ColorScheme) composer.l(ColorSchemeKt.a)).n, 0L, 0.0F, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1547567383, new app.session.ConsentFlowContent(D6.Action.of(onBack), snackbarHost, vm, onShopTapped, listState, uiState, 1), composer), composer,
+            D2_2.a(androidx.compose.foundation.layout.SizeKt.c, null, ((e0_2) composer.l(g0_2.a)).n, 0L, 0.0F, 0.0F, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1547567383, new app.session.ConsentFlowContent(functions.Action.of(onBack), snackbarHost, vm, onShopTapped, listState, uiState, 1), composer), composer,
                     12582918, 122);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.session.ComposeAction(onBack, onShopTapped, vm, i, 23);
         }
@@ -1004,7 +1004,7 @@ public abstract class ShopHelper {
         if (i == 0 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.c, 16);
+            b0.q_2 listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.c, 16);
             composer.W(-391150453);
             Object semanticsCached = composer.M();
             if (semanticsCached == androidx.compose.runtime.Composer.a) {
@@ -1013,63 +1013,63 @@ public abstract class ShopHelper {
             }
             D6.d_2 semanticsBlock = (D6.d_2) semanticsCached;
             composer.q(false);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(listModifier, false, semanticsBlock);
+            b0.q_2 columnModifier = H0.m_2.b(listModifier, false, semanticsBlock);
             float gap = 12;
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(gap);
+            t.o_2.SpacedAligned spacing = t.o_2.g(gap);
             androidx.compose.ui.BiasAlignment.Horizontal start = androidx.compose.ui.Alignment.Companion.t;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(spacing, start, composer, 6);
+            t.A_2 columnPolicy = z_2.a(spacing, start, composer, 6);
             int hash = composer.P_3;
-            CompositionLocalMap locals = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 locals = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, columnModifier);
+            kotlin.jvm.functions.Function0 factory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, locals);
-            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+            P.d_2.Y(A0.k_2.e, composer, locals);
+            Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), hash)) {
                 d1.a_2.w(hash, composer, hash, setHash);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+            P.d_2.Y(A0.k_2.d, composer, materialized);
             composer.W(-1683844772);
             // Draws five fixed skeleton rows, independent of any data.
             for (int row = 0; row < 5; row++) {
-                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(base, 1.0F);
+                b0.q_2.Companion base = b0.q_2.Companion.a;
+                b0.q_2 rowModifier = androidx.compose.foundation.layout.SizeKt.e(base, 1.0F);
                 androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-                RowMeasurePolicy rowPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+                p0_2 rowPolicy = n0_2.b(t.o_2.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
-                CompositionLocalMap rowLocals = composer.n();
-                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                h0_2 rowLocals = composer.n();
+                b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+                kotlin.jvm.functions.Function0 rowFactory = A0.k_2.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(rowFactory);
                 } else {
                     composer.j0();
                 }
-                Function2 rowSetPolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                Function2 rowSetPolicy = A0.k_2.f;
                 P.d_2.Y(rowSetPolicy, composer, rowPolicy);
-                Function2 rowSetLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                Function2 rowSetLocals = A0.k_2.e;
                 P.d_2.Y(rowSetLocals, composer, rowLocals);
-                Function2 rowSetHash = androidx.compose.ui.node.ComposeUiNode.g;
+                Function2 rowSetHash = A0.k_2.g;
                 if (composer.O || !E6.k_2.b(composer.M(), rowHash)) {
                     d1.a_2.w(rowHash, composer, rowHash, rowSetHash);
                 }
-                Function2 rowSetModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                Function2 rowSetModifier = A0.k_2.d;
                 P.d_2.Y(rowSetModifier, composer, rowMaterialized);
-                RowScopeInstance rowScope = RowScopeInstance.a;
+                r0_2 rowScope = r0_2.a;
                 o7.d_2.T(androidx.compose.foundation.layout.SizeKt.o(base, 58), 10, composer, 54, 0);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(base, gap));
-                androidx.compose.ui.Modifier textColumn = rowScope.a(base, 1.0F, true);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(8), start, composer, 6);
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(base, gap));
+                b0.q_2 textColumn = rowScope.a(base, 1.0F, true);
+                t.A_2 textPolicy = z_2.a(t.o_2.g(8), start, composer, 6);
                 int textHash = composer.P_3;
-                CompositionLocalMap textLocals = composer.n();
-                androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, textColumn);
+                h0_2 textLocals = composer.n();
+                b0.q_2 textMaterialized = b0.a_2.d(composer, textColumn);
                 composer.a0();
                 if (composer.O) {
                     composer.m(rowFactory);
@@ -1093,7 +1093,7 @@ public abstract class ShopHelper {
             composer.q(false);
             composer.q(true);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ComposableSwitchLambda(i, 28);
         }
@@ -1114,27 +1114,27 @@ public abstract class ShopHelper {
             composer.Q();
         } else {
             long accent = o7.l_2.N(composer);
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(base, 1.0F),
+            b0.q_2.Companion base = b0.q_2.Companion.a;
+            b0.q_2 footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.e(base, 1.0F),
                     0.0F, 8, 1);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+            F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
             int hash = composer.P_3;
-            CompositionLocalMap locals = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, footerModifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 locals = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, footerModifier);
+            kotlin.jvm.functions.Function0 factory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxPolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, locals);
-            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, boxPolicy);
+            P.d_2.Y(A0.k_2.e, composer, locals);
+            Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), hash)) {
                 d1.a_2.w(hash, composer, hash, setHash);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+            P.d_2.Y(A0.k_2.d, composer, materialized);
             // Priority: an error with retry, then the loading spinner, then "load more" while b <
             // c. Otherwise a 1-unit spacer keeps the footer from collapsing.
             if (state.pagingErrorMessage != null) {
@@ -1153,12 +1153,12 @@ public abstract class ShopHelper {
                 composer.q(false);
             } else {
                 composer.W(1121946710);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(base, 1));
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(base, 1));
                 composer.q(false);
             }
             composer.q(true);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.coupon.SwitchLambda(changed, 3, state, onLoadMore);
         }
@@ -1196,10 +1196,10 @@ public abstract class ShopHelper {
             // A blank name falls back to the placeholder shop label in the accessibility text.
             String unfollowLabel = "取消关注 ".concat(q_2.F0(name) ? "未命名店铺" : name);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(10);
-            ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-            long surface = ((ColorScheme) composer.l(colorScheme)).n;
-            long surfaceVariant = ((ColorScheme) composer.l(colorScheme)).p;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1621602057, new q0_2(shop, busy, onClick, onUnfollow, 2), composer);
+            S0_2 colorScheme = g0_2.a;
+            long surface = ((e0_2) composer.l(colorScheme)).n;
+            long surfaceVariant = ((e0_2) composer.l(colorScheme)).p;
+            X.a_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1621602057, new q0_2(shop, busy, onClick, onUnfollow, 2), composer);
             int shifted = dirtyAll >> 6;
             // Passes shop.a as the swipe key, so the revealed state follows the shop and not the
             // list position.
@@ -1207,7 +1207,7 @@ public abstract class ShopHelper {
                     surfaceVariant, content, composer,
                     shifted & 0xe000 | (shifted & 0x70 | 0xc00 | shifted & 0x380) | dirtyAll << 12 & 0x380000, 384, 288);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.follow.ui.ShopDialogContent(shop, busy, revealed, enabled, onRevealChange, onClick, onUnfollow, changed, 0);
         }
@@ -1232,40 +1232,40 @@ public abstract class ShopHelper {
             composer.Q();
         } else {
             // Large font scales stack the follow button under the shop info.
-            boolean largeFont = ((androidx.compose.ui.unit.Density) composer.l(CompositionLocalsKt.f)).v() >= 1.3F;
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(base, 1.0F), 14);
+            boolean largeFont = ((androidx.compose.ui.unit.Density) composer.l(x0_2.f)).v() >= 1.3F;
+            b0.q_2.Companion base = b0.q_2.Companion.a;
+            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.e(base, 1.0F), 14);
             if (largeFont) {
                 composer.W(1594914884);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                t.A_2 columnPolicy = z_2.a(t.o_2.g(12), androidx.compose.ui.Alignment.Companion.t, composer, 6);
                 int hash = composer.P_3;
-                CompositionLocalMap locals = composer.n();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+                h0_2 locals = composer.n();
+                b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
+                kotlin.jvm.functions.Function0 factory = A0.k_2.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory);
                 } else {
                     composer.j0();
                 }
-                Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                Function2 setMeasurePolicy = A0.k_2.f;
                 P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-                Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                Function2 setLocals = A0.k_2.e;
                 P.d_2.Y(setLocals, composer, locals);
-                Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+                Function2 setHash = A0.k_2.g;
                 if (composer.O || !E6.k_2.b(composer.M(), hash)) {
                     d1.a_2.w(hash, composer, hash, setHash);
                 }
-                Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                Function2 setModifier = A0.k_2.d;
                 P.d_2.Y(setModifier, composer, materialized);
                 // In the stacked layout the info row expands vertically (true), and the follow
                 // button sits in its own full-width row below.
                 ShopItemRow(shop, true, onClick, null, composer, dirtyAll & 0xe | 0x30 | dirtyAll & 0x380, 8);
-                androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.e(base, 1.0F);
-                RowMeasurePolicy buttonRowPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.q, composer, 6);
+                b0.q_2 buttonRowModifier = androidx.compose.foundation.layout.SizeKt.e(base, 1.0F);
+                p0_2 buttonRowPolicy = n0_2.b(t.o_2.b, androidx.compose.ui.Alignment.Companion.q, composer, 6);
                 int buttonHash = composer.P_3;
-                CompositionLocalMap buttonLocals = composer.n();
-                androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, buttonRowModifier);
+                h0_2 buttonLocals = composer.n();
+                b0.q_2 buttonMaterialized = b0.a_2.d(composer, buttonRowModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory);
@@ -1285,32 +1285,32 @@ public abstract class ShopHelper {
             } else {
                 composer.W(1595359486);
                 androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-                RowMeasurePolicy rowPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+                p0_2 rowPolicy = n0_2.b(t.o_2.a, centerVertically, composer, 48);
                 int hash = composer.P_3;
-                CompositionLocalMap locals = composer.n();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+                h0_2 locals = composer.n();
+                b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
+                kotlin.jvm.functions.Function0 factory = A0.k_2.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory);
                 } else {
                     composer.j0();
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, rowPolicy);
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, locals);
-                Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+                P.d_2.Y(A0.k_2.f, composer, rowPolicy);
+                P.d_2.Y(A0.k_2.e, composer, locals);
+                Function2 setHash = A0.k_2.g;
                 if (composer.O || !E6.k_2.b(composer.M(), hash)) {
                     d1.a_2.w(hash, composer, hash, setHash);
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
-                ShopItemRow(shop, false, onClick, RowScopeInstance.a.a(base, 1.0F, true), composer, dirtyAll & 0xe | 0x30 | dirtyAll & 0x380, 0);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(base, 12));
+                P.d_2.Y(A0.k_2.d, composer, materialized);
+                ShopItemRow(shop, false, onClick, r0_2.a.a(base, 1.0F, true), composer, dirtyAll & 0xe | 0x30 | dirtyAll & 0x380, 0);
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(base, 12));
                 ShopFollowCard(shop, busy, onFollowClick, composer, dirtyAll & 0x7e | dirtyAll >> 3 & 0x380);
                 composer.q(true);
                 composer.q(false);
             }
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.aftersale.ComposeUpdateFunction(shop, busy, onClick, onFollowClick, changed, 3);
         }
@@ -1436,36 +1436,36 @@ public abstract class ShopHelper {
         } else {
             long errorColor = o7.l_2.V(composer);
             long accent = o7.l_2.N(composer);
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(
+            b0.q_2.Companion base = b0.q_2.Companion.a;
+            b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(e5.a_2.D(
                     androidx.compose.foundation.layout.SizeKt.e(base, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(10)), Color.b(0.14F, errorColor), androidx.compose.ui.graphics.ColorKt.a), 12);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-            RowMeasurePolicy rowPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            p0_2 rowPolicy = n0_2.b(t.o_2.a, centerVertically, composer, 48);
             int hash = composer.P_3;
-            CompositionLocalMap locals = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 locals = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, cardModifier);
+            kotlin.jvm.functions.Function0 factory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, locals);
-            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), hash)) {
                 d1.a_2.w(hash, composer, hash, setHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, materialized);
-            androidx.compose.ui.Modifier textColumn = RowScopeInstance.a.a(base, 1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            b0.q_2 textColumn = r0_2.a.a(base, 1.0F, true);
+            t.A_2 columnPolicy = z_2.a(t.o_2.g(2), androidx.compose.ui.Alignment.Companion.t, composer, 6);
             int columnHash = composer.P_3;
-            CompositionLocalMap columnLocals = composer.n();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, textColumn);
+            h0_2 columnLocals = composer.n();
+            b0.q_2 columnMaterialized = b0.a_2.d(composer, textColumn);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -1478,21 +1478,21 @@ public abstract class ShopHelper {
                 d1.a_2.w(columnHash, composer, columnHash, setHash);
             }
             P.d_2.Y(setModifier, composer, columnMaterialized);
-            ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-            long onSurface = ((ColorScheme) composer.l(colorScheme)).q;
-            ProvidableCompositionLocal typography = TypographyKt.a;
-            TextKt.b("关注店铺未能更新", null, onSurface, 0L, null, null, null, 0L, null, null,
+            S0_2 colorScheme = g0_2.a;
+            long onSurface = ((e0_2) composer.l(colorScheme)).q;
+            S0_2 typography = b3_2.a;
+            T2_2.b("关注店铺未能更新", null, onSurface, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).m, composer, 6, 0, 65530);
-            TextKt.b(errorMessage, null, Color.b(0.78F, ((ColorScheme) composer.l(colorScheme)).q), 0L, null, null, null, 0L, null, null, 0L, 0,
+            T2_2.b(errorMessage, null, Color.b(0.78F, ((e0_2) composer.l(colorScheme)).q), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((Typography) composer.l(typography)).o, composer, dirty & 0xe, 0, 65530);
             composer.q(true);
             M1_2.j(a_2Var, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1933002652, new I(accent, 5), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.q(true);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionWrapper(errorMessage, D6.Action.of(a_2Var), i, 22);
+            scope.d = new ActionWrapper(errorMessage, functions.Action.of(a_2Var), i, 22);
         }
     }
 
@@ -1788,13 +1788,13 @@ public abstract class ShopHelper {
             composer.Q();
         } else {
             composer.S();
-            Q_2 empty = androidx.compose.runtime.Composer.a;
+            ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.Q();
             }
             composer.r();
-            MutableState uiState = a.a_2.B(viewModel.uiState, composer);
-            MutableState currentOnLogout = P.d_2.U(onLogout, composer);
+            X_2 uiState = a.a_2.B(viewModel.uiState, composer);
+            X_2 currentOnLogout = P.d_2.U(onLogout, composer);
             composer.W(560889191);
             boolean developerModeChanged = (dirtyAll1 & 0x1c00000) == 8388608;
             Object itemsCached = composer.M();
@@ -1815,7 +1815,7 @@ public abstract class ShopHelper {
             }
             D6.a_2 logoutDialogInit = (D6.a_2) logoutInitCached;
             composer.q(false);
-            MutableState showLogoutDialog = (MutableState) q5.b_2.m0(logoutInputs, null, null, logoutDialogInit, composer, 3072, 6);
+            X_2 showLogoutDialog = (X_2) q5.b_2.m0(logoutInputs, null, null, logoutDialogInit, composer, 3072, 6);
             Object[] themeInputs = new Object[0];
             composer.W(560899352);
             Object themeInitCached = composer.M();
@@ -1825,7 +1825,7 @@ public abstract class ShopHelper {
             }
             D6.a_2 themeDialogInit = (D6.a_2) themeInitCached;
             composer.q(false);
-            MutableState showThemeDialog = (MutableState) q5.b_2.m0(themeInputs, null, null, themeDialogInit, composer, 3072, 6);
+            X_2 showThemeDialog = (X_2) q5.b_2.m0(themeInputs, null, null, themeDialogInit, composer, 3072, 6);
             String statusMessage = ((app.settings.SettingsUiState) uiState.getValue()).statusMessage;
             composer.W(560902972);
             boolean vmChanged = composer.i(viewModel);
@@ -1857,8 +1857,8 @@ public abstract class ShopHelper {
                     | composer.g(showLogoutDialog);
             Object listCached = composer.M();
             if (contentChanged || listCached == empty) {
-                composer.g0(listCached = new SettingsPageContent(items, D6.Action.of(onProfileSettings), themeMode, showThemeDialog, D6.Action.of(onPaymentPreference), D6.Action.of(onFeedback),
-                        D6.Action.of(onUserAgreement), D6.Action.of(onAbout), D6.Action.of(onPrivacyPolicy), uiState, viewModel, D6.Action.of(onDeveloperOptions), D6.Function1.of(onOpenUrl), D6.Action.of(onAccountManagement),
+                composer.g0(listCached = new SettingsPageContent(items, functions.Action.of(onProfileSettings), themeMode, showThemeDialog, functions.Action.of(onPaymentPreference), functions.Action.of(onFeedback),
+                        functions.Action.of(onUserAgreement), functions.Action.of(onAbout), functions.Action.of(onPrivacyPolicy), uiState, viewModel, functions.Action.of(onDeveloperOptions), D6.Function1.of(onOpenUrl), functions.Action.of(onAccountManagement),
                         showLogoutDialog));
             }
             D6.d_2 listContent = (D6.d_2) listCached;
@@ -1985,15 +1985,15 @@ public abstract class ShopHelper {
                         1769520, 0, 16284);
             }
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SettingsScreenComposable(D6.Action.of(onBack), D6.Action.of(onProfileSettings), D6.Action.of(onPaymentPreference), D6.Action.of(onAccountManagement), D6.Action.of(onLogout), themeMode, D6.Function1.of(onThemeModeChange),
-                    D6.Function1.of(onOpenUrl), D6.Action.of(onAbout), D6.Action.of(onPrivacyPolicy), D6.Action.of(onUserAgreement), D6.Action.of(onFeedback), D6.Action.of(onOpenAppStore), D6.Function1.of(onDownloadUpdate), canSelfUpdate,
-                    D6.Action.of(onDeveloperOptions), developerMode, viewModel, changed, changed1);
+            scope.d = new SettingsScreenComposable(functions.Action.of(onBack), functions.Action.of(onProfileSettings), functions.Action.of(onPaymentPreference), functions.Action.of(onAccountManagement), functions.Action.of(onLogout), themeMode, D6.Function1.of(onThemeModeChange),
+                    D6.Function1.of(onOpenUrl), functions.Action.of(onAbout), functions.Action.of(onPrivacyPolicy), functions.Action.of(onUserAgreement), functions.Action.of(onFeedback), functions.Action.of(onOpenAppStore), D6.Function1.of(onDownloadUpdate), canSelfUpdate,
+                    functions.Action.of(onDeveloperOptions), developerMode, viewModel, changed, changed1);
         }
     }
 
-    public static final void ShopItemRow(final app.shop.ReturnDraftInfo d_2Var, final boolean z, final D6.a_2 a_2Var, androidx.compose.ui.Modifier q_2Var, Composer composer,
+    public static final void ShopItemRow(final app.shop.ReturnDraftInfo d_2Var, final boolean z, final D6.a_2 a_2Var, b0.q_2 q_2Var, Composer composer,
             final int i, final int i2) {
         composer.Y(-1062599108);
         int dirty;
@@ -2009,7 +2009,7 @@ public abstract class ShopHelper {
             dirty |= composer.i(a_2Var) ? 256 : 128;
         }
         int modifierDefault = i2 & 8;
-        androidx.compose.ui.Modifier rowModifier = q_2Var;
+        b0.q_2 rowModifier = q_2Var;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((i & 3072) == 0) {
@@ -2018,11 +2018,11 @@ public abstract class ShopHelper {
         if ((dirty & 1171) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion base = b0.q_2.Companion.a;
             if (modifierDefault != 0) {
                 rowModifier = base;
             }
-            androidx.compose.ui.Modifier clickable = o7.d_2.I0(androidx.compose.foundation.layout.SizeKt.e(rowModifier, 1.0F), false, new Role(0), false,
+            b0.q_2 clickable = o7.d_2.I0(androidx.compose.foundation.layout.SizeKt.e(rowModifier, 1.0F), false, new Role(0), false,
                     a_2Var, 13);
             composer.W(695096292);
             boolean shopChanged = composer.i(d_2Var);
@@ -2033,36 +2033,36 @@ public abstract class ShopHelper {
             }
             D6.d_2 semanticsBlock = (D6.d_2) semanticsCached;
             composer.q(false);
-            androidx.compose.ui.Modifier semanticModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(clickable, true, semanticsBlock);
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
-            RowMeasurePolicy rowPolicy = RowKt.b(startArrangement, androidx.compose.ui.Alignment.Companion.q, composer, 0);
+            b0.q_2 semanticModifier = H0.m_2.b(clickable, true, semanticsBlock);
+            t.o_2.Horizontal startArrangement = t.o_2.a;
+            p0_2 rowPolicy = n0_2.b(startArrangement, androidx.compose.ui.Alignment.Companion.q, composer, 0);
             int hash = composer.P_3;
-            CompositionLocalMap locals = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, semanticModifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 locals = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, semanticModifier);
+            kotlin.jvm.functions.Function0 factory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, locals);
-            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), hash)) {
                 d1.a_2.w(hash, composer, hash, setHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, materialized);
             if (z) {
                 composer.W(1445926259);
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.e(base, 1.0F);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                b0.q_2 columnModifier = androidx.compose.foundation.layout.SizeKt.e(base, 1.0F);
+                t.A_2 columnPolicy = z_2.a(t.o_2.g(12), androidx.compose.ui.Alignment.Companion.t, composer, 6);
                 int columnHash = composer.P_3;
-                CompositionLocalMap columnLocals = composer.n();
-                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+                h0_2 columnLocals = composer.n();
+                b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory);
@@ -2082,11 +2082,11 @@ public abstract class ShopHelper {
                 composer.q(false);
             } else {
                 composer.W(1446212761);
-                androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.e(base, 1.0F);
-                RowMeasurePolicy innerPolicy = RowKt.b(startArrangement, androidx.compose.ui.Alignment.Companion.r, composer, 48);
+                b0.q_2 innerModifier = androidx.compose.foundation.layout.SizeKt.e(base, 1.0F);
+                p0_2 innerPolicy = n0_2.b(startArrangement, androidx.compose.ui.Alignment.Companion.r, composer, 48);
                 int innerHash = composer.P_3;
-                CompositionLocalMap innerLocals = composer.n();
-                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, innerModifier);
+                h0_2 innerLocals = composer.n();
+                b0.q_2 innerMaterialized = b0.a_2.d(composer, innerModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory);
@@ -2099,23 +2099,23 @@ public abstract class ShopHelper {
                     d1.a_2.w(innerHash, composer, innerHash, setHash);
                 }
                 P.d_2.Y(setModifier, composer, innerMaterialized);
-                RowScopeInstance rowScope = RowScopeInstance.a;
+                r0_2 rowScope = r0_2.a;
                 int shopBits = dirty & 0xe;
                 ShopFanCountLabel(d_2Var, composer, shopBits);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(base, 12));
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(base, 12));
                 ShopItemSubtitle(d_2Var, false, rowScope.a(base, 1.0F, true), composer, shopBits | 0x30, 0);
                 composer.q(true);
                 composer.q(false);
             }
             composer.q(true);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new DeferredComposableAction(d_2Var, z, a_2Var, rowModifier, i, i2, 3);
         }
     }
 
-    public static final void ShopItemSubtitle(final app.shop.ReturnDraftInfo d_2Var, final boolean z, androidx.compose.ui.Modifier q_2Var, Composer composer, int i, int i2) {
+    public static final void ShopItemSubtitle(final app.shop.ReturnDraftInfo d_2Var, final boolean z, b0.q_2 q_2Var, Composer composer, int i, int i2) {
         composer.Y(-1253902838);
         int defaultMaxLines = 2;
         int dirty;
@@ -2128,7 +2128,7 @@ public abstract class ShopHelper {
             dirty |= composer.h(z) ? 32 : 16;
         }
         int modifierDefault = i2 & 4;
-        androidx.compose.ui.Modifier columnModifier = q_2Var;
+        b0.q_2 columnModifier = q_2Var;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
@@ -2138,41 +2138,41 @@ public abstract class ShopHelper {
             composer.Q();
         } else {
             if (modifierDefault != 0) {
-                columnModifier = androidx.compose.ui.Modifier.Companion.a;
+                columnModifier = b0.q_2.Companion.a;
             }
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(5), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            t.A_2 columnPolicy = z_2.a(t.o_2.g(5), androidx.compose.ui.Alignment.Companion.t, composer, 6);
             int hash = composer.P_3;
-            CompositionLocalMap locals = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 locals = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, columnModifier);
+            kotlin.jvm.functions.Function0 factory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, locals);
-            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+            P.d_2.Y(A0.k_2.e, composer, locals);
+            Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), hash)) {
                 d1.a_2.w(hash, composer, hash, setHash);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+            P.d_2.Y(A0.k_2.d, composer, materialized);
             String strF1 = d_2Var.b;
             String str = q_2.F0(strF1) ? "未命名店铺" : strF1;
-            ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-            long j = ((ColorScheme) composer.l(colorScheme)).o;
+            S0_2 colorScheme = g0_2.a;
+            long j = ((e0_2) composer.l(colorScheme)).o;
             int maxLines = z ? Integer.MAX_VALUE : defaultMaxLines;
-            ProvidableCompositionLocal typography = TypographyKt.a;
-            TextKt.b(str, null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, ((Typography) composer.l(typography)).k,
+            S0_2 typography = b3_2.a;
+            T2_2.b(str, null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, ((Typography) composer.l(typography)).k,
                     composer, 0, 48, 55290);
             composer.W(1747348321);
             composer.q(false);
-            TextKt.b(app.coupon.ui.ComposerEndHelper.o(new StringBuilder(), d_2Var.d, " 粉丝"), null, Color.b(0.62F, ((ColorScheme) composer.l(colorScheme)).o), 0L,
+            T2_2.b(app.coupon.ui.ComposerEndHelper.o(new StringBuilder(), d_2Var.d, " 粉丝"), null, Color.b(0.62F, ((e0_2) composer.l(colorScheme)).o), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).o, composer, 0, 0, 65530);
             composer.q(true);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new S3.A_2(d_2Var, z, columnModifier, i, i2, 1);
         }
@@ -2184,38 +2184,38 @@ public abstract class ShopHelper {
         if ((((i & 6) == 0 ? (composer.i(d_2Var) ? 4 : 2) | i : i) & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion.a,
-                    58), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(10)), ((ColorScheme) composer.l(ColorSchemeKt.a)).r, androidx.compose.ui.graphics.ColorKt.a);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+            b0.q_2 avatarModifier = androidx.compose.foundation.a_2.b(e5.a_2.D(androidx.compose.foundation.layout.SizeKt.o(b0.q_2.Companion.a,
+                    58), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(10)), ((e0_2) composer.l(g0_2.a)).r, androidx.compose.ui.graphics.ColorKt.a);
+            F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
             int hash = composer.P_3;
-            CompositionLocalMap locals = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, avatarModifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 locals = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, avatarModifier);
+            kotlin.jvm.functions.Function0 factory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxPolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, locals);
-            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, boxPolicy);
+            P.d_2.Y(A0.k_2.e, composer, locals);
+            Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), hash)) {
                 d1.a_2.w(hash, composer, hash, setHash);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+            P.d_2.Y(A0.k_2.d, composer, materialized);
             // The first character of the shop name is the fallback when the image is missing.
             String initial = q_2.d1(1, d_2Var.b);
             app.coupon.ui.NoticeScreensKt.Artwork(d_2Var.c, initial, null, null, null, null, null, null, null, null, null, composer, 0, 0, 2044);
             composer.q(true);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.session.ComposableDispatcher(i, 11, d_2Var);
         }
     }
 
-    public static final void ShopCategoryList(ArrayList arrayList, String str, Map map, Map map2, D6.d_2 d_2Var, androidx.compose.ui.Modifier q_2Var,
+    public static final void ShopCategoryList(ArrayList arrayList, String str, Map map, Map map2, D6.d_2 d_2Var, b0.q_2 q_2Var,
             Composer composer, int i) {
         E6.k_2.g("onSelect", d_2Var);
         composer.Y(854320037);
@@ -2237,44 +2237,44 @@ public abstract class ShopHelper {
         // The modifier slot is forced to "static", so the q_2Var argument never affects skipping
         // or layout.
         int i3 = ((i & 24576) == 0 ? i2 | (composer.i(d_2Var) ? 16384 : 8192) : i2) | 196608;
-        androidx.compose.ui.Modifier modifierOut;
+        b0.q_2 modifierOut;
         if ((i3 & 74899) == 74898 && composer.D()) {
             composer.Q();
             modifierOut = q_2Var;
         } else {
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.SpacerKt.n(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.e(base, 1.0F),
-                    ((ColorScheme) composer.l(ColorSchemeKt.a)).p, androidx.compose.ui.graphics.ColorKt.a));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+            b0.q_2.Companion base = b0.q_2.Companion.a;
+            b0.q_2 barModifier = t.g_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.e(base, 1.0F),
+                    ((e0_2) composer.l(g0_2.a)).p, androidx.compose.ui.graphics.ColorKt.a));
+            t.A_2 columnPolicy = z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
             int hash = composer.P_3;
-            CompositionLocalMap locals = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, barModifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 locals = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, barModifier);
+            kotlin.jvm.functions.Function0 factory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, locals);
-            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), hash)) {
                 d1.a_2.w(hash, composer, hash, setHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, materialized);
-            androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.SizeKt.e(base, 1.0F);
+            b0.q_2 rowFill = androidx.compose.foundation.layout.SizeKt.e(base, 1.0F);
             float barHeight = 88;
-            androidx.compose.ui.Modifier rowSized = androidx.compose.foundation.layout.SizeKt.g(rowFill, barHeight);
+            b0.q_2 rowSized = androidx.compose.foundation.layout.SizeKt.g(rowFill, barHeight);
             float noSpacing = 0;
-            androidx.compose.ui.Modifier rowPadded = androidx.compose.foundation.layout.PaddingKt.n(rowSized, noSpacing, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.g(noSpacing), androidx.compose.ui.Alignment.Companion.q, composer, 6);
+            b0.q_2 rowPadded = androidx.compose.foundation.layout.a_2.n(rowSized, noSpacing, 0.0F, 2);
+            p0_2 rowPolicy = n0_2.b(t.o_2.g(noSpacing), androidx.compose.ui.Alignment.Companion.q, composer, 6);
             int rowHash = composer.P_3;
-            CompositionLocalMap rowLocals = composer.n();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowPadded);
+            h0_2 rowLocals = composer.n();
+            b0.q_2 rowMaterialized = b0.a_2.d(composer, rowPadded);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -2287,26 +2287,26 @@ public abstract class ShopHelper {
                 d1.a_2.w(rowHash, composer, rowHash, setHash);
             }
             P.d_2.Y(setModifier, composer, rowMaterialized);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            r0_2 rowScope = r0_2.a;
             composer.W(1077012085);
             for (BottomTabItem tab : (ArrayList<BottomTabItem>) arrayList) {
                 // The selection compares ids by equals. A null str selects no tab.
                 boolean isSelected = tab.key.equals(str);
                 String badge = (String) map.get(tab.key);
-                androidx.compose.ui.Modifier tabSized = androidx.compose.foundation.layout.SizeKt.g(rowScope.a(base, 1.0F, true), barHeight);
+                b0.q_2 tabSized = androidx.compose.foundation.layout.SizeKt.g(rowScope.a(base, 1.0F, true), barHeight);
                 Role tabRole = A.b_2.g(4, composer, -843531121);
                 // Rebuilds the click lambda when onSelect changed (slot 5) or the tab object
                 // differs.
                 boolean clickChanged = (i3 & 0xe000) == 16384 | composer.g(tab);
                 Object clickCached = composer.M();
-                Q_2 empty = androidx.compose.runtime.Composer.a;
+                ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (clickChanged || clickCached == empty) {
                     clickCached = new G3.V_2(d_2Var, 2, tab);
                     composer.g0(clickCached);
                 }
                 D6.a_2 onClick = (D6.a_2) clickCached;
                 composer.q(false);
-                androidx.compose.ui.Modifier tabClickable = androidx.compose.foundation.BackgroundKt.f(tabSized, false, null, tabRole, onClick, 3);
+                b0.q_2 tabClickable = androidx.compose.foundation.a_2.f(tabSized, false, null, tabRole, onClick, 3);
                 composer.W(-843527081);
                 boolean semanticsChanged = composer.g(tab) | composer.h(isSelected) | composer.i(map2) | composer.g(badge);
                 Object semanticsCached = composer.M();
@@ -2316,37 +2316,37 @@ public abstract class ShopHelper {
                 }
                 D6.d_2 semanticsBlock = (D6.d_2) semanticsCached;
                 composer.q(false);
-                androidx.compose.ui.Modifier tabModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(tabClickable, true, semanticsBlock);
+                b0.q_2 tabModifier = H0.m_2.b(tabClickable, true, semanticsBlock);
                 androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy tabPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composer, 54);
+                t.A_2 tabPolicy = z_2.a(t.o_2.c, centerHorizontally, composer, 54);
                 int tabHash = composer.P_3;
-                CompositionLocalMap tabLocals = composer.n();
-                androidx.compose.ui.Modifier tabMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, tabModifier);
-                kotlin.jvm.functions.Function0 tabFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                h0_2 tabLocals = composer.n();
+                b0.q_2 tabMaterialized = b0.a_2.d(composer, tabModifier);
+                kotlin.jvm.functions.Function0 tabFactory = A0.k_2.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(tabFactory);
                 } else {
                     composer.j0();
                 }
-                Function2 tabSetPolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                Function2 tabSetPolicy = A0.k_2.f;
                 P.d_2.Y(tabSetPolicy, composer, tabPolicy);
-                Function2 tabSetLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                Function2 tabSetLocals = A0.k_2.e;
                 P.d_2.Y(tabSetLocals, composer, tabLocals);
-                Function2 tabSetHash = androidx.compose.ui.node.ComposeUiNode.g;
+                Function2 tabSetHash = A0.k_2.g;
                 if (composer.O || !E6.k_2.b(composer.M(), tabHash)) {
                     d1.a_2.w(tabHash, composer, tabHash, tabSetHash);
                 }
-                Function2 tabSetModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                Function2 tabSetModifier = A0.k_2.d;
                 P.d_2.Y(tabSetModifier, composer, tabMaterialized);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(base, 10));
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(base, 10));
                 float iconSize = 24;
-                androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.SizeKt.o(base, iconSize);
+                b0.q_2 iconBoxModifier = androidx.compose.foundation.layout.SizeKt.o(base, iconSize);
                 androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.g;
-                MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
+                F_2 iconBoxPolicy = t.t_2.e(center, false);
                 int iconHash = composer.P_3;
-                CompositionLocalMap iconLocals = composer.n();
-                androidx.compose.ui.Modifier iconMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, iconBoxModifier);
+                h0_2 iconLocals = composer.n();
+                b0.q_2 iconMaterialized = b0.a_2.d(composer, iconBoxModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(tabFactory);
@@ -2369,7 +2369,7 @@ public abstract class ShopHelper {
                     composer.q(false);
                 } else {
                     composer.W(2032984169);
-                    androidx.compose.ui.graphics.vector.ImageVector icon = tab.icon;
+                    o0.f_2 icon = tab.icon;
                     if (icon == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
@@ -2378,22 +2378,22 @@ public abstract class ShopHelper {
                     if (isSelected) {
                         tint = O2.f_2.l;
                     } else {
-                        tint = ((ColorScheme) composer.l(ColorSchemeKt.a)).s;
+                        tint = ((e0_2) composer.l(g0_2.a)).s;
                     }
                     composer.q(false);
-                    IconKt.b(icon, null, androidx.compose.foundation.layout.SizeKt.o(base, iconSize), tint, composer, 432, 0);
+                    C0.b(icon, null, androidx.compose.foundation.layout.SizeKt.o(base, iconSize), tint, composer, 432, 0);
                     composer.q(false);
                 }
                 composer.W(-1458420184);
                 // Blank badges are treated as no badge and draw nothing.
                 if (badge != null && !q_2.F0(badge)) {
-                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.o(
-                            androidx.compose.foundation.layout.PaddingKt.i(boxScope.a(base, androidx.compose.ui.Alignment.Companion.a), (float) 20.8, -6), 20), O2.f_2.k,
+                    b0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.o(
+                            androidx.compose.foundation.layout.a_2.i(boxScope.a(base, androidx.compose.ui.Alignment.Companion.a), (float) 20.8, -6), 20), O2.f_2.k,
                             androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
-                    MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
+                    F_2 badgePolicy = t.t_2.e(center, false);
                     int badgeHash = composer.P_3;
-                    CompositionLocalMap badgeLocals = composer.n();
-                    androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, badgeModifier);
+                    h0_2 badgeLocals = composer.n();
+                    b0.q_2 badgeMaterialized = b0.a_2.d(composer, badgeModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(tabFactory);
@@ -2414,40 +2414,40 @@ public abstract class ShopHelper {
                     }
                     D6.d_2 badgeSemantics = (D6.d_2) badgeSemanticsCached;
                     composer.q(false);
-                    androidx.compose.ui.Modifier badgeTextModifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(base, badgeSemantics);
-                    long badgeColor = ((ColorScheme) composer.l(ColorSchemeKt.a)).b;
-                    TextStyle baseStyle = app.scratchcard.TypographyDefaults.typography.o;
+                    b0.q_2 badgeTextModifier = H0.m_2.a(base, badgeSemantics);
+                    long badgeColor = ((e0_2) composer.l(g0_2.a)).b;
+                    K_2 baseStyle = app.scratchcard.TypographyDefaults.typography.o;
                     long badgeFontSize = D5.a_2.R(10);
                     long badgeLineHeight = D5.a_2.R(12);
-                    TextStyle badgeStyle = app.scratchcard.TypographyDefaults.withTabularNums(TextStyle.a(baseStyle, 0L, badgeFontSize, androidx.compose.ui.text.font.FontWeight.m, null, null, null, 0L, 0, badgeLineHeight,
+                    K_2 badgeStyle = app.scratchcard.TypographyDefaults.withTabularNums(K_2.a(baseStyle, 0L, badgeFontSize, O0.k_2.m, null, null, null, 0L, 0, badgeLineHeight,
                             null, null, 16646137));
-                    TextKt.b(badge, badgeTextModifier, badgeColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, null,
+                    T2_2.b(badge, badgeTextModifier, badgeColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, null,
                             badgeStyle, composer, 0, 3072, 56824);
                     composer.q(true);
                 }
                 composer.q(false);
                 composer.q(true);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(base, 8));
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(base, 8));
                 composer.W(159232657);
-                long labelColor = isSelected ? O2.f_2.l : ((ColorScheme) composer.l(ColorSchemeKt.a)).s;
+                long labelColor = isSelected ? O2.f_2.l : ((e0_2) composer.l(g0_2.a)).s;
                 composer.q(false);
                 long labelSize = D5.a_2.R(11);
                 long labelLineHeight = D5.a_2.R(14);
                 // The selected tab gets the accent color and the heavier weight, and also the
                 // colored underline below.
-                androidx.compose.ui.text.font.FontWeight labelWeight = isSelected ? androidx.compose.ui.text.font.FontWeight.m : androidx.compose.ui.text.font.FontWeight.c;
+                O0.k_2 labelWeight = isSelected ? O0.k_2.m : O0.k_2.c;
                 androidx.compose.ui.text.style.TextAlign labelAlign = new androidx.compose.ui.text.style.TextAlign(3);
-                TextKt.b(tab.label, null, labelColor, labelSize, null, labelWeight, null, 0L, null, labelAlign, labelLineHeight, 0, false, 1, 0,
+                T2_2.b(tab.label, null, labelColor, labelSize, null, labelWeight, null, 0L, null, labelAlign, labelLineHeight, 0, false, 1, 0,
                         null, null, composer, 3072, 3078, 121298);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(base, 12));
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.p(base, 18, 3),
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(base, 12));
+                t.t_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.p(base, 18, 3),
                         isSelected ? O2.f_2.j : Color.f, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), composer, 0);
                 composer.q(true);
             }
             app.coupon.ui.ComposerEndHelper.t(composer, false, true, true);
             modifierOut = base;
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new DeferredCall(arrayList, str, map, map2, d_2Var, modifierOut, i, 0);
         }

@@ -44,7 +44,7 @@ public final class ShopUiHelper {
     }
 
     /** Shows the texts and actions it is given (callers: app/ui/SaleBadgeWrapper.java:38). */
-    public static void LoadingIndicator(app.ui.SheetMode style, float size, String label, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed5, int changed6) {
+    public static void LoadingIndicator(app.ui.SheetMode style, float size, String label, b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed5, int changed6) {
         show(composer, modifier, label);
     }
 
@@ -64,8 +64,8 @@ public final class ShopUiHelper {
                     text((androidx.compose.runtime.Composer) c, placeholder);
                     return kotlin.Unit.INSTANCE;
                 }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ClickableKt.clickable(
-                            androidx.compose.ui.Modifier.Companion.a, submit), null, false,
+                    t.t_2.Box(androidx.compose.foundation.ClickableKt.clickable(
+                            b0.q_2.Companion.a, submit), null, false,
                             (kotlin.jvm.functions.Function3) (b, bc, bch) -> {
                                 text((androidx.compose.runtime.Composer) bc, "\u641c\u7d22");
                                 return kotlin.Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ShopUiHelper {
     }
 
     /** Shows the texts and actions it is given (callers: app/comment/SlotContent.java:39). */
-    public static void SearchCardFrame(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 state, androidx.compose.runtime.Composer composer, int changed3) {
+    public static void SearchCardFrame(b0.q_2 modifier, kotlin.jvm.functions.Function2 state, androidx.compose.runtime.Composer composer, int changed3) {
         show(composer, modifier, state);
     }
 
@@ -118,7 +118,7 @@ public final class ShopUiHelper {
         }
         if (!hot.isEmpty()) {
             J5.a_2.lazyColumn(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
-                u.h_2.item((u.h_2) scope, "hot", new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                u.h_2.item((u.h_2) scope, "hot", new X.a_2(
                         new app.chat.HotSearchContent(hot, onKeywordPick::invoke, 0), true, -1213374417), 2);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 255);
@@ -131,7 +131,7 @@ public final class ShopUiHelper {
     }
 
     /** Shows the texts and actions it is given (callers: app/ui/SaleBadgeOverlay.java:46). */
-    public static void SearchSection(String title, String subtitle, app.ui.SheetMode style, float width, app.ui.PageLoadMode colors, String priceText, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed8, int changed9) {
+    public static void SearchSection(String title, String subtitle, app.ui.SheetMode style, float width, app.ui.PageLoadMode colors, String priceText, b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed8, int changed9) {
         show(composer, modifier, title, subtitle, priceText);
     }
 
@@ -150,10 +150,10 @@ public final class ShopUiHelper {
         return android.animation.ValueAnimator.areAnimatorsEnabled();
     }
 
-    private static androidx.compose.ui.graphics.vector.ImageVector refreshIcon;
+    private static o0.f_2 refreshIcon;
 
     /** The refresh icon: a ring open at the top right with an arrow head there (24 by 24). */
-    public static androidx.compose.ui.graphics.vector.ImageVector buildRefreshIcon() {
+    public static o0.f_2 buildRefreshIcon() {
         if (refreshIcon == null) {
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             // three quarters of a ring of radius 8 (outer) / 6 (inner) round (12, 12), from the top round to the right
@@ -178,10 +178,10 @@ public final class ShopUiHelper {
         return refreshIcon;
     }
 
-    private static androidx.compose.ui.graphics.vector.ImageVector icon(String name, androidx.compose.ui.graphics.vector.PathBuilder path) {
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(
+    private static o0.f_2 icon(String name, androidx.compose.ui.graphics.vector.PathBuilder path) {
+        o0.f_2.Builder builder = new o0.f_2.Builder(
                 name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        builder.addPath(path.getNodes(), androidx.compose.ui.graphics.vector.PathFillType.EvenOdd,
+        builder.addPath(path.getNodes(), o0.G.EvenOdd,
                 new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
         return builder.build();
     }
@@ -198,7 +198,7 @@ public final class ShopUiHelper {
 
     /** A Material card holding the content, composed in the card's column scope (callers pass null for the modifier). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void card(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void card(b0.q_2 modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         L.M1_2.c(modifier, null, null, null, null, content, composer, 0);
     }
 
@@ -210,10 +210,10 @@ public final class ShopUiHelper {
         return android.net.Uri.fromFile(file);
     }
 
-    private static androidx.compose.ui.graphics.vector.ImageVector errorIcon;
+    private static o0.f_2 errorIcon;
 
     /** The error icon: a round badge with an exclamation mark cut out (24 by 24). */
-    public static androidx.compose.ui.graphics.vector.ImageVector errorIcon() {
+    public static o0.f_2 errorIcon() {
         if (errorIcon == null) {
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             circle(path, 12.0F, 12.0F, 10.0F);
@@ -256,7 +256,7 @@ public final class ShopUiHelper {
     }
 
     @SuppressWarnings("unchecked")
-    public static void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
+    public static void setStateValue(P.X_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -285,7 +285,7 @@ public final class ShopUiHelper {
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:188). */
-    public static void GoodsPriceRow(app.model.GoodsSearchItem p0, androidx.compose.ui.Modifier p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int changed4) {
+    public static void GoodsPriceRow(app.model.GoodsSearchItem p0, b0.q_2 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int changed4) {
         // the goods card of the search results: its name and price, opened by a tap
         show(composer, p1, button(p0.name, p2), "\u00a5" + p0.getEffectivePrice());
     }
@@ -313,9 +313,9 @@ public final class ShopUiHelper {
             androidx.compose.runtime.Composer composer, int changed) {
         app.chat.SearchUiState state = (app.chat.SearchUiState) a.a_2.B(viewModel.uiStateFlow, composer).getValue();
         kotlin.jvm.functions.Function1 onQueryChange = new app.aftersale.LambdaAdapter(1, viewModel, app.chat.ChatDataSource.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 3);
-        SearchScreen(state, D6.Action.of(onBack), D6.Action.of(onSearch), onQueryChange::invoke, D6.Action.of(onRetry),
-                onOpenGoods::invoke, onOpenShop::invoke, onKeyword::invoke, D6.Action.of(onRetry), consentGranted,
-                D6.Action.of(onSearch), composer, 0, 0);
+        SearchScreen(state, functions.Action.of(onBack), functions.Action.of(onSearch), onQueryChange::invoke, functions.Action.of(onRetry),
+                onOpenGoods::invoke, onOpenShop::invoke, onKeyword::invoke, functions.Action.of(onRetry), consentGranted,
+                functions.Action.of(onSearch), composer, 0, 0);
     }
 
     /**
@@ -327,16 +327,16 @@ public final class ShopUiHelper {
             D6.d_2 onOpenGoods, D6.d_2 onOpenShop, D6.d_2 onAskAi, D6.a_2 onIndexAction, boolean consentGranted, D6.a_2 onBrowse,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1862731411);
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
-        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController);
+        g0.g_2 focusManager = (g0.g_2) composer.consume(B0.x0_2.LocalFocusManager);
+        B0.a1_2 keyboard = (B0.a1_2) composer.consume(B0.x0_2.LocalSoftwareKeyboardController);
         app.chat.SearchPhase phase = state.loading ? app.chat.SearchPhase.SEARCH_LOADING
                 : state.error != null ? app.chat.SearchPhase.SEARCH_ERROR
                 : !state.hasSearched && state.indexLoading ? app.chat.SearchPhase.INDEX_LOADING
                 : !state.hasSearched ? app.chat.SearchPhase.IDLE : app.chat.SearchPhase.RESULTS;
-        new app.chat.SearchScreen(D6.Action.of(onBack), state, onKeywordChange, D6.Action.of(onSearch), phase, consentGranted, focusManager,
-                keyboard, D6.Action.of(onRetry), D6.Action.of(onIndexAction), onOpenGoods, onOpenShop, state.loading, D6.Action.of(onBrowse))
+        new app.chat.SearchScreen(functions.Action.of(onBack), state, onKeywordChange, functions.Action.of(onSearch), phase, consentGranted, focusManager,
+                keyboard, functions.Action.of(onRetry), functions.Action.of(onIndexAction), onOpenGoods, onOpenShop, state.loading, functions.Action.of(onBrowse))
                 .invoke(composer, 0);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        P.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.ScaffoldBlock(state, onBack, onSearch, onKeywordChange, onRetry, onOpenGoods, onOpenShop, onAskAi,
                     onIndexAction, consentGranted, onBrowse, changed, changed1);
@@ -348,8 +348,8 @@ public final class ShopUiHelper {
      * AI reply, the goods in rows of two, the shops, the empty notice), goods and shops opened by their callbacks.
      */
     public static void SearchResults(app.chat.SearchUiState state, kotlin.jvm.functions.Function1 onOpenGoods, kotlin.jvm.functions.Function1 onOpenShop,
-            boolean searching, D6.Action onBrowse, androidx.compose.runtime.Composer composer, int changed) {
-        long accent = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).primary;
+            boolean searching, functions.Action onBrowse, androidx.compose.runtime.Composer composer, int changed) {
+        long accent = ((L.e0_2) composer.consume(L.g0_2.a)).primary;
         J5.a_2.lazyColumn(androidx.compose.foundation.layout.SizeKt.c, null, null, false, null, null, null, true,
                 new app.chat.AiReplySection(state, false, onOpenGoods, onOpenShop, searching, onBrowse, accent), composer, 0, 254);
     }
@@ -359,8 +359,8 @@ public final class ShopUiHelper {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+    private static void show(androidx.compose.runtime.Composer composer, b0.q_2 modifier, Object... parts) {
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
@@ -383,7 +383,7 @@ public final class ShopUiHelper {
     }
 
     private static void text(androidx.compose.runtime.Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 

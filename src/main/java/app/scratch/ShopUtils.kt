@@ -47,29 +47,37 @@ import sku.SpecOption
 import state.PackedState
 import androidx.compose.material3.Typography
 import theme.DarkColors
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
-import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.ColorSchemeKt
+import J0.K_2
+import L.C0
+import L.T2_2
+import L.e0_2
+import L.g0_2
 import androidx.compose.runtime.Composer
 import g7.H
 import androidx.compose.ui.graphics.SolidColor
 import q5.b_2; import M6.q_2
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.RowScopeInstance
-import androidx.compose.foundation.layout.BoxKt
+import t.n0_2
+import t.r0_2
+import t.t_2
 import u7.h_2
+import J0.K_2 as TextStyle
+import L.C0 as IconKt
+import L.T2_2 as TextKt
+import L.e0_2 as ColorScheme
+import L.g0_2 as ColorSchemeKt
+import t.n0_2 as RowKt
+import t.r0_2 as RowScopeInstance
+import t.t_2 as BoxKt
 
 object ShopUtils {
     @JvmField
-    var _close: androidx.compose.ui.graphics.vector.ImageVector? = null
+    var _close: o0.f_2? = null
 
     @JvmField
-    var _moreVert: androidx.compose.ui.graphics.vector.ImageVector? = null
+    var _moreVert: o0.f_2? = null
 
     @JvmField
-    var _cachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+    var _cachedIcon: o0.f_2? = null
 
     fun intsEqual(a: Int, b: Int) = a == b
 
@@ -99,7 +107,7 @@ object ShopUtils {
     fun obtainCachedParams(
         cached: E.b_2?,
         key: V0.k_2,
-        resolution: TextStyle,
+        resolution: K_2,
         density: androidx.compose.ui.unit.Density,
         fontFamilyResolver: O0.d_2
     ): E.b_2 {
@@ -220,12 +228,12 @@ object ShopUtils {
     /**
      * Built on the first call and kept in _close. Later calls return the same instance.
      */
-    fun getCloseIcon(): androidx.compose.ui.graphics.vector.ImageVector {
+    fun getCloseIcon(): o0.f_2 {
         val current = _close
         if (current != null) {
             return current
         }
-        val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val builder = o0.f_2.Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = SolidColor(androidx.compose.ui.graphics.ColorStatics.b)
         val path = androidx.compose.ui.graphics.vector.PathBuilder(6, 0.toByte())
         path.v(19.0f, 6.41f)
@@ -241,7 +249,7 @@ object ShopUtils {
         path.t(19.0f, 17.59f)
         path.t(13.41f, 12.0f)
         path.n()
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.c, fill)
+        o0.f_2.Builder.a(builder, path.c, fill)
         return builder.b().also {
             _close = it
         }
@@ -250,12 +258,12 @@ object ShopUtils {
     /**
      * Built on the first call and kept in _moreVert. Coordinates are in the 24×24 viewport.
      */
-    fun getMoreVertIcon(): androidx.compose.ui.graphics.vector.ImageVector {
+    fun getMoreVertIcon(): o0.f_2 {
         val current = _moreVert
         if (current != null) {
             return current
         }
-        val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val builder = o0.f_2.Builder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = SolidColor(androidx.compose.ui.graphics.ColorStatics.b)
         val path = A.b_2.e(12.0f, 8.0f)
         path.p(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
@@ -275,7 +283,7 @@ object ShopUtils {
         path.x(2.0f, -0.9f, 2.0f, -2.0f)
         path.x(-0.9f, -2.0f, -2.0f, -2.0f)
         path.n()
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.c, fill)
+        o0.f_2.Builder.a(builder, path.c, fill)
         return builder.b().also {
             _moreVert = it
         }
@@ -420,11 +428,11 @@ object ShopUtils {
     }
 
     fun renderOptionRow(
-        modifier: androidx.compose.ui.Modifier,
+        modifier: b0.q_2,
         cornerRadius: Int,
         clickAction: D6.a_2?,
         semanticsModifier: androidx.compose.ui.semantics.Role?,
-        content: androidx.compose.runtime.internal.ComposableLambdaImpl,
+        content: X.a_2,
         composer: Composer,
         changed: Int,
         value: Int
@@ -453,21 +461,21 @@ object ShopUtils {
             if (clickDefault != 0) clickAction = null
             if (roleDefault != 0) semanticsModifier = null
             val shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius.toFloat())
-            val colorSchemeLocal = ColorSchemeKt.a
-            val dark = androidx.compose.ui.graphics.ColorStatics.d((composer.l(colorSchemeLocal) as ColorScheme).n, DarkColors.background)
+            val colorSchemeLocal = g0_2.a
+            val dark = androidx.compose.ui.graphics.ColorStatics.d((composer.l(colorSchemeLocal) as e0_2).n, DarkColors.background)
             composer.W(2127035144)
             // Darkness is judged by comparing a color from the current scheme with
             // DarkColors.background, not from the system night mode.
-            val backgroundColor = if (dark) androidx.compose.ui.graphics.ColorStatics.c(0.08f, androidx.compose.ui.graphics.ColorStatics.c) else (composer.l(colorSchemeLocal) as ColorScheme).p
+            val backgroundColor = if (dark) androidx.compose.ui.graphics.ColorStatics.c(0.08f, androidx.compose.ui.graphics.ColorStatics.c) else (composer.l(colorSchemeLocal) as e0_2).p
             composer.q(false)
             composer.W(2127039651)
             val borderColor = if (dark) {
                 androidx.compose.ui.graphics.ColorStatics.c(0.1f, DarkColors.outline)
             } else {
-                androidx.compose.ui.graphics.ColorStatics.c(0.18f, (composer.l(colorSchemeLocal) as ColorScheme).A)
+                androidx.compose.ui.graphics.ColorStatics.c(0.18f, (composer.l(colorSchemeLocal) as e0_2).A)
             }
             composer.q(false)
-            val backgroundModifier = androidx.compose.foundation.BackgroundKt.b(b_2.h0(modifier, shape), backgroundColor, shape)
+            val backgroundModifier = androidx.compose.foundation.a_2.b(b_2.h0(modifier, shape), backgroundColor, shape)
             val border = g5.b_2.c(1f, borderColor)
             var clickableModifier = e5.b_2.a0(backgroundModifier, border.a, border.b, shape)
             composer.W(2127049252)
@@ -485,21 +493,21 @@ object ShopUtils {
                 clickableModifier = e5.b_2.E0(clickableModifier, false, semanticsModifier, false, onClick as D6.a_2, 13)
             }
             composer.q(false)
-            val boxMeasurePolicy = BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false)
+            val boxMeasurePolicy = t_2.e(androidx.compose.ui.Alignment.Companion.a, false)
             val compoundKey = composer.P_3
             val localMap = composer.n()
-            val materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, clickableModifier)
-            val composeUiNode = androidx.compose.ui.node.ComposeUiNode.b
+            val materializedModifier = b0.a_2.d(composer, clickableModifier)
+            val composeUiNode = A0.k_2.b
             composer.a0()
             if (composer.O) composer.m(composeUiNode)
             else composer.j0()
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxMeasurePolicy)
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap)
-            val setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g
+            P.d_2.Y(A0.k_2.f, composer, boxMeasurePolicy)
+            P.d_2.Y(A0.k_2.e, composer, localMap)
+            val setCompositeKey = A0.k_2.g
             if (composer.O || composer.M() != compoundKey) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(compoundKey, composer, compoundKey, setCompositeKey)
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materializedModifier)
+            P.d_2.Y(A0.k_2.d, composer, materializedModifier)
             com.tencent.mm.opensdk.modelbiz.a_2.w((dirty shr 12) and 0xe, content, composer, true)
         }
         // The restart lambda gets the original changed and value, so a recomposition reapplies the
@@ -521,7 +529,7 @@ object ShopUtils {
         onFollow: D6.a_2,
         onNewReminder: D6.a_2,
         followPending: Boolean,
-        modifier: androidx.compose.ui.Modifier,
+        modifier: b0.q_2,
         composer: Composer,
         changed: Int
     ) {
@@ -537,7 +545,7 @@ object ShopUtils {
         if (dirty and 0x12493 == 74898 && composer.D()) {
             composer.Q()
         } else {
-            val cardModifier = androidx.compose.foundation.BackgroundKt.b(
+            val cardModifier = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.SizeKt.i(
                     androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f),
                     184f,
@@ -555,34 +563,34 @@ object ShopUtils {
             }
             val semanticsProperties = semanticsBlock as D6.d_2
             composer.q(false)
-            val semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(cardModifier, false, semanticsProperties)
-            val boxMeasurePolicy = BoxKt.e(androidx.compose.ui.Alignment.Companion.d, false)
+            val semanticsModifier = H0.m_2.b(cardModifier, false, semanticsProperties)
+            val boxMeasurePolicy = t_2.e(androidx.compose.ui.Alignment.Companion.d, false)
             val boxKey = composer.P_3
             val boxLocals = composer.n()
-            val boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, semanticsModifier)
-            val composeUiNode = androidx.compose.ui.node.ComposeUiNode.b
+            val boxModifier = b0.a_2.d(composer, semanticsModifier)
+            val composeUiNode = A0.k_2.b
             composer.a0()
             if (composer.O) composer.m(composeUiNode)
             else composer.j0()
-            val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f
+            val setMeasurePolicy = A0.k_2.f
             P.d_2.Y(setMeasurePolicy, composer, boxMeasurePolicy)
-            val setLocals = androidx.compose.ui.node.ComposeUiNode.e
+            val setLocals = A0.k_2.e
             P.d_2.Y(setLocals, composer, boxLocals)
-            val setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g
+            val setCompositeKey = A0.k_2.g
             if (composer.O || composer.M() != boxKey) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(boxKey, composer, boxKey, setCompositeKey)
             }
-            val setModifier = androidx.compose.ui.node.ComposeUiNode.d
+            val setModifier = A0.k_2.d
             P.d_2.Y(setModifier, composer, boxModifier)
-            val companion = androidx.compose.ui.Modifier.Companion.a
+            val companion = b0.q_2.Companion.a
             val fullWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f)
             val padding = 18f
-            val rowModifier = androidx.compose.foundation.layout.PaddingKt.l(fullWidth, padding)
+            val rowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, padding)
             val centerVertically = androidx.compose.ui.Alignment.Companion.q
-            val rowMeasurePolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48)
+            val rowMeasurePolicy = n0_2.b(t.o_2.a, centerVertically, composer, 48)
             val rowKey = composer.P_3
             val rowLocals = composer.n()
-            val rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier)
+            val rowMaterialized = b0.a_2.d(composer, rowModifier)
             composer.a0()
             if (composer.O) composer.m(composeUiNode)
             else composer.j0()
@@ -592,7 +600,7 @@ object ShopUtils {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(rowKey, composer, rowKey, setCompositeKey)
             }
             P.d_2.Y(setModifier, composer, rowMaterialized)
-            val rowScope = RowScopeInstance.a_4
+            val rowScope = r0_2.a_4
             val shopName = shop.name
             val initial = q_2.F1(1, shopName)
             val avatarText = if (q_2.h1(initial)) "\u5e97" else initial
@@ -620,15 +628,15 @@ object ShopUtils {
                 0,
                 1936
             )
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 16f))
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 16f))
             val infoModifier = rowScope.a(companion, 1.0f, true)
             val spacing = 8f
-            val infoArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing)
+            val infoArrangement = t.o_2.g(spacing)
             val start = androidx.compose.ui.Alignment.Companion.t
-            val infoMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(infoArrangement, start, composer, 6)
+            val infoMeasurePolicy = t.z_2.a(infoArrangement, start, composer, 6)
             val infoKey = composer.P_3
             val infoLocals = composer.n()
-            val infoMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, infoModifier)
+            val infoMaterialized = b0.a_2.d(composer, infoModifier)
             composer.a0()
             if (composer.O) composer.m(composeUiNode)
             else composer.j0()
@@ -639,10 +647,10 @@ object ShopUtils {
             }
             P.d_2.Y(setModifier, composer, infoMaterialized)
             val titleRowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f)
-            val titleRowMeasurePolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54)
+            val titleRowMeasurePolicy = n0_2.b(t.o_2.g(spacing), centerVertically, composer, 54)
             val titleRowKey = composer.P_3
             val titleRowLocals = composer.n()
-            val titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, titleRowModifier)
+            val titleRowMaterialized = b0.a_2.d(composer, titleRowModifier)
             composer.a0()
             if (composer.O) composer.m(composeUiNode)
             else composer.j0()
@@ -653,10 +661,10 @@ object ShopUtils {
             }
             P.d_2.Y(setModifier, composer, titleRowMaterialized)
             val titleColumnModifier = rowScope.a(companion, 1.0f, true)
-            val titleColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), start, composer, 6)
+            val titleColumnMeasurePolicy = t.z_2.a(t.o_2.g(spacing), start, composer, 6)
             val titleColumnKey = composer.P_3
             val titleColumnLocals = composer.n()
-            val titleColumnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, titleColumnModifier)
+            val titleColumnMaterialized = b0.a_2.d(composer, titleColumnModifier)
             composer.a0()
             if (composer.O) composer.m(composeUiNode)
             else composer.j0()
@@ -667,12 +675,12 @@ object ShopUtils {
             }
             P.d_2.Y(setModifier, composer, titleColumnMaterialized)
             val titleColor = SignDayPalette.titleText
-            val textStyle = TextStyle.d
-            TextKt.b(
-                shopName, null, titleColor, app.scratch.Checks.R(20), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0,
+            val textStyle = K_2.d
+            T2_2.b(
+                shopName, null, titleColor, app.scratch.Checks.R(20), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, textStyle, composer, 199680, 1572864, 65490
             )
-            TextKt.b(
+            T2_2.b(
                 app.coupon.ui.ComposerEndHelper.q(StringBuilder(), shop.followerCount, " \u7c89\u4e1d"), null, SignDayPalette.mutedText,
                 app.scratch.Checks.R(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer,
                 3072, 1575936, 57330
@@ -691,7 +699,7 @@ object ShopUtils {
             val descriptionModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f)
             val descriptionColor = SignDayPalette.bodyText
             val descriptionSize = app.scratch.Checks.R(12)
-            TextKt.b(
+            T2_2.b(
                 shop.intro, descriptionModifier, descriptionColor, descriptionSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 1572864, 65520
             )
@@ -706,7 +714,7 @@ object ShopUtils {
     }
 
     fun renderNewReminderBadge(
-        modifier: androidx.compose.ui.Modifier,
+        modifier: b0.q_2,
         action: D6.a_2,
         composer: Composer,
         changed: Int
@@ -718,7 +726,7 @@ object ShopUtils {
         if (dirty and 0x13 == 18 && composer.D()) {
             composer.Q()
         } else {
-            val companion = androidx.compose.ui.Modifier.Companion.a
+            val companion = b0.q_2.Companion.a
             val width = 88f
             val clickableModifier = e5.b_2.E0(
                 androidx.compose.foundation.layout.SizeKt.g(
@@ -741,27 +749,27 @@ object ShopUtils {
             }
             val semanticsProperties = semanticsBlock as D6.d_2
             composer.q(false)
-            val semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(clickableModifier, true, semanticsProperties)
+            val semanticsModifier = H0.m_2.b(clickableModifier, true, semanticsProperties)
             val center = androidx.compose.ui.Alignment.Companion.g
-            val outerMeasurePolicy = BoxKt.e(center, false)
+            val outerMeasurePolicy = t_2.e(center, false)
             val outerKey = composer.P_3
             val outerLocals = composer.n()
-            val outerMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, semanticsModifier)
-            val composeUiNode = androidx.compose.ui.node.ComposeUiNode.b
+            val outerMaterialized = b0.a_2.d(composer, semanticsModifier)
+            val composeUiNode = A0.k_2.b
             composer.a0()
             if (composer.O) composer.m(composeUiNode)
             else composer.j0()
-            val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f
+            val setMeasurePolicy = A0.k_2.f
             P.d_2.Y(setMeasurePolicy, composer, outerMeasurePolicy)
-            val setLocals = androidx.compose.ui.node.ComposeUiNode.e
+            val setLocals = A0.k_2.e
             P.d_2.Y(setLocals, composer, outerLocals)
-            val setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g
+            val setCompositeKey = A0.k_2.g
             if (composer.O || composer.M() != outerKey) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(outerKey, composer, outerKey, setCompositeKey)
             }
-            val setModifier = androidx.compose.ui.node.ComposeUiNode.d
+            val setModifier = A0.k_2.d
             P.d_2.Y(setModifier, composer, outerMaterialized)
-            val pillModifier = androidx.compose.foundation.BackgroundKt.b(
+            val pillModifier = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.SizeKt.g(
                     androidx.compose.foundation.layout.SizeKt.s(companion, width),
                     36f
@@ -769,10 +777,10 @@ object ShopUtils {
                 SignDayPalette.accentSurface,
                 androidx.compose.foundation.shape.RoundedCornerShapeKt.b(18f)
             )
-            val pillMeasurePolicy = BoxKt.e(center, false)
+            val pillMeasurePolicy = t_2.e(center, false)
             val pillKey = composer.P_3
             val pillLocals = composer.n()
-            val pillMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, pillModifier)
+            val pillMaterialized = b0.a_2.d(composer, pillModifier)
             composer.a0()
             if (composer.O) composer.m(composeUiNode)
             else composer.j0()
@@ -783,9 +791,9 @@ object ShopUtils {
             }
             P.d_2.Y(setModifier, composer, pillMaterialized)
             val textColor = SignDayPalette.accentText
-            val textStyle = TextStyle.d
-            TextKt.b(
-                "\u25cf \u4e0a\u65b0\u63d0\u9192", null, textColor, app.scratch.Checks.R(12), null, androidx.compose.ui.text.font.FontWeight.d, null, 0L, null,
+            val textStyle = K_2.d
+            T2_2.b(
+                "\u25cf \u4e0a\u65b0\u63d0\u9192", null, textColor, app.scratch.Checks.R(12), null, O0.k_2.d, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, textStyle, composer, 199686, 1575936, 57298
             )
             composer.q(true)
@@ -810,7 +818,7 @@ object ShopUtils {
         text2: Map<String, String>,
         text3: Map<String, String>,
         onSelect: D6.d_2,
-        modifier: androidx.compose.ui.Modifier,
+        modifier: b0.q_2,
         composer: Composer,
         changed: Int
     ) {
@@ -822,48 +830,48 @@ object ShopUtils {
         if (changed and 0x6000 == 0) dirty = dirty or (if (composer.i(onSelect)) 16384 else 8192)
         // The modifier parameter always takes its default here.
         dirty = dirty or 0x30000
-        val usedModifier: androidx.compose.ui.Modifier
+        val usedModifier: b0.q_2
         // The body is skipped only if all six slots read as unchanged, with the modifier slot
         // counted as static.
         if (dirty and 0x12493 == 74898 && composer.D()) {
             composer.Q()
             usedModifier = modifier
         } else {
-            val companion = androidx.compose.ui.Modifier.Companion.a
-            val barModifier = androidx.compose.foundation.layout.SpacerKt.n(
-                androidx.compose.foundation.BackgroundKt.b(
+            val companion = b0.q_2.Companion.a
+            val barModifier = t.g_2.n(
+                androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f),
-                    (composer.l(ColorSchemeKt.a) as ColorScheme).p,
+                    (composer.l(g0_2.a) as e0_2).p,
                     androidx.compose.ui.graphics.ColorKt.a
                 )
             )
-            val columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0)
+            val columnMeasurePolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0)
             val columnKey = composer.P_3
             val columnLocals = composer.n()
-            val columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, barModifier)
-            val composeUiNode = androidx.compose.ui.node.ComposeUiNode.b
+            val columnMaterialized = b0.a_2.d(composer, barModifier)
+            val composeUiNode = A0.k_2.b
             composer.a0()
             if (composer.O) composer.m(composeUiNode)
             else composer.j0()
-            val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f
+            val setMeasurePolicy = A0.k_2.f
             P.d_2.Y(setMeasurePolicy, composer, columnMeasurePolicy)
-            val setLocals = androidx.compose.ui.node.ComposeUiNode.e
+            val setLocals = A0.k_2.e
             P.d_2.Y(setLocals, composer, columnLocals)
-            val setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g
+            val setCompositeKey = A0.k_2.g
             if (composer.O || composer.M() != columnKey) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(columnKey, composer, columnKey, setCompositeKey)
             }
-            val setModifier = androidx.compose.ui.node.ComposeUiNode.d
+            val setModifier = A0.k_2.d
             P.d_2.Y(setModifier, composer, columnMaterialized)
             val fullWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f)
             val barHeight = 88f
             val sizedBar = androidx.compose.foundation.layout.SizeKt.g(fullWidth, barHeight)
             val horizontalPadding = 0f
-            val rowModifier = androidx.compose.foundation.layout.PaddingKt.n(sizedBar, horizontalPadding, 0.0f, 2)
-            val rowMeasurePolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.g(horizontalPadding), androidx.compose.ui.Alignment.Companion.q, composer, 6)
+            val rowModifier = androidx.compose.foundation.layout.a_2.n(sizedBar, horizontalPadding, 0.0f, 2)
+            val rowMeasurePolicy = n0_2.b(t.o_2.g(horizontalPadding), androidx.compose.ui.Alignment.Companion.q, composer, 6)
             val rowKey = composer.P_3
             val rowLocals = composer.n()
-            val rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier)
+            val rowMaterialized = b0.a_2.d(composer, rowModifier)
             composer.a0()
             if (composer.O) composer.m(composeUiNode)
             else composer.j0()
@@ -873,7 +881,7 @@ object ShopUtils {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(rowKey, composer, rowKey, setCompositeKey)
             }
             P.d_2.Y(setModifier, composer, rowMaterialized)
-            val rowScope = RowScopeInstance.a_4
+            val rowScope = r0_2.a_4
             composer.W(1077012085)
             for (element in options) {
                 val equals = element.route == text
@@ -894,7 +902,7 @@ object ShopUtils {
                 }
                 val onClick = click as D6.a_2
                 composer.q(false)
-                val clickableModifier = androidx.compose.foundation.BackgroundKt.f(itemModifier, false, null, role, onClick, 3)
+                val clickableModifier = androidx.compose.foundation.a_2.f(itemModifier, false, null, role, onClick, 3)
                 composer.W(-843527081)
                 // The semantics block is rebuilt if any of the four captured values changes, so
                 // descriptions follow selection and badge text.
@@ -906,34 +914,34 @@ object ShopUtils {
                 }
                 val semanticsProperties = semanticsBlock as D6.d_2
                 composer.q(false)
-                val semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(clickableModifier, true, semanticsProperties)
+                val semanticsModifier = H0.m_2.b(clickableModifier, true, semanticsProperties)
                 val centerHorizontally = androidx.compose.ui.Alignment.Companion.u
-                val itemMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composer, 54)
+                val itemMeasurePolicy = t.z_2.a(t.o_2.c, centerHorizontally, composer, 54)
                 val itemKey = composer.P_3
                 val itemLocals = composer.n()
-                val itemMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, semanticsModifier)
-                val itemUiNode = androidx.compose.ui.node.ComposeUiNode.b
+                val itemMaterialized = b0.a_2.d(composer, semanticsModifier)
+                val itemUiNode = A0.k_2.b
                 composer.a0()
                 if (composer.O) composer.m(itemUiNode)
                 else composer.j0()
-                val itemSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f
+                val itemSetMeasurePolicy = A0.k_2.f
                 P.d_2.Y(itemSetMeasurePolicy, composer, itemMeasurePolicy)
-                val itemSetLocals = androidx.compose.ui.node.ComposeUiNode.e
+                val itemSetLocals = A0.k_2.e
                 P.d_2.Y(itemSetLocals, composer, itemLocals)
-                val itemSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.g
+                val itemSetCompositeKey = A0.k_2.g
                 if (composer.O || composer.M() != itemKey) {
                     com.tencent.mm.opensdk.modelbiz.a_2.v(itemKey, composer, itemKey, itemSetCompositeKey)
                 }
-                val itemSetModifier = androidx.compose.ui.node.ComposeUiNode.d
+                val itemSetModifier = A0.k_2.d
                 P.d_2.Y(itemSetModifier, composer, itemMaterialized)
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 10f))
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 10f))
                 val iconSize = 24f
                 val iconBoxModifier = androidx.compose.foundation.layout.SizeKt.o(companion, iconSize)
                 val center = androidx.compose.ui.Alignment.Companion.g
-                val iconBoxMeasurePolicy = BoxKt.e(center, false)
+                val iconBoxMeasurePolicy = t_2.e(center, false)
                 val iconBoxKey = composer.P_3
                 val iconBoxLocals = composer.n()
-                val iconBoxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, iconBoxModifier)
+                val iconBoxMaterialized = b0.a_2.d(composer, iconBoxModifier)
                 composer.a0()
                 if (composer.O) composer.m(itemUiNode)
                 else composer.j0()
@@ -958,17 +966,17 @@ object ShopUtils {
                     val color = if (equals) {
                         SignDayPalette.selected
                     } else {
-                        (composer.l(ColorSchemeKt.a) as ColorScheme).s
+                        (composer.l(g0_2.a) as e0_2).s
                     }
                     composer.q(false)
-                    IconKt.b(icon, null, androidx.compose.foundation.layout.SizeKt.o(companion, iconSize), color, composer, 432, 0)
+                    C0.b(icon, null, androidx.compose.foundation.layout.SizeKt.o(companion, iconSize), color, composer, 432, 0)
                     composer.q(false)
                 }
                 composer.W(-1458420184)
                 if (badge != null && !q_2.h1(badge)) {
-                    val badgeModifier = androidx.compose.foundation.BackgroundKt.b(
+                    val badgeModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.SizeKt.o(
-                            androidx.compose.foundation.layout.PaddingKt.i(
+                            androidx.compose.foundation.layout.a_2.i(
                                 boxScope.a(companion, androidx.compose.ui.Alignment.Companion.a),
                                 20.8f,
                                 -6f
@@ -978,10 +986,10 @@ object ShopUtils {
                         SignDayPalette.accentSurface,
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.a
                     )
-                    val badgeMeasurePolicy = BoxKt.e(center, false)
+                    val badgeMeasurePolicy = t_2.e(center, false)
                     val badgeKey = composer.P_3
                     val badgeLocals = composer.n()
-                    val badgeMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, badgeModifier)
+                    val badgeMaterialized = b0.a_2.d(composer, badgeModifier)
                     composer.a0()
                     if (composer.O) composer.m(itemUiNode)
                     else composer.j0()
@@ -999,15 +1007,15 @@ object ShopUtils {
                     }
                     val clearProperties = clearSemantics as D6.d_2
                     composer.q(false)
-                    val badgeTextModifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(companion, clearProperties)
-                    val badgeTextColor = (composer.l(ColorSchemeKt.a) as ColorScheme).b
+                    val badgeTextModifier = H0.m_2.a(companion, clearProperties)
+                    val badgeTextColor = (composer.l(g0_2.a) as e0_2).b
                     val baseStyle = Typography.typography.o
                     val fontSize = app.scratch.Checks.R(10)
                     val lineHeight = app.scratch.Checks.R(12)
                     val badgeStyle = Typography.applyStyle(
-                        TextStyle.a(baseStyle, 0L, fontSize, androidx.compose.ui.text.font.FontWeight.m, null, null, null, 0L, 0, lineHeight, null, null, 16646137)
+                        K_2.a(baseStyle, 0L, fontSize, O0.k_2.m, null, null, null, 0L, 0, lineHeight, null, null, 16646137)
                     )
-                    TextKt.b(
+                    T2_2.b(
                         badge, badgeTextModifier, badgeTextColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
                         false, 1, 0, null, badgeStyle, composer, 0, 3072, 56824
                     )
@@ -1015,25 +1023,25 @@ object ShopUtils {
                 }
                 composer.q(false)
                 composer.q(true)
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8f))
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8f))
                 composer.W(159232657)
-                val labelColor = if (equals) SignDayPalette.selected else (composer.l(ColorSchemeKt.a) as ColorScheme).s
+                val labelColor = if (equals) SignDayPalette.selected else (composer.l(g0_2.a) as e0_2).s
                 composer.q(false)
                 val labelSize = app.scratch.Checks.R(11)
                 val labelLineHeight = app.scratch.Checks.R(14)
                 val fontWeight = if (equals) {
-                    androidx.compose.ui.text.font.FontWeight.m
+                    O0.k_2.m
                 } else {
-                    androidx.compose.ui.text.font.FontWeight.c
+                    O0.k_2.c
                 }
                 val textAlign = androidx.compose.ui.text.style.TextAlign(3)
-                TextKt.b(
+                T2_2.b(
                     element.label, null, labelColor, labelSize, null, fontWeight, null, 0L, null, textAlign,
                     labelLineHeight, 0, false, 1, 0, null, null, composer, 3072, 3078, 121298
                 )
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 12f))
-                BoxKt.a(
-                    androidx.compose.foundation.BackgroundKt.b(
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 12f))
+                t_2.a(
+                    androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.SizeKt.p(companion, 18f, 3f),
                         if (equals) SignDayPalette.indicator else androidx.compose.ui.graphics.ColorStatics.f,
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2f)
@@ -1214,13 +1222,13 @@ object ShopUtils {
             null
     }
 
-    fun sizeModifier(size: Float): androidx.compose.ui.Modifier {
+    fun sizeModifier(size: Float): b0.q_2 {
         val zero = 0f
         if (size.compareTo(zero) > 0) {
             size.compareTo(zero)
         }
-        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(
-            androidx.compose.ui.Modifier.Companion.a,
+        return androidx.compose.ui.graphics.a_2.a(
+            b0.q_2.Companion.a,
             f0.a_2(size, size, 0, true)
         )
     }

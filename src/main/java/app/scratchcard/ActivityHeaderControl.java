@@ -1,6 +1,6 @@
 package app.scratchcard;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import com.tencent.mm.opensdk.modelbiz.a_2;
 import app.util.HashUtils;
 

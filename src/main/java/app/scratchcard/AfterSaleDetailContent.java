@@ -4,22 +4,20 @@ import app.aftersale.AftersaleComposablesKt;
 // (kinds 1-5 left out below) import app.checkout.CheckoutComposables;
 import androidx.compose.ui.Alignment.Companion;
 import androidx.compose.ui.BiasAlignment.Horizontal;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
+import b0.q_2;
+import b0.a_2;
 import androidx.compose.ui.BiasAlignment.Vertical;
 import androidx.compose.foundation.ClickableKt;
 import app.common.Palette;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import P.d_2;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.font.FontWeight;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalKey;
+import P.h0_2;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -29,16 +27,16 @@ import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
-import androidx.compose.foundation.layout.SpacerKt;
+import o0.f_2;
+import o0.f_2.Builder;
+import t.o_2;
+import t.z_2;
+import t.A_2;
+import t.n0_2;
+import t.p0_2;
+import t.r0_2;
+import t.o_2.SpacedAligned;
+import t.g_2;
 import app.model.CheckoutAddress;
 import app.model.AftersaleDetailDto;
 import app.model.AftersaleGiftReturnImpact;
@@ -48,36 +46,31 @@ import app.model.AftersaleLineItem;
 import app.model.CheckoutGoods;
 import app.model.Shop;
 import androidx.compose.ui.draw.ClipKt;
-import d1.a_2;
 import app.screens.AppScreensKt;
 import app.selection.SelectionIcons;
 import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import H0.m_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.coupon.ui.ComposerEndHelper;
 import app.shared.IconCache;
 import app.shared.SharedUi;
-import M6.q_2;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import L.C0;
+import L.T2_2;
 import theme.AppTheme;
 import androidx.compose.material3.Typography;
 import L.M1_2;
 import L.H1_2;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.ui.text.TextStyle;
+import L.g0_2;
+import L.b3_2;
+import L.e0_2;
+import J0.K_2;
 import app.ui.ArtworkTone;
 import app.ui.IconKind;
 // (kinds 1-5 left out below) import app.ui.ToggleSemantics;
-import androidx.compose.ui.unit.TextUnitKt;
+import units.TextUnits;
 import r6.KotlinCollections;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -100,8 +93,8 @@ public final class AfterSaleDetailContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+        r0_2 rowScope = r0_2.INSTANCE;
+        b0.q_2.Companion modifierCompanion = b0.q_2.Companion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object value = this.value;
         boolean flag = this.flag;
@@ -120,9 +113,9 @@ public final class AfterSaleDetailContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // flag selects the dark palette. RoundedCornerShapeKt and typography are the same in both
                     // themes.
-                    ColorScheme colors = flag ? TaskSurfaceTheme.bodyTextStyles : TaskSurfaceTheme.labelTextStyles;
+                    e0_2 colors = flag ? TaskSurfaceTheme.bodyTextStyles : TaskSurfaceTheme.labelTextStyles;
                     Typography typography = TypographyDefaults.typography;
-                    AppTheme.provide(colors, TaskSurfaceTheme.defaultIconSet, typography, (ComposableLambdaImpl) value, composer, 432);
+                    AppTheme.provide(colors, TaskSurfaceTheme.defaultIconSet, typography, (X.a_2) value, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.scratchcard;
 
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import java.util.Arrays;
@@ -47,6 +47,6 @@ public abstract class AppColors {
     public static final long decisionDarkAccent = ColorKt.fromLong(0xFF554D72L);
     public static final long decisionDarkHighlight = ColorKt.fromLong(0xFF292E40L);
 
-    public static final Brush backgroundBrushLight = Brush.verticalGradient(Arrays.asList(new Color(ColorKt.fromLong(0xFFF4F4FFL)), new Color(ColorKt.fromLong(0xFFFFF9FDL))));
-    public static final Brush backgroundBrushDark = Brush.verticalGradient(Arrays.asList(new Color(ColorKt.fromLong(0xFF0B081FL)), new Color(ColorKt.fromLong(0xFF16113AL))));
+    public static final BrushColor backgroundBrushLight = BrushColor.verticalGradient(Arrays.asList(new Color(ColorKt.fromLong(0xFFF4F4FFL)), new Color(ColorKt.fromLong(0xFFFFF9FDL))));
+    public static final BrushColor backgroundBrushDark = BrushColor.verticalGradient(Arrays.asList(new Color(ColorKt.fromLong(0xFF0B081FL)), new Color(ColorKt.fromLong(0xFF16113AL))));
 }

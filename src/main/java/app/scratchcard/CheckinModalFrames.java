@@ -1,6 +1,6 @@
 package app.scratchcard;
 
-import r6.n_2;
+import collections.ListFactory;
 
 public final class CheckinModalFrames {
     public static final CheckinModalFrames INSTANCE = new CheckinModalFrames();
@@ -10,7 +10,7 @@ public final class CheckinModalFrames {
     public static final CheckinClaimedRewardModalFrame buttonFrame;
 
     static {
-        n_2.listOf(new String[]{"sheet", "drawer", "bottom-sheet"});
+        ListFactory.listOf(new String[]{"sheet", "drawer", "bottom-sheet"});
         // Sheet, mascot, tag and button all centre on x 201: 77 + 248/2, 159 + 84/2, 171 + 60/2
         // and 99 + 204/2.
         sheetFrame = new CheckinClaimedRewardModalFrame(77.0F, 310.0F, 248.0F, 358.0F, 22.0F);
@@ -18,6 +18,6 @@ public final class CheckinModalFrames {
         // The corner radius is half the height for the tag (10 of 20) and the button (19 of 38).
         tagFrame = new CheckinClaimedRewardModalFrame(171.0F, 502.0F, 60.0F, 20.0F, 10.0F);
         buttonFrame = new CheckinClaimedRewardModalFrame(99.0F, 610.0F, 204.0F, 38.0F, 19.0F);
-        n_2.listOf(new String[]{"default", "pressed", "loading", "disabled", "longText", "imageFailure", "stale", "error", "reduceMotion"});
+        ListFactory.listOf(new String[]{"default", "pressed", "loading", "disabled", "longText", "imageFailure", "stale", "error", "reduceMotion"});
     }
 }

@@ -1,10 +1,10 @@
 package app.scratchcard;
 
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
+import app.graphics.BrushColor;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
-import r6.n_2;
+import collections.ListFactory;
 import q6.j_2;
 import java.util.List;
 
@@ -43,7 +43,7 @@ public abstract class CommerceColors {
     public static final long color5C67D9;
     public static final long color202754;
     public static final long color5964E8Alpha18;
-    public static final Brush gradientD8DEFFToAEB7FF;
+    public static final BrushColor gradientD8DEFFToAEB7FF;
     public static final long colorB8C0F2;
     public static final long color929BE8;
     public static final long color9AA5FF;
@@ -61,7 +61,7 @@ public abstract class CommerceColors {
     public static final long color302B2F;
     public static final long color716E73;
     public static final long color777B8B;
-    public static final Brush gradient8F7AF4To6757D9;
+    public static final BrushColor gradient8F7AF4To6757D9;
     public static final long colorF6F0FF;
     public static final long colorF8FAFF;
     public static final long color211D2D;
@@ -98,8 +98,8 @@ public abstract class CommerceColors {
     public static final long color6C54DF;
     public static final long color8F9FFF;
     public static final long color7388F2;
-    public static final Brush gradient7357E8To5360D8;
-    public static final Brush gradient7357E8To5865DE;
+    public static final BrushColor gradient7357E8To5360D8;
+    public static final BrushColor gradient7357E8To5865DE;
     public static final long whiteSecond;
     public static final long colorF7F4F0;
     public static final long color5862D6Third;
@@ -113,7 +113,7 @@ public abstract class CommerceColors {
     public static final long color6F57C7;
     public static final long color765300Second;
     public static final long color62576A;
-    public static final Brush gradient17111DTo21172DTo17111D;
+    public static final BrushColor gradient17111DTo21172DTo17111D;
     public static final long colorFAF6FB;
     public static final long colorD7CBDD;
     public static final long color0B0722;
@@ -122,16 +122,16 @@ public abstract class CommerceColors {
     public static final long colorF08BC4Second;
     public static final long colorF0C95ASecond;
     public static final long color5C67D9Second;
-    public static final Brush gradient0B081FTo16113A;
-    public static final Brush gradientFF4EC7To8A5CFF;
-    public static final Brush gradient7A85F2To6558DD;
-    public static final Brush gradientFF70BFTo695DDE;
-    public static final Brush gradientF4F4FFToFFF9FD;
+    public static final BrushColor gradient0B081FTo16113A;
+    public static final BrushColor gradientFF4EC7To8A5CFF;
+    public static final BrushColor gradient7A85F2To6558DD;
+    public static final BrushColor gradientFF70BFTo695DDE;
+    public static final BrushColor gradientF4F4FFToFFF9FD;
     public static final long colorCDCAFFAlpha34;
     public static final long colorFFD5EEAlpha28;
     public static final long colorC9C6FFAlpha30;
     public static final long colorFFD0EBAlpha32;
-    public static final Brush gradientF5F4FFToFFF8FC;
+    public static final BrushColor gradientF5F4FFToFFF8FC;
     public static final long color242B5C;
     public static final long color737A9D;
     public static final long color858AA8;
@@ -142,7 +142,7 @@ public abstract class CommerceColors {
      * static block and thrown away, so it is not this list.
      */
     public static final List accentColors;
-    public static final Brush gradientFFD6FFToAEE7FF;
+    public static final BrushColor gradientFFD6FFToAEE7FF;
 
     static {
         // This value, like every other bare factory call in this block, is computed and discarded.
@@ -157,7 +157,7 @@ public abstract class CommerceColors {
         // Two-stop gradient built with the zero offsets and the 14 flag that every
         // Brush.gradient call here uses. Any new gradient added to this class should use
         // the same arguments so it matches.
-        gradientD8DEFFToAEB7FF = Brush.gradient(n_2.listOf(new Color[]{new Color(ColorKt.fromLong(0xFFD8DEFFL)), new Color(ColorKt.fromLong(0xFFAEB7FFL))}), 0L, 0L, 14);
+        gradientD8DEFFToAEB7FF = BrushColor.gradient(ListFactory.listOf(new Color[]{new Color(ColorKt.fromLong(0xFFD8DEFFL)), new Color(ColorKt.fromLong(0xFFAEB7FFL))}), 0L, 0L, 14);
         colorB8C0F2 = ColorKt.fromLong(0xFFB8C0F2L);
         color929BE8 = ColorKt.fromLong(0xFF929BE8L);
         color9AA5FF = ColorKt.fromLong(0xFF9AA5FFL);
@@ -180,7 +180,7 @@ public abstract class CommerceColors {
         color716E73 = ColorKt.fromLong(0xFF716E73L);
         ColorKt.fromLong(0xFF5D5B60L);
         color777B8B = ColorKt.fromLong(0xFF777B8BL);
-        gradient8F7AF4To6757D9 = Brush.gradient(n_2.listOf(new Color[]{new Color(ColorKt.fromLong(0xFF8F7AF4L)), new Color(ColorKt.fromLong(0xFF6757D9L))}), 0L, 0L, 14);
+        gradient8F7AF4To6757D9 = BrushColor.gradient(ListFactory.listOf(new Color[]{new Color(ColorKt.fromLong(0xFF8F7AF4L)), new Color(ColorKt.fromLong(0xFF6757D9L))}), 0L, 0L, 14);
         // fromInt receives 32-bit literals whose top byte is below FF, so these colors are
         // translucent. fromLong literals carry their alpha in the same top byte.
         ColorKt.fromInt(0x526757D9);
@@ -260,9 +260,9 @@ public abstract class CommerceColors {
         ColorKt.fromLong(0xFF5F6ADBL);
         // Built from the Second copies, not from color7357E8, so only changing color7357E8Second
         // alters these two gradients.
-        gradient7357E8To5360D8 = Brush.gradient(n_2.listOf(new Color[]{new Color(color7357E8Second), new Color(color5360D8)}), 0L, 0L, 14);
-        gradient7357E8To5865DE = Brush.gradient(n_2.listOf(new Color[]{new Color(color7357E8Second), new Color(color5865DE)}), 0L, 0L, 14);
-        n_2.listOf(new Color[]{new Color(color805AD5), new Color(color6848C5)});
+        gradient7357E8To5360D8 = BrushColor.gradient(ListFactory.listOf(new Color[]{new Color(color7357E8Second), new Color(color5360D8)}), 0L, 0L, 14);
+        gradient7357E8To5865DE = BrushColor.gradient(ListFactory.listOf(new Color[]{new Color(color7357E8Second), new Color(color5865DE)}), 0L, 0L, 14);
+        ListFactory.listOf(new Color[]{new Color(color805AD5), new Color(color6848C5)});
         whiteSecond = ColorKt.fromLong(0xFFFFFFFFL);
         colorF7F4F0 = ColorKt.fromLong(0xFFF7F4F0L);
         color5862D6Third = ColorKt.fromLong(0xFF5862D6L);
@@ -278,7 +278,7 @@ public abstract class CommerceColors {
         color62576A = ColorKt.fromLong(0xFF62576AL);
         // Three stops that start and end on color17111D, so the gradient's two ends match and
         // color21172D sits in the middle.
-        gradient17111DTo21172DTo17111D = Brush.gradientAlong(n_2.listOf(new Color[]{new Color(color17111D), new Color(color21172D), new Color(color17111D)}), 0.0F, 14);
+        gradient17111DTo21172DTo17111D = BrushColor.gradientAlong(ListFactory.listOf(new Color[]{new Color(color17111D), new Color(color21172D), new Color(color17111D)}), 0.0F, 14);
         colorFAF6FB = ColorKt.fromLong(0xFFFAF6FBL);
         colorD7CBDD = ColorKt.fromLong(0xFFD7CBDDL);
         color0B0722 = ColorKt.fromLong(0xFF0B0722L);
@@ -295,29 +295,29 @@ public abstract class CommerceColors {
         ColorKt.fromLong(0xFFD7DBE0L);
         ColorKt.fromLong(0xFFB7C0CCL);
         ColorKt.fromLong(0xFF25262AL);
-        gradient0B081FTo16113A = Brush.gradientAlong(n_2.listOf(new Color[]{new Color(color0B081F), new Color(color16113A)}), 0.0F, 14);
+        gradient0B081FTo16113A = BrushColor.gradientAlong(ListFactory.listOf(new Color[]{new Color(color0B081F), new Color(color16113A)}), 0.0F, 14);
         // gradientAcross and gradientAlong take a single float in place of the two long offsets.
         // Every call passes 0.0 and 14.
-        Brush.gradientAcross(n_2.listOf(new Color[]{new Color(color5862D6), new Color(color7357E8)}), 0.0F, 14);
-        n_2.listOf(new Color[]{new Color(ColorKt.fromLong(0xFF805AD5L)), new Color(ColorKt.fromLong(0xFF6848C5L))});
-        gradientFF4EC7To8A5CFF = Brush.gradientAcross(n_2.listOf(new Color[]{new Color(ColorKt.fromLong(0xFFFF4EC7L)), new Color(ColorKt.fromLong(0xFF8A5CFFL))}), 0.0F, 14);
-        gradient7A85F2To6558DD = Brush.gradientAcross(n_2.listOf(new Color[]{new Color(ColorKt.fromLong(0xFF7A85F2L)), new Color(ColorKt.fromLong(0xFF6558DDL))}), 0.0F, 14);
-        gradientFF70BFTo695DDE = Brush.gradientAcross(n_2.listOf(new Color[]{new Color(ColorKt.fromLong(0xFFFF70BFL)), new Color(ColorKt.fromLong(0xFF695DDEL))}), 0.0F, 14);
+        BrushColor.gradientAcross(ListFactory.listOf(new Color[]{new Color(color5862D6), new Color(color7357E8)}), 0.0F, 14);
+        ListFactory.listOf(new Color[]{new Color(ColorKt.fromLong(0xFF805AD5L)), new Color(ColorKt.fromLong(0xFF6848C5L))});
+        gradientFF4EC7To8A5CFF = BrushColor.gradientAcross(ListFactory.listOf(new Color[]{new Color(ColorKt.fromLong(0xFFFF4EC7L)), new Color(ColorKt.fromLong(0xFF8A5CFFL))}), 0.0F, 14);
+        gradient7A85F2To6558DD = BrushColor.gradientAcross(ListFactory.listOf(new Color[]{new Color(ColorKt.fromLong(0xFF7A85F2L)), new Color(ColorKt.fromLong(0xFF6558DDL))}), 0.0F, 14);
+        gradientFF70BFTo695DDE = BrushColor.gradientAcross(ListFactory.listOf(new Color[]{new Color(ColorKt.fromLong(0xFFFF70BFL)), new Color(ColorKt.fromLong(0xFF695DDEL))}), 0.0F, 14);
         // Discarded stop gradient whose positions rise from 0.0 to 1.0. The 0.52 and 1.0 stops
         // hold the same color, so the second half of the gradient is flat.
-        Brush.stopGradient(new j_2[]{
+        BrushColor.stopGradient(new j_2[]{
                 new j_2(0.0F, new Color(ColorKt.fromLong(0xFF171049L))),
                 new j_2(0.24F, new Color(ColorKt.fromLong(0xFF25206FL))),
                 new j_2(0.52F, new Color(ColorKt.fromLong(0xFFF4F6FFL))),
                 new j_2(1.0F, new Color(ColorKt.fromLong(0xFFF4F6FFL)))});
-        n_2.listOf(new Color[]{new Color(ColorKt.fromLong(0xFF5964E8L)), new Color(ColorKt.fromLong(0xFF7B68EFL)), new Color(ColorKt.fromLong(0xFF28306FL))});
+        ListFactory.listOf(new Color[]{new Color(ColorKt.fromLong(0xFF5964E8L)), new Color(ColorKt.fromLong(0xFF7B68EFL)), new Color(ColorKt.fromLong(0xFF28306FL))});
         // Three stops with baseColor last. The field name lists only the first two stops.
-        gradientF4F4FFToFFF9FD = Brush.gradient(n_2.listOf(new Color[]{new Color(ColorKt.fromLong(0xFFF4F4FFL)), new Color(ColorKt.fromLong(0xFFFFF9FDL)), new Color(baseColor)}), 0L, 0L, 14);
+        gradientF4F4FFToFFF9FD = BrushColor.gradient(ListFactory.listOf(new Color[]{new Color(ColorKt.fromLong(0xFFF4F4FFL)), new Color(ColorKt.fromLong(0xFFFFF9FDL)), new Color(baseColor)}), 0L, 0L, 14);
         colorCDCAFFAlpha34 = Color.withAlpha(0.34F, ColorKt.fromLong(0xFFCDCAFFL));
         colorFFD5EEAlpha28 = Color.withAlpha(0.28F, ColorKt.fromLong(0xFFFFD5EEL));
         colorC9C6FFAlpha30 = Color.withAlpha(0.3F, ColorKt.fromLong(0xFFC9C6FFL));
         colorFFD0EBAlpha32 = Color.withAlpha(0.32F, ColorKt.fromLong(0xFFFFD0EBL));
-        gradientF5F4FFToFFF8FC = Brush.gradient(n_2.listOf(new Color[]{new Color(ColorKt.fromLong(0xFFF5F4FFL)), new Color(ColorKt.fromLong(0xFFFFF8FCL)), new Color(baseColor)}), 0L, 0L, 14);
+        gradientF5F4FFToFFF8FC = BrushColor.gradient(ListFactory.listOf(new Color[]{new Color(ColorKt.fromLong(0xFFF5F4FFL)), new Color(ColorKt.fromLong(0xFFFFF8FCL)), new Color(baseColor)}), 0L, 0L, 14);
         ColorKt.fromLong(0xFFF4F6FFL);
         color242B5C = ColorKt.fromLong(0xFF242B5CL);
         color737A9D = ColorKt.fromLong(0xFF737A9DL);
@@ -329,25 +329,25 @@ public abstract class CommerceColors {
         Color.withAlpha(0.18F, ColorKt.fromLong(0xFF403C66L));
         // Order matters if callers pick an entry by index. Adding or removing an entry changes
         // which color a given index returns.
-        accentColors = n_2.listOf(new Color[]{
+        accentColors = ListFactory.listOf(new Color[]{
                 new Color(ColorKt.fromLong(0xFFF6C6E4L)),
                 new Color(ColorKt.fromLong(0xFFC8C5FFL)),
                 new Color(ColorKt.fromLong(0xFFFFE2A4L)),
                 new Color(ColorKt.fromLong(0xFFBCE9DFL)),
                 new Color(ColorKt.fromLong(0xFFFFC77FL)),
                 new Color(ColorKt.fromLong(0xFFB9DDFFL))});
-        n_2.listOf(new Color[]{new Color(color5862D6), new Color(ColorKt.fromLong(0xFF805AD5L)), new Color(color16113A)});
-        n_2.listOf(new Color[]{new Color(ColorKt.fromLong(0xFFFFF4CFL)), new Color(ColorKt.fromLong(0xFFFFE7F4L)), new Color(ColorKt.fromLong(0xFFEBE9FFL))});
+        ListFactory.listOf(new Color[]{new Color(color5862D6), new Color(ColorKt.fromLong(0xFF805AD5L)), new Color(color16113A)});
+        ListFactory.listOf(new Color[]{new Color(ColorKt.fromLong(0xFFFFF4CFL)), new Color(ColorKt.fromLong(0xFFFFE7F4L)), new Color(ColorKt.fromLong(0xFFEBE9FFL))});
         ColorKt.fromLong(0xFF9894B5L);
         Color.withAlpha(0.18F, ColorKt.fromLong(0xFF403C66L));
-        n_2.listOf(new Color[]{
+        ListFactory.listOf(new Color[]{
                 new Color(ColorKt.fromLong(0xFFF6C6E4L)),
                 new Color(ColorKt.fromLong(0xFFC8C5FFL)),
                 new Color(ColorKt.fromLong(0xFFFFE2A4L)),
                 new Color(ColorKt.fromLong(0xFFBCE9DFL)),
                 new Color(ColorKt.fromLong(0xFFFFC77FL))});
-        Brush.gradientAlong(n_2.listOf(new Color[]{new Color(color7357E8), new Color(color5CEBFF)}), 0.0F, 14);
-        gradientFFD6FFToAEE7FF = Brush.gradient(n_2.listOf(new Color[]{new Color(ColorKt.fromLong(0xFFFFD6FFL)), new Color(ColorKt.fromLong(0xFFAEE7FFL))}), 0L, 0L, 14);
+        BrushColor.gradientAlong(ListFactory.listOf(new Color[]{new Color(color7357E8), new Color(color5CEBFF)}), 0.0F, 14);
+        gradientFFD6FFToAEE7FF = BrushColor.gradient(ListFactory.listOf(new Color[]{new Color(ColorKt.fromLong(0xFFFFD6FFL)), new Color(ColorKt.fromLong(0xFFAEE7FFL))}), 0L, 0L, 14);
     }
 
     // Role tokens read by TaskSurfaceTheme's colour schemes and ScratchCardConstants' shadow: values chosen from the palette above (not known).

@@ -3,9 +3,9 @@ package app.scratchcard;
 import app.coupon.ui.CouponUtils;
 import androidx.compose.ui.graphics.ColorKt;
 import app.scratchcard2.Colors;
-import androidx.compose.ui.text.font.FontWeight;
+import O0.k_2;
 import M6.q_2;
-import androidx.compose.ui.unit.TextUnitKt;
+import units.TextUnits;
 
 /**
  * Shared component defaults.
@@ -20,21 +20,21 @@ public abstract class ComponentDefaults {
 
     public static final float paddingEnd = 48;
 
-    public static final long labelTextStyle = TextUnitKt.sp(15);
+    public static final long labelTextStyle = TextUnits.sp(15);
 
     /**
      * TitleSpacing and titleMedium are both packed from 18.0f with the same unit argument, so they
      * hold equal values.
      */
-    public static final long titleSpacing = TextUnitKt.pack(18.0f, 4294967296L);
+    public static final long titleSpacing = TextUnits.pack(18.0f, 4294967296L);
 
     public static final float baselineShift = 13.63f;
 
-    public static final long headlineTextStyle = TextUnitKt.sp(22);
+    public static final long headlineTextStyle = TextUnits.sp(22);
 
-    public static final long captionSize = TextUnitKt.pack(12.0f, 4294967296L);
+    public static final long captionSize = TextUnits.pack(12.0f, 4294967296L);
 
-    public static final long bodyTextStyle = TextUnitKt.sp(13);
+    public static final long bodyTextStyle = TextUnits.sp(13);
 
     public static final float iconBox = 64;
 
@@ -45,7 +45,7 @@ public abstract class ComponentDefaults {
      */
     public static final float verticalPadding = paddingEnd;
 
-    public static final long subtitleStyle = TextUnitKt.sp(14);
+    public static final long subtitleStyle = TextUnits.sp(14);
 
     public static final float cornerSmall = 16;
 
@@ -64,7 +64,7 @@ public abstract class ComponentDefaults {
 
     public static final float thumbSize = 17;
 
-    public static final long captionSmall = TextUnitKt.pack(11.0f, 4294967296L);
+    public static final long captionSmall = TextUnits.pack(11.0f, 4294967296L);
 
     public static final float tinyGap = 8.0f;
 
@@ -76,11 +76,11 @@ public abstract class ComponentDefaults {
 
     public static final float chipPadding = 6;
 
-    public static final long bodyMedium = TextUnitKt.pack(14.0f, 4294967296L);
+    public static final long bodyMedium = TextUnits.pack(14.0f, 4294967296L);
 
-    public static final long titleMedium = TextUnitKt.pack(18.0f, 4294967296L);
+    public static final long titleMedium = TextUnits.pack(18.0f, 4294967296L);
 
-    public static final long smallTextStyle = TextUnitKt.sp(12);
+    public static final long smallTextStyle = TextUnits.sp(12);
 
     public static final float tickSize = 3;
 
@@ -140,24 +140,24 @@ public abstract class ComponentDefaults {
 
     public static final long placeholderColor = parseHexColor("#5F5B69");
 
-    public static final long captionMedium = TextUnitKt.pack(12.0f, 4294967296L);
+    public static final long captionMedium = TextUnits.pack(12.0f, 4294967296L);
 
-    public static final long bodyLarge = TextUnitKt.pack(16.0f, 4294967296L);
+    public static final long bodyLarge = TextUnits.pack(16.0f, 4294967296L);
 
-    public static final FontWeight boldWeight = new FontWeight(700);
+    public static final k_2 boldWeight = new k_2(700);
 
-    public static final FontWeight regularWeight = new FontWeight(400);
+    public static final k_2 regularWeight = new k_2(400);
 
     public static final float offsetY = -16.0f;
 
     static {
         // Computed without keeping the results.
-        TextUnitKt.sp(22);
+        TextUnits.sp(22);
         // Each call's result is discarded, and only the calls themselves run while the class
         // initializes.
-        TextUnitKt.sp(10);
-        TextUnitKt.sp(16);
-        TextUnitKt.sp(11);
+        TextUnits.sp(10);
+        TextUnits.sp(16);
+        TextUnits.sp(11);
         int paletteSlot = Colors.zeroValue;
     }
 
@@ -182,7 +182,7 @@ public abstract class ComponentDefaults {
     public static final float badgeCornerRadius = 12.0f;
     public static final float badgeRotation = -15.0f;
     public static final long badgeColor = androidx.compose.ui.graphics.ColorKt.fromArgb(3003121664L);
-    public static final long labelFontSize = androidx.compose.ui.unit.TextUnitKt.sp(12);
-    public static final long labelLineHeight = androidx.compose.ui.unit.TextUnitKt.sp(16);
-    public static final androidx.compose.ui.text.font.FontWeight labelFontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+    public static final long labelFontSize = units.TextUnits.sp(12);
+    public static final long labelLineHeight = units.TextUnits.sp(16);
+    public static final O0.k_2 labelFontWeight = O0.k_2.Bold;
 }

@@ -1,6 +1,6 @@
 package app.scratchcard;
 
-import r6.n_2;
+import collections.ListFactory;
 
 public abstract class ControlPresets {
 
@@ -14,7 +14,7 @@ public abstract class ControlPresets {
         new ActivityHeaderControl("2270:43", 340.0F, 34.0F, 44.0F, 44.0F, 44.0F);
 
     static {
-        n_2.listOf(new String[]{"default", "pressed", "disabled", "selected", "loading", "empty", "error", "modal", "reduceMotion"});
+        ListFactory.listOf(new String[]{"default", "pressed", "disabled", "selected", "loading", "empty", "error", "modal", "reduceMotion"});
     }
 
 }

@@ -10,7 +10,7 @@ public abstract class HexColors {
     /**
      * Weight 500 on the usual 100–900 scale.
      */
-    public static final androidx.compose.ui.text.font.FontWeight semiBoldWeight = new androidx.compose.ui.text.font.FontWeight(500);
+    public static final O0.k_2 semiBoldWeight = new O0.k_2(500);
 
     /** 7% полупрозрачный белый. */
     public static final long whiteDim7 = androidx.compose.ui.graphics.Color.b(0.07f, parseColor("#FFFFFF"));

@@ -15,7 +15,7 @@ public abstract class LayoutDimens {
     public static final long subtitleColor = Colors.paletteSlot8;
     public static final long surfaceTint = AccentColors.accentSlot3;
     public static final long trackTint = Colors.paletteSlot11;
-    public static final androidx.compose.ui.graphics.LinearGradient iconStyle = GradientPalette.tertiaryGradient;
+    public static final app.graphics.H iconStyle = GradientPalette.tertiaryGradient;
     public static final long labelTint = Colors.paletteSlot23;
     public static final long hintTint = Colors.paletteSlot24;
     public static final long placeholderTint = Colors.paletteSlot25;

@@ -21,7 +21,7 @@ public final class ScratchCardConstants {
         D5.a_2.R(23);
         double d = 0.7;
         D5.a_2.Q(d);
-        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.b;
+        O0.k_2 fontWeight = O0.k_2.b;
         Object defaultTint = androidx.compose.ui.graphics.Shadow.d;
         androidx.compose.ui.graphics.Color.b(0.24F, androidx.compose.ui.graphics.ColorKt.d(4281275755L));
         q5.b_2.z(0.0F, 2.0F);

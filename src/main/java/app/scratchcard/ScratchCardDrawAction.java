@@ -42,7 +42,7 @@ public final class ScratchCardDrawAction implements D6.d_2 {
                 float inset = scale * lineWidth;
                 Float x = androidx.compose.ui.geometry.Size.d(scope.a.e()) - inset;
                 Float y = androidx.compose.ui.geometry.Size.b(scope.a.e()) - inset;
-                androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) ((D6.f_2) data).f(x, y);
+                app.graphics.BrushColor brush = (app.graphics.BrushColor) ((D6.f_2) data).f(x, y);
                 return scope.c(new SelectedGlowDrawAction(brush, inset, offset, lineWidth));
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class ScratchCardDrawAction implements D6.d_2 {
                 long size = q5.e_2.m0(androidx.compose.ui.geometry.Size.d(scope.e()) - lineWidth, androidx.compose.ui.geometry.Size.b(scope.e()) - lineWidth);
                 float radius = offset;
                 long radiusPacked = q5.a_2.a(radius, radius);
-                androidx.compose.ui.graphics.drawscope.DrawScope.y0(scope, (androidx.compose.ui.graphics.LinearGradient) data, center, size, radiusPacked, null, 240);
+                androidx.compose.ui.graphics.drawscope.DrawScope.y0(scope, (app.graphics.H) data, center, size, radiusPacked, null, 240);
                 ColorParser.tokens.getClass();
                 // A fixed cyan stroke is drawn on top of the themed fill, at the same rectangle
                 // and corner radius.

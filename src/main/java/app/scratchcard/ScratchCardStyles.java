@@ -67,7 +67,7 @@ public final class ScratchCardStyles {
       new app.scratchcard2.ScratchCardFrame(22, 184, 202, 92, 0),
       new app.scratchcard2.ScratchCardTypography(22, 700, "#1D2452", "Figma AUTO; platform-native measured"),
       new app.scratchcard2.ScratchCardTypography(14, 400, "#4C5376", "Figma AUTO; platform-native measured"),
-      new app.scratchcard2.ScratchCardInlineNoPrizeSurface(r6.n_2.L0(new app.scratchcard2.ScratchCardInlineNoPrizeGradientStop[]{
+      new app.scratchcard2.ScratchCardInlineNoPrizeSurface(collections.ListFactory.L0(new app.scratchcard2.ScratchCardInlineNoPrizeGradientStop[]{
           new app.scratchcard2.ScratchCardInlineNoPrizeGradientStop(0f, "VariableID:3132:3", "#F5F2FF"),
           new app.scratchcard2.ScratchCardInlineNoPrizeGradientStop(0.54f, "VariableID:3132:4", "#EBE0FF"),
           new app.scratchcard2.ScratchCardInlineNoPrizeGradientStop(1f, "VariableID:3132:5", "#E0F2FF")
@@ -85,7 +85,7 @@ public final class ScratchCardStyles {
    * be edited together.
    */
   public static final ScratchCardPageStyle BUTTON_THEME = new ScratchCardPageStyle(
-      new app.scratchcard2.ScratchCardGradient(180f, r6.n_2.L0(new app.scratchcard2.ScratchCardGradientStop[]{
+      new app.scratchcard2.ScratchCardGradient(180f, collections.ListFactory.L0(new app.scratchcard2.ScratchCardGradientStop[]{
           new app.scratchcard2.ScratchCardGradientStop("#080722", 0f),
           new app.scratchcard2.ScratchCardGradientStop("#191852", 0.52f),
           new app.scratchcard2.ScratchCardGradientStop("#30185D", 1f)
@@ -95,7 +95,7 @@ public final class ScratchCardStyles {
       new ScratchCardTypography(10, 700, "#F4B7F3", "AUTO"),
       new ScratchCardTypography(22, 700, "#FFFFFF", "AUTO"),
       new ScratchCardTypography(11, 400, "#C0C8EF", "AUTO"),
-      new app.scratchcard2.ScratchCardGradient(null, r6.n_2.L0(new app.scratchcard2.ScratchCardGradientStop[]{
+      new app.scratchcard2.ScratchCardGradient(null, collections.ListFactory.L0(new app.scratchcard2.ScratchCardGradientStop[]{
           new app.scratchcard2.ScratchCardGradientStop("#EF45B8", 0f),
           new app.scratchcard2.ScratchCardGradientStop("#8E68F6", 1f)
           })),
@@ -111,7 +111,7 @@ public final class ScratchCardStyles {
    */
   public static final ScratchCardSelectedScratchAreaStyle BADGE_THEME = new ScratchCardSelectedScratchAreaStyle(
       SELECTOR_BOUNDS,
-      new app.scratchcard2.ScratchCardGradient(90f, r6.n_2.L0(new app.scratchcard2.ScratchCardGradientStop[]{
+      new app.scratchcard2.ScratchCardGradient(90f, collections.ListFactory.L0(new app.scratchcard2.ScratchCardGradientStop[]{
           new app.scratchcard2.ScratchCardGradientStop("#DBE5FF", 0f),
           new app.scratchcard2.ScratchCardGradientStop("#ECD3F8", 0.5f),
           new app.scratchcard2.ScratchCardGradientStop("#B7E0F4", 1f)
@@ -133,7 +133,7 @@ public final class ScratchCardStyles {
           new q6.j_2("blue", "#4779E1"),
           new q6.j_2("pink", "#E83E9F")
           ),
-      new app.scratchcard2.ScratchCardGradient(90f, r6.n_2.L0(new app.scratchcard2.ScratchCardGradientStop[]{
+      new app.scratchcard2.ScratchCardGradient(90f, collections.ListFactory.L0(new app.scratchcard2.ScratchCardGradientStop[]{
           new app.scratchcard2.ScratchCardGradientStop("#75BEEE", 0f),
           new app.scratchcard2.ScratchCardGradientStop("#FFD958", 0.5f),
           new app.scratchcard2.ScratchCardGradientStop("#EF45B8", 1f)
@@ -146,7 +146,7 @@ public final class ScratchCardStyles {
       LARGE_CARD_BOUNDS,
       new ScratchCardTypography(15, 700, "#FFFFFF", "AUTO"),
       new ScratchCardTypography(10, 400, "#DCE1FA", "AUTO"),
-      r6.n_2.L0(new String[]{"#FFD958", "rgba(255,255,255,0.85)"}));
+      collections.ListFactory.L0(new String[]{"#FFD958", "rgba(255,255,255,0.85)"}));
 
   /**
    * The stops repeat the aurora variant's fill in CARD_VARIANTS. Only this copy carries 100.25294
@@ -154,7 +154,7 @@ public final class ScratchCardStyles {
    */
   public static final ScratchCardRewardCardStyle GLOW_THEME = new ScratchCardRewardCardStyle(
       AURORA_GLOW_BOUNDS,
-      new app.scratchcard2.ScratchCardGradient(100.25294f, r6.n_2.L0(new app.scratchcard2.ScratchCardGradientStop[]{
+      new app.scratchcard2.ScratchCardGradient(100.25294f, collections.ListFactory.L0(new app.scratchcard2.ScratchCardGradientStop[]{
           new app.scratchcard2.ScratchCardGradientStop("#2E48B4", 0f),
           new app.scratchcard2.ScratchCardGradientStop("#745AE6", 0.55f),
           new app.scratchcard2.ScratchCardGradientStop("#EF45B8", 1f)
@@ -168,13 +168,13 @@ public final class ScratchCardStyles {
    */
   public static final ScratchCardModalStyle SHADOW_THEME = new ScratchCardModalStyle(
       GLOW_THEME,
-      new app.scratchcard2.ScratchCardGradient(null, r6.n_2.L0(new app.scratchcard2.ScratchCardGradientStop[]{
+      new app.scratchcard2.ScratchCardGradient(null, collections.ListFactory.L0(new app.scratchcard2.ScratchCardGradientStop[]{
           new app.scratchcard2.ScratchCardGradientStop("#F5F2FF", 0f),
           new app.scratchcard2.ScratchCardGradientStop("#EBE0FF", 0.54f),
           new app.scratchcard2.ScratchCardGradientStop("#E0F2FF", 1f)
           })),
       new ScratchCardShadow("inset 0 3 12 rgba(117,148,237,0.16)", "rgba(117,148,237,0.16)", 3, 12, true),
-      new app.scratchcard2.ScratchCardGradient(null, r6.n_2.L0(new app.scratchcard2.ScratchCardGradientStop[]{
+      new app.scratchcard2.ScratchCardGradient(null, collections.ListFactory.L0(new app.scratchcard2.ScratchCardGradientStop[]{
           new app.scratchcard2.ScratchCardGradientStop("#F045B8", 0f),
           new app.scratchcard2.ScratchCardGradientStop("#8F69F5", 1f)
           })),
@@ -185,13 +185,13 @@ public final class ScratchCardStyles {
    * entries use in their sixth field. The accent and shadow values are duplicated in the maps of
    * SELECTED_CARD_STYLE.
    */
-  public static final List<ScratchCardTheme> CARD_VARIANTS = r6.n_2.L0(new ScratchCardTheme[]{
+  public static final List<ScratchCardTheme> CARD_VARIANTS = collections.ListFactory.L0(new ScratchCardTheme[]{
       new ScratchCardTheme(
           "aurora",
           "\u6781\u5149\u79d8\u5883",
           "\u6781\u5149\u5361",
           "2312:639",
-          new app.scratchcard2.ScratchCardGradient(null, r6.n_2.L0(new app.scratchcard2.ScratchCardGradientStop[]{
+          new app.scratchcard2.ScratchCardGradient(null, collections.ListFactory.L0(new app.scratchcard2.ScratchCardGradientStop[]{
               new app.scratchcard2.ScratchCardGradientStop("#2E48B4", 0f),
               new app.scratchcard2.ScratchCardGradientStop("#745AE6", 0.55f),
               new app.scratchcard2.ScratchCardGradientStop("#EF45B8", 1f)
@@ -205,7 +205,7 @@ public final class ScratchCardStyles {
           "\u6d41\u661f\u4e4b\u613f",
           "\u6d41\u661f\u5361",
           "2347:953",
-          new app.scratchcard2.ScratchCardGradient(null, r6.n_2.L0(new app.scratchcard2.ScratchCardGradientStop[]{
+          new app.scratchcard2.ScratchCardGradient(null, collections.ListFactory.L0(new app.scratchcard2.ScratchCardGradientStop[]{
               new app.scratchcard2.ScratchCardGradientStop("#1B398C", 0f),
               new app.scratchcard2.ScratchCardGradientStop("#366FD4", 1f)
               })),
@@ -218,7 +218,7 @@ public final class ScratchCardStyles {
           "\u6843\u5fc3\u661f\u4e91",
           "\u6843\u5fc3\u5361",
           "2347:1137",
-          new app.scratchcard2.ScratchCardGradient(null, r6.n_2.L0(new app.scratchcard2.ScratchCardGradientStop[]{
+          new app.scratchcard2.ScratchCardGradient(null, collections.ListFactory.L0(new app.scratchcard2.ScratchCardGradientStop[]{
               new app.scratchcard2.ScratchCardGradientStop("#7C2D9C", 0f),
               new app.scratchcard2.ScratchCardGradientStop("#EF45B8", 1f)
               })),
@@ -280,8 +280,8 @@ public final class ScratchCardStyles {
    * the order shown.
    */
   public static final app.scratchcard2.ScratchCardHandoff STATE_NAMES = new app.scratchcard2.ScratchCardHandoff(
-      r6.n_2.L0(new String[]{"default", "browsing", "selected"}),
-      r6.n_2.L0(new String[]{"locking", "locked", "preparing", "scratching", "threshold-reached", "revealed"})
+      collections.ListFactory.L0(new String[]{"default", "browsing", "selected"}),
+      collections.ListFactory.L0(new String[]{"locking", "locked", "preparing", "scratching", "threshold-reached", "revealed"})
       );
 
   /**
@@ -289,7 +289,7 @@ public final class ScratchCardStyles {
    * 2354:38 each appear on two entries, so that field alone does not identify one asset. The last
    * field repeats the file extension of the path and must stay in step with it.
    */
-  public static final List<app.scratchcard2.ScratchCardAsset> CARD_ASSETS = r6.n_2.L0(new app.scratchcard2.ScratchCardAsset[]{
+  public static final List<app.scratchcard2.ScratchCardAsset> CARD_ASSETS = collections.ListFactory.L0(new app.scratchcard2.ScratchCardAsset[]{
       new app.scratchcard2.ScratchCardAsset("card-selector", "figma/assets/scratch-card/originals/card-selector.svg", "2335:26", "f6e5d50b80b8c2db5024375f5d9177bfc3208e511bd186f9f46bf17e7cc7016d", "svg"),
       new app.scratchcard2.ScratchCardAsset("card-sparkle1", "figma/assets/scratch-card/originals/card-sparkle1.svg", "2334:32", "89e29e6b48f30231d9684fd075744d915438e31c1127444833c2b0952b895d12", "svg"),
       new app.scratchcard2.ScratchCardAsset("card-sparkle2", "figma/assets/scratch-card/originals/card-sparkle2.svg", "2334:33", "ead310b3afa3fa98c7082cb907123a2555654bdb36425025ecda2ffed5d60d34", "svg"),
@@ -342,7 +342,7 @@ public final class ScratchCardStyles {
    * and selected strips are 102. Where CARD_ASSETS has an entry with the same id, its digest must
    * match the digest here. The sixth field is always one of the node ids in CARD_VARIANTS.
    */
-  public static final List<ScratchCardRingAsset> RING_ASSETS = r6.n_2.L0(new ScratchCardRingAsset[]{
+  public static final List<ScratchCardRingAsset> RING_ASSETS = collections.ListFactory.L0(new ScratchCardRingAsset[]{
       new ScratchCardRingAsset("aurora-side-ring-back-upper", "aurora", "side", "backUpper", "figma/assets/scratch-card/rings/aurora/side-back-upper.svg", "2347:953", "2347:987", "423445896a4d7f127b03208073230392a3399e76116af99c69e93fb3f77a3c27", 57.8f, 99.8f, 96, 14, 1),
       new ScratchCardRingAsset("aurora-side-ring-front-lower", "aurora", "side", "frontLower", "figma/assets/scratch-card/rings/aurora/side-front-lower.svg", "2347:953", "2347:990", "febf32388f9fcc895da76b3fbb1473763cc125c5f1c0c211897c842f5e0aa180", 57.8f, 113.8f, 96, 14, 3),
       new ScratchCardRingAsset("aurora-selected-ring-back-upper", "aurora", "selected", "backUpper", "figma/assets/scratch-card/rings/aurora/selected-back-upper.svg", "2312:639", "2340:34", "b8c03309d3bf3d0eec5709d71d8257edd673c2ab94069b04635e978e5b41a99f", 70f, 112f, 102, 14, 1),
@@ -375,7 +375,7 @@ public final class ScratchCardStyles {
   public static final ScreenScopedFrame cardLabelBottomOffset = frame(15, 266, 184, 16, 0, "cardLabelBottomOffset");
   public static final ScreenScopedMetric browseHintBottomOffset = metric(24, "browseHintBottomOffset");
   public static final ScreenScopedMetric selectedTitleFrame = metric(16, "selectedTitleFrame");
-  public static final List<ScreenScopedFrame> selectedSubtitleFrame = r6.n_2.L0(new ScreenScopedFrame[]{
+  public static final List<ScreenScopedFrame> selectedSubtitleFrame = collections.ListFactory.L0(new ScreenScopedFrame[]{
       frame(15, 244, 184, 20, 0, "selectedSubtitleFrame")});
   public static final ScreenScopedMetric selectedCardBorderWidth = metric(2, "selectedCardBorderWidth");
   public static final ScreenScopedMetric accessibilityHitHeight = metric(48, "accessibilityHitHeight");
@@ -415,12 +415,12 @@ public final class ScratchCardStyles {
 
   /** A typography token as a text style: its size in sp, its weight and its colour ("#..." or "rgba(...)"). */
   public static ScratchCardTextStyle toShadow(app.scratchcard2.ScratchCardTypography typography) {
-    return new ScratchCardTextStyle(androidx.compose.ui.unit.TextUnitKt.getSp(typography.fontSize),
-        ColorParser.parseColor(typography.color), new androidx.compose.ui.text.font.FontWeight(typography.fontWeight));
+    return new ScratchCardTextStyle(units.TextUnits.getSp(typography.fontSize),
+        ColorParser.parseColor(typography.color), new O0.k_2(typography.fontWeight));
   }
 
   /** The text styles of the page, largest first. */
-  public static final List<ScratchCardTypography> textStyles = r6.n_2.L0(new ScratchCardTypography[]{HEADING_STYLE, TITLE_STYLE, CAPTION_STYLE});
+  public static final List<ScratchCardTypography> textStyles = collections.ListFactory.L0(new ScratchCardTypography[]{HEADING_STYLE, TITLE_STYLE, CAPTION_STYLE});
 
   private static ScreenScopedMetric metric(float value, String field) {
     return new ScreenScopedMetric(value, "chosen", field);
@@ -434,7 +434,7 @@ public final class ScratchCardStyles {
    * The gradient as a brush over a box of the given size: the angle reads as in CSS (0 points up, 90 right, no
    * angle is 180, top to bottom), and the line runs through the box's centre, long enough to reach its corners.
    */
-  public static androidx.compose.ui.graphics.Brush toBrush(app.scratchcard2.ScratchCardGradient gradient, float width, float height) {
+  public static app.graphics.BrushColor toBrush(app.scratchcard2.ScratchCardGradient gradient, float width, float height) {
     double angle = Math.toRadians(gradient.angleDegrees == null ? 180f : gradient.angleDegrees);
     float dx = (float) Math.sin(angle);
     float dy = (float) -Math.cos(angle);
@@ -444,13 +444,13 @@ public final class ScratchCardStyles {
       app.scratchcard2.ScratchCardGradientStop stop = (app.scratchcard2.ScratchCardGradientStop) o;
       stops.add(new q6.j_2(stop.position, new androidx.compose.ui.graphics.Color(hexColor(stop.color))));
     }
-    return androidx.compose.ui.graphics.Brush.linearGradient(stops.toArray(new q6.j_2[0]),
+    return app.graphics.BrushColor.linearGradient(stops.toArray(new q6.j_2[0]),
         androidx.compose.ui.geometry.Offset.pack(width / 2f - dx * half, height / 2f - dy * half),
         androidx.compose.ui.geometry.Offset.pack(width / 2f + dx * half, height / 2f + dy * half));
   }
 
   /** The card fill of the variant with the given key, over the large card's size. */
-  public static androidx.compose.ui.graphics.Brush brushForTheme(String key) {
+  public static app.graphics.BrushColor brushForTheme(String key) {
     return toBrush(variant(key).gradient, LARGE_CARD_BOUNDS.width, LARGE_CARD_BOUNDS.height);
   }
 

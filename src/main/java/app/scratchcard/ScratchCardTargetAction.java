@@ -26,7 +26,7 @@ public final class ScratchCardTargetAction implements D6.d_2 {
                 Float y = androidx.compose.ui.geometry.Size.b(scope.a.e());
                 // The target is called with the width and height of the draw area and must return
                 // a brush.
-                androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) this.target.f(x, y);
+                app.graphics.BrushColor brush = (app.graphics.BrushColor) this.target.f(x, y);
                 return scope.b(new CallbackDispatcher(7, brush));
             case 1:
                 androidx.compose.ui.layout.LayoutCoordinates change = (androidx.compose.ui.layout.LayoutCoordinates) o;

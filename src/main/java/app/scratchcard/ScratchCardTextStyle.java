@@ -7,14 +7,14 @@ import app.coupon.ui.ComposerEndHelper;
  */
 public final class ScratchCardTextStyle {
     public final long fontSize;
-    public final androidx.compose.ui.text.font.FontWeight fontWeight;
+    public final O0.k_2 fontWeight;
     public final long color;
 
     /**
      * The constructor takes color before weight, the reverse of the field order, so positional
      * calls must follow this signature.
      */
-    public ScratchCardTextStyle(long fontSize, long color, androidx.compose.ui.text.font.FontWeight fontWeight) {
+    public ScratchCardTextStyle(long fontSize, long color, O0.k_2 fontWeight) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.color = color;
@@ -28,7 +28,7 @@ public final class ScratchCardTextStyle {
         return this.fontSize;
     }
 
-    public final androidx.compose.ui.text.font.FontWeight getFontWeight() {
+    public final O0.k_2 getFontWeight() {
         return this.fontWeight;
     }
 

@@ -1,6 +1,6 @@
 package app.scratchcard;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import app.util.HashUtils;
 
 /**
@@ -17,7 +17,7 @@ public final class ScratchCardTheme {
     public final String badgeInk;
     public final ScratchCardShadow selectedShadow;
     /** app.scratchcard2.ScratchCardGradient of the gift detail's secondary (bind) button: light to mid silver; colours chosen (not known). */
-    public static final androidx.compose.ui.graphics.Brush silverGradient = androidx.compose.ui.graphics.Brush.verticalGradient(java.util.Arrays.asList(
+    public static final app.graphics.BrushColor silverGradient = app.graphics.BrushColor.verticalGradient(java.util.Arrays.asList(
             new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.fromLong(0xFFF4F5F8L)),
             new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.fromLong(0xFFC9CDD6L))));
 

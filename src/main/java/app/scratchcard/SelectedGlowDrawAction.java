@@ -4,12 +4,12 @@ package app.scratchcard;
  * Draws the layer's content first, then strokes a rounded border over it using the given brush.
  */
 public final class SelectedGlowDrawAction implements D6.d_2 {
-    public final androidx.compose.ui.graphics.Brush brush;
+    public final app.graphics.BrushColor brush;
     public final float strokeWidth;
     public final float glowRadius;
     public final float endInset;
 
-    public SelectedGlowDrawAction(androidx.compose.ui.graphics.Brush brush, float strokeWidth, float glowRadius, float endInset) {
+    public SelectedGlowDrawAction(app.graphics.BrushColor brush, float strokeWidth, float glowRadius, float endInset) {
         this.brush = brush;
         this.strokeWidth = strokeWidth;
         this.glowRadius = glowRadius;

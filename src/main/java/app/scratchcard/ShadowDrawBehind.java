@@ -10,12 +10,12 @@ public final class ShadowDrawBehind implements D6.d_2 {
     public final int blurRadius;
     public final long offsetX;
     public final float cornerRadius;
-    public final androidx.compose.ui.graphics.LinearGradient gradient;
+    public final app.graphics.H gradient;
     public final float starX;
     public final float starY;
     public final float starSize;
 
-    public ShadowDrawBehind(androidx.compose.ui.graphics.AndroidImageBitmap offset, int offsetY, int blurRadius, long offsetX, float cornerRadius, androidx.compose.ui.graphics.LinearGradient gradient, float starX, float starY, float starSize) {
+    public ShadowDrawBehind(androidx.compose.ui.graphics.AndroidImageBitmap offset, int offsetY, int blurRadius, long offsetX, float cornerRadius, app.graphics.H gradient, float starX, float starY, float starSize) {
         this.offset = offset;
         this.offsetY = offsetY;
         this.blurRadius = blurRadius;

@@ -1,6 +1,6 @@
 package app.scratchcard;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 /**
  * One gradient colour stop. Stop lists compare in order, so reordering the stops makes two styles

@@ -1,7 +1,7 @@
 package app.scratchcard;
 
 import java.util.List;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import com.tencent.mm.opensdk.modelbiz.a_2;
 import app.util.HashUtils;
 

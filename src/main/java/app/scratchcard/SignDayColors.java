@@ -1,6 +1,6 @@
 package app.scratchcard;
 
-import r6.n_2;
+import collections.ListFactory;
 import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class SignDayColors {
@@ -8,7 +8,7 @@ public abstract class SignDayColors {
     public static final int defaultIndex = 0;
 
     static {
-        n_2.listOf(new String[]{"3284:13", "3284:24", "3284:35", "3284:46"});
+        ListFactory.listOf(new String[]{"3284:13", "3284:24", "3284:35", "3284:46"});
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.scratchcard;
 
 import r6.u_2;
-import r6.n_2;
+import collections.ListFactory;
 
 public abstract class SignDayStyles {
     /**
@@ -9,7 +9,7 @@ public abstract class SignDayStyles {
      * as given, above 1.0.
      */
     public static final SignDayCellSurface surface = new SignDayCellSurface(
-        n_2.listOf(new SignDayCellGradientStop[]{
+        ListFactory.listOf(new SignDayCellGradientStop[]{
             new SignDayCellGradientStop("#E5FFF7", 0.055556F),
             new SignDayCellGradientStop("#ECF4FF", 0.52222F),
             new SignDayCellGradientStop("#F6EAFF", 1.0556F)
@@ -21,7 +21,7 @@ public abstract class SignDayStyles {
      * reward icon, accent nodes, then accent frames.
      */
     public static final SignDayCellContent cellContent = new SignDayCellContent(
-        n_2.listOf(new SignDayCellContentLayer[]{
+        ListFactory.listOf(new SignDayCellContentLayer[]{
             new SignDayCellContentLayer("2464:62", 26, "claimed-shell"),
             new SignDayCellContentLayer("2464:92", 54, "reward-day-number"),
             new SignDayCellContentLayer("2464:122", 81, "claimed-status-label"),
@@ -34,7 +34,7 @@ public abstract class SignDayStyles {
         new SignDayCellFrame(10.0F, 55.0F, 58.0F, 16.0F),
         new SignDayCellTypography("#1D2452"),
         new SignDayCellRewardIcon(
-            n_2.listOf(new SignDayCellIconLayer[]{
+            ListFactory.listOf(new SignDayCellIconLayer[]{
                 new SignDayCellIconLayer(
                     "2471:220",
                     "ground-shadow",
@@ -43,7 +43,7 @@ public abstract class SignDayStyles {
                     "",
                     0.22F
                 ),
-                new SignDayCellIconLayer("2471:221", "gift-body", "", n_2.listOf(new SignDayCellGradientStop[]{
+                new SignDayCellIconLayer("2471:221", "gift-body", "", ListFactory.listOf(new SignDayCellGradientStop[]{
                     new SignDayCellGradientStop("#FFFFFF", 0.0F),
                     new SignDayCellGradientStop("#D9D2FF", 1.0F)
                 }), "#5963D6", 1.0F),
@@ -53,8 +53,8 @@ public abstract class SignDayStyles {
                 new SignDayCellIconLayer("2471:225", "center-mark", "#1D2452", u_2.INSTANCE, "", 1.0F)
             })
         ),
-        n_2.listOf(new String[]{"2464:149", "2464:150"}),
-        n_2.listOf(new SignDayCellFrame[]{
+        ListFactory.listOf(new String[]{"2464:149", "2464:150"}),
+        ListFactory.listOf(new SignDayCellFrame[]{
             new SignDayCellFrame(59.0F, 8.0F, 10.0F, 10.0F),
             new SignDayCellFrame(9.0F, 49.0F, 10.0F, 10.0F)
         })

@@ -1,6 +1,6 @@
 package app.scratchcard;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 /**
  * {@link SignInPageConfig} 素材清单项：键、资源路径、参考稿节点 id、SHA-256 校验和与尺寸。

@@ -4,7 +4,7 @@
  */
 package app.scratchcard;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 public final class SignInPageSourceNode {
     public final String nodeId;

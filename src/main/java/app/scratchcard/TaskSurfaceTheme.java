@@ -1,6 +1,6 @@
 package app.scratchcard;
 
-import F0.e_2;
+import errors.BuyActionException;
 import app.consent.DefaultsSupplier;
 import app.ui.ComposableWrapper;
 
@@ -16,9 +16,9 @@ public abstract class TaskSurfaceTheme {
      */
     public static final androidx.compose.runtime.DynamicProvidableCompositionLocal shapeSet;
 
-    public static final androidx.compose.material3.ColorScheme bodyTextStyles;
+    public static final L.e0_2 bodyTextStyles;
 
-    public static final androidx.compose.material3.ColorScheme labelTextStyles;
+    public static final L.e0_2 labelTextStyles;
 
     public static final androidx.compose.material3.Shapes defaultIconSet;
 
@@ -28,17 +28,17 @@ public abstract class TaskSurfaceTheme {
         TaskSurfacePalette palette = TaskSurfaceTheme.createPalette(true);
         TaskSurfacePalette darkPalette = TaskSurfaceTheme.createPalette(false);
 
-        shapeSet = new androidx.compose.runtime.DynamicProvidableCompositionLocal(new DefaultsSupplier(6), P.Q_2.m);
+        shapeSet = new androidx.compose.runtime.DynamicProvidableCompositionLocal(new DefaultsSupplier(6), runtime.ComposerDefaults.m);
 
         long defaultBackground = CommerceColors.pageBackground;
         long defaultContainer = CommerceColors.pageForeground;
         long border = CommerceColors.pageBorder;
         long tint = androidx.compose.ui.graphics.Color.f;
         long accent = CommerceColors.getAccentColor();
-        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+        P.S0_2 colorSchemeLocal = L.g0_2.a;
 
         // Argument order is positional; swapping two entries silently swaps roles in the scheme.
-        bodyTextStyles = new androidx.compose.material3.ColorScheme(
+        bodyTextStyles = new L.e0_2(
                 defaultBackground,
                 accent,
                 O.b_2.o,
@@ -78,7 +78,7 @@ public abstract class TaskSurfaceTheme {
         );
 
         // The trailing two integers are passed through unchanged and are not colors.
-        labelTextStyles = androidx.compose.material3.ColorSchemeKt.e(
+        labelTextStyles = L.g0_2.e(
                 CommerceColors.divider,
                 androidx.compose.ui.graphics.Color.c,
                 androidx.compose.ui.graphics.ColorKt.d(0xFFE0E1FFL),
@@ -123,7 +123,7 @@ public abstract class TaskSurfaceTheme {
      * whether the body can be skipped.
      */
     public static final void TaskSurfaceContent(theme.ThemeAppearance style,
-                                                androidx.compose.runtime.internal.ComposableLambdaImpl paddingValues,
+                                                X.a_2 paddingValues,
                                                 androidx.compose.runtime.Composer composer2,
                                                 int i) {
         composer2.Y(-561384538);
@@ -151,7 +151,7 @@ public abstract class TaskSurfaceTheme {
                     if (ordinal != 2) {
                         // Any ordinal beyond 2 is rejected, so a new enum value needs a branch
                         // here.
-                        throw new e_2(0);
+                        throw new BuyActionException(0);
                     }
                 } else {
                     z = false;
@@ -161,7 +161,7 @@ public abstract class TaskSurfaceTheme {
             P.d_2.a(shapeSet.a(Boolean.valueOf(z)), androidx.compose.runtime.internal.ComposableLambdaKt.b(190556262, new AfterSaleDetailContent(z, paddingValues, 0), composer2), composer2, 56);
         }
         // Registers a restart lambda with the same arguments so the call can rerun on its own.
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer2.v();
+        P.m0_2 endRestartGroup = composer2.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableWrapper(i, 1, style, paddingValues);
         }

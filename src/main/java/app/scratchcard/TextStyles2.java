@@ -1,8 +1,8 @@
 package app.scratchcard;
 
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.TextUnitKt;
+import O0.k_2;
+import J0.K_2;
+import units.TextUnits;
 
 /**
  * Shared text styles.
@@ -13,10 +13,10 @@ public abstract class TextStyles2 {
      * Title, label and body styles share the same weight and trailing flag value. Only the sp size
      * differs between them.
      */
-    public static final TextStyle largeTitleStyle = new TextStyle(
+    public static final K_2 largeTitleStyle = new K_2(
             0,
-            TextUnitKt.sp(18),
-            FontWeight.primaryWeight,
+            TextUnits.sp(18),
+            k_2.primaryWeight,
             null,
             0,
             0,
@@ -26,10 +26,10 @@ public abstract class TextStyles2 {
             16777209
     );
 
-    public static final TextStyle titleStyle = new TextStyle(
+    public static final K_2 titleStyle = new K_2(
             0,
-            TextUnitKt.sp(19),
-            FontWeight.primaryWeight,
+            TextUnits.sp(19),
+            k_2.primaryWeight,
             null,
             0,
             0,
@@ -39,10 +39,10 @@ public abstract class TextStyles2 {
             16777209
     );
 
-    public static final TextStyle subtitleStyle = new TextStyle(
+    public static final K_2 subtitleStyle = new K_2(
             0,
-            TextUnitKt.sp(15),
-            FontWeight.primaryWeight,
+            TextUnits.sp(15),
+            k_2.primaryWeight,
             null,
             0,
             0,
@@ -56,10 +56,10 @@ public abstract class TextStyles2 {
      * Styles with a null weight pair with 16777213, not 16777209. Keep that pairing when adding a
      * size-only style.
      */
-    public static final TextStyle captionStyle = new TextStyle(
+    public static final K_2 captionStyle = new K_2(
             0,
-            TextUnitKt.sp(11),
-            (FontWeight)null,
+            TextUnits.sp(11),
+            (k_2)null,
             null,
             0,
             0,
@@ -69,10 +69,10 @@ public abstract class TextStyles2 {
             16777213
     );
 
-    public static final TextStyle overlineStyle = new TextStyle(
+    public static final K_2 overlineStyle = new K_2(
             0,
-            TextUnitKt.sp(10),
-            FontWeight.secondaryWeight,
+            TextUnits.sp(10),
+            k_2.secondaryWeight,
             null,
             0,
             0,
@@ -82,10 +82,10 @@ public abstract class TextStyles2 {
             16777209
     );
 
-    public static final TextStyle labelStyle = new TextStyle(
+    public static final K_2 labelStyle = new K_2(
             0,
-            TextUnitKt.sp(15),
-            FontWeight.primaryWeight,
+            TextUnits.sp(15),
+            k_2.primaryWeight,
             null,
             0,
             0,
@@ -99,10 +99,10 @@ public abstract class TextStyles2 {
      * This style is passed through CommentUiState.applyStyle after construction, unlike
      * labelStyle, which shares its other arguments.
      */
-    public static final TextStyle boldLabelStyle = androidx.compose.material3.Typography.applyStyle(new TextStyle(
+    public static final K_2 boldLabelStyle = androidx.compose.material3.Typography.applyStyle(new K_2(
             0,
-            TextUnitKt.sp(13),
-            FontWeight.primaryWeight,
+            TextUnits.sp(13),
+            k_2.primaryWeight,
             null,
             0,
             0,
@@ -112,10 +112,10 @@ public abstract class TextStyles2 {
             16777209
                     ));
 
-    public static final TextStyle boldBodyStyle = androidx.compose.material3.Typography.applyStyle(new TextStyle(
+    public static final K_2 boldBodyStyle = androidx.compose.material3.Typography.applyStyle(new K_2(
             0,
-            TextUnitKt.sp(14),
-            FontWeight.primaryWeight,
+            TextUnits.sp(14),
+            k_2.primaryWeight,
             null,
             0,
             0,
@@ -125,10 +125,10 @@ public abstract class TextStyles2 {
             16777209
                     ));
 
-    public static final TextStyle bodyStyle = new TextStyle(
+    public static final K_2 bodyStyle = new K_2(
             0,
-            TextUnitKt.sp(14),
-            FontWeight.primaryWeight,
+            TextUnits.sp(14),
+            k_2.primaryWeight,
             null,
             0,
             0,
@@ -142,10 +142,10 @@ public abstract class TextStyles2 {
      * At 19sp this matches titleStyle and is larger than bodyStyle, so changing one does not
      * update the other.
      */
-    public static final TextStyle footnoteStyle = new TextStyle(
+    public static final K_2 footnoteStyle = new K_2(
             0,
-            TextUnitKt.sp(19),
-            FontWeight.primaryWeight,
+            TextUnits.sp(19),
+            k_2.primaryWeight,
             null,
             0,
             0,
@@ -155,10 +155,10 @@ public abstract class TextStyles2 {
             16777209
                     );
 
-    public static final TextStyle hintStyle = new TextStyle(
+    public static final K_2 hintStyle = new K_2(
             0,
-            TextUnitKt.sp(13),
-            (FontWeight)null,
+            TextUnits.sp(13),
+            (k_2)null,
             null,
             0,
             0,
@@ -168,10 +168,10 @@ public abstract class TextStyles2 {
             16777213
                     );
 
-    public static final TextStyle tinyHintStyle = new TextStyle(
+    public static final K_2 tinyHintStyle = new K_2(
             0,
-            TextUnitKt.sp(11),
-            (FontWeight)null,
+            TextUnits.sp(11),
+            (k_2)null,
             null,
             0,
             0,

@@ -1,8 +1,8 @@
 package app.scratchcard;
 
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -19,13 +19,13 @@ public abstract class ThemeColors {
     public static final long gray;
     public static final long grayFaded;
     public static final long grayLight;
-    public static final Brush highlight;
+    public static final BrushColor highlight;
     public static final long lavender;
     public static final long paleGray;
     public static final long primaryDark;
     public static final long primaryFaded;
-    public static final Brush primaryGradient;
-    public static final Brush secondary;
+    public static final BrushColor primaryGradient;
+    public static final BrushColor secondary;
     public static final long silver;
     public static final long surface;
     public static final long surfaceDim;
@@ -55,7 +55,7 @@ public abstract class ThemeColors {
         Color.b(0.88f, surface);
         Color.b(0.5f, ColorKt.d(4283819519L));
         Color.b(0.24f, ColorKt.d(4279766597L));
-        Brush.fromStops(new Pair[]{new Pair(Float.valueOf(0.018868f), new Color(ColorKt.d(4279633184L))), new Pair(Float.valueOf(0.37736f), new Color(ColorKt.d(4278715946L))), new Pair(Float.valueOf(0.69811f), new Color(ColorKt.d(4280619099L))), new Pair(Float.valueOf(0.96226f), new Color(ColorKt.d(4279502653L)))});
+        BrushColor.fromStops(new Pair[]{new Pair(Float.valueOf(0.018868f), new Color(ColorKt.d(4279633184L))), new Pair(Float.valueOf(0.37736f), new Color(ColorKt.d(4278715946L))), new Pair(Float.valueOf(0.69811f), new Color(ColorKt.d(4280619099L))), new Pair(Float.valueOf(0.96226f), new Color(ColorKt.d(4279502653L)))});
         surfaceDim = Color.b(0.16f, surface);
         surfaceTint = backgroundLight;
         accentBlue = ColorKt.d(4285896174L);
@@ -66,11 +66,11 @@ public abstract class ThemeColors {
         lavender = ColorKt.d(4294243327L);
         textDarkFaded = Color.b(0.9f, textDark);
         grayLight = Color.b(0.18f, gray);
-        highlight = Brush.fromStops(new Pair[]{new Pair(Float.valueOf(0.12745f), new Color(Color.b(0.9f, ColorKt.d(4279178029L)))), new Pair(Float.valueOf(0.75698f), new Color(Color.b(0.9f, ColorKt.d(4279702077L)))), new Pair(Float.valueOf(1.0f), new Color(Color.b(0.9f, ColorKt.d(4282659715L))))});
+        highlight = BrushColor.fromStops(new Pair[]{new Pair(Float.valueOf(0.12745f), new Color(Color.b(0.9f, ColorKt.d(4279178029L)))), new Pair(Float.valueOf(0.75698f), new Color(Color.b(0.9f, ColorKt.d(4279702077L)))), new Pair(Float.valueOf(1.0f), new Color(Color.b(0.9f, ColorKt.d(4282659715L))))});
         // The gradients reference accentBlue, textDark and gray, so those fields must be assigned
         // before this line.
-        primaryGradient = Brush.fromColors(r6.n_2.I1(new Color[]{new Color(accentBlue), new Color(textDark)}), 0.0f, 14);
-        secondary = Brush.fromColors(r6.n_2.I1(new Color[]{new Color(gray), new Color(textDark)}), 0.0f, 14);
+        primaryGradient = BrushColor.fromColors(collections.ListFactory.I1(new Color[]{new Color(accentBlue), new Color(textDark)}), 0.0f, 14);
+        secondary = BrushColor.fromColors(collections.ListFactory.I1(new Color[]{new Color(gray), new Color(textDark)}), 0.0f, 14);
         paleGray = ColorKt.d(4293323250L);
         silver = ColorKt.d(4288324019L);
         Color.b(0.1f, ColorKt.d(4282857612L));
@@ -86,7 +86,7 @@ public abstract class ThemeColors {
     public static final long titleText = primaryDark;
     public static final long signDayInnerShadow = Color.b(0.35f, gold);
     public static final long signDayBorder = white;
-    public static final Brush signDayBrush = Brush.fromColors(r6.n_2.I1(new Color[]{new Color(ColorKt.d(4294965459L)), new Color(ColorKt.d(4294960299L))}), 0.0f, 14);
+    public static final BrushColor signDayBrush = BrushColor.fromColors(collections.ListFactory.I1(new Color[]{new Color(ColorKt.d(4294965459L)), new Color(ColorKt.d(4294960299L))}), 0.0f, 14);
     public static final long loadingBackground = paleGray;
     public static final long loadingText = Color.b(0.6f, primaryDark);
 

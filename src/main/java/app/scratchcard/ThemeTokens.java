@@ -1,13 +1,13 @@
 package app.scratchcard;
 
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import app.scratchcard2.Colors;
 import app.scratchcard2.GradientPalette;
 import app.scratchcard2.ShapeTokens;
-import androidx.compose.ui.graphics.Brush;
-import r6.n_2;
+import app.graphics.BrushColor;
+import collections.ListFactory;
 
 /**
  * Color and dimension tokens, partly taken from the shared palette.
@@ -40,12 +40,12 @@ public abstract class ThemeTokens {
      * This shares the gradient object from GradientPalette, so it follows that palette instead of
      * holding its own stops.
      */
-    public static final Brush primaryGradient = GradientPalette.tertiaryGradient;
+    public static final BrushColor primaryGradient = GradientPalette.tertiaryGradient;
 
     /**
      * Two-stop gradient built with start 0.0f and the value 14 passed as the final argument.
      */
-    public static final Brush successGradient = Brush.gradient(n_2.asList(new Color[]{new Color(ColorKt.fromArgb(4294913426L)), new Color(ColorKt.fromArgb(4278244095L))}), 0.0f, 14);
+    public static final BrushColor successGradient = BrushColor.gradient(ListFactory.asList(new Color[]{new Color(ColorKt.fromArgb(4294913426L)), new Color(ColorKt.fromArgb(4278244095L))}), 0.0f, 14);
 
     public static final long highlightColor = ColorKt.fromArgb(4294572287L);
 
@@ -65,7 +65,7 @@ public abstract class ThemeTokens {
     /**
      * Its second stop uses the same ARGB value as borderColor.
      */
-    public static final Brush disabledGradient = Brush.linearGradient(n_2.asList(new Color[]{new Color(ColorKt.fromArgb(4294967295L)), new Color(ColorKt.fromArgb(4294243327L))}), 0L, 0L, 14);
+    public static final BrushColor disabledGradient = BrushColor.linearGradient(ListFactory.asList(new Color[]{new Color(ColorKt.fromArgb(4294967295L)), new Color(ColorKt.fromArgb(4294243327L))}), 0L, 0L, 14);
 
     public static final long shadowColor = ColorKt.fromArgb(4284048342L);
 

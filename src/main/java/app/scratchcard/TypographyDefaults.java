@@ -11,11 +11,11 @@ public abstract class TypographyDefaults {
     public static final androidx.compose.material3.Typography typography;
 
     static {
-        androidx.compose.ui.text.font.FontWeight bias = androidx.compose.ui.text.font.FontWeight.g;
+        O0.k_2 bias = O0.k_2.g;
 
         // Fifteen styles in fixed positional order; entries use sizes from 34/41 down to 11/13.
         typography = new androidx.compose.material3.Typography(
-                createTextStyle(D5.a_2.R(34), D5.a_2.R(41), androidx.compose.ui.text.font.FontWeight.m),
+                createTextStyle(D5.a_2.R(34), D5.a_2.R(41), O0.k_2.m),
                 createTextStyle(D5.a_2.R(28), D5.a_2.R(34), bias),
                 createTextStyle(D5.a_2.R(22), D5.a_2.R(28), bias),
                 createTextStyle(D5.a_2.R(28), D5.a_2.R(34), bias),
@@ -24,14 +24,14 @@ public abstract class TypographyDefaults {
                 createTextStyle(D5.a_2.R(20), D5.a_2.R(25), bias),
                 createTextStyle(D5.a_2.R(17), D5.a_2.R(22), bias),
 
-                createTextStyle(D5.a_2.R(15), D5.a_2.R(20), androidx.compose.ui.text.font.FontWeight.c),
-                createTextStyle(D5.a_2.R(17), D5.a_2.R(22), androidx.compose.ui.text.font.FontWeight.c),
-                createTextStyle(D5.a_2.R(16), D5.a_2.R(21), androidx.compose.ui.text.font.FontWeight.c),
-                createTextStyle(D5.a_2.R(13), D5.a_2.R(18), androidx.compose.ui.text.font.FontWeight.c),
+                createTextStyle(D5.a_2.R(15), D5.a_2.R(20), O0.k_2.c),
+                createTextStyle(D5.a_2.R(17), D5.a_2.R(22), O0.k_2.c),
+                createTextStyle(D5.a_2.R(16), D5.a_2.R(21), O0.k_2.c),
+                createTextStyle(D5.a_2.R(13), D5.a_2.R(18), O0.k_2.c),
 
                 createTextStyle(D5.a_2.R(16), D5.a_2.R(21), bias),
-                createTextStyle(D5.a_2.R(12), D5.a_2.R(16), androidx.compose.ui.text.font.FontWeight.c),
-                createTextStyle(D5.a_2.R(11), D5.a_2.R(13), androidx.compose.ui.text.font.FontWeight.c)
+                createTextStyle(D5.a_2.R(12), D5.a_2.R(16), O0.k_2.c),
+                createTextStyle(D5.a_2.R(11), D5.a_2.R(13), O0.k_2.c)
         );
     }
 
@@ -39,11 +39,11 @@ public abstract class TypographyDefaults {
      * Builds a style with zero letter spacing and the given weight; the final integer selects
      * which fields are set.
      */
-    public static final androidx.compose.ui.text.TextStyle createTextStyle(long fontSize, long lineHeight, androidx.compose.ui.text.font.FontWeight alignmentCenter) {
+    public static final J0.K_2 createTextStyle(long fontSize, long lineHeight, O0.k_2 alignmentCenter) {
         long ZERO_SP = D5.a_2.R(0);
         J0.x_2 platformTextStyle = new J0.x_2();
         U0.g_2 lineHeightStyle = new U0.g_2(U0.f_2.a, 17);
-        return new androidx.compose.ui.text.TextStyle(
+        return new J0.K_2(
                 0L,
                 fontSize,
                 alignmentCenter,
@@ -57,7 +57,7 @@ public abstract class TypographyDefaults {
     }
 
     /** Adds the "tnum" font feature unless it is already set. */
-    public static final androidx.compose.ui.text.TextStyle withTabularNums(androidx.compose.ui.text.TextStyle style) {
+    public static final J0.K_2 withTabularNums(J0.K_2 style) {
         // Rejects a null style before reading its font feature settings.
         E6.k_2.g("<this>", style);
         String str = style.a.g;
@@ -76,6 +76,6 @@ public abstract class TypographyDefaults {
         }
         // An empty setting becomes "tnum"; otherwise ", tnum" is appended to the trimmed text,
         // e.g. "liga" gives "liga, tnum".
-        return androidx.compose.ui.text.TextStyle.a(style, 0L, 0L, null, null, null, str2.length() == 0 ? "tnum" : str2 + ", tnum", 0L, 0, 0L, null, null, 16777151);
+        return J0.K_2.a(style, 0L, 0L, null, null, null, str2.length() == 0 ? "tnum" : str2 + ", tnum", 0L, 0, 0L, null, null, 16777151);
     }
 }

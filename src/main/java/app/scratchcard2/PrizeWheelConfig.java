@@ -12,7 +12,7 @@ public final class PrizeWheelConfig {
      * example, slot 3 is 107.95 - 180 = -72.05, and slot 6 is -144.05 + 180 = 35.95. Slot 0 alone
      * uses the taller top image. Several image files are reused across slots.
      */
-    public static final List prizeSlots = r6.n_2.I1(new PrizeWheelSlot[]{
+    public static final List prizeSlots = collections.ListFactory.I1(new PrizeWheelSlot[]{
             new PrizeWheelSlot(0, "\u5b87\u5b99\u9650\u5b9a\u68a8\u5b50\u5927\u53f7", "2312:573", "blueberry-top.png", 164.12f, 477.0f, 74.0f, 77.0f, 0.0f, "2247:570", 153.0f, 449.0f, 96.0f, 14.0f, 0.0f),
             new PrizeWheelSlot(1, "28 \u79ef\u5206", "2316:26", "apple.png", 256.47f, 500.16f, 105.111f, 105.778f, 35.95f, "2288:26", 304.52176f, 472.98004f, 79.45648f, 62.99829f, 35.95f),
             new PrizeWheelSlot(2, "PASS \u5361 \u00d71", "2316:27", "melon.png", 327.88f, 597.89f, 96.138f, 94.215f, 71.95f, "2288:27", 412.70245f, 582.40076f, 40.575115f, 88.00749f, 71.95f),
@@ -32,7 +32,7 @@ public final class PrizeWheelConfig {
      * is the -8.576 at 0.48.
      */
     public static final PrizeWheelPointerMotion rotationKeyframes = new PrizeWheelPointerMotion(
-            r6.n_2.I1(new PrizeWheelPointerMotionKeyframe[]{
+            collections.ListFactory.I1(new PrizeWheelPointerMotionKeyframe[]{
                     new PrizeWheelPointerMotionKeyframe(0.0f, 0.0f, 1.0f),
                     new PrizeWheelPointerMotionKeyframe(0.18f, 1.072f, 0.97f),
                     new PrizeWheelPointerMotionKeyframe(0.48f, -8.576f, 1.03f),
@@ -56,7 +56,7 @@ public final class PrizeWheelConfig {
      * Each star gives key, path, node id, x, y, width and height. Every star is either 2 or 3
      * units square.
      */
-    public static final List starSprites = r6.n_2.I1(new PrizeWheelStar[]{
+    public static final List starSprites = collections.ListFactory.I1(new PrizeWheelStar[]{
             new PrizeWheelStar("star1", "figma/assets/prize-wheel/source/stars/star-2270-28.svg", "2270:28", 25.0f, 108.0f, 2.0f, 2.0f),
             new PrizeWheelStar("star2", "figma/assets/prize-wheel/source/stars/star-2270-29.svg", "2270:29", 54.0f, 188.0f, 3.0f, 3.0f),
             new PrizeWheelStar("star3", "figma/assets/prize-wheel/source/stars/star-2270-30.svg", "2270:30", 336.0f, 108.0f, 3.0f, 3.0f),
@@ -74,7 +74,7 @@ public final class PrizeWheelConfig {
         PrizeWheelAsset startGlowAsset = new PrizeWheelAsset(150.0f, 150.0f, "startGlow", "figma/assets/prize-wheel/start-glow.svg", "2270:93", "svg");
         PrizeWheelAsset startButtonAsset = new PrizeWheelAsset(172.0f, 172.0f, "startButtonSvg", "figma/assets/prize-wheel/start-button.svg", "2270:94", "svg");
 
-        r6.n_2.I1(new PrizeWheelAsset[]{wheelCoreAsset, wheelHaloAsset, startGlowAsset, startButtonAsset, pointerAsset,
+        collections.ListFactory.I1(new PrizeWheelAsset[]{wheelCoreAsset, wheelHaloAsset, startGlowAsset, startButtonAsset, pointerAsset,
                 new PrizeWheelAsset(92.0f, 96.0f, "apple", "figma/assets/prize-wheel/apple.png", "2316:26", "png"),
                 new PrizeWheelAsset(92.0f, 96.0f, "melon", "figma/assets/prize-wheel/melon.png", "2316:27", "png"),
                 new PrizeWheelAsset(92.0f, 96.0f, "mikan", "figma/assets/prize-wheel/mikan.png", "2316:28", "png"),
@@ -87,7 +87,7 @@ public final class PrizeWheelConfig {
         // Each raster scale multiplies the base size. For example, the core is 620 at 1x, 1240 at
         // 2x and 1860 at 3x. All scales of one asset share the first hash and differ in the
         // second.
-        r6.n_2.I1(new PrizeWheelRasterAsset[]{
+        collections.ListFactory.I1(new PrizeWheelRasterAsset[]{
                 new PrizeWheelRasterAsset("wheelCore@1xPng", "figma/assets/prize-wheel/generated/wheel-core@1x.png", "9e05e2ce5948697dacbcefc5e36498870ae6bd59866a47bfffccc82bf421e8f5", "72680e045ada378afe2e09f5ea0c2901976864ed87b82a47fd41a06b91787d2a", 1, 620.0f, 620.0f),
                 new PrizeWheelRasterAsset("wheelCore@2xPng", "figma/assets/prize-wheel/generated/wheel-core@2x.png", "9e05e2ce5948697dacbcefc5e36498870ae6bd59866a47bfffccc82bf421e8f5", "62960e366f29c858eb49fe3ed90e016e567760ce34f231f6c388dcd8b2f93590", 2, 1240.0f, 1240.0f),
                 new PrizeWheelRasterAsset("wheelCore@3xPng", "figma/assets/prize-wheel/generated/wheel-core@3x.png", "9e05e2ce5948697dacbcefc5e36498870ae6bd59866a47bfffccc82bf421e8f5", "ba3a9e6104ee6b621273fb9ab20fb2828a7365d30a7b46b85e70a9bbef1a62e9", 3, 1860.0f, 1860.0f),
@@ -100,7 +100,7 @@ public final class PrizeWheelConfig {
         });
 
         // The z indices rise from 10 to 40, and each decoration has its own value.
-        r6.n_2.I1(new PrizeWheelAuthoredDecoration[]{
+        collections.ListFactory.I1(new PrizeWheelAuthoredDecoration[]{
                 new PrizeWheelAuthoredDecoration("nebulaBlue", "figma/assets/prize-wheel/source/decorations/nebula-blue-2270-26.svg", "2270:26", -118.0f, 72.0f, 410.0f, 310.0f, 10),
                 new PrizeWheelAuthoredDecoration("nebulaPink", "figma/assets/prize-wheel/source/decorations/nebula-pink-2270-27.svg", "2270:27", 236.0f, 116.0f, 250.0f, 250.0f, 11),
                 new PrizeWheelAuthoredDecoration("slimeTrail", "figma/assets/prize-wheel/source/decorations/slime-trail-2270-51.svg", "2270:51", 63.0f, 223.0f, 276.0f, 84.0f, 20),

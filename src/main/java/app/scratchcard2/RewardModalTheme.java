@@ -1,13 +1,13 @@
 package app.scratchcard2;
 
 import java.util.List;
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import kotlin.Pair;
-import androidx.compose.ui.graphics.Brush;
-import r6.n_2;
+import app.graphics.BrushColor;
+import collections.ListFactory;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -16,9 +16,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class RewardModalTheme {
     @NotNull
-    public static final Brush ribbonGradient;
+    public static final BrushColor ribbonGradient;
     @NotNull
-    public static final Brush rewardGradient;
+    public static final BrushColor rewardGradient;
     @NotNull
     public static final List rewardAssets;
     @NotNull
@@ -72,8 +72,8 @@ public abstract class RewardModalTheme {
         successMint = ColorKt.colorFromArgb(0xFFF4F3FFL);
         // Stops lie strictly inside 0..1 (0.044643 to 0.9375), so the end colors hold flat before
         // the first stop and after the last.
-        rewardGradient = Brush.gradientWithStart(new Pair[]{new Pair(0.044643f, new Color(ColorKt.colorFromArgb(0xFF1F2452L))), new Pair(0.50893f, new Color(ColorKt.colorFromArgb(0xFF5947C7L))), new Pair(0.9375f, new Color(ColorKt.colorFromArgb(0xFFF045B8L)))}, 0L, 0L, 14);
-        ribbonGradient = Brush.gradientDefault(new Pair[]{new Pair(0.0f, new Color(ColorKt.colorFromArgb(0xFFF045B8L))), new Pair(1.0f, new Color(ColorKt.colorFromArgb(0xFF8F69F5L)))});
+        rewardGradient = BrushColor.gradientWithStart(new Pair[]{new Pair(0.044643f, new Color(ColorKt.colorFromArgb(0xFF1F2452L))), new Pair(0.50893f, new Color(ColorKt.colorFromArgb(0xFF5947C7L))), new Pair(0.9375f, new Color(ColorKt.colorFromArgb(0xFFF045B8L)))}, 0L, 0L, 14);
+        ribbonGradient = BrushColor.gradientDefault(new Pair[]{new Pair(0.0f, new Color(ColorKt.colorFromArgb(0xFFF045B8L))), new Pair(1.0f, new Color(ColorKt.colorFromArgb(0xFF8F69F5L)))});
         backgroundScrim = ColorKt.colorFromFloats(0.03137255f, 0.02745098f, 0.13333334f, 0.78f, ColorSpaces.SRGB);
         highlightViolet = ColorKt.colorFromFloats(0.56078434f, 0.4117647f, 0.9607843f, 0.3f, ColorSpaces.SRGB);
         shadowIndigo = ColorKt.colorFromFloats(0.10980392f, 0.078431375f, 0.3019608f, 0.34f, ColorSpaces.SRGB);
@@ -104,7 +104,7 @@ public abstract class RewardModalTheme {
         // Each asset is key, path, sourceNode, width, height, then overscan top, right, bottom and
         // left. Negative overscan extends the drawn area past the box. For example, the 362 glow
         // with -42 on every side spans 446.
-        assetList = n_2.of(new RewardModalAsset[]{
+        assetList = ListFactory.of(new RewardModalAsset[]{
                 new RewardModalAsset("modalGlowBlue", "figma/assets/reward-modal/modal-glow-blue-2346-28.svg", "2346:28", 362.0f, 362.0f, -42.0f, -42.0f, -42.0f, -42.0f),
                 new RewardModalAsset("modalGlowPink", "figma/assets/reward-modal/modal-glow-pink-2346-29.svg", "2346:29", 246.0f, 246.0f, -38.0f, -38.0f, -38.0f, -38.0f),
                 new RewardModalAsset("spark1", "figma/assets/reward-modal/spark-1-2346-36.svg", "2346:36", 5.0f, 5.0f, 0.0f, 0.0f, 0.0f, 0.0f),
@@ -127,7 +127,7 @@ public abstract class RewardModalTheme {
         prizeOrbitPngAsset = new RewardModalNativeRasterAsset();
         // Instance width is the asset size times √2. For example, 5 × 1.414 = 7.071 for spark1,
         // which matches the box of a square rotated -45°.
-        rewardInstances = n_2.of(new RewardModalInstance[] {
+        rewardInstances = ListFactory.of(new RewardModalInstance[] {
                 new RewardModalInstance(322.0f, 88.46f, 7.071f, 7.071f, "2346:39", "spark1"),
                 new RewardModalInstance(26.0f, 21.46f, 7.071f, 7.071f, "2346:36", "spark1"),
                 new RewardModalInstance(308.0f, 30.05f, 9.899f, 9.899f, "2346:37", "spark2"),

@@ -1,6 +1,6 @@
 package app.scratchcard2;
 
-import r6.n_2;
+import collections.ListFactory;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.ColorKt;
 public abstract class ScratchCardColors {
     static {
         // stage node ids; the list is built but not kept
-        n_2.listOf(new String[] { "3284:13", "3284:24", "3284:35", "3284:46" });
+        ListFactory.listOf(new String[] { "3284:13", "3284:24", "3284:35", "3284:46" });
     }
 
     /**

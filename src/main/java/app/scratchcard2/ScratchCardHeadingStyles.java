@@ -1,6 +1,6 @@
 package app.scratchcard2;
 
-import androidx.compose.ui.text.font.FontWeight;
+import O0.k_2;
 
 public abstract class ScratchCardHeadingStyles {
 
@@ -17,8 +17,8 @@ public abstract class ScratchCardHeadingStyles {
     static {
         // The sizes step down from 24 to 14. Primary weight applies to the two larger sizes and
         // secondary weight to the rest.
-        FontWeight primary = FontWeight.primary;
-        FontWeight secondary = FontWeight.secondary;
+        k_2 primary = k_2.primary;
+        k_2 secondary = k_2.secondary;
         primary24 = new TypographyToken(24.0f, primary);
         primary20 = new TypographyToken(20.0f, primary);
         secondary16 = new TypographyToken(16.0f, secondary);

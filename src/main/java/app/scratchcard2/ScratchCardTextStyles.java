@@ -1,6 +1,6 @@
 package app.scratchcard2;
 
-import androidx.compose.ui.text.font.FontWeight;
+import O0.k_2;
 
 public abstract class ScratchCardTextStyles {
 
@@ -16,12 +16,12 @@ public abstract class ScratchCardTextStyles {
 
     static {
         // The alignment companions are read once and reused for every token of the same weight.
-        FontWeight primary = FontWeight.primary;
-        FontWeight secondary = FontWeight.secondary;
+        k_2 primary = k_2.primary;
+        k_2 secondary = k_2.secondary;
         primary14 = new TypographyToken(14.0f, primary);
         primary17 = new TypographyToken(17.0f, primary);
         secondary11 = new TypographyToken(11.0f, secondary);
-        FontWeight tertiary = FontWeight.tertiary;
+        k_2 tertiary = k_2.tertiary;
         tertiary9 = new TypographyToken(9.0f, tertiary);
         // This token has the same size and weight as tertiary9, so the two compare equal and hash
         // alike.

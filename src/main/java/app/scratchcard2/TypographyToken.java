@@ -1,18 +1,18 @@
 package app.scratchcard2;
 
 import E6.Intrinsics;
-import androidx.compose.ui.text.font.FontWeight;
+import O0.k_2;
 
 public final class TypographyToken {
 
     public final float fontSizeSp;
 
-    public final FontWeight fontWeight;
+    public final k_2 fontWeight;
 
     /**
      * fontWeight is rejected when null; fontSizeSp is not checked.
      */
-    public TypographyToken(float fontSizeSp, FontWeight fontWeight) {
+    public TypographyToken(float fontSizeSp, k_2 fontWeight) {
         Intrinsics.checkNotNullParameter("fontWeight", fontWeight);
         this.fontSizeSp = fontSizeSp;
         this.fontWeight = fontWeight;

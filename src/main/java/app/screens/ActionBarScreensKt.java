@@ -1,8 +1,8 @@
 package app.screens;
 
-import androidx.compose.foundation.ScrollState;
+import app.locking.C0;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
 import kotlin.jvm.functions.Function0;
 
@@ -17,46 +17,46 @@ public final class ActionBarScreensKt {
     // ---- scroll and insets ----
 
     /** rememberScrollState(): a scroll state kept across recompositions, starting at 0. */
-    public static ScrollState rememberScrollState(Composer composer) {
+    public static C0 rememberScrollState(Composer composer) {
         return e5.b_2.e0(composer);
     }
 
     /** rememberScrollState(). */
-    public static ScrollState rememberScroll(Composer composer) {
+    public static C0 rememberScroll(Composer composer) {
         return rememberScrollState(composer);
     }
 
     /** rememberScrollState(). */
-    public static ScrollState e0(Composer composer) {
+    public static C0 e0(Composer composer) {
         return rememberScrollState(composer);
     }
 
     /** rememberScrollState() (the state applyStyle scrolls by). */
-    public static ScrollState rememberStyle(Composer composer) {
+    public static C0 rememberStyle(Composer composer) {
         return rememberScrollState(composer);
     }
 
-    private static Modifier mod(Object modifier) {
-        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion.INSTANCE;
+    private static q_2 mod(Object modifier) {
+        return modifier instanceof q_2 ? (q_2) modifier : q_2.Companion.INSTANCE;
     }
 
     /** Modifier.verticalScroll(state). */
-    public static Modifier verticalScroll(Object modifier, ScrollState state) {
+    public static q_2 verticalScroll(Object modifier, C0 state) {
         return e5.b_2.l0(mod(modifier), state);
     }
 
     /** Modifier.verticalScroll(state). */
-    public static Modifier withScroll(Object modifier, Object state) {
-        return verticalScroll(modifier, (ScrollState) state);
+    public static q_2 withScroll(Object modifier, Object state) {
+        return verticalScroll(modifier, (C0) state);
     }
 
     /** Modifier.verticalScroll(state). */
-    public static Modifier applyStyle(Object modifier, Object state) {
-        return verticalScroll(modifier, (ScrollState) state);
+    public static q_2 applyStyle(Object modifier, Object state) {
+        return verticalScroll(modifier, (C0) state);
     }
 
     /** Modifier.horizontalScroll(state) (callers: app/aftersale/RefundResultContent.java, a long refund number). */
-    public static Modifier W(Object modifier, Object state) {
+    public static q_2 W(Object modifier, Object state) {
         return ModifierElement.on(mod(modifier), "horizontalScroll", state);
     }
 
@@ -71,12 +71,12 @@ public final class ActionBarScreensKt {
     }
 
     /** Modifier.windowInsetsPadding(insets). */
-    public static Modifier withInsets(Object modifier, Object insets) {
+    public static q_2 withInsets(Object modifier, Object insets) {
         return ModifierElement.on(mod(modifier), "windowInsetsPadding", insets);
     }
 
     /** Modifier.windowInsetsPadding(insets). */
-    public static Modifier applyInsets(Object modifier, Object insets) {
+    public static q_2 applyInsets(Object modifier, Object insets) {
         return withInsets(modifier, insets);
     }
 
@@ -84,13 +84,13 @@ public final class ActionBarScreensKt {
 
     /** state.value = visible. */
     @SuppressWarnings("unchecked")
-    public static void setVisible(androidx.compose.runtime.MutableState state, boolean visible) {
+    public static void setVisible(P.X_2 state, boolean visible) {
         state.setValue(visible);
     }
 
     /** state.value = flag. */
     @SuppressWarnings("unchecked")
-    public static void setFlag(androidx.compose.runtime.MutableState state, boolean flag) {
+    public static void setFlag(P.X_2 state, boolean flag) {
         state.setValue(flag);
     }
 
@@ -122,10 +122,10 @@ public final class ActionBarScreensKt {
         return android.net.Uri.fromFile(new java.io.File(dir, prefix + System.currentTimeMillis() + ".jpg"));
     }
 
-    private static androidx.compose.ui.graphics.vector.ImageVector feedbackIcon;
+    private static o0.f_2 feedbackIcon;
 
     /** The feedback icon: a speech bubble (24 by 24). */
-    public static androidx.compose.ui.graphics.vector.ImageVector feedbackIcon() {
+    public static o0.f_2 feedbackIcon() {
         if (feedbackIcon == null) {
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             path.moveTo(4.0F, 4.0F);
@@ -134,9 +134,9 @@ public final class ActionBarScreensKt {
             path.lineTo(8.0F, 16.0F);
             path.lineTo(4.0F, 20.0F);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(
+            o0.f_2.Builder builder = new o0.f_2.Builder(
                     "Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            builder.addPath(path.getNodes(), androidx.compose.ui.graphics.vector.PathFillType.NonZero,
+            builder.addPath(path.getNodes(), o0.G.NonZero,
                     new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
             feedbackIcon = builder.build();
         }
@@ -150,7 +150,7 @@ public final class ActionBarScreensKt {
      * widthModifier, severity, durationMillis, actionLabel, onAction, composer, changed); the message, its action and
      * a dismiss button. Nothing while there is no message.
      */
-    public static void ActionBar(String message, long messageId, Function0 onDismiss, Modifier modifier, Modifier widthModifier,
+    public static void ActionBar(String message, long messageId, Function0 onDismiss, q_2 modifier, q_2 widthModifier,
             app.ui.NoticeSeverity severity, long durationMillis, String actionLabel, Function0 onAction, Composer composer, int changed) {
         if (message == null) {
             return;
@@ -173,8 +173,8 @@ public final class ActionBarScreensKt {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         app.settings.PaymentViewModel viewModel = (app.settings.PaymentViewModel) s0.c_2.V(app.settings.PaymentViewModel.class, owner, null,
                 a.a_2.C(owner, composer), extras, composer);
-        androidx.compose.runtime.MutableState state = a.a_2.B(viewModel.getState(), composer);
-        androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        P.X_2 state = a.a_2.B(viewModel.getState(), composer);
+        t.z_2.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer col = (Composer) c;
             AppScreensKt.TitleBar("支付设置", null, onBack, null, col, 6, 10);
             J5.a_2.w(null, null, null, false, null, null, null, true, new app.goods.detail.MultiActionFunction(state, 10, viewModel), col, 0, 0);
@@ -183,7 +183,7 @@ public final class ActionBarScreensKt {
     }
 
     /** A transient notice: its message and action (callers: app/ui/SubcomposeImageLambda.java). */
-    public static void NoticeBanner(Object message, Modifier modifier, app.ui.NoticeSeverity severity, String actionLabel,
+    public static void NoticeBanner(Object message, q_2 modifier, app.ui.NoticeSeverity severity, String actionLabel,
             Function0 onAction, Composer composer, int changed) {
         show(composer, modifier, message == null ? "" : String.valueOf(message),
                 actionLabel != null && onAction != null ? button(actionLabel, onAction) : null);
@@ -271,8 +271,8 @@ public final class ActionBarScreensKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+    private static void show(androidx.compose.runtime.Composer composer, b0.q_2 modifier, Object... parts) {
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
@@ -295,7 +295,7 @@ public final class ActionBarScreensKt {
     }
 
     private static void text(androidx.compose.runtime.Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 

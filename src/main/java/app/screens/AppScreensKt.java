@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -34,44 +34,44 @@ public final class AppScreensKt {
     // ---- modifier helpers ----
 
     /** Modifier.clip(shape); a PaddingValues in the shape's place pads instead (R8 merged both into one name). */
-    public static Modifier clip(Object modifier, Object shape) {
-        Modifier m = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion.INSTANCE;
+    public static q_2 clip(Object modifier, Object shape) {
+        q_2 m = modifier instanceof q_2 ? (q_2) modifier : q_2.Companion.INSTANCE;
         if (shape instanceof androidx.compose.foundation.layout.PaddingValues) {
-            return androidx.compose.foundation.layout.PaddingKt.padding(m, (androidx.compose.foundation.layout.PaddingValues) shape);
+            return androidx.compose.foundation.layout.a_2.padding(m, (androidx.compose.foundation.layout.PaddingValues) shape);
         }
-        if (shape instanceof androidx.compose.ui.graphics.Shape) {
-            return androidx.compose.ui.draw.ClipKt.clip(m, (androidx.compose.ui.graphics.Shape) shape);
+        if (shape instanceof T1.p_2) {
+            return androidx.compose.ui.draw.ClipKt.clip(m, (T1.p_2) shape);
         }
         return m;
     }
 
     /** Modifier.clip(shape) (callers: app/checkin/CheckinComponents.java). */
-    public static Modifier D(Object modifier, Object shape) {
+    public static q_2 D(Object modifier, Object shape) {
         return clip(modifier, shape);
     }
 
     /** Modifier.clip(shape). */
-    public static Modifier clipTo(Object modifier, Object shape) {
+    public static q_2 clipTo(Object modifier, Object shape) {
         return clip(modifier, shape);
     }
 
     /** Modifier.clip(shape) on the empty modifier. */
-    public static Modifier clipToShape(Object modifier, Object shape) {
+    public static q_2 clipToShape(Object modifier, Object shape) {
         return clip(modifier, shape);
     }
 
     /** Modifier.clip(shape), or Modifier.padding(values) where the second argument is a PaddingValues. */
-    public static Modifier withShadowShape(Object modifier, Object shapeOrPadding) {
+    public static q_2 withShadowShape(Object modifier, Object shapeOrPadding) {
         return clip(modifier, shapeOrPadding);
     }
 
     /** Modifier.clipToBounds(). */
-    public static Modifier clipToBounds(Object modifier) {
-        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion.INSTANCE);
+    public static q_2 clipToBounds(Object modifier) {
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier instanceof q_2 ? (q_2) modifier : q_2.Companion.INSTANCE);
     }
 
     /** The modifier with no shadow added (nothing is drawn): the modifier itself. */
-    public static Modifier clearShadow(Modifier modifier) {
+    public static q_2 clearShadow(q_2 modifier) {
         return modifier;
     }
 
@@ -169,7 +169,7 @@ public final class AppScreensKt {
     @SuppressWarnings("rawtypes")
     public static void topBar(String title, Object modifier, Function0 onBack, Object actions, Composer composer, int changed,
             int defaults) {
-        show(composer, modifier instanceof Modifier ? (Modifier) modifier : null, title == null ? "" : title,
+        show(composer, modifier instanceof q_2 ? (q_2) modifier : null, title == null ? "" : title,
                 button("返回", onBack), actions instanceof D6.g_2 ? (kotlin.jvm.functions.Function2) (c, ch) -> {
                     ((D6.g_2) actions).invoke(null, c, 0);
                     return kotlin.Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class AppScreensKt {
 
     /** A route screen with its back action and navigate callback (callers: app/navigation/ComposableRouteContent.java). */
     public static void AppScreen(Function0 onBack, Function1 onNavigate, Object modifier, Composer composer, int changed) {
-        show(composer, modifier instanceof Modifier ? (Modifier) modifier : null, button("返回", onBack));
+        show(composer, modifier instanceof q_2 ? (q_2) modifier : null, button("返回", onBack));
     }
 
     /** A button with its label (callers: app/category/CategoryItem.java, "重试"). */
@@ -280,7 +280,7 @@ public final class AppScreensKt {
     }
 
     /** The collection list's update error (callers: app/favorites/DisplayLambda.java). */
-    public static void collectionUpdateError(String title, Modifier modifier, Composer composer, int changed) {
+    public static void collectionUpdateError(String title, q_2 modifier, Composer composer, int changed) {
         show(composer, modifier, title);
     }
 
@@ -301,7 +301,7 @@ public final class AppScreensKt {
      */
     public static void iconImage(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier instanceof Modifier ? (Modifier) modifier : null,
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier instanceof q_2 ? (q_2) modifier : null,
                 alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
@@ -346,8 +346,8 @@ public final class AppScreensKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+    private static void show(androidx.compose.runtime.Composer composer, b0.q_2 modifier, Object... parts) {
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
@@ -370,7 +370,7 @@ public final class AppScreensKt {
     }
 
     private static void text(androidx.compose.runtime.Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 

@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
 /**
  * Pieces of the goods-detail sheet R8 merged into one class (containers for the stock and thumbnail content).
@@ -11,7 +11,7 @@ public final class BadgeScreensKt {
     }
 
     /** A section container with its content (callers: app/goods/detail/StockLabelSection.java). */
-    public static void SectionContainer(Modifier modifier, Object sectionContent, Composer composer, int changed) {
+    public static void SectionContainer(q_2 modifier, Object sectionContent, Composer composer, int changed) {
         show(composer, modifier, content(sectionContent));
     }
 
@@ -20,7 +20,7 @@ public final class BadgeScreensKt {
      * plus, each step within 1 and max while enabled.
      */
     public static void QuantityStepper(int count, int max, D6.Function1 onCountChange, boolean enabled, boolean compact, boolean showCount,
-            Modifier modifier, Composer composer, int changed) {
+            q_2 modifier, Composer composer, int changed) {
         show(composer, modifier, button("-", enabled && count > 1 ? () -> onCountChange.invoke(count - 1) : null), String.valueOf(count),
                 button("+", enabled && count < max ? () -> onCountChange.invoke(count + 1) : null));
     }
@@ -36,8 +36,8 @@ public final class BadgeScreensKt {
         if (lambda == null) {
             return null;
         }
-        Object block = lambda instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
-                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).getBlock() : lambda;
+        Object block = lambda instanceof X.a_2
+                ? ((X.a_2) lambda).getBlock() : lambda;
         if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
             return (c, ch) -> ((kotlin.jvm.functions.Function3) lambda).invoke(null, c, 0);
         }
@@ -74,7 +74,7 @@ public final class BadgeScreensKt {
     }
 
     /** A labelled switch row, as BadgeItem with a modifier (callers: app/aftersale/DeferredComposableAction.java). */
-    public static void BadgeSwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void BadgeSwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         show(composer, modifier, toggle(label, checked, onCheckedChange));
     }
 
@@ -124,7 +124,7 @@ public final class BadgeScreensKt {
     }
 
     /** An option with its icon, label and selected mark, clicked by its action (callers: app/aftersale/ComposeUpdateFunction.java). */
-    public static void OptionItem(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void OptionItem(o0.f_2 icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         show(composer, null, button(selected ? label + " ✓" : label, onClick));
     }
 
@@ -179,7 +179,7 @@ public final class BadgeScreensKt {
     }
 
     /** Modifier.scale(scale). */
-    public static androidx.compose.ui.Modifier scale(androidx.compose.ui.Modifier modifier, float scale) {
+    public static b0.q_2 scale(b0.q_2 modifier, float scale) {
         return androidx.compose.ui.draw.ScaleKt.scale(modifier, scale);
     }
 
@@ -197,7 +197,7 @@ public final class BadgeScreensKt {
     }
 
     /** An outlined check icon (success), 24 by 24 (callers: app/checkout/PaymentScreenContent2.java). */
-    public static androidx.compose.ui.graphics.vector.ImageVector successIcon() {
+    public static o0.f_2 successIcon() {
         if (successIcon == null) {
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             path.moveTo(9.0F, 16.2F);
@@ -212,10 +212,10 @@ public final class BadgeScreensKt {
         return successIcon;
     }
 
-    private static androidx.compose.ui.graphics.vector.ImageVector successIcon;
+    private static o0.f_2 successIcon;
 
     /** A warning triangle with an exclamation mark, 24 by 24 (callers: app/checkout/PaymentScreenContent2.java). */
-    public static androidx.compose.ui.graphics.vector.ImageVector warningIcon() {
+    public static o0.f_2 warningIcon() {
         if (warningIcon == null) {
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             path.moveTo(1.0F, 21.0F);
@@ -237,10 +237,10 @@ public final class BadgeScreensKt {
         return warningIcon;
     }
 
-    private static androidx.compose.ui.graphics.vector.ImageVector warningIcon;
+    private static o0.f_2 warningIcon;
 
     /** The highlight mark of a coupon card: a filled star, 24 by 24 (callers: app/cart/CouponInfoContent.java). */
-    public static androidx.compose.ui.graphics.vector.ImageVector badgeStyle() {
+    public static o0.f_2 badgeStyle() {
         if (badgeStyle == null) {
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             path.moveTo(12.0F, 17.27F);
@@ -259,13 +259,13 @@ public final class BadgeScreensKt {
         return badgeStyle;
     }
 
-    private static androidx.compose.ui.graphics.vector.ImageVector badgeStyle;
+    private static o0.f_2 badgeStyle;
 
     /** The outlined star of a rating row, built once by its caller (app/comment/RatingItemContent.java) and cached here. */
-    public static androidx.compose.ui.graphics.vector.ImageVector starBorderIcon;
+    public static o0.f_2 starBorderIcon;
 
     /** The checked radio button: a placeholder filled circle, 24 by 24 (callers: app/address/AftersaleSectionContent.java:674). */
-    public static androidx.compose.ui.graphics.vector.ImageVector getRadioButtonCheckedIcon() {
+    public static o0.f_2 getRadioButtonCheckedIcon() {
         if (radioButtonCheckedIcon == null) {
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             float k = 0.5522848F * 10.0F;
@@ -279,11 +279,11 @@ public final class BadgeScreensKt {
         }
         return radioButtonCheckedIcon;
     }
-    private static androidx.compose.ui.graphics.vector.ImageVector radioButtonCheckedIcon;
+    private static o0.f_2 radioButtonCheckedIcon;
 
-    private static androidx.compose.ui.graphics.vector.ImageVector icon(String name, androidx.compose.ui.graphics.vector.PathBuilder path) {
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        builder.addPath(path.getNodes(), androidx.compose.ui.graphics.vector.PathFillType.NonZero,
+    private static o0.f_2 icon(String name, androidx.compose.ui.graphics.vector.PathBuilder path) {
+        o0.f_2.Builder builder = new o0.f_2.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        builder.addPath(path.getNodes(), o0.G.NonZero,
                 new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
         return builder.build();
     }
@@ -315,7 +315,7 @@ public final class BadgeScreensKt {
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:212). */
-    public static void StatusBadge(String p0, app.checkin2.CheckinStatusTone p1, androidx.compose.ui.Modifier p2, androidx.compose.runtime.Composer composer, int changed4) {
+    public static void StatusBadge(String p0, app.checkin2.CheckinStatusTone p1, b0.q_2 p2, androidx.compose.runtime.Composer composer, int changed4) {
         show(composer, p2, p0);
     }
 
@@ -369,7 +369,7 @@ public final class BadgeScreensKt {
     }
 
     /** Shows the texts and actions it is given (callers: app/address/OptionListContent.java:511). */
-    public static void ValueOptionRow(app.sale.ValueState valueState3, String cellDescription, boolean p2, kotlin.jvm.functions.Function0 onCellClick, androidx.compose.ui.Modifier p4, androidx.compose.runtime.Composer composer, int changed6, int changed7) {
+    public static void ValueOptionRow(app.sale.ValueState valueState3, String cellDescription, boolean p2, kotlin.jvm.functions.Function0 onCellClick, b0.q_2 p4, androidx.compose.runtime.Composer composer, int changed6, int changed7) {
         show(composer, p4, cellDescription, button("onCellClick", onCellClick));
     }
 
@@ -424,8 +424,8 @@ public final class BadgeScreensKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+    private static void show(androidx.compose.runtime.Composer composer, b0.q_2 modifier, Object... parts) {
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
@@ -448,12 +448,12 @@ public final class BadgeScreensKt {
     }
 
     private static void text(androidx.compose.runtime.Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 
     /** Modifier.scale(scale) (the check-in button's press scale). */
-    public static Modifier E1(Modifier modifier, float scale) {
+    public static q_2 E1(q_2 modifier, float scale) {
         return androidx.compose.ui.draw.ScaleKt.scale(modifier, scale);
     }
 
@@ -548,7 +548,7 @@ public final class BadgeScreensKt {
      * cancel); it loads the profile when first shown.
      * Labels are chosen.
      */
-    public static void BadgeScreen(D6.Action onBack, boolean embedded, app.settings.SettingsViewModel viewModel, Composer composer, int changed) {
+    public static void BadgeScreen(functions.Action onBack, boolean embedded, app.settings.SettingsViewModel viewModel, Composer composer, int changed) {
         app.settings.SettingsUiState state = app.screens.AppScreensKt.settingsState(viewModel, composer);
         java.util.List<Object> parts = new java.util.ArrayList<>();
         parts.add(app.layout.PosterLayout.button("返回", onBack));
@@ -568,7 +568,7 @@ public final class BadgeScreensKt {
             // The first commit's nickname dialog pieces: its title and label (NicknameLambdas), the draft as a field (a
             // change replaces only the draft, as MultiActionAdapter kind 8, left out, did), its save and cancel buttons
             // (NicknameEditorComposable kinds 0 and 1).
-            androidx.compose.runtime.MutableState uiState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state);
+            P.X_2 uiState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state);
             parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
                 L.M1_2.alertDialog(() -> { viewModel.dismissNicknameEditor(); return kotlin.Unit.INSTANCE; },
                         new app.settings.NicknameEditorComposable(viewModel, uiState, 0), null, new app.settings.NicknameEditorComposable(viewModel, uiState, 1),
@@ -607,7 +607,7 @@ public final class BadgeScreensKt {
             app.goods.detail.GoodsDetailViewModel vm, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object state = a.a_2.B(vm.getState(), composer).getValue();
         // The quantity the stepper sets (none set: the state's own), bought with the chosen spec.
-        androidx.compose.runtime.MutableState quantity = rememberState(composer, null);
+        P.X_2 quantity = rememberState(composer, null);
         Object shown = !(state instanceof app.goods.detail.GoodsDetailContent) || quantity.getValue() == null ? state
                 : app.goods.detail.GoodsDetailContent.copy((app.goods.detail.GoodsDetailContent) state, null, null, null, null, (Integer) quantity.getValue(),
                         false, false, false, false, false, false, false, 0L, null, null, null, false, null, false, null, 0xFFFFF & ~0x10);
@@ -616,9 +616,9 @@ public final class BadgeScreensKt {
         // Buy now and add to cart: the view model's request from the chosen spec and quantity (null: it shows why).
         D6.a_2 onAddToCart = () -> shown instanceof app.goods.detail.GoodsDetailContent ? purchase(vm, (app.goods.detail.GoodsDetailContent) shown, false) : kotlin.Unit.INSTANCE;
         D6.a_2 onBuyNow = () -> shown instanceof app.goods.detail.GoodsDetailContent ? purchase(vm, (app.goods.detail.GoodsDetailContent) shown, true) : kotlin.Unit.INSTANCE;
-        GoodsSpecificationScreenContent((app.goods.detail.GoodsDetailUiState) shown, null, onSkuChanged, onQuantityChanged, null, null, D6.Action.of(onBack),
-                onCheckout, onOpenComments, null, loggedIn, D6.Action.of(onLogin), D6.Action.of(onCopyId), onShare, onProductAction, onSharePoster,
-                onOpenRedeem, D6.Action.of(onOpenCart), cartCount, onOpenShop, onOpenGoods, onAddToCart, onBuyNow, null, null, composer, 0, 0, 0);
+        GoodsSpecificationScreenContent((app.goods.detail.GoodsDetailUiState) shown, null, onSkuChanged, onQuantityChanged, null, null, functions.Action.of(onBack),
+                onCheckout, onOpenComments, null, loggedIn, functions.Action.of(onLogin), functions.Action.of(onCopyId), onShare, onProductAction, onSharePoster,
+                onOpenRedeem, functions.Action.of(onOpenCart), cartCount, onOpenShop, onOpenGoods, onAddToCart, onBuyNow, null, null, composer, 0, 0, 0);
     }
 
     /**
@@ -694,9 +694,9 @@ public final class BadgeScreensKt {
             D6.a_2 onBuyNowClick, D6.a_2 onAddToCartClick, D6.a_2 onFavoriteClick, D6.Function2 onSkuImageTap, D6.Function2 onCommentAction,
             D6.d_2 onImageClick, D6.a_2 onPosterClick, int onMaxLines, D6.d_2 onRelatedClick, D6.d_2 onCommentLike, D6.d_2 onCommentReply,
             D6.a_2 onSaleStartConfirm, D6.a_2 onSaleStartCancel, D6.a_2 onSaleStartRetry, Composer composer, int changed, int changed1, int changed2) {
-        androidx.compose.runtime.MutableState decision = rememberFlag(composer);
-        androidx.compose.runtime.MutableState telteTra = rememberFlag(composer);
-        androidx.compose.runtime.MutableState reviews = rememberFlag(composer);
+        P.X_2 decision = rememberFlag(composer);
+        P.X_2 telteTra = rememberFlag(composer);
+        P.X_2 reviews = rememberFlag(composer);
         app.goods.detail.GoodsPanelContent list = new app.goods.detail.GoodsPanelContent(onRetry, () -> onCommentsLoadMore.a(content.dto.info.id),
                 onImageClick, onRelatedClick, decision, telteTra, reviews, content, content.dto.info);
         java.util.List<Object> parts = new java.util.ArrayList<>();
@@ -706,7 +706,7 @@ public final class BadgeScreensKt {
             return kotlin.Unit.INSTANCE;
         });
         // The sheet's choice while it names no SKU yet (a spec of several left unchosen); a full choice goes to onSkuChanged.
-        androidx.compose.runtime.MutableState partial = rememberState(composer, null);
+        P.X_2 partial = rememberState(composer, null);
         if (Boolean.TRUE.equals(decision.getValue())) {
             java.util.List selection = partial.getValue() != null ? (java.util.List) partial.getValue() : content.specSelection;
             kotlin.jvm.functions.Function1 onChoice = chosen -> {
@@ -716,8 +716,8 @@ public final class BadgeScreensKt {
             };
             parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
                 GoodsSpecPickerSheet(content.dto.info, selection, content.selectedSku, content.ctaState, content.quantity, null,
-                        onQuantityChanged, onChoice, content.isAddingToCart, content.isBuyingNow, D6.Action.of(onAddToCartClick),
-                        D6.Action.of(onBuyNowClick), D6.Action.of(() -> { decision.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }),
+                        onQuantityChanged, onChoice, content.isAddingToCart, content.isBuyingNow, functions.Action.of(onAddToCartClick),
+                        functions.Action.of(onBuyNowClick), functions.Action.of(() -> { decision.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }),
                         (Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
@@ -735,8 +735,8 @@ public final class BadgeScreensKt {
      */
     public static void GoodsSpecPickerSheet(app.model.Product product, java.util.List specSelection, app.model.ProductSku selectedSku,
             app.sale.PurchaseState ctaState, int quantity, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function1 onQuantityChange,
-            kotlin.jvm.functions.Function1 onSpecSelected, boolean addingToCart, boolean buyingNow, D6.Action onAddToCart, D6.Action onBuyNow,
-            D6.Action onDismiss, Composer composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function1 onSpecSelected, boolean addingToCart, boolean buyingNow, functions.Action onAddToCart, functions.Action onBuyNow,
+            functions.Action onDismiss, Composer composer, int changed, int changed1) {
         java.util.List<Object> parts = new java.util.ArrayList<>();
         for (Object d : specSelection) {
             app.sale.SpecDimensionState dimension = (app.sale.SpecDimensionState) d;
@@ -748,7 +748,7 @@ public final class BadgeScreensKt {
         }
         app.goods.detail.StockLabelSection stock = new app.goods.detail.StockLabelSection(quantity, selectedSku,
                 D6.Function1.of(onQuantityChange), selectedSku != null);
-        parts.add((kotlin.jvm.functions.Function2) (c, ch) -> stock.e(Modifier.Companion.a, c, 0));
+        parts.add((kotlin.jvm.functions.Function2) (c, ch) -> stock.e(q_2.Companion.a, c, 0));
         parts.add(button(addingToCart ? "正在处理" : "加入购物车", onAddToCart));
         parts.add(button(buyingNow ? "正在处理" : "立即购买", onBuyNow));
         parts.add(button("关闭", onDismiss));
@@ -772,16 +772,16 @@ public final class BadgeScreensKt {
         return out;
     }
 
-    private static androidx.compose.runtime.MutableState rememberFlag(Composer composer) {
+    private static P.X_2 rememberFlag(Composer composer) {
         return rememberState(composer, Boolean.FALSE);
     }
 
-    private static androidx.compose.runtime.MutableState rememberState(Composer composer, Object initial) {
+    private static P.X_2 rememberState(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == Composer.a) {
             value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }
-        return (androidx.compose.runtime.MutableState) value;
+        return (P.X_2) value;
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,7 +14,7 @@ public final class ErrorFormatter {
     }
 
     /** An empty box clipped to its shape. */
-    public static void renderModifier(Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, float area,
+    public static void renderModifier(q_2 modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, float area,
             Composer composer, int changed) {
         show(composer, AppScreensKt.clip(modifier, shape));
     }
@@ -32,7 +32,7 @@ public final class ErrorFormatter {
     }
 
     /** A grey loading placeholder clipped to its shape (app/category/SkeletonItemContent.java:104). */
-    public static void skeletonBox(Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, float alpha,
+    public static void skeletonBox(q_2 modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, float alpha,
             Composer composer, int changed) {
         renderModifier(modifier, shape, alpha, composer, changed);
     }
@@ -86,12 +86,12 @@ public final class ErrorFormatter {
     }
 
     /** The artwork icon of a kind and tone (app/britenex/RetryErrorContent.java:102); as app.errors.ErrorFormatter draws it. */
-    public static void showArtwork(app.ui.IconKind kind, app.ui.ArtworkTone tone, Modifier modifier, Composer composer, int changed) {
+    public static void showArtwork(app.ui.IconKind kind, app.ui.ArtworkTone tone, q_2 modifier, Composer composer, int changed) {
         app.errors.ErrorFormatter.Artwork(kind, tone, modifier, composer, changed);
     }
 
     /** The search icon of the address search field (app/address/AddressActionContent.java:67). */
-    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+    public static o0.f_2 icon() {
         return androidx.compose.material.icons.Icons.icon("Filled.Search");
     }
 
@@ -112,7 +112,7 @@ public final class ErrorFormatter {
 
     /** A tap outside the pay-result sheet: dismisses it when that is allowed (app/ui/TaskRunnable.java:72). */
     public static void dispatchDismiss(boolean canDismissOnClickOutside, app.checkout.PayResultState state, Function0 onDismiss,
-            Function0 onDismissRef, androidx.compose.runtime.MutableState dismissJob) {
+            Function0 onDismissRef, P.X_2 dismissJob) {
         if (canDismissOnClickOutside && onDismiss != null) {
             onDismiss.invoke();
         }
@@ -138,7 +138,7 @@ public final class ErrorFormatter {
      * A loading page (callers: app/checkout/PaymentScreenLambda branch 0 while the payment's status is read): its title and
      * message under a progress indicator. The other slots (modifier, indicator size, ...) are left at their values.
      */
-    public static void LoadingContent(String title, String message, Modifier modifier, float indicatorSize, Object p4, Object p5,
+    public static void LoadingContent(String title, String message, q_2 modifier, float indicatorSize, Object p4, Object p5,
             Object p6, Composer composer, int changed, int defaults) {
         show(composer, modifier, title, message);
     }
@@ -148,7 +148,7 @@ public final class ErrorFormatter {
      * the state, so another state gets fresh remembered values; the transition jumps (no animation).
      */
     @SuppressWarnings("rawtypes")
-    public static void StateContent(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+    public static void StateContent(Object targetState, q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
             Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, Object content, Composer composer,
             int changed, int defaults) {
         Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
@@ -166,8 +166,8 @@ public final class ErrorFormatter {
         if (lambda == null) {
             return null;
         }
-        Object block = lambda instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
-                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).getBlock() : lambda;
+        Object block = lambda instanceof X.a_2
+                ? ((X.a_2) lambda).getBlock() : lambda;
         if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
             return (c, ch) -> ((kotlin.jvm.functions.Function3) lambda).invoke(null, c, 0);
         }
@@ -182,8 +182,8 @@ public final class ErrorFormatter {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+    private static void show(androidx.compose.runtime.Composer composer, b0.q_2 modifier, Object... parts) {
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
@@ -206,7 +206,7 @@ public final class ErrorFormatter {
     }
 
     private static void text(androidx.compose.runtime.Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,13 +13,13 @@ public final class FeedbackScreenComponents {
     }
 
     /** rememberScrollState(). */
-    public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+    public static app.locking.C0 rememberScroll(Composer composer) {
         return e5.b_2.e0(composer);
     }
 
     /** Modifier.verticalScroll(state). */
-    public static Modifier withScroll(Modifier modifier, Object state) {
-        return e5.b_2.l0(modifier, (androidx.compose.foundation.ScrollState) state);
+    public static q_2 withScroll(q_2 modifier, Object state) {
+        return e5.b_2.l0(modifier, (app.locking.C0) state);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class FeedbackScreenComponents {
      */
     public static void FeedbackSection(String title, String description, androidx.compose.foundation.layout.PaddingValues padding,
             Object sectionContent, Composer composer, int changed, int defaults) {
-        show(composer, padding != null ? androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.INSTANCE, padding) : null,
+        show(composer, padding != null ? androidx.compose.foundation.layout.a_2.padding(q_2.Companion.INSTANCE, padding) : null,
                 title, description, content(sectionContent));
     }
 
@@ -38,7 +38,7 @@ public final class FeedbackScreenComponents {
     }
 
     /** The bar above the keyboard with its dismiss action (callers: app/feedback/FeedbackScreen.java). */
-    public static void DismissKeyboardBar(Modifier modifier, Function0 onDismiss, Composer composer, int changed) {
+    public static void DismissKeyboardBar(q_2 modifier, Function0 onDismiss, Composer composer, int changed) {
         show(composer, modifier, button("关闭", onDismiss));
     }
 
@@ -48,8 +48,8 @@ public final class FeedbackScreenComponents {
         if (lambda == null) {
             return null;
         }
-        Object block = lambda instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
-                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).getBlock() : lambda;
+        Object block = lambda instanceof X.a_2
+                ? ((X.a_2) lambda).getBlock() : lambda;
         if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
             return (c, ch) -> ((kotlin.jvm.functions.Function3) lambda).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
         }
@@ -64,8 +64,8 @@ public final class FeedbackScreenComponents {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+    private static void show(androidx.compose.runtime.Composer composer, b0.q_2 modifier, Object... parts) {
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
@@ -88,7 +88,7 @@ public final class FeedbackScreenComponents {
     }
 
     private static void text(androidx.compose.runtime.Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 }

@@ -16,7 +16,7 @@ public final class MessageScreensKt {
     /** The label text, then a retry button when an action is given (app/session/OrderScreenLambda.java:1053). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void renderIconLabel(String label, Function0 onAction, Object icon, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        t.z_2.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer col = (Composer) c;
             text(col, label);
             if (onAction != null) {
@@ -30,7 +30,7 @@ public final class MessageScreensKt {
     }
 
     private static void text(Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 }

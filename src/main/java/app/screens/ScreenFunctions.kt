@@ -32,5 +32,5 @@ fun rangeOrEmpty(start: Int, end: Int): IntRange = if (end <= Int.MIN_VALUE) Int
 
 /** Compose's animateScrollBy under this name: scrolls the state by [value] px (nothing moves in between); answers the
  *  distance moved (callers: app/login/DelayedStatusCheck.kt, ModeSwitchJob.kt). */
-suspend fun animateFloatValue(state: androidx.compose.foundation.ScrollState, value: Int): Float =
+suspend fun animateFloatValue(state: app.locking.C0, value: Int): Float =
     state.dispatchRawDelta(value.toFloat())

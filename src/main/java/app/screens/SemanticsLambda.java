@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -19,7 +19,7 @@ public final class SemanticsLambda implements D6.d_2 {
 
     @Override
     public Object a(Object receiver) {
-        SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver) receiver, selected);
+        v_2.setSelected((SemanticsPropertyReceiver) receiver, selected);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.selection;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 
 /**
  * The mark of a selected row (the chosen address).
@@ -10,7 +10,7 @@ public final class SelectionIcons {
     private SelectionIcons() {
     }
 
-    public static ImageVector checkedIcon() {
+    public static f_2 checkedIcon() {
         return Icons.icon("Filled.CheckCircle");
     }
 }

@@ -23,12 +23,12 @@ public final class ComposableContent implements D6.g_2 {
         int changed = ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
+                t.q0_2 rowScope = (t.q0_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 E6.k_2.g("$this$TextButton", rowScope);
                 // Bits 17 equal to 16 means nothing changed; the composer may then skip the text.
                 if ((changed & 17) != 16 || !composer.D()) {
-                    androidx.compose.material3.TextKt.b("不同意", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    L.T2_2.b("不同意", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -53,7 +53,7 @@ public final class ComposableContent implements D6.g_2 {
                     composer2.q(false);
                 } else {
                     composer2.W(-145031209);
-                    EmptyStateKt.EmptyState(54, 0, composer2, androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion.a, 84), null);
+                    EmptyStateKt.EmptyState(54, 0, composer2, androidx.compose.foundation.layout.SizeKt.o(b0.q_2.Companion.a, 84), null);
                     composer2.q(false);
                 }
                 return q6.z_2.a;

@@ -135,14 +135,14 @@ public final class ComposeAction implements D6.f_2 {
             changedFlags = P.d_2.c0(this.changed | 1);
             String str = (String) this.first;
             androidx.compose.ui.unit.Density dialogContent = (androidx.compose.ui.unit.Density) this.second;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
+            X.a_2 content = (X.a_2) this.third;
             AppScreensKt.showDialogWithContent(str, dialogContent, content, composer, changedFlags);
             return q6.z_2.a;
          case 1:
             androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
             ((Number) obj2).intValue();
             changedFlags = P.d_2.c0(this.changed | 1);
-            ErrorFormatter.IconWithTone((IconKind) this.first, (ArtworkTone) this.second, (androidx.compose.ui.Modifier) this.third, composer2, changedFlags);
+            ErrorFormatter.IconWithTone((IconKind) this.first, (ArtworkTone) this.second, (b0.q_2) this.third, composer2, changedFlags);
             return q6.z_2.a;
          /* left out: restart kind(s) 2-3, which nothing in the tree builds; the composables they replay (AddressSearchScreen.AddressPicker/SelectionSheet) stand nowhere (known gap). */ /* case 2:
             P.p_2 composer3 = (P.p_2) obj;
@@ -185,13 +185,13 @@ public final class ComposeAction implements D6.f_2 {
             androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
             ((Number) obj2).intValue();
             changedFlags = P.d_2.c0(this.changed | 1);
-            ShopUiHelper.GoodsPriceRow((GoodsSearchItem) this.first, (androidx.compose.ui.Modifier) this.second, (D6.a_2) this.third, composer9, changedFlags);
+            ShopUiHelper.GoodsPriceRow((GoodsSearchItem) this.first, (b0.q_2) this.second, (D6.a_2) this.third, composer9, changedFlags);
             return q6.z_2.a;
          case 9:
             androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
             ((Number) obj2).intValue();
             changedFlags = P.d_2.c0(this.changed | 1);
-            AddressScreensKt.AddressActionRow((androidx.compose.ui.Modifier) this.first, (D6.a_2) this.second, (D6.a_2) this.third, composer10, changedFlags);
+            AddressScreensKt.AddressActionRow((b0.q_2) this.first, (D6.a_2) this.second, (D6.a_2) this.third, composer10, changedFlags);
             return q6.z_2.a;
          case 10:
             androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
@@ -203,13 +203,13 @@ public final class ComposeAction implements D6.f_2 {
             androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
             ((Number) obj2).intValue();
             changedFlags = P.d_2.c0(this.changed | 1);
-            ConstraintFactory.NextActionButton((ClaimedRewardNextAction) this.first, (D6.a_2) this.second, (androidx.compose.ui.Modifier) this.third, composer12, changedFlags);
+            ConstraintFactory.NextActionButton((ClaimedRewardNextAction) this.first, (D6.a_2) this.second, (b0.q_2) this.third, composer12, changedFlags);
             return q6.z_2.a;
          case 12:
             androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
             ((Number) obj2).intValue();
             changedFlags = P.d_2.c0(this.changed | 1);
-            BadgeScreensKt.StatusBadge((String) this.first, (CheckinStatusTone) this.second, (androidx.compose.ui.Modifier) this.third, composer13, changedFlags);
+            BadgeScreensKt.StatusBadge((String) this.first, (CheckinStatusTone) this.second, (b0.q_2) this.third, composer13, changedFlags);
             return q6.z_2.a;
          case 13:
             androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
@@ -227,7 +227,7 @@ public final class ComposeAction implements D6.f_2 {
             androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj;
             ((Number) obj2).intValue();
             changedFlags = P.d_2.c0(this.changed | 1);
-            CheckoutUtilsKt.ScratchCardScreen(D6.Action.of((D6.a_2) this.first), D6.Action.of((D6.a_2) this.second), (ScratchCardViewModel) this.third, composer16, changedFlags);
+            CheckoutUtilsKt.ScratchCardScreen(functions.Action.of((D6.a_2) this.first), functions.Action.of((D6.a_2) this.second), (ScratchCardViewModel) this.third, composer16, changedFlags);
             return q6.z_2.a;
          case 16:
             androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj;
@@ -305,7 +305,7 @@ public final class ComposeAction implements D6.f_2 {
             androidx.compose.runtime.Composer composer29 = (androidx.compose.runtime.Composer) obj;
             ((Number) obj2).intValue();
             changedFlags = P.d_2.c0(this.changed | 1);
-            AiConsentUi.SmsResendButton((LoginUiState) this.first, (D6.a_2) this.second, (androidx.compose.ui.Modifier) this.third, composer29, changedFlags);
+            AiConsentUi.SmsResendButton((LoginUiState) this.first, (D6.a_2) this.second, (b0.q_2) this.third, composer29, changedFlags);
             return q6.z_2.a;
          // Covers kind 28 upward. Here second is a two-argument function, not a no-argument
          // action.

@@ -4,19 +4,19 @@ package app.session;
 
 // left out with the unbuilt tags that use it: import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import androidx.compose.material3.IconKt;
+import L.C0;
 import L.H1_2;
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.b3_2;
+import L.e0_2;
+import L.g0_2;
 // left out with the unbuilt tags that use it: import androidx.compose.material3.OutlinedTextFieldKt;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import P.R0_2;
+import P.S0_2;
+import P.h0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -113,8 +113,8 @@ import java.util.List;
 // left out with the unbuilt tags that use it: import java.util.NoSuchElementException;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import t.n0_2;
+import t.r0_2;
 
 // Composable content bodies; tag selects which section is rendered.
 public final class ComposeSectionLambda implements D6.f_2 {
@@ -165,16 +165,16 @@ public final class ComposeSectionLambda implements D6.f_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(fillMaxSize, androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.ColorKt.a);
+            b0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.a;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
+            y0.F_2 boxPolicy = t.t_2.e(topStart, false);
             int boxHash = composer.P_3;
-            CompositionLocalMap boxLocals = composer.n();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, background);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 boxLocals = composer.n();
+            b0.q_2 boxModifier = b0.a_2.d(composer, background);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             // The node is created only while the composer is inserting. Otherwise the existing
             // node is reused, so the four property setters below must run in both paths.
             composer.a0();
@@ -183,20 +183,20 @@ public final class ComposeSectionLambda implements D6.f_2 {
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, boxLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
             // The composite hash is written only on insert or when it differs from the stored one,
             // which avoids a redundant update on every recomposition.
             if (composer.O || !E6.k_2.b(composer.M(), boxHash)) {
                 d1.a_2.w(boxHash, composer, boxHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             MarketingEventScenePresentation scene = (MarketingEventScenePresentation) this.primary;
             ScratchContent scratchOverride = (ScratchContent) data;
             CheckinState2 state = scene.state;
@@ -233,7 +233,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                             retry = new CardEventDispatcher(listener, 8);
                             composer.g0(retry);
                         }
-                        D6.a_2 onRetry = D6.Action.of((kotlin.jvm.functions.Function0) retry);
+                        D6.a_2 onRetry = functions.Action.of((kotlin.jvm.functions.Function0) retry);
                         composer.q(false);
                         SceneWidgets.ErrorView(message, onRetry, composer, 0);
                         composer.q(false);
@@ -255,10 +255,10 @@ public final class ComposeSectionLambda implements D6.f_2 {
                     // sits above a weighted box, and that box shows the same idle, error and
                     // scratch states.
                     composer.W(1809757309);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                    t.A_2 columnPolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
                     int columnHash = composer.P_3;
-                    CompositionLocalMap columnLocals = composer.n();
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
+                    h0_2 columnLocals = composer.n();
+                    b0.q_2 columnModifier = b0.a_2.d(composer, fillMaxSize);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -278,16 +278,16 @@ public final class ComposeSectionLambda implements D6.f_2 {
                         close = new CardEventDispatcher(listener, 9);
                         composer.g0(close);
                     }
-                    D6.a_2 onClose = D6.Action.of((kotlin.jvm.functions.Function0) close);
+                    D6.a_2 onClose = functions.Action.of((kotlin.jvm.functions.Function0) close);
                     composer.q(false);
                     SceneWidgets.SceneHeader(playType, onClose, composer, 0);
                     // The weight lets the content box take the remaining column height below the
                     // header.
-                    androidx.compose.ui.Modifier contentWeight = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifier);
-                    androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
+                    b0.q_2 contentWeight = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifier);
+                    y0.F_2 contentPolicy = t.t_2.e(topStart, false);
                     int contentHash = composer.P_3;
-                    CompositionLocalMap contentLocals = composer.n();
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.d(composer, contentWeight);
+                    h0_2 contentLocals = composer.n();
+                    b0.q_2 contentModifier = b0.a_2.d(composer, contentWeight);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -314,7 +314,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                             retry = new CardEventDispatcher(listener, 10);
                             composer.g0(retry);
                         }
-                        D6.a_2 onRetry = D6.Action.of((kotlin.jvm.functions.Function0) retry);
+                        D6.a_2 onRetry = functions.Action.of((kotlin.jvm.functions.Function0) retry);
                         composer.q(false);
                         SceneWidgets.ErrorView(message, onRetry, composer, 0);
                         composer.q(false);
@@ -343,7 +343,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
             composer.q(false);
             // Both cards use the box scope modifier, so they are placed inside the outer box and
             // drawn over the play area.
-            androidx.compose.ui.Modifier primaryCardModifier = boxScope.b();
+            b0.q_2 primaryCardModifier = boxScope.b();
             EventCards.EventCard(scene.celebrationEvent, onPrimaryCard, primaryCardModifier, composer, 0);
             composer.W(1166802950);
             boolean changedSecondaryCard = composer.i(listener);
@@ -354,7 +354,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
             }
             D6.d_2 onSecondaryCard = D6.Function1.of((kotlin.jvm.functions.Function1) secondaryCardAction);
             composer.q(false);
-            androidx.compose.ui.Modifier secondaryCardModifier = boxScope.b();
+            b0.q_2 secondaryCardModifier = boxScope.b();
             EventCards.EventCard(scene.scratchRewardEvent, onSecondaryCard, secondaryCardModifier, composer, 0);
             boolean isScratchState = state instanceof ScratchContent;
             String rulesText = null;
@@ -381,7 +381,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                     firstAction = new CardEventDispatcher(listener, 11);
                     composer.g0(firstAction);
                 }
-                D6.a_2 onFirst = D6.Action.of((kotlin.jvm.functions.Function0) firstAction);
+                D6.a_2 onFirst = functions.Action.of((kotlin.jvm.functions.Function0) firstAction);
                 composer.q(false);
                 composer.W(-1563824938);
                 boolean changedSecond = composer.i(listener);
@@ -390,7 +390,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                     secondAction = new CardEventDispatcher(listener, 12);
                     composer.g0(secondAction);
                 }
-                D6.a_2 onSecond = D6.Action.of((kotlin.jvm.functions.Function0) secondAction);
+                D6.a_2 onSecond = functions.Action.of((kotlin.jvm.functions.Function0) secondAction);
                 composer.q(false);
                 SharedWidgets.WheelResult(drawResult, scene.animationsEnabled, onFirst, onSecond, composer, 0);
             }
@@ -431,7 +431,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                     dismiss = new CardEventDispatcher(listener, 13);
                     composer.g0(dismiss);
                 }
-                D6.a_2 onDismiss = D6.Action.of((kotlin.jvm.functions.Function0) dismiss);
+                D6.a_2 onDismiss = functions.Action.of((kotlin.jvm.functions.Function0) dismiss);
                 composer.q(false);
                 // The dialog dismiss callback is the remembered dispatcher. The confirm slot and
                 // the text slot are built as keyed composable lambdas.
@@ -724,33 +724,33 @@ public final class ComposeSectionLambda implements D6.f_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+            t.o_2.Vertical top = t.o_2.c;
+            t.A_2 columnPolicy = t.z_2.a(top, androidx.compose.ui.Alignment.Companion.t, composer, 0);
             int columnHash = composer.P_3;
-            CompositionLocalMap columnLocals = composer.n();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 columnLocals = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, fillMaxSize);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
                 d1.a_2.w(columnHash, composer, columnHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, columnModifier);
             AppScreensKt.TopBar("\u6539\u5740\u7533\u8bf7\u8be6\u60c5", null, (D6.a_2) data, null, composer, 6, 10);
-            State uiState = (androidx.compose.runtime.MutableState) this.primary;
+            R0_2 uiState = (P.X_2) this.primary;
             OrderAddressChangeTicket ticket = ((AddressChangeDetailUiState) uiState.getValue()).ticket;
             androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.g;
             LoadState loading = LoadState.Loading;
@@ -759,10 +759,10 @@ public final class ComposeSectionLambda implements D6.f_2 {
             if (ticket == null && r6.l_2.U0(new LoadState[]{loading, LoadState.Idle})
                     .contains(((AddressChangeDetailUiState) uiState.getValue()).loadState)) {
                 composer.W(1014966127);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
+                y0.F_2 boxPolicy = t.t_2.e(center, false);
                 int boxHash = composer.P_3;
-                CompositionLocalMap boxLocals = composer.n();
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
+                h0_2 boxLocals = composer.n();
+                b0.q_2 boxModifier = b0.a_2.d(composer, fillMaxSize);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -780,16 +780,16 @@ public final class ComposeSectionLambda implements D6.f_2 {
                 composer.q(false);
             } else {
                 OrderAddressChangeTicket currentTicket = ((AddressChangeDetailUiState) uiState.getValue()).ticket;
-                P.Q_2 empty = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 TicketDetailViewModel viewModel = (TicketDetailViewModel) this.secondary;
                 // If there is no ticket and loading failed, a message is shown with the optional
                 // error text and a reload button bound to load().
                 if (currentTicket == null && ((AddressChangeDetailUiState) uiState.getValue()).loadState == LoadState.Failed) {
                     composer.W(1014975420);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
+                    y0.F_2 boxPolicy = t.t_2.e(center, false);
                     int boxHash = composer.P_3;
-                    CompositionLocalMap boxLocals = composer.n();
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
+                    h0_2 boxLocals = composer.n();
+                    b0.q_2 boxModifier = b0.a_2.d(composer, fillMaxSize);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -802,10 +802,10 @@ public final class ComposeSectionLambda implements D6.f_2 {
                         d1.a_2.w(boxHash, composer, boxHash, setHash);
                     }
                     P.d_2.Y(setModifier, composer, boxModifier);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy messagePolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.u, composer, 48);
+                    t.A_2 messagePolicy = t.z_2.a(top, androidx.compose.ui.Alignment.Companion.u, composer, 48);
                     int messageHash = composer.P_3;
-                    CompositionLocalMap messageLocals = composer.n();
-                    androidx.compose.ui.Modifier messageModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+                    h0_2 messageLocals = composer.n();
+                    b0.q_2 messageModifier = b0.a_2.d(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -818,23 +818,23 @@ public final class ComposeSectionLambda implements D6.f_2 {
                         d1.a_2.w(messageHash, composer, messageHash, setHash);
                     }
                     P.d_2.Y(setModifier, composer, messageModifier);
-                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                    long onSurface = ((ColorScheme) composer.l(colorSchemeLocal)).q;
-                    ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                    TextKt.b("\u65e0\u6cd5\u52a0\u8f7d\u7533\u8bf7\u8be6\u60c5", null, onSurface, 0L, null, null, null, 0L,
+                    S0_2 colorSchemeLocal = g0_2.a;
+                    long onSurface = ((e0_2) composer.l(colorSchemeLocal)).q;
+                    S0_2 typographyLocal = b3_2.a;
+                    T2_2.b("\u65e0\u6cd5\u52a0\u8f7d\u7533\u8bf7\u8be6\u60c5", null, onSurface, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).h, composer, 6, 0,
                             65530);
                     String errorMessage = ((AddressChangeDetailUiState) uiState.getValue()).errorMessage;
                     composer.W(1731388188);
                     if (errorMessage != null) {
-                        long secondaryColor = ((ColorScheme) composer.l(colorSchemeLocal)).s;
-                        androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.l(typographyLocal)).o;
-                        TextKt.b(errorMessage, androidx.compose.foundation.layout.PaddingKt.p(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
+                        long secondaryColor = ((e0_2) composer.l(colorSchemeLocal)).s;
+                        J0.K_2 captionStyle = ((Typography) composer.l(typographyLocal)).o;
+                        T2_2.b(errorMessage, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
                                 secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 48, 0, 65528);
                     }
                     composer.q(false);
-                    androidx.compose.ui.graphics.LinearGradient buttonShape = AddressChangeScreens.buildGradientBrush(null, composer, 1);
+                    app.graphics.H buttonShape = AddressChangeScreens.buildGradientBrush(null, composer, 1);
                     composer.W(1731399185);
                     boolean changedViewModel = composer.i(viewModel);
                     Object loadRef = composer.M();
@@ -846,7 +846,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                     E6.i_2 load = (E6.i_2) loadRef;
                     composer.q(false);
                     Buttons.OutlineButton("\u91cd\u65b0\u52a0\u8f7d",
-                            androidx.compose.foundation.layout.PaddingKt.p(modifier, 0.0F, 16, 0.0F, 0.0F, 13), buttonShape,
+                            androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 16, 0.0F, 0.0F, 13), buttonShape,
                             null, false, null, null, null, null, null, null, 0.0F, (D6.a_2) load, composer, 54, 0, 4088);
                     d_2.endGroups(composer, true, true, false);
                 } else if (((AddressChangeDetailUiState) uiState.getValue()).ticket != null) {
@@ -891,37 +891,37 @@ public final class ComposeSectionLambda implements D6.f_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
             float padding = 14;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, padding);
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding);
             float gap = 8;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(gap), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            t.A_2 columnPolicy = t.z_2.a(t.o_2.g(gap), androidx.compose.ui.Alignment.Companion.t, composer, 6);
             int columnHash = composer.P_3;
-            CompositionLocalMap columnLocals = composer.n();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 columnLocals = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
                 d1.a_2.w(columnHash, composer, columnHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, columnModifier);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            t.p0_2 headerPolicy = n0_2.b(t.o_2.a, centerVertically, composer, 48);
             int headerHash = composer.P_3;
-            CompositionLocalMap headerLocals = composer.n();
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            h0_2 headerLocals = composer.n();
+            b0.q_2 headerModifier = b0.a_2.d(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -934,10 +934,10 @@ public final class ComposeSectionLambda implements D6.f_2 {
                 d1.a_2.w(headerHash, composer, headerHash, setHash);
             }
             P.d_2.Y(setModifier, composer, headerModifier);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            long onSurface = ((ColorScheme) composer.l(ColorSchemeKt.a)).q;
-            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.g;
-            TextKt.b("\u968f\u5305\u88f9\u8d60\u54c1", rowScope.a(modifier, 1.0F, true), onSurface, 0L, null, semiBold, null, 0L,
+            r0_2 rowScope = r0_2.a;
+            long onSurface = ((e0_2) composer.l(g0_2.a)).q;
+            O0.k_2 semiBold = O0.k_2.g;
+            T2_2.b("\u968f\u5305\u88f9\u8d60\u54c1", rowScope.a(modifier, 1.0F, true), onSurface, 0L, null, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
             String note = null;
             String subtitle = (String) this.primary;
@@ -947,14 +947,14 @@ public final class ComposeSectionLambda implements D6.f_2 {
             }
             composer.W(721291231);
             if (note != null) {
-                TextKt.b(note, null, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((Typography) composer.l(TypographyKt.a)).o, composer, 0, 0, 65530);
+                T2_2.b(note, null, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, ((Typography) composer.l(b3_2.a)).o, composer, 0, 0, 65530);
             }
             A.b_2.q(composer, false, true, 2084286545);
             for (OrderGiftItem gift : (List<OrderGiftItem>) data) {
-                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                b0.q_2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
                 composer.W(2084290413);
-                androidx.compose.ui.Modifier clickModifier;
+                b0.q_2 clickModifier;
                 // Only gifts with a positive id are clickable and show a chevron. Items with id 0
                 // or below render the same row without an action.
                 if (gift.goodsId > 0L) {
@@ -974,47 +974,47 @@ public final class ComposeSectionLambda implements D6.f_2 {
                     clickModifier = modifier;
                 }
                 composer.q(false);
-                androidx.compose.ui.Modifier itemFill = fillWidth.i(clickModifier);
-                androidx.compose.foundation.layout.RowMeasurePolicy itemPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+                b0.q_2 itemFill = fillWidth.i(clickModifier);
+                t.p0_2 itemPolicy = n0_2.b(t.o_2.a, centerVertically, composer, 48);
                 int itemHash = composer.P_3;
-                CompositionLocalMap itemLocals = composer.n();
-                androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.ComposedModifierKt.d(composer, itemFill);
-                androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                kotlin.jvm.functions.Function0 itemFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                h0_2 itemLocals = composer.n();
+                b0.q_2 itemModifier = b0.a_2.d(composer, itemFill);
+                A0.k_2.e.getClass();
+                kotlin.jvm.functions.Function0 itemFactory = A0.k_2.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(itemFactory);
                 } else {
                     composer.j0();
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, itemPolicy);
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, itemLocals);
-                kotlin.jvm.functions.Function2 setItemHash = androidx.compose.ui.node.ComposeUiNode.g;
+                P.d_2.Y(A0.k_2.f, composer, itemPolicy);
+                P.d_2.Y(A0.k_2.e, composer, itemLocals);
+                kotlin.jvm.functions.Function2 setItemHash = A0.k_2.g;
                 if (composer.O || !E6.k_2.b(composer.M(), itemHash)) {
                     d1.a_2.w(itemHash, composer, itemHash, setItemHash);
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, itemModifier);
+                P.d_2.Y(A0.k_2.d, composer, itemModifier);
                 IconKind giftIcon = IconKind.GIFT;
                 ArtworkTone highlight = ArtworkTone.HIGHLIGHT;
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.o(modifier, 44),
+                b0.q_2 imageModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.o(modifier, 44),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.b(gap));
                 RemoteImages.RemoteImage(gift.picUrl, "\u793c", imageModifier, null, null, giftIcon, highlight, null,
                         null, null, null, composer, 1769520, 0, 1944);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, 10));
-                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                long nameColor = androidx.compose.ui.graphics.Color.b(0.85F, ((ColorScheme) composer.l(colorSchemeLocal)).q);
-                androidx.compose.ui.Modifier nameModifier = rowScope.a(modifier, 1.0F, true);
-                TextKt.b(gift.goodsName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, 10));
+                S0_2 colorSchemeLocal = g0_2.a;
+                long nameColor = androidx.compose.ui.graphics.Color.b(0.85F, ((e0_2) composer.l(colorSchemeLocal)).q);
+                b0.q_2 nameModifier = rowScope.a(modifier, 1.0F, true);
+                T2_2.b(gift.goodsName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         null, composer, 0, 3120, 120824);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, gap));
-                TextKt.b("x" + gift.quantity, null, androidx.compose.ui.graphics.Color.b(0.6F, ((ColorScheme) composer.l(colorSchemeLocal)).q), 0L, null,
+                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, gap));
+                T2_2.b("x" + gift.quantity, null, androidx.compose.ui.graphics.Color.b(0.6F, ((e0_2) composer.l(colorSchemeLocal)).q), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.numeric(((Typography) composer.l(TypographyKt.a)).k), composer, 0, 0, 65530);
+                        TextStyles.numeric(((Typography) composer.l(b3_2.a)).k), composer, 0, 0, 65530);
                 composer.W(2025039141);
                 if (gift.goodsId > 0L) {
-                    androidx.compose.ui.graphics.vector.ImageVector chevron = o7.AppHelpers.chevronRightIcon();
-                    long tint = androidx.compose.ui.graphics.Color.b(0.5F, ((ColorScheme) composer.l(colorSchemeLocal)).q);
-                    IconKt.b(chevron, "\u67e5\u770b\u8d60\u54c1", androidx.compose.foundation.layout.SizeKt.o(modifier, padding),
+                    o0.f_2 chevron = o7.AppHelpers.chevronRightIcon();
+                    long tint = androidx.compose.ui.graphics.Color.b(0.5F, ((e0_2) composer.l(colorSchemeLocal)).q);
+                    C0.b(chevron, "\u67e5\u770b\u8d60\u54c1", androidx.compose.foundation.layout.SizeKt.o(modifier, padding),
                             tint, composer, 432, 0);
                 }
                 composer.q(false);
@@ -1035,38 +1035,38 @@ public final class ComposeSectionLambda implements D6.f_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, 14);
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 14);
             float gap = 10;
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = androidx.compose.foundation.layout.Arrangement.g(gap);
+            t.o_2.SpacedAligned spacedArrangement = t.o_2.g(gap);
             androidx.compose.ui.BiasAlignment.Horizontal start = androidx.compose.ui.Alignment.Companion.t;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacedArrangement, start, composer, 6);
+            t.A_2 columnPolicy = t.z_2.a(spacedArrangement, start, composer, 6);
             int columnHash = composer.P_3;
-            CompositionLocalMap columnLocals = composer.n();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 columnLocals = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
                 d1.a_2.w(columnHash, composer, columnHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, columnModifier);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            t.p0_2 headerPolicy = n0_2.b(t.o_2.a, centerVertically, composer, 48);
             int headerHash = composer.P_3;
-            CompositionLocalMap headerLocals = composer.n();
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            h0_2 headerLocals = composer.n();
+            b0.q_2 headerModifier = b0.a_2.d(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1079,21 +1079,21 @@ public final class ComposeSectionLambda implements D6.f_2 {
                 d1.a_2.w(headerHash, composer, headerHash, setHash);
             }
             P.d_2.Y(setModifier, composer, headerModifier);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-            long onSurface = ((ColorScheme) composer.l(colorSchemeLocal)).q;
-            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.g;
-            TextKt.b("\u7269\u6d41\u4fe1\u606f", rowScope.a(modifier, 1.0F, true), onSurface, 0L, null, semiBold, null, 0L,
+            r0_2 rowScope = r0_2.a;
+            S0_2 colorSchemeLocal = g0_2.a;
+            long onSurface = ((e0_2) composer.l(colorSchemeLocal)).q;
+            O0.k_2 semiBold = O0.k_2.g;
+            T2_2.b("\u7269\u6d41\u4fe1\u606f", rowScope.a(modifier, 1.0F, true), onSurface, 0L, null, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
             List packages = (List) data;
-            TextKt.b(d1.a_2.j(packages.size(), " \u4e2a\u5305\u88f9"), null,
-                    androidx.compose.ui.graphics.Color.b(0.55F, ((ColorScheme) composer.l(colorSchemeLocal)).q), 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).o, composer, 0, 0, 65530);
+            T2_2.b(d1.a_2.j(packages.size(), " \u4e2a\u5305\u88f9"), null,
+                    androidx.compose.ui.graphics.Color.b(0.55F, ((e0_2) composer.l(colorSchemeLocal)).q), 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, ((Typography) composer.l(b3_2.a)).o, composer, 0, 0, 65530);
             composer.q(true);
             composer.W(-1320114336);
             for (OrderPackage pkg : (List<OrderPackage>) packages) {
                 long packageId = pkg.resolvePackageId();
-                androidx.compose.ui.Modifier clippedRow = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
+                b0.q_2 clippedRow = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.b(gap));
                 // Rows with a package id of 0 or below still get the modifier, but clickable is
                 // passed as false.
@@ -1108,35 +1108,35 @@ public final class ComposeSectionLambda implements D6.f_2 {
                 }
                 D6.a_2 openPackage = (D6.a_2) onClick;
                 composer.q(false);
-                androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.PaddingKt.n(
+                b0.q_2 rowFill = androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.ClickableKt.clickableCard(clippedRow, clickable, null, false, openPackage, 14), 0.0F, 8, 1);
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+                t.p0_2 rowPolicy = n0_2.b(t.o_2.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
-                CompositionLocalMap rowLocals = composer.n();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowFill);
-                androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                h0_2 rowLocals = composer.n();
+                b0.q_2 rowModifier = b0.a_2.d(composer, rowFill);
+                A0.k_2.e.getClass();
+                kotlin.jvm.functions.Function0 rowFactory = A0.k_2.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(rowFactory);
                 } else {
                     composer.j0();
                 }
-                kotlin.jvm.functions.Function2 setRowPolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                kotlin.jvm.functions.Function2 setRowPolicy = A0.k_2.f;
                 P.d_2.Y(setRowPolicy, composer, rowPolicy);
-                kotlin.jvm.functions.Function2 setRowLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                kotlin.jvm.functions.Function2 setRowLocals = A0.k_2.e;
                 P.d_2.Y(setRowLocals, composer, rowLocals);
-                kotlin.jvm.functions.Function2 setRowHash = androidx.compose.ui.node.ComposeUiNode.g;
+                kotlin.jvm.functions.Function2 setRowHash = A0.k_2.g;
                 if (composer.O || !E6.k_2.b(composer.M(), rowHash)) {
                     d1.a_2.w(rowHash, composer, rowHash, setRowHash);
                 }
-                kotlin.jvm.functions.Function2 setRowModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                kotlin.jvm.functions.Function2 setRowModifier = A0.k_2.d;
                 P.d_2.Y(setRowModifier, composer, rowModifier);
-                androidx.compose.ui.Modifier infoFill = rowScope.a(modifier, 1.0F, true);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, start, composer, 0);
+                b0.q_2 infoFill = rowScope.a(modifier, 1.0F, true);
+                t.A_2 infoPolicy = t.z_2.a(t.o_2.c, start, composer, 0);
                 int infoHash = composer.P_3;
-                CompositionLocalMap infoLocals = composer.n();
-                androidx.compose.ui.Modifier infoModifier = androidx.compose.ui.ComposedModifierKt.d(composer, infoFill);
+                h0_2 infoLocals = composer.n();
+                b0.q_2 infoModifier = b0.a_2.d(composer, infoFill);
                 composer.a0();
                 if (composer.O) {
                     composer.m(rowFactory);
@@ -1154,8 +1154,8 @@ public final class ComposeSectionLambda implements D6.f_2 {
                 if (M6.q_2.F0(title)) {
                     title = "\u5305\u88f9 " + pkg.packageNo;
                 }
-                ProvidableCompositionLocal itemColorSchemeLocal = ColorSchemeKt.a;
-                TextKt.b(title, null, ((ColorScheme) composer.l(itemColorSchemeLocal)).q, 0L, null, androidx.compose.ui.text.font.FontWeight.d, null, 0L, null, null,
+                S0_2 itemColorSchemeLocal = g0_2.a;
+                T2_2.b(title, null, ((e0_2) composer.l(itemColorSchemeLocal)).q, 0L, null, O0.k_2.d, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 String trace = "" /* OrderPackage has no trace summary: its serializer reads none */;
                 // The trace summary falls back to the status text. If both are blank, trace is
@@ -1173,16 +1173,16 @@ public final class ComposeSectionLambda implements D6.f_2 {
                 if (!M6.q_2.F0(rawTrackingNo)) {
                     trackingNo = rawTrackingNo;
                 }
-                String summary = r6.m_2.m2(r6.n_2.J1(new String[]{trace, trackingNo}), " \u00b7 ", null, null, null, 62);
+                String summary = r6.m_2.m2(collections.ListFactory.J1(new String[]{trace, trackingNo}), " \u00b7 ", null, null, null, 62);
                 if (M6.q_2.F0(summary)) {
                     summary = "\u70b9\u51fb\u67e5\u770b\u7269\u6d41\u8f68\u8ff9";
                 }
-                long summaryColor = androidx.compose.ui.graphics.Color.b(0.62F, ((ColorScheme) composer.l(itemColorSchemeLocal)).q);
-                ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                TextKt.b(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                long summaryColor = androidx.compose.ui.graphics.Color.b(0.62F, ((e0_2) composer.l(itemColorSchemeLocal)).q);
+                S0_2 typographyLocal = b3_2.a;
+                T2_2.b(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         ((Typography) composer.l(typographyLocal)).l, composer, 0, 3120, 55290);
                 composer.q(true);
-                TextKt.b("\u67e5\u770b", null, AppColors.link(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                T2_2.b("\u67e5\u770b", null, AppColors.link(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ((Typography) composer.l(typographyLocal)).o, composer, 6, 0, 65530);
                 composer.q(true);
             }
@@ -1193,7 +1193,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
             if (packages.size() == 1) {
                 float zero = 0;
                 PaddingValues zeroPadding = new PaddingValues(zero, zero, zero, zero);
-                androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = OrderDetailSingletons.logisticsButtonContent;
+                X.a_2 buttonContent = OrderDetailSingletons.logisticsButtonContent;
                 M1_2.j((D6.a_2) this.primary, null, false, null, null, null, null, zeroPadding, null, buttonContent,
                         composer, 817889280, 382);
             }
@@ -1333,37 +1333,37 @@ public final class ComposeSectionLambda implements D6.f_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
-                        ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).f;
-                        TextKt.b("\u300a\u7528\u6237\u534f\u8bae\u4e0e\u9690\u79c1\u653f\u7b56\u300b", fillWidth, 0L, 0L,
+                        b0.q_2.Companion modifier = b0.q_2.Companion.a;
+                        b0.q_2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                        S0_2 typographyLocal = b3_2.a;
+                        J0.K_2 titleStyle = ((Typography) composer.l(typographyLocal)).f;
+                        T2_2.b("\u300a\u7528\u6237\u534f\u8bae\u4e0e\u9690\u79c1\u653f\u7b56\u300b", fillWidth, 0L, 0L,
                                 null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 54, 0, 65020);
-                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, Spacing.md));
-                        androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.l(typographyLocal)).l, 0L, D5.a_2.R(14), null, null,
+                        t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, Spacing.md));
+                        J0.K_2 bodyStyle = J0.K_2.a(((Typography) composer.l(typographyLocal)).l, 0L, D5.a_2.R(14), null, null,
                                 null, null, 0L, 0, D5.a_2.R(20), null, null, 16646141);
-                        TextKt.b("\u6b22\u8fce\u4f7f\u7528\u661f\u6d77\u4e50\u56ed\u3002\u4f7f\u7528\u524d\u8bf7\u9605\u8bfb\u5e76\u540c\u610f\u4e0b\u65b9\u534f\u8bae\uff0c\u4e86\u89e3\u6211\u4eec\u53ca\u7b2c\u4e09\u65b9 SDK \u4e3a\u4fdd\u969c\u8d26\u53f7\u4e0e\u4ea4\u6613\u5b89\u5168\u3001\u63d0\u4f9b\u767b\u5f55\u7b49\u529f\u80fd\uff0c\u5728\u5fc5\u8981\u8303\u56f4\u5185\u6536\u96c6\u3001\u4f7f\u7528\u8bbe\u5907\u4fe1\u606f\u3001\u8f6f\u4ef6\u5b89\u88c5\u5217\u8868\u3001\u526a\u8d34\u677f\u7b49\u4fe1\u606f\u7684\u89c4\u5219\u3002",
-                                null, ((ColorScheme) composer.l(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        T2_2.b("\u6b22\u8fce\u4f7f\u7528\u661f\u6d77\u4e50\u56ed\u3002\u4f7f\u7528\u524d\u8bf7\u9605\u8bfb\u5e76\u540c\u610f\u4e0b\u65b9\u534f\u8bae\uff0c\u4e86\u89e3\u6211\u4eec\u53ca\u7b2c\u4e09\u65b9 SDK \u4e3a\u4fdd\u969c\u8d26\u53f7\u4e0e\u4ea4\u6613\u5b89\u5168\u3001\u63d0\u4f9b\u767b\u5f55\u7b49\u529f\u80fd\uff0c\u5728\u5fc5\u8981\u8303\u56f4\u5185\u6536\u96c6\u3001\u4f7f\u7528\u8bbe\u5907\u4fe1\u606f\u3001\u8f6f\u4ef6\u5b89\u88c5\u5217\u8868\u3001\u526a\u8d34\u677f\u7b49\u4fe1\u606f\u7684\u89c4\u5219\u3002",
+                                null, ((e0_2) composer.l(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, Spacing.sm));
+                        t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, Spacing.sm));
                         AppScreensKt.privacyLegalLinks((D6.d_2) data, composer, 0);
-                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, Spacing.lg));
+                        t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, Spacing.lg));
                         // The test tags on the accept and decline buttons are used as stable
                         // identifiers and should not be changed casually.
-                        androidx.compose.ui.Modifier acceptModifier = androidx.compose.ui.platform.TestTagKt.a(
+                        b0.q_2 acceptModifier = androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), "privacy-consent.accept");
                         ButtonRole primaryStyle = ButtonRole.PRIMARY;
                         CardSize standardSize = CardSize.STANDARD;
                         ButtonLayouts.actionButton("\u540c\u610f\u5e76\u7ee7\u7eed", (D6.a_2) this.primary,
                                 acceptModifier, null, null, primaryStyle, null, standardSize, false, composer, 12779910,
                                 344);
-                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, Spacing.xs));
-                        androidx.compose.ui.Modifier declineModifier = androidx.compose.ui.platform.TestTagKt.a(
+                        t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, Spacing.xs));
+                        b0.q_2 declineModifier = androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.foundation.layout.SizeKt.i(
                                         androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), Sizes.buttonMinHeight,
                                         0.0F, 2), "privacy-consent.decline");
-                        androidx.compose.runtime.internal.ComposableLambdaImpl declineContent = TextButtonLambdas.textButtonLambda;
+                        X.a_2 declineContent = TextButtonLambdas.textButtonLambda;
                         M1_2.j((D6.a_2) this.secondary, declineModifier, false, null, null, null, null, null, null,
                                 declineContent, composer, 805306368, 508);
                     }
@@ -1376,7 +1376,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                         composer.Q();
                     } else {
                         composer.W(-1467479778);
-                        androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) data;
+                        P.X_2 visibleState = (P.X_2) data;
                         boolean changedState = composer.g(visibleState);
                         // Tags 2, 3, 9 and 17 share one shape. A confirm button calls primary with
                         // the visibility state, and the ClickAction variant number selects the
@@ -1404,7 +1404,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                         composer.Q();
                     } else {
                         composer.W(-1178651962);
-                        androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) data;
+                        P.X_2 visibleState = (P.X_2) data;
                         boolean changedState = composer.g(visibleState);
                         D6.a_2 onConfirm = (D6.a_2) this.primary;
                         boolean changedInputs = changedState | composer.g(onConfirm);
@@ -1635,29 +1635,29 @@ public final class ComposeSectionLambda implements D6.f_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, 16);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(8), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                        b0.q_2.Companion modifier = b0.q_2.Companion.a;
+                        b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.g(8), androidx.compose.ui.Alignment.Companion.t, composer, 6);
                         int columnHash = composer.P_3;
-                        CompositionLocalMap columnLocals = composer.n();
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                        h0_2 columnLocals = composer.n();
+                        b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocals);
-                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, columnLocals);
+                        kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
                             d1.a_2.w(columnHash, composer, columnHash, setHash);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, columnModifier);
-                        TextKt.b("\u5173\u8054\u8ba2\u5355", null, ((ColorScheme) composer.l(ColorSchemeKt.a)).s, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).o, composer, 6, 0,
+                        P.d_2.Y(A0.k_2.d, composer, columnModifier);
+                        T2_2.b("\u5173\u8054\u8ba2\u5355", null, ((e0_2) composer.l(g0_2.a)).s, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(b3_2.a)).o, composer, 6, 0,
                                 65530);
                         // Tag 5 renders the linked order. A blank order number hides its row, and
                         // the view-order button appears only when secondary is non-null.
@@ -1790,7 +1790,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                         composer.Q();
                     } else {
                         composer.W(1687872704);
-                        androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) data;
+                        P.X_2 visibleState = (P.X_2) data;
                         boolean changedState = composer.g(visibleState);
                         D6.a_2 onConfirm = (D6.a_2) this.primary;
                         boolean changedInputs = changedState | composer.g(onConfirm);
@@ -1831,28 +1831,28 @@ public final class ComposeSectionLambda implements D6.f_2 {
                             // Guards index overflow past Int.MAX_VALUE, which makes the counter
                             // negative.
                             if (index < 0) {
-                                r6.n_2.P1();
+                                collections.ListFactory.P1();
                                 throw null;
                             }
                             SettingsAction action = (SettingsAction) item;
                             composer.W(471773366);
                             if (action == SettingsAction.DELETE_ACCOUNT) {
-                                androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) this.primary;
+                                P.X_2 uiState = (P.X_2) this.primary;
                                 String title = ((SettingsUiState) uiState.getValue()).isCancellingAccount
                                         ? "\u6b63\u5728\u6ce8\u9500\u2026"
                                         : "\u6ce8\u9500\u8d26\u6237";
                                 // The divider is hidden on the last item of the section.
-                                boolean showDivider = index != r6.n_2.H1(items);
+                                boolean showDivider = index != collections.ListFactory.H1(items);
                                 // While the account is being deleted, the row shows a busy title
                                 // and indicator and is disabled, which blocks a second request.
                                 boolean enabled = !((SettingsUiState) uiState.getValue()).isCancellingAccount;
                                 long titleColor = AppColors.danger(composer);
-                                androidx.compose.runtime.internal.ComposableLambdaImpl trailing = ((SettingsUiState) uiState.getValue()).isCancellingAccount
+                                X.a_2 trailing = ((SettingsUiState) uiState.getValue()).isCancellingAccount
                                         ? AccountDialogLambdas.settingsIconRowLambda
                                         : null;
                                 composer.W(-2019842004);
                                 boolean changedState = composer.g(uiState);
-                                androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.secondary;
+                                P.X_2 dialogState = (P.X_2) this.secondary;
                                 boolean changedInputs = changedState | composer.g(dialogState);
                                 Object onClick = composer.M();
                                 if (changedInputs || onClick == androidx.compose.runtime.Composer.a) {
@@ -1876,12 +1876,12 @@ public final class ComposeSectionLambda implements D6.f_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        String value = (String) ((androidx.compose.runtime.MutableState) this.primary).getValue();
+                        String value = (String) ((P.X_2) this.primary).getValue();
                         E6.k_2.g("value", value);
                         // Confirm is enabled only when the typed text exactly equals the required
                         // phrase and no deletion is in progress.
                         boolean confirmEnabled = value.equals("\u786e\u8ba4\u6ce8\u9500")
-                                && !((SettingsUiState) ((androidx.compose.runtime.MutableState) this.secondary).getValue()).isCancellingAccount;
+                                && !((SettingsUiState) ((P.X_2) this.secondary).getValue()).isCancellingAccount;
                         composer.W(-1873994237);
                         SettingsViewModel viewModel = (SettingsViewModel) data;
                         boolean changedViewModel = composer.i(viewModel);
@@ -1909,7 +1909,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                         composer.Q();
                     } else {
                         composer.W(-1708391764);
-                        androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) data;
+                        P.X_2 visibleState = (P.X_2) data;
                         boolean changedState = composer.g(visibleState);
                         D6.a_2 onConfirm = (D6.a_2) this.primary;
                         boolean changedInputs = changedState | composer.g(onConfirm);

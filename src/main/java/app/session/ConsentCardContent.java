@@ -1,8 +1,7 @@
 package app.session;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
 import app.files.CommonUtils;
 import app.screens.ActionBarScreensKt;
 
@@ -12,9 +11,9 @@ import app.screens.ActionBarScreensKt;
  */
 public final class ConsentCardContent implements D6.g_2 {
     public final float topPadding;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final X.a_2 content;
 
-    public ConsentCardContent(float topPadding, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+    public ConsentCardContent(float topPadding, X.a_2 content) {
         this.topPadding = topPadding;
         this.content = content;
     }
@@ -32,15 +31,15 @@ public final class ConsentCardContent implements D6.g_2 {
         } else {
             // The height range starts at topPadding and the content scrolls vertically, so long
             // consent text stays reachable; the test tag is what UI tests look up.
-            androidx.compose.ui.Modifier modifier = TestTagKt.testTag(PaddingKt.l(ActionBarScreensKt.verticalScroll(SizeKt.i(androidx.compose.ui.Modifier.Companion.a, 0.f, topPadding, 1), ActionBarScreensKt.rememberScrollState(composerImpl)), 20), "privacy-consent.content");
+            b0.q_2 modifier = androidx.compose.ui.platform.a_2.testTag(a_2.l(ActionBarScreensKt.verticalScroll(SizeKt.i(b0.q_2.Companion.a, 0.f, topPadding, 1), ActionBarScreensKt.rememberScrollState(composerImpl)), 20), "privacy-consent.content");
 
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composerImpl, 0);
+            t.A_2 columnMeasurePolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composerImpl, 0);
             int i3 = composerImpl.P_3;
-            androidx.compose.runtime.CompositionLocalMap c = composerImpl.n();
-            androidx.compose.ui.Modifier d = androidx.compose.ui.ComposedModifierKt.d(composerImpl, modifier);
+            P.h0_2 c = composerImpl.n();
+            b0.q_2 d = b0.a_2.d(composerImpl, modifier);
 
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 composeNodeFactory = A0.k_2.b;
             // The node is created when the composer is inserting and reused otherwise; the setters
             // below must run between these calls and the closing q(true).
             composerImpl.a0();
@@ -49,14 +48,14 @@ public final class ConsentCardContent implements D6.g_2 {
             } else {
                 composerImpl.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composerImpl, columnMeasurePolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composerImpl, c);
-            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composerImpl, columnMeasurePolicy);
+            P.d_2.Y(A0.k_2.e, composerImpl, c);
+            kotlin.jvm.functions.Function2 setter = A0.k_2.g;
             // Store the composite key hash when inserting or when it no longer matches
             if (composerImpl.O || !E6.k_2.b(composerImpl.M(), i3)) {
                 CommonUtils.updateCompositeKeyHash(i3, composerImpl, i3, setter);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composerImpl, d);
+            P.d_2.Y(A0.k_2.d, composerImpl, d);
             Integer valueOf2 = 0;
             // The content is called with change flags of 0, so it never skips on the strength of
             // this caller.

@@ -6,31 +6,30 @@ import app.ui.ButtonDefaults;
 import L.H1_2;
 import L.M1_2;
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.b3_2;
+import L.e0_2;
+import L.g0_2;
 import L.p2;
 
 import app.aftersale.LazyListContent;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import P.R0_2;
+import runtime.CompositionLocalKey;
+import P.h0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import P.Q_2;
-import P.Q_2;
+import P.X_2;
+import runtime.ComposerDefaults;
+import runtime.ComposerDefaults;
 import P.d_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.comment.CheckoutAction;
@@ -41,11 +40,11 @@ import app.dialog.Dialogs;
 // (left out with kinds 0-2) import app.follow.screen.FollowScreenContent;
 import app.follow.ui.ShopSnackbar;
 import app.follow.ui.StoreFollowViewModel;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.files.CommonUtils;
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 import app.order.ui.AddressChangeApplyUiState;
 import app.order.ui.AddressChangeScreens;
 import app.order.ui.AddressLevel;
@@ -59,26 +58,25 @@ import app.theme.AppColors;
 import androidx.compose.ui.Alignment.Companion;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment.Horizontal;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import b0.q_2;
+import y0.F_2;
+import t.o_2;
+import t.t_2;
+import t.z_2;
+import y0.F_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
-import u.w_2;
-import androidx.compose.ui.text.TextStyle;
+import t.o_2.Vertical;
+import ui.lazy.SavedEntry;
+import J0.K_2;
 import androidx.compose.ui.window.DialogProperties;
 
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import E6.Checks;
+import runtime.Checks;
 import functions.FunctionReference;
 
 import A.b_2;
@@ -126,10 +124,10 @@ public ConsentFlowContent(
 public ConsentFlowContent(
     OrderScreenState target,
     Function1 callback,
-    MutableState stateHolder,
-    MutableState onConfirm,
-    MutableState sheetState,
-    MutableState pending) {
+    X_2 stateHolder,
+    X_2 onConfirm,
+    X_2 sheetState,
+    X_2 pending) {
         this.kind = 4;
         this.target = target;
         this.callback = callback;
@@ -149,7 +147,7 @@ public ConsentFlowContent(
     Object stateHolder,
     Object callback,
     Object sheetState,
-    MutableState pending,
+    X_2 pending,
     int kind) {
         this.kind = kind;
         this.onConfirm = onConfirm;
@@ -211,15 +209,15 @@ public ConsentFlowContent(
                 }
                 // The scaffold background is read from the current color scheme, so it follows
                 // theme changes.
-                long background = ((ColorScheme) composer.consume(ColorSchemeKt.key)).background;
+                long background = ((e0_2) composer.consume(g0_2.key)).background;
                 Action onBack = (Action) this.onConfirm;
-                ComposableLambdaImpl topBar = ComposableLambdaKt.composableLambda(-2016831533, new ProfileMenuContent(7, onBack), composer);
+                a_2 topBar = ComposableLambdaKt.composableLambda(-2016831533, new ProfileMenuContent(7, onBack), composer);
                 p2 snackbarState = (p2) this.target;
-                ComposableLambdaImpl snackbarHost = ComposableLambdaKt.composableLambda(-493068911, new ShopSnackbar(snackbarState, 0), composer);
+                a_2 snackbarHost = ComposableLambdaKt.composableLambda(-493068911, new ShopSnackbar(snackbarState, 0), composer);
                 StoreFollowViewModel viewModel = (StoreFollowViewModel) stateHolder;
-                MutableState pendingState = (MutableState) pending;
+                X_2 pendingState = (X_2) pending;
                 Function1 onEvent = (Function1) this.callback;
-                w_2 scrollState = (w_2) this.sheetState;
+                SavedEntry scrollState = (SavedEntry) this.sheetState;
                 // The two trailing ints are the changed flags and the default mask for the
                 // scaffold's optional parameters; the nulls and zeros rely on that mask to take
                 // their defaults.
@@ -449,9 +447,9 @@ public ConsentFlowContent(
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier fw = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.instance, 1.0F);
+                q_2 fw = SizeKt.fillMaxWidth(b0.q_2.Companion.instance, 1.0F);
                 // Only vertical padding of 8 is set; mask 1 leaves the first value at its default.
-                PaddingValues contentPadding = PaddingKt.PaddingValues(0.0F, 8, 1);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.PaddingValues(0.0F, 8, 1);
                 composer.startReplaceableGroup(1934484526);
                 Object item = this.target;
                 boolean itemChanged = composer.changedInstance(item);
@@ -462,10 +460,10 @@ public ConsentFlowContent(
                 // the view model change; the state refs are read only at creation.
                 boolean cacheLoad = levelChanged | composer.changedInstance(viewModel);
                 Object loaderCache = composer.rememberedValue();
-                if (cacheLoad || loaderCache == Q_2.Empty) {
-                    MutableState pendingState = (MutableState) pending;
-                    MutableState firstState = (MutableState) this.onConfirm;
-                    MutableState secondState = (MutableState) this.sheetState;
+                if (cacheLoad || loaderCache == ComposerDefaults.Empty) {
+                    X_2 pendingState = (X_2) pending;
+                    X_2 firstState = (X_2) this.onConfirm;
+                    X_2 secondState = (X_2) this.sheetState;
                     loaderCache = new LazyListContent(item, level, viewModel, firstState, secondState, pendingState, 3);
                     composer.updateRememberedValue(loaderCache);
                 }
@@ -487,9 +485,9 @@ public ConsentFlowContent(
                 // are taken from the first build.
                 boolean checkChanged = composer.changedInstance(target) | composer.changed((Function1) callback);
                 Object cachedVal = composer.rememberedValue();
-                if (checkChanged || cachedVal == Q_2.Empty) {
+                if (checkChanged || cachedVal == ComposerDefaults.Empty) {
                     cachedVal = new CheckoutAction((OrderScreenState) target, (Function1) callback, 
-                        (MutableState) stateHolder, (MutableState) onConfirm, (MutableState) sheetState, (MutableState) pending);
+                        (X_2) stateHolder, (X_2) onConfirm, (X_2) sheetState, (X_2) pending);
                     composer.updateRememberedValue(cachedVal);
                 }
                 composer.endGroup(false);

@@ -1,6 +1,6 @@
 package app.session;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 import app.files.CommonUtils;
 import app.scratchcard.SpacingTokens;
@@ -12,9 +12,9 @@ import app.scratchcard.SpacingTokens;
 public final class ConsentSheetContent implements D6.f_2 {
     public final int kind;
     public final String title;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final X.a_2 content;
 
-    public ConsentSheetContent(String title, androidx.compose.runtime.internal.ComposableLambdaImpl content, int kind) {
+    public ConsentSheetContent(String title, X.a_2 content, int kind) {
         this.kind = kind;
         this.title = title;
         this.content = content;
@@ -31,11 +31,11 @@ public final class ConsentSheetContent implements D6.f_2 {
                 if ((i & 3) == 2 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
-                    androidx.compose.ui.Modifier modifier = PaddingKt.l(androidx.compose.foundation.layout.SpacerKt.n(androidx.compose.foundation.layout.SpacerKt.o(SizeKt.c)), SpacingTokens.spacingLarge);
+                    b0.q_2 modifier = a_2.l(t.g_2.n(t.g_2.o(SizeKt.c)), SpacingTokens.spacingLarge);
                     // The title and content are handed on through OrderScreenLambda with selector
                     // 0 inside a group keyed -659709943; that key must stay fixed across
                     // recompositions.
-                    androidx.compose.foundation.layout.SpacerKt.a(modifier, androidx.compose.ui.Alignment.Companion.g, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-659709943, new OrderScreenLambda(title, 0, content), composerImpl), composerImpl, 3120, 4);
+                    t.g_2.a(modifier, androidx.compose.ui.Alignment.Companion.g, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-659709943, new OrderScreenLambda(title, 0, content), composerImpl), composerImpl, 3120, 4);
                 }
                 return q6.z_2.a;
             }
@@ -45,26 +45,26 @@ public final class ConsentSheetContent implements D6.f_2 {
                 if ((i & 3) == 2 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
-                    androidx.compose.ui.Modifier.Companion ModifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.ui.Modifier modifier = PaddingKt.l(ModifierCompanion, 14);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composerImpl, 0);
+                    b0.q_2.Companion ModifierCompanion = b0.q_2.Companion.a;
+                    b0.q_2 modifier = a_2.l(ModifierCompanion, 14);
+                    t.A_2 columnMeasurePolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composerImpl, 0);
                     int i3 = composerImpl.P_3;
-                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.n();
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.d(composerImpl, modifier);
+                    P.h0_2 compositionLocalMap = composerImpl.n();
+                    b0.q_2 modifier2 = b0.a_2.d(composerImpl, modifier);
 
                     // Node setup order matters: measure policy, locals, the key hash and then the
                     // modifier must be written after the node is created or reused.
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory = A0.k_2.b;
                     composerImpl.a0();
                     if (composerImpl.O) {
                         composerImpl.m(composeNodeFactory);
                     } else {
                         composerImpl.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composerImpl, columnMeasurePolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composerImpl, compositionLocalMap);
-                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composerImpl, columnMeasurePolicy);
+                    P.d_2.Y(A0.k_2.e, composerImpl, compositionLocalMap);
+                    kotlin.jvm.functions.Function2 setter = A0.k_2.g;
                     // Store the composite key hash when inserting or when it no longer matches
                     if (composerImpl.O || !E6.k_2.b(composerImpl.M(), i3)) {
                         CommonUtils.updateCompositeKeyHash(i3, composerImpl, i3, setter);
@@ -78,10 +78,10 @@ public final class ConsentSheetContent implements D6.f_2 {
                     // A null title drops both the text and its 8 unit spacer, so the content
                     // starts at the top padding.
                     if (str != null) {
-                        long color = ((androidx.compose.material3.ColorScheme) composerImpl.l(androidx.compose.material3.ColorSchemeKt.a)).q;
-                        androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composerImpl.l(androidx.compose.material3.TypographyKt.a)).i;
-                        androidx.compose.material3.TextKt.b(str, null, color, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 196608, 0, 65498);
-                        androidx.compose.foundation.layout.SpacerKt.b(composerImpl, SizeKt.g(ModifierCompanion, 8));
+                        long color = ((L.e0_2) composerImpl.l(L.g0_2.a)).q;
+                        J0.K_2 style = ((androidx.compose.material3.Typography) composerImpl.l(L.b3_2.a)).i;
+                        L.T2_2.b(str, null, color, 0L, null, O0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 196608, 0, 65498);
+                        t.g_2.b(composerImpl, SizeKt.g(ModifierCompanion, 8));
                     }
                     composerImpl.q(false);
                     Integer valueOf3 = 6;
@@ -96,8 +96,8 @@ public final class ConsentSheetContent implements D6.f_2 {
     }
 
     private static final class ComposeModifierSetter {
-        static void apply(androidx.compose.runtime.Composer composerImpl, androidx.compose.ui.Modifier modifier) {
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composerImpl, modifier);
+        static void apply(androidx.compose.runtime.Composer composerImpl, b0.q_2 modifier) {
+            P.d_2.Y(A0.k_2.d, composerImpl, modifier);
         }
     }
 }

@@ -93,7 +93,7 @@ public final class ErrorReporter {
                 str = "state_failure";
                 break;
             default:
-                throw new F0.e_2(0);
+                throw new errors.BuyActionException(0);
         }
         return str;
     }

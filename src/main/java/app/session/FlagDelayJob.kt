@@ -1,6 +1,6 @@
 package app.session
 
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 import kotlinx.coroutines.delay
 
 class FlagDelayJob(

@@ -2,17 +2,17 @@ package app.session;
 
 // left out with the unbuilt kinds that use it: import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import androidx.compose.material3.IconKt;
+import L.C0;
 import L.H1_2;
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.e0_2;
+import L.g0_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import P.R0_2;
+import P.S0_2;
+import P.h0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -96,9 +96,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import t.n0_2;
+import t.p0_2;
+import t.r0_2;
 
 /** Composable lambda bodies shared by several screens; {@link #switchIndex} selects the body. */
 public final class OrderScreenLambda implements D6.g_2 {
@@ -121,8 +121,8 @@ public final class OrderScreenLambda implements D6.g_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-        P.Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
+        b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+        runtime.ComposerDefaults emptyMarker = androidx.compose.runtime.Composer.a;
         kotlin.Unit unit = q6.z_2.a;
         Object primary = this.primary;
         Object secondary = this.secondary;
@@ -197,7 +197,7 @@ public final class OrderScreenLambda implements D6.g_2 {
                 } else {
                     // Both fields are read from the state's current value when this body runs. The
                     // displayed impact and submitting flag therefore follow that state.
-                    State stateHolder = (androidx.compose.runtime.MutableState) secondary;
+                    R0_2 stateHolder = (P.X_2) secondary;
                     AftersaleGiftReturnImpact giftReturnImpact = ((AftersaleApplyUiState) stateHolder.getValue()).giftReturnImpact;
                     boolean submitting = ((AftersaleApplyUiState) stateHolder.getValue()).submitting;
                     composer.W(-1178559744);
@@ -270,7 +270,7 @@ public final class OrderScreenLambda implements D6.g_2 {
                             String phone = AftersaleComposablesKt.maskPhone(consignee.mobile);
                             parts[0] = consignee.name;
                             parts[1] = phone;
-                            Iterable iterable = r6.n_2.I1(parts);
+                            Iterable iterable = collections.ListFactory.I1(parts);
                             ArrayList contactParts = new ArrayList<>();
                             Iterator iterator = iterable.iterator();
                             while (iterator.hasNext()) {
@@ -280,7 +280,7 @@ public final class OrderScreenLambda implements D6.g_2 {
                                     contactParts.add(kept);
                                 }
                             }
-                            Iterable lineCandidates = r6.n_2.I1(new String[]{r6.m_2.m2(contactParts, "  ", null, null, null, 62), consignee.fullAddress});
+                            Iterable lineCandidates = collections.ListFactory.I1(new String[]{r6.m_2.m2(contactParts, "  ", null, null, null, 62), consignee.fullAddress});
                             ArrayList lines = new ArrayList<>();
                             Iterator lineIterator = lineCandidates.iterator();
                             while (lineIterator.hasNext()) {
@@ -310,30 +310,30 @@ public final class OrderScreenLambda implements D6.g_2 {
                 if ((flags & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.a;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(SpacingTokens.sectionSpacing), androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                    b0.q_2 fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                    t.o_2.Horizontal horizontalArrangement = t.o_2.a;
+                    t.A_2 policy = t.z_2.a(t.o_2.g(SpacingTokens.sectionSpacing), androidx.compose.ui.Alignment.Companion.t, composer, 0);
                     int compoundKeyHash = composer.P_3;
-                    CompositionLocalMap localMap = composer.n();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillModifier);
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                    h0_2 localMap = composer.n();
+                    b0.q_2 modifier = b0.a_2.d(composer, fillModifier);
+                    kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(constructor);
                     } else {
                         composer.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, policy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer, policy);
+                    P.d_2.Y(A0.k_2.e, composer, localMap);
+                    kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
                     // The key hash is written again only on the first creation, or when the stored
                     // value differs from the current hash.
                     if (composer.O || !E6.k_2.b(composer.M(), compoundKeyHash)) {
                         CommonUtils.setupWithSpec(compoundKeyHash, composer, compoundKeyHash, setHash);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, modifier);
+                    P.d_2.Y(A0.k_2.d, composer, modifier);
                     float spacing = SpacingTokens.screenPadding;
-                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, spacing, 0.0F, 2);
+                    b0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, 0.0F, 2);
                     // This click callback captures nothing, so it is created once and then kept
                     // for every later pass.
                     composer.W(136066751);
@@ -344,9 +344,9 @@ public final class OrderScreenLambda implements D6.g_2 {
                     }
                     D6.d_2 clickCallback = (D6.d_2) onClick;
                     composer.q(false);
-                    TextKt.b("\u76f8\u5173\u5e97\u94fa", androidx.compose.ui.semantics.SemanticsModifierKt.b(titleModifier, false, clickCallback), ((ColorScheme) composer.l(ColorSchemeKt.a)).o, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(androidx.compose.material3.TypographyKt.a)).i, composer, 196614, 0, 65496);
-                    androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingKt.a(spacing, 0.0F, 2);
-                    androidx.compose.foundation.layout.Arrangement.SpacedAligned rowLayout = androidx.compose.foundation.layout.Arrangement.g(SpacingTokens.itemSpacing);
+                    T2_2.b("\u76f8\u5173\u5e97\u94fa", H0.m_2.b(titleModifier, false, clickCallback), ((e0_2) composer.l(g0_2.a)).o, 0L, null, O0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(L.b3_2.a)).i, composer, 196614, 0, 65496);
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2);
+                    t.o_2.SpacedAligned rowLayout = t.o_2.g(SpacingTokens.itemSpacing);
                     composer.W(136085417);
                     SearchUiState searchState = (SearchUiState) primary;
                     boolean changedState = composer.i(searchState);
@@ -419,7 +419,7 @@ public final class OrderScreenLambda implements D6.g_2 {
                 } else {
                     // Any state other than ReadyState is passed on as null, so the picker has to
                     // handle a null value.
-                    CheckinState checkinValue = (CheckinState) ((androidx.compose.runtime.MutableState) secondary).getValue();
+                    CheckinState checkinValue = (CheckinState) ((P.X_2) secondary).getValue();
                     ReadyState readyValue = checkinValue instanceof ReadyState ? (ReadyState) checkinValue : null;
                     composer.W(164819765);
                     CheckInViewModel checkInVm = (CheckInViewModel) primary;
@@ -649,26 +649,26 @@ public final class OrderScreenLambda implements D6.g_2 {
                     // shown.
                     if (commentState.paging) {
                         composer.W(-896568591);
-                        androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 0.0F, 18, 1);
-                        androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                        b0.q_2 loadingModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 0.0F, 18, 1);
+                        y0.F_2 loadingPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
                         int loadingHash = composer.P_3;
-                        CompositionLocalMap loadingLocals = composer.n();
-                        androidx.compose.ui.Modifier loadingMod = androidx.compose.ui.ComposedModifierKt.d(composer, loadingModifier);
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                        h0_2 loadingLocals = composer.n();
+                        b0.q_2 loadingMod = b0.a_2.d(composer, loadingModifier);
+                        kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, loadingPolicy);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, loadingLocals);
-                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer, loadingPolicy);
+                        P.d_2.Y(A0.k_2.e, composer, loadingLocals);
+                        kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), loadingHash)) {
                             CommonUtils.setupWithSpec(loadingHash, composer, loadingHash, setHash);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, loadingMod);
-                        androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 20);
+                        P.d_2.Y(A0.k_2.d, composer, loadingMod);
+                        b0.q_2 indicatorModifier = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 20);
                         H1_2.a(2, 0, 390, 24, AppHelpers.getDividerColor(composer), 0L, composer, indicatorModifier);
                         composer.q(true);
                         composer.q(false);
@@ -680,12 +680,12 @@ public final class OrderScreenLambda implements D6.g_2 {
                         composer.W(-896544042);
                         // While more pages exist and nothing is loading, only a one-unit-high
                         // spacer is placed.
-                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 1));
+                        t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 1));
                         composer.q(false);
                     } else {
                         composer.W(-2022979746);
-                        long emptyColor = ((ColorScheme) composer.l(ColorSchemeKt.a)).s;
-                        TextKt.b("\u6ca1\u6709\u66f4\u591a", androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 0.0F, 12, 1), emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(androidx.compose.material3.TypographyKt.a)).o, composer, 54, 0, 65528);
+                        long emptyColor = ((e0_2) composer.l(g0_2.a)).s;
+                        T2_2.b("\u6ca1\u6709\u66f4\u591a", androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 0.0F, 12, 1), emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(L.b3_2.a)).o, composer, 54, 0, 65528);
                         composer.q(false);
                     }
                 }
@@ -715,7 +715,7 @@ public final class OrderScreenLambda implements D6.g_2 {
                 if ((flags & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    FeedbackType selectedType = ((FeedbackUiState) ((androidx.compose.runtime.MutableState) secondary).getValue()).selectedType;
+                    FeedbackType selectedType = ((FeedbackUiState) ((P.X_2) secondary).getValue()).selectedType;
                     composer.W(-801542957);
                     FeedbackViewModel feedbackVm = (FeedbackViewModel) primary;
                     boolean changedVm = composer.i(feedbackVm);
@@ -743,13 +743,13 @@ public final class OrderScreenLambda implements D6.g_2 {
                     // One menu item is created per option. Each item's click callback captures its
                     // own type, so the type is part of that callback's key.
                     for (FeedbackType type : (Iterable<FeedbackType>) FeedbackType.OPTIONS) {
-                        androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = androidx.compose.runtime.internal.ComposableLambdaKt.b(-866475785, new MenuItemContent(15, type), composer);
+                        X.a_2 itemLambda = androidx.compose.runtime.internal.ComposableLambdaKt.b(-866475785, new MenuItemContent(15, type), composer);
                         composer.W(-932359701);
                         D6.d_2 selectCallback = (D6.d_2) primary;
                         boolean changedCb = composer.g(selectCallback) | composer.g(type);
                         Object clickAction = composer.M();
                         if (changedCb || clickAction == emptyMarker) {
-                            androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) secondary;
+                            P.X_2 selectedState = (P.X_2) secondary;
                             clickAction = new ActionTask(selectCallback, type, selectedState, 13);
                             composer.g0(clickAction);
                         }
@@ -789,7 +789,7 @@ public final class OrderScreenLambda implements D6.g_2 {
                     // The reset action is remembered once and keeps the first state holder it was
                     // given. Later changes to the secondary object do not reach it.
                     if (resetAction == emptyMarker) {
-                        androidx.compose.runtime.MutableState resetState = (androidx.compose.runtime.MutableState) secondary;
+                        P.X_2 resetState = (P.X_2) secondary;
                         resetAction = new FlagResetAction(27, resetState);
                         composer.g0(resetAction);
                     }
@@ -845,12 +845,12 @@ public final class OrderScreenLambda implements D6.g_2 {
                     // The gift order line is shown only when the number is neither null nor blank.
                     // The message line is shown only when it is not null.
                     if (giftOrderNo != null && !M6.q_2.F0(giftOrderNo)) {
-                        TextKt.b("\u5206\u4eab\u793c\u8ba2\u5355 " + giftCard.telteTraSn, null, ((ColorScheme) composer.l(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(androidx.compose.material3.TypographyKt.a)).o, composer, 0, 0, 65530);
+                        T2_2.b("\u5206\u4eab\u793c\u8ba2\u5355 " + giftCard.telteTraSn, null, ((e0_2) composer.l(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(L.b3_2.a)).o, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     String message = (String) primary;
                     if (message != null) {
-                        TextKt.b(message, null, ((ColorScheme) composer.l(ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(androidx.compose.material3.TypographyKt.a)).o, composer, 0, 0, 65530);
+                        T2_2.b(message, null, ((e0_2) composer.l(g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(L.b3_2.a)).o, composer, 0, 0, 65530);
                     }
                 }
                 return unit;
@@ -870,47 +870,47 @@ public final class OrderScreenLambda implements D6.g_2 {
             Object rememberedValue = composer.M();
             // Like case 17, this action is created once and keeps its first state holder.
             if (rememberedValue == androidx.compose.runtime.Composer.a) {
-                rememberedValue = new FlagResetAction(28, (androidx.compose.runtime.MutableState) secondary);
+                rememberedValue = new FlagResetAction(28, (P.X_2) secondary);
                 composer.g0(rememberedValue);
             }
             D6.a_2 action = (D6.a_2) rememberedValue;
             composer.q(false);
-            app.shop2.ShopComposables.ActivityCard((app.model.TelteTraActivity) primary, D6.Action.of(action), composer, 48);
+            app.shop2.ShopComposables.ActivityCard((app.model.TelteTraActivity) primary, functions.Action.of(action), composer, 48);
         }
         return q6.z_2.a;
     }
 
     private final Object renderColumnSlots(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) scope;
+        b0.q_2 modifier = (b0.q_2) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         E6.k_2.g("modifier", modifier);
         if ((((flags & 6) == 0 ? flags | (composer.g(modifier) ? 4 : 2) : flags) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(8), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            t.A_2 policy = t.z_2.a(t.o_2.g(8), androidx.compose.ui.Alignment.Companion.t, composer, 6);
             int compoundKeyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier modifierResolved = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 localMap = composer.n();
+            b0.q_2 modifierResolved = b0.a_2.d(composer, modifier);
+            kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, policy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, policy);
+            P.d_2.Y(A0.k_2.e, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), compoundKeyHash)) {
                 CommonUtils.setupWithSpec(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, modifierResolved);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier slotOne = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) secondary).e(slotOne, composer, 54);
-            androidx.compose.ui.Modifier slotTwo = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) primary).e(slotTwo, composer, 54);
+            P.d_2.Y(A0.k_2.d, composer, modifierResolved);
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+            b0.q_2 slotOne = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            ((X.a_2) secondary).e(slotOne, composer, 54);
+            b0.q_2 slotTwo = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            ((X.a_2) primary).e(slotTwo, composer, 54);
             composer.q(true);
         }
         return q6.z_2.a;
@@ -961,44 +961,44 @@ public final class OrderScreenLambda implements D6.g_2 {
         if ((changedFlags & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+            y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
             int compoundKeyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillElement);
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 localMap = composer.n();
+            b0.q_2 fillModifier = b0.a_2.d(composer, fillElement);
+            kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, localMap);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), compoundKeyHash)) {
                 CommonUtils.setupWithSpec(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, fillModifier);
             composer.W(741086061);
             // Placeholder only while the text is empty and the field is not focused.
-            if (((String) primary).length() == 0 && !(Boolean) ((androidx.compose.runtime.MutableState) secondary).getValue()) {
+            if (((String) primary).length() == 0 && !(Boolean) ((P.X_2) secondary).getValue()) {
                 long hint = Palette.textSecondary;
                 long hintFontSize = HexColors.alphaLevel;
-                androidx.compose.ui.text.font.FontWeight hintWeight = HexColors.semiBoldWeight;
+                O0.k_2 hintWeight = HexColors.semiBoldWeight;
                 androidx.compose.ui.text.font.FontFamily hintFontFamily = O0.q_2.b;
-                TextKt.b("\u968f\u4fbf\u8bf4\u70b9\u4ec0\u4e48\uff0c\u5f00\u59cb\u63a2\u7d22\u3002", androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), hint, hintFontSize, null, hintWeight, hintFontFamily, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130448);
+                T2_2.b("\u968f\u4fbf\u8bf4\u70b9\u4ec0\u4e48\uff0c\u5f00\u59cb\u63a2\u7d22\u3002", androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), hint, hintFontSize, null, hintWeight, hintFontFamily, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130448);
             }
             composer.q(false);
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, true);
+            b0.q_2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            y0.F_2 innerPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, true);
             int innerHash = composer.P_3;
-            CompositionLocalMap innerLocals = composer.n();
-            androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillWidth);
+            h0_2 innerLocals = composer.n();
+            b0.q_2 innerModifier = b0.a_2.d(composer, fillWidth);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -1030,26 +1030,26 @@ public final class OrderScreenLambda implements D6.g_2 {
         // Nothing is composed when there is no error message. The retry callback is passed only
         // when the action is enabled.
         if (error != null) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+            t.A_2 columnPolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
             int compoundKeyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 localMap = composer.n();
+            b0.q_2 modifier = b0.a_2.d(composer, modifierCompanion);
+            kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+            P.d_2.Y(A0.k_2.e, composer, localMap);
+            kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), compoundKeyHash)) {
                 CommonUtils.setupWithSpec(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, modifier);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 10));
+            P.d_2.Y(A0.k_2.d, composer, modifier);
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 10));
             MessageScreensKt.renderIconLabel(error, state.canRetryWeChat ? (D6.a_2) secondary : null, null, composer, 0, 4);
             composer.q(true);
         }
@@ -1136,8 +1136,8 @@ public final class OrderScreenLambda implements D6.g_2 {
             // The button is disabled while the content state is busy. Like the header above, this
             // needs a ContentState.
             boolean enabled = !((ContentState) state).actionInFlight;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.b(AppScreensKt.clip(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(14)), androidx.compose.ui.graphics.Color.b(0.12F, AppHelpers.getDividerColor(composer)), androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.runtime.internal.ComposableLambdaImpl lambda = androidx.compose.runtime.internal.ComposableLambdaKt.b(1298987029, new TextButtonContent(state, 0), composer);
+            b0.q_2 modifier = androidx.compose.foundation.a_2.b(AppScreensKt.clip(androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(14)), androidx.compose.ui.graphics.Color.b(0.12F, AppHelpers.getDividerColor(composer)), androidx.compose.ui.graphics.ColorKt.a);
+            X.a_2 lambda = androidx.compose.runtime.internal.ComposableLambdaKt.b(1298987029, new TextButtonContent(state, 0), composer);
             M1_2.j((D6.a_2) secondary, modifier, enabled, null, null, null, null, null, null, lambda, composer, 805306368, 504);
         }
         return q6.z_2.a;
@@ -1153,40 +1153,40 @@ public final class OrderScreenLambda implements D6.g_2 {
             composer.Q();
         } else {
             androidx.compose.ui.BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.r;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            RowMeasurePolicy rowPolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+            p0_2 rowPolicy = n0_2.b(t.o_2.a, vertical, composer, 48);
             int compoundKeyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 localMap = composer.n();
+            b0.q_2 modifier = b0.a_2.d(composer, modifierCompanion);
+            kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, localMap);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), compoundKeyHash)) {
                 CommonUtils.setupWithSpec(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, modifier);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            androidx.compose.ui.graphics.vector.ImageVector icon = ErrorFormatter.getDeleteIcon();
-            ProvidableCompositionLocal colorKey = ColorSchemeKt.a;
-            long iconColor = androidx.compose.ui.graphics.Color.b(0.55F, ((ColorScheme) composer.l(colorKey)).q);
+            r0_2 rowScope = r0_2.a;
+            o0.f_2 icon = ErrorFormatter.getDeleteIcon();
+            S0_2 colorKey = g0_2.a;
+            long iconColor = androidx.compose.ui.graphics.Color.b(0.55F, ((e0_2) composer.l(colorKey)).q);
             float iconSize = 18;
-            IconKt.b(icon, null, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, iconSize), iconColor, composer, 432, 0);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 8));
-            androidx.compose.ui.Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy fieldPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+            C0.b(icon, null, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, iconSize), iconColor, composer, 432, 0);
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 8));
+            b0.q_2 weighted = rowScope.a(modifierCompanion, 1.0F, true);
+            y0.F_2 fieldPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
             int innerHash = composer.P_3;
-            CompositionLocalMap innerLocals = composer.n();
-            androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
+            h0_2 innerLocals = composer.n();
+            b0.q_2 innerModifier = b0.a_2.d(composer, weighted);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -1204,7 +1204,7 @@ public final class OrderScreenLambda implements D6.g_2 {
             // The hint shows only while the keyword is blank. The clear button below shows only
             // when it is not blank, so the two never appear at the same time.
             if (M6.q_2.F0(keyword)) {
-                TextKt.b("\u641c\u7d22\u8ba2\u5355\u53f7\u3001\u5546\u54c1\u540d\u79f0\u6216\u89c4\u683c", null, androidx.compose.ui.graphics.Color.b(0.45F, ((ColorScheme) composer.l(colorKey)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l, composer, 6, 0, 65530);
+                T2_2.b("\u641c\u7d22\u8ba2\u5355\u53f7\u3001\u5546\u54c1\u540d\u79f0\u6216\u89c4\u683c", null, androidx.compose.ui.graphics.Color.b(0.45F, ((e0_2) composer.l(colorKey)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(L.b3_2.a)).l, composer, 6, 0, 65530);
             }
             composer.q(false);
             innerField.f(composer, changedFlags & 0xe);
@@ -1213,7 +1213,7 @@ public final class OrderScreenLambda implements D6.g_2 {
             if (!M6.q_2.F0(keyword)) {
                 // The clear target is 48 units square, while its icon is only 18. The extra space
                 // makes the button easier to tap.
-                androidx.compose.ui.Modifier clearSize = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 48);
+                b0.q_2 clearSize = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 48);
                 composer.W(1149376945);
                 D6.d_2 onClear = (D6.d_2) secondary;
                 boolean changedClear = composer.g(onClear);
@@ -1225,11 +1225,11 @@ public final class OrderScreenLambda implements D6.g_2 {
                 }
                 D6.a_2 clearCallback = (D6.a_2) clearAction;
                 composer.q(false);
-                androidx.compose.ui.Modifier clearModifier = AddressScreensKt.clickable(clearSize, false, null, false, clearCallback, 15);
-                androidx.compose.ui.layout.MeasurePolicy clearPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                b0.q_2 clearModifier = AddressScreensKt.clickable(clearSize, false, null, false, clearCallback, 15);
+                y0.F_2 clearPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
                 int clearHash = composer.P_3;
-                CompositionLocalMap clearLocals = composer.n();
-                androidx.compose.ui.Modifier clearMod = androidx.compose.ui.ComposedModifierKt.d(composer, clearModifier);
+                h0_2 clearLocals = composer.n();
+                b0.q_2 clearMod = b0.a_2.d(composer, clearModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -1242,9 +1242,9 @@ public final class OrderScreenLambda implements D6.g_2 {
                     CommonUtils.setupWithSpec(clearHash, composer, clearHash, setHash);
                 }
                 P.d_2.Y(setModifier, composer, clearMod);
-                androidx.compose.ui.graphics.vector.ImageVector clearIcon = ColorKt.getClearIcon();
-                long clearColor = androidx.compose.ui.graphics.Color.b(0.65F, ((ColorScheme) composer.l(colorKey)).q);
-                IconKt.b(clearIcon, "\u6e05\u9664\u641c\u7d22", androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, iconSize), clearColor, composer, 432, 0);
+                o0.f_2 clearIcon = ColorKt.getClearIcon();
+                long clearColor = androidx.compose.ui.graphics.Color.b(0.65F, ((e0_2) composer.l(colorKey)).q);
+                C0.b(clearIcon, "\u6e05\u9664\u641c\u7d22", androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, iconSize), clearColor, composer, 432, 0);
                 composer.q(true);
             }
             composer.q(false);

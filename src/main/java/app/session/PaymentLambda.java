@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import androidx.compose.animation.core.Animatable;
 
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 
 // left out with the unbuilt kinds that use it: import catalog.NoticeBanner;
 // left out with the unbuilt kinds that use it: import catalog.ProductShelf;
@@ -36,10 +36,10 @@ import app.checkout.ContentState;
 import cn.wanly.universe.wxapi.WXPayEntryActivity;
 
 import kotlin.collections.AbstractCollection;
-import r6.n_2;
+import collections.ListFactory;
 import r6.m_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ import effects.ObserverDisposer;
 
 import kotlin.enums.EnumEntries;
 
-import F0.e_2;
+import errors.BuyActionException;
 
 import foundation.EffectDisposer;
 
@@ -65,7 +65,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Size;
 
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -85,7 +85,7 @@ import java.util.List;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
-import androidx.compose.ui.layout.Placeable;
+import y0.P_2;
 import androidx.compose.ui.layout.PlacementScope;
 
 import u.h_2;
@@ -110,16 +110,16 @@ import wechat.pay.WeChatPayRequester;
 
 import paths.PathSteps;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import B0.a1_2;
+import B0.a1_2;
 
 // left out with the unbuilt kinds that use it: import player.KeyFactory;
 // (left out with kinds 11, 12) import player.PlaybackInfo;
 // (left out with kinds 11, 12) import player.PlaybackState;
 // (left out with kinds 11, 12) import player.PlayerController;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import P.X_2;
+import P.R0_2;
 
 // left out with the unbuilt kinds that use it: import screens.ActionRowContent;
 import app.aftersale.AftersaleTabs;
@@ -246,21 +246,21 @@ public final class PaymentLambda implements Function1 {
             colors[1] = new Color(fillMiddle);
             long fillEnd = Palette.fillEnd;
             colors[2] = new Color(fillEnd);
-            fillColors = n_2.listOf(colors);
+            fillColors = ListFactory.listOf(colors);
         } else if (tone == ArtworkTone.UTILITY) {
             Color[] colors = new Color[2];
             long utilityFillStart = Palette.utilityFillStart;
             colors[0] = new Color(utilityFillStart);
             long utilityFillEnd = Palette.utilityFillEnd;
             colors[1] = new Color(utilityFillEnd);
-            fillColors = n_2.listOf(colors);
+            fillColors = ListFactory.listOf(colors);
         } else {
             Color[] colors = new Color[2];
             long fillStart = Palette.fillStart;
             colors[0] = new Color(fillStart);
             long fillMiddle = Palette.fillMiddle;
             colors[1] = new Color(fillMiddle);
-            fillColors = n_2.listOf(colors);
+            fillColors = ListFactory.listOf(colors);
         }
         float u8 = scale * 8.0F;
         float u7 = scale * 7.0F;
@@ -269,7 +269,7 @@ public final class PaymentLambda implements Function1 {
         float u41 = scale * 41.0F;
         // The fill gradient runs from grid point (8, 7) to (40, 41), so it moves with the origin
         // and stretches with the scale.
-        Brush fillBrush = Brush.linearGradient(fillColors, fillFrom, Offset.plus(origin, Offset.Offset(u40, u41)), 8);
+        BrushColor fillBrush = BrushColor.linearGradient(fillColors, fillFrom, Offset.plus(origin, Offset.Offset(u40, u41)), 8);
         List outlineColors;
         // Non-figures get a two-stop outline. Figures add a third stop: the middle fill colour at
         // 8% alpha, so the outline fades out at its far end.
@@ -279,7 +279,7 @@ public final class PaymentLambda implements Function1 {
             colors[0] = new Color(outlineStart);
             long outlineEnd = Palette.outlineEnd;
             colors[1] = new Color(outlineEnd);
-            outlineColors = n_2.listOf(colors);
+            outlineColors = ListFactory.listOf(colors);
         } else {
             Color[] colors = new Color[3];
             long outlineStart = Palette.outlineStart;
@@ -288,7 +288,7 @@ public final class PaymentLambda implements Function1 {
             colors[1] = new Color(outlineEnd);
             long fadedFill = Color.withAlpha(0.08F, Palette.fillMiddle);
             colors[2] = new Color(fadedFill);
-            outlineColors = n_2.listOf(colors);
+            outlineColors = ListFactory.listOf(colors);
         }
         float u12 = 12.0F * scale;
         long outlineFrom = Offset.plus(origin, Offset.Offset(u12, u8));
@@ -296,7 +296,7 @@ public final class PaymentLambda implements Function1 {
         float u43 = scale * 43.0F;
         // The outline gradient runs from grid point (12, 8) to (38, 43). This is a slightly
         // different diagonal from the fill gradient.
-        Brush outlineBrush = Brush.linearGradient(outlineColors, outlineFrom, Offset.plus(origin, Offset.Offset(u38, u43)), 8);
+        BrushColor outlineBrush = BrushColor.linearGradient(outlineColors, outlineFrom, Offset.plus(origin, Offset.Offset(u38, u43)), 8);
         // The accent depends only on the tone ordinal, which must be 0 to 5. If a seventh tone is
         // added, it must get a branch here or drawing throws.
         int toneOrdinal = tone.ordinal();
@@ -307,7 +307,7 @@ public final class PaymentLambda implements Function1 {
                     if (toneOrdinal != 3) {
                         if (toneOrdinal != 4) {
                             if (toneOrdinal != 5) {
-                                throw new e_2(0);
+                                throw new BuyActionException(0);
                             }
                             accent = Palette.sixthToneAccent;
                         } else {
@@ -977,7 +977,7 @@ public final class PaymentLambda implements Function1 {
                     break;
                 }
             default:
-                throw new e_2(0);
+                throw new BuyActionException(0);
         }
         return Unit.INSTANCE;
     }
@@ -999,8 +999,8 @@ public final class PaymentLambda implements Function1 {
                     GraphicsLayerScope layer = (GraphicsLayerScope) arg;
                     // Alpha and scale come from state values read here. Reading them inside the
                     // layer block means changes update the layer without rebuilding the content.
-                    layer.setAlpha(((Number) ((State) first).getValue()).floatValue());
-                    State scaleState = (State) second;
+                    layer.setAlpha(((Number) ((R0_2) first).getValue()).floatValue());
+                    R0_2 scaleState = (R0_2) second;
                     layer.setScaleX(((Number) scaleState.getValue()).floatValue());
                     layer.setScaleY(((Number) scaleState.getValue()).floatValue());
                     return unit;
@@ -1043,7 +1043,7 @@ public final class PaymentLambda implements Function1 {
                     // The state is stored before the callback runs. The callback runs only for
                     // true.
                     boolean booleanValue = value;
-                    ((MutableState) second).setValue(value);
+                    ((X_2) second).setValue(value);
                     if (booleanValue) {
                         ((Function0) first).invoke();
                     }
@@ -1099,7 +1099,7 @@ public final class PaymentLambda implements Function1 {
                     ItemListContent row = new ItemListContent(items, (Function1) second, 0);
                     // The key and content type both read from the same items list that sets the
                     // count, so they stay aligned by index.
-                    scope.items(size, indexedKey, contentType, new ComposableLambdaImpl(row, true, -632812321));
+                    scope.items(size, indexedKey, contentType, new a_2(row, true, -632812321));
                     return unit;
                 }
             case 10:
@@ -1132,9 +1132,9 @@ public final class PaymentLambda implements Function1 {
                 }
             */ case 13:
                 {
-                    SoftwareKeyboardController keyboard = (SoftwareKeyboardController) first;
+                    a1_2 keyboard = (a1_2) first;
                     if (keyboard != null) {
-                        ((SoftwareKeyboardController) keyboard).hide();
+                        ((a1_2) keyboard).hide();
                     }
                     ((Function0) second).invoke();
                     return unit;
@@ -1144,8 +1144,8 @@ public final class PaymentLambda implements Function1 {
                     PlacementScope placement = (PlacementScope) arg;
                     // Both children are placed at 0, 0. The second is placed later, so it draws
                     // over the first.
-                    PlacementScope.place(placement, (Placeable) first, 0, 0);
-                    PlacementScope.place(placement, (Placeable) second, 0, 0);
+                    PlacementScope.place(placement, (P_2) first, 0, 0);
+                    PlacementScope.place(placement, (P_2) second, 0, 0);
                     return unit;
                 }
             /* left out: kind(s) 15-18, which nothing in the tree builds (no new PaymentLambda(.., 15-18, ..) under any name); their classes stand nowhere (known gap). */ /* case 15:
@@ -1275,11 +1275,11 @@ public final class PaymentLambda implements Function1 {
                     PaymentChannel method = (PaymentChannel) first;
                     // The content description depends only on whether this row is the WECHAT_APP
                     // method.
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver,
+                    H0.v_2.setContentDescription(receiver,
                             method == wechat ? "\u5fae\u4fe1\u652f\u4ed8" : "\u652f\u4ed8\u5b9d");
                     // The state description compares the row's method with the method in the
                     // checkout state, so exactly one row reads as selected.
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(receiver,
+                    H0.v_2.setStateDescription(receiver,
                             ((ContentState) second).selectedPaymentProduct == method ? "\u5df2\u9009\u4e2d" : "\u672a\u9009\u4e2d");
                     return unit;
                 }
@@ -1337,7 +1337,7 @@ public final class PaymentLambda implements Function1 {
             AftersaleListUiState item = (AftersaleListUiState) first;
             // The position is 1-based, so the first page, at index 0, is reported as page 1.
             int pageNumber = AftersaleTabs.pageOf(item.tab) + 1;
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(receiver,
+            H0.v_2.setStateDescription(receiver,
                     item.tab.label + "\uff0c\u7b2c " + pageNumber + " \u9875\uff0c\u5171 " + ((AbstractCollection) (EnumEntries) second).getSize()
                     + " \u9875");
         }

@@ -1,6 +1,6 @@
 package app.session;
 
-import D6.Action;
+import functions.Action;
 
 import r6.m_2;
 

@@ -77,13 +77,13 @@ public final class PrivacyConsentContent implements D6.g_2 {
             } else {
                // Fills the available size, then applies the scaffold's content padding so the
                // notice does not sit under bars.
-               androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c, paddingValues);
+               b0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.c, paddingValues);
                float f = Spacing.horizontal;
                float f2 = Spacing.top;
                float f3 = Spacing.bottom;
                // The horizontal spacing is used for both start and end padding. The constants
                // 24576 and 234 are the changed and defaults masks for this call.
-               J5.a_2.w(modifierPadding, null, new androidx.compose.foundation.layout.PaddingValues(f, f2, f, f3), false, androidx.compose.foundation.layout.Arrangement.g(20), null, null, false, this.callback, composer2, 24576, 234);
+               J5.a_2.w(modifierPadding, null, new androidx.compose.foundation.layout.PaddingValues(f, f2, f, f3), false, t.o_2.g(20), null, null, false, this.callback, composer2, 24576, 234);
             }
             return q6.z_2.a;
       }

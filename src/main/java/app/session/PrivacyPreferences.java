@@ -3,7 +3,7 @@ package app.session;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import E6.Checks;
+import runtime.Checks;
 
 /** 隐私同意相关的偏好存储 */
 public final class PrivacyPreferences {

@@ -3,7 +3,7 @@ package app.session;
 // left out with the unbuilt kinds that use it: import androidx.compose.foundation.BackgroundKt;
 // left out with the unbuilt kinds that use it: import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.a_2;
 // left out with the unbuilt kinds that use it: import o7.AddressScreensKt;
 import app.ui.ButtonLayouts;
 import app.ui.ButtonRole;
@@ -17,7 +17,6 @@ import app.scratchcard.SpacingTokens;
 import app.screens.AppScreensKt;
 // left out with the unbuilt kinds that use it: import app.aftersale.ShopComposables;
 // left out with the unbuilt kinds that use it: import app.aftersale.ThemeKeys;
-import D5.a_2;
 // left out with the unbuilt kinds that use it: import app.util.Comparisons;
 
 /**
@@ -44,22 +43,22 @@ public final class ProfileMenuContent implements D6.f_2 {
                 if ((i & 3) == 2 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
-                    androidx.compose.ui.Modifier.Companion ModifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.ui.Modifier modifier = SizeKt.e(ModifierCompanion, 1.f);
-                    androidx.compose.ui.text.TextStyle l = ((androidx.compose.material3.Typography) composerImpl.l(androidx.compose.material3.TypographyKt.a)).f;
+                    b0.q_2.Companion ModifierCompanion = b0.q_2.Companion.a;
+                    b0.q_2 modifier = SizeKt.e(ModifierCompanion, 1.f);
+                    J0.K_2 l = ((androidx.compose.material3.Typography) composerImpl.l(L.b3_2.a)).f;
                     // Text shown after the user declined consent, then a notice that the app stays
                     // offline until consent, then a button to review the terms again.
-                    androidx.compose.material3.TextKt.b("已选择暂不同意", modifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, l, composerImpl, 54, 0, 65020);
-                    androidx.compose.foundation.layout.SpacerKt.b(composerImpl, SizeKt.g(ModifierCompanion, SpacingTokens.spacingSmall));
-                    androidx.compose.ui.Modifier modifier2 = SizeKt.e(ModifierCompanion, 1.f);
-                    androidx.compose.ui.text.TextStyle l2 = ((androidx.compose.material3.Typography) composerImpl.l(androidx.compose.material3.TypographyKt.a)).l;
-                    long R = a_2.R(14);
+                    L.T2_2.b("已选择暂不同意", modifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, l, composerImpl, 54, 0, 65020);
+                    t.g_2.b(composerImpl, SizeKt.g(ModifierCompanion, SpacingTokens.spacingSmall));
+                    b0.q_2 modifier2 = SizeKt.e(ModifierCompanion, 1.f);
+                    J0.K_2 l2 = ((androidx.compose.material3.Typography) composerImpl.l(L.b3_2.a)).l;
+                    long R = D5.a_2.R(14);
                     // Body text is set to 14 sp with a 20 sp line height over the theme style.
-                    androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(l2, 0L, R, null, null, null, null, 0L, 0, a_2.R(20), null, null, 16646141);
-                    long l3 = ((androidx.compose.material3.ColorScheme) composerImpl.l(androidx.compose.material3.ColorSchemeKt.a)).s;
-                    androidx.compose.material3.TextKt.b("在您同意前，App 不会连接业务网络，也不会主动启用登录、支付等第三方功能。", modifier2, l3, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composerImpl, 54, 0, 65016);
-                    androidx.compose.foundation.layout.SpacerKt.b(composerImpl, SizeKt.g(ModifierCompanion, SpacingTokens.spacingLarge));
-                    androidx.compose.ui.Modifier modifier3 = TestTagKt.testTag(SizeKt.e(ModifierCompanion, 1.f), "privacy-consent.review-again");
+                    J0.K_2 style = J0.K_2.a(l2, 0L, R, null, null, null, null, 0L, 0, D5.a_2.R(20), null, null, 16646141);
+                    long l3 = ((L.e0_2) composerImpl.l(L.g0_2.a)).s;
+                    L.T2_2.b("在您同意前，App 不会连接业务网络，也不会主动启用登录、支付等第三方功能。", modifier2, l3, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composerImpl, 54, 0, 65016);
+                    t.g_2.b(composerImpl, SizeKt.g(ModifierCompanion, SpacingTokens.spacingLarge));
+                    b0.q_2 modifier3 = a_2.testTag(SizeKt.e(ModifierCompanion, 1.f), "privacy-consent.review-again");
                     ButtonRole buttonRole = ButtonRole.PRIMARY;
                     // The review button invokes action, letting the user reopen the agreement.
                     ButtonLayouts.actionButton("重新查看协议", action, modifier3, null, null, buttonRole, null, CardSize.STANDARD, false, composerImpl, 12779910, 344);

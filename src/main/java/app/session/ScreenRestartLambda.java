@@ -1,6 +1,6 @@
 package app.session;
 
-import D6.Action;
+import functions.Action;
 import androidx.compose.runtime.Composer;
 import app.checkin.ScratchCardViewModel;
 import app.checkout3.CheckoutUtilsKt;

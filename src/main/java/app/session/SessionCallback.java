@@ -1,6 +1,6 @@
 package app.session;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 /**
  * The home search field's callbacks (built by app/worker/HomeEntryBoxContent; absent from the first commit): kind 21
@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SessionCallback implements D6.d_2 {
     public final int kind;
-    public final MutableState state;
+    public final X_2 state;
 
-    public SessionCallback(int kind, MutableState state) {
+    public SessionCallback(int kind, X_2 state) {
         this.kind = kind;
         this.state = state;
     }

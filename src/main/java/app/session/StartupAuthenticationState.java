@@ -1,6 +1,6 @@
 package app.session;
 
-import E6.Checks;
+import runtime.Checks;
 
 import app.files.CommonUtils;
 

@@ -5,13 +5,13 @@
  */
 package app.session;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 public final class StateClearer implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final MutableState state;
+    public final X_2 state;
 
-    public StateClearer(int kind, MutableState state) {
+    public StateClearer(int kind, X_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -4,5 +4,5 @@ public abstract class TextButtonLambdas {
     /**
      * Holds the text button body as a stable composable lambda with a fixed key.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl textButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(ComposableContent.textButton, false, 765845661);
+    public static final X.a_2 textButtonLambda = new X.a_2(ComposableContent.textButton, false, 765845661);
 }

@@ -1,6 +1,6 @@
 package app.session;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 /**
  * The check-in screen's bounds callbacks (kinds 10 and 11: the ready card's and the status card's): each keeps the
@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ZCompositionHelper implements D6.d_2 {
     public final int kind;
-    public final MutableState state;
+    public final X_2 state;
 
-    public ZCompositionHelper(int kind, MutableState state) {
+    public ZCompositionHelper(int kind, X_2 state) {
         this.kind = kind;
         this.state = state;
     }

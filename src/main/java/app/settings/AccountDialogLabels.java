@@ -1,7 +1,7 @@
 package app.settings;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import L.T2_2;
+import X.a_2;
 
 /**
  * Fixed button label of the settings screen's error dialog, held once: confirm closes the dialog
@@ -11,12 +11,12 @@ public final class AccountDialogLabels {
     private AccountDialogLabels() {
     }
 
-    public static final ComposableLambdaImpl confirm = new ComposableLambdaImpl((kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+    public static final a_2 confirm = new a_2((kotlin.jvm.functions.Function3) (scope, c, changed) -> {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
         if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            TextKt.b("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            T2_2.b("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }, false, 635819088);

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.britenex.ClearErrorRef;
-import P.Q_2;
+import runtime.ComposerDefaults;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +76,7 @@ public final class ErrorDialogSlot implements Function2 {
                 composer3.startReplaceGroup(1001265049);
                 boolean changed3 = composer3.changed(settingsViewModel3);
                 Object remembered3 = composer3.rememberedValue();
-                if (changed3 || remembered3 == Q_2.Empty) {
+                if (changed3 || remembered3 == ComposerDefaults.Empty) {
                     remembered3 = new ClearErrorRef(0, settingsViewModel3, SettingsViewModel.class, "clearErrorMessage", "clearErrorMessage()V", 0, 29);
                     composer3.updateRememberedValue(remembered3);
                 }

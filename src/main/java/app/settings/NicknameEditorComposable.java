@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class NicknameEditorComposable implements Function2 {
     public final int kind;
     public final SettingsViewModel this$0;
-    public final androidx.compose.runtime.MutableState $uiState$delegate;
+    public final P.X_2 $uiState$delegate;
 
-    public NicknameEditorComposable(SettingsViewModel settingsViewModel, androidx.compose.runtime.MutableState uiState, int kind) {
+    public NicknameEditorComposable(SettingsViewModel settingsViewModel, P.X_2 uiState, int kind) {
         this.kind = kind;
         this.this$0 = settingsViewModel;
         this.$uiState$delegate = uiState;
@@ -29,7 +29,7 @@ public final class NicknameEditorComposable implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    androidx.compose.runtime.MutableState uiState = this.$uiState$delegate;
+                    P.X_2 uiState = this.$uiState$delegate;
                     // Save is disabled while a profile save is in progress, which blocks duplicate
                     // submissions.
                     boolean z = !((SettingsUiState) uiState.getValue()).isSavingProfile;

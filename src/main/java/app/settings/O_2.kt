@@ -1,6 +1,6 @@
 package app.settings
 
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

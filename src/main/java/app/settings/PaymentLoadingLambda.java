@@ -1,12 +1,12 @@
 package app.settings;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 
 public abstract class PaymentLoadingLambda {
-    public static final ComposableLambdaImpl paymentLoadingLambda;
+    public static final a_2 paymentLoadingLambda;
 
     static {
         // Wraps case 4 of SettingsContentLambda, the tagged loading row.
-        paymentLoadingLambda = new ComposableLambdaImpl(SettingsContentLambda.paymentLoadingRow, false, 1975599280);
+        paymentLoadingLambda = new a_2(SettingsContentLambda.paymentLoadingRow, false, 1975599280);
     }
 }

@@ -1,20 +1,20 @@
 package app.settings;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import E6.Intrinsics;
-import androidx.compose.foundation.layout.RowScope;
+import t.q0_2;
 import L.H1_2;
 import androidx.compose.material3.SwitchKt;
 import app.order.ui.ShowcaseLambda;
-import P.Q_2;
+import runtime.ComposerDefaults;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
+import H0.m_2;
+import b0.q_2;
+import b0.q_2.Companion;
 
 /**
  * Trailing content of the payment preference row: a loading indicator while loading, else a switch.
@@ -36,7 +36,7 @@ public final class PaymentPreferenceRowContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        RowScope rowScope = (RowScope) scope;
+        q0_2 rowScope = (q0_2) scope;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.g("$this$SettingsRow", rowScope);
@@ -49,7 +49,7 @@ public final class PaymentPreferenceRowContent implements Function3 {
                 // end(false). That keeps the loading and switch states from sharing remembered
                 // slots.
                 composer.W(1540061762);
-                H1_2.progressIndicator(2, 0, 390, 26, 0L, 0L, composer, TestTagKt.testTag(SizeKt.o(modifierCompanion, 20), "settings.payment-preference.loading"));
+                H1_2.progressIndicator(2, 0, 390, 26, 0L, 0L, composer, a_2.testTag(SizeKt.o(modifierCompanion, 20), "settings.payment-preference.loading"));
                 composer.end(false);
             } else {
                 composer.W(1540281614);
@@ -60,13 +60,13 @@ public final class PaymentPreferenceRowContent implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 // The block is created on first composition only and reused afterwards, so the
                 // semantics modifier gets the same object each pass.
-                if (rememberedValue == Q_2.Empty) {
+                if (rememberedValue == ComposerDefaults.Empty) {
                     rememberedValue = new ShowcaseLambda(16);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 semanticsBlock = (Function1) rememberedValue;
                 composer.end(false);
-                Modifier semantics = SemanticsModifierKt.semantics(modifierCompanion, semanticsBlock);
+                q_2 semantics = m_2.semantics(modifierCompanion, semanticsBlock);
                 // The checked state comes straight from $isEnabled.
                 SwitchKt.switchControl(this.$isEnabled, semantics, false, null, null, composer, 48, 56);
                 composer.end(false);

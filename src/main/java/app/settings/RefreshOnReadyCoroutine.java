@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshOnReadyCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final androidx.compose.ui.focus.FocusRequester callback;
-    public final androidx.compose.runtime.MutableState $uiState$delegate;
+    public final g0.n_2 callback;
+    public final P.X_2 $uiState$delegate;
 
-    public RefreshOnReadyCoroutine(androidx.compose.ui.focus.FocusRequester callback, androidx.compose.runtime.MutableState uiState, Continuation continuation) {
+    public RefreshOnReadyCoroutine(g0.n_2 callback, P.X_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.$uiState$delegate = uiState;

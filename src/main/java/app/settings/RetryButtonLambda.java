@@ -1,12 +1,12 @@
 package app.settings;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 
 public abstract class RetryButtonLambda {
-    public static final ComposableLambdaImpl retryButtonLambda;
+    public static final a_2 retryButtonLambda;
 
     static {
         // Wraps case 8 of SettingsContentLambda, the button labelled with the retry text.
-        retryButtonLambda = new ComposableLambdaImpl(SettingsContentLambda.retryButton, false, -540303495);
+        retryButtonLambda = new a_2(SettingsContentLambda.retryButton, false, -540303495);
     }
 }

@@ -1,19 +1,19 @@
 package app.settings;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.a_2;
 import o7.AddressScreensKt;
 import components.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import E6.Intrinsics;
-import androidx.compose.foundation.layout.RowScope;
+import t.q0_2;
 import u.c_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import L.H1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
+import b0.q_2;
+import b0.q_2.Companion;
 
 /**
  * Composable bodies for settings rows, dialog buttons and list items; {@link #variant} selects the body.
@@ -65,7 +65,7 @@ public final class SettingsContentLambda implements Function3 {
             // the whole group or emit content. Keeping that order lets the composer skip or replay
             // the group consistently.
             case 0: {
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 // Throws if the row receiver is null, before anything is emitted.
@@ -77,7 +77,7 @@ public final class SettingsContentLambda implements Function3 {
                 } else {
                     // Size 20 on the modifier; cases 4 and 10 use the same value, so the loading
                     // indicators line up.
-                    Modifier modifier = SizeKt.o(Companion.Companion, 20);
+                    q_2 modifier = SizeKt.o(Companion.Companion, 20);
                     // Unlike cases 4 and 10, this indicator takes its colour from the theme's
                     // button content colour and passes 24 rather than 26 as its fourth argument.
                     H1_2.progressIndicator(2, 0, 390, 24, ThemeColors.getButtonContentColor(composer), 0L, composer, modifier);
@@ -85,7 +85,7 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$TextButton", rowScope);
@@ -94,36 +94,36 @@ public final class SettingsContentLambda implements Function3 {
                 } else {
                     // Only this button label passes an explicit colour, so its last flag argument
                     // is 131066 rather than the 131070 used by the other labels.
-                    TextKt.text("确认注销", null, ThemeColors.getButtonContentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    T2_2.text("确认注销", null, ThemeColors.getButtonContentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$TextButton", rowScope);
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("再想想", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    T2_2.text("再想想", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$TextButton", rowScope);
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    T2_2.text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$SettingsRow", rowScope);
@@ -132,7 +132,7 @@ public final class SettingsContentLambda implements Function3 {
                 } else {
                     // The test tag string is what UI tests look up; renaming it breaks them.
                     // PaymentPreferenceRowContent uses the same tag for its loading state.
-                    H1_2.progressIndicator(2, 0, 390, 26, 0L, 0L, composer, TestTagKt.testTag(SizeKt.o(Companion.Companion, 20), "settings.payment-preference.loading"));
+                    H1_2.progressIndicator(2, 0, 390, 26, 0L, 0L, composer, a_2.testTag(SizeKt.o(Companion.Companion, 20), "settings.payment-preference.loading"));
                 }
                 return Unit.INSTANCE;
             }
@@ -153,45 +153,45 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$TextButton", rowScope);
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    T2_2.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$TextButton", rowScope);
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    T2_2.text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$TextButton", rowScope);
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    T2_2.text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             // Cases 9 and 12 through 18, and the default, all render the same placeholder. They
             // stay separate only so that each gets its own wrapper field with its own int.
             case 9: {
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$SettingsRow", rowScope);
@@ -203,7 +203,7 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$SettingsRow", rowScope);
@@ -217,19 +217,19 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$TextButton", rowScope);
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    T2_2.text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$SettingsRow", rowScope);
@@ -241,7 +241,7 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$SettingsRow", rowScope);
@@ -253,7 +253,7 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$SettingsRow", rowScope);
@@ -265,7 +265,7 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$SettingsRow", rowScope);
@@ -277,7 +277,7 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$SettingsRow", rowScope);
@@ -289,7 +289,7 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$SettingsRow", rowScope);
@@ -301,7 +301,7 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$SettingsRow", rowScope);
@@ -315,7 +315,7 @@ public final class SettingsContentLambda implements Function3 {
             // Catches variant 19 and any larger or negative value, so an out-of-range variant
             // shows a placeholder row instead of failing.
             default: {
-                RowScope rowScope = (RowScope) scope;
+                q0_2 rowScope = (q0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g("$this$SettingsRow", rowScope);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import D6.Action;
+import functions.Action;
 import D6.Function1;
 import app.shop2.OptionKey;
 import q6.Unit;

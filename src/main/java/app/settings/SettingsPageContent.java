@@ -1,11 +1,11 @@
 package app.settings;
 
-import D6.Action;
+import functions.Action;
 import D6.Function1;
 import E6.Intrinsics;
 import theme.ThemeAppearance;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import P.X_2;
+import X.a_2;
 import java.util.List;
 import q6.Unit;
 import u.h_2;
@@ -18,20 +18,20 @@ public final class SettingsPageContent implements Function1 {
     public final List sections;
     public final Action onAccountClick;
     public final ThemeAppearance navigator;
-    public final MutableState modifier;
+    public final X_2 modifier;
     public final Action onProfileClick;
     public final Action onAvatarClick;
     public final Action onNicknameClick;
     public final Action onPhoneClick;
     public final Action onPaymentClick;
-    public final MutableState scrollState;
+    public final X_2 scrollState;
     public final SettingsViewModel uiState;
     public final Action onLogoutClick;
     public final Function1 onSectionClick;
     public final Action onHelpClick;
-    public final MutableState onSettingClick;
+    public final X_2 onSettingClick;
 
-    public SettingsPageContent(List list, Action action, ThemeAppearance repository, MutableState mutableState, Action action2, Action action3, Action action4, Action action5, Action action6, MutableState mutableState2, SettingsViewModel settingsViewModel, Action action7, Function1 function1, Action action8, MutableState mutableState3) {
+    public SettingsPageContent(List list, Action action, ThemeAppearance repository, X_2 mutableState, Action action2, Action action3, Action action4, Action action5, Action action6, X_2 mutableState2, SettingsViewModel settingsViewModel, Action action7, Function1 function1, Action action8, X_2 mutableState3) {
         this.sections = list;
         this.onAccountClick = action;
         this.navigator = repository;
@@ -58,13 +58,13 @@ public final class SettingsPageContent implements Function1 {
         Intrinsics.checkNotNullParameter("$this$SettingsPage", itemRegistry);
         for (SettingsSection settingsSection : (List<SettingsSection>) this.sections) {
             String key = settingsSection.key;
-            final MutableState mutableState = this.scrollState;
+            final X_2 mutableState = this.scrollState;
             final SettingsViewModel settingsViewModel = this.uiState;
             final Action action8 = this.onHelpClick;
-            final MutableState mutableState3 = this.onSettingClick;
+            final X_2 mutableState3 = this.onSettingClick;
             final Action action = this.onAccountClick;
             final ThemeAppearance couponRepository = this.navigator;
-            final MutableState mutableState2 = this.modifier;
+            final X_2 mutableState2 = this.modifier;
             final Action action2 = this.onProfileClick;
             final Action action3 = this.onAvatarClick;
             final Action action4 = this.onNicknameClick;
@@ -78,7 +78,7 @@ public final class SettingsPageContent implements Function1 {
             SettingsSectionItem sectionItem = new SettingsSectionItem(settingsSection, action, couponRepository, mutableState2, action2, action3, action4, action5, action6, mutableState, settingsViewModel, action7, function1, action8, mutableState3);
             // The section key identifies the entry, so keys should be unique across sections. The
             // integer is the lambda's composition key and must stay constant.
-            h_2.addHeader$default(itemRegistry, key, new ComposableLambdaImpl(sectionItem, true, -258454363), 2);
+            h_2.addHeader$default(itemRegistry, key, new a_2(sectionItem, true, -258454363), 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,39 +1,39 @@
 package app.settings;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 
 /**
  * Most fields here wrap the same placeholder body and differ only in their int. Changing one int
  * only affects that field.
  */
 public abstract class SettingsRowPlaceholderLambdas {
-    public static final ComposableLambdaImpl placeholderRowLambda;
-    public static final ComposableLambdaImpl sectionHeaderLambda;
-    public static final ComposableLambdaImpl toggleRowLambda;
-    public static final ComposableLambdaImpl switchRowLambda;
-    public static final ComposableLambdaImpl linkRowLambda;
-    public static final ComposableLambdaImpl infoRowLambda;
-    public static final ComposableLambdaImpl arrowRowLambda;
-    public static final ComposableLambdaImpl valueRowLambda;
-    public static final ComposableLambdaImpl trailingRowLambda;
-    public static final ComposableLambdaImpl paymentLoadingIconLambda;
-    public static final ComposableLambdaImpl closeDialogButtonLambda;
-    public static final ComposableLambdaImpl settingsIncompleteLambda;
+    public static final a_2 placeholderRowLambda;
+    public static final a_2 sectionHeaderLambda;
+    public static final a_2 toggleRowLambda;
+    public static final a_2 switchRowLambda;
+    public static final a_2 linkRowLambda;
+    public static final a_2 infoRowLambda;
+    public static final a_2 arrowRowLambda;
+    public static final a_2 valueRowLambda;
+    public static final a_2 trailingRowLambda;
+    public static final a_2 paymentLoadingIconLambda;
+    public static final a_2 closeDialogButtonLambda;
+    public static final a_2 settingsIncompleteLambda;
 
     static {
-        placeholderRowLambda = new ComposableLambdaImpl(SettingsContentLambda.placeholderRow, false, -1752111748);
-        sectionHeaderLambda = new ComposableLambdaImpl(SettingsContentLambda.sectionHeaderRow, false, 772549053);
-        toggleRowLambda = new ComposableLambdaImpl(SettingsContentLambda.toggleRow, false, -997757442);
-        switchRowLambda = new ComposableLambdaImpl(SettingsContentLambda.switchRow, false, 1526903359);
-        linkRowLambda = new ComposableLambdaImpl(SettingsContentLambda.linkRow, false, -243403136);
-        infoRowLambda = new ComposableLambdaImpl(SettingsContentLambda.infoRow, false, 510951170);
-        arrowRowLambda = new ComposableLambdaImpl(SettingsContentLambda.arrowRow, false, -1259355325);
-        valueRowLambda = new ComposableLambdaImpl(SettingsContentLambda.valueRow, false, 2070707315);
-        trailingRowLambda = new ComposableLambdaImpl(SettingsContentLambda.trailingRow, false, 300400820);
-        paymentLoadingIconLambda = new ComposableLambdaImpl(SettingsContentLambda.paymentLoadingIcon, false, -1021615664);
-        closeDialogButtonLambda = new ComposableLambdaImpl(SettingsContentLambda.closeDialogButton, false, -1925092238);
+        placeholderRowLambda = new a_2(SettingsContentLambda.placeholderRow, false, -1752111748);
+        sectionHeaderLambda = new a_2(SettingsContentLambda.sectionHeaderRow, false, 772549053);
+        toggleRowLambda = new a_2(SettingsContentLambda.toggleRow, false, -997757442);
+        switchRowLambda = new a_2(SettingsContentLambda.switchRow, false, 1526903359);
+        linkRowLambda = new a_2(SettingsContentLambda.linkRow, false, -243403136);
+        infoRowLambda = new a_2(SettingsContentLambda.infoRow, false, 510951170);
+        arrowRowLambda = new a_2(SettingsContentLambda.arrowRow, false, -1259355325);
+        valueRowLambda = new a_2(SettingsContentLambda.valueRow, false, 2070707315);
+        trailingRowLambda = new a_2(SettingsContentLambda.trailingRow, false, 300400820);
+        paymentLoadingIconLambda = new a_2(SettingsContentLambda.paymentLoadingIcon, false, -1021615664);
+        closeDialogButtonLambda = new a_2(SettingsContentLambda.closeDialogButton, false, -1925092238);
         // Drawn from AccountDialogLambda rather than SettingsContentLambda; it is a two-argument
         // body without a row receiver.
-        settingsIncompleteLambda = new ComposableLambdaImpl(AccountDialogLambda.settingsIncomplete, false, -644119349);
+        settingsIncompleteLambda = new a_2(AccountDialogLambda.settingsIncomplete, false, -644119349);
     }
 }

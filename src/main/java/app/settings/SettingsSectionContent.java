@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.modelbiz.a_2;
 
 import java.util.List;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 /**
  * Value type in which equals, hashCode and toString all cover key, title, items and footer.

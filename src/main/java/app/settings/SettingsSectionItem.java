@@ -1,12 +1,12 @@
 package app.settings;
 
-import D6.Action;
+import functions.Action;
 import D6.Function1;
 import D6.Function3;
 import E6.Intrinsics;
 import theme.ThemeAppearance;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.aftersale.SettingsContent;
 import o7.AddressScreensKt;
@@ -20,20 +20,20 @@ public final class SettingsSectionItem implements Function3 {
     public final SettingsSection section;
     public final Action onAvatarClick;
     public final ThemeAppearance snackbarState;
-    public final MutableState modifier;
+    public final X_2 modifier;
     public final Action onNickname;
     public final Action onPhone;
     public final Action onPayment;
     public final Action onDelete;
     public final Action onLogout;
-    public final MutableState scrollState;
+    public final X_2 scrollState;
     public final SettingsViewModel uiState;
     public final Action onHelp;
     public final Function1 onItemClick;
     public final Action onSetting;
-    public final MutableState scrollBehavior;
+    public final X_2 scrollBehavior;
 
-    public SettingsSectionItem(SettingsSection settingsSection, Action action, ThemeAppearance snackbarState, MutableState modifier, Action action2, Action action3, Action action4, Action action5, Action action6, MutableState mutableState, SettingsViewModel uiState, Action action7, Function1 function1, Action action8, MutableState mutableState2) {
+    public SettingsSectionItem(SettingsSection settingsSection, Action action, ThemeAppearance snackbarState, X_2 modifier, Action action2, Action action3, Action action4, Action action5, Action action6, X_2 mutableState, SettingsViewModel uiState, Action action7, Function1 function1, Action action8, X_2 mutableState2) {
         this.section = settingsSection;
         this.onAvatarClick = action;
         this.snackbarState = snackbarState;

@@ -24,7 +24,7 @@ import r6.o_2;
 import r6.u_2;
 import kotlin.Unit;
 import S6.N_2;
-import D6.ClickAction;
+import functions.ClickAction;
 import E6.i_2;
 import M6.q_2;
 

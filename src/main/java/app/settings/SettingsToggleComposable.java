@@ -1,6 +1,6 @@
 package app.settings;
 
-import D6.Action;
+import functions.Action;
 import D6.Function2;
 import D6.Function3;
 import P.d_2;

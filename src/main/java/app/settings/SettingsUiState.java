@@ -5,7 +5,7 @@ import app.update.UpdateInfo;
 
 import com.tencent.mm.opensdk.modelbiz.a_2;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import app.util.HashUtils;
 
 /**

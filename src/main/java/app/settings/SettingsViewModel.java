@@ -20,7 +20,7 @@ import app.update.UpdateNotNeeded;
 import app.update.UpdateUnknown;
 import consumer.model.ConsumerApiUpgrade;
 import P6.w_2;
-import F0.e_2;
+import errors.BuyActionException;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.Flow;
 import S6.D_2;
@@ -29,7 +29,7 @@ import S6.y_2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import release.ReleasePolicy;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Owns the settings screen state. All mutations go through compare-and-set loops on state: on a
@@ -109,7 +109,7 @@ public final class SettingsViewModel extends ViewModel {
                 } else {
                     // Any status outside the handled cases throws instead of guessing an outcome.
                     if (!status.equals(UpdateNotNeeded.INSTANCE) && !status.equals(UpdateNoInfo.INSTANCE)) {
-                        throw new e_2(0);
+                        throw new BuyActionException(0);
                     }
                     result = upToDate;
                 }
@@ -136,7 +136,7 @@ public final class SettingsViewModel extends ViewModel {
             } while (!state.compareAndSet(expected, updated));
         } else {
             if (!result.equals(unavailable)) {
-                throw new e_2(0);
+                throw new BuyActionException(0);
             }
             Object value;
             // Mask 446463 replaces bits 12, 13 and 16. Here the message goes to errorMessage, not

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import android.widget.Toast;
-import D6.Action;
+import functions.Action;
 import D6.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import q6.ResultKt;

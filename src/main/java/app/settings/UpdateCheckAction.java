@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class UpdateCheckAction implements Function0 {
     public final int kind;
     public final SettingsViewModel this$0;
-    public final androidx.compose.runtime.MutableState $uiState$delegate;
+    public final P.X_2 $uiState$delegate;
 
-    public UpdateCheckAction(SettingsViewModel settingsViewModel, androidx.compose.runtime.MutableState uiState, int kind) {
+    public UpdateCheckAction(SettingsViewModel settingsViewModel, P.X_2 uiState, int kind) {
         this.kind = kind;
         this.this$0 = settingsViewModel;
         this.$uiState$delegate = uiState;

@@ -1,20 +1,20 @@
 package app.shared;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 
 /**
  * Cached icons: the expand-more icon and the content-paste icon (built on first use by their callers) and the filled star
  * of a followed shop.
  */
 public final class IconCache {
-    public static ImageVector expandMoreIcon;
-    public static ImageVector contentPaste;
+    public static f_2 expandMoreIcon;
+    public static f_2 contentPaste;
 
     private IconCache() {
     }
 
-    public static ImageVector filledStar() {
+    public static f_2 filledStar() {
         return Icons.icon("Filled.Star");
     }
 }

@@ -4,7 +4,7 @@ package app.shop
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 import app.checkin.CelebrationEvent
 
 /**

@@ -11,8 +11,8 @@ public final class BagIcon implements Function3 {
     @Override
     public Object invoke(Object draw, Object stroke, Object fill) {
         androidx.compose.ui.graphics.drawscope.DrawScope bagScope = (androidx.compose.ui.graphics.drawscope.DrawScope) draw;
-        androidx.compose.ui.graphics.Brush bagStroke = (androidx.compose.ui.graphics.Brush) stroke;
-        androidx.compose.ui.graphics.Brush bagFill = (androidx.compose.ui.graphics.Brush) fill;
+        app.graphics.BrushColor bagStroke = (app.graphics.BrushColor) stroke;
+        app.graphics.BrushColor bagFill = (app.graphics.BrushColor) fill;
         E6.k_2.g("$this$drawStoreArtwork", bagScope);
         E6.k_2.g("stroke", bagStroke);
         E6.k_2.g("fill", bagFill);

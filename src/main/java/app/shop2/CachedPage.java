@@ -1,7 +1,7 @@
 package app.shop2;
 
 import app.model.ShopFeedDto;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Holds a feed page taken from the cache.

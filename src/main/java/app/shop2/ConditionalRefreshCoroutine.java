@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ConditionalRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShopListViewModel owner;
-    public final androidx.compose.runtime.State flagState;
+    public final P.R0_2 flagState;
 
-    public ConditionalRefreshCoroutine(ShopListViewModel owner, androidx.compose.runtime.State flagState, Continuation continuation) {
+    public ConditionalRefreshCoroutine(ShopListViewModel owner, P.R0_2 flagState, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.flagState = flagState;
@@ -39,7 +39,7 @@ public final class ConditionalRefreshCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The flag is read inside the body, so a change between launch and start is honoured.
-        androidx.compose.runtime.State flagState = this.flagState;
+        P.R0_2 flagState = this.flagState;
         List list = StoreComposablesKt.videoExtensions;
         if (((Boolean) flagState.getValue()).booleanValue()) {
             // Reload is delegated to reloadIfEmpty, which decides itself whether anything is

@@ -13,9 +13,9 @@ public final class FollowButtonSemantics implements Function1 {
     public final boolean followed;
     public final boolean loading;
     public final boolean enabled;
-    public final androidx.compose.runtime.MutableState followedState;
+    public final P.X_2 followedState;
 
-    public FollowButtonSemantics(String label, boolean followed, boolean loading, boolean enabled, androidx.compose.runtime.MutableState followedState) {
+    public FollowButtonSemantics(String label, boolean followed, boolean loading, boolean enabled, P.X_2 followedState) {
         this.label = label;
         this.followed = followed;
         this.loading = loading;
@@ -25,31 +25,31 @@ public final class FollowButtonSemantics implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
-        androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) receiver;
+        H0.k_2 semantics = (H0.k_2) receiver;
         Intrinsics.checkNotNullParameter("$this$semantics", semantics);
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, this.label);
+        H0.v_2.g(semantics, this.label);
         boolean followed = this.followed;
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.l(semantics, followed);
+        H0.v_2.l(semantics, followed);
         boolean loading = this.loading;
         boolean enabled = this.enabled;
         // Loading wins over every other state, so a disabled button that is loading still reports
         // loading; the order of these branches is the priority.
         if (loading) {
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, "\u52a0\u8f7d\u4e2d");
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.j(semantics, androidx.compose.ui.semantics.LiveRegionMode.c);
+            H0.v_2.m(semantics, "\u52a0\u8f7d\u4e2d");
+            H0.v_2.j(semantics, androidx.compose.ui.semantics.LiveRegionMode.c);
         } else if (!enabled) {
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, "\u4e0d\u53ef\u7528");
+            H0.v_2.m(semantics, "\u4e0d\u53ef\u7528");
         } else if (((Boolean) this.followedState.getValue()).booleanValue()) {
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, "\u6309\u4e0b");
+            H0.v_2.m(semantics, "\u6309\u4e0b");
         } else if (followed) {
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, "\u5df2\u5173\u6ce8");
+            H0.v_2.m(semantics, "\u5df2\u5173\u6ce8");
         } else {
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, "\u672a\u5173\u6ce8");
+            H0.v_2.m(semantics, "\u672a\u5173\u6ce8");
         }
         // Disabled is applied independently of the description branch, so a loading button can
         // also be marked disabled.
         if (!enabled) {
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.c(semantics);
+            H0.v_2.c(semantics);
         }
         return Unit.INSTANCE;
     }

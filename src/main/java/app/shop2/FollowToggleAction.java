@@ -16,10 +16,10 @@ public final class FollowToggleAction implements D6.a_2 {
     public final ShopListViewModel repository;
     public final int index;
     public final D6.a_2 onFallback;
-    public final androidx.compose.runtime.MutableState items;
+    public final P.X_2 items;
 
     public FollowToggleAction(boolean isFollowed, ShopListViewModel repository, int index,
-                              D6.a_2 showFollowDialog, androidx.compose.runtime.MutableState items) {
+                              D6.a_2 showFollowDialog, P.X_2 items) {
         this.isFollowed = isFollowed;
         this.repository = repository;
         this.index = index;
@@ -33,7 +33,7 @@ public final class FollowToggleAction implements D6.a_2 {
     public final Object b() {
         if (this.isFollowed) {
 
-            androidx.compose.runtime.MutableState mutableState = this.items;
+            P.X_2 mutableState = this.items;
             List extensions = StoreComposablesKt.videoExtensions;
             // The shop id comes from the visible list at index, but the shop itself is taken from
             // the view model's own feed.

@@ -1,6 +1,6 @@
 package app.shop2;
 
-import androidx.compose.foundation.layout.BoxKt;
+import t.t_2;
 import androidx.compose.foundation.layout.SizeKt;
 import app.coupon.ui.NoticeScreensKt;
 
@@ -9,10 +9,10 @@ import app.coupon.ui.NoticeScreensKt;
  * 2 its loading body, 3 its empty body.
  */
 public final class FunctionRefAdapter implements D6.g_2 {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl heading = item(0, 1370592245);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headingGap = item(1, 1370592246);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl loading = item(2, 1370592247);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl empty = item(3, 1370592248);
+    public static final X.a_2 heading = item(0, 1370592245);
+    public static final X.a_2 headingGap = item(1, 1370592246);
+    public static final X.a_2 loading = item(2, 1370592247);
+    public static final X.a_2 empty = item(3, 1370592248);
 
     public final int kind;
 
@@ -20,8 +20,8 @@ public final class FunctionRefAdapter implements D6.g_2 {
         this.kind = kind;
     }
 
-    private static androidx.compose.runtime.internal.ComposableLambdaImpl item(int kind, int key) {
-        return new androidx.compose.runtime.internal.ComposableLambdaImpl(new FunctionRefAdapter(kind), false, key);
+    private static X.a_2 item(int kind, int key) {
+        return new X.a_2(new FunctionRefAdapter(kind), false, key);
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class FunctionRefAdapter implements D6.g_2 {
         switch (this.kind) {
             case 0:
                 // Heading label chosen from the tab's name (activities), not known.
-                NoticeScreensKt.titleContent("店铺活动", androidx.compose.ui.Modifier.Companion.INSTANCE, composer, 6);
+                NoticeScreensKt.titleContent("店铺活动", b0.q_2.Companion.INSTANCE, composer, 6);
                 break;
             case 1:
-                BoxKt.spacer(composer, SizeKt.height(androidx.compose.ui.Modifier.Companion.INSTANCE, 8));
+                t_2.spacer(composer, SizeKt.height(b0.q_2.Companion.INSTANCE, 8));
                 break;
             case 2:
                 NoticeScreensKt.TabLoading(0, composer);

@@ -6,8 +6,8 @@ import app.coupon.ui.NoticeScreensKt;
  * The new-arrivals tab's placeholder row (ShopHomeItems shows a few while the list loads).
  */
 public final class NewItemLambdas implements D6.h_2 {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholder =
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(new NewItemLambdas(), false, -970092100);
+    public static final X.a_2 placeholder =
+            new X.a_2(new NewItemLambdas(), false, -970092100);
 
     @Override
     public final Object i(Object scope, Object index, Object composerArg, Object changedArg) {

@@ -9,10 +9,10 @@ public final class PlayerFadeEffect extends w6.i_2 implements D6.f_2 {
     public final F1.s_2 player;
     public final boolean muted;
     public final boolean playWhenReady;
-    public final androidx.compose.runtime.MutableState isVisible;
+    public final P.X_2 isVisible;
 
 
-    public PlayerFadeEffect(F1.s_2 player, boolean muted, boolean playWhenReady, androidx.compose.runtime.MutableState isVisible, kotlin.coroutines.Continuation continuation) {
+    public PlayerFadeEffect(F1.s_2 player, boolean muted, boolean playWhenReady, P.X_2 isVisible, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.muted = muted;
@@ -45,7 +45,7 @@ public final class PlayerFadeEffect extends w6.i_2 implements D6.f_2 {
         // visible; every other case pauses.
         if (this.playWhenReady) {
 
-            androidx.compose.runtime.State visibleState = this.isVisible;
+            P.R0_2 visibleState = this.isVisible;
             List extensions = StoreComposablesKt.videoExtensions;
             if (!((Boolean) visibleState.getValue()).booleanValue()) {
                 F1.G impl = (F1.G) (y1.e_2) this.player;

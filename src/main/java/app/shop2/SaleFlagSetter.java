@@ -7,10 +7,10 @@ import java.util.List;
  */
 public final class SaleFlagSetter extends w6.i_2 implements D6.f_2 {
     public final boolean enabled;
-    public final androidx.compose.runtime.MutableState flag;
+    public final P.X_2 flag;
 
 
-    public SaleFlagSetter(boolean enabled, androidx.compose.runtime.MutableState flag, kotlin.coroutines.Continuation continuation) {
+    public SaleFlagSetter(boolean enabled, P.X_2 flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.flag = flag;
@@ -37,7 +37,7 @@ public final class SaleFlagSetter extends w6.i_2 implements D6.f_2 {
         if (this.enabled) {
 
 
-                androidx.compose.runtime.MutableState mutableState = this.flag;
+                P.X_2 mutableState = this.flag;
                 List extensions = StoreComposablesKt.videoExtensions;
                 mutableState.setValue(Boolean.TRUE);
 

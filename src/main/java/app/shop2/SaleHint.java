@@ -1,6 +1,6 @@
 package app.shop2;
 
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Text and state of a sale hint; text must be non-null.

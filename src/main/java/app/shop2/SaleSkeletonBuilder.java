@@ -76,7 +76,7 @@ public final class SaleSkeletonBuilder implements D6.d_2 {
                                     } while (!E6.k_2.b(((OptionKey) found).name(), str2));
                                     OptionKey optionKey = (OptionKey) found;
                                     if (optionKey != null) {
-                                        entries.put(optionKey, new u.w_2(index, offset));
+                                        entries.put(optionKey, new ui.lazy.SavedEntry(index, offset));
                                     }
                                 }
                             }
@@ -99,11 +99,11 @@ public final class SaleSkeletonBuilder implements D6.d_2 {
                         while (it3.hasNext()) {
                             Object next = it3.next();
                             Object element4 = next;
-                            u.w_2 savedEntry = (u.w_2) builderEntries.get((OptionKey) element4);
+                            ui.lazy.SavedEntry savedEntry = (ui.lazy.SavedEntry) builderEntries.get((OptionKey) element4);
                             if (savedEntry == null) {
 
                                 // Tabs without a saved position start at the top.
-                                savedEntry = new u.w_2(0, 0);
+                                savedEntry = new ui.lazy.SavedEntry(0, 0);
                             }
                             map.put(element4, savedEntry);
                         }
@@ -139,13 +139,13 @@ public final class SaleSkeletonBuilder implements D6.d_2 {
                 return tag.key;
 
             */ case 8:
-                E6.k_2.g("$this$semantics", (androidx.compose.ui.semantics.SemanticsConfiguration) obj);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsConfiguration) obj, "去领取");
+                E6.k_2.g("$this$semantics", (H0.k_2) obj);
+                H0.v_2.g((H0.k_2) obj, "去领取");
                 return q6.z_2.a;
             case 9:
-                E6.k_2.g("$this$semantics", (androidx.compose.ui.semantics.SemanticsConfiguration) obj);
+                E6.k_2.g("$this$semantics", (H0.k_2) obj);
 
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsConfiguration) obj, "上新提醒");
+                H0.v_2.g((H0.k_2) obj, "上新提醒");
                 return q6.z_2.a;
             case 10:
                 return d1.a_2.k("new-skeleton-", (Integer) obj);
@@ -155,7 +155,7 @@ public final class SaleSkeletonBuilder implements D6.d_2 {
                 return ((StoreNewArrivalProductUiModel) obj).key;
 
             */ case 12:
-                androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navigate = (E2.M_2) obj;
                 E6.k_2.g("$this$navigate", navigate);
                 // Kinds 12, 14, 18 and 19 all set the same navigation option.
                 navigate.b = true;
@@ -163,40 +163,40 @@ public final class SaleSkeletonBuilder implements D6.d_2 {
                 return q6.z_2.a;
 
             case 14:
-                androidx.navigation.NavOptionsBuilder navigate2 = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navigate2 = (E2.M_2) obj;
                 E6.k_2.g("$this$navigate", navigate2);
                 navigate2.b = true;
                 return q6.z_2.a;
             case 15:
-                E6.k_2.g("$this$semantics", (androidx.compose.ui.semantics.SemanticsConfiguration) obj);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsConfiguration) obj, "隐私保护");
+                E6.k_2.g("$this$semantics", (H0.k_2) obj);
+                H0.v_2.g((H0.k_2) obj, "隐私保护");
                 return q6.z_2.a;
             case 16:
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsReceiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semanticsReceiver = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semanticsReceiver);
 
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.k(semanticsReceiver, 0);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsReceiver, "查看完整隐私政策");
+                H0.v_2.k(semanticsReceiver, 0);
+                H0.v_2.g(semanticsReceiver, "查看完整隐私政策");
                 return q6.z_2.a;
             case 17:
-                E6.k_2.g("$this$semantics", (androidx.compose.ui.semantics.SemanticsConfiguration) obj);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g((androidx.compose.ui.semantics.SemanticsConfiguration) obj, "AI 数据共享说明");
+                E6.k_2.g("$this$semantics", (H0.k_2) obj);
+                H0.v_2.g((H0.k_2) obj, "AI 数据共享说明");
                 return q6.z_2.a;
             case 13:
-                E6.k_2.g("$this$clearAndSetSemantics", (androidx.compose.ui.semantics.SemanticsConfiguration) obj);
+                E6.k_2.g("$this$clearAndSetSemantics", (H0.k_2) obj);
                 // Clears child semantics and adds none.
                 return q6.z_2.a;
             case 18:
-                ((androidx.navigation.NavOptionsBuilder) obj).b = true;
+                ((E2.M_2) obj).b = true;
                 return q6.z_2.a;
 
             case 19:
-                ((androidx.navigation.NavOptionsBuilder) obj).b = true;
+                ((E2.M_2) obj).b = true;
                 return q6.z_2.a;
 
             case 20:
             case 23: {
-                androidx.navigation.NavArgumentBuilder argumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
+                E2.h_2 argumentBuilder = (E2.h_2) obj;
 
                 E6.k_2.g("$this$navArgument", argumentBuilder);
                 androidx.navigation.NavType argType = androidx.navigation.NavType.i;
@@ -208,7 +208,7 @@ public final class SaleSkeletonBuilder implements D6.d_2 {
             }
 
             default:
-                androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
+                E2.h_2 navArgumentBuilder = (E2.h_2) obj;
 
                 E6.k_2.g("$this$navArgument", navArgumentBuilder);
                 androidx.navigation.NavType type = androidx.navigation.NavType.i;

@@ -5,9 +5,9 @@ import app.model.ProductSaleHint;
 import app.model.ShopGoods;
 import app.scratch.ShopHelper;
 import r6.l_2;
-import F0.e_2;
+import errors.BuyActionException;
 import java.util.Set;
-import E6.Checks;
+import runtime.Checks;
 
 public abstract class SaleStatus {
     /**
@@ -46,7 +46,7 @@ public abstract class SaleStatus {
                 } else if (ordinal == 2) {
                     hint = new SaleHint(text, SaleState.ENDED);
                 } else {
-                    throw new e_2(0);
+                    throw new BuyActionException(0);
                 }
             } else {
                 hint = null;
@@ -84,7 +84,7 @@ public abstract class SaleStatus {
                     saleStatus2 = SaleStatus2.ON_SALE;
                     break;
                 default:
-                    throw new e_2(0);
+                    throw new BuyActionException(0);
             }
         }
         // Ordinals 0 to 3 assume SaleStatus2 is ordered ON_SALE, COMING, SOLD_OUT, ENDED;
@@ -99,7 +99,7 @@ public abstract class SaleStatus {
         } else if (ordinal == 3) {
             saleStatusKey = SaleStatusKey.ENDED_LITERAL;
         } else {
-            throw new e_2(0);
+            throw new BuyActionException(0);
         }
         return new StoreOnSaleStatus(saleStatus2, saleStatusKey);
     }
@@ -122,6 +122,6 @@ public abstract class SaleStatus {
         if (ordinal == 3) {
             return "售卖已结束";
         }
-        throw new e_2(0);
+        throw new BuyActionException(0);
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material.icons.filled.IosShareKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
-import androidx.compose.material3.IconKt;
+import o0.f_2;
+import o0.f_2.Builder;
+import L.C0;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class ShopActionLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Ids 0 and 1 draw the same left-arrow caption with the same flags 48 and 12.
-                    IconKt.Caption(CouponUtils.getKeyboardArrowLeftIcon(), "返回", null, 0L, composer, 48, 12);
+                    C0.Caption(CouponUtils.getKeyboardArrowLeftIcon(), "返回", null, 0L, composer, 48, 12);
                 }
             } else if (i == 2) {
                 Composer composer = (Composer) composerArg;
@@ -51,7 +51,7 @@ public final class ShopActionLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The share icon is built once and cached
-                    ImageVector iosShareIcon = IosShareKt.iosShare;
+                    f_2 iosShareIcon = IosShareKt.iosShare;
                     // The icon is built only on the first call; later calls reuse
                     // IosShareKt.iosShare, so edits to the path take effect only before it is
                     // first cached.
@@ -95,7 +95,7 @@ public final class ShopActionLambdas implements Function2 {
                         iosShareIcon = builder.build();
                         IosShareKt.iosShare = iosShareIcon;
                     }
-                    IconKt.Caption(iosShareIcon, "分享店铺", null, 0L, composer, 48, 12);
+                    C0.Caption(iosShareIcon, "分享店铺", null, 0L, composer, 48, 12);
                 }
             } else if (i == 3) {
                 Composer composer = (Composer) composerArg;
@@ -104,14 +104,14 @@ public final class ShopActionLambdas implements Function2 {
                 } else {
                     // Ids 3 and 4 pass Color.unset and flags 3120 and 4, where ids 0, 1 and
                     // 2 pass 0L and flags 48 and 12.
-                    IconKt.Caption(androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.ArrowBack"), "返回", null, Color.unset, composer, 3120, 4);
+                    C0.Caption(androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.ArrowBack"), "返回", null, Color.unset, composer, 3120, 4);
                 }
             } else {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Caption(androidx.compose.material.icons.Icons.icon("Filled.Share"), "分享当前店铺", null, Color.unset, composer, 3120, 4);
+                    C0.Caption(androidx.compose.material.icons.Icons.icon("Filled.Share"), "分享当前店铺", null, Color.unset, composer, 3120, 4);
                 }
             }
         } else {
@@ -120,7 +120,7 @@ public final class ShopActionLambdas implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.Caption(CouponUtils.getKeyboardArrowLeftIcon(), "返回", null, 0L, composer, 48, 12);
+                C0.Caption(CouponUtils.getKeyboardArrowLeftIcon(), "返回", null, 0L, composer, 48, 12);
             }
         }
         return Unit.INSTANCE;

@@ -1,84 +1,80 @@
 package app.shop2;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
 
 import app.goods.detail.StateUpdateAction;
 import app.aftersale.InitialStateMapper;
 import app.checkin.ActionLambda;
 import app.checkin.SemanticsBlock;
-import E6.Checks;
+import runtime.Checks;
 
 import androidx.compose.foundation.ClickableKt;
 import r6.l_2;
 import kotlin.enums.EnumEntries;
 import r6.o_2;
-import r6.n_2;
+import collections.ListFactory;
 import kotlin.enums.EnumEntries;
 import app.common.CardContainers;
 import app.scratch.AiConsentUi;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.Arrangement.Horizontal;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import t.t_2;
+import t.A_2;
+import t.z_2;
+import t.o_2.Horizontal;
+import t.t_2;
+import t.p0_2;
+import t.n0_2;
+import t.r0_2;
+import t.o_2.SpacedAligned;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.MeasurePolicy;
+import y0.F_2;
 import P.d_2;
-import P.Q_2;
+import runtime.ComposerDefaults;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.CompositionLocalKey;
+import runtime.ComposerDefaults;
+import P.h0_2;
+import P.R0_2;
+import P.R0_2;
+import P.m0_2;
 import app.session.ComposableDispatcher;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import H0.m_2;
 import androidx.compose.ui.Alignment.Companion;
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
+import b0.q_2;
 import androidx.compose.ui.BiasAlignment.Vertical;
 import app.coupon.DeferredAction;
 import app.coupon.ui.CouponUtils;
 import app.coupon.ui.ComposerEndHelper;
 import app.coupon.ui.CouponUtils;
-import F0.e_2;
+import errors.BuyActionException;
 import app.files.CommonUtils;
 import app.teltetra.TelteTraSectionContent;
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.Shape;
+import T1.p_2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.LinearGradient;
+import app.graphics.H;
 import app.footprint.FootprintDialog;
 import androidx.compose.material.icons.Icons;
 import app.session.ComposableDispatcher;
 import app.interaction.Comparisons;
-import u.w_2;
+import ui.lazy.SavedEntry;
 import L.D2_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TypographyKt;
+import L.C0;
+import L.b3_2;
 import L.H1_2;
 import L.M1_2;
 import app.model.TelteTraActivity;
@@ -89,7 +85,6 @@ import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
-import androidx.compose.runtime.saveable.SaverKt;
 import app.scratchcard2.Colors;
 import theme.Dimens;
 import app.scratchcard2.GradientPalette;
@@ -100,21 +95,17 @@ import app.address.ScreenRenderer;
 
 import A.b_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.runtime.saveable.SaverKt;
 import app.checkout.PaymentStepRunner;
 import app.player.surface.SurfaceBinder;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import app.sync2.PreferenceStore;
 import app.settings.SettingsNavigationAction;
-import M6.q_2;
-import M6.q_2;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 import app.ui.ArtworkTone;
 import app.ui.DeferredCall;
 import app.ui.DispatchLambda;
 import app.ui.IconKind;
-import androidx.compose.ui.unit.TextUnitKt;
+import units.TextUnits;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -133,13 +124,13 @@ public abstract class ShopComposables {
      * Saver passed to rememberSaveable in StorePager, so the per-tab map held there survives state
      * save and restore.
      */
-    public static final SaverKt cardStyle;
+    public static final i5.a_2 cardStyle;
 
     static {
         SurfaceBinder saveLambda = new SurfaceBinder(25);
         SaleSkeletonBuilder restoreLambda = new SaleSkeletonBuilder(2);
-        SaverKt defaultSaver = SaverKt.AUTO_SAVER;
-        cardStyle = new SaverKt(saveLambda, 20, restoreLambda);
+        i5.a_2 defaultSaver = i5.a_2.AUTO_SAVER;
+        cardStyle = new i5.a_2(saveLambda, 20, restoreLambda);
     }
 
     /**
@@ -176,31 +167,31 @@ public abstract class ShopComposables {
             // holds Empty. Later passes reuse it so the pressed state stays attached to the same
             // source.
             Object remembered = composer.rememberedValue();
-            Q_2 empty = Q_2.Empty;
-            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? CommonUtils.createAndInit(composer)
+            ComposerDefaults empty = ComposerDefaults.Empty;
+            PreferenceStore interactions = (PreferenceStore) (remembered == empty ? CommonUtils.createAndInit(composer)
                     : remembered);
             composer.end(false);
-            State pressed = Comparisons.collectStateOf(interactions, composer, 6);
+            R0_2 pressed = Comparisons.collectStateOf(interactions, composer, 6);
             CompactFollowButtonVisual visual = Comparisons.computeVisualState(followed, followLoading, followDisabled,
                     (Boolean) pressed.getValue());
             // Only ordinals 0 and 1 are handled. A new enum constant would reach the throw and
             // fail composition until a branch is added here and in FollowButtonWide.
             int fillKind = visual.container.ordinal();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            Modifier fill;
+            b0.q_2.Companion companion = b0.q_2.Companion.INSTANCE;
+            q_2 fill;
             if (fillKind != 0) {
                 if (fillKind != 1) {
-                    throw new e_2(0);
+                    throw new BuyActionException(0);
                 }
-                fill = BackgroundKt.background(companion, Colors.paletteSlot3, ColorKt.rectangle);
+                fill = a_2.background(companion, Colors.paletteSlot3, ColorKt.rectangle);
             } else {
-                fill = BackgroundKt.a(companion, GradientPalette.secondaryGradient, null, 6);
+                fill = a_2.a(companion, GradientPalette.secondaryGradient, null, 6);
             }
             int tintKind = visual.foreground.ordinal();
             long tint;
             if (tintKind != 0) {
                 if (tintKind != 1) {
-                    throw new e_2(0);
+                    throw new BuyActionException(0);
                 }
                 tint = Colors.paletteSlot3;
             } else {
@@ -208,12 +199,12 @@ public abstract class ShopComposables {
             }
             String label = followed ? "\u5df2\u5173\u6ce8" : "\u5173\u6ce8";
             float buttonWidth = Dimens.followWidth;
-            Modifier sized = SizeKt.i(SizeKt.width(companion, buttonWidth), 48, 0.0F, 2);
+            q_2 sized = SizeKt.i(SizeKt.width(companion, buttonWidth), 48, 0.0F, 2);
             ButtonState loadingState = ButtonState.LOADING;
             ButtonState state = visual.state;
             // Clicks are accepted only when the visual state is neither LOADING nor DISABLED, so
             // repeated taps during a pending follow request are ignored.
-            Modifier clickable = ClickableKt.followBtnModifier(sized, interactions,
+            q_2 clickable = ClickableKt.followBtnModifier(sized, interactions,
                     state != loadingState && state != ButtonState.DISABLED, new androidx.compose.ui.semantics.Role(0), onClick, 24);
             composer.startReplaceGroup(1547725229);
             // The semantics block is rebuilt when the label, any of the three flags or the pressed
@@ -224,19 +215,19 @@ public abstract class ShopComposables {
             Object rememberedSemantics = composer.rememberedValue();
             if (invalid || rememberedSemantics == empty) {
                 FollowButtonSemantics semantics = new FollowButtonSemantics(label, followed, followLoading,
-                        followDisabled, (androidx.compose.runtime.MutableState) pressed);
+                        followDisabled, (P.X_2) pressed);
                 composer.updateRememberedValue(semantics);
                 rememberedSemantics = semantics;
             }
             Function1 semanticsBlock = (Function1) rememberedSemantics;
             composer.end(false);
-            Modifier withSemantics = SemanticsModifierKt.semantics(clickable, true, semanticsBlock);
-            MeasurePolicy boxPolicy = BoxKt.boxPolicy(Companion.center, false);
+            q_2 withSemantics = m_2.semantics(clickable, true, semanticsBlock);
+            F_2 boxPolicy = t_2.boxPolicy(Companion.center, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, withSemantics);
-            ComposeUiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.constructor;
+            h0_2 locals = composer.currentCompositionLocalMap();
+            q_2 materialized = b0.a_2.materialize(composer, withSemantics);
+            k_2.companion.getClass();
+            Function0 factory = k_2.constructor;
             // Node emission order is fixed: start the node, create it when inserting or reuse it
             // otherwise, then set the policy, the locals, the key hash and the modifier. Each
             // startNode must be matched by an end(true).
@@ -246,25 +237,25 @@ public abstract class ShopComposables {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = k_2.setMeasurePolicy;
             d_2.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = ComposeUiNode.setLocals;
+            Function2 setLocals = k_2.setLocals;
             d_2.set(setLocals, composer, locals);
-            Function2 setKeyHash = ComposeUiNode.setKeyHash;
+            Function2 setKeyHash = k_2.setKeyHash;
             // The key hash is written only on insert or when the stored value differs, so a node
             // that is reused without a change is not updated again.
             if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
                 CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = k_2.setModifier;
             d_2.set(setModifier, composer, materialized);
-            Modifier rowModifier = UiExtensions.clip(SizeKt.height(SizeKt.width(companion, buttonWidth),
+            q_2 rowModifier = UiExtensions.clip(SizeKt.height(SizeKt.width(companion, buttonWidth),
                     Dimens.followHeight), RoundedCornerShapeKt.rounded(Dimens.followRadius)).then(fill);
             Vertical centerVertically = Companion.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangement.center, centerVertically, composer, 54);
+            p0_2 rowPolicy = n0_2.rowPolicy(t.o_2.center, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            h0_2 rowLocals = composer.currentCompositionLocalMap();
+            q_2 rowMaterialized = b0.a_2.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -282,26 +273,26 @@ public abstract class ShopComposables {
             composer.startReplaceGroup(-469897385);
             if (followLoading) {
                 H1_2.spinner(2, 0, 390, 24, tint, 0L, composer, SizeKt.size(companion, 15));
-                BoxKt.spacer(composer, SizeKt.width(companion, 4));
+                t_2.spacer(composer, SizeKt.width(companion, 4));
             }
             composer.end(false);
             composer.startReplaceGroup(-469888370);
             // The followed icon is hidden while loading, so the spinner and the icon are never
             // shown together.
             if (followed && !followLoading) {
-                IconKt.icon(Icons.followedIcon(), null, SizeKt.size(companion, 10), tint, composer, 432, 0);
+                C0.icon(Icons.followedIcon(), null, SizeKt.size(companion, 10), tint, composer, 432, 0);
             }
             composer.end(false);
             String text = followed ? "\u5df2\u5173\u6ce8" : "\u5173\u6ce8";
             TypographyToken footnote = ScratchCardTextStyles.secondary11;
-            TextKt.text(text, null, tint, TextUnitKt.pack(footnote.fontSizeSp, 4294967296L), null, footnote.fontWeight, null, 0L,
+            T2_2.text(text, null, tint, TextUnits.pack(footnote.fontSizeSp, 4294967296L), null, footnote.fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
             // Two end(true) calls close the row node and then the outer box node, in reverse order
             // of creation.
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TelteTraSectionContent(followed, followLoading, followDisabled, onClick, changed, 2);
         }
@@ -332,12 +323,12 @@ public abstract class ShopComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxKt.contentBox(SizeKt.fillMaxWidth(PaddingKt.n(androidx.compose.ui.Modifier.Companion.INSTANCE, 12, 0.0F, 2), 1.0F),
+            t_2.contentBox(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.n(b0.q_2.Companion.INSTANCE, 12, 0.0F, 2), 1.0F),
                     Companion.center, false, androidx.compose.runtime.internal.ComposableLambdaKt.remember(-1784337039,
                             new ShopAvatarHeader(header, followLoading, followDisabled, onFollow), composer),
                     composer, 3126, 4);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PaymentStepRunner(header, followLoading, onFollow, followDisabled, changed, 6);
         }
@@ -370,40 +361,40 @@ public abstract class ShopComposables {
         } else {
             composer.startReplaceGroup(1531451911);
             Object remembered = composer.rememberedValue();
-            Q_2 empty = Q_2.Empty;
-            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? CommonUtils.createAndInit(composer)
+            ComposerDefaults empty = ComposerDefaults.Empty;
+            PreferenceStore interactions = (PreferenceStore) (remembered == empty ? CommonUtils.createAndInit(composer)
                     : remembered);
             composer.end(false);
-            State pressed = Comparisons.collectStateOf(interactions, composer, 6);
+            R0_2 pressed = Comparisons.collectStateOf(interactions, composer, 6);
             CompactFollowButtonVisual visual = Comparisons.computeVisualState(followed, followLoading, followDisabled,
                     (Boolean) pressed.getValue());
             int tintKind = visual.foreground.ordinal();
             long tint;
             if (tintKind != 0) {
                 if (tintKind != 1) {
-                    throw new e_2(0);
+                    throw new BuyActionException(0);
                 }
                 tint = Colors.paletteSlot3;
             } else {
                 tint = Colors.paletteSlot23;
             }
             int fillKind = visual.container.ordinal();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            Modifier fill;
+            b0.q_2.Companion companion = b0.q_2.Companion.INSTANCE;
+            q_2 fill;
             if (fillKind != 0) {
                 if (fillKind != 1) {
-                    throw new e_2(0);
+                    throw new BuyActionException(0);
                 }
                 // In the non-gradient case the wide variant fills with mutedSurface, while the
                 // compact variant uses accent, although both use the same tint mapping.
-                fill = BackgroundKt.background(companion, Colors.paletteSlot5, ColorKt.rectangle);
+                fill = a_2.background(companion, Colors.paletteSlot5, ColorKt.rectangle);
             } else {
-                fill = BackgroundKt.a(companion, GradientPalette.secondaryGradient, null, 6);
+                fill = a_2.a(companion, GradientPalette.secondaryGradient, null, 6);
             }
-            Modifier shaped = UiExtensions.clip(companion, RoundedCornerShapeKt.rounded(Dimens.buttonRadius)).then(fill);
+            q_2 shaped = UiExtensions.clip(companion, RoundedCornerShapeKt.rounded(Dimens.buttonRadius)).then(fill);
             ButtonState loadingState = ButtonState.LOADING;
             ButtonState state = visual.state;
-            Modifier clickable = ClickableKt.followBtnModifier(shaped, interactions,
+            q_2 clickable = ClickableKt.followBtnModifier(shaped, interactions,
                     state != loadingState && state != ButtonState.DISABLED, new androidx.compose.ui.semantics.Role(0), onClick, 24);
             composer.startReplaceGroup(1531491602);
             // Semantics are rebuilt when followed, followLoading or followDisabled (slots 0 to 2)
@@ -414,7 +405,7 @@ public abstract class ShopComposables {
             Object rememberedSemantics = composer.rememberedValue();
             if (invalid || rememberedSemantics == empty) {
                 FollowButtonSemantics semantics = new FollowButtonSemantics(followed ? "\u5df2\u5173\u6ce8" : "\u5173\u6ce8", followed, followLoading, followDisabled,
-                        (androidx.compose.runtime.MutableState) pressed);
+                        (P.X_2) pressed);
                 composer.updateRememberedValue(semantics);
                 rememberedSemantics = semantics;
             }
@@ -422,28 +413,28 @@ public abstract class ShopComposables {
             composer.end(false);
             // The button has a minimum width of 96 and a minimum height of 48, with padding of 12
             // horizontal and 10 vertical inside the clickable area.
-            Modifier content = PaddingKt.padding(SizeKt.i(SizeKt.u(SemanticsModifierKt.semantics(clickable, true,
+            q_2 content = androidx.compose.foundation.layout.a_2.padding(SizeKt.i(SizeKt.u(m_2.semantics(clickable, true,
                     semanticsBlock), 96, 0.0F, 2), 48, 0.0F, 2), 12, 10);
             Vertical centerVertically = Companion.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangement.start, centerVertically, composer, 48);
+            p0_2 rowPolicy = n0_2.rowPolicy(t.o_2.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, content);
-            ComposeUiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.constructor;
+            h0_2 locals = composer.currentCompositionLocalMap();
+            q_2 materialized = b0.a_2.materialize(composer, content);
+            k_2.companion.getClass();
+            Function0 factory = k_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
-            d_2.set(ComposeUiNode.setLocals, composer, locals);
-            Function2 setKeyHash = ComposeUiNode.setKeyHash;
+            d_2.set(k_2.setMeasurePolicy, composer, rowPolicy);
+            d_2.set(k_2.setLocals, composer, locals);
+            Function2 setKeyHash = k_2.setKeyHash;
             if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
                 CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.set(ComposeUiNode.setModifier, composer, materialized);
+            d_2.set(k_2.setModifier, composer, materialized);
             // The loading branch and the idle branch use different group keys, so switching
             // between them replaces the child instead of reusing its slots.
             if (followLoading) {
@@ -452,17 +443,17 @@ public abstract class ShopComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1893443358);
-                IconKt.icon(followed ? Icons.followedIcon() : Icons.unfollowedIcon(), null,
+                C0.icon(followed ? Icons.followedIcon() : Icons.unfollowedIcon(), null,
                         SizeKt.size(companion, 15), tint, composer, 432, 0);
                 composer.end(false);
             }
-            BoxKt.spacer(composer, SizeKt.width(companion, 4));
-            TextKt.text(followed ? "\u5df2\u5173\u6ce8" : "\u5173\u6ce8", null, tint, 0L, null, FontWeight.labelWeight,
+            t_2.spacer(composer, SizeKt.width(companion, 4));
+            T2_2.text(followed ? "\u5df2\u5173\u6ce8" : "\u5173\u6ce8", null, tint, 0L, null, O0.k_2.labelWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyKt.local)).labelStyle, composer, 196608, 0, 65498);
+                    ((Typography) composer.consume(b3_2.local)).labelStyle, composer, 196608, 0, 65498);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TelteTraSectionContent(followed, followLoading, followDisabled, onClick, changed, 1);
         }
@@ -544,7 +535,7 @@ public abstract class ShopComposables {
                         // the previous pass.
                         boolean invalid = (flags & 0x1c00) == 2048 | composer.changed(item);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == Q_2.Empty) {
+                        if (invalid || remembered == ComposerDefaults.Empty) {
                             remembered = new DeferredAction(onActivity, 22, item);
                             composer.updateRememberedValue(remembered);
                         }
@@ -560,7 +551,7 @@ public abstract class ShopComposables {
                 composer.end(false);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DeferredCall(state, items, error, (D6.d_2) onActivity::invoke, onRetry, onViewAll, changed);
         }
@@ -605,29 +596,29 @@ public abstract class ShopComposables {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            b0.q_2.Companion companion = b0.q_2.Companion.INSTANCE;
             float spacing = 16;
-            Modifier padded = PaddingKt.n(companion, spacing, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.spacedBy(spacing),
+            q_2 padded = androidx.compose.foundation.layout.a_2.n(companion, spacing, 0.0F, 2);
+            A_2 columnPolicy = z_2.columnPolicy(t.o_2.spacedBy(spacing),
                     Companion.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
-            ComposeUiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.constructor;
+            h0_2 locals = composer.currentCompositionLocalMap();
+            q_2 materialized = b0.a_2.materialize(composer, padded);
+            k_2.companion.getClass();
+            Function0 factory = k_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-            d_2.set(ComposeUiNode.setLocals, composer, locals);
-            Function2 setKeyHash = ComposeUiNode.setKeyHash;
+            d_2.set(k_2.setMeasurePolicy, composer, columnPolicy);
+            d_2.set(k_2.setLocals, composer, locals);
+            Function2 setKeyHash = k_2.setKeyHash;
             if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
                 CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.set(ComposeUiNode.setModifier, composer, materialized);
+            d_2.set(k_2.setModifier, composer, materialized);
             int phase = ui.pageState.ordinal();
             if (phase != 0) {
                 // Partial error and refreshing phases (2 and 3) use the same content layout as the
@@ -657,7 +648,7 @@ public abstract class ShopComposables {
                     // callback changed, which is slot 2, 0x380 == 256.
                     int selectChanged = selectTabBits == 256 ? 1 : 0;
                     Object remembered = composer.rememberedValue();
-                    Q_2 empty = Q_2.Empty;
+                    ComposerDefaults empty = ComposerDefaults.Empty;
                     if (selectChanged != 0 || remembered == empty) {
                         remembered = new SettingsNavigationAction(1, new D6.Function1() { public Object invoke(Object tab) { return onSelectTab.invoke(tab); } });
                         composer.updateRememberedValue(remembered);
@@ -719,7 +710,7 @@ public abstract class ShopComposables {
             }
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.DispatchLambda(state, ui, onSelectTab, onRetry, onRetryActivities, onGoodsTapped,
                     onActivityTapped, changed);
@@ -754,64 +745,64 @@ public abstract class ShopComposables {
             String title;
             ShopActivityCardPresentation presentation = new ShopActivityCardPresentation(title = activity.name,
                     subtitle = activity.giftName, null, "\u67e5\u770b\u6d3b\u52a8");
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            Modifier sized = SizeKt.u(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 370, 1);
+            b0.q_2.Companion companion = b0.q_2.Companion.INSTANCE;
+            q_2 sized = SizeKt.u(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 370, 1);
             long id = activity.id;
             // The test tag embeds the activity id, giving each card a stable tag such as
             // shop-activity-card.42 for id 42.
-            Modifier card = ClickableKt.clickableCard(BackgroundKt.background(UiExtensions.clip(SizeKt.height(
-                    TestTagKt.testTag(sized, "shop-activity-card." + id), 114), RoundedCornerShapeKt.rounded(20)),
+            q_2 card = ClickableKt.clickableCard(a_2.background(UiExtensions.clip(SizeKt.height(
+                    androidx.compose.ui.platform.a_2.testTag(sized, "shop-activity-card." + id), 114), RoundedCornerShapeKt.rounded(20)),
                     Colors.paletteSlot8, ColorKt.rectangle), false, new androidx.compose.ui.semantics.Role(0), false, onClick, 13);
             composer.startReplaceGroup(-1469227);
             // Semantics are rebuilt only when the presentation value changes. A new presentation
             // object is made on every pass, so this relies on its equality.
             boolean invalid = composer.changed(presentation);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Q_2.Empty) {
+            if (invalid || remembered == ComposerDefaults.Empty) {
                 remembered = new SemanticsBlock(28, presentation);
                 composer.updateRememberedValue(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
             composer.end(false);
-            Modifier content = PaddingKt.padding(SemanticsModifierKt.semantics(card, true, semanticsBlock), 8);
+            q_2 content = androidx.compose.foundation.layout.a_2.padding(m_2.semantics(card, true, semanticsBlock), 8);
             Vertical centerVertically = Companion.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangement.start, centerVertically, composer, 48);
+            p0_2 rowPolicy = n0_2.rowPolicy(t.o_2.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, content);
-            ComposeUiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.constructor;
+            h0_2 locals = composer.currentCompositionLocalMap();
+            q_2 materialized = b0.a_2.materialize(composer, content);
+            k_2.companion.getClass();
+            Function0 factory = k_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = k_2.setMeasurePolicy;
             d_2.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeUiNode.setLocals;
+            Function2 setLocals = k_2.setLocals;
             d_2.set(setLocals, composer, locals);
-            Function2 setKeyHash = ComposeUiNode.setKeyHash;
+            Function2 setKeyHash = k_2.setKeyHash;
             if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
                 CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = k_2.setModifier;
             d_2.set(setModifier, composer, materialized);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            r0_2 rowScope = r0_2.INSTANCE;
             String imageUrl = activity.posterUrlOrGiftPic();
             IconKind giftShape = IconKind.GIFT;
             ArtworkTone tone = ArtworkTone.HIGHLIGHT;
             CouponUtils.artwork(imageUrl, "\u793c",
-                    UiExtensions.clip(TestTagKt.testTag(SizeKt.size(companion, 96), "shop-activity-image." + id),
+                    UiExtensions.clip(androidx.compose.ui.platform.a_2.testTag(SizeKt.size(companion, 96), "shop-activity-image." + id),
                             RoundedCornerShapeKt.rounded(14)), null, null, giftShape, tone, null, null, null, null, composer,
                     1769520, 0, 1944);
-            BoxKt.spacer(composer, SizeKt.width(companion, 21));
-            Modifier weighted = rowScope.weight(companion, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.spacedBy(4),
+            t_2.spacer(composer, SizeKt.width(companion, 21));
+            q_2 weighted = rowScope.weight(companion, 1.0F, true);
+            A_2 columnPolicy = z_2.columnPolicy(t.o_2.spacedBy(4),
                     Companion.start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weighted);
+            h0_2 columnLocals = composer.currentCompositionLocalMap();
+            q_2 columnMaterialized = b0.a_2.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -824,12 +815,12 @@ public abstract class ShopComposables {
                 CommonUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d_2.set(setModifier, composer, columnMaterialized);
-            Modifier badge = BackgroundKt.background(SizeKt.height(SizeKt.width(companion, 46), 22),
+            q_2 badge = a_2.background(SizeKt.height(SizeKt.width(companion, 46), 22),
                     Colors.paletteSlot11, RoundedCornerShapeKt.rounded(11));
-            MeasurePolicy boxPolicy = BoxKt.boxPolicy(Companion.center, false);
+            F_2 boxPolicy = t_2.boxPolicy(Companion.center, false);
             int badgeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badge);
+            h0_2 badgeLocals = composer.currentCompositionLocalMap();
+            q_2 badgeMaterialized = b0.a_2.materialize(composer, badge);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -842,24 +833,24 @@ public abstract class ShopComposables {
                 CommonUtils.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             d_2.set(setModifier, composer, badgeMaterialized);
-            TextKt.text("\u5206\u4eab\u793c", null, Colors.paletteSlot23, TextUnitKt.sp(10), null, null, null, 0L, null, null,
+            T2_2.text("\u5206\u4eab\u793c", null, Colors.paletteSlot23, TextUnits.sp(10), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the badge box. The title and subtitle below are placed in the column, not
             // inside the badge.
             composer.end(true);
             long titleColor = Colors.paletteSlot24;
-            long titleSize = TextUnitKt.sp(15);
-            long titleLineHeight = TextUnitKt.sp(22);
+            long titleSize = TextUnits.sp(15);
+            long titleLineHeight = TextUnits.sp(22);
             // The title shows at most 2 lines and the subtitle at most 1 line, each with a fixed
             // line height so the 114-tall card keeps its shape.
-            TextKt.text(title, null, titleColor, titleSize, null, FontWeight.cardWeight, null, 0L, null, null,
+            T2_2.text(title, null, titleColor, titleSize, null, O0.k_2.cardWeight, null, 0L, null, null,
                     titleLineHeight, 2, false, 2, 0, null, null, composer, 199680, 3126, 119762);
-            TextKt.text(subtitle, null, Colors.paletteSlot25, TextUnitKt.sp(12), null, null, null, 0L, null, null,
-                    TextUnitKt.sp(18), 2, false, 1, 0, null, null, composer, 3072, 3126, 119794);
+            T2_2.text(subtitle, null, Colors.paletteSlot25, TextUnits.sp(12), null, null, null, 0L, null, null,
+                    TextUnits.sp(18), 2, false, 1, 0, null, null, composer, 3072, 3126, 119794);
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StateUpdateAction(activity, onClick, changed);
         }
@@ -948,7 +939,7 @@ public abstract class ShopComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Q_2 empty = Q_2.Empty;
+            ComposerDefaults empty = ComposerDefaults.Empty;
             // Bit 0 of changed asks for defaults to be skipped. Only the group is skipped here
             // because this function has no default parameters to compute.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1036,7 +1027,7 @@ public abstract class ShopComposables {
                                     onFollow, onService, followDisabled, (D6.d_2) onGoodsTapped::invoke, (D6.d_2) onActivityTapped::invoke, onSearch, now),
                             composer), composer, 12582918, 122);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ShopContentLambda2(state, contentTab, onTab, onSort, onRetry, onRetryActivities, onLoadMore,
                     onRetryGoods, onRefresh, onFollow, onGoodsTapped, onActivityTapped, onBack, onShare, onSearch,
@@ -1049,7 +1040,7 @@ public abstract class ShopComposables {
      * computed only for the active contentTab (the home model always), then everything is rendered
      * inside a pull-to-refresh container.
      */
-    public static final void StoreScreen(ShopDetailUiState state, OptionKey contentTab, w_2 listState,
+    public static final void StoreScreen(ShopDetailUiState state, OptionKey contentTab, SavedEntry listState,
             boolean refreshEnabled, Function1 onTab, Function1 onSort, Action onRetry, Action onRetryActivities,
             Action onLoadMore, Action onRefresh, Action onRetryGoods, Action onFollow, Action onBack,
             boolean followDisabled, Function1 onGoodsTapped, Function1 onActivityTapped, Action onShare, long now,
@@ -1200,15 +1191,15 @@ public abstract class ShopComposables {
                 }
             }
             String rawName = shop.name;
-            String shopName = q_2.isBlank(rawName) ? "\u672a\u547d\u540d\u5e97\u94fa" : rawName;
+            String shopName = M6.q_2.isBlank(rawName) ? "\u672a\u547d\u540d\u5e97\u94fa" : rawName;
             String rawDescription = shop.intro;
-            String description = q_2.isBlank(rawDescription)
+            String description = M6.q_2.isBlank(rawDescription)
                     ? "\u4e3a\u60a8\u63d0\u4f9b\u4f18\u8d28\u5546\u54c1\u548c\u670d\u52a1" : rawDescription;
             String fansText = shop.followerCountText;
             // A blank fansText is treated like null, and both fall back to the numeric fansCount
             // as text.
             if (fansText != null) {
-                if (q_2.isBlank(fansText)) {
+                if (M6.q_2.isBlank(fansText)) {
                     fansText = null;
                 }
                 if (fansText == null) {
@@ -1233,18 +1224,18 @@ public abstract class ShopComposables {
             }
             // Only the first 5 featured goods reach the home tab. For example, 12 goods give 5
             // cards.
-            Iterable topGoods = n_2.take(featuredGoods, 5);
+            Iterable topGoods = ListFactory.take(featuredGoods, 5);
             int goodsCapacity = o_2.sizeOrDefault(topGoods, 10);
             ArrayList featuredItems = new ArrayList<>(goodsCapacity);
             for (ShopGoods goods : (Iterable<ShopGoods>) topGoods) {
                 long goodsId = goods.id;
                 String rawGoodsName = goods.getDisplayName();
-                String goodsName = q_2.isBlank(rawGoodsName) ? "\u5546\u54c1" : rawGoodsName;
+                String goodsName = M6.q_2.isBlank(rawGoodsName) ? "\u5546\u54c1" : rawGoodsName;
                 String cover = goods.displaySubtitle;
                 // A blank or null cover image falls back to imageUrl, which is used as it is even
                 // if blank.
                 if (cover != null) {
-                    if (q_2.isBlank(cover)) {
+                    if (M6.q_2.isBlank(cover)) {
                         cover = null;
                     }
                     if (cover == null) {
@@ -1297,12 +1288,12 @@ public abstract class ShopComposables {
                     }
                 }
                 String saleName = shop.name;
-                if (q_2.isBlank(saleName)) {
+                if (M6.q_2.isBlank(saleName)) {
                     saleName = "\u672a\u547d\u540d\u5e97\u94fa";
                 }
                 String saleFans = shop.followerCountText;
                 if (saleFans != null) {
-                    if (q_2.isBlank(saleFans)) {
+                    if (M6.q_2.isBlank(saleFans)) {
                         saleFans = null;
                     }
                     if (saleFans == null) {
@@ -1319,11 +1310,11 @@ public abstract class ShopComposables {
                 for (ShopGoods saleEntry : (List<ShopGoods>) saleGoods) {
                     StoreOnSaleStatus saleStatus = SaleStatus.onSaleStatus(saleEntry, now);
                     String rawSaleName = saleEntry.getDisplayName();
-                    String saleGoodsName = q_2.isBlank(rawSaleName) ? "\u5546\u54c1" : rawSaleName;
+                    String saleGoodsName = M6.q_2.isBlank(rawSaleName) ? "\u5546\u54c1" : rawSaleName;
                     // The initial is the first character of the display name. A blank result falls
                     // back to a fixed label.
-                    String rawSaleInitial = q_2.take(1, saleEntry.getDisplayName());
-                    String saleInitial = q_2.isBlank(rawSaleInitial) ? "\u5546\u54c1" : rawSaleInitial;
+                    String rawSaleInitial = M6.q_2.take(1, saleEntry.getDisplayName());
+                    String saleInitial = M6.q_2.isBlank(rawSaleInitial) ? "\u5546\u54c1" : rawSaleInitial;
                     String saleStatusText = SaleStatus.statusText(saleStatus);
                     SaleHint statusTag = SaleStatus.saleHint(saleEntry, now);
                     String statusLabel;
@@ -1342,7 +1333,7 @@ public abstract class ShopComposables {
                         // Tags equal to the status tag's label are dropped first, so the same text
                         // is not shown twice.
                         if (!Checks.equal(rawTag, statusLabel)) {
-                            String trimmed = q_2.trim(rawTag).toString();
+                            String trimmed = M6.q_2.trim(rawTag).toString();
                             if (trimmed.length() != 0) {
                                 // Tags are normalized before matching: lowercased with Locale.ROOT
                                 // so the result does not depend on the device locale, underscores
@@ -1350,24 +1341,24 @@ public abstract class ShopComposables {
                                 // X" becomes "sold-outx".
                                 Locale locale = Locale.ROOT;
                                 String lower = trimmed.toLowerCase(locale);
-                                String normalized = q_2.replaceText(q_2.replaceChar(lower, '_', '-'),
+                                String normalized = M6.q_2.replaceText(M6.q_2.replaceChar(lower, '_', '-'),
                                         " ", "");
                                 // A tag is hidden if its normalized form is in hiddenTags,
                                 // contains any of the listed substrings, or starts with any of the
                                 // listed prefixes.
                                 if (!SaleStatus.SALE_STATUS_TERMS.contains(normalized)
-                                        && (!q_2.contains(normalized, "\u552e\u7f44", false)
-                                        && !q_2.contains(normalized, "\u552e\u7a7a", false)
-                                        && !q_2.contains(normalized, "\u4e0b\u67b6", false)
-                                        && !q_2.contains(normalized, "\u4e0d\u53ef\u5355\u72ec\u8d2d\u4e70", false)
-                                        && !q_2.contains(normalized, "\u4e0d\u53ef\u5355\u4e70", false)
-                                        && !q_2.contains(normalized, "\u552e\u5356\u5df2\u7ed3\u675f", false)
-                                        && !q_2.contains(normalized, "\u9500\u552e\u5df2\u7ed3\u675f", false)
-                                        && !q_2.startsWith(normalized, "\u5f85\u5f00\u552e", false)
-                                        && !q_2.startsWith(normalized, "\u672a\u5f00\u552e", false)
-                                        && !q_2.startsWith(normalized, "\u5373\u5c06\u5f00\u552e", false)
-                                        && !q_2.startsWith(normalized, "\u8ddd\u79bb\u5f00\u59cb", false)
-                                        && !q_2.startsWith(normalized, "\u8ddd\u79bb\u7ed3\u675f", false))) {
+                                        && (!M6.q_2.contains(normalized, "\u552e\u7f44", false)
+                                        && !M6.q_2.contains(normalized, "\u552e\u7a7a", false)
+                                        && !M6.q_2.contains(normalized, "\u4e0b\u67b6", false)
+                                        && !M6.q_2.contains(normalized, "\u4e0d\u53ef\u5355\u72ec\u8d2d\u4e70", false)
+                                        && !M6.q_2.contains(normalized, "\u4e0d\u53ef\u5355\u4e70", false)
+                                        && !M6.q_2.contains(normalized, "\u552e\u5356\u5df2\u7ed3\u675f", false)
+                                        && !M6.q_2.contains(normalized, "\u9500\u552e\u5df2\u7ed3\u675f", false)
+                                        && !M6.q_2.startsWith(normalized, "\u5f85\u5f00\u552e", false)
+                                        && !M6.q_2.startsWith(normalized, "\u672a\u5f00\u552e", false)
+                                        && !M6.q_2.startsWith(normalized, "\u5373\u5c06\u5f00\u552e", false)
+                                        && !M6.q_2.startsWith(normalized, "\u8ddd\u79bb\u5f00\u59cb", false)
+                                        && !M6.q_2.startsWith(normalized, "\u8ddd\u79bb\u7ed3\u675f", false))) {
                                     // The original tag is kept, not the normalized form, so the
                                     // text shown is what the goods carried.
                                     visibleTags.add(element);
@@ -1377,7 +1368,7 @@ public abstract class ShopComposables {
                     }
                     // Only the first tag that survives filtering is shown. With no survivors
                     // firstTag is null.
-                    String firstTag = (String) n_2.firstOrNull(visibleTags);
+                    String firstTag = (String) ListFactory.firstOrNull(visibleTags);
                     double salePrice = saleEntry.retailPrice;
                     double saleMarketPrice = saleEntry.counterPrice;
                     long saleGoodsId = saleEntry.id;
@@ -1439,10 +1430,10 @@ public abstract class ShopComposables {
                 for (ShopGoods newEntry : (List<ShopGoods>) newGoods) {
                     StoreOnSaleStatus newStatus = SaleStatus.onSaleStatus(newEntry, now);
                     String rawNewName = newEntry.getDisplayName();
-                    String newGoodsName = q_2.isBlank(rawNewName) ? "\u5546\u54c1" : rawNewName;
+                    String newGoodsName = M6.q_2.isBlank(rawNewName) ? "\u5546\u54c1" : rawNewName;
                     String newCover = newEntry.displaySubtitle;
                     if (newCover != null) {
-                        if (q_2.isBlank(newCover)) {
+                        if (M6.q_2.isBlank(newCover)) {
                             newCover = null;
                         }
                         if (newCover == null) {
@@ -1451,8 +1442,8 @@ public abstract class ShopComposables {
                     } else {
                         newCover = newEntry.brief;
                     }
-                    String rawNewInitial = q_2.take(1, newEntry.getDisplayName());
-                    String newInitial = q_2.isBlank(rawNewInitial) ? "\u5546\u54c1" : rawNewInitial;
+                    String rawNewInitial = M6.q_2.take(1, newEntry.getDisplayName());
+                    String newInitial = M6.q_2.isBlank(rawNewInitial) ? "\u5546\u54c1" : rawNewInitial;
                     String newStatusText = SaleStatus.statusText(newStatus);
                     double newPrice = newEntry.retailPrice;
                     double newMarketPrice = newEntry.counterPrice;
@@ -1522,20 +1513,20 @@ public abstract class ShopComposables {
                         }
                     }
                     String rawImage = activity.posterUrlOrGiftPic();
-                    String image = !q_2.isBlank(rawImage) ? rawImage : null;
+                    String image = !M6.q_2.isBlank(rawImage) ? rawImage : null;
                     String cardSubtitle = activity.giftName;
                     // The card initial is taken from the subtitle before the subtitle's own blank
                     // fallback is applied, so a blank subtitle yields the fixed initial.
-                    String cardInitial = q_2.take(1, cardSubtitle);
-                    if (q_2.isBlank(cardInitial)) {
+                    String cardInitial = M6.q_2.take(1, cardSubtitle);
+                    if (M6.q_2.isBlank(cardInitial)) {
                         cardInitial = "\u793c";
                     }
                     String coverUrl = activity.quotaLabel();
                     String cardTitle = activity.name;
-                    if (q_2.isBlank(cardTitle)) {
+                    if (M6.q_2.isBlank(cardTitle)) {
                         cardTitle = "\u5206\u4eab\u793c\u6d3b\u52a8";
                     }
-                    if (q_2.isBlank(cardSubtitle)) {
+                    if (M6.q_2.isBlank(cardSubtitle)) {
                         cardSubtitle = "\u5206\u4eab\u793c";
                     }
                     String periodText = CommonUtils.concat("\u6d3b\u52a8 ", period);
@@ -1572,7 +1563,7 @@ public abstract class ShopComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ShopHeaderLambda(state, contentTab, listState, refreshEnabled, onTab, onSort, onRetry,
                     onRetryActivities, onLoadMore, onRefresh, onRetryGoods, onFollow, onBack, followDisabled,
@@ -1612,40 +1603,40 @@ public abstract class ShopComposables {
             // This replace group is opened before the branch and closed separately on each path,
             // at 1469 and at 1476.
             composer.startReplaceGroup(1850789115);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            r0_2 rowScope = r0_2.INSTANCE;
             Vertical centerVertically = Companion.centerVertically;
-            Shape rectangle = ColorKt.rectangle;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            p_2 rectangle = ColorKt.rectangle;
+            b0.q_2.Companion companion = b0.q_2.Companion.INSTANCE;
             if (centered) {
-                Modifier bar = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 56),
+                q_2 bar = a_2.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 56),
                         Colors.paletteSlot8, rectangle);
-                RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangement.start, centerVertically, composer, 48);
+                p0_2 rowPolicy = n0_2.rowPolicy(t.o_2.start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materialize(composer, bar);
-                ComposeUiNode.companion.getClass();
-                Function0 factory = ComposeUiNode.constructor;
+                h0_2 locals = composer.currentCompositionLocalMap();
+                q_2 materialized = b0.a_2.materialize(composer, bar);
+                k_2.companion.getClass();
+                Function0 factory = k_2.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                Function2 setMeasurePolicy = k_2.setMeasurePolicy;
                 d_2.set(setMeasurePolicy, composer, rowPolicy);
-                Function2 setLocals = ComposeUiNode.setLocals;
+                Function2 setLocals = k_2.setLocals;
                 d_2.set(setLocals, composer, locals);
-                Function2 setKeyHash = ComposeUiNode.setKeyHash;
+                Function2 setKeyHash = k_2.setKeyHash;
                 if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
                     CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                Function2 setModifier = ComposeUiNode.setModifier;
+                Function2 setModifier = k_2.setModifier;
                 d_2.set(setModifier, composer, materialized);
-                Modifier weighted = rowScope.weight(companion, 1.0F, true);
-                MeasurePolicy boxPolicy = BoxKt.boxPolicy(Companion.centerStart, false);
+                q_2 weighted = rowScope.weight(companion, 1.0F, true);
+                F_2 boxPolicy = t_2.boxPolicy(Companion.centerStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, weighted);
+                h0_2 boxLocals = composer.currentCompositionLocalMap();
+                q_2 boxMaterialized = b0.a_2.materialize(composer, weighted);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1662,8 +1653,8 @@ public abstract class ShopComposables {
                         composer, dirty >> 3 & 0xe | 0x30000, 30);
                 // Horizontal padding of 48 on a full-width title keeps the centered text clear of
                 // the 48-wide back button area on both sides.
-                TextKt.text(title, PaddingKt.n(SizeKt.fillMaxWidth(companion, 1.0F), 48, 0.0F, 2), Colors.paletteSlot24,
-                        TextUnitKt.sp(18), null, FontWeight.headerWeight, null, 0L, null, new TextAlign(3), 0L, 2,
+                T2_2.text(title, androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(companion, 1.0F), 48, 0.0F, 2), Colors.paletteSlot24,
+                        TextUnits.sp(18), null, O0.k_2.headerWeight, null, 0L, null, new TextAlign(3), 0L, 2,
                         false, 1, 0, null, null, composer, dirty & 0xe | 0x30c30, 3120, 120272);
                 composer.end(true);
                 composer.end(true);
@@ -1671,38 +1662,38 @@ public abstract class ShopComposables {
                 // The centered branch ends the restart group itself and returns, so the shared
                 // ending at the bottom is not reached. Both endings register the same restart
                 // arguments under different variant codes.
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                m0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new FootprintDialog(title, new D6.Function0() { public Object invoke() { return onBack.invoke(); } }, new D6.Function0() { public Object invoke() { return onAction.invoke(); } }, showAction, centered, changed, 1);
                 }
                 return;
             }
             composer.end(false);
-            Modifier bar = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 56),
+            q_2 bar = a_2.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 56),
                     Colors.paletteSlot8, rectangle);
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangement.start, centerVertically, composer, 48);
+            p0_2 rowPolicy = n0_2.rowPolicy(t.o_2.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, bar);
-            ComposeUiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.constructor;
+            h0_2 locals = composer.currentCompositionLocalMap();
+            q_2 materialized = b0.a_2.materialize(composer, bar);
+            k_2.companion.getClass();
+            Function0 factory = k_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
-            d_2.set(ComposeUiNode.setLocals, composer, locals);
-            Function2 setKeyHash = ComposeUiNode.setKeyHash;
+            d_2.set(k_2.setMeasurePolicy, composer, rowPolicy);
+            d_2.set(k_2.setLocals, composer, locals);
+            Function2 setKeyHash = k_2.setKeyHash;
             if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
                 CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.set(ComposeUiNode.setModifier, composer, materialized);
+            d_2.set(k_2.setModifier, composer, materialized);
             M1_2.iconButton(onBack, null, false, null, null, ShopButtonSpecs.backButtonSpec, composer,
                     dirty >> 3 & 0xe | 0x30000, 30);
-            TextKt.text(title, rowScope.weight(companion, 1.0F, true),
-                    CouponUtils.roleColor(ShopTextRole.HEADER_TITLE, composer), 0L, null, FontWeight.labelWeight, null,
+            T2_2.text(title, rowScope.weight(companion, 1.0F, true),
+                    CouponUtils.roleColor(ShopTextRole.HEADER_TITLE, composer), 0L, null, O0.k_2.labelWeight, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe | 0x30000, 3120, 120792);
             composer.startReplaceGroup(-651232770);
             if (showAction) {
@@ -1712,7 +1703,7 @@ public abstract class ShopComposables {
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FootprintDialog(title, new D6.Function0() { public Object invoke() { return onBack.invoke(); } }, new D6.Function0() { public Object invoke() { return onAction.invoke(); } }, showAction, centered, changed, 2);
         }
@@ -1741,36 +1732,36 @@ public abstract class ShopComposables {
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            b0.q_2.Companion companion = b0.q_2.Companion.INSTANCE;
             float outer = 16;
             // 16 start, end and bottom padding with no top padding.
-            Modifier padded = PaddingKt.p(companion, outer, 0.0F, outer, outer, 2);
+            q_2 padded = androidx.compose.foundation.layout.a_2.p(companion, outer, 0.0F, outer, outer, 2);
             float gap = 12;
-            SpacedAligned spaced = Arrangement.spacedBy(gap);
+            SpacedAligned spaced = t.o_2.spacedBy(gap);
             androidx.compose.ui.BiasAlignment.Horizontal start = Companion.start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(spaced, start, composer, 6);
+            A_2 columnPolicy = z_2.columnPolicy(spaced, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
-            ComposeUiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.constructor;
+            h0_2 locals = composer.currentCompositionLocalMap();
+            q_2 materialized = b0.a_2.materialize(composer, padded);
+            k_2.companion.getClass();
+            Function0 factory = k_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = k_2.setMeasurePolicy;
             d_2.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeUiNode.setLocals;
+            Function2 setLocals = k_2.setLocals;
             d_2.set(setLocals, composer, locals);
-            Function2 setKeyHash = ComposeUiNode.setKeyHash;
+            Function2 setKeyHash = k_2.setKeyHash;
             if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
                 CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = k_2.setModifier;
             d_2.set(setModifier, composer, materialized);
-            Modifier panelShape = UiExtensions.clip(SizeKt.i(SizeKt.fillMaxWidth(companion, 1.0F), 164, 0.0F, 2),
+            q_2 panelShape = UiExtensions.clip(SizeKt.i(SizeKt.fillMaxWidth(companion, 1.0F), 164, 0.0F, 2),
                     RoundedCornerShapeKt.rounded(20));
             composer.startReplaceGroup(-295049464);
             Color[] gradientStops = new Color[2];
@@ -1782,15 +1773,15 @@ public abstract class ShopComposables {
             long soft = Color.b(0.1F, actionColor);
             gradientStops[1] = new Color(soft);
             List gradientColors = l_2.listOf(gradientStops);
-            LinearGradient gradient = new LinearGradient(gradientColors, null, 0L, 9187343241974906880L, 0);
+            H gradient = new H(gradientColors, null, 0L, 9187343241974906880L, 0);
             composer.end(false);
-            Modifier panel = PaddingKt.padding(BackgroundKt.a(panelShape, gradient, null, 6), outer, 24);
+            q_2 panel = androidx.compose.foundation.layout.a_2.padding(a_2.a(panelShape, gradient, null, 6), outer, 24);
             Vertical centerVertically = Companion.centerVertically;
-            Horizontal rowStart = Arrangement.start;
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(rowStart, centerVertically, composer, 48);
+            Horizontal rowStart = t.o_2.start;
+            p0_2 rowPolicy = n0_2.rowPolicy(rowStart, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, panel);
+            h0_2 rowLocals = composer.currentCompositionLocalMap();
+            q_2 rowMaterialized = b0.a_2.materialize(composer, panel);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1803,17 +1794,17 @@ public abstract class ShopComposables {
                 CommonUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d_2.set(setModifier, composer, rowMaterialized);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            r0_2 rowScope = r0_2.INSTANCE;
             String avatarUrl = shop.logoUrl;
             String rawName = shop.name;
-            String initial = q_2.take(1, rawName);
-            if (q_2.isBlank(initial)) {
+            String initial = M6.q_2.take(1, rawName);
+            if (M6.q_2.isBlank(initial)) {
                 initial = "\u5e97";
             }
             IconKind storeShape = IconKind.STORE;
             ArtworkTone tone = ArtworkTone.LAVENDER;
             String describedName;
-            if (q_2.isBlank(rawName)) {
+            if (M6.q_2.isBlank(rawName)) {
                 describedName = "\u5e97\u94fa";
             } else {
                 describedName = rawName;
@@ -1824,14 +1815,14 @@ public abstract class ShopComposables {
             CouponUtils.artwork(avatarUrl, initial, UiExtensions.clip(SizeKt.size(companion, 80),
                     RoundedCornerShapeKt.rounded(gap)), avatarDescription, null, storeShape, tone, null, null, null, null,
                     composer, 1769472, 0, 1936);
-            BoxKt.spacer(composer, SizeKt.width(companion, gap));
-            Modifier weighted = rowScope.weight(companion, 1.0F, true);
+            t_2.spacer(composer, SizeKt.width(companion, gap));
+            q_2 weighted = rowScope.weight(companion, 1.0F, true);
             float smallGap = 5;
-            ColumnMeasurePolicy infoPolicy = ColumnKt.columnPolicy(Arrangement.spacedBy(smallGap), start,
+            A_2 infoPolicy = z_2.columnPolicy(t.o_2.spacedBy(smallGap), start,
                     composer, 6);
             int infoKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
-            Modifier infoMaterialized = ComposedModifierKt.materialize(composer, weighted);
+            h0_2 infoLocals = composer.currentCompositionLocalMap();
+            q_2 infoMaterialized = b0.a_2.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1844,16 +1835,16 @@ public abstract class ShopComposables {
                 CommonUtils.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             d_2.set(setModifier, composer, infoMaterialized);
-            String shopName = q_2.isBlank(rawName) ? "\u672a\u547d\u540d\u5e97\u94fa" : rawName;
+            String shopName = M6.q_2.isBlank(rawName) ? "\u672a\u547d\u540d\u5e97\u94fa" : rawName;
             long titleColor = CouponUtils.roleColor(ShopTextRole.HEADER_TITLE, composer);
-            CompositionLocal typographyKey = TypographyKt.local;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-            TextKt.text(shopName, null, titleColor, 0L, null, FontWeight.headerWeight, null, 0L, null, null, 0L, 2,
+            CompositionLocalKey typographyKey = b3_2.local;
+            K_2 titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+            T2_2.text(shopName, null, titleColor, 0L, null, O0.k_2.headerWeight, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, titleStyle, composer, 196608, 3120, 55258);
-            RowMeasurePolicy badgeRowPolicy = RowKt.rowPolicy(rowStart, centerVertically, composer, 48);
+            p0_2 badgeRowPolicy = n0_2.rowPolicy(rowStart, centerVertically, composer, 48);
             int badgeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, companion);
+            h0_2 badgeLocals = composer.currentCompositionLocalMap();
+            q_2 badgeMaterialized = b0.a_2.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1866,22 +1857,22 @@ public abstract class ShopComposables {
                 CommonUtils.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             d_2.set(setModifier, composer, badgeMaterialized);
-            BoxKt.emptyBox(BackgroundKt.background(UiExtensions.clip(SizeKt.size(companion, 6),
+            t_2.emptyBox(a_2.background(UiExtensions.clip(SizeKt.size(companion, 6),
                     RoundedCornerShapeKt.circle), CouponUtils.roleColor(ShopTextRole.HEADER_STATUS, composer),
                     ColorKt.rectangle), composer, 0);
-            BoxKt.spacer(composer, SizeKt.width(companion, smallGap));
+            t_2.spacer(composer, SizeKt.width(companion, smallGap));
             ShopTextRole metadata = ShopTextRole.HEADER_METADATA;
-            TextKt.text("SAMPLEMART \u5e73\u53f0\u5b98\u65b9\u81ea\u8425\u5e97\u94fa", null,
+            T2_2.text("SAMPLEMART \u5e73\u53f0\u5b98\u65b9\u81ea\u8425\u5e97\u94fa", null,
                     CouponUtils.roleColor(metadata, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, ((Typography) composer.consume(typographyKey)).labelStyle, composer, 6, 3120, 55290);
             composer.end(true);
             String rawDescription = shop.intro;
-            TextKt.text(q_2.isBlank(rawDescription)
+            T2_2.text(M6.q_2.isBlank(rawDescription)
                     ? "\u4e3a\u60a8\u63d0\u4f9b\u4f18\u8d28\u5546\u54c1\u548c\u670d\u52a1" : rawDescription, null,
                     CouponUtils.roleColor(metadata, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 0, 3120, 55290);
             composer.end(true);
-            BoxKt.spacer(composer, SizeKt.width(companion, 8));
+            t_2.spacer(composer, SizeKt.width(companion, 8));
             // Slot remap into FollowButtonWide's order (followed, loading, disabled, onClick):
             // loading stays in slot 1, followDisabled moves from slot 3 to slot 2, and onFollow
             // moves from slot 2 to slot 3. Slot 0 is not forwarded because followed is read from
@@ -1894,7 +1885,7 @@ public abstract class ShopComposables {
             StoreInfoSection(shop, composer, flags & 0xe);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PaymentStepRunner(shop, followLoading, onFollow, followDisabled, changed, 7);
         }
@@ -1904,7 +1895,7 @@ public abstract class ShopComposables {
      * Centered column with a title and one line of metadata, spaced 4 apart. The given modifier is
      * applied to the column.
      */
-    public static final void TitleWithMetadata(int changed, Composer composer, Modifier modifier, String title,
+    public static final void TitleWithMetadata(int changed, Composer composer, q_2 modifier, String title,
             String metadata) {
         composer.startRestartGroup(-1102366226);
         int dirty;
@@ -1923,36 +1914,36 @@ public abstract class ShopComposables {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = Companion.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.spacedBy(4), centerHorizontally,
+            A_2 columnPolicy = z_2.columnPolicy(t.o_2.spacedBy(4), centerHorizontally,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            ComposeUiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.constructor;
+            h0_2 locals = composer.currentCompositionLocalMap();
+            q_2 materialized = b0.a_2.materialize(composer, modifier);
+            k_2.companion.getClass();
+            Function0 factory = k_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-            d_2.set(ComposeUiNode.setLocals, composer, locals);
-            Function2 setKeyHash = ComposeUiNode.setKeyHash;
+            d_2.set(k_2.setMeasurePolicy, composer, columnPolicy);
+            d_2.set(k_2.setLocals, composer, locals);
+            Function2 setKeyHash = k_2.setKeyHash;
             if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
                 CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.set(ComposeUiNode.setModifier, composer, materialized);
-            TextKt.text(title, null, CouponUtils.roleColor(ShopTextRole.HEADER_TITLE, composer), 0L, null,
-                    FontWeight.headerWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+            d_2.set(k_2.setModifier, composer, materialized);
+            T2_2.text(title, null, CouponUtils.roleColor(ShopTextRole.HEADER_TITLE, composer), 0L, null,
+                    O0.k_2.headerWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0x30000, 3072, 122842);
-            TextKt.text(metadata, null, CouponUtils.roleColor(ShopTextRole.HEADER_METADATA, composer), 0L, null, null,
+            T2_2.text(metadata, null, CouponUtils.roleColor(ShopTextRole.HEADER_METADATA, composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ((Typography) composer.consume(TypographyKt.local)).labelStyle, composer, dirty >> 3 & 0xe, 3072,
+                    ((Typography) composer.consume(b3_2.local)).labelStyle, composer, dirty >> 3 & 0xe, 3072,
                     57338);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionLambda(title, metadata, modifier, changed, 3);
         }
@@ -1965,11 +1956,11 @@ public abstract class ShopComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardContainers.card(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 20, null, null,
+            CardContainers.card(SizeKt.fillMaxWidth(b0.q_2.Companion.INSTANCE, 1.0F), 20, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.remember(-1732828631, new ScreenRenderer(25, shop), composer), composer, 24630,
                     12);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatcher(changed, 21, shop);
         }
@@ -1998,50 +1989,50 @@ public abstract class ShopComposables {
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            b0.q_2.Companion companion = b0.q_2.Companion.INSTANCE;
             float outer = 16;
-            Modifier cardSize = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.n(companion, outer, 0.0F, 2), 1.0F), 278);
+            q_2 cardSize = SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.n(companion, outer, 0.0F, 2), 1.0F), 278);
             float corner = 24;
-            Modifier clipped = UiExtensions.clip(cardSize, RoundedCornerShapeKt.rounded(corner));
+            q_2 clipped = UiExtensions.clip(cardSize, RoundedCornerShapeKt.rounded(corner));
             long surface = Colors.paletteSlot8;
-            Shape rectangle = ColorKt.rectangle;
-            Modifier card = BackgroundKt.background(clipped, surface, rectangle);
+            p_2 rectangle = ColorKt.rectangle;
+            q_2 card = a_2.background(clipped, surface, rectangle);
             androidx.compose.ui.Alignment topStart = Companion.topStart;
-            MeasurePolicy boxPolicy = BoxKt.boxPolicy(topStart, false);
+            F_2 boxPolicy = t_2.boxPolicy(topStart, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, card);
-            ComposeUiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.constructor;
+            h0_2 locals = composer.currentCompositionLocalMap();
+            q_2 materialized = b0.a_2.materialize(composer, card);
+            k_2.companion.getClass();
+            Function0 factory = k_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = k_2.setMeasurePolicy;
             d_2.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = ComposeUiNode.setLocals;
+            Function2 setLocals = k_2.setLocals;
             d_2.set(setLocals, composer, locals);
-            Function2 setKeyHash = ComposeUiNode.setKeyHash;
+            Function2 setKeyHash = k_2.setKeyHash;
             if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
                 CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = k_2.setModifier;
             d_2.set(setModifier, composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            LinearGradient headerGradient = GradientPalette.primaryGradient;
-            Modifier bannerSize = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 137);
+            H headerGradient = GradientPalette.primaryGradient;
+            q_2 bannerSize = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 137);
             // An empty fallback text and the header gradient are passed, so a missing banner shows
             // as the gradient alone.
             CouponUtils.artwork(header.backgroundImageUrl, "", bannerSize, null, null, null, null, headerGradient, null, null, null,
                     composer, 3504, 0, 1904);
-            Modifier lowerPanel = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(companion,
+            q_2 lowerPanel = a_2.background(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(companion,
                     Companion.bottomCenter), 1.0F), 141), surface, rectangle);
-            MeasurePolicy lowerPolicy = BoxKt.boxPolicy(topStart, false);
+            F_2 lowerPolicy = t_2.boxPolicy(topStart, false);
             int lowerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap lowerLocals = composer.currentCompositionLocalMap();
-            Modifier lowerMaterialized = ComposedModifierKt.materialize(composer, lowerPanel);
+            h0_2 lowerLocals = composer.currentCompositionLocalMap();
+            q_2 lowerMaterialized = b0.a_2.materialize(composer, lowerPanel);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2055,30 +2046,30 @@ public abstract class ShopComposables {
             }
             d_2.set(setModifier, composer, lowerMaterialized);
             String shopName = header.name;
-            String rawInitial = q_2.take(1, shopName);
-            String initial = q_2.isBlank(rawInitial) ? "\u5e97" : rawInitial;
+            String rawInitial = M6.q_2.take(1, shopName);
+            String initial = M6.q_2.isBlank(rawInitial) ? "\u5e97" : rawInitial;
             IconKind storeShape = IconKind.STORE;
             ArtworkTone tone = ArtworkTone.LAVENDER;
             String avatarDescription = shopName.concat("\u5e97\u94fa\u5934\u50cf");
             ContentScale crop = ContentScale.crop;
-            Modifier avatarAnchor = boxScope.align(companion, topStart);
+            q_2 avatarAnchor = boxScope.align(companion, topStart);
             float top = 29;
             // The avatar starts 24 from the start and 29 from the top and is 88 square, so it
             // overlaps the banner edge.
-            Modifier avatar = UiExtensions.clip(SizeKt.size(PaddingKt.p(avatarAnchor, corner, top, 0.0F, 0.0F, 12), 88),
+            q_2 avatar = UiExtensions.clip(SizeKt.size(androidx.compose.foundation.layout.a_2.p(avatarAnchor, corner, top, 0.0F, 0.0F, 12), 88),
                     RoundedCornerShapeKt.rounded(18));
             CouponUtils.artwork(header.logoUrl, initial, avatar, avatarDescription, crop, storeShape, tone, null, null,
                     null, null, composer, 1794048, 0, 1920);
-            Modifier infoAnchor = boxScope.align(companion, topStart);
+            q_2 infoAnchor = boxScope.align(companion, topStart);
             float end = 13;
             // The info column starts at 128, leaving 16 after the avatar's end at 24 + 88 = 112.
             // Its top of 29 aligns with the avatar.
-            Modifier info = SizeKt.fillMaxWidth(PaddingKt.p(infoAnchor, 128, top, end, 0.0F, 8), 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.top, Companion.start,
+            q_2 info = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.p(infoAnchor, 128, top, end, 0.0F, 8), 1.0F);
+            A_2 columnPolicy = z_2.columnPolicy(t.o_2.top, Companion.start,
                     composer, 6);
             int infoKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
-            Modifier infoMaterialized = ComposedModifierKt.materialize(composer, info);
+            h0_2 infoLocals = composer.currentCompositionLocalMap();
+            q_2 infoMaterialized = b0.a_2.materialize(composer, info);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2092,31 +2083,31 @@ public abstract class ShopComposables {
             }
             d_2.set(setModifier, composer, infoMaterialized);
             // 72 end padding keeps the title clear of the follow button anchored at the top end.
-            Modifier titleModifier = PaddingKt.p(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 72, 0.0F, 11);
+            q_2 titleModifier = androidx.compose.foundation.layout.a_2.p(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 72, 0.0F, 11);
             long titleColor = CouponUtils.roleColor(ShopTextRole.HEADER_TITLE, composer);
-            CompositionLocal typographyKey = TypographyKt.local;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-            TextKt.text(shopName, titleModifier, titleColor, 0L, null, FontWeight.headerWeight, null, 0L, null, null,
+            CompositionLocalKey typographyKey = b3_2.local;
+            K_2 titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+            T2_2.text(shopName, titleModifier, titleColor, 0L, null, O0.k_2.headerWeight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, titleStyle, composer, 196656, 3120, 55256);
-            BoxKt.spacer(composer, SizeKt.height(companion, 6));
+            t_2.spacer(composer, SizeKt.height(companion, 6));
             String fans = ComposerEndHelper.appendAndBuild(new StringBuilder(), header.followerCount, " \u7c89\u4e1d");
             ShopTextRole metadata = ShopTextRole.HEADER_METADATA;
-            TextKt.text(fans, null, CouponUtils.roleColor(metadata, composer), 0L, null, null, null, 0L, null, null, 0L,
+            T2_2.text(fans, null, CouponUtils.roleColor(metadata, composer), 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).captionStyle, composer, 0,
                     3120, 55290);
-            BoxKt.spacer(composer, SizeKt.height(companion, outer));
+            t_2.spacer(composer, SizeKt.height(companion, outer));
             long descriptionColor = CouponUtils.roleColor(metadata, composer);
-            long descriptionSize = TextUnitKt.sp(12);
-            long descriptionLineHeight = TextUnitKt.sp(20);
-            TextKt.text(header.intro, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
+            long descriptionSize = TextUnits.sp(12);
+            long descriptionLineHeight = TextUnits.sp(20);
+            T2_2.text(header.intro, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
                     descriptionLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             composer.end(true);
-            Modifier followAnchor = PaddingKt.p(boxScope.align(companion, Companion.topEnd), 0.0F, 17, end, 0.0F,
+            q_2 followAnchor = androidx.compose.foundation.layout.a_2.p(boxScope.align(companion, Companion.topEnd), 0.0F, 17, end, 0.0F,
                     9);
-            MeasurePolicy followPolicy = BoxKt.boxPolicy(topStart, false);
+            F_2 followPolicy = t_2.boxPolicy(topStart, false);
             int followKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap followLocals = composer.currentCompositionLocalMap();
-            Modifier followMaterialized = ComposedModifierKt.materialize(composer, followAnchor);
+            h0_2 followLocals = composer.currentCompositionLocalMap();
+            q_2 followMaterialized = b0.a_2.materialize(composer, followAnchor);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2136,7 +2127,7 @@ public abstract class ShopComposables {
             // nodes.
             ComposerEndHelper.endGroups(composer, true, true, true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PaymentStepRunner(header, followLoading, onFollow, followDisabled, changed, 5);
         }

@@ -67,7 +67,7 @@ public final class ShopContentLambda2 implements Function2 {
         long anchorId = this.anchorId;
         // Argument order must match StorePager's parameter list exactly; the callbacks are
         // positional and several share the same function type, so a swap would compile silently.
-        ShopComposables.StorePager(this.modifier, this.colors, this.onFollow, this.onRefresh, D6.Action.of(this.onItemClick), D6.Action.of(this.onRetry), D6.Action.of(this.onFollowClick), D6.Action.of(this.onShopClick), D6.Action.of(this.onAvatarClick), D6.Action.of(this.onSearchClick), this.onSelect, this.onDismiss, D6.Action.of(this.onBack), D6.Action.of(this.onTop), D6.Action.of(this.onLoad), D6.Action.of(this.onRefreshAll), isRefreshing, anchorId, composer, changedFlags, changedFlags2);
+        ShopComposables.StorePager(this.modifier, this.colors, this.onFollow, this.onRefresh, functions.Action.of(this.onItemClick), functions.Action.of(this.onRetry), functions.Action.of(this.onFollowClick), functions.Action.of(this.onShopClick), functions.Action.of(this.onAvatarClick), functions.Action.of(this.onSearchClick), this.onSelect, this.onDismiss, functions.Action.of(this.onBack), functions.Action.of(this.onTop), functions.Action.of(this.onLoad), functions.Action.of(this.onRefreshAll), isRefreshing, anchorId, composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;
     }
 }

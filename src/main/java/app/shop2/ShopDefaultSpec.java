@@ -1,10 +1,10 @@
 package app.shop2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 
 /**
  * This is the footer item spec, stored under a fixed key.
  */
 public abstract class ShopDefaultSpec {
-    public static final ComposableLambdaImpl defaultSpec = new ComposableLambdaImpl(StoreListItemContent.FooterItem, false, -1384255846);
+    public static final a_2 defaultSpec = new a_2(StoreListItemContent.FooterItem, false, -1384255846);
 }

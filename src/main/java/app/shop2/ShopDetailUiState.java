@@ -114,7 +114,7 @@ public final class ShopDetailUiState {
                 return newArrivalGoods;
             }
             if (ordinal != 3) {
-                throw new F0.e_2(0);
+                throw new errors.BuyActionException(0);
             }
         }
         // tabs without their own goods list get an empty state

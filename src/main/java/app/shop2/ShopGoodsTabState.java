@@ -4,7 +4,7 @@ import app.files.CommonUtils;
 import r6.u_2;
 import java.util.List;
 import app.util.IntHashUtil;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Paged goods tab state. The no-argument form starts at page 1 with no items, hasMore true and

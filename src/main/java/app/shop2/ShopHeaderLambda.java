@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ShopHeaderLambda implements Function2 {
     public final ShopDetailUiState modifier;
     public final OptionKey colors;
-    public final u.w_2 sizes;
+    public final ui.lazy.SavedEntry sizes;
     public final boolean enabled;
     public final Function1 onFollow;
     public final Function1 onShopClick;
@@ -31,7 +31,7 @@ public final class ShopHeaderLambda implements Function2 {
     public final int flags;
     public final int mask;
 
-    public ShopHeaderLambda(ShopDetailUiState modifier, OptionKey colors, u.w_2 sizes, boolean enabled, Function1 onFollow, Function1 onShopClick, Function0 onAvatarClick, Function0 onBack, Function0 onSearch, Function0 onRetry, Function0 onLoad, Function0 onSort, Function0 onRefreshAll, boolean visible, Function1 onSelect, Function1 onDismiss, Function0 onItemClick, long anchorId, int flags, int mask) {
+    public ShopHeaderLambda(ShopDetailUiState modifier, OptionKey colors, ui.lazy.SavedEntry sizes, boolean enabled, Function1 onFollow, Function1 onShopClick, Function0 onAvatarClick, Function0 onBack, Function0 onSearch, Function0 onRetry, Function0 onLoad, Function0 onSort, Function0 onRefreshAll, boolean visible, Function1 onSelect, Function1 onDismiss, Function0 onItemClick, long anchorId, int flags, int mask) {
         this.modifier = modifier;
         this.colors = colors;
         this.sizes = sizes;
@@ -67,7 +67,7 @@ public final class ShopHeaderLambda implements Function2 {
         long anchorId = this.anchorId;
         // Positional call: many Function0 and Function1 parameters are interchangeable by type, so
         // reordering fields or arguments would not be caught at compile time.
-        ShopComposables.StoreScreen(this.modifier, this.colors, this.sizes, this.enabled, this.onFollow, this.onShopClick, D6.Action.of(this.onAvatarClick), D6.Action.of(this.onBack), D6.Action.of(this.onSearch), D6.Action.of(this.onRetry), D6.Action.of(this.onLoad), D6.Action.of(this.onSort), D6.Action.of(this.onRefreshAll), visible, this.onSelect, this.onDismiss, D6.Action.of(this.onItemClick), anchorId, composer, changedFlags, changedFlags2);
+        ShopComposables.StoreScreen(this.modifier, this.colors, this.sizes, this.enabled, this.onFollow, this.onShopClick, functions.Action.of(this.onAvatarClick), functions.Action.of(this.onBack), functions.Action.of(this.onSearch), functions.Action.of(this.onRetry), functions.Action.of(this.onLoad), functions.Action.of(this.onSort), functions.Action.of(this.onRefreshAll), visible, this.onSelect, this.onDismiss, functions.Action.of(this.onItemClick), anchorId, composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ShopHomeContent implements Function3 {
 
     public final OptionKey tab;
 
-    public final u.w_2 pullState;
+    public final ui.lazy.SavedEntry pullState;
 
     public final StoreHomeUiModel actions;
 
@@ -47,7 +47,7 @@ public final class ShopHomeContent implements Function3 {
 
     public final D6.a_2 onDismiss;
 
-    public ShopHomeContent(OptionKey tab, u.w_2 pullState, StoreHomeUiModel actions, ShopDetailUiState navigator, D6.a_2 onRefresh, boolean loading, StoreOnSaleUiModel productsState, StoreNewArrivalsUiModel sectionState, StoreActivitiesUiModel listState, D6.a_2 onFollow, D6.a_2 onTabSelect, D6.d_2 onProductClick, D6.a_2 onLoadMore, D6.a_2 onCategory, D6.d_2 onItemClick, D6.d_2 onTabClick, D6.a_2 onBack, D6.a_2 onShare, D6.a_2 onDismiss) {
+    public ShopHomeContent(OptionKey tab, ui.lazy.SavedEntry pullState, StoreHomeUiModel actions, ShopDetailUiState navigator, D6.a_2 onRefresh, boolean loading, StoreOnSaleUiModel productsState, StoreNewArrivalsUiModel sectionState, StoreActivitiesUiModel listState, D6.a_2 onFollow, D6.a_2 onTabSelect, D6.d_2 onProductClick, D6.a_2 onLoadMore, D6.a_2 onCategory, D6.d_2 onItemClick, D6.d_2 onTabClick, D6.a_2 onBack, D6.a_2 onShare, D6.a_2 onDismiss) {
         this.tab = tab;
         this.pullState = pullState;
         this.actions = actions;
@@ -71,7 +71,7 @@ public final class ShopHomeContent implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.BoxScope ptrScope = (androidx.compose.foundation.layout.BoxScope) p1;
+        t.w_2 ptrScope = (t.w_2) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
         E6.k_2.g("$this$PullToRefreshBox", ptrScope);
@@ -155,9 +155,9 @@ public final class ShopHomeContent implements Function3 {
             J5.a_2.w(
                     androidx.compose.foundation.layout.SizeKt.c,
                     this.pullState,
-                    androidx.compose.foundation.layout.PaddingKt.c(0.0F, this.tab == OptionKey.HOME ? 12 : 10, 0.0F, 40, 5),
+                    androidx.compose.foundation.layout.a_2.c(0.0F, this.tab == OptionKey.HOME ? 12 : 10, 0.0F, 40, 5),
                     false,
-                    androidx.compose.foundation.layout.Arrangement.g(0),
+                    t.o_2.g(0),
                     null,
                     null,
                     false,

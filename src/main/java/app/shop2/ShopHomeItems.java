@@ -7,7 +7,7 @@ import app.aftersale.StoreListContent;
 import app.category.ErrorRetryContent;
 import app.chat.HotSearchContent;
 import app.chat.ResultSectionContent;
-import F0.e_2;
+import errors.BuyActionException;
 import app.header.ShopHeaderContent;
 import app.britenex.ProfileSectionItems;
 import app.coupon.ListElementGetter;
@@ -51,14 +51,14 @@ public final class ShopHomeItems implements D6.d_2 {
         ShopHeaderContent header = new ShopHeaderContent(tab, homeModel, state, onRetrySale, isLoggedIn, saleState, newState, activityState, onLoadMoreSale);
         // Stable string keys let the list keep item state across recompositions; they must stay
         // unique within the list.
-        u.h_2.e(listScope, "shop-header", new androidx.compose.runtime.internal.ComposableLambdaImpl(header, true, 1516069477), 2);
+        u.h_2.e(listScope, "shop-header", new X.a_2(header, true, 1516069477), 2);
         String refreshError = state.refreshError;
         if (refreshError != null) {
             D6.a_2 onRetryNew = this.onRetryNew; ErrorRetryContent errorContent = new ErrorRetryContent(refreshError, onRetryNew, 15);
-            u.h_2.e(listScope, "shop-refresh-error", new androidx.compose.runtime.internal.ComposableLambdaImpl(errorContent, true, 181158789), 2);
+            u.h_2.e(listScope, "shop-refresh-error", new X.a_2(errorContent, true, 181158789), 2);
         }
         OrderComposableLambda spacer = new OrderComposableLambda(24, tab);
-        u.h_2.e(listScope, "shop-content-spacer", new androidx.compose.runtime.internal.ComposableLambdaImpl(spacer, true, 2086294606), 2);
+        u.h_2.e(listScope, "shop-content-spacer", new X.a_2(spacer, true, 2086294606), 2);
         // Branches on ordinal: 0 is the home tab, 1 sale, 2 new arrivals, 3 activities; any other
         // value throws.
         int ordinal = tab.ordinal();
@@ -68,7 +68,7 @@ public final class ShopHomeItems implements D6.d_2 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new e_2(0);
+                        throw new BuyActionException(0);
                     }
                     // The activity tab requires its state; a null value throws instead of
                     // rendering an empty list.
@@ -89,13 +89,13 @@ public final class ShopHomeItems implements D6.d_2 {
                         int size = items.size();
                         // One list item per activity, keyed and typed by the given lambdas.
                         listScope.f(size, new ListItemMapper(keyLambda, 29, items), new ListElementGetter(12, items),
-                                new androidx.compose.runtime.internal.ComposableLambdaImpl(new ResultSectionContent(items, onTelteTraTapped, 2), true, -632812321));
+                                new X.a_2(new ResultSectionContent(items, onTelteTraTapped, 2), true, -632812321));
                     } else if (activityOrdinal == 2) {
                         u.h_2.e(listScope, "activity-empty", FunctionRefAdapter.empty, 2);
                     } else if (activityOrdinal == 3) {
                         ProfileSectionItems errorItems = new ProfileSectionItems(activityState, 10, onRetryActivities);
-                        u.h_2.e(listScope, "activity-error", new androidx.compose.runtime.internal.ComposableLambdaImpl(errorItems, true, -2004249871), 2);
-                    } else { throw new e_2(0); }
+                        u.h_2.e(listScope, "activity-error", new X.a_2(errorItems, true, -2004249871), 2);
+                    } else { throw new BuyActionException(0); }
                 } else {
                     // The new-arrivals tab requires its state.
                     if (newState == null) {
@@ -106,7 +106,7 @@ public final class ShopHomeItems implements D6.d_2 {
                     E6.k_2.g("onGoodsTapped", onGoodsTapped);
                     E6.k_2.g("onExploreTapped", onExploreTapped);
                     OrderComposableLambda heading = new OrderComposableLambda(25, newState);
-                    u.h_2.e(listScope, "new-heading", new androidx.compose.runtime.internal.ComposableLambdaImpl(heading, true, -970092007), 2);
+                    u.h_2.e(listScope, "new-heading", new X.a_2(heading, true, -970092007), 2);
                     int newOrdinal = newState.listState.ordinal();
                     if (newOrdinal == 0) {
                         // While loading, three placeholder rows are shown.
@@ -116,20 +116,20 @@ public final class ShopHomeItems implements D6.d_2 {
                         ArrayList items = newState.products;
                         int size = items.size();
                         listScope.f(size, new DispatchLambda(keyLambda, 0, items),
-                                new ListElementGetter(13, items), new androidx.compose.runtime.internal.ComposableLambdaImpl(new ResultSectionContent(items, onGoodsTapped, 3), true, -632812321));
+                                new ListElementGetter(13, items), new X.a_2(new ResultSectionContent(items, onGoodsTapped, 3), true, -632812321));
                         // The footer appears when more pages exist or the last load-more failed,
                         // so the user can retry.
                         if (newState.hasMore || newState.pagingError != null) {
                             StateContent moreContent = new StateContent(newState, onLoadMore, 1);
-                            u.h_2.e(listScope, "new-more", new androidx.compose.runtime.internal.ComposableLambdaImpl(moreContent, true, -812246445), 2);
+                            u.h_2.e(listScope, "new-more", new X.a_2(moreContent, true, -812246445), 2);
                         }
                     } else if (newOrdinal == 2) {
                         StoreListContent emptyContent = new StoreListContent(7, onExploreTapped);
-                        u.h_2.e(listScope, "new-empty", new androidx.compose.runtime.internal.ComposableLambdaImpl(emptyContent, true, -1562641895), 2);
+                        u.h_2.e(listScope, "new-empty", new X.a_2(emptyContent, true, -1562641895), 2);
                     } else if (newOrdinal == 3) {
                         StateContent errorContent = new StateContent(newState, onRetryGoods, 0);
-                        u.h_2.e(listScope, "new-error", new androidx.compose.runtime.internal.ComposableLambdaImpl(errorContent, true, 1970444090), 2);
-                    } else { throw new e_2(0); }
+                        u.h_2.e(listScope, "new-error", new X.a_2(errorContent, true, 1970444090), 2);
+                    } else { throw new BuyActionException(0); }
                 }
             } else {
                 // The sale tab requires its state.
@@ -144,10 +144,10 @@ public final class ShopHomeItems implements D6.d_2 {
                     u.h_2.g(listScope, 4, new ItemKeyLambda(3), SaleItemLambdas.placeholder, 4);
                 } else if (saleLoadState == LoadState3.ERROR) {
                     app.shop2.ShopStateItem errorContent = new app.shop2.ShopStateItem(saleState, onRetryGoods, 0);
-                    u.h_2.e(listScope, "sale-error", new androidx.compose.runtime.internal.ComposableLambdaImpl(errorContent, true, -1461910619), 2);
+                    u.h_2.e(listScope, "sale-error", new X.a_2(errorContent, true, -1461910619), 2);
                 } else if (saleLoadState == LoadState3.EMPTY) {
                     StoreListContent emptyContent = new StoreListContent(6, onExploreTapped);
-                    u.h_2.e(listScope, "sale-empty", new androidx.compose.runtime.internal.ComposableLambdaImpl(emptyContent, true, 1019263974), 2);
+                    u.h_2.e(listScope, "sale-empty", new X.a_2(emptyContent, true, 1019263974), 2);
                 } else {
                     // Products are chunked into rows of two, and each row is keyed by its first
                     // product's id; for example, ids 5 and 9 give "sale-row-5". An odd count
@@ -155,21 +155,21 @@ public final class ShopHomeItems implements D6.d_2 {
                     for (List row : (ArrayList<List>) r6.m_2.Y1(saleState.products, 2)) {
                         String rowKey = CommonUtils.concatStringLong("sale-row-", ((StoreOnSaleProductUiModel) r6.m_2.f2(row)).id);
                         HotSearchContent rowContent = new HotSearchContent(row, onGoodsTapped, 2);
-                        u.h_2.e(listScope, rowKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(rowContent, true, 617678122), 2);
+                        u.h_2.e(listScope, rowKey, new X.a_2(rowContent, true, 617678122), 2);
                     }
                     // The sale footer depends only on hasMore; unlike new arrivals, a load-more
                     // error alone does not show it.
                     if (saleState.hasMore) {
                         app.shop2.ShopStateItem moreContent = new app.shop2.ShopStateItem(saleState, onLoadMore, 1);
-                        u.h_2.e(listScope, "sale-more", new androidx.compose.runtime.internal.ComposableLambdaImpl(moreContent, true, 1685342410), 2);
+                        u.h_2.e(listScope, "sale-more", new X.a_2(moreContent, true, 1685342410), 2);
                     }
                 }
             }
         } else {
             D6.d_2 onShareTapped = this.onShareTapped; D6.a_2 onRefresh = this.onRefresh;
             // The home tab renders as a single item holding all of its content.
-            ScreenContentFactory homeContent = new ScreenContentFactory(state, homeModel, onShareTapped, D6.Action.of(onRefresh), D6.Action.of(onRetryActivities), onGoodsTapped, onTelteTraTapped);
-            u.h_2.e(listScope, "home-content", new androidx.compose.runtime.internal.ComposableLambdaImpl(homeContent, true, 1458041686), 2);
+            ScreenContentFactory homeContent = new ScreenContentFactory(state, homeModel, onShareTapped, functions.Action.of(onRefresh), functions.Action.of(onRetryActivities), onGoodsTapped, onTelteTraTapped);
+            u.h_2.e(listScope, "home-content", new X.a_2(homeContent, true, 1458041686), 2);
         }
         return q6.z_2.a;
     }

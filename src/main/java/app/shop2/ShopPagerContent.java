@@ -38,11 +38,11 @@ public final class ShopPagerContent implements D6.h_2 {
         E6.k_2.g("$this$HorizontalPager", pagerScope);
         // A page is current only when its tab is the selected one and the pager has settled on
         // this index; a tab missing from pageStates makes W throw rather than yield null.
-        OptionKey tab = (OptionKey) this.pages.get(pageIndex); u.w_2 pageState = (u.w_2) r6.z_2.W(tab, this.pageStates); boolean isCurrentPage = tab == this.selectedTab && this.pagerState.j() == pageIndex;
+        OptionKey tab = (OptionKey) this.pages.get(pageIndex); ui.lazy.SavedEntry pageState = (ui.lazy.SavedEntry) r6.z_2.W(tab, this.pageStates); boolean isCurrentPage = tab == this.selectedTab && this.pagerState.j() == pageIndex;
         D6.a_2 onDismiss = this.onDismiss; long pageSize = this.pageSize;
         // The value 8 is the changed mask and 0 the default mask handed to StoreScreen.
         ShopComposables.StoreScreen(this.tabState, tab, pageState, isCurrentPage, this.onTabSelected, this.onPageChanged,
-                D6.Action.of(this.onRetry), D6.Action.of(this.onLoadMore), D6.Action.of(this.onGoodsTapped), D6.Action.of(this.onExploreTapped), D6.Action.of(this.onTelteTraTapped), D6.Action.of(this.onRetryActivities), D6.Action.of(this.onRetryGoods), this.isLoggedIn, this.onShareTapped, this.onRefresh, D6.Action.of(onDismiss), pageSize,
+                functions.Action.of(this.onRetry), functions.Action.of(this.onLoadMore), functions.Action.of(this.onGoodsTapped), functions.Action.of(this.onExploreTapped), functions.Action.of(this.onTelteTraTapped), functions.Action.of(this.onRetryActivities), functions.Action.of(this.onRetryGoods), this.isLoggedIn, this.onShareTapped, this.onRefresh, functions.Action.of(onDismiss), pageSize,
                 composer, 8, 0);
         return q6.z_2.a;
     }

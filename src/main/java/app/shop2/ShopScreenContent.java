@@ -39,24 +39,24 @@ public final class ShopScreenContent implements D6.f_2 {
         // When bit pattern 2 says nothing changed and the composer can skip, the previous output
         // is reused.
         if ((changed & 3) == 2 && composer.D()) { composer.Q(); } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             long screenBackground = Colors.paletteSlot8;
-            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.ColorKt.a;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SpacerKt.o(androidx.compose.foundation.BackgroundKt.b(fillMaxSize, screenBackground, shape));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+            T1.p_2 shape = androidx.compose.ui.graphics.ColorKt.a;
+            b0.q_2 columnModifier = t.g_2.o(androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, shape));
+            t.A_2 columnPolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
             // Hash, locals and materialized modifier must be read before the node is started so
             // they describe this column.
-            int columnHash = composer.P_3; androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n(); androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass(); kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            int columnHash = composer.P_3; P.h0_2 columnLocals = composer.n(); b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+            A0.k_2.e.getClass(); kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             // Inserting creates a new layout node; otherwise the existing node is reused.
             composer.a0(); if (composer.O) { composer.m(nodeFactory); } else { composer.j0(); }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f; P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.e; P.d_2.Y(setLocals, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f; P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e; P.d_2.Y(setLocals, composer, columnLocals);
             // The compound hash is rewritten only on insert or when it differs from the stored
             // one.
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g; if (composer.O || !E6.k_2.b(composer.M(), Integer.valueOf(columnHash))) { CommonUtils.setupWithSpec(columnHash, composer, columnHash, setHash); }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d; P.d_2.Y(setModifier, composer, columnMaterialized);
+            kotlin.jvm.functions.Function2 setHash = A0.k_2.g; if (composer.O || !E6.k_2.b(composer.M(), Integer.valueOf(columnHash))) { CommonUtils.setupWithSpec(columnHash, composer, columnHash, setHash); }
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d; P.d_2.Y(setModifier, composer, columnMaterialized);
             {
                 ShopDetailUiState state = this.tabState; String title = state.shop.name;
                 // A blank shop name falls back to the default title "店铺".
@@ -64,17 +64,17 @@ public final class ShopScreenContent implements D6.f_2 {
                 OptionKey tab = this.selectedTab; boolean loading = state.loading; String error = state.error;
                 // The header's first flag holds only on the home tab once it has loaded without
                 // error; the second holds on every other tab.
-                ShopComposables.SectionHeader(0, D6.Action.of(this.onRetry), D6.Action.of(this.onLoadMore), composer,
+                ShopComposables.SectionHeader(0, functions.Action.of(this.onRetry), functions.Action.of(this.onLoadMore), composer,
                         title, !loading && error == null && tab == OptionKey.HOME, tab != OptionKey.HOME);
-                androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifier);
+                b0.q_2 weighted = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifier);
                 // This group is opened and closed at once; it only keeps the slot table aligned.
                 composer.W(1116179224);
                 long contentBackground = Colors.paletteSlot7;
                 composer.q(false);
-                androidx.compose.ui.Modifier filled = androidx.compose.foundation.BackgroundKt.b(weighted, contentBackground, shape);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
-                int boxHash = composer.P_3; androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, filled);
+                b0.q_2 filled = androidx.compose.foundation.a_2.b(weighted, contentBackground, shape);
+                y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
+                int boxHash = composer.P_3; P.h0_2 boxLocals = composer.n();
+                b0.q_2 boxMaterialized = b0.a_2.d(composer, filled);
                 composer.a0();
                 if (composer.O) { composer.m(nodeFactory); } else { composer.j0(); }
                 P.d_2.Y(setMeasurePolicy, composer, boxPolicy);

@@ -50,7 +50,7 @@ public abstract class ShopWidgets {
       E6.b_2 iterator = new E6.b_2(7, tabs);
       while (iterator.hasNext()) {
         app.tabs.TabRoute activeSession = (app.tabs.TabRoute) iterator.next();
-        items.add(new BottomTabItem(activeSession.route, activeSession.label, new androidx.compose.runtime.internal.ComposableLambdaImpl(new CommentLambdaDispatcher(3, activeSession), true, -92083542)));
+        items.add(new BottomTabItem(activeSession.route, activeSession.label, new X.a_2(new CommentLambdaDispatcher(3, activeSession), true, -92083542)));
       }
       // The badge and its spoken description only appear on the CART tab, and only for a positive
       // count. Zero or a negative count gives empty maps, so no badge is shown.
@@ -73,7 +73,7 @@ public abstract class ShopWidgets {
     }
     // Registers a restart block with the same arguments and the original changed flags, so this
     // section can recompose on its own.
-    androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+    P.m0_2 scope = composer.v();
     if (scope != null) {
       scope.d = new RecomposeBlock(tab, cartCount, onSelect, changed, 4);
     }
@@ -104,29 +104,29 @@ public abstract class ShopWidgets {
    */
   public static final void drawGradientButton(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, boolean selected, float size, D6.g_2 drawLayers) {
     float scale = androidx.compose.ui.geometry.Size.c(drawScope.e()) / size;
-    androidx.compose.ui.graphics.LinearGradient baseBrush;
+    app.graphics.H baseBrush;
     if (selected && size == 48.0f) {
-      List stops = r6.n_2.I1(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(SurfaceColors.selectedStart), new androidx.compose.ui.graphics.Color(SurfaceColors.selectedMiddle), new androidx.compose.ui.graphics.Color(SurfaceColors.selectedEnd)});
-      baseBrush = new androidx.compose.ui.graphics.LinearGradient(stops, null, androidx.compose.ui.geometry.Offset.offsetOf(10.0f * scale, 9.0f * scale), androidx.compose.ui.geometry.Offset.offsetOf(38.0f * scale, scale * 41.0f), 0);
+      List stops = collections.ListFactory.I1(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(SurfaceColors.selectedStart), new androidx.compose.ui.graphics.Color(SurfaceColors.selectedMiddle), new androidx.compose.ui.graphics.Color(SurfaceColors.selectedEnd)});
+      baseBrush = new app.graphics.H(stops, null, androidx.compose.ui.geometry.Offset.offsetOf(10.0f * scale, 9.0f * scale), androidx.compose.ui.geometry.Offset.offsetOf(38.0f * scale, scale * 41.0f), 0);
     } else if (selected) {
       long selectedColor = SurfaceColors.selectedSmall;
-      List stops = r6.n_2.I1(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(selectedColor), new androidx.compose.ui.graphics.Color(selectedColor)});
-      baseBrush = new androidx.compose.ui.graphics.LinearGradient(stops, null, 0L, 9187343241974906880L, 0);
+      List stops = collections.ListFactory.I1(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(selectedColor), new androidx.compose.ui.graphics.Color(selectedColor)});
+      baseBrush = new app.graphics.H(stops, null, 0L, 9187343241974906880L, 0);
     } else {
       long startColor = size == 48.0f ? SurfaceColors.idleLarge : SurfaceColors.idleSmall;
       androidx.compose.ui.graphics.Color start = new androidx.compose.ui.graphics.Color(startColor);
       long endColor = size == 48.0f ? SurfaceColors.idleLarge : SurfaceColors.idleSmall;
-      List stops = r6.n_2.I1(new androidx.compose.ui.graphics.Color[]{start, new androidx.compose.ui.graphics.Color(endColor)});
-      baseBrush = new androidx.compose.ui.graphics.LinearGradient(stops, null, 0L, 9187343241974906880L, 0);
+      List stops = collections.ListFactory.I1(new androidx.compose.ui.graphics.Color[]{start, new androidx.compose.ui.graphics.Color(endColor)});
+      baseBrush = new app.graphics.H(stops, null, 0L, 9187343241974906880L, 0);
     }
-    androidx.compose.ui.graphics.LinearGradient overlayBrush;
+    app.graphics.H overlayBrush;
     if (selected && size == 48.0f) {
-      List stops = r6.n_2.I1(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(SurfaceColors.highlightStart), new androidx.compose.ui.graphics.Color(SurfaceColors.highlightMiddle), new androidx.compose.ui.graphics.Color(SurfaceColors.highlightEnd)});
-      overlayBrush = new androidx.compose.ui.graphics.LinearGradient(stops, null, androidx.compose.ui.geometry.Offset.offsetOf(12.0f * scale, 11.0f * scale), androidx.compose.ui.geometry.Offset.offsetOf(34.0f * scale, 41.0f * scale), 0);
+      List stops = collections.ListFactory.I1(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(SurfaceColors.highlightStart), new androidx.compose.ui.graphics.Color(SurfaceColors.highlightMiddle), new androidx.compose.ui.graphics.Color(SurfaceColors.highlightEnd)});
+      overlayBrush = new app.graphics.H(stops, null, androidx.compose.ui.geometry.Offset.offsetOf(12.0f * scale, 11.0f * scale), androidx.compose.ui.geometry.Offset.offsetOf(34.0f * scale, 41.0f * scale), 0);
     } else {
       long overlayColor = SurfaceColors.overlayDefault;
-      List stops = r6.n_2.I1(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(overlayColor), new androidx.compose.ui.graphics.Color(overlayColor)});
-      overlayBrush = new androidx.compose.ui.graphics.LinearGradient(stops, null, 0L, 9187343241974906880L, 0);
+      List stops = collections.ListFactory.I1(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(overlayColor), new androidx.compose.ui.graphics.Color(overlayColor)});
+      overlayBrush = new app.graphics.H(stops, null, 0L, 9187343241974906880L, 0);
     }
     // The draw context is saved before scaling and restored in finally, so a throwing drawLayers
     // cannot leave the scale applied for later drawing.

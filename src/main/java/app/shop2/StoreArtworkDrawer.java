@@ -34,8 +34,8 @@ public final class StoreArtworkDrawer implements Function3 {
         switch (variant) {
             case 0:
                 androidx.compose.ui.graphics.drawscope.DrawScope bagScope = (androidx.compose.ui.graphics.drawscope.DrawScope) draw;
-                androidx.compose.ui.graphics.Brush bagStroke = (androidx.compose.ui.graphics.Brush) stroke;
-                androidx.compose.ui.graphics.Brush bagFill = (androidx.compose.ui.graphics.Brush) intNumber;
+                app.graphics.BrushColor bagStroke = (app.graphics.BrushColor) stroke;
+                app.graphics.BrushColor bagFill = (app.graphics.BrushColor) intNumber;
                 E6.k_2.g("$this$drawStoreArtwork", bagScope);
                 E6.k_2.g("stroke", bagStroke);
                 E6.k_2.g("fill", bagFill);
@@ -79,8 +79,8 @@ public final class StoreArtworkDrawer implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.ui.graphics.drawscope.DrawScope sunScope = (androidx.compose.ui.graphics.drawscope.DrawScope) draw;
-                androidx.compose.ui.graphics.Brush sunStroke = (androidx.compose.ui.graphics.Brush) stroke;
-                androidx.compose.ui.graphics.Brush sunFill = (androidx.compose.ui.graphics.Brush) intNumber;
+                app.graphics.BrushColor sunStroke = (app.graphics.BrushColor) stroke;
+                app.graphics.BrushColor sunFill = (app.graphics.BrushColor) intNumber;
                 E6.k_2.g("$this$drawStoreArtwork", sunScope);
                 E6.k_2.g("stroke", sunStroke);
                 E6.k_2.g("fill", sunFill);
@@ -140,8 +140,8 @@ public final class StoreArtworkDrawer implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.ui.graphics.drawscope.DrawScope storeScope = (androidx.compose.ui.graphics.drawscope.DrawScope) draw;
-                androidx.compose.ui.graphics.Brush storeStroke = (androidx.compose.ui.graphics.Brush) stroke;
-                androidx.compose.ui.graphics.Brush storeFill = (androidx.compose.ui.graphics.Brush) intNumber;
+                app.graphics.BrushColor storeStroke = (app.graphics.BrushColor) stroke;
+                app.graphics.BrushColor storeFill = (app.graphics.BrushColor) intNumber;
                 E6.k_2.g("$this$drawStoreArtwork", storeScope);
                 E6.k_2.g("stroke", storeStroke);
                 E6.k_2.g("fill", storeFill);
@@ -174,8 +174,8 @@ public final class StoreArtworkDrawer implements Function3 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.ui.graphics.drawscope.DrawScope eyeScope = (androidx.compose.ui.graphics.drawscope.DrawScope) draw;
-                androidx.compose.ui.graphics.Brush eyeStroke = (androidx.compose.ui.graphics.Brush) stroke;
-                androidx.compose.ui.graphics.Brush eyeFill = (androidx.compose.ui.graphics.Brush) intNumber;
+                app.graphics.BrushColor eyeStroke = (app.graphics.BrushColor) stroke;
+                app.graphics.BrushColor eyeFill = (app.graphics.BrushColor) intNumber;
                 E6.k_2.g("$this$drawStoreArtwork", eyeScope);
                 E6.k_2.g("stroke", eyeStroke);
                 E6.k_2.g("fill", eyeFill);

@@ -43,7 +43,7 @@ public final class StoreCallback implements Function1 {
                 StoreCompactShopSummaryUiModel storeCompactShopSummaryUiModel = (StoreCompactShopSummaryUiModel) this.captured;
                 // Accessibility label joins shop name and follower text with a full-width comma
                 // and a follower suffix.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsPropertyReceiver, storeCompactShopSummaryUiModel.name + "，" + storeCompactShopSummaryUiModel.followerText + " 粉丝");
+                H0.v_2.g(semanticsPropertyReceiver, storeCompactShopSummaryUiModel.name + "，" + storeCompactShopSummaryUiModel.followerText + " 粉丝");
                 return q6.Unit.a;
             case 1:
                 SemanticsPropertyReceiver productReceiver = (SemanticsPropertyReceiver) obj;
@@ -70,7 +70,7 @@ public final class StoreCallback implements Function1 {
                 }
                 String text = sb.toString();
                 Intrinsics.f("toString(...)", text);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(productReceiver, text);
+                H0.v_2.g(productReceiver, text);
                 return q6.Unit.a;
             case 2:
                 String url = (String) obj;
@@ -84,7 +84,7 @@ public final class StoreCallback implements Function1 {
             case 4:
                 SemanticsPropertyReceiver tabReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.g("$this$semantics", tabReceiver);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(tabReceiver, ((MainTab) this.captured).label);
+                H0.v_2.g(tabReceiver, ((MainTab) this.captured).label);
                 return q6.Unit.a;
             case 5:
                 String orderInfo = (String) obj;

@@ -2,9 +2,9 @@ package app.shop2;
 
 import L.H1_2;
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 
 import R3.O4_2;
 import R3.Q4_2;
@@ -30,7 +30,7 @@ import app.model.Shop;
 public abstract class StoreComposablesKt {
 
     // File endings that mark a media URL as a video when the shop gives no media type.
-    public static final List<String> videoExtensions = r6.n_2.I1(new String[]{".mp4", ".mov", ".m4v", ".webm"});
+    public static final List<String> videoExtensions = collections.ListFactory.I1(new String[]{".mp4", ".mov", ".m4v", ".webm"});
 
     public static final void renderEnterButton(int changed, D6.a_2 onClick, androidx.compose.runtime.Composer composer, boolean entering) {
         composer.Y(464995294);
@@ -43,41 +43,41 @@ public abstract class StoreComposablesKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
             float minSize = 44;
-            androidx.compose.ui.Modifier buttonModifier = o7.d_2.I0(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.u(baseModifier,
+            b0.q_2 buttonModifier = o7.d_2.I0(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.u(baseModifier,
                     minSize, 0.0F, 2), minSize, 0.0F, 2), !entering, new androidx.compose.ui.semantics.Role(0), false, onClick, 12);
             androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.g;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
+            y0.F_2 boxPolicy = t.t_2.e(center, false);
             int compositeKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, buttonModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 localMap = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, buttonModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), compositeKey)) {
                 d1.a_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, materialized);
             androidx.compose.foundation.shape.RoundedCornerShape pill = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-            androidx.compose.ui.Modifier clipped = e5.a_2.D(baseModifier, pill);
+            b0.q_2 clipped = e5.a_2.D(baseModifier, pill);
             long contentColor = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.m(G6.a_2.x(androidx.compose.foundation.BackgroundKt.b(clipped,
+            b0.q_2 labelModifier = androidx.compose.foundation.layout.a_2.m(G6.a_2.x(androidx.compose.foundation.a_2.b(clipped,
                     androidx.compose.ui.graphics.Color.b(0.14F, contentColor), pill), 1, androidx.compose.ui.graphics.Color.b(0.28F, contentColor), pill), 8, 4);
-            androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
+            y0.F_2 labelPolicy = t.t_2.e(center, false);
             int labelKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap labelLocalMap = composer.n();
-            androidx.compose.ui.Modifier labelMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, labelModifier);
+            P.h0_2 labelLocalMap = composer.n();
+            b0.q_2 labelMaterialized = b0.a_2.d(composer, labelModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -90,12 +90,12 @@ public abstract class StoreComposablesKt {
                 d1.a_2.w(labelKey, composer, labelKey, setCompositeKey);
             }
             P.d_2.Y(setModifier, composer, labelMaterialized);
-            TextKt.b(entering ? "\u6b63\u5728\u8fdb\u5165" : "\u8fdb\u5e97", null, contentColor, D5.a_2.R(12), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L,
+            T2_2.b(entering ? "\u6b63\u5728\u8fdb\u5165" : "\u8fdb\u5e97", null, contentColor, D5.a_2.R(12), null, O0.k_2.m, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.q(true);
             composer.q(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.v();
+        P.m0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new app.session.SwitchLambda(entering, onClick, changed, 8);
         }
@@ -149,30 +149,30 @@ public abstract class StoreComposablesKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             long backgroundColor = K3.d_2.f;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(fillMaxSize, backgroundColor, androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+            b0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, androidx.compose.ui.graphics.ColorKt.a);
+            y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
             int compositeKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, backgroundModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 localMap = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, backgroundModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), compositeKey)) {
                 d1.a_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, materialized);
             int shopBits = dirty & 0xe;
             int shiftedBy12 = dirty >> 12;
@@ -196,15 +196,15 @@ public abstract class StoreComposablesKt {
             Float stop4 = 1.0F;
             long color4 = androidx.compose.ui.graphics.Color.b(0.96F, backgroundColor);
             stops[4] = new q6.j_2(stop4, new androidx.compose.ui.graphics.Color(color4));
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.a(fillMaxSize, androidx.compose.ui.graphics.Shape.s(stops), null, 6), composer, 0);
+            t.t_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, T1.p_2.s(stops), null, 6), composer, 0);
             float padding = 16;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.foundation.layout.SpacerKt.n(androidx.compose.foundation.layout.PaddingKt.n(fillMaxSize,
+            b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(t.g_2.n(androidx.compose.foundation.layout.a_2.n(fillMaxSize,
                     padding, 0.0F, 2)), 0.0F, 0.0F, 0.0F, padding, 7);
             androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.v;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, centerHorizontally, composer, 54);
+            t.A_2 columnPolicy = t.z_2.a(t.o_2.d, centerHorizontally, composer, 54);
             int columnKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.n();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+            P.h0_2 columnLocalMap = composer.n();
+            b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -221,12 +221,12 @@ public abstract class StoreComposablesKt {
             int statsBits = shopBits | shiftedBy9 & 0x70;
             renderShopStats(shop, entering, likePending, onLikeClick, onEnterShop, composer,
                     shiftedBy9 & 0x380 | statsBits | shiftedBy12 & 0x1c00 | shiftedBy12 & 0xe000);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, 8));
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, 8));
             renderContent(shop, entering, onEnterShop, composer, dirty >> 18 & 0x380 | statsBits);
             composer.q(true);
             composer.q(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.v();
+        P.m0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ShopScreenContentLambda(shop, isActive, showMedia, paused, entering, likePending, videoFailed, onLikeClick,
                     onEnterShop, onVideoError, animateFade, changed, changed1);
@@ -263,46 +263,46 @@ public abstract class StoreComposablesKt {
             String avatarUrl = shop.logoUrl;
             boolean avatarKeysChanged = idChanged | composer.g(avatarUrl);
             Object avatarFailedSlot = composer.M();
-            P.Q_2 emptySlot = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults emptySlot = androidx.compose.runtime.Composer.a;
             // The avatar-failed flag is keyed on shop id and avatar URL. A new shop or a new URL
             // therefore retries the image instead of keeping the placeholder.
             if (avatarKeysChanged || avatarFailedSlot == emptySlot) {
-                avatarFailedSlot = P.d_2.Q(Boolean.FALSE, P.Q_2.m);
+                avatarFailedSlot = P.d_2.Q(Boolean.FALSE, runtime.ComposerDefaults.m);
                 composer.g0(avatarFailedSlot);
             }
-            androidx.compose.runtime.MutableState avatarFailedState = (androidx.compose.runtime.MutableState) avatarFailedSlot;
+            P.X_2 avatarFailedState = (P.X_2) avatarFailedSlot;
             composer.q(false);
             androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(8);
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.s(baseModifier, 64);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, centerHorizontally, composer, 54);
+            t.o_2.SpacedAligned spacing = t.o_2.g(8);
+            b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
+            b0.q_2 columnModifier = androidx.compose.foundation.layout.SizeKt.s(baseModifier, 64);
+            t.A_2 columnPolicy = t.z_2.a(spacing, centerHorizontally, composer, 54);
             int compositeKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 localMap = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, columnModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), compositeKey)) {
                 d1.a_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, materialized);
-            androidx.compose.ui.Modifier avatarSize = androidx.compose.foundation.layout.SizeKt.o(baseModifier, 56);
+            b0.q_2 avatarSize = androidx.compose.foundation.layout.SizeKt.o(baseModifier, 56);
             androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-            androidx.compose.ui.Modifier clippedAvatar = e5.a_2.D(avatarSize, circle);
+            b0.q_2 clippedAvatar = e5.a_2.D(avatarSize, circle);
             float borderWidth = 1;
             long contentColor = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier avatarModifier = o7.d_2.I0(G6.a_2.x(clippedAvatar, borderWidth, androidx.compose.ui.graphics.Color.b(0.38F, contentColor), circle), !entering,
+            b0.q_2 avatarModifier = o7.d_2.I0(G6.a_2.x(clippedAvatar, borderWidth, androidx.compose.ui.graphics.Color.b(0.38F, contentColor), circle), !entering,
                     new androidx.compose.ui.semantics.Role(0), false, onEnterShop, 12);
             composer.W(-228552999);
             boolean shopChanged = composer.i(shop);
@@ -313,11 +313,11 @@ public abstract class StoreComposablesKt {
             }
             D6.d_2 semanticsBlock = (D6.d_2) semanticsSlot;
             composer.q(false);
-            androidx.compose.ui.Modifier avatarSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.b(avatarModifier, false, semanticsBlock);
-            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+            b0.q_2 avatarSemantics = H0.m_2.b(avatarModifier, false, semanticsBlock);
+            y0.F_2 avatarPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
             int avatarKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap avatarLocalMap = composer.n();
-            androidx.compose.ui.Modifier avatarMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, avatarSemantics);
+            P.h0_2 avatarLocalMap = composer.n();
+            b0.q_2 avatarMaterialized = b0.a_2.d(composer, avatarSemantics);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -349,11 +349,11 @@ public abstract class StoreComposablesKt {
             } else {
                 composer.W(-727521382);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-                androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.BackgroundKt.b(fillMaxSize, K3.d_2.g, androidx.compose.ui.graphics.ColorKt.a);
-                androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                b0.q_2 placeholderModifier = androidx.compose.foundation.a_2.b(fillMaxSize, K3.d_2.g, androidx.compose.ui.graphics.ColorKt.a);
+                y0.F_2 placeholderPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
                 int placeholderKey = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap placeholderLocalMap = composer.n();
-                androidx.compose.ui.Modifier placeholderMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, placeholderModifier);
+                P.h0_2 placeholderLocalMap = composer.n();
+                b0.q_2 placeholderMaterialized = b0.a_2.d(composer, placeholderModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -366,7 +366,7 @@ public abstract class StoreComposablesKt {
                     d1.a_2.w(placeholderKey, composer, placeholderKey, setCompositeKey);
                 }
                 P.d_2.Y(setModifier, composer, placeholderMaterialized);
-                G3.J.a(6, 2, composer, androidx.compose.foundation.layout.PaddingKt.l(fillMaxSize, 9), null);
+                G3.J.a(6, 2, composer, androidx.compose.foundation.layout.a_2.l(fillMaxSize, 9), null);
                 composer.q(true);
                 composer.q(false);
             }
@@ -375,7 +375,7 @@ public abstract class StoreComposablesKt {
             // pending, which prevents duplicate requests.
             boolean likeEnabled = !entering && !likePending;
             M1_2.f(onLikeClick,
-                    G6.a_2.x(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.o(baseModifier, 52),
+                    G6.a_2.x(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.o(baseModifier, 52),
                     androidx.compose.ui.graphics.Color.b(0.14F, contentColor), circle), borderWidth, shop.isFollowing ? K3.d_2.N0 : androidx.compose.ui.graphics.Color.b(0.34F, contentColor), circle),
                     likeEnabled, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1805163344, new K3.D_2(likePending, shop, 6), composer), composer,
                     dirty >> 9 & 0xe | 0x30000, 24);
@@ -401,11 +401,11 @@ public abstract class StoreComposablesKt {
                         Arrays.copyOf(new Object[]{Double.valueOf(count / 10000.0)}, 1)), '0'), '.'), "\u4e07")
                         : String.valueOf(count);
             }
-            TextKt.b(countText, null, contentColor, D5.a_2.R(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+            T2_2.b(countText, null, contentColor, D5.a_2.R(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 3456, 3072, 122866);
             composer.q(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.v();
+        P.m0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new app.checkout.ComposeContentLambda(shop, entering, likePending, onLikeClick, onEnterShop, changed);
         }
@@ -416,32 +416,32 @@ public abstract class StoreComposablesKt {
         if (changed == 0 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             androidx.compose.ui.graphics.Color[] baseColors = new androidx.compose.ui.graphics.Color[2];
             long placeholderColor = K3.d_2.g;
             baseColors[0] = new androidx.compose.ui.graphics.Color(placeholderColor);
             long backgroundColor = K3.d_2.f;
             baseColors[1] = new androidx.compose.ui.graphics.Color(backgroundColor);
-            androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.BackgroundKt.a(fillMaxSize, androidx.compose.ui.graphics.Shape.m(r6.n_2.I1(baseColors), 0L, 0L, 14), null, 6);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+            b0.q_2 gradientModifier = androidx.compose.foundation.a_2.a(fillMaxSize, T1.p_2.m(collections.ListFactory.I1(baseColors), 0L, 0L, 14), null, 6);
+            y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
             int compositeKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, gradientModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 localMap = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, gradientModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxPolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, boxPolicy);
+            P.d_2.Y(A0.k_2.e, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), compositeKey)) {
                 d1.a_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+            P.d_2.Y(A0.k_2.d, composer, materialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             androidx.compose.ui.graphics.Color[] glowColors = new androidx.compose.ui.graphics.Color[3];
             long glow0 = androidx.compose.ui.graphics.Color.b(0.26F, K3.d_2.M0);
@@ -450,8 +450,8 @@ public abstract class StoreComposablesKt {
             glowColors[1] = new androidx.compose.ui.graphics.Color(glow1);
             long transparent = androidx.compose.ui.graphics.Color.f;
             glowColors[2] = new androidx.compose.ui.graphics.Color(transparent);
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.a(fillMaxSize, androidx.compose.ui.graphics.Shape.p(r6.n_2.I1(glowColors), 0L, 0.0F, 14), null, 6), composer, 0);
-            androidx.compose.ui.Modifier iconModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.o(baseModifier, 124), androidx.compose.ui.Alignment.Companion.g);
+            t.t_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, T1.p_2.p(collections.ListFactory.I1(glowColors), 0L, 0.0F, 14), null, 6), composer, 0);
+            b0.q_2 iconModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.o(baseModifier, 124), androidx.compose.ui.Alignment.Companion.g);
             composer.W(567268092);
             Object layerSlot = composer.M();
             if (layerSlot == androidx.compose.runtime.Composer.a) {
@@ -460,10 +460,10 @@ public abstract class StoreComposablesKt {
             }
             D6.d_2 layerBlock = (D6.d_2) layerSlot;
             composer.q(false);
-            G3.J.a(0, 2, composer, androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(iconModifier, layerBlock), null);
+            G3.J.a(0, 2, composer, androidx.compose.ui.graphics.a_2.a(iconModifier, layerBlock), null);
             composer.q(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.v();
+        P.m0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new app.goods.detail.DispatchFunction(changed, 29);
         }
@@ -514,35 +514,35 @@ public abstract class StoreComposablesKt {
                     imageUrl = null;
                 }
             }
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+            y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
             int compositeKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 localMap = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, fillMaxSize);
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxPolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, boxPolicy);
+            P.d_2.Y(A0.k_2.e, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), compositeKey)) {
                 d1.a_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+            P.d_2.Y(A0.k_2.d, composer, materialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             renderMediaBackground(0, composer);
             androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.g;
-            P.Q_2 emptySlot = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults emptySlot = androidx.compose.runtime.Composer.a;
             // The image is keyed on video-failed, landing URL, playback permission and the error
             // callback state, so its callback is rebuilt when any of these change.
             if (showMedia && imageUrl != null) {
                 composer.W(33884901);
-                androidx.compose.runtime.MutableState onErrorState = P.d_2.U(onVideoError, composer);
+                P.X_2 onErrorState = P.d_2.U(onVideoError, composer);
                 composer.W(-275991150);
                 boolean imageKeysChanged = (fullDirty & 0xe000) == 16384 | composer.g(landingVideoUrl) | (fullDirty & 0x70) == 32
                         | composer.g(onErrorState);
@@ -562,8 +562,8 @@ public abstract class StoreComposablesKt {
                 String placeholderText = M6.q_2.F0(initial) ? "\u5e97" : initial;
                 long placeholderColor = androidx.compose.ui.graphics.Color.b(0.28F, androidx.compose.ui.graphics.Color.c);
                 long fontSize = D5.a_2.R(54);
-                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.m;
-                TextKt.b(placeholderText, boxScope.a(baseModifier, center), placeholderColor, fontSize, null, fontWeight, null, 0L, null,
+                O0.k_2 fontWeight = O0.k_2.m;
+                T2_2.b(placeholderText, boxScope.a(baseModifier, center), placeholderColor, fontSize, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                 composer.q(false);
             } else {
@@ -577,16 +577,16 @@ public abstract class StoreComposablesKt {
                 composer.W(-275966126);
                 boolean failedUrlChanged = composer.g(landingVideoUrl);
                 Object failedSlot = composer.M();
-                P.Q_2 policy = P.Q_2.m;
+                runtime.ComposerDefaults policy = runtime.ComposerDefaults.m;
                 // The failed, first-frame and aspect-ratio states are keyed on the URL, so
                 // switching videos resets them.
                 if (failedUrlChanged || failedSlot == emptySlot) {
                     failedSlot = P.d_2.Q(videoFailed, policy);
                     composer.g0(failedSlot);
                 }
-                androidx.compose.runtime.MutableState failedState = (androidx.compose.runtime.MutableState) failedSlot;
+                P.X_2 failedState = (P.X_2) failedSlot;
                 composer.q(false);
-                androidx.compose.runtime.MutableState onErrorState = P.d_2.U(onVideoError, composer);
+                P.X_2 onErrorState = P.d_2.U(onVideoError, composer);
                 composer.W(-275960340);
                 boolean readyUrlChanged = composer.g(landingVideoUrl);
                 Object readySlot = composer.M();
@@ -594,7 +594,7 @@ public abstract class StoreComposablesKt {
                     readySlot = P.d_2.Q(Boolean.FALSE, policy);
                     composer.g0(readySlot);
                 }
-                androidx.compose.runtime.MutableState firstFrameState = (androidx.compose.runtime.MutableState) readySlot;
+                P.X_2 firstFrameState = (P.X_2) readySlot;
                 composer.q(false);
                 composer.W(-275957745);
                 boolean ratioUrlChanged = composer.g(landingVideoUrl);
@@ -605,7 +605,7 @@ public abstract class StoreComposablesKt {
                     ratioSlot = P.d_2.Q(0.5625F, policy);
                     composer.g0(ratioSlot);
                 }
-                androidx.compose.runtime.MutableState aspectRatioState = (androidx.compose.runtime.MutableState) ratioSlot;
+                P.X_2 aspectRatioState = (P.X_2) ratioSlot;
                 composer.q(false);
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(u1.e_2.a);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -818,7 +818,7 @@ public abstract class StoreComposablesKt {
                 // The video is faded in only after the first frame arrives and while the video has
                 // not failed. The fade is a 320 ms tween when animations are on, and instant
                 // otherwise.
-                androidx.compose.runtime.State alphaState = androidx.compose.animation.core.AnimateAsStateKt.b(((Boolean) firstFrameState.getValue()).booleanValue() && !readFlag(failedState) ? 1.0F : 0.0F,
+                P.R0_2 alphaState = androidx.compose.animation.core.AnimateAsStateKt.b(((Boolean) firstFrameState.getValue()).booleanValue() && !readFlag(failedState) ? 1.0F : 0.0F,
                         animateFade ? androidx.compose.animation.core.AnimationSpecKt.t(320, 0, null, 6) : androidx.compose.animation.core.AnimationSpecKt.r(), "landing-video-fade", composer, 3072, 20);
                 composer.W(-275933459);
                 boolean listenerKeysChanged = composer.g(firstFrameState) | composer.g(aspectRatioState) | composer.g(failedState)
@@ -882,7 +882,7 @@ public abstract class StoreComposablesKt {
                 // Once the video has failed, the video surface is removed and only the image
                 // layers stay.
                 if (!(Boolean) failedState.getValue()) {
-                    androidx.compose.ui.Modifier clippedFill = e5.a_2.E(androidx.compose.foundation.layout.SizeKt.c);
+                    b0.q_2 clippedFill = e5.a_2.E(androidx.compose.foundation.layout.SizeKt.c);
                     composer.W(-275859978);
                     boolean alphaChanged = composer.g(alphaState);
                     Object alphaSlot = composer.M();
@@ -892,20 +892,20 @@ public abstract class StoreComposablesKt {
                     }
                     D6.d_2 alphaBlock = (D6.d_2) alphaSlot;
                     composer.q(false);
-                    androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(clippedFill, alphaBlock), center, false,
+                    t.g_2.a(androidx.compose.ui.graphics.a_2.a(clippedFill, alphaBlock), center, false,
                             androidx.compose.runtime.internal.ComposableLambdaKt.b(-728464115, new f4.i_2(player, 9, aspectRatioState), composer), composer, 3120, 4);
                 }
             }
             composer.q(false);
             composer.q(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.v();
+        P.m0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new SaleSectionLambda(shop, playbackAllowed, showMedia, paused, videoFailed, onVideoError, animateFade, changed);
         }
     }
 
-    public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
+    public static final boolean readFlag(P.X_2 state) {
         return (Boolean) state.getValue();
     }
 
@@ -927,41 +927,41 @@ public abstract class StoreComposablesKt {
             composer.Q();
         } else {
             // With a large font scale the enter button goes below the title instead of beside it.
-            boolean largeFont = ((androidx.compose.ui.unit.Density) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.f)).v() >= 1.3F;
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F),
+            boolean largeFont = ((androidx.compose.ui.unit.Density) composer.l(B0.x0_2.f)).v() >= 1.3F;
+            b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
+            b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F),
                     0.0F, 4, 1);
             float gap = 8;
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(gap);
+            t.o_2.SpacedAligned spacing = t.o_2.g(gap);
             androidx.compose.ui.BiasAlignment.Horizontal start = androidx.compose.ui.Alignment.Companion.t;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, start, composer, 6);
+            t.A_2 columnPolicy = t.z_2.a(spacing, start, composer, 6);
             int compositeKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 localMap = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, columnModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), compositeKey)) {
                 d1.a_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, materialized);
             if (largeFont) {
                 composer.W(609108423);
-                androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(gap), start, composer, 6);
+                b0.q_2 innerModifier = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
+                t.A_2 innerPolicy = t.z_2.a(t.o_2.g(gap), start, composer, 6);
                 int innerKey = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.n();
-                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, innerModifier);
+                P.h0_2 innerLocalMap = composer.n();
+                b0.q_2 innerMaterialized = b0.a_2.d(composer, innerModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -981,10 +981,10 @@ public abstract class StoreComposablesKt {
             } else {
                 composer.W(609410797);
                 androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.g(12), centerVertically, composer, 54);
+                t.p0_2 rowPolicy = t.n0_2.b(t.o_2.g(12), centerVertically, composer, 54);
                 int rowKey = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
-                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
+                P.h0_2 rowLocalMap = composer.n();
+                b0.q_2 rowMaterialized = b0.a_2.d(composer, baseModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -1039,18 +1039,18 @@ public abstract class StoreComposablesKt {
             String description = r6.m_2.m2(words, " ", null, null, null, 62);
             // An empty description is replaced by a fixed fallback line. At most three lines are
             // shown.
-            TextKt.b(M6.q_2.F0(description) ? "\u53d1\u73b0\u66f4\u591a\u5e97\u94fa\u597d\u7269" : description, null,
+            T2_2.b(M6.q_2.F0(description) ? "\u53d1\u73b0\u66f4\u591a\u5e97\u94fa\u597d\u7269" : description, null,
                     androidx.compose.ui.graphics.Color.b(0.88F, androidx.compose.ui.graphics.Color.c), D5.a_2.R(17), null, null, null, 0L, null, null, D5.a_2.R(23), 2, false,
                     3, 0, null, null, composer, 3456, 3126, 119794);
             composer.q(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.v();
+        P.m0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new app.ui.ReplayingComposable(shop, entering, onEnterShop, changed, 14);
         }
     }
 
-    public static final void renderTitle(Shop shop, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void renderTitle(Shop shop, b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.Y(1529853787);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1059,7 +1059,7 @@ public abstract class StoreComposablesKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.Modifier resolvedModifier;
+        b0.q_2 resolvedModifier;
         // Bit 2 of defaults means no modifier was passed; the plain base modifier is used instead.
         if (modifierDefault != 0) {
             dirty |= 0x30;
@@ -1074,7 +1074,7 @@ public abstract class StoreComposablesKt {
             composer.Q();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.Modifier.Companion.a;
+                resolvedModifier = b0.q_2.Companion.a;
             }
             String name = shop.name;
             // A blank shop name is replaced by a fixed fallback title.
@@ -1082,10 +1082,10 @@ public abstract class StoreComposablesKt {
             long color = androidx.compose.ui.graphics.Color.c;
             long fontSize = D5.a_2.R(24);
             long lineHeight = D5.a_2.R(29);
-            TextKt.b(title, resolvedModifier, color, fontSize, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, lineHeight, 2, false, 2, 0, null,
+            T2_2.b(title, resolvedModifier, color, fontSize, null, O0.k_2.m, null, 0L, null, null, lineHeight, 2, false, 2, 0, null,
                     null, composer, dirty & 0x70 | 0x30d80, 3126, 119760);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.v();
+        P.m0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new app.player.surface.RecomposeBlock(shop, resolvedModifier, changed, defaults, 5);
         }
@@ -1120,7 +1120,7 @@ public abstract class StoreComposablesKt {
             resolvedViewModel = viewModel;
         } else {
             composer.S();
-            P.Q_2 emptySlot = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults emptySlot = androidx.compose.runtime.Composer.a;
             int finalDirty;
             // On a skipped default pass, the existing view model is reused rather than created
             // again.
@@ -1146,25 +1146,25 @@ public abstract class StoreComposablesKt {
                 finalDirty = dirtyWithDefault & ~0x70000;
             }
             composer.r();
-            androidx.compose.runtime.MutableState uiState = a.a_2.B(resolvedViewModel.getUiState(), composer);
+            P.X_2 uiState = a.a_2.B(resolvedViewModel.getUiState(), composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             boolean animationsEnabled = q5.d_2.q0(composer);
             composer.W(1375557042);
             Object mutedSlot = composer.M();
-            P.Q_2 policy = P.Q_2.m;
+            runtime.ComposerDefaults policy = runtime.ComposerDefaults.m;
             // Mute state is remembered once for the whole section, so it carries over between
             // shops.
             if (mutedSlot == emptySlot) {
                 mutedSlot = P.d_2.Q(Boolean.FALSE, policy);
                 composer.g0(mutedSlot);
             }
-            androidx.compose.runtime.MutableState mutedState = (androidx.compose.runtime.MutableState) mutedSlot;
+            P.X_2 mutedState = (P.X_2) mutedSlot;
             Object lifecycleEventSlot = A.b_2.h(1375559960, composer, false);
             if (lifecycleEventSlot == emptySlot) {
                 lifecycleEventSlot = P.d_2.Q(null, policy);
                 composer.g0(lifecycleEventSlot);
             }
-            androidx.compose.runtime.MutableState lifecycleEventState = (androidx.compose.runtime.MutableState) lifecycleEventSlot;
+            P.X_2 lifecycleEventState = (P.X_2) lifecycleEventSlot;
             composer.q(false);
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(u1.e_2.a);
             composer.W(1375563925);
@@ -1201,44 +1201,44 @@ public abstract class StoreComposablesKt {
             boolean noShops = ((ShopLandingUiState) uiState.getValue()).feed.isEmpty();
             androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.a;
             ShopTextRole actionRole = ShopTextRole.SECTION_ACTION;
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
             // An empty list shows either the loading skeleton or the empty/error panel, then
             // returns early. That path sets its own restart scope.
             if (noShops) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                 long backgroundColor = K3.d_2.f;
-                androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.ColorKt.a;
-                androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.SpacerKt.o(androidx.compose.foundation.BackgroundKt.b(fillMaxSize, backgroundColor, rectangle));
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                T1.p_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+                b0.q_2 screenModifier = t.g_2.o(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle));
+                y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
                 int compositeKey = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, screenModifier);
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                P.h0_2 localMap = composer.n();
+                b0.q_2 materialized = b0.a_2.d(composer, screenModifier);
+                kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.j0();
                 }
-                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
                 P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
-                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+                kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
                 P.d_2.Y(setLocalMap, composer, localMap);
-                kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+                kotlin.jvm.functions.Function2 setCompositeKey = A0.k_2.g;
                 if (composer.O || !E6.k_2.b(composer.M(), compositeKey)) {
                     d1.a_2.w(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
                 P.d_2.Y(setModifier, composer, materialized);
                 if (((ShopLandingUiState) uiState.getValue()).loading) {
                     composer.W(1938858746);
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
+                    b0.q_2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
                     float padding = 16;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(fillWidth, padding);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(padding), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, padding);
+                    t.A_2 columnPolicy = t.z_2.a(t.o_2.g(padding), androidx.compose.ui.Alignment.Companion.t, composer, 6);
                     int columnKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.n();
-                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+                    P.h0_2 columnLocalMap = composer.n();
+                    b0.q_2 columnMaterialized = b0.a_2.d(composer, paddedModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -1257,14 +1257,14 @@ public abstract class StoreComposablesKt {
                             padding), 0, composer, 6, 2);
                     long contentColor = androidx.compose.ui.graphics.Color.c;
                     long titleColor = androidx.compose.ui.graphics.Color.b(0.86F, contentColor);
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).h;
-                    TextKt.b("\u6b63\u5728\u52a0\u8f7d\u5e97\u94fa", androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F),
+                    P.S0_2 typographyLocal = b3_2.a;
+                    J0.K_2 titleStyle = ((Typography) composer.l(typographyLocal)).h;
+                    T2_2.b("\u6b63\u5728\u52a0\u8f7d\u5e97\u94fa", androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F),
                             titleColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.a(), 0L, 0, false, 0, 0, null, titleStyle, composer, 438, 0,
                             65016);
                     long subtitleColor = androidx.compose.ui.graphics.Color.b(0.58F, contentColor);
-                    androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.l(typographyLocal)).k;
-                    TextKt.b("\u4e3a\u4f60\u6311\u9009\u503c\u5f97\u505c\u7559\u7684\u5e97\u94fa",
+                    J0.K_2 subtitleStyle = ((Typography) composer.l(typographyLocal)).k;
+                    T2_2.b("\u4e3a\u4f60\u6311\u9009\u503c\u5f97\u505c\u7559\u7684\u5e97\u94fa",
                             androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F), subtitleColor, 0L, null, null, null, 0L, null,
                             androidx.compose.ui.text.style.TextAlign.a(), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 438, 0, 65016);
                     composer.q(true);
@@ -1272,12 +1272,12 @@ public abstract class StoreComposablesKt {
                 } else {
                     composer.W(1938899400);
                     float horizontalPadding = 24;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.n(baseModifier, horizontalPadding, 0.0F, 2);
+                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, horizontalPadding, 0.0F, 2);
                     androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composer, 48);
+                    t.A_2 columnPolicy = t.z_2.a(t.o_2.c, centerHorizontally, composer, 48);
                     int columnKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.n();
-                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+                    P.h0_2 columnLocalMap = composer.n();
+                    b0.q_2 columnMaterialized = b0.a_2.d(composer, paddedModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -1292,22 +1292,22 @@ public abstract class StoreComposablesKt {
                     P.d_2.Y(setModifier, composer, columnMaterialized);
                     app.errors.ErrorFormatter.Artwork(app.ui.IconKind.STORE, app.ui.ArtworkTone.LAVENDER, androidx.compose.foundation.layout.SizeKt.o(baseModifier, 60), composer, 438);
                     float gap = 16;
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, gap));
+                    t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, gap));
                     long contentColor = androidx.compose.ui.graphics.Color.c;
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                    TextKt.b("\u6682\u65f6\u6ca1\u6709\u53ef\u5c55\u793a\u7684\u5e97\u94fa", null, contentColor, 0L, null, null,
+                    P.S0_2 typographyLocal = b3_2.a;
+                    T2_2.b("\u6682\u65f6\u6ca1\u6709\u53ef\u5c55\u793a\u7684\u5e97\u94fa", null, contentColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).h, composer, 390, 0,
                             65530);
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, 6));
+                    t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, 6));
                     String errorMessage = ((ShopLandingUiState) uiState.getValue()).error;
                     // A null error falls back to a fixed hint line.
                     String message = errorMessage == null ? "\u7a0d\u540e\u518d\u6765\u770b\u770b\u65b0\u7684\u5185\u5bb9" : errorMessage;
                     long messageColor = androidx.compose.ui.graphics.Color.b(0.68F, contentColor);
-                    androidx.compose.ui.text.TextStyle messageStyle = ((Typography) composer.l(typographyLocal)).k;
-                    TextKt.b(message, null, messageColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.a(), 0L, 0, false, 0, 0, null,
+                    J0.K_2 messageStyle = ((Typography) composer.l(typographyLocal)).k;
+                    T2_2.b(message, null, messageColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.a(), 0L, 0, false, 0, 0, null,
                             messageStyle, composer, 384, 0, 65018);
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, gap));
-                    androidx.compose.ui.Modifier retryBackground = androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(baseModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
+                    t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, gap));
+                    b0.q_2 retryBackground = androidx.compose.foundation.a_2.b(e5.a_2.D(baseModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
                             androidx.compose.ui.graphics.Color.b(0.2F, app.coupon.ui.CouponUtils.roleColor(actionRole, composer)), rectangle);
                     androidx.compose.ui.semantics.Role buttonRole = androidx.compose.ui.semantics.Role.a();
                     composer.W(2099407334);
@@ -1319,12 +1319,12 @@ public abstract class StoreComposablesKt {
                     }
                     D6.a_2 retry = ((kotlin.jvm.functions.Function0) retrySlot)::invoke;
                     composer.q(false);
-                    androidx.compose.ui.Modifier retryModifier = androidx.compose.foundation.layout.PaddingKt.m(o7.d_2.I0(retryBackground, false, buttonRole, false,
+                    b0.q_2 retryModifier = androidx.compose.foundation.layout.a_2.m(o7.d_2.I0(retryBackground, false, buttonRole, false,
                             retry, 13), horizontalPadding, 10);
-                    androidx.compose.ui.layout.MeasurePolicy retryPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
+                    y0.F_2 retryPolicy = t.t_2.e(topStart, false);
                     int retryKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap retryLocalMap = composer.n();
-                    androidx.compose.ui.Modifier retryMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, retryModifier);
+                    P.h0_2 retryLocalMap = composer.n();
+                    b0.q_2 retryMaterialized = b0.a_2.d(composer, retryModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -1337,13 +1337,13 @@ public abstract class StoreComposablesKt {
                         d1.a_2.w(retryKey, composer, retryKey, setCompositeKey);
                     }
                     P.d_2.Y(setModifier, composer, retryMaterialized);
-                    TextKt.b("\u91cd\u65b0\u52a0\u8f7d", null, app.coupon.ui.CouponUtils.roleColor(actionRole, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null,
+                    T2_2.b("\u91cd\u65b0\u52a0\u8f7d", null, app.coupon.ui.CouponUtils.roleColor(actionRole, composer), 0L, null, O0.k_2.g, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     app.coupon.ui.ComposerEndHelper.t(composer, true, true, false);
                 }
                 composer.q(true);
                 composer.q(false);
-                androidx.compose.runtime.RecomposeScopeImpl emptyRestartScope = composer.v();
+                P.m0_2 emptyRestartScope = composer.v();
                 if (emptyRestartScope != null) {
                     emptyRestartScope.d = new ShopContentLambda(onShopTapped, onBack, active, onInteraction, onShareShop, resolvedViewModel, changed, 1);
                 }
@@ -1414,7 +1414,7 @@ public abstract class StoreComposablesKt {
                 shouldLoadSlot = P.d_2.H(new V3.z_2(pagerState, 24, uiState));
                 composer.g0(shouldLoadSlot);
             }
-            androidx.compose.runtime.State shouldLoadMore = (androidx.compose.runtime.State) shouldLoadSlot;
+            P.R0_2 shouldLoadMore = (P.R0_2) shouldLoadSlot;
             composer.q(false);
             Boolean shouldLoadValue = (Boolean) shouldLoadMore.getValue();
             composer.W(1375720993);
@@ -1428,26 +1428,26 @@ public abstract class StoreComposablesKt {
             composer.q(false);
             P.d_2.g(loadMoreBlock, composer, shouldLoadValue);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
+            y0.F_2 boxPolicy = t.t_2.e(topStart, false);
             int compositeKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 localMap = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, fillMaxSize);
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), compositeKey)) {
                 d1.a_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+            P.d_2.Y(A0.k_2.d, composer, materialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             composer.W(1938988366);
             boolean keyStateChanged = composer.g(uiState);
@@ -1461,16 +1461,16 @@ public abstract class StoreComposablesKt {
             x.w_2.b(pagerState, fillMaxSize, null, null, 1, 0.0F, null, null, false, false, pageKey, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-1597614072, new app.ui.PagerPageContent(pagerState, active, resolvedViewModel, uiState, onInteraction, onShopTapped,
                     animationsEnabled, lifecycleEventState, mutedState), composer), composer, 24624, 3072);
-            androidx.compose.ui.Modifier backAlign = androidx.compose.foundation.layout.SpacerKt.o(boxScope.a(baseModifier, topStart));
+            b0.q_2 backAlign = t.g_2.o(boxScope.a(baseModifier, topStart));
             float edgePadding = 8;
-            M1_2.f(onBack, roundButtonModifier(androidx.compose.foundation.layout.PaddingKt.p(backAlign, edgePadding, edgePadding, 0.0F, 0.0F, 12)),
+            M1_2.f(onBack, roundButtonModifier(androidx.compose.foundation.layout.a_2.p(backAlign, edgePadding, edgePadding, 0.0F, 0.0F, 12)),
                     false, null, null, ShopButtonSpecs.backButtonSpec, composer, finalDirty >> 3 & 0xe | 0x30000, 28);
-            androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.foundation.layout.SpacerKt.o(boxScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.c)), 0.0F,
+            b0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.p(t.g_2.o(boxScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.c)), 0.0F,
                     edgePadding, edgePadding, 0.0F, 9);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.q, composer, 6);
+            t.p0_2 rowPolicy = t.n0_2.b(t.o_2.g(4), androidx.compose.ui.Alignment.Companion.q, composer, 6);
             int rowKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, actionsModifier);
+            P.h0_2 rowLocalMap = composer.n();
+            b0.q_2 rowMaterialized = b0.a_2.d(composer, actionsModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1479,11 +1479,11 @@ public abstract class StoreComposablesKt {
             }
             P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
             P.d_2.Y(setLocalMap, composer, rowLocalMap);
-            kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.b();
+            kotlin.jvm.functions.Function2 setRowKey = A0.k_2.b();
             if (composer.C() || !E6.k_2.b(composer.M(), rowKey)) {
                 d1.a_2.w(rowKey, composer, rowKey, setRowKey);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d(), composer, rowMaterialized);
+            P.d_2.Y(A0.k_2.d(), composer, rowMaterialized);
             List visible = sectionState(uiState).feed;
             // The current page may be out of range of the visible list; currentShop is then null
             // and no mute toggle is shown.
@@ -1527,16 +1527,16 @@ public abstract class StoreComposablesKt {
             // load-more error shows a tappable retry pill.
             if (loading && !sectionState(uiState).feed.isEmpty()) {
                 composer.W(-17253631);
-                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.p(
-                        androidx.compose.foundation.layout.SpacerKt.n(boxScope.a(baseModifier, bottomCenter)), 0.0F, 0.0F, 0.0F, 20, 7), 24);
+                b0.q_2 indicatorModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.a_2.p(
+                        t.g_2.n(boxScope.a(baseModifier, bottomCenter)), 0.0F, 0.0F, 0.0F, 20, 7), 24);
                 H1_2.a(2, 0, 384, 24, app.coupon.ui.CouponUtils.roleColor(actionRole, composer), 0L, composer, indicatorModifier);
                 composer.t();
             } else if (sectionState(uiState).loadMoreError != null) {
                 composer.W(-16769907);
-                androidx.compose.ui.Modifier retryAlign = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.foundation.layout.SpacerKt.n(boxScope.a(baseModifier, bottomCenter)), 0.0F, 0.0F,
+                b0.q_2 retryAlign = androidx.compose.foundation.layout.a_2.p(t.g_2.n(boxScope.a(baseModifier, bottomCenter)), 0.0F, 0.0F,
                         0.0F, 16, 7);
                 androidx.compose.foundation.shape.RoundedCornerShape pill = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-                androidx.compose.ui.Modifier retryBackground = G6.a_2.x(androidx.compose.foundation.BackgroundKt.c(e5.a_2.D(retryAlign, pill),
+                b0.q_2 retryBackground = G6.a_2.x(androidx.compose.foundation.a_2.c(e5.a_2.D(retryAlign, pill),
                         androidx.compose.ui.graphics.Color.b(0.92F, K3.d_2.a())), 1, androidx.compose.ui.graphics.Color.b(0.22F, androidx.compose.ui.graphics.ColorKt.y()), pill);
                 androidx.compose.ui.semantics.Role buttonRole = androidx.compose.ui.semantics.Role.a();
                 composer.W(1939136391);
@@ -1548,27 +1548,27 @@ public abstract class StoreComposablesKt {
                 }
                 D6.a_2 retryLoadMore = (D6.a_2) retrySlot;
                 composer.t();
-                androidx.compose.ui.Modifier retryModifier = androidx.compose.foundation.layout.PaddingKt.m(o7.d_2.I0(retryBackground, false, buttonRole, false,
+                b0.q_2 retryModifier = androidx.compose.foundation.layout.a_2.m(o7.d_2.I0(retryBackground, false, buttonRole, false,
                         retryLoadMore, 13), 18, 10);
-                androidx.compose.ui.layout.MeasurePolicy retryPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
+                y0.F_2 retryPolicy = t.t_2.e(topStart, false);
                 int retryKey = P.d_2.K(composer);
-                androidx.compose.runtime.CompositionLocalMap retryLocalMap = composer.z();
-                androidx.compose.ui.Modifier retryMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, retryModifier);
-                kotlin.jvm.functions.Function0 retryFactory = androidx.compose.ui.node.ComposeUiNode.a();
+                P.h0_2 retryLocalMap = composer.z();
+                b0.q_2 retryMaterialized = b0.a_2.d(composer, retryModifier);
+                kotlin.jvm.functions.Function0 retryFactory = A0.k_2.a();
                 composer.a0();
                 if (composer.C()) {
                     composer.m(retryFactory);
                 } else {
                     composer.j0();
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.c(), composer, retryPolicy);
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e(), composer, retryLocalMap);
-                kotlin.jvm.functions.Function2 setRetryKey = androidx.compose.ui.node.ComposeUiNode.b();
+                P.d_2.Y(A0.k_2.c(), composer, retryPolicy);
+                P.d_2.Y(A0.k_2.e(), composer, retryLocalMap);
+                kotlin.jvm.functions.Function2 setRetryKey = A0.k_2.b();
                 if (composer.C() || !E6.k_2.b(composer.M(), retryKey)) {
                     d1.a_2.w(retryKey, composer, retryKey, setRetryKey);
                 }
-                P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d(), composer, retryMaterialized);
-                TextKt.b("\u66f4\u591a\u5e97\u94fa\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5", null,
+                P.d_2.Y(A0.k_2.d(), composer, retryMaterialized);
+                T2_2.b("\u66f4\u591a\u5e97\u94fa\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5", null,
                         androidx.compose.ui.graphics.ColorKt.y(), D5.a_2.R(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3462, 0, 131058);
                 composer.s();
@@ -1579,13 +1579,13 @@ public abstract class StoreComposablesKt {
             }
             composer.s();
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.v();
+        P.m0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.f(new ShopContentLambda(onShopTapped, onBack, active, onInteraction, onShareShop, resolvedViewModel, changed, 0));
         }
     }
 
-    public static final ShopLandingUiState sectionState(androidx.compose.runtime.MutableState state) {
+    public static final ShopLandingUiState sectionState(P.X_2 state) {
         return (ShopLandingUiState) state.getValue();
     }
 
@@ -1744,12 +1744,12 @@ public abstract class StoreComposablesKt {
         return result;
     }
 
-    public static final androidx.compose.ui.Modifier roundButtonModifier(androidx.compose.ui.Modifier modifier) {
-        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.o(modifier, 48);
+    public static final b0.q_2 roundButtonModifier(b0.q_2 modifier) {
+        b0.q_2 sized = androidx.compose.foundation.layout.SizeKt.o(modifier, 48);
         androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-        androidx.compose.ui.Modifier clipped = e5.a_2.D(sized, circle);
+        b0.q_2 clipped = e5.a_2.D(sized, circle);
         long contentColor = androidx.compose.ui.graphics.Color.c;
-        return G6.a_2.x(androidx.compose.foundation.BackgroundKt.b(clipped, androidx.compose.ui.graphics.Color.b(0.14F, contentColor), circle), 1,
+        return G6.a_2.x(androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.b(0.14F, contentColor), circle), 1,
                 androidx.compose.ui.graphics.Color.b(0.24F, contentColor), circle);
     }
 }

@@ -2,7 +2,7 @@ package app.shop2;
 
 import app.files.CommonUtils;
 import app.util.HashUtils;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Header of a store home page. Logo, background and follower count must be non-null; name and

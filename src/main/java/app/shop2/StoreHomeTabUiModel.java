@@ -2,7 +2,7 @@ package app.shop2;
 
 import app.files.CommonUtils;
 import app.util.HashUtils;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * One tab on the store page; key identifies it, selected marks the active tab.

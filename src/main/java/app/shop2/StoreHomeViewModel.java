@@ -263,7 +263,7 @@ public final class StoreHomeViewModel extends androidx.lifecycle.ViewModel {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new F0.e_2(0);
+                        throw new errors.BuyActionException(0);
                     }
                 } else {
                     state = ShopDetailUiState.copy(state, false, false, null, null, null, null, null, null, null, null, goods, null, false, false, null, false, 129023);

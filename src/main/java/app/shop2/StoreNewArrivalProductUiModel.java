@@ -2,7 +2,7 @@ package app.shop2;
 
 import app.files.CommonUtils;
 import app.util.HashUtils;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * New-arrival item card. Only description is required to be non-null.

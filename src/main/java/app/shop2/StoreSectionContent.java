@@ -1,6 +1,6 @@
 package app.shop2;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 
 import o7.AddressScreensKt;
 import app.coupon.ui.NoticeScreensKt;
@@ -48,7 +48,7 @@ public final class StoreSectionContent implements D6.g_2 {
                     composer2.Q();
                 } else {
                     // A full-width placeholder block 164 high.
-                    AddressScreensKt.renderDivider(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f), 164), 20, composer2, 54, 0);
+                    AddressScreensKt.renderDivider(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0f), 164), 20, composer2, 54, 0);
                 }
                 return q6.z_2.a;
             case 2:
@@ -60,14 +60,14 @@ public final class StoreSectionContent implements D6.g_2 {
                     composer3.Q();
                 } else {
                     // Row of placeholder cards spaced 12 apart.
-                    androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(12);
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.b(arrangement, androidx.compose.ui.Alignment.Companion.q, composer3, 6);
+                    t.o_2.SpacedAligned arrangement = t.o_2.g(12);
+                    b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+                    t.p0_2 rowMeasurePolicy = t.n0_2.b(arrangement, androidx.compose.ui.Alignment.Companion.q, composer3, 6);
                     int compositeHash = composer3.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.n();
-                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer3, modifierCompanion);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 localMap = composer3.n();
+                    b0.q_2 materializedModifier = b0.a_2.d(composer3, modifierCompanion);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                     // Node creation goes through m() only while inserting; otherwise the existing
                     // node is reused with j0(). The setters must follow in this order: measure
                     // policy, locals, hash, modifier.
@@ -77,42 +77,42 @@ public final class StoreSectionContent implements D6.g_2 {
                     } else {
                         composer3.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer3, rowMeasurePolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer3, localMap);
-                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer3, rowMeasurePolicy);
+                    P.d_2.Y(A0.k_2.e, composer3, localMap);
+                    kotlin.jvm.functions.Function2 nodeSetter = A0.k_2.g;
                     // The composite hash is written only on insert or when it differs from the
                     // stored one.
                     if (composer3.O || !E6.k_2.b(composer3.M(), compositeHash)) {
                         CommonUtils.setupWithSpec(compositeHash, composer3, compositeHash, nodeSetter);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer3, materializedModifier);
-                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+                    P.d_2.Y(A0.k_2.d, composer3, materializedModifier);
+                    t.r0_2 rowScope = t.r0_2.a;
                     // Group key for the loop; closed by q(false) after it, then q(true) ends the
                     // row node.
                     composer3.W(-1512432453);
                     // four equally weighted placeholder cards
                     for (int i = 0; i < 4; i++) {
                         // Weight 1 with fill true, so the four cards share the width equally.
-                        androidx.compose.ui.Modifier modifierWeight = rowScope.a(modifierCompanion, 1.0f, true);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicyBox = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+                        b0.q_2 modifierWeight = rowScope.a(modifierCompanion, 1.0f, true);
+                        y0.F_2 measurePolicyBox = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
                         int compositeHash2 = composer3.P_3;
-                        androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.n();
-                        androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.d(composer3, modifierWeight);
-                        androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
+                        P.h0_2 localMap2 = composer3.n();
+                        b0.q_2 materializedModifier2 = b0.a_2.d(composer3, modifierWeight);
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory2 = A0.k_2.b;
                         composer3.a0();
                         if (composer3.O) {
                             composer3.m(nodeFactory2);
                         } else {
                             composer3.j0();
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer3, measurePolicyBox);
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer3, localMap2);
-                        kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.g;
+                        P.d_2.Y(A0.k_2.f, composer3, measurePolicyBox);
+                        P.d_2.Y(A0.k_2.e, composer3, localMap2);
+                        kotlin.jvm.functions.Function2 nodeSetter2 = A0.k_2.g;
                         if (composer3.O || !E6.k_2.b(composer3.M(), compositeHash2)) {
                             CommonUtils.setupWithSpec(compositeHash2, composer3, compositeHash2, nodeSetter2);
                         }
-                        P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer3, materializedModifier2);
+                        P.d_2.Y(A0.k_2.d, composer3, materializedModifier2);
                         // Each card body is a full-width block 54 high; q(true) closes the card's
                         // box node.
                         AddressScreensKt.renderDivider(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 54), 12, composer3, 54, 0);
@@ -131,7 +131,7 @@ public final class StoreSectionContent implements D6.g_2 {
                     composer4.Q();
                 } else {
                     // Section title with 20 horizontal padding and font size 18.
-                    TextKt.b("店铺活动", androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.ui.Modifier.Companion.a, 20, 0.0f, 2), Colors.paletteSlot24, D5.a_2.R(18), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199734, 0, 131024);
+                    T2_2.b("店铺活动", androidx.compose.foundation.layout.a_2.n(b0.q_2.Companion.a, 20, 0.0f, 2), Colors.paletteSlot24, D5.a_2.R(18), null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199734, 0, 131024);
                 }
                 return q6.z_2.a;
             case 4:
@@ -142,7 +142,7 @@ public final class StoreSectionContent implements D6.g_2 {
                 if ((flags5 & 17) == 16 && composer5.D()) {
                     composer5.Q();
                 } else {
-                    androidx.compose.foundation.layout.SpacerKt.b(composer5, androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 10));
+                    t.g_2.b(composer5, androidx.compose.foundation.layout.SizeKt.g(b0.q_2.Companion.a, 10));
                 }
                 return q6.z_2.a;
             /* kinds 5: kind 5 (SectionSpacer: a loading row through app.screens.AnimationHelper.renderLoading): only StoreTabSpecs.tertiarySpec builds it, and nothing reads tertiarySpec: left out of the build. */ /* case 5:

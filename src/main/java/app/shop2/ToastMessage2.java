@@ -1,7 +1,7 @@
 package app.shop2;
 
 import app.coupon.ui.ComposerEndHelper;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * One-off toast text for the store screen.
@@ -21,7 +21,7 @@ public final class ToastMessage2 {
         if (!(obj instanceof ToastMessage2)) {
             return false;
         }
-        return E6.Checks.equal(this.message, ((ToastMessage2) obj).message);
+        return runtime.Checks.equal(this.message, ((ToastMessage2) obj).message);
     }
 
     public final int hashCode() {

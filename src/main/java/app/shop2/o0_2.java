@@ -9,14 +9,14 @@ public final class o0_2 implements D6.d_2 {
     public final F1.s_2 player;
     public final boolean paused;
     public final boolean playbackAllowed;
-    public final androidx.compose.runtime.MutableState firstFrame;
-    public final androidx.compose.runtime.MutableState aspectRatio;
-    public final androidx.compose.runtime.MutableState failed;
-    public final androidx.compose.runtime.MutableState onError;
+    public final P.X_2 firstFrame;
+    public final P.X_2 aspectRatio;
+    public final P.X_2 failed;
+    public final P.X_2 onError;
 
-    public o0_2(F1.s_2 player, boolean paused, boolean playbackAllowed, androidx.compose.runtime.MutableState firstFrame,
-                androidx.compose.runtime.MutableState aspectRatio, androidx.compose.runtime.MutableState failed,
-                androidx.compose.runtime.MutableState onError) {
+    public o0_2(F1.s_2 player, boolean paused, boolean playbackAllowed, P.X_2 firstFrame,
+                P.X_2 aspectRatio, P.X_2 failed,
+                P.X_2 onError) {
         this.player = player;
         this.paused = paused;
         this.playbackAllowed = playbackAllowed;

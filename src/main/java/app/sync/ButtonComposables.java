@@ -6,5 +6,5 @@ public abstract class ButtonComposables {
      * Wraps the exit label once at class load so every composition reuses the same lambda object
      * and its fixed key.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl exitButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(OutlinedButtonContent.INSTANCE, false, 389042634);
+    public static final X.a_2 exitButtonContent = new X.a_2(OutlinedButtonContent.INSTANCE, false, 389042634);
 }

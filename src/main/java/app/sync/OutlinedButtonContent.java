@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import E6.Intrinsics;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class OutlinedButtonContent implements kotlin.jvm.functions.Functio
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.text("退出应用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            T2_2.text("退出应用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -391,7 +391,7 @@ public final class ExitReasonSyncTask implements D6.f_2 {
                                                                             // detailId, linking the two events of one exit; the
                                                                             // store below accepts exactly this
                                                                             // detail-then-window pair.
-                                                                            List events = r6.n_2.L0(new DiagnosticEvent[]{detail,
+                                                                            List events = collections.ListFactory.L0(new DiagnosticEvent[]{detail,
                                                                                     new MetricWindowItem(windowId, instant, installId,
                                                                                     EventSource.EXIT, new NetworkTelemetryTuple(), instant,
                                                                                     instant,
@@ -470,7 +470,7 @@ public final class ExitReasonSyncTask implements D6.f_2 {
                                                                                     if (pending.metricStatus != pendingStatus) {
                                                                                         metricPayload = null;
                                                                                     }
-                                                                                    for (String encoded : (ArrayList<String>) r6.m_2.g1(r6.n_2.L0(new String[]{detailPayload,
+                                                                                    for (String encoded : (ArrayList<String>) r6.m_2.g1(collections.ListFactory.L0(new String[]{detailPayload,
                                                                                             metricPayload}))) {
                                                                                         DiagnosticEvent event = null;
                                                                                         try {

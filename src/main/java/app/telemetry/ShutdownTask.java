@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import q6.a_2;
 import kotlin.Unit;
 import app.runtime.RuntimePipeline;
-import D6.ClickAction;
+import functions.ClickAction;
 import app.telemetry.metric.HostIdentity;
 import identity.SyncMode;
 import java.util.ListIterator;

@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.coupon.ui.ComposerEndHelper;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 /**
  * Immutable value held in SlotRegistry.slot, so a change means swapping in a new instance. The

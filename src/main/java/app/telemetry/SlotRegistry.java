@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import E6.r_2;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;

@@ -1065,7 +1065,7 @@ public final class TelemetryController implements app.consent2.TelemetryHostComm
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new F0.e_2(0);
+                                    throw new errors.BuyActionException(0);
                                 }
                                 disableRuntime();
                                 return;

@@ -1,9 +1,9 @@
 package app.telemetry;
 
 import kotlin.Unit;
-import D6.ComposableLambdaA;
+import functions.ComposableLambdaA;
 import app.telemetry.metric.HostIdentity;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import java.util.Arrays;
 import d7.h_2;
 

@@ -1,12 +1,12 @@
 package app.telemetry;
 
 import app.player.surface.SurfaceBinder;
-import D6.ClickAction;
-import D6.ComposableLambdaA;
-import D6.ComposableLambdaC;
+import functions.ClickAction;
+import functions.ComposableLambdaA;
+import functions.ComposableLambdaC;
 import app.consent.DefaultsSupplier;
 import app.consent.ConsentCallback;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 /**
  * Set of callbacks, one for each named point in the telemetry runtime. The no-argument constructor

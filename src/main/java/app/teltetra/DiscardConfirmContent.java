@@ -1,6 +1,6 @@
 package app.teltetra;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 
 /**
  * Title (kind 0) and body text (other kinds) for the discard-changes dialog, skipped when the
@@ -23,7 +23,7 @@ public final class DiscardConfirmContent implements D6.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     telteTraRedeemDiscardPrompt.getClass();
-                    TextKt.b("放弃未保存的修改？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T2_2.b("放弃未保存的修改？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -32,7 +32,7 @@ public final class DiscardConfirmContent implements D6.f_2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
                     telteTraRedeemDiscardPrompt.getClass();
-                    TextKt.b("离开后，本页尚未保存的内容会丢失。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    T2_2.b("离开后，本页尚未保存的内容会丢失。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.Q();
                 }

@@ -1,6 +1,6 @@
 package app.teltetra;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -23,7 +23,7 @@ public final class NavBuilderFactory implements kotlin.jvm.functions.Function3 {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            T2_2.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

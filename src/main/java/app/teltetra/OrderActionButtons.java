@@ -3,12 +3,12 @@ package app.teltetra;
 import D6.Function3;
 import E6.Intrinsics;
 import L.H1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier.Companion;
+import b0.q_2.Companion;
 import q6.Unit;
-import androidx.compose.foundation.layout.RowScope;
+import t.q0_2;
 import u.c_2;
 
 /**
@@ -74,7 +74,7 @@ public final class OrderActionButtons implements Function3 {
                 }
                 return Unit.a;
             case 2:
-                RowScope OutlinedButton = (RowScope) obj;
+                q0_2 OutlinedButton = (q0_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$OutlinedButton", OutlinedButton);
@@ -82,51 +82,51 @@ public final class OrderActionButtons implements Function3 {
                     // The trailing 131070 is a default mask marking every optional text parameter
                     // except the first as defaulted, so only the label and composer matter; the 6
                     // marks the label as a static literal.
-                    TextKt.b("返回首页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    T2_2.b("返回首页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.Q();
                 }
                 return Unit.a;
             case 3:
-                RowScope OutlinedButton2 = (RowScope) obj;
+                q0_2 OutlinedButton2 = (q0_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$OutlinedButton", OutlinedButton2);
                 if ((intValue4 & 17) != 16 || !composer4.D()) {
-                    TextKt.b("返回首页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    T2_2.b("返回首页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.Q();
                 }
                 return Unit.a;
             case 4:
-                RowScope TextButton = (RowScope) obj;
+                q0_2 TextButton = (q0_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton);
                 if ((intValue5 & 17) != 16 || !composer5.D()) {
-                    TextKt.b("查看我的订单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    T2_2.b("查看我的订单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.Q();
                 }
                 return Unit.a;
             case 5:
-                RowScope TextButton2 = (RowScope) obj;
+                q0_2 TextButton2 = (q0_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton2);
                 if ((intValue6 & 17) != 16 || !composer6.D()) {
-                    TextKt.b("重新检查", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    T2_2.b("重新检查", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.Q();
                 }
                 return Unit.a;
             case 6:
-                RowScope OutlinedButton3 = (RowScope) obj;
+                q0_2 OutlinedButton3 = (q0_2) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$OutlinedButton", OutlinedButton3);
                 if ((intValue7 & 17) != 16 || !composer7.D()) {
-                    TextKt.b("返回首页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    T2_2.b("返回首页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.Q();
                 }
@@ -143,34 +143,34 @@ public final class OrderActionButtons implements Function3 {
                 }
                 return Unit.a;
             case 8:
-                RowScope OutlinedButton4 = (RowScope) obj;
+                q0_2 OutlinedButton4 = (q0_2) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$OutlinedButton", OutlinedButton4);
                 if ((intValue9 & 17) != 16 || !composer9.D()) {
-                    TextKt.b("去同店下单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    T2_2.b("去同店下单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.Q();
                 }
                 return Unit.a;
             case 9:
-                RowScope OutlinedButton5 = (RowScope) obj;
+                q0_2 OutlinedButton5 = (q0_2) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$OutlinedButton", OutlinedButton5);
                 if ((intValue10 & 17) != 16 || !composer10.D()) {
-                    TextKt.b("联系商家", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    T2_2.b("联系商家", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.Q();
                 }
                 return Unit.a;
             case 10:
-                RowScope TextButton3 = (RowScope) obj;
+                q0_2 TextButton3 = (q0_2) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton3);
                 if ((intValue11 & 17) != 16 || !composer11.D()) {
-                    TextKt.b("返回待发货", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    T2_2.b("返回待发货", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.Q();
                 }
@@ -178,12 +178,12 @@ public final class OrderActionButtons implements Function3 {
             // Index 11 and any other index land here, so an out-of-range index still renders the
             // copy link label rather than failing.
             default:
-                RowScope TextButton4 = (RowScope) obj;
+                q0_2 TextButton4 = (q0_2) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton4);
                 if ((intValue12 & 17) != 16 || !composer12.D()) {
-                    TextKt.b("复制链接", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    T2_2.b("复制链接", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.Q();
                 }

@@ -23,7 +23,7 @@ public final class TelteTraComposables {
     }
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreenLambda.java:106). */
-    public static void ClickableLabel(String labelText, kotlin.jvm.functions.Function0 contactContent, androidx.compose.ui.Modifier modifier, boolean isEnabled, String labelTag, androidx.compose.runtime.Composer composer, int changed6) {
+    public static void ClickableLabel(String labelText, kotlin.jvm.functions.Function0 contactContent, b0.q_2 modifier, boolean isEnabled, String labelTag, androidx.compose.runtime.Composer composer, int changed6) {
         show(composer, modifier, button(labelText, contactContent), labelTag);
     }
 
@@ -38,7 +38,7 @@ public final class TelteTraComposables {
     }
 
     /** Shows the texts and actions it is given (callers: app/ui/ImageContentLambda.java:76). */
-    public static void GiftItemCard(String url, String cacheKey, String memoryKey, androidx.compose.foundation.text.KeyboardOptions onState, kotlin.jvm.functions.Function1 onSuccess, androidx.compose.ui.Modifier imageRequest, boolean crossfadeEnabled, androidx.compose.foundation.ScrollState onError, kotlin.jvm.functions.Function0 placeholder, androidx.compose.runtime.Composer composer, int changed10, int changed11) {
+    public static void GiftItemCard(String url, String cacheKey, String memoryKey, androidx.compose.foundation.text.KeyboardOptions onState, kotlin.jvm.functions.Function1 onSuccess, b0.q_2 imageRequest, boolean crossfadeEnabled, app.locking.C0 onError, kotlin.jvm.functions.Function0 placeholder, androidx.compose.runtime.Composer composer, int changed10, int changed11) {
         show(composer, imageRequest, url, cacheKey, memoryKey, button("placeholder", placeholder));
     }
 
@@ -53,7 +53,7 @@ public final class TelteTraComposables {
     }
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraShipmentLambda.java:46). */
-    public static void LabeledValue(androidx.compose.ui.Modifier modifier, String labelText, String hintText, long startMillis, long endMillis, androidx.compose.ui.graphics.Color colorValues, androidx.compose.runtime.Composer composer, int changed7, int changed8) {
+    public static void LabeledValue(b0.q_2 modifier, String labelText, String hintText, long startMillis, long endMillis, androidx.compose.ui.graphics.Color colorValues, androidx.compose.runtime.Composer composer, int changed7, int changed8) {
         show(composer, modifier, labelText, hintText);
     }
 
@@ -63,7 +63,7 @@ public final class TelteTraComposables {
     }
 
     /** Shows the texts and actions it is given (callers: app/ui/StarfieldCallback.java:69). */
-    public static void Placeholder(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed2) {
+    public static void Placeholder(b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed2) {
         show(composer, modifier);
     }
 
@@ -88,12 +88,12 @@ public final class TelteTraComposables {
     }
 
     /** Shows the texts and actions it is given (callers: app/order/ui/RecomposeLambda.java:118). */
-    public static void ReturnCard(String first, kotlin.jvm.functions.Function0 second, androidx.compose.ui.Modifier third, androidx.compose.runtime.Composer composer, int changed4) {
+    public static void ReturnCard(String first, kotlin.jvm.functions.Function0 second, b0.q_2 third, androidx.compose.runtime.Composer composer, int changed4) {
         show(composer, third, first, button("second", second));
     }
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreenLambda.java:113). */
-    public static void SelectableButton(String buttonText, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.text.TextStyle style, long amount, Object onPay, String buttonTag, androidx.compose.runtime.Composer composer, int changed8) {
+    public static void SelectableButton(String buttonText, b0.q_2 modifier, boolean enabled, J0.K_2 style, long amount, Object onPay, String buttonTag, androidx.compose.runtime.Composer composer, int changed8) {
         show(composer, modifier, buttonText, buttonTag);
     }
 
@@ -103,7 +103,7 @@ public final class TelteTraComposables {
     }
 
     /** Shows the texts and actions it is given (callers: app/checkin/ActionLambda.java:53). */
-    public static void StatusCard(int updatedFlags3, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title, String subtitle) {
+    public static void StatusCard(int updatedFlags3, androidx.compose.runtime.Composer composer, b0.q_2 modifier, String title, String subtitle) {
         show(composer, modifier, title, subtitle);
     }
 
@@ -128,7 +128,7 @@ public final class TelteTraComposables {
     }
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreenLambda.java:152). */
-    public static void TextAction(String transferText, kotlin.jvm.functions.Function0 onTransfer, androidx.compose.ui.Modifier weightModifier, boolean actionEnabled, String actionTag, androidx.compose.runtime.Composer composer, int changed6) {
+    public static void TextAction(String transferText, kotlin.jvm.functions.Function0 onTransfer, b0.q_2 weightModifier, boolean actionEnabled, String actionTag, androidx.compose.runtime.Composer composer, int changed6) {
         show(composer, weightModifier, button(transferText, onTransfer), actionTag);
     }
 
@@ -148,17 +148,17 @@ public final class TelteTraComposables {
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/ReturnSectionContent.java:424). */
-    public static void actionButton(String submitLabel, androidx.compose.ui.Modifier submitModifier, boolean enabled, Object p3, Object p4, kotlin.jvm.functions.Function0 onConfirmClick, String p6, androidx.compose.runtime.Composer composer, int changed8) {
+    public static void actionButton(String submitLabel, b0.q_2 submitModifier, boolean enabled, Object p3, Object p4, kotlin.jvm.functions.Function0 onConfirmClick, String p6, androidx.compose.runtime.Composer composer, int changed8) {
         show(composer, submitModifier, button(submitLabel, onConfirmClick), p6);
     }
 
     /** Shows the texts and actions it is given (callers: app/address/ScreenRenderer.java:1459). */
-    public static void infoTile(androidx.compose.ui.Modifier modifierWeight, String p1, String unlockText, long quotaColor, long p4, androidx.compose.ui.graphics.Color p5, androidx.compose.runtime.Composer composer, int changed7, int changed8) {
+    public static void infoTile(b0.q_2 modifierWeight, String p1, String unlockText, long quotaColor, long p4, androidx.compose.ui.graphics.Color p5, androidx.compose.runtime.Composer composer, int changed7, int changed8) {
         show(composer, modifierWeight, p1, unlockText);
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/ReturnSectionContent.java:374). */
-    public static void labeledTextField(String p0, String videoLink, String p2, androidx.compose.foundation.text.KeyboardOptions linkKeyboardOptions, kotlin.jvm.functions.Function1 onLinkChange, androidx.compose.ui.Modifier linkModifier, boolean enabled, androidx.compose.foundation.ScrollState inputHandler, kotlin.jvm.functions.Function0 onMessageAction, androidx.compose.runtime.Composer composer, int changed10, int changed11) {
+    public static void labeledTextField(String p0, String videoLink, String p2, androidx.compose.foundation.text.KeyboardOptions linkKeyboardOptions, kotlin.jvm.functions.Function1 onLinkChange, b0.q_2 linkModifier, boolean enabled, app.locking.C0 inputHandler, kotlin.jvm.functions.Function0 onMessageAction, androidx.compose.runtime.Composer composer, int changed10, int changed11) {
         show(composer, linkModifier, p0, videoLink, p2, button("onMessageAction", onMessageAction));
     }
 
@@ -240,8 +240,8 @@ public final class TelteTraComposables {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+    private static void show(androidx.compose.runtime.Composer composer, b0.q_2 modifier, Object... parts) {
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
@@ -264,7 +264,7 @@ public final class TelteTraComposables {
     }
 
     private static void text(androidx.compose.runtime.Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 }

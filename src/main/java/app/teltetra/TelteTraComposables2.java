@@ -10,8 +10,8 @@ public abstract class TelteTraComposables2 {
    public static final X.a_2 cachedLambda2;
    public static final X.a_2 cachedLambda3;
    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda4; */
-   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda5;
-   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda6;
+   public static final X.a_2 cachedLambda5;
+   public static final X.a_2 cachedLambda6;
    /* (cachedLambda7, 8: left out, see above) */ /* public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda7;
    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda8; */
 
@@ -25,8 +25,8 @@ public abstract class TelteTraComposables2 {
       cachedLambda2 = new X.a_2(NavBuilderFactory.c, false, 1847612272);
       cachedLambda3 = new X.a_2(NavBuilderFactory.d, false, 1329897231);
       cachedLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(NavBuilderFactory.g, false, -1467975397); */
-      cachedLambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(NavBuilderFactory.m, false, -1541153218);
-      cachedLambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(NavBuilderFactory.n, false, 1055824353);
+      cachedLambda5 = new X.a_2(NavBuilderFactory.m, false, -1541153218);
+      cachedLambda6 = new X.a_2(NavBuilderFactory.n, false, 1055824353);
       /* (left out) */ /* cachedLambda7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(LoadShopDetailContinuation.b, false, 940272877);
       cachedLambda8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(NavBuilderFactory.o, false, -436805968); */
    }

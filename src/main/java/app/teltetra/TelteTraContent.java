@@ -5,12 +5,12 @@ import E6.Intrinsics;
 import app.scratchcard.TextStyles2;
 import app.scratchcard.ThemeTokens;
 import L.H1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.Modifier;
+import b0.q_2.Companion;
+import b0.q_2;
 import q6.Unit;
 
 /**
@@ -37,16 +37,16 @@ public final class TelteTraContent implements Function2 {
                 // Skip check for a call with no parameters: with the changed bit set and the low
                 // bit clear, the composer may skip re-emitting this group.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    Modifier modifier = PaddingKt.n(SizeKt.e(Companion.a, 1.0f), 0.0f, 28, 1);
+                    q_2 modifier = a_2.n(SizeKt.e(Companion.a, 1.0f), 0.0f, 28, 1);
                     // Row layout node built inline: the current hash, locals and materialized
                     // modifier are captured before the node is started, so this order must be
                     // kept.
-                    androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.r, composer, 54);
+                    t.p0_2 measurePolicy = t.n0_2.b(t.o_2.e, androidx.compose.ui.Alignment.Companion.r, composer, 54);
                     int i = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 localMap = composer.n();
+                    q_2 materialized = b0.a_2.d(composer, modifier);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 factory = A0.k_2.b;
                     composer.a0();
                     // While inserting, a new node is created through the factory; otherwise the
                     // existing node is reused.
@@ -55,18 +55,18 @@ public final class TelteTraContent implements Function2 {
                     } else {
                         composer.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, measurePolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer, measurePolicy);
+                    P.d_2.Y(A0.k_2.e, composer, localMap);
+                    kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
                     // The composite hash is written only on insert or when it differs from the
                     // stored value, which avoids rewriting on every recomposition.
                     if (composer.O || !Intrinsics.b(composer.M(), i)) {
                         d1.a_2.w(i, composer, i, setHash);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+                    P.d_2.Y(A0.k_2.d, composer, materialized);
                     H1_2.a(2, 0, 390, 26, 0L, 0L, composer, SizeKt.o(Companion.a, 22));
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.s(Companion.a, 12));
-                    TextKt.b("正在核验赠送链接…", null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    t.g_2.b(composer, SizeKt.s(Companion.a, 12));
+                    T2_2.b("正在核验赠送链接…", null, ((L.e0_2) composer.l(L.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     // Closes the node opened above; each start needs this matching end or the slot
                     // table goes out of balance.
                     composer.q(true);
@@ -79,7 +79,7 @@ public final class TelteTraContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
                     // Icon with a description for accessibility; cases 1 and 2 differ only in that
                     // description.
-                    androidx.compose.material3.IconKt.b(q5.d_2.b0(), "刷新分享礼活动", null, 0L, composer2, 48, 12);
+                    L.C0.b(q5.d_2.b0(), "刷新分享礼活动", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.Q();
                 }
@@ -87,7 +87,7 @@ public final class TelteTraContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.D()) {
-                    androidx.compose.material3.IconKt.b(q5.d_2.b0(), "重新加载分享礼活动", null, 0L, composer3, 48, 12);
+                    L.C0.b(q5.d_2.b0(), "重新加载分享礼活动", null, 0L, composer3, 48, 12);
                 } else {
                     composer3.Q();
                 }
@@ -97,7 +97,7 @@ public final class TelteTraContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.D()) {
                     // Decorative icon with no description, 28 units square and tinted with the
                     // error color.
-                    androidx.compose.material3.IconKt.b(J5.j_2.J(), null, SizeKt.o(Companion.a, 28), ThemeTokens.errorColor, composer4, 432, 0);
+                    L.C0.b(J5.j_2.J(), null, SizeKt.o(Companion.a, 28), ThemeTokens.errorColor, composer4, 432, 0);
                 } else {
                     composer4.Q();
                 }
@@ -107,31 +107,31 @@ public final class TelteTraContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.D()) {
                     // Column with 24 horizontal and 40 vertical padding and 12 spacing between
                     // children; the layout steps mirror case 0 and keep the same order.
-                    Modifier modifier2 = PaddingKt.m(SizeKt.e(Companion.a, 1.0f), 24, 40);
+                    q_2 modifier2 = a_2.m(SizeKt.e(Companion.a, 1.0f), 24, 40);
                     androidx.compose.ui.BiasAlignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.u;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(12), horizontal, composer5, 54);
+                    t.A_2 measurePolicy2 = t.z_2.a(t.o_2.g(12), horizontal, composer5, 54);
                     int i2 = composer5.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer5.n();
-                    Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.d(composer5, modifier2);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 localMap2 = composer5.n();
+                    q_2 materialized2 = b0.a_2.d(composer5, modifier2);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 factory2 = A0.k_2.b;
                     composer5.a0();
                     if (composer5.O) {
                         composer5.m(factory2);
                     } else {
                         composer5.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer5, measurePolicy2);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer5, localMap2);
-                    kotlin.jvm.functions.Function2 setHash2 = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer5, measurePolicy2);
+                    P.d_2.Y(A0.k_2.e, composer5, localMap2);
+                    kotlin.jvm.functions.Function2 setHash2 = A0.k_2.g;
                     if (composer5.O || !Intrinsics.b(composer5.M(), i2)) {
                         d1.a_2.w(i2, composer5, i2, setHash2);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer5, materialized2);
+                    P.d_2.Y(A0.k_2.d, composer5, materialized2);
                     H1_2.a(0.0f, 0, 0, 29, ThemeTokens.onBackgroundColor, 0L, composer5, null);
                     // Mask 65530 leaves the label, color and style as given, so this caption uses
                     // the tertiary color and caption style.
-                    TextKt.b("正在准备分享礼兑换信息…", null, ThemeTokens.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles2.captionStyle, composer5, 6, 0, 65530);
+                    T2_2.b("正在准备分享礼兑换信息…", null, ThemeTokens.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles2.captionStyle, composer5, 6, 0, 65530);
                     composer5.q(true);
                 } else {
                     composer5.Q();

@@ -1,13 +1,13 @@
 package app.teltetra;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 
 public abstract class TelteTraFadeSpecs {
     /**
      * Fixed-key composable lambdas for the order action buttons.
      */
-    public static final ComposableLambdaImpl specA = new ComposableLambdaImpl(OrderActionButtons.SameShopOrderButton, false, -1159188806);
-    public static final ComposableLambdaImpl specB = new ComposableLambdaImpl(OrderActionButtons.ContactSellerButton, false, 468443844);
-    public static final ComposableLambdaImpl specC = new ComposableLambdaImpl(OrderActionButtons.ReturnPendingShipButton, false, 314926041);
-    public static final ComposableLambdaImpl specD = new ComposableLambdaImpl(OrderActionButtons.CopyLinkButton, false, -1375176548);
+    public static final a_2 specA = new a_2(OrderActionButtons.SameShopOrderButton, false, -1159188806);
+    public static final a_2 specB = new a_2(OrderActionButtons.ContactSellerButton, false, 468443844);
+    public static final a_2 specC = new a_2(OrderActionButtons.ReturnPendingShipButton, false, 314926041);
+    public static final a_2 specD = new a_2(OrderActionButtons.CopyLinkButton, false, -1375176548);
 }

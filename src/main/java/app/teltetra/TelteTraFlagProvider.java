@@ -1,8 +1,8 @@
 package app.teltetra;
 
-import D6.Action;
+import functions.Action;
 import P.d_2;
-import P.Q_2;
+import runtime.ComposerDefaults;
 
 /**
  * Wraps a fixed flag and returns it through rememberValue, so the boolean is remembered across
@@ -17,6 +17,6 @@ public final class TelteTraFlagProvider implements Action {
 
     @Override
     public final Object invoke() {
-        return d_2.rememberValue(Boolean.valueOf(this.flag), Q_2.Empty);
+        return d_2.rememberValue(Boolean.valueOf(this.flag), ComposerDefaults.Empty);
     }
 }

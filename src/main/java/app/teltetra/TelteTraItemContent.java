@@ -5,22 +5,22 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import D6.Callback4;
 import E6.Intrinsics;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t.o_2;
+import t.z_2;
+import t.z_2;
+import y0.F_2;
+import y0.F_2;
 import ui.lazy.SpecPair;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import P.d_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import P.h0_2;
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
+import b0.q_2;
+import b0.a_2;
 import app.files.CommonUtils;
 
 /**
@@ -40,16 +40,16 @@ public final class TelteTraItemContent implements Callback4 {
         // skipped only then and only when the composer allows skipping; otherwise the whole item
         // is rebuilt.
         if ((changedFlags & 129) != 128 || !composer.isSkipping()) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.Instance;
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.Instance;
             // Outer row area spans the full width and is 120 tall.
-            Modifier height = SizeKt.g(SizeKt.e(modifierCompanion, 1.0f), 120);
+            q_2 height = SizeKt.g(SizeKt.e(modifierCompanion, 1.0f), 120);
             // Children are spaced 12 apart and aligned to the start.
-            MeasurePolicy createPolicy = ColumnKt.createPolicy(Arrangement.spacedBy(12), Companion.startAlignment, composer, 6);
+            F_2 createPolicy = z_2.createPolicy(o_2.spacedBy(12), Companion.startAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(composer, height);
-            ComposeUiNode.Instance.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Constructor;
+            h0_2 localMap = composer.currentCompositionLocalMap();
+            q_2 materialize = a_2.materialize(composer, height);
+            k_2.Instance.getClass();
+            Function0 composeNodeFactory = k_2.Constructor;
             // startNode must come before createNode or useNode. When inserting, a fresh node is
             // created; otherwise the node from the previous composition is reused.
             composer.startNode();
@@ -58,34 +58,34 @@ public final class TelteTraItemContent implements Callback4 {
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.SetMeasurePolicy, composer, createPolicy);
-            d_2.set(ComposeUiNode.SetCompositionLocals, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            d_2.set(k_2.SetMeasurePolicy, composer, createPolicy);
+            d_2.set(k_2.SetCompositionLocals, composer, localMap);
+            Function2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
             // The key hash is written only on first insert or when the stored slot no longer
             // matches, so recompositions with an unchanged key write nothing.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                 CommonUtils.setupWithSpec(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            d_2.set(ComposeUiNode.SetModifier, composer, materialize);
+            d_2.set(k_2.SetModifier, composer, materialize);
             // Leading block shown before the inner stack.
             AddressScreensKt.Spacer(SizeKt.o(modifierCompanion, 96), 10, composer, 54, 0);
             // Inner stack spaces its bars 8 apart and aligns them to the end.
-            MeasurePolicy createPolicy2 = ColumnKt.createPolicy(Arrangement.spacedBy(8), Companion.endAlignment, composer, 6);
+            F_2 createPolicy2 = z_2.createPolicy(o_2.spacedBy(8), Companion.endAlignment, composer, 6);
             int keyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
+            h0_2 localMap2 = composer.currentCompositionLocalMap();
+            q_2 materialize2 = a_2.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.SetMeasurePolicy, composer, createPolicy2);
-            d_2.set(ComposeUiNode.SetCompositionLocals, composer, localMap2);
+            d_2.set(k_2.SetMeasurePolicy, composer, createPolicy2);
+            d_2.set(k_2.SetCompositionLocals, composer, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash2))) {
                 CommonUtils.setupWithSpec(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
-            d_2.set(ComposeUiNode.SetModifier, composer, materialize2);
+            d_2.set(k_2.SetModifier, composer, materialize2);
             // Three bars at 100%, 70% and 50% of the width. The first is 20 tall and the other two
             // are 14 tall.
             AddressScreensKt.Spacer(SizeKt.g(SizeKt.e(modifierCompanion, 1.0f), 20), 8, composer, 54, 0);

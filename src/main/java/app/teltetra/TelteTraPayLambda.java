@@ -1,10 +1,10 @@
 package app.teltetra;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import q6.Unit;
-import D6.Action;
+import functions.Action;
 import D6.Function2;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 import P.d_2;
 import androidx.compose.runtime.Composer;
 
@@ -13,15 +13,15 @@ import androidx.compose.runtime.Composer;
  */
 public final class TelteTraPayLambda implements Function2 {
     public final int changed;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final long amount;
     public final Action action;
     public final boolean enabled;
-    public final TextStyle style;
+    public final K_2 style;
     public final String testTag;
     public final String text;
 
-    public TelteTraPayLambda(String text, Modifier modifier, boolean enabled, TextStyle style, long amount, Action action, String testTag, int changed) {
+    public TelteTraPayLambda(String text, q_2 modifier, boolean enabled, K_2 style, long amount, Action action, String testTag, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,7 +1,7 @@
 package app.teltetra;
 
 import kotlin.Unit;
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function2;
 import P.d_2;
 import androidx.compose.runtime.Composer;

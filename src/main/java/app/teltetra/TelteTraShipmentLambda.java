@@ -1,6 +1,6 @@
 package app.teltetra;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import q6.Unit;
 import D6.Function2;
 import androidx.compose.ui.graphics.Color;
@@ -14,14 +14,14 @@ import androidx.compose.runtime.Composer;
 public final class TelteTraShipmentLambda implements Function2 {
     public final int changed;
     public final int flags;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final long startMillis;
     public final Color shape;
     public final long endMillis;
     public final String label;
     public final String hint;
 
-    public TelteTraShipmentLambda(Modifier modifier, String label, String hint, long startMillis, long endMillis, Color shape, int changed, int flags) {
+    public TelteTraShipmentLambda(q_2 modifier, String label, String hint, long startMillis, long endMillis, Color shape, int changed, int flags) {
         this.modifier = modifier;
         this.label = label;
         this.hint = hint;

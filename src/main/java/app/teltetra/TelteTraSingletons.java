@@ -1,7 +1,7 @@
 package app.teltetra;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 
 /**
  * Fixed content of the gift screen's cannot-open state: the label of its secondary (go back) button. The label's
@@ -9,14 +9,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * known.
  */
 public final class TelteTraSingletons {
-    public static final ComposableLambdaImpl secondaryActionContent = new ComposableLambdaImpl(
+    public static final a_2 secondaryActionContent = new a_2(
             (kotlin.jvm.functions.Function3) (scope, c, changed) -> text((Composer) c, "\u8fd4\u56de"), false, 0);
 
     private TelteTraSingletons() {
     }
 
     private static Object text(Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
                 composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.teltetra;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import q6.Unit;
-import D6.Action;
+import functions.Action;
 import D6.Function2;
 import P.d_2;
 import androidx.compose.runtime.Composer;
@@ -13,14 +13,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class TelteTraTextLambda implements Function2 {
     public final int changed;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final boolean enabled;
     public final String tag;
     public final Action content;
     public final int kind;
     public final String text;
 
-    public TelteTraTextLambda(String text, Action content, Modifier modifier, boolean enabled, String tag, int changed, int kind) {
+    public TelteTraTextLambda(String text, Action content, q_2 modifier, boolean enabled, String tag, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.content = content;

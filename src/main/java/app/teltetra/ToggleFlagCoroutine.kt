@@ -2,9 +2,9 @@ package app.teltetra
 
 suspend fun ToggleFlagCoroutine(
     checked: Boolean,
-    pickerStore: androidx.compose.ui.hapticfeedback.HapticFeedback,
-    savedEntry: u.w_2,
-    flagState: androidx.compose.runtime.MutableState<Boolean>
+    pickerStore: q0.a_2,
+    savedEntry: ui.lazy.SavedEntry,
+    flagState: P.X_2<Boolean>
 ) {
     // React only when the flag turns on for the first time.
     val markEnabled = !(flagState.getValue() as Boolean) && checked

@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.material3.ColorScheme;
+import L.e0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -47,7 +47,7 @@ public final class AppColors {
         return ColorKt.fromLong(0xFFB26A00L);
     }
 
-    private static ColorScheme scheme(Composer composer) {
+    private static e0_2 scheme(Composer composer) {
         return L.M1_2.m(composer);
     }
 }

@@ -12,7 +12,7 @@ public final class TrackingComposables {
     /** The status text, the time line under it when there is one, and a retry button when a refresh action is given. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void StatusRow(int changed, D6.a_2 onRefresh, Composer composer, String status, String timeline) {
-        androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        t.z_2.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer col = (Composer) c;
             text(col, status);
             if (timeline != null && !timeline.isEmpty()) {
@@ -30,7 +30,7 @@ public final class TrackingComposables {
     }
 
     private static void text(Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 null, null, composer, 0, 0, 0);
     }
 }

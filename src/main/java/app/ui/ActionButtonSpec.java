@@ -40,13 +40,13 @@ public final class ActionButtonSpec {
             return false;
         }
         ActionButtonSpec actionButtonSpec = (ActionButtonSpec) other;
-        if (!androidx.compose.ui.unit.Dp.a(this.minimumHeight, actionButtonSpec.minimumHeight) || !androidx.compose.ui.unit.Dp.a(this.horizontalPadding, actionButtonSpec.horizontalPadding)) {
+        if (!V0.e_2.a(this.minimumHeight, actionButtonSpec.minimumHeight) || !V0.e_2.a(this.horizontalPadding, actionButtonSpec.horizontalPadding)) {
             return false;
         }
         // The corner radius is a shared token rather than a field, so comparing it with itself
         // always succeeds; only real fields can make specs unequal.
         float f = PaddingTokens.paddingLarge;
-        return androidx.compose.ui.unit.Dp.a(f, f) && androidx.compose.ui.unit.Dp.a(this.borderWidth, actionButtonSpec.borderWidth) && this.fillColors.equals(actionButtonSpec.fillColors) && androidx.compose.ui.graphics.Color.c(this.foreground, actionButtonSpec.foreground) && androidx.compose.ui.graphics.Color.c(this.progressTint, actionButtonSpec.progressTint) && Float.compare(this.pressedAlpha, actionButtonSpec.pressedAlpha) == 0 && this.interactionEnabled == actionButtonSpec.interactionEnabled;
+        return V0.e_2.a(f, f) && V0.e_2.a(this.borderWidth, actionButtonSpec.borderWidth) && this.fillColors.equals(actionButtonSpec.fillColors) && androidx.compose.ui.graphics.Color.c(this.foreground, actionButtonSpec.foreground) && androidx.compose.ui.graphics.Color.c(this.progressTint, actionButtonSpec.progressTint) && Float.compare(this.pressedAlpha, actionButtonSpec.pressedAlpha) == 0 && this.interactionEnabled == actionButtonSpec.interactionEnabled;
     }
 
     /**
@@ -60,10 +60,10 @@ public final class ActionButtonSpec {
     }
 
     public final String toString() {
-        String minimumHeightText = androidx.compose.ui.unit.Dp.b(this.minimumHeight);
-        String horizontalPaddingText = androidx.compose.ui.unit.Dp.b(this.horizontalPadding);
-        String cornerRadiusText = androidx.compose.ui.unit.Dp.b(PaddingTokens.paddingLarge);
-        String borderWidthText = androidx.compose.ui.unit.Dp.b(this.borderWidth);
+        String minimumHeightText = V0.e_2.b(this.minimumHeight);
+        String horizontalPaddingText = V0.e_2.b(this.horizontalPadding);
+        String cornerRadiusText = V0.e_2.b(PaddingTokens.paddingLarge);
+        String borderWidthText = V0.e_2.b(this.borderWidth);
         String foregroundText = androidx.compose.ui.graphics.Color.i(this.foreground);
         String progressTintText = androidx.compose.ui.graphics.Color.i(this.progressTint);
         // The corner radius is printed from the shared token so the output mirrors the fields that

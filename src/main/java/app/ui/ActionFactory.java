@@ -11,7 +11,7 @@ import app.cart.CartQuantityDraftSession;
 import app.cart.CartStore;
 // (used only by the left-out kinds) import channels.Producer;
 // (used only by the left-out kinds) import channels.ProducerImpl;
-import E6.Checks;
+import runtime.Checks;
 import kotlin.reflect.KClass;
 // (used only by the left-out kinds) import consent.ConsentPlaceholder;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,12 +31,12 @@ import kotlinx.serialization.descriptors.StructureKind.OBJECT;
 import kotlinx.serialization.descriptors.PolymorphicKind.OPEN;
 import descriptors.PolymorphicDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import F0.e_2;
+import errors.BuyActionException;
 import app.events.queue.DiskEventQueue;
 import exif.ExifEntry;
 import exif.ExifReader;
 import app.payment3.FootprintStore;
-import D6.Action;
+import functions.Action;
 import app.telemetry.PolicyStore;
 import app.help.HelpActions;
 import o7.AddressScreensKt;
@@ -49,7 +49,7 @@ import wechat.pay.WeChatPayRequester;
 // (used only by the left-out kinds) import request.RequestDefaults;
 import request.UriContext;
 import P.d_2;
-import P.Q_2;
+import runtime.ComposerDefaults;
 import app.scratch.ComposeHelpers;
 import app.scratch.ShopHelper;
 import scratch.WindowHelpers;
@@ -599,11 +599,11 @@ public final class ActionFactory implements Action {
                     return new ImageResult(new BitmapDrawable(resources, createBitmap2), true);
                 } */
                 case 4:
-                    return d_2.rememberSaveable(((AddressFormUiState) this.receiver).addressQuery, Q_2.INSTANCE);
+                    return d_2.rememberSaveable(((AddressFormUiState) this.receiver).addressQuery, ComposerDefaults.INSTANCE);
                 case 5: {
                     Selection selection = (Selection) this.receiver;
                     Checks.checkParam("current", selection);
-                    return d_2.rememberSaveable(selection, Q_2.INSTANCE);
+                    return d_2.rememberSaveable(selection, ComposerDefaults.INSTANCE);
                 }
                 case 6: {
                     AftersaleViewModel refundViewModel = (AftersaleViewModel) this.receiver;
@@ -630,7 +630,7 @@ public final class ActionFactory implements Action {
                     ScratchCardPresentation scratchCardPresentation = ((ScratchCardRenderState) this.receiver).presentation;
                     // The saved flag is true once there is any coverage, drawing is in progress,
                     // or a result exists. A NaN coverage counts as no coverage.
-                    return d_2.rememberSaveable(!(scratchCardPresentation.coverage > 0.0f) && !scratchCardPresentation.drawing && scratchCardPresentation.result == null ? false : one != 0, Q_2.INSTANCE);
+                    return d_2.rememberSaveable(!(scratchCardPresentation.coverage > 0.0f) && !scratchCardPresentation.drawing && scratchCardPresentation.result == null ? false : one != 0, ComposerDefaults.INSTANCE);
                 }
                 case 10: {
                     OPEN polymorphicKind = OPEN.INSTANCE;
@@ -659,7 +659,7 @@ public final class ActionFactory implements Action {
                     return Comparisons.buildDescriptor("kotlin.Unit", objectKind, typeParameters, new SemanticsBlock(14, unitSerializer));
                 }
                 case 15:
-                    return d_2.rememberSaveable(((AddressChangeApplyUiState) this.receiver).addressQuery, Q_2.INSTANCE);
+                    return d_2.rememberSaveable(((AddressChangeApplyUiState) this.receiver).addressQuery, ComposerDefaults.INSTANCE);
                 case 16:
                     ((UpdateController) this.receiver).startCheck();
                     return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import android.content.Context;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import P.X_2;
+import g0.g_2;
+import g0.n_2;
+import B0.a1_2;
 import app.screens.AppScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Not written (their targets are absent or nothing in the sources tells what they do): 4, 14, 15, 16, 18, 20, 21, 22,
  * 23, 27, 28.
  */
-public final class ActionTask implements D6.Action {
+public final class ActionTask implements functions.Action {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -51,22 +51,22 @@ public final class ActionTask implements D6.Action {
             case 5:
             case 13:
                 ((Function1) this.first).invoke(this.second);
-                ((MutableState) this.third).setValue(Boolean.FALSE);
+                ((X_2) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
                 ((Function1) this.first).invoke("");
-                ((FocusRequester) this.second).requestFocus();
+                ((n_2) this.second).requestFocus();
                 if (this.third != null) {
-                    ((SoftwareKeyboardController) this.third).show();
+                    ((a1_2) this.third).show();
                 }
                 return Unit.INSTANCE;
             case 8:
                 ((Function2) this.first).invoke(this.second, this.third);
                 return Unit.INSTANCE;
             case 10:
-                ((FocusManager) this.first).clearFocus();
+                ((g_2) this.first).clearFocus();
                 if (this.second != null) {
-                    ((SoftwareKeyboardController) this.second).hide();
+                    ((a1_2) this.second).hide();
                 }
                 ((c.i_2) this.third).u0("image/*");
                 return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import t.o_2;
+import t.z_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.components.ProductKind;
@@ -19,13 +19,13 @@ public final class AppScaffold {
 
     public static void emptyState(ProductKind kind, String title, String actionLabel, D6.a_2 onAction, Composer composer, int changed,
             int defaults) {
-        LayoutKt.emit(composer, Modifier.Companion.a,
-                ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0),
+        LayoutKt.emit(composer, q_2.Companion.a,
+                z_2.columnMeasurePolicy(o_2.Top, Alignment.Companion.CenterHorizontally, composer, 0),
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null,
+                    L.T2_2.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null,
                             null, (Composer) c, 0, 0, 0);
                     L.M1_2.j(onAction, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c2, ch2) -> {
-                        androidx.compose.material3.TextKt.Text(actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1,
+                        L.T2_2.Text(actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1,
                                 null, null, (Composer) c2, 0, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }, (Composer) c, 0, 0);

@@ -1,17 +1,17 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
+import b0.q_2;
+import b0.q_2.Companion;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
+import runtime.ComposerDefaults;
 import androidx.compose.ui.text.TextMeasurer;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.TextUnitKt;
+import units.TextUnits;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function3;
 public final class AutoSizeTextLambda implements Function3 {
     public final Density density;
     public final String label;
-    public final TextStyle textStyle;
+    public final K_2 textStyle;
     public final boolean fillMaxWidth;
     public final long color;
     public final TextMeasurer textMeasurer;
 
-    public AutoSizeTextLambda(Density density, String str, TextStyle textStyle, boolean z, long j, TextMeasurer textMeasurer) {
+    public AutoSizeTextLambda(Density density, String str, K_2 textStyle, boolean z, long j, TextMeasurer textMeasurer) {
         this.density = density;
         this.label = str;
         this.textStyle = textStyle;
@@ -38,8 +38,8 @@ public final class AutoSizeTextLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier fillMaxWidth;
-        TextStyle style;
+        q_2 fillMaxWidth;
+        K_2 style;
         BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -51,22 +51,22 @@ public final class AutoSizeTextLambda implements Function3 {
             composer.startReplaceableGroup(1997554221);
             String label = this.label;
             boolean changed = composer.changed(label);
-            TextStyle style2 = this.textStyle;
+            K_2 style2 = this.textStyle;
             // The fitted style is remembered and only recomputed when the label, the input style
             // or the pixel width changes.
             boolean changed2 = changed | composer.changed(style2) | composer.changed(maxWidthPx);
             Object value = composer.rememberedValue();
-            if (changed2 || value == Q_2.Empty) {
+            if (changed2 || value == ComposerDefaults.Empty) {
                 long j = style2.spanStyle.fontSize;
                 // Only a font size of the 0x1 unit type, with a positive width, is shrunk; other
                 // sizes and zero widths keep the style as given.
                 if ((0xff00000000L & j) == 4294967296L && maxWidthPx > 0) {
                     // Shrink the font size in 0.5 steps until the text fits the available width.
-                    float minSize = Math.min(TextUnitKt.value(j), 10.0f);
-                    float size = TextUnitKt.value(j);
+                    float minSize = Math.min(TextUnits.value(j), 10.0f);
+                    float size = TextUnits.value(j);
                     while (true) {
                         if (size > minSize) {
-                            TextStyle candidate = FontSizeScaling.withFontSize(style2, size);
+                            K_2 candidate = FontSizeScaling.withFontSize(style2, size);
                             // The upper 32 bits of the measured size hold the width in pixels.
                             if (((int) (TextMeasurer.measure(this.textMeasurer, label, candidate, 1, 996).size >> 32)) <= maxWidthPx) {
                                 style2 = candidate;
@@ -85,16 +85,16 @@ public final class AutoSizeTextLambda implements Function3 {
                 composer.updateRememberedValue(style2);
                 value = style2;
             }
-            style = (TextStyle) value;
+            style = (K_2) value;
             composer.endReplaceableGroup(false);
             if (this.fillMaxWidth) {
-                Modifier modifier = Companion.Default;
+                q_2 modifier = Companion.Default;
                 fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             } else {
                 fillMaxWidth = Companion.Default;
             }
             TextAlign spacerScope = new TextAlign(3);
-            TextKt.text(this.label, fillMaxWidth, this.color, 0L, null, null, null, 0L, null, spacerScope, 0L, 1, false, 1, 0, null, style, composer, 0, 3504, 50680);
+            T2_2.text(this.label, fillMaxWidth, this.color, 0L, null, null, null, 0L, null, spacerScope, 0L, 1, false, 1, 0, null, style, composer, 0, 3504, 50680);
         } else {
             composer.skipToGroupEnd();
         }

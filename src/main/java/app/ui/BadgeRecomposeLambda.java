@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +15,12 @@ import P.d_2;
 public final class BadgeRecomposeLambda implements Function2 {
     public final String text;
     public final BadgeTarget target;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final List fillColors;
     public final int changed;
     public final int defaults;
 
-    public BadgeRecomposeLambda(String text, BadgeTarget target, Modifier modifier, List fillColors, int changed, int defaults, int kind) {
+    public BadgeRecomposeLambda(String text, BadgeTarget target, q_2 modifier, List fillColors, int changed, int defaults, int kind) {
         this.text = text;
         this.target = target;
         this.modifier = modifier;

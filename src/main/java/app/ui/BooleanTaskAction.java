@@ -9,13 +9,13 @@ public final class BooleanTaskAction implements D6.a_2 {
 
     public final boolean enabled;
     public final D6.d_2 cacheStrategy;
-    public final androidx.compose.runtime.MutableState requestState;
-    public final androidx.compose.runtime.MutableFloatState stateOne;
-    public final androidx.compose.runtime.MutableState stateTwo;
-    public final androidx.compose.runtime.MutableFloatState stateThree;
-    public final androidx.compose.runtime.MutableFloatState stateFour;
+    public final P.X_2 requestState;
+    public final P.a0_2 stateOne;
+    public final P.X_2 stateTwo;
+    public final P.a0_2 stateThree;
+    public final P.a0_2 stateFour;
 
-    public BooleanTaskAction(boolean enabled, D6.d_2 cacheStrategy, androidx.compose.runtime.MutableState requestState, androidx.compose.runtime.MutableFloatState stateOne, androidx.compose.runtime.MutableState stateTwo, androidx.compose.runtime.MutableFloatState stateThree, androidx.compose.runtime.MutableFloatState stateFour) {
+    public BooleanTaskAction(boolean enabled, D6.d_2 cacheStrategy, P.X_2 requestState, P.a0_2 stateOne, P.X_2 stateTwo, P.a0_2 stateThree, P.a0_2 stateFour) {
         this.enabled = enabled;
         this.cacheStrategy = cacheStrategy;
         this.requestState = requestState;

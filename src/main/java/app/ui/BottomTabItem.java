@@ -3,10 +3,10 @@ package app.ui;
 public final class BottomTabItem {
     public final String key;
     public final String label;
-    public final androidx.compose.ui.graphics.vector.ImageVector icon = null;
+    public final o0.f_2 icon = null;
     public final D6.h_2 iconContent;
 
-    public BottomTabItem(String str, String str2, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda) {
+    public BottomTabItem(String str, String str2, X.a_2 composableLambda) {
         this.key = str;
         this.label = str2;
         this.iconContent = composableLambda;
@@ -34,7 +34,7 @@ public final class BottomTabItem {
         // Combines fields in order key, label, icon, iconContent with multiplier 31, null counting
         // as 0, matching the fields equals compares.
         int m = A.b_2.b(this.label, this.key.hashCode() * 31, 31);
-        androidx.compose.ui.graphics.vector.ImageVector textStyleHolder = this.icon;
+        o0.f_2 textStyleHolder = this.icon;
         int hashCode = (m + (textStyleHolder == null ? 0 : textStyleHolder.hashCode())) * 31;
         D6.h_2 callback4 = this.iconContent;
         return hashCode + (callback4 != null ? callback4.hashCode() : 0);

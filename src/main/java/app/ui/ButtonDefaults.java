@@ -2,34 +2,34 @@ package app.ui;
 
 import A.b_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import D6.Action;
+import functions.Action;
 import E6.Intrinsics;
 import G6.a_2;
 import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ColorScheme;
+import L.g0_2;
+import L.e0_2;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import androidx.compose.runtime.State;
-import P.Q_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.ComposerDefaults;
+import P.R0_2;
+import runtime.ComposerDefaults;
+import P.m0_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.scratchcard.PaddingTokens;
 import app.scratchcard.SizeTokens;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
+import b0.q_2;
+import b0.q_2.Companion;
 import app.files.CommonUtils;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.Brush;
+import T1.p_2;
+import app.graphics.BrushColor;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 import o7.AddressScreensKt;
 import r6.m_2;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import app.sync2.PreferenceStore;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -42,7 +42,7 @@ public abstract class ButtonDefaults {
      * Used to build the default fontWeight value through PaddingValuesFactory.
      */
     public static final float VerticalPadding;
-    public static final TextStyle LabelStyle;
+    public static final K_2 LabelStyle;
 
     static {
         float sizeBase = SizeTokens.sizeSmall;
@@ -56,7 +56,7 @@ public abstract class ButtonDefaults {
      * Change bits use 2 bits per parameter and defaults use 1 bit per parameter. Both must stay
      * aligned with the parameter order, or skipping and defaulting hit the wrong arguments.
      */
-    public static final void SecondaryButton(String text, Modifier modifier, Brush textStyle, ButtonRole variant, boolean enabled, Shape fontWeight, BorderStroke interactionSource, Color containerColor, TextStyle labelStyle, PaddingValues padding, ImageVector icon, float iconSize, Action onClick, Composer composer, int changed, int changed1, int defaults) {
+    public static final void SecondaryButton(String text, q_2 modifier, BrushColor textStyle, ButtonRole variant, boolean enabled, p_2 fontWeight, BorderStroke interactionSource, Color containerColor, K_2 labelStyle, PaddingValues padding, f_2 icon, float iconSize, Action onClick, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.g("text", text);
         Intrinsics.g("onClick", onClick);
         composer.Y(1677035126);
@@ -136,14 +136,14 @@ public abstract class ButtonDefaults {
             flags1 |= composer.d(iconSize) ? 32 : 16;
         }
         int dirty1 = (changed1 & 0x180) == 0 ? flags1 | (composer.i(onClick) ? 256 : 128) : flags1;
-        Modifier actualModifier;
-        Brush actualTextStyle;
+        q_2 actualModifier;
+        BrushColor actualTextStyle;
         ButtonRole actualVariant;
-        Shape actualFontWeight;
+        p_2 actualFontWeight;
         Color actualContainerColor;
-        TextStyle actualLabelStyle;
+        K_2 actualLabelStyle;
         PaddingValues actualPadding;
-        ImageVector actualIcon;
+        f_2 actualIcon;
         // 0x12492493 and 0x93 mask the "changed" bit of every slot. Equality means no argument
         // changed, so the body may be skipped.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.D()) {
@@ -230,7 +230,7 @@ public abstract class ButtonDefaults {
                 hasTextStyle = false;
             }
             // A surface luminance below 0.5 counts as a dark background.
-            boolean darkBackground = ColorKt.A(((ColorScheme) composer.l(ColorSchemeKt.a)).n) < 0.5F;
+            boolean darkBackground = ColorKt.A(((e0_2) composer.l(g0_2.a)).n) < 0.5F;
             Intrinsics.g("role", actualVariant);
             // A button with a text style resolves as enabled even when enabled is false.
             ActionButtonSpec spec = ButtonLayouts.resolveButtonStyle(actualVariant, LoadState.IDLE, CardSize.STANDARD, enabled || hasTextStyle, darkBackground);
@@ -252,13 +252,13 @@ public abstract class ButtonDefaults {
             }
             composer.W(1433667719);
             Object cached = composer.M();
-            Q_2 empty = Q_2.a;
+            ComposerDefaults empty = ComposerDefaults.a;
             // The store is created once and remembered across recompositions.
-            MutableInteractionSource store = (MutableInteractionSource) (cached == empty ? CommonUtils.rememberStore(composer) : cached);
+            PreferenceStore store = (PreferenceStore) (cached == empty ? CommonUtils.rememberStore(composer) : cached);
             composer.q(false);
-            State pressed = a_2.C(store, composer, 6);
+            R0_2 pressed = a_2.C(store, composer, 6);
             // The pressed scale applies only while enabled and pressed, otherwise the scale is 1.
-            Modifier scaled = a5.b_2.r(androidx.compose.foundation.layout.SizeKt.i(actualModifier, iconSize, 0.0F, 2),
+            q_2 scaled = a5.b_2.r(androidx.compose.foundation.layout.SizeKt.i(actualModifier, iconSize, 0.0F, 2),
                     ((Boolean) pressed.getValue()).booleanValue() && enabled ? pressedScale : 1.0F);
             Role role = b_2.startRoleGroup(0, composer, 1433687501);
             // The click wrapper is rebuilt only when onClick changed or nothing is cached yet,
@@ -277,7 +277,7 @@ public abstract class ButtonDefaults {
         }
         // The resolved values, not the raw ones, are captured for replay, together with the
         // original change words and defaults mask.
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new TextButtonLambda(text, actualModifier, actualTextStyle, actualVariant, enabled, actualFontWeight, actualInteractionSource, actualContainerColor, actualLabelStyle, actualPadding, actualIcon, iconSize, onClick, changed, changed1, defaults);
         }

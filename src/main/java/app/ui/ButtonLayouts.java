@@ -1,55 +1,54 @@
 package app.ui;
 
-import E6.Checks;
+import runtime.Checks;
 import androidx.compose.ui.draw.ClipKt;
 import r6.l_2;
 import r6.m_2;
-import r6.n_2;
+import collections.ListFactory;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.AlphaKt;
-import F0.e_2;
+import errors.BuyActionException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import e5.b_2;
 import P.d_2;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
+import app.graphics.BrushColor;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import app.sync2.PreferenceStore;
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.material3.IconKt;
+import t.o_2;
+import t.t_2;
+import t.t_2;
+import t.n0_2;
+import y0.F_2;
+import L.C0;
 import L.H1_2;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
+import L.e0_2;
+import L.g0_2;
+import y0.F_2;
+import A0.k_2;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.files.CommonUtils;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import B0.x0_2;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import P.Q_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.State;
+import runtime.ComposerDefaults;
+import P.h0_2;
+import runtime.ComposerDefaults;
+import P.m0_2;
+import P.R0_2;
 import P.d_2;
 import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 import theme.AccentPalette;
 import app.theme.CommerceColors;
 import theme.Radii;
@@ -59,18 +58,18 @@ import theme.SpacingTokens;
 import app.scratchcard.StatusPalette;
 import app.scratchcard.TypographyDefaults;
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
+import b0.q_2;
+import b0.a_2;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.TextUnitKt;
+import units.TextUnits;
 // (its one call, rememberTextMeasurer, is made under Compose's name below) import util.ComposeUtils;
 import widgets.ThemePalettes;
 import androidx.compose.foundation.ClickableKt;
 
 public abstract class ButtonLayouts {
-    public static final TextStyle defaultTextStyle = TypographyDefaults.typography.bodyMedium;
+    public static final K_2 defaultTextStyle = TypographyDefaults.typography.bodyMedium;
 
-    public static final void styledText(String text, long color, TextStyle textStyle, Modifier modifier, boolean autoSize, Composer composer, int changed) {
+    public static final void styledText(String text, long color, K_2 textStyle, q_2 modifier, boolean autoSize, Composer composer, int changed) {
         composer.startRestartGroup(2013488085);
         int dirty;
         if ((changed & 6) == 0) {
@@ -96,11 +95,11 @@ public abstract class ButtonLayouts {
             composer.skipToGroupEnd();
         } else {
             TextMeasurer currentPalette = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(composer);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            BoxKt.box(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(1574943019, new AutoSizeTextLambda(density, text, textStyle, autoSize, color, currentPalette), composer), composer,
+            Density density = (Density) composer.consume(x0_2.LocalDensity);
+            t_2.box(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(1574943019, new AutoSizeTextLambda(density, text, textStyle, autoSize, color, currentPalette), composer), composer,
                     dirty >> 9 & 0xe | 0xc00, 6);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda passes the original changed mask back, not the dirty one, so the
             // next call redoes its own comparisons.
@@ -114,7 +113,7 @@ public abstract class ButtonLayouts {
      * their defaults. Role and doneText are never defaulted; doneText is only handed back to the
      * restart lambda.
      */
-    public static final void actionButton(String title, Function0 onClick, Modifier modifier, String loadingText, String doneText, ButtonRole role, LoadState state, CardSize size, boolean enabled,
+    public static final void actionButton(String title, Function0 onClick, q_2 modifier, String loadingText, String doneText, ButtonRole role, LoadState state, CardSize size, boolean enabled,
             Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter("title", title);
         Checks.checkNotNullParameter("onClick", onClick);
@@ -130,7 +129,7 @@ public abstract class ButtonLayouts {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier currentModifier;
+        q_2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -192,7 +191,7 @@ public abstract class ButtonLayouts {
             composer.skipToGroupEnd();
             resultText = doneText;
         } else {
-            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            b0.q_2.Companion emptyModifier = b0.q_2.Companion.INSTANCE;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
@@ -210,19 +209,19 @@ public abstract class ButtonLayouts {
                 enabled = true;
             }
             ActionButtonSpec spec = resolveButtonStyle(role, currentState, currentSize, enabled,
-                    ColorKt.luminance(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background) < 0.5F);
+                    ColorKt.luminance(((e0_2) composer.consume(g0_2.LocalColorScheme)).background) < 0.5F);
             composer.startReplaceableGroup(-59137768);
             Object rememberedValue = composer.rememberedValue();
-            Q_2 empty = Q_2.EMPTY;
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty ? CommonUtils.createAndInit(composer) : rememberedValue);
+            ComposerDefaults empty = ComposerDefaults.EMPTY;
+            PreferenceStore interactionSource = (PreferenceStore) (rememberedValue == empty ? CommonUtils.createAndInit(composer) : rememberedValue);
             composer.end(false);
-            State pressed = b_2.d0(interactionSource, composer, 6);
+            R0_2 pressed = b_2.d0(interactionSource, composer, 6);
             RoundedCornerShape shape = RoundedCornerShapeKt.rounded(Radii.large);
             List fillColors = spec.fillColors;
             // A single colour becomes a solid brush and two or more become a linear gradient. An
             // empty fillColors list would fail in first(), but resolveButtonStyle never returns
             // one.
-            Brush brush = fillColors.size() == 1 ? new SolidColor(((Color) m_2.first(fillColors)).color) : Brush.gradient(fillColors, 0.0F, 14);
+            BrushColor brush = fillColors.size() == 1 ? new SolidColor(((Color) m_2.first(fillColors)).color) : BrushColor.gradient(fillColors, 0.0F, 14);
             int labelOrdinal = currentState.ordinal();
             String label;
             // The ordinals follow the LoadState order IDLE, then loading, then done. Any extra
@@ -230,7 +229,7 @@ public abstract class ButtonLayouts {
             if (labelOrdinal != 0) {
                 if (labelOrdinal != 1) {
                     if (labelOrdinal != 2) {
-                        throw new e_2(0);
+                        throw new BuyActionException(0);
                     }
                     label = "已完成";
                 } else {
@@ -241,10 +240,10 @@ public abstract class ButtonLayouts {
             }
             // Modifier order: fill max width, minimum height, a press alpha, a clip to the rounded
             // shape, and finally the background brush drawn in that same shape.
-            Modifier background = androidx.compose.foundation.BackgroundKt.a(ClipKt.clip(AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(currentModifier,
+            q_2 background = androidx.compose.foundation.a_2.a(ClipKt.clip(AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(currentModifier,
                     1.0F), spec.minimumHeight, 0.0F, 2), ((Boolean) pressed.getValue()).booleanValue() ? spec.pressedAlpha : 1.0F), shape), brush, shape, 4);
             Role buttonRole = new Role(0);
-            Modifier clickable = ClickableKt.clickable(background, interactionSource, spec.interactionEnabled, buttonRole, onClick, 24);
+            q_2 clickable = ClickableKt.clickable(background, interactionSource, spec.interactionEnabled, buttonRole, onClick, 24);
             composer.startReplaceableGroup(-59105327);
             // Rebuild the semantics callback only when the state slot is flagged as changed (0b10
             // in bits 19-21). Otherwise reuse the remembered one.
@@ -256,36 +255,36 @@ public abstract class ButtonLayouts {
             }
             Function1 semanticsProperties = (Function1) semanticsBlock;
             composer.end(false);
-            Modifier boxContent = androidx.compose.foundation.layout.PaddingKt.n(SemanticsModifierKt.semantics(clickable, false, semanticsProperties), spec.horizontalPadding, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Companion.topStart, false);
+            q_2 boxContent = androidx.compose.foundation.layout.a_2.n(H0.m_2.semantics(clickable, false, semanticsProperties), spec.horizontalPadding, 0.0F, 2);
+            F_2 boxPolicy = t_2.boxMeasurePolicy(Companion.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, boxContent);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.constructor;
+            h0_2 boxLocals = composer.currentCompositionLocalMap();
+            q_2 boxModifier = a_2.materialize(composer, boxContent);
+            k_2.Companion.getClass();
+            Function0 constructor = k_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = k_2.setMeasurePolicy;
             d_2.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setCompositionLocals = ComposeUiNode.setCompositionLocals;
+            Function2 setCompositionLocals = k_2.setCompositionLocals;
             d_2.set(setCompositionLocals, composer, boxLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = k_2.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant node updates.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CommonUtils.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = k_2.setModifier;
             d_2.set(setModifier, composer, boxModifier);
-            Modifier rowContent = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.center, Companion.centerVertically, composer, 54);
+            q_2 rowContent = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F);
+            F_2 rowPolicy = n0_2.rowMeasurePolicy(o_2.center, Companion.centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materialize(composer, rowContent);
+            h0_2 rowLocals = composer.currentCompositionLocalMap();
+            q_2 rowModifier = a_2.materialize(composer, rowContent);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -304,7 +303,7 @@ public abstract class ButtonLayouts {
             if (spaceOrdinal != 0) {
                 if (spaceOrdinal != 1) {
                     if (spaceOrdinal != 2) {
-                        throw new e_2(0);
+                        throw new BuyActionException(0);
                     }
                     // These widths match the leading icon (17) and the progress indicator (16).
                     // The trailing spacer then balances the leading one and the label stays
@@ -323,11 +322,11 @@ public abstract class ButtonLayouts {
                         throw A.b_2.noBranchMatched(1538720805, composer, false);
                     }
                     composer.startReplaceableGroup(455997558);
-                    IconKt.icon(o7.d_2.s0(), null, androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 17), spec.foreground, composer, 432, 0);
+                    C0.icon(o7.d_2.s0(), null, androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 17), spec.foreground, composer, 432, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1538722567);
-                    Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 16);
+                    q_2 indicatorModifier = androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 16);
                     H1_2.progressIndicator(2, 0, 390, 24, spec.progressTint, 0L, composer, indicatorModifier);
                     composer.end(false);
                 }
@@ -339,24 +338,24 @@ public abstract class ButtonLayouts {
             // the row instead.
             composer.startReplaceableGroup(1538739883);
             if (currentState != idle) {
-                BoxKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.s(emptyModifier, SpacingTokens.gapMedium));
+                t_2.spacer(composer, androidx.compose.foundation.layout.SizeKt.s(emptyModifier, SpacingTokens.gapMedium));
             }
             composer.end(false);
-            Modifier labelModifier = currentState == idle ? androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F) : emptyModifier;
+            q_2 labelModifier = currentState == idle ? androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F) : emptyModifier;
             boolean isIdle = currentState == idle;
             // Auto-size is turned on only for the idle label, which has the full row width to fit
             // into.
             styledText(label, spec.foreground, ButtonLayouts.defaultTextStyle, labelModifier, isIdle, composer, 384);
             composer.startReplaceableGroup(1538758958);
             if (currentState != idle) {
-                BoxKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.s(emptyModifier, trailingSpace + SpacingTokens.gapMedium));
+                t_2.spacer(composer, androidx.compose.foundation.layout.SizeKt.s(emptyModifier, trailingSpace + SpacingTokens.gapMedium));
             }
             // Closes the open replaceable group together with the row node and the box node in one
             // call.
             d_2.endNodes(composer, false, true, true);
             resultText = "已完成";
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ImageContentLambda(title, (D6.a_2) onClick::invoke, currentModifier, currentLoadingText, resultText, role, currentState, currentSize, enabled, changed, defaults);
         }
@@ -411,20 +410,20 @@ public abstract class ButtonLayouts {
                             pressedAlpha = 0.88F;
                         } else {
                             if (ordinal != 5) {
-                                throw new e_2(0);
+                                throw new BuyActionException(0);
                             }
                             // A faint tint fill: 12% of the error colour, or 0.55 * 0.12 = 6.6%
                             // when inactive.
                             float fillAlpha = (active ? 1.0F : inactiveAlpha) * 0.12F;
                             long error = statusPalette.destructive;
                             long fill = Color.withAlpha(fillAlpha, error);
-                            list = n_2.listOf(new Color(fill));
+                            list = ListFactory.listOf(new Color(fill));
                             foreground = Color.withAlpha(active ? 1.0F : 0.42F, error);
                             pressedAlpha = 0.76F;
                         }
                     } else {
                         long fill = Color.withAlpha((active ? 1.0F : inactiveAlpha) * 0.12F, surface);
-                        list = n_2.listOf(new Color(fill));
+                        list = ListFactory.listOf(new Color(fill));
                         foreground = Color.withAlpha(active ? 1.0F : 0.42F, accentPalette.primary);
                         pressedAlpha = 0.76F;
                     }
@@ -438,10 +437,10 @@ public abstract class ButtonLayouts {
                         list = l_2.asList(colors);
                     } else if (dark) {
                         long neutral = CommerceColors.neutralDark;
-                        list = n_2.listOf(new Color(neutral));
+                        list = ListFactory.listOf(new Color(neutral));
                     } else {
                         long neutral = CommerceColors.neutralLight;
-                        list = n_2.listOf(new Color(neutral));
+                        list = ListFactory.listOf(new Color(neutral));
                     }
                     foreground = active ? CommerceColors.activeContent : dark ? CommerceColors.fillDark : CommerceColors.fillLight;
                     pressedAlpha = 0.88F;
@@ -465,10 +464,10 @@ public abstract class ButtonLayouts {
                     }
                 } else if (dark) {
                     long neutral = CommerceColors.neutralDark;
-                    list = n_2.listOf(new Color(neutral));
+                    list = ListFactory.listOf(new Color(neutral));
                 } else {
                     long neutral = CommerceColors.neutralLight;
-                    list = n_2.listOf(new Color(neutral));
+                    list = ListFactory.listOf(new Color(neutral));
                 }
                 foreground = active ? CommerceColors.activeContent : dark ? CommerceColors.fillDark : CommerceColors.fillLight;
                 pressedAlpha = 0.88F;
@@ -482,7 +481,7 @@ public abstract class ButtonLayouts {
                     surface = CommerceColors.neutralLight;
                 }
             }
-            list = n_2.listOf(new Color(surface));
+            list = ListFactory.listOf(new Color(surface));
             foreground = active ? CommerceColors.activeContent : dark ? CommerceColors.fillDark : CommerceColors.fillLight;
             pressedAlpha = 0.88F;
         }
@@ -491,7 +490,7 @@ public abstract class ButtonLayouts {
         if (heightOrdinal != 0) {
             if (heightOrdinal != 1) {
                 if (heightOrdinal != 2) {
-                    throw new e_2(0);
+                    throw new BuyActionException(0);
                 }
                 minimumHeight = SizeTokens.sizeLarge;
             } else {
@@ -505,7 +504,7 @@ public abstract class ButtonLayouts {
         if (paddingOrdinal != 0) {
             // Medium and large share a padding token, while small uses the smaller gap.
             if (paddingOrdinal != 1 && paddingOrdinal != 2) {
-                throw new e_2(0);
+                throw new BuyActionException(0);
             }
             horizontalPadding = SizeTokens.horizontalPadding;
         } else {
@@ -520,21 +519,21 @@ public abstract class ButtonLayouts {
         return new ActionButtonSpec(minimumHeight, horizontalPadding, 0, list, foreground, foreground, pressedAlpha, interactionEnabled);
     }
 
-    public static final TextStyle scaleTextStyle(TextStyle textStyle, float fontSize) {
+    public static final K_2 scaleTextStyle(K_2 textStyle, float fontSize) {
         ParagraphStyle paragraphStyle = textStyle.paragraphStyle;
         SpanStyle spanStyle;
         long lineHeight;
         // only an sp line height is scaled along with the font size
-        if ((paragraphStyle.lineHeight & 0xff00000000L) == 4294967296L && TextUnitKt.value((spanStyle = textStyle.spanStyle).fontSize) > 0.0F) {
-            float oldLineHeight = TextUnitKt.value(paragraphStyle.lineHeight);
+        if ((paragraphStyle.lineHeight & 0xff00000000L) == 4294967296L && TextUnits.value((spanStyle = textStyle.spanStyle).fontSize) > 0.0F) {
+            float oldLineHeight = TextUnits.value(paragraphStyle.lineHeight);
             // The line height keeps its ratio to the font size, e.g. 14sp text with a 20sp line
             // height set to 21sp gives 21 / 14 * 20 = 30sp.
-            lineHeight = TextUnitKt.pack(fontSize / TextUnitKt.value(spanStyle.fontSize) * oldLineHeight, 4294967296L);
+            lineHeight = TextUnits.pack(fontSize / TextUnits.value(spanStyle.fontSize) * oldLineHeight, 4294967296L);
         } else {
             lineHeight = paragraphStyle.lineHeight;
         }
         // Only the font size and line height are replaced; the trailing bitmask tells the copy
         // which other arguments to take from the source style.
-        return TextStyle.copy(textStyle, 0L, TextUnitKt.pack(fontSize, 4294967296L), null, null, null, null, 0L, 0, lineHeight, null, null, 16646141);
+        return K_2.copy(textStyle, 0L, TextUnits.pack(fontSize, 4294967296L), null, null, null, null, 0L, 0, lineHeight, null, null, 16646141);
     }
 }

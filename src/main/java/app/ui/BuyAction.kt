@@ -8,7 +8,7 @@ import android.net.Uri
 import android.widget.Toast
 
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
@@ -184,8 +184,8 @@ class BuyAction(
 
       6 -> {
         (first as (String) -> Unit).invoke("")
-        (second as androidx.compose.ui.focus.FocusRequester).b()
-        (third as androidx.compose.ui.platform.SoftwareKeyboardController?)?.b()
+        (second as g0.n_2).b()
+        (third as B0.a1_2?)?.b()
         return Unit
       }
 
@@ -219,8 +219,8 @@ class BuyAction(
       }
 
       10 -> {
-        androidx.compose.ui.focus.FocusManager.a(first as androidx.compose.ui.focus.FocusManager)
-        (second as androidx.compose.ui.platform.SoftwareKeyboardController?)?.a()
+        g0.g_2.a(first as g0.g_2)
+        (second as B0.a1_2?)?.a()
         (third as q5.d_2).u0(pickImageRequest())
         return Unit
       }
@@ -255,8 +255,8 @@ class BuyAction(
       } */
 
       12 -> {
-        (first as androidx.compose.ui.platform.SoftwareKeyboardController?)?.a()
-        androidx.compose.ui.focus.FocusManager.a(second as androidx.compose.ui.focus.FocusManager)
+        (first as B0.a1_2?)?.a()
+        g0.g_2.a(second as g0.g_2)
         val vm = third as FeedbackViewModel
         val state = vm.uiState
         val p = state.value as app.feedback.FeedbackUiState

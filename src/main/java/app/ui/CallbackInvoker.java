@@ -1,6 +1,6 @@
 package app.ui;
 
-import D6.Action;
+import functions.Action;
 import java.util.concurrent.CancellationException;
 import q6.Unit;
 

@@ -10,14 +10,14 @@ import app.checkin.CallbackInvoker;
 import app.checkin.MarketingWheelDisplaySlot;
 import r6.l_2;
 import r6.m_2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import F0.e_2;
+import X.a_2;
+import errors.BuyActionException;
 import app.files.CommonUtils;
 import app.model.CheckinCell;
 import app.sale.ValueState;
 import app.scratch.AiConsentUi;
 import app.screens.AppScreensKt;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import M6.q_2;
 import M6.q_2;
@@ -73,8 +73,8 @@ public final class CartItemSemantics implements Function1 {
       switch (this.variant) {
          case 0: {
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-            SemanticsPropertiesKt.setContentDescription(receiver, (String) this.source);
-            SemanticsPropertiesKt.setSelected(receiver, this.selected);
+            v_2.setContentDescription(receiver, (String) this.source);
+            v_2.setSelected(receiver, this.selected);
             String state;
             // Only ordinals 0 to 4 are mapped; any further ItemAvailability constant throws
             // e_2.
@@ -95,10 +95,10 @@ public final class CartItemSemantics implements Function1 {
                   state = "不可选";
                   break;
                default:
-                  throw new e_2(0);
+                  throw new BuyActionException(0);
             }
 
-            SemanticsPropertiesKt.setStateDescription(receiver, state);
+            v_2.setStateDescription(receiver, state);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -122,7 +122,7 @@ public final class CartItemSemantics implements Function1 {
                }
             }
 
-            SemanticsPropertiesKt.setContentDescription(receiver, m_2.joinToString(nonBlankParts, "，", null, null, null, 62));
+            v_2.setContentDescription(receiver, m_2.joinToString(nonBlankParts, "，", null, null, null, 62));
             return Unit.INSTANCE;
          }
          /* kinds 2,3: no caller builds them (the builders in the tree build kind 4, CheckinComponents' calendar cell) and the cart-spec list pieces they add (CartSpecificationSummaryCard, HintTextLambda, InvokeActionLambda) stand nowhere: left out of the build. */ /* case 2: {
@@ -205,21 +205,21 @@ public final class CartItemSemantics implements Function1 {
                parts.add(reward);
             }
 
-            SemanticsPropertiesKt.setContentDescription(receiver, m_2.joinToString(AiConsentUi.freezeParams(parts), "，", null, null, null, 62));
+            v_2.setContentDescription(receiver, m_2.joinToString(AiConsentUi.freezeParams(parts), "，", null, null, null, 62));
             // Non-claimable cells are hidden from accessibility; claimable ones get a role and a
             // click action, labelled only when selected.
             if (!cell.claimable) {
-               SemanticsPropertiesKt.hideFromAccessibility(receiver);
+               v_2.hideFromAccessibility(receiver);
             }
 
             if (cell.claimable) {
-               SemanticsPropertiesKt.setRole(receiver, 0);
+               v_2.setRole(receiver, 0);
                String clickLabel = null;
                if (this.selected) {
                   clickLabel = "查看奖励";
                }
 
-               SemanticsPropertiesKt.onClick(receiver, clickLabel, new CallbackInvoker((D6.d_2) ((Function1) this.label)::invoke, cell, 1));
+               v_2.onClick(receiver, clickLabel, new CallbackInvoker((D6.d_2) ((Function1) this.label)::invoke, cell, 1));
             }
 
             return Unit.INSTANCE;
@@ -234,16 +234,16 @@ public final class CartItemSemantics implements Function1 {
             }
 
             // slotIndex is zero-based; adding 1 announces slot 0 as prize 1.
-            SemanticsPropertiesKt.setContentDescription(receiver, ((MarketingWheelDisplaySlot) this.source).slotIndex + 1 + "号奖项，" + ((MarketingPrizeResponse) this.label).title + suffix);
+            v_2.setContentDescription(receiver, ((MarketingWheelDisplaySlot) this.source).slotIndex + 1 + "号奖项，" + ((MarketingPrizeResponse) this.label).title + suffix);
             return Unit.INSTANCE;
          }
          // Used for variant 6 and any unlisted value; label must be a ValueState and source its
          // state text.
          default: {
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-            SemanticsPropertiesKt.setContentDescription(receiver, ((ValueState) this.label).value);
-            SemanticsPropertiesKt.setSelected(receiver, this.selected);
-            SemanticsPropertiesKt.setStateDescription(receiver, (String) this.source);
+            v_2.setContentDescription(receiver, ((ValueState) this.label).value);
+            v_2.setSelected(receiver, this.selected);
+            v_2.setStateDescription(receiver, (String) this.source);
             return Unit.INSTANCE;
          }
       }

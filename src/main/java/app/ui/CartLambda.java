@@ -3,8 +3,8 @@ package app.ui;
 import app.aftersale.AftersaleComposablesKt;
 import app.screens.BadgeScreensKt;
 // (left out with variant 2 below) import app.chat.MessageComposablesKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import b0.q_2;
+import X.a_2;
 import app.coupon.ui.CouponUtils;
 import app.model.ChatSender;
 import P.d_2;
@@ -34,7 +34,7 @@ public final class CartLambda implements Function2 {
      * Variant 2: payload holds the first String, content the ChatSender, onClick the second
      * String, not a callback.
      */
-    public CartLambda(String str, ChatSender chatSender, String str2, boolean z, Modifier modifier, int i, int i2) {
+    public CartLambda(String str, ChatSender chatSender, String str2, boolean z, q_2 modifier, int i, int i2) {
         this.variant = 2;
         this.payload = str;
         this.content = chatSender;
@@ -62,7 +62,7 @@ public final class CartLambda implements Function2 {
     /**
      * Variant 4: payload is the ValueState and content the label String.
      */
-    public CartLambda(ValueState valueState, String str, boolean z, Function0 action, Modifier modifier, int i, int i2) {
+    public CartLambda(ValueState valueState, String str, boolean z, Function0 action, q_2 modifier, int i, int i2) {
         this.variant = 4;
         this.payload = valueState;
         this.content = str;
@@ -76,7 +76,7 @@ public final class CartLambda implements Function2 {
     /**
      * Variant 0: payload and content are the two slot lambdas, onClick the ComposableLambda.
      */
-    public CartLambda(Modifier modifier, Function2 function2, Function2 function22, boolean z, ComposableLambdaImpl composableLambda, int i, int i2) {
+    public CartLambda(q_2 modifier, Function2 function2, Function2 function22, boolean z, a_2 composableLambda, int i, int i2) {
         this.variant = 0;
         this.modifier = modifier;
         this.payload = function2;
@@ -111,9 +111,9 @@ public final class CartLambda implements Function2 {
                 // Every branch sets bit 0 of changedBits before the call; flags is passed through
                 // unchanged.
                 int changed = d_2.updateChangedFlags(this.changedBits | 1);
-                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.onClick;
+                a_2 composableLambda = (a_2) this.onClick;
                 int i = this.flags;
-                CouponUtils.twoSlotRow((Modifier) this.modifier, (D6.f_2) ((Function2) this.payload)::invoke, (D6.f_2) ((Function2) this.content)::invoke, this.checked, composableLambda, composer, changed, i);
+                CouponUtils.twoSlotRow((q_2) this.modifier, (D6.f_2) ((Function2) this.payload)::invoke, (D6.f_2) ((Function2) this.content)::invoke, this.checked, composableLambda, composer, changed, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

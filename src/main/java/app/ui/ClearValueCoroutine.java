@@ -5,7 +5,7 @@ import q6.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -13,10 +13,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class ClearValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean keepValue;
-    public final MutableState valueState;
-    public final MutableState flagState;
+    public final X_2 valueState;
+    public final X_2 flagState;
 
-    public ClearValueCoroutine(boolean keepValue, MutableState valueState, MutableState flagState, Continuation continuation) {
+    public ClearValueCoroutine(boolean keepValue, X_2 valueState, X_2 flagState, Continuation continuation) {
         super(2, continuation);
         this.keepValue = keepValue;
         this.valueState = valueState;
@@ -34,15 +34,15 @@ public final class ClearValueCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        MutableState valueState = this.valueState;
-        MutableState flagState = this.flagState;
+        X_2 valueState = this.valueState;
+        X_2 flagState = this.flagState;
         return new ClearValueCoroutine(this.keepValue, valueState, flagState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MutableState valueState = this.valueState;
+        X_2 valueState = this.valueState;
         String str = (String) valueState.getValue();
         boolean flag = (Boolean) this.flagState.getValue();
         // Nothing is written when the value is already null, so no needless state update follows.

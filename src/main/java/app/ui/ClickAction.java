@@ -1,7 +1,7 @@
 package app.ui;
 
 import D6.Function0;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import app.screens.ActionBarScreensKt;
 import app.address.AddressSearchScreen;
 import app.aftersale.AftersaleComposablesKt;
@@ -17,9 +17,9 @@ import q6.Unit;
 public final class ClickAction implements Function0 {
     public final int kind;
     public final Function0 onAction;
-    public final MutableState state;
+    public final X_2 state;
 
-    public ClickAction(int i, Function0 action, MutableState mutableState) {
+    public ClickAction(int i, Function0 action, X_2 mutableState) {
         this.kind = i;
         this.onAction = action;
         this.state = mutableState;
@@ -29,7 +29,7 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         kotlin.Unit unit = Unit.a;
         Function0 action = this.onAction;
-        MutableState mutableState = this.state;
+        X_2 mutableState = this.state;
         switch (this.kind) {
             // Kind 0 runs the action only while the state is false.
             case 0:

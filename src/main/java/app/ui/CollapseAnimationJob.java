@@ -8,14 +8,14 @@ import app.scratch.ComposeHelpers;
 public final class CollapseAnimationJob extends w6.i_2 implements D6.f_2 {
     public final boolean skip;
     public final boolean newValue;
-    public final androidx.compose.runtime.MutableFloatState scale;
-    public final androidx.compose.runtime.MutableState offset;
-    public final androidx.compose.runtime.MutableFloatState firstBound;
-    public final androidx.compose.runtime.MutableFloatState secondBound;
-    public final androidx.compose.runtime.MutableState resultState;
+    public final P.a0_2 scale;
+    public final P.X_2 offset;
+    public final P.a0_2 firstBound;
+    public final P.a0_2 secondBound;
+    public final P.X_2 resultState;
 
-    public CollapseAnimationJob(boolean skip, boolean newValue, androidx.compose.runtime.MutableFloatState scale, androidx.compose.runtime.MutableState offset, androidx.compose.runtime.MutableFloatState firstBound,
-            androidx.compose.runtime.MutableFloatState secondBound, androidx.compose.runtime.MutableState resultState, kotlin.coroutines.Continuation completion) {
+    public CollapseAnimationJob(boolean skip, boolean newValue, P.a0_2 scale, P.X_2 offset, P.a0_2 firstBound,
+            P.a0_2 secondBound, P.X_2 resultState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.skip = skip;
         this.newValue = newValue;
@@ -37,8 +37,8 @@ public final class CollapseAnimationJob extends w6.i_2 implements D6.f_2 {
 
     @Override
     public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
-        androidx.compose.runtime.MutableFloatState secondBound = this.secondBound;
-        androidx.compose.runtime.MutableState resultState = this.resultState;
+        P.a0_2 secondBound = this.secondBound;
+        P.X_2 resultState = this.resultState;
         return new CollapseAnimationJob(this.skip, this.newValue, this.scale, this.offset, this.firstBound,
                 secondBound, resultState, completion);
     }
@@ -47,9 +47,9 @@ public final class CollapseAnimationJob extends w6.i_2 implements D6.f_2 {
     public final Object n(Object result) {
         q6.a_2.e(result);
         if (!this.skip) {
-            androidx.compose.runtime.MutableFloatState scale = this.scale;
+            P.a0_2 scale = this.scale;
             float currentScale = scale.e();
-            androidx.compose.runtime.MutableState offset = this.offset;
+            P.X_2 offset = this.offset;
             long target;
             // Keep the pan inside the bounds while zoomed in, otherwise move back to the origin
             if (currentScale > 1.01F) {

@@ -3,7 +3,7 @@ package app.ui;
 import app.coupon.ui.ComposerEndHelper;
 import app.scratchcard.SpacingTokens;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.unit.Dp;
+import V0.e_2;
 import app.files.CommonUtils;
 
 /**
@@ -49,10 +49,10 @@ public final class CommerceSaleHintVisualPolicy {
         if (this.displaysClock != visualPolicy.displaysClock) {
             return false;
         }
-        if (!Dp.areEqual(this.horizontalPadding, visualPolicy.horizontalPadding)) {
+        if (!e_2.areEqual(this.horizontalPadding, visualPolicy.horizontalPadding)) {
             return false;
         }
-        return Dp.areEqual(this.minimumHeight, visualPolicy.minimumHeight);
+        return e_2.areEqual(this.minimumHeight, visualPolicy.minimumHeight);
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class CommerceSaleHintVisualPolicy {
     public final String toString() {
         String foregroundColor = Color.describe(this.foreground);
         String backgroundColor = Color.describe(this.background);
-        String horizontalPadding = Dp.describe(this.horizontalPadding);
-        String minimumHeight = Dp.describe(this.minimumHeight);
+        String horizontalPadding = e_2.describe(this.horizontalPadding);
+        String minimumHeight = e_2.describe(this.minimumHeight);
         StringBuilder newBuilder = CommonUtils.newBuilderFiveStrings("CommerceSaleHintVisualPolicy(foreground=", foregroundColor, ", background=", backgroundColor, ", displaysClock=");
         newBuilder.append(this.displaysClock);
         newBuilder.append(", horizontalPadding=");

@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 
 /**
  * One class serves many content slots; $switch picks which body runs and text is the single string
@@ -21,14 +21,14 @@ public final class ComposableSlot implements D6.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.$switch) {
             case 0:
-                androidx.compose.foundation.layout.RowScope errorText = (androidx.compose.foundation.layout.RowScope) obj;
+                t.q0_2 errorText = (t.q0_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 E6.k_2.g("$this$TextButton", errorText);
                 // Bit pattern 16 under mask 17 means no argument changed; when the composer can
                 // also skip, the body is left out and Q() skips its recorded group.
                 if ((intValue & 17) != 16 || !composer.D()) {
-                    TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return q6.z_2.a;
                 }
                 composer.Q();
@@ -50,7 +50,7 @@ public final class ComposableSlot implements D6.g_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 E6.k_2.g("$this$item", specPair2);
                 if ((intValue3 & 17) != 16 || !composer3.D()) {
-                    app.address.AddressSearchScreen.SectionHeader(this.text, ((androidx.compose.material3.ColorScheme) composer3.l(androidx.compose.material3.ColorSchemeKt.a)).w, composer3, 0);
+                    app.address.AddressSearchScreen.SectionHeader(this.text, ((L.e0_2) composer3.l(L.g0_2.a)).w, composer3, 0);
                     return q6.z_2.a;
                 }
                 composer3.Q();
@@ -61,7 +61,7 @@ public final class ComposableSlot implements D6.g_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 E6.k_2.g("$this$item", specPair3);
                 if ((intValue4 & 17) != 16 || !composer4.D()) {
-                    TextKt.b("地址列表未能更新：" + this.text, androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.ui.Modifier.Companion.a, 4, 0.0f, 2), ((androidx.compose.material3.ColorScheme) composer4.l(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.l(TypographyKt.a)).l, composer4, 48, 0, 65528);
+                    T2_2.b("地址列表未能更新：" + this.text, androidx.compose.foundation.layout.a_2.n(b0.q_2.Companion.a, 4, 0.0f, 2), ((L.e0_2) composer4.l(L.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.l(b3_2.a)).l, composer4, 48, 0, 65528);
                     return q6.z_2.a;
                 }
                 composer4.Q();
@@ -87,7 +87,7 @@ public final class ComposableSlot implements D6.g_2 {
                     // The placeholder only shows while the text is blank (F0); the inner field is
                     // still drawn after it in every case.
                     if (M6.q_2.F0(this.text)) {
-                        TextKt.b("输入消息", null, androidx.compose.ui.graphics.Color.b(0.62f, ((androidx.compose.material3.ColorScheme) composer5.l(androidx.compose.material3.ColorSchemeKt.a)).s), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.l(TypographyKt.a)).j, composer5, 6, 0, 65530);
+                        T2_2.b("输入消息", null, androidx.compose.ui.graphics.Color.b(0.62f, ((L.e0_2) composer5.l(L.g0_2.a)).s), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.l(b3_2.a)).j, composer5, 6, 0, 65530);
                     }
                     composer5.q(false);
                     // Only the two change bits of the inner field's slot (mask 14) are passed on,
@@ -107,13 +107,13 @@ public final class ComposableSlot implements D6.g_2 {
                 }
                 if ((intValue6 & 19) != 18 || !composer6.D()) {
                     androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.g;
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.ui.layout.MeasurePolicy e = androidx.compose.foundation.layout.BoxKt.e(alignment, false);
+                    b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+                    y0.F_2 e = t.t_2.e(alignment, false);
                     int compoundKeyHash = composer6.P_3;
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer6.n();
-                    androidx.compose.ui.Modifier d = androidx.compose.ui.ComposedModifierKt.d(composer6, modifierCompanion);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 currentCompositionLocalMap = composer6.n();
+                    b0.q_2 d = b0.a_2.d(composer6, modifierCompanion);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory = A0.k_2.b;
                     // Opens a node: on first composition (O true) a new node is created from the
                     // factory, otherwise the existing one is reused.
                     composer6.a0();
@@ -122,40 +122,40 @@ public final class ComposableSlot implements D6.g_2 {
                     } else {
                         composer6.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer6, e);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer6, currentCompositionLocalMap);
-                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer6, e);
+                    P.d_2.Y(A0.k_2.e, composer6, currentCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 nodeSetter = A0.k_2.g;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids redundant writes on recomposition.
                     if (composer6.O || !E6.k_2.b(composer6.M(), Integer.valueOf(compoundKeyHash))) {
                         d1.a_2.w(compoundKeyHash, composer6, compoundKeyHash, nodeSetter);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer6, d);
-                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 44), app.scratchcard.ComponentDefaults.switchHeight);
+                    P.d_2.Y(A0.k_2.d, composer6, d);
+                    b0.q_2 sized = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 44), app.scratchcard.ComponentDefaults.switchHeight);
                     long fillColor = app.scratchcard2.Colors.paletteSlot20;
                     float paddingLarge = app.scratchcard.PaddingTokens.paddingLarge;
-                    androidx.compose.ui.Modifier then = G6.a_2.x(androidx.compose.foundation.BackgroundKt.b(sized, fillColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(paddingLarge)), 1, app.scratchcard2.Colors.paletteSlot9, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(paddingLarge));
-                    androidx.compose.ui.layout.MeasurePolicy e2 = androidx.compose.foundation.layout.BoxKt.e(alignment, false);
+                    b0.q_2 then = G6.a_2.x(androidx.compose.foundation.a_2.b(sized, fillColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(paddingLarge)), 1, app.scratchcard2.Colors.paletteSlot9, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(paddingLarge));
+                    y0.F_2 e2 = t.t_2.e(alignment, false);
                     int compoundKeyHash2 = composer6.P_3;
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer6.n();
-                    androidx.compose.ui.Modifier d2 = androidx.compose.ui.ComposedModifierKt.d(composer6, then);
+                    P.h0_2 currentCompositionLocalMap2 = composer6.n();
+                    b0.q_2 d2 = b0.a_2.d(composer6, then);
                     composer6.a0();
                     if (composer6.O) {
                         composer6.m(composeNodeFactory);
                     } else {
                         composer6.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer6, e2);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer6, currentCompositionLocalMap2);
+                    P.d_2.Y(A0.k_2.f, composer6, e2);
+                    P.d_2.Y(A0.k_2.e, composer6, currentCompositionLocalMap2);
                     if (composer6.O || !E6.k_2.b(composer6.M(), Integer.valueOf(compoundKeyHash2))) {
                         d1.a_2.w(compoundKeyHash2, composer6, compoundKeyHash2, nodeSetter);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer6, d2);
+                    P.d_2.Y(A0.k_2.d, composer6, d2);
                     composer6.W(-1052816679);
                     // This check is on an empty string only; unlike the other slots, a text of
                     // spaces hides the placeholder here.
                     if (this.text.length() == 0) {
-                        TextKt.b("数量", null, app.scratchcard2.Colors.paletteSlot23, app.scratchcard.ComponentDefaults.captionSmall, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131058);
+                        T2_2.b("数量", null, app.scratchcard2.Colors.paletteSlot23, app.scratchcard.ComponentDefaults.captionSmall, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131058);
                     }
                     composer6.q(false);
                     inner.f(composer6, intValue6 & 14);
@@ -187,29 +187,29 @@ public final class ComposableSlot implements D6.g_2 {
                     intValue8 |= composer8.i(innerTextField2) ? 4 : 2;
                 }
                 if ((intValue8 & 19) != 18 || !composer8.D()) {
-                    androidx.compose.ui.Modifier e3 = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy e4 = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.m, false);
+                    b0.q_2 e3 = androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0f);
+                    y0.F_2 e4 = t.t_2.e(androidx.compose.ui.Alignment.Companion.m, false);
                     int compoundKeyHash3 = composer8.P_3;
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer8.n();
-                    androidx.compose.ui.Modifier d3 = androidx.compose.ui.ComposedModifierKt.d(composer8, e3);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 composeNodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 currentCompositionLocalMap3 = composer8.n();
+                    b0.q_2 d3 = b0.a_2.d(composer8, e3);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory2 = A0.k_2.b;
                     composer8.a0();
                     if (composer8.O) {
                         composer8.m(composeNodeFactory2);
                     } else {
                         composer8.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer8, e4);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer8, currentCompositionLocalMap3);
-                    kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer8, e4);
+                    P.d_2.Y(A0.k_2.e, composer8, currentCompositionLocalMap3);
+                    kotlin.jvm.functions.Function2 nodeSetter2 = A0.k_2.g;
                     if (composer8.O || !E6.k_2.b(composer8.M(), Integer.valueOf(compoundKeyHash3))) {
                         d1.a_2.w(compoundKeyHash3, composer8, compoundKeyHash3, nodeSetter2);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer8, d3);
+                    P.d_2.Y(A0.k_2.d, composer8, d3);
                     composer8.W(-1897235840);
                     if (M6.q_2.F0(this.text)) {
-                        TextKt.b("选填，给商家留言", null, androidx.compose.ui.graphics.Color.b(0.4f, ((androidx.compose.material3.ColorScheme) composer8.l(androidx.compose.material3.ColorSchemeKt.a)).q), D5.a_2.R(14), null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 1, 0, null, null, composer8, 3078, 3072, 122354);
+                        T2_2.b("选填，给商家留言", null, androidx.compose.ui.graphics.Color.b(0.4f, ((L.e0_2) composer8.l(L.g0_2.a)).q), D5.a_2.R(14), null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 1, 0, null, null, composer8, 3078, 3072, 122354);
                     }
                     composer8.q(false);
                     innerTextField2.f(composer8, intValue8 & 14);
@@ -221,12 +221,12 @@ public final class ComposableSlot implements D6.g_2 {
                 composer8.Q();
                 return q6.z_2.a;
             case 8:
-                androidx.compose.foundation.layout.RowScope errorText2 = (androidx.compose.foundation.layout.RowScope) obj;
+                t.q0_2 errorText2 = (t.q0_2) obj;
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 E6.k_2.g("$this$TextButton", errorText2);
                 if ((intValue9 & 17) != 16 || !composer9.D()) {
-                    TextKt.b(this.text, null, o7.AppHelpers.getCardBackground(composer9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131066);
+                    T2_2.b(this.text, null, o7.AppHelpers.getCardBackground(composer9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131066);
                     return q6.z_2.a;
                 }
                 composer9.Q();
@@ -243,7 +243,7 @@ public final class ComposableSlot implements D6.g_2 {
                 composer10.Q();
                 return q6.z_2.a;
             case 10:
-                androidx.compose.ui.Modifier textModifier = (androidx.compose.ui.Modifier) obj;
+                b0.q_2 textModifier = (b0.q_2) obj;
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 E6.k_2.g("textModifier", textModifier);
@@ -253,27 +253,27 @@ public final class ComposableSlot implements D6.g_2 {
                 if ((intValue11 & 19) != 18 || !composer11.D()) {
                     // The caller's modifier flag is shifted left 3 bits to sit in the modifier's
                     // slot (mask 112) of the text call's flags.
-                    TextKt.b(this.text, textModifier, androidx.compose.ui.graphics.Color.c, 0L, null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer11.l(TypographyKt.a)).k, composer11, ((intValue11 << 3) & 112) | 196992, 3120, 55256);
+                    T2_2.b(this.text, textModifier, androidx.compose.ui.graphics.Color.c, 0L, null, O0.k_2.g, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer11.l(b3_2.a)).k, composer11, ((intValue11 << 3) & 112) | 196992, 3120, 55256);
                     return q6.z_2.a;
                 }
                 composer11.Q();
                 return q6.z_2.a;
             case 11:
-                androidx.compose.foundation.layout.BoxScope CommerceDecisionImageSurface = (androidx.compose.foundation.layout.BoxScope) obj;
+                t.w_2 CommerceDecisionImageSurface = (t.w_2) obj;
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 E6.k_2.g("$this$CommerceDecisionImageSurface", CommerceDecisionImageSurface);
                 if ((intValue12 & 17) != 16 || !composer12.D()) {
                     IconKind iconKind = IconKind.BAG;
                     ArtworkTone artworkTone = ArtworkTone.LAVENDER;
-                    androidx.compose.ui.Modifier withShadowShape = e5.a_2.D(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(theme.SpacingTokens.paddingXLarge));
+                    b0.q_2 withShadowShape = e5.a_2.D(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(theme.SpacingTokens.paddingXLarge));
                     app.coupon.ui.NoticeScreensKt.Artwork(this.text, "款", withShadowShape, null, null, iconKind, artworkTone, null, null, null, null, composer12, 1772592, 0, 1936);
                     return q6.z_2.a;
                 }
                 composer12.Q();
                 return q6.z_2.a;
             case 12:
-                androidx.compose.foundation.layout.RowScope errorText3 = (androidx.compose.foundation.layout.RowScope) obj;
+                t.q0_2 errorText3 = (t.q0_2) obj;
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 E6.k_2.g("$this$TextButton", errorText3);
@@ -281,7 +281,7 @@ public final class ComposableSlot implements D6.g_2 {
                     String note = this.text;
                     // A null or blank note reads as no note, so the label offers adding one; any
                     // other text offers editing.
-                    TextKt.b(note != null && !M6.q_2.F0(note) ? "修改留言" : "添加留言", null, o7.AppHelpers.getCardBackground(composer13), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131066);
+                    T2_2.b(note != null && !M6.q_2.F0(note) ? "修改留言" : "添加留言", null, o7.AppHelpers.getCardBackground(composer13), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131066);
                     return q6.z_2.a;
                 }
                 composer13.Q();
@@ -293,7 +293,7 @@ public final class ComposableSlot implements D6.g_2 {
                 E6.k_2.g("$this$item", specPair6);
                 if ((intValue14 & 17) != 16 || !composer14.D()) {
                     long cardBackground = o7.AppHelpers.getCardBackground(composer14);
-                    TextKt.b(this.text, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.b((float) 12)), androidx.compose.ui.graphics.Color.b(0.12f, o7.AppHelpers.getDividerColor(composer14)), androidx.compose.ui.graphics.ColorKt.a), (float) 12), cardBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer14.l(TypographyKt.a)).l, composer14, 0, 0, 65528);
+                    T2_2.b(this.text, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(e5.a_2.D(androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.b((float) 12)), androidx.compose.ui.graphics.Color.b(0.12f, o7.AppHelpers.getDividerColor(composer14)), androidx.compose.ui.graphics.ColorKt.a), (float) 12), cardBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer14.l(b3_2.a)).l, composer14, 0, 0, 65528);
                     return q6.z_2.a;
                 }
                 composer14.Q();
@@ -307,7 +307,7 @@ public final class ComposableSlot implements D6.g_2 {
                     String str = this.text;
                     // A null text draws nothing, though the slot still counts as composed.
                     if (str != null) {
-                        TextKt.b(str, null, ((androidx.compose.material3.ColorScheme) composer15.l(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.l(TypographyKt.a)).o, composer15, 0, 0, 65530);
+                        T2_2.b(str, null, ((L.e0_2) composer15.l(L.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.l(b3_2.a)).o, composer15, 0, 0, 65530);
                     }
                     return q6.z_2.a;
                 }
@@ -356,7 +356,7 @@ public final class ComposableSlot implements D6.g_2 {
                     composer18.Q();
                     return q6.z_2.a;
                 }
-                app.teltetra.TelteTraComposables.TitleText(this.text, ((androidx.compose.material3.ColorScheme) composer18.l(androidx.compose.material3.ColorSchemeKt.a)).s, composer18, 0);
+                app.teltetra.TelteTraComposables.TitleText(this.text, ((L.e0_2) composer18.l(L.g0_2.a)).s, composer18, 0);
                 return q6.z_2.a;
         }
     }

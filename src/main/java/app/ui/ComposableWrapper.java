@@ -4,7 +4,7 @@ import D6.Function0;
 import D6.Function1;
 import D6.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 // (used only by the left-out kind 7: AfterSaleViewModel is another version's after-sale detail VM; its only routes, app/navigation/OrderRouteBuilder and ScopedProviderSwitch kind 17, are built by nobody) import app.aftersale.AfterSaleViewModel;
 import app.aftersale.AftersaleApplyUiState;
 import app.aftersale.AftersaleComposables2;
@@ -50,7 +50,7 @@ import app.scratch.ShopUiHelper;
 import theme.ThemeAppearance;
 import app.scratchcard.TaskSurfaceTheme;
 // (used only by the left-out kinds) import app.util.Comparisons;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import q6.Unit;
 
 /**
@@ -98,7 +98,7 @@ public final class ComposableWrapper implements Function2 {
             case 1:
                 ((Integer) changedArg).intValue();
                 Composer composer4 = (Composer) composerArg;
-                TaskSurfaceTheme.TaskSurfaceContent((ThemeAppearance) this.arg1, (ComposableLambdaImpl) this.arg2, composer4, P.d_2.c0(this.changedFlags | 1));
+                TaskSurfaceTheme.TaskSurfaceContent((ThemeAppearance) this.arg1, (a_2) this.arg2, composer4, P.d_2.c0(this.changedFlags | 1));
                 return Unit.a;
             case 2:
                 ((Integer) changedArg).intValue();
@@ -190,7 +190,7 @@ public final class ComposableWrapper implements Function2 {
             case 19:
                 ((Integer) changedArg).intValue();
                 Composer composer40 = (Composer) composerArg;
-                CheckinComponents.drawTitleLabel((CheckinRewardNodePresentation) this.arg1, (Modifier) this.arg2, composer40, P.d_2.c0(this.changedFlags | 1));
+                CheckinComponents.drawTitleLabel((CheckinRewardNodePresentation) this.arg1, (q_2) this.arg2, composer40, P.d_2.c0(this.changedFlags | 1));
                 return Unit.a;
             case 20:
                 ((Integer) changedArg).intValue();

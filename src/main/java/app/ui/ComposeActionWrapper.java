@@ -58,7 +58,7 @@ public final /* synthetic */ class ComposeActionWrapper implements D6.f_2 {
      * Always case 26; the two strings are stored swapped, f$1 first, so TitleHeader gets them back
      * in call order.
      */
-    public /* synthetic */ ComposeActionWrapper(String str, String str2, D6.a_2 action, androidx.compose.ui.Modifier modifier, int i) {
+    public /* synthetic */ ComposeActionWrapper(String str, String str2, D6.a_2 action, b0.q_2 modifier, int i) {
         this.$r8$classId = 26;
         this.f$1 = str;
         this.f$0 = str2;
@@ -239,7 +239,7 @@ public final /* synthetic */ class ComposeActionWrapper implements D6.f_2 {
                 return q6.z_2.a;
             default:
                 androidx.compose.runtime.Composer composer28 = (androidx.compose.runtime.Composer) obj;
-                AppHelpers.AuthenticationGate((app.session.StartupAuthenticationState) this.f$0, (D6.Action) this.f$1, (D6.Action) this.f$2, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.f$3, composer28, P.d_2.c0(this.f$4 | 1));
+                AppHelpers.AuthenticationGate((app.session.StartupAuthenticationState) this.f$0, (functions.Action) this.f$1, (functions.Action) this.f$2, (X.a_2) this.f$3, composer28, P.d_2.c0(this.f$4 | 1));
                 return q6.z_2.a;
         }
     }

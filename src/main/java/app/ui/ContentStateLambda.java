@@ -51,30 +51,30 @@ public final class ContentStateLambda implements D6.d_2 {
                 return AddressFormUiState.copy(addressFormUiState, null, null, null, null, this.flag, null, null, false, false, null, null, false, null, null, false, null, 524223);
             }
             case 3: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) arg;
+                H0.k_2 semantics = (H0.k_2) arg;
                 E6.k_2.g("$this$semantics", semantics);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, this.flag ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9");
+                H0.v_2.m(semantics, this.flag ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9");
                 return q6.z_2.a;
             }
             case 4: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) arg;
+                H0.k_2 semantics = (H0.k_2) arg;
                 E6.k_2.g("$this$semantics", semantics);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, this.flag ? "\u5df2\u5c55\u5f00" : "\u5df2\u6536\u8d77");
+                H0.v_2.m(semantics, this.flag ? "\u5df2\u5c55\u5f00" : "\u5df2\u6536\u8d77");
                 return q6.z_2.a;
             }
             case 5: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) arg;
+                H0.k_2 semantics = (H0.k_2) arg;
                 E6.k_2.g("$this$semantics", semantics);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "\u5168\u9009");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, this.flag ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.k(semantics, 1);
+                H0.v_2.g(semantics, "\u5168\u9009");
+                H0.v_2.m(semantics, this.flag ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9");
+                H0.v_2.k(semantics, 1);
                 return q6.z_2.a;
             }
             case 6: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) arg;
+                H0.k_2 semantics = (H0.k_2) arg;
                 E6.k_2.g("$this$semantics", semantics);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.k(semantics, 1);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, this.flag ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9");
+                H0.v_2.k(semantics, 1);
+                H0.v_2.m(semantics, this.flag ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9");
                 return q6.z_2.a;
             }
             case 7: {
@@ -93,24 +93,24 @@ public final class ContentStateLambda implements D6.d_2 {
                 // the outgoing content finishes first.
                 return this.flag ? ErrorFormatter.transitionOf(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.t(220, 0, null, 6), 2), androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.t(120, 0, null, 6), 2)) : ErrorFormatter.transitionOf(androidx.compose.animation.EnterTransition.b, androidx.compose.animation.ExitTransition.b);
             case 9: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) arg;
+                H0.k_2 semantics = (H0.k_2) arg;
                 E6.k_2.g("$this$semantics", semantics);
                 semantics.f(CustomSemantics.stateKey, this.flag);
                 return q6.z_2.a;
             }
             case 10: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) arg;
+                H0.k_2 semantics = (H0.k_2) arg;
                 E6.k_2.g("$this$semantics", semantics);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.k(semantics, 3);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, this.flag ? "\u5df2\u9009\u4e2d" : "\u672a\u9009\u4e2d");
+                H0.v_2.k(semantics, 3);
+                H0.v_2.m(semantics, this.flag ? "\u5df2\u9009\u4e2d" : "\u672a\u9009\u4e2d");
                 return q6.z_2.a;
             }
             case 11: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) arg;
+                H0.k_2 semantics = (H0.k_2) arg;
                 E6.k_2.g("$this$semantics", semantics);
                 // Variant 11 calls c only when the flag is false. A true flag adds nothing.
                 if (!this.flag) {
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.c(semantics);
+                    H0.v_2.c(semantics);
                 }
                 return q6.z_2.a;
             }
@@ -122,15 +122,15 @@ public final class ContentStateLambda implements D6.d_2 {
                         ? ErrorFormatter.transitionOf(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.s(0.75f, 200.0f, 4, null), 2).a(androidx.compose.animation.EnterExitTransitionKt.d(androidx.compose.animation.core.AnimationSpecKt.s(0.75f, 200.0f, 4, null), 0.96f, 4)), androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.s(0.75f, 200.0f, 4, null), 2))
                         : ErrorFormatter.transitionOf(androidx.compose.animation.EnterTransition.b, androidx.compose.animation.ExitTransition.b);
             case 13: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) arg;
+                H0.k_2 semantics = (H0.k_2) arg;
                 E6.k_2.g("$this$semantics", semantics);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.l(semantics, this.flag);
+                H0.v_2.l(semantics, this.flag);
                 return q6.z_2.a;
             }
             case 14: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) arg;
+                H0.k_2 semantics = (H0.k_2) arg;
                 E6.k_2.g("$this$semantics", semantics);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.l(semantics, this.flag);
+                H0.v_2.l(semantics, this.flag);
                 return q6.z_2.a;
             }
             case 15:
@@ -138,43 +138,43 @@ public final class ContentStateLambda implements D6.d_2 {
                 // When the flag is set, this transition uses 160 for enter and 100 for exit.
                 return this.flag ? ErrorFormatter.transitionOf(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.t(160, 0, null, 6), 2), androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.t(100, 0, null, 6), 2)) : ErrorFormatter.transitionOf(androidx.compose.animation.EnterTransition.b, androidx.compose.animation.ExitTransition.b);
             case 16: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) arg;
+                H0.k_2 semantics = (H0.k_2) arg;
                 E6.k_2.g("$this$semantics", semantics);
                 boolean selected = this.flag;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.l(semantics, selected);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, selected ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9");
+                H0.v_2.l(semantics, selected);
+                H0.v_2.m(semantics, selected ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9");
                 return q6.z_2.a;
             }
             case 17: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) arg;
+                H0.k_2 semantics = (H0.k_2) arg;
                 E6.k_2.g("$this$semantics", semantics);
                 boolean selected = this.flag;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.l(semantics, selected);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, selected ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "\u4e0d\u4f7f\u7528\u4f18\u60e0\u5238");
+                H0.v_2.l(semantics, selected);
+                H0.v_2.m(semantics, selected ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9");
+                H0.v_2.g(semantics, "\u4e0d\u4f7f\u7528\u4f18\u60e0\u5238");
                 return q6.z_2.a;
             }
             case 18: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) arg;
+                H0.k_2 semantics = (H0.k_2) arg;
                 E6.k_2.g("$this$semantics", semantics);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.l(semantics, this.flag);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "\u81ea\u52a8\u9009\u62e9\u6700\u4f18\u60e0");
+                H0.v_2.l(semantics, this.flag);
+                H0.v_2.g(semantics, "\u81ea\u52a8\u9009\u62e9\u6700\u4f18\u60e0");
                 return q6.z_2.a;
             }
             case 19:
                 E6.k_2.g("$this$AnimatedContent", (androidx.compose.animation.AnimatedContentTransitionScope) arg);
                 return this.flag ? ErrorFormatter.transitionOf(androidx.compose.animation.EnterExitTransitionKt.b(null, 3), androidx.compose.animation.EnterExitTransitionKt.c(null, 3)) : ErrorFormatter.transitionOf(androidx.compose.animation.EnterTransition.b, androidx.compose.animation.ExitTransition.b);
             case 20: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) arg;
+                H0.k_2 semantics = (H0.k_2) arg;
                 E6.k_2.g("$this$semantics", semantics);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, this.flag ? "\u5df2\u6536\u85cf" : "\u672a\u6536\u85cf");
+                H0.v_2.m(semantics, this.flag ? "\u5df2\u6536\u85cf" : "\u672a\u6536\u85cf");
                 return q6.z_2.a;
             }
             case 21: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) arg;
+                H0.k_2 semantics = (H0.k_2) arg;
                 E6.k_2.g("$this$semantics", semantics);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, this.flag ? "\u5df2\u540c\u610f" : "\u672a\u540c\u610f");
+                H0.v_2.g(semantics, "\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56");
+                H0.v_2.m(semantics, this.flag ? "\u5df2\u540c\u610f" : "\u672a\u540c\u610f");
                 return q6.z_2.a;
             }
             case 22:
@@ -202,36 +202,36 @@ public final class ContentStateLambda implements D6.d_2 {
                 return transform;
             }
             case 24: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) arg;
+                H0.k_2 semantics = (H0.k_2) arg;
                 E6.k_2.g("$this$semantics", semantics);
                 boolean copied = this.flag;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, copied ? "\u8fd0\u5355\u53f7\u5df2\u590d\u5236" : "\u590d\u5236\u8fd0\u5355\u53f7");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, copied ? "\u5df2\u590d\u5236" : "\u53ef\u590d\u5236");
+                H0.v_2.g(semantics, copied ? "\u8fd0\u5355\u53f7\u5df2\u590d\u5236" : "\u590d\u5236\u8fd0\u5355\u53f7");
+                H0.v_2.m(semantics, copied ? "\u5df2\u590d\u5236" : "\u53ef\u590d\u5236");
                 // h is called only while the copied flag is set.
                 if (copied) {
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.h(semantics, 0);
+                    H0.v_2.h(semantics, 0);
                 }
                 return q6.z_2.a;
             }
             case 25: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) arg;
+                H0.k_2 semantics = (H0.k_2) arg;
                 E6.k_2.g("$this$semantics", semantics);
                 // Variant 25 matches variant 24 except that it also calls k with 0 first.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.k(semantics, 0);
+                H0.v_2.k(semantics, 0);
                 boolean copied = this.flag;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, copied ? "\u8fd0\u5355\u53f7\u5df2\u590d\u5236" : "\u590d\u5236\u8fd0\u5355\u53f7");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, copied ? "\u5df2\u590d\u5236" : "\u53ef\u590d\u5236");
+                H0.v_2.g(semantics, copied ? "\u8fd0\u5355\u53f7\u5df2\u590d\u5236" : "\u590d\u5236\u8fd0\u5355\u53f7");
+                H0.v_2.m(semantics, copied ? "\u5df2\u590d\u5236" : "\u53ef\u590d\u5236");
                 if (copied) {
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.h(semantics, 0);
+                    H0.v_2.h(semantics, 0);
                 }
                 return q6.z_2.a;
             }
             default: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) arg;
+                H0.k_2 semantics = (H0.k_2) arg;
                 E6.k_2.g("$this$semantics", semantics);
                 // The default branch behaves like variant 11, so any variant above 25 lands here.
                 if (!this.flag) {
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.c(semantics);
+                    H0.v_2.c(semantics);
                 }
                 return q6.z_2.a;
             }

@@ -2,22 +2,22 @@ package app.ui;
 
 import D6.Function1;
 import E6.Intrinsics;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 import androidx.compose.runtime.Composer;
 import app.shop.base.CallbackDispatcher;
 import app.consent.ConsentCallback;
 import app.theme.CommerceColors;
 import app.scratchcard.TypographyDefaults;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
 public abstract class CountBadgeKt {
-    public static final TextStyle textStyle;
+    public static final K_2 textStyle;
 
     static {
-        textStyle = TypographyDefaults.withTabularNums(TextStyle.a(TypographyDefaults.typography.labelSmall, 0L, 0L, androidx.compose.ui.text.font.FontWeight.m,
+        textStyle = TypographyDefaults.withTabularNums(K_2.a(TypographyDefaults.typography.labelSmall, 0L, 0L, O0.k_2.m,
                 null, null, null, 0L, 0, 0L, null, null, 16777211));
     }
 
@@ -25,7 +25,7 @@ public abstract class CountBadgeKt {
      * Draws a count badge styled per target; fillColors defaults to a two-stop gradient for the
      * target when omitted (defaults bit 8) or null.
      */
-    public static final void CountBadge(String text, BadgeTarget target, Modifier modifier, List fillColors,
+    public static final void CountBadge(String text, BadgeTarget target, q_2 modifier, List fillColors,
             Composer composer, int changed, int defaults) {
         Intrinsics.g("text", text);
         composer.Y(-6075993);
@@ -73,21 +73,21 @@ public abstract class CountBadgeKt {
                 int ordinal = target.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new F0.e_2(0);
+                        throw new errors.BuyActionException(0);
                     }
                     Color[] gradient = new Color[2];
                     long start = CommerceColors.profileBadgeStart;
                     gradient[0] = new Color(start);
                     long end = CommerceColors.profileBadgeEnd;
                     gradient[1] = new Color(end);
-                    colors = r6.n_2.I1(gradient);
+                    colors = collections.ListFactory.I1(gradient);
                 } else {
                     Color[] gradient = new Color[2];
                     long start = CommerceColors.cartBadgeStart;
                     gradient[0] = new Color(start);
                     long end = CommerceColors.cartBadgeEnd;
                     gradient[1] = new Color(end);
-                    colors = r6.n_2.I1(gradient);
+                    colors = collections.ListFactory.I1(gradient);
                 }
             } else {
                 colors = colorsArg;
@@ -97,7 +97,7 @@ public abstract class CountBadgeKt {
             float shadowAlpha;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new F0.e_2(0);
+                    throw new errors.BuyActionException(0);
                 }
                 shadowAlpha = 0.24F;
             } else {
@@ -107,7 +107,7 @@ public abstract class CountBadgeKt {
             int sizeOrdinal = target.ordinal();
             if (sizeOrdinal != 0) {
                 if (sizeOrdinal != 1) {
-                    throw new F0.e_2(0);
+                    throw new errors.BuyActionException(0);
                 }
                 minimumSize = 17;
             }
@@ -121,7 +121,7 @@ public abstract class CountBadgeKt {
             int radius;
             if (radiusOrdinal != 0) {
                 if (radiusOrdinal != 1) {
-                    throw new F0.e_2(0);
+                    throw new errors.BuyActionException(0);
                 }
                 radius = 7;
             } else {
@@ -134,7 +134,7 @@ public abstract class CountBadgeKt {
             float shadowOffsetY;
             if (offsetOrdinal != 0) {
                 if (offsetOrdinal != 1) {
-                    throw new F0.e_2(0);
+                    throw new errors.BuyActionException(0);
                 }
                 shadowOffsetY = horizontalPadding;
             } else {
@@ -152,36 +152,36 @@ public abstract class CountBadgeKt {
             }
             Function1 semantics = (Function1) remembered;
             composer.q(false);
-            Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.BackgroundKt.a(
-                    androidx.compose.foundation.layout.SizeKt.a(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.semantics.SemanticsModifierKt.a(modifier,
+            q_2 badgeModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.SizeKt.a(androidx.compose.ui.draw.a_2.b(H0.m_2.a(modifier,
                     semantics), new CallbackDispatcher(3, spec)), minimumDimension, minimumDimension),
-                    new androidx.compose.ui.graphics.LinearGradient(colors, null, 0L, 9187343241974906880L, 0), androidx.compose.foundation.shape.RoundedCornerShapeKt.a, 4), horizontalPadding, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                    new app.graphics.H(colors, null, 0L, 9187343241974906880L, 0), androidx.compose.foundation.shape.RoundedCornerShapeKt.a, 4), horizontalPadding, 0.0F, 2);
+            y0.F_2 measurePolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
             int keyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, badgeModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 localMap = composer.n();
+            q_2 materialized = b0.a_2.d(composer, badgeModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, measurePolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, measurePolicy);
+            P.d_2.Y(A0.k_2.e, composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
             // The key hash is written only on node creation or when it differs from the stored
             // value, avoiding redundant updates.
             if (composer.O || !Intrinsics.b(composer.M(), keyHash)) {
                 d1.a_2.w(keyHash, composer, keyHash, setKeyHash);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+            P.d_2.Y(A0.k_2.d, composer, materialized);
             // Only the text's changed bits (dirty & 0xe) are forwarded to the text call.
-            androidx.compose.material3.TextKt.b(text, null, foreground, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null,
+            L.T2_2.b(text, null, foreground, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null,
                     textStyle, composer, dirty & 0xe, 1575984, 55290);
             composer.q(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        P.m0_2 scope = composer.v();
         if (scope != null) {
             // The restart lambda captures the original colorsArg and flags so a recomposition
             // repeats the same defaulting.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.unit.Dp;
+import V0.e_2;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
@@ -40,13 +40,13 @@ public final class CountBadgeSpec {
         CountBadgeSpec that = (CountBadgeSpec) other;
         // Dimensions compare through Dp and colours through Color, matching how they are produced;
         // fillColors uses list equality.
-        return Dp.a(this.minimumDimension, that.minimumDimension) &&
-               Dp.a(this.horizontalPadding, that.horizontalPadding) &&
+        return e_2.a(this.minimumDimension, that.minimumDimension) &&
+               e_2.a(this.horizontalPadding, that.horizontalPadding) &&
                this.fillColors.equals(that.fillColors) &&
                Color.c(this.foreground, that.foreground) &&
                Color.c(this.shadowColor, that.shadowColor) &&
-               Dp.a(this.shadowRadius, that.shadowRadius) &&
-               Dp.a(this.shadowOffsetY, that.shadowOffsetY);
+               e_2.a(this.shadowRadius, that.shadowRadius) &&
+               e_2.a(this.shadowOffsetY, that.shadowOffsetY);
     }
 
     @Override
@@ -67,12 +67,12 @@ public final class CountBadgeSpec {
     public String toString() {
         // Dimensions and colours are formatted through their own helpers rather than printed as
         // raw numbers.
-        return "SilicocoCountBadgeSpec(minimumDimension=" + Dp.b(minimumDimension) +
-               ", horizontalPadding=" + Dp.b(horizontalPadding) +
+        return "SilicocoCountBadgeSpec(minimumDimension=" + e_2.b(minimumDimension) +
+               ", horizontalPadding=" + e_2.b(horizontalPadding) +
                ", fillColors=" + fillColors +
                ", foreground=" + Color.i(foreground) +
                ", shadowColor=" + Color.i(shadowColor) +
-               ", shadowRadius=" + Dp.b(shadowRadius) +
-               ", shadowOffsetY=" + Dp.b(shadowOffsetY) + ")";
+               ", shadowRadius=" + e_2.b(shadowRadius) +
+               ", shadowOffsetY=" + e_2.b(shadowOffsetY) + ")";
     }
 }

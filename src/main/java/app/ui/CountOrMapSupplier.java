@@ -32,7 +32,7 @@ public final class CountOrMapSupplier implements D6.a_2 {
                     // keeps its first position.
                     Map entries = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (Object element : itemsIterable) {
-                        entries.put(element, new u.w_2(0, 0));
+                        entries.put(element, new ui.lazy.SavedEntry(0, 0));
                     }
                     return entries;
                 }

@@ -145,7 +145,7 @@ public final class DeferredCall implements D6.f_2 {
                 // Forcing bit 0 of the stored flags before passing them on is the same step every
                 // case repeats.
                 int iUpdateChangedFlags = P.d_2.c0(this.changed | 1);
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.sixth;
+                b0.q_2 modifier = (b0.q_2) this.sixth;
                 ArrayList arrayList = (ArrayList) this.second;
                 String str = (String) this.third;
                 // Unlike the other cases, the modifier is read from sixth, and the two maps come
@@ -200,7 +200,7 @@ public final class DeferredCall implements D6.f_2 {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags9 = P.d_2.c0(this.changed | 1);
                 // In this case fifth holds a D6.d_2, while most other cases store an action there.
-                ShopHelper.ShopBrandsSection((StoreFollowState) this.second, (D6.d_2) this.first, (u.w_2) this.third, (D6.a_2) this.fourth, (D6.d_2) this.fifth, (D6.a_2) this.sixth, composer, iUpdateChangedFlags9);
+                ShopHelper.ShopBrandsSection((StoreFollowState) this.second, (D6.d_2) this.first, (ui.lazy.SavedEntry) this.third, (D6.a_2) this.fourth, (D6.d_2) this.fifth, (D6.a_2) this.sixth, composer, iUpdateChangedFlags9);
                 return q6.z_2.a;
             /* kinds 9: kinds 1-7 and 9 (ReturnSection, AftersaleScreen, GiftDetailScreen, CheckinPage, AddressPickerScreen, ContentScreen, CommentListScreen, phoneBindScreen): no caller builds them (the builders ShopHelper, AddressChangeScreens and ShopComposables build kinds 0, 8, 10 and 11) and their composables stand nowhere in these forms: left out of the build. */ /* case 9:
                 ((Integer) obj2).intValue();
@@ -212,7 +212,7 @@ public final class DeferredCall implements D6.f_2 {
                 int iUpdateChangedFlags11 = P.d_2.c0(this.changed | 1);
                 String str2 = (String) this.first;
                 D6.a_2 action3 = (D6.a_2) this.sixth;
-                AddressChangeScreens.ContextualInfoDialog((String) this.third, (String) this.second, (String) this.fourth, (String) this.fifth, str2, D6.Action.of(action3), composer, iUpdateChangedFlags11);
+                AddressChangeScreens.ContextualInfoDialog((String) this.third, (String) this.second, (String) this.fourth, (String) this.fifth, str2, functions.Action.of(action3), composer, iUpdateChangedFlags11);
                 return q6.z_2.a;
             // Covers branch 11, along with any other value not listed above.
             default:
@@ -222,7 +222,7 @@ public final class DeferredCall implements D6.f_2 {
                 ArrayList arrayList2 = (ArrayList) this.second;
                 D6.a_2 action4 = (D6.a_2) this.fifth;
                 D6.a_2 action5 = (D6.a_2) this.sixth;
-                ShopComposables.ActivitySection(pageState, arrayList2, (String) this.third, (D6.d_2) this.first, D6.Action.of(action4), D6.Action.of(action5), composer, iUpdateChangedFlags12);
+                ShopComposables.ActivitySection(pageState, arrayList2, (String) this.third, (D6.d_2) this.first, functions.Action.of(action4), functions.Action.of(action5), composer, iUpdateChangedFlags12);
                 return q6.z_2.a;
         }
     }

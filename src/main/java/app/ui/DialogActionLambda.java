@@ -3,7 +3,7 @@ package app.ui;
 import o7.AddressScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import P.d_2;
 import androidx.compose.runtime.Composer;
 
@@ -15,13 +15,13 @@ public final class DialogActionLambda implements Function2 {
     public final int mode;
     public final String title;
     public final SaleState panel;
-    public final Modifier content;
+    public final q_2 content;
     public final int index;
 
     /**
      * Argument i holds the caller's changed flags and is stored as index; i2 picks the mode.
      */
-    public DialogActionLambda(String str, SaleState panel, Modifier modifier, int i, int i2) {
+    public DialogActionLambda(String str, SaleState panel, q_2 modifier, int i, int i2) {
         this.mode = i2;
         this.title = str;
         this.panel = panel;
@@ -38,7 +38,7 @@ public final class DialogActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 changed = d_2.updateChangedFlags(this.index | 1);
                 SaleState panel = this.panel;
-                Modifier modifier = this.content;
+                q_2 modifier = this.content;
                 AddressScreensKt.AddressSection(this.title, panel, modifier, it, changed);
                 return Unit.INSTANCE;
             case 0:
@@ -46,7 +46,7 @@ public final class DialogActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 changed = d_2.updateChangedFlags(this.index | 1);
                 SaleState panel2 = this.panel;
-                Modifier modifier2 = this.content;
+                q_2 modifier2 = this.content;
                 AddressScreensKt.AddressSection(this.title, panel2, modifier2, it2, changed);
                 return Unit.INSTANCE;
         }

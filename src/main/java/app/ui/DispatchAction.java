@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import app.aftersale.AftersaleViewModel;
 import app.checkin.ClearWinForIdIntent;
 import app.checkin.ScratchContent;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * scroll moves), 9 (tracking refresh of the absent AftersaleViewModel), 17 (check-in
  * back), 18 (reward cell click), 27 (comment list's derived flag).
  */
-public final class DispatchAction implements D6.Action {
+public final class DispatchAction implements functions.Action {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -42,7 +42,7 @@ public final class DispatchAction implements D6.Action {
                 ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
             case 10:
-                ((MutableState) this.second).setValue(Boolean.FALSE);
+                ((X_2) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 21: {
                 ScratchContent scratch = (ScratchContent) this.first;

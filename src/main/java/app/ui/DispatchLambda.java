@@ -9,7 +9,7 @@ import app.aftersale.FreightCompensationEditorState;
 // (left out with variant 0 below) import colors.ColorKt;
 import kotlin.Function;
 import kotlin.Unit;
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.scratch.AiConsentUi;

@@ -48,11 +48,11 @@ public final /* synthetic */ class DrawBehindAction implements D6.d_2 {
                 androidx.compose.ui.graphics.drawscope.DrawScope.p0(drawScope3, bitmapImage, offsetOf3, null, 60);
                 return q6.z_2.a;
             default:
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semanticsPropertyReceiver = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semanticsPropertyReceiver);
                 // Description reads as a 1-based position: f$1 = 0 and f$2 = 5 gives item 1 of 5;
                 // f$1 is a zero-based index, f$2 the total.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsPropertyReceiver, (String) this.f$0 + "，第 " + (this.f$1 + 1) + " 张，共 " + this.f$2 + " 张");
+                H0.v_2.g(semanticsPropertyReceiver, (String) this.f$0 + "，第 " + (this.f$1 + 1) + " 张，共 " + this.f$2 + " 张");
                 return q6.z_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
 /**
  * An empty-state area (app/session/ComposableContent.java kind 1 shows it when nothing is loading): a column with the
@@ -12,8 +12,8 @@ public final class EmptyStateKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void EmptyState(int changed, int defaults, Composer composer, Modifier modifier, Object content) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier == null ? Modifier.Companion.a : modifier, null, null,
+    public static void EmptyState(int changed, int defaults, Composer composer, q_2 modifier, Object content) {
+        t.z_2.Column(modifier == null ? q_2.Companion.a : modifier, null, null,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     if (content instanceof kotlin.jvm.functions.Function2) {
                         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);

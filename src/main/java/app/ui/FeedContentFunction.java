@@ -68,7 +68,7 @@ public final class FeedContentFunction implements D6.d_2 {
     public final Object second;
     public final Object third;
 
-    public FeedContentFunction(androidx.compose.runtime.MutableState fourth, Object first, Object second, Object third, int kind) {
+    public FeedContentFunction(P.X_2 fourth, Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.fourth = fourth;
         this.first = first;
@@ -76,7 +76,7 @@ public final class FeedContentFunction implements D6.d_2 {
         this.third = third;
     }
 
-    public FeedContentFunction(Object first, Object second, androidx.compose.runtime.MutableState fourth, Object third, int kind) {
+    public FeedContentFunction(Object first, Object second, P.X_2 fourth, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -105,15 +105,15 @@ public final class FeedContentFunction implements D6.d_2 {
                 // Width is the high 32 bits of the packed size and height is the low 32 bits. For
                 // example, 0x0000006400000032 gives width 100 and height 50.
                 float width = (int) (size.a >> 32);
-                androidx.compose.runtime.MutableFloatState widthState = (androidx.compose.runtime.MutableFloatState) first;
+                P.a0_2 widthState = (P.a0_2) first;
                 widthState.g(width);
                 float height = (int) (0xffffffffL & size.a);
-                androidx.compose.runtime.MutableFloatState heightState = (androidx.compose.runtime.MutableFloatState) second;
+                P.a0_2 heightState = (P.a0_2) second;
                 heightState.g(height);
-                androidx.compose.runtime.MutableState offsetState = (androidx.compose.runtime.MutableState) fourth;
+                P.X_2 offsetState = (P.X_2) fourth;
                 // The offset is recomputed from the new size, the old offset and the scale, so
                 // resizing keeps the content in bounds.
-                app.scratch.ComposeHelpers.setImageOffset(offsetState, app.scratch.ComposeHelpers.boundImageOffset(widthState, heightState, app.scratch.ComposeHelpers.getImageOffset(offsetState), ((androidx.compose.runtime.MutableFloatState) third).e()));
+                app.scratch.ComposeHelpers.setImageOffset(offsetState, app.scratch.ComposeHelpers.boundImageOffset(widthState, heightState, app.scratch.ComposeHelpers.getImageOffset(offsetState), ((P.a0_2) third).e()));
                 return unit;
             }
             /* kinds 1-3 left out: no caller builds them (an after-sale tracking list, an after-sale detail's sections, a chat message list of another version); their parts TrackingItemLambda, app.aftersale ContentLambdas/KeyFunctions/KeyedItems/ItemLambdas, ReturnFulfillment, AftersaleInfo, ChatLambdas, ChatComposables stand nowhere. case 1: {
@@ -255,7 +255,7 @@ public final class FeedContentFunction implements D6.d_2 {
                 if (refreshError != null) {
                     D6.a_2 onRetry = (D6.a_2) second;
                     ErrorRetryContent errorContent = new ErrorRetryContent(refreshError, onRetry, 3);
-                    u.h_2.e(scope, "refresh-error", new androidx.compose.runtime.internal.ComposableLambdaImpl(errorContent, true, 1920257446), 2);
+                    u.h_2.e(scope, "refresh-error", new X.a_2(errorContent, true, 1920257446), 2);
                 }
                 List comments = uiState.items;
                 // An empty comment list shows only the empty row, with no footer and no load-more
@@ -267,12 +267,12 @@ public final class FeedContentFunction implements D6.d_2 {
                     int size = comments.size();
                     ListItemMapper keys = new ListItemMapper(keyFunction, 4, comments);
                     IndexedItemAccessor contentTypes = new IndexedItemAccessor(28, comments);
-                    androidx.compose.runtime.MutableState itemState = (androidx.compose.runtime.MutableState) fourth;
+                    P.X_2 itemState = (P.X_2) fourth;
                     CommentItemLambda itemContent = new CommentItemLambda(comments, itemState, 0);
-                    scope.f(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemContent, true, -632812321));
+                    scope.f(size, keys, contentTypes, new X.a_2(itemContent, true, -632812321));
                     D6.a_2 onLoadMore = (D6.a_2) third;
                     SectionLambdas footer = new SectionLambdas(uiState, 12, onLoadMore);
-                    u.h_2.e(scope, "footer", new androidx.compose.runtime.internal.ComposableLambdaImpl(footer, true, -266546326), 2);
+                    u.h_2.e(scope, "footer", new X.a_2(footer, true, -266546326), 2);
                 }
                 return unit;
             }
@@ -299,12 +299,12 @@ public final class FeedContentFunction implements D6.d_2 {
                 return unit;
             } */
             case 8: {
-                String value = (String) ((androidx.compose.runtime.MutableState) fourth).getValue();
+                String value = (String) ((P.X_2) fourth).getValue();
                 // Submits only when the confirmation text was typed and no request is running.
-                if (value.equals("\u786e\u8ba4\u6ce8\u9500") && !((SettingsUiState) ((androidx.compose.runtime.MutableState) third).getValue()).isCancellingAccount) {
-                    androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) first;
+                if (value.equals("\u786e\u8ba4\u6ce8\u9500") && !((SettingsUiState) ((P.X_2) third).getValue()).isCancellingAccount) {
+                    B0.a1_2 keyboard = (B0.a1_2) first;
                     if (keyboard != null) {
-                        ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboard).a();
+                        ((B0.a1_2) keyboard).a();
                     }
                     ((SettingsViewModel) second).cancelAccount();
                 }

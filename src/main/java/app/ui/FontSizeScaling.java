@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.TextUnitKt;
+import J0.K_2;
+import units.TextUnits;
 
 /**
  * A text style at another font size (in sp), the rest kept: the steps of AutoSizeTextLambda's shrink loop.
@@ -10,7 +10,7 @@ public final class FontSizeScaling {
     private FontSizeScaling() {
     }
 
-    public static TextStyle withFontSize(TextStyle style, float sizeSp) {
-        return style.copy(0L, TextUnitKt.getSp(sizeSp), null, null, null, null, 0L, null, 0L);
+    public static K_2 withFontSize(K_2 style, float sizeSp) {
+        return style.copy(0L, TextUnits.getSp(sizeSp), null, null, null, null, 0L, null, 0L);
     }
 }

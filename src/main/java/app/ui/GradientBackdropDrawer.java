@@ -23,7 +23,7 @@ public final class GradientBackdropDrawer implements D6.d_2 {
         long outer = this.outerColor;
         float endX = this.endX;
         // Horizontal gradient outer -> inner -> outer over the last 400 units before endX
-        androidx.compose.ui.graphics.LinearGradient brush = new androidx.compose.ui.graphics.LinearGradient(r6.n_2.I1(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(outer), new androidx.compose.ui.graphics.Color(this.innerColor), new androidx.compose.ui.graphics.Color(outer)}), null, Offset.offset(endX - 400.0F, 0.0F), Offset.offset(endX, 0.0F), 2);
+        app.graphics.H brush = new app.graphics.H(collections.ListFactory.I1(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(outer), new androidx.compose.ui.graphics.Color(this.innerColor), new androidx.compose.ui.graphics.Color(outer)}), null, Offset.offset(endX - 400.0F, 0.0F), Offset.offset(endX, 0.0F), 2);
         return scope.b(new CallbackDispatcher(5, brush));
     }
 }

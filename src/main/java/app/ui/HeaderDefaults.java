@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.material3.IconKt;
+import L.C0;
 import androidx.compose.runtime.Composer;
 import app.common.CommonUi;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class HeaderDefaults {
 
     /** The back button's content: the back arrow icon. */
     public static final Function2<Object, Object, Object> backIcon = (composer, changed) -> {
-        IconKt.render(CommonUi.backIcon(), "返回", null, 0L, (Composer) composer, 48, 12);
+        C0.render(CommonUi.backIcon(), "返回", null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     };
 }

@@ -9,7 +9,7 @@ public final class ImageContentLambda implements D6.f_2 {
 
     public final String url;
     public final D6.a_2 placeholder;
-    public final androidx.compose.ui.Modifier imageRequest;
+    public final b0.q_2 imageRequest;
     public final String cacheKey;
     public final String memoryKey;
     public final Object onState;
@@ -24,7 +24,7 @@ public final class ImageContentLambda implements D6.f_2 {
      * Tag 0 constructor; onState, onSuccess and onError carry a ButtonRole, LoadState and CardSize
      * rather than callbacks.
      */
-    public ImageContentLambda(String url, D6.a_2 placeholder, androidx.compose.ui.Modifier imageRequest, String cacheKey, String memoryKey, ButtonRole buttonRole, LoadState loadState, CardSize cardSize, boolean crossfadeEnabled, int sizeWidth, int sizeHeight) {
+    public ImageContentLambda(String url, D6.a_2 placeholder, b0.q_2 imageRequest, String cacheKey, String memoryKey, ButtonRole buttonRole, LoadState loadState, CardSize cardSize, boolean crossfadeEnabled, int sizeWidth, int sizeHeight) {
         this.tag = 0;
         this.url = url;
         this.placeholder = placeholder;
@@ -42,7 +42,7 @@ public final class ImageContentLambda implements D6.f_2 {
     /**
      * Tag 1 constructor; the same slots carry B.q0_2, D6.d_2 and app.locking.C0 values.
      */
-    public ImageContentLambda(String url, String cacheKey, String memoryKey, androidx.compose.foundation.text.KeyboardOptions onState, D6.d_2 onSuccess, androidx.compose.ui.Modifier imageRequest, boolean crossfadeEnabled, androidx.compose.foundation.ScrollState onError, D6.a_2 placeholder, int sizeWidth, int sizeHeight) {
+    public ImageContentLambda(String url, String cacheKey, String memoryKey, androidx.compose.foundation.text.KeyboardOptions onState, D6.d_2 onSuccess, b0.q_2 imageRequest, boolean crossfadeEnabled, app.locking.C0 onError, D6.a_2 placeholder, int sizeWidth, int sizeHeight) {
         this.tag = 1;
         this.url = url;
         this.cacheKey = cacheKey;
@@ -73,7 +73,7 @@ public final class ImageContentLambda implements D6.f_2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // Same mask handling as tag 0.
-                TelteTraComposables.GiftItemCard(this.url, this.cacheKey, this.memoryKey, (androidx.compose.foundation.text.KeyboardOptions) this.onState, (D6.d_2) this.onSuccess, this.imageRequest, this.crossfadeEnabled, (androidx.compose.foundation.ScrollState) this.onError, this.placeholder, composer2, P.d_2.c0(this.sizeWidth | 1), this.sizeHeight);
+                TelteTraComposables.GiftItemCard(this.url, this.cacheKey, this.memoryKey, (androidx.compose.foundation.text.KeyboardOptions) this.onState, (D6.d_2) this.onSuccess, this.imageRequest, this.crossfadeEnabled, (app.locking.C0) this.onError, this.placeholder, composer2, P.d_2.c0(this.sizeWidth | 1), this.sizeHeight);
                 return q6.z_2.a;
         }
     }

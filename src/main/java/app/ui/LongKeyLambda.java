@@ -7,12 +7,12 @@ public final class LongKeyLambda implements D6.f_2 {
 
     public final String key;
     public final long timeoutMillis;
-    public final androidx.compose.ui.text.TextStyle state;
-    public final androidx.compose.ui.Modifier modifier;
+    public final J0.K_2 state;
+    public final b0.q_2 modifier;
     public final boolean enabled;
     public final int flags;
 
-    public LongKeyLambda(String key, long timeoutMillis, androidx.compose.ui.text.TextStyle state, androidx.compose.ui.Modifier modifier, boolean enabled, int flags) {
+    public LongKeyLambda(String key, long timeoutMillis, J0.K_2 state, b0.q_2 modifier, boolean enabled, int flags) {
         this.key = key;
         this.timeoutMillis = timeoutMillis;
         this.state = state;

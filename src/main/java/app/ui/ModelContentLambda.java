@@ -9,7 +9,7 @@ import app.errors.ErrorFormatter;
 public final class ModelContentLambda implements D6.f_2 {
 
     public final String model;
-    public final androidx.compose.ui.Modifier imageLoader;
+    public final b0.q_2 imageLoader;
     public final String contentDescription;
     public final D6.a_2 painterSource;
     public final boolean crossfade;
@@ -21,7 +21,7 @@ public final class ModelContentLambda implements D6.f_2 {
     /**
      * In this constructor transform holds a D6.g_2; tag 1 stores an o0.f_2 in the same field.
      */
-    public ModelContentLambda(String model, androidx.compose.ui.Modifier imageLoader, String contentDescription, D6.a_2 painterSource, boolean crossfade, D6.g_2 transform, int width, int height) {
+    public ModelContentLambda(String model, b0.q_2 imageLoader, String contentDescription, D6.a_2 painterSource, boolean crossfade, D6.g_2 transform, int width, int height) {
         this.tag = 0;
         this.model = model;
         this.imageLoader = imageLoader;
@@ -33,7 +33,7 @@ public final class ModelContentLambda implements D6.f_2 {
         this.height = height;
     }
 
-    public ModelContentLambda(String model, androidx.compose.ui.graphics.vector.ImageVector transform, boolean crossfade, String contentDescription, androidx.compose.ui.Modifier imageLoader, D6.a_2 painterSource, int width, int height) {
+    public ModelContentLambda(String model, o0.f_2 transform, boolean crossfade, String contentDescription, b0.q_2 imageLoader, D6.a_2 painterSource, int width, int height) {
         this.tag = 1;
         this.model = model;
         this.transform = transform;

@@ -108,7 +108,7 @@ public final class MultiModeBlock implements D6.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = P.d_2.c0(this.changed | 1);
                 AddressChangeScreens.OrderItemRow((OrderGoods) this.first, this.callback, (D6.d_2) this.second,
-                        (D6.d_2) this.third, (D6.d_2) this.fourth, D6.Action.of(this.action), this.flag, composer, flags);
+                        (D6.d_2) this.third, (D6.d_2) this.fourth, functions.Action.of(this.action), this.flag, composer, flags);
                 return q6.z_2.a;
             }
             /* kinds 2: modes 0 (detail.ColorKt.ChoiceList) and 2 (TelteTraComposables.RedeemScreen over GiftRedeemViewModel): no caller builds them (the one builder, AddressChangeScreens, builds mode 1) and those composables stand nowhere in these forms: left out of the build. */ /* case 2: {

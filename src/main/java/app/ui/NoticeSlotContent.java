@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 
 import app.aftersale.StatusTone2;
 
@@ -31,7 +31,7 @@ public final class NoticeSlotContent implements kotlin.jvm.functions.Function2 {
         this.$label = label;
     }
 
-    public NoticeSlotContent(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, long color) {
+    public NoticeSlotContent(o0.f_2 icon, String contentDescription, long color) {
         this.$variant = 3;
         this.$content = icon;
         this.$label = contentDescription;
@@ -43,7 +43,7 @@ public final class NoticeSlotContent implements kotlin.jvm.functions.Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.$content;
         Object label = this.$label;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+        b0.q_2.Companion companion = b0.q_2.Companion.INSTANCE;
         switch (this.$variant) {
             /* variants 0 (severity row) and 1 (save button) left out: no caller builds them and their parts (NoticeDimens, AlertIcons, StatusIcons, AddressEditorViewModel) stand nowhere. case 0:
                 {
@@ -179,35 +179,35 @@ public final class NoticeSlotContent implements kotlin.jvm.functions.Function2 {
                     if ((3 & ((Number) changedObject).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(
+                        b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), 12);
                         androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.START,
+                        y0.F_2 rowPolicy = t.n0_2.measurePolicy(t.o_2.START,
                                 centerVertically, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.CONSTRUCTOR;
+                        P.h0_2 compositionLocalMap = composer.currentCompositionLocalMap();
+                        b0.q_2 materializedModifier = b0.a_2.materialize(composer, rowModifier);
+                        kotlin.jvm.functions.Function0 constructor = A0.k_2.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SET_MEASURE_POLICY;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.SET_MEASURE_POLICY;
                         P.d_2.set(setMeasurePolicy, composer, rowPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SET_LOCALS;
+                        kotlin.jvm.functions.Function2 setLocals = A0.k_2.SET_LOCALS;
                         P.d_2.set(setLocals, composer, compositionLocalMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.SET_KEY_HASH;
                         if (composer.inserting
                                 || !E6.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             app.files.CommonUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash,
                                     setKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SET_MODIFIER;
+                        kotlin.jvm.functions.Function2 setModifier = A0.k_2.SET_MODIFIER;
                         P.d_2.set(setModifier, composer, materializedModifier);
-                        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                        androidx.compose.ui.graphics.vector.ImageVector icon;
+                        t.r0_2 rowScope = t.r0_2.INSTANCE;
+                        o0.f_2 icon;
                         // Destructive actions get their own icon; every other variant uses the
                         // schedule icon.
                         if (((app.aftersale.AftersaleListPresentation) content).tone == StatusTone2.DESTRUCTIVE) {
@@ -219,7 +219,7 @@ public final class NoticeSlotContent implements kotlin.jvm.functions.Function2 {
                             // moment may each build an icon, and the last one stored is kept.
                             if (icon == null) {
                                 // The path below uses a 24×24 viewport, the same as the icon size.
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Schedule",
+                                o0.f_2.Builder builder = new o0.f_2.Builder("Outlined.Schedule",
                                         24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.FILL_TYPE;
                                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.BLACK);
@@ -242,20 +242,20 @@ public final class NoticeSlotContent implements kotlin.jvm.functions.Function2 {
                                 path.lineToRelative(0.75F, -1.23F);
                                 path.lineToRelative(-4.5F, -2.67F);
                                 path.close();
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                                o0.f_2.Builder.addPath(builder, path.nodes, fill);
                                 icon = builder.build();
                                 androidx.compose.material.icons.Icons.schedule = icon;
                             }
                         }
                         long color = this.$color;
-                        androidx.compose.material3.IconKt.Icon(icon, null, null, color, composer, 48, 4);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 8));
-                        androidx.compose.ui.Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(
-                                androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.START, composer, 0);
+                        L.C0.Icon(icon, null, null, color, composer, 48, 4);
+                        t.g_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 8));
+                        b0.q_2 columnModifier = rowScope.weight(companion, 1.0F, true);
+                        y0.F_2 columnPolicy = t.z_2.measurePolicy(
+                                t.o_2.TOP, androidx.compose.ui.Alignment.Companion.START, composer, 0);
                         int compositeKeyHash2 = composer.compoundKeyHash;
-                        androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
+                        P.h0_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
+                        b0.q_2 materializedModifier2 = b0.a_2.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -270,9 +270,9 @@ public final class NoticeSlotContent implements kotlin.jvm.functions.Function2 {
                                     setKeyHash);
                         }
                         P.d_2.set(setModifier, composer, materializedModifier2);
-                        androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LOCAL)).captionStyle;
-                        androidx.compose.ui.text.font.FontWeight emphasized = androidx.compose.ui.text.font.FontWeight.EMPHASIZED;
-                        TextKt.Text((String) label, null, color, 0L, null, emphasized, null, 0L, null, null, 0L,
+                        J0.K_2 captionStyle = ((Typography) composer.consume(b3_2.LOCAL)).captionStyle;
+                        O0.k_2 emphasized = O0.k_2.EMPHASIZED;
+                        T2_2.Text((String) label, null, color, 0L, null, emphasized, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, captionStyle, composer, 196608, 0, 65498);
                         // The first end call closes the text column, and the second closes the
                         // row.
@@ -289,9 +289,9 @@ public final class NoticeSlotContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         // Fallback branch for variant 3 and any other unknown variant; it draws a
                         // 21-unit icon with the given description.
-                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 21);
+                        b0.q_2 iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 21);
                         String contentDescription = (String) label;
-                        androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) content, contentDescription, iconModifier,
+                        L.C0.Icon((o0.f_2) content, contentDescription, iconModifier,
                                 this.$color, composer, 384, 0);
                     }
                     return unit;

@@ -26,13 +26,13 @@ public final class PagerPageContent implements D6.h_2 {
     public final boolean option;
     public final Object scopeOrFlagState;
     public final D6.a_2 onAction;
-    public final androidx.compose.runtime.MutableState state;
+    public final P.X_2 state;
 
     /**
      * Variant 0. The page index passed to i must lie within items, because the item is read with
      * list.get(page).
      */
-    public PagerPageContent(List items, String title, String subtitle, boolean enabled, androidx.compose.foundation.pager.DefaultPagerState pagerState, boolean option, kotlinx.coroutines.internal.ContextScope scope, D6.a_2 onAction, androidx.compose.runtime.MutableState state) {
+    public PagerPageContent(List items, String title, String subtitle, boolean enabled, androidx.compose.foundation.pager.DefaultPagerState pagerState, boolean option, kotlinx.coroutines.internal.ContextScope scope, D6.a_2 onAction, P.X_2 state) {
         this.variant = 0;
         this.source = items;
         this.textOrHandler = title;
@@ -49,7 +49,7 @@ public final class PagerPageContent implements D6.h_2 {
      * Variant 1. The fields hold different objects per variant, so each branch casts them to its
      * own types.
      */
-    public PagerPageContent(androidx.compose.foundation.pager.DefaultPagerState pagerState, boolean enabled, ShopListViewModel viewModel, androidx.compose.runtime.MutableState state, D6.a_2 onAction, D6.d_2 onSelect, boolean option, androidx.compose.runtime.MutableState selectedIdState, androidx.compose.runtime.MutableState flagState) {
+    public PagerPageContent(androidx.compose.foundation.pager.DefaultPagerState pagerState, boolean enabled, ShopListViewModel viewModel, P.X_2 state, D6.a_2 onAction, D6.d_2 onSelect, boolean option, P.X_2 selectedIdState, P.X_2 flagState) {
         this.variant = 1;
         this.pagerState = pagerState;
         this.enabled = enabled;
@@ -136,13 +136,13 @@ public final class PagerPageContent implements D6.h_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 E6.k_2.g("$this$VerticalPager", pagerScope);
-                androidx.compose.runtime.MutableState uiState = this.state;
+                P.X_2 uiState = this.state;
                 // Every read of feed.get(page) re-reads the state's current value, so the page
                 // must be a valid index into that feed.
                 Shop shop = (Shop) ((ShopLandingUiState) uiState.getValue()).feed.get(page);
                 androidx.compose.foundation.pager.PagerState pager = this.pagerState;
                 boolean isCurrentPage = pager.j() == page;
-                androidx.compose.runtime.MutableState selectedIdState = (androidx.compose.runtime.MutableState) this.textOrSelectedId;
+                P.X_2 selectedIdState = (P.X_2) this.textOrSelectedId;
                 Long selectedId = (Long) selectedIdState.getValue();
                 long shopId = ((Shop) ((ShopLandingUiState) uiState.getValue()).feed.get(page)).id;
                 // A null selected id never matches any shop.
@@ -152,7 +152,7 @@ public final class PagerPageContent implements D6.h_2 {
                 boolean isActive = isCurrentPage && !isSelected;
                 // With the current page at 5, pages 4, 5 and 6 count as nearby.
                 boolean isNearby = Math.abs(pager.j() - page) <= 1;
-                boolean flagValue = (Boolean) ((androidx.compose.runtime.MutableState) this.scopeOrFlagState).getValue();
+                boolean flagValue = (Boolean) ((P.X_2) this.scopeOrFlagState).getValue();
                 Long selectedId2 = (Long) selectedIdState.getValue();
                 long shopId2 = ((Shop) ((ShopLandingUiState) uiState.getValue()).feed.get(page)).id;
                 boolean isSelected2 = selectedId2 != null && selectedId2.longValue() == shopId2;
@@ -178,7 +178,7 @@ public final class PagerPageContent implements D6.h_2 {
                 // state, so all five feed this check.
                 boolean followChanged = followInputsChanged | (pageBits > 32 && composer.e(page) || (changed & 0x30) == 32) | composer.g(this.onAction);
                 Object cachedFollow = composer.M();
-                P.Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
+                runtime.ComposerDefaults emptyMarker = androidx.compose.runtime.Composer.a;
                 if (followChanged || cachedFollow == emptyMarker) {
                     FollowToggleAction followToggleAction = new FollowToggleAction(this.enabled, shopListViewModel, page, this.onAction, uiState);
                     composer.g0(followToggleAction);

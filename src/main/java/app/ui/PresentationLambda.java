@@ -35,7 +35,7 @@ public final class PresentationLambda implements D6.f_2 {
                 // checked for type only.
                 float newValue = (Float) first;
                 ((Float) second).getClass();
-                ((androidx.compose.runtime.MutableFloatState) target).g(newValue);
+                ((P.a0_2) target).g(newValue);
                 return unit;
             case 1:
                 int index = (Integer) first;
@@ -111,7 +111,7 @@ public final class PresentationLambda implements D6.f_2 {
                 } else {
                     preview = value;
                 }
-                ((androidx.compose.runtime.MutableState) target).setValue(preview);
+                ((P.X_2) target).setValue(preview);
                 return unit;
         }
     }

@@ -12,12 +12,12 @@ import app.cart.CartSpecificationOptionUi;
 import app.catalog2.ProductCategory;
 import app.checkin2.CheckinEligibleOrder;
 import app.checkout.ContentState;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import P.d_2;
 import app.aftersale.AftersaleComponentsKt;
 import app.coupon.ui.CouponUtils;
 // (left out with kinds 5, 8, 9 below) import app.error.ErrorFormatter;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 import app.navigation.MainTab;
 // (left out with kind 15 below) import app.navigation.TabIconKt;
 import app.model.SelectableCoupon;
@@ -65,7 +65,7 @@ public final class ReplayingComposable implements Function2 {
     /**
      * Here argument holds the tab and target the modifier, the reverse of the other variants.
      */
-    public ReplayingComposable(MainTab mainTab, boolean z, Modifier modifier, int i) {
+    public ReplayingComposable(MainTab mainTab, boolean z, q_2 modifier, int i) {
         this.variant = 15;
         this.argument = mainTab;
         this.flag = z;
@@ -84,7 +84,7 @@ public final class ReplayingComposable implements Function2 {
             */ case 1:
                 ((Number) obj2).intValue();
                 int updateChangedFlags = d_2.updateChangedFlags(this.changed | 1);
-                CouponUtils.bottomBarContainer((Modifier) this.target, this.flag, (D6.f_2) ((Function2) this.argument)::invoke, (Composer) obj, updateChangedFlags);
+                CouponUtils.bottomBarContainer((q_2) this.target, this.flag, (D6.f_2) ((Function2) this.argument)::invoke, (Composer) obj, updateChangedFlags);
                 return Unit.INSTANCE;
             /* kinds 2,3,4,5,6,7,8,9: no caller in the build builds them (kind 5 is built only by pending app/ui/compose/MathUtils, renderLabeledRow's restart, which is far from compiling: when it comes back, kind 5 replays MathUtils.renderLabeledRow), and the composables they replay stand nowhere under these forms: left out of the build. */ /* case 2:
                 ((Number) obj2).intValue();

@@ -8,11 +8,11 @@ import app.scratch.ComposeHelpers;
 public final class ResetAnimationJob extends w6.i_2 implements D6.f_2 {
     public final boolean resetValue;
     public final D6.d_2 onReset;
-    public final androidx.compose.runtime.MutableFloatState scale;
-    public final androidx.compose.runtime.MutableState offset;
-    public final androidx.compose.runtime.MutableState resultState;
+    public final P.a0_2 scale;
+    public final P.X_2 offset;
+    public final P.X_2 resultState;
 
-    public ResetAnimationJob(boolean resetValue, D6.d_2 onReset, androidx.compose.runtime.MutableFloatState scale, androidx.compose.runtime.MutableState offset, androidx.compose.runtime.MutableState resultState,
+    public ResetAnimationJob(boolean resetValue, D6.d_2 onReset, P.a0_2 scale, P.X_2 offset, P.X_2 resultState,
             kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.resetValue = resetValue;
@@ -33,17 +33,17 @@ public final class ResetAnimationJob extends w6.i_2 implements D6.f_2 {
 
     @Override
     public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
-        androidx.compose.runtime.MutableState offset = this.offset;
-        androidx.compose.runtime.MutableState resultState = this.resultState;
+        P.X_2 offset = this.offset;
+        P.X_2 resultState = this.resultState;
         return new ResetAnimationJob(this.resetValue, this.onReset, this.scale, offset, resultState, completion);
     }
 
     @Override
     public final Object n(Object result) {
         q6.a_2.e(result);
-        androidx.compose.runtime.MutableFloatState scale = this.scale;
+        P.a0_2 scale = this.scale;
         float currentScale = scale.e();
-        androidx.compose.runtime.MutableState offset = this.offset;
+        P.X_2 offset = this.offset;
         // Reset zoom and pan when zoomed in or moved away from the origin
         if (currentScale > 1.01F || !androidx.compose.ui.geometry.Offset.c(((androidx.compose.ui.geometry.Offset) offset.getValue()).a, 0L)) {
             Boolean value = this.resetValue;

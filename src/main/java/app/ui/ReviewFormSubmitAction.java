@@ -1,15 +1,15 @@
 package app.ui;
 
 public final class ReviewFormSubmitAction implements D6.d_2 {
-    public final androidx.compose.runtime.MutableState colors;
+    public final P.X_2 colors;
     public final boolean enabled;
-    public final androidx.compose.runtime.MutableFloatState iconStyle;
+    public final P.a0_2 iconStyle;
     public final D6.d_2 onClick;
-    public final androidx.compose.runtime.MutableFloatState textStyle;
-    public final androidx.compose.runtime.MutableFloatState typography;
-    public final androidx.compose.runtime.MutableState shapes;
+    public final P.a0_2 textStyle;
+    public final P.a0_2 typography;
+    public final P.X_2 shapes;
 
-    public ReviewFormSubmitAction(boolean enabled, D6.d_2 onClick, androidx.compose.runtime.MutableState colors, androidx.compose.runtime.MutableFloatState typography, androidx.compose.runtime.MutableState shapes, androidx.compose.runtime.MutableFloatState textStyle, androidx.compose.runtime.MutableFloatState iconStyle) {
+    public ReviewFormSubmitAction(boolean enabled, D6.d_2 onClick, P.X_2 colors, P.a0_2 typography, P.X_2 shapes, P.a0_2 textStyle, P.a0_2 iconStyle) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.colors = colors;

@@ -3,9 +3,9 @@ package app.ui;
 import android.graphics.DashPathEffect;
 
 import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 import E6.Intrinsics;
-import r6.n_2;
+import collections.ListFactory;
 import app.scratch.AiConsentUi;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
@@ -19,10 +19,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.AndroidPathEffect;
-import androidx.compose.ui.graphics.LinearGradient;
+import app.graphics.H;
 import A0.L_2;
 import e5.a_2;
-import androidx.compose.runtime.MutableFloatState;
+import P.a0_2;
 import app.screens.AppScreensKt;
 import app.util.HashUtils;
 import app.worker.ExploreScreens;
@@ -71,8 +71,8 @@ public final class SaleBadgeDrawer implements Function1 {
                 // The last stop is transparent, so the halo fades to nothing at the edge of the
                 // radius.
                 Color[] colors = new Color[]{new Color(loadingColors.haloCore), new Color(loadingColors.haloMiddle), new Color(Color.TRANSPARENT)};
-                List<Color> colors2 = n_2.listOf(colors);
-                DrawScope.drawBrushCircle(drawScope, Brush.radialGradient(colors2, center, radius, 8), radius, center, null, 120);
+                List<Color> colors2 = ListFactory.listOf(colors);
+                DrawScope.drawBrushCircle(drawScope, BrushColor.radialGradient(colors2, center, radius, 8), radius, center, null, 120);
                 // Stroke is 2.6% of the shorter side but never under 2 px; for a 50 px canvas, 1.3
                 // px becomes 2.0.
                 float strokeWidth = AppScreensKt.coerceAtLeast(diameter * 0.026f, 2.0f);
@@ -83,8 +83,8 @@ public final class SaleBadgeDrawer implements Function1 {
                 DrawScope.drawColorCircle(drawScope, loadingColors.orbitTrack, orbitRadius, center, orbitStroke, 0, 104);
                 orbitColors[0] = new Color(loadingColors.orbitLeading);
                 orbitColors[1] = new Color(loadingColors.orbitTrailing);
-                List<Color> orbitBrushColors = n_2.listOf(orbitColors);
-                LinearGradient sweepBrush = new LinearGradient(center, orbitBrushColors);
+                List<Color> orbitBrushColors = ListFactory.listOf(orbitColors);
+                H sweepBrush = new H(center, orbitBrushColors);
                 // The arc bounds start at center minus orbitRadius, and sweepDiameter equals 2 ×
                 // 0.9 × radius, so the arc traces the same circle as the orbit track.
                 long topLeft = ColorKt.offsetOf(Offset.getX(center) - orbitRadius, Offset.getY(center) - orbitRadius);
@@ -174,7 +174,7 @@ public final class SaleBadgeDrawer implements Function1 {
                 // within −180 to 0.
                 float dragAmount = (Float) argument;
                 int flag = ExploreScreens.ZERO_FLAG;
-                MutableFloatState floatState = (MutableFloatState) payload;
+                a0_2 floatState = (a0_2) payload;
                 floatState.setFloatValue(AppScreensKt.coerceIn(dragAmount / density + floatState.getFloatValue(), -180.0f, 0.0f));
                 return unit;
             }

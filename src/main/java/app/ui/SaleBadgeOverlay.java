@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import P.d_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
 /**
  * Restartable wrapper that runs the search section again with the captured arguments.
@@ -17,11 +17,11 @@ public final class SaleBadgeOverlay implements Function2 {
     public final float width;
     public final PageLoadMode colors;
     public final String priceText;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final int flags;
     public final int mask;
 
-    public SaleBadgeOverlay(String title, String subtitle, SheetMode style, float width, PageLoadMode colors, String priceText, Modifier modifier, int flags, int mask) {
+    public SaleBadgeOverlay(String title, String subtitle, SheetMode style, float width, PageLoadMode colors, String priceText, q_2 modifier, int flags, int mask) {
         this.title = title;
         this.subtitle = subtitle;
         this.style = style;
@@ -41,7 +41,7 @@ public final class SaleBadgeOverlay implements Function2 {
         // parameters stay defaulted.
         int updatedFlags = d_2.updateChangedFlags(this.flags | 1);
         String title = this.title;
-        Modifier modifier = this.modifier;
+        q_2 modifier = this.modifier;
         int mask = this.mask;
         ShopUiHelper.SearchSection(title, this.subtitle, this.style, this.width, this.colors, this.priceText, modifier, composer, updatedFlags, mask);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import P.d_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
 /**
  * Restartable wrapper that runs the loading indicator again with the captured arguments.
@@ -14,11 +14,11 @@ public final class SaleBadgeWrapper implements Function2 {
     public final SheetMode style;
     public final float size;
     public final String label;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SaleBadgeWrapper(SheetMode style, float size, String label, Modifier modifier, int changedFlags, int defaultFlags) {
+    public SaleBadgeWrapper(SheetMode style, float size, String label, q_2 modifier, int changedFlags, int defaultFlags) {
         this.style = style;
         this.size = size;
         this.label = label;
@@ -33,7 +33,7 @@ public final class SaleBadgeWrapper implements Function2 {
         ((Integer) changedArgument).getClass();
         // Bit 1 forces the call to recompose rather than skip.
         int updatedFlags = d_2.updateChangedFlags(this.changedFlags | 1);
-        Modifier modifier = this.modifier;
+        q_2 modifier = this.modifier;
         int defaultFlags = this.defaultFlags;
         ShopUiHelper.LoadingIndicator(this.style, this.size, this.label, modifier, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import E6.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.scratch.ComposeHelpers;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.Role;
 // (left out with kind 22 below) import store.StoreState;
@@ -36,36 +36,36 @@ public final class SemanticsLambda implements Function1 {
                 // The receiver name passed here only labels a null-check failure and has no effect
                 // on behaviour.
                 Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", receiver2);
-                SemanticsPropertiesKt.setContentDescription(receiver2, this.text);
-                SemanticsPropertiesKt.setRole(receiver2, Role.DEFAULT);
+                v_2.setContentDescription(receiver2, this.text);
+                v_2.setRole(receiver2, Role.DEFAULT);
                 return Unit.INSTANCE;
             case 1:
                 SemanticsPropertyReceiver receiver3 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver3);
-                SemanticsPropertiesKt.setContentDescription(receiver3, this.text);
+                v_2.setContentDescription(receiver3, this.text);
                 return Unit.INSTANCE;
             case 2:
                 SemanticsPropertyReceiver receiver4 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver4);
-                SemanticsPropertiesKt.setContentDescription(receiver4, this.text);
+                v_2.setContentDescription(receiver4, this.text);
                 // Kind 2 matches kind 1 but also sets role code 0; kind 3 sets role code 5 and
                 // does not null-check its receiver.
-                SemanticsPropertiesKt.setRole(receiver4, 0);
+                v_2.setRole(receiver4, 0);
                 return Unit.INSTANCE;
             case 3:
                 SemanticsPropertyReceiver receiver5 = (SemanticsPropertyReceiver) receiver;
-                SemanticsPropertiesKt.setContentDescription(receiver5, this.text);
-                SemanticsPropertiesKt.setRole(receiver5, 5);
+                v_2.setContentDescription(receiver5, this.text);
+                v_2.setRole(receiver5, 5);
                 return Unit.INSTANCE;
             case 4:
                 SemanticsPropertyReceiver receiver6 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver6);
-                SemanticsPropertiesKt.setContentDescription(receiver6, "\u5730\u70b9 " + this.text);
+                v_2.setContentDescription(receiver6, "\u5730\u70b9 " + this.text);
                 return Unit.INSTANCE;
             case 5:
                 SemanticsPropertyReceiver receiver7 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver7);
-                SemanticsPropertiesKt.setContentDescription(receiver7, this.text + " \u5217\u8868");
+                v_2.setContentDescription(receiver7, this.text + " \u5217\u8868");
                 return Unit.INSTANCE;
             case 6:
                 AddressFormUiState it = (AddressFormUiState) receiver;
@@ -103,7 +103,7 @@ public final class SemanticsLambda implements Function1 {
             case 9:
                 SemanticsPropertyReceiver receiver8 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver8);
-                SemanticsPropertiesKt.setContentDescription(receiver8, this.text);
+                v_2.setContentDescription(receiver8, this.text);
                 return Unit.INSTANCE;
             /* kinds 10: kinds 10 (live-region description through ComposeHelpers.formatText) and 22 (store.StoreState.reduce with a TextEvent): no caller builds them (builders: CheckinComponents 3/16, CouponUiKt 20, TelteTraContent 26, SupportHelpSection 29) and formatText/StoreState/TextEvent stand nowhere: left out of the build. */ /* case 10:
                 SemanticsPropertyReceiver receiver9 = (SemanticsPropertyReceiver) receiver;
@@ -116,67 +116,67 @@ public final class SemanticsLambda implements Function1 {
             */ case 11:
                 SemanticsPropertyReceiver receiver10 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver10);
-                SemanticsPropertiesKt.setContentDescription(receiver10, "\u641c\u7d22\u6846");
+                v_2.setContentDescription(receiver10, "\u641c\u7d22\u6846");
                 String str3 = this.text;
                 // Blank text, whitespace included, picks the first fixed message; otherwise the
                 // text is added after the prefix.
-                SemanticsPropertiesKt.setStateDescription(receiver10, q_2.isBlank(str3) ? "\u672a\u8f93\u5165\u5185\u5bb9" : "\u5df2\u8f93\u5165\uff1a".concat(str3));
+                v_2.setStateDescription(receiver10, q_2.isBlank(str3) ? "\u672a\u8f93\u5165\u5185\u5bb9" : "\u5df2\u8f93\u5165\uff1a".concat(str3));
                 return Unit.INSTANCE;
             case 12:
                 SemanticsPropertyReceiver receiver11 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver11);
-                SemanticsPropertiesKt.setLiveRegion(receiver11, 1);
-                SemanticsPropertiesKt.setContentDescription(receiver11, "\u641c\u7d22\u9519\u8bef\uff1a" + this.text);
+                v_2.setLiveRegion(receiver11, 1);
+                v_2.setContentDescription(receiver11, "\u641c\u7d22\u9519\u8bef\uff1a" + this.text);
                 return Unit.INSTANCE;
             case 13:
                 SemanticsPropertyReceiver receiver12 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", receiver12);
-                SemanticsPropertiesKt.setContentDescription(receiver12, this.text);
+                v_2.setContentDescription(receiver12, this.text);
                 return Unit.INSTANCE;
             case 14:
                 SemanticsPropertyReceiver receiver13 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver13);
-                SemanticsPropertiesKt.setContentDescription(receiver13, this.text);
+                v_2.setContentDescription(receiver13, this.text);
                 return Unit.INSTANCE;
             case 15:
                 SemanticsPropertyReceiver receiver14 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver14);
-                SemanticsPropertiesKt.setContentDescription(receiver14, this.text);
+                v_2.setContentDescription(receiver14, this.text);
                 return Unit.INSTANCE;
             case 16:
                 SemanticsPropertyReceiver receiver15 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver15);
-                SemanticsPropertiesKt.setLiveRegion(receiver15, 0);
-                SemanticsPropertiesKt.setRole(receiver15, Role.DEFAULT);
-                SemanticsPropertiesKt.setStateDescription(receiver15, this.text);
+                v_2.setLiveRegion(receiver15, 0);
+                v_2.setRole(receiver15, Role.DEFAULT);
+                v_2.setStateDescription(receiver15, this.text);
                 return Unit.INSTANCE;
             case 17:
                 SemanticsPropertyReceiver receiver16 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver16);
                 // This checks only for null: an empty text still picks the first message.
-                SemanticsPropertiesKt.setContentDescription(receiver16, this.text != null ? "\u6307\u9488\u65cb\u8f6c\u4e2d" : "\u8f6c\u76d8\u6307\u9488");
+                v_2.setContentDescription(receiver16, this.text != null ? "\u6307\u9488\u65cb\u8f6c\u4e2d" : "\u8f6c\u76d8\u6307\u9488");
                 return Unit.INSTANCE;
             case 18:
                 SemanticsPropertyReceiver receiver17 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver17);
-                SemanticsPropertiesKt.setContentDescription(receiver17, "\u7559\u8a00\u7ed9\u5546\u5bb6");
+                v_2.setContentDescription(receiver17, "\u7559\u8a00\u7ed9\u5546\u5bb6");
                 String str4 = this.text;
-                SemanticsPropertiesKt.setStateDescription(receiver17, q_2.isBlank(str4) ? "\u672a\u586b\u5199" : "\u5df2\u586b\u5199");
+                v_2.setStateDescription(receiver17, q_2.isBlank(str4) ? "\u672a\u586b\u5199" : "\u5df2\u586b\u5199");
                 return Unit.INSTANCE;
             case 19:
                 SemanticsPropertyReceiver receiver18 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver18);
-                SemanticsPropertiesKt.setContentDescription(receiver18, this.text);
+                v_2.setContentDescription(receiver18, this.text);
                 return Unit.INSTANCE;
             case 20:
                 SemanticsPropertyReceiver receiver19 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", receiver19);
-                SemanticsPropertiesKt.setContentDescription(receiver19, this.text);
+                v_2.setContentDescription(receiver19, this.text);
                 return Unit.INSTANCE;
             case 21:
                 SemanticsPropertyReceiver receiver20 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver20);
-                SemanticsPropertiesKt.setContentDescription(receiver20, this.text);
+                v_2.setContentDescription(receiver20, this.text);
                 return Unit.INSTANCE;
             /* kinds 22: kinds 10 (live-region description through ComposeHelpers.formatText) and 22 (store.StoreState.reduce with a TextEvent): no caller builds them (builders: CheckinComponents 3/16, CouponUiKt 20, TelteTraContent 26, SupportHelpSection 29) and formatText/StoreState/TextEvent stand nowhere: left out of the build. */ /* case 22:
                 // This branch touches no semantics and returns the new store state, not Unit.
@@ -184,41 +184,41 @@ public final class SemanticsLambda implements Function1 {
             */ case 23:
                 SemanticsPropertyReceiver receiver21 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver21);
-                SemanticsPropertiesKt.setContentDescription(receiver21, this.text);
+                v_2.setContentDescription(receiver21, this.text);
                 return Unit.INSTANCE;
             case 24:
                 SemanticsPropertyReceiver receiver22 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver22);
-                SemanticsPropertiesKt.setContentDescription(receiver22, this.text);
+                v_2.setContentDescription(receiver22, this.text);
                 return Unit.INSTANCE;
             case 25:
                 SemanticsPropertyReceiver receiver23 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver23);
-                SemanticsPropertiesKt.setContentDescription(receiver23, "\u9009\u62e9\u6b3e\u5f0f");
-                SemanticsPropertiesKt.setStateDescription(receiver23, this.text);
+                v_2.setContentDescription(receiver23, "\u9009\u62e9\u6b3e\u5f0f");
+                v_2.setStateDescription(receiver23, this.text);
                 return Unit.INSTANCE;
             case 26:
                 SemanticsPropertyReceiver receiver24 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver24);
                 str = this.text + "\uff0c\u70b9\u51fb\u91cd\u8bd5";
-                SemanticsPropertiesKt.setContentDescription(receiver24, str);
+                v_2.setContentDescription(receiver24, str);
                 return Unit.INSTANCE;
             case 27:
                 SemanticsPropertyReceiver receiver25 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver25);
-                SemanticsPropertiesKt.setContentDescription(receiver25, this.text);
+                v_2.setContentDescription(receiver25, this.text);
                 return Unit.INSTANCE;
             case 28:
                 SemanticsPropertyReceiver receiver26 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver26);
                 str = this.text;
-                SemanticsPropertiesKt.setContentDescription(receiver26, str);
+                v_2.setContentDescription(receiver26, str);
                 return Unit.INSTANCE;
             // Kinds above 28 fall here and clear child semantics before setting the description.
             default:
                 SemanticsPropertyReceiver receiver27 = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", receiver27);
-                SemanticsPropertiesKt.setContentDescription(receiver27, this.text);
+                v_2.setContentDescription(receiver27, this.text);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import app.coupon.ui.NoticeScreensKt;
 import app.scratch.ShopUiHelper;
 
@@ -17,7 +17,7 @@ public final class SettingsComponents {
     /** The avatar picture by its url, size dp square; bit 2 of defaults: no size given (40). */
     public static void AvatarImage(String url, float size, Composer composer, int changed, int defaults) {
         float side = (defaults & 2) != 0 ? 40f : size;
-        NoticeScreensKt.Artwork(url, null, SizeKt.size(Modifier.Companion.a, side), null, null, IconKind.AVATAR,
+        NoticeScreensKt.Artwork(url, null, SizeKt.size(q_2.Companion.a, side), null, null, IconKind.AVATAR,
                 ArtworkTone.ACCENT, null, null, null, null, composer, 0, 0, 0);
     }
 

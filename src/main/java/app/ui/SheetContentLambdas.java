@@ -8,27 +8,27 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import E6.Intrinsics;
-import androidx.compose.foundation.layout.BoxKt;
+import t.t_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
+import t.q0_2;
+import L.T2_2;
+import y0.F_2;
+import A0.k_2;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import P.d_2;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import runtime.ComposerDefaults;
+import P.h0_2;
+import H0.m_2;
 import app.files.CommonUtils;
 import app.scratchcard.ComponentDefaults;
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.unit.Dp;
+import b0.q_2;
+import b0.a_2;
+import V0.e_2;
 import util.Comparisons;
 /* widgets.ColorKt.checkArithmetic is androidx.compose.ui.unit.TextUnitKt.checkArithmetic */
 
@@ -63,7 +63,7 @@ public final class SheetContentLambdas implements Function3 {
                 }
                 break;
             case 1:
-                RowScope $this$sheet = (RowScope) receiver;
+                q0_2 $this$sheet = (q0_2) receiver;
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
                 Intrinsics.checkParameterNotNull("<this>", $this$sheet);
@@ -73,7 +73,7 @@ public final class SheetContentLambdas implements Function3 {
                 }
                 break;
             case 2:
-                RowScope $this$sheet2 = (RowScope) receiver;
+                q0_2 $this$sheet2 = (q0_2) receiver;
                 Composer composer3 = (Composer) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
                 Intrinsics.checkParameterNotNull("<this>", $this$sheet2);
@@ -98,17 +98,17 @@ public final class SheetContentLambdas implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     float maxWidth = $this$BoxWithConstraints.getMaxWidth();
-                    Dp width = new Dp(maxWidth);
+                    e_2 width = new e_2(maxWidth);
                     float maxHeight = $this$BoxWithConstraints.getMaxHeight();
                     // The badge fits the smaller side of the box, so a wide or tall box never
                     // stretches it past its square bound.
-                    Dp boxSize = (Dp) Comparisons.minOf(width, new Dp(maxHeight));
+                    e_2 boxSize = (e_2) Comparisons.minOf(width, new e_2(maxHeight));
                     float referenceSize = ComponentDefaults.referenceSize;
                     // Scale of the available box against the reference badge size
                     float scale = boxSize.value / referenceSize;
                     // Width, height and corner radius all scale by the same factor, keeping the
                     // badge's proportions at any box size.
-                    Modifier badgeModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.p(androidx.compose.ui.Modifier.Companion.INSTANCE, ComponentDefaults.badgeWidth * scale, ComponentDefaults.badgeHeight * scale), 0.0f, 0.0f, 0.0f, 0.0f, ComponentDefaults.badgeRotation, null, false, 130815), ComponentDefaults.badgeColor, RoundedCornerShapeKt.roundedCorner(ComponentDefaults.badgeCornerRadius * scale));
+                    q_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.p(b0.q_2.Companion.INSTANCE, ComponentDefaults.badgeWidth * scale, ComponentDefaults.badgeHeight * scale), 0.0f, 0.0f, 0.0f, 0.0f, ComponentDefaults.badgeRotation, null, false, 130815), ComponentDefaults.badgeColor, RoundedCornerShapeKt.roundedCorner(ComponentDefaults.badgeCornerRadius * scale));
                     // The group key must stay constant so the remembered semantics block is found
                     // in the same slot on every recomposition.
                     composer4.startReplaceGroup(220492691);
@@ -116,7 +116,7 @@ public final class SheetContentLambdas implements Function3 {
                     Object semanticsBlock = composer4.rememberedValue();
                     // The semantics block is rebuilt only when the label changes or nothing was
                     // remembered yet; otherwise the stored instance is reused.
-                    if (labelChanged || semanticsBlock == Q_2.Empty) {
+                    if (labelChanged || semanticsBlock == ComposerDefaults.Empty) {
                         semanticsBlock = new ConsentCallback(11);
                         composer4.updateRememberedValue(semanticsBlock);
                     }
@@ -124,13 +124,13 @@ public final class SheetContentLambdas implements Function3 {
                     // Every startReplaceGroup needs a matching end, or the composer's slot table
                     // goes out of step.
                     composer4.end(false);
-                    Modifier semanticsModifier = SemanticsModifierKt.semantics(badgeModifier, false, semanticsProperties);
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Companion.CENTER, false);
+                    q_2 semanticsModifier = m_2.semantics(badgeModifier, false, semanticsProperties);
+                    F_2 measurePolicy = t_2.boxMeasurePolicy(Companion.CENTER, false);
                     int keyHash = composer4.compoundKeyHash;
-                    CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materialize(composer4, semanticsModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.nodeConstructor;
+                    h0_2 localMap = composer4.currentCompositionLocalMap();
+                    q_2 materializedModifier = a_2.materialize(composer4, semanticsModifier);
+                    k_2.Companion.getClass();
+                    Function0 nodeFactory = k_2.nodeConstructor;
                     // A reusable node is created on first insertion and reused afterwards; the
                     // setters below then update it in place.
                     composer4.startReusableNode();
@@ -139,25 +139,25 @@ public final class SheetContentLambdas implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    d_2.set(ComposeUiNode.setMeasurePolicy, composer4, measurePolicy);
-                    d_2.set(ComposeUiNode.setCompositionLocalMap, composer4, localMap);
-                    Function2 keyHashSetter = ComposeUiNode.setCompositeKeyHash;
+                    d_2.set(k_2.setMeasurePolicy, composer4, measurePolicy);
+                    d_2.set(k_2.setCompositionLocalMap, composer4, localMap);
+                    Function2 keyHashSetter = k_2.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which saves a redundant node update.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         CommonUtils.updateKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                     }
-                    d_2.set(ComposeUiNode.setModifier, composer4, materializedModifier);
+                    d_2.set(k_2.setModifier, composer4, materializedModifier);
                     long labelColor = Colors.badgeLabel;
                     long fontSize = ComponentDefaults.labelFontSize;
                     // Font size and line height are checked before scaling; the 0xff00000000 mask
                     // keeps their unit bits, so only the magnitude changes.
-                    androidx.compose.ui.unit.TextUnitKt.checkArithmetic(fontSize);
-                    long scaledFontSize = androidx.compose.ui.unit.TextUnitKt.scale(scale, fontSize, fontSize & 0xff00000000L);
+                    units.TextUnits.checkArithmetic(fontSize);
+                    long scaledFontSize = units.TextUnits.scale(scale, fontSize, fontSize & 0xff00000000L);
                     long lineHeight = ComponentDefaults.labelLineHeight;
-                    androidx.compose.ui.unit.TextUnitKt.checkArithmetic(lineHeight);
-                    long scaledLineHeight = androidx.compose.ui.unit.TextUnitKt.scale(scale, lineHeight, 0xff00000000L & lineHeight);
-                    TextKt.text("售罄", null, labelColor, scaledFontSize, null, ComponentDefaults.labelFontWeight, null, 0L, null, null, scaledLineHeight, 0, false, 1, 0, null, null, composer4, 196992, 3072, 121810);
+                    units.TextUnits.checkArithmetic(lineHeight);
+                    long scaledLineHeight = units.TextUnits.scale(scale, lineHeight, 0xff00000000L & lineHeight);
+                    T2_2.text("售罄", null, labelColor, scaledFontSize, null, ComponentDefaults.labelFontWeight, null, 0L, null, null, scaledLineHeight, 0, false, 1, 0, null, null, composer4, 196992, 3072, 121810);
                     // Closing with true ends the node group opened by startReusableNode.
                     composer4.end(true);
                 }

@@ -122,9 +122,9 @@ public final class ShopUiLambda implements D6.d_2 {
             case 0:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 E6.k_2.g("$this$graphicsLayer", graphicsLayerScope);
-                androidx.compose.runtime.State deferred = (androidx.compose.runtime.State) obj3;
-                androidx.compose.runtime.State deferred2 = (androidx.compose.runtime.State) obj4;
-                androidx.compose.runtime.State deferred3 = (androidx.compose.runtime.State) obj2;
+                P.R0_2 deferred = (P.R0_2) obj3;
+                P.R0_2 deferred2 = (P.R0_2) obj4;
+                P.R0_2 deferred3 = (P.R0_2) obj2;
                 // The first value drives both scale axes, so X and Y always scale together.
                 graphicsLayerScope.i(((Number) deferred.getValue()).floatValue());
                 graphicsLayerScope.k(((Number) deferred.getValue()).floatValue());
@@ -132,10 +132,10 @@ public final class ShopUiLambda implements D6.d_2 {
                 graphicsLayerScope.y(((Number) deferred3.getValue()).floatValue());
                 return unit;
             case 1:
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semanticsPropertyReceiver = (H0.k_2) obj;
                 E6.k_2.g("$this$clearAndSetSemantics", semanticsPropertyReceiver);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsPropertyReceiver, (String) obj3);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.j(semanticsPropertyReceiver, androidx.compose.ui.semantics.LiveRegionMode.c);
+                H0.v_2.g(semanticsPropertyReceiver, (String) obj3);
+                H0.v_2.j(semanticsPropertyReceiver, androidx.compose.ui.semantics.LiveRegionMode.c);
                 // A state description is set only in delayed-page mode; a null description becomes
                 // an empty string there.
                 if (((PageLoadMode) obj4) == PageLoadMode.DELAYED_PAGE) {
@@ -143,7 +143,7 @@ public final class ShopUiLambda implements D6.d_2 {
                     if (str == null) {
                         str = "";
                     }
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semanticsPropertyReceiver, str);
+                    H0.v_2.m(semanticsPropertyReceiver, str);
                 }
                 return unit;
             case 2:
@@ -166,7 +166,7 @@ public final class ShopUiLambda implements D6.d_2 {
                         function13.a(logisticsEvent);
                     }
                 } else if (!(logisticsEvent instanceof Empty)) {
-                    throw new F0.e_2(0);
+                    throw new errors.BuyActionException(0);
                 }
                 return unit;
             case 3:
@@ -192,12 +192,12 @@ public final class ShopUiLambda implements D6.d_2 {
                 long longValue = ((Long) obj).longValue();
                 // In batch mode a tap toggles the order in the selection. Otherwise it selects
                 // that single order and clears the held value.
-                if (((AftersaleApplyUiState) ((androidx.compose.runtime.MutableState) obj4).getValue()).batchAftersaleEnabled) {
+                if (((AftersaleApplyUiState) ((P.X_2) obj4).getValue()).batchAftersaleEnabled) {
                     ((AftersaleViewModel) obj3).toggleGoodsSelection(longValue);
                 } else {
                     AftersaleViewModel refundViewModel = (AftersaleViewModel) obj3;
                     refundViewModel.onGoodsSelected(longValue);
-                    ((androidx.compose.runtime.MutableState) obj2).setValue(null);
+                    ((P.X_2) obj2).setValue(null);
                 }
                 return unit;
             case 5:
@@ -211,7 +211,7 @@ public final class ShopUiLambda implements D6.d_2 {
                 } else if (ordinal == 1) {
                     ((D6.a_2) obj4).b();
                 } else if (ordinal != 2) {
-                    throw new F0.e_2(0);
+                    throw new errors.BuyActionException(0);
                 } else {
                     ((D6.a_2) obj2).b();
                 }
@@ -221,10 +221,10 @@ public final class ShopUiLambda implements D6.d_2 {
                 E6.k_2.g("$this$LazyRow", itemRegistry);
                 FreightCompensationEditorState freightCompensationEditorState = (FreightCompensationEditorState) obj3;
                 List list = freightCompensationEditorState.proofs;
-                itemRegistry.f(list.size(), new app.aftersale.ItemKeyLambda(new AftersaleFunction(4), 28, list), new IndexedItemAccessor(10, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(new ItemContentLambda(list, (D6.d_2) obj4, (D6.d_2) obj2, freightCompensationEditorState, 0), true, -632812321));
+                itemRegistry.f(list.size(), new app.aftersale.ItemKeyLambda(new AftersaleFunction(4), 28, list), new IndexedItemAccessor(10, list), new X.a_2(new ItemContentLambda(list, (D6.d_2) obj4, (D6.d_2) obj2, freightCompensationEditorState, 0), true, -632812321));
                 return unit;
             case 7:
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsPropertyReceiver2 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semanticsPropertyReceiver2 = (H0.k_2) obj;
                 E6.k_2.g("$this$clearAndSetSemantics", semanticsPropertyReceiver2);
                 StringBuilder sb = new StringBuilder();
                 GoodsSearchItem goodsSearchItem = (GoodsSearchItem) obj3;
@@ -237,7 +237,7 @@ public final class ShopUiLambda implements D6.d_2 {
                 }
                 String sb2 = sb.toString();
                 E6.k_2.f("toString(...)", sb2);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsPropertyReceiver2, sb2);
+                H0.v_2.g(semanticsPropertyReceiver2, sb2);
                 return unit;
             /* kinds 8: kinds 8 (cart-store pending change) and 10 (category goods item's original-price label): no caller builds them (builders: ErrorTranslator 3, address ScreenLambda 4, aftersale ScreenLambda 5/12, H4.H 16, ConditionalSyncCoroutine 17, StoreComposablesKt 22): left out of the build. */ /* case 8:
                 List list2 = (List) obj;
@@ -295,12 +295,12 @@ public final class ShopUiLambda implements D6.d_2 {
                 }
                 return unit;
             */ case 9:
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsPropertyReceiver3 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semanticsPropertyReceiver3 = (H0.k_2) obj;
                 E6.k_2.g("$this$clearAndSetSemantics", semanticsPropertyReceiver3);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsPropertyReceiver3, ((String) obj3) + " " + AiConsentUi.toPlainDecimal((BigDecimal) obj4) + " \u5143");
+                H0.v_2.g(semanticsPropertyReceiver3, ((String) obj3) + " " + AiConsentUi.toPlainDecimal((BigDecimal) obj4) + " \u5143");
                 String str5 = (String) obj2;
                 if (str5 != null) {
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semanticsPropertyReceiver3, str5);
+                    H0.v_2.m(semanticsPropertyReceiver3, str5);
                 }
                 return unit;
             /* kinds 10: kinds 8 (cart-store pending change) and 10 (category goods item's original-price label): no caller builds them (builders: ErrorTranslator 3, address ScreenLambda 4, aftersale ScreenLambda 5/12, H4.H 16, ConditionalSyncCoroutine 17, StoreComposablesKt 22): left out of the build. */ /* case 10:
@@ -349,7 +349,7 @@ public final class ShopUiLambda implements D6.d_2 {
                     // A negative index can happen only after int overflow; the helper call there
                     // throws.
                     if (i < 0) {
-                        r6.n_2.P1();
+                        collections.ListFactory.P1();
                         throw null;
                     }
                     q6.p_2 triple = (q6.p_2) obj5;
@@ -391,10 +391,10 @@ public final class ShopUiLambda implements D6.d_2 {
                 E6.k_2.g("$this$LazyColumn", itemRegistry2);
                 CheckoutAddressPickerUiState checkoutAddressPickerUiState = (CheckoutAddressPickerUiState) obj3;
                 List list3 = checkoutAddressPickerUiState.addresses;
-                itemRegistry2.f(list3.size(), new ListItemMapper(new ItemKeyFunction(2), 0, list3), new IndexedItemAccessor(26, list3), new androidx.compose.runtime.internal.ComposableLambdaImpl(new SwitchLambda(list3, (Long) obj4, (D6.d_2) obj2, 5), true, -632812321));
+                itemRegistry2.f(list3.size(), new ListItemMapper(new ItemKeyFunction(2), 0, list3), new IndexedItemAccessor(26, list3), new X.a_2(new SwitchLambda(list3, (Long) obj4, (D6.d_2) obj2, 5), true, -632812321));
                 return unit;
             case 13:
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsPropertyReceiver5 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semanticsPropertyReceiver5 = (H0.k_2) obj;
                 E6.k_2.g("$this$clearAndSetSemantics", semanticsPropertyReceiver5);
                 StringBuilder sb5 = new StringBuilder();
                 MyCoupon myCoupon = (MyCoupon) obj3;
@@ -423,8 +423,8 @@ public final class ShopUiLambda implements D6.d_2 {
                 sb5.append("\uff0c".concat(((ImageKey) obj4).label));
                 String sb6 = sb5.toString();
                 E6.k_2.f("toString(...)", sb6);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsPropertyReceiver5, sb6);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semanticsPropertyReceiver5, ((CouponStatusPresentation) obj2).stateDescription);
+                H0.v_2.g(semanticsPropertyReceiver5, sb6);
+                H0.v_2.m(semanticsPropertyReceiver5, ((CouponStatusPresentation) obj2).stateDescription);
                 return unit;
             /* kinds 14: kind 14 (launches app.auth.StoreEntryContinuation with AuthCallback/e3.f_2 on the session's scope): no caller builds it and those classes stand nowhere: left out of the build. */ /* case 14:
                 Throwable th2 = (Throwable) obj;
@@ -452,7 +452,7 @@ public final class ShopUiLambda implements D6.d_2 {
                         }
                     }
                 }
-                ((androidx.compose.runtime.MutableState) obj2).setValue(goodsSpecificationPreviewRequest);
+                ((P.X_2) obj2).setValue(goodsSpecificationPreviewRequest);
                 return unit;
             case 16:
                 u.h_2 itemRegistry3 = (u.h_2) obj;
@@ -461,18 +461,18 @@ public final class ShopUiLambda implements D6.d_2 {
                 String str12 = helpUiState.refreshNotice;
                 HelpActions helpActions = (HelpActions) obj4;
                 if (str12 != null) {
-                    u.h_2.e(itemRegistry3, "refresh-notice", new androidx.compose.runtime.internal.ComposableLambdaImpl(new RefreshItemContent(helpUiState, helpActions, 0), true, -759261446), 2);
+                    u.h_2.e(itemRegistry3, "refresh-notice", new X.a_2(new RefreshItemContent(helpUiState, helpActions, 0), true, -759261446), 2);
                 }
                 u.h_2.e(itemRegistry3, "section-header", SupportThemes.commonIssueTheme, 2);
                 // A footer is shown while loading, while more pages remain, or after a footer
                 // error. The same flag is passed to the rows.
                 boolean z = helpUiState.loading || helpUiState.hasMore() || helpUiState.footerError != null;
                 List list4 = helpUiState.items;
-                itemRegistry3.f(list4.size(), new ListItemMapper(new SurfaceBinder(22), 16, list4), new ListElementGetter(6, list4), new androidx.compose.runtime.internal.ComposableLambdaImpl(new ItemListContent(list4, helpUiState, z, helpActions), true, -1091073711));
+                itemRegistry3.f(list4.size(), new ListItemMapper(new SurfaceBinder(22), 16, list4), new ListElementGetter(6, list4), new X.a_2(new ItemListContent(list4, helpUiState, z, helpActions), true, -1091073711));
                 if (z) {
-                    u.h_2.e(itemRegistry3, "footer", new androidx.compose.runtime.internal.ComposableLambdaImpl(new RefreshItemContent(helpUiState, helpActions, 1), true, -392364687), 2);
+                    u.h_2.e(itemRegistry3, "footer", new X.a_2(new RefreshItemContent(helpUiState, helpActions, 1), true, -392364687), 2);
                 }
-                u.h_2.e(itemRegistry3, "feedback-cta", new androidx.compose.runtime.internal.ComposableLambdaImpl(new StoreListContent(3, (D6.a_2) obj2), true, -210484010), 2);
+                u.h_2.e(itemRegistry3, "feedback-cta", new X.a_2(new StoreListContent(3, (D6.a_2) obj2), true, -210484010), 2);
                 return unit;
             case 17:
                 androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) obj;
@@ -483,10 +483,10 @@ public final class ShopUiLambda implements D6.d_2 {
             case 18:
                 E6.k_2.g("$this$KeyboardActions", (androidx.compose.foundation.text.KeyboardActionScope) obj);
                 // Focus is cleared first, then the optional action runs, then the callback.
-                androidx.compose.ui.focus.FocusManager.clearFocus((androidx.compose.ui.focus.FocusManager) obj3);
-                androidx.compose.ui.platform.SoftwareKeyboardController clearableAction = (androidx.compose.ui.platform.SoftwareKeyboardController) obj4;
+                g0.g_2.clearFocus((g0.g_2) obj3);
+                B0.a1_2 clearableAction = (B0.a1_2) obj4;
                 if (clearableAction != null) {
-                    ((androidx.compose.ui.platform.SoftwareKeyboardController) clearableAction).a();
+                    ((B0.a1_2) clearableAction).a();
                 }
                 ((D6.a_2) obj2).b();
                 return unit;
@@ -494,7 +494,7 @@ public final class ShopUiLambda implements D6.d_2 {
                 u.h_2 itemRegistry4 = (u.h_2) obj;
                 E6.k_2.g("$this$SettingsPage", itemRegistry4);
                 for (SettingsSection settingsSection : (List<SettingsSection>) obj3) {
-                    u.h_2.e(itemRegistry4, settingsSection.key, new androidx.compose.runtime.internal.ComposableLambdaImpl(new H(settingsSection, (androidx.compose.runtime.MutableState) obj4, (androidx.compose.runtime.MutableState) obj2, 17), true, 595249220), 2);
+                    u.h_2.e(itemRegistry4, settingsSection.key, new X.a_2(new H(settingsSection, (P.X_2) obj4, (P.X_2) obj2, 17), true, 595249220), 2);
                 }
                 return unit;
             case 20:
@@ -507,29 +507,29 @@ public final class ShopUiLambda implements D6.d_2 {
             case 21:
                 u.h_2 itemRegistry5 = (u.h_2) obj;
                 E6.k_2.g("$this$LazyColumn", itemRegistry5);
-                androidx.compose.runtime.State deferred4 = (androidx.compose.runtime.MutableState) obj3;
+                P.R0_2 deferred4 = (P.X_2) obj3;
                 if (((TelteTraListUiState) deferred4.getValue()).refreshing) {
                     u.h_2.e(itemRegistry5, "share-gift-refresh-state", TelteTraTransitionSpecs.specB, 2);
                 }
                 String str13 = ((TelteTraListUiState) deferred4.getValue()).error;
                 if (str13 != null) {
-                    u.h_2.e(itemRegistry5, "share-gift-error", new androidx.compose.runtime.internal.ComposableLambdaImpl(new ProfileSectionItems(str13, 8, (TelteTraListViewModel) obj4), true, -435237632), 2);
+                    u.h_2.e(itemRegistry5, "share-gift-error", new X.a_2(new ProfileSectionItems(str13, 8, (TelteTraListViewModel) obj4), true, -435237632), 2);
                 }
                 List list5 = ((TelteTraListUiState) deferred4.getValue()).activities;
                 GiftIdPropertyRef idProperty = GiftIdPropertyRef.idProperty;
-                itemRegistry5.f(list5.size(), new ListElementGetter(list5), new ListElementGetter(16, list5), new androidx.compose.runtime.internal.ComposableLambdaImpl(new ListItemLambda(list5, (D6.d_2) obj2, 6), true, -632812321));
+                itemRegistry5.f(list5.size(), new ListElementGetter(list5), new ListElementGetter(16, list5), new X.a_2(new ListItemLambda(list5, (D6.d_2) obj2, 6), true, -632812321));
                 return unit;
             case 22:
                 E6.k_2.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
                 ShopListViewModel shopListViewModel = (ShopListViewModel) obj4;
-                LifecycleObserverLambda shopListObserver = new LifecycleObserverLambda(shopListViewModel, 1, (androidx.compose.runtime.MutableState) obj2);
+                LifecycleObserverLambda shopListObserver = new LifecycleObserverLambda(shopListViewModel, 1, (P.X_2) obj2);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj3;
                 lifecycleOwner.getLifecycle().addObserver(shopListObserver);
                 // The returned runnable removes the observer on dispose; without it the observer
                 // would outlive the effect.
                 return new foundation.EffectDisposer(lifecycleOwner, 14, shopListObserver);
             default:
-                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+                E2.M_2 navOptionsBuilder = (E2.M_2) obj;
                 E6.k_2.g("$this$navigate", navOptionsBuilder);
                 String str14 = (String) obj4;
                 String str15 = (String) obj3;
@@ -542,7 +542,7 @@ public final class ShopUiLambda implements D6.d_2 {
                     if (navBackStackEntry != null) {
                         navOptionsBuilder.d = navBackStackEntry.m;
                         navOptionsBuilder.f = false;
-                        androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
+                        E2.Z_2 popUpToBuilder = new E2.Z_2();
                         popUpToBuilder.a = true;
                         navOptionsBuilder.f = popUpToBuilder.a;
                         navOptionsBuilder.g = popUpToBuilder.b;

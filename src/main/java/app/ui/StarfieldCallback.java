@@ -5,7 +5,7 @@ import app.chat.ChatComposables;
 import app.checkout3.CheckoutUtilsKt;
 import kotlin.jvm.functions.Function2;
 import o7.AppHelpers;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import P.d_2;
 import androidx.compose.runtime.Composer;
 import app.scratch.ComposeHelpers;
@@ -17,19 +17,19 @@ import app.teltetra.TelteTraComposables;
  */
 public final class StarfieldCallback implements Function2 {
     public final int $$changed;
-    public final Modifier $modifier;
+    public final q_2 $modifier;
     public final int selector;
 
     /**
      * Without a selector the callback redraws the sold-out badge.
      */
-    public StarfieldCallback(Modifier modifier, int changed) {
+    public StarfieldCallback(q_2 modifier, int changed) {
         this.selector = 1;
         this.$modifier = modifier;
         this.$$changed = changed;
     }
 
-    public StarfieldCallback(Modifier modifier, int changed, int selector) {
+    public StarfieldCallback(q_2 modifier, int changed, int selector) {
         this.selector = selector;
         this.$modifier = modifier;
         this.$$changed = changed;
@@ -42,31 +42,31 @@ public final class StarfieldCallback implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The low bit of the stored flags is always set before they are passed on.
-                AppHelpers.StarfieldBackground((Modifier) this.$modifier, composer, d_2.updateChangedFlags(this.$$changed | 1));
+                AppHelpers.StarfieldBackground((q_2) this.$modifier, composer, d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                CheckoutUtilsKt.SoldOutBadge((Modifier) this.$modifier, composer, d_2.updateChangedFlags(this.$$changed | 1));
+                CheckoutUtilsKt.SoldOutBadge((q_2) this.$modifier, composer, d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ChatComposables.TypingIndicator((Modifier) this.$modifier, composer, d_2.updateChangedFlags(this.$$changed | 1), 0);
+                ChatComposables.TypingIndicator((q_2) this.$modifier, composer, d_2.updateChangedFlags(this.$$changed | 1), 0);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposeHelpers.AnimatedGradientBackground((Modifier) this.$modifier, composer, d_2.updateChangedFlags(this.$$changed | 1));
+                ComposeHelpers.AnimatedGradientBackground((q_2) this.$modifier, composer, d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                TelteTraComposables.Placeholder((Modifier) this.$modifier, composer, d_2.updateChangedFlags(this.$$changed | 1));
+                TelteTraComposables.Placeholder((q_2) this.$modifier, composer, d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -10,10 +10,10 @@ import app.aftersale.ApplyField;
  */
 public final class StateUpdateCallback implements D6.d_2 {
     public final int mode;
-    public final androidx.compose.runtime.MutableState primaryState;
-    public final androidx.compose.runtime.MutableState secondaryState;
+    public final P.X_2 primaryState;
+    public final P.X_2 secondaryState;
 
-    public StateUpdateCallback(androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, int mode) {
+    public StateUpdateCallback(P.X_2 primaryState, P.X_2 secondaryState, int mode) {
         this.mode = mode;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -30,7 +30,7 @@ public final class StateUpdateCallback implements D6.d_2 {
                         || !((Boolean) this.secondaryState.getValue()).booleanValue());
             }
             case 1: {
-                androidx.compose.runtime.MutableState jobState = this.primaryState;
+                P.X_2 jobState = this.primaryState;
                 P6.W_2 job = (P6.W_2) jobState.getValue();
                 if (job != null) {
                     // Cancels any running job before clearing it, then reports true to the stored
@@ -43,7 +43,7 @@ public final class StateUpdateCallback implements D6.d_2 {
             }
             case 2: {
                 Long id = (Long) value;
-                androidx.compose.runtime.State uiState = this.primaryState;
+                P.R0_2 uiState = this.primaryState;
                 // Selection of an id is ignored while refreshing or while an error is shown.
                 if (!((AddressListUiState) uiState.getValue()).isRefreshing
                         && ((AddressListUiState) uiState.getValue()).errorMessage == null) {

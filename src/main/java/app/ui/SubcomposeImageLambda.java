@@ -42,7 +42,7 @@ public final class SubcomposeImageLambda implements D6.h_2 {
                     composer.Q();
                 } else {
                     IconKind iconKind = (IconKind) this.requestState;
-                    NoticeScreensKt.ImagePlaceholder((String) this.model, iconKind, (ArtworkTone) this.imageState, (androidx.compose.ui.graphics.Brush) this.contentScale, composer, 0);
+                    NoticeScreensKt.ImagePlaceholder((String) this.model, iconKind, (ArtworkTone) this.imageState, (app.graphics.BrushColor) this.contentScale, composer, 0);
                 }
                 return q6.z_2.a;
 
@@ -56,7 +56,7 @@ public final class SubcomposeImageLambda implements D6.h_2 {
                     composer2.Q();
                 } else {
                     IconKind iconKind2 = (IconKind) this.requestState;
-                    NoticeScreensKt.ImagePlaceholder((String) this.model, iconKind2, (ArtworkTone) this.imageState, (androidx.compose.ui.graphics.Brush) this.contentScale, composer2, 0);
+                    NoticeScreensKt.ImagePlaceholder((String) this.model, iconKind2, (ArtworkTone) this.imageState, (app.graphics.BrushColor) this.contentScale, composer2, 0);
                 }
                 return q6.z_2.a;
 
@@ -70,7 +70,7 @@ public final class SubcomposeImageLambda implements D6.h_2 {
                 if (presentedTransientNotice != null) {
                     // imageState and contentScale hold state holders here and are read at call
                     // time, so the banner sees their current values.
-                    ActionBarScreensKt.NoticeBanner(presentedTransientNotice.message, (androidx.compose.ui.Modifier) this.model, (NoticeSeverity) this.requestState, (String) ((androidx.compose.runtime.MutableState) this.imageState).getValue(), (D6.a_2) ((androidx.compose.runtime.MutableState) this.contentScale).getValue(), composer3, 0);
+                    ActionBarScreensKt.NoticeBanner(presentedTransientNotice.message, (b0.q_2) this.model, (NoticeSeverity) this.requestState, (String) ((P.X_2) this.imageState).getValue(), (D6.a_2) ((P.X_2) this.contentScale).getValue(), composer3, 0);
                 }
                 return q6.z_2.a;
         }

@@ -43,14 +43,14 @@ public final class SystemClock2 implements Function1 {
         offsetArr[4] = new Offset(offsetImpl5);
         long offsetImpl6 = A.b_2.d(drawScope, 0.76f, A.b_2.a(drawScope, 0.37f));
         offsetArr[5] = new Offset(offsetImpl6);
-        Iterator it = r6.n_2.I1(offsetArr).iterator();
+        Iterator it = collections.ListFactory.I1(offsetArr).iterator();
         int i = 0;
         while (it.hasNext()) {
             Object next = it.next();
             int i2 = i + 1;
             // Index overflow guard; with six entries it never triggers.
             if (i < 0) {
-                r6.n_2.P1();
+                collections.ListFactory.P1();
                 throw null;
             }
             long j = ((Offset) next).a;

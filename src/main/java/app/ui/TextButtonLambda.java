@@ -1,15 +1,15 @@
 package app.ui;
 
-import D6.Action;
+import functions.Action;
 import D6.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.text.TextStyle;
+import T1.p_2;
+import app.graphics.BrushColor;
+import J0.K_2;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
@@ -21,23 +21,23 @@ public final class TextButtonLambda implements Function2 {
      * runs again.
      */
     public final String text;
-    public final Modifier modifier;
-    public final Brush textStyle;
+    public final q_2 modifier;
+    public final BrushColor textStyle;
     public final ButtonRole variant;
     public final boolean enabled;
-    public final Shape fontWeight;
+    public final p_2 fontWeight;
     public final BorderStroke interactionSource;
     public final Color containerColor;
-    public final TextStyle labelStyle;
+    public final K_2 labelStyle;
     public final PaddingValues padding;
-    public final ImageVector icon;
+    public final f_2 icon;
     public final float iconSize;
     public final Action onClick;
     public final int flagsA;
     public final int flagsB;
     public final int flags;
 
-    public TextButtonLambda(String text, Modifier modifier, Brush textStyleSpec, ButtonRole buttonRole, boolean enabled, Shape fontWeight, BorderStroke buttonTint, Color colorValues, TextStyle textStyle, PaddingValues paddingValues, ImageVector icon, float iconSize, Action action, int flagsA, int flagsB, int flags) {
+    public TextButtonLambda(String text, q_2 modifier, BrushColor textStyleSpec, ButtonRole buttonRole, boolean enabled, p_2 fontWeight, BorderStroke buttonTint, Color colorValues, K_2 textStyle, PaddingValues paddingValues, f_2 icon, float iconSize, Action action, int flagsA, int flagsB, int flags) {
         this.text = text;
         this.modifier = modifier;
         this.textStyle = textStyleSpec;

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 import androidx.compose.runtime.withFrameNanos
 import app.consent.ConsentCallback
 import kotlinx.coroutines.CoroutineScope

@@ -2,10 +2,10 @@ package app.ui;
 
 // Lambda group over one float state; kind selects which body runs.
 public final class ZoomFunction implements D6.d_2  {
-    public final androidx.compose.runtime.MutableFloatState scale;
+    public final P.a0_2 scale;
     public final int kind;
 
-public ZoomFunction(androidx.compose.runtime.MutableFloatState scale, int kind) {
+public ZoomFunction(P.a0_2 scale, int kind) {
         this.kind = kind;
         this.scale = scale;
     }

@@ -8,14 +8,14 @@ import app.screens.AppScreensKt;
  * the image is zoomed.
  */
 public final class ZoomStateUpdate implements D6.g_2 {
-    public final androidx.compose.runtime.MutableFloatState $maxBound$delegate;
-    public final androidx.compose.runtime.MutableFloatState $minBound$delegate;
+    public final P.a0_2 $maxBound$delegate;
+    public final P.a0_2 $minBound$delegate;
     public final D6.d_2 $onZoomChanged;
-    public final androidx.compose.runtime.MutableFloatState $scale$delegate;
-    public final androidx.compose.runtime.MutableState $startX$delegate;
-    public final androidx.compose.runtime.MutableState $startY$delegate;
+    public final P.a0_2 $scale$delegate;
+    public final P.X_2 $startX$delegate;
+    public final P.X_2 $startY$delegate;
 
-    public ZoomStateUpdate(D6.d_2 onZoomChanged, androidx.compose.runtime.MutableState startXState, androidx.compose.runtime.MutableFloatState scaleState, androidx.compose.runtime.MutableState startYState, androidx.compose.runtime.MutableFloatState minBoundState, androidx.compose.runtime.MutableFloatState maxBoundState) {
+    public ZoomStateUpdate(D6.d_2 onZoomChanged, P.X_2 startXState, P.a0_2 scaleState, P.X_2 startYState, P.a0_2 minBoundState, P.a0_2 maxBoundState) {
         this.$onZoomChanged = onZoomChanged;
         this.$startX$delegate = startXState;
         this.$scale$delegate = scaleState;
@@ -31,7 +31,7 @@ public final class ZoomStateUpdate implements D6.g_2 {
         ((Float) third).getClass();
         // A gesture marks the startX state false before the zoom and offset update.
         this.$startX$delegate.setValue(Boolean.FALSE);
-        androidx.compose.runtime.MutableFloatState scaleState = this.$scale$delegate;
+        P.a0_2 scaleState = this.$scale$delegate;
         // The scale is multiplied by the gesture zoom and kept within 1 to 4; for example, 3.0
         // times 1.5 gives 4.0.
         float scale = AppScreensKt.coerceInFloat(scaleState.e() * zoom, 1.0f, 4.0f);

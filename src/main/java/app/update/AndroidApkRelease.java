@@ -5,7 +5,7 @@ import app.files.CommonUtils;
 
 import app.util.HashUtils;
 
-import E6.Checks;
+import runtime.Checks;
 
 public final class AndroidApkRelease {
     public final String apkSha256;

@@ -1,6 +1,6 @@
 package app.update;
 
-import E6.Checks;
+import runtime.Checks;
 
 public final class ApkRequired implements ReleaseStatus {
     public final AndroidApkRelease release;

@@ -239,7 +239,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, q2.j_2, g7.m_
         // alphabet has no '|', so loadRelease splits back into exactly ten parts. A null error is
         // stored as an empty field. commit() writes synchronously, and a false return throws.
         if (!edit.putString("release",
-                r6.m_2.m2(r6.n_2.I1(encodedId, encodedName, versionCode, size, task.sha256, number, downloadId, downloaded,
+                r6.m_2.m2(collections.ListFactory.I1(encodedId, encodedName, versionCode, size, task.sha256, number, downloadId, downloaded,
                         status, errorField), "|", null, null, null, 62)).commit()) {
             throw new IllegalStateException("Check failed.");
         }
@@ -1351,7 +1351,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, q2.j_2, g7.m_
     }
 
     @Override
-    public g7.n_2 g(k7.h_2 call) {
+    public g7.n_2 g(calls.HttpCall call) {
         /* body: the event-listener slice reads this.fourth as the y4 config of a constructor nothing builds, and y4/x4/app.consent2.I/G3.M0_2 stand nowhere: left out of the build; no listener is made. */ /* y4.t_2 config = (y4.t_2) this.fourth;
         g7.n_2 fallback = x4.e_2.b;
         g7.n_2 listener;

@@ -1,6 +1,6 @@
 package app.util;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import kotlin.Unit;
 
 /**
@@ -8,15 +8,15 @@ import kotlin.Unit;
  * the screen departs (its alpha and scale animate out) and onDeparted runs. Animated values read as their targets at
  * once here, so onDeparted follows directly.
  */
-public final class AnimationEffect implements D6.ComposableLambdaC {
+public final class AnimationEffect implements functions.ComposableLambdaC {
     public final boolean ready;
     public final boolean animationsDisabled;
-    public final D6.ClickAction onDeparted;
-    public final MutableState departing;
-    public final MutableState laidOut;
+    public final functions.ClickAction onDeparted;
+    public final X_2 departing;
+    public final X_2 laidOut;
 
-    public AnimationEffect(boolean ready, boolean animationsDisabled, D6.ClickAction onDeparted, MutableState departing,
-                           MutableState laidOut, Object completion) {
+    public AnimationEffect(boolean ready, boolean animationsDisabled, functions.ClickAction onDeparted, X_2 departing,
+                           X_2 laidOut, Object completion) {
         this.ready = ready;
         this.animationsDisabled = animationsDisabled;
         this.onDeparted = onDeparted;

@@ -1,6 +1,6 @@
 package app.util;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 // (used only by the left-out showLazyList) import A0.LazyStateWrapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,17 +21,17 @@ import app.util.ShimmerPlaceholderBlock;
 import app.util.SpacingSizes;
 import app.util.TextContentBlock;
 
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 
 import app.util.BrushLambda;
 import app.util.SizeTokens;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.e0_2;
+import L.g0_2;
 import L.M1_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.TextKt;
+import L.b3_2;
+import L.T2_2;
 import L.D2_2;
 // (used only by the left-out showLazyList) import L.ValueReference;
 
@@ -41,15 +41,15 @@ import app.util.FeedbackScreenContent;
 import app.util.LabelBlock;
 
 import androidx.compose.runtime.DerivedSnapshotState;
-import androidx.compose.runtime.CompositionLocalMap;
-import P.Q_2;
-import P.Q_2;
+import P.h0_2;
+import runtime.ComposerDefaults;
+import runtime.ComposerDefaults;
 import androidx.compose.runtime.Composer;
 import P.d_2;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
+import P.m0_2;
+import P.X_2;
 
 import app.checkin.ColorRole;
 
@@ -68,8 +68,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.v_2;
 
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.ComposedModifierKt;
+import b0.q_2.Companion;
+import b0.a_2;
 
 import app.util.DisplayLabel;
 
@@ -117,16 +117,16 @@ import r6.o_2;
 import r6.u_2;
 import r6.m_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
+import y0.F_2;
+import t.A_2;
+import t.z_2;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import t.A_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import u.w_2;
+import ui.lazy.SavedEntry;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import y0.F_2;
 
 import androidx.media3.common.ParserException;
 
@@ -136,9 +136,9 @@ import androidx.media3.common.ParserException;
  */
 public abstract class AppHelpers {
 
-    public static androidx.compose.ui.graphics.vector.ImageVector fallbackIcon;
+    public static o0.f_2 fallbackIcon;
 
-    public static androidx.compose.ui.graphics.vector.ImageVector chevronRightIcon;
+    public static o0.f_2 chevronRightIcon;
 
     /**
      * Considers only activities from system apps that match the default category; returns null
@@ -160,7 +160,7 @@ public abstract class AppHelpers {
     public static String pickerMimeType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType pickerRequest) {
         if (pickerRequest instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly) return "image/*";
         if (pickerRequest instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo) return null;
-        throw new F0.e_2(0);
+        throw new errors.BuyActionException(0);
     }
 
     // Trimmed, non-blank entries of both lists, capped at 10.
@@ -218,7 +218,7 @@ public abstract class AppHelpers {
                 break;
             case 5:
                 composer.startReplaceGroup(-471057469);
-                toneColor = ((ColorScheme) composer.consume(ColorSchemeKt.local)).secondary;
+                toneColor = ((e0_2) composer.consume(g0_2.local)).secondary;
                 composer.endReplaceGroup(false);
                 break;
             default:
@@ -263,13 +263,13 @@ public abstract class AppHelpers {
                 productTextRole = ShopColorRole.ACCENT;
                 break;
             default:
-                throw new F0.e_2(0);
+                throw new errors.BuyActionException(0);
         }
         // Only this step reads composition locals, so only it opens replace groups.
         switch (productTextRole.ordinal()) {
             case 0:
                 composer.startReplaceGroup(-1519141165);
-                priorityColor = ((ColorScheme) composer.consume(ColorSchemeKt.local)).primary;
+                priorityColor = ((e0_2) composer.consume(g0_2.local)).primary;
                 composer.endReplaceGroup(false);
                 break;
             case 1:
@@ -324,11 +324,11 @@ public abstract class AppHelpers {
         return total;
     }
 
-    public static final androidx.compose.ui.Modifier applyBrushForSize(androidx.compose.ui.Modifier modifier, D6.ComposableLambdaC brushForSize) {
+    public static final b0.q_2 applyBrushForSize(b0.q_2 modifier, functions.ComposableLambdaC brushForSize) {
         return androidx.compose.ui.draw.a_2.b(modifier, new BrushLambda(brushForSize, 0));
     }
 
-    public static final void drawWithPainter(androidx.compose.ui.Modifier modifier, D6.ComposableLambdaA drawBlock, Composer composer, int flags) {
+    public static final void drawWithPainter(b0.q_2 modifier, functions.ComposableLambdaA drawBlock, Composer composer, int flags) {
         int dirty;
         composer.startRestartGroup(-932836462);
         // Each parameter owns a 3-bit slot in flags, starting at bit 1. If the caller left a slot
@@ -348,17 +348,17 @@ public abstract class AppHelpers {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.BoxKt.box(composer, androidx.compose.ui.draw.a_2.a(modifier, drawBlock));
+            t.t_2.box(composer, androidx.compose.ui.draw.a_2.a(modifier, drawBlock));
         }
         // The restart block re-runs this call with the original flags, not dirty, so the slots are
         // worked out again on recomposition.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        m0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new app.util.DrawBlock(flags, 11, modifier, drawBlock);
         }
     }
 
-    public static final void showStatusText(String text, app.ui.SaleState playbackState, androidx.compose.ui.Modifier modifier, Composer composer, int flags) {
+    public static final void showStatusText(String text, app.ui.SaleState playbackState, b0.q_2 modifier, Composer composer, int flags) {
         composer.startRestartGroup(-1794511084);
         int dirty;
         if ((flags & 6) == 0) {
@@ -369,7 +369,7 @@ public abstract class AppHelpers {
         // The third slot (bits 7–9) is always marked static with 384, so only text and
         // playbackState decide skipping. 147 tests bit 0 and the three unchanged bits.
         int dirtyFull = ((flags & 48) == 0 ? dirty | (composer.changed(playbackState) ? 32 : 16) : dirty) | 384;
-        androidx.compose.ui.Modifier usedModifier;
+        b0.q_2 usedModifier;
         if ((dirtyFull & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -379,7 +379,7 @@ public abstract class AppHelpers {
             // before returning, or the group stack is left unbalanced and a later change to text
             // would not recompose this.
             if (q_2.trim(text).toString().length() == 0) {
-                RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+                m0_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new app.util.TextStateBlock(text, playbackState, companion, flags, 0);
                 }
@@ -387,65 +387,65 @@ public abstract class AppHelpers {
             }
             // A background luminance under 0.5 counts as dark and picks the Active color. ENDED
             // overrides both, and the third argument is false only for ENDED.
-            boolean z = ColorKt.luminance(((ColorScheme) composer.consume(ColorSchemeKt.local)).background) < 0.5f;
+            boolean z = ColorKt.luminance(((e0_2) composer.consume(g0_2.local)).background) < 0.5f;
             app.util.ProgressStyle progressStyle = new app.util.ProgressStyle(app.util.ProgressColors.Track, playbackState == app.ui.SaleState.ENDED ? app.util.ProgressColors.Ended : z ? app.util.ProgressColors.Active : app.util.ProgressColors.Inactive, playbackState != app.ui.SaleState.ENDED);
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.i(companion, progressStyle.topPadding, 0.0f, 2);
+            b0.q_2 padding = androidx.compose.foundation.layout.SizeKt.i(companion, progressStyle.topPadding, 0.0f, 2);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.fullyRounded;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.BackgroundKt.b(padding, progressStyle.background, shape), progressStyle.bottomPadding, 0.0f, 2);
-            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.start;
+            b0.q_2 background = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(padding, progressStyle.background, shape), progressStyle.bottomPadding, 0.0f, 2);
+            t.o_2.Horizontal start = t.o_2.start;
             androidx.compose.ui.BiasAlignment.Vertical bVar = androidx.compose.ui.Alignment.Companion.centerVertically;
-            MeasurePolicy measure = ColumnMeasurePolicy.measurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(app.util.Spacing.rowGap), bVar, composer, 54);
+            F_2 measure = A_2.measurePolicy(t.o_2.spacedBy(app.util.Spacing.rowGap), bVar, composer, 54);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier c = ComposedModifierKt.materialize(composer, background);
-            androidx.compose.ui.node.ComposeUiNode.instance.getClass();
-            Function0 constructor = ComposeUiNode.constructor;
+            h0_2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            b0.q_2 c = a_2.materialize(composer, background);
+            A0.k_2.instance.getClass();
+            Function0 constructor = k_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d_2.setValue(ComposeUiNode.setMeasurePolicy, composer, measure);
-            d_2.setValue(ComposeUiNode.setCompositionLocalMap, composer, currentCompositionLocalScope);
-            Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+            d_2.setValue(k_2.setMeasurePolicy, composer, measure);
+            d_2.setValue(k_2.setCompositionLocalMap, composer, currentCompositionLocalScope);
+            Function2 setCompositeKeyHash = k_2.setCompositeKeyHash;
             // The composite key hash is written on insert, or when the remembered one differs, so
             // unchanged passes skip the write.
-            if (composer.inserting || !E6.ArgumentChecks.areEqualObjects(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.inserting || !checks.ArgumentChecks.areEqualObjects(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            d_2.setValue(ComposeUiNode.setModifier, composer, c);
+            d_2.setValue(k_2.setModifier, composer, c);
             // The indicator sits in its own replace group, so adding or removing it does not shift
             // the slots of the text that follows.
             composer.startReplaceGroup(361586548);
             if (progressStyle.showIndicator) {
-                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.o(companion, app.util.Spacing.dotSize);
+                b0.q_2 indicatorModifier = androidx.compose.foundation.layout.SizeKt.o(companion, app.util.Spacing.dotSize);
                 composer.startReplaceGroup(361590072);
                 boolean changed = composer.changed(progressStyle);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Q_2.EMPTY) {
+                if (changed || rememberedValue == ComposerDefaults.EMPTY) {
                     rememberedValue = new app.util.StatusDotDrawer(1, progressStyle);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                D6.ComposableLambdaA indicatorDraw = (D6.ComposableLambdaA) rememberedValue;
+                functions.ComposableLambdaA indicatorDraw = (functions.ComposableLambdaA) rememberedValue;
                 composer.endReplaceGroup(false);
                 drawWithPainter(indicatorModifier, indicatorDraw, composer, 6);
             }
             composer.endReplaceGroup(false);
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.local)).body;
+            K_2 bodyStyle = ((Typography) composer.consume(b3_2.local)).body;
             // dirtyFull & 14 passes text's slot on, so the text call can skip when text is
             // unchanged.
-            TextKt.showText(text, null, progressStyle.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, bodyStyle, composer, dirtyFull & 14, 3072, 57338);
+            T2_2.showText(text, null, progressStyle.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, bodyStyle, composer, dirtyFull & 14, 3072, 57338);
             composer.endReplaceGroup(true);
             usedModifier = companion;
         }
-        RecomposeScopeImpl endRestartGroup2 = composer.endRestartGroup();
+        m0_2 endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new app.util.TextStateBlock(text, playbackState, usedModifier, flags, 1);
         }
     }
 
-    public static final void showSectionHeader(String title, String subtitle, String label, D6.ClickAction action, Composer composer, int flags, int defaults) {
+    public static final void showSectionHeader(String title, String subtitle, String label, functions.ClickAction action, Composer composer, int flags, int defaults) {
         int dirty;
         composer.startRestartGroup(-494424749);
         if ((flags & 6) == 0) {
@@ -482,47 +482,47 @@ public abstract class AppHelpers {
             if (actionDefault != 0) {
                 composer.startReplaceGroup(-1194442262);
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == Q_2.EMPTY) {
+                if (rememberedValue == ComposerDefaults.EMPTY) {
                     rememberedValue = new app.util.EmptyAction(3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                action = (D6.ClickAction) rememberedValue;
+                action = (functions.ClickAction) rememberedValue;
                 composer.endReplaceGroup(false);
             }
             Companion companion = Companion.companion;
             // subtitle only goes into the modifier chain here; no text call draws it.
-            androidx.compose.ui.Modifier a2 = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.c, 32), subtitle);
+            b0.q_2 a2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.c, 32), subtitle);
             androidx.compose.ui.BiasAlignment.Horizontal gVar = androidx.compose.ui.Alignment.Companion.centerHorizontally;
-            ColumnMeasurePolicy a3 = ColumnKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, gVar, composer, 54);
+            A_2 a3 = z_2.measurePolicy(t.o_2.spaceBetween, gVar, composer, 54);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier c = ComposedModifierKt.materialize(composer, a2);
-            androidx.compose.ui.node.ComposeUiNode.instance.getClass();
-            Function0 constructor = ComposeUiNode.constructor;
+            h0_2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            b0.q_2 c = a_2.materialize(composer, a2);
+            A0.k_2.instance.getClass();
+            Function0 constructor = k_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d_2.setValue(ComposeUiNode.setMeasurePolicy, composer, a3);
-            d_2.setValue(ComposeUiNode.setCompositionLocalMap, composer, currentCompositionLocalScope);
-            Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
-            if (composer.inserting || !E6.ArgumentChecks.areEqualObjects(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            d_2.setValue(k_2.setMeasurePolicy, composer, a3);
+            d_2.setValue(k_2.setCompositionLocalMap, composer, currentCompositionLocalScope);
+            Function2 setCompositeKeyHash = k_2.setCompositeKeyHash;
+            if (composer.inserting || !checks.ArgumentChecks.areEqualObjects(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            d_2.setValue(ComposeUiNode.setModifier, composer, c);
-            TextKt.showText(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.local)).headline, composer, dirty & 14, 0, 65530);
+            d_2.setValue(k_2.setModifier, composer, c);
+            T2_2.showText(title, null, ((e0_2) composer.consume(g0_2.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(b3_2.local)).headline, composer, dirty & 14, 0, 65530);
             composer.startReplaceGroup(1816109568);
             if (label != null) {
                 // (dirty >> 9) & 14 moves action's slot (bits 10–12) into the first slot for the
                 // surface call. For example, 2048 becomes 4.
-                M1_2.surface(action, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.p(companion, 0.0f, 8, 0.0f, 0.0f, 13), 44, 0.0f, 2), false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(2046920737, new TextContentBlock(9, label), composer), composer, (dirty >> 9) & 14 | 805306416, 508);
+                M1_2.surface(action, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 8, 0.0f, 0.0f, 13), 44, 0.0f, 2), false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(2046920737, new TextContentBlock(9, label), composer), composer, (dirty >> 9) & 14 | 805306416, 508);
             }
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        m0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SectionHeaderBlock(title, subtitle, label, action, flags, defaults, 4);
         }
@@ -541,7 +541,7 @@ public abstract class AppHelpers {
      * pictures, a reply card and a closed note. A null field skips its section. pictureUrls must
      * be non-null, because isEmpty is called on it.
      */
-    public static final void showFeedbackDetail(app.feedback.FeedbackDetailPresentation feedbackDetailPresentation, D6.ComposableLambdaA composableLambdaA, Composer composer, int flags) {
+    public static final void showFeedbackDetail(app.feedback.FeedbackDetailPresentation feedbackDetailPresentation, functions.ComposableLambdaA composableLambdaA, Composer composer, int flags) {
         int dirty;
         composer.startRestartGroup(1489664384);
         if ((flags & 6) == 0) {
@@ -554,64 +554,64 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             Companion companion = Companion.companion;
-            androidx.compose.ui.Modifier composeModifierN = androidx.compose.foundation.layout.BoxKt.insetsPadding(ScratchLayouts.withBackground(androidx.compose.foundation.layout.SizeKt.c, ScratchLayouts.currentBackground(composer)));
+            b0.q_2 composeModifierN = t.t_2.insetsPadding(ScratchLayouts.withBackground(androidx.compose.foundation.layout.SizeKt.c, ScratchLayouts.currentBackground(composer)));
             float f = 12;
-            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.PaddingKt.m(composeModifierN, 16, f), "feedback.detail.content");
-            ColumnMeasurePolicy columnAlignment = ColumnKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(f), androidx.compose.ui.Alignment.Companion.start, composer, 6);
+            b0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(composeModifierN, 16, f), "feedback.detail.content");
+            A_2 columnAlignment = z_2.measurePolicy(t.o_2.spacedBy(f), androidx.compose.ui.Alignment.Companion.start, composer, 6);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier c = ComposedModifierKt.materialize(composer, taggedModifier);
-            androidx.compose.ui.node.ComposeUiNode.instance.getClass();
-            Function0 constructor = ComposeUiNode.constructor;
+            h0_2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            b0.q_2 c = a_2.materialize(composer, taggedModifier);
+            A0.k_2.instance.getClass();
+            Function0 constructor = k_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d_2.setValue(ComposeUiNode.setMeasurePolicy, composer, columnAlignment);
-            d_2.setValue(ComposeUiNode.setCompositionLocalMap, composer, currentCompositionLocalScope);
-            Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
-            if (composer.inserting || !E6.ArgumentChecks.areEqualObjects(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            d_2.setValue(k_2.setMeasurePolicy, composer, columnAlignment);
+            d_2.setValue(k_2.setCompositionLocalMap, composer, currentCompositionLocalScope);
+            Function2 setCompositeKeyHash = k_2.setCompositeKeyHash;
+            if (composer.inserting || !checks.ArgumentChecks.areEqualObjects(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            d_2.setValue(ComposeUiNode.setModifier, composer, c);
+            d_2.setValue(k_2.setModifier, composer, c);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
-            MeasurePolicy measure = ColumnMeasurePolicy.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composer, 48);
+            F_2 measure = A_2.measurePolicy(t.o_2.start, centerVertically, composer, 48);
             int currentCompositeKeyHash2 = composer.currentCompositeKeyHash;
-            CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier c2 = ComposedModifierKt.materialize(composer, companion);
+            h0_2 currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            b0.q_2 c2 = a_2.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d_2.setValue(ComposeUiNode.setMeasurePolicy, composer, measure);
-            d_2.setValue(ComposeUiNode.setCompositionLocalMap, composer, currentCompositionLocalScope2);
-            if (composer.inserting || !E6.ArgumentChecks.areEqualObjects(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            d_2.setValue(k_2.setMeasurePolicy, composer, measure);
+            d_2.setValue(k_2.setCompositionLocalMap, composer, currentCompositionLocalScope2);
+            if (composer.inserting || !checks.ArgumentChecks.areEqualObjects(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            d_2.setValue(ComposeUiNode.setModifier, composer, c2);
+            d_2.setValue(k_2.setModifier, composer, c2);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             String title = feedbackDetailPresentation.type;
             long titleColor = M1_2.colors(composer).primary;
-            TextStyle titleStyle = M1_2.typography(composer).subtitle;
-            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.emphasized;
-            TextKt.showText(title, null, titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+            K_2 titleStyle = M1_2.typography(composer).subtitle;
+            O0.k_2 weight = O0.k_2.emphasized;
+            T2_2.showText(title, null, titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             composer.startReplaceGroup(253492930);
             if (feedbackDetailPresentation.unread) {
                 long accentColor = ButtonUtils.getAccentColor(composer);
-                TextStyle unreadStyle = M1_2.typography(composer).body;
-                TextKt.showText("未读", androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.PaddingKt.p(companion, 8, 0.0f, 0.0f, 0.0f, 14), "feedback.detail.unread"), accentColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, unreadStyle, composer, 196662, 0, 65496);
+                K_2 unreadStyle = M1_2.typography(composer).body;
+                T2_2.showText("未读", androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.p(companion, 8, 0.0f, 0.0f, 0.0f, 14), "feedback.detail.unread"), accentColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, unreadStyle, composer, 196662, 0, 65496);
             }
             composer.endReplaceGroup(false);
             // A weighted, filling box pushes the time to the end of the row.
-            androidx.compose.foundation.layout.BoxKt.box(composer, columnScope.weight(companion, 1.0f, true));
+            t.t_2.box(composer, columnScope.weight(companion, 1.0f, true));
             composer.startReplaceGroup(253507744);
             String str2 = feedbackDetailPresentation.time;
             if (str2 != null) {
-                TextKt.showText(str2, null, M1_2.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M1_2.typography(composer).body, composer, 0, 0, 65530);
+                T2_2.showText(str2, null, M1_2.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M1_2.typography(composer).body, composer, 0, 0, 65530);
             }
             A.b_2.endGroupWithFlags(composer, false, true, 793574373);
             String str3 = feedbackDetailPresentation.pendingMessage;
@@ -620,21 +620,21 @@ public abstract class AppHelpers {
             }
             composer.endReplaceGroup(false);
             long contentColor = M1_2.colors(composer).primary;
-            TextStyle contentStyle = M1_2.typography(composer).bodyLarge;
-            TextKt.showText(feedbackDetailPresentation.content, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer, 0, 0, 65530);
+            K_2 contentStyle = M1_2.typography(composer).bodyLarge;
+            T2_2.showText(feedbackDetailPresentation.content, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(793581072);
             if (!feedbackDetailPresentation.pictureUrls.isEmpty()) {
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontal = androidx.compose.foundation.layout.Arrangement.spacedBy(10);
+                t.o_2.SpacedAligned horizontal = t.o_2.spacedBy(10);
                 composer.startReplaceGroup(793584720);
                 // The picture row lambda is rebuilt when the presentation instance changes or when
                 // composableLambdaA's slot reads changed (32).
                 boolean changed = composer.changedInstance(feedbackDetailPresentation) | (dirtyFull & 112) == 32;
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Q_2.EMPTY) {
+                if (changed || rememberedValue == ComposerDefaults.EMPTY) {
                     rememberedValue = new DelegateLambda(feedbackDetailPresentation, 28, composableLambdaA);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                D6.ComposableLambdaA composableLambdaA3 = (D6.ComposableLambdaA) rememberedValue;
+                functions.ComposableLambdaA composableLambdaA3 = (functions.ComposableLambdaA) rememberedValue;
                 composer.endReplaceGroup(false);
                 ButtonUtils.drawIconButton(null, null, null, false, horizontal, null, null, false, composableLambdaA3, composer, 24576, 239);
             }
@@ -642,7 +642,7 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(793611843);
             String str5 = feedbackDetailPresentation.replyContent;
             if (str5 != null) {
-                androidx.compose.ui.Modifier composeModifierA = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), "feedback.detail.reply");
+                b0.q_2 composeModifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), "feedback.detail.reply");
                 D2_2.container(composeModifierA, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(app.util.CornerRadii.medium), M1_2.colors(composer).onPrimary, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(1951518900, new app.util.ReplyCardContent(str5, 10, feedbackDetailPresentation), composer), composer, 12582918, 120);
             }
             composer.endReplaceGroup(false);
@@ -654,13 +654,13 @@ public abstract class AppHelpers {
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        m0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new app.coupon.ui.SwitchFunction2(flags, 1, feedbackDetailPresentation, composableLambdaA);
         }
     }
 
-    public static final void showFeedbackScreen(D6.ClickAction clickAction, app.feedback.FeedbackDetailViewModel feedbackDetailViewModel, Composer composer, int flags) {
+    public static final void showFeedbackScreen(functions.ClickAction clickAction, app.feedback.FeedbackDetailViewModel feedbackDetailViewModel, Composer composer, int flags) {
         int dirty;
         composer.startRestartGroup(789087886);
         if ((flags & 6) == 0) {
@@ -695,17 +695,17 @@ public abstract class AppHelpers {
                 feedbackDetailViewModel = (app.feedback.FeedbackDetailViewModel) u_2F;
             }
             composer.endDefaults();
-            MutableState stateHolder = com.google.crypto.tink.shaded.protobuf.p0_2.v(feedbackDetailViewModel.state, composer);
+            X_2 stateHolder = com.google.crypto.tink.shaded.protobuf.p0_2.v(feedbackDetailViewModel.state, composer);
             v_2 v2 = (v_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.localOwner);
             composer.startReplaceGroup(-1588952721);
             boolean changed = composer.changedInstance(v2) | composer.changedInstance(feedbackDetailViewModel);
             Object rememberedValue = composer.rememberedValue();
-            Q_2 empty = Q_2.EMPTY;
+            ComposerDefaults empty = ComposerDefaults.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new app.util.FeedbackEffect(v2, feedbackDetailViewModel, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            D6.ComposableLambdaC composableLambdaC = (D6.ComposableLambdaC) rememberedValue;
+            functions.ComposableLambdaC composableLambdaC = (functions.ComposableLambdaC) rememberedValue;
             composer.endReplaceGroup(false);
             // The effect is keyed on the lifecycle owner, so it restarts when the owner changes.
             d_2.effect(composableLambdaC, composer, v2);
@@ -720,7 +720,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup(false);
             app.feedback.FeedbackState feedbackState = (app.feedback.FeedbackState) stateHolder.getValue();
             app.feedback.FeedbackContent feedbackContent = feedbackState instanceof app.feedback.FeedbackContent ? (app.feedback.FeedbackContent) feedbackState : null;
-            D2_2.container(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "feedback.detail"), null, ((ColorScheme) composer.consume(ColorSchemeKt.local)).background, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-1422148119, new FeedbackScreenContent(feedbackContent, clickAction, feedbackDetailViewModel, stateHolder, indexHolder, 6), composer), composer, 12582918, 122);
+            D2_2.container(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.SizeKt.c, "feedback.detail"), null, ((e0_2) composer.consume(g0_2.local)).background, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-1422148119, new FeedbackScreenContent(feedbackContent, clickAction, feedbackDetailViewModel, stateHolder, indexHolder, 6), composer), composer, 12582918, 122);
             // Without loaded content the picture list is empty, so no preview can open.
             Collection list = feedbackContent != null ? feedbackContent.presentation.pictureUrls : null;
             if (list == null) {
@@ -744,12 +744,12 @@ public abstract class AppHelpers {
                     rememberedValue3 = new app.util.SwitchTask(10, indexHolder);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                D6.ClickAction dismissAction = (D6.ClickAction) rememberedValue3;
+                functions.ClickAction dismissAction = (functions.ClickAction) rememberedValue3;
                 composer.endReplaceGroup(false);
                 ScratchScreens.showPictureGallery(items, i4, "反馈截图", null, "关闭反馈截图预览", false, false, null, null, dismissAction, composer, 805331328, 488);
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        m0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new app.coupon.ui.SwitchFunction2(flags, 2, clickAction, feedbackDetailViewModel);
         }
@@ -989,7 +989,7 @@ public abstract class AppHelpers {
         return new J0.TextSpan(new R0.TextLayoutInput(text, textStyle, spans, empty, textOverflowInfo, fontFamilyRef), maxLines, false, color);
     } */
 
-    public static final void showShimmerPlaceholder(androidx.compose.ui.Modifier modifier, int cornerRadius, Composer composer, int flags, int defaults) {
+    public static final void showShimmerPlaceholder(b0.q_2 modifier, int cornerRadius, Composer composer, int flags, int defaults) {
         composer.startRestartGroup(107978603);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1023,21 +1023,21 @@ public abstract class AppHelpers {
             long Unspecified = Color.Unspecified;
             long baseColor = Color.withAlpha(0.06f, Unspecified);
             long pressedColor = Color.withAlpha(0.14f, Unspecified);
-            androidx.compose.ui.Modifier composeModifierClip = androidx.compose.foundation.BackgroundKt.b(ScratchModifiers.shimmerBackground(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(cornerRadius)), baseColor, ColorKt.rectangleShape);
+            b0.q_2 composeModifierClip = androidx.compose.foundation.a_2.b(ScratchModifiers.shimmerBackground(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(cornerRadius)), baseColor, ColorKt.rectangleShape);
             composer.startReplaceGroup(-1422329230);
             // The brush is rebuilt whenever the offset changes, which is every frame while the
             // shimmer runs.
             boolean z = composer.changed(shimmerOffset);
             Object rememberedValue = composer.rememberedValue();
-            if (z || rememberedValue == Q_2.EMPTY) {
+            if (z || rememberedValue == ComposerDefaults.EMPTY) {
                 rememberedValue = new ShimmerBrush(shimmerOffset, baseColor, pressedColor);
                 composer.updateRememberedValue(rememberedValue);
             }
-            D6.ComposableLambdaA drawBlock = (D6.ComposableLambdaA) rememberedValue;
+            functions.ComposableLambdaA drawBlock = (functions.ComposableLambdaA) rememberedValue;
             composer.endReplaceGroup(false);
-            androidx.compose.foundation.layout.BoxKt.box(androidx.compose.ui.draw.a_2.b(composeModifierClip, drawBlock), composer, 0);
+            t.t_2.box(androidx.compose.ui.draw.a_2.b(composeModifierClip, drawBlock), composer, 0);
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composer.endRestartGroup();
+        m0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new ShimmerPlaceholderBlock(modifier, cornerRadius, flags, defaults);
         }
@@ -1047,7 +1047,7 @@ public abstract class AppHelpers {
      * ready takes the first slot in flags even though it is the last parameter; clickAction takes
      * the second.
      */
-    public static final void showStartupAnimation(int flags, D6.ClickAction clickAction, Composer composer, boolean ready) {
+    public static final void showStartupAnimation(int flags, functions.ClickAction clickAction, Composer composer, boolean ready) {
         composer.startRestartGroup(650244552);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1063,15 +1063,15 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(58461157);
             boolean changed2 = composer.changed(context);
             Object rememberedValue3 = composer.rememberedValue();
-            Q_2 composeMutableStateFactory = Q_2.EMPTY;
+            ComposerDefaults composeMutableStateFactory = ComposerDefaults.EMPTY;
             // Re-read only when the Context changes. An unreadable setting gives null, which does
             // not count as 0.
             if (changed2 || rememberedValue3 == composeMutableStateFactory) {
                 ContentResolver contentResolver = context.getContentResolver();
                 // Any system animation scale set to zero means animations are disabled.
-                rememberedValue3 = E6.ArgumentChecks.areEqual(getGlobalFloatSetting(contentResolver, "transition_animation_scale"), 0.0f)
-                        || E6.ArgumentChecks.areEqual(getGlobalFloatSetting(contentResolver, "animator_duration_scale"), 0.0f)
-                        || E6.ArgumentChecks.areEqual(getGlobalFloatSetting(contentResolver, "window_animation_scale"), 0.0f);
+                rememberedValue3 = checks.ArgumentChecks.areEqual(getGlobalFloatSetting(contentResolver, "transition_animation_scale"), 0.0f)
+                        || checks.ArgumentChecks.areEqual(getGlobalFloatSetting(contentResolver, "animator_duration_scale"), 0.0f)
+                        || checks.ArgumentChecks.areEqual(getGlobalFloatSetting(contentResolver, "window_animation_scale"), 0.0f);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Boolean animationsDisabled = (Boolean) rememberedValue3;
@@ -1079,25 +1079,25 @@ public abstract class AppHelpers {
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(58463821);
             Object rememberedValue4 = composer.rememberedValue();
-            Q_2 composeMutableStateFactory2 = Q_2.structuralPolicy;
+            ComposerDefaults composeMutableStateFactory2 = ComposerDefaults.structuralPolicy;
             if (rememberedValue4 == composeMutableStateFactory) {
                 rememberedValue4 = d_2.mutableStateOf(Boolean.FALSE, composeMutableStateFactory2);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState mutableState = (MutableState) rememberedValue4;
+            X_2 mutableState = (X_2) rememberedValue4;
             Object rememberedValue5 = A.b_2.cachedValue(58465677, composer, false);
             if (rememberedValue5 == composeMutableStateFactory) {
                 rememberedValue5 = d_2.mutableStateOf(Boolean.FALSE, composeMutableStateFactory2);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableState departing = (MutableState) rememberedValue5;
+            X_2 departing = (X_2) rememberedValue5;
             composer.endReplaceGroup(false);
             // On departure, alpha goes from 1 to 0 and scale from 1 to 1.025 over 280 ms, or at
             // once when animations are disabled.
-            MutableState stateHolderAnimateFloat = AnimateAsStateKt.animateFloat(((Boolean) departing.getValue()).booleanValue() ? 0.0f : 1.0f,
+            X_2 stateHolderAnimateFloat = AnimateAsStateKt.animateFloat(((Boolean) departing.getValue()).booleanValue() ? 0.0f : 1.0f,
                     zBooleanValue ? AnimationSpecKt.tween(0, 0, null, 6) : AnimationSpecKt.tween(280, 0, null, 6), "startup-departure-alpha", composer,
                     3072, 20);
-            MutableState stateHolderAnimateFloat2 = AnimateAsStateKt.animateFloat(((Boolean) departing.getValue()).booleanValue() ? 1.025f : 1.0f,
+            X_2 stateHolderAnimateFloat2 = AnimateAsStateKt.animateFloat(((Boolean) departing.getValue()).booleanValue() ? 1.025f : 1.0f,
                     zBooleanValue ? AnimationSpecKt.tween(0, 0, null, 6) : AnimationSpecKt.tween(280, 0, null, 6), "startup-departure-scale", composer,
                     3072, 20);
             Boolean readyBoxed = ready;
@@ -1111,7 +1111,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(animationEffect);
                 rememberedValue6 = animationEffect;
             }
-            D6.ComposableLambdaC effect = (D6.ComposableLambdaC) rememberedValue6;
+            functions.ComposableLambdaC effect = (functions.ComposableLambdaC) rememberedValue6;
             composer.endReplaceGroup(false);
             // Keyed on ready and the disabled flag, so the effect relaunches when either one
             // changes.
@@ -1125,12 +1125,12 @@ public abstract class AppHelpers {
                 rememberedValue7 = new DelegateLambda(stateHolderAnimateFloat, 0, stateHolderAnimateFloat2);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            D6.ComposableLambdaA layerBlock = (D6.ComposableLambdaA) rememberedValue7;
+            functions.ComposableLambdaA layerBlock = (functions.ComposableLambdaA) rememberedValue7;
             composer.endReplaceGroup(false);
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fillMaxSize, layerBlock), app.util.ProgressColors.splashBackground, ColorKt.rectangleShape);
+            b0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), app.util.ProgressColors.splashBackground, ColorKt.rectangleShape);
             composer.startReplaceGroup(58510912);
             Object rememberedValue8 = composer.rememberedValue();
-            MutableState mutableStateMutableStateOf;
+            X_2 mutableStateMutableStateOf;
             if (rememberedValue8 == composeMutableStateFactory) {
                 mutableStateMutableStateOf = mutableState;
                 rememberedValue8 = new app.util.StartupLayoutCallback(0, mutableStateMutableStateOf);
@@ -1138,63 +1138,63 @@ public abstract class AppHelpers {
             } else {
                 mutableStateMutableStateOf = mutableState;
             }
-            D6.ComposableLambdaA layoutCallback = (D6.ComposableLambdaA) rememberedValue8;
+            functions.ComposableLambdaA layoutCallback = (functions.ComposableLambdaA) rememberedValue8;
             composer.endReplaceGroup(false);
-            androidx.compose.ui.Modifier composeModifierPadding = androidx.compose.ui.layout.a_2.attach(backgroundModifier, layoutCallback);
+            b0.q_2 composeModifierPadding = androidx.compose.ui.layout.a_2.attach(backgroundModifier, layoutCallback);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.center;
-            MeasurePolicy boxMeasureE = androidx.compose.foundation.layout.BoxKt.measurePolicy(center, false);
+            F_2 boxMeasureE = t.t_2.measurePolicy(center, false);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier composeModifierC = ComposedModifierKt.materialize(composer, composeModifierPadding);
-            androidx.compose.ui.node.ComposeUiNode.instance.getClass();
-            Function0 constructor = ComposeUiNode.constructor;
+            h0_2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            b0.q_2 composeModifierC = a_2.materialize(composer, composeModifierPadding);
+            A0.k_2.instance.getClass();
+            Function0 constructor = k_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d_2.setValue(ComposeUiNode.setMeasurePolicy, composer, boxMeasureE);
-            d_2.setValue(ComposeUiNode.setCompositionLocalMap, composer, currentCompositionLocalScope);
-            Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
-            if (composer.inserting || !E6.ArgumentChecks.areEqualObjects(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            d_2.setValue(k_2.setMeasurePolicy, composer, boxMeasureE);
+            d_2.setValue(k_2.setCompositionLocalMap, composer, currentCompositionLocalScope);
+            Function2 setCompositeKeyHash = k_2.setCompositeKeyHash;
+            if (composer.inserting || !checks.ArgumentChecks.areEqualObjects(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            d_2.setValue(ComposeUiNode.setModifier, composer, composeModifierC);
+            d_2.setValue(k_2.setModifier, composer, composeModifierC);
             androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.center, centerHorizontally, composer, 48);
+            A_2 columnPolicy = z_2.measurePolicy(t.o_2.center, centerHorizontally, composer, 48);
             int currentCompositeKeyHash2 = composer.currentCompositeKeyHash;
-            CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier composeModifierC2 = ComposedModifierKt.materialize(composer, companion);
+            h0_2 currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            b0.q_2 composeModifierC2 = a_2.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d_2.setValue(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-            d_2.setValue(ComposeUiNode.setCompositionLocalMap, composer, currentCompositionLocalScope2);
-            if (composer.inserting || !E6.ArgumentChecks.areEqualObjects(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            d_2.setValue(k_2.setMeasurePolicy, composer, columnPolicy);
+            d_2.setValue(k_2.setCompositionLocalMap, composer, currentCompositionLocalScope2);
+            if (composer.inserting || !checks.ArgumentChecks.areEqualObjects(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            d_2.setValue(ComposeUiNode.setModifier, composer, composeModifierC2);
-            androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.SizeKt.o(companion, SpacingSizes.logoSize);
-            MeasurePolicy boxMeasureE2 = androidx.compose.foundation.layout.BoxKt.measurePolicy(center, false);
+            d_2.setValue(k_2.setModifier, composer, composeModifierC2);
+            b0.q_2 logoModifier = androidx.compose.foundation.layout.SizeKt.o(companion, SpacingSizes.logoSize);
+            F_2 boxMeasureE2 = t.t_2.measurePolicy(center, false);
             int currentCompositeKeyHash3 = composer.currentCompositeKeyHash;
-            CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier composeModifierC3 = ComposedModifierKt.materialize(composer, logoModifier);
+            h0_2 currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            b0.q_2 composeModifierC3 = a_2.materialize(composer, logoModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d_2.setValue(ComposeUiNode.setMeasurePolicy, composer, boxMeasureE2);
-            d_2.setValue(ComposeUiNode.setCompositionLocalMap, composer, currentCompositionLocalScope3);
-            if (composer.inserting || !E6.ArgumentChecks.areEqualObjects(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+            d_2.setValue(k_2.setMeasurePolicy, composer, boxMeasureE2);
+            d_2.setValue(k_2.setCompositionLocalMap, composer, currentCompositionLocalScope3);
+            if (composer.inserting || !checks.ArgumentChecks.areEqualObjects(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
-            d_2.setValue(ComposeUiNode.setModifier, composer, composeModifierC3);
+            d_2.setValue(k_2.setModifier, composer, composeModifierC3);
             Boolean value = (Boolean) mutableStateMutableStateOf.getValue();
             value.booleanValue();
             // Crossfades on the state handed to the layout callback above: 160 ms normally, 0 ms
@@ -1202,12 +1202,12 @@ public abstract class AppHelpers {
             ButtonUtils.crossfade(value, null, zBooleanValue ? AnimationSpecKt.tween(0, 0, null, 6) : AnimationSpecKt.tween(160, 0, null, 6),
                     "startup-brand-to-progress", app.util.StartupContent.brandContent, composer, 27648, 2);
             composer.endReplaceGroup(true);
-            TextStyle label = ((Typography) composer.consume(TypographyKt.local)).title;
-            app.util.StartupTitle.animateText(androidx.compose.foundation.layout.PaddingKt.p(companion, 0.0f, SizeTokens.bottomInset, 0.0f, 0.0f, 13), label, !zBooleanValue, composer, 6);
+            K_2 label = ((Typography) composer.consume(b3_2.local)).title;
+            app.util.StartupTitle.animateText(androidx.compose.foundation.layout.a_2.p(companion, 0.0f, SizeTokens.bottomInset, 0.0f, 0.0f, 13), label, !zBooleanValue, composer, 6);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composer.endRestartGroup();
+        m0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new app.util.StartupAnimationBlock(ready, clickAction, flags, 0);
         }
@@ -1227,13 +1227,13 @@ public abstract class AppHelpers {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = ((ColorScheme) composer.consume(ColorSchemeKt.local)).secondary;
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.local)).label;
+            long color = ((e0_2) composer.consume(g0_2.local)).secondary;
+            K_2 labelStyle = ((Typography) composer.consume(b3_2.local)).label;
             // tag only goes into the modifier chain; it is not drawn.
-            androidx.compose.ui.Modifier composeModifierA = androidx.compose.ui.platform.TestTagKt.a(Companion.companion, tag);
-            TextKt.showText(text, composeModifierA, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 65528);
+            b0.q_2 composeModifierA = androidx.compose.ui.platform.a_2.a(Companion.companion, tag);
+            T2_2.showText(text, composeModifierA, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 65528);
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composer.endRestartGroup();
+        m0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new LabelBlock(flags, 5, text, tag);
         }
@@ -1465,15 +1465,15 @@ public abstract class AppHelpers {
                 new g7.p_2(0, peerCertificates));
     }
 
-    public static final androidx.compose.ui.graphics.vector.ImageVector getChevronRightIcon() {
+    public static final o0.f_2 getChevronRightIcon() {
         // Built on first use and cached in chevronRightIcon; later calls return that instance.
-        androidx.compose.ui.graphics.vector.ImageVector result = chevronRightIcon;
+        o0.f_2 result = chevronRightIcon;
         if (result != null) {
             return result;
         }
         // Path coordinates are in a 24 × 24 viewport.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilderBuild = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int solid = androidx.compose.ui.graphics.vector.PathFillType.NonZero;
+        o0.f_2.Builder iconBuilderBuild = new o0.f_2.Builder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int solid = o0.G.NonZero;
         SolidColor fallback = new SolidColor(Color.Black);
         ArrayList pathCommands = new ArrayList(32);
         pathCommands.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0f, 6.0f));
@@ -1483,8 +1483,8 @@ public abstract class AppHelpers {
         pathCommands.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.0f, 18.0f));
         pathCommands.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0f, -6.0f));
         pathCommands.add(androidx.compose.ui.graphics.vector.PathNode.CLOSE);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPathData(iconBuilderBuild, pathCommands, fallback);
-        androidx.compose.ui.graphics.vector.ImageVector iconPainterBuild = iconBuilderBuild.build();
+        o0.f_2.Builder.addPathData(iconBuilderBuild, pathCommands, fallback);
+        o0.f_2 iconPainterBuild = iconBuilderBuild.build();
         chevronRightIcon = iconPainterBuild;
         return iconPainterBuild;
     }

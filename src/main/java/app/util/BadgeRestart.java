@@ -6,11 +6,11 @@ package app.util;
 public final class BadgeRestart implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final app.ui.BadgeTone tone;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public BadgeRestart(String label, app.ui.BadgeTone tone, androidx.compose.ui.Modifier modifier, int changed, int defaults, int kind) {
+    public BadgeRestart(String label, app.ui.BadgeTone tone, b0.q_2 modifier, int changed, int defaults, int kind) {
         this.label = label;
         this.tone = tone;
         this.modifier = modifier;

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Draw cache of AppHelpers.applyBrushForSize (a drawWithCache block): the brush that brushForSize makes for the
  * drawn size, painted behind the content.
  */
-public final class BrushLambda implements D6.ComposableLambdaA {
-    public final D6.ComposableLambdaC brushForSize;
+public final class BrushLambda implements functions.ComposableLambdaA {
+    public final functions.ComposableLambdaC brushForSize;
     public final int variant;
 
-    public BrushLambda(D6.ComposableLambdaC brushForSize, int variant) {
+    public BrushLambda(functions.ComposableLambdaC brushForSize, int variant) {
         this.brushForSize = brushForSize;
         this.variant = variant;
     }
@@ -21,7 +21,7 @@ public final class BrushLambda implements D6.ComposableLambdaA {
         f0.d_2 cache = (f0.d_2) cacheScope;
         long size = cache.a != null ? cache.a.getSize() : 0L;
         Object brush = brushForSize.invoke(cache, size);
-        return cache.b(new D6.ComposableLambdaA() {
+        return cache.b(new functions.ComposableLambdaA() {
             @Override
             public Object invoke(Object drawScope) {
                 DrawScope.x0((DrawScope) drawScope, brush, 0L, 0L, 0f, null, 126);

@@ -2,7 +2,7 @@ package app.util;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class DrawBlock implements Function2<Object, Object, Object> {
     public final int flags;
     public final int variant;
-    public final Modifier modifier;
-    public final D6.ComposableLambdaA drawBlock;
+    public final q_2 modifier;
+    public final functions.ComposableLambdaA drawBlock;
 
-    public DrawBlock(int flags, int variant, Modifier modifier, D6.ComposableLambdaA drawBlock) {
+    public DrawBlock(int flags, int variant, q_2 modifier, functions.ComposableLambdaA drawBlock) {
         this.flags = flags;
         this.variant = variant;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package app.util;
 import kotlin.Unit;
 
 /** An action that does nothing (the default action of AppHelpers.showSectionHeader). */
-public final class EmptyAction implements D6.ClickAction {
+public final class EmptyAction implements functions.ClickAction {
     public final int variant;
 
     public EmptyAction(int variant) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Effect of the feedback detail screen, keyed on the lifecycle owner (scope, continuation): loads the detail when the
  * screen comes up under an owner.
  */
-public final class FeedbackEffect implements D6.ComposableLambdaC {
+public final class FeedbackEffect implements functions.ComposableLambdaC {
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final FeedbackDetailViewModel viewModel;
 

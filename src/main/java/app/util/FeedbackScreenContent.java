@@ -1,8 +1,8 @@
 package app.util;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import app.feedback.FeedbackContent;
 import app.feedback.FeedbackDetailViewModel;
@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FeedbackScreenContent implements Function2<Object, Object, Object> {
     public final FeedbackContent content;
-    public final D6.ClickAction onBack;
+    public final functions.ClickAction onBack;
     public final FeedbackDetailViewModel viewModel;
-    public final MutableState state;
+    public final X_2 state;
     public final SnapshotMutableIntStateImpl previewIndex;
     public final int variant;
 
-    public FeedbackScreenContent(FeedbackContent content, D6.ClickAction onBack, FeedbackDetailViewModel viewModel, MutableState state,
+    public FeedbackScreenContent(FeedbackContent content, functions.ClickAction onBack, FeedbackDetailViewModel viewModel, X_2 state,
                                  SnapshotMutableIntStateImpl previewIndex, int variant) {
         this.content = content;
         this.onBack = onBack;
@@ -40,7 +40,7 @@ public final class FeedbackScreenContent implements Function2<Object, Object, Ob
             return Unit.INSTANCE;
         }
         if (content != null) {
-            AppHelpers.showFeedbackDetail(content.presentation, new D6.ComposableLambdaA() {
+            AppHelpers.showFeedbackDetail(content.presentation, new functions.ComposableLambdaA() {
                 @Override
                 public Object invoke(Object index) {
                     previewIndex.setIntValue((Integer) index);
@@ -48,7 +48,7 @@ public final class FeedbackScreenContent implements Function2<Object, Object, Ob
                 }
             }, c, 0);
         } else if (state.getValue() instanceof FeedbackError) {
-            TextKt.Text(((FeedbackError) state.getValue()).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            T2_2.Text(((FeedbackError) state.getValue()).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

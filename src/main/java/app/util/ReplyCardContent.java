@@ -1,10 +1,10 @@
 package app.util;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.TextKt;
+import t.z_2;
+import androidx.compose.foundation.layout.a_2;
+import L.T2_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import app.feedback.FeedbackDetailPresentation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,11 +30,11 @@ public final class ReplyCardContent implements Function2<Object, Object, Object>
             return Unit.INSTANCE;
         }
         long secondary = L.M1_2.m(c).secondary;
-        ColumnKt.Column(PaddingKt.padding(Modifier.Companion.a, 12), null, null, (Function3) (scope, cc, ch) -> {
+        z_2.Column(a_2.padding(q_2.Companion.a, 12), null, null, (Function3) (scope, cc, ch) -> {
             Composer col = (Composer) cc;
-            TextKt.Text(reply, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.M1_2.n(col).body, col, 0, 0, 131070);
+            T2_2.Text(reply, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.M1_2.n(col).body, col, 0, 0, 131070);
             if (presentation.replyTime != null) {
-                TextKt.Text(presentation.replyTime, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.M1_2.n(col).label, col, 0, 0, 131066);
+                T2_2.Text(presentation.replyTime, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.M1_2.n(col).label, col, 0, 0, 131066);
             }
             return Unit.INSTANCE;
         }, c, 0, 6);

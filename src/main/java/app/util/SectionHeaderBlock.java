@@ -10,12 +10,12 @@ public final class SectionHeaderBlock implements Function2<Object, Object, Objec
     public final String title;
     public final String subtitle;
     public final String label;
-    public final D6.ClickAction action;
+    public final functions.ClickAction action;
     public final int flags;
     public final int defaults;
     public final int variant;
 
-    public SectionHeaderBlock(String title, String subtitle, String label, D6.ClickAction action, int flags, int defaults, int variant) {
+    public SectionHeaderBlock(String title, String subtitle, String label, functions.ClickAction action, int flags, int defaults, int variant) {
         this.title = title;
         this.subtitle = subtitle;
         this.label = label;

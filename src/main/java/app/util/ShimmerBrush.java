@@ -2,7 +2,7 @@ package app.util;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.LinearGradient;
+import app.graphics.H;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Arrays;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Draw cache of AppHelpers.showShimmerPlaceholder (a drawWithCache block): a diagonal band of highlight between two
  * base colours, moved along by offset, painted over the placeholder.
  */
-public final class ShimmerBrush implements D6.ComposableLambdaA {
+public final class ShimmerBrush implements functions.ComposableLambdaA {
     public final float offset;
     public final long baseColor;
     public final long highlightColor;
@@ -24,9 +24,9 @@ public final class ShimmerBrush implements D6.ComposableLambdaA {
 
     @Override
     public Object invoke(Object cacheScope) {
-        LinearGradient brush = new LinearGradient(Arrays.asList(new Color(baseColor), new Color(highlightColor), new Color(baseColor)), null,
+        H brush = new H(Arrays.asList(new Color(baseColor), new Color(highlightColor), new Color(baseColor)), null,
                 Offset.pack(offset - 300f, offset - 300f), Offset.pack(offset, offset), 0);
-        return ((f0.d_2) cacheScope).b(new D6.ComposableLambdaA() {
+        return ((f0.d_2) cacheScope).b(new functions.ComposableLambdaA() {
             @Override
             public Object invoke(Object drawScope) {
                 DrawScope.x0((DrawScope) drawScope, brush, 0L, 0L, 0f, null, 126);

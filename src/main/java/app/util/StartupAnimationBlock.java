@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of AppHelpers.showStartupAnimation. */
 public final class StartupAnimationBlock implements Function2<Object, Object, Object> {
     public final boolean ready;
-    public final D6.ClickAction onDeparted;
+    public final functions.ClickAction onDeparted;
     public final int flags;
     public final int variant;
 
-    public StartupAnimationBlock(boolean ready, D6.ClickAction onDeparted, int flags, int variant) {
+    public StartupAnimationBlock(boolean ready, functions.ClickAction onDeparted, int flags, int variant) {
         this.ready = ready;
         this.onDeparted = onDeparted;
         this.flags = flags;

@@ -1,7 +1,7 @@
 package app.util;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +13,7 @@ public final class StartupContent {
     public static final Function3<Object, Object, Object, Object> brandContent = (laidOut, composer, changed) -> {
         if (Boolean.TRUE.equals(laidOut)) {
             Composer c = (Composer) composer;
-            L.H1_2.a(0f, 0, 0, 31, L.M1_2.m(c).primary, 0L, c, Modifier.Companion.a);
+            L.H1_2.a(0f, 0, 0, 31, L.M1_2.m(c).primary, 0L, c, q_2.Companion.a);
         }
         return Unit.INSTANCE;
     };

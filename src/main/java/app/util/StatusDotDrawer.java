@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 /** Draw block of the status chip's dot (AppHelpers.showStatusText): a filled circle in the chip's text colour. */
-public final class StatusDotDrawer implements D6.ComposableLambdaA {
+public final class StatusDotDrawer implements functions.ComposableLambdaA {
     public final int variant;
     public final ProgressStyle style;
 

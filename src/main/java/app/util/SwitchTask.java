@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.Unit;
 
 /** Closes the feedback picture preview: its index goes back to -1 (no preview). */
-public final class SwitchTask implements D6.ClickAction {
+public final class SwitchTask implements functions.ClickAction {
     public final int variant;
     public final SnapshotMutableIntStateImpl previewIndex;
 

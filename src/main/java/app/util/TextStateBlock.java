@@ -2,7 +2,7 @@ package app.util;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import app.ui.SaleState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class TextStateBlock implements Function2<Object, Object, Object> {
     public final String text;
     public final SaleState saleState;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final int flags;
     public final int variant;
 
-    public TextStateBlock(String text, SaleState saleState, Modifier modifier, int flags, int variant) {
+    public TextStateBlock(String text, SaleState saleState, q_2 modifier, int flags, int variant) {
         this.text = text;
         this.saleState = saleState;
         this.modifier = modifier;

@@ -9,9 +9,9 @@ import app.settings.SettingsUiState;
  */
 public final class StateComposeLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState state;
+    public final P.X_2 state;
 
-    public StateComposeLambda(int kind, androidx.compose.runtime.MutableState state) {
+    public StateComposeLambda(int kind, P.X_2 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class StateComposeLambda implements kotlin.jvm.functions.Function3 
             throw new IllegalStateException("StateComposeLambda kind " + this.kind + " is not written");
         }
         String label = ((SettingsUiState) this.state.getValue()).isSavingProfile ? "保存中" : "保存";
-        androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.worker;
 
 import android.view.View;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusManager;
+import P.X_2;
+import g0.g_2;
 
 /**
  * Pieces of the home entry and explore screens R8 merged into one class (members that the files call).
@@ -19,12 +19,12 @@ public final class ExploreScreens {
      * (callers: app/comment/CheckoutAction.java kind 1, HomeEntryDismissAction, HomeEntryDragHandler): while the
      * entering flag is up nothing more happens; otherwise the search loses its focus, the flag goes up and onEnter runs.
      */
-    public static void handleEnterTap(FocusManager focusManager, View view, D6.a_2 onEnter, MutableState entering, MutableState searchFocused) {
+    public static void handleEnterTap(g_2 focusManager, View view, D6.a_2 onEnter, X_2 entering, X_2 searchFocused) {
         if (((Boolean) entering.getValue()).booleanValue()) {
             return;
         }
         setBooleanState(searchFocused, false);
-        FocusManager.clearFocus(focusManager);
+        g_2.clearFocus(focusManager);
         setBooleanState(entering, true);
         onEnter.b();
     }
@@ -42,8 +42,8 @@ public final class ExploreScreens {
             DetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1190540391);
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-        FocusManager focusManager = (FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(B0.x0_2.LocalDensity);
+        g_2 focusManager = (g_2) composer.consume(B0.x0_2.LocalFocusManager);
         View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
         boolean animate = app.scratch.ShopUiHelper.currentValue(composer).booleanValue();
         Object[] slots = new Object[6];
@@ -51,25 +51,25 @@ public final class ExploreScreens {
             Object slot = composer.rememberedValue();
             if (slot == empty) {
                 slot = i == 1 ? androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(0f)
-                        : P.d_2.Q(i == 4 ? "" : i == 5 ? java.util.Collections.emptyList() : Boolean.FALSE, P.Q_2.m);
+                        : P.d_2.Q(i == 4 ? "" : i == 5 ? java.util.Collections.emptyList() : Boolean.FALSE, runtime.ComposerDefaults.m);
                 composer.updateRememberedValue(slot);
             }
             slots[i] = slot;
         }
-        HomeEntryBoxContent content = new HomeEntryBoxContent(bottomInset, animate, (MutableState) slots[0],
-                (androidx.compose.runtime.MutableFloatState) slots[1], (MutableState) slots[2], (MutableState) slots[3],
-                (MutableState) slots[4], (MutableState) slots[5], focusManager, view, onOpenLanding, density.getDensity(),
+        HomeEntryBoxContent content = new HomeEntryBoxContent(bottomInset, animate, (X_2) slots[0],
+                (P.a0_2) slots[1], (X_2) slots[2], (X_2) slots[3],
+                (X_2) slots[4], (X_2) slots[5], focusManager, view, onOpenLanding, density.getDensity(),
                 searching, onSearch, viewModel);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.c,
                 null, false, content, composer, 6, 6);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        P.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HomeEntryContent(onSearch, onAsk, onOpenLanding, searching, bottomInset, viewModel, changed);
         }
     }
 
     /** Whether the boolean state is up (the entry content's focus and entering flags). */
-    public static boolean readBooleanState(MutableState state) {
+    public static boolean readBooleanState(X_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -78,14 +78,14 @@ public final class ExploreScreens {
      * CouponInputHandler kind 1): nothing while a search runs or for a blank term; otherwise the field loses its focus
      * and onSearch runs the trimmed term, clearing the field once the search page opens.
      */
-    public static void submitSearchTerm(boolean searching, FocusManager focusManager, kotlin.jvm.functions.Function2 onSearch, MutableState query,
-            MutableState searchFocused, DetailViewModel viewModel, String term) {
+    public static void submitSearchTerm(boolean searching, g_2 focusManager, kotlin.jvm.functions.Function2 onSearch, X_2 query,
+            X_2 searchFocused, DetailViewModel viewModel, String term) {
         String trimmed = term.trim();
         if (searching || trimmed.isEmpty()) {
             return;
         }
         setBooleanState(searchFocused, false);
-        FocusManager.clearFocus(focusManager);
+        g_2.clearFocus(focusManager);
         onSearch.invoke(trimmed, (D6.a_2) () -> {
             query.setValue("");
             return q6.z_2.a;
@@ -97,7 +97,7 @@ public final class ExploreScreens {
      * its words or image, so it composes an empty box (the stand-in draws nothing).
      */
     public static void BrandHeader(int changed, androidx.compose.runtime.Composer composer, boolean largeFont) {
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.Modifier.Companion.a, composer, 0);
+        t.t_2.Box(b0.q_2.Companion.a, composer, 0);
     }
 
     /** Empty decorations the entry content composes before its box (nothing to draw in the stand-in). */
@@ -119,8 +119,8 @@ public final class ExploreScreens {
             boolean showResults, java.util.List items, D6.d_2 onPick, float minHeight, float maxHeight, float padding,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1496110213);
-        androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
-                androidx.compose.ui.Modifier.Companion.a, (kotlin.jvm.functions.Function1) state -> {
+        b0.q_2 fieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
+                b0.q_2.Companion.a, (kotlin.jvm.functions.Function1) state -> {
                     onFocusChange.a(Boolean.valueOf(((androidx.compose.ui.focus.FocusStateImpl) state).isFocused()));
                     return q6.z_2.a;
                 });
@@ -129,8 +129,8 @@ public final class ExploreScreens {
                     label((androidx.compose.runtime.Composer) c, "\u641c\u7d22\u5546\u54c1\u3001\u5e97\u94fa");
                     return q6.z_2.a;
                 }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ClickableKt.clickable(
-                            androidx.compose.ui.Modifier.Companion.a, !searching, null, null, onSubmit), null, false,
+                    t.t_2.Box(androidx.compose.foundation.ClickableKt.clickable(
+                            b0.q_2.Companion.a, !searching, null, null, onSubmit), null, false,
                             (kotlin.jvm.functions.Function3) (b, bc, bch) -> {
                                 label((androidx.compose.runtime.Composer) bc, "\u641c\u7d22");
                                 return q6.z_2.a;
@@ -139,15 +139,15 @@ public final class ExploreScreens {
                 }, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         if (showResults) {
             for (Object item : items) {
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ClickableKt.clickable(
-                        androidx.compose.ui.Modifier.Companion.a, () -> onPick.a(item)), null, false,
+                t.t_2.Box(androidx.compose.foundation.ClickableKt.clickable(
+                        b0.q_2.Companion.a, () -> onPick.a(item)), null, false,
                         (kotlin.jvm.functions.Function3) (b, bc, bch) -> {
                             label((androidx.compose.runtime.Composer) bc, String.valueOf(item));
                             return q6.z_2.a;
                         }, composer, 0, 0);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        P.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HomeEntryList(query, onQueryChange, onFocusChange, onSubmit, searching, showResults, items, onPick,
                     minHeight, maxHeight, padding, changed, changed1);
@@ -159,16 +159,16 @@ public final class ExploreScreens {
      * (HomeEntrySemantics) carry the label, the tap while interactive and the swipe-up action; the tap runs onTap.
      * Drags (the stand-in sends none) go to the drag callbacks through pointer input.
      */
-    public static void SearchInputBar(androidx.compose.ui.Modifier modifier, float width, boolean interactive, boolean dragEnabled,
+    public static void SearchInputBar(b0.q_2 modifier, float width, boolean interactive, boolean dragEnabled,
             boolean upwardActionEnabled, String label, float fraction, float bottomOffset, boolean animate, D6.a_2 onTap,
             D6.a_2 onSwipeUp, D6.d_2 onDragDelta, D6.f_2 onDragEnd, D6.a_2 onDragStart, D6.a_2 onDragCancel,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2079011164);
-        androidx.compose.ui.Modifier entry = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(
+        b0.q_2 entry = H0.m_2.clearAndSetSemantics(
                 androidx.compose.foundation.ClickableKt.clickable(modifier, interactive, label, null, onTap),
                 new HomeEntrySemantics(label, interactive, upwardActionEnabled, onTap, onSwipeUp));
-        androidx.compose.foundation.layout.BoxKt.Box(entry, composer, 0);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        t.t_2.Box(entry, composer, 0);
+        P.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HomeEntryPanel(modifier, width, interactive, dragEnabled, upwardActionEnabled, label, fraction, bottomOffset,
                     animate, onTap, onSwipeUp, onDragDelta, onDragEnd, onDragStart, onDragCancel, changed, changed1);
@@ -176,12 +176,12 @@ public final class ExploreScreens {
     }
 
     private static void label(androidx.compose.runtime.Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
                 composer, 0, 0, 0);
     }
 
     @SuppressWarnings("unchecked")
-    public static void setBooleanState(MutableState state, boolean value) {
+    public static void setBooleanState(X_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }

@@ -1,11 +1,11 @@
 package app.worker;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import P.Q_2;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.CompositionLocalMap;
+import B0.x0_2;
+import runtime.ComposerDefaults;
+import P.R0_2;
+import P.X_2;
+import P.a0_2;
+import P.h0_2;
 import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import app.aftersale.AftersaleActionTask;
@@ -18,10 +18,10 @@ import app.scratchcard.HexColors;
 import app.ui.SaleBadgeDrawer;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import q6.z_2;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import t.A_2;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import y0.F_2;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -33,13 +33,13 @@ import java.util.WeakHashMap;
 public final class HomeEntryBoxContent implements D6.g_2 {
     public final float maxHeight;
     public final boolean isEnabled;
-    public final MutableState isSearchFocused;
-    public final MutableFloatState scrollState;
-    public final MutableState offsetY;
-    public final MutableState isPlanetVisible;
-    public final MutableState searchQuery;
-    public final MutableState itemList;
-    public final androidx.compose.ui.focus.FocusManager drawerState;
+    public final X_2 isSearchFocused;
+    public final a0_2 scrollState;
+    public final X_2 offsetY;
+    public final X_2 isPlanetVisible;
+    public final X_2 searchQuery;
+    public final X_2 itemList;
+    public final g0.g_2 drawerState;
     public final View view;
     public final D6.a_2 onDismiss;
     public final float dragThreshold;
@@ -47,7 +47,7 @@ public final class HomeEntryBoxContent implements D6.g_2 {
     public final D6.f_2 overlayContent;
     public final DetailViewModel flags;
 
-    public HomeEntryBoxContent(float maxHeight, boolean isEnabled, MutableState isSearchFocused, MutableFloatState scrollState, MutableState offsetY, MutableState isPlanetVisible, MutableState searchQuery, MutableState itemList, androidx.compose.ui.focus.FocusManager drawerState, View view, D6.a_2 onDismiss, float dragThreshold, boolean isDragEnabled, D6.f_2 overlayContent, DetailViewModel flags) {
+    public HomeEntryBoxContent(float maxHeight, boolean isEnabled, X_2 isSearchFocused, a0_2 scrollState, X_2 offsetY, X_2 isPlanetVisible, X_2 searchQuery, X_2 itemList, g0.g_2 drawerState, View view, D6.a_2 onDismiss, float dragThreshold, boolean isDragEnabled, D6.f_2 overlayContent, DetailViewModel flags) {
         this.maxHeight = maxHeight;
         this.isEnabled = isEnabled;
         this.isSearchFocused = isSearchFocused;
@@ -80,24 +80,24 @@ public final class HomeEntryBoxContent implements D6.g_2 {
         if ((intValue & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(CompositionLocalsKt.f);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(x0_2.f);
             composer.W(-61674283);
             WeakHashMap insetsHolders = WindowInsetsHolder.v;
-            float insetPx = density.z0(androidx.compose.foundation.layout.Arrangement.Horizontal.j(composer).f.e().b);
+            float insetPx = density.z0(t.o_2.Horizontal.j(composer).f.e().b);
             composer.q(false);
             // A font scale of 1.3 or above switches to the large-font size tables below.
             boolean largeFont = density.v() >= 1.3f;
             composer.W(-61668220);
             Object maxHeightSlot = composer.M();
-            Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
+            ComposerDefaults emptyMarker = androidx.compose.runtime.Composer.a;
             if (maxHeightSlot == emptyMarker) {
-                maxHeightSlot = P.d_2.Q(null, Q_2.m);
+                maxHeightSlot = P.d_2.Q(null, ComposerDefaults.m);
                 composer.g0(maxHeightSlot);
             }
-            MutableState homePlanetContentMaxHeight = (MutableState) maxHeightSlot;
+            X_2 homePlanetContentMaxHeight = (X_2) maxHeightSlot;
             composer.q(false);
-            androidx.compose.ui.unit.Dp dp = new androidx.compose.ui.unit.Dp(BoxWithConstraints.b());
-            MutableState mutableState = this.isSearchFocused;
+            V0.e_2 dp = new V0.e_2(BoxWithConstraints.b());
+            X_2 mutableState = this.isSearchFocused;
             Boolean valueOf = ExploreScreens.readBooleanState(mutableState);
             composer.W(-61665129);
             boolean changed = (intValue & 14) == 4;
@@ -116,7 +116,7 @@ public final class HomeEntryBoxContent implements D6.g_2 {
             // Falls back to the live height when no height was stored before focusing, for example
             // when the screen opens already focused.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                androidx.compose.ui.unit.Dp storedHeight = (androidx.compose.ui.unit.Dp) homePlanetContentMaxHeight.getValue();
+                V0.e_2 storedHeight = (V0.e_2) homePlanetContentMaxHeight.getValue();
                 if (storedHeight != null) {
                     contentHeight = storedHeight.a;
                 } else {
@@ -141,20 +141,20 @@ public final class HomeEntryBoxContent implements D6.g_2 {
             float insetHeight = this.maxHeight - edgeInset;
             // maxHeight minus the 18 edge inset, floored at 0 so a small maxHeight cannot give a
             // negative size.
-            androidx.compose.ui.unit.Dp value = (androidx.compose.ui.unit.Dp) e5.a_2.H(new androidx.compose.ui.unit.Dp(insetHeight), new androidx.compose.ui.unit.Dp(0));
+            V0.e_2 value = (V0.e_2) e5.a_2.H(new V0.e_2(insetHeight), new V0.e_2(0));
             float horizontalPadding = 24;
             float fieldMinHeight;
             if (largeFont) {
                 fieldMinHeight = 88;
             } else {
-                androidx.compose.ui.text.font.FontWeight style = HexColors.semiBoldWeight;
+                O0.k_2 style = HexColors.semiBoldWeight;
                 fieldMinHeight = 58.0f;
             }
             float fieldMaxHeight;
             if (largeFont) {
                 fieldMaxHeight = 350;
             } else {
-                androidx.compose.ui.text.font.FontWeight style = HexColors.semiBoldWeight;
+                O0.k_2 style = HexColors.semiBoldWeight;
                 fieldMaxHeight = 326.0f;
             }
             float fieldPadding = fieldMinHeight / 2;
@@ -163,7 +163,7 @@ public final class HomeEntryBoxContent implements D6.g_2 {
             // Snaps without a spring when drag is disabled or a drag is in progress, so the planet
             // follows the finger directly.
             FiniteAnimationSpec homePlanetDragSpring = (!dragEnabled || ((Boolean) this.offsetY.getValue()).booleanValue()) ? androidx.compose.animation.core.AnimationSpecKt.r() : androidx.compose.animation.core.AnimationSpecKt.s(1.0f, 400.0f, 4, null);
-            State animatedDragOffset = androidx.compose.animation.core.AnimateAsStateKt.b(dragOffset, homePlanetDragSpring, "homePlanetDragOffset", composer, 3072, 20);
+            R0_2 animatedDragOffset = androidx.compose.animation.core.AnimateAsStateKt.b(dragOffset, homePlanetDragSpring, "homePlanetDragOffset", composer, 3072, 20);
             // A 160 px upward drag reaches full progress. Example: -80 gives 0.5, which scales the
             // planet by 1 - 0.009.
             float dragProgress = e5.a_2.L((-((Number) animatedDragOffset.getValue()).floatValue()) / 160.0f, 0.0f, 1.0f);
@@ -180,27 +180,27 @@ public final class HomeEntryBoxContent implements D6.g_2 {
             ExploreScreens.EmptySpacer(0, composer);
             ExploreScreens.SpacerBox(0, composer);
             ExploreScreens.HalfWidthSpacer(0, composer);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+            F_2 boxMeasurePolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
             int compoundKey = composer.P_3;
-            CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.d(composer, fillElement);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            h0_2 localMap = composer.n();
+            b0.q_2 materialize = b0.a_2.d(composer, fillElement);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 composeNodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, boxMeasurePolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, boxMeasurePolicy);
+            P.d_2.Y(A0.k_2.e, composer, localMap);
+            kotlin.jvm.functions.Function2 nodeSetter = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), Integer.valueOf(compoundKey))) {
                 d1.a_2.w(compoundKey, composer, compoundKey, nodeSetter);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialize);
+            P.d_2.Y(A0.k_2.d, composer, materialize);
             androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.a;
             composer.W(468024380);
             // While focused, a full-size pointer layer is placed under the search column; its
@@ -215,34 +215,34 @@ public final class HomeEntryBoxContent implements D6.g_2 {
                 }
                 D6.f_2 dismissFocusHandler = (D6.f_2) dismissFocusSlot;
                 composer.q(false);
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(fillElement, z_2.a, dismissFocusHandler), composer, 0);
+                t.t_2.a(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(fillElement, z_2.a, dismissFocusHandler), composer, 0);
             }
             composer.q(false);
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.b;
             // The search column is capped at 430 wide and pushed down by searchTopPadding. The
             // final argument hides it (alpha 0) unless the search is focused.
-            androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.ComposedModifierKt.e(androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.u(androidx.compose.foundation.layout.SizeKt.e(boxScopeInstance.a(modifierCompanion,
+            b0.q_2 searchModifier = b0.a_2.e(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.u(androidx.compose.foundation.layout.SizeKt.e(boxScopeInstance.a(modifierCompanion,
                     alignment), 1.0f), 0.0f, 430, 1), horizontalPadding, 0.0f, 2), 0.0f, searchTopPadding, 0.0f, 0.0f, 13),
                     ((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f);
             androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
-            ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composer, 48);
+            A_2 columnMeasurePolicy = t.z_2.a(t.o_2.c, centerHorizontally, composer, 48);
             int columnCompoundKey = composer.P_3;
-            CompositionLocalMap columnLocalMap = composer.n();
-            androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.d(composer, searchModifier);
+            h0_2 columnLocalMap = composer.n();
+            b0.q_2 materialize2 = b0.a_2.d(composer, searchModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnMeasurePolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocalMap);
+            P.d_2.Y(A0.k_2.f, composer, columnMeasurePolicy);
+            P.d_2.Y(A0.k_2.e, composer, columnLocalMap);
             if (composer.O || !E6.k_2.b(composer.M(), Integer.valueOf(columnCompoundKey))) {
                 d1.a_2.w(columnCompoundKey, composer, columnCompoundKey, nodeSetter);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialize2);
+            P.d_2.Y(A0.k_2.d, composer, materialize2);
             ExploreScreens.BrandHeader(0, composer, largeFont);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, horizontalPadding));
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, horizontalPadding));
             String query = (String) this.searchQuery.getValue();
             composer.W(411840428);
             boolean queryChanged = composer.g(this.searchQuery);
@@ -284,7 +284,7 @@ public final class HomeEntryBoxContent implements D6.g_2 {
             composer.q(true);
             // The planet sits planetOffset below the top, plus a drag translation damped to 24% of
             // the animated offset.
-            androidx.compose.ui.Modifier planetModifier = g5.b_2.E1(androidx.compose.ui.ComposedModifierKt.e(androidx.compose.foundation.layout.PaddingKt.j(boxScopeInstance.a(modifierCompanion, alignment), 0.0f, planetOffset + dragTranslation, 1),
+            b0.q_2 planetModifier = g5.b_2.E1(b0.a_2.e(androidx.compose.foundation.layout.a_2.j(boxScopeInstance.a(modifierCompanion, alignment), 0.0f, planetOffset + dragTranslation, 1),
                     0.0f), dragScale);
             boolean interactive = !policy.isEnteringUniverse;
             // The label follows the policy: entering, enter, or clear focus. These three cases are
@@ -296,7 +296,7 @@ public final class HomeEntryBoxContent implements D6.g_2 {
             boolean tapChanged = composer.g(policy) | composer.i(this.drawerState) | composer.i(this.view) | composer.g(this.onDismiss);
             Object tapSlot = composer.M();
             if (tapChanged || tapSlot == emptyMarker) {
-                tapSlot = new CheckoutAction(policy, this.drawerState, mutableState, this.view, D6.Action.of(this.onDismiss), this.isPlanetVisible);
+                tapSlot = new CheckoutAction(policy, this.drawerState, mutableState, this.view, functions.Action.of(this.onDismiss), this.isPlanetVisible);
                 composer.g0(tapSlot);
             }
             D6.a_2 enterAction = (D6.a_2) tapSlot;

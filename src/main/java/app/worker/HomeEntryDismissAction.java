@@ -1,6 +1,6 @@
 package app.worker;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import android.view.View;
 import q6.z_2;
 
@@ -9,13 +9,13 @@ import q6.z_2;
  * path as a tap.
  */
 public final class HomeEntryDismissAction implements D6.a_2 {
-    public final androidx.compose.ui.focus.FocusManager state;
+    public final g0.g_2 state;
     public final View view;
     public final D6.a_2 onDismiss;
-    public final MutableState anchorStart;
-    public final MutableState anchorEnd;
+    public final X_2 anchorStart;
+    public final X_2 anchorEnd;
 
-    public HomeEntryDismissAction(androidx.compose.ui.focus.FocusManager state, View view, D6.a_2 onDismiss, MutableState anchorStart, MutableState anchorEnd) {
+    public HomeEntryDismissAction(g0.g_2 state, View view, D6.a_2 onDismiss, X_2 anchorStart, X_2 anchorEnd) {
         this.state = state;
         this.view = view;
         this.onDismiss = onDismiss;

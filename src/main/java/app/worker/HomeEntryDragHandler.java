@@ -1,7 +1,7 @@
 package app.worker;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
+import P.X_2;
+import P.a0_2;
 import android.view.View;
 import q6.z_2;
 
@@ -11,15 +11,15 @@ import q6.z_2;
  */
 public final class HomeEntryDragHandler implements D6.f_2 {
     public final float density;
-    public final MutableState offsetX;
-    public final androidx.compose.ui.focus.FocusManager state;
+    public final X_2 offsetX;
+    public final g0.g_2 state;
     public final View view;
     public final D6.a_2 onDismiss;
-    public final MutableState offsetY;
-    public final MutableState anchor;
-    public final MutableFloatState scrollHandler;
+    public final X_2 offsetY;
+    public final X_2 anchor;
+    public final a0_2 scrollHandler;
 
-    public HomeEntryDragHandler(float density, MutableState offsetX, androidx.compose.ui.focus.FocusManager state, View view, D6.a_2 onDismiss, MutableState offsetY, MutableState anchor, MutableFloatState scrollHandler) {
+    public HomeEntryDragHandler(float density, X_2 offsetX, g0.g_2 state, View view, D6.a_2 onDismiss, X_2 offsetY, X_2 anchor, a0_2 scrollHandler) {
         this.density = density;
         this.offsetX = offsetX;
         this.state = state;

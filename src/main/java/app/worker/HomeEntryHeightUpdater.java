@@ -1,6 +1,6 @@
 package app.worker;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import kotlinx.coroutines.CoroutineScope;
 import q6.z_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -11,10 +11,10 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
  */
 public final class HomeEntryHeightUpdater extends w6.i_2 implements D6.f_2 {
     public final BoxWithConstraintsScope heightSource;
-    public final MutableState isSettled;
-    public final MutableState heightState;
+    public final X_2 isSettled;
+    public final X_2 heightState;
 
-    public HomeEntryHeightUpdater(BoxWithConstraintsScope heightSource, MutableState isSettled, MutableState heightState, kotlin.coroutines.Continuation continuation) {
+    public HomeEntryHeightUpdater(BoxWithConstraintsScope heightSource, X_2 isSettled, X_2 heightState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.heightSource = heightSource;
         this.isSettled = isSettled;
@@ -40,7 +40,7 @@ public final class HomeEntryHeightUpdater extends w6.i_2 implements D6.f_2 {
         // Once focus is on, the update is skipped so the keyboard-shrunk height does not replace
         // the remembered one.
         if (!ExploreScreens.readBooleanState(this.isSettled)) {
-            this.heightState.setValue(new androidx.compose.ui.unit.Dp(this.heightSource.b()));
+            this.heightState.setValue(new V0.e_2(this.heightSource.b()));
         }
         return z_2.a;
     }

@@ -7,7 +7,7 @@ import q6.z_2;
  * changed masks for the first and second parameter groups.
  */
 public final class HomeEntryPanel implements D6.f_2 {
-    public final androidx.compose.ui.Modifier shape;
+    public final b0.q_2 shape;
     public final float elevation;
     public final boolean isVisible;
     public final boolean isExpanded;
@@ -25,7 +25,7 @@ public final class HomeEntryPanel implements D6.f_2 {
     public final int flagsPrimary;
     public final int flagsSecondary;
 
-    public HomeEntryPanel(androidx.compose.ui.Modifier shape, float elevation, boolean isVisible, boolean isExpanded, boolean isDragging, String label, float topOffset, float bottomOffset, boolean isEnabled, D6.a_2 onTap, D6.a_2 onDismiss, D6.d_2 contentSlot, D6.f_2 overlayContent, D6.a_2 onBack, D6.a_2 onForward, int flagsPrimary, int flagsSecondary) {
+    public HomeEntryPanel(b0.q_2 shape, float elevation, boolean isVisible, boolean isExpanded, boolean isDragging, String label, float topOffset, float bottomOffset, boolean isEnabled, D6.a_2 onTap, D6.a_2 onDismiss, D6.d_2 contentSlot, D6.f_2 overlayContent, D6.a_2 onBack, D6.a_2 onForward, int flagsPrimary, int flagsSecondary) {
         this.shape = shape;
         this.elevation = elevation;
         this.isVisible = isVisible;

@@ -1,7 +1,7 @@
 package app.worker;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import H0.v_2;
+import H0.w_2;
 
 import app.ui.CallbackInvoker;
 
@@ -32,22 +32,22 @@ public final class HomeEntrySemantics implements D6.d_2 {
      */
     @Override
     public final Object a(Object obj) {
-        androidx.compose.ui.semantics.SemanticsConfiguration clearAndSetSemantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+        H0.k_2 clearAndSetSemantics = (H0.k_2) obj;
         E6.k_2.g("$this$clearAndSetSemantics", clearAndSetSemantics);
-        SemanticsPropertiesKt.g(clearAndSetSemantics, this.title);
-        SemanticsPropertiesKt.k(clearAndSetSemantics, 0);
+        v_2.g(clearAndSetSemantics, this.title);
+        v_2.k(clearAndSetSemantics, 0);
         // Without a search action the node is marked with v_2.c instead of getting a click action,
         // so nothing to activate is announced.
         if (this.hasSearchAction) {
-            SemanticsPropertiesKt.f(clearAndSetSemantics, this.title, new CallbackInvoker(10, D6.Action.of(this.onSearchClick)));
+            v_2.f(clearAndSetSemantics, this.title, new CallbackInvoker(10, functions.Action.of(this.onSearchClick)));
         } else {
-            SemanticsPropertiesKt.c(clearAndSetSemantics);
+            v_2.c(clearAndSetSemantics);
         }
         // The custom swipe-up action exists only when there are list items. Otherwise an empty
         // list clears any previous custom actions.
-        List customActions = this.hasListItems ? q5.e_2.n1(new androidx.compose.ui.semantics.CustomAccessibilityAction("向上滑动进入一屏一店的探索页", new CallbackInvoker(11, D6.Action.of(this.onItemClick)))) : u_2.a;
-        SemanticsPropertyKey styleKey = androidx.compose.ui.semantics.SemanticsProperties.v;
-        K6.e_2 kProperty = SemanticsPropertiesKt.a[25];
+        List customActions = this.hasListItems ? q5.e_2.n1(new androidx.compose.ui.semantics.CustomAccessibilityAction("向上滑动进入一屏一店的探索页", new CallbackInvoker(11, functions.Action.of(this.onItemClick)))) : u_2.a;
+        w_2 styleKey = androidx.compose.ui.semantics.SemanticsProperties.v;
+        K6.e_2 kProperty = v_2.a[25];
         styleKey.a(clearAndSetSemantics, customActions);
         return z_2.a;
     }

@@ -1,13 +1,15 @@
 package app.worker
 
 import app.goods.detail.MultiActionFunction
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusManager
+import P.X_2 as AftersaleStep
+import g0.g_2 as FocusRequesterHolder
 import q.m1_2
+import P.X_2 as MutableState
+import g0.g_2 as FocusManager
 
 class WorkerStartCoroutine(
-    private val holder: FocusManager,
-    private val step: MutableState<Boolean>?,
+    private val holder: FocusRequesterHolder,
+    private val step: AftersaleStep<Boolean>?,
 ) {
     /**
      * Runs MultiActionFunction with mode 1 and the given step, which may be null.

@@ -1,11 +1,11 @@
 package compose.layout;
 
 public abstract class BoxMeasurePolicy {
-    public static final androidx.compose.foundation.layout.ColumnMeasurePolicy defaultModifier = new androidx.compose.foundation.layout.ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.t);
+    public static final t.A_2 defaultModifier = new t.A_2(t.o_2.c, androidx.compose.ui.Alignment.Companion.t);
 
-    public static final androidx.compose.foundation.layout.ColumnMeasurePolicy rememberBoxWithConstraintsModifier(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.BiasAlignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int chunkSize) {
+    public static final t.A_2 rememberBoxWithConstraintsModifier(t.o_2.Vertical arrangement, androidx.compose.ui.BiasAlignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int chunkSize) {
         // The default pair returns the shared defaultModifier and caches nothing in the composer.
-        boolean isTopStart = E6.k_2.b(arrangement, androidx.compose.foundation.layout.Arrangement.c) && alignment.equals(androidx.compose.ui.Alignment.Companion.t);
+        boolean isTopStart = E6.k_2.b(arrangement, t.o_2.c) && alignment.equals(androidx.compose.ui.Alignment.Companion.t);
 
         if (isTopStart) {
             composer.W(345962472);
@@ -23,11 +23,11 @@ public abstract class BoxMeasurePolicy {
         Object value = composer.M();
         // The cached value is rebuilt when either input changed or the slot still holds P.l_2.a.
         if (changed || value == androidx.compose.runtime.Composer.a) {
-            value = new androidx.compose.foundation.layout.ColumnMeasurePolicy(arrangement, alignment);
+            value = new t.A_2(arrangement, alignment);
             composer.g0(value);
         }
         composer.q(false);
-        return (androidx.compose.foundation.layout.ColumnMeasurePolicy) value;
+        return (t.A_2) value;
     }
 
     public static final long createConstraints(

@@ -2,7 +2,7 @@ package compose.layout;
 
 import androidx.compose.foundation.layout.RowColumnParentData;
 
-public final class ContentModifierNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.ParentDataModifierNode {
+public final class ContentModifierNode extends b0.q_2.Node implements androidx.compose.ui.node.ParentDataModifierNode {
     public androidx.compose.ui.BiasAlignment.Vertical content;
 
     @Override

@@ -81,7 +81,7 @@ public final class NamedInsets implements WindowInsets {
 
     public NamedInsets(InsetsValues insets, String name) {
         this.name = name;
-        this.state = P.d_2.Q(insets, P.Q_2.m);
+        this.state = P.d_2.Q(insets, runtime.ComposerDefaults.m);
     }
 
 }

@@ -6,7 +6,7 @@ import B.Z0_2;
  * Layout modifier that raises the measured size to a minimum width and height. A field matching
  * NaN under V0.e_2.a adds no minimum on that axis.
  */
-public final class SizeModifier extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.LayoutModifierNode {
+public final class SizeModifier extends b0.q_2.Node implements androidx.compose.ui.node.LayoutModifierNode {
     public float width;
     public float height;
 
@@ -17,7 +17,7 @@ public final class SizeModifier extends androidx.compose.ui.Modifier.Node implem
     @Override
     public final int b(androidx.compose.ui.layout.IntrinsicMeasureScope receiver, androidx.compose.ui.layout.Measurable measurable, int height) {
         int result = measurable.i0(height);
-        int minSize = !androidx.compose.ui.unit.Dp.a(this.height, Float.NaN) ? receiver.V(this.height) : 0;
+        int minSize = !V0.e_2.a(this.height, Float.NaN) ? receiver.V(this.height) : 0;
         return result < minSize ? minSize : result;
     }
 
@@ -27,29 +27,29 @@ public final class SizeModifier extends androidx.compose.ui.Modifier.Node implem
         int minWidth;
         // The converted minimum is clamped to [0, incoming max] so the constraints stay valid. For
         // example, 300 against a max of 200 becomes 200.
-        if (!androidx.compose.ui.unit.Dp.a(width, Float.NaN) && androidx.compose.ui.unit.Constraints.j(constraints) == 0) {
+        if (!V0.e_2.a(width, Float.NaN) && V0.a_2.j(constraints) == 0) {
             minWidth = scope.V(width);
-            int upper = androidx.compose.ui.unit.Constraints.h(constraints);
+            int upper = V0.a_2.h(constraints);
             if (minWidth > upper) minWidth = upper;
             if (minWidth < 0) minWidth = 0;
         } else {
-            minWidth = androidx.compose.ui.unit.Constraints.j(constraints);
+            minWidth = V0.a_2.j(constraints);
         }
-        int maxWidth = androidx.compose.ui.unit.Constraints.h(constraints);
+        int maxWidth = V0.a_2.h(constraints);
 
         int minHeight;
         // Height follows the same rule as width, judged only on the incoming minimum height.
-        if (!androidx.compose.ui.unit.Dp.a(height, Float.NaN) && androidx.compose.ui.unit.Constraints.i(constraints) == 0) {
+        if (!V0.e_2.a(height, Float.NaN) && V0.a_2.i(constraints) == 0) {
             minHeight = scope.V(height);
-            int upper = androidx.compose.ui.unit.Constraints.g(constraints);
+            int upper = V0.a_2.g(constraints);
             if (minHeight > upper) minHeight = upper;
             if (minHeight < 0) minHeight = 0;
         } else {
-            minHeight = androidx.compose.ui.unit.Constraints.i(constraints);
+            minHeight = V0.a_2.i(constraints);
         }
-        int maxHeight = androidx.compose.ui.unit.Constraints.g(constraints);
+        int maxHeight = V0.a_2.g(constraints);
 
-        androidx.compose.ui.layout.Placeable placeable = measurable.c(a5.b_2.d(minWidth, maxWidth, minHeight, maxHeight));
+        y0.P_2 placeable = measurable.c(a5.b_2.d(minWidth, maxWidth, minHeight, maxHeight));
         int width = placeable.a;
         int height = placeable.b;
         Z0_2 placementBlock = new Z0_2(placeable, 12);
@@ -62,21 +62,21 @@ public final class SizeModifier extends androidx.compose.ui.Modifier.Node implem
     @Override
     public final int f(androidx.compose.ui.layout.IntrinsicMeasureScope receiver, androidx.compose.ui.layout.Measurable measurable, int width) {
         int result = measurable.f0(width);
-        int minSize = !androidx.compose.ui.unit.Dp.a(this.width, Float.NaN) ? receiver.V(this.width) : 0;
+        int minSize = !V0.e_2.a(this.width, Float.NaN) ? receiver.V(this.width) : 0;
         return result < minSize ? minSize : result;
     }
 
     @Override
     public final int g(androidx.compose.ui.layout.IntrinsicMeasureScope receiver, androidx.compose.ui.layout.Measurable measurable, int height) {
         int result = measurable.d(height);
-        int minSize = !androidx.compose.ui.unit.Dp.a(this.height, Float.NaN) ? receiver.V(this.height) : 0;
+        int minSize = !V0.e_2.a(this.height, Float.NaN) ? receiver.V(this.height) : 0;
         return result < minSize ? minSize : result;
     }
 
     @Override
     public final int h(androidx.compose.ui.layout.IntrinsicMeasureScope receiver, androidx.compose.ui.layout.Measurable measurable, int width) {
         int result = measurable.Q(width);
-        int minSize = !androidx.compose.ui.unit.Dp.a(this.width, Float.NaN) ? receiver.V(this.width) : 0;
+        int minSize = !V0.e_2.a(this.width, Float.NaN) ? receiver.V(this.width) : 0;
         return result < minSize ? minSize : result;
     }
 }

@@ -4,7 +4,7 @@ import app.files.CommonUtils;
 import r6.u_2;
 import app.util.HashUtils;
 import app.util.IntHashUtil;
-import E6.Checks;
+import runtime.Checks;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import c7.g0_2;

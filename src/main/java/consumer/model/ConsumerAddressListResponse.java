@@ -1,7 +1,7 @@
 package consumer.model;
 
 import r6.u_2;
-import E6.Checks;
+import runtime.Checks;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import c7.c_2;

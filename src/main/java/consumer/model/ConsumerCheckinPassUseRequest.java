@@ -2,7 +2,7 @@ package consumer.model;
 
 import app.coupon.ui.ComposerEndHelper;
 import app.util.IntHashUtil;
-import E6.Checks;
+import runtime.Checks;
 import kotlinx.serialization.Serializable;
 import c7.T_2;
 

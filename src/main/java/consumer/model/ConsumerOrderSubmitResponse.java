@@ -5,7 +5,7 @@ import app.coupon.ui.ComposerEndHelper;
 import app.files.CommonUtils;
 import r6.u_2;
 import app.util.HashUtils;
-import E6.Checks;
+import runtime.Checks;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import java.math.BigDecimal;

@@ -5,7 +5,7 @@ import b7.a_2;
 import b7.b_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import e7.r_2;
-import E6.Checks;
+import runtime.Checks;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import c7.D_2;

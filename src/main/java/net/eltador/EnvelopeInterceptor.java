@@ -14,7 +14,7 @@ import identity.ConnectivityTracker;
 import kotlin.Result.Failure;
 import q6.ResultKt;
 
-import F0.e_2;
+import errors.BuyActionException;
 
 import headers.HeaderChecks;
 
@@ -113,7 +113,7 @@ public final class EnvelopeInterceptor implements u_2 {
                         } else if (ordinal == 2) {
                             source = EventSource.LOGIN;
                         } else {
-                            throw new e_2(0);
+                            throw new BuyActionException(0);
                         }
                         UUID requestId2 = clientRequestContext.requestId;
                         UUID attemptId2 = clientRequestContext.attemptId;

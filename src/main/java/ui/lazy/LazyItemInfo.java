@@ -10,9 +10,9 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateScrollScope;
  * Item position source backed by the list's saved state.
  */
 public final class LazyItemInfo implements LazyLayoutAnimateScrollScope {
-    public final u.w_2 state;
+    public final ui.lazy.SavedEntry state;
 
-    public LazyItemInfo(u.w_2 savedEntry) {
+    public LazyItemInfo(ui.lazy.SavedEntry savedEntry) {
         this.state = savedEntry;
     }
 
@@ -23,7 +23,7 @@ public final class LazyItemInfo implements LazyLayoutAnimateScrollScope {
 
     @Override
     public float getItemOffset(int i) {
-        u.w_2.LayoutInfo layoutInfo = this.state.getLayoutInfo();
+        ui.lazy.SavedEntry.LayoutInfo layoutInfo = this.state.getLayoutInfo();
         // With nothing laid out there is nothing to measure against, so the offset is 0.
         if (((List) layoutInfo.visibleItems).isEmpty()) {
             return 0.0f;

@@ -15,10 +15,10 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
  */
 public final class PrefetchInfo implements LazyLayoutBeyondBoundsState {
 
-    public final u.w_2 state;
+    public final ui.lazy.SavedEntry state;
     public final int prefetchDistance;
 
-    public PrefetchInfo(u.w_2 state, int i) {
+    public PrefetchInfo(ui.lazy.SavedEntry state, int i) {
         this.state = state;
         this.prefetchDistance = i;
     }

@@ -40,7 +40,7 @@ public final class AccountRepository {
             default:
                 // Any ordinal beyond 1 throws F0.e_2 instead of returning false, so a new product
                 // kind needs its own case.
-                throw new F0.e_2(0);
+                throw new errors.BuyActionException(0);
         }
 
         return available;

@@ -3,7 +3,7 @@ package app.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import androidx.compose.ui.focus.FocusManager;
+import g0.g_2;
 import app.feedback.FeedbackUiState;
 import app.feedback.FeedbackViewModel;
 import app.ui.BuyAction;
@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobTest {
     static String submit(FeedbackViewModel vm) {
-        new BuyAction(null, new FocusManager(), vm, 12).invoke();
+        new BuyAction(null, new g_2(), vm, 12).invoke();
         return ((FeedbackUiState) vm.uiState.getValue()).message;
     }
 

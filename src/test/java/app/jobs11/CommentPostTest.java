@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ComposeHost;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import app.jobs.Shop;
 import cn.wanly.universe.MainActivity;
 import java.util.Map;
@@ -20,21 +20,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CommentPostTest {
     /** The first node under n whose property key is value (any value when value is null). */
-    static ComposeUiNode find(ComposeUiNode n, String key, String value) {
+    static k_2 find(k_2 n, String key, String value) {
         Object v = n.getProperty(key);
         if (v != null && (value == null || value.equals(String.valueOf(v)))) return n;
         for (Object c : n.getChildren()) {
-            ComposeUiNode f = c instanceof ComposeUiNode ? find((ComposeUiNode) c, key, value) : null;
+            k_2 f = c instanceof k_2 ? find((k_2) c, key, value) : null;
             if (f != null) return f;
         }
         return null;
     }
 
     /** The clickable node under n that holds the text. */
-    static ComposeUiNode button(ComposeUiNode n, String text) {
+    static k_2 button(k_2 n, String text) {
         if (n.getOnClick() != null && find(n, "text", text) != null) return n;
         for (Object c : n.getChildren()) {
-            ComposeUiNode f = c instanceof ComposeUiNode ? button((ComposeUiNode) c, text) : null;
+            k_2 f = c instanceof k_2 ? button((k_2) c, text) : null;
             if (f != null) return f;
         }
         return null;

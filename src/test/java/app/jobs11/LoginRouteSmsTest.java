@@ -4,7 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ComposeHost;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import app.jobs.Shop;
 import cn.wanly.universe.MainActivity;
 import java.util.List;
@@ -37,8 +37,8 @@ public class LoginRouteSmsTest {
             Shop.await(() -> shop.server.lastSmsCode(Shop.MOBILE) != null && ui.dump().contains("秒后重发"), ui::dump);
             assertFalse(ui.dump(), ui.dump().contains("请重新登录后继续"));
             assertTrue(ui.type("验证码", shop.server.lastSmsCode(Shop.MOBILE)));
-            List<ComposeUiNode> logins = ui.find("登录");
-            ComposeUiNode login = logins.get(logins.size() - 1);
+            List<k_2> logins = ui.find("登录");
+            k_2 login = logins.get(logins.size() - 1);
             while (login.getOnClick() == null) {
                 login = login.getParent();
             }

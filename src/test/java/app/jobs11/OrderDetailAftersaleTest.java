@@ -18,12 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailAftersaleTest {
     /** The clickable nodes under n that hold the text, in tree order. */
-    static void collect(androidx.compose.ui.node.ComposeUiNode n, String text, java.util.List<androidx.compose.ui.node.ComposeUiNode> out) {
+    static void collect(A0.k_2 n, String text, java.util.List<A0.k_2> out) {
         if (n.getOnClick() != null && OrderDetailReceiptTest.find(n, "text", text) != null) {
             out.add(n);
             return;
         }
-        for (Object c : n.getChildren()) if (c instanceof androidx.compose.ui.node.ComposeUiNode) collect((androidx.compose.ui.node.ComposeUiNode) c, text, out);
+        for (Object c : n.getChildren()) if (c instanceof A0.k_2) collect((A0.k_2) c, text, out);
     }
 
     @Test
@@ -36,7 +36,7 @@ public class OrderDetailAftersaleTest {
             Shop.await(() -> ui.dump().contains("SN900"), ui::dump);
             assertTrue(ui.click("订单编号 SN900"));
             Shop.await(() -> ui.dump().contains("订单编号：SN900"), ui::dump);
-            java.util.List<androidx.compose.ui.node.ComposeUiNode> applies = new java.util.ArrayList<>();
+            java.util.List<A0.k_2> applies = new java.util.ArrayList<>();
             collect(ui.getRoot(), "申请售后", applies);
             applies.get(applies.size() - 1).getOnClick().invoke();
             Shop.await(() -> ui.dump().contains("[云南小粒咖啡豆]") && ui.dump().contains("提交申请"), ui::dump);

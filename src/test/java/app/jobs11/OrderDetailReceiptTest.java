@@ -3,7 +3,7 @@ package app.jobs11;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ComposeHost;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import app.jobs.Shop;
 import cn.wanly.universe.MainActivity;
 import org.junit.Test;
@@ -18,20 +18,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailReceiptTest {
     /** The first node under n whose property key is value. */
-    static ComposeUiNode find(ComposeUiNode n, String key, String value) {
+    static k_2 find(k_2 n, String key, String value) {
         if (value.equals(String.valueOf(n.getProperty(key)))) return n;
         for (Object c : n.getChildren()) {
-            ComposeUiNode f = c instanceof ComposeUiNode ? find((ComposeUiNode) c, key, value) : null;
+            k_2 f = c instanceof k_2 ? find((k_2) c, key, value) : null;
             if (f != null) return f;
         }
         return null;
     }
 
     /** The clickable node under n that holds the text. */
-    static ComposeUiNode button(ComposeUiNode n, String text) {
+    static k_2 button(k_2 n, String text) {
         if (n.getOnClick() != null && find(n, "text", text) != null) return n;
         for (Object c : n.getChildren()) {
-            ComposeUiNode f = c instanceof ComposeUiNode ? button((ComposeUiNode) c, text) : null;
+            k_2 f = c instanceof k_2 ? button((k_2) c, text) : null;
             if (f != null) return f;
         }
         return null;

@@ -3,7 +3,7 @@ package app.jobs11;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ComposeHost;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import app.jobs.Shop;
 import cn.wanly.universe.MainActivity;
 import java.util.List;
@@ -28,9 +28,9 @@ public class ProfileEntriesTest {
 
     /** Clicks the last node showing the text (a dialog's button comes after the page's row of the same name). */
     static boolean clickLast(ComposeHost ui, String text) {
-        List<ComposeUiNode> found = ui.find(text);
+        List<k_2> found = ui.find(text);
         for (int i = found.size() - 1; i >= 0; i--) {
-            for (ComposeUiNode p = found.get(i); p != null; p = p.getParent()) {
+            for (k_2 p = found.get(i); p != null; p = p.getParent()) {
                 if (p.getOnClick() != null) {
                     p.getOnClick().invoke();
                     ui.recomposeIfNeeded();

@@ -3,7 +3,7 @@ package app.jobs3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import androidx.compose.ui.focus.FocusManager;
+import g0.g_2;
 import app.feedback.FeedbackUiState;
 import app.feedback.FeedbackViewModel;
 import app.jobs.Shop;
@@ -24,7 +24,7 @@ public class FeedbackSubmitJobTest {
         vm.onContentChanged(content);
         FeedbackUiState form = (FeedbackUiState) vm.flow.getValue();
         vm.flow.h(form, FeedbackUiState.copy$default(form, null, null, Shop.MOBILE, null, null, false, false, null, null, 379));
-        new BuyAction(null, new FocusManager(), vm, 12).invoke();
+        new BuyAction(null, new g_2(), vm, 12).invoke();
     }
 
     @Test

@@ -2,7 +2,7 @@ package app.jobs9;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import app.jobs.Shop;
 import cn.wanly.universe.MainActivity;
 import org.junit.Test;
@@ -18,14 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AskAiJobTest {
     /** The clickable around the icon whose name holds the given name (the chat's send button has no text). */
-    static ComposeUiNode clickableIcon(ComposeUiNode n, String name) {
+    static k_2 clickableIcon(k_2 n, String name) {
         Object icon = n.getProperty("icon");
         if (icon != null && icon.toString().contains(name)) {
-            for (ComposeUiNode p = n; p != null; p = p.getParent()) if (p.getOnClick() != null) return p;
+            for (k_2 p = n; p != null; p = p.getParent()) if (p.getOnClick() != null) return p;
         }
         for (Object c : n.getChildren()) {
-            if (c instanceof ComposeUiNode) {
-                ComposeUiNode found = clickableIcon((ComposeUiNode) c, name);
+            if (c instanceof k_2) {
+                k_2 found = clickableIcon((k_2) c, name);
                 if (found != null) return found;
             }
         }

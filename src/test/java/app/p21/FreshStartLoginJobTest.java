@@ -4,7 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ComposeHost;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import app.jobs.Shop;
 import cn.wanly.universe.MainActivity;
 import java.util.List;
@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 public class FreshStartLoginJobTest {
     /** Clicks the last node with this text that has a click (the login sheet lies over the profile's own 登录). */
     static void clickLast(ComposeHost ui, String text) {
-        List<ComposeUiNode> found = ui.find(text);
-        ComposeUiNode node = found.get(found.size() - 1);
+        List<k_2> found = ui.find(text);
+        k_2 node = found.get(found.size() - 1);
         while (node.getOnClick() == null) {
             node = node.getParent();
         }

@@ -3,7 +3,7 @@ package app.p24;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ComposeHost;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import app.jobs.Shop;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,19 +12,19 @@ import org.robolectric.RobolectricTestRunner;
 /** Once SN900's receipt is confirmed, the profile's 待评价 lists its card, whose 评价 opens the comment post of its goods. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderReviewTabTest {
-    static ComposeUiNode find(ComposeUiNode n, String key, String value) {
+    static k_2 find(k_2 n, String key, String value) {
         if (value.equals(String.valueOf(n.getProperty(key)))) return n;
         for (Object c : n.getChildren()) {
-            ComposeUiNode f = c instanceof ComposeUiNode ? find((ComposeUiNode) c, key, value) : null;
+            k_2 f = c instanceof k_2 ? find((k_2) c, key, value) : null;
             if (f != null) return f;
         }
         return null;
     }
 
-    static ComposeUiNode button(ComposeUiNode n, String text) {
+    static k_2 button(k_2 n, String text) {
         if (n.getOnClick() != null && find(n, "text", text) != null) return n;
         for (Object c : n.getChildren()) {
-            ComposeUiNode f = c instanceof ComposeUiNode ? button((ComposeUiNode) c, text) : null;
+            k_2 f = c instanceof k_2 ? button((k_2) c, text) : null;
             if (f != null) return f;
         }
         return null;
@@ -42,7 +42,7 @@ public class OrderReviewTabTest {
             Shop.await(() -> detail.dump().contains("订单编号：SN900") && detail.dump().contains("确认收货"), detail::dump);
             assertTrue(detail.click("确认收货"));
             Shop.await(() -> find(detail.getRoot(), "testTag", "order-detail.receipt-confirmation") != null, detail::dump);
-            ComposeUiNode dialog = find(detail.getRoot(), "testTag", "order-detail.receipt-confirmation");
+            k_2 dialog = find(detail.getRoot(), "testTag", "order-detail.receipt-confirmation");
             button(dialog, "确认收货").getOnClick().invoke();
             Shop.await(() -> detail.dump().contains("\"已收货\""), detail::dump);
             ComposeHost review = OrderListTabsTest.profile();

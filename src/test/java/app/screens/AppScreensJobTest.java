@@ -3,7 +3,7 @@ package app.screens;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ComposeHost;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import app.jobs.Shop;
 import cn.wanly.universe.MainActivity;
 import java.util.List;
@@ -67,8 +67,8 @@ public class AppScreensJobTest {
             Shop.await(() -> ui.dump().contains("不锈钢保温杯"), ui::dump);
             assertTrue(ui.click("不锈钢保温杯"));
             Shop.await(() -> ui.dump().contains("¥69.0"), ui::dump);
-            List<ComposeUiNode> logins = ui.find("登录");
-            ComposeUiNode login = logins.get(logins.size() - 1);
+            List<k_2> logins = ui.find("登录");
+            k_2 login = logins.get(logins.size() - 1);
             while (login.getOnClick() == null) {
                 login = login.getParent();
             }
@@ -96,8 +96,8 @@ public class AppScreensJobTest {
             Shop.await(() -> shop.server.lastSmsCode(Shop.MOBILE) != null, ui::dump);
             assertTrue(ui.type("验证码", shop.server.lastSmsCode(Shop.MOBILE)));
             // The sheet lies over the profile page, whose own 登录 comes first in the tree: the sheet's is the last.
-            List<ComposeUiNode> logins = ui.find("登录");
-            ComposeUiNode login = logins.get(logins.size() - 1);
+            List<k_2> logins = ui.find("登录");
+            k_2 login = logins.get(logins.size() - 1);
             while (login.getOnClick() == null) {
                 login = login.getParent();
             }

@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import app.api.ApiService;
 import app.auth.SessionManager;
 import app.bootstrap.BootstrapService;
@@ -116,7 +116,7 @@ public class SettingsScreenTest {
         assertTrue(run(c -> session.hasStoredSession(c)));
         assertTrue(host.click("退出登录"));
         assertTrue(host.dump(), host.dump().contains("确定退出登录吗？"));
-        List<ComposeUiNode> found = host.find("退出登录");
+        List<k_2> found = host.find("退出登录");
         clickAround(found.get(found.size() - 1));
         await(() -> loggedOut);
         assertFalse(run(c -> session.hasStoredSession(c)));
@@ -151,8 +151,8 @@ public class SettingsScreenTest {
                 (Function2) (scope, c) -> call.invoke((Continuation<Object>) c));
     }
 
-    static void clickAround(ComposeUiNode node) {
-        for (ComposeUiNode n = node; n != null; n = n.getParent()) {
+    static void clickAround(k_2 node) {
+        for (k_2 n = node; n != null; n = n.getParent()) {
             if (n.getOnClick() != null) {
                 n.getOnClick().invoke();
                 return;

@@ -3,9 +3,9 @@
 // Kotlin files call snapTo/animateTo as suspend functions; the Java files call them with a continuation as before.
 package androidx.compose.animation.core
 
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 import androidx.compose.runtime.SnapshotStateKt
-import androidx.compose.runtime.State
+import P.R0_2 as State
 import kotlin.coroutines.Continuation
 
 /** T the value, V its vector type (AnimationVector1D for a Float), as the Kotlin files write the type. */

@@ -3,29 +3,29 @@
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import P.R0_2;
 
 public final class AnimateAsStateKt {
     private AnimateAsStateKt() {
     }
 
     /** A state standing at value. */
-    static <T> State<T> at(T value) {
+    static <T> R0_2<T> at(T value) {
         return () -> value;
     }
 
     /** animateFloatAsState$default(targetValue, animationSpec, label, composer, changed, mask) */
-    public static State<Float> b(float targetValue, AnimationSpec<Float> spec, String label, Composer composer, int changed, int mask) {
+    public static R0_2<Float> b(float targetValue, AnimationSpec<Float> spec, String label, Composer composer, int changed, int mask) {
         return at(targetValue);
     }
 
-    public static State<Float> animateFloatAsState(float targetValue, AnimationSpec<Float> spec, String label, Composer composer,
+    public static R0_2<Float> animateFloatAsState(float targetValue, AnimationSpec<Float> spec, String label, Composer composer,
             int changed, int mask) {
         return at(targetValue);
     }
 
     /** animateFloatAsState under the name animateFloat, as a state standing at the target. */
-    public static androidx.compose.runtime.MutableState<Float> animateFloat(float targetValue, AnimationSpec<Float> spec, String label,
+    public static P.X_2<Float> animateFloat(float targetValue, AnimationSpec<Float> spec, String label,
             Composer composer, int changed, int mask) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(targetValue);
     }

@@ -6,7 +6,7 @@
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
+import P.R0_2 as State
 import androidx.compose.runtime.currentComposer
 
 /** How a repeating animation starts each round, as the int the Java stand-in keeps (0 Restart, 1 Reverse). */

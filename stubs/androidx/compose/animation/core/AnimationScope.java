@@ -3,11 +3,11 @@
 // target, and cancel(), which stops the run. In this stand-in animations jump, so a scope starts at its target.
 package androidx.compose.animation.core;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class AnimationScope<T> {
-    public final MutableState<T> currentValue;
+    public final X_2<T> currentValue;
     public final T targetValue;
     private boolean running = true;
 

@@ -10,7 +10,7 @@ public final class InfiniteTransition {
     }
 
     /** One animated value of the transition: it reads as its target. */
-    public static final class TransitionAnimationState<T> implements androidx.compose.runtime.State<T> {
+    public static final class TransitionAnimationState<T> implements P.R0_2<T> {
         public final T initialValue;
         public final T targetValue;
         public final AnimationSpec<T> animationSpec;

@@ -3,7 +3,7 @@
 // here: seeking above 0 or switching to a state leaves the transition standing at that target.
 package androidx.compose.animation.core
 
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.sync.Mutex

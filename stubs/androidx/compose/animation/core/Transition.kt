@@ -2,7 +2,7 @@
 // navigation host reads it: frameNanos, the transition's total duration in nanoseconds (0: nothing animates here).
 package androidx.compose.animation.core
 
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 import androidx.compose.runtime.mutableStateOf
 
 class Transition {

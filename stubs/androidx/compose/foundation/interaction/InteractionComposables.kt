@@ -5,8 +5,8 @@
 package androidx.compose.foundation.interaction
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
+import P.R0_2 as State
 import androidx.compose.runtime.currentComposer
 
 @Composable
-fun MutableInteractionSource.collectIsPressedAsState(): State<Boolean> = e5.b_2.d0(this, currentComposer, 0)
+fun app.sync2.PreferenceStore.collectIsPressedAsState(): State<Boolean> = e5.b_2.d0(this, currentComposer, 0)

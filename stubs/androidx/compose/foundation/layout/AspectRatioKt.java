@@ -2,13 +2,13 @@
 // (the same as PaddingKt.aspectRatio, the short-named class that also holds it).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
 public final class AspectRatioKt {
     private AspectRatioKt() {
     }
 
-    public static Modifier aspectRatio(Modifier modifier, float ratio) {
-        return PaddingKt.aspectRatio(modifier, ratio);
+    public static q_2 aspectRatio(q_2 modifier, float ratio) {
+        return androidx.compose.foundation.layout.a_2.aspectRatio(modifier, ratio);
     }
 }

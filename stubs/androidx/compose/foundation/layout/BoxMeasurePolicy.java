@@ -1,7 +1,7 @@
 // Stand-in for Compose's androidx.compose.foundation.layout.BoxMeasurePolicy: a Box's content alignment as a value.
 package androidx.compose.foundation.layout;
 
-public final class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+public final class BoxMeasurePolicy implements y0.F_2 {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

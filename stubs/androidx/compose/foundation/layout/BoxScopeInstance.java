@@ -3,10 +3,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
 
-public final class BoxScopeInstance implements BoxScope {
+public final class BoxScopeInstance implements t.w_2 {
     public static final BoxScopeInstance a = new BoxScopeInstance();
     public static final BoxScopeInstance INSTANCE = a;
 
@@ -14,12 +14,12 @@ public final class BoxScopeInstance implements BoxScope {
     }
 
     @Override
-    public Modifier a(Modifier modifier, Alignment alignment) {
+    public q_2 a(q_2 modifier, Alignment alignment) {
         return ModifierElement.on(modifier, "align", alignment);
     }
 
     /** matchParentSize() on the empty modifier (short name b). */
-    public Modifier b() {
-        return matchParentSize(Modifier.Companion.a);
+    public q_2 b() {
+        return matchParentSize(q_2.Companion.a);
     }
 }

@@ -3,15 +3,15 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
 public final class BoxWithConstraintsKt {
     private BoxWithConstraintsKt() {
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content: BoxWithConstraintsScope.() -> Unit). */
-    public static void BoxWithConstraints(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
+    public static void BoxWithConstraints(q_2 modifier, Object contentAlignment, boolean propagateMinConstraints,
                                           kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+        t.t_2.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 }

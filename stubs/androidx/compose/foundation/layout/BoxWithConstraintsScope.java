@@ -3,7 +3,7 @@
 // (from the device configuration).
 package androidx.compose.foundation.layout;
 
-public interface BoxWithConstraintsScope extends BoxScope {
+public interface BoxWithConstraintsScope extends t.w_2 {
     /** maxHeight in dp (short name b). */
     float b();
 
@@ -34,7 +34,7 @@ public interface BoxWithConstraintsScope extends BoxScope {
         } catch (RuntimeException | LinkageError e) {
             density = 1f;
         }
-        return androidx.compose.ui.unit.Constraints.createConstraints(0, Math.round(c() * density), 0, Math.round(b() * density));
+        return V0.a_2.createConstraints(0, Math.round(c() * density), 0, Math.round(b() * density));
     }
 
     /** The scope a Box hands its content: the screen's width and height in dp. */
@@ -65,7 +65,7 @@ public interface BoxWithConstraintsScope extends BoxScope {
         }
 
         @Override
-        public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        public b0.q_2 a(b0.q_2 modifier, androidx.compose.ui.Alignment alignment) {
             return BoxScopeInstance.a.a(modifier, alignment);
         }
     }

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 import androidx.compose.ui.ModifierElement
 
 interface ColumnScope {
@@ -27,7 +27,7 @@ interface ColumnScope {
 
         /** ColumnKt.columnMeasurePolicy under the name layout.ColumnScope calls it by. */
         @JvmStatic
-        fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer?, changed: Int): ColumnMeasurePolicy =
-            ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed)
+        fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer?, changed: Int): t.A_2 =
+            t.z_2.columnMeasurePolicy(arrangement, alignment, composer, changed)
     }
 }

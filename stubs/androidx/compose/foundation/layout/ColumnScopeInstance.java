@@ -1,7 +1,7 @@
 // Stand-in for Compose's androidx.compose.foundation.layout.ColumnScopeInstance (short name t.B_2; its instance a).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
 public final class ColumnScopeInstance implements ColumnScope {
     public static final ColumnScopeInstance a = new ColumnScopeInstance();
@@ -13,12 +13,12 @@ public final class ColumnScopeInstance implements ColumnScope {
     }
 
     /** weight(1f, true) on modifier (short name c). */
-    public static Modifier c(Modifier modifier) {
+    public static q_2 c(q_2 modifier) {
         return a.weight(modifier, 1f, true);
     }
 
     /** c under the name app.layout.ColumnScopeModifiers calls (weight). */
-    public static Modifier weight(Modifier modifier) {
+    public static q_2 weight(q_2 modifier) {
         return c(modifier);
     }
 }

@@ -2,5 +2,5 @@
 // the receiver of a FlowRow's content, a row scope.
 package androidx.compose.foundation.layout;
 
-public interface FlowRowScope extends RowScope {
+public interface FlowRowScope extends t.q0_2 {
 }

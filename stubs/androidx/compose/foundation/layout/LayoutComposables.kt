@@ -9,64 +9,64 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.f3
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 import androidx.compose.ui.unit.Density
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,
-        content: @Composable BoxScope.() -> Unit) {
-    BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, f3(content), currentComposer, 0, 0)
+        content: @Composable t.w_2.() -> Unit) {
+    t.t_2.Box(modifier, contentAlignment, propagateMinConstraints, f3(content), currentComposer, 0, 0)
 }
 
 @Composable
 fun Box(modifier: Modifier) {
-    BoxKt.Box(modifier, currentComposer, 0)
+    t.t_2.Box(modifier, currentComposer, 0)
 }
 
 /** BoxWithConstraints: a Box whose content reads maxWidth/maxHeight (the screen's, since nothing is measured). */
 @Composable
 fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart,
                        propagateMinConstraints: Boolean = false, content: @Composable BoxWithConstraintsScope.() -> Unit) {
-    BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, f3(content), currentComposer, 0, 0)
+    t.t_2.Box(modifier, contentAlignment, propagateMinConstraints, f3(content), currentComposer, 0, 0)
 }
 
 @Composable
-fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-        verticalAlignment: Alignment.Vertical = Alignment.Top, content: @Composable RowScope.() -> Unit) {
-    RowKt.Row(modifier, horizontalArrangement, verticalAlignment, f3(content), currentComposer, 0, 0)
+fun Row(modifier: Modifier = Modifier, horizontalArrangement: t.o_2.Horizontal = t.o_2.Start,
+        verticalAlignment: Alignment.Vertical = Alignment.Top, content: @Composable t.q0_2.() -> Unit) {
+    t.n0_2.Row(modifier, horizontalArrangement, verticalAlignment, f3(content), currentComposer, 0, 0)
 }
 
 @Composable
-fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+fun Column(modifier: Modifier = Modifier, verticalArrangement: t.o_2.Vertical = t.o_2.Top,
            horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) {
-    ColumnKt.Column(modifier, verticalArrangement, horizontalAlignment, f3(content), currentComposer, 0, 0)
+    t.z_2.Column(modifier, verticalArrangement, horizontalAlignment, f3(content), currentComposer, 0, 0)
 }
 
 @Composable
 fun Spacer(modifier: Modifier) {
-    SpacerKt.Spacer(modifier, currentComposer, 0)
+    t.g_2.Spacer(modifier, currentComposer, 0)
 }
 
 /** PaddingValues(start = .., top = .., ..) by name (the trailing vararg, never given, keeps it apart from the Java
  *  class's own four-float constructor). */
 fun PaddingValues(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f, vararg unused: Unit): PaddingValues =
-    PaddingKt.PaddingValues(start, top, end, bottom)
+    androidx.compose.foundation.layout.a_2.PaddingValues(start, top, end, bottom)
 
 fun PaddingValues(horizontal: Float = 0f, vertical: Float = 0f): PaddingValues =
-    PaddingKt.PaddingValues(horizontal, vertical, horizontal, vertical)
+    androidx.compose.foundation.layout.a_2.PaddingValues(horizontal, vertical, horizontal, vertical)
 
-fun Modifier.padding(all: Float): Modifier = PaddingKt.padding(this, all)
+fun Modifier.padding(all: Float): Modifier = androidx.compose.foundation.layout.a_2.padding(this, all)
 
-fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = PaddingKt.padding(this, horizontal, vertical)
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = androidx.compose.foundation.layout.a_2.padding(this, horizontal, vertical)
 
 fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
-    PaddingKt.padding(this, start, top, end, bottom)
+    androidx.compose.foundation.layout.a_2.padding(this, start, top, end, bottom)
 
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = PaddingKt.padding(this, paddingValues)
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = androidx.compose.foundation.layout.a_2.padding(this, paddingValues)
 
-fun Modifier.offset(x: Float = 0f, y: Float = 0f): Modifier = PaddingKt.offset(this, x, y)
+fun Modifier.offset(x: Float = 0f, y: Float = 0f): Modifier = androidx.compose.foundation.layout.a_2.offset(this, x, y)
 
-fun Modifier.aspectRatio(ratio: Float): Modifier = PaddingKt.aspectRatio(this, ratio)
+fun Modifier.aspectRatio(ratio: Float): Modifier = androidx.compose.foundation.layout.a_2.aspectRatio(this, ratio)
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = SizeKt.fillMaxWidth(this, fraction)
 
@@ -86,9 +86,9 @@ fun Modifier.heightIn(min: Float = Float.NaN, max: Float = Float.NaN): Modifier 
 
 fun Modifier.widthIn(min: Float = Float.NaN, max: Float = Float.NaN): Modifier = SizeKt.widthIn(this, min, max)
 
-fun Modifier.imePadding(): Modifier = SpacerKt.imePadding(this)
+fun Modifier.imePadding(): Modifier = t.g_2.imePadding(this)
 
-fun Modifier.navigationBarsPadding(): Modifier = SpacerKt.navigationBarsPadding(this)
+fun Modifier.navigationBarsPadding(): Modifier = t.g_2.navigationBarsPadding(this)
 
 /**
  * The window's insets in pixels (short name A0_2): a bottom, b top, c right, d left, as Compose's ValueInsets

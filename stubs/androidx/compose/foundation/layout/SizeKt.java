@@ -2,7 +2,7 @@
 // size modifiers, kept as values (no measuring).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
 
 public final class SizeKt {
@@ -18,167 +18,167 @@ public final class SizeKt {
     /** fillMaxSize's element under the name SearchScreen reads (LayoutElements.fill). */
     public static final FillElement fill = FillWholeMaxSize;
 
-    private static Modifier on(Modifier m, Modifier.Element e) {
+    private static q_2 on(q_2 m, q_2.Element e) {
         return m == null ? e : m.then(e);
     }
 
-    private static Modifier fill(Modifier m, String dir, float fraction) {
+    private static q_2 fill(q_2 m, String dir, float fraction) {
         return on(m, fraction == 1f ? ("MaxSize".equals(dir) ? FillWholeMaxSize : "MaxWidth".equals(dir) ? FillWholeMaxWidth : FillWholeMaxHeight)
                 : new FillElement(dir, fraction));
     }
 
-    public static Modifier fillMaxWidth(Modifier m, float fraction) {
+    public static q_2 fillMaxWidth(q_2 m, float fraction) {
         return fill(m, "MaxWidth", fraction);
     }
 
-    public static Modifier fillMaxWidth(Modifier m) {
+    public static q_2 fillMaxWidth(q_2 m) {
         return fillMaxWidth(m, 1f);
     }
 
-    public static Modifier fillMaxHeight(Modifier m, float fraction) {
+    public static q_2 fillMaxHeight(q_2 m, float fraction) {
         return fill(m, "MaxHeight", fraction);
     }
 
-    public static Modifier fillMaxHeight(Modifier m) {
+    public static q_2 fillMaxHeight(q_2 m) {
         return fillMaxHeight(m, 1f);
     }
 
-    public static Modifier fillMaxSize(Modifier m, float fraction) {
+    public static q_2 fillMaxSize(q_2 m, float fraction) {
         return fill(m, "MaxSize", fraction);
     }
 
-    public static Modifier fillMaxSize(Modifier m) {
+    public static q_2 fillMaxSize(q_2 m) {
         return fillMaxSize(m, 1f);
     }
 
-    public static Modifier height(Modifier m, float height) {
+    public static q_2 height(q_2 m, float height) {
         return ModifierElement.on(m, "height", height);
     }
 
-    public static Modifier width(Modifier m, float width) {
+    public static q_2 width(q_2 m, float width) {
         return ModifierElement.on(m, "width", width);
     }
 
-    public static Modifier size(Modifier m, float size) {
+    public static q_2 size(q_2 m, float size) {
         return ModifierElement.on(m, "size", size, size);
     }
 
-    public static Modifier size(Modifier m, float width, float height) {
+    public static q_2 size(q_2 m, float width, float height) {
         return ModifierElement.on(m, "size", width, height);
     }
 
-    public static Modifier requiredHeight(Modifier m, float height) {
+    public static q_2 requiredHeight(q_2 m, float height) {
         return ModifierElement.on(m, "requiredHeight", height);
     }
 
-    public static Modifier requiredWidth(Modifier m, float width) {
+    public static q_2 requiredWidth(q_2 m, float width) {
         return ModifierElement.on(m, "requiredWidth", width);
     }
 
     /** heightIn(min, max); bit 1 of mask leaves min unspecified, bit 2 max. */
-    public static Modifier heightIn(Modifier m, float min, float max, int mask) {
+    public static q_2 heightIn(q_2 m, float min, float max, int mask) {
         return ModifierElement.on(m, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
-    public static Modifier heightIn(Modifier m, float min, float max) {
+    public static q_2 heightIn(q_2 m, float min, float max) {
         return ModifierElement.on(m, "heightIn", min, max);
     }
 
-    public static Modifier widthIn(Modifier m, float min, float max, int mask) {
+    public static q_2 widthIn(q_2 m, float min, float max, int mask) {
         return ModifierElement.on(m, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
-    public static Modifier widthIn(Modifier m, float min, float max) {
+    public static q_2 widthIn(q_2 m, float min, float max) {
         return ModifierElement.on(m, "widthIn", min, max);
     }
 
-    public static Modifier defaultMinSize(Modifier m, float minWidth, float minHeight) {
+    public static q_2 defaultMinSize(q_2 m, float minWidth, float minHeight) {
         return ModifierElement.on(m, "defaultMinSize", minWidth, minHeight);
     }
 
-    public static Modifier defaultMinSize(Modifier m, float minWidth, float minHeight, int mask) {
+    public static q_2 defaultMinSize(q_2 m, float minWidth, float minHeight, int mask) {
         return defaultMinSize(m, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
     }
 
-    public static Modifier wrapContentSize(Modifier m) {
+    public static q_2 wrapContentSize(q_2 m) {
         return ModifierElement.on(m, "wrapContentSize");
     }
 
     // ---- short names (androidx.compose.foundation.layout.c_2.*)
-    public static Modifier e(Modifier m, float fraction) {
+    public static q_2 e(q_2 m, float fraction) {
         return fillMaxWidth(m, fraction);
     }
 
-    public static Modifier f(Modifier m) {
+    public static q_2 f(q_2 m) {
         return fillMaxWidth(m, 1f);
     }
 
-    public static Modifier c(Modifier m, float fraction) {
+    public static q_2 c(q_2 m, float fraction) {
         return fillMaxHeight(m, fraction);
     }
 
-    public static Modifier d(Modifier m) {
+    public static q_2 d(q_2 m) {
         return fillMaxSize(m, 1f);
     }
 
-    public static Modifier g(Modifier m, float height) {
+    public static q_2 g(q_2 m, float height) {
         return height(m, height);
     }
 
-    public static Modifier s(Modifier m, float width) {
+    public static q_2 s(q_2 m, float width) {
         return width(m, width);
     }
 
-    public static Modifier o(Modifier m, float size) {
+    public static q_2 o(q_2 m, float size) {
         return size(m, size);
     }
 
-    public static Modifier p(Modifier m, float width, float height) {
+    public static q_2 p(q_2 m, float width, float height) {
         return size(m, width, height);
     }
 
-    public static Modifier l(Modifier m, float width, float height) {
+    public static q_2 l(q_2 m, float width, float height) {
         return size(m, width, height);
     }
 
-    public static Modifier j(Modifier m, float height) {
+    public static q_2 j(q_2 m, float height) {
         return requiredHeight(m, height);
     }
 
-    public static Modifier n(Modifier m, float width) {
+    public static q_2 n(q_2 m, float width) {
         return requiredWidth(m, width);
     }
 
-    public static Modifier i(Modifier m, float min, float max, int mask) {
+    public static q_2 i(q_2 m, float min, float max, int mask) {
         return heightIn(m, min, max, mask);
     }
 
-    public static Modifier b(Modifier m, float min, float max, int mask) {
+    public static q_2 b(q_2 m, float min, float max, int mask) {
         return heightIn(m, min, max, mask);
     }
 
-    public static Modifier h(Modifier m, float min, float max) {
+    public static q_2 h(q_2 m, float min, float max) {
         return heightIn(m, min, max);
     }
 
-    public static Modifier u(Modifier m, float min, float max, int mask) {
+    public static q_2 u(q_2 m, float min, float max, int mask) {
         return widthIn(m, min, max, mask);
     }
 
-    public static Modifier t(Modifier m, float min, float max) {
+    public static q_2 t(q_2 m, float min, float max) {
         return widthIn(m, min, max);
     }
 
-    public static Modifier a(Modifier m, float minWidth, float minHeight) {
+    public static q_2 a(q_2 m, float minWidth, float minHeight) {
         return defaultMinSize(m, minWidth, minHeight);
     }
 
-    public static Modifier y() {
-        return wrapContentSize(Modifier.Companion.a);
+    public static q_2 y() {
+        return wrapContentSize(q_2.Companion.a);
     }
 
     /** fillMaxSize() under its second name fill (layout.SizeModifiers). */
-    public static Modifier fill(Modifier m) {
+    public static q_2 fill(q_2 m) {
         return fillMaxSize(m);
     }
 }

@@ -3,7 +3,7 @@
 // Modifier.imeNestedScroll. No keyboard is shown here, so the modifier only marks the chain.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
 
 public final class WindowInsetsConnection_androidKt {
@@ -11,7 +11,7 @@ public final class WindowInsetsConnection_androidKt {
     }
 
     /** imeNestedScroll() (short name a). */
-    public static Modifier a(Modifier modifier) {
+    public static q_2 a(q_2 modifier) {
         return ModifierElement.on(modifier, "imeNestedScroll");
     }
 }

@@ -5,7 +5,7 @@
 
 package androidx.compose.foundation.lazy
 
-import androidx.compose.foundation.layout.Arrangement
+import t.o_2 as Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposablesKt
@@ -13,13 +13,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.f3
 import androidx.compose.runtime.internal.f4
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 
 typealias LazyItemScope = u.c_2
 
 /** A lazy list's state with the suspend scrolls Kotlin files call; both move to the item at once. */
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    u.w_2(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    ui.lazy.SavedEntry(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
     suspend fun scrollToItem(index: Int) {
         snapToItem(index, 0)
     }

@@ -4,7 +4,7 @@
 package androidx.compose.foundation.pager;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.layout.LayoutKt;
 
 public final class PagerKt {
@@ -12,7 +12,7 @@ public final class PagerKt {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static void pager(String orientation, PagerState state, Modifier modifier, kotlin.jvm.functions.Function1 key,
+    static void pager(String orientation, PagerState state, q_2 modifier, kotlin.jvm.functions.Function1 key,
                       Object pageContent, Composer composer) {
         int count = state.getPageCount();
         int page = state.getCurrentPage();
@@ -29,7 +29,7 @@ public final class PagerKt {
     /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
      *  verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
      *  snapPosition, pageContent). */
-    public static void HorizontalPager(PagerState state, Modifier modifier, Object contentPadding, Object pageSize,
+    public static void HorizontalPager(PagerState state, q_2 modifier, Object contentPadding, Object pageSize,
                                        int beyondViewportPageCount, float pageSpacing, Object verticalAlignment,
                                        Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
                                        kotlin.jvm.functions.Function1 key, Object pageNestedScrollConnection,
@@ -39,7 +39,7 @@ public final class PagerKt {
     }
 
     /** VerticalPager, same parameters (horizontalAlignment for verticalAlignment). */
-    public static void VerticalPager(PagerState state, Modifier modifier, Object contentPadding, Object pageSize,
+    public static void VerticalPager(PagerState state, q_2 modifier, Object contentPadding, Object pageSize,
                                      int beyondViewportPageCount, float pageSpacing, Object horizontalAlignment,
                                      Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
                                      kotlin.jvm.functions.Function1 key, Object pageNestedScrollConnection,
@@ -49,7 +49,7 @@ public final class PagerKt {
     }
 
     /** HorizontalPager under the name pager.Pagers.horizontalPager. */
-    public static void horizontalPager(PagerState state, Modifier modifier, Object contentPadding, Object pageSize,
+    public static void horizontalPager(PagerState state, q_2 modifier, Object contentPadding, Object pageSize,
                                        int beyondViewportPageCount, float pageSpacing, Object verticalAlignment,
                                        Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
                                        kotlin.jvm.functions.Function1 key, Object pageNestedScrollConnection,

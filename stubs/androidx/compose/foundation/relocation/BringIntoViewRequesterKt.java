@@ -3,19 +3,19 @@
 // requester (the files pass it under short-named state types); nothing is scrolled.
 package androidx.compose.foundation.relocation;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
 
 public final class BringIntoViewRequesterKt {
     private BringIntoViewRequesterKt() {
     }
 
-    public static Modifier bringIntoViewRequester(Modifier modifier, Object requester) {
+    public static q_2 bringIntoViewRequester(q_2 modifier, Object requester) {
         return ModifierElement.on(modifier, "bringIntoViewRequester", requester);
     }
 
     /** Short name of bringIntoViewRequester. */
-    public static Modifier a(Modifier modifier, Object requester) {
+    public static q_2 a(q_2 modifier, Object requester) {
         return bringIntoViewRequester(modifier, requester);
     }
 }

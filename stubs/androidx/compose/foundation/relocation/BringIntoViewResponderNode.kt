@@ -4,7 +4,7 @@
 package androidx.compose.foundation.relocation
 
 import androidx.compose.foundation.gestures.ContentInViewNode
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 

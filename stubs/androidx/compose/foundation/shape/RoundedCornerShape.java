@@ -2,7 +2,7 @@
 // four corner sizes (in dp, or in percent when percent is set). Nothing is outlined.
 package androidx.compose.foundation.shape;
 
-public final class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
+public final class RoundedCornerShape implements T1.p_2 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -5,9 +5,9 @@
 package androidx.compose.foundation.text;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
 
-    public enum Policy implements androidx.compose.ui.layout.MeasurePolicy {
+    public enum Policy implements y0.F_2 {
         INSTANCE
     }
 
@@ -26,7 +26,7 @@ public final class BasicTextFieldKt {
      *  singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
      *  decorationBox, composer, changed, changed1, defaults); defaults bit 3 leaves enabled at true. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, q_2 modifier, boolean enabled, boolean readOnly,
                          Object textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
                          boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
                          Object interactionSource, Object cursorBrush, Object decorationBox, Composer composer,
@@ -42,7 +42,7 @@ public final class BasicTextFieldKt {
 
     /** What a text field node holds: its text, whether it takes input, and its input and IME action handlers. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void describeField(ComposeUiNode node, String value, Function1 onValueChange, boolean enabled,
+    public static void describeField(k_2 node, String value, Function1 onValueChange, boolean enabled,
                                      boolean readOnly, boolean singleLine, KeyboardOptions keyboardOptions,
                                      KeyboardActions keyboardActions) {
         node.putProperty("editableText", value == null ? "" : value);

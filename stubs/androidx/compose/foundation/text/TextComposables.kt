@@ -7,9 +7,9 @@ package androidx.compose.foundation.text
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.text.TextStyle
+import b0.q_2 as Modifier
+import app.graphics.BrushColor as Brush
+import J0.K_2 as TextStyle
 
 /** KeyboardOptions(imeAction = ..) by name (the trailing vararg, never given, keeps it apart from the Java constructor). */
 fun KeyboardOptions(capitalization: Any? = null, keyboardType: Int = 0, imeAction: Int = 0, vararg unused: Unit): KeyboardOptions =

@@ -7,9 +7,9 @@ package androidx.compose.material.icons
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.ImageVector
+import o0.f_2 as ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.graphics.vector.PathFillType
+import o0.G as PathFillType
 import java.util.concurrent.ConcurrentHashMap
 
 object Icons {

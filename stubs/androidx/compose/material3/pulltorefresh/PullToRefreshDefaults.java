@@ -3,7 +3,7 @@
 package androidx.compose.material3.pulltorefresh;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.layout.LayoutKt;
 
 public final class PullToRefreshDefaults {
@@ -14,7 +14,7 @@ public final class PullToRefreshDefaults {
     }
 
     /** Indicator(state, isRefreshing, modifier, containerColor, color, threshold). */
-    public void Indicator(PullToRefreshState state, boolean isRefreshing, Modifier modifier, long containerColor,
+    public void Indicator(PullToRefreshState state, boolean isRefreshing, q_2 modifier, long containerColor,
                           long color, float threshold, Composer composer, int changed, int defaults) {
         LayoutKt.emit(composer, modifier, null, null, node -> {
             node.putProperty("role", "PullToRefreshIndicator");
@@ -23,7 +23,7 @@ public final class PullToRefreshDefaults {
     }
 
     /** Short name of Indicator. */
-    public void a(PullToRefreshState state, boolean isRefreshing, Modifier modifier, long containerColor, long color,
+    public void a(PullToRefreshState state, boolean isRefreshing, q_2 modifier, long containerColor, long color,
                   float threshold, Composer composer, int changed, int defaults) {
         Indicator(state, isRefreshing, modifier, containerColor, color, threshold, composer, changed, defaults);
     }

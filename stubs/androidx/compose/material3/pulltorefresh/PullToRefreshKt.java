@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -27,14 +27,14 @@ public final class PullToRefreshKt {
     }
 
     /** PullToRefreshBox under the name host. */
-    public static void host(boolean isRefreshing, Function0 onRefresh, Modifier modifier, PullToRefreshState state,
+    public static void host(boolean isRefreshing, Function0 onRefresh, q_2 modifier, PullToRefreshState state,
                             Object contentAlignment, Function3 indicator, Function3 content, Composer composer,
                             int changed, int defaults) {
         PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, defaults);
     }
 
     /** PullToRefreshBox under the name container. */
-    public static void container(boolean isRefreshing, Function0 onRefresh, Modifier modifier, PullToRefreshState state,
+    public static void container(boolean isRefreshing, Function0 onRefresh, q_2 modifier, PullToRefreshState state,
                                  Object contentAlignment, Function3 indicator, Function3 content, Composer composer,
                                  int changed, int defaults) {
         PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, defaults);
@@ -42,7 +42,7 @@ public final class PullToRefreshKt {
 
     /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void PullToRefreshBox(boolean isRefreshing, Function0 onRefresh, Modifier modifier,
+    public static void PullToRefreshBox(boolean isRefreshing, Function0 onRefresh, q_2 modifier,
                                         PullToRefreshState state, Object contentAlignment, Function3 indicator,
                                         Function3 content, Composer composer, int changed, int defaults) {
         PullToRefreshState st = state != null ? state : rememberPullToRefreshState(composer, 0);
@@ -69,7 +69,7 @@ public final class PullToRefreshKt {
     }
 
     /** PullToRefreshBox under the name refresh.SurfaceHelper.Surface. */
-    public static void Surface(boolean isRefreshing, Function0 onRefresh, Modifier modifier, PullToRefreshState state,
+    public static void Surface(boolean isRefreshing, Function0 onRefresh, q_2 modifier, PullToRefreshState state,
                                Object contentAlignment, Function3 indicator, Function3 content, Composer composer,
                                int changed, int defaults) {
         PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, defaults);

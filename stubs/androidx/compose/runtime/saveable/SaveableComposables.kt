@@ -9,7 +9,7 @@ package androidx.compose.runtime.saveable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-fun <T> autoSaver(): Saver<T, Any> = SaverKt.AUTO_SAVER as Saver<T, Any>
+fun <T> autoSaver(): Saver<T, Any> = i5.a_2.AUTO_SAVER as Saver<T, Any>
 
 @Composable
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any> = autoSaver(), key: String? = null, init: () -> T): T =
@@ -17,5 +17,5 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any> = a
 
 /** The registry that rememberSaveable saves to; none is provided here (the host never saves state), so it reads null. */
 @JvmField
-val LocalSaveableStateRegistry: androidx.compose.runtime.ProvidableCompositionLocal<SaveableStateRegistry?> =
-    androidx.compose.runtime.ProvidableCompositionLocal { null }
+val LocalSaveableStateRegistry: P.S0_2<SaveableStateRegistry?> =
+    P.S0_2 { null }

@@ -2,7 +2,7 @@
 // The stand-in dispatches no drag events, so it only stands as the type the files test positions against.
 package androidx.compose.ui.draganddrop;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
-public class DragAndDropNode extends Modifier.Node {
+public class DragAndDropNode extends q_2.Node {
 }

@@ -2,19 +2,19 @@
 // chain (nothing is drawn, so nothing is cut).
 package androidx.compose.ui.draw;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
-import androidx.compose.ui.graphics.Shape;
+import T1.p_2;
 
 public final class ClipKt {
     private ClipKt() {
     }
 
-    public static Modifier clip(Modifier modifier, Shape shape) {
+    public static q_2 clip(q_2 modifier, p_2 shape) {
         return ModifierElement.on(modifier, "clip", shape);
     }
 
-    public static Modifier clipToBounds(Modifier modifier) {
+    public static q_2 clipToBounds(q_2 modifier) {
         return ModifierElement.on(modifier, "clipToBounds");
     }
 }

@@ -4,8 +4,8 @@
 
 package androidx.compose.ui.draw
 
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Shape
+import b0.q_2 as Modifier
+import T1.p_2 as Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 fun Modifier.clip(shape: Shape): Modifier = ClipKt.clip(this, shape)

@@ -3,16 +3,16 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.ModifierElement;
-import androidx.compose.ui.graphics.Shape;
+import T1.p_2;
 
 public final class ShadowGraphicsLayerElement extends ModifierElement {
     public final float elevation;
-    public final Shape shape;
+    public final p_2 shape;
     public final boolean clip;
     public final long ambientColor;
     public final long spotColor;
 
-    public ShadowGraphicsLayerElement(float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
+    public ShadowGraphicsLayerElement(float elevation, p_2 shape, boolean clip, long ambientColor, long spotColor) {
         super("shadow", elevation, shape, clip, ambientColor, spotColor);
         this.elevation = elevation;
         this.shape = shape;

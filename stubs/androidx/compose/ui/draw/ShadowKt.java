@@ -2,8 +2,8 @@
 // on the chain (ShadowGraphicsLayerElement); nothing is drawn.
 package androidx.compose.ui.draw;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
+import b0.q_2;
+import T1.p_2;
 
 public final class ShadowKt {
     private ShadowKt() {
@@ -14,7 +14,7 @@ public final class ShadowKt {
      * elevation > 0), under the name app/checkin/CheckinHeroKt calls it (uikit.DashedBorder.dashedBorder; the version
      * in use, CheckinComponents, makes the same call as o7.d_2.G0).
      */
-    public static Modifier dashedBorder(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor,
+    public static q_2 dashedBorder(q_2 modifier, float elevation, p_2 shape, long ambientColor, long spotColor,
             int mask) {
         return modifier.then(new ShadowGraphicsLayerElement(elevation, shape, elevation > 0, ambientColor, spotColor));
     }

@@ -2,14 +2,14 @@
 // files call it; the handler is kept on the node (as "onFocusChanged"), to be told a FocusStateImpl when focus moves.
 package androidx.compose.ui.focus;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
 
 public final class FocusChangedModifierKt {
     private FocusChangedModifierKt() {
     }
 
-    public static Modifier onFocusChanged(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+    public static q_2 onFocusChanged(q_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return ModifierElement.on(modifier, "onFocusChanged", onFocusChanged);
     }
 }

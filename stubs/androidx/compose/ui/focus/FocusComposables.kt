@@ -4,7 +4,7 @@
 
 package androidx.compose.ui.focus
 
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 import androidx.compose.ui.ModifierElement
 
 fun Modifier.onFocusChanged(onFocusChanged: (FocusStateImpl) -> Unit): Modifier = ModifierElement.on(this, "onFocusChanged", onFocusChanged)

@@ -2,7 +2,7 @@
 // focus manager a composition's LocalFocusManager gives. f is the root focus target; c asks focus for the owner.
 package androidx.compose.ui.focus;
 
-public class FocusOwnerImpl extends FocusManager {
+public class FocusOwnerImpl extends g0.g_2 {
     public final g0.r_2 f = new g0.r_2();
-    public final FocusRequester c = new FocusRequester();
+    public final g0.n_2 c = new g0.n_2();
 }

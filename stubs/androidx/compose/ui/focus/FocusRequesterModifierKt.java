@@ -2,32 +2,32 @@
 // focusRequester ties a requester to the node; the node shows "focused" while the requester holds focus.
 package androidx.compose.ui.focus;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import b0.q_2;
+import A0.k_2;
 
 public final class FocusRequesterModifierKt {
     private FocusRequesterModifierKt() {
     }
 
-    public static Modifier focusRequester(Modifier modifier, FocusRequester requester) {
-        Modifier e = new Element(requester);
+    public static q_2 focusRequester(q_2 modifier, g0.n_2 requester) {
+        q_2 e = new Element(requester);
         return modifier == null ? e : modifier.then(e);
     }
 
-    public static Modifier a(Modifier modifier, FocusRequester requester) {
+    public static q_2 a(q_2 modifier, g0.n_2 requester) {
         return focusRequester(modifier, requester);
     }
 
     static final class Element extends androidx.compose.ui.ModifierElement {
-        final FocusRequester requester;
+        final g0.n_2 requester;
 
-        Element(FocusRequester requester) {
+        Element(g0.n_2 requester) {
             super("focusRequester", requester);
             this.requester = requester;
         }
 
         @Override
-        public void describe(ComposeUiNode node) {
+        public void describe(k_2 node) {
             if (requester != null && requester.isFocused()) {
                 node.putProperty("focused", Boolean.TRUE);
             }

@@ -7,14 +7,14 @@ public final class ColorKt {
     }
 
     /** The rectangle shape, as a value (short name a; other names below). */
-    public static final Shape RectangleShape = new Shape() {
+    public static final T1.p_2 RectangleShape = new T1.p_2() {
         @Override
         public String toString() {
             return "RectangleShape";
         }
     };
-    public static final Shape a = RectangleShape;
-    public static final Shape rectangle = RectangleShape, rectangleShape = RectangleShape,
+    public static final T1.p_2 a = RectangleShape;
+    public static final T1.p_2 rectangle = RectangleShape, rectangleShape = RectangleShape,
             RECTANGLE_SHAPE = RectangleShape, RECTANGLE = RectangleShape, SHAPE = RectangleShape, shape = RectangleShape,
             DEFAULT = RectangleShape, Default = RectangleShape, defaultBrush = RectangleShape, INSTANCE = RectangleShape;
     /** The rectangle read as a RoundedCornerShape (one file types it so): a rounded shape with no rounding. */

@@ -2,7 +2,7 @@
 // gradient of a drawable); kept, never drawn.
 package androidx.compose.ui.graphics;
 
-public class ShaderBrush extends Brush {
+public class ShaderBrush extends app.graphics.BrushColor {
     public final android.graphics.Shader shader;
 
     public ShaderBrush(android.graphics.Shader shader) {

@@ -2,7 +2,7 @@
 // colour (packed Color long in a).
 package androidx.compose.ui.graphics;
 
-public final class SolidColor extends Brush {
+public final class SolidColor extends app.graphics.BrushColor {
     public final long a;
 
     public SolidColor(long value) {

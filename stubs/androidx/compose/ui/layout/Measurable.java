@@ -3,12 +3,12 @@
 package androidx.compose.ui.layout;
 
 public interface Measurable {
-    Placeable measure(long constraints);
+    y0.P_2 measure(long constraints);
 
     int minIntrinsicWidth(int height);
 
     /** Short name of measure. */
-    default Placeable c(long constraints) {
+    default y0.P_2 c(long constraints) {
         return measure(constraints);
     }
 

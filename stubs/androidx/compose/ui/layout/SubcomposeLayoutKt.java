@@ -4,13 +4,13 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
 public final class SubcomposeLayoutKt {
     private SubcomposeLayoutKt() {
     }
 
-    public static void layout(Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed, int defaults) {
+    public static void layout(q_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed, int defaults) {
         LayoutKt.emit(composer, (defaults & 1) != 0 ? null : modifier, measurePolicy, null, null);
     }
 }

@@ -3,7 +3,7 @@
 // with no layout pass here it is never called.
 package androidx.compose.ui.layout;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.ModifierElement;
 import kotlin.jvm.functions.Function1;
 
@@ -11,16 +11,16 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier d(Modifier modifier, Function1<?, ?> onGloballyPositioned) {
+    public static q_2 d(q_2 modifier, Function1<?, ?> onGloballyPositioned) {
         return ModifierElement.on(modifier, "onGloballyPositioned", onGloballyPositioned);
     }
 
-    public static Modifier e(Modifier modifier, Function1<?, ?> onSizeChanged) {
+    public static q_2 e(q_2 modifier, Function1<?, ?> onSizeChanged) {
         return ModifierElement.on(modifier, "onSizeChanged", onSizeChanged);
     }
 
     /** onGloballyPositioned under the name attach. */
-    public static Modifier attach(Modifier modifier, Function1<?, ?> onGloballyPositioned) {
+    public static q_2 attach(q_2 modifier, Function1<?, ?> onGloballyPositioned) {
         return d(modifier, onGloballyPositioned);
     }
 }

@@ -2,10 +2,10 @@
 // size (packed width and height) and its position in the root. Nothing is measured, so the size and position are 0.
 package androidx.compose.ui.node;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
 public final class NodeCoordinator {
-    public Modifier.Node tail;
+    public q_2.Node tail;
     public long measuredSize;
 
     public long localToRoot(long position) {

@@ -5,7 +5,7 @@
 
 package androidx.compose.ui.node
 
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 
 /** The nearest ancestor node carrying key; none, since no node is attached. */

@@ -7,55 +7,55 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import P.S0_2;
 
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static final ProvidableCompositionLocal<Context> LocalContext = new ProvidableCompositionLocal<>(() -> {
+    public static final S0_2<Context> LocalContext = new S0_2<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = new ProvidableCompositionLocal<>(() -> {
+    public static final S0_2<Configuration> LocalConfiguration = new S0_2<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
-    public static final ProvidableCompositionLocal<View> LocalView = new ProvidableCompositionLocal<>(() -> {
+    public static final S0_2<View> LocalView = new S0_2<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
-    public static final ProvidableCompositionLocal<Object> LocalLifecycleOwner = new ProvidableCompositionLocal<>(() -> {
+    public static final S0_2<Object> LocalLifecycleOwner = new S0_2<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
-    public static final ProvidableCompositionLocal<Object> LocalSavedStateRegistryOwner = new ProvidableCompositionLocal<>(() -> {
+    public static final S0_2<Object> LocalSavedStateRegistryOwner = new S0_2<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
     });
 
-    public static final ProvidableCompositionLocal<Configuration> a = LocalConfiguration;
-    public static final ProvidableCompositionLocal<Context> b = LocalContext;
-    public static final ProvidableCompositionLocal<Object> localOwner = LocalLifecycleOwner;
+    public static final S0_2<Configuration> a = LocalConfiguration;
+    public static final S0_2<Context> b = LocalContext;
+    public static final S0_2<Object> localOwner = LocalLifecycleOwner;
     /** LocalLifecycleOwner under its second name (locals.LocalLifecycleOwner.local). */
-    public static final ProvidableCompositionLocal<Object> local = LocalLifecycleOwner;
+    public static final S0_2<Object> local = LocalLifecycleOwner;
     /** LocalLifecycleOwner under a third name. */
-    public static final ProvidableCompositionLocal<Object> LOCAL_LIFECYCLE_OWNER = LocalLifecycleOwner;
-    public static final ProvidableCompositionLocal<Object> e = LocalSavedStateRegistryOwner;
-    public static final ProvidableCompositionLocal<View> f = LocalView;
+    public static final S0_2<Object> LOCAL_LIFECYCLE_OWNER = LocalLifecycleOwner;
+    public static final S0_2<Object> e = LocalSavedStateRegistryOwner;
+    public static final S0_2<View> f = LocalView;
 
-    public static ProvidableCompositionLocal<Context> getLocalContext() {
+    public static S0_2<Context> getLocalContext() {
         return LocalContext;
     }
 
-    public static ProvidableCompositionLocal<Configuration> getLocalConfiguration() {
+    public static S0_2<Configuration> getLocalConfiguration() {
         return LocalConfiguration;
     }
 
-    public static ProvidableCompositionLocal<View> getLocalView() {
+    public static S0_2<View> getLocalView() {
         return LocalView;
     }
 
-    public static ProvidableCompositionLocal<Object> getLocalLifecycleOwner() {
+    public static S0_2<Object> getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }
 
-    public static ProvidableCompositionLocal<Object> getLocalSavedStateRegistryOwner() {
+    public static S0_2<Object> getLocalSavedStateRegistryOwner() {
         return LocalSavedStateRegistryOwner;
     }
 }

@@ -9,18 +9,18 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.hapticfeedback.HapticFeedback
+import P.S0_2 as ProvidableCompositionLocal
+import b0.q_2 as Modifier
+import q0.a_2 as HapticFeedback
 import androidx.compose.ui.unit.Density
 
-fun Modifier.testTag(tag: String): Modifier = TestTagKt.testTag(this, tag)
+fun Modifier.testTag(tag: String): Modifier = androidx.compose.ui.platform.a_2.testTag(this, tag)
 
 val LocalContext: ProvidableCompositionLocal<Context> get() = AndroidCompositionLocals_androidKt.LocalContext
 
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = AndroidCompositionLocals_androidKt.LocalConfiguration
 
-val LocalDensity: ProvidableCompositionLocal<Density> get() = CompositionLocalsKt.LocalDensity
+val LocalDensity: ProvidableCompositionLocal<Density> get() = B0.x0_2.LocalDensity
 
 /** Haptic feedback as Kotlin files use it (performHapticFeedback); nothing vibrates. */
 private object NoHapticFeedback : HapticFeedback

@@ -3,7 +3,7 @@
 package androidx.compose.ui.res;
 
 import android.content.res.Resources;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Objects;
@@ -32,10 +32,10 @@ public final class ImageVectorCache {
     }
 
     public static final class ImageVectorEntry {
-        public final ImageVector imageVector;
+        public final f_2 imageVector;
         public final int configFlags;
 
-        public ImageVectorEntry(ImageVector imageVector, int configFlags) {
+        public ImageVectorEntry(f_2 imageVector, int configFlags) {
             this.imageVector = imageVector;
             this.configFlags = configFlags;
         }

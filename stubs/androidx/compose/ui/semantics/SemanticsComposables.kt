@@ -5,29 +5,29 @@
 
 package androidx.compose.ui.semantics
 
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
-    SemanticsModifierKt.semantics(this, mergeDescendants, properties)
+    H0.m_2.semantics(this, mergeDescendants, properties)
 
 fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
-    SemanticsModifierKt.clearAndSetSemantics(this, properties)
+    H0.m_2.clearAndSetSemantics(this, properties)
 
 /** The properties are only set by the files; reading one back answers nothing set. */
 var SemanticsPropertyReceiver.contentDescription: String
     get() = ""
-    set(value) = SemanticsPropertiesKt.setContentDescription(this, value)
+    set(value) = H0.v_2.setContentDescription(this, value)
 
 var SemanticsPropertyReceiver.stateDescription: String
     get() = ""
-    set(value) = SemanticsPropertiesKt.setStateDescription(this, value)
+    set(value) = H0.v_2.setStateDescription(this, value)
 
 var SemanticsPropertyReceiver.role: Role
     get() = Role.DEFAULT
-    set(value) = SemanticsPropertiesKt.setRole(this, value)
+    set(value) = H0.v_2.setRole(this, value)
 
 var SemanticsPropertyReceiver.selected: Boolean
     get() = false
-    set(value) = SemanticsPropertiesKt.setSelected(this, value)
+    set(value) = H0.v_2.setSelected(this, value)
 
-fun SemanticsPropertyReceiver.heading() = SemanticsPropertiesKt.heading(this)
+fun SemanticsPropertyReceiver.heading() = H0.v_2.heading(this)

@@ -2,10 +2,10 @@
 package androidx.compose.ui.semantics;
 
 public interface SemanticsPropertyReceiver {
-    void set(SemanticsPropertyKey key, Object value);
+    void set(H0.w_2 key, Object value);
 
     /** Short name of set. */
-    default void f(SemanticsPropertyKey key, Object value) {
+    default void f(H0.w_2 key, Object value) {
         set(key, value);
     }
 }

@@ -5,7 +5,7 @@ public final class ParagraphStyle {
     public final Object textAlign;
     public final long lineHeight;
 
-    public ParagraphStyle(TextStyle s) {
+    public ParagraphStyle(J0.K_2 s) {
         textAlign = s.textAlign;
         lineHeight = s.lineHeight;
     }

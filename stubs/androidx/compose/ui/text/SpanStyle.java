@@ -11,7 +11,7 @@ public final class SpanStyle {
     public final long b;
     public final String g;
 
-    public SpanStyle(TextStyle s) {
+    public SpanStyle(J0.K_2 s) {
         color = s.color;
         fontSize = s.fontSize;
         fontWeight = s.fontWeight;

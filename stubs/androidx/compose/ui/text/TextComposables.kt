@@ -7,9 +7,9 @@ package androidx.compose.ui.text
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.TextUnitKt
+import O0.k_2 as FontWeight
+import units.TextUnits as TextUnitKt
 
 fun SpanStyle(color: Color = Color.Unspecified, fontSize: Long = TextUnitKt.Unspecified, fontWeight: FontWeight? = null,
               fontStyle: FontStyle? = null, fontFamily: FontFamily? = null, background: Color = Color.Unspecified): SpanStyle =
-    SpanStyle(TextStyle(color.a, fontSize, fontWeight, fontStyle, fontFamily, null, TextUnitKt.Unspecified, null, TextUnitKt.Unspecified))
+    SpanStyle(J0.K_2(color.a, fontSize, fontWeight, fontStyle, fontFamily, null, TextUnitKt.Unspecified, null, TextUnitKt.Unspecified))

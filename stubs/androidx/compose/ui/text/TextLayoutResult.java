@@ -4,10 +4,10 @@ package androidx.compose.ui.text;
 
 public final class TextLayoutResult {
     public final String text;
-    public final TextStyle style;
+    public final J0.K_2 style;
     public final long size;
 
-    public TextLayoutResult(String text, TextStyle style, long size) {
+    public TextLayoutResult(String text, J0.K_2 style, long size) {
         this.text = text;
         this.style = style;
         this.size = size;

@@ -105,6 +105,6 @@ public interface Density {
 
     /** Pixels as sp (the inverse of toPx(long)). */
     default long q0(float px) {
-        return TextUnitKt.getSp(px / (getFontScale() * getDensity()));
+        return units.TextUnits.getSp(px / (getFontScale() * getDensity()));
     }
 }

@@ -21,6 +21,6 @@ public final class TextUnit {
 
     public static String e(long unit) {
         long type = c(unit);
-        return type == TextUnitKt.SP ? d(unit) + ".sp" : type == TextUnitKt.EM ? d(unit) + ".em" : "Unspecified";
+        return type == units.TextUnits.SP ? d(unit) + ".sp" : type == units.TextUnits.EM ? d(unit) + ".em" : "Unspecified";
     }
 }

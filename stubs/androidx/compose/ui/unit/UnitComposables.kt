@@ -8,9 +8,9 @@ val Int.dp: Float get() = toFloat()
 val Float.dp: Float get() = this
 val Double.dp: Float get() = toFloat()
 
-val Int.sp: Long get() = TextUnitKt.getSp(this)
-val Float.sp: Long get() = TextUnitKt.getSp(this)
-val Double.sp: Long get() = TextUnitKt.getSp(this)
+val Int.sp: Long get() = units.TextUnits.getSp(this)
+val Float.sp: Long get() = units.TextUnits.getSp(this)
+val Double.sp: Long get() = units.TextUnits.getSp(this)
 
 /** IntSize(width, height) as Kotlin files write it: the packed long the Java stand-in keeps. */
 fun IntSize(width: Int, height: Int): Long = IntSize.pack(width, height)

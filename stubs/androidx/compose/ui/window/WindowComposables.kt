@@ -14,7 +14,7 @@ fun DialogProperties(dismissOnBackPress: Boolean = true, dismissOnClickOutside: 
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(),
            content: @androidx.compose.runtime.Composable () -> Unit) {
     androidx.activity.compose.BackHandler(properties.dismissOnBackPress, onDismissRequest)
-    androidx.compose.ui.layout.LayoutKt.emit(androidx.compose.runtime.currentComposer, androidx.compose.ui.Modifier,
+    androidx.compose.ui.layout.LayoutKt.emit(androidx.compose.runtime.currentComposer, b0.q_2,
         L.M1_2.Policy.DIALOG, androidx.compose.runtime.internal.f2(content)) { node ->
         node.putProperty("dialog", true)
         node.putProperty("onDismissRequest", onDismissRequest)

@@ -2,32 +2,32 @@ package app.account.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
+import A0.k_2;
 
-import D6.ClickAction;
-import D6.ComposableLambdaA;
-import D6.ComposableLambdaC;
+import functions.ClickAction;
+import functions.ComposableLambdaA;
+import functions.ComposableLambdaC;
 
 // left out with the uncalled code that uses it: import app.shop.ui.PhoneBindUpdate;
 import app.ui.ButtonSize;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import H0.m_2;
 import androidx.compose.ui.semantics.Role;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import J0.K_2;
+import L.e0_2;
+import L.g0_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.TextKt;
+import L.b3_2;
+import L.T2_2;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import P.Q_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import P.h0_2;
+import runtime.ComposerDefaults;
+import P.m0_2;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import androidx.compose.runtime.State;
+import runtime.ComposerDefaults;
+import P.R0_2;
 import app.checkin.ListenerBinding;
 
 // left out with the uncalled code that uses it: import actions.ComposeRecomposeHolder;
@@ -37,9 +37,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.v_2;
 
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment.Vertical;
-import androidx.compose.ui.ComposedModifierKt;
+import b0.a_2;
 
 // left out with the uncalled code that uses it: import app.order.payment.ActionDispatcher;
 // left out with the uncalled code that uses it: import app.order.payment.PresenterFunction0;
@@ -54,55 +53,49 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import app.model.Product;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t.o_2.HorizontalOrVertical;
+import t.t_2;
+import y0.F_2;
+import y0.F_2;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import y0.F_2;
+import t.z_2;
+import t.g_2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import y0.F_2;
 
 import o7.AddressScreensKt;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.unit.TextUnitKt;
+import units.TextUnits;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import H4.s_2;
-import M6.q_2;
 import labels.PriceText;
-import E6.Checks;
+import runtime.Checks;
 import kotlin.reflect.KFunction;
-import androidx.compose.ui.text.font.FontWeight;
-import r6.o_2;
 import app.coupon.ui.SwitchFunction2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import D6.d_2;
 import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import H0.m_2;
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import L.b3_2;
+import L.e0_2;
+import L.g0_2;
+import P.S0_2;
+import P.h0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import P.m0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.BiasAlignment.Horizontal;
-import androidx.compose.ui.Modifier;
 import app.aftersale.DispatchLambda;
 import app.errors.ErrorFormatter;
 import app.ui.IconKind;
@@ -120,19 +113,17 @@ import restart.IndexedRestart;
 // left out with the uncalled code that uses it: import stats.LoginPrompt;
 import stats.StatsRowRestart;
 import theme.ThemeColors;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.IconKt;
+import t.A_2;
+import t.n0_2;
+import t.p0_2;
+import t.r0_2;
+import t.t_2;
+import t.z_2;
+import y0.F_2;
+import J0.K_2;
+import L.C0;
 import L.K1_2;
-import P.Q_2;
+import runtime.ComposerDefaults;
 // left out with the uncalled code that uses it: import coupons.CouponClickAction;
 import app.coupon.CouponFormatter;
 // left out with the uncalled code that uses it: import coupons.CouponItemSemantics;
@@ -151,12 +142,12 @@ import app.shop.ui.SessionController;
 import app.shop.ui.SessionState;
 import app.shop.ui.ToggleEventHandler;
 import common.ClearSemanticsLambda;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
+import P.X_2;
+import P.a0_2;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import androidx.compose.ui.graphics.Shape;
+import T1.p_2;
 import theme.Dimens;
-import androidx.compose.runtime.State;
+import P.R0_2;
 import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -199,7 +190,7 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import kotlin.jvm.functions.Function2;
 import launch.Countdown;
 import launch.Finished;
@@ -209,7 +200,7 @@ import launch.Waiting;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.functions.Function2;
-import D6.ClickAction;
+import functions.ClickAction;
 import D6.d_2;
 import components.AlertTextContent;
 import components.Buttons;
@@ -217,15 +208,15 @@ import app.ui.IconKind;
 import app.ui.ArtworkTone;
 import components.ShopScreenScope;
 import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.text.TextStyle;
+import H0.m_2;
+import J0.K_2;
 import L.M1_2;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.e0_2;
+import L.g0_2;
 import L.D2_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 import coupons.ErrorBannerScope;
 import coupons.StateCallback;
 import app.aftersale.LabelRowContent;
@@ -233,12 +224,12 @@ import orders.BindScreenContent;
 import app.aftersale.DispatchLambda;
 import functions.FunctionReference1;
 import functions.FunctionReference;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocal;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalKey;
+import runtime.ComposerDefaults;
+import P.h0_2;
+import P.R0_2;
+import P.m0_2;
 import androidx.compose.runtime.Composer;
 import checkin.BindAlertDefaults;
 import checkin.BindEffect;
@@ -253,32 +244,29 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import b0.a_2;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 import androidx.compose.ui.graphics.SolidColor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Objects;
 import app.model.ActionState;
 import payment.ProgressConfig;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
+import y0.F_2;
+import t.z_2;
+import y0.F_2;
+import t.r0_2;
+import t.n0_2;
 import compat.HandlerApi28;
 import app.coupon.ui.CouponLambdas;
 import decoding.DecodeUtils;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
-import F0.e_2;
+import errors.BuyActionException;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import l6.f_2;
 import formatting.Formats;
@@ -297,7 +285,6 @@ import w1.b_2;
 import w1.c_2;
 import android.content.res.Configuration;
 import android.media.MediaCodecInfo;
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.aftersale.EventForwarder;
 import theme.Dimens;
@@ -328,38 +315,36 @@ import l6.f_2;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import t.r0_2;
+import t.t_2;
+import t.z_2;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t.g_2;
+import t.n0_2;
+import y0.F_2;
 import androidx.compose.material3.CheckboxKt;
 import media.Format;
 import media.FormatBuilder;
 import media.MimeTypes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
+import A0.k_2;
 import perf.PerformanceHelper;
 // left out with the uncalled utility that uses it: import reflect.Descriptor;
 import N.i_2;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.CompositionLocalKey;
+import P.m0_2;
 import scroll.ScrollModifiers;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.BiasAlignment.Horizontal;
 import androidx.compose.ui.BiasAlignment.Vertical;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import o0.f_2.Builder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import w1.c_2;
 import w1.c_2;
@@ -388,12 +373,11 @@ import theme.TextStyles;
 import actions.TitleClick;
 import app.model.Address2;
 import callbacks.DefaultClick;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import common.InfoRowContent;
 import common.SemanticsLambda;
-import D6.ClickAction;
+import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import app.ui.IconKind;
@@ -404,36 +388,36 @@ import app.errors.ErrorFormatter;
 import java.util.Collection;
 import java.util.Set;
 import app.coupon.ui.SwitchFunction2;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TypographyKt;
+import t.t_2;
+import t.z_2;
+import t.n0_2;
+import t.r0_2;
+import t.o_2.HorizontalOrVertical;
+import L.e0_2;
+import L.C0;
+import L.g0_2;
+import L.b3_2;
 import L.H1_2;
 import L.M1_2;
 import o7.AddressScreensKt;
 import theme.ThemeColors;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import P.Q_2;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocal;
+import B0.x0_2;
+import runtime.ComposerDefaults;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalKey;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import M6.q_2;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 import androidx.compose.ui.text.style.TextAlign;
 import theme.TextStyles;
-import androidx.compose.ui.ComposedModifierKt;
+import b0.a_2;
 import androidx.compose.ui.BiasAlignment.Vertical;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.draw.ClipKt;
 import visuals.ScratchIcons;
-import D6.ClickAction;
+import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 // left out with the uncalled code that uses it: import accounts.AccountCardContent;
 import app.coupon.ui.SwitchFunction2;
@@ -442,17 +426,16 @@ import content.IconButtonContent;
 import app.ui.ArtworkTone;
 import app.ui.IconKind;
 import digits.DigitTable;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import icons.AppIcons;
 import app.errors.ErrorFormatter;
-import E6.Checks;
+import runtime.Checks;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.material3.ColorSchemeKt;
+import t.t_2;
+import B0.x0_2;
+import L.g0_2;
 // left out with the uncalled code that uses it: import model.Account;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
 // left out with the uncalled code that uses it: import profile.HeaderRestart;
@@ -465,13 +448,12 @@ import profile.LoginPromptRestart;
 import account.viewmodel.ProfileState;
 import J5.j_2;
 import rows.IconRestart;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import P.Q_2;
-import P.Q_2;
+import P.h0_2;
+import P.X_2;
+import runtime.ComposerDefaults;
+import runtime.ComposerDefaults;
 import screens.ChangedRestart;
 import M6.q_2;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import unsigned.UnsignedInt;
 import unsigned.UnsignedLong;
@@ -505,11 +487,11 @@ import o7.AddressScreensKt;
 public abstract class AccountScreens {
     public static app.deviceid.provider.DeviceIdProvider cachedIconBrush;
     public static boolean enabled;
-    public static ImageVector columnModifier;
-    public static ImageVector boxModifier;
-    public static ImageVector boldFont;
-    public static ImageVector badgeShapeDefault;
-    public static ImageVector badgeShapeAlt;
+    public static o0.f_2 columnModifier;
+    public static o0.f_2 boxModifier;
+    public static o0.f_2 boldFont;
+    public static o0.f_2 badgeShapeDefault;
+    public static o0.f_2 badgeShapeAlt;
 
     /**
      * Renders one product card: image, name and price in a clickable column. The value int carries
@@ -539,8 +521,8 @@ public abstract class AccountScreens {
         if ((state & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.instance;
-            Modifier clickable = AddressScreensKt.clickable(base, false, new Role(0), false, itemClick, 13);
+            b0.q_2.Companion base = b0.q_2.Companion.instance;
+            b0.q_2 clickable = AddressScreensKt.clickable(base, false, new Role(0), false, itemClick, 13);
             // A replace group around a remember keeps the slot position stable. Every
             // startReplaceGroup is paired with end(false).
             composer.startReplaceGroup(-1693796005);
@@ -548,20 +530,20 @@ public abstract class AccountScreens {
             Object cached = composer.rememberedValue();
             // The semantics block is rebuilt only when item changes or the slot is still empty, so
             // an unchanged card keeps the same instance.
-            if (itemChanged || cached == Q_2.empty) {
+            if (itemChanged || cached == ComposerDefaults.empty) {
                 cached = new ListenerBinding(21, item);
                 composer.updateRememberedValue(cached);
             }
             ComposableLambdaA semanticsBlock = (ComposableLambdaA) cached;
             composer.end(false);
-            Modifier spacing = androidx.compose.foundation.layout.PaddingKt.p(
-                    SemanticsModifierKt.withSemantics(clickable, true, semanticsBlock), 0.0F, 0.0F, 0.0F, 4, 7);
-            MeasurePolicy alignment = ColumnKt.columnPolicy(Arrangement.top, Companion.horizontalStart, composer, 0);
+            b0.q_2 spacing = androidx.compose.foundation.layout.a_2.p(
+                    m_2.withSemantics(clickable, true, semanticsBlock), 0.0F, 0.0F, 0.0F, 4, 7);
+            F_2 alignment = z_2.columnPolicy(t.o_2.top, Companion.horizontalStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap modifierChain = composer.currentLocals();
-            Modifier columnWeight = ComposedModifierKt.materialize(composer, spacing);
-            ComposeUiNode.companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.nodeConstructor;
+            h0_2 modifierChain = composer.currentLocals();
+            b0.q_2 columnWeight = a_2.materialize(composer, spacing);
+            k_2.companion.getClass();
+            Function0 nodeFactory = k_2.nodeConstructor;
             // On first composition a node is created; afterwards the existing node is reused and
             // only its properties are updated.
             composer.startReusableNode();
@@ -571,21 +553,21 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
 
-            P.d_2.updateNode(ComposeUiNode.setMeasurePolicy, composer, alignment);
-            P.d_2.updateNode(ComposeUiNode.setLocals, composer, modifierChain);
-            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            P.d_2.updateNode(k_2.setMeasurePolicy, composer, alignment);
+            P.d_2.updateNode(k_2.setLocals, composer, modifierChain);
+            Function2 setKeyHash = k_2.setCompositeKeyHash;
             // The key hash is written on insert, or when the remembered hash differs, to avoid a
             // redundant update on each pass.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
-            P.d_2.updateNode(ComposeUiNode.setModifier, composer, columnWeight);
+            P.d_2.updateNode(k_2.setModifier, composer, columnWeight);
             s_2.asyncImage(
                     item.firstImageUrl(),
-                    q_2.truncate(1, item.name),
+                    M6.q_2.truncate(1, item.name),
                     ClipKt.clip(
-                            androidx.compose.foundation.layout.PaddingKt.d(SizeKt.e(base, 1.0F), 1.0F),
+                            androidx.compose.foundation.layout.a_2.d(SizeKt.e(base, 1.0F), 1.0F),
                             RoundedCornerShapeKt.rounded(12)
                     ),
                     null,
@@ -601,10 +583,10 @@ public abstract class AccountScreens {
                     0,
                     2040
             );
-            long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.local)).textColor;
-            TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.local)).bodyStyle;
-            Modifier nameModifier = androidx.compose.foundation.layout.PaddingKt.p(base, 0.0F, 8, 0.0F, 0.0F, 13);
-            TextKt.text(item.name, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 48, 3120, 55288);
+            long textColor = ((e0_2) composer.consume(g0_2.local)).textColor;
+            K_2 nameStyle = ((Typography) composer.consume(b3_2.local)).bodyStyle;
+            b0.q_2 nameModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 8, 0.0F, 0.0F, 13);
+            T2_2.text(item.name, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 48, 3120, 55288);
             // Locale.US keeps the decimal separator a dot in every device locale, and "%.2f"
             // always gives two places. For example 12.5 gives "12.50" and 3.456 gives "3.46".
             String price = String.format(
@@ -613,7 +595,7 @@ public abstract class AccountScreens {
                     Arrays.copyOf(new Object[]{Double.valueOf(item.price)}, 1)
             );
             ButtonSize size = ButtonSize.SMALL;
-            PriceText.label(price, androidx.compose.foundation.layout.PaddingKt.p(base, 0.0F, 5, 0.0F, 0.0F, 13), null, null, null, size, 0L, 0L, null, null, null, composer, 196656, 0, 2012);
+            PriceText.label(price, androidx.compose.foundation.layout.a_2.p(base, 0.0F, 5, 0.0F, 0.0F, 13), null, null, null, size, 0L, 0L, null, null, null, composer, 196656, 0, 2012);
             // Closes the reusable node opened for the card column. It must match
             // startReusableNode.
             composer.end(true);
@@ -621,7 +603,7 @@ public abstract class AccountScreens {
 
         // A null scope means nothing in the body needs restarting. Otherwise the update block
         // captures the arguments and the incoming flags so this card can be recomposed on its own.
-        RecomposeScopeImpl it = composer.endRestartGroup();
+        m0_2 it = composer.endRestartGroup();
         if (it != null) {
             it.updateScope = new SwitchFunction2(value, 18, item, itemClick);
         }
@@ -652,15 +634,15 @@ public abstract class AccountScreens {
         } else {
             // The outer column spaces the title and the grid 10 apart. The grid spaces rows and
             // cells 12 apart.
-            HorizontalOrVertical outerSpacing = Arrangement.spacedBy(10);
-            androidx.compose.ui.Modifier.Companion mainModifier = androidx.compose.ui.Modifier.Companion.instance;
+            HorizontalOrVertical outerSpacing = t.o_2.spacedBy(10);
+            b0.q_2.Companion mainModifier = b0.q_2.Companion.instance;
             androidx.compose.ui.BiasAlignment.Horizontal horizontalStart = Companion.horizontalStart;
-            MeasurePolicy measurePolicy = ColumnKt.columnPolicy(outerSpacing, horizontalStart, composer, 6);
+            F_2 measurePolicy = z_2.columnPolicy(outerSpacing, horizontalStart, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionContext = composer.currentLocals();
-            Modifier materialized = ComposedModifierKt.materialize(composer, mainModifier);
-            ComposeUiNode.companion.getClass();
-            Function0 applier = ComposeUiNode.nodeConstructor;
+            h0_2 compositionContext = composer.currentLocals();
+            b0.q_2 materialized = a_2.materialize(composer, mainModifier);
+            k_2.companion.getClass();
+            Function0 applier = k_2.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -668,26 +650,26 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = k_2.setMeasurePolicy;
             P.d_2.updateNode(setMeasurePolicy, composer, measurePolicy);
-            Function2 setLocals = ComposeUiNode.setLocals;
+            Function2 setLocals = k_2.setLocals;
             P.d_2.updateNode(setLocals, composer, compositionContext);
-            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            Function2 setKeyHash = k_2.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = k_2.setModifier;
             P.d_2.updateNode(setModifier, composer, materialized);
-            long titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.local)).textColor;
-            TextStyle initValue = ((Typography) composer.consume(TypographyKt.local)).titleStyle;
-            long fontSize = TextUnitKt.sp(20);
-            long lineHeight = TextUnitKt.sp(25);
-            TextStyle titleStyle = TextStyle.copy(
+            long titleColor = ((e0_2) composer.consume(g0_2.local)).textColor;
+            K_2 initValue = ((Typography) composer.consume(b3_2.local)).titleStyle;
+            long fontSize = TextUnits.sp(20);
+            long lineHeight = TextUnits.sp(25);
+            K_2 titleStyle = K_2.copy(
                     initValue,
                     0L,
                     fontSize,
-                    FontWeight.bold,
+                    O0.k_2.bold,
                     null,
                     null,
                     null,
@@ -702,19 +684,19 @@ public abstract class AccountScreens {
             // empty, and reused on every later pass.
             composer.startReplaceGroup(1084253565);
             Object titleSemantics = composer.rememberedValue();
-            Q_2 emptySlot = Q_2.empty;
+            ComposerDefaults emptySlot = ComposerDefaults.empty;
             if (titleSemantics == emptySlot) {
                 titleSemantics = new StringFactory(11);
                 composer.updateRememberedValue(titleSemantics);
             }
             ComposableLambdaA titleBlock = (ComposableLambdaA) titleSemantics;
             composer.end(false);
-            TextKt.text("为你推荐", SemanticsModifierKt.withSemantics(mainModifier, false, titleBlock), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
+            T2_2.text("为你推荐", m_2.withSemantics(mainModifier, false, titleBlock), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
             float gridSpacing = 12;
-            MeasurePolicy gridPolicy = ColumnKt.columnPolicy(Arrangement.spacedBy(gridSpacing), horizontalStart, composer, 6);
+            F_2 gridPolicy = z_2.columnPolicy(t.o_2.spacedBy(gridSpacing), horizontalStart, composer, 6);
             int gridKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap gridContext = composer.currentLocals();
-            Modifier gridModifier = ComposedModifierKt.materialize(composer, mainModifier);
+            h0_2 gridContext = composer.currentLocals();
+            b0.q_2 gridModifier = a_2.materialize(composer, mainModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -733,15 +715,15 @@ public abstract class AccountScreens {
             // passes without shifting the slots that follow.
             composer.startReplaceGroup(1053376780);
             // Two products per row
-            for (List row : (ArrayList<List>) o_2.chunked(items, 2)) {
+            for (List row : (ArrayList<List>) r6.o_2.chunked(items, 2)) {
                 // Each row fills the full width so the weighted cells split it evenly.
-                Modifier rowModifier = SizeKt.e(mainModifier, 1.0F);
-                MeasurePolicy rowPolicy = ColumnKt.rowPolicy(Arrangement.spacedBy(gridSpacing), Companion.verticalTop, composer, 6);
+                b0.q_2 rowModifier = SizeKt.e(mainModifier, 1.0F);
+                F_2 rowPolicy = z_2.rowPolicy(t.o_2.spacedBy(gridSpacing), Companion.verticalTop, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap rowContext = composer.currentLocals();
-                Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-                ComposeUiNode.companion.getClass();
-                Function0 rowApplier = ComposeUiNode.nodeConstructor;
+                h0_2 rowContext = composer.currentLocals();
+                b0.q_2 rowMaterialized = a_2.materialize(composer, rowModifier);
+                k_2.companion.getClass();
+                Function0 rowApplier = k_2.nodeConstructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowApplier);
@@ -749,25 +731,25 @@ public abstract class AccountScreens {
                     composer.useNode();
                 }
 
-                P.d_2.updateNode(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
-                P.d_2.updateNode(ComposeUiNode.setLocals, composer, rowContext);
-                Function2 rowSetKeyHash = ComposeUiNode.setCompositeKeyHash;
+                P.d_2.updateNode(k_2.setMeasurePolicy, composer, rowPolicy);
+                P.d_2.updateNode(k_2.setLocals, composer, rowContext);
+                Function2 rowSetKeyHash = k_2.setCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     com.tencent.mm.opensdk.modelbiz.a_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
 
-                P.d_2.updateNode(ComposeUiNode.setModifier, composer, rowMaterialized);
+                P.d_2.updateNode(k_2.setModifier, composer, rowMaterialized);
                 ColumnScope columnScope = ColumnScope.instance;
                 composer.startReplaceGroup(-371565471);
                 for (Product product : (List<Product>) row) {
                     // Weight 1 with fill gives each cell an equal share of the row width.
-                    Modifier columnModifier = columnScope.weight(mainModifier, 1.0F, true);
-                    MeasurePolicy boxPolicy = BoxKt.boxPolicy(Companion.topStart, false);
+                    b0.q_2 columnModifier = columnScope.weight(mainModifier, 1.0F, true);
+                    F_2 boxPolicy = t_2.boxPolicy(Companion.topStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap boxContext = composer.currentLocals();
-                    Modifier boxMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
-                    ComposeUiNode.companion.getClass();
-                    Function0 boxApplier = ComposeUiNode.nodeConstructor;
+                    h0_2 boxContext = composer.currentLocals();
+                    b0.q_2 boxMaterialized = a_2.materialize(composer, columnModifier);
+                    k_2.companion.getClass();
+                    Function0 boxApplier = k_2.nodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(boxApplier);
@@ -775,14 +757,14 @@ public abstract class AccountScreens {
                         composer.useNode();
                     }
 
-                    P.d_2.updateNode(ComposeUiNode.setMeasurePolicy, composer, boxPolicy);
-                    P.d_2.updateNode(ComposeUiNode.setLocals, composer, boxContext);
-                    Function2 boxSetKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    P.d_2.updateNode(k_2.setMeasurePolicy, composer, boxPolicy);
+                    P.d_2.updateNode(k_2.setLocals, composer, boxContext);
+                    Function2 boxSetKeyHash = k_2.setCompositeKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         com.tencent.mm.opensdk.modelbiz.a_2.v(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
 
-                    P.d_2.updateNode(ComposeUiNode.setModifier, composer, boxMaterialized);
+                    P.d_2.updateNode(k_2.setModifier, composer, boxMaterialized);
                     composer.startReplaceGroup(-1045340535);
                     // The click action is rebuilt when itemClick is known to have changed (its
                     // slot reads exactly 32) or when composer.changed reports a different product.
@@ -804,7 +786,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(-371554146);
                 // Keep a lone product at half width
                 if (row.size() == 1) {
-                    SpacerKt.spacer(composer, columnScope.weight(mainModifier, 1.0F, true));
+                    g_2.spacer(composer, columnScope.weight(mainModifier, 1.0F, true));
                 }
 
                 composer.end(false);
@@ -814,7 +796,7 @@ public abstract class AccountScreens {
             P.d_2.endNodes(composer, false, true, true);
         }
 
-        RecomposeScopeImpl it = composer.endRestartGroup();
+        m0_2 it = composer.endRestartGroup();
         if (it != null) {
             // The update block keeps items, itemClick and the original flags so the list can be
             // restarted alone.
@@ -1275,30 +1257,30 @@ public abstract class AccountScreens {
         if (changed == 0 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
-            Modifier modifier = SizeKt.s(baseModifier, 48);
-            MeasurePolicy measurePolicy = BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+            b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
+            b0.q_2 modifier = SizeKt.s(baseModifier, 48);
+            F_2 measurePolicy = t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
             int compoundKeyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.n();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-            Function0 factory = ComposeUiNode.b;
+            h0_2 localMap = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, modifier);
+            Function0 factory = k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(ComposeUiNode.f, composer, measurePolicy);
-            P.d_2.Y(ComposeUiNode.e, composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.g;
+            P.d_2.Y(k_2.f, composer, measurePolicy);
+            P.d_2.Y(k_2.e, composer, localMap);
+            Function2 setKeyHash = k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), compoundKeyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            P.d_2.Y(ComposeUiNode.d, composer, materialized);
+            P.d_2.Y(k_2.d, composer, materialized);
             ErrorFormatter.Artwork(IconKind.GIFT, ArtworkTone.UTILITY, SizeKt.o(baseModifier, 24), composer, 438);
             composer.q(true);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new IndexedRestart(changed, 15);
         }
@@ -1308,7 +1290,7 @@ public abstract class AccountScreens {
             final D6.a_2 onClick, Composer composer, final int changed) {
         // rowScope is not a parameter, yet it still occupies slot 0 (bits 1-3) of changed.
         // StatsRow passes 6 there, which skips the comparison on that slot.
-        RowScopeInstance rowScope = RowScopeInstance.a_4;
+        r0_2 rowScope = r0_2.a_4;
         composer.Y(1020594860);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1332,7 +1314,7 @@ public abstract class AccountScreens {
             composer.Q();
         } else {
             // When logged out, the enabled flag is false and the Role argument is null.
-            Modifier clickableModifier = AddressScreensKt.clickable(SizeKt.i(rowScope.a(androidx.compose.ui.Modifier.Companion.a, 1.0F, true), 44, 0.0F, 2), loggedIn,
+            b0.q_2 clickableModifier = AddressScreensKt.clickable(SizeKt.i(rowScope.a(b0.q_2.Companion.a, 1.0F, true), 44, 0.0F, 2), loggedIn,
                     loggedIn ? new Role(0) : null, false, onClick, 12);
             composer.W(-1163900386);
             // Rebuild the semantics block only when label, value or loggedIn changed.
@@ -1346,40 +1328,40 @@ public abstract class AccountScreens {
             }
             d_2 properties = (d_2) semanticsBlock;
             composer.q(false);
-            Modifier modifier = SemanticsModifierKt.b(clickableModifier, true, properties);
+            b0.q_2 modifier = m_2.b(clickableModifier, true, properties);
             Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.u;
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.a;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4, false, new t.n_2(2, 1)), horizontalAlignment, composer, 54);
+            t.o_2.Horizontal arrangement = t.o_2.a;
+            A_2 measurePolicy = z_2.a(new t.o_2.SpacedAligned(4, false, new t.n_2(2, 1)), horizontalAlignment, composer, 54);
             int compoundKeyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.n();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-            Function0 factory = ComposeUiNode.b;
+            h0_2 localMap = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, modifier);
+            Function0 factory = k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(ComposeUiNode.f, composer, measurePolicy);
-            P.d_2.Y(ComposeUiNode.e, composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.g;
+            P.d_2.Y(k_2.f, composer, measurePolicy);
+            P.d_2.Y(k_2.e, composer, localMap);
+            Function2 setKeyHash = k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), compoundKeyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            P.d_2.Y(ComposeUiNode.d, composer, materialized);
-            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-            long contentColor = ((ColorScheme) composer.l(localColorScheme)).o;
-            ProvidableCompositionLocal localTypography = TypographyKt.a;
+            P.d_2.Y(k_2.d, composer, materialized);
+            S0_2 localColorScheme = g0_2.a;
+            long contentColor = ((e0_2) composer.l(localColorScheme)).o;
+            S0_2 localTypography = b3_2.a;
             // dirtyAll >> 6 & 0xe moves value's slot (bits 7-9) into bits 1-3, the first-argument
             // slot of this call. The label call below shifts by 3 instead, taking bits 4-6.
-            TextKt.b(value, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            T2_2.b(value, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(localTypography)).h, composer, dirtyAll >> 6 & 0xe, 0, 65530);
-            TextKt.b(label, null, androidx.compose.ui.graphics.Color.c(0.52F, ((ColorScheme) composer.l(localColorScheme)).o), 0L, null, null, null, 0L,
+            T2_2.b(label, null, androidx.compose.ui.graphics.Color.c(0.52F, ((e0_2) composer.l(localColorScheme)).o), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).n, composer,
                     dirtyAll >> 3 & 0xe, 0, 65530);
             composer.q(true);
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new DispatchLambda(label, value, loggedIn, onClick, changed, 2);
         }
@@ -1390,11 +1372,11 @@ public abstract class AccountScreens {
         if (changed == 0 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.foundation.layout.SpacerKt.b(composer,
-                    androidx.compose.foundation.BackgroundKt.b(SizeKt.g(SizeKt.s(androidx.compose.ui.Modifier.Companion.a, 1), 28),
-                    androidx.compose.ui.graphics.Color.c(0.18F, ((ColorScheme) composer.l(ColorSchemeKt.a)).o), androidx.compose.ui.graphics.ColorKt.a));
+            t.g_2.b(composer,
+                    androidx.compose.foundation.a_2.b(SizeKt.g(SizeKt.s(b0.q_2.Companion.a, 1), 28),
+                    androidx.compose.ui.graphics.Color.c(0.18F, ((e0_2) composer.l(g0_2.a)).o), androidx.compose.ui.graphics.ColorKt.a));
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new IndexedRestart(changed, 14);
         }
@@ -1455,33 +1437,33 @@ public abstract class AccountScreens {
             String footprintText = loggedIn ? footprintCount.toString() : dash;
             // The items appear in this order, paired with onFollowClick, onFavoritesClick and
             // onFootprintClick. This order also fixes where the separators fall.
-            List items = r6.n_2.L0(new q6.p_2[]{followItem, favoriteItem,
+            List items = collections.ListFactory.L0(new q6.p_2[]{followItem, favoriteItem,
                     new q6.p_2("\u8db3\u8ff9", footprintText, onFootprintClick)});
             Orientation vertical = Orientation.Vertical;
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
             // Only Orientation.Vertical gives the column of OrderInfoRow entries with M1_2
             // separators. Any other value gives the row of StatValue cells with Divider.
             if (orientation == vertical) {
                 composer.W(1715165047);
-                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.n(SizeKt.e(baseModifier, 1.0F), 0.0F, 8, 1);
-                ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+                b0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(SizeKt.e(baseModifier, 1.0F), 0.0F, 8, 1);
+                A_2 measurePolicy = z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
                 int compoundKeyHash = composer.P_3;
-                CompositionLocalMap localMap = composer.n();
-                Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-                Function0 factory = ComposeUiNode.b;
+                h0_2 localMap = composer.n();
+                b0.q_2 materialized = b0.a_2.d(composer, modifier);
+                Function0 factory = k_2.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory);
                 } else {
                     composer.j0();
                 }
-                P.d_2.Y(ComposeUiNode.f, composer, measurePolicy);
-                P.d_2.Y(ComposeUiNode.e, composer, localMap);
-                Function2 setKeyHash = ComposeUiNode.g;
+                P.d_2.Y(k_2.f, composer, measurePolicy);
+                P.d_2.Y(k_2.e, composer, localMap);
+                Function2 setKeyHash = k_2.g;
                 if (composer.O || !E6.k_2.b(composer.M(), compoundKeyHash)) {
                     com.tencent.mm.opensdk.modelbiz.a_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
-                P.d_2.Y(ComposeUiNode.d, composer, materialized);
+                P.d_2.Y(k_2.d, composer, materialized);
                 composer.W(-1910593121);
                 Iterator iterator = items.iterator();
                 int index = 0;
@@ -1491,7 +1473,7 @@ public abstract class AccountScreens {
                     // With three items, index never goes negative. This branch would only be
                     // reached if the counter overflowed int.
                     if (index < 0) {
-                        r6.n_2.S0();
+                        collections.ListFactory.S0();
                         throw null;
                     }
                     q6.p_2 item = (q6.p_2) next;
@@ -1502,9 +1484,9 @@ public abstract class AccountScreens {
                             dirtyAll << 3 & 0x380, 0);
                     composer.W(-1910584610);
                     // Separator between rows, none after the last one.
-                    if (index != r6.n_2.K0(items)) {
-                        M1_2.e(androidx.compose.foundation.layout.PaddingKt.p(baseModifier, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                                androidx.compose.ui.graphics.Color.c(0.14F, ((ColorScheme) composer.l(ColorSchemeKt.a)).o), composer, 6, 2);
+                    if (index != collections.ListFactory.K0(items)) {
+                        M1_2.e(androidx.compose.foundation.layout.a_2.p(baseModifier, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                                androidx.compose.ui.graphics.Color.c(0.14F, ((e0_2) composer.l(g0_2.a)).o), composer, 6, 2);
                     }
                     composer.q(false);
                     index = nextIndex;
@@ -1512,25 +1494,25 @@ public abstract class AccountScreens {
                 P.d_2.endGroups(composer, false, true, false);
             } else {
                 composer.W(1715913883);
-                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.n(SizeKt.e(baseModifier, 1.0F), 0.0F, 8, 1);
-                RowMeasurePolicy measurePolicy = RowKt.b(Arrangement.a, androidx.compose.ui.Alignment.Companion.q, composer, 0);
+                b0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(SizeKt.e(baseModifier, 1.0F), 0.0F, 8, 1);
+                p0_2 measurePolicy = n0_2.b(t.o_2.a, androidx.compose.ui.Alignment.Companion.q, composer, 0);
                 int compoundKeyHash = composer.P_3;
-                CompositionLocalMap localMap = composer.n();
-                Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-                Function0 factory = ComposeUiNode.b;
+                h0_2 localMap = composer.n();
+                b0.q_2 materialized = b0.a_2.d(composer, modifier);
+                Function0 factory = k_2.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory);
                 } else {
                     composer.j0();
                 }
-                P.d_2.Y(ComposeUiNode.f, composer, measurePolicy);
-                P.d_2.Y(ComposeUiNode.e, composer, localMap);
-                Function2 setKeyHash = ComposeUiNode.g;
+                P.d_2.Y(k_2.f, composer, measurePolicy);
+                P.d_2.Y(k_2.e, composer, localMap);
+                Function2 setKeyHash = k_2.g;
                 if (composer.O || !E6.k_2.b(composer.M(), compoundKeyHash)) {
                     com.tencent.mm.opensdk.modelbiz.a_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
-                P.d_2.Y(ComposeUiNode.d, composer, materialized);
+                P.d_2.Y(k_2.d, composer, materialized);
                 composer.W(-1910569058);
                 Iterator iterator = items.iterator();
                 int index = 0;
@@ -1538,7 +1520,7 @@ public abstract class AccountScreens {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        r6.n_2.S0();
+                        collections.ListFactory.S0();
                         throw null;
                     }
                     q6.p_2 item = (q6.p_2) next;
@@ -1549,7 +1531,7 @@ public abstract class AccountScreens {
                             6 | dirtyAll << 6 & 0x1c00);
                     composer.W(-1910560857);
                     // Separator between cells, none after the last one.
-                    if (index != r6.n_2.K0(items)) {
+                    if (index != collections.ListFactory.K0(items)) {
                         // Divider gets 0, so its skip check depends only on composer.D().
                         Divider(0, composer);
                     }
@@ -1559,7 +1541,7 @@ public abstract class AccountScreens {
                 P.d_2.endGroups(composer, false, true, false);
             }
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new StatsRowRestart(orientation, loggedIn, userInfo, onFollowClick, onFavoritesClick,
                     onFootprintClick, changed);
@@ -1598,16 +1580,16 @@ public abstract class AccountScreens {
             long accentColor = g5.b_2.W0(composer);
             long actionColor = g5.b_2.O0(composer);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(14);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.l(e5.b_2.Z(androidx.compose.foundation.BackgroundKt.b(
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
+            b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(e5.b_2.Z(androidx.compose.foundation.a_2.b(
                     q5.b_2.h0(SizeKt.e(modifier, 1.0F), cardShape), androidx.compose.ui.graphics.Color.c(0.1F, accentColor), androidx.compose.ui.graphics.ColorKt.a), 1,
                     androidx.compose.ui.graphics.Color.c(0.28F, accentColor), cardShape), 12);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+            p0_2 rowMeasurePolicy = n0_2.b(t.o_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
-            CompositionLocalMap rowLocals = composer.n();
-            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
-            Function0 nodeFactory = ComposeUiNode.b;
+            h0_2 rowLocals = composer.n();
+            b0.q_2 rowModifier = b0.a_2.d(composer, cardModifier);
+            Function0 nodeFactory = k_2.b;
             composer.a0();
             // While inserting, create a new layout node; otherwise reuse the existing one. Both
             // paths must then apply the same four setters.
@@ -1616,27 +1598,27 @@ public abstract class AccountScreens {
             } else {
                 composer.j0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.f;
+            Function2 setMeasurePolicy = k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, rowMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.e;
+            Function2 setLocals = k_2.e;
             P.d_2.Y(setLocals, composer, rowLocals);
-            Function2 setKeyHash = ComposeUiNode.g;
+            Function2 setKeyHash = k_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a needless node update.
             if (composer.O || !E6.k_2.b(composer.M(), rowKeyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.d;
+            Function2 setModifier = k_2.d;
             P.d_2.Y(setModifier, composer, rowModifier);
-            RowScopeInstance rowScope = RowScopeInstance.a_4;
-            IconKt.b(q5.c_2.r1(), null, SizeKt.o(modifier, 20), accentColor, composer, 432, 0);
-            Modifier weightedModifier = rowScope.a(modifier, 1.0F, true);
+            r0_2 rowScope = r0_2.a_4;
+            C0.b(q5.c_2.r1(), null, SizeKt.o(modifier, 20), accentColor, composer, 432, 0);
+            b0.q_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
             float spacing = 8;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.p(weightedModifier, spacing, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(2), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(weightedModifier, spacing, 0.0F, 0.0F, 0.0F, 14);
+            A_2 columnMeasurePolicy = z_2.a(t.o_2.g(2), androidx.compose.ui.Alignment.Companion.t, composer, 6);
             int columnKeyHash = composer.P_3;
-            CompositionLocalMap columnLocals = composer.n();
-            Modifier columnContentModifier = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+            h0_2 columnLocals = composer.n();
+            b0.q_2 columnContentModifier = b0.a_2.d(composer, columnModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1649,24 +1631,24 @@ public abstract class AccountScreens {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.d_2.Y(setModifier, composer, columnContentModifier);
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-            long textColor = ((ColorScheme) composer.l(colorSchemeLocal)).o;
-            ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-            TextKt.b("\u4e2a\u4eba\u9875\u6570\u636e\u52a0\u8f7d\u5931\u8d25", null, textColor, 0L, null, null, null, 0L, null,
+            S0_2 colorSchemeLocal = g0_2.a;
+            long textColor = ((e0_2) composer.l(colorSchemeLocal)).o;
+            S0_2 typographyLocal = b3_2.a;
+            T2_2.b("\u4e2a\u4eba\u9875\u6570\u636e\u52a0\u8f7d\u5931\u8d25", null, textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).h, composer, 6, 0, 65530);
-            TextKt.b(message, null, androidx.compose.ui.graphics.Color.c(0.72F, ((ColorScheme) composer.l(colorSchemeLocal)).o), 0L, null, null, null, 0L,
+            T2_2.b(message, null, androidx.compose.ui.graphics.Color.c(0.72F, ((e0_2) composer.l(colorSchemeLocal)).o), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).l, composer,
                     dirty & 0xe, 0, 65530);
             composer.q(true);
-            TextStyle retryStyle = ((Typography) composer.l(typographyLocal)).m;
-            TextKt.b("\u91cd\u65b0\u52a0\u8f7d",
-                    androidx.compose.foundation.layout.PaddingKt.n(SizeKt.i(e5.b_2.E0(q5.b_2.h0(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), false,
+            K_2 retryStyle = ((Typography) composer.l(typographyLocal)).m;
+            T2_2.b("\u91cd\u65b0\u52a0\u8f7d",
+                    androidx.compose.foundation.layout.a_2.n(SizeKt.i(e5.b_2.E0(q5.b_2.h0(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), false,
                     new Role(0), false, onRetry, 13), 44, 0.0F, 2), spacing, 0.0F, 2), actionColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, retryStyle, composer, 6, 0, 65528);
             composer.q(true);
         }
         // Register how to re-run this composable on recomposition
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             // The restart takes the original changed mask, not dirty, so the comparisons run again
             // on the next pass.
@@ -1882,8 +1864,8 @@ public abstract class AccountScreens {
     } */
 
     public static final void ToggleButton(Object interactionKey, boolean checked, d_2 onActiveChange, String label,
-            D6.a_2 onAction, Modifier modifier, boolean active, String activeLabel, ImageVector icon, Shape color, long baseColor,
-            long overlayColor, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changedFlags, int changedFlags2, int defaultFlags) {
+            D6.a_2 onAction, b0.q_2 modifier, boolean active, String activeLabel, o0.f_2 icon, p_2 color, long baseColor,
+            long overlayColor, X.a_2 content, Composer composer, int changedFlags, int changedFlags2, int defaultFlags) {
         composer.Y(-1922221375);
         int dirty;
         // Each parameter has a 3-bit slot in changedFlags. When the caller left a slot at 0, it is
@@ -1913,7 +1895,7 @@ public abstract class AccountScreens {
             dirty |= composer.g(activeLabel) ? 8388608 : 4194304;
         }
         int iconDefault = defaultFlags & 0x100;
-        ImageVector currentIcon;
+        o0.f_2 currentIcon;
         if (iconDefault != 0) {
             // Bit 0x100 of defaultFlags means no icon was supplied. Its slot is marked settled,
             // and the icon becomes null below.
@@ -1936,7 +1918,7 @@ public abstract class AccountScreens {
             dirty2 |= composer.f(overlayColor) ? 32 : 16;
         }
         dirty2 = (changedFlags2 & 0x180) == 0 ? dirty2 | (composer.i(content) ? 256 : 128) : dirty2;
-        Modifier currentModifier;
+        b0.q_2 currentModifier;
         // The body is skipped only when bit 0 is clear, every parameter slot in dirty and dirty2
         // has its "unchanged" bit set (2, 16, 128 and so on), and composer.D() returns true. The
         // mask picks exactly those bits.
@@ -1945,7 +1927,7 @@ public abstract class AccountScreens {
             currentModifier = modifier;
         } else {
             composer.S();
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
             // When bit 0 of changedFlags is set and composer.B() is false, the passed modifier and
             // icon are kept. Otherwise the icon falls back to null if it was defaulted, and the
             // modifier becomes the plain base modifier.
@@ -1958,14 +1940,14 @@ public abstract class AccountScreens {
                 currentModifier = baseModifier;
             }
             composer.r();
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.f);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(B0.x0_2.f);
             float maxDragPx = density.E(Dimens.thumbSize);
             boolean darkTheme = q5.c_2.I1(composer);
             long contentColor = g5.b_2.W0(composer);
-            long trackColor = androidx.compose.ui.graphics.ColorKt.n(baseColor, ((ColorScheme) composer.l(ColorSchemeKt.a)).n);
+            long trackColor = androidx.compose.ui.graphics.ColorKt.n(baseColor, ((e0_2) composer.l(g0_2.a)).n);
             long thumbColor = androidx.compose.ui.graphics.ColorKt.n(overlayColor, trackColor);
             Object scopeHolder = composer.M();
-            Q_2 empty = Composer.a;
+            ComposerDefaults empty = Composer.a;
             // The coroutine scope is created only while the remembered slot is empty, and the same
             // holder is reused on later passes.
             if (scopeHolder == empty) {
@@ -1984,17 +1966,17 @@ public abstract class AccountScreens {
                 offsetValue = P.d_2.O(0.0F);
                 composer.g0(offsetValue);
             }
-            MutableFloatState dragOffset = (MutableFloatState) offsetValue;
+            a0_2 dragOffset = (a0_2) offsetValue;
             composer.q(false);
             composer.W(-933577357);
             boolean pendingKeyChanged = composer.g(interactionKey);
             Object pendingValue = composer.M();
-            Q_2 structuralPolicy = Q_2.m;
+            ComposerDefaults structuralPolicy = ComposerDefaults.m;
             if (pendingKeyChanged || pendingValue == empty) {
                 pendingValue = P.d_2.Q(null, structuralPolicy);
                 composer.g0(pendingValue);
             }
-            MutableState pendingState = (MutableState) pendingValue;
+            X_2 pendingState = (X_2) pendingValue;
             composer.q(false);
             composer.W(-933574450);
             boolean triggeredKeyChanged = composer.g(interactionKey);
@@ -2003,12 +1985,12 @@ public abstract class AccountScreens {
                 triggeredValueHolder = P.d_2.Q(Boolean.FALSE, structuralPolicy);
                 composer.g0(triggeredValueHolder);
             }
-            MutableState triggered = (MutableState) triggeredValueHolder;
+            X_2 triggered = (X_2) triggeredValueHolder;
             composer.q(false);
             // Callbacks are read through these holders, so handlers built earlier still call the
             // latest onActiveChange and onAction.
-            MutableState currentOnActiveChange = P.d_2.U(onActiveChange, composer);
-            MutableState currentOnAction = P.d_2.U(onAction, composer);
+            X_2 currentOnActiveChange = P.d_2.U(onActiveChange, composer);
+            X_2 currentOnAction = P.d_2.U(onAction, composer);
             float offset = dragOffset.e();
             // Share of the maximum drag distance covered so far, 0..1
             float progress;
@@ -2058,38 +2040,38 @@ public abstract class AccountScreens {
             D6.f_2 dismissBlock = (D6.f_2) dismissEffect;
             composer.q(false);
             P.d_2.i(triggeredValue, activeValue, checkedValue, dismissBlock, composer);
-            Modifier clipped = q5.b_2.h0(SizeKt.e(currentModifier, 1.0F), color);
-            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.ColorKt.a;
-            Modifier trackBackground = androidx.compose.foundation.BackgroundKt.b(clipped, trackColor, rectangle);
+            b0.q_2 clipped = q5.b_2.h0(SizeKt.e(currentModifier, 1.0F), color);
+            T1.p_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+            b0.q_2 trackBackground = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
             androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.a;
-            MeasurePolicy boxPolicy = BoxKt.e(topStart, false);
+            F_2 boxPolicy = t_2.e(topStart, false);
             int keyHash = composer.P_3;
-            CompositionLocalMap locals = composer.n();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, trackBackground);
-            Function0 constructor = ComposeUiNode.b;
+            h0_2 locals = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, trackBackground);
+            Function0 constructor = k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.j0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.f;
+            Function2 setMeasurePolicy = k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = ComposeUiNode.e;
+            Function2 setLocals = k_2.e;
             P.d_2.Y(setLocals, composer, locals);
-            Function2 setKeyHash = ComposeUiNode.g;
+            Function2 setKeyHash = k_2.g;
             // The key hash is written only on first insertion or when the stored value differs.
             if (composer.O || !E6.k_2.b(composer.M(), keyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.d;
+            Function2 setModifier = k_2.d;
             P.d_2.Y(setModifier, composer, materialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-            Modifier labelBackground = androidx.compose.foundation.BackgroundKt.b(boxScope.b(), trackColor, rectangle);
-            MeasurePolicy centerPolicy = BoxKt.e(androidx.compose.ui.Alignment.Companion.m, false);
+            b0.q_2 labelBackground = androidx.compose.foundation.a_2.b(boxScope.b(), trackColor, rectangle);
+            F_2 centerPolicy = t_2.e(androidx.compose.ui.Alignment.Companion.m, false);
             int labelKeyHash = composer.P_3;
-            CompositionLocalMap labelLocals = composer.n();
-            Modifier labelMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, labelBackground);
+            h0_2 labelLocals = composer.n();
+            b0.q_2 labelMaterialized = b0.a_2.d(composer, labelBackground);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -2103,11 +2085,11 @@ public abstract class AccountScreens {
             }
             P.d_2.Y(setModifier, composer, labelMaterialized);
             float spacing = Dimens.spacing;
-            Modifier pill = SizeKt.p(androidx.compose.foundation.layout.PaddingKt.p(baseModifier, 0.0F, 0.0F, spacing, 0.0F, 11),
+            b0.q_2 pill = SizeKt.p(androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, 0.0F, spacing, 0.0F, 11),
                     Dimens.labelWidth, Dimens.labelHeight);
             float cornerRadius = Dimens.cornerRadius;
-            Modifier borderedPill = e5.b_2.Z(
-                    androidx.compose.foundation.BackgroundKt.b(q5.b_2.h0(pill, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)),
+            b0.q_2 borderedPill = e5.b_2.Z(
+                    androidx.compose.foundation.a_2.b(q5.b_2.h0(pill, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)),
                             androidx.compose.ui.graphics.Color.c(0.1F, contentColor), rectangle),
                     Dimens.borderWidth, androidx.compose.ui.graphics.Color.c(0.22F, contentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
             // The pill is clickable only while armed and not yet triggered, which gives one
@@ -2126,8 +2108,8 @@ public abstract class AccountScreens {
             }
             D6.a_2 clickBlock = (D6.a_2) clickHandler;
             composer.q(false);
-            Modifier clickablePill = e5.b_2.E0(borderedPill, clickEnabled, role, false, clickBlock, 12);
-            Modifier pillSemantics;
+            b0.q_2 clickablePill = e5.b_2.E0(borderedPill, clickEnabled, role, false, clickBlock, 12);
+            b0.q_2 pillSemantics;
             // While armed, the pill's semantics are built from activeLabel. Otherwise
             // ClearSemanticsLambda is applied. Each branch opens its own group, so the two
             // branches keep separate remembered values.
@@ -2143,7 +2125,7 @@ public abstract class AccountScreens {
                 }
                 d_2 describeBlock = (d_2) describe;
                 composer.q(false);
-                pillSemantics = SemanticsModifierKt.b(baseModifier, false, describeBlock);
+                pillSemantics = m_2.b(baseModifier, false, describeBlock);
                 composer.q(false);
             } else {
                 composer.W(-1137895505);
@@ -2155,10 +2137,10 @@ public abstract class AccountScreens {
                 }
                 d_2 clearBlock = (d_2) clear;
                 composer.q(false);
-                pillSemantics = SemanticsModifierKt.a(baseModifier, clearBlock);
+                pillSemantics = m_2.a(baseModifier, clearBlock);
                 composer.q(false);
             }
-            Modifier pillModifier = clickablePill.i(pillSemantics);
+            b0.q_2 pillModifier = clickablePill.i(pillSemantics);
             composer.W(1764413872);
             boolean progressChanged = composer.d(progress);
             Object pillLayer = composer.M();
@@ -2168,12 +2150,12 @@ public abstract class AccountScreens {
             }
             d_2 pillLayerBlock = (d_2) pillLayer;
             composer.q(false);
-            Modifier fadedPill = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(pillModifier, pillLayerBlock);
+            b0.q_2 fadedPill = androidx.compose.ui.graphics.a_2.a(pillModifier, pillLayerBlock);
             Horizontal centerVertically = androidx.compose.ui.Alignment.Companion.u;
-            ColumnMeasurePolicy rowPolicy = ColumnKt.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing, false, new t.n_2(2, 1)), centerVertically, composer, 54);
+            A_2 rowPolicy = z_2.a(new t.o_2.SpacedAligned(spacing, false, new t.n_2(2, 1)), centerVertically, composer, 54);
             int rowKeyHash = composer.P_3;
-            CompositionLocalMap rowLocals = composer.n();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, fadedPill);
+            h0_2 rowLocals = composer.n();
+            b0.q_2 rowMaterialized = b0.a_2.d(composer, fadedPill);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -2190,7 +2172,7 @@ public abstract class AccountScreens {
             // The icon is drawn only when it is non-null, which is always the case when it was
             // defaulted through defaultFlags.
             if (currentIcon != null) {
-                Modifier iconModifier = SizeKt.o(baseModifier, Dimens.iconSize);
+                b0.q_2 iconModifier = SizeKt.o(baseModifier, Dimens.iconSize);
                 composer.W(-1194062763);
                 boolean iconLayerChanged = composer.d(labelAlpha) | composer.g(density);
                 Object iconLayer = composer.M();
@@ -2200,12 +2182,12 @@ public abstract class AccountScreens {
                 }
                 d_2 iconLayerBlock = (d_2) iconLayer;
                 composer.q(false);
-                IconKt.b(currentIcon, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(iconModifier, iconLayerBlock), contentColor,
+                C0.b(currentIcon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, iconLayerBlock), contentColor,
                         composer, 48, 0);
             }
             composer.q(false);
-            TextStyle textStyle = ((Typography) composer.l(TypographyKt.a)).n;
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.g;
+            K_2 textStyle = ((Typography) composer.l(b3_2.a)).n;
+            O0.k_2 fontWeight = O0.k_2.g;
             composer.W(-2034912674);
             boolean textLayerChanged = composer.d(labelAlpha) | composer.g(density);
             Object textLayer = composer.M();
@@ -2217,12 +2199,12 @@ public abstract class AccountScreens {
             composer.q(false);
             // dirty >> 9 & 0xe moves the label slot (bits 10 to 12) into the first slot. For
             // example, 2048 becomes 4.
-            TextKt.b(label, androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(baseModifier, textLayerBlock), contentColor, 0L, null,
+            T2_2.b(label, androidx.compose.ui.graphics.a_2.a(baseModifier, textLayerBlock), contentColor, 0L, null,
                     fontWeight, null, 0L, null, androidx.compose.ui.text.style.TextAlign.a(), 0L, 0, false, 2, 0, null, textStyle, composer,
                     dirty >> 9 & 0xe | 0x30000, 3072, 56792);
             composer.q(true);
             composer.q(true);
-            Modifier thumbBase = SizeKt.e(baseModifier, 1.0F);
+            b0.q_2 thumbBase = SizeKt.e(baseModifier, 1.0F);
             composer.W(201342018);
             boolean offsetChanged = composer.g(dragOffset);
             Object offsetLambda = composer.M();
@@ -2232,8 +2214,8 @@ public abstract class AccountScreens {
             }
             d_2 offsetBlock = (d_2) offsetLambda;
             composer.q(false);
-            Modifier thumbBackground = androidx.compose.foundation.BackgroundKt
-                    .b(androidx.compose.foundation.layout.PaddingKt.h(thumbBase, offsetBlock), thumbColor, rectangle);
+            b0.q_2 thumbBackground = androidx.compose.foundation.a_2
+                    .b(androidx.compose.foundation.layout.a_2.h(thumbBase, offsetBlock), thumbColor, rectangle);
             composer.W(201346187);
             boolean thumbChanged = activeBits == 1048576 | composer.g(triggered)
                     | (((dirty & 0x1c00000) ^ 0xc00000) > 8388608 && composer.g(activeLabel)
@@ -2247,7 +2229,7 @@ public abstract class AccountScreens {
             }
             d_2 thumbSemanticsBlock = (d_2) thumbSemantics;
             composer.q(false);
-            Modifier thumbWithSemantics = SemanticsModifierKt.b(thumbBackground, false, thumbSemanticsBlock);
+            b0.q_2 thumbWithSemantics = m_2.b(thumbBackground, false, thumbSemanticsBlock);
             // The pointer handler restarts when interactionKey, active, darkTheme or maxDragPx
             // changes. It is keyed differently from the reset block.
             Object[] dragKeys = {interactionKey, active, darkTheme, maxDragPx};
@@ -2266,15 +2248,15 @@ public abstract class AccountScreens {
             }
             D6.f_2 dragBlock = (D6.f_2) dragHandler;
             composer.q(false);
-            Modifier thumbModifier = thumbWithSemantics
+            b0.q_2 thumbModifier = thumbWithSemantics
                     .i(new SuspendPointerInputElement(null, null, dragKeys, dragBlock, 3));
             // This moves content's slot from dirty2 into the second slot of the content call. For
             // example, 256 << 3 = 2048, and 2048 >> 6 & 0x70 = 32; the first slot is fixed at 6.
             int contentFlags = dirty2 << 3 & 0x1c00;
-            MeasurePolicy thumbPolicy = BoxKt.e(topStart, false);
+            F_2 thumbPolicy = t_2.e(topStart, false);
             int thumbKeyHash = composer.P_3;
-            CompositionLocalMap thumbLocals = composer.n();
-            Modifier thumbMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, thumbModifier);
+            h0_2 thumbLocals = composer.n();
+            b0.q_2 thumbMaterialized = b0.a_2.d(composer, thumbModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -2293,7 +2275,7 @@ public abstract class AccountScreens {
         }
         // The restart block captures every argument, using the modifier and icon as resolved above
         // rather than as passed.
-        RecomposeScopeImpl restartScope = composer.v();
+        m0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new SessionState(interactionKey, checked, onActiveChange, label, onAction, currentModifier,
                     active, activeLabel, currentIcon, color, baseColor, overlayColor, content, changedFlags,
@@ -2306,8 +2288,8 @@ public abstract class AccountScreens {
      * false, then runs onAction. It returns true only when onAction finishes without throwing, and
      * false, with nothing called, when it is disabled or already triggered.
      */
-    public static final boolean activate(boolean enabled, boolean ready, MutableState triggered, MutableState onActiveChange,
-            MutableState onAction, boolean requireReady) {
+    public static final boolean activate(boolean enabled, boolean ready, X_2 triggered, X_2 onActiveChange,
+            X_2 onAction, boolean requireReady) {
         // With requireReady set, ready must also be true; without it, ready is ignored and only
         // enabled and the triggered flag decide.
         if (requireReady) {
@@ -2339,23 +2321,23 @@ public abstract class AccountScreens {
 
     public static app.deviceid.provider.DeviceIdProvider vendorHelper;
     public static boolean vendorHelperResolved;
-    public static ImageVector cachedIcon;
+    public static o0.f_2 cachedIcon;
 
     // Loading placeholder for a card: a leading block of two bars beside three text bars.
     public static final void CardSkeleton(int $changed, Composer $composer) {
         $composer.Y(-622622);
         if ($changed != 0 || !$composer.D()) {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            Modifier cardModifier = androidx.compose.foundation.BackgroundKt.b(q5.b_2.h0(SizeKt.e(modifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(14)),
-                    ((ColorScheme) $composer.l(ColorSchemeKt.a)).p, androidx.compose.ui.graphics.ColorKt.a);
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
+            b0.q_2 cardModifier = androidx.compose.foundation.a_2.b(q5.b_2.h0(SizeKt.e(modifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(14)),
+                    ((e0_2) $composer.l(g0_2.a)).p, androidx.compose.ui.graphics.ColorKt.a);
             float size16 = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(cardModifier, size16);
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(cardModifier, size16);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, $composer, 48);
+            p0_2 rowPolicy = n0_2.b(t.o_2.a, centerVertically, $composer, 48);
             int rowKeyHash = $composer.P_3;
-            CompositionLocalMap rowLocals = $composer.n();
-            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d($composer, paddedModifier);
-            Function0 nodeFactory = ComposeUiNode.b;
+            h0_2 rowLocals = $composer.n();
+            b0.q_2 rowModifier = b0.a_2.d($composer, paddedModifier);
+            Function0 nodeFactory = k_2.b;
             $composer.a0();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -2363,26 +2345,26 @@ public abstract class AccountScreens {
                 $composer.j0();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNode.f;
+            Function2 setMeasurePolicy = k_2.f;
             P.d_2.Y(setMeasurePolicy, $composer, rowPolicy);
-            Function2 setLocals = ComposeUiNode.e;
+            Function2 setLocals = k_2.e;
             P.d_2.Y(setLocals, $composer, rowLocals);
-            Function2 setKeyHash = ComposeUiNode.g;
+            Function2 setKeyHash = k_2.g;
             // The key hash is written only when inserting, or when the stored one differs. The
             // same check repeats for every node below.
             if ($composer.O || !E6.k_2.b($composer.M(), rowKeyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
 
-            Function2 setModifier = ComposeUiNode.d;
+            Function2 setModifier = k_2.d;
             P.d_2.Y(setModifier, $composer, rowModifier);
-            RowScopeInstance rowScope = RowScopeInstance.a_4;
-            Modifier leadingModifier = SizeKt.s(modifier, 80);
+            r0_2 rowScope = r0_2.a_4;
+            b0.q_2 leadingModifier = SizeKt.s(modifier, 80);
             Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
-            ColumnMeasurePolicy leadingPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, $composer, 48);
+            A_2 leadingPolicy = z_2.a(t.o_2.c, centerHorizontally, $composer, 48);
             int leadingKeyHash = $composer.P_3;
-            CompositionLocalMap leadingLocals = $composer.n();
-            Modifier leadingNodeModifier = androidx.compose.ui.ComposedModifierKt.d($composer, leadingModifier);
+            h0_2 leadingLocals = $composer.n();
+            b0.q_2 leadingNodeModifier = b0.a_2.d($composer, leadingModifier);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -2398,19 +2380,19 @@ public abstract class AccountScreens {
 
             P.d_2.Y(setModifier, $composer, leadingNodeModifier);
             o7.AddressScreensKt.SkeletonBlock(SizeKt.g(SizeKt.s(modifier, 52), 20), 0, $composer, 6, 2);
-            androidx.compose.foundation.layout.SpacerKt.b($composer, SizeKt.g(modifier, 6));
-            Modifier secondBarWidth = SizeKt.s(modifier, 66);
+            t.g_2.b($composer, SizeKt.g(modifier, 6));
+            b0.q_2 secondBarWidth = SizeKt.s(modifier, 66);
             float size12 = 12;
             o7.AddressScreensKt.SkeletonBlock(SizeKt.g(secondBarWidth, size12), 0, $composer, 6, 2);
             // This closes the leading column, so the spacer and the text column that follow sit in
             // the row.
             $composer.q(true);
-            androidx.compose.foundation.layout.SpacerKt.b($composer, SizeKt.s(modifier, size12));
-            Modifier textModifier = rowScope.a(modifier, 1.0F, true);
-            ColumnMeasurePolicy textPolicy = ColumnKt.a(Arrangement.g(7), androidx.compose.ui.Alignment.Companion.t, $composer, 6);
+            t.g_2.b($composer, SizeKt.s(modifier, size12));
+            b0.q_2 textModifier = rowScope.a(modifier, 1.0F, true);
+            A_2 textPolicy = z_2.a(t.o_2.g(7), androidx.compose.ui.Alignment.Companion.t, $composer, 6);
             int textKeyHash = $composer.P_3;
-            CompositionLocalMap textLocals = $composer.n();
-            Modifier textNodeModifier = androidx.compose.ui.ComposedModifierKt.d($composer, textModifier);
+            h0_2 textLocals = $composer.n();
+            b0.q_2 textNodeModifier = b0.a_2.d($composer, textModifier);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -2438,7 +2420,7 @@ public abstract class AccountScreens {
             $composer.Q();
         }
 
-        RecomposeScopeImpl scope = $composer.v();
+        m0_2 scope = $composer.v();
         if (scope != null) {
             // A restart re-runs the skeleton with the same $changed value.
             scope.d = new RecomposeLambda($changed, 26);
@@ -2903,7 +2885,7 @@ public abstract class AccountScreens {
         return result;
     }
 
-    public static final Object animateToValue(boolean animate, MutableFloatState state, float target, w6.i_2 continuation) {
+    public static final Object animateToValue(boolean animate, a0_2 state, float target, w6.i_2 continuation) {
         Object result = q6.z_2.a;
         // Without animation the value jumps straight to target, and the function returns without
         // suspending.
@@ -2997,7 +2979,7 @@ public abstract class AccountScreens {
     } */
 
     // left out: merged member that nothing in the tree reads or calls; ScreenSupport stands nowhere (known gap): public static ScreenSupport support;
-    public static ImageVector cachedSecondIcon;
+    public static o0.f_2 cachedSecondIcon;
 
     public static void requireNonNull(String message, Object value) {
         if (value == null) {
@@ -3044,8 +3026,8 @@ public abstract class AccountScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            Modifier clickable = SelectionModifiers.selectable(SizeKt.i(SizeKt.e(root, 1.0F), 44, 0.0F, 2), selected,
+            b0.q_2.Companion root = b0.q_2.Companion.INSTANCE;
+            b0.q_2 clickable = SelectionModifiers.selectable(SizeKt.i(SizeKt.e(root, 1.0F), 44, 0.0F, 2), selected,
                     selected ? new Role(0) : null, false, onClick, 12);
             composer.startReplaceGroup(-1133856148);
             int labelBits = dirty & 0xe;
@@ -3054,50 +3036,50 @@ public abstract class AccountScreens {
             // it.
             boolean invalid = (dirty & 0x380) == 256 | labelBits == 4 | (dirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
-            if (invalid || semanticsBlock == Q_2.empty) {
+            if (invalid || semanticsBlock == ComposerDefaults.empty) {
                 semanticsBlock = new RowSemantics(3, label, value, selected);
                 composer.updateRememberedValue(semanticsBlock);
             }
             d_2 semanticsAction = (d_2) semanticsBlock;
             composer.endGroup(false);
-            Modifier rowModifier = PaddingKt.n(SemanticsModifierKt.semantics(clickable, true, semanticsAction), 16,
+            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(m_2.semantics(clickable, true, semanticsAction), 16,
                     0.0F, 2);
             Vertical centerVertically = Companion.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangement.start, centerVertically, composer, 48);
+            F_2 rowPolicy = n0_2.rowPolicy(t.o_2.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
-            Function0 factory = ComposeUiNode.constructor;
+            h0_2 localMap = composer.currentCompositionLocalMap();
+            b0.q_2 materialized = a_2.materialize(composer, rowModifier);
+            Function0 factory = k_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            P.d_2.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
-            P.d_2.setNodeValue(ComposeUiNode.setLocalMap, composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            P.d_2.setNodeValue(k_2.setMeasurePolicy, composer, rowPolicy);
+            P.d_2.setNodeValue(k_2.setLocalMap, composer, localMap);
+            Function2 setKeyHash = k_2.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered one differs.
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            P.d_2.setNodeValue(ComposeUiNode.setModifier, composer, materialized);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            CompositionLocal paletteLocal = ColorSchemeKt.localPalette;
-            long labelColor = Color.withAlpha(0.62F, ((ColorScheme) composer.consume(paletteLocal)).onBackground);
-            CompositionLocal typeScaleLocal = TypographyKt.localTypeScale;
-            TextKt.text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            P.d_2.setNodeValue(k_2.setModifier, composer, materialized);
+            r0_2 rowScope = r0_2.INSTANCE;
+            CompositionLocalKey paletteLocal = g0_2.localPalette;
+            long labelColor = Color.withAlpha(0.62F, ((e0_2) composer.consume(paletteLocal)).onBackground);
+            CompositionLocalKey typeScaleLocal = b3_2.localTypeScale;
+            T2_2.text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typeScaleLocal)).bodyLarge, composer, labelBits, 0, 65530);
-            SpacerKt.spacer(composer, rowScope.weight(root, 1.0F, true));
-            long valueColor = ((ColorScheme) composer.consume(paletteLocal)).onBackground;
-            TextStyle valueStyle = ((Typography) composer.consume(typeScaleLocal)).bodyLarge;
+            g_2.spacer(composer, rowScope.weight(root, 1.0F, true));
+            long valueColor = ((e0_2) composer.consume(paletteLocal)).onBackground;
+            K_2 valueStyle = ((Typography) composer.consume(typeScaleLocal)).bodyLarge;
             // Shifting right by 3 moves value's bits (4-6) into the first-parameter slot that text
             // expects, so a changed value (32) arrives as 4.
-            TextKt.text(value, null, valueColor, 0L, null, FontWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0,
+            T2_2.text(value, null, valueColor, 0L, null, O0.k_2.emphasis, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, valueStyle, composer, dirty >> 3 & 0xe | 0x30000, 0, 65498);
             composer.endGroup(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // This is registered so the group can be rerun on its own. It receives the original
             // changed flags, not the computed dirty value.
@@ -3258,14 +3240,14 @@ public abstract class AccountScreens {
                 finalDirty = dirtyWithDefaults & ~0x1c00;
             }
             composer.endDefaults();
-            State uiState = com.google.crypto.tink.shaded.protobuf.p0_2.v(resolvedViewModel.uiState, composer);
+            R0_2 uiState = com.google.crypto.tink.shaded.protobuf.p0_2.v(resolvedViewModel.uiState, composer);
             long actionColor = RoleColors.colorFor(ColorRole.ACTION, composer);
             composer.startReplaceGroup(-1475015111);
             // The effect is rebuilt and relaunched only when a different viewModel instance is in
             // use, not on every recomposition.
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object effectBlock = composer.rememberedValue();
-            Q_2 empty = Q_2.empty;
+            ComposerDefaults empty = ComposerDefaults.empty;
             if (viewModelChanged || effectBlock == empty) {
                 effectBlock = new BindEffect(resolvedViewModel, null);
                 composer.updateRememberedValue(effectBlock);
@@ -3297,7 +3279,7 @@ public abstract class AccountScreens {
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
             composer.endGroup(false);
-            D2_2.scaffold(SizeKt.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.localPalette)).background,
+            D2_2.scaffold(SizeKt.c, null, ((e0_2) composer.consume(g0_2.localPalette)).background,
                     0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.lambda(1293033821,
                             new BindScreenContent(onBack, resolvedViewModel, onShopTapped, onOrderTapped, uiState),
@@ -3362,7 +3344,7 @@ public abstract class AccountScreens {
                         onShopFromPicker, composer, 0);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved viewModel and the original changed flags.
             scope.updateBlock = new ShopScreenScope(onBack, onShopTapped, onOrderTapped, resolvedViewModel, changed, 8);
@@ -3424,18 +3406,18 @@ public abstract class AccountScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Brush background = selected ? ThemeColors.selectedFill : new SolidColor(ThemeColors.unselectedFill);
+            BrushColor background = selected ? ThemeColors.selectedFill : new SolidColor(ThemeColors.unselectedFill);
             RoundedCornerShape shape = RoundedCornerShapeKt.pill;
             float minHeight = 52;
             long textColor = selected ? Color.white : ThemeColors.unselectedText;
             // Label bits stay in slot 1-3. Selected's bits shift from 4-6 up to 13-15 to match its
             // fifth-argument position. onClick's bits 7-9 stay put in the second flag word, which
             // starts counting at the eleventh argument.
-            Buttons.button(label, PaddingKt.p(SizeKt.e(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 0.0F, 12, 0.0F, 8, 5),
+            Buttons.button(label, androidx.compose.foundation.layout.a_2.p(SizeKt.e(b0.q_2.Companion.INSTANCE, 1.0F), 0.0F, 12, 0.0F, 8, 5),
                     background, null, selected, shape, null, new Color(textColor), null, null, null, minHeight,
                     onClick, composer, dirty & 0xe | 0x30 | dirty << 9 & 0xe000, dirty & 0x380 | 0x30, 1864);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new OptionRestarter(label, selected, onClick, changed, 3);
         }
@@ -3510,7 +3492,7 @@ public abstract class AccountScreens {
                 step = Finished.INSTANCE;
                 break;
             default:
-                throw new e_2(0);
+                throw new BuyActionException(0);
         }
         return step;
     }
@@ -3533,46 +3515,46 @@ public abstract class AccountScreens {
         if ((dirtyWithRetry & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            Modifier columnModifier = PaddingKt.l(SizeKt.c, 24);
+            b0.q_2.Companion root = b0.q_2.Companion.INSTANCE;
+            b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.c, 24);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Companion.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.center, centerHorizontally, composer, 54);
+            F_2 columnPolicy = z_2.columnPolicy(t.o_2.center, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
-            Function0 factory = ComposeUiNode.constructor;
+            h0_2 localMap = composer.currentCompositionLocalMap();
+            b0.q_2 materialized = a_2.materialize(composer, columnModifier);
+            Function0 factory = k_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            P.d_2.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-            P.d_2.setNodeValue(ComposeUiNode.setLocalMap, composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            P.d_2.setNodeValue(k_2.setMeasurePolicy, composer, columnPolicy);
+            P.d_2.setNodeValue(k_2.setLocalMap, composer, localMap);
+            Function2 setKeyHash = k_2.setCompositeKeyHash;
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            P.d_2.setNodeValue(ComposeUiNode.setModifier, composer, materialized);
+            P.d_2.setNodeValue(k_2.setModifier, composer, materialized);
             ErrorFormatter.statusIcon(IconKind.WARNING, ArtworkTone.LAVENDER, SizeKt.o(root, 60), composer, 438);
-            CompositionLocal paletteLocal = ColorSchemeKt.localPalette;
-            long titleColor = ((ColorScheme) composer.consume(paletteLocal)).onBackground;
-            CompositionLocal typeScaleLocal = TypographyKt.localTypeScale;
-            TextKt.text("\u4f18\u60e0\u5238\u52a0\u8f7d\u5931\u8d25", null, titleColor, 0L, null, null, null, 0L, null,
+            CompositionLocalKey paletteLocal = g0_2.localPalette;
+            long titleColor = ((e0_2) composer.consume(paletteLocal)).onBackground;
+            CompositionLocalKey typeScaleLocal = b3_2.localTypeScale;
+            T2_2.text("\u4f18\u60e0\u5238\u52a0\u8f7d\u5931\u8d25", null, titleColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typeScaleLocal)).titleMedium,
                     composer, 6, 0, 65530);
-            SpacerKt.spacer(composer, SizeKt.g(root, 8));
-            TextKt.text(message, null,
-                    Color.withAlpha(0.68F, ((ColorScheme) composer.consume(paletteLocal)).onBackground), 0L, null,
+            g_2.spacer(composer, SizeKt.g(root, 8));
+            T2_2.text(message, null,
+                    Color.withAlpha(0.68F, ((e0_2) composer.consume(paletteLocal)).onBackground), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typeScaleLocal)).bodySmall, composer, dirtyWithRetry & 0xe, 0,
                     65530);
-            SpacerKt.spacer(composer, SizeKt.g(root, 14));
+            g_2.spacer(composer, SizeKt.g(root, 14));
             M1_2.textButton(onRetry, null, false, null, null, null, null, null, null,
                     CouponLambdas.retryLambda, composer, 0xe & dirtyWithRetry >> 3 | 0x30000000, 510);
             composer.endGroup(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ErrorBannerScope(message, onRetry, changed, 19);
         }
@@ -3582,10 +3564,10 @@ public abstract class AccountScreens {
  * Holds composables for the coupon picker, a decoder performance check, and lazily built icons
  * cached in static fields.
  */
-    public static ImageVector boldIcon;
-    public static ImageVector toggleIcon;
-    public static ImageVector warningIcon;
-    public static ImageVector badgeIcon;
+    public static o0.f_2 boldIcon;
+    public static o0.f_2 toggleIcon;
+    public static o0.f_2 warningIcon;
+    public static o0.f_2 badgeIcon;
 
     /**
      * Returns 0 when the format has no MIME type, when no AVC decoder reports video capabilities
@@ -3698,7 +3680,7 @@ public abstract class AccountScreens {
             // remembered instances.
             boolean zChanged = i5 == 4;
             Object objRememberedValue = composer.rememberedValue();
-            Q_2 emptyValue = Q_2.empty;
+            ComposerDefaults emptyValue = ComposerDefaults.empty;
             if (zChanged || objRememberedValue == emptyValue) {
                 objRememberedValue = new AndroidPlaceable(11, onSelected);
                 composer.updateRememberedValue(objRememberedValue);
@@ -3718,7 +3700,7 @@ public abstract class AccountScreens {
             boolean zChanged3 = i5 == 4;
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue3 == emptyValue) {
-                objRememberedValue3 = D6.ComposableLambdaA.of(new EventForwarder(2, onSelected));
+                objRememberedValue3 = functions.ComposableLambdaA.of(new EventForwarder(2, onSelected));
                 composer.updateRememberedValue(objRememberedValue3);
             }
             ComposableLambdaA composableLambdaA2 = (ComposableLambdaA) objRememberedValue3;
@@ -3734,7 +3716,7 @@ public abstract class AccountScreens {
             }
             KFunction functionClickAction = (KFunction) objRememberedValue4;
             composer.endReplaceableGroup(false);
-            ClickAction clickAction3 = D6.ClickAction.of((kotlin.jvm.functions.Function0) functionClickAction);
+            ClickAction clickAction3 = functions.ClickAction.of((kotlin.jvm.functions.Function0) functionClickAction);
             composer.startReplaceableGroup(-1054049907);
             boolean zChanged5 = composer.changedInstance(viewModel);
             Object objRememberedValue5 = composer.rememberedValue();
@@ -3748,9 +3730,9 @@ public abstract class AccountScreens {
             // 12th bits into the 19th to 27th bits, which are their slots as the 7th to 9th
             // parameters of CouponPickerContent. The mask drops onSelected's bits, which the shift
             // moves to the 16th to 18th bits, the slot of onRefresh.
-            CouponPickerContent(couponSelectUiState, clickAction, clickAction2, composableLambdaA2, clickAction3, D6.ClickAction.of((kotlin.jvm.functions.Function0) functionClickAction2), onBack, selectedId, mode, composer, (i4 << 15) & 0xff80000);
+            CouponPickerContent(couponSelectUiState, clickAction, clickAction2, composableLambdaA2, clickAction3, functions.ClickAction.of((kotlin.jvm.functions.Function0) functionClickAction2), onBack, selectedId, mode, composer, (i4 << 15) & 0xff80000);
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        m0_2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart block recomposes with the original flags but with the view model
             // resolved here. This keeps the next pass on the same instance, not on a fresh lookup.
@@ -3832,40 +3814,40 @@ public abstract class AccountScreens {
                     listFilter2.add(coupon);
                 }
             }
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            b0.q_2.Companion modifierBase = b0.q_2.Companion.INSTANCE;
             FillElement fillMaxSize = SizeKt.c;
-            Modifier composeModifierBackground = BackgroundKt.b(fillMaxSize, ((ColorScheme) composer.consume(ColorSchemeKt.local)).background, ColorKt.rectangle);
-            MeasurePolicy boxMeasure = BoxKt.boxMeasurePolicy(Companion.topStart, false);
+            b0.q_2 composeModifierBackground = androidx.compose.foundation.a_2.b(fillMaxSize, ((e0_2) composer.consume(g0_2.local)).background, ColorKt.rectangle);
+            F_2 boxMeasure = t_2.boxMeasurePolicy(Companion.topStart, false);
             int i4 = composer.currentCompositeKeyHash;
-            CompositionLocalMap compositionContext = composer.getCompositionContext();
-            Modifier composeModifierD = ComposedModifierKt.materialize(composer, composeModifierBackground);
-            ComposeUiNode.companion.getClass();
-            Function0 composeApplier = ComposeUiNode.constructor;
+            h0_2 compositionContext = composer.getCompositionContext();
+            b0.q_2 composeModifierD = a_2.materialize(composer, composeModifierBackground);
+            k_2.companion.getClass();
+            Function0 composeApplier = k_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = k_2.setMeasurePolicy;
             P.d_2.set(setMeasurePolicy, composer, boxMeasure);
-            Function2 setCompositionLocals = ComposeUiNode.setCompositionLocals;
+            Function2 setCompositionLocals = k_2.setCompositionLocals;
             P.d_2.set(setCompositionLocals, composer, compositionContext);
-            Function2 composeKeyOne = ComposeUiNode.setCompositeKeyHash;
+            Function2 composeKeyOne = k_2.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value. This avoids a redundant node update on every recomposition.
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i4)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(i4, composer, i4, composeKeyOne);
             }
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = k_2.setModifier;
             P.d_2.set(setModifier, composer, composeModifierD);
-            Modifier composeModifierInsets = SpacerKt.statusBarsPadding(fillMaxSize);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.top;
+            b0.q_2 composeModifierInsets = g_2.statusBarsPadding(fillMaxSize);
+            t.o_2.Vertical arrangement = t.o_2.top;
             Horizontal alignment2 = Companion.start;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment2, composer, 0);
+            F_2 columnMeasurePolicy = z_2.columnMeasurePolicy(arrangement, alignment2, composer, 0);
             int i5 = composer.currentCompositeKeyHash;
-            CompositionLocalMap compositionContext2 = composer.getCompositionContext();
-            Modifier composeModifierD2 = ComposedModifierKt.materialize(composer, composeModifierInsets);
+            h0_2 compositionContext2 = composer.getCompositionContext();
+            b0.q_2 composeModifierD2 = a_2.materialize(composer, composeModifierInsets);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
@@ -3883,11 +3865,11 @@ public abstract class AccountScreens {
             // onRefresh's bits from slot 6 to the refresh box's second parameter.
             int i6 = i3 >> 12;
             AppScreensKt.TopBar("选择优惠券", null, onBack, null, composer, (i6 & 896) | 6, 10);
-            Modifier composeModifierScroll = ScrollModifiers.scroll(SizeKt.e(modifierBase, 1.0F));
-            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment2, composer, 0);
+            b0.q_2 composeModifierScroll = ScrollModifiers.scroll(SizeKt.e(modifierBase, 1.0F));
+            F_2 columnMeasurePolicy2 = z_2.columnMeasurePolicy(arrangement, alignment2, composer, 0);
             int i7 = composer.currentCompositeKeyHash;
-            CompositionLocalMap compositionContext3 = composer.getCompositionContext();
-            Modifier composeModifierD3 = ComposedModifierKt.materialize(composer, composeModifierScroll);
+            h0_2 compositionContext3 = composer.getCompositionContext();
+            b0.q_2 composeModifierD3 = a_2.materialize(composer, composeModifierScroll);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
@@ -3913,14 +3895,14 @@ public abstract class AccountScreens {
             // The two closes after it end the outer column and then the background box.
             composer.endReplaceableGroup(true);
             final PullToRefreshState scaffoldStateD = i_2.d(composer);
-            final Modifier composeModifierN = SpacerKt.navigationBarsPadding(SpacerKt.imePadding(SizeKt.fill(modifierBase)));
+            final b0.q_2 composeModifierN = g_2.navigationBarsPadding(g_2.imePadding(SizeKt.fill(modifierBase)));
             PullToRefreshContent content = new PullToRefreshContent(state, zIsDarkMode, distinctCoupons, onRetry, onRefresh, listFilter, app.checkout2.SelectionMode.valueOf(mode.name()), selectedId, onPick, listFilter2);
-            ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(-346954976, content, composer);
+            X.a_2 composableLambda = ComposableLambdaKt.composableLambda(-346954976, content, composer);
             i_2.a(state.refreshing, onRefresh, composeModifierN, scaffoldStateD, null, null, composableLambda, composer, (i6 & 112) | 1572864, 48);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        m0_2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new CouponPickerContentRestart(state, onUseAutomatic, onUseNone, onPick, onRetry, onRefresh, onBack, selectedId, mode, i);
         }
@@ -3957,46 +3939,46 @@ public abstract class AccountScreens {
         if ((i3 & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            Modifier composeModifierB = AddressScreensKt.clickable(SizeKt.i(SizeKt.e(modifierBase, 1.0F), 56, 0.0f, 2), false, new Role(3), false, onClick, 13);
+            b0.q_2.Companion modifierBase = b0.q_2.Companion.INSTANCE;
+            b0.q_2 composeModifierB = AddressScreensKt.clickable(SizeKt.i(SizeKt.e(modifierBase, 1.0F), 56, 0.0f, 2), false, new Role(3), false, onClick, 13);
             composer.startReplaceableGroup(715839242);
             int i4 = i3 & 14;
             // The semantics block captures selected, so it is rebuilt only when the selected slot
             // reports a change or nothing has been remembered yet.
             boolean zChanged = i4 == 4;
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Q_2.empty) {
+            if (zChanged || objRememberedValue == ComposerDefaults.empty) {
                 objRememberedValue = new SessionEntry(selected, 18);
                 composer.updateRememberedValue(objRememberedValue);
             }
             ComposableLambdaA semanticsBlock = (ComposableLambdaA) objRememberedValue;
             composer.endReplaceableGroup(false);
-            Modifier composeModifierM = PaddingKt.m(SemanticsModifierKt.semantics(composeModifierB, false, semanticsBlock), 16, 10);
+            b0.q_2 composeModifierM = androidx.compose.foundation.layout.a_2.m(m_2.semantics(composeModifierB, false, semanticsBlock), 16, 10);
             Vertical centerVertically = Companion.centerVertically;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            F_2 rowMeasurePolicy = n0_2.rowMeasurePolicy(t.o_2.start, centerVertically, composer, 48);
             int i5 = composer.currentCompositeKeyHash;
-            CompositionLocalMap compositionContext = composer.getCompositionContext();
-            Modifier composeModifierD = ComposedModifierKt.materialize(composer, composeModifierM);
-            ComposeUiNode.companion.getClass();
-            Function0 composeApplier = ComposeUiNode.constructor;
+            h0_2 compositionContext = composer.getCompositionContext();
+            b0.q_2 composeModifierD = a_2.materialize(composer, composeModifierM);
+            k_2.companion.getClass();
+            Function0 composeApplier = k_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
             } else {
                 composer.useNode();
             }
-            P.d_2.set(ComposeUiNode.setMeasurePolicy, composer, rowMeasurePolicy);
-            P.d_2.set(ComposeUiNode.setCompositionLocals, composer, compositionContext);
-            Function2 composeKeyOne = ComposeUiNode.setCompositeKeyHash;
+            P.d_2.set(k_2.setMeasurePolicy, composer, rowMeasurePolicy);
+            P.d_2.set(k_2.setCompositionLocals, composer, compositionContext);
+            Function2 composeKeyOne = k_2.setCompositeKeyHash;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i5)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(i5, composer, i5, composeKeyOne);
             }
-            P.d_2.set(ComposeUiNode.setModifier, composer, composeModifierD);
-            TextKt.Text("自动选择最优惠", RowScopeInstance.INSTANCE.weight(modifierBase, 1.0f, true), ((ColorScheme) composer.consume(ColorSchemeKt.local)).content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 6, 0, 65528);
+            P.d_2.set(k_2.setModifier, composer, composeModifierD);
+            T2_2.Text("自动选择最优惠", r0_2.INSTANCE.weight(modifierBase, 1.0f, true), ((e0_2) composer.consume(g0_2.local)).content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(b3_2.local)).bodyStyle, composer, 6, 0, 65528);
             CheckboxKt.Checkbox(selected, null, false, null, null, composer, i4 | 48, 60);
             composer.endReplaceableGroup(true);
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        m0_2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new ArgBinderDelegate(selected, onClick, i, 4);
         }
@@ -4006,8 +3988,8 @@ public abstract class AccountScreens {
      * The icon is built on first use and cached in warningIcon, so later calls return the same
      * instance. The viewport is 24 by 24 units.
      */
-    public static final ImageVector getWarningIcon() {
-        ImageVector imageVector = warningIcon;
+    public static final o0.f_2 getWarningIcon() {
+        o0.f_2 imageVector = warningIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -4033,7 +4015,7 @@ public abstract class AccountScreens {
         pathBuilder.verticalLineTo(4.0f);
         pathBuilder.close();
         Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-        ImageVector imageVectorB = imageVectorBuilder.build();
+        o0.f_2 imageVectorB = imageVectorBuilder.build();
         warningIcon = imageVectorB;
         return imageVectorB;
     }
@@ -4051,51 +4033,51 @@ public abstract class AccountScreens {
         if ((i3 & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            Modifier composeModifierE = AppScreensKt.clip(SizeKt.e(modifierBase, 1.0f), RoundedCornerShapeKt.shape(12));
-            CompositionLocal colorLocal = ColorSchemeKt.local;
-            Modifier composeModifierB = AddressScreensKt.clickable(BackgroundKt.b(composeModifierE, ((ColorScheme) composer.consume(colorLocal)).container, ColorKt.rectangle), false, new Role(3), false, onRetry, 13);
+            b0.q_2.Companion modifierBase = b0.q_2.Companion.INSTANCE;
+            b0.q_2 composeModifierE = AppScreensKt.clip(SizeKt.e(modifierBase, 1.0f), RoundedCornerShapeKt.shape(12));
+            CompositionLocalKey colorLocal = g0_2.local;
+            b0.q_2 composeModifierB = AddressScreensKt.clickable(androidx.compose.foundation.a_2.b(composeModifierE, ((e0_2) composer.consume(colorLocal)).container, ColorKt.rectangle), false, new Role(3), false, onRetry, 13);
             composer.startReplaceableGroup(1541111606);
             int i4 = i3 & 14;
             // The semantics block captures selected and is rebuilt only when that slot reports a
             // change or the slot is empty.
             boolean zChanged = i4 == 4;
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Q_2.empty) {
+            if (zChanged || objRememberedValue == ComposerDefaults.empty) {
                 objRememberedValue = new SessionEntry(selected, 17);
                 composer.updateRememberedValue(objRememberedValue);
             }
             ComposableLambdaA semanticsBlock = (ComposableLambdaA) objRememberedValue;
             composer.endReplaceableGroup(false);
-            Modifier composeModifierM = PaddingKt.m(SemanticsModifierKt.semantics(composeModifierB, false, semanticsBlock), 14, 10);
+            b0.q_2 composeModifierM = androidx.compose.foundation.layout.a_2.m(m_2.semantics(composeModifierB, false, semanticsBlock), 14, 10);
             Vertical centerVertically = Companion.centerVertically;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            F_2 rowMeasurePolicy = n0_2.rowMeasurePolicy(t.o_2.start, centerVertically, composer, 48);
             int i5 = composer.currentCompositeKeyHash;
-            CompositionLocalMap compositionContext = composer.getCompositionContext();
-            Modifier composeModifierD = ComposedModifierKt.materialize(composer, composeModifierM);
-            ComposeUiNode.companion.getClass();
-            Function0 composeApplier = ComposeUiNode.constructor;
+            h0_2 compositionContext = composer.getCompositionContext();
+            b0.q_2 composeModifierD = a_2.materialize(composer, composeModifierM);
+            k_2.companion.getClass();
+            Function0 composeApplier = k_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
             } else {
                 composer.useNode();
             }
-            P.d_2.set(ComposeUiNode.setMeasurePolicy, composer, rowMeasurePolicy);
-            P.d_2.set(ComposeUiNode.setCompositionLocals, composer, compositionContext);
-            Function2 composeKeyOne = ComposeUiNode.setCompositeKeyHash;
+            P.d_2.set(k_2.setMeasurePolicy, composer, rowMeasurePolicy);
+            P.d_2.set(k_2.setCompositionLocals, composer, compositionContext);
+            Function2 composeKeyOne = k_2.setCompositeKeyHash;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i5)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(i5, composer, i5, composeKeyOne);
             }
-            P.d_2.set(ComposeUiNode.setModifier, composer, composeModifierD);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            long textColor = ((ColorScheme) composer.consume(colorLocal)).secondaryContent;
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.local)).secondaryStyle;
-            TextKt.Text("不使用优惠券", rowScope.weight(modifierBase, 1.0f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
+            P.d_2.set(k_2.setModifier, composer, composeModifierD);
+            r0_2 rowScope = r0_2.INSTANCE;
+            long textColor = ((e0_2) composer.consume(colorLocal)).secondaryContent;
+            K_2 textStyle = ((Typography) composer.consume(b3_2.local)).secondaryStyle;
+            T2_2.Text("不使用优惠券", rowScope.weight(modifierBase, 1.0f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
             CheckboxKt.Checkbox(selected, null, false, null, null, composer, i4 | 48, 60);
             composer.endReplaceableGroup(true);
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        m0_2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new ArgBinderDelegate(selected, onRetry, i, 3);
         }
@@ -4166,9 +4148,9 @@ public abstract class AccountScreens {
         }
     } */
 
-    public static ImageVector vectorCache;
+    public static o0.f_2 vectorCache;
 
-    public static ImageVector altVectorCache;
+    public static o0.f_2 altVectorCache;
 
     /**
      * Uses the same slot layout as renderOrderHeader, plus a sixth slot for onTertiaryAction at
@@ -4217,7 +4199,7 @@ public abstract class AccountScreens {
                     dirty >> 9 & 14 | 24960, 384, 2850);
         }
 
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new LinkedOrderSheetRestart(state, onEvent, onAction, onDismiss, onSecondaryAction, onTertiaryAction, changed, 3);
         }
@@ -4498,36 +4480,36 @@ public abstract class AccountScreens {
             composer.Q();
         } else {
             final long actionColor = RoleColors.resolve(ColorRole.ACTION, composer);
-            final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            final b0.q_2.Companion modifier = b0.q_2.Companion.a;
             final FillElement fillMaxSize = SizeKt.c;
-            final MeasurePolicy boxPolicy = BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+            final F_2 boxPolicy = t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
             final int boxKeyHash = composer.P_3;
-            final CompositionLocalMap boxLocals = composer.n();
-            final Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
-            final Function0 nodeFactory = ComposeUiNode.b;
+            final h0_2 boxLocals = composer.n();
+            final b0.q_2 boxModifier = b0.a_2.d(composer, fillMaxSize);
+            final Function0 nodeFactory = k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.f;
+            Function2 setMeasurePolicy = k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = ComposeUiNode.e;
+            Function2 setLocals = k_2.e;
             P.d_2.Y(setLocals, composer, boxLocals);
-            Function2 setKeyHash = ComposeUiNode.g;
+            Function2 setKeyHash = k_2.g;
             if (composer.O ||
                     !E6.k_2.b(composer.M(), boxKeyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
 
-            Function2 setModifier = ComposeUiNode.d;
+            Function2 setModifier = k_2.d;
             P.d_2.Y(setModifier, composer, boxModifier);
             final Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.u;
-            final ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, columnAlignment, composer, 48);
+            final A_2 columnPolicy = z_2.a(t.o_2.c, columnAlignment, composer, 48);
             final int columnKeyHash = composer.P_3;
-            final CompositionLocalMap columnLocals = composer.n();
-            final Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            final h0_2 columnLocals = composer.n();
+            final b0.q_2 columnModifier = b0.a_2.d(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -4547,11 +4529,11 @@ public abstract class AccountScreens {
                     SizeKt.o(modifier, 52),
                     composer,
                     438);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.g(modifier, 12));
-            final ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-            final long titleColor = ((ColorScheme) composer.l(localColorScheme)).o;
-            final ProvidableCompositionLocal localTypography = TypographyKt.a;
-            TextKt.b("\u6743\u76ca\u8be6\u60c5\u52a0\u8f7d\u5931\u8d25",
+            t.g_2.b(composer, SizeKt.g(modifier, 12));
+            final S0_2 localColorScheme = g0_2.a;
+            final long titleColor = ((e0_2) composer.l(localColorScheme)).o;
+            final S0_2 localTypography = b3_2.a;
+            T2_2.b("\u6743\u76ca\u8be6\u60c5\u52a0\u8f7d\u5931\u8d25",
                     null,
                     titleColor,
                     0L, null, null, null, 0L, null,
@@ -4560,11 +4542,11 @@ public abstract class AccountScreens {
                     0, false, 0, 0, null,
                     ((Typography) composer.l(localTypography)).h,
                     composer, 6, 0, 65530);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.g(modifier, 8));
+            t.g_2.b(composer, SizeKt.g(modifier, 8));
             // dirty & 14 passes message's own slot through unchanged, since message is the first
             // argument here too.
-            TextKt.b(message, null, ((ColorScheme) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).n, composer, dirty & 14, 0, 65530);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.g(modifier, 16));
+            T2_2.b(message, null, ((e0_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).n, composer, dirty & 14, 0, 65530);
+            t.g_2.b(composer, SizeKt.g(modifier, 16));
             // dirty << 3 & 896 shifts onRetry from bits 3-5 to bits 6-8. That is slot 2 of the
             // second flags word, which covers arguments from index 10 on, and onRetry sits at
             // index 12. For example, 32 << 3 is 256.
@@ -4580,7 +4562,7 @@ public abstract class AccountScreens {
             composer.q(true);
         }
 
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new LoadFailureRestart(message, onRetry, changed, 8);
         }
@@ -4590,7 +4572,7 @@ public abstract class AccountScreens {
      * The result is never null. When e5.a_2.G0 yields null, a kotlinx.serialization.SerializationException naming the raw class of type
      * is thrown instead.
      */
-    public static Y6.a_2 fromJsonType(androidx.compose.ui.graphics.Shape gson, Type type) throws IllegalAccessException, InvocationTargetException {
+    public static Y6.a_2 fromJsonType(T1.p_2 gson, Type type) throws IllegalAccessException, InvocationTargetException {
         Y6.a_2 serializer;
         E6.k_2.g("<this>", gson);
         E6.k_2.g("type", type);
@@ -4603,7 +4585,7 @@ public abstract class AccountScreens {
     }
 
     // left out: merged member that nothing in the tree reads or calls; SharedState stands nowhere (known gap): public static SharedState sharedState;
-    public static ImageVector secondCachedIcon;
+    public static o0.f_2 secondCachedIcon;
 
     /**
      * Renders a label/value row. Bit 4 of i5 defaults z4 to false, and bit 8 supplies a remembered
@@ -4651,7 +4633,7 @@ public abstract class AccountScreens {
             if (i7 != 0) {
                 z4 = false;
             }
-            Q_2 emptyMarker = Q_2.empty;
+            ComposerDefaults emptyMarker = ComposerDefaults.empty;
             // When clickAction is defaulted, a DefaultClick is remembered once and reused, so the
             // default keeps its identity between recompositions.
             if (i9 != 0) {
@@ -4666,14 +4648,14 @@ public abstract class AccountScreens {
             }
             long toneColor = AppHelpers.getToneColor(ColorRole.ACTION, composer);
             composer.startReplaceGroup(-2076756326);
-            long j = !z4 ? ((ColorScheme) composer.consume(ColorSchemeKt.key)).textSecondary : toneColor;
+            long j = !z4 ? ((e0_2) composer.consume(g0_2.key)).textSecondary : toneColor;
             composer.endGroup(false);
             // Large font scales stack the label above the value instead of placing them side by side.
-            boolean z9 = ((Density) composer.consume(CompositionLocalsKt.key)).fontScale() >= 1.3f;
-            androidx.compose.ui.Modifier.Companion composeModifierBase = androidx.compose.ui.Modifier.Companion.instance;
-            Modifier modifierA = SizeKt.i(SizeKt.e(composeModifierBase, 1.0f), 48, 0.0f, 2);
+            boolean z9 = ((Density) composer.consume(x0_2.key)).fontScale() >= 1.3f;
+            b0.q_2.Companion composeModifierBase = b0.q_2.Companion.instance;
+            b0.q_2 modifierA = SizeKt.i(SizeKt.e(composeModifierBase, 1.0f), 48, 0.0f, 2);
             composer.startReplaceGroup(-2076748439);
-            Modifier modifierE0;
+            b0.q_2 modifierE0;
             if (z4) {
                 Role clickRole = A.b_2.g(0, composer, -2076746531);
                 // Only a caller-reported change to clickAction rebuilds the wrapper; otherwise the
@@ -4691,7 +4673,7 @@ public abstract class AccountScreens {
                 modifierE0 = composeModifierBase;
             }
             composer.endGroup(false);
-            Modifier composeModifierI = modifierA.then(modifierE0);
+            b0.q_2 composeModifierI = modifierA.then(modifierE0);
             composer.startReplaceGroup(-2076744168);
             int i11 = i6 & 0xe;
             // The semantics block captures both strings, so a change to either rebuilds it; i11 ==
@@ -4704,74 +4686,74 @@ public abstract class AccountScreens {
             }
             Function1 propertyBlock = (Function1) objM2;
             composer.endGroup(false);
-            Modifier composeModifierN = androidx.compose.foundation.layout.PaddingKt.n(SemanticsModifierKt.applySemantics(composeModifierI, true, propertyBlock), 0.0f, 9, 1);
+            b0.q_2 composeModifierN = androidx.compose.foundation.layout.a_2.n(m_2.applySemantics(composeModifierI, true, propertyBlock), 0.0f, 9, 1);
             if (z9) {
                 composer.startReplaceGroup(45555585);
-                MeasurePolicy columnPolicy = ColumnKt.column(Arrangement.spacedBy(4), Companion.start, composer, 6);
+                F_2 columnPolicy = z_2.column(t.o_2.spacedBy(4), Companion.start, composer, 6);
                 int i14 = composer.compositeKeyHash;
-                CompositionLocalMap localMap = composer.currentLocals();
-                Modifier composeModifierD = ComposedModifierKt.materialize(composer, composeModifierN);
-                Function0 composeApplier = ComposeUiNode.create;
+                h0_2 localMap = composer.currentLocals();
+                b0.q_2 composeModifierD = a_2.materialize(composer, composeModifierN);
+                Function0 composeApplier = k_2.create;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeApplier);
                 } else {
                     composer.useNode();
                 }
-                P.d_2.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-                P.d_2.set(ComposeUiNode.setLocals, composer, localMap);
-                Function2 composeKeyOne = ComposeUiNode.setCompositeKeyHash;
+                P.d_2.set(k_2.setMeasurePolicy, composer, columnPolicy);
+                P.d_2.set(k_2.setLocals, composer, localMap);
+                Function2 composeKeyOne = k_2.setCompositeKeyHash;
                 // The composite key hash is written only when the node is new or the remembered
                 // hash differs, so it is not rewritten on every recomposition.
                 if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i14)) {
                     com.tencent.mm.opensdk.modelbiz.a_2.v(i14, composer, i14, composeKeyOne);
                 }
-                P.d_2.set(ComposeUiNode.setModifier, composer, composeModifierD);
-                long j2 = ((ColorScheme) composer.consume(ColorSchemeKt.key)).textPrimary;
-                CompositionLocal localKey = TypographyKt.key;
-                TextKt.show(str, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey)).bodyStyle, composer, i11, 0, 65530);
+                P.d_2.set(k_2.setModifier, composer, composeModifierD);
+                long j2 = ((e0_2) composer.consume(g0_2.key)).textPrimary;
+                CompositionLocalKey localKey = b3_2.key;
+                T2_2.show(str, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey)).bodyStyle, composer, i11, 0, 65530);
                 // Shifting right by 3 moves str2's slot into slot 0 for this text call. A changed
                 // str2 sets 32, and 32 >> 3 = 4, which is the "changed" value of slot 0.
-                TextKt.show(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.toValueStyle(((Typography) composer.consume(localKey)).bodyStyle), composer, i6 >> 3 & 0xe, 0, 65530);
+                T2_2.show(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.toValueStyle(((Typography) composer.consume(localKey)).bodyStyle), composer, i6 >> 3 & 0xe, 0, 65530);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(45924237);
                 Vertical verticalAlign = Companion.centerVertically;
-                MeasurePolicy rowPolicy = RowKt.row(Arrangement.start, verticalAlign, composer, 48);
+                F_2 rowPolicy = n0_2.row(t.o_2.start, verticalAlign, composer, 48);
                 int i17 = composer.compositeKeyHash;
-                CompositionLocalMap localMap2 = composer.currentLocals();
-                Modifier composeModifierD2 = ComposedModifierKt.materialize(composer, composeModifierN);
-                Function0 composeApplier2 = ComposeUiNode.create;
+                h0_2 localMap2 = composer.currentLocals();
+                b0.q_2 composeModifierD2 = a_2.materialize(composer, composeModifierN);
+                Function0 composeApplier2 = k_2.create;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeApplier2);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                Function2 setMeasurePolicy = k_2.setMeasurePolicy;
                 P.d_2.set(setMeasurePolicy, composer, rowPolicy);
-                Function2 setLocals = ComposeUiNode.setLocals;
+                Function2 setLocals = k_2.setLocals;
                 P.d_2.set(setLocals, composer, localMap2);
-                Function2 composeKeyOne2 = ComposeUiNode.setCompositeKeyHash;
+                Function2 composeKeyOne2 = k_2.setCompositeKeyHash;
                 if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i17)) {
                     com.tencent.mm.opensdk.modelbiz.a_2.v(i17, composer, i17, composeKeyOne2);
                 }
-                Function2 setModifier = ComposeUiNode.setModifier;
+                Function2 setModifier = k_2.setModifier;
                 P.d_2.set(setModifier, composer, composeModifierD2);
-                RowScopeInstance rowWeights = RowScopeInstance.instance;
-                long j3 = ((ColorScheme) composer.consume(ColorSchemeKt.key)).textPrimary;
-                CompositionLocal localKey2 = TypographyKt.key;
-                TextStyle bodyStyle = ((Typography) composer.consume(localKey2)).bodyStyle;
+                r0_2 rowWeights = r0_2.instance;
+                long j3 = ((e0_2) composer.consume(g0_2.key)).textPrimary;
+                CompositionLocalKey localKey2 = b3_2.key;
+                K_2 bodyStyle = ((Typography) composer.consume(localKey2)).bodyStyle;
                 // The label takes 36% of the row width and the value area the other 64%. Mask
                 // 65528 clears bit 1 as well as bits 0 and 2, so the weight modifier is used
                 // instead of the default.
-                TextKt.show(str, rowWeights.weight(composeModifierBase, 0.36f, true), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, i11, 0, 65528);
-                Modifier composeModifierA = rowWeights.weight(composeModifierBase, 0.64f, true);
-                MeasurePolicy rowPolicy2 = RowKt.row(Arrangement.end, verticalAlign, composer, 54);
+                T2_2.show(str, rowWeights.weight(composeModifierBase, 0.36f, true), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, i11, 0, 65528);
+                b0.q_2 composeModifierA = rowWeights.weight(composeModifierBase, 0.64f, true);
+                F_2 rowPolicy2 = n0_2.row(t.o_2.end, verticalAlign, composer, 54);
                 int i19 = composer.compositeKeyHash;
-                CompositionLocalMap localMap3 = composer.currentLocals();
-                Modifier composeModifierD3 = ComposedModifierKt.materialize(composer, composeModifierA);
+                h0_2 localMap3 = composer.currentLocals();
+                b0.q_2 composeModifierD3 = a_2.materialize(composer, composeModifierA);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeApplier2);
@@ -4784,16 +4766,16 @@ public abstract class AccountScreens {
                     com.tencent.mm.opensdk.modelbiz.a_2.v(i19, composer, i19, composeKeyOne2);
                 }
                 P.d_2.set(setModifier, composer, composeModifierD3);
-                TextStyle t3 = TextStyles.toValueStyle(((Typography) composer.consume(localKey2)).bodyStyle);
+                K_2 t3 = TextStyles.toValueStyle(((Typography) composer.consume(localKey2)).bodyStyle);
                 // Mask 65016 also clears bit 9, so the TextAlign argument is applied. Weight 1
                 // with fill off lets the value take less than the space left beside the optional
                 // trailing icon.
-                TextKt.show(str2, rowWeights.weight(composeModifierBase, 1.0f, false), j, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, t3, composer, i6 >> 3 & 0xe, 0, 65016);
+                T2_2.show(str2, rowWeights.weight(composeModifierBase, 1.0f, false), j, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, t3, composer, i6 >> 3 & 0xe, 0, 65016);
                 composer.startReplaceGroup(1527363365);
                 if (z4) {
-                    ImageVector iconPainter = ScratchIcons.trailingIcon();
+                    o0.f_2 iconPainter = ScratchIcons.trailingIcon();
                     long j4 = AppHelpers.getToneColor(ColorRole.UTILITY, composer);
-                    IconKt.show(iconPainter, null, SizeKt.o(androidx.compose.foundation.layout.PaddingKt.p(composeModifierBase, 6, 0.0f, 0.0f, 0.0f, 14), 14), j4, composer, 432, 0);
+                    C0.show(iconPainter, null, SizeKt.o(androidx.compose.foundation.layout.a_2.p(composeModifierBase, 6, 0.0f, 0.0f, 0.0f, 14), 14), j4, composer, 432, 0);
                 }
                 composer.endGroup(false);
                 // Group ends mirror the opens in reverse order: icon replace group (false), inner
@@ -4805,7 +4787,7 @@ public abstract class AccountScreens {
             }
         }
         // Null means no restart is needed, so no block is stored.
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        m0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Stores the call with the original flag words, so a restart resolves defaults again.
             // The click action passed here is the remembered default when bit 8 was set.
@@ -4833,34 +4815,34 @@ public abstract class AccountScreens {
             composer.skipToGroupEnd();
         } else {
             long toneColor = AppHelpers.getToneColor(ColorRole.ACTION, composer);
-            androidx.compose.ui.Modifier.Companion composeModifierBase = androidx.compose.ui.Modifier.Companion.instance;
+            b0.q_2.Companion composeModifierBase = b0.q_2.Companion.instance;
             FillElement fillElement = SizeKt.c;
-            MeasurePolicy boxMeasureE = BoxKt.box(Companion.center, false);
+            F_2 boxMeasureE = t_2.box(Companion.center, false);
             int i5 = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentLocals();
-            Modifier composeModifierD = ComposedModifierKt.materialize(composer, fillElement);
-            Function0 composeApplier = ComposeUiNode.create;
+            h0_2 localMap = composer.currentLocals();
+            b0.q_2 composeModifierD = a_2.materialize(composer, fillElement);
+            Function0 composeApplier = k_2.create;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = k_2.setMeasurePolicy;
             P.d_2.set(setMeasurePolicy, composer, boxMeasureE);
-            Function2 setLocals = ComposeUiNode.setLocals;
+            Function2 setLocals = k_2.setLocals;
             P.d_2.set(setLocals, composer, localMap);
-            Function2 composeKeyOne = ComposeUiNode.setCompositeKeyHash;
+            Function2 composeKeyOne = k_2.setCompositeKeyHash;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i5)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(i5, composer, i5, composeKeyOne);
             }
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = k_2.setModifier;
             P.d_2.set(setModifier, composer, composeModifierD);
             androidx.compose.ui.Alignment.Horizontal horizontalAlign = Companion.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.column(Arrangement.top, horizontalAlign, composer, 48);
+            F_2 columnPolicy = z_2.column(t.o_2.top, horizontalAlign, composer, 48);
             int i6 = composer.compositeKeyHash;
-            CompositionLocalMap localMap2 = composer.currentLocals();
-            Modifier composeModifierD2 = ComposedModifierKt.materialize(composer, composeModifierBase);
+            h0_2 localMap2 = composer.currentLocals();
+            b0.q_2 composeModifierD2 = a_2.materialize(composer, composeModifierBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
@@ -4874,12 +4856,12 @@ public abstract class AccountScreens {
             }
             P.d_2.set(setModifier, composer, composeModifierD2);
             H1_2.show(0.0f, 0, 0, 29, toneColor, 0L, composer, null);
-            SpacerKt.spacer(composer, SizeKt.g(composeModifierBase, 12));
-            TextKt.show("\u6b63\u5728\u51c6\u5907\u597d\u793c\u8be6\u60c5", null, ((ColorScheme) composer.consume(ColorSchemeKt.key)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.key)).messageStyle, composer, 6, 0, 65530);
+            g_2.spacer(composer, SizeKt.g(composeModifierBase, 12));
+            T2_2.show("\u6b63\u5728\u51c6\u5907\u597d\u793c\u8be6\u60c5", null, ((e0_2) composer.consume(g0_2.key)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(b3_2.key)).messageStyle, composer, 6, 0, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        m0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new LoadingLambda(i4, 14);
         }
@@ -4941,18 +4923,18 @@ public abstract class AccountScreens {
             } else {
                 composer.startReplaceGroup(-259065994);
                 // Large font scales stack the name and phone number instead of placing them in one row.
-                boolean z4 = ((Density) composer.consume(CompositionLocalsKt.key)).fontScale() >= 1.3f;
+                boolean z4 = ((Density) composer.consume(x0_2.key)).fontScale() >= 1.3f;
                 float f1 = 14;
                 RoundedCornerShape roundedShape = RoundedCornerShapeKt.rounded(f1);
-                androidx.compose.ui.Modifier.Companion composeModifierBase = androidx.compose.ui.Modifier.Companion.instance;
+                b0.q_2.Companion composeModifierBase = b0.q_2.Companion.instance;
                 // Clipping to the 14-unit rounded shape comes before the background so the card
                 // fill follows the corners. The border reuses that shape with the border color at
                 // alpha 0.22.
-                Modifier modifierClickable = AddressScreensKt.clickable(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(SizeKt.e(composeModifierBase, 1.0f), roundedShape), M1_2.colors(composer).cardBackground, roundedShape), 1, Color.withAlpha(0.22f, M1_2.colors(composer).cardBorder), roundedShape), false, new Role(0), false, clickAction, 13);
+                b0.q_2 modifierClickable = AddressScreensKt.clickable(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.e(composeModifierBase, 1.0f), roundedShape), M1_2.colors(composer).cardBackground, roundedShape), 1, Color.withAlpha(0.22f, M1_2.colors(composer).cardBorder), roundedShape), false, new Role(0), false, clickAction, 13);
                 composer.startReplaceGroup(-423986550);
                 boolean zI = composer.changedInstance(shippingAddress);
                 Object objM = composer.rememberedValue();
-                if (zI || objM == Q_2.empty) {
+                if (zI || objM == ComposerDefaults.empty) {
                     // Rebuilt only when changedInstance reports a different address, or on first
                     // composition.
                     objM = new SemanticsLambda(22, shippingAddress);
@@ -4960,37 +4942,37 @@ public abstract class AccountScreens {
                 }
                 Function1 propertyBlock = (Function1) objM;
                 composer.endGroup(false);
-                Modifier composeModifierSemantics = SemanticsModifierKt.applySemantics(modifierClickable, true, propertyBlock);
+                b0.q_2 composeModifierSemantics = m_2.applySemantics(modifierClickable, true, propertyBlock);
                 float f2 = 12;
-                Modifier composeModifierP = androidx.compose.foundation.layout.PaddingKt.p(composeModifierSemantics, 0.0f, f2, 16, f2, 1);
+                b0.q_2 composeModifierP = androidx.compose.foundation.layout.a_2.p(composeModifierSemantics, 0.0f, f2, 16, f2, 1);
                 Vertical verticalAlign = Companion.centerVertically;
-                MeasurePolicy rowPolicy = RowKt.row(Arrangement.start, verticalAlign, composer, 48);
+                F_2 rowPolicy = n0_2.row(t.o_2.start, verticalAlign, composer, 48);
                 int i8 = composer.compositeKeyHash;
-                CompositionLocalMap localMap = composer.currentLocals();
-                Modifier composeModifierD = ComposedModifierKt.materialize(composer, composeModifierP);
-                Function0 composeApplier = ComposeUiNode.create;
+                h0_2 localMap = composer.currentLocals();
+                b0.q_2 composeModifierD = a_2.materialize(composer, composeModifierP);
+                Function0 composeApplier = k_2.create;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeApplier);
                 } else {
                     composer.useNode();
                 }
-                Function2 composeKeyOne = ComposeUiNode.setMeasurePolicy;
+                Function2 composeKeyOne = k_2.setMeasurePolicy;
                 P.d_2.set(composeKeyOne, composer, rowPolicy);
-                Function2 composeKeyOne2 = ComposeUiNode.setLocals;
+                Function2 composeKeyOne2 = k_2.setLocals;
                 P.d_2.set(composeKeyOne2, composer, localMap);
-                Function2 composeKeyOne3 = ComposeUiNode.setCompositeKeyHash;
+                Function2 composeKeyOne3 = k_2.setCompositeKeyHash;
                 if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), i8)) {
                     com.tencent.mm.opensdk.modelbiz.a_2.v(i8, composer, i8, composeKeyOne3);
                 }
-                Function2 composeKeyOne4 = ComposeUiNode.setModifier;
+                Function2 composeKeyOne4 = k_2.setModifier;
                 P.d_2.set(composeKeyOne4, composer, composeModifierD);
-                RowScopeInstance rowWeights = RowScopeInstance.instance;
-                Modifier composeModifierS = SizeKt.s(composeModifierBase, 48);
-                MeasurePolicy boxMeasureE = BoxKt.box(Companion.center, false);
+                r0_2 rowWeights = r0_2.instance;
+                b0.q_2 composeModifierS = SizeKt.s(composeModifierBase, 48);
+                F_2 boxMeasureE = t_2.box(Companion.center, false);
                 int i9 = composer.compositeKeyHash;
-                CompositionLocalMap localMap2 = composer.currentLocals();
-                Modifier composeModifierD2 = ComposedModifierKt.materialize(composer, composeModifierS);
+                h0_2 localMap2 = composer.currentLocals();
+                b0.q_2 composeModifierD2 = a_2.materialize(composer, composeModifierS);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeApplier);
@@ -5005,14 +4987,14 @@ public abstract class AccountScreens {
                 P.d_2.set(composeKeyOne4, composer, composeModifierD2);
                 ErrorFormatter.statusIcon(appIcon, ArtworkTone.UTILITY, SizeKt.o(composeModifierBase, 24), composer, 438);
                 composer.endGroup(true);
-                Modifier composeModifierA = androidx.compose.foundation.layout.PaddingKt.p(rowWeights.weight(composeModifierBase, 1.0f, true), f2, 0.0f, 0.0f, 0.0f, 14);
+                b0.q_2 composeModifierA = androidx.compose.foundation.layout.a_2.p(rowWeights.weight(composeModifierBase, 1.0f, true), f2, 0.0f, 0.0f, 0.0f, 14);
                 float f4 = 4;
-                HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(f4);
+                HorizontalOrVertical spacedArrangement = t.o_2.spacedBy(f4);
                 androidx.compose.ui.Alignment.Horizontal horizontalAlign = Companion.start;
-                MeasurePolicy columnPolicy = ColumnKt.column(spacedArrangement, horizontalAlign, composer, 6);
+                F_2 columnPolicy = z_2.column(spacedArrangement, horizontalAlign, composer, 6);
                 int i10 = composer.compositeKeyHash;
-                CompositionLocalMap localMap3 = composer.currentLocals();
-                Modifier composeModifierD3 = ComposedModifierKt.materialize(composer, composeModifierA);
+                h0_2 localMap3 = composer.currentLocals();
+                b0.q_2 composeModifierD3 = a_2.materialize(composer, composeModifierA);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeApplier);
@@ -5025,20 +5007,20 @@ public abstract class AccountScreens {
                     com.tencent.mm.opensdk.modelbiz.a_2.v(i10, composer, i10, composeKeyOne3);
                 }
                 P.d_2.set(composeKeyOne4, composer, composeModifierD3);
-                TextStyle labelStyle = M1_2.typography(composer).labelStyle;
-                Modifier composeModifierTag = androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(composeModifierBase, RoundedCornerShapeKt.pill), Color.withAlpha(0.12f, j), ColorKt.rectangle);
+                K_2 labelStyle = M1_2.typography(composer).labelStyle;
+                b0.q_2 composeModifierTag = androidx.compose.foundation.a_2.b(ClipKt.clip(composeModifierBase, RoundedCornerShapeKt.pill), Color.withAlpha(0.12f, j), ColorKt.rectangle);
                 float f5 = 8;
-                TextKt.show("\u9ed8\u8ba4\u5730\u5740", androidx.compose.foundation.layout.PaddingKt.m(composeModifierTag, f5, f4), jA1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
+                T2_2.show("\u9ed8\u8ba4\u5730\u5740", androidx.compose.foundation.layout.a_2.m(composeModifierTag, f5, f4), jA1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
                 String str2 = shippingAddress.tel;
                 String str = shippingAddress.name;
                 // In both layouts, a blank name or phone number is left out rather than shown as
                 // an empty line.
                 if (z4) {
                     composer.startReplaceGroup(2132030324);
-                    MeasurePolicy columnPolicy2 = ColumnKt.column(Arrangement.spacedBy(3), horizontalAlign, composer, 6);
+                    F_2 columnPolicy2 = z_2.column(t.o_2.spacedBy(3), horizontalAlign, composer, 6);
                     int i12 = composer.compositeKeyHash;
-                    CompositionLocalMap localMap4 = composer.currentLocals();
-                    Modifier composeModifierD4 = ComposedModifierKt.materialize(composer, composeModifierBase);
+                    h0_2 localMap4 = composer.currentLocals();
+                    b0.q_2 composeModifierD4 = a_2.materialize(composer, composeModifierBase);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeApplier);
@@ -5054,9 +5036,9 @@ public abstract class AccountScreens {
                     composer.startReplaceGroup(1750740400);
                     if (!q_2.isBlank(str)) {
                         long cardContent = M1_2.colors(composer).cardContent;
-                        TextStyle nameStyle = M1_2.typography(composer).nameStyle;
-                        FontWeight weightValue = FontWeight.emphasis;
-                        TextKt.show(shippingAddress.name, null, cardContent, 0L, null, weightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
+                        K_2 nameStyle = M1_2.typography(composer).nameStyle;
+                        O0.k_2 weightValue = O0.k_2.emphasis;
+                        T2_2.show(shippingAddress.name, null, cardContent, 0L, null, weightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(1750753755);
@@ -5065,10 +5047,10 @@ public abstract class AccountScreens {
                         // Mask 16777151 clears only bit 6, so the "tnum" font feature is the only
                         // change applied over the body style. It asks the font for equal-width
                         // digits so phone numbers line up.
-                        TextStyle numberStyle = TextStyle.copyWith(M1_2.typography(composer).bodyStyle, 0L, 0L, null, null, null, "tnum", 0L, 0, 0L, null, null, 16777151);
+                        K_2 numberStyle = K_2.copyWith(M1_2.typography(composer).bodyStyle, 0L, 0L, null, null, null, "tnum", 0L, 0, 0L, null, null, 16777151);
                         // Mask 57338 clears bit 13, so the line-count argument 1 is used and the
                         // number stays on one line.
-                        TextKt.show(shippingAddress.tel, null, cardContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
+                        T2_2.show(shippingAddress.tel, null, cardContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
                     }
                     // Closes, in order, the phone replace group, the stacked column node and the
                     // branch group opened above. The flags follow the same false/true/false
@@ -5076,10 +5058,10 @@ public abstract class AccountScreens {
                     P.d_2.close(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(2132992130);
-                    MeasurePolicy rowPolicy2 = RowKt.row(Arrangement.spacedBy(f5), Companion.top, composer, 6);
+                    F_2 rowPolicy2 = n0_2.row(t.o_2.spacedBy(f5), Companion.top, composer, 6);
                     int i13 = composer.compositeKeyHash;
-                    CompositionLocalMap localMap5 = composer.currentLocals();
-                    Modifier composeModifierD5 = ComposedModifierKt.materialize(composer, composeModifierBase);
+                    h0_2 localMap5 = composer.currentLocals();
+                    b0.q_2 composeModifierD5 = a_2.materialize(composer, composeModifierBase);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeApplier);
@@ -5095,30 +5077,30 @@ public abstract class AccountScreens {
                     composer.startReplaceGroup(1750771374);
                     if (!q_2.isBlank(str)) {
                         long cardContent = M1_2.colors(composer).cardContent;
-                        TextStyle nameStyle = M1_2.typography(composer).nameStyle;
-                        TextKt.show(shippingAddress.name, null, cardContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
+                        K_2 nameStyle = M1_2.typography(composer).nameStyle;
+                        T2_2.show(shippingAddress.name, null, cardContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(1750782704);
                     if (!q_2.isBlank(str2)) {
                         long jC = Color.withAlpha(0.62f, M1_2.colors(composer).cardContent);
-                        TextStyle numberStyle = TextStyle.copyWith(M1_2.typography(composer).detailStyle, 0L, 0L, null, null, null, "tnum", 0L, 0, 0L, null, null, 16777151);
-                        TextKt.show(shippingAddress.tel, null, jC, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
+                        K_2 numberStyle = K_2.copyWith(M1_2.typography(composer).detailStyle, 0L, 0L, null, null, null, "tnum", 0L, 0, 0L, null, null, 16777151);
+                        T2_2.show(shippingAddress.tel, null, jC, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
                     }
                     P.d_2.close(composer, false, true, false);
                 }
                 // The full address is always shown, even when the name and phone are blank. It is
                 // limited to 2 lines at alpha 0.62, the same as the compact phone number.
-                TextKt.show(shippingAddress.getFullAddress(), null, Color.withAlpha(0.62f, M1_2.colors(composer).cardContent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, M1_2.typography(composer).labelStyle, composer, 0, 3072, 57338);
+                T2_2.show(shippingAddress.getFullAddress(), null, Color.withAlpha(0.62f, M1_2.colors(composer).cardContent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, M1_2.typography(composer).labelStyle, composer, 0, 3072, 57338);
                 composer.endGroup(true);
-                ImageVector iconPainter = ScratchIcons.trailingIcon();
+                o0.f_2 iconPainter = ScratchIcons.trailingIcon();
                 long jC2 = Color.withAlpha(0.34f, M1_2.colors(composer).cardContent);
-                IconKt.show(iconPainter, null, SizeKt.o(composeModifierBase, f1), jC2, composer, 432, 0);
+                C0.show(iconPainter, null, SizeKt.o(composeModifierBase, f1), jC2, composer, 432, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        m0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // A restart re-invokes the card with the same address, click action and flags.
             restartScope.block = new SwitchFunction2(i4, 16, shippingAddress, clickAction);
@@ -5218,13 +5200,13 @@ public abstract class AccountScreens {
             $composer.skipToGroupEnd();
         }
         else {
-            final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.instance;
-            final Modifier fillWidth = SizeKt.e(modifier, 1.0F);
-            final MeasurePolicy policy = ColumnKt.measurePolicy(Arrangement.top, Companion.start, $composer, 0);
+            final b0.q_2.Companion modifier = b0.q_2.Companion.instance;
+            final b0.q_2 fillWidth = SizeKt.e(modifier, 1.0F);
+            final F_2 policy = z_2.measurePolicy(t.o_2.top, Companion.start, $composer, 0);
             final int keyHash = $composer.compoundKeyHash;
-            final CompositionLocalMap locals = $composer.currentLocals();
-            final Modifier materialized = ComposedModifierKt.materialize($composer, fillWidth);
-            final Function0 create = ComposeUiNode.create;
+            final h0_2 locals = $composer.currentLocals();
+            final b0.q_2 materialized = a_2.materialize($composer, fillWidth);
+            final Function0 create = k_2.create;
             // Node properties are applied before content runs, so the children are emitted inside
             // this configured node. endGroup(true) below closes it.
             $composer.startNode();
@@ -5234,22 +5216,22 @@ public abstract class AccountScreens {
             else {
                 $composer.useNode();
             }
-            P.d_2.applyUpdate(ComposeUiNode.setMeasurePolicy, $composer, policy);
-            P.d_2.applyUpdate(ComposeUiNode.setLocals, $composer, locals);
-            final Function2 setKeyHash = ComposeUiNode.setKeyHash;
+            P.d_2.applyUpdate(k_2.setMeasurePolicy, $composer, policy);
+            P.d_2.applyUpdate(k_2.setLocals, $composer, locals);
+            final Function2 setKeyHash = k_2.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if ($composer.inserting || !Checks.isEqual($composer.rememberedValue(), keyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(keyHash, $composer, keyHash, setKeyHash);
             }
-            P.d_2.applyUpdate(ComposeUiNode.setModifier, $composer, materialized);
+            P.d_2.applyUpdate(k_2.setModifier, $composer, materialized);
             content.invoke($composer, $dirty & 0xE);
             // The divider comes after the content and is tinted with the palette tone at 14%
             // alpha.
-            M1_2.divider(androidx.compose.foundation.layout.PaddingKt.p(modifier, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    Color.withAlpha(0.14F, ((ColorScheme)$composer.consume(ColorSchemeKt.colors)).tone), $composer, 6, 2);
+            M1_2.divider(androidx.compose.foundation.layout.a_2.p(modifier, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                    Color.withAlpha(0.14F, ((e0_2)$composer.consume(g0_2.colors)).tone), $composer, 6, 2);
             $composer.endGroup(true);
         }
-        final RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        final m0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SectionRestart(content, $changed, 2);
         }
@@ -5345,20 +5327,20 @@ public abstract class AccountScreens {
     public static final void renderDividerPreview(final int $changed, Composer $composer) {
         $composer.startRestartGroup(1502234792);
         if ($changed != 0 || !$composer.isSkipping()) {
-            final ImageVector icon = icons.AppIcons.indicator();
-            final long tint = Color.withAlpha(0.34f, ((ColorScheme)$composer.consume(ColorSchemeKt.colors)).tone);
-            IconKt.icon(icon, null, SizeKt.o(androidx.compose.ui.Modifier.Companion.instance, 14f), tint, $composer, 432, 0);
+            final o0.f_2 icon = icons.AppIcons.indicator();
+            final long tint = Color.withAlpha(0.34f, ((e0_2)$composer.consume(g0_2.colors)).tone);
+            C0.icon(icon, null, SizeKt.o(b0.q_2.Companion.instance, 14f), tint, $composer, 432, 0);
         }
         else {
             $composer.skipToGroupEnd();
         }
-        final RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        final m0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ChangedRestart($changed, 13);
         }
     }
 
-    public static final void renderIconOrImage(final ImageVector icon, final IconKind imageUrl, final long color, Composer $composer, final int $changed) {
+    public static final void renderIconOrImage(final o0.f_2 icon, final IconKind imageUrl, final long color, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-817377224);
         int $dirty;
         if (($changed & 0x6) == 0x0) {
@@ -5377,7 +5359,7 @@ public abstract class AccountScreens {
             $composer.skipToGroupEnd();
         }
         else {
-            final androidx.compose.ui.Modifier.Companion a = androidx.compose.ui.Modifier.Companion.instance;
+            final b0.q_2.Companion a = b0.q_2.Companion.instance;
             // imageUrl wins over icon when both are given. With neither, an empty group is still
             // emitted. Each branch has its own group key, so switching branches replaces the
             // content instead of reusing its slots.
@@ -5391,7 +5373,7 @@ public abstract class AccountScreens {
                 $composer.startGroup(-673031775);
                 // icon's slot stays first, and color's slot moves from bits 7–9 to bits 10–12, the
                 // callee's fourth argument.
-                IconKt.icon(icon, null, SizeKt.o(a, 21f), color, $composer, ($dirty & 0xE) | 0x1B0 | ($dirty << 3 & 0x1C00), 0);
+                C0.icon(icon, null, SizeKt.o(a, 21f), color, $composer, ($dirty & 0xE) | 0x1B0 | ($dirty << 3 & 0x1C00), 0);
                 $composer.endGroup(false);
             }
             else {
@@ -5399,13 +5381,13 @@ public abstract class AccountScreens {
                 $composer.endGroup(false);
             }
         }
-        final RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        final m0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IconRestart(icon, imageUrl, color, $changed, 1);
         }
     }
 
-    public static final void renderLoginPrompt(ImageVector icon, IconKind imageUrl, final String title, final String subtitle, final long iconTint, final boolean isThemeDark, String loginText, final ClickAction onClick, Composer $composer, final int $changed, final int $default) {
+    public static final void renderLoginPrompt(o0.f_2 icon, IconKind imageUrl, final String title, final String subtitle, final long iconTint, final boolean isThemeDark, String loginText, final ClickAction onClick, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(199504083);
         // $default marks arguments the caller omitted: 0x1 for icon, 0x2 for imageUrl, 0x40 for
         // loginText.
@@ -5472,7 +5454,7 @@ public abstract class AccountScreens {
             final float inset = isThemeDark ? 12 : 8;
             renderDividedSection(ComposableLambdaKt.create(-481947084, new LoginPromptContent(onClick, title, subtitle, loginText, inset, isThemeDark, icon, imageUrl, iconTint, background), $composer), $composer, 6);
         }
-        final RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        final m0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the original $default, so the defaults are applied again on
             // restart.
@@ -5667,7 +5649,7 @@ public abstract class AccountScreens {
         }
     } */
 
-    public static final void renderIconButton(final ImageVector icon, final String label, final long tint, final ClickAction onClick, Composer $composer, final int $changed) {
+    public static final void renderIconButton(final o0.f_2 icon, final String label, final long tint, final ClickAction onClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-781423601);
         int $dirty;
         if (($changed & 0x6) == 0x0) {
@@ -5692,10 +5674,10 @@ public abstract class AccountScreens {
         }
         else {
             // Moves onClick's slot from bits 10–12 to bits 1–3, the first argument of iconButton.
-            M1_2.iconButton(onClick, SizeKt.o(androidx.compose.ui.Modifier.Companion.instance, 44), false, null, null, ComposableLambdaKt.create(-1686273684, new IconButtonContent(icon, label, tint), $composer), $composer,
+            M1_2.iconButton(onClick, SizeKt.o(b0.q_2.Companion.instance, 44), false, null, null, ComposableLambdaKt.create(-1686273684, new IconButtonContent(icon, label, tint), $composer), $composer,
                     ($dirty >> 9 & 0xE) | 0x30030, 28);
         }
-        final RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        final m0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IconButtonRestart(icon, label, tint, onClick, $changed);
         }
@@ -5707,9 +5689,9 @@ public abstract class AccountScreens {
  * nested layout nodes, then register a restart object.
  */
     // left out: merged member that nothing in the tree reads; AccountModel stands nowhere (known gap): public static AccountModel model;
-    public static ImageVector primaryIcon;
-    public static ImageVector secondaryIcon;
-    public static ImageVector tertiaryIcon;
+    public static o0.f_2 primaryIcon;
+    public static o0.f_2 secondaryIcon;
+    public static o0.f_2 tertiaryIcon;
 
     /**
      * Draws the user card. accountInfo is read unconditionally, so it must be non-null. userInfo
@@ -5751,18 +5733,18 @@ public abstract class AccountScreens {
             $composer.Q();
         } else {
             long themeColor = ButtonUtils.getThemeColor($composer);
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-            Modifier fullWidth = SizeKt.e(base, 1.0F);
+            b0.q_2.Companion base = b0.q_2.Companion.a;
+            b0.q_2 fullWidth = SizeKt.e(base, 1.0F);
             float spacing = 8;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(fullWidth, 0.0F, spacing, 1);
+            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0F, spacing, 1);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
             // Outer row: profile area on the left, action buttons on the right
-            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.g(spacing), centerVertically, $composer, 54);
+            p0_2 rowPolicy = n0_2.b(t.o_2.g(spacing), centerVertically, $composer, 54);
             int rowKey = $composer.P_3;
-            CompositionLocalMap rowLocals = $composer.n();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            Function0 constructor = ComposeUiNode.b;
+            h0_2 rowLocals = $composer.n();
+            b0.q_2 rowMaterialized = b0.a_2.d($composer, rowModifier);
+            A0.k_2.e.getClass();
+            Function0 constructor = k_2.b;
             // Node protocol repeated for every layout below. Create the node when inserting,
             // otherwise reuse it. Then set the measure policy, locals, key hash and modifier in
             // that order, and close it later with q(true).
@@ -5772,22 +5754,22 @@ public abstract class AccountScreens {
             } else {
                 $composer.j0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.f;
+            Function2 setMeasurePolicy = k_2.f;
             P.d_2.Y(setMeasurePolicy, $composer, rowPolicy);
-            Function2 setLocals = ComposeUiNode.e;
+            Function2 setLocals = k_2.e;
             P.d_2.Y(setLocals, $composer, rowLocals);
-            Function2 setKeyHash = ComposeUiNode.g;
+            Function2 setKeyHash = k_2.g;
             // The key hash is written only for a new node or when the stored key differs, which
             // avoids a write on every recomposition.
             if ($composer.O || !E6.k_2.b($composer.M(), rowKey)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(rowKey, $composer, rowKey, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.d;
+            Function2 setModifier = k_2.d;
             P.d_2.Y(setModifier, $composer, rowMaterialized);
-            RowScopeInstance rowScope = RowScopeInstance.a_4;
+            r0_2 rowScope = r0_2.a_4;
             // The whole left area takes the remaining row width and opens login on click. This
             // applies whether or not the user is logged in.
-            Modifier clickableArea = e5.b_2.E0(SizeKt.i(rowScope.a(base, 1.0F, true), 52, 0.0F, 2), true, new Role(0), false,
+            b0.q_2 clickableArea = e5.b_2.E0(SizeKt.i(rowScope.a(base, 1.0F, true), 52, 0.0F, 2), true, new Role(0), false,
                     onLoginClick, 12);
             $composer.W(-213248009);
             // Slot 0x380 equal to 256 means accountInfo was reported changed. The semantics lambda
@@ -5801,11 +5783,11 @@ public abstract class AccountScreens {
             }
             d_2 semantics = (d_2) semanticsBlock;
             $composer.q(false);
-            Modifier profileArea = SemanticsModifierKt.b(clickableArea, true, semantics);
-            MeasurePolicy boxPolicy = BoxKt.e(androidx.compose.ui.Alignment.Companion.d, false);
+            b0.q_2 profileArea = m_2.b(clickableArea, true, semantics);
+            F_2 boxPolicy = t_2.e(androidx.compose.ui.Alignment.Companion.d, false);
             int boxKey = $composer.P_3;
-            CompositionLocalMap boxLocals = $composer.n();
-            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, profileArea);
+            h0_2 boxLocals = $composer.n();
+            b0.q_2 boxMaterialized = b0.a_2.d($composer, profileArea);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(constructor);
@@ -5818,11 +5800,11 @@ public abstract class AccountScreens {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(boxKey, $composer, boxKey, setKeyHash);
             }
             P.d_2.Y(setModifier, $composer, boxMaterialized);
-            Modifier innerRowModifier = SizeKt.e(base, 1.0F);
-            RowMeasurePolicy innerRowPolicy = RowKt.b(Arrangement.g(12), centerVertically, $composer, 54);
+            b0.q_2 innerRowModifier = SizeKt.e(base, 1.0F);
+            p0_2 innerRowPolicy = n0_2.b(t.o_2.g(12), centerVertically, $composer, 54);
             int innerRowKey = $composer.P_3;
-            CompositionLocalMap innerRowLocals = $composer.n();
-            Modifier innerRowMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, innerRowModifier);
+            h0_2 innerRowLocals = $composer.n();
+            b0.q_2 innerRowMaterialized = b0.a_2.d($composer, innerRowModifier);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(constructor);
@@ -5836,11 +5818,11 @@ public abstract class AccountScreens {
             }
             P.d_2.Y(setModifier, $composer, innerRowMaterialized);
             float avatarSize = 48;
-            Modifier avatarBoxModifier = SizeKt.o(base, avatarSize);
-            MeasurePolicy avatarBoxPolicy = BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+            b0.q_2 avatarBoxModifier = SizeKt.o(base, avatarSize);
+            F_2 avatarBoxPolicy = t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
             int avatarKey = $composer.P_3;
-            CompositionLocalMap avatarLocals = $composer.n();
-            Modifier avatarMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, avatarBoxModifier);
+            h0_2 avatarLocals = $composer.n();
+            b0.q_2 avatarMaterialized = b0.a_2.d($composer, avatarBoxModifier);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(constructor);
@@ -5859,7 +5841,7 @@ public abstract class AccountScreens {
                 // Each branch has its own group key, so remembered state in one branch is never
                 // matched against the other.
                 $composer.W(1527314529);
-                Modifier avatarModifier = q5.b_2.h0(SizeKt.o(base, avatarSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                b0.q_2 avatarModifier = q5.b_2.h0(SizeKt.o(base, avatarSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                 J5.a_2.V(userInfo.avatarUrl, "\u73a9", avatarModifier, null, null, null, null, null, null, null, null,
                         $composer, 3120, 0, 2032);
                 $composer.q(false);
@@ -5873,12 +5855,12 @@ public abstract class AccountScreens {
             }
             // Closes the avatar box opened above.
             $composer.q(true);
-            Modifier textColumnModifier = rowScope.a(base, 1.0F, true);
+            b0.q_2 textColumnModifier = rowScope.a(base, 1.0F, true);
             float smallSpacing = 4;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.t, $composer, 6);
+            A_2 columnPolicy = z_2.a(t.o_2.g(smallSpacing), androidx.compose.ui.Alignment.Companion.t, $composer, 6);
             int columnKey = $composer.P_3;
-            CompositionLocalMap columnLocals = $composer.n();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, textColumnModifier);
+            h0_2 columnLocals = $composer.n();
+            b0.q_2 columnMaterialized = b0.a_2.d($composer, textColumnModifier);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(constructor);
@@ -5892,34 +5874,34 @@ public abstract class AccountScreens {
             }
             P.d_2.Y(setModifier, $composer, columnMaterialized);
             String name = accountInfo.title;
-            ProvidableCompositionLocal localColors = ColorSchemeKt.a;
-            long nameColor = ((ColorScheme) $composer.l(localColors)).q;
-            ProvidableCompositionLocal localTypography = TypographyKt.a;
-            TextStyle nameStyle = ((Typography) $composer.l(localTypography)).h;
-            androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.g;
-            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.f;
+            S0_2 localColors = g0_2.a;
+            long nameColor = ((e0_2) $composer.l(localColors)).q;
+            S0_2 localTypography = b3_2.a;
+            K_2 nameStyle = ((Typography) $composer.l(localTypography)).h;
+            O0.k_2 nameWeight = O0.k_2.g;
+            S0_2 localDensity = B0.x0_2.f;
             // Large font scales allow unlimited lines instead of a single one
-            TextKt.b(name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false,
+            T2_2.b(name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false,
                     ((androidx.compose.ui.unit.Density) $composer.l(localDensity)).v() >= 1.3F ? Integer.MAX_VALUE : 1, 0, null, nameStyle,
                     $composer, 196608, 0, 57306);
             // The summary uses the name color at 62% alpha, so it follows theme changes
             // automatically.
-            long summaryColor = androidx.compose.ui.graphics.Color.c(0.62F, ((ColorScheme) $composer.l(localColors)).q);
-            TextStyle summaryStyle = ((Typography) $composer.l(localTypography)).k;
+            long summaryColor = androidx.compose.ui.graphics.Color.c(0.62F, ((e0_2) $composer.l(localColors)).q);
+            K_2 summaryStyle = ((Typography) $composer.l(localTypography)).k;
             // This uses the same 1.3 threshold as the name, so both lines wrap together. Change
             // both values at once.
             int summaryMaxLines = ((androidx.compose.ui.unit.Density) $composer.l(localDensity)).v() >= 1.3F ? Integer.MAX_VALUE : 1;
-            TextKt.b(accountInfo.subtitle, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            T2_2.b(accountInfo.subtitle, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     summaryMaxLines, 0, null, summaryStyle, $composer, 0, 0, 57338);
             // These three closes end the text column, the inner row and the profile box, in that
             // order. The action row below is a sibling inside the outer row.
             $composer.q(true);
             $composer.q(true);
             $composer.q(true);
-            RowMeasurePolicy actionsPolicy = RowKt.b(Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.q, $composer, 6);
+            p0_2 actionsPolicy = n0_2.b(t.o_2.g(smallSpacing), androidx.compose.ui.Alignment.Companion.q, $composer, 6);
             int actionsKey = $composer.P_3;
-            CompositionLocalMap actionsLocals = $composer.n();
-            Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, base);
+            h0_2 actionsLocals = $composer.n();
+            b0.q_2 actionsMaterialized = b0.a_2.d($composer, base);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(constructor);
@@ -5933,12 +5915,12 @@ public abstract class AccountScreens {
             }
             P.d_2.Y(setModifier, $composer, actionsMaterialized);
             // Builds the outlined forum icon once and caches it
-            ImageVector forumIcon = q5.d_2.d;
+            o0.f_2 forumIcon = q5.d_2.d;
             // The vector is held in a shared static field. It is built on the first draw, and
             // every later card in the process reuses it.
             if (forumIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = androidx.compose.ui.graphics.vector.PathFillType.a;
+                o0.f_2.Builder builder = new o0.f_2.Builder("Outlined.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = o0.G.a;
                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                 PathBuilder path = new PathBuilder(6, (byte) 0);
                 path.v(15.0F, 4.0F);
@@ -5969,7 +5951,7 @@ public abstract class AccountScreens {
                 path.t(22.0F, 7.0F);
                 path.p(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                 path.n();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, fill);
+                o0.f_2.Builder.a(builder, nodes, fill);
                 forumIcon = builder.b();
                 q5.d_2.d = forumIcon;
             }
@@ -5978,10 +5960,10 @@ public abstract class AccountScreens {
             // constant that needs no comparison.
             renderIconButton(forumIcon, "\u5ba2\u670d", themeColor, (ClickAction) onSupportClick, $composer, $dirty >> 9 & 0x1c00 | 0x30);
             // Builds the outlined settings icon once and caches it
-            ImageVector settingsIcon = J5.j_2.f;
+            o0.f_2 settingsIcon = J5.j_2.f;
             if (settingsIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = androidx.compose.ui.graphics.vector.PathFillType.a;
+                o0.f_2.Builder builder = new o0.f_2.Builder("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = o0.G.a;
                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                 PathBuilder path = A.b_2.e(19.43F, 12.98F);
                 path.p(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
@@ -6091,7 +6073,7 @@ public abstract class AccountScreens {
                 path.x(2.0F, 0.9F, 2.0F, 2.0F);
                 path.x(-0.9F, 2.0F, -2.0F, 2.0F);
                 path.n();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.c, fill);
+                o0.f_2.Builder.a(builder, path.c, fill);
                 settingsIcon = builder.b();
                 J5.j_2.f = settingsIcon;
             }
@@ -6105,7 +6087,7 @@ public abstract class AccountScreens {
         }
         // A scope exists only when this call can be recomposed on its own. It stores the original
         // arguments and $changed so that a restart repeats exactly this call.
-        RecomposeScopeImpl scope = $composer.v();
+        m0_2 scope = $composer.v();
         if (scope != null) {
             scope.d = new UserCardRestart(isLoggedIn, userInfo, accountInfo, onLoginClick, onSettingsClick, onSupportClick,
                     $changed);
@@ -6171,11 +6153,11 @@ public abstract class AccountScreens {
         }
     } */
 
-    public static ImageVector firstCachedVector;
-    public static ImageVector secondCachedVector;
+    public static o0.f_2 firstCachedVector;
+    public static o0.f_2 secondCachedVector;
 
     public static final void countBadge(
-            Modifier modifier,
+            b0.q_2 modifier,
             IconKind style,
             String label,
             int count,
@@ -6218,7 +6200,7 @@ public abstract class AccountScreens {
             } else {
                 countLabel = String.valueOf(count);
             }
-            Modifier clickableModifier = AddressScreensKt.clickable(SizeKt.i(modifier, 58, 0.0F, 2), false, new Role(0), false, onClick, 13);
+            b0.q_2 clickableModifier = AddressScreensKt.clickable(SizeKt.i(modifier, 58, 0.0F, 2), false, new Role(0), false, onClick, 13);
             composer.W(1882562223);
             // The semantics block is rebuilt only when label, count or the derived text changed;
             // otherwise the stored block is reused.
@@ -6230,14 +6212,14 @@ public abstract class AccountScreens {
             }
             d_2 describe = (d_2) semanticsBlock;
             composer.q(false);
-            Modifier columnModifier = SemanticsModifierKt.b(clickableModifier, true, describe);
+            b0.q_2 columnModifier = m_2.b(clickableModifier, true, describe);
             Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.u;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.e, horizontalAlignment, composer, 54);
+            A_2 columnPolicy = z_2.a(t.o_2.e, horizontalAlignment, composer, 54);
             int columnKeyHash = composer.P_3;
-            CompositionLocalMap columnLocals = composer.n();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            Function0 nodeFactory = ComposeUiNode.b;
+            h0_2 columnLocals = composer.n();
+            b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+            A0.k_2.e.getClass();
+            Function0 nodeFactory = k_2.b;
             composer.a0();
             // The outer column and the inner box are built the same way: measure policy, locals,
             // key hash, then modifier.
@@ -6246,22 +6228,22 @@ public abstract class AccountScreens {
             } else {
                 composer.j0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.f;
+            Function2 setMeasurePolicy = k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.e;
+            Function2 setLocalMap = k_2.e;
             P.d_2.Y(setLocalMap, composer, columnLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.g;
+            Function2 setCompositeKeyHash = k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), columnKeyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.d;
+            Function2 setModifier = k_2.d;
             P.d_2.Y(setModifier, composer, columnMaterialized);
             androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Companion.c;
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
-            MeasurePolicy boxPolicy = BoxKt.e(boxAlignment, false);
+            b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
+            F_2 boxPolicy = t_2.e(boxAlignment, false);
             int boxKeyHash = composer.P_3;
-            CompositionLocalMap boxLocals = composer.n();
-            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
+            h0_2 boxLocals = composer.n();
+            b0.q_2 boxMaterialized = b0.a_2.d(composer, baseModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -6279,17 +6261,17 @@ public abstract class AccountScreens {
             ErrorFormatter.IconWithTone(style, ArtworkTone.UTILITY, SizeKt.o(baseModifier, 24), composer, dirty >> 3 & 0xe | 0x1b0);
             composer.W(-305674741);
             if (count > 0) {
-                CountBadgeKt.CountBadge(countLabel, BadgeTarget.PROFILE_ORDER, androidx.compose.foundation.layout.PaddingKt.i(baseModifier, 8, -5), null, composer, 432, 8);
+                CountBadgeKt.CountBadge(countLabel, BadgeTarget.PROFILE_ORDER, androidx.compose.foundation.layout.a_2.i(baseModifier, 8, -5), null, composer, 432, 8);
             }
             composer.q(false);
             composer.q(true);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.g(baseModifier, 6));
+            t.g_2.b(composer, SizeKt.g(baseModifier, 6));
             // Shifting by 6 hands label's change bits to the first slot of the text call.
-            TextKt.b(label, null, androidx.compose.ui.graphics.Color.c(0.62F, ((ColorScheme) composer.l(ColorSchemeKt.a)).o), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).n, composer, dirty >> 6 & 0xe, 0, 65530);
+            T2_2.b(label, null, androidx.compose.ui.graphics.Color.c(0.62F, ((e0_2) composer.l(g0_2.a)).o), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((Typography) composer.l(b3_2.a)).n, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.q(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.v();
+        m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // The restart block keeps the original arguments and changed flags, not the computed
             // dirty bits.

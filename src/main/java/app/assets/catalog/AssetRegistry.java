@@ -1,6 +1,6 @@
 package app.assets.catalog;
 
-import r6.n_2;
+import collections.ListFactory;
 
 /**
  * Only RewardBackpackFrame is reachable from outside; the static block builds the remaining lists
@@ -12,16 +12,16 @@ public abstract class AssetRegistry {
 
    static {
       // The lists built here are not kept; only the frame is stored.
-      n_2.listOf(new String[]{"3199:2", "3200:2", "3224:65", "3224:66"});
+      ListFactory.listOf(new String[]{"3199:2", "3200:2", "3224:65", "3224:66"});
       // Frame carries no state, so this instance matches any other Frame by equals and hash.
       RewardBackpackFrame = new Frame();
-      n_2.listOf(new String[]{"#F6F2FF", "#E8E0FF", "#D6C7FF"});
-      n_2.listOf(new String[]{"#6E63E5", "#9666E8"});
-      n_2.listOf(new String[]{"#6E63E5", "#5745C2"});
+      ListFactory.listOf(new String[]{"#F6F2FF", "#E8E0FF", "#D6C7FF"});
+      ListFactory.listOf(new String[]{"#6E63E5", "#9666E8"});
+      ListFactory.listOf(new String[]{"#6E63E5", "#5745C2"});
       // Each entry pairs a lookup key with a path, a "page:node" source id and a 64-hex-digit
       // SHA-256 digest; the source id also appears in the path file name, so a changed node id
       // means updating both strings.
-      n_2.listOf(
+      ListFactory.listOf(
          new Asset[]{
             new Asset(
                "rewardBackpackFrame",

@@ -7,7 +7,7 @@
  */
 package app.bootstrap.decision;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 import app.util.HashUtils;
 

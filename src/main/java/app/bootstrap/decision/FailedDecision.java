@@ -7,7 +7,7 @@ package app.bootstrap.decision;
 
 import app.util.HashUtils;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 public final class FailedDecision implements BootstrapDecision {
     public final int errno;

@@ -5,7 +5,7 @@
  */
 package app.bootstrap.decision;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 import consumer.model.ConsumerBootstrapResponse;
 import consumer.model.ConsumerApiUpgrade;

@@ -4,7 +4,7 @@
  */
 package app.bootstrap.decision;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 import consumer.model.ConsumerBootstrapResponse;
 

@@ -8,7 +8,7 @@ import app.checkout3.CheckoutUtilsKt;
  * Factories over a context that R8 merged into one class, by kind. Kind 18: rememberNavController's initial
  * controller (CheckoutUtilsKt.createNavController).
  */
-public final class CartMergeResultSerializer implements D6.Action {
+public final class CartMergeResultSerializer implements functions.Action {
     public final int kind;
     public final Context context;
 

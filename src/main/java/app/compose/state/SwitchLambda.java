@@ -1,11 +1,11 @@
 package app.compose.state;
 
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.b3_2;
+import L.e0_2;
+import L.g0_2;
 
 import app.address.OptionAction;
 import app.address.DispatchTask;
@@ -14,12 +14,12 @@ import app.aftersale.AftersalePickupUiState;
 import app.aftersale.AftersaleApplyUiState;
 import app.aftersale.AftersaleComposablesKt;
 
-import P.Q_2;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import P.Q_2;
+import runtime.ComposerDefaults;
+import P.R0_2;
+import runtime.CompositionLocalKey;
+import P.X_2;
+import P.h0_2;
+import runtime.ComposerDefaults;
 import P.d_2;
 import androidx.compose.runtime.Composer;
 
@@ -36,24 +36,24 @@ import app.model.Address2; // kind 7's rows are AddressChangeApplyUiState.savedA
 
 import app.order.ui.AddressChangeApplyUiState;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t.z_2;
+import y0.F_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.Arrangement;
+import y0.F_2;
+import t.z_2;
+import t.o_2;
 
 import androidx.compose.ui.semantics.Role;
 import app.util.HashUtils;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
+import b0.q_2;
+import b0.q_2.Companion;
 import androidx.compose.ui.BiasAlignment.Vertical;
-import androidx.compose.ui.ComposedModifierKt;
+import b0.a_2;
 
 import app.files.CommonUtils;
 
@@ -91,13 +91,13 @@ import kotlin.Unit;
 import app.coupon.ui.ComposerEndHelper;
 
 import kotlin.jvm.functions.Function1;
-import D6.Action;
+import functions.Action;
 import D6.Callback4;
 
 import E6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import F0.e_2;
+import errors.BuyActionException;
 
 import ui.lazy.SpecPair;
 
@@ -131,7 +131,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
      * Fixes kind at 8, so items, callbacks and owner reach the share-gift branch with these exact
      * types.
      */
-    public SwitchLambda(List items, CheckoutViewModel callbacks, MutableState owner) {
+    public SwitchLambda(List items, CheckoutViewModel callbacks, X_2 owner) {
         super(4);
         this.kind = 8;
         this.items = items;
@@ -212,7 +212,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                             value = "审核通过后寄回商品，商家安排换货";
                             break;
                         default:
-                            throw new e_2(0);
+                            throw new BuyActionException(0);
                     }
                     Function1 function1 = (Function1) this.callbacks;
                     $composer2.startReplaceableGroup(1675406690);
@@ -222,7 +222,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                     Object value$iv = $composer2.rememberedValue();
                     // EMPTY marks a slot that has never been filled, so the first composition
                     // always creates the action.
-                    if (invalid$iv || value$iv == Q_2.EMPTY) {
+                    if (invalid$iv || value$iv == ComposerDefaults.EMPTY) {
                         value$iv = new DispatchTask(function1, 3, type);
                         $composer2.updateRememberedValue(value$iv);
                     }
@@ -254,7 +254,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                     Function1 function12 = (Function1) this.callbacks;
                     boolean invalid$iv2 = $composer3.changed(function12) | $composer3.changedInstance(option);
                     Object value$iv2 = $composer3.rememberedValue();
-                    if (invalid$iv2 || value$iv2 == Q_2.EMPTY) {
+                    if (invalid$iv2 || value$iv2 == ComposerDefaults.EMPTY) {
                         value$iv2 = new DispatchTask(function12, 7, option);
                         $composer3.updateRememberedValue(value$iv2);
                     }
@@ -348,7 +348,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                     Function1 function14 = (Function1) this.callbacks;
                     boolean invalid$iv5 = $composer6.changed(function14) | $composer6.changedInstance(address);
                     Object value$iv5 = $composer6.rememberedValue();
-                    if (invalid$iv5 || value$iv5 == Q_2.EMPTY) {
+                    if (invalid$iv5 || value$iv5 == ComposerDefaults.EMPTY) {
                         value$iv5 = new OptionAction(function14, address, 4);
                         $composer6.updateRememberedValue(value$iv5);
                     }
@@ -379,7 +379,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                     boolean invalid$iv6 = $composer7.changed(function15) | $composer7.changedInstance(item);
                     Object value$iv6 = $composer7.rememberedValue();
                     // Read once and reused for both remember checks.
-                    Q_2 empty = Q_2.EMPTY;
+                    ComposerDefaults empty = ComposerDefaults.EMPTY;
                     if (invalid$iv6 || value$iv6 == empty) {
                         value$iv6 = new CallbackInvoker((D6.d_2) function15::invoke, item, 0);
                         $composer7.updateRememberedValue(value$iv6);
@@ -415,12 +415,12 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                     Address2 address2 = (Address2) ((List) this.items).get(index7);
                     $composer8.startReplaceableGroup(1196195563);
                     Companion companion = Companion.INSTANCE;
-                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                    q_2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
                     Role indication = HashUtils.rememberIndication(0, $composer8, -1623978809);
                     Function1 function17 = (Function1) this.owner;
                     boolean invalid$iv8 = $composer8.changed(function17) | $composer8.changedInstance(address2);
                     Object value$iv8 = $composer8.rememberedValue();
-                    if (invalid$iv8 || value$iv8 == Q_2.EMPTY) {
+                    if (invalid$iv8 || value$iv8 == ComposerDefaults.EMPTY) {
                         value$iv8 = new OptionAction(function17, address2, 5);
                         $composer8.updateRememberedValue(value$iv8);
                     }
@@ -428,15 +428,15 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                     $composer8.endReplaceableGroup(false);
                     // The clickable modifier takes the remembered action, so tapping the whole
                     // full-width row picks this address.
-                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(AddressScreensKt.clickable(fillWidth, false, indication, false, action8, 13), 0.0F, 12, 1);
+                    q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(AddressScreensKt.clickable(fillWidth, false, indication, false, action8, 13), 0.0F, 12, 1);
                     // row node holding the address column and the check mark
                     Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY;
                     // Row node: children sit at the start and are centred vertically.
-                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.START, centerVertically, $composer8, 48);
+                    F_2 rowPolicy = z_2.columnMeasurePolicy(o_2.START, centerVertically, $composer8, 48);
                     int rowKeyHash = $composer8.compoundKeyHash;
-                    CompositionLocalMap rowLocals = $composer8.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materialize($composer8, rowModifier);
-                    Function0 factory = ComposeUiNode.CONSTRUCTOR;
+                    h0_2 rowLocals = $composer8.currentCompositionLocalMap();
+                    q_2 rowMaterialized = a_2.materialize($composer8, rowModifier);
+                    Function0 factory = k_2.CONSTRUCTOR;
                     // Every startReusableNode must be closed by the matching
                     // endReplaceableGroup(true) further down; the row closes last.
                     $composer8.startReusableNode();
@@ -445,25 +445,25 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                     } else {
                         $composer8.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = k_2.SET_MEASURE_POLICY;
                     d_2.set(setMeasurePolicy, $composer8, rowPolicy);
-                    Function2 setLocals = ComposeUiNode.SET_COMPOSITION_LOCALS;
+                    Function2 setLocals = k_2.SET_COMPOSITION_LOCALS;
                     d_2.set(setLocals, $composer8, rowLocals);
-                    Function2 setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids a node update on every pass.
                     if ($composer8.inserting || !Intrinsics.areEqual($composer8.rememberedValue(), rowKeyHash)) {
                         CommonUtils.setupWithSpec(rowKeyHash, $composer8, rowKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.SET_MODIFIER;
+                    Function2 setModifier = k_2.SET_MODIFIER;
                     d_2.set(setModifier, $composer8, rowMaterialized);
                     // column node with the two text lines
-                    Modifier columnModifier = ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+                    q_2 columnModifier = ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                     // Lines inside the column are spaced 4 apart.
-                    MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.spacedBy(4), androidx.compose.ui.Alignment.Companion.START, $composer8, 6);
+                    F_2 columnPolicy = z_2.rememberColumnMeasurePolicy(o_2.spacedBy(4), androidx.compose.ui.Alignment.Companion.START, $composer8, 6);
                     int columnKeyHash = $composer8.compoundKeyHash;
-                    CompositionLocalMap columnLocals = $composer8.currentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierKt.materialize($composer8, columnModifier);
+                    h0_2 columnLocals = $composer8.currentCompositionLocalMap();
+                    q_2 columnMaterialized = a_2.materialize($composer8, columnModifier);
                     $composer8.startReusableNode();
                     if ($composer8.inserting) {
                         $composer8.createNode(factory);
@@ -481,11 +481,11 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                     // after the contact.
                     String defaultTag = address2.isDefault ? "  \u9ed8\u8ba4" : "";
                     String label = ComposerEndHelper.buildLabel(new StringBuilder().append(name).append("  "), address2.tel, defaultTag);
-                    CompositionLocal colorsKey = ColorSchemeKt.INSTANCE;
-                    long titleColor = ((ColorScheme) $composer8.consume(colorsKey)).primaryText;
-                    CompositionLocal typographyKey = TypographyKt.INSTANCE;
-                    TextKt.Text(label, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer8.consume(typographyKey)).primaryStyle, $composer8, 0, 0, 65530);
-                    TextKt.Text(address2.getFullAddress(), null, ((ColorScheme) $composer8.consume(colorsKey)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer8.consume(typographyKey)).secondaryStyle, $composer8, 0, 0, 65530);
+                    CompositionLocalKey colorsKey = g0_2.INSTANCE;
+                    long titleColor = ((e0_2) $composer8.consume(colorsKey)).primaryText;
+                    CompositionLocalKey typographyKey = b3_2.INSTANCE;
+                    T2_2.Text(label, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer8.consume(typographyKey)).primaryStyle, $composer8, 0, 0, 65530);
+                    T2_2.Text(address2.getFullAddress(), null, ((e0_2) $composer8.consume(colorsKey)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer8.consume(typographyKey)).secondaryStyle, $composer8, 0, 0, 65530);
                     // Closes the column node opened above.
                     $composer8.endReplaceableGroup(true);
                     $composer8.startReplaceableGroup(-2028952334);
@@ -494,14 +494,14 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                     if (selectedAddressId != null) {
                         long selectedValue = selectedAddressId;
                         if (address2.id == selectedValue) {
-                            TextKt.Text("\u2713", null, AppHelpers.getCardBackground($composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer8.consume(typographyKey)).accentStyle, $composer8, 6, 0, 65530);
+                            T2_2.Text("\u2713", null, AppHelpers.getCardBackground($composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer8.consume(typographyKey)).accentStyle, $composer8, 6, 0, 65530);
                         }
                     }
                     $composer8.endReplaceableGroup(false);
                     // Closes the row node; the divider below is drawn outside the row.
                     $composer8.endReplaceableGroup(true);
                     // The divider colour is the theme divider at 0.14 alpha.
-                    M1_2.Divider(null, 0.0F, Color.copy(0.14F, ((ColorScheme) $composer8.consume(colorsKey)).divider), $composer8, 0, 3);
+                    M1_2.Divider(null, 0.0F, Color.copy(0.14F, ((e0_2) $composer8.consume(colorsKey)).divider), $composer8, 0, 3);
                     $composer8.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -519,7 +519,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                 } else {
                     TelteTraEligibleOrder order2 = (TelteTraEligibleOrder) ((List) this.items).get(index8);
                     $composer9.startReplaceableGroup(2064815370);
-                    State redeemState = (MutableState) this.owner;
+                    R0_2 redeemState = (X_2) this.owner;
                     Long selectedOrderId = ((TelteTraRedeemUiState) redeemState.getValue()).bindingOrderId;
                     long orderId = order2.orderId;
                     // A row is selected only when a selection exists and its id matches the order
@@ -532,7 +532,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.callbacks;
                     boolean invalid$iv9 = $composer9.changedInstance(checkoutViewModel) | $composer9.changedInstance(order2);
                     Object value$iv9 = $composer9.rememberedValue();
-                    if (invalid$iv9 || value$iv9 == Q_2.EMPTY) {
+                    if (invalid$iv9 || value$iv9 == ComposerDefaults.EMPTY) {
                         value$iv9 = new DispatchTask(checkoutViewModel, 20, order2);
                         $composer9.updateRememberedValue(value$iv9);
                     }

@@ -706,20 +706,20 @@ public final class ComposerEndHelper {
     // ---- frames of the scratch screens (design units times scale) ----
 
     /** modifier moved to (x, frame top times scale). */
-    public static androidx.compose.ui.Modifier place(app.scratchcard2.ScratchCardFrame frame, float scale, androidx.compose.ui.Modifier modifier, float x) {
-        return androidx.compose.foundation.layout.PaddingKt.offset(modifier, x, frame.y * scale);
+    public static b0.q_2 place(app.scratchcard2.ScratchCardFrame frame, float scale, b0.q_2 modifier, float x) {
+        return androidx.compose.foundation.layout.a_2.offset(modifier, x, frame.y * scale);
     }
 
     /** modifier sized width by the frame's height times scale. */
-    public static androidx.compose.ui.Modifier size(app.scratchcard2.ScratchCardFrame frame, float scale, androidx.compose.ui.Modifier modifier, float width) {
+    public static b0.q_2 size(app.scratchcard2.ScratchCardFrame frame, float scale, b0.q_2 modifier, float width) {
         return androidx.compose.foundation.layout.SizeKt.size(modifier, width, frame.height * scale);
     }
 
     /** Sets the measure policy and the locals of the node being built; answers the setter of its composite key. */
-    public static kotlin.jvm.functions.Function2 updateNode(Composer composer, androidx.compose.ui.layout.MeasurePolicy policy, Composer nodeComposer,
-                                                              androidx.compose.runtime.CompositionLocalMap locals) {
-        P.d_2.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, nodeComposer, policy);
-        P.d_2.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, nodeComposer, locals);
-        return androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+    public static kotlin.jvm.functions.Function2 updateNode(Composer composer, y0.F_2 policy, Composer nodeComposer,
+                                                              P.h0_2 locals) {
+        P.d_2.set(A0.k_2.SetMeasurePolicy, nodeComposer, policy);
+        P.d_2.set(A0.k_2.SetResolvedCompositionLocals, nodeComposer, locals);
+        return A0.k_2.SetCompositeKeyHash;
     }
 }

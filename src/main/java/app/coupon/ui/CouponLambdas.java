@@ -1,14 +1,14 @@
 package app.coupon.ui;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.e0_2;
+import L.g0_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.TextKt;
+import L.b3_2;
+import L.T2_2;
 
-import androidx.compose.foundation.layout.RowScope;
+import t.q0_2;
 
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import D6.Function3;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 
 
@@ -26,7 +26,7 @@ import u.c_2;
 
 import theme.ThemeTokens;
 
-import androidx.compose.ui.Modifier.Companion;
+import b0.q_2.Companion;
 
 /**
  * Several small composable bodies share this class. The kind chooses the body, and each shared
@@ -72,7 +72,7 @@ public final class CouponLambdas implements Function3
             }
         case 1:
             {
-                RowScope buttonScope = (RowScope)obj;
+                q0_2 buttonScope = (q0_2)obj;
                 Composer composer = (Composer)obj1;
                 int changedFlags = ((Number)obj2).intValue();
                 ArgumentChecks.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -83,14 +83,14 @@ public final class CouponLambdas implements Function3
                 {
                     // This has the same label as the retry bodies below, but it is drawn in the
                     // fixed accent colour instead of the composer's primary colour.
-                    TextKt.Text("\u91cd\u65b0\u52a0\u8f7d", null, ThemeTokens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    T2_2.Text("\u91cd\u65b0\u52a0\u8f7d", null, ThemeTokens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
         case 2:
             {
-                RowScope buttonScope = (RowScope)obj;
+                q0_2 buttonScope = (q0_2)obj;
                 Composer composer = (Composer)obj1;
                 int changedFlags = ((Number)obj2).intValue();
                 ArgumentChecks.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -101,14 +101,14 @@ public final class CouponLambdas implements Function3
                 {
                     // Kinds 2, 3 and the default render identical text and colour. They differ
                     // only in which shared instance callers pick.
-                    TextKt.Text("\u91cd\u65b0\u52a0\u8f7d", null, ButtonUtils.primaryColor(composer), 0L, null, null, null, 0L, null, null,
+                    T2_2.Text("\u91cd\u65b0\u52a0\u8f7d", null, ButtonUtils.primaryColor(composer), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
         case 3:
             {
-                RowScope buttonScope = (RowScope)obj;
+                q0_2 buttonScope = (q0_2)obj;
                 Composer composer = (Composer)obj1;
                 int changedFlags = ((Number)obj2).intValue();
                 ArgumentChecks.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -117,7 +117,7 @@ public final class CouponLambdas implements Function3
                     composer.skipToGroupEnd();
                 } else
                 {
-                    TextKt.Text("\u91cd\u65b0\u52a0\u8f7d", null, ButtonUtils.primaryColor(composer), 0L, null, null, null, 0L, null, null,
+                    T2_2.Text("\u91cd\u65b0\u52a0\u8f7d", null, ButtonUtils.primaryColor(composer), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -135,17 +135,17 @@ public final class CouponLambdas implements Function3
                 {
                     // Colour and text style come from composition locals, so this label follows
                     // the current theme.
-                    long mutedColor = ((ColorScheme)composer.consume(ColorSchemeKt.LOCAL)).mutedColor;
-                    TextStyle labelStyle = ((Typography)composer.consume(TypographyKt.LOCAL)).labelStyle;
-                    TextKt.Text("\u5f53\u524d\u4e0d\u53ef\u7528",
-                            androidx.compose.foundation.layout.PaddingKt.p(Companion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13), mutedColor, 0L,
+                    long mutedColor = ((e0_2)composer.consume(g0_2.LOCAL)).mutedColor;
+                    K_2 labelStyle = ((Typography)composer.consume(b3_2.LOCAL)).labelStyle;
+                    T2_2.Text("\u5f53\u524d\u4e0d\u53ef\u7528",
+                            androidx.compose.foundation.layout.a_2.p(Companion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13), mutedColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
         default:
             {
-                RowScope buttonScope = (RowScope)obj;
+                q0_2 buttonScope = (q0_2)obj;
                 Composer composer = (Composer)obj1;
                 int changedFlags = ((Number)obj2).intValue();
                 ArgumentChecks.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -154,7 +154,7 @@ public final class CouponLambdas implements Function3
                     composer.skipToGroupEnd();
                 } else
                 {
-                    TextKt.Text("\u91cd\u65b0\u52a0\u8f7d", null, ButtonUtils.primaryColor(composer), 0L, null, null, null, 0L, null, null,
+                    T2_2.Text("\u91cd\u65b0\u52a0\u8f7d", null, ButtonUtils.primaryColor(composer), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;

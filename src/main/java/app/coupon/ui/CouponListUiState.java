@@ -6,7 +6,7 @@ package app.coupon.ui;
 
 import app.coupon2.ImageKey;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 import java.util.Map;
 

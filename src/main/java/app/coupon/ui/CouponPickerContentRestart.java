@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of AccountScreens.CouponPickerContent. */
 public final class CouponPickerContentRestart implements Function2<Object, Object, Object> {
     public final app.coupon.CouponSelectUiState state;
-    public final D6.ClickAction onUseAutomatic;
-    public final D6.ClickAction onUseNone;
-    public final D6.ComposableLambdaA onPick;
-    public final D6.ClickAction onRetry;
-    public final D6.ClickAction onRefresh;
-    public final D6.ClickAction onBack;
+    public final functions.ClickAction onUseAutomatic;
+    public final functions.ClickAction onUseNone;
+    public final functions.ComposableLambdaA onPick;
+    public final functions.ClickAction onRetry;
+    public final functions.ClickAction onRefresh;
+    public final functions.ClickAction onBack;
     public final Long selectedId;
     public final core.checkout.CouponSelectionMode mode;
     public final int changed;
 
-    public CouponPickerContentRestart(app.coupon.CouponSelectUiState state, D6.ClickAction onUseAutomatic, D6.ClickAction onUseNone, D6.ComposableLambdaA onPick, D6.ClickAction onRetry, D6.ClickAction onRefresh, D6.ClickAction onBack, Long selectedId, core.checkout.CouponSelectionMode mode, int changed) {
+    public CouponPickerContentRestart(app.coupon.CouponSelectUiState state, functions.ClickAction onUseAutomatic, functions.ClickAction onUseNone, functions.ComposableLambdaA onPick, functions.ClickAction onRetry, functions.ClickAction onRefresh, functions.ClickAction onBack, Long selectedId, core.checkout.CouponSelectionMode mode, int changed) {
         this.state = state;
         this.onUseAutomatic = onUseAutomatic;
         this.onUseNone = onUseNone;

@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import java.util.List;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 /**
  * Immutable snapshot of the coupon screen. coupons is never null, while error and refreshError may

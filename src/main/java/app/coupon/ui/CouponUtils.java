@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 // (left-out couponLazyList) import A0.N_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import B0.x0_2;
 
 import B1.x_2;
 
@@ -18,29 +18,29 @@ import app.ui.IconKind;
 import app.ui.ModelContentLambda;
 import app.ui.ReplayingComposable;
 
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 
 import app.scratchcard2.ScratchCardSpacing;
 import theme.SpacingTokens;
 
 import L.K1_2;
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.b3_2;
+import L.e0_2;
+import L.g0_2;
 // (left-out couponLazyList) import L.p1_2;
 
 import app.address.ActionWrapper;
 
 import androidx.compose.runtime.DerivedSnapshotState;
-import P.Q_2;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.ComposerDefaults;
+import P.R0_2;
+import P.S0_2;
+import P.X_2;
+import P.h0_2;
+import P.m0_2;
 import androidx.compose.runtime.Composer;
 
 import theme.Dimens;
@@ -115,17 +115,17 @@ import r6.u_2;
 
 import app.model.SelectableCoupon;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import t.A_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import t.n0_2;
+import t.o_2;
+import t.p0_2;
+import t.r0_2;
+import t.t_2;
+import t.z_2;
 
-import u.w_2;
+import ui.lazy.SavedEntry;
 
 // (left-out couponLazyList) import w.M_2;
 
@@ -135,11 +135,11 @@ import androidx.media3.common.ParserException;
 
 public abstract class CouponUtils {
    public static String preferenceKey;
-   public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowLeftIcon;
-   public static androidx.compose.ui.graphics.vector.ImageVector cachedIconC;
-   public static androidx.compose.ui.graphics.vector.ImageVector cachedIconD;
-   public static androidx.compose.ui.graphics.vector.ImageVector starIcon;
-   public static androidx.compose.ui.graphics.vector.ImageVector cachedIconF;
+   public static o0.f_2 keyboardArrowLeftIcon;
+   public static o0.f_2 cachedIconC;
+   public static o0.f_2 cachedIconD;
+   public static o0.f_2 starIcon;
+   public static o0.f_2 cachedIconF;
    public static Method reflectedMethod;
 
    public static String bytesToHex(byte[] bytes) {
@@ -152,12 +152,12 @@ public abstract class CouponUtils {
       return builder.toString();
    }
 
-   public static final androidx.compose.ui.graphics.vector.ImageVector StarIcon() {
+   public static final o0.f_2 StarIcon() {
       if (starIcon != null) {
          return starIcon;
       } else {
-         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int fillColor = androidx.compose.ui.graphics.vector.PathFillType.a;
+         o0.f_2.Builder builder = new o0.f_2.Builder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         int fillColor = o0.G.a;
          SolidColor fill = new SolidColor(Color.b);
          PathBuilder pathBuilder = new PathBuilder(6, (byte) 0);
          pathBuilder.v(12.0F, 17.27F);
@@ -171,7 +171,7 @@ public abstract class CouponUtils {
          pathBuilder.u(5.46F, 4.73F);
          pathBuilder.t(5.82F, 21.0F);
          pathBuilder.n();
-         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.c, fill);
+         o0.f_2.Builder.a(builder, pathBuilder.c, fill);
          starIcon = builder.b();
          return starIcon;
       }
@@ -288,13 +288,13 @@ public abstract class CouponUtils {
             colorRole = ShopColorRole.ACCENT;
             break;
          default:
-            throw new F0.e_2(0);
+            throw new errors.BuyActionException(0);
       }
       long color;
       switch (colorRole.ordinal()) {
          case 0:
             composer.W(-1519141165);
-            color = ((ColorScheme) composer.l(ColorSchemeKt.a)).q;
+            color = ((e0_2) composer.l(g0_2.a)).q;
             composer.q(false);
             break;
          case 1:
@@ -421,13 +421,13 @@ public abstract class CouponUtils {
       }
    }
 
-   public static final androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowLeftIcon() {
-      androidx.compose.ui.graphics.vector.ImageVector cachedIcon = keyboardArrowLeftIcon;
+   public static final o0.f_2 getKeyboardArrowLeftIcon() {
+      o0.f_2 cachedIcon = keyboardArrowLeftIcon;
       if (cachedIcon != null) {
          return cachedIcon;
       }
-      androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-      int fillColor = androidx.compose.ui.graphics.vector.PathFillType.a;
+      o0.f_2.Builder builder = new o0.f_2.Builder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+      int fillColor = o0.G.a;
       SolidColor solidBrush = new SolidColor(Color.b);
       ArrayList pathData = new ArrayList<>(32);
       pathData.add(new MoveTo(15.41F, 16.59F));
@@ -438,13 +438,13 @@ public abstract class CouponUtils {
       pathData.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, 6.0F));
       pathData.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.41F, -1.41F));
       pathData.add(androidx.compose.ui.graphics.vector.PathNode.Close.c);
-      androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathData, solidBrush);
-      androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
+      o0.f_2.Builder.a(builder, pathData, solidBrush);
+      o0.f_2 built = builder.b();
       keyboardArrowLeftIcon = built;
       return built;
    }
 
-   public static final void drawModifierContent(androidx.compose.ui.Modifier modifier, D6.d_2 drawBlock, Composer composer, int changed) {
+   public static final void drawModifierContent(b0.q_2 modifier, D6.d_2 drawBlock, Composer composer, int changed) {
       composer.Y(-932836462);
       int dirty;
       if ((changed & 6) == 0) {
@@ -455,10 +455,10 @@ public abstract class CouponUtils {
       if ((((changed & 0x30) == 0 ? dirty | (composer.i(drawBlock) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
          composer.Q();
       } else {
-         androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.ui.draw.a_2.a(modifier, drawBlock));
+         t.g_2.b(composer, androidx.compose.ui.draw.a_2.a(modifier, drawBlock));
       }
 
-      RecomposeScopeImpl restartScope = composer.v();
+      m0_2 restartScope = composer.v();
       if (restartScope != null) {
          restartScope.d = new app.coupon.ui.DrawModifierRestart(changed, 11, modifier, drawBlock);
       }
@@ -537,46 +537,46 @@ public abstract class CouponUtils {
       if ((dirtyAll & 0x13) == 18 && composer.D()) {
          composer.Q();
       } else {
-         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
-         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.c, 24);
+         b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
+         b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.c, 24);
          androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
-         ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.e, centerHorizontally, composer, 54);
+         A_2 columnPolicy = z_2.a(o_2.e, centerHorizontally, composer, 54);
          int keyHash = composer.P_3;
-         CompositionLocalMap localMap = composer.n();
-         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
-         androidx.compose.ui.node.ComposeUiNode.e.getClass();
-         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+         h0_2 localMap = composer.n();
+         b0.q_2 materialized = b0.a_2.d(composer, paddedModifier);
+         A0.k_2.e.getClass();
+         kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
          } else {
             composer.j0();
          }
-         P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-         P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+         P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+         P.d_2.Y(A0.k_2.e, composer, localMap);
+         kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
          if (composer.O || !k_2.b(composer.M(), keyHash)) {
             d1.a_2.w(keyHash, composer, keyHash, setKeyHash);
          }
-         P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+         P.d_2.Y(A0.k_2.d, composer, materialized);
          app.errors.ErrorFormatter.Artwork(IconKind.WARNING, ArtworkTone.LAVENDER, androidx.compose.foundation.layout.SizeKt.o(baseModifier, 60), composer, 438);
-         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-         long textColor = ((ColorScheme) composer.l(localColorScheme)).o;
-         ProvidableCompositionLocal localTypography = TypographyKt.a;
-         TextKt.b("\u4f18\u60e0\u5238\u52a0\u8f7d\u5931\u8d25", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+         S0_2 localColorScheme = g0_2.a;
+         long textColor = ((e0_2) composer.l(localColorScheme)).o;
+         S0_2 localTypography = b3_2.a;
+         T2_2.b("\u4f18\u60e0\u5238\u52a0\u8f7d\u5931\u8d25", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, ((Typography) composer.l(localTypography)).h, composer, 6, 0, 65530);
-         androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, 8));
-         TextKt.b(message, null, Color.b(0.68F, ((ColorScheme) composer.l(localColorScheme)).o), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+         t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, 8));
+         T2_2.b(message, null, Color.b(0.68F, ((e0_2) composer.l(localColorScheme)).o), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                0, null, ((Typography) composer.l(localTypography)).l, composer, dirtyAll & 0xe, 0, 65530);
-         androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, 14));
+         t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, 14));
          M1_2.j(onRetry, null, false, null, null, null, null, null, null, app.checkin.CheckinScreenSingletons.RETRY_CONTENT, composer,
                0xe & dirtyAll >> 3 | 0x30000000, 510);
          composer.q(true);
       }
 
-      RecomposeScopeImpl restartScope = composer.v();
+      m0_2 restartScope = composer.v();
       if (restartScope != null) {
-         restartScope.d = new ActionWrapper(message, D6.Action.of(onRetry), changed, 19);
+         restartScope.d = new ActionWrapper(message, functions.Action.of(onRetry), changed, 19);
       }
    }
 
@@ -642,7 +642,7 @@ public abstract class CouponUtils {
          int selectBits = dirtyResolved & 0xe;
          int changedA = selectBits == 4 ? 1 : 0;
          Object proposedStateA = composer.M();
-         Q_2 fallbackValue = androidx.compose.runtime.Composer.a;
+         ComposerDefaults fallbackValue = androidx.compose.runtime.Composer.a;
          if (changedA != 0 || proposedStateA == fallbackValue) {
             proposedStateA = new app.session.NavClickAction(11, selectCoupon);
             composer.g0(proposedStateA);
@@ -689,7 +689,7 @@ public abstract class CouponUtils {
          couponSelectContent(uiState, onUseAutomatic2, onUseNone2, onPick2, onRetry2, (D6.a_2) refreshReference, onBackPressed, selectedCoupons, selectionMode, composer, dirtyResolved << 15 & 0xff80000);
       }
 
-      RecomposeScopeImpl restartScope = composer.v();
+      m0_2 restartScope = composer.v();
       if (restartScope != null) {
          restartScope.d = new app.coupon.ui.CouponSelectionRestart(selectCoupon, onBackPressed, selectedCoupons, selectionMode, resolvedViewModel, changed);
       }
@@ -759,38 +759,38 @@ public abstract class CouponUtils {
             }
          }
 
-         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+         b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
          FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-         androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(fillMaxSize, ((ColorScheme) composer.l(ColorSchemeKt.a)).n, ColorKt.a);
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+         b0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ((e0_2) composer.l(g0_2.a)).n, ColorKt.a);
+         y0.F_2 boxPolicy = t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
          int boxKeyHash = composer.P_3;
-         CompositionLocalMap boxLocalMap = composer.n();
-         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, background);
-         androidx.compose.ui.node.ComposeUiNode.e.getClass();
-         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+         h0_2 boxLocalMap = composer.n();
+         b0.q_2 boxMaterialized = b0.a_2.d(composer, background);
+         A0.k_2.e.getClass();
+         kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
          } else {
             composer.j0();
          }
-         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
          P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
-         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+         kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
          P.d_2.Y(setLocalMap, composer, boxLocalMap);
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+         kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
          if (composer.O || !k_2.b(composer.M(), boxKeyHash)) {
             d1.a_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
-         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+         kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
          P.d_2.Y(setModifier, composer, boxMaterialized);
-         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SpacerKt.o(fillMaxSize);
-         androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = Arrangement.c;
+         b0.q_2 columnModifier = t.g_2.o(fillMaxSize);
+         t.o_2.Vertical verticalTop = o_2.c;
          androidx.compose.ui.BiasAlignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.t;
-         ColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalTop, alignStart, composer, 0);
+         A_2 columnPolicy = z_2.a(verticalTop, alignStart, composer, 0);
          int columnKeyHash = composer.P_3;
-         CompositionLocalMap columnLocalMap = composer.n();
-         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+         h0_2 columnLocalMap = composer.n();
+         b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
@@ -805,11 +805,11 @@ public abstract class CouponUtils {
          P.d_2.Y(setModifier, composer, columnMaterialized);
          int shiftedDirty = dirtyAll >> 12;
          e5.a_2.n("\u9009\u62e9\u4f18\u60e0\u5238", null, onBack, null, composer, shiftedDirty & 0x380 | 6, 10);
-         androidx.compose.ui.Modifier optionsModifier = z.b_2.b(androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F));
-         ColumnMeasurePolicy optionsPolicy = ColumnKt.a(verticalTop, alignStart, composer, 0);
+         b0.q_2 optionsModifier = z.b_2.b(androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F));
+         A_2 optionsPolicy = z_2.a(verticalTop, alignStart, composer, 0);
          int optionsKeyHash = composer.P_3;
-         CompositionLocalMap optionsLocalMap = composer.n();
-         androidx.compose.ui.Modifier optionsMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, optionsModifier);
+         h0_2 optionsLocalMap = composer.n();
+         b0.q_2 optionsMaterialized = b0.a_2.d(composer, optionsModifier);
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
@@ -826,15 +826,15 @@ public abstract class CouponUtils {
          noCouponOption(dirtyAll >> 3 & 0x70, onUseNone, composer, selectionMode == SelectionMode.NONE);
          composer.q(true);
          androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = N.i_2.d(composer);
-         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SpacerKt.n(androidx.compose.foundation.layout.SpacerKt.l(ColumnScopeInstance.c(baseModifier)));
+         b0.q_2 listModifier = t.g_2.n(t.g_2.l(ColumnScopeInstance.c(baseModifier)));
          PullToRefreshContent listContent;
-         androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-346954976, listContent = new PullToRefreshContent(state, isAiLocal, allCoupons, D6.Action.of(onRetry), D6.Action.of(onRefresh), availableCoupons, selectionMode, selectedId, onPick, unavailableCoupons), composer);
+         X.a_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-346954976, listContent = new PullToRefreshContent(state, isAiLocal, allCoupons, functions.Action.of(onRetry), functions.Action.of(onRefresh), availableCoupons, selectionMode, selectedId, onPick, unavailableCoupons), composer);
          N.i_2.a(state.refreshing, onRefresh, listModifier, refreshState, null, null, content, composer, shiftedDirty & 0x70 | 0x180000, 48);
          composer.q(true);
          composer.q(true);
       }
 
-      RecomposeScopeImpl restartScope = composer.v();
+      m0_2 restartScope = composer.v();
       if (restartScope != null) {
          restartScope.d = new app.coupon.ui.CouponSelectContentRestart(state, onUseAutomatic, onUseNone, onPick, onRetry, onRefresh, onBack, selectedId, selectionMode, changed);
       }
@@ -852,8 +852,8 @@ public abstract class CouponUtils {
       if ((dirtyAll & 0x13) == 18 && composer.D()) {
          composer.Q();
       } else {
-         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
-         androidx.compose.ui.Modifier clickable = o7.d_2.I0(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(baseModifier,
+         b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
+         b0.q_2 clickable = o7.d_2.I0(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(baseModifier,
                1.0F), 56, 0.0F, 2), false, new androidx.compose.ui.semantics.Role(3), false, onClick, 13);
          composer.W(715839242);
          int selectedBits = dirtyAll & 0xe;
@@ -865,35 +865,35 @@ public abstract class CouponUtils {
          }
          D6.d_2 semantics = (D6.d_2) proposedState;
          composer.q(false);
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.semantics.SemanticsModifierKt.b(clickable, false, semantics), 16, 10);
+         b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(H0.m_2.b(clickable, false, semantics), 16, 10);
          androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-         RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+         p0_2 rowPolicy = n0_2.b(o_2.a, centerVertically, composer, 48);
          int keyHash = composer.P_3;
-         CompositionLocalMap localMap = composer.n();
-         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-         androidx.compose.ui.node.ComposeUiNode.e.getClass();
-         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+         h0_2 localMap = composer.n();
+         b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
+         A0.k_2.e.getClass();
+         kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
          } else {
             composer.j0();
          }
-         P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, rowPolicy);
-         P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+         P.d_2.Y(A0.k_2.f, composer, rowPolicy);
+         P.d_2.Y(A0.k_2.e, composer, localMap);
+         kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
          if (composer.O || !k_2.b(composer.M(), keyHash)) {
             d1.a_2.w(keyHash, composer, keyHash, setKeyHash);
          }
-         P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
-         TextKt.b("\u81ea\u52a8\u9009\u62e9\u6700\u4f18\u60e0", RowScopeInstance.a.a(baseModifier, 1.0F, true), ((ColorScheme) composer.l(ColorSchemeKt.a)).o, 0L,
-               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).j, composer, 6, 0,
+         P.d_2.Y(A0.k_2.d, composer, materialized);
+         T2_2.b("\u81ea\u52a8\u9009\u62e9\u6700\u4f18\u60e0", r0_2.a.a(baseModifier, 1.0F, true), ((e0_2) composer.l(g0_2.a)).o, 0L,
+               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(b3_2.a)).j, composer, 6, 0,
                65528);
          K1_2.a(selected, null, false, null, null, composer, selectedBits | 0x30, 60);
          composer.q(true);
       }
 
-      RecomposeScopeImpl restartScope = composer.v();
+      m0_2 restartScope = composer.v();
       if (restartScope != null) {
          restartScope.d = new app.session.SwitchLambda(selected, onClick, changed, 4);
       }
@@ -911,10 +911,10 @@ public abstract class CouponUtils {
       if ((dirtyAll & 0x13) == 18 && composer.D()) {
          composer.Q();
       } else {
-         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
-         androidx.compose.ui.Modifier clipped = e5.a_2.D(androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12));
-         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-         androidx.compose.ui.Modifier clickable = o7.d_2.I0(androidx.compose.foundation.BackgroundKt.b(clipped, ((ColorScheme) composer.l(localColorScheme)).p, ColorKt.a), false,
+         b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
+         b0.q_2 clipped = e5.a_2.D(androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12));
+         S0_2 localColorScheme = g0_2.a;
+         b0.q_2 clickable = o7.d_2.I0(androidx.compose.foundation.a_2.b(clipped, ((e0_2) composer.l(localColorScheme)).p, ColorKt.a), false,
                new androidx.compose.ui.semantics.Role(3), false, onClick, 13);
          composer.W(1541111606);
          int selectedBits = dirtyAll & 0xe;
@@ -926,47 +926,47 @@ public abstract class CouponUtils {
          }
          D6.d_2 semantics = (D6.d_2) proposedState;
          composer.q(false);
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.semantics.SemanticsModifierKt.b(clickable, false, semantics), 14, 10);
+         b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(H0.m_2.b(clickable, false, semantics), 14, 10);
          androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-         RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+         p0_2 rowPolicy = n0_2.b(o_2.a, centerVertically, composer, 48);
          int keyHash = composer.P_3;
-         CompositionLocalMap localMap = composer.n();
-         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-         androidx.compose.ui.node.ComposeUiNode.e.getClass();
-         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+         h0_2 localMap = composer.n();
+         b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
+         A0.k_2.e.getClass();
+         kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
          } else {
             composer.j0();
          }
-         P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, rowPolicy);
-         P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+         P.d_2.Y(A0.k_2.f, composer, rowPolicy);
+         P.d_2.Y(A0.k_2.e, composer, localMap);
+         kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
          if (composer.O || !k_2.b(composer.M(), keyHash)) {
             d1.a_2.w(keyHash, composer, keyHash, setKeyHash);
          }
-         P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
-         RowScopeInstance rowScope = RowScopeInstance.a;
-         long textColor = ((ColorScheme) composer.l(localColorScheme)).s;
-         TextStyle textStyle = ((Typography) composer.l(TypographyKt.a)).k;
-         TextKt.b("\u4e0d\u4f7f\u7528\u4f18\u60e0\u5238", rowScope.a(baseModifier, 1.0F, true), textColor, 0L, null, null, null, 0L, null,
+         P.d_2.Y(A0.k_2.d, composer, materialized);
+         r0_2 rowScope = r0_2.a;
+         long textColor = ((e0_2) composer.l(localColorScheme)).s;
+         K_2 textStyle = ((Typography) composer.l(b3_2.a)).k;
+         T2_2.b("\u4e0d\u4f7f\u7528\u4f18\u60e0\u5238", rowScope.a(baseModifier, 1.0F, true), textColor, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
          K1_2.a(selected, null, false, null, null, composer, selectedBits | 0x30, 60);
          composer.q(true);
       }
 
-      RecomposeScopeImpl restartScope = composer.v();
+      m0_2 restartScope = composer.v();
       if (restartScope != null) {
          restartScope.d = new app.session.SwitchLambda(selected, onClick, changed, 3);
       }
    }
 
-   public static final void twoSlotRow(androidx.compose.ui.Modifier modifier, D6.f_2 topBar, D6.f_2 bottomBar, boolean showBottomDivider, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+   public static final void twoSlotRow(b0.q_2 modifier, D6.f_2 topBar, D6.f_2 bottomBar, boolean showBottomDivider, X.a_2 content, Composer composer, int changed, int defaults) {
       composer.Y(-480916673);
       int modifierDefault = defaults & 1;
       int dirty;
-      androidx.compose.ui.Modifier rowModifier;
+      b0.q_2 rowModifier;
       if (modifierDefault != 0) {
          dirty = changed | 6;
          rowModifier = modifier;
@@ -1003,7 +1003,7 @@ public abstract class CouponUtils {
       if ((dirty & 0x2493) == 9362 && composer.D()) {
          composer.Q();
       } else {
-         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+         b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
          if (modifierDefault != 0) {
             rowModifier = baseModifier;
          }
@@ -1013,44 +1013,44 @@ public abstract class CouponUtils {
          if (dividerDefault != 0) {
             showBottomDivider = true;
          }
-         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SpacerKt.n(androidx.compose.foundation.layout.SizeKt.e(rowModifier, 1.0F));
-         ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+         b0.q_2 columnModifier = t.g_2.n(androidx.compose.foundation.layout.SizeKt.e(rowModifier, 1.0F));
+         A_2 columnPolicy = z_2.a(o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
          int columnKeyHash = composer.P_3;
-         CompositionLocalMap columnLocalMap = composer.n();
-         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-         androidx.compose.ui.node.ComposeUiNode.e.getClass();
-         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+         h0_2 columnLocalMap = composer.n();
+         b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+         A0.k_2.e.getClass();
+         kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
          } else {
             composer.j0();
          }
-         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
          P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+         kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
          P.d_2.Y(setLocalMap, composer, columnLocalMap);
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+         kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
          if (composer.O || !k_2.b(composer.M(), columnKeyHash)) {
             d1.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
-         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+         kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
          P.d_2.Y(setModifier, composer, columnMaterialized);
          composer.W(-990636653);
          if (topBar != null) {
             topBar.f(composer, dirty >> 3 & 0xe);
          }
          composer.q(false);
-         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
+         b0.q_2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
          }
-         androidx.compose.ui.Modifier weighted = fillWidth.i(new LayoutWeightElement(e5.a_2.I(1.0F, Float.MAX_VALUE), false));
+         b0.q_2 weighted = fillWidth.i(new LayoutWeightElement(e5.a_2.I(1.0F, Float.MAX_VALUE), false));
          int contentBits = dirty >> 3 & 0x1c00;
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+         y0.F_2 boxPolicy = t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
          int boxKeyHash = composer.P_3;
-         CompositionLocalMap boxLocalMap = composer.n();
-         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
+         h0_2 boxLocalMap = composer.n();
+         b0.q_2 boxMaterialized = b0.a_2.d(composer, weighted);
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
@@ -1073,13 +1073,13 @@ public abstract class CouponUtils {
          composer.q(true);
       }
 
-      RecomposeScopeImpl restartScope = composer.v();
+      m0_2 restartScope = composer.v();
       if (restartScope != null) {
          restartScope.d = new CartLambda(rowModifier, topBar, resolvedBottomBar, showBottomDivider, content, changed, defaults);
       }
    }
 
-   public static final void couponInfoCard(String title, androidx.compose.ui.Modifier modifier, String subtitle,
+   public static final void couponInfoCard(String title, b0.q_2 modifier, String subtitle,
                                           D6.a_2 onBack, boolean showDivider, D6.g_2 actions,
                                           Composer composer, int changed, int defaults) {
       k_2.g("title", title);
@@ -1130,12 +1130,12 @@ public abstract class CouponUtils {
       } else {
          resolvedActions = actions;
       }
-      androidx.compose.ui.Modifier resolvedModifier;
+      b0.q_2 resolvedModifier;
       if ((dirtyAll & 0x12493) == 74898 && composer.D()) {
          composer.Q();
          resolvedModifier = modifier;
       } else {
-         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+         b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
          if (subtitleDefault != 0) {
             resolvedSubtitle = null;
          }
@@ -1148,38 +1148,38 @@ public abstract class CouponUtils {
          if (actionsDefault != 0) {
             resolvedActions = HeaderDefaults.emptyActions;
          }
-         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
-         androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = Arrangement.c;
+         b0.q_2 columnModifier = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
+         t.o_2.Vertical verticalTop = o_2.c;
          androidx.compose.ui.BiasAlignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.t;
-         ColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalTop, alignStart, composer, 0);
+         A_2 columnPolicy = z_2.a(verticalTop, alignStart, composer, 0);
          int columnKeyHash = composer.P_3;
-         CompositionLocalMap columnLocalMap = composer.n();
-         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-         androidx.compose.ui.node.ComposeUiNode.e.getClass();
-         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+         h0_2 columnLocalMap = composer.n();
+         b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+         A0.k_2.e.getClass();
+         kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
          } else {
             composer.j0();
          }
-         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
          P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+         kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
          P.d_2.Y(setLocalMap, composer, columnLocalMap);
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+         kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
          if (composer.O || !k_2.b(composer.M(), columnKeyHash)) {
             d1.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
-         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+         kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
          P.d_2.Y(setModifier, composer, columnMaterialized);
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(baseModifier,
+         b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(baseModifier,
                1.0F), SpacingTokens.headerMinHeight, 0.0F, 2), SpacingTokens.headerStartPadding, 0.0F, SpacingTokens.headerEndPadding, 0.0F, 10);
          androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-         RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+         p0_2 rowPolicy = n0_2.b(o_2.a, centerVertically, composer, 48);
          int rowKeyHash = composer.P_3;
-         CompositionLocalMap rowLocalMap = composer.n();
-         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
+         h0_2 rowLocalMap = composer.n();
+         b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
@@ -1192,12 +1192,12 @@ public abstract class CouponUtils {
             d1.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          P.d_2.Y(setModifier, composer, rowMaterialized);
-         RowScopeInstance rowScope = RowScopeInstance.a;
-         androidx.compose.ui.Modifier textColumnModifier = rowScope.a(baseModifier, 1.0F, true);
-         ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(verticalTop, alignStart, composer, 0);
+         r0_2 rowScope = r0_2.a;
+         b0.q_2 textColumnModifier = rowScope.a(baseModifier, 1.0F, true);
+         A_2 textColumnPolicy = z_2.a(verticalTop, alignStart, composer, 0);
          int textColumnKeyHash = composer.P_3;
-         CompositionLocalMap textColumnLocalMap = composer.n();
-         androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, textColumnModifier);
+         h0_2 textColumnLocalMap = composer.n();
+         b0.q_2 textColumnMaterialized = b0.a_2.d(composer, textColumnModifier);
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
@@ -1210,11 +1210,11 @@ public abstract class CouponUtils {
             d1.a_2.w(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
          }
          P.d_2.Y(setModifier, composer, textColumnMaterialized);
-         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-         long titleColor = ((ColorScheme) composer.l(localColorScheme)).q;
-         ProvidableCompositionLocal localTypography = TypographyKt.a;
-         TextStyle titleStyle = ((Typography) composer.l(localTypography)).g;
-         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.g;
+         S0_2 localColorScheme = g0_2.a;
+         long titleColor = ((e0_2) composer.l(localColorScheme)).q;
+         S0_2 localTypography = b3_2.a;
+         K_2 titleStyle = ((Typography) composer.l(localTypography)).g;
+         O0.k_2 titleWeight = O0.k_2.g;
          composer.W(-1276016115);
          Object proposedState = composer.M();
          if (proposedState == androidx.compose.runtime.Composer.a) {
@@ -1223,7 +1223,7 @@ public abstract class CouponUtils {
          }
          D6.d_2 headingSemantics = (D6.d_2) proposedState;
          composer.q(false);
-         TextKt.b(title, androidx.compose.ui.semantics.SemanticsModifierKt.b(baseModifier, false, headingSemantics), titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+         T2_2.b(title, H0.m_2.b(baseModifier, false, headingSemantics), titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                composer, dirtyAll & 0xe | 0x30000, 0, 65496);
          String shownSubtitle;
          if (resolvedSubtitle != null && !M6.q_2.F0(resolvedSubtitle)) {
@@ -1233,9 +1233,9 @@ public abstract class CouponUtils {
          }
          composer.W(-1276012982);
          if (shownSubtitle != null) {
-            long subtitleColor = ((ColorScheme) composer.l(localColorScheme)).s;
-            TextStyle subtitleStyle = app.scratchcard.TypographyDefaults.withTabularNums(((Typography) composer.l(localTypography)).l);
-            TextKt.b(shownSubtitle, androidx.compose.foundation.layout.PaddingKt.p(baseModifier, 0.0F, ScratchCardSpacing.small, 0.0F, 0.0F, 13), subtitleColor, 0L, null,
+            long subtitleColor = ((e0_2) composer.l(localColorScheme)).s;
+            K_2 subtitleStyle = app.scratchcard.TypographyDefaults.withTabularNums(((Typography) composer.l(localTypography)).l);
+            T2_2.b(shownSubtitle, androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, ScratchCardSpacing.small, 0.0F, 0.0F, 13), subtitleColor, 0L, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
          }
          composer.q(false);
@@ -1247,14 +1247,14 @@ public abstract class CouponUtils {
          }
          A.b_2.q(composer, false, true, -1351543329);
          if (showDivider) {
-            M1_2.e(null, SpacingTokens.dividerThickness, Color.b(0.55F, ((ColorScheme) composer.l(localColorScheme)).B), composer, 48, 1);
+            M1_2.e(null, SpacingTokens.dividerThickness, Color.b(0.55F, ((e0_2) composer.l(localColorScheme)).B), composer, 48, 1);
          }
          composer.q(false);
          composer.q(true);
          resolvedModifier = baseModifier;
       }
 
-      RecomposeScopeImpl restartScope = composer.v();
+      m0_2 restartScope = composer.v();
       if (restartScope != null) {
          restartScope.d = new ModelContentLambda(title, resolvedModifier, resolvedSubtitle, resolvedOnBack, showDivider,
             resolvedActions, changed, defaults);
@@ -1728,10 +1728,10 @@ public abstract class CouponUtils {
          long titleColor;
          if (usable) {
             composer.W(-1305776932);
-            titleColor = ((ColorScheme) composer.l(ColorSchemeKt.a)).q;
+            titleColor = ((e0_2) composer.l(g0_2.a)).q;
          } else {
             composer.W(-1305775066);
-            titleColor = Color.b(0.68F, ((ColorScheme) composer.l(ColorSchemeKt.a)).s);
+            titleColor = Color.b(0.68F, ((e0_2) composer.l(g0_2.a)).s);
          }
          composer.q(false);
          long selectedBorderColor = l_2.Q(composer);
@@ -1743,25 +1743,25 @@ public abstract class CouponUtils {
             accentColor = titleColor;
          }
          composer.q(false);
-         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
-         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
+         b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
+         b0.q_2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
          float cornerRadius = 14;
-         androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), M1_2.m(composer).p, ColorKt.a);
+         b0.q_2 background = androidx.compose.foundation.a_2.b(e5.a_2.D(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), M1_2.m(composer).p, ColorKt.a);
          androidx.compose.foundation.BorderStroke border = J5.a_2.b((float) 1.5, !selected ? Color.f : selectedBorderColor);
          androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius);
-         androidx.compose.ui.graphics.Brush borderBrush = border.b;
-         androidx.compose.ui.Modifier bordered = G6.a_2.y(background, border.a, borderBrush, shape);
+         app.graphics.BrushColor borderBrush = border.b;
+         b0.q_2 bordered = G6.a_2.y(background, border.a, borderBrush, shape);
          composer.W(-1305756415);
          boolean semanticsChanged = composer.i(coupon) | composer.h(usable) | (dirty & 0x70) == 32;
          Object proposedSemantics = composer.M();
-         Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
+         ComposerDefaults emptyMarker = androidx.compose.runtime.Composer.a;
          if (semanticsChanged || proposedSemantics == emptyMarker) {
             proposedSemantics = new app.coupon.CouponSemanticsUpdate(selected, usable, coupon, 1);
             composer.g0(proposedSemantics);
          }
          D6.d_2 semantics = (D6.d_2) ((kotlin.jvm.functions.Function1) proposedSemantics)::invoke;
          composer.q(false);
-         androidx.compose.ui.Modifier withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.b(bordered, true, semantics);
+         b0.q_2 withSemantics = H0.m_2.b(bordered, true, semantics);
          androidx.compose.ui.semantics.Role role = A.b_2.g(3, composer, -1305729723);
          boolean clickChanged = (dirty & 0x380) == 256 | composer.i(coupon);
          Object proposedClick = composer.M();
@@ -1771,37 +1771,37 @@ public abstract class CouponUtils {
          }
          D6.a_2 onClick = (D6.a_2) ((kotlin.jvm.functions.Function0) proposedClick)::invoke;
          composer.q(false);
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(o7.d_2.I0(withSemantics, usable, role, false, onClick, 12), 16);
+         b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(o7.d_2.I0(withSemantics, usable, role, false, onClick, 12), 16);
          androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-         RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+         p0_2 rowPolicy = n0_2.b(o_2.a, centerVertically, composer, 48);
          int rowKeyHash = composer.P_3;
-         CompositionLocalMap rowLocalMap = composer.n();
-         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-         androidx.compose.ui.node.ComposeUiNode.e.getClass();
-         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+         h0_2 rowLocalMap = composer.n();
+         b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+         A0.k_2.e.getClass();
+         kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
          } else {
             composer.j0();
          }
-         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
          P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
-         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+         kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
          P.d_2.Y(setLocalMap, composer, rowLocalMap);
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+         kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
          if (composer.O || !k_2.b(composer.M(), rowKeyHash)) {
             d1.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
-         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+         kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
          P.d_2.Y(setModifier, composer, rowMaterialized);
-         RowScopeInstance rowScope = RowScopeInstance.a;
-         androidx.compose.ui.Modifier valueColumnModifier = androidx.compose.foundation.layout.SizeKt.s(baseModifier, 72);
+         r0_2 rowScope = r0_2.a;
+         b0.q_2 valueColumnModifier = androidx.compose.foundation.layout.SizeKt.s(baseModifier, 72);
          androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
-         ColumnMeasurePolicy valueColumnPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, composer, 48);
+         A_2 valueColumnPolicy = z_2.a(o_2.c, centerHorizontally, composer, 48);
          int valueKeyHash = composer.P_3;
-         CompositionLocalMap valueLocalMap = composer.n();
-         androidx.compose.ui.Modifier valueMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, valueColumnModifier);
+         h0_2 valueLocalMap = composer.n();
+         b0.q_2 valueMaterialized = b0.a_2.d(composer, valueColumnModifier);
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
@@ -1816,23 +1816,23 @@ public abstract class CouponUtils {
          P.d_2.Y(setModifier, composer, valueMaterialized);
          double discountValue = coupon.discount;
          Double discountRate = coupon.discountRate;
-         TextKt.b(CouponFormatter.formatDiscountValue(coupon.discountType, discountValue, discountRate), null, accentColor, 0L, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         T2_2.b(CouponFormatter.formatDiscountValue(coupon.discountType, discountValue, discountRate), null, accentColor, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                app.scratchcard.TypographyDefaults.withTabularNums(M1_2.n(composer).e), composer, 196608, 0, 65498);
          Double conditionRate = coupon.discountRate;
          Double maxDiscount = coupon.maxDiscountAmount;
-         TextKt.b(CouponFormatter.formatScopeSummary(coupon.minAmount, false, coupon.discountType, conditionRate, maxDiscount), null, M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+         T2_2.b(CouponFormatter.formatScopeSummary(coupon.minAmount, false, coupon.discountType, conditionRate, maxDiscount), null, M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, app.scratchcard.TypographyDefaults.withTabularNums(M1_2.n(composer).o), composer, 0, 0, 65530);
          Long expiresAt = coupon.shopId;
          List scopes = coupon.spuIds;
-         TextKt.b(CouponFormatter.describeScope(coupon.scopeType, expiresAt, scopes), null, M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         T2_2.b(CouponFormatter.describeScope(coupon.scopeType, expiresAt, scopes), null, M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, M1_2.n(composer).o, composer, 0, 0, 65530);
          composer.q(true);
-         androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(baseModifier, 12));
-         androidx.compose.ui.Modifier detailsModifier = rowScope.a(baseModifier, 1.0F, true);
-         ColumnMeasurePolicy detailsPolicy = ColumnKt.a(Arrangement.g(5), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+         t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(baseModifier, 12));
+         b0.q_2 detailsModifier = rowScope.a(baseModifier, 1.0F, true);
+         A_2 detailsPolicy = z_2.a(o_2.g(5), androidx.compose.ui.Alignment.Companion.t, composer, 6);
          int detailsKeyHash = composer.P_3;
-         CompositionLocalMap detailsLocalMap = composer.n();
-         androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, detailsModifier);
+         h0_2 detailsLocalMap = composer.n();
+         b0.q_2 detailsMaterialized = b0.a_2.d(composer, detailsModifier);
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
@@ -1846,49 +1846,49 @@ public abstract class CouponUtils {
          }
          P.d_2.Y(setModifier, composer, detailsMaterialized);
          String name = coupon.name;
-         TextKt.b(M6.q_2.F0(name) ? "\u4f18\u60e0\u5238" : name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+         T2_2.b(M6.q_2.F0(name) ? "\u4f18\u60e0\u5238" : name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, M1_2.n(composer).k, composer, 0, 0, 65530);
          composer.W(-551619569);
          if (!M6.q_2.F0(coupon.desc)) {
             long descriptionColor = M1_2.m(composer).s;
-            TextStyle descriptionStyle = M1_2.n(composer).o;
-            TextKt.b(coupon.desc, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, descriptionStyle, composer, 0, 3072,
+            K_2 descriptionStyle = M1_2.n(composer).o;
+            T2_2.b(coupon.desc, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, descriptionStyle, composer, 0, 3072,
                   57338);
          }
          composer.q(false);
          composer.W(-551613247);
          Number actualDiscount = coupon.actualDiscount;
          if (actualDiscount != null) {
-            TextKt.b(d1.a_2.n("\u5b9e\u9645\u4f18\u60e0 \u00a5", CouponFormatter.formatNumber(actualDiscount.doubleValue())), null, accentColor, 0L, null, null,
+            T2_2.b(d1.a_2.n("\u5b9e\u9645\u4f18\u60e0 \u00a5", CouponFormatter.formatNumber(actualDiscount.doubleValue())), null, accentColor, 0L, null, null,
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, app.scratchcard.TypographyDefaults.withTabularNums(M1_2.n(composer).o), composer, 0, 0, 65530);
          }
          composer.q(false);
          composer.W(-551604233);
          String note = coupon.unavailableReason;
          if (note != null && !M6.q_2.F0(note)) {
-            TextKt.b(note, null, l_2.V(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            T2_2.b(note, null, l_2.V(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   M1_2.n(composer).o, composer, 0, 0, 65530);
          }
          composer.q(false);
          composer.W(-551598555);
          if (!usable) {
-            TextKt.b("\u5f53\u524d\u8ba2\u5355\u4e0d\u53ef\u7528", null, l_2.V(composer), 0L, null, null, null, 0L, null,
+            T2_2.b("\u5f53\u524d\u8ba2\u5355\u4e0d\u53ef\u7528", null, l_2.V(composer), 0L, null, null, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null, M1_2.n(composer).o, composer, 6, 0, 65530);
          }
          composer.q(false);
          composer.q(true);
-         androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(baseModifier, 8));
+         t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(baseModifier, 8));
          K1_2.a(selected, null, usable, null, null, composer, dirty >> 3 & 0xe | 0x30, 52);
          composer.q(true);
       }
 
-      RecomposeScopeImpl restartScope = composer.v();
+      m0_2 restartScope = composer.v();
       if (restartScope != null) {
          restartScope.d = new ReplayingComposable(coupon, selected, onPick, changed, 10);
       }
    }
 
-   public static final void bottomBarContainer(androidx.compose.ui.Modifier modifier, boolean showDivider, D6.f_2 content, Composer composer, int changed) {
+   public static final void bottomBarContainer(b0.q_2 modifier, boolean showDivider, D6.f_2 content, Composer composer, int changed) {
       composer.Y(-785281093);
       int dirty = changed | 6;
       if ((changed & 0x30) == 0) {
@@ -1897,46 +1897,46 @@ public abstract class CouponUtils {
       if ((changed & 0x180) == 0) {
          dirty |= composer.i(content) ? 256 : 128;
       }
-      androidx.compose.ui.Modifier resolvedModifier;
+      b0.q_2 resolvedModifier;
       if ((dirty & 0x93) == 146 && composer.D()) {
          composer.Q();
          resolvedModifier = modifier;
       } else {
-         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
-         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
-         ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+         b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
+         b0.q_2 columnModifier = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
+         A_2 columnPolicy = z_2.a(o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
          int columnKeyHash = composer.P_3;
-         CompositionLocalMap columnLocalMap = composer.n();
-         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-         androidx.compose.ui.node.ComposeUiNode.e.getClass();
-         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+         h0_2 columnLocalMap = composer.n();
+         b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+         A0.k_2.e.getClass();
+         kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
          } else {
             composer.j0();
          }
-         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
          P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+         kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
          P.d_2.Y(setLocalMap, composer, columnLocalMap);
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+         kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
          if (composer.O || !k_2.b(composer.M(), columnKeyHash)) {
             d1.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
-         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+         kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
          P.d_2.Y(setModifier, composer, columnMaterialized);
          composer.W(-1284655315);
          if (showDivider) {
-            M1_2.e(null, SpacingTokens.dividerThickness, Color.b(0.42F, ((ColorScheme) composer.l(ColorSchemeKt.a)).B), composer, 48, 1);
+            M1_2.e(null, SpacingTokens.dividerThickness, Color.b(0.42F, ((e0_2) composer.l(g0_2.a)).B), composer, 48, 1);
          }
          composer.q(false);
-         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F),
+         b0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F),
                SpacingTokens.bottomBarHorizontalPadding, SpacingTokens.bottomBarVerticalPadding);
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+         y0.F_2 boxPolicy = t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
          int boxKeyHash = composer.P_3;
-         CompositionLocalMap boxLocalMap = composer.n();
-         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
+         h0_2 boxLocalMap = composer.n();
+         b0.q_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
@@ -1955,7 +1955,7 @@ public abstract class CouponUtils {
          resolvedModifier = baseModifier;
       }
 
-      RecomposeScopeImpl restartScope = composer.v();
+      m0_2 restartScope = composer.v();
       if (restartScope != null) {
          restartScope.d = new ReplayingComposable(resolvedModifier, showDivider, content, changed, 1);
       }
@@ -1966,41 +1966,41 @@ public abstract class CouponUtils {
       if (changed == 0 && composer.D()) {
          composer.Q();
       } else {
-         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
-         androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(e5.a_2.D(androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F),
-               androidx.compose.foundation.shape.RoundedCornerShapeKt.b(14)), ((ColorScheme) composer.l(ColorSchemeKt.a)).p, ColorKt.a);
+         b0.q_2.Companion baseModifier = b0.q_2.Companion.a;
+         b0.q_2 background = androidx.compose.foundation.a_2.b(e5.a_2.D(androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F),
+               androidx.compose.foundation.shape.RoundedCornerShapeKt.b(14)), ((e0_2) composer.l(g0_2.a)).p, ColorKt.a);
          float padding = 16;
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(background, padding);
+         b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(background, padding);
          androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-         RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+         p0_2 rowPolicy = n0_2.b(o_2.a, centerVertically, composer, 48);
          int rowKeyHash = composer.P_3;
-         CompositionLocalMap rowLocalMap = composer.n();
-         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-         androidx.compose.ui.node.ComposeUiNode.e.getClass();
-         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+         h0_2 rowLocalMap = composer.n();
+         b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+         A0.k_2.e.getClass();
+         kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
          } else {
             composer.j0();
          }
-         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
          P.d_2.Y(setMeasurePolicy, composer, rowPolicy);
-         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+         kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
          P.d_2.Y(setLocalMap, composer, rowLocalMap);
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+         kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
          if (composer.O || !k_2.b(composer.M(), rowKeyHash)) {
             d1.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
-         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+         kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
          P.d_2.Y(setModifier, composer, rowMaterialized);
-         RowScopeInstance rowScope = RowScopeInstance.a;
-         androidx.compose.ui.Modifier valueColumnModifier = androidx.compose.foundation.layout.SizeKt.s(baseModifier, 80);
+         r0_2 rowScope = r0_2.a;
+         b0.q_2 valueColumnModifier = androidx.compose.foundation.layout.SizeKt.s(baseModifier, 80);
          androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
-         ColumnMeasurePolicy valueColumnPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, composer, 48);
+         A_2 valueColumnPolicy = z_2.a(o_2.c, centerHorizontally, composer, 48);
          int valueKeyHash = composer.P_3;
-         CompositionLocalMap valueLocalMap = composer.n();
-         androidx.compose.ui.Modifier valueMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, valueColumnModifier);
+         h0_2 valueLocalMap = composer.n();
+         b0.q_2 valueMaterialized = b0.a_2.d(composer, valueColumnModifier);
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
@@ -2015,17 +2015,17 @@ public abstract class CouponUtils {
          P.d_2.Y(setModifier, composer, valueMaterialized);
          o7.d_2.T(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.s(baseModifier, 52), 20), 0,
                composer, 6, 2);
-         androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, 6));
-         androidx.compose.ui.Modifier captionWidth = androidx.compose.foundation.layout.SizeKt.s(baseModifier, 66);
+         t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, 6));
+         b0.q_2 captionWidth = androidx.compose.foundation.layout.SizeKt.s(baseModifier, 66);
          float lineHeight = 12;
          o7.d_2.T(androidx.compose.foundation.layout.SizeKt.g(captionWidth, lineHeight), 0, composer, 6, 2);
          composer.q(true);
-         androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(baseModifier, lineHeight));
-         androidx.compose.ui.Modifier detailsModifier = rowScope.a(baseModifier, 1.0F, true);
-         ColumnMeasurePolicy detailsPolicy = ColumnKt.a(Arrangement.g(7), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+         t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(baseModifier, lineHeight));
+         b0.q_2 detailsModifier = rowScope.a(baseModifier, 1.0F, true);
+         A_2 detailsPolicy = z_2.a(o_2.g(7), androidx.compose.ui.Alignment.Companion.t, composer, 6);
          int detailsKeyHash = composer.P_3;
-         CompositionLocalMap detailsLocalMap = composer.n();
-         androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, detailsModifier);
+         h0_2 detailsLocalMap = composer.n();
+         b0.q_2 detailsMaterialized = b0.a_2.d(composer, detailsModifier);
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
@@ -2048,7 +2048,7 @@ public abstract class CouponUtils {
          composer.q(true);
       }
 
-      RecomposeScopeImpl restartScope = composer.v();
+      m0_2 restartScope = composer.v();
       if (restartScope != null) {
          restartScope.d = new ComposableSwitchLambda(changed, 26);
       }
@@ -2157,7 +2157,7 @@ public abstract class CouponUtils {
 
    public abstract Intent createIntent(b.l_2 context, Object input);
 
-   public abstract androidx.compose.ui.graphics.Shape getSynchronousResult(b.l_2 context, Object input);
+   public abstract T1.p_2 getSynchronousResult(b.l_2 context, Object input);
 
    public abstract Object parseResult(Intent intent, int resultCode);
 
@@ -2198,19 +2198,19 @@ public abstract class CouponUtils {
     }
 
     public static void activityLoading(int changed, androidx.compose.runtime.Composer composer) {
-        storeNotice(composer, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion.INSTANCE, "activity-loading"));
+        storeNotice(composer, androidx.compose.ui.platform.a_2.testTag(b0.q_2.Companion.INSTANCE, "activity-loading"));
     }
 
     public static void goodsLoading(int changed, androidx.compose.runtime.Composer composer) {
-        storeNotice(composer, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion.INSTANCE, "goods-loading"));
+        storeNotice(composer, androidx.compose.ui.platform.a_2.testTag(b0.q_2.Companion.INSTANCE, "goods-loading"));
     }
 
     public static void storeLoading(int changed, androidx.compose.runtime.Composer composer) {
-        storeNotice(composer, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion.INSTANCE, "store-loading"));
+        storeNotice(composer, androidx.compose.ui.platform.a_2.testTag(b0.q_2.Companion.INSTANCE, "store-loading"));
     }
 
     public static void storePlaceholder(int changed, androidx.compose.runtime.Composer composer) {
-        storeNotice(composer, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion.INSTANCE, "store-placeholder"));
+        storeNotice(composer, androidx.compose.ui.platform.a_2.testTag(b0.q_2.Companion.INSTANCE, "store-placeholder"));
     }
 
     /** The owner's picks: one entry per product, a tap hands the product to onGoodsTapped. */
@@ -2224,14 +2224,14 @@ public abstract class CouponUtils {
     }
 
     /** An image by its address, or the fallback text when there is none. */
-    public static void artwork(String url, String fallback, androidx.compose.ui.Modifier modifier, String description, Object scale,
+    public static void artwork(String url, String fallback, b0.q_2 modifier, String description, Object scale,
             app.ui.IconKind iconKind, app.ui.ArtworkTone tone, Object brush, Object p8, Object p9, Object p10,
             androidx.compose.runtime.Composer composer, int changed, int changed2, int defaults) {
         storeNotice(composer, modifier, url == null || url.isEmpty() ? fallback : url);
     }
 
-    private static void storeNotice(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+    private static void storeNotice(androidx.compose.runtime.Composer composer, b0.q_2 modifier, Object... parts) {
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
@@ -2250,7 +2250,7 @@ public abstract class CouponUtils {
     }
 
     private static void storeText(androidx.compose.runtime.Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class DrawModifierRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final D6.d_2 drawBlock;
 
-    public DrawModifierRestart(int changed, int kind, androidx.compose.ui.Modifier modifier, D6.d_2 drawBlock) {
+    public DrawModifierRestart(int changed, int kind, b0.q_2 modifier, D6.d_2 drawBlock) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package app.coupon.ui;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ public final class HeadingSemantics implements D6.d_2 {
 
     @Override
     public Object a(Object receiver) {
-        SemanticsPropertiesKt.setHeading((SemanticsPropertyReceiver) receiver);
+        v_2.setHeading((SemanticsPropertyReceiver) receiver);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import w6.SuspendLambda;
 
-import D6.ComposableLambdaC;
+import functions.ComposableLambdaC;
 
 public final class InvertFlagSuspendLambda extends SuspendLambda implements ComposableLambdaC {
     public boolean flag;

@@ -5,7 +5,7 @@ package app.coupon.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 
 @Composable
 fun showLabeledContent(url: String?, path: String?, modifier: Modifier = Modifier, contentDescription: String? = null,

@@ -13,13 +13,13 @@ public final class NoticeScreensKt {
     }
 
     /** Shows the texts and actions it is given (callers: app/ui/SubcomposeImageLambda.java:45). */
-    public static void ImagePlaceholder(String model, app.ui.IconKind iconKind, app.ui.ArtworkTone imageState, androidx.compose.ui.graphics.Brush contentScale, androidx.compose.runtime.Composer composer, int changed5) {
+    public static void ImagePlaceholder(String model, app.ui.IconKind iconKind, app.ui.ArtworkTone imageState, app.graphics.BrushColor contentScale, androidx.compose.runtime.Composer composer, int changed5) {
         show(composer, null, model);
     }
 
     /** An image by its url (model), or its fallback text when there is no url (callers: app/order/ui/AddressChangeScreens.java,
      *  app/teltetra/GiftInfoContent.java:138); the unused slots are left null by the callers. */
-    public static void Artwork(String model, String fallbackText, androidx.compose.ui.Modifier modifier, Object unused3, Object unused4,
+    public static void Artwork(String model, String fallbackText, b0.q_2 modifier, Object unused3, Object unused4,
             app.ui.IconKind iconKind, app.ui.ArtworkTone tone, Object unused7, Object unused8, Object unused9, Object unused10,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         show(composer, modifier, model != null && !model.isEmpty() ? model : fallbackText);
@@ -222,7 +222,7 @@ public final class NoticeScreensKt {
      * The lazy row that the hot-search column lays its keywords in (app/chat/HotSearchContent kind 0, content
      * HistoryItemsBuilder kind 0, a LazyRow scope), under this class's merged name: Compose's LazyRow.
      */
-    public static void lazyColumn(androidx.compose.ui.Modifier modifier, u.w_2 state, Object contentPadding, boolean reverseLayout,
+    public static void lazyColumn(b0.q_2 modifier, ui.lazy.SavedEntry state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         J5.a_2.x(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
@@ -310,7 +310,7 @@ public final class NoticeScreensKt {
     }
 
     /** Shows the texts and actions it is given (callers: app/favorites/DisplayLambda.java:45). */
-    public static void titleContent(String title, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed3) {
+    public static void titleContent(String title, b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed3) {
         show(composer, modifier, title);
     }
 
@@ -360,7 +360,7 @@ public final class NoticeScreensKt {
      * this view model never offers a repay (serverCanRepay), so both pay paths hand on the status refresh (kind 1).
      */
     public static void PaymentNoticeScreen(kotlin.jvm.functions.Function0 onViewOrder, kotlin.jvm.functions.Function0 onDone,
-            androidx.compose.ui.Modifier modifier, app.checkout.PaymentViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+            b0.q_2 modifier, app.checkout.PaymentViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.checkout.PayResultUiState state = (app.checkout.PayResultUiState) a.a_2.B(viewModel.uiState, composer).getValue();
         D6.a_2 requery = new app.checkout.CheckoutActionRunner(0, viewModel, app.checkout.PaymentViewModel.class, "onRetryClicked",
                 "onRetryClicked()V", 0, 2);
@@ -368,8 +368,8 @@ public final class NoticeScreensKt {
                 "refreshOrder()V", 0, 1);
         app.aftersale.LambdaAdapter select = new app.aftersale.LambdaAdapter(1, viewModel, app.checkout.PaymentViewModel.class,
                 "selectPaymentProduct", "selectPaymentProduct(Lapp/model/PaymentChannel;)V", 0, 29);
-        new app.aftersale.AftersaleContent3(false, state, refresh, (D6.d_2) select::invoke, refresh, D6.Action.of(onViewOrder), requery,
-                refresh, D6.Action.of(onDone)).f(composer, 0);
+        new app.aftersale.AftersaleContent3(false, state, refresh, (D6.d_2) select::invoke, refresh, functions.Action.of(onViewOrder), requery,
+                refresh, functions.Action.of(onDone)).f(composer, 0);
     }
 
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
@@ -377,8 +377,8 @@ public final class NoticeScreensKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... parts) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+    private static void show(androidx.compose.runtime.Composer composer, b0.q_2 modifier, Object... parts) {
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
@@ -401,7 +401,7 @@ public final class NoticeScreensKt {
     }
 
     private static void text(androidx.compose.runtime.Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 }

@@ -27,11 +27,11 @@ import kotlin.Unit;
 
 import D6.Function1;
 
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 
 import u.h_2;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import M6.k_2;
@@ -63,7 +63,7 @@ public final class SemanticsLambda implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 ArgumentChecks.checkNotNull("$this$clearAndSetSemantics", receiver);
                 // Sets one fixed content description string on the receiver.
-                SemanticsPropertiesKt.setContentDescription(receiver, "可用优惠券加载中");
+                v_2.setContentDescription(receiver, "可用优惠券加载中");
                 return Unit.INSTANCE;
             }
             /* kinds 4: no caller builds these kinds of app.coupon.ui.SemanticsLambda (its builders build kinds 7, 28 and 29 = default: ActionRouter, OrderItemListContent, OrderScreenLambda, SupportHelpSection) and what they read (app.follow.FollowedShop, app.footprint.FootprintItem, app.goods.GoodsLoadingContent, app.review.ReviewEntry, CouponPlaceholders, FeedbackAttachment.withStatus) stands nowhere: left out of the build. */ /* case 4: {
@@ -121,7 +121,7 @@ public final class SemanticsLambda implements Function1 {
             */ case 13: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 ArgumentChecks.checkNotNull("$this$semantics", receiver);
-                SemanticsPropertiesKt.setContentDescription(receiver, "足迹加载中");
+                v_2.setContentDescription(receiver, "足迹加载中");
                 return Unit.INSTANCE;
             }
             /* kinds 14: no caller builds these kinds of app.coupon.ui.SemanticsLambda (its builders build kinds 7, 28 and 29 = default: ActionRouter, OrderItemListContent, OrderScreenLambda, SupportHelpSection) and what they read (app.follow.FollowedShop, app.footprint.FootprintItem, app.goods.GoodsLoadingContent, app.review.ReviewEntry, CouponPlaceholders, FeedbackAttachment.withStatus) stands nowhere: left out of the build. */ /* case 14: {
@@ -133,7 +133,7 @@ public final class SemanticsLambda implements Function1 {
             */ case 15: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 ArgumentChecks.checkNotNull("$this$semantics", receiver);
-                SemanticsPropertiesKt.setContentDescription(receiver, "正在加载评价");
+                v_2.setContentDescription(receiver, "正在加载评价");
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -152,7 +152,7 @@ public final class SemanticsLambda implements Function1 {
             case 18: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 ArgumentChecks.checkNotNull("$this$semantics", receiver);
-                SemanticsPropertiesKt.setContentDescription(receiver, "正在准备好物");
+                v_2.setContentDescription(receiver, "正在准备好物");
                 return Unit.INSTANCE;
             }
             case 19:
@@ -177,7 +177,7 @@ public final class SemanticsLambda implements Function1 {
             */ case 22: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 ArgumentChecks.checkNotNull("$this$semantics", receiver);
-                SemanticsPropertiesKt.setContentDescription(receiver, "关闭规格选择");
+                v_2.setContentDescription(receiver, "关闭规格选择");
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -205,7 +205,7 @@ public final class SemanticsLambda implements Function1 {
                 ArgumentChecks.checkNotNull("$this$semantics", receiver);
                 // Any classId from 29 up, or any negative one, lands here and marks the receiver
                 // as a heading.
-                SemanticsPropertiesKt.setHeading(receiver);
+                v_2.setHeading(receiver);
                 return Unit.INSTANCE;
             }
         }

@@ -73,12 +73,13 @@ import app.profile.AccountRef; */
 
 import kotlin.Unit;
 
-import D6.ClickAction;
-import D6.ComposableLambdaC;
+import functions.ClickAction;
+import functions.ComposableLambdaC;
 import D6.Function1;
 
+import o0.f_2;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -138,7 +139,7 @@ public final class SwitchFunction2 implements ComposableLambdaC {
                 return Unit.INSTANCE; */
             case 1:
                 ((Integer) flags).intValue();
-                AppHelpers.showFeedbackDetail((FeedbackDetailPresentation) this.$viewModel, (D6.ComposableLambdaA) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                AppHelpers.showFeedbackDetail((FeedbackDetailPresentation) this.$viewModel, (functions.ComposableLambdaA) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) flags).intValue();
@@ -259,7 +260,7 @@ public final class SwitchFunction2 implements ComposableLambdaC {
                 // Reached for every classId without its own case, so a new branch needs its own
                 // case above. Otherwise its values are cast to androidx.compose.ui.graphics.vector.ImageVector and String, which
                 // throws unless they happen to have those types.
-                AiConsentUi.LabelContainer((androidx.compose.ui.graphics.vector.ImageVector) this.$viewModel, (String) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                AiConsentUi.LabelContainer((f_2) this.$viewModel, (String) this.$navController, (Composer) composer, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

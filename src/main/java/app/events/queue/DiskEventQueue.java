@@ -635,7 +635,7 @@ public final class DiskEventQueue {
         } else {
             if (!(diagnosticEvent instanceof ApkUpdateRecord)) {
                 // Only the four known item kinds can be stored.
-                throw new F0.e_2(0);
+                throw new errors.BuyActionException(0);
             }
             type = "apk_update";
         }
@@ -670,7 +670,7 @@ public final class DiskEventQueue {
         } else {
             // A health or apk_update record that cannot fit is counted under "diskError".
             if (!(diagnosticEvent instanceof HealthItem) && !(diagnosticEvent instanceof ApkUpdateRecord)) {
-                throw new F0.e_2(0);
+                throw new errors.BuyActionException(0);
             }
             reason = "diskError";
         }

@@ -1,6 +1,6 @@
 package app.follow.ui;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,9 +16,9 @@ public final class ClearErrorEffect extends SuspendLambda implements Function2<O
      * The effect needs both the view model and the pressed-item state it resets.
      */
     public final StoreFollowState viewModel;
-    public final MutableState errorState;
+    public final X_2 errorState;
 
-    public ClearErrorEffect(StoreFollowState viewModel, MutableState pressed, Continuation cont) {
+    public ClearErrorEffect(StoreFollowState viewModel, X_2 pressed, Continuation cont) {
         super(2, cont);
         this.viewModel = viewModel;
         this.errorState = pressed;

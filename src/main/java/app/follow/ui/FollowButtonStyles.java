@@ -5,7 +5,7 @@ package app.follow.ui;
  * identity.
  */
 public abstract class FollowButtonStyles {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl closeButtonStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(ShopContentLambda.closeButtonContent, false, 422750706);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl followFailedStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(FollowFailedContent.failureContent, false, -2113400565);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl unfollowedStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(ShopContentLambda.pullToRefreshContent, false, 924626359);
+    public static final X.a_2 closeButtonStyle = new X.a_2(ShopContentLambda.closeButtonContent, false, 422750706);
+    public static final X.a_2 followFailedStyle = new X.a_2(FollowFailedContent.failureContent, false, -2113400565);
+    public static final X.a_2 unfollowedStyle = new X.a_2(ShopContentLambda.pullToRefreshContent, false, 924626359);
 }

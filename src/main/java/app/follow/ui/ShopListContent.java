@@ -4,9 +4,9 @@ import app.aftersale.AftersaleCallback;
 import app.scratch.ShopHelper;
 import app.shop.ReturnDraftInfo;
 
-import P.Q_2;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import runtime.ComposerDefaults;
+import P.R0_2;
+import P.X_2;
 
 import java.util.List;
 
@@ -25,11 +25,11 @@ public final class ShopListContent extends Lambda implements Function4 {
      */
     public final List shops;
     public final StoreFollowState viewModel;
-    public final MutableState errorState;
+    public final X_2 errorState;
     public final Function1 onFollow;
     public final Function1 onUnfollow;
 
-    public ShopListContent(List shops, StoreFollowState viewModel, MutableState pressed, Function1 function1, Function1 function12) {
+    public ShopListContent(List shops, StoreFollowState viewModel, X_2 pressed, Function1 function1, Function1 function12) {
         super(4);
         this.shops = shops;
         this.viewModel = viewModel;
@@ -65,14 +65,14 @@ public final class ShopListContent extends Lambda implements Function4 {
             // Rows are idle only when nothing is pending and no request runs, so all rows lock
             // together during an action.
             boolean isIdle = pendingShop == null && !viewModel.isUnfollowing;
-            State pressed = this.errorState;
+            R0_2 pressed = this.errorState;
             boolean isPressed = E6.k_2.b((String) pressed.getValue(), shop.id);
             composer.W(-1778118853);
             // The callback is rebuilt whenever the pressed state or the shop changes; otherwise
             // the remembered one is reused.
             boolean changed = composer.g(pressed) | composer.i(shop);
             Object toggleAction = composer.M();
-            Q_2 empty = androidx.compose.runtime.Composer.a;
+            ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             // The empty sentinel means nothing has been remembered yet at this slot.
             if (changed || toggleAction == empty) {
                 toggleAction = new AftersaleCallback(shop, 3, pressed);

@@ -1,6 +1,6 @@
 package app.follow.ui;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 
 import app.shop.ReturnDraftInfo;
 
@@ -24,7 +24,7 @@ public final class ShopSemanticsLabel implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semanticsPropertyReceiver = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semanticsPropertyReceiver);
                 ReturnDraftInfo shop = this.shop;
                 E6.k_2.g("shop", shop);
@@ -35,11 +35,11 @@ public final class ShopSemanticsLabel implements Function1 {
                 }
                 // Example: a shop with 12 followers yields the name, a full-width comma, then "12"
                 // and the follower word.
-                SemanticsPropertiesKt.g(semanticsPropertyReceiver, str + "\uff0c" + shop.followerCount + " \u7c89\u4e1d");
+                v_2.g(semanticsPropertyReceiver, str + "\uff0c" + shop.followerCount + " \u7c89\u4e1d");
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semanticsPropertyReceiver2 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semanticsPropertyReceiver2 = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semanticsPropertyReceiver2);
                 ReturnDraftInfo shop2 = this.shop;
                 E6.k_2.g("shop", shop2);
@@ -47,7 +47,7 @@ public final class ShopSemanticsLabel implements Function1 {
                 if (M6.q_2.F0(str3)) {
                     str3 = "\u672a\u547d\u540d\u5e97\u94fa";
                 }
-                SemanticsPropertiesKt.g(semanticsPropertyReceiver2, "\u5df2\u5173\u6ce8 " + str3 + "\uff0c\u53cc\u51fb\u53d6\u6d88\u5173\u6ce8");
+                v_2.g(semanticsPropertyReceiver2, "\u5df2\u5173\u6ce8 " + str3 + "\uff0c\u53cc\u51fb\u53d6\u6d88\u5173\u6ce8");
                 return Unit.INSTANCE;
             }
         }

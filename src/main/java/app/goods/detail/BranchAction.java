@@ -1,6 +1,6 @@
 package app.goods.detail;
 
-import D6.Action;
+import functions.Action;
 import kotlin.Unit;
 
 /**

@@ -9,17 +9,17 @@ public abstract class ComposableSingletons {
      * false marks the lambda as not tracked for restarts, which is fine as these bodies capture no
      * state.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl listItemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(SlotContent.listItemContent, false, 892263062);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl giftRewardInfo = new androidx.compose.runtime.internal.ComposableLambdaImpl(ContentSections.giftRewardInfo, false, 623751468);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(ContentSections.iconContent, false, -969363093);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl decreaseQuantityLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(ContentSections.decreaseQuantityLabel, false, -1664536941);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl innerTextFieldContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(SlotContent.innerTextFieldContent, false, -490264491);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl increaseQuantityLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(ContentSections.increaseQuantityLabel, false, -1726900086);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl loadingReviewsPanel = new androidx.compose.runtime.internal.ComposableLambdaImpl(ContentSections.loadingReviewsPanel, false, -925073810);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyReviewsMessage = new androidx.compose.runtime.internal.ComposableLambdaImpl(ContentSections.emptyReviewsMessage, false, 1237544502);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl skeletonItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(SlotContent.skeletonItem, false, 2097332405);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl skeletonPlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(ContentSections.skeletonPlaceholder, false, 1978933326);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl skeletonCardItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(SlotContent.skeletonCardItem, false, 178779180);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl listItemSpacer = new androidx.compose.runtime.internal.ComposableLambdaImpl(ListItemSpacer.instance, false, 1683557566);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl retryButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(SlotContent.retryButtonContent, false, 1810444578);
+    public static final X.a_2 listItemContent = new X.a_2(SlotContent.listItemContent, false, 892263062);
+    public static final X.a_2 giftRewardInfo = new X.a_2(ContentSections.giftRewardInfo, false, 623751468);
+    public static final X.a_2 iconContent = new X.a_2(ContentSections.iconContent, false, -969363093);
+    public static final X.a_2 decreaseQuantityLabel = new X.a_2(ContentSections.decreaseQuantityLabel, false, -1664536941);
+    public static final X.a_2 innerTextFieldContent = new X.a_2(SlotContent.innerTextFieldContent, false, -490264491);
+    public static final X.a_2 increaseQuantityLabel = new X.a_2(ContentSections.increaseQuantityLabel, false, -1726900086);
+    public static final X.a_2 loadingReviewsPanel = new X.a_2(ContentSections.loadingReviewsPanel, false, -925073810);
+    public static final X.a_2 emptyReviewsMessage = new X.a_2(ContentSections.emptyReviewsMessage, false, 1237544502);
+    public static final X.a_2 skeletonItem = new X.a_2(SlotContent.skeletonItem, false, 2097332405);
+    public static final X.a_2 skeletonPlaceholder = new X.a_2(ContentSections.skeletonPlaceholder, false, 1978933326);
+    public static final X.a_2 skeletonCardItem = new X.a_2(SlotContent.skeletonCardItem, false, 178779180);
+    public static final X.a_2 listItemSpacer = new X.a_2(ListItemSpacer.instance, false, 1683557566);
+    public static final X.a_2 retryButtonContent = new X.a_2(SlotContent.retryButtonContent, false, 1810444578);
 }

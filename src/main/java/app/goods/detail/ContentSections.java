@@ -1,9 +1,9 @@
 package app.goods.detail;
 
 import L.H1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 import app.screens.BadgeScreensKt;
 import app.coupon.CouponScreenLambda;
 // (left out with kind 5 below) import dimens.Dimens;
@@ -34,7 +34,7 @@ public final class ContentSections implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Passed below as the text alignment value of the empty-reviews message.
         int i = 3;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+        b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
         switch (this.$id) {
             case 0:
                 // Mask 3 tests for "unchanged and stable"; only then may the composer skip the
@@ -42,29 +42,29 @@ public final class ContentSections implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) obj).D()) {
                     ((androidx.compose.runtime.Composer) obj).Q();
                 } else {
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 16);
+                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16);
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     // Column with 10 vertical spacing; the call opens a layout node that
                     // composer.q(true) at the end closes.
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(10), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                    t.A_2 columnPolicy = t.z_2.a(t.o_2.g(10), androidx.compose.ui.Alignment.Companion.t, composer, 6);
                     int compositeKeyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 localMap = composer.n();
+                    b0.q_2 materialized = b0.a_2.d(composer, paddedModifier);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+                    P.d_2.Y(A0.k_2.e, composer, localMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = A0.k_2.g;
                     if (composer.O || !E6.k_2.b(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         d1.a_2.w(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materialized);
+                    P.d_2.Y(A0.k_2.d, composer, materialized);
                     // Skeleton bars at 35%, 92%, 70% and full width with heights 26, 24, 16 and 58
                     // mimic a title, lines of text and a block below.
                     AddressScreensKt.SkeletonBlock(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 0.35f), 26), 0, composer, 6, 2);
@@ -215,10 +215,10 @@ public final class ContentSections implements Function2 {
                     ((androidx.compose.runtime.Composer) obj).Q();
                     break;
                 } else {
-                    long textColor2 = androidx.compose.ui.graphics.Color.b(0.58f, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.Composer) obj).l(androidx.compose.material3.ColorSchemeKt.a)).q);
-                    androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) ((androidx.compose.runtime.Composer) obj).l(TypographyKt.a)).l;
+                    long textColor2 = androidx.compose.ui.graphics.Color.b(0.58f, ((L.e0_2) ((androidx.compose.runtime.Composer) obj).l(L.g0_2.a)).q);
+                    J0.K_2 textStyle2 = ((Typography) ((androidx.compose.runtime.Composer) obj).l(b3_2.a)).l;
                     // Full width so the centred alignment applies across the row.
-                    TextKt.b("暂无可展示的评价内容，可查看全部评价", androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), textColor2, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(i), 0L, 0, false, 0, 0, null, textStyle2, (androidx.compose.runtime.Composer) obj, 54, 0, 65016);
+                    T2_2.b("暂无可展示的评价内容，可查看全部评价", androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), textColor2, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(i), 0L, 0, false, 0, 0, null, textStyle2, (androidx.compose.runtime.Composer) obj, 54, 0, 65016);
                     break;
                 }
         }

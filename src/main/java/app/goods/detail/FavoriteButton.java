@@ -26,15 +26,15 @@ public final class FavoriteButton implements Function2 {
             composer.Q();
         } else {
             boolean z = this.$favored;
-            androidx.compose.ui.graphics.vector.ImageVector icon;
+            o0.f_2 icon;
             // Vector icons are built on first use and cached in their static fields.
             if (z) {
                 // Both icons are built lazily with a null check, so concurrent first uses may
                 // build twice but end with equivalent values.
                 icon = a5.b_2.e;
                 if (icon == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = androidx.compose.ui.graphics.vector.PathFillType.a;
+                    o0.f_2.Builder builder = new o0.f_2.Builder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = o0.G.a;
                     androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(6, (byte) 0);
                     path.v(12.0F, 21.35F);
@@ -47,15 +47,15 @@ public final class FavoriteButton implements Function2 {
                     path.p(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
                     path.t(12.0F, 21.35F);
                     path.n();
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.c, fill);
+                    o0.f_2.Builder.a(builder, path.c, fill);
                     icon = builder.b();
                     a5.b_2.e = icon;
                 }
             } else {
                 icon = a.a_2.c;
                 if (icon == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = androidx.compose.ui.graphics.vector.PathFillType.a;
+                    o0.f_2.Builder builder = new o0.f_2.Builder("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = o0.G.a;
                     androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                     // Outline heart: outer contour, then an inner contour cut from it to leave a
                     // hollow centre.
@@ -80,7 +80,7 @@ public final class FavoriteButton implements Function2 {
                     path.p(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
                     path.p(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
                     path.n();
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.c, fill);
+                    o0.f_2.Builder.a(builder, path.c, fill);
                     icon = builder.b();
                     a.a_2.c = icon;
                 }
@@ -90,7 +90,7 @@ public final class FavoriteButton implements Function2 {
             // Favoured hearts take the card background colour; others use the tint passed in.
             long j = z ? AppHelpers.getCardBackground(composer) : this.$tint;
             composer.q(false);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
             composer.W(-1952498421);
             // Semantics lambda is rebuilt only when the favoured state flips, otherwise the
             // remembered one is kept.
@@ -102,7 +102,7 @@ public final class FavoriteButton implements Function2 {
             }
             Function1 function1 = (Function1) remembered;
             composer.q(false);
-            androidx.compose.material3.IconKt.b(icon, str, androidx.compose.ui.semantics.SemanticsModifierKt.b(modifierCompanion, false, function1), j, composer, 0, 0);
+            L.C0.b(icon, str, H0.m_2.b(modifierCompanion, false, function1), j, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

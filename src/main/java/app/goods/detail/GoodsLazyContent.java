@@ -22,14 +22,14 @@ public final class GoodsLazyContent implements D6.d_2 {
     public final GoodsDetailContent viewModel;
     public final Product goodsInfo;
     public final D6.a_2 onRefresh;
-    public final androidx.compose.runtime.MutableState onDecision;
-    public final androidx.compose.runtime.MutableState onTelteTra;
+    public final P.X_2 onDecision;
+    public final P.X_2 onTelteTra;
     public final D6.a_2 onReviewsAction;
     public final D6.d_2 onReviewsSelect;
-    public final androidx.compose.runtime.MutableState reviewsState;
+    public final P.X_2 reviewsState;
     public final D6.d_2 onRelatedSelect;
 
-    public GoodsLazyContent(D6.a_2 onRefresh, D6.a_2 onReviewsAction, D6.d_2 onReviewsSelect, D6.d_2 onRelatedSelect, androidx.compose.runtime.MutableState onDecision, androidx.compose.runtime.MutableState onTelteTra, androidx.compose.runtime.MutableState reviewsState, GoodsDetailContent viewModel, Product goodsInfo) {
+    public GoodsLazyContent(D6.a_2 onRefresh, D6.a_2 onReviewsAction, D6.d_2 onReviewsSelect, D6.d_2 onRelatedSelect, P.X_2 onDecision, P.X_2 onTelteTra, P.X_2 reviewsState, GoodsDetailContent viewModel, Product goodsInfo) {
         this.viewModel = viewModel;
         this.goodsInfo = goodsInfo;
         this.onRefresh = onRefresh;
@@ -53,22 +53,22 @@ public final class GoodsLazyContent implements D6.d_2 {
         if (refreshErrorMessage != null) {
             String str = app.coupon.ui.ComposerEndHelper.m("goods:", goodsInfo.id, ":refresh-error");
             ErrorRetryContent errorRetryContent = new ErrorRetryContent(refreshErrorMessage, this.onRefresh, 9);
-            u.h_2.e(LazyColumn, str, new androidx.compose.runtime.internal.ComposableLambdaImpl(errorRetryContent, true, -1069599781), 2);
+            u.h_2.e(LazyColumn, str, new X.a_2(errorRetryContent, true, -1069599781), 2);
         }
         // The gallery and decision rows are added unconditionally.
         String galleryKey = app.coupon.ui.ComposerEndHelper.m("goods:", goodsInfo.id, ":gallery");
         OrderComposableLambda orderComposableLambda = new OrderComposableLambda(15, goodsInfo);
-        u.h_2.e(LazyColumn, galleryKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(orderComposableLambda, true, 211339515), 2);
+        u.h_2.e(LazyColumn, galleryKey, new X.a_2(orderComposableLambda, true, 211339515), 2);
         StringBuilder builder = new StringBuilder("goods:");
         String id = goodsInfo.id;
         String decisionKey = app.coupon.ui.ComposerEndHelper.p(builder, id, ":decision");
         OrderScreenLambda orderScreenLambda = new OrderScreenLambda(state, 17, this.onDecision);
-        u.h_2.e(LazyColumn, decisionKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(orderScreenLambda, true, -198331022), 2);
+        u.h_2.e(LazyColumn, decisionKey, new X.a_2(orderScreenLambda, true, -198331022), 2);
         TelteTraActivity activity = state.telteTraActivity;
         if (activity != null) {
             String str = app.coupon.ui.ComposerEndHelper.m("goods:", id, ":share-gift");
             OrderScreenLambda orderScreenLambda2 = new OrderScreenLambda(activity, 18, this.onTelteTra);
-            u.h_2.e(LazyColumn, str, new androidx.compose.runtime.internal.ComposableLambdaImpl(orderScreenLambda2, true, 906998571), 2);
+            u.h_2.e(LazyColumn, str, new X.a_2(orderScreenLambda2, true, 906998571), 2);
         }
         if (goodsInfo.isGiftOnly()) {
             u.h_2.e(LazyColumn, app.coupon.ui.ComposerEndHelper.m("goods:", id, ":gift-only"), GoodsDetailSingletons.giftOnlyItem, 2);
@@ -78,13 +78,13 @@ public final class GoodsLazyContent implements D6.d_2 {
         if (!dto.attribute.isEmpty()) {
             String str2 = app.coupon.ui.ComposerEndHelper.m("goods:", id, ":attributes");
             GoodsItemSection attributeSection = new GoodsItemSection(state, 1);
-            u.h_2.e(LazyColumn, str2, new androidx.compose.runtime.internal.ComposableLambdaImpl(attributeSection, true, 1334168653), 2);
+            u.h_2.e(LazyColumn, str2, new X.a_2(attributeSection, true, 1334168653), 2);
         }
         String str3 = goodsInfo.detail;
         // A null or blank detail text adds no description row.
         if (str3 != null && !M6.q_2.F0(str3)) {
             String descriptionKey = app.coupon.ui.ComposerEndHelper.m("goods:", id, ":description");
-            u.h_2.e(LazyColumn, descriptionKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(new ComposableSlot(9, str3), true, 1214791955), 2);
+            u.h_2.e(LazyColumn, descriptionKey, new X.a_2(new ComposableSlot(9, str3), true, 1214791955), 2);
         }
         CommentSummary commentSummary = dto.comment;
         // The count from the comment summary wins. The product's own comment count is used only
@@ -111,17 +111,17 @@ public final class GoodsLazyContent implements D6.d_2 {
         if (reviewCount > 0 || !commentItems.isEmpty() || state.isCommentsLoading || state.commentsError != null) {
             String str4 = app.coupon.ui.ComposerEndHelper.m("goods:", id, ":reviews");
             GoodsReviewsItem goodsReviewsItem = new GoodsReviewsItem(reviewCount, state, reviews, this.onReviewsAction, this.onReviewsSelect, goodsInfo, this.reviewsState);
-            u.h_2.e(LazyColumn, str4, new androidx.compose.runtime.internal.ComposableLambdaImpl(goodsReviewsItem, true, 1074341134), 2);
+            u.h_2.e(LazyColumn, str4, new X.a_2(goodsReviewsItem, true, 1074341134), 2);
         }
         if (!state.relatedProducts.isEmpty()) {
             String relatedKey = app.coupon.ui.ComposerEndHelper.m("goods:", id, ":related");
             OrderScreenLambda orderScreenLambda3 = new OrderScreenLambda(state, 19, this.onRelatedSelect);
-            u.h_2.e(LazyColumn, relatedKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(orderScreenLambda3, true, 814513615), 2);
+            u.h_2.e(LazyColumn, relatedKey, new X.a_2(orderScreenLambda3, true, 814513615), 2);
         }
         if (!dto.issue.isEmpty()) {
             String faqKey = app.coupon.ui.ComposerEndHelper.m("goods:", id, ":faq");
             GoodsItemSection issueSection = new GoodsItemSection(state, 0);
-            u.h_2.e(LazyColumn, faqKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(issueSection, true, 554686096), 2);
+            u.h_2.e(LazyColumn, faqKey, new X.a_2(issueSection, true, 554686096), 2);
         }
         return q6.z_2.a;
     }

@@ -34,7 +34,7 @@ public final class GoodsPanelContent implements D6.g_2 {
     public final Object stateB;
     public final Object stateC;
 
-    public GoodsPanelContent(D6.a_2 onRefresh, D6.a_2 onAction, D6.d_2 onSelect, D6.d_2 onBack, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, GoodsDetailContent viewModel, Product goodsInfo) {
+    public GoodsPanelContent(D6.a_2 onRefresh, D6.a_2 onAction, D6.d_2 onSelect, D6.d_2 onBack, P.X_2 stateA, P.X_2 stateB, P.X_2 stateC, GoodsDetailContent viewModel, Product goodsInfo) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.goodsInfo = goodsInfo;
@@ -60,7 +60,7 @@ public final class GoodsPanelContent implements D6.g_2 {
         this.stateC = stateC;
     }
 
-    public GoodsPanelContent(OrderInfo orderInfo, OrderScreenState orderScreenState, D6.a_2 onRefresh, D6.d_2 onSelect, D6.a_2 onAction, D6.a_2 onBack, D6.g_2 stateC, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB) {
+    public GoodsPanelContent(OrderInfo orderInfo, OrderScreenState orderScreenState, D6.a_2 onRefresh, D6.d_2 onSelect, D6.a_2 onAction, D6.a_2 onBack, D6.g_2 stateC, P.X_2 stateA, P.X_2 stateB) {
         this.kind = 1;
         this.viewModel = orderInfo;
         this.goodsInfo = orderScreenState;
@@ -77,7 +77,7 @@ public final class GoodsPanelContent implements D6.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.layout.BoxScope PullToRefreshBox = (androidx.compose.foundation.layout.BoxScope) obj;
+                t.w_2 PullToRefreshBox = (t.w_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 E6.k_2.g("$this$PullToRefreshBox", PullToRefreshBox);
@@ -85,7 +85,7 @@ public final class GoodsPanelContent implements D6.g_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
                     // Adds 24 of bottom padding only. The final argument 7 marks the other three
                     // paddings as defaulted.
-                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 24, 7);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 24, 7);
                     composer.W(824321537);
                     // The LazyColumn content is rebuilt whenever any captured input changes. The
                     // stateA to stateC values are not keys, so a new state holder is not picked up
@@ -99,9 +99,9 @@ public final class GoodsPanelContent implements D6.g_2 {
                         GoodsDetailContent viewModel = (GoodsDetailContent) this.viewModel;
                         Product goodsInfo = (Product) this.goodsInfo;
                         D6.a_2 onRefresh = (D6.a_2) this.onRefresh;
-                        androidx.compose.runtime.MutableState stateA = (androidx.compose.runtime.MutableState) this.stateA;
-                        androidx.compose.runtime.MutableState stateB = (androidx.compose.runtime.MutableState) this.stateB;
-                        androidx.compose.runtime.MutableState stateC = (androidx.compose.runtime.MutableState) this.stateC;
+                        P.X_2 stateA = (P.X_2) this.stateA;
+                        P.X_2 stateB = (P.X_2) this.stateB;
+                        P.X_2 stateC = (P.X_2) this.stateC;
                         D6.d_2 onBack = (D6.d_2) this.onBack;
                         // GoodsLazyContent's constructor order differs from the fields: onAction
                         // goes in as the reviews action, onSelect as reviews select, and onBack as
@@ -138,7 +138,7 @@ public final class GoodsPanelContent implements D6.g_2 {
                     // The two reset actions are created once without keys, each bound to the state
                     // holder captured first.
                     if (it$iv == emptyMarker) {
-                        androidx.compose.runtime.MutableState stateA = (androidx.compose.runtime.MutableState) this.stateA;
+                        P.X_2 stateA = (P.X_2) this.stateA;
                         it$iv = new StateResetAction(10, stateA);
                         composer.g0(it$iv);
                     }
@@ -146,7 +146,7 @@ public final class GoodsPanelContent implements D6.g_2 {
                     // ends the previous group, starts the next one and reads its remembered value
                     Object it$iv2 = A.b_2.h(1760651556, composer, false);
                     if (it$iv2 == emptyMarker) {
-                        androidx.compose.runtime.MutableState stateB = (androidx.compose.runtime.MutableState) this.stateB;
+                        P.X_2 stateB = (P.X_2) this.stateB;
                         it$iv2 = new StateResetAction(11, stateB);
                         composer.g0(it$iv2);
                     }

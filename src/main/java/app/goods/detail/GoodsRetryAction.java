@@ -11,9 +11,9 @@ public final class GoodsRetryAction implements D6.a_2 {
     public final D6.f_2 $onRetry;
     public final Product $goodsInfo;
     public final GoodsDetailContent $state;
-    public final androidx.compose.runtime.MutableState $loadingState;
+    public final P.X_2 $loadingState;
 
-    public GoodsRetryAction(D6.f_2 function2, Product product, GoodsDetailContent goodsDetailContent, androidx.compose.runtime.MutableState mutableState, int i) {
+    public GoodsRetryAction(D6.f_2 function2, Product product, GoodsDetailContent goodsDetailContent, P.X_2 mutableState, int i) {
         this.kind = i;
         this.$onRetry = function2;
         this.$goodsInfo = product;

@@ -20,9 +20,9 @@ public final class GoodsReviewsItem implements D6.g_2 {
     public final D6.a_2 $onViewAll;
     public final D6.d_2 $onSelect;
     public final Product $goodsInfo;
-    public final androidx.compose.runtime.MutableState $listState;
+    public final P.X_2 $listState;
 
-    public GoodsReviewsItem(int i, GoodsDetailContent goodsDetailContent, ArrayList list, D6.a_2 action, D6.d_2 function1, Product product, androidx.compose.runtime.MutableState mutableState) {
+    public GoodsReviewsItem(int i, GoodsDetailContent goodsDetailContent, ArrayList list, D6.a_2 action, D6.d_2 function1, Product product, P.X_2 mutableState) {
         this.$reviewCount = i;
         this.$state = goodsDetailContent;
         this.$reviews = list;
@@ -99,7 +99,7 @@ public final class GoodsReviewsItem implements D6.g_2 {
             Product product = this.$goodsInfo;
             boolean invalid$iv = composer.g(function1) | composer.i(product);
             Object it$iv = composer.M();
-            P.Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults emptyMarker = androidx.compose.runtime.Composer.a;
             if (invalid$iv || it$iv == emptyMarker) {
                 it$iv = new ProductInfoAction(function1, product, 1);
                 composer.g0(it$iv);

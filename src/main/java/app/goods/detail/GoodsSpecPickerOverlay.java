@@ -5,7 +5,7 @@ import java.util.List;
 import app.model.Product;
 import app.model.ProductSku;
 import app.sale.PurchaseState;
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

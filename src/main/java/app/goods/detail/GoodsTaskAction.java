@@ -33,7 +33,7 @@ public final class GoodsTaskAction implements D6.a_2 {
         this.argument = descriptor;
     }
 
-    public GoodsTaskAction(ShopListViewModel shopListViewModel, int i, androidx.compose.runtime.MutableState mutableState) {
+    public GoodsTaskAction(ShopListViewModel shopListViewModel, int i, P.X_2 mutableState) {
         this.kind = 3;
         this.target = shopListViewModel;
         this.index = i;
@@ -70,7 +70,7 @@ public final class GoodsTaskAction implements D6.a_2 {
             }
             default: {
                 List videoExtensions = StoreComposablesKt.videoExtensions;
-                androidx.compose.runtime.State landingState = (androidx.compose.runtime.MutableState) obj2;
+                P.R0_2 landingState = (P.X_2) obj2;
                 // The index must be valid in the current feed, or get throws.
                 long id = ((Shop) ((ShopLandingUiState) landingState.getValue()).feed.get(i)).id;
                 Shop feedEntry = (Shop) ((ShopLandingUiState) landingState.getValue()).feed.get(i);

@@ -24,7 +24,7 @@ public final class ListItemSpacer implements Function4 {
             composer.Q();
         } else {
             // Full-width card 90 high with 16 horizontal padding.
-            AddressScreensKt.SkeletonBlock(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f), 16, 0.0f, 2), 90), 12, composer, 54, 0);
+            AddressScreensKt.SkeletonBlock(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0f), 16, 0.0f, 2), 90), 12, composer, 54, 0);
         }
         return Unit.INSTANCE;
     }

@@ -113,8 +113,8 @@ public final class MultiActionFunction implements Function1 {
             }
             case 1: {
                 // The menu state is set to collapsed before androidx.compose.ui.focus.FocusManager.a is called on first.
-                MenuStateKt.setExpanded((androidx.compose.runtime.MutableState) this.second, false);
-                androidx.compose.ui.focus.FocusManager.clearFocus((androidx.compose.ui.focus.FocusManager) this.first);
+                MenuStateKt.setExpanded((P.X_2) this.second, false);
+                g0.g_2.clearFocus((g0.g_2) this.first);
                 return Unit.INSTANCE;
             }
             /* kinds 2-3 left out: no caller builds them; 2 needs a view-position tracker and its layout listener (ViewPositionTracker, B0.j_2), 3 an order-session view model (OrderSessionViewModel, OrderSessionState, DelayedResetJob), none of which stands in the tree. case 2: {
@@ -193,7 +193,7 @@ public final class MultiActionFunction implements Function1 {
                 Function1 callback = (Function1) this.second;
                 SwitchLambda content = new SwitchLambda(list, callback, uiState, 7);
                 // All four arguments come from the same list, so size and indexes stay in step.
-                scope.f(size, keyAdapter, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(content, true, -632812321));
+                scope.f(size, keyAdapter, contentTypes, new X.a_2(content, true, -632812321));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -203,9 +203,9 @@ public final class MultiActionFunction implements Function1 {
                 int size = records.size();
                 IndexedKeyLambda keyAdapter = new IndexedKeyLambda(keys, 19, records);
                 IndexedItemAccessor contentTypes = new IndexedItemAccessor(8, records);
-                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
+                P.X_2 state = (P.X_2) this.second;
                 FilterOptionRow content = new FilterOptionRow(records, state, 1);
-                scope.f(size, keyAdapter, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(content, true, -632812321));
+                scope.f(size, keyAdapter, contentTypes, new X.a_2(content, true, -632812321));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -284,22 +284,22 @@ public final class MultiActionFunction implements Function1 {
             }
             case 10: {
                 u.h_2 scope = (u.h_2) arg;
-                androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) this.first;
+                P.X_2 uiState = (P.X_2) this.first;
                 PaymentViewModel viewModel = (PaymentViewModel) this.second;
                 app.britenex.ProfileSectionItems options = new app.britenex.ProfileSectionItems(uiState, 3, viewModel);
                 // The options item is always added; the load-error and save-error items are added
                 // only when their message is non-null, each under its own fixed key.
-                u.h_2.e(scope, "payment-preference-options", new androidx.compose.runtime.internal.ComposableLambdaImpl(options, true, -1939054387), 2);
+                u.h_2.e(scope, "payment-preference-options", new X.a_2(options, true, -1939054387), 2);
                 // Each error is read from the current state value at build time.
                 String loadError = ((PaymentPreferenceSettingsUiState) uiState.getValue()).loadErrorMessage;
                 if (loadError != null) {
                     app.britenex.ProfileSectionItems loadErrorContent = new app.britenex.ProfileSectionItems(loadError, 4, viewModel);
-                    u.h_2.e(scope, "payment-preference-load-error", new androidx.compose.runtime.internal.ComposableLambdaImpl(loadErrorContent, true, -1996097043), 2);
+                    u.h_2.e(scope, "payment-preference-load-error", new X.a_2(loadErrorContent, true, -1996097043), 2);
                 }
                 String saveError = ((PaymentPreferenceSettingsUiState) uiState.getValue()).saveErrorMessage;
                 if (saveError != null) {
                     app.ui.ComposableSlot saveErrorContent = new app.ui.ComposableSlot(15, saveError);
-                    u.h_2.e(scope, "payment-preference-save-error", new androidx.compose.runtime.internal.ComposableLambdaImpl(saveErrorContent, true, -2034187882), 2);
+                    u.h_2.e(scope, "payment-preference-save-error", new X.a_2(saveErrorContent, true, -2034187882), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -313,16 +313,16 @@ public final class MultiActionFunction implements Function1 {
                 return Unit.INSTANCE;
             } */
             case 12: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) arg;
+                H0.k_2 semantics = (H0.k_2) arg;
                 String description = (String) this.first;
                 // Each semantics property is set only when its value is non-null, so a null leaves
                 // it unset.
                 if (description != null) {
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, description);
+                    H0.v_2.m(semantics, description);
                 }
                 Boolean checked = (Boolean) this.second;
                 if (checked != null) {
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.l(semantics, checked);
+                    H0.v_2.l(semantics, checked);
                 }
                 return Unit.INSTANCE;
             }
@@ -335,7 +335,7 @@ public final class MultiActionFunction implements Function1 {
             }
             case 14: {
                 u.h_2 scope = (u.h_2) arg;
-                androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) this.first;
+                P.X_2 uiState = (P.X_2) this.first;
                 List records = ((TelteTraRedeemUiState) uiState.getValue()).eligibleOrders;
                 ShowcaseLambda keys = new ShowcaseLambda(26);
                 int size = records.size();
@@ -343,7 +343,7 @@ public final class MultiActionFunction implements Function1 {
                 IndexedItemAccessor contentTypes = new IndexedItemAccessor(17, records);
                 CheckoutViewModel viewModel = (CheckoutViewModel) this.second;
                 SwitchLambda content = new SwitchLambda(records, viewModel, uiState);
-                scope.f(size, keyAdapter, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(content, true, -632812321));
+                scope.f(size, keyAdapter, contentTypes, new X.a_2(content, true, -632812321));
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -3,20 +3,20 @@ package app.goods.detail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.PlacementScope;
-import androidx.compose.ui.layout.Placeable;
+import y0.P_2;
 
 /**
  * Places two measured children for a custom layout; $totalSize is the cross-axis size used only
  * for centring in the horizontal case.
  */
 public final class PlacementBlock implements Function1 {
-    public final Placeable $first;
+    public final P_2 $first;
     public final int $gap;
-    public final Placeable $second;
+    public final P_2 $second;
     public final int $totalSize;
     public final boolean $horizontal;
 
-    public PlacementBlock(int totalSize, int gap, Placeable first, Placeable second, boolean horizontal) {
+    public PlacementBlock(int totalSize, int gap, P_2 first, P_2 second, boolean horizontal) {
         this.$horizontal = horizontal;
         this.$first = first;
         this.$totalSize = totalSize;
@@ -28,8 +28,8 @@ public final class PlacementBlock implements Function1 {
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
         E6.k_2.g("$this$layout", placementScope);
-        Placeable first = this.$first;
-        Placeable second = this.$second;
+        P_2 first = this.$first;
+        P_2 second = this.$second;
         boolean horizontal = this.$horizontal;
         int gap = this.$gap;
         // Side by side and vertically centered, otherwise stacked top to bottom.

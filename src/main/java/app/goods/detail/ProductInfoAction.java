@@ -1,6 +1,6 @@
 package app.goods.detail;
 
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 import app.model.Product;
 import M6.q_2;

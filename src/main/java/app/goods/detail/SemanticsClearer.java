@@ -15,11 +15,11 @@ public final class SemanticsClearer implements D6.Function1 {
     public final Object a(Object obj) {
         switch (kind) {
             case 0:
-                androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 receiver = (H0.k_2) obj;
                 E6.Intrinsics.g("$this$clearAndSetSemantics", receiver);
                 return q6.Unit.a;
             default:
-                androidx.compose.ui.semantics.SemanticsConfiguration receiver2 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 receiver2 = (H0.k_2) obj;
                 E6.Intrinsics.g("$this$clearAndSetSemantics", receiver2);
                 return q6.Unit.a;
         }

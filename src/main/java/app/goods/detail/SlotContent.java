@@ -1,6 +1,6 @@
 package app.goods.detail;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.screens.BadgeScreensKt;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class SlotContent implements Function3 {
                     break;
                 }
             */ case 2:
-                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
+                t.q0_2 rowScope = (t.q0_2) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 E6.k_2.g("$this$TextButton", rowScope);
@@ -69,7 +69,7 @@ public final class SlotContent implements Function3 {
                 } else {
                     // The retry label is drawn in the card background colour, so it reads on the
                     // button's filled container rather than on the page.
-                    TextKt.b("重试", null, AppHelpers.getCardBackground(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+                    T2_2.b("重试", null, AppHelpers.getCardBackground(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                     break;
                 }
             case 3:
@@ -89,29 +89,29 @@ public final class SlotContent implements Function3 {
                     break;
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                    y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
                     int compositeKeyHash = composer4.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer4.n();
+                    P.h0_2 localMap = composer4.n();
                     // The node is created on first composition and reused afterwards; policy,
                     // locals, key hash and modifier must be set in this order before children run.
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer4, fillMaxSize);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    b0.q_2 materialized = b0.a_2.d(composer4, fillMaxSize);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                     composer4.a0();
                     if (composer4.O) {
                         composer4.m(nodeFactory);
                     } else {
                         composer4.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer4, boxPolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer4, localMap);
-                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer4, boxPolicy);
+                    P.d_2.Y(A0.k_2.e, composer4, localMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = A0.k_2.g;
                     // The key hash is rewritten only on insertion or when the stored value
                     // differs, which avoids a slot write on every recomposition.
                     if (composer4.O || !E6.k_2.b(composer4.M(), Integer.valueOf(compositeKeyHash))) {
                         d1.a_2.w(compositeKeyHash, composer4, compositeKeyHash, keyHashSetter);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer4, materialized);
+                    P.d_2.Y(A0.k_2.d, composer4, materialized);
                     // Only the two slot-stability bits (mask 14) are forwarded to the inner text
                     // field.
                     function2.invoke(composer4, Integer.valueOf(intValue4 & 14));
@@ -131,7 +131,7 @@ public final class SlotContent implements Function3 {
                 } else {
                     // Full-width block with 16 horizontal and 8 vertical padding and an aspect
                     // ratio of 1, so it is as tall as it is wide.
-                    AddressScreensKt.SkeletonBlock(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f), 16, 8), 1.0f), 18, composer5, 54, 0);
+                    AddressScreensKt.SkeletonBlock(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0f), 16, 8), 1.0f), 18, composer5, 54, 0);
                     break;
                 }
         }

@@ -1,7 +1,7 @@
 package app.goods.detail;
 
 import app.screens.BadgeScreensKt;
-import D6.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function2;
 import app.model.TelteTraActivity;
 import app.shop2.ShopComposables;

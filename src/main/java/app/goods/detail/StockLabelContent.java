@@ -53,8 +53,8 @@ public final class StockLabelContent implements D6.Function2 {
             // The stepper stays disabled when there is no spec or the stock is zero, even though
             // maxCount is at least 1.
             boolean enabled = productSku != null && productSku.number > 0;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier stepperModifier = androidx.compose.foundation.layout.SizeKt.y();
+            b0.q_2.Companion companion = b0.q_2.Companion.a;
+            b0.q_2 stepperModifier = androidx.compose.foundation.layout.SizeKt.y();
             BadgeScreensKt.QuantityStepper(this.$count, maxCount, this.$onCountChange, enabled, false, true, stepperModifier, composer, 1794048);
             Integer stockCount;
             if (productSku != null) {
@@ -91,25 +91,25 @@ public final class StockLabelContent implements D6.Function2 {
                     throw A.b_2.f(721761670, composer, false);
                 }
                 composer.W(721771514);
-                toneColor = androidx.compose.ui.graphics.Color.b(0.52F, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).q);
+                toneColor = androidx.compose.ui.graphics.Color.b(0.52F, ((L.e0_2) composer.l(L.g0_2.a)).q);
                 composer.q(false);
             } else {
                 composer.W(721768026);
-                toneColor = androidx.compose.ui.graphics.Color.b(0.64F, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).q);
+                toneColor = androidx.compose.ui.graphics.Color.b(0.64F, ((L.e0_2) composer.l(L.g0_2.a)).q);
                 composer.q(false);
             }
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).o, 0L, D5.a_2.R(11), null, null, null, null, 0L, 0, 0L, null, null, 16777213);
+            J0.K_2 labelStyle = J0.K_2.a(((androidx.compose.material3.Typography) composer.l(L.b3_2.a)).o, 0L, D5.a_2.R(11), null, null, null, null, 0L, 0, 0L, null, null, 16777213);
             String text = stockPresentation.text;
 
             // 胶囊形裁剪，再铺半透明的语气色背景，最后加内边距
-            androidx.compose.ui.Modifier clipped = e5.a_2.D(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+            b0.q_2 clipped = e5.a_2.D(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             // The background uses the tone color at 8% alpha, so the text keeps the full tone
             // color over it.
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(clipped, androidx.compose.ui.graphics.Color.b(0.08F, toneColor), androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.m(backgroundModifier, 9, 6);
+            b0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.b(0.08F, toneColor), androidx.compose.ui.graphics.ColorKt.a);
+            b0.q_2 labelModifier = androidx.compose.foundation.layout.a_2.m(backgroundModifier, 9, 6);
 
             // 渲染标签
-            androidx.compose.material3.TextKt.b(text, labelModifier, toneColor, 0L, null, null, null, 0L, null, null, 0L, 1, false, 2, 0, null, labelStyle, composer, 0, 3120, 55288);
+            L.T2_2.b(text, labelModifier, toneColor, 0L, null, null, null, 0L, null, null, 0L, 1, false, 2, 0, null, labelStyle, composer, 0, 3120, 55288);
         }
         return q6.Unit.a;
     }

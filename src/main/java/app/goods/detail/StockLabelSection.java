@@ -21,7 +21,7 @@ public final class StockLabelSection implements D6.Function3 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+        b0.q_2 modifier = (b0.q_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
         int i2;

@@ -1,13 +1,13 @@
 package app.logistics.ui;
 
 import L.H1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 
 import app.checkin2.ButtonUtils;
 
 import q6.Unit;
 
-import androidx.compose.foundation.layout.RowScope;
+import t.q0_2;
 
 /**
  * The constructor takes tint before enabled, the reverse of the field order. The caller passes its
@@ -24,7 +24,7 @@ public final class TextButtonContent implements D6.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        RowScope $this$TextButton = (RowScope) obj;
+        q0_2 $this$TextButton = (q0_2) obj;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         E6.k_2.g("$this$TextButton", $this$TextButton);
@@ -34,13 +34,13 @@ public final class TextButtonContent implements D6.g_2 {
             // Each branch opens with W and closes with q(false). Keep them paired if a branch is
             // edited.
             $composer.W(1835204148);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion.a, 16);
+            b0.q_2 modifier = androidx.compose.foundation.layout.SizeKt.o(b0.q_2.Companion.a, 16);
             H1_2.a(2, 0, 390, 24, ButtonUtils.getHintColor($composer), 0L, $composer, modifier);
             $composer.q(false);
         } else {
             $composer.W(1835479552);
             long textColor = this.tint;
-            TextKt.b("重试", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            T2_2.b("重试", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     6, 0, 131066);
             $composer.q(false);
         }

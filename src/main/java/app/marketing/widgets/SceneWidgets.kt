@@ -7,13 +7,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import app.checkout3.CheckoutUtilsKt
-import D6.Action
+import functions.Action
 
 /*
  * The marketing event scene's header and error (ComposeSectionLambda tag 7's SceneWidgets.*), written from that

@@ -25,9 +25,9 @@ public final class DetailSectionLambda implements kotlin.jvm.functions.Function3
     @Override
     public Object invoke(Object boxScope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
-        androidx.compose.ui.Modifier modifier = app.screens.ActionBarScreensKt.verticalScroll(
-                androidx.compose.ui.Modifier.Companion.INSTANCE, app.screens.ActionBarScreensKt.rememberScrollState(composer));
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        b0.q_2 modifier = app.screens.ActionBarScreensKt.verticalScroll(
+                b0.q_2.Companion.INSTANCE, app.screens.ActionBarScreensKt.rememberScrollState(composer));
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer col = (Composer) c;
             AddressChangeScreens.StatusBadge(ticket, col, 0);
             AddressChangeScreens.AddressChangeContent(ticket, col, 0);

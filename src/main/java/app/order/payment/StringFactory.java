@@ -77,7 +77,7 @@ public final class StringFactory implements D6.d_2 {
                                         } while (((app.order.sync.LayerKey) match).id != tabId);
                                         app.order.sync.LayerKey tab = (app.order.sync.LayerKey) match;
                                         if (tab != null) {
-                                            builder.put(tab, new u.w_2(index, offset));
+                                            builder.put(tab, new ui.lazy.SavedEntry(index, offset));
                                         }
                                     }
                                 }
@@ -100,9 +100,9 @@ public final class StringFactory implements D6.d_2 {
                         // smaller.
                         map = new LinkedHashMap<>((capacity = r6.z_2.H0(r6.o_2.T0(tabs, 10))) < 16 ? 16 : capacity);
                         for (Object tab : tabs) {
-                            u.w_2 scrollState = (u.w_2) built.get((app.order.sync.LayerKey) tab);
+                            ui.lazy.SavedEntry scrollState = (ui.lazy.SavedEntry) built.get((app.order.sync.LayerKey) tab);
                             if (scrollState == null) {
-                                scrollState = new u.w_2(0, 0);
+                                scrollState = new ui.lazy.SavedEntry(0, 0);
                             }
                             map.put(tab, scrollState);
                         }
@@ -120,9 +120,9 @@ public final class StringFactory implements D6.d_2 {
                 E6.k_2.g("it", notice);
                 return notice.id;
             case 3:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.h(semantics, 0);
+                H0.v_2.h(semantics, 0);
                 break;
             case 4:
                 app.gift2.BriteNexAcquisition item = (app.gift2.BriteNexAcquisition) obj;
@@ -135,14 +135,14 @@ public final class StringFactory implements D6.d_2 {
                 long span = q5.b_2.n(2);
                 return new v.b_2(span);
             case 6:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics2 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics2 = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics2);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.h(semantics2, 0);
+                H0.v_2.h(semantics2, 0);
                 break;
             case 7:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics3 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics3 = (H0.k_2) obj;
                 E6.k_2.g("$this$clearAndSetSemantics", semantics3);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics3, "展柜加载中");
+                H0.v_2.g(semantics3, "展柜加载中");
                 break;
             case 8:
                 u.h_2 listScope = (u.h_2) obj;
@@ -156,9 +156,9 @@ public final class StringFactory implements D6.d_2 {
                 }
                 return q6.z_2.a;
             case 9:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics4 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics4 = (H0.k_2) obj;
                 E6.k_2.g("$this$clearAndSetSemantics", semantics4);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics4, "展柜加载中");
+                H0.v_2.g(semantics4, "展柜加载中");
                 break;
             /* kinds 10: the showcase's LazyVerticalGrid content (grid scope v.i_2 and its interval classes v.g_2/v.h_2/v.o_2 stand nowhere); no caller builds StringFactory(10): left out of the build. */ /* case 10:
                 v.i_2 gridScope = (v.i_2) obj;
@@ -173,57 +173,57 @@ public final class StringFactory implements D6.d_2 {
                 gridScope.b.d(4, interval);
                 break;
             */ case 11:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics5 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics5 = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics5);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semantics5);
+                H0.v_2.e(semantics5);
                 break;
             case 12:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics6 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics6 = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics6);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics6, "签到活动加载中");
+                H0.v_2.g(semantics6, "签到活动加载中");
                 break;
             case 13:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics7 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics7 = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics7);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semantics7);
+                H0.v_2.e(semantics7);
                 break;
             case 14:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics8 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics8 = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics8);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics8, "我的展柜，逛逛商品");
+                H0.v_2.g(semantics8, "我的展柜，逛逛商品");
                 break;
             case 15:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics9 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics9 = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics9);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics9, "我的展柜，查看完整展柜");
+                H0.v_2.g(semantics9, "我的展柜，查看完整展柜");
                 break;
             case 16:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics10 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics10 = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics10);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.i(semantics10, "需要更新");
+                H0.v_2.i(semantics10, "需要更新");
                 break;
             case 17:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics11 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics11 = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics11);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semantics11);
+                H0.v_2.e(semantics11);
                 break;
             case 18:
-                E6.k_2.g("$this$clearAndSetSemantics", (androidx.compose.ui.semantics.SemanticsConfiguration) obj);
+                E6.k_2.g("$this$clearAndSetSemantics", (H0.k_2) obj);
                 break;
             case 19:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics12 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics12 = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics12);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.h(semantics12, 0);
+                H0.v_2.h(semantics12, 0);
                 break;
             case 20:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics13 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics13 = (H0.k_2) obj;
                 E6.k_2.g("$this$clearAndSetSemantics", semantics13);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics13, "正在核验赠送链接");
+                H0.v_2.g(semantics13, "正在核验赠送链接");
                 break;
             case 21:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics14 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics14 = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics14);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.h(semantics14, 0);
+                H0.v_2.h(semantics14, 0);
                 break;
             case 22:
                 u.h_2 listScope2 = (u.h_2) obj;
@@ -238,28 +238,28 @@ public final class StringFactory implements D6.d_2 {
                 // "3.12 ab". A group that is not a plain integer throws NumberFormatException.
                 return Integer.parseInt((String) ((M6.i_2) match.a()).get(1)) + "." + Integer.parseInt((String) ((M6.i_2) match.a()).get(2)) + " " + ((M6.i_2) match.a()).get(3);
             case 24:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics15 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics15 = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics15);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics15, "截图处理中");
+                H0.v_2.g(semantics15, "截图处理中");
                 break;
             case 25:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics16 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics16 = (H0.k_2) obj;
                 E6.k_2.g("$this$clearAndSetSemantics", semantics16);
                 // Cases 25 and 26 call androidx.compose.ui.semantics.SemanticsPropertiesKt.k with 0 before setting their string; otherwise they
                 // match the other clearAndSetSemantics cases.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.k(semantics16, 0);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics16, "上传个人主页截图，用于确认活动参与记录");
+                H0.v_2.k(semantics16, 0);
+                H0.v_2.g(semantics16, "上传个人主页截图，用于确认活动参与记录");
                 break;
             case 26:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics17 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics17 = (H0.k_2) obj;
                 E6.k_2.g("$this$clearAndSetSemantics", semantics17);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.k(semantics17, 0);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics17, "已上传个人主页截图，更换截图");
+                H0.v_2.k(semantics17, 0);
+                H0.v_2.g(semantics17, "已上传个人主页截图，更换截图");
                 break;
             case 27:
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics18 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                H0.k_2 semantics18 = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics18);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics18, "返回");
+                H0.v_2.g(semantics18, "返回");
                 break;
             case 28:
                 TelteTraEligibleOrder keyedEntry = (TelteTraEligibleOrder) obj;

@@ -1,7 +1,7 @@
 package app.order.session;
 
 import D6.Function1;
-import D6.Action;
+import functions.Action;
 import D6.Function2;
 
 import androidx.compose.runtime.Composer;

@@ -10,7 +10,7 @@ import app.session.OrderScreenLambda;
 import app.model.Kuaidi100TrackingDto;
 
 import D6.Function1;
-import D6.Action;
+import functions.Action;
 
 import E6.Intrinsics;
 
@@ -20,7 +20,7 @@ import q6.Unit;
 
 import u.h_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 
 import java.util.List;
 
@@ -59,13 +59,13 @@ public final class LazyListContent implements Function1 {
         ActiveSession activeSession = this.stateHolder;
         Function1 function1 = this.onRetry;
         ContentLambda identityLambda = new ContentLambda(kuaidi100TrackingDto, showActionsLocal, activeSession, function1, 4);
-        ComposableLambdaImpl identityComposable = new ComposableLambdaImpl(identityLambda, true, -703255673);
+        a_2 identityComposable = new a_2(identityLambda, true, -703255673);
         h_2.addHeader(registry, "identity", identityComposable, 2);
         boolean showErrorLocal = this.showError;
         Action contentLocal = this.content;
         if (showErrorLocal) {
             H errorSection = new H(activeSession, kuaidi100TrackingDto, contentLocal, 13);
-            h_2.addHeader(registry, "error", new ComposableLambdaImpl(errorSection, true, -1786801652), 2);
+            h_2.addHeader(registry, "error", new a_2(errorSection, true, -1786801652), 2);
         }
         boolean showLatestLocal = this.showLatest;
         boolean showTimelineLocal = this.showTimeline;
@@ -73,10 +73,10 @@ public final class LazyListContent implements Function1 {
         // else, error included, was shown.
         if(showLatestLocal && !showTimelineLocal){
             ItemContent latestItem = new ItemContent(kuaidi100TrackingDto, 0);
-            h_2.addHeader(registry, "latest", new ComposableLambdaImpl(latestItem, true, 1493334773), 2);
+            h_2.addHeader(registry, "latest", new a_2(latestItem, true, 1493334773), 2);
         } else if(showTimelineLocal){
             OrderScreenLambda timelineLambda = new OrderScreenLambda(this.items, 24, kuaidi100TrackingDto);
-            ComposableLambdaImpl timelineComposable = new ComposableLambdaImpl(timelineLambda, true, 1559952940);
+            a_2 timelineComposable = new a_2(timelineLambda, true, 1559952940);
             h_2.addHeader(registry, "timeline", timelineComposable, 2);
         } else if(!showErrorLocal){
             h_2.addHeader(registry, "empty", ComposableLambdaCache.traceItemLambda, 2);
@@ -85,7 +85,7 @@ public final class LazyListContent implements Function1 {
         // here, or earlier in the ContentLambda.
         if (!q_2.F0(kuaidi100TrackingDto.trackingNumber) || kuaidi100TrackingDto.refreshAvailable) {
             ComposableContent actionsLambda = new ComposableContent(kuaidi100TrackingDto, activeSession, showActionsLocal, function1, contentLocal);
-            h_2.addHeader(registry, "actions", new ComposableLambdaImpl(actionsLambda, true, -705796972), 2);
+            h_2.addHeader(registry, "actions", new a_2(actionsLambda, true, -705796972), 2);
         }
         return Unit.a;
     }

@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composer;
 
 import E6.Intrinsics;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import L.H1_2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
+import b0.q_2;
+import b0.q_2.Companion;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -43,14 +43,14 @@ public final class RetryButtonContent implements Function3 {
             // Each branch opens its own group with a distinct key and closes it with q(false), so
             // switching branches does not mix up slot state.
             composer.W(1835204148);
-            Modifier modifier = SizeKt.o(Companion.a, 16);
+            q_2 modifier = SizeKt.o(Companion.a, 16);
             H1_2.a(2, 0, 390, 24, AppHelpers.getDividerColor(composer), 0L, composer, modifier);
             composer.q(false);
         } else {
             composer.W(1835479552);
             // 131066 leaves the color argument explicit while every other optional argument stays
             // default.
-            TextKt.b("\u91cd\u8bd5", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            T2_2.b("\u91cd\u8bd5", null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.q(false);
         }
         return Unit.a;

@@ -4,7 +4,7 @@ import D6.Function1;
 
 import E6.Intrinsics;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -28,30 +28,30 @@ public final class SemanticsDescriptor implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.g("$this$semantics", receiver);
-                SemanticsPropertiesKt.g(receiver, "\u5feb\u9012\u5355\u53f7");
-                SemanticsPropertiesKt.m(receiver, this.text);
+                v_2.g(receiver, "\u5feb\u9012\u5355\u53f7");
+                v_2.m(receiver, this.text);
                 return Unit.a;
             case 1:
                 Intrinsics.g("$this$semantics", receiver);
-                SemanticsPropertiesKt.h(receiver, 0);
+                v_2.h(receiver, 0);
                 receiver.f(SemanticsProperties.D, this.text);
                 return Unit.a;
             case 2:
                 Intrinsics.g("$this$semantics", receiver);
-                SemanticsPropertiesKt.h(receiver, 0);
+                v_2.h(receiver, 0);
                 receiver.f(SemanticsProperties.D, this.text);
                 return Unit.a;
             case 3:
                 Intrinsics.g("$this$semantics", receiver);
-                SemanticsPropertiesKt.g(receiver, this.text);
+                v_2.g(receiver, this.text);
                 return Unit.a;
             case 4:
                 Intrinsics.g("$this$semantics", receiver);
-                SemanticsPropertiesKt.g(receiver, this.text);
+                v_2.g(receiver, this.text);
                 return Unit.a;
             default:
                 Intrinsics.g("$this$semantics", receiver);
-                SemanticsPropertiesKt.g(receiver, this.text);
+                v_2.g(receiver, this.text);
                 return Unit.a;
         }
     }

@@ -12,7 +12,7 @@ import D6.Function2;
 import q6.Unit;
 import q6.ResultKt;
 
-import F0.e_2;
+import errors.BuyActionException;
 
 /**
  * Shows each ToastMessage it receives as a short Toast on the captured context.
@@ -46,7 +46,7 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
         ToastMessage message = (ToastMessage)this.toastMessage;
         // The cast above already fails for other types, so only null reaches the exception here.
         if (!(message instanceof ToastMessage)) {
-            throw new e_2(0);
+            throw new BuyActionException(0);
         } else {
             String text = message.message;
             Toast.makeText(this.context, text, 0).show();

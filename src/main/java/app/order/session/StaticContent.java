@@ -6,7 +6,7 @@ import E6.Intrinsics;
 
 import app.screens.BadgeScreensKt;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -55,7 +55,7 @@ public final class StaticContent implements Function3 {
                     buttonComposer.Q();
                 } else {
                     // 131070 marks every optional argument after the text as defaulted.
-                    TextKt.b("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 6, 0, 131070);
+                    T2_2.b("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 6, 0, 131070);
                 }
                 return Unit.a;
         }

@@ -35,11 +35,11 @@ public final class AddressChangeFormWrapper implements Function2 {
                 // and so do the two booleans, so swapping them would still compile.
                 AddressChangeScreens.OrderActionSection(
                         orderInfo,
-                        D6.Action.of(onPay),
-                        D6.Action.of(onRefund),
-                        D6.Action.of(onCancelOrder),
-                        D6.Action.of(onCancel),
-                        D6.Action.of(onSecondaryAction),
+                        functions.Action.of(onPay),
+                        functions.Action.of(onRefund),
+                        functions.Action.of(onCancelOrder),
+                        functions.Action.of(onCancel),
+                        functions.Action.of(onSecondaryAction),
                         canCancel,
                         enabled,
                         composer,
@@ -52,11 +52,11 @@ public final class AddressChangeFormWrapper implements Function2 {
                 int changedFlags = P.d_2.c0(result);
                 AddressChangeScreens.OrderActionSection(
                         orderInfo,
-                        D6.Action.of(onPay),
-                        D6.Action.of(onRefund),
-                        D6.Action.of(onCancelOrder),
-                        D6.Action.of(onCancel),
-                        D6.Action.of(onSecondaryAction),
+                        functions.Action.of(onPay),
+                        functions.Action.of(onRefund),
+                        functions.Action.of(onCancelOrder),
+                        functions.Action.of(onCancel),
+                        functions.Action.of(onSecondaryAction),
                         canCancel,
                         enabled,
                         composer,

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.address.ScreenRenderer;
@@ -16,17 +16,15 @@ import app.ui.ButtonSize;
 import H4.H;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import L.b3_2;
+import t.t_2;
+import t.z_2;
+import t.n0_2;
+import t.r0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import P.X_2;
+import P.m0_2;
+import y0.F_2;
 import app.address2.RegionNode;
 import app.address2.RegionRepository;
 // (left out with the region dialog in AddressForm) import app.checkin.CheckinHandler;
@@ -36,7 +34,6 @@ import app.help.ScreenLambdas;
 import androidx.compose.foundation.ClickableKt;
 import app.player.surface.AddressChangeFlow;
 import app.session.ConsentFlowContent;
-import androidx.compose.foundation.BackgroundKt;
 import app.ui.ButtonDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +43,7 @@ import L.D2_2;
 import app.ui.ComposeActionWrapper;
 import app.goods.detail.MultiActionFunction;
 import app.aftersale.ComposeUpdateFunction;
-import F0.e_2;
+import errors.BuyActionException;
 import app.chat.OrderContent;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import icons.AppIcons;
@@ -59,34 +56,28 @@ import androidx.compose.ui.graphics.SolidColor;
 import java.util.List;
 import java.util.Locale;
 import app.model.OrderInfo;
-import androidx.compose.ui.Modifier.Companion;
+import b0.q_2.Companion;
 import app.common.CardContainers;
 import icons.AppIcons;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import P.m0_2;
 import icons.AppIcons;
 import androidx.compose.material.icons.filled.LocalShippingKt;
 import app.order.sync.OrderAddressChangeTicket;
 import app.order.sync.StatusKind;
 import androidx.compose.material.icons.filled.SyncKt;
 import M6.q_2;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import o0.f_2.Builder;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.order.ui.ApiClient;
 import app.checkin.SemanticsBlock;
 import androidx.compose.ui.BiasAlignment.Horizontal;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.BiasAlignment.Vertical;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import app.coupon.ui.ComposerEndHelper;
 import app.goods.detail.DispatchFunction;
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 import androidx.compose.ui.graphics.ColorKt;
 import app.model.HandleOption;
 import app.model.OrderDetailDto;
@@ -98,37 +89,36 @@ import app.screens.AppScreensKt;
 import e5.b_2;
 import r6.w_2;
 import r6.m_2;
-import r6.n_2;
+import collections.ListFactory;
 import r6.C_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.errors.ErrorFormatter;
-import D6.Action;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import functions.Action;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import E6.Intrinsics;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.ColorSchemeKt;
+import t.o_2;
+import t.t_2;
+import y0.F_2;
+import t.z_2;
+import y0.F_2;
+import t.r0_2;
+import t.n0_2;
+import t.g_2;
+import L.T2_2;
+import L.g0_2;
 import L.M1_2;
-import androidx.compose.material3.ColorScheme;
+import L.e0_2;
 import net.eltador.ApiException;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import B0.x0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import P.h0_2;
 import P.d_2;
 import sequences.FilteringIterator;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
-import androidx.compose.ui.graphics.Shape;
+import T1.p_2;
 import M6.q_2;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 import app.util.HashUtils;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.unit.Density;
@@ -158,7 +148,6 @@ import app.common.CardContainers;
 import app.aftersale.ActionButtonsContent;
 import app.aftersale.AftersaleSectionContent2;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
 import bars.ActionButtonsRestart;
 import r6.l_2;
 import r6.m_2;
@@ -179,32 +168,31 @@ import androidx.compose.ui.graphics.ColorKt;
 import d1.a_2;
 import E6.k_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
+import t.o_2;
+import t.t_2;
+import t.A_2;
+import t.z_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import t.p0_2;
+import t.r0_2;
+import t.n0_2;
+import t.o_2.SpacedAligned;
 import P.d_2;
 import app.goods.detail.DispatchFunction;
 import androidx.compose.material3.Typography;
 import L.M1_2;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.e0_2;
+import L.g0_2;
 import L.D2_2;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import L.b3_2;
+import y0.F_2;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
 import w1.c_2;
-import P.Q_2;
-import P.Q_2;
-import androidx.compose.runtime.MutableState;
+import runtime.ComposerDefaults;
+import runtime.ComposerDefaults;
+import P.X_2;
 import P.d_2;
-import androidx.compose.runtime.State;
+import P.R0_2;
 import app.session.ComposableDispatcher;
 import app.session.ComposeSectionLambda;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -212,10 +200,9 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import r6.KotlinCollections;
 import M6.q_2;
 import M6.q_2;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 import P.d_2;
 import q6.j_2;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.BiasAlignment.Horizontal;
 import w1.c_2;
 import app.checkin.TitledTextContent;
@@ -232,29 +219,28 @@ import app.ui.ArtworkTone;
 import app.ui.DeferredCall;
 import app.ui.IconKind;
 import app.ui.MultiModeBlock;
-import r6.n_2;
+import collections.ListFactory;
 import r6.m_2;
 import androidx.compose.ui.draw.AlphaKt;
 import d1.a_2;
 import o7.AddressScreensKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import t.o_2;
+import t.z_2;
+import t.z_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TypographyKt;
+import t.g_2;
+import L.C0;
+import L.b3_2;
 import androidx.compose.material3.SurfaceKt;
 import app.ui.widgets.SharedWidgets;
 import P.d_2;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocalKey;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import M6.q_2;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 import q6.j_2;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Iterator;
 import L.H1_2;
 // (used only by a left-out method) import app.address.ContentLambda;
@@ -263,24 +249,24 @@ import app.aftersale.ProofActionLambda;
 import app.ui.ButtonDefaults;
 import app.address.AftersaleComposeLambda;
 import app.dialog.ConfirmationDialogs;
-import E6.Checks;
+import runtime.Checks;
 import app.comment.CheckoutAction;
 import app.coupon.DeferredAction;
-import F0.e_2;
+import errors.BuyActionException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import t.o_2.HorizontalOrVertical;
+import t.o_2;
+import t.t_2;
+import t.z_2;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.BoxKt;
+import t.t_2;
 import androidx.compose.ui.BiasAlignment.Vertical;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import P.d_2;
-import P.Q_2;
-import androidx.compose.material3.ColorSchemeKt;
+import runtime.ComposerDefaults;
+import L.g0_2;
 import L.M1_2;
 import theme.ThemeColors;
 import app.ui.ClickAction;
@@ -325,7 +311,7 @@ public abstract class AddressChangeScreens {
         }
         // A restart scope exists only when this call read state that can change. The lambda
         // re-invokes the function with the original $changed, not $dirty.
-        androidx.compose.runtime.RecomposeScopeImpl v = $composer.v();
+        P.m0_2 v = $composer.v();
         if (v != null) {
             v.d = new RecomposeLambda(state, onConfirm, onDismiss, $changed, 0);
         }
@@ -355,11 +341,11 @@ public abstract class AddressChangeScreens {
         if (($dirty2 & 1171) == 1170 && $composer.D()) {
             $composer.Q();
         } else {
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f);
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1706713235, new AmountSummary(goodsTotal, freight, discount, payAmount), $composer);
+            b0.q_2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0f);
+            X.a_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1706713235, new AmountSummary(goodsTotal, freight, discount, payAmount), $composer);
             app.common.CardContainers.card(fillWidth, 16, null, null, content, $composer, 24630, 12);
         }
-        androidx.compose.runtime.RecomposeScopeImpl v = $composer.v();
+        P.m0_2 v = $composer.v();
         if (v != null) {
             v.d = new BoundsLambda(goodsTotal, freight, discount, payAmount, $changed);
         }
@@ -390,13 +376,13 @@ public abstract class AddressChangeScreens {
             // When the third default bit is set, isDiscount falls back to false, and the $dirty
             // mask above already marks that slot as static (384).
             boolean isDiscount2 = $dirty2 != 0 ? false : isDiscount;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.q, $composer, 0);
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+            t.p0_2 rowMeasurePolicy = t.n0_2.b(t.o_2.a, androidx.compose.ui.Alignment.Companion.q, $composer, 0);
             int compositeKeyHash = $composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = $composer.n();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d($composer, modifierCompanion);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 compositionLocalMap = $composer.n();
+            b0.q_2 materialized = b0.a_2.d($composer, modifierCompanion);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             $composer.a0();
             // When inserting, a new row node is created from the factory; otherwise the existing
             // node is reused, and the setters below then update only changed fields.
@@ -405,21 +391,21 @@ public abstract class AddressChangeScreens {
             } else {
                 $composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, $composer, rowMeasurePolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, $composer, compositionLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, $composer, rowMeasurePolicy);
+            P.d_2.Y(A0.k_2.e, $composer, compositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.g;
             // The composite key hash is written on first insertion, or when the stored value
             // differs from the current one, so reused nodes keep a correct hash.
             if ($composer.O || !E6.k_2.b($composer.M(), compositeKeyHash)) {
                 CommonUtils.setupWithSpec(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, $composer, materialized);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
-            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+            P.d_2.Y(A0.k_2.d, $composer, materialized);
+            t.r0_2 rowScope = t.r0_2.a;
+            P.S0_2 colorSchemeLocal = L.g0_2.a;
             // The label uses the scheme color at 70% alpha and plain amounts use it at 90%, so
             // amounts stand out over labels.
-            long textColor = androidx.compose.ui.graphics.Color.b(0.7f, ((androidx.compose.material3.ColorScheme) $composer.l(colorSchemeLocal)).q);
-            TextKt.b(label, rowScope.b(rowScope.a(modifierCompanion, 1.0f, true)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14, 0, 131064);
+            long textColor = androidx.compose.ui.graphics.Color.b(0.7f, ((L.e0_2) $composer.l(colorSchemeLocal)).q);
+            T2_2.b(label, rowScope.b(rowScope.a(modifierCompanion, 1.0f, true)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14, 0, 131064);
             String formattedAmount = AiConsentUi.formatDecimal(amount);
             // Discount rows show a leading minus inside the symbol, so the amount itself is
             // formatted without a sign; for example 5.0 as a discount renders with "-¥".
@@ -433,19 +419,19 @@ public abstract class AddressChangeScreens {
                 textColor = sale_price_rmb;
             } else {
                 $composer.W(935251315);
-                long defaultColor = androidx.compose.ui.graphics.Color.b(0.9f, ((androidx.compose.material3.ColorScheme) $composer.l(colorSchemeLocal)).q);
+                long defaultColor = androidx.compose.ui.graphics.Color.b(0.9f, ((L.e0_2) $composer.l(colorSchemeLocal)).q);
                 $composer.q(false);
                 textColor = defaultColor;
             }
             ButtonSize buttonSize = ButtonSize.SMALL;
-            androidx.compose.ui.Modifier modifier2 = rowScope.b(modifierCompanion);
+            b0.q_2 modifier2 = rowScope.b(modifierCompanion);
             PriceText.label(formattedAmount, modifier2, null, currencySymbol, null, buttonSize, textColor, 0L, null, null, null, $composer, 196608, 0, 1940);
             // The resolved default is written back so that the restart lambda replays with the
             // value that was actually used.
             isDiscount = isDiscount2;
             $composer.q(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl v = $composer.v();
+        P.m0_2 v = $composer.v();
         if (v != null) {
             v.d = new SettingsRowAction(label, amount, isDiscount, $changed, $default);
         }
@@ -468,7 +454,7 @@ public abstract class AddressChangeScreens {
         if (($dirty & 19) == 18 && $composer.D()) {
             $composer.Q();
         } else {
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-256544277, new ScreenRenderer(22, primaryButton), $composer);
+            X.a_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-256544277, new ScreenRenderer(22, primaryButton), $composer);
             // With the close button shown, the content is invoked directly with no surrounding
             // button; otherwise it is wrapped in a full-width text button.
             if (showCloseButton) {
@@ -477,12 +463,12 @@ public abstract class AddressChangeScreens {
                 content.f($composer, 6);
             } else {
                 $composer.W(-680272732);
-                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f);
+                b0.q_2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0f);
                 app.common.CardContainers.card(fillWidth, 14, null, null, content, $composer, 24630, 12);
             }
             $composer.q(false);
         }
-        androidx.compose.runtime.RecomposeScopeImpl v = $composer.v();
+        P.m0_2 v = $composer.v();
         if (v != null) {
             v.d = new ComposableContentAction($changed, 6, primaryButton, showCloseButton);
         }
@@ -532,8 +518,8 @@ public abstract class AddressChangeScreens {
             final boolean enabled = submitState2 == SubmitState.Idle || submitState2 == SubmitState.Failed;
             $composer.startReplaceGroup(66518854);
             Object cachedValue = $composer.rememberedValue();
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
-            P.Q_2 structuralPolicy = P.Q_2.m;
+            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults structuralPolicy = runtime.ComposerDefaults.m;
             // These three states are created once and survive recomposition. A null pickerLevel
             // means the region picker is closed. The selected province and city are only used to
             // scope the next picker level.
@@ -541,45 +527,45 @@ public abstract class AddressChangeScreens {
                 cachedValue = P.d_2.Q(null, structuralPolicy);
                 $composer.updateRememberedValue(cachedValue);
             }
-            final MutableState pickerLevel = (MutableState) cachedValue;
+            final X_2 pickerLevel = (X_2) cachedValue;
             Object cachedValue2 = CommonUtils.rememberedInNextGroup(66524878, $composer, false);
             if (cachedValue2 == empty) {
                 cachedValue2 = P.d_2.Q(null, structuralPolicy);
                 $composer.updateRememberedValue(cachedValue2);
             }
-            final MutableState selectedProvince = (MutableState) cachedValue2;
+            final X_2 selectedProvince = (X_2) cachedValue2;
             Object cachedValue3 = CommonUtils.rememberedInNextGroup(66527630, $composer, false);
             if (cachedValue3 == empty) {
                 cachedValue3 = P.d_2.Q(null, structuralPolicy);
                 $composer.updateRememberedValue(cachedValue3);
             }
-            final MutableState selectedCity = (MutableState) cachedValue3;
+            final X_2 selectedCity = (X_2) cachedValue3;
             // Closes the group that holds the three remembered states. The start and end calls
             // must stay balanced.
             $composer.end(false);
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier background$default = androidx.compose.foundation.layout.PaddingKt.l(BackgroundKt.background(
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.INSTANCE;
+            b0.q_2 background$default = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.background(
                     androidx.compose.foundation.layout.SizeKt.c, AppHelpers.pageBackgroundColor($composer)), 16);
-            final MeasurePolicy s2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.t, $composer, 6);
+            final F_2 s2 = z_2.columnMeasurePolicy(t.o_2.g(12), androidx.compose.ui.Alignment.Companion.t, $composer, 6);
             int s0 = $composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap s1 = $composer.getCurrentCompositionLocalMap();
-            Modifier s3 = ComposedModifierKt.materializeModifier($composer, background$default);
-            final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 s1 = $composer.getCurrentCompositionLocalMap();
+            b0.q_2 s3 = b0.a_2.materializeModifier($composer, background$default);
+            final kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, $composer, s2);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, $composer, s1);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.g;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), s0)) {
                 d1.a_2.applyCompositeKeyHash(s0, $composer, s0, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, $composer, s3);
             // Only uiState's slot (bits 1–3, mask 14) is forwarded, because it is the only
             // parameter passed on.
@@ -608,23 +594,23 @@ public abstract class AddressChangeScreens {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1970519267);
-                androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
-                long dp = ((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme)).q;
-                androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.a;
-                TextKt.b("新收货地址", null, dp, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                P.S0_2 localColorScheme = L.g0_2.a;
+                long dp = ((L.e0_2) $composer.consume(localColorScheme)).q;
+                P.S0_2 localTypography = b3_2.a;
+                T2_2.b("新收货地址", null, dp, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) $composer.consume(localTypography)).h, $composer, 6, 0, 65530);
                 // Shifting by 6 moves onCancel's slot (bits 7–9 after the shift) and onConfirm's
                 // slot (bits 10–12) down. 1008 (0x3F0) keeps only those two slots for
                 // ActionButtons' second and third parameters.
                 ActionButtons(enabled, onCancel, onConfirm, $composer, $dirty2 >> 6 & 1008);
-                Modifier paddingAddress = androidx.compose.foundation.layout.PaddingKt.n(ClickableKt.clickable(
+                b0.q_2 paddingAddress = androidx.compose.foundation.layout.a_2.n(ClickableKt.clickable(
                         androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), enabled, new androidx.compose.ui.semantics.Role(0), false,
                         onSearch, 12), 0.0f, 8, 1);
                 androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composer, 48);
+                F_2 rowPolicy = n0_2.rowMeasurePolicy(t.o_2.a, centerVertically, $composer, 48);
                 int compoundKey = $composer.compoundKeyHash;
-                androidx.compose.runtime.CompositionLocalMap currentLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, paddingAddress);
+                P.h0_2 currentLocalMap = $composer.getCurrentCompositionLocalMap();
+                b0.q_2 rowModifier = b0.a_2.materializeModifier($composer, paddingAddress);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -637,14 +623,14 @@ public abstract class AddressChangeScreens {
                     d1.a_2.applyCompositeKeyHash(compoundKey, $composer, compoundKey, setCompositeKeyHash);
                 }
                 P.d_2.Y(setModifier, $composer, rowModifier);
-                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                r0_2 rowScope = r0_2.INSTANCE;
                 long dp2 = AppHelpers.getCardBackground($composer);
-                TextKt.b("从地址簿选择", rowScope.weight(modifierCompanion, 1.0f, true), dp2, 0L, null, null, null, 0L, null,
+                T2_2.b("从地址簿选择", rowScope.weight(modifierCompanion, 1.0f, true), dp2, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131064);
-                TextKt.b("›", null, ((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L,
+                T2_2.b("›", null, ((L.e0_2) $composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).g, $composer, 6, 0, 65530);
                 $composer.end(true);
-                L.M1_2.e(null, 0.0f, androidx.compose.ui.graphics.Color.b(0.18f, ((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme)).A), $composer, 0, 3);
+                L.M1_2.e(null, 0.0f, androidx.compose.ui.graphics.Color.b(0.18f, ((L.e0_2) $composer.consume(localColorScheme)).A), $composer, 0, 3);
                 $composer.end(false);
             }
             String warning = uiState.warning;
@@ -657,8 +643,8 @@ public abstract class AddressChangeScreens {
             // does not shift the slots that follow.
             $composer.startReplaceGroup(-1449006251);
             if (warning != null) {
-                TextKt.b(warning, null, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.a)).o, $composer, 0, 0, 65530);
+                T2_2.b(warning, null, ((L.e0_2) $composer.consume(L.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ((Typography) $composer.consume(b3_2.a)).o, $composer, 0, 0, 65530);
             }
             $composer.end(false);
             String inlineMessage = uiState.inlineMessage;
@@ -667,8 +653,8 @@ public abstract class AddressChangeScreens {
             }
             $composer.startReplaceGroup(-1449000147);
             if (inlineMessage != null) {
-                TextKt.b(inlineMessage, null, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.a)).j, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.a)).o, $composer, 0, 0, 65530);
+                T2_2.b(inlineMessage, null, ((L.e0_2) $composer.consume(L.g0_2.a)).j, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, ((Typography) $composer.consume(b3_2.a)).o, $composer, 0, 0, 65530);
             }
             $composer.end(false);
             String errorMessage = uiState.errorMessage;
@@ -677,8 +663,8 @@ public abstract class AddressChangeScreens {
             }
             $composer.startReplaceGroup(-1448994326);
             if (errorMessage != null) {
-                TextKt.b(errorMessage, null, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.a)).o, $composer, 0, 0, 65530);
+                T2_2.b(errorMessage, null, ((L.e0_2) $composer.consume(L.g0_2.a)).w, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, ((Typography) $composer.consume(b3_2.a)).o, $composer, 0, 0, 65530);
             }
             $composer.end(false);
             $composer.startReplaceGroup(-1448988538);
@@ -694,10 +680,10 @@ public abstract class AddressChangeScreens {
                     obj$iv2 = thisVal$iv;
                 }
                 $composer.end(false);
-                Modifier consigneeModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                b0.q_2 consigneeModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
                 Function1 onConsigneeChanged = (Function1) obj$iv2;
-                androidx.compose.runtime.internal.ComposableLambdaImpl consigneeLabel = OrderDetailStyles.primaryTextStyle;
-                androidx.compose.material3.OutlinedTextFieldKt.a(uiState.consignee, onConsigneeChanged, consigneeModifier, enabled, false, null, consigneeLabel, null,
+                X.a_2 consigneeLabel = OrderDetailStyles.primaryTextStyle;
+                L.z1_2.a(uiState.consignee, onConsigneeChanged, consigneeModifier, enabled, false, null, consigneeLabel, null,
                         null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer,
                         1573248, 0, 0, 8388528);
                 $composer.startReplaceGroup(-1448980438);
@@ -710,13 +696,13 @@ public abstract class AddressChangeScreens {
                 }
                 $composer.end(false);
                 androidx.compose.foundation.text.KeyboardOptions mobileKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(null, 4, 0, 123);
-                Modifier mobileModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                b0.q_2 mobileModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
                 Function1 onMobileChanged = (Function1) obj$iv3;
-                androidx.compose.runtime.internal.ComposableLambdaImpl mobileLabel = OrderDetailStyles.secondaryTextStyle;
-                androidx.compose.material3.OutlinedTextFieldKt.a(uiState.mobile, onMobileChanged, mobileModifier, enabled, false, null, mobileLabel, null, null, null,
+                X.a_2 mobileLabel = OrderDetailStyles.secondaryTextStyle;
+                L.z1_2.a(uiState.mobile, onMobileChanged, mobileModifier, enabled, false, null, mobileLabel, null, null, null,
                         null, null, null, false, null, mobileKeyboardOptions, null, false, 0, 0, null, null, null, $composer,
                         1573248, 196608, 0, 8355760);
-                Modifier regionModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                b0.q_2 regionModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
                 androidx.compose.ui.semantics.Role requireNonNullArgs = A.b_2.rememberIndication(0, $composer, -1448968802);
                 Object obj$iv4 = $composer.rememberedValue();
                 // This action has no keys because it captures only states remembered above, which
@@ -729,12 +715,12 @@ public abstract class AddressChangeScreens {
                 $composer.end(false);
                 // The region field itself is disabled and read-only, so the surrounding box
                 // receives the click that opens the picker at the first level.
-                Modifier clickable$default = ClickableKt.clickable(regionModifier, enabled, requireNonNullArgs, false,
+                b0.q_2 clickable$default = ClickableKt.clickable(regionModifier, enabled, requireNonNullArgs, false,
                         openRegionPicker, 12);
-                final MeasurePolicy c2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.a, false);
+                final F_2 c2 = t_2.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.a, false);
                 int s02 = $composer.compoundKeyHash;
-                androidx.compose.runtime.CompositionLocalMap s12 = $composer.getCurrentCompositionLocalMap();
-                Modifier s32 = ComposedModifierKt.materializeModifier($composer, clickable$default);
+                P.h0_2 s12 = $composer.getCurrentCompositionLocalMap();
+                b0.q_2 s32 = b0.a_2.materializeModifier($composer, clickable$default);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -752,12 +738,12 @@ public abstract class AddressChangeScreens {
                 // province P, city C and county D. With a blank province the field shows empty
                 // even if city or county have values.
                 String region = !q_2.isBlank(province) ? province + " " + uiState.city + " " + uiState.county : "";
-                Modifier fillFraction = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                b0.q_2 fillFraction = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
                 androidx.compose.material3.OutlinedTextFieldDefaults textFieldDefaults = androidx.compose.material3.OutlinedTextFieldDefaults.a;
-                androidx.compose.runtime.ProvidableCompositionLocal localColorScheme2 = androidx.compose.material3.ColorSchemeKt.a;
-                TextFieldColors regionColors = androidx.compose.material3.OutlinedTextFieldDefaults.c(0L, 0L, ((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme2)).q, 0L, 0L, 0L, 0L, 0L,
-                        0L, ((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme2)).A, 0L, 0L, 0L, 0L, 0L,
-                        ((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme2)).s, 0L, 0L, $composer, 2113921019);
+                P.S0_2 localColorScheme2 = L.g0_2.a;
+                TextFieldColors regionColors = androidx.compose.material3.OutlinedTextFieldDefaults.c(0L, 0L, ((L.e0_2) $composer.consume(localColorScheme2)).q, 0L, 0L, 0L, 0L, 0L,
+                        0L, ((L.e0_2) $composer.consume(localColorScheme2)).A, 0L, 0L, 0L, 0L, 0L,
+                        ((L.e0_2) $composer.consume(localColorScheme2)).s, 0L, 0L, $composer, 2113921019);
                 $composer.startReplaceGroup(1934416849);
                 Object obj$iv5 = $composer.rememberedValue();
                 if (obj$iv5 == empty) {
@@ -769,7 +755,7 @@ public abstract class AddressChangeScreens {
                 // The field is read-only and not enabled. Its change callback is remembered
                 // without keys and exists only to satisfy the text field, since typed input never
                 // occurs.
-                androidx.compose.material3.OutlinedTextFieldKt.a(region, ignoreRegionInput, fillFraction, false, true, null, OrderDetailStyles.captionTextStyle, null,
+                L.z1_2.a(region, ignoreRegionInput, fillFraction, false, true, null, OrderDetailStyles.captionTextStyle, null,
                         null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, regionColors,
                         $composer, 1600944, 0, 0, 4194208);
                 $composer.end(true);
@@ -782,23 +768,23 @@ public abstract class AddressChangeScreens {
                     obj$iv6 = thisVal$iv4;
                 }
                 $composer.end(false);
-                Modifier detailModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                b0.q_2 detailModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
                 Function1 onAddressDetailChanged = (Function1) obj$iv6;
-                androidx.compose.runtime.internal.ComposableLambdaImpl addressDetailLabel = OrderDetailStyles.bodyTextStyle;
-                androidx.compose.material3.OutlinedTextFieldKt.a(uiState.addressDetail, onAddressDetailChanged, detailModifier, enabled, false, null,
+                X.a_2 addressDetailLabel = OrderDetailStyles.bodyTextStyle;
+                L.z1_2.a(uiState.addressDetail, onAddressDetailChanged, detailModifier, enabled, false, null,
                         addressDetailLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null,
                         null, null, $composer, 1573248, 805306368, 0, 7864240);
             }
             $composer.end(false);
-            TextKt.b("提交后需商家确认，并会检查同收件信息订单；确认前仍以原地址为准。", null,
-                    ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) $composer.consume(TypographyKt.a)).l, $composer, 6, 0, 65530);
+            T2_2.b("提交后需商家确认，并会检查同收件信息订单；确认前仍以原地址为准。", null,
+                    ((L.e0_2) $composer.consume(L.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) $composer.consume(b3_2.a)).l, $composer, 6, 0, 65530);
             SubmitState submitting = SubmitState.Submitting;
             // The label switches only for Submitting. Because the button uses the same enabled
             // flag, it is disabled in that state.
             String str = uiState.submissionState == submitting ? "正在提交…" : "提交改址";
-            androidx.compose.ui.graphics.LinearGradient buildGradientBrush = buildGradientBrush(null, $composer, 1);
-            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.p(
+            app.graphics.H buildGradientBrush = buildGradientBrush(null, $composer, 1);
+            b0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
             $composer.startReplaceGroup(-1448920223);
             boolean changedInstance5 = $composer.changed(viewModel);
@@ -810,7 +796,7 @@ public abstract class AddressChangeScreens {
             Function0 submit = (Function0) obj$iv7;
             $composer.end(false);
             ButtonDefaults.SecondaryButton(str, buttonModifier, buildGradientBrush, null, enabled, null, null, null, null, null,
-                    null, 0.0f, D6.Action.of(submit), $composer, 48, 0, 4072);
+                    null, 0.0f, functions.Action.of(submit), $composer, 48, 0, 4072);
             $composer.end(true);
             // Region picker dialog for the level currently being chosen.
             AddressLevel availableRegions = (AddressLevel) pickerLevel.getValue();
@@ -874,7 +860,7 @@ public abstract class AddressChangeScreens {
         // A null restart scope means nothing was read that could invalidate this call. Otherwise
         // the scope re-invokes the composable with the same arguments and the original $changed
         // value.
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        m0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AddressChangeFlow(uiState, viewModel, onSearch, onCancel, onConfirm, $changed, 14);
         }
@@ -904,15 +890,15 @@ public abstract class AddressChangeScreens {
         // reads "unchanged", so the body is skipped only when nothing changed and the composer
         // allows skipping.
         if ((dirty & 1171) != 1170 || !composer.D()) {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 16, 8);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, androidx.compose.ui.Alignment.Companion.t, composer, 0);
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
+            b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 16, 8);
+            t.o_2.Vertical topArrangement = t.o_2.c;
+            t.A_2 columnPolicy = t.z_2.a(topArrangement, androidx.compose.ui.Alignment.Companion.t, composer, 0);
             int columnHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 columnLocals = composer.n();
+            b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             // Opening a node either creates it through the factory while inserting or reuses the
             // existing one; the setters below must then run in this order before any children are
             // emitted.
@@ -922,23 +908,23 @@ public abstract class AddressChangeScreens {
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.g;
             // The composite key hash is written only while inserting new nodes or when the stored
             // hash differs, so reused nodes do not get redundant writes.
             if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
                 d1.a_2.w(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, columnMaterialized);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            P.h0_2 rowLocals = composer.n();
+            b0.q_2 rowMaterialized = b0.a_2.d(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -951,11 +937,11 @@ public abstract class AddressChangeScreens {
                 d1.a_2.w(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             P.d_2.Y(setModifier, composer, rowMaterialized);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
-            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
-            long titleColor = ((androidx.compose.material3.ColorScheme) composer.l(localColorScheme)).q;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.l(TypographyKt.a)).g;
-            TextKt.b("选择收货地址", rowScope.a(modifier, 1.0f, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
+            t.r0_2 rowScope = t.r0_2.a;
+            P.S0_2 localColorScheme = L.g0_2.a;
+            long titleColor = ((L.e0_2) composer.l(localColorScheme)).q;
+            J0.K_2 titleStyle = ((Typography) composer.l(b3_2.a)).g;
+            T2_2.b("选择收货地址", rowScope.a(modifier, 1.0f, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
             // Shifting dirty right by 9 moves action2's slot down to bits 1-3, and masking with 14
             // keeps those bits as the callee's first-parameter slot. The constant 805306368 marks
             // the text-style slot as static.
@@ -970,11 +956,11 @@ public abstract class AddressChangeScreens {
                 // switching branches replaces that subtree instead of reusing slots from another
                 // branch.
                 composer.W(1344547504);
-                androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 0.0f, 40, 1);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                b0.q_2 loadingModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 0.0f, 40, 1);
+                y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
                 int boxHash = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, loadingModifier);
+                P.h0_2 boxLocals = composer.n();
+                b0.q_2 boxMaterialized = b0.a_2.d(composer, loadingModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -992,11 +978,11 @@ public abstract class AddressChangeScreens {
                 composer.q(false);
             } else if (orderDetailUiState.savedAddresses.isEmpty()) {
                 composer.W(1344553118);
-                androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 0.0f, 28, 1);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, androidx.compose.ui.Alignment.Companion.u, composer, 48);
+                b0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 0.0f, 28, 1);
+                t.A_2 emptyPolicy = t.z_2.a(topArrangement, androidx.compose.ui.Alignment.Companion.u, composer, 48);
                 int emptyHash = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap emptyLocals = composer.n();
-                androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, emptyModifier);
+                P.h0_2 emptyLocals = composer.n();
+                b0.q_2 emptyMaterialized = b0.a_2.d(composer, emptyModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -1012,7 +998,7 @@ public abstract class AddressChangeScreens {
                 // A stored address-book error replaces the default empty message. Only a null
                 // value falls back to the default text.
                 String str = orderDetailUiState.addressBookError;
-                TextKt.b(str == null ? "暂无可用地址" : str, null, ((androidx.compose.material3.ColorScheme) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                T2_2.b(str == null ? "暂无可用地址" : str, null, ((L.e0_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 // Shifting right by 6 brings action's slot (bits 7-9) down to bits 1-3 for the
                 // callee.
                 L.M1_2.j(action, null, false, null, null, null, null, null, null, OrderDetailStyles.labelTextStyle, composer, ((dirty >> 6) & 14) | 805306368, 510);
@@ -1020,7 +1006,7 @@ public abstract class AddressChangeScreens {
                 composer.q(false);
             } else {
                 composer.W(1344564321);
-                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0f, 0.0f, 0.0f, 24, 7);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7);
                 composer.W(1344566150);
                 // The cached list builder is rebuilt when function1's slot reports "changed" (32)
                 // or when the state instance differs from the remembered one. Otherwise the same
@@ -1044,7 +1030,7 @@ public abstract class AddressChangeScreens {
         }
         // The scope is null when nothing read during this pass can trigger recomposition. When it
         // is present, the wrapper re-invokes this function with the original changed flags.
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.v();
+        P.m0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposeActionWrapper(orderDetailUiState, function1, action, action2, changed, 21);
         }
@@ -1070,39 +1056,39 @@ public abstract class AddressChangeScreens {
         // enabled, compared by value.
         if ((dirty & 1171) != 1170 || !composer.D()) {
             float spacing = 12;
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedBy = androidx.compose.foundation.layout.Arrangement.g(spacing);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacedBy, androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            t.o_2.SpacedAligned spacedBy = t.o_2.g(spacing);
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
+            t.A_2 columnPolicy = t.z_2.a(spacedBy, androidx.compose.ui.Alignment.Companion.t, composer, 6);
             int columnHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 columnLocals = composer.n();
+            b0.q_2 columnMaterialized = b0.a_2.d(composer, modifier);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
                 d1.a_2.w(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, columnMaterialized);
-            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
-            TextKt.b("新收货地址", null, ((androidx.compose.material3.ColorScheme) composer.l(localColorScheme)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).h, composer, 6, 0, 65530);
+            P.S0_2 localColorScheme = L.g0_2.a;
+            T2_2.b("新收货地址", null, ((L.e0_2) composer.l(localColorScheme)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(b3_2.a)).h, composer, 6, 0, 65530);
             // Flag 12582918 marks the modifier and content slots for the surface. The content
             // lambda renders the entered address from orderDetailUiState.
             /* the entered-address card: its content (ShopDataSource(orderDetailUiState, 1)) stands nowhere, and newAddressEntry is called only by AddressForm (unreached, see its region dialog) and its own restart (ComposeUpdateFunction kind 6): left out of the build. */ /* D2_2.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(16), ((androidx.compose.material3.ColorScheme) composer.l(localColorScheme)).p, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1644088442, new ShopDataSource(orderDetailUiState, 1), composer), composer, 12582918, 120); */
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.q, composer, 6);
+            t.p0_2 rowPolicy = t.n0_2.b(t.o_2.g(spacing), androidx.compose.ui.Alignment.Companion.q, composer, 6);
             int rowHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            P.h0_2 rowLocals = composer.n();
+            b0.q_2 rowMaterialized = b0.a_2.d(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1115,9 +1101,9 @@ public abstract class AddressChangeScreens {
                 d1.a_2.w(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             P.d_2.Y(setModifier, composer, rowMaterialized);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
-            androidx.compose.ui.Modifier modifierWeight = rowScope.a(modifier, 1.0f, true);
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = OrderDetailStyles.titleTextStyle;
+            t.r0_2 rowScope = t.r0_2.a;
+            b0.q_2 modifierWeight = rowScope.a(modifier, 1.0f, true);
+            X.a_2 composableLambda = OrderDetailStyles.titleTextStyle;
             // Shifting left by 3 moves enabled's slot from bits 4-6 to bits 7-9, and masking with
             // 896 keeps only those bits. That is the callee's third-parameter slot, and both
             // buttons share it.
@@ -1133,7 +1119,7 @@ public abstract class AddressChangeScreens {
         } else {
             composer.Q();
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.v();
+        P.m0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposeUpdateFunction(orderDetailUiState, enabled, action, action2, changed, 6);
         }
@@ -1179,7 +1165,7 @@ public abstract class AddressChangeScreens {
                     tone = Tone.NEUTRAL;
                     break;
                 default:
-                    throw new e_2(0);
+                    throw new BuyActionException(0);
             }
             long toneColor = toneColor(tone, composer);
             composer.end(false);
@@ -1190,7 +1176,7 @@ public abstract class AddressChangeScreens {
         }
         // endRestartGroup returns null when nothing in this group read observable state, so there
         // is no scope to re-invoke.
-        RecomposeScopeImpl $this$updateScope$iv = composer.endRestartGroup();
+        m0_2 $this$updateScope$iv = composer.endRestartGroup();
         if ($this$updateScope$iv != null) {
             // Recomposition re-enters through this block with the original $changed, not $dirty.
             // That way the change checks run again from scratch.
@@ -1301,7 +1287,7 @@ public abstract class AddressChangeScreens {
             if (!orderStatus.equals("CREATED") && !orderStatus.equals("PAYING")) {
                 if (orderStatus.equals("PAY_FAILED")) {
                     // Icon vector is built once, then cached in a static field
-                    ImageVector icon = ErrorOutlineKt.errorOutline;
+                    o0.f_2 icon = ErrorOutlineKt.errorOutline;
                     // The icon is built lazily on first use and stored in a static field. Later
                     // calls share one ImageVector, and a race between threads can only build it
                     // twice.
@@ -1347,7 +1333,7 @@ public abstract class AddressChangeScreens {
                     // confirming order whose statusText matches a cancel marker shows the closed
                     // hint instead.
                     if (orderStatus.equals("PAY_CONFIRMING")) {
-                        ImageVector icon = SyncKt.sync;
+                        o0.f_2 icon = SyncKt.sync;
                         if (icon == null) {
                             Builder builder = new Builder("Filled.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.DEFAULT_FILL_TYPE;
@@ -1383,7 +1369,7 @@ public abstract class AddressChangeScreens {
                         hint = new StatusPresentation(icon, hintTone,
                                 "\u6b63\u5728\u6838\u5bf9\u652f\u4ed8\u7ed3\u679c\uff0c\u8bf7\u52ff\u91cd\u590d\u4ed8\u6b3e");
                     } else if (shippingStatus.equals("SHIPPED")) {
-                        ImageVector icon = LocalShippingKt.localShipping;
+                        o0.f_2 icon = LocalShippingKt.localShipping;
                         if (icon == null) {
                             Builder builder = new Builder("Filled.LocalShipping", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.DEFAULT_FILL_TYPE;
@@ -1432,20 +1418,20 @@ public abstract class AddressChangeScreens {
                     } else if (shippingStatus.equals("RECEIVED")) {
                         // RECEIVED and the default case share the same progress icon and differ
                         // only in text.
-                        ImageVector icon = AppIcons.progressIcon();
+                        o0.f_2 icon = AppIcons.progressIcon();
                         hint = new StatusPresentation(icon, hintTone,
                                 "\u8ba2\u5355\u5df2\u7b7e\u6536\uff0c\u611f\u8c22\u4f60\u7684\u786e\u8ba4");
                     } else {
-                        ImageVector icon = AppIcons.progressIcon();
+                        o0.f_2 icon = AppIcons.progressIcon();
                         hint = new StatusPresentation(icon, hintTone, "\u5546\u5bb6\u6b63\u5728\u4e3a\u4f60\u5907\u8d27");
                     }
                 } else {
-                    ImageVector icon = AppIcons.closedIcon();
+                    o0.f_2 icon = AppIcons.closedIcon();
                     hint = new StatusPresentation(icon, hintTone,
                             "\u8ba2\u5355\u5df2\u5173\u95ed\uff0c\u5982\u6709\u7591\u95ee\u53ef\u8054\u7cfb\u5ba2\u670d");
                 }
             } else {
-                ImageVector icon = AppIcons.pendingIcon();
+                o0.f_2 icon = AppIcons.pendingIcon();
                 hint = new StatusPresentation(icon, hintTone, "\u7b49\u5f85\u4f60\u5b8c\u6210\u652f\u4ed8");
             }
             // This closes the replace group opened before the status parsing. The hint color is
@@ -1462,7 +1448,7 @@ public abstract class AddressChangeScreens {
                     ComposableLambdaKt.composableLambda(-2133859585, new OrderDetailContent2(accentColor, accent, items, (D6.a_2) continuePayment::invoke, (D6.d_2) onItemClick::invoke, cardStyle, summary, (D6.a_2) confirmChange::invoke, (D6.a_2) contactSeller::invoke, (D6.a_2) onCancel::invoke, (D6.a_2) returnShipment::invoke, (D6.a_2) refundRequest::invoke, refundEnabled, cancelEnabled, hintColor, hint),
                     composer), composer, 24624, 12);
         }
-        RecomposeScopeImpl $this$updateScope$iv = composer.endRestartGroup();
+        m0_2 $this$updateScope$iv = composer.endRestartGroup();
         if ($this$updateScope$iv != null) {
             // The restart block captures every original argument plus both raw flag words. Adding
             // a parameter means adding it here too, or a recomposition would call StatusCard with
@@ -1552,7 +1538,7 @@ public abstract class AddressChangeScreens {
             // drawn, not even the top spacer. The restart group is still closed and a restart
             // block registered before returning, so the group structure stays balanced.
             if (!payable && !handleOption.confirm && !handleOption.cancel && !handleOption.delete && !hasShop) {
-                RecomposeScopeImpl v = composer.endRestartGroup();
+                m0_2 v = composer.endRestartGroup();
                 if (v != null) {
                     v.block = new AddressChangeFormWrapper(orderInfo, onPayAction, onSecondaryClick, onConfirmAction, onAftersaleAction, onCancelAction, isBusy, canInteract, changed, 0);
                 }
@@ -1563,41 +1549,41 @@ public abstract class AddressChangeScreens {
             // Reading the density local ties this composable to font-scale changes. At 1.3 or
             // above, buttons fill the width in a column; below it they sit in a horizontally
             // scrolling row.
-            if (((Density) composer.consume(CompositionLocalsKt.localDensity)).fontScale() >= 1.3f) {
+            if (((Density) composer.consume(x0_2.localDensity)).fontScale() >= 1.3f) {
                 largeFont = true;
             } else {
                 largeFont = false;
             }
             Companion modifierCompanion = Companion.instance;
-            Modifier buttonModifier = largeFont ? SizeKt.e(modifierCompanion, 1.0f) : modifierCompanion;
+            b0.q_2 buttonModifier = largeFont ? SizeKt.e(modifierCompanion, 1.0f) : modifierCompanion;
             // One button lambda is built once and invoked inside whichever container the font
             // scale selects, so both layouts show the same buttons in the same order.
-            ComposableLambdaImpl actionBlock = ComposableLambdaKt.composableLambda(250900070, new OrderActionButtons(payable, isBusy, canInteract, onPayAction, buttonModifier, orderInfo, onSecondaryClick, onConfirmAction, onAftersaleAction, hasShop, onCancelAction), composer);
-            SpacerKt.spacer(composer, SizeKt.g(modifierCompanion, 12));
+            X.a_2 actionBlock = ComposableLambdaKt.composableLambda(250900070, new OrderActionButtons(payable, isBusy, canInteract, onPayAction, buttonModifier, orderInfo, onSecondaryClick, onConfirmAction, onAftersaleAction, hasShop, onCancelAction), composer);
+            g_2.spacer(composer, SizeKt.g(modifierCompanion, 12));
             if (largeFont) {
                 composer.startReplaceGroup(-735911849);
-                Modifier modifier = SizeKt.e(modifierCompanion, 1.0f);
-                MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(8), androidx.compose.ui.Alignment.Companion.start, composer, 6);
+                b0.q_2 modifier = SizeKt.e(modifierCompanion, 1.0f);
+                F_2 columnPolicy = z_2.measurePolicy(o_2.spacedBy(8), androidx.compose.ui.Alignment.Companion.start, composer, 6);
                 int offset = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-                ComposeUiNode.instance.getClass();
-                Function0 nodeFactory = ComposeUiNode.constructor;
+                h0_2 localMap = composer.currentCompositionLocalMap();
+                b0.q_2 materialized = b0.a_2.materialize(composer, modifier);
+                A0.k_2.instance.getClass();
+                Function0 nodeFactory = A0.k_2.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                d_2.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-                d_2.set(ComposeUiNode.setLocalMap, composer, localMap);
-                Function2 keyHashSetter = ComposeUiNode.setCompositeKeyHash;
+                d_2.set(A0.k_2.setMeasurePolicy, composer, columnPolicy);
+                d_2.set(A0.k_2.setLocalMap, composer, localMap);
+                Function2 keyHashSetter = A0.k_2.setCompositeKeyHash;
                 // The compound key hash is written again only on insert or when it differs from
                 // the remembered value, which avoids a node update on every recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), offset)) {
                     CommonUtils.setupWithSpec(offset, composer, offset, keyHashSetter);
                 }
-                d_2.set(ComposeUiNode.setModifier, composer, materialized);
+                d_2.set(A0.k_2.setModifier, composer, materialized);
                 // Both branches open a replace group with its own key, so switching between column
                 // and row at runtime replaces the subtree instead of reusing mismatched nodes.
                 actionBlock.invoke(composer, 6);
@@ -1605,33 +1591,33 @@ public abstract class AddressChangeScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-735740078);
-                Modifier modifier2 = SizeKt.e(modifierCompanion, 1.0f);
-                Modifier scrollModifier = b_2.horizontalScroll(modifier2, b_2.rememberScrollState(composer));
-                MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.spacedBy(8), androidx.compose.ui.Alignment.Companion.centerVertically, composer, 54);
+                b0.q_2 modifier2 = SizeKt.e(modifierCompanion, 1.0f);
+                b0.q_2 scrollModifier = b_2.horizontalScroll(modifier2, b_2.rememberScrollState(composer));
+                F_2 rowPolicy = n0_2.measurePolicy(o_2.spacedBy(8), androidx.compose.ui.Alignment.Companion.centerVertically, composer, 54);
                 int offset2 = composer.compoundKeyHash;
-                CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                Modifier materialized2 = ComposedModifierKt.materialize(composer, scrollModifier);
-                ComposeUiNode.instance.getClass();
-                Function0 nodeFactory2 = ComposeUiNode.constructor;
+                h0_2 localMap2 = composer.currentCompositionLocalMap();
+                b0.q_2 materialized2 = b0.a_2.materialize(composer, scrollModifier);
+                A0.k_2.instance.getClass();
+                Function0 nodeFactory2 = A0.k_2.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                d_2.set(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
-                d_2.set(ComposeUiNode.setLocalMap, composer, localMap2);
-                Function2 keyHashSetter2 = ComposeUiNode.setCompositeKeyHash;
+                d_2.set(A0.k_2.setMeasurePolicy, composer, rowPolicy);
+                d_2.set(A0.k_2.setLocalMap, composer, localMap2);
+                Function2 keyHashSetter2 = A0.k_2.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), offset2)) {
                     CommonUtils.setupWithSpec(offset2, composer, offset2, keyHashSetter2);
                 }
-                d_2.set(ComposeUiNode.setModifier, composer, materialized2);
+                d_2.set(A0.k_2.setModifier, composer, materialized2);
                 actionBlock.invoke(composer, 6);
                 composer.end(true);
                 composer.end(false);
             }
         }
-        RecomposeScopeImpl v2 = composer.endRestartGroup();
+        m0_2 v2 = composer.endRestartGroup();
         if (v2 != null) {
             v2.block = new AddressChangeFormWrapper(orderInfo, onPayAction, onSecondaryClick, onConfirmAction, onAftersaleAction, onCancelAction, isBusy, canInteract, changed, 1);
         }
@@ -1658,7 +1644,7 @@ public abstract class AddressChangeScreens {
             // With no logs the section renders nothing. The restart group is still ended and a
             // restart block installed, so it recomposes once logs arrive.
             if (orderAddressChangeTicket.logs.isEmpty()) {
-                RecomposeScopeImpl v = composer.endRestartGroup();
+                m0_2 v = composer.endRestartGroup();
                 if (v != null) {
                     v.block = new OrderLambda(orderAddressChangeTicket, changed, 3);
                 }
@@ -1666,7 +1652,7 @@ public abstract class AddressChangeScreens {
             }
             TitledSection("\u5904\u7406\u8bb0\u5f55", ComposableLambdaKt.composableLambda(-726019743, new InfoCardContent(orderAddressChangeTicket, 1), composer), composer, 54, 0);
         }
-        RecomposeScopeImpl v2 = composer.endRestartGroup();
+        m0_2 v2 = composer.endRestartGroup();
         if (v2 != null) {
             v2.block = new OrderLambda(orderAddressChangeTicket, changed, 4);
         }
@@ -1699,36 +1685,36 @@ public abstract class AddressChangeScreens {
             composer.skipToGroupEnd();
         } else {
             Companion modifierCompanion = Companion.instance;
-            Modifier modifier = SizeKt.e(modifierCompanion, 1.0f);
+            b0.q_2 modifier = SizeKt.e(modifierCompanion, 1.0f);
             Vertical vertical = androidx.compose.ui.Alignment.Companion.top;
-            MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.start, vertical, composer, 48);
+            F_2 rowPolicy = n0_2.measurePolicy(o_2.start, vertical, composer, 48);
             int offset = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            ComposeUiNode.instance.getClass();
-            Function0 nodeFactory = ComposeUiNode.constructor;
+            h0_2 localMap = composer.currentCompositionLocalMap();
+            b0.q_2 materialized = b0.a_2.materialize(composer, modifier);
+            A0.k_2.instance.getClass();
+            Function0 nodeFactory = A0.k_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = ComposeUiNode.setMeasurePolicy;
+            Function2 measurePolicySetter = A0.k_2.setMeasurePolicy;
             d_2.set(measurePolicySetter, composer, rowPolicy);
-            Function2 localMapSetter = ComposeUiNode.setLocalMap;
+            Function2 localMapSetter = A0.k_2.setLocalMap;
             d_2.set(localMapSetter, composer, localMap);
-            Function2 keyHashSetter = ComposeUiNode.setCompositeKeyHash;
+            Function2 keyHashSetter = A0.k_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), offset)) {
                 CommonUtils.setupWithSpec(offset, composer, offset, keyHashSetter);
             }
-            Function2 modifierSetter = ComposeUiNode.setModifier;
+            Function2 modifierSetter = A0.k_2.setModifier;
             d_2.set(modifierSetter, composer, materialized);
-            RowScopeInstance rowScope = RowScopeInstance.instance;
+            r0_2 rowScope = r0_2.instance;
             Horizontal horizontal = androidx.compose.ui.Alignment.Companion.centerHorizontally;
-            MeasurePolicy markerPolicy = ColumnKt.measurePolicy(Arrangement.top, horizontal, composer, 48);
+            F_2 markerPolicy = z_2.measurePolicy(o_2.top, horizontal, composer, 48);
             int offset2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materialize(composer, modifierCompanion);
+            h0_2 localMap2 = composer.currentCompositionLocalMap();
+            b0.q_2 materialized2 = b0.a_2.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1742,31 +1728,31 @@ public abstract class AddressChangeScreens {
             }
             d_2.set(modifierSetter, composer, materialized2);
             // Timeline marker: a round dot followed by a thin vertical line
-            Modifier dotModifier = AppScreensKt.clip(SizeKt.o(modifierCompanion, highlighted ? 10 : 8), RoundedCornerShapeKt.circle);
+            b0.q_2 dotModifier = AppScreensKt.clip(SizeKt.o(modifierCompanion, highlighted ? 10 : 8), RoundedCornerShapeKt.circle);
             if (highlighted) {
                 composer.startReplaceGroup(1512389406);
                 j = AppHelpers.highlightColor(composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1512391989);
-                j = ((ColorScheme) composer.consume(ColorSchemeKt.local)).mutedColor;
+                j = ((e0_2) composer.consume(g0_2.local)).mutedColor;
                 composer.end(false);
             }
-            Shape rectangle = ColorKt.rectangleShape;
-            BoxKt.box(BackgroundKt.b(dotModifier, j, rectangle), composer, 0);
+            p_2 rectangle = ColorKt.rectangleShape;
+            t_2.box(androidx.compose.foundation.a_2.b(dotModifier, j, rectangle), composer, 0);
             // The connector line is 1 unit wide and 28 tall, drawn at 14% alpha of the content
             // color.
-            Modifier lineModifier = SizeKt.g(SizeKt.s(modifierCompanion, 1), 28);
-            BoxKt.box(BackgroundKt.b(lineModifier, Color.withAlpha(0.14f, M1_2.colors(composer).contentColor), rectangle), composer, 0);
+            b0.q_2 lineModifier = SizeKt.g(SizeKt.s(modifierCompanion, 1), 28);
+            t_2.box(androidx.compose.foundation.a_2.b(lineModifier, Color.withAlpha(0.14f, M1_2.colors(composer).contentColor), rectangle), composer, 0);
             composer.end(true);
-            SpacerKt.spacer(composer, SizeKt.s(modifierCompanion, 12));
+            g_2.spacer(composer, SizeKt.s(modifierCompanion, 12));
             // The text column takes the remaining row width after the marker and the 12-unit
             // spacer.
-            Modifier modifier2 = rowScope.weight(modifierCompanion, 1.0f, true);
-            MeasurePolicy textPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(3), androidx.compose.ui.Alignment.Companion.start, composer, 6);
+            b0.q_2 modifier2 = rowScope.weight(modifierCompanion, 1.0f, true);
+            F_2 textPolicy = z_2.measurePolicy(o_2.spacedBy(3), androidx.compose.ui.Alignment.Companion.start, composer, 6);
             int offset3 = composer.compoundKeyHash;
-            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materialize(composer, modifier2);
+            h0_2 localMap3 = composer.currentCompositionLocalMap();
+            b0.q_2 materialized3 = b0.a_2.materialize(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1790,26 +1776,26 @@ public abstract class AddressChangeScreens {
                 titleColor = Color.withAlpha(0.78f, M1_2.colors(composer).contentColor);
                 composer.end(false);
             }
-            TextKt.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M1_2.typography(composer).body, composer, 0, 0, 65530);
+            T2_2.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M1_2.typography(composer).body, composer, 0, 0, 65530);
             // The detail and caption groups are always opened, even when their text is blank, so
             // the slot table shape is the same whatever the content.
             composer.startReplaceGroup(1512408936);
             if (!q_2.isBlank(trace2.location)) {
                 long detailColor = Color.withAlpha(0.52f, M1_2.colors(composer).contentColor);
-                TextStyle textStyle = M1_2.typography(composer).small;
-                TextKt.text(trace2.location, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                K_2 textStyle = M1_2.typography(composer).small;
+                T2_2.text(trace2.location, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.startReplaceGroup(1512414560);
             if (!q_2.isBlank(trace2.time)) {
                 long captionColor = Color.withAlpha(0.42f, M1_2.colors(composer).contentColor);
-                TextStyle textStyle2 = M1_2.typography(composer).small;
-                TextKt.text(trace2.time, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                K_2 textStyle2 = M1_2.typography(composer).small;
+                T2_2.text(trace2.time, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             }
             // Closes the caption group, the text column and the outer row in one call.
             ComposerEndHelper.endGroups(composer, false, true, true);
         }
-        RecomposeScopeImpl v = composer.endRestartGroup();
+        m0_2 v = composer.endRestartGroup();
         if (v != null) {
             v.block = new ComposableContentAction(changed, 7, trace2, highlighted);
         }
@@ -1824,11 +1810,11 @@ public abstract class AddressChangeScreens {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.s(SizeKt.g(Companion.instance, 22), 1);
-            long lineColor = Color.withAlpha(0.22f, ((ColorScheme) composer.consume(ColorSchemeKt.local)).lineColor);
+            b0.q_2 modifier = SizeKt.s(SizeKt.g(Companion.instance, 22), 1);
+            long lineColor = Color.withAlpha(0.22f, ((e0_2) composer.consume(g0_2.local)).lineColor);
             M1_2.verticalDivider(modifier, 0.0f, lineColor, composer, 6, 2);
         }
-        RecomposeScopeImpl v = composer.endRestartGroup();
+        m0_2 v = composer.endRestartGroup();
         if (v != null) {
             v.block = new DispatchFunction(changed, 6);
         }
@@ -1856,11 +1842,11 @@ public abstract class AddressChangeScreens {
         return OrderListUiState.copy$default(orderListUiState, layerKey, null, items, orderScopeSnapshot.telteTraCards, null, orderScopeSnapshot.page, orderScopeSnapshot.totalPages, false, false, orderScopeSnapshot.refreshErrorMessage, orderScopeSnapshot.pagingErrorMessage, null, false, null, null, false, null, contentState, 129042);
     }
 
-    public static androidx.compose.ui.graphics.LinearGradient buildGradientBrush(
+    public static app.graphics.H buildGradientBrush(
             EntryPoint entryPoint,
             Composer composer,
             int changed) {
-        androidx.compose.ui.graphics.LinearGradient brush;
+        app.graphics.H brush;
 
         composer.startReplaceGroup(-1696457748);
         // Bit 1 of changed marks the entry point as defaulted, in which case FUNCTIONAL is used.
@@ -1886,7 +1872,7 @@ public abstract class AddressChangeScreens {
             long baseColor = AppHelpers.functionalColor(composer);
             colorValuesArr[0] = new Color(baseColor);
             colorValuesArr[1] = new Color(baseColor);
-            brush = new androidx.compose.ui.graphics.LinearGradient(n_2.listOf(colorValuesArr), null, 0L, 9187343241974906880L, 0);
+            brush = new app.graphics.H(ListFactory.listOf(colorValuesArr), null, 0L, 9187343241974906880L, 0);
             composer.end(false);
         }
         composer.end(false);
@@ -2021,7 +2007,7 @@ public abstract class AddressChangeScreens {
                                 throw A.b_2.noMatchingBranch(-1555080245, composer, false);
                             }
                             composer.W(-1555066549);
-                            color = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s;
+                            color = ((L.e0_2) composer.l(L.g0_2.a)).s;
                             composer.q(false);
                         } else {
                             composer.W(-1555071781);
@@ -2092,31 +2078,31 @@ public abstract class AddressChangeScreens {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(5);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.t, composer, 6);
+            t.o_2.SpacedAligned spacing = t.o_2.g(5);
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
+            t.A_2 columnPolicy = t.z_2.a(spacing, androidx.compose.ui.Alignment.Companion.t, composer, 6);
             int keyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 localMap = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, modifier);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
             // The composite key hash is written only on insertion or when it differs from the
             // stored one, which avoids a node update on every recomposition.
             if (composer.O || !E6.k_2.b(composer.M(), keyHash)) {
                 a_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, columnModifier);
             long titleColor;
             if (highlighted) {
@@ -2125,18 +2111,18 @@ public abstract class AddressChangeScreens {
                 composer.q(false);
             } else {
                 composer.W(1347448739);
-                titleColor = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s;
+                titleColor = ((L.e0_2) composer.l(L.g0_2.a)).s;
                 composer.q(false);
             }
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.l(localTypography)).o;
-            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.g;
-            TextKt.b(title, null, titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            P.S0_2 localTypography = b3_2.a;
+            J0.K_2 titleStyle = ((Typography) composer.l(localTypography)).o;
+            O0.k_2 weight = O0.k_2.g;
+            T2_2.b(title, null, titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65498);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.g(8), androidx.compose.ui.Alignment.Companion.q, composer, 6);
+            t.p0_2 rowPolicy = t.n0_2.b(t.o_2.g(8), androidx.compose.ui.Alignment.Companion.q, composer, 6);
             int rowKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            P.h0_2 rowLocalMap = composer.n();
+            b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -2153,23 +2139,23 @@ public abstract class AddressChangeScreens {
             // Blank subtitle and detail strings produce no text node. Each stays inside its own
             // group, so slot positions stay stable whichever way the check goes.
             if (!q_2.isBlank(subtitle)) {
-                TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).q, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                T2_2.b(subtitle, null, ((L.e0_2) composer.l(L.g0_2.a)).q, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((Typography) composer.l(localTypography)).k, composer, dirty >> 3 & 0xe | 0x30000, 0, 65498);
             }
             composer.q(false);
             composer.W(2069585464);
             if (!q_2.isBlank(detail)) {
-                TextKt.b(detail, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                T2_2.b(detail, null, ((L.e0_2) composer.l(L.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((Typography) composer.l(localTypography)).k, composer, dirty >> 6 & 0xe, 0, 65530);
             }
             composer.q(false);
             composer.q(true);
             // A blank value is shown as a dash, so the row never renders an empty value cell.
-            TextKt.b(q_2.isBlank(value) ? "\u2014" : value, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null,
+            T2_2.b(q_2.isBlank(value) ? "\u2014" : value, null, ((L.e0_2) composer.l(L.g0_2.a)).s, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).k, composer, 0, 0, 65530);
             composer.q(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        P.m0_2 scope = composer.v();
         if (scope != null) {
             // The restarter keeps the original changed mask, so a restart recomposes with the same
             // parameters.
@@ -2199,12 +2185,12 @@ public abstract class AddressChangeScreens {
         if ((((changed & 0x6000) == 0 ? dirty | (composer.i(onClick) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.D()) {
             composer.Q();
         } else {
-            CardContainers.card(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0F), 16, null, null,
+            CardContainers.card(androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0F), 16, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-1220076779, new DeliveryInfoCard(badge, selected, onClick, title, subtitle), composer), composer, 24630, 12);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        P.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SearchContentRenderer(title, subtitle, badge, selected, D6.Action.of(onClick), changed, 6);
+            scope.d = new SearchContentRenderer(title, subtitle, badge, selected, functions.Action.of(onClick), changed, 6);
         }
     }
 
@@ -2230,7 +2216,7 @@ public abstract class AddressChangeScreens {
             model = viewModel;
         } else {
             composer.S();
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             int flags;
             // When the caller supplied a viewModel and the composer is not inserting, the default
             // is not evaluated again. Its slot bits (0x380) are cleared so later remember keys do
@@ -2265,7 +2251,7 @@ public abstract class AddressChangeScreens {
             // This closes the defaults group opened by S(). It must run before any remembered slot
             // below, or slot positions shift between the two branches.
             composer.r();
-            androidx.compose.runtime.State state = a.a_2.B(model.uiState, composer);
+            P.R0_2 state = a.a_2.B(model.uiState, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(-1031536717);
             Object sheetRemembered = composer.M();
@@ -2273,10 +2259,10 @@ public abstract class AddressChangeScreens {
             // once per composition position and is not saved across recreation, unlike the search
             // and exit flags below.
             if (sheetRemembered == empty) {
-                sheetRemembered = P.d_2.Q(Boolean.FALSE, P.Q_2.m);
+                sheetRemembered = P.d_2.Q(Boolean.FALSE, runtime.ComposerDefaults.m);
                 composer.g0(sheetRemembered);
             }
-            androidx.compose.runtime.MutableState sheetVisible = (androidx.compose.runtime.MutableState) sheetRemembered;
+            P.X_2 sheetVisible = (P.X_2) sheetRemembered;
             composer.q(false);
             Object[] searchInputs = new Object[0];
             composer.W(-1031534134);
@@ -2289,7 +2275,7 @@ public abstract class AddressChangeScreens {
             composer.q(false);
             // The search flag is created through the saveable-state helper with no inputs, so it
             // survives recreation and is never reset by input changes.
-            androidx.compose.runtime.MutableState searchVisible = (androidx.compose.runtime.MutableState) q5.b_2.m0(searchInputs, null, null, searchInitializer, composer, 3072, 6);
+            P.X_2 searchVisible = (P.X_2) q5.b_2.m0(searchInputs, null, null, searchInitializer, composer, 3072, 6);
             Object[] exitInputs = new Object[0];
             composer.W(-1031531638);
             Object exitInit = composer.M();
@@ -2299,7 +2285,7 @@ public abstract class AddressChangeScreens {
             }
             Function0 exitInitializer = (Function0) exitInit;
             composer.q(false);
-            androidx.compose.runtime.MutableState exitDialogVisible = (androidx.compose.runtime.MutableState) q5.b_2.m0(exitInputs, null, null, exitInitializer, composer, 3072, 6);
+            P.X_2 exitDialogVisible = (P.X_2) q5.b_2.m0(exitInputs, null, null, exitInitializer, composer, 3072, 6);
             composer.W(-1031529850);
             // The back handler is rebuilt whenever the state holder, the model, the exit flag or
             // onBack changes. An older lambda could otherwise hold a stale callback.
@@ -2315,7 +2301,7 @@ public abstract class AddressChangeScreens {
             }
             Function0 handleBack = (Function0) backRemembered;
             composer.q(false);
-            AppHelpers.BackHandler(false, D6.Action.of(handleBack), composer, 0, 1);
+            AppHelpers.BackHandler(false, functions.Action.of(handleBack), composer, 0, 1);
             composer.W(-1031519541);
             // The effect is keyed on the model, the context, onBack and onResult. A new instance
             // of any of them recreates the block, so the effect never calls an outdated callback.
@@ -2480,7 +2466,7 @@ public abstract class AddressChangeScreens {
                         16276);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        P.m0_2 scope = composer.v();
         if (scope != null) {
             // The restarter recomposes with the resolved model, not the original argument, so
             // later recompositions reuse the same view model.
@@ -2609,10 +2595,10 @@ public abstract class AddressChangeScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onSecondaryClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            D2_2.surface(SizeKt.e(Companion.INSTANCE, 1.0F), RoundedCornerShapeKt.roundedCorner(12), ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).surface,
-                    0L, 2, 0.0F, null, ComposableLambdaKt.rememberLambda(40466702, new ActionButtonsContent(1, D6.Action.of(onPrimaryClick), D6.Action.of(onSecondaryClick), enabled), composer), composer, 12607494, 104);
+            D2_2.surface(SizeKt.e(Companion.INSTANCE, 1.0F), RoundedCornerShapeKt.roundedCorner(12), ((e0_2) composer.consume(g0_2.localColorScheme)).surface,
+                    0L, 2, 0.0F, null, ComposableLambdaKt.rememberLambda(40466702, new ActionButtonsContent(1, functions.Action.of(onPrimaryClick), functions.Action.of(onSecondaryClick), enabled), composer), composer, 12607494, 104);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionButtonsRestart(changed, 2, onPrimaryClick, onSecondaryClick, enabled);
         }
@@ -2629,7 +2615,7 @@ public abstract class AddressChangeScreens {
         } else {
             TitledSection("地址变更", ComposableLambdaKt.rememberLambda(1630400665, new InfoCardContent(ticket, 0), composer), composer, 54, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OrderLambda(ticket, changed, 1);
         }
@@ -2663,7 +2649,7 @@ public abstract class AddressChangeScreens {
             composer.startReplaceGroup(-499094737);
             boolean uiStateChanged = composer.changedInstance(uiState);
             Object queryInit = composer.rememberedValue();
-            Q_2 empty = Q_2.empty;
+            ComposerDefaults empty = ComposerDefaults.empty;
             // The initial-query lambda is rebuilt whenever the uiState instance changes, so a
             // reset reads the latest state.
             if (uiStateChanged || queryInit == empty) {
@@ -2672,7 +2658,7 @@ public abstract class AddressChangeScreens {
             }
             Function0 initialQuery = (Function0) queryInit;
             composer.end(false);
-            MutableState queryState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, initialQuery, composer, 0, 6);
+            X_2 queryState = (X_2) RememberSaveableKt.rememberSaveable(inputs, null, null, initialQuery, composer, 0, 6);
             composer.startReplaceGroup(-499092796);
             List candidates = uiState.addressCandidates;
             boolean candidatesChanged = composer.changed(candidates);
@@ -2680,16 +2666,16 @@ public abstract class AddressChangeScreens {
             // composer.changed compares the list by equality. A new holder, and so a reset of
             // candidatesState, happens only when the candidate contents differ.
             if (candidatesChanged || candidatesValue == empty) {
-                candidatesValue = d_2.mutableStateOf(m_2.copyOf(candidates), Q_2.structuralEquality);
+                candidatesValue = d_2.mutableStateOf(m_2.copyOf(candidates), ComposerDefaults.structuralEquality);
                 composer.updateRememberedValue(candidatesValue);
             }
-            MutableState candidatesState = (MutableState) candidatesValue;
+            X_2 candidatesState = (X_2) candidatesValue;
             composer.end(false);
             J5.a_2.r(onSearchAddress, null, ComposableLambdaKt.rememberLambda(54420242,
                     new AddressSearchContent(D6.Function0.of(onSearchAddress), uiState, candidatesState, D6.Function1.of(onQuantityChange), queryState, D6.Function1.of(onSkuNameChange), 1), composer),
                     composer, dirtyAll >> 9 & 0xe | 0x30, 2);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemsRestartLambda(uiState, onSkuNameChange, onQuantityChange, onSearchAddress, changed, 22);
         }
@@ -2704,10 +2690,10 @@ public abstract class AddressChangeScreens {
         if ((((changed & 6) == 0 ? (composer.changedInstance(uiState) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            D2_2.surface(SizeKt.e(Companion.INSTANCE, 1.0F), RoundedCornerShapeKt.roundedCorner(16), ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).surface,
+            D2_2.surface(SizeKt.e(Companion.INSTANCE, 1.0F), RoundedCornerShapeKt.roundedCorner(16), ((e0_2) composer.consume(g0_2.localColorScheme)).surface,
                     0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberLambda(-2140573960, new AddressDetailsContent(uiState, 0), composer), composer, 12582918, 120);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatcher(changed, 17, uiState);
         }
@@ -2735,11 +2721,11 @@ public abstract class AddressChangeScreens {
             Companion modifier = Companion.INSTANCE;
             FillElement fillMaxSize = SizeKt.c;
             // Box filling the screen
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.boxContentAlignment, false);
+            F_2 boxPolicy = t_2.measurePolicy(androidx.compose.ui.Alignment.Companion.boxContentAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
-            Function0 nodeConstructor = ComposeUiNode.constructor;
+            h0_2 boxLocals = composer.currentCompositionLocalMap();
+            b0.q_2 boxModifier = b0.a_2.materialize(composer, fillMaxSize);
+            Function0 nodeConstructor = A0.k_2.constructor;
             composer.startReusableNode();
             // A new layout node is created on first insertion. On later passes the existing node
             // is reused and only its properties are set again.
@@ -2748,24 +2734,24 @@ public abstract class AddressChangeScreens {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = A0.k_2.setMeasurePolicy;
             d_2.setNodeValue(setMeasurePolicy, composer, boxPolicy);
-            Function2 setCompositionLocals = ComposeUiNode.setCompositionLocals;
+            Function2 setCompositionLocals = A0.k_2.setCompositionLocals;
             d_2.setNodeValue(setCompositionLocals, composer, boxLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = A0.k_2.setCompositeKeyHash;
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one, which avoids a redundant write every pass.
             if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 a_2.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = A0.k_2.setModifier;
             d_2.setNodeValue(setModifier, composer, boxModifier);
             // Column with the message and the action row
             Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.columnContentAlignment;
-            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.columnArrangement, columnAlignment, composer, 48);
+            F_2 columnPolicy = z_2.measurePolicy(o_2.columnArrangement, columnAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
+            h0_2 columnLocals = composer.currentCompositionLocalMap();
+            b0.q_2 columnModifier = b0.a_2.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -2778,13 +2764,13 @@ public abstract class AddressChangeScreens {
                 a_2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             d_2.setNodeValue(setModifier, composer, columnModifier);
-            TextKt.text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            T2_2.text(message, null, ((e0_2) composer.consume(g0_2.localColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirtyAll & 0xe, 0, 131066);
             // Row with the two buttons
-            MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.actionRowAlignment, composer, 6);
+            F_2 rowPolicy = n0_2.measurePolicy(o_2.spacedBy(10), androidx.compose.ui.Alignment.Companion.actionRowAlignment, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
+            h0_2 rowLocals = composer.currentCompositionLocalMap();
+            b0.q_2 rowModifier = b0.a_2.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -2801,14 +2787,14 @@ public abstract class AddressChangeScreens {
             // expects for its onClick.
             M1_2.textButton(onBack, null, false, null, null, null, null, null, null, OrderDetailActions.backButtonText, composer, dirtyAll >> 3 & 0xe | 0x30000000, 510);
             ButtonDefaults.SecondaryButton("重新加载", null, buildGradientBrush(null, composer, 1), null, false, null, null, null, null, null, null,
-                    0.0F, D6.Action.of(onRetry), composer, 6, dirtyAll & 0x380, 4090);
+                    0.0F, functions.Action.of(onRetry), composer, 6, dirtyAll & 0x380, 4090);
             // This closes the row, column and box nodes in that order. The count must match the
             // three startReusableNode calls above.
             d_2.endNodes(composer, true, true, true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AftersaleSectionContent2(message, D6.Action.of(onBack), D6.Action.of(onRetry), changed, 3);
+            scope.block = new AftersaleSectionContent2(message, functions.Action.of(onBack), functions.Action.of(onRetry), changed, 3);
         }
     }
 
@@ -2824,12 +2810,12 @@ public abstract class AddressChangeScreens {
             FillElement fillMaxSize = SizeKt.c;
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-            SpacedAligned spacing = Arrangement.spacedBy(12);
+            SpacedAligned spacing = o_2.spacedBy(12);
             composer.startReplaceGroup(-1522590292);
             Object next = composer.rememberedValue();
             // The list content lambda holds no inputs, so it is created once and kept for the
             // lifetime of this group.
-            if (next == Q_2.empty) {
+            if (next == ComposerDefaults.empty) {
                 next = new app.help.ScreenLambdas(24);
                 composer.updateRememberedValue(next);
             }
@@ -2837,7 +2823,7 @@ public abstract class AddressChangeScreens {
             composer.end(false);
             J5.a_2.lazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, listContent, composer, 100688262, 234);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchFunction(changed, 7);
         }
@@ -2878,36 +2864,36 @@ public abstract class AddressChangeScreens {
             // When the label is defaulted, "关闭" replaces whatever value was passed in actionLabel.
             String resolvedLabel = labelDefaulted != 0 ? "关闭" : label;
             Companion modifier = Companion.INSTANCE;
-            Modifier fillWidth = SizeKt.e(modifier, 1.0F);
+            b0.q_2 fillWidth = SizeKt.e(modifier, 1.0F);
             float horizontalPadding = 12;
             // Rounded background tinted with the banner color
-            Modifier tinted = BackgroundKt.b(ClipKt.clip(fillWidth, RoundedCornerShapeKt.roundedCorner(horizontalPadding)), Color.withAlpha(0.12F, color), ColorKt.RectangleShape);
+            b0.q_2 tinted = androidx.compose.foundation.a_2.b(ClipKt.clip(fillWidth, RoundedCornerShapeKt.roundedCorner(horizontalPadding)), Color.withAlpha(0.12F, color), ColorKt.RectangleShape);
             float verticalPadding = 8;
             // Padding is 12 on the left, 8 on the top and bottom, and only 4 on the right, because
             // the trailing button has its own padding.
-            Modifier padded = PaddingKt.o(tinted, horizontalPadding, verticalPadding, 4, verticalPadding);
+            b0.q_2 padded = androidx.compose.foundation.layout.a_2.o(tinted, horizontalPadding, verticalPadding, 4, verticalPadding);
             Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.bannerRowAlignment;
-            MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.rowArrangement, rowAlignment, composer, 48);
+            F_2 rowPolicy = n0_2.measurePolicy(o_2.rowArrangement, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
-            Function0 nodeConstructor = ComposeUiNode.constructor;
+            h0_2 rowLocals = composer.currentCompositionLocalMap();
+            b0.q_2 rowModifier = b0.a_2.materialize(composer, padded);
+            Function0 nodeConstructor = A0.k_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            d_2.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
-            d_2.setNodeValue(ComposeUiNode.setCompositionLocals, composer, rowLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+            d_2.setNodeValue(A0.k_2.setMeasurePolicy, composer, rowPolicy);
+            d_2.setNodeValue(A0.k_2.setCompositionLocals, composer, rowLocals);
+            Function2 setCompositeKeyHash = A0.k_2.setCompositeKeyHash;
             if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 a_2.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            d_2.setNodeValue(ComposeUiNode.setModifier, composer, rowModifier);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.localTypography)).bodySmall;
-            TextKt.text(text, rowScope.weight(modifier, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+            d_2.setNodeValue(A0.k_2.setModifier, composer, rowModifier);
+            r0_2 rowScope = r0_2.INSTANCE;
+            K_2 textStyle = ((Typography) composer.consume(b3_2.localTypography)).bodySmall;
+            T2_2.text(text, rowScope.weight(modifier, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirtyAll & 0xe | dirtyAll << 3 & 0x380, 0, 65528);
             float zero = 0;
             M1_2.textButton(onAction, null, false, null, null, null, null, new PaddingValues(verticalPadding, zero, verticalPadding, zero), null,
@@ -2918,9 +2904,9 @@ public abstract class AddressChangeScreens {
             // restart applies the default label again.
             label = resolvedLabel;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingLambda(text, color, label, D6.Action.of(onAction), changed, defaults);
+            scope.block = new DelegatingLambda(text, color, label, functions.Action.of(onAction), changed, defaults);
         }
     }
 
@@ -2957,7 +2943,7 @@ public abstract class AddressChangeScreens {
             // When every value is empty, nothing is drawn. The restart group must still be ended
             // before returning, or the group stack is left open.
             if (visibleRows.isEmpty()) {
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                m0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new OrderLambda(ticket, changed, 5);
                 }
@@ -2965,7 +2951,7 @@ public abstract class AddressChangeScreens {
             }
             TitledSection("运费评估", ComposableLambdaKt.rememberLambda(357477439, new InfoRowsContent(0, visibleRows), composer), composer, 54, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OrderLambda(ticket, changed, 6);
         }
@@ -3002,7 +2988,7 @@ public abstract class AddressChangeScreens {
         }
         // The restart block captures the original changed flags, not dirty, so a later
         // recomposition re-evaluates each parameter afresh.
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        m0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new RecomposeLambda(list, title, function1, changed, 1);
         }
@@ -3051,7 +3037,7 @@ public abstract class AddressChangeScreens {
         } else {
             app.common.CardContainers.card(androidx.compose.foundation.layout.SizeKt.e(Companion.INSTANCE, 1.0f), 16, null, null, ComposableLambdaKt.composableLambda(1006506015, new ShopContent(selectedId, onCreate, items, onEdit, onDelete, onTogglePin, onMove, onComplete, selectedIds), composer), composer, 24630, 12);
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        m0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CouponPageFunction(items, selectedId, (D6.d_2) onCreate::invoke, (D6.d_2) onEdit::invoke, (D6.d_2) onDelete::invoke, (D6.d_2) onTogglePin::invoke, (D6.d_2) onMove::invoke, onComplete, selectedIds, changed);
         }
@@ -3093,37 +3079,37 @@ public abstract class AddressChangeScreens {
             composer.skipToGroupEnd();
         } else {
             Companion modifierCompanion = Companion.INSTANCE;
-            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
+            b0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+            t.o_2.Vertical top = o_2.Top;
             Horizontal start = androidx.compose.ui.Alignment.Companion.Start;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            F_2 columnMeasurePolicy = z_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifierFillMaxWidth);
-            Function0 composeNodeFactory = ComposeUiNode.Factory;
+            h0_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            b0.q_2 materialized = b0.a_2.materialize(composer, modifierFillMaxWidth);
+            Function0 composeNodeFactory = A0.k_2.Factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = A0.k_2.SetMeasurePolicy;
             d_2.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.SetCompositionLocalMap;
+            Function2 setLocalMap = A0.k_2.SetCompositionLocalMap;
             d_2.set(setLocalMap, composer, compositionLocalMap);
-            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = A0.k_2.SetCompositeKeyHash;
             // The composite key hash is written to the node only on first insert or when it
             // differs from the remembered one, avoiding a redundant set on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = A0.k_2.SetModifier;
             d_2.set(setModifier, composer, materialized);
-            Modifier modifierPaddingVertical = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 0.0f, 4, 1);
+            b0.q_2 modifierPaddingVertical = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 0.0f, 4, 1);
             // This replace group must be closed on both branches; the click branch opens an extra
             // remember group that is closed with its own end call first.
             composer.startReplaceGroup(611449125);
-            Modifier clickModifier;
+            b0.q_2 clickModifier;
             // Only goods with a real id can be opened
             if (orderGoods.goodsId > 0L) {
                 Role role = A.b_2.rememberInteraction(0, composer, 611452978);
@@ -3132,7 +3118,7 @@ public abstract class AddressChangeScreens {
                 // lambda never fires for a new goods entry.
                 boolean invalid = (dirty & 112) == 32 | composer.changedInstance(orderGoods);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Q_2.EMPTY) {
+                if (invalid || remembered == ComposerDefaults.EMPTY) {
                     remembered = new SavedAddressClickAction(onSelect, orderGoods, 0);
                     composer.updateRememberedValue(remembered);
                 }
@@ -3143,12 +3129,12 @@ public abstract class AddressChangeScreens {
                 clickModifier = modifierCompanion;
             }
             composer.end(false);
-            Modifier rowModifier = modifierPaddingVertical.then(clickModifier);
+            b0.q_2 rowModifier = modifierPaddingVertical.then(clickModifier);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            MeasurePolicy rowMeasurePolicy = ColumnKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            F_2 rowMeasurePolicy = z_2.rowMeasurePolicy(o_2.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            h0_2 rowLocalMap = composer.currentCompositionLocalMap();
+            b0.q_2 rowMaterialized = b0.a_2.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -3167,18 +3153,18 @@ public abstract class AddressChangeScreens {
             String strEllipsize = q_2.ellipsize(1, orderGoods.goodsName);
             IconKind iconKind = IconKind.BAG;
             ArtworkTone artworkTone = ArtworkTone.LAVENDER;
-            Modifier artworkSize = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 56);
+            b0.q_2 artworkSize = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 56);
             float spacing = 8;
-            Modifier modifierWithShadowShape = AppScreensKt.withShadowShape(artworkSize, RoundedCornerShapeKt.all(spacing));
+            b0.q_2 modifierWithShadowShape = AppScreensKt.withShadowShape(artworkSize, RoundedCornerShapeKt.all(spacing));
             NoticeScreensKt.Artwork(orderGoods.picUrl, strEllipsize, modifierWithShadowShape, null, null, iconKind, artworkTone, null, null, null, null, composer, 1769472, 0, 1944);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 12));
+            g_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 12));
             // weight(1, fill) lets the text column take the space left between the artwork and the
             // quantity/price block, so long names wrap instead of pushing the price off screen.
-            Modifier modifierWeight = columnScope2.weight(modifierCompanion, 1.0f, true);
-            MeasurePolicy infoMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            b0.q_2 modifierWeight = columnScope2.weight(modifierCompanion, 1.0f, true);
+            F_2 infoMeasurePolicy = z_2.columnMeasurePolicy(top, start, composer, 0);
             int infoKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap infoLocalMap = composer.currentCompositionLocalMap();
-            Modifier infoMaterialized = ComposedModifierKt.materialize(composer, modifierWeight);
+            h0_2 infoLocalMap = composer.currentCompositionLocalMap();
+            b0.q_2 infoMaterialized = b0.a_2.materialize(composer, modifierWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -3191,24 +3177,24 @@ public abstract class AddressChangeScreens {
                 a_2.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             d_2.set(setModifier, composer, infoMaterialized);
-            CompositionLocal colorSchemeKey = ColorSchemeKt.KEY;
-            long onSurface = ((ColorScheme) composer.consume(colorSchemeKey)).onSurface;
-            CompositionLocal typographyKey = TypographyKt.LocalTypography;
-            TextStyle textStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+            CompositionLocalKey colorSchemeKey = g0_2.KEY;
+            long onSurface = ((e0_2) composer.consume(colorSchemeKey)).onSurface;
+            CompositionLocalKey typographyKey = b3_2.LocalTypography;
+            K_2 textStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
             // The goods name is capped at two lines.
-            TextKt.Text(orderGoods.goodsName, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 55290);
+            T2_2.Text(orderGoods.goodsName, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 55290);
             composer.startReplaceGroup(1548638918);
             // The specification line is only emitted when there is at least one specification; it
             // joins them with " / ", for example ["Red","XL"] becomes "Red / XL".
             if (!orderGoods.specifications.isEmpty()) {
-                TextKt.Text(m_2.joinToString(orderGoods.specifications, " / ", null, null, null, 62), null, Color.withAlpha(0.5f, ((ColorScheme) composer.consume(colorSchemeKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 65530);
+                T2_2.Text(m_2.joinToString(orderGoods.specifications, " / ", null, null, null, 62), null, Color.withAlpha(0.5f, ((e0_2) composer.consume(colorSchemeKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 65530);
             }
             composer.end(false);
             // Closes the info column node; the following quantity and price stay inside the row.
             composer.end(true);
             // Tabular numerals keep quantities like "x1" and "x12" aligned across rows.
-            TextKt.Text("x" + orderGoods.number, null, Color.withAlpha(0.6f, ((ColorScheme) composer.consume(colorSchemeKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.withTabularNums(((Typography) composer.consume(typographyKey)).bodyMedium), composer, 0, 0, 65530);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, spacing));
+            T2_2.Text("x" + orderGoods.number, null, Color.withAlpha(0.6f, ((e0_2) composer.consume(colorSchemeKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.withTabularNums(((Typography) composer.consume(typographyKey)).bodyMedium), composer, 0, 0, 65530);
+            g_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, spacing));
             ButtonSize buttonSize = ButtonSize.SMALL;
             SharedWidgets.PriceText(orderGoods.price, null, null, null, null, buttonSize, 0L, 0L, null, null, null, composer, 196608, 0, 2014);
             composer.end(true);
@@ -3219,7 +3205,7 @@ public abstract class AddressChangeScreens {
             FeedbackBar(orderGoods, (D6.d_2) onDismiss::invoke, (D6.d_2) onCancel::invoke, (D6.d_2) onWishlist::invoke, onBuyFeedback, enabled, composer, (dirty & 14) | (shifted & 112) | (shifted & 896) | (shifted & 7168) | (57344 & shifted) | (shifted & 458752));
             composer.end(true);
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        m0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new MultiModeBlock(orderGoods, (D6.d_2) onSelect::invoke, (D6.d_2) onDismiss::invoke, (D6.d_2) onCancel::invoke, (D6.d_2) onWishlist::invoke, onBuyFeedback, enabled, changed);
         }
@@ -3260,7 +3246,7 @@ public abstract class AddressChangeScreens {
             pairs[4] = new j_2("结果说明", orderAddressChangeTicket.offlineResultRemark);
             pairs[5] = new j_2("处理说明", orderAddressChangeTicket.handleRemark);
             pairs[6] = new j_2("完成时间", orderAddressChangeTicket.finishTime);
-            Iterable rows = n_2.listOf(pairs);
+            Iterable rows = ListFactory.listOf(pairs);
             // Keep only rows that have a value to show
             ArrayList arrayList = new ArrayList();
             Iterator it = rows.iterator();
@@ -3273,7 +3259,7 @@ public abstract class AddressChangeScreens {
             // Early exit still has to end the restart group and register a restart block,
             // otherwise the composer's group stack would be unbalanced.
             if (arrayList.isEmpty()) {
-                RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+                m0_2 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     recomposeScope.block = new OrderLambda(orderAddressChangeTicket, changed, 7);
                     return;
@@ -3282,7 +3268,7 @@ public abstract class AddressChangeScreens {
             }
             TitledSection("处理信息", ComposableLambdaKt.composableLambda(459868677, new InfoRowsContent(1, arrayList), composer), composer, 54, 0);
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        m0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new OrderLambda(orderAddressChangeTicket, changed, 0);
         }
@@ -3292,7 +3278,7 @@ public abstract class AddressChangeScreens {
      * Compact icon-over-text entry at least 48 tall. Parameter slots follow the composable's own
      * order: text 6, image 48, onClick 384, modifier 3072, enabled 24576.
      */
-    public static final void LabeledIconText(final int changed, final Action onClick, Composer composer, final Modifier modifier, final String text, final ImageVector image, final boolean enabled) {
+    public static final void LabeledIconText(final int changed, final Action onClick, Composer composer, final b0.q_2 modifier, final String text, final o0.f_2 image, final boolean enabled) {
         int dirty;
         composer.startRestartGroup(-1084127456);
         if ((changed & 6) == 0) {
@@ -3317,40 +3303,40 @@ public abstract class AddressChangeScreens {
             composer.skipToGroupEnd();
         } else {
             // Disabled entries are dimmed and not clickable
-            Modifier modifierHeightIn = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.i(AddressScreensKt.clickable(AlphaKt.alpha(modifier, enabled ? 1.0f : 0.5f), enabled, new Role(0), false, onClick, 12), 48, 0.0f, 2), 6, 12);
+            b0.q_2 modifierHeightIn = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.i(AddressScreensKt.clickable(AlphaKt.alpha(modifier, enabled ? 1.0f : 0.5f), enabled, new Role(0), false, onClick, 12), 48, 0.0f, 2), 6, 12);
             // Alpha is applied before clickable so the whole entry, including the ripple, is
             // dimmed at half opacity when disabled.
-            MeasurePolicy rowMeasurePolicy = ColumnKt.rowMeasurePolicy(Arrangement.Center, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
+            F_2 rowMeasurePolicy = z_2.rowMeasurePolicy(o_2.Center, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
             int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifierHeightIn);
-            Function0 composeNodeFactory = ComposeUiNode.Factory;
+            h0_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            b0.q_2 materialized = b0.a_2.materialize(composer, modifierHeightIn);
+            Function0 composeNodeFactory = A0.k_2.Factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
-            d_2.set(ComposeUiNode.SetCompositionLocalMap, composer, compositionLocalMap);
-            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            d_2.set(A0.k_2.SetMeasurePolicy, composer, rowMeasurePolicy);
+            d_2.set(A0.k_2.SetCompositionLocalMap, composer, compositionLocalMap);
+            Function2 setKeyHash = A0.k_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.set(ComposeUiNode.SetModifier, composer, materialized);
+            d_2.set(A0.k_2.SetModifier, composer, materialized);
             long iconTint = AppHelpers.getTextOnlyColor(composer);
             Companion modifierCompanion = Companion.INSTANCE;
             // The image's flags are moved from slot 48 down to slot 6, the first parameter of
             // Caption; 432 marks the remaining fixed arguments as static.
-            IconKt.Caption(image, null, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 17), iconTint, composer, (dirty >> 3 & 14) | 432, 0);
-            long onSurface = ((ColorScheme) composer.consume(ColorSchemeKt.KEY)).onSurface;
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+            C0.Caption(image, null, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 17), iconTint, composer, (dirty >> 3 & 14) | 432, 0);
+            long onSurface = ((e0_2) composer.consume(g0_2.KEY)).onSurface;
+            K_2 textStyle = ((Typography) composer.consume(b3_2.LocalTypography)).labelSmall;
             // Text's flags stay in slot 6, since text is the first argument both here and in
             // TextKt.Text.
-            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.p(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty & 14) | 48, 0, 65528);
+            T2_2.Text(text, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty & 14) | 48, 0, 65528);
             composer.end(true);
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        m0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposeWrapper(text, image, onClick, modifier, enabled, changed);
         }
@@ -3360,7 +3346,7 @@ public abstract class AddressChangeScreens {
      * Surface with a title and caller-supplied content. Bit 1 of defaults means the title was
      * omitted; it is then treated as unchanged (dirty | 6) and replaced with null inside the body.
      */
-    public static final void TitledSection(final String str, final ComposableLambdaImpl composableLambda, Composer composer, final int changed, final int defaults) {
+    public static final void TitledSection(final String str, final X.a_2 composableLambda, Composer composer, final int changed, final int defaults) {
         int dirty;
         String str2;
         composer.startRestartGroup(1824442459);
@@ -3387,9 +3373,9 @@ public abstract class AddressChangeScreens {
             if (titleDefault != 0) {
                 str2 = null;
             }
-            SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.e(Companion.INSTANCE, 1.0f), RoundedCornerShapeKt.all(12), ((ColorScheme) composer.consume(ColorSchemeKt.KEY)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1572266912, new ConsentSheetContent(str2, composableLambda, 1), composer), composer, 12582918, 120);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.e(Companion.INSTANCE, 1.0f), RoundedCornerShapeKt.all(12), ((e0_2) composer.consume(g0_2.KEY)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1572266912, new ConsentSheetContent(str2, composableLambda, 1), composer), composer, 12582918, 120);
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        m0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new RecomposeBlock(str2, composableLambda, changed, defaults, 3);
         }
@@ -3431,7 +3417,7 @@ public abstract class AddressChangeScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             app.common.CardContainers.card(androidx.compose.foundation.layout.SizeKt.e(Companion.INSTANCE, 1.0f), 16, null, null, ComposableLambdaKt.composableLambda(-644179421, new OrderPageContent(body, primaryAction, title, context, secondaryAction, onPrimary, illustrationKey), composer), composer, 24630, 12);
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        m0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new DeferredCall(title, body, primaryAction, secondaryAction, illustrationKey, onPrimary, changed);
         }
@@ -3522,7 +3508,7 @@ public abstract class AddressChangeScreens {
         if ((context & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.runtime.internal.ComposableLambdaImpl lambda = androidx.compose.runtime.internal.ComposableLambdaKt.b(-503374695, new ComposeSectionLambda(list, onAction, onSelect, 12), composer);
+            X.a_2 lambda = androidx.compose.runtime.internal.ComposableLambdaKt.b(-503374695, new ComposeSectionLambda(list, onAction, onSelect, 12), composer);
             // Embedded lists render their content directly, otherwise it is wrapped in a full-width container
             if (embedded) {
                 // Each branch opens its own group with a distinct key, and both are closed by the
@@ -3531,11 +3517,11 @@ public abstract class AddressChangeScreens {
                 lambda.f(composer, 6);
             } else {
                 composer.W(-735201858);
-                app.common.CardContainers.card(SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0f), 14, null, null, lambda, composer, 24630, 12);
+                app.common.CardContainers.card(SizeKt.e(b0.q_2.Companion.a, 1.0f), 14, null, null, lambda, composer, 24630, 12);
             }
             composer.q(false);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        P.m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ComposeUpdateFunction(list, onAction, onSelect, embedded, changed);
         }
@@ -3545,7 +3531,7 @@ public abstract class AddressChangeScreens {
      * Shows either a progress chip or a gradient button. It has seven flag slots, from title at
      * bits 1-2 to modifier at bits 19-20. Bit 16 of content replaces style with FUNCTIONAL.
      */
-    public static final void showStatusRow(String title, String message, boolean loading, boolean enabled, EntryPoint style, D6.a_2 onClick, final androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int mask, final int content) {
+    public static final void showStatusRow(String title, String message, boolean loading, boolean enabled, EntryPoint style, D6.a_2 onClick, final b0.q_2 modifier, androidx.compose.runtime.Composer composer, int mask, final int content) {
         composer.Y(1879818836);
         int special = mask;
         if ((mask & 6) == 0) {
@@ -3586,40 +3572,40 @@ public abstract class AddressChangeScreens {
                 composer.W(-389357695);
                 // The chip has a minimum width of 48, a corner radius of 14 and a brush derived
                 // from style, then 18 horizontal and 11 vertical padding.
-                androidx.compose.ui.Modifier wrapped = androidx.compose.foundation.BackgroundKt.a(AppScreensKt.clipTo(SizeKt.i(modifier, 48, 0.0f, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(14)), buildGradientBrush(style, composer, 0), null, 6);
-                androidx.compose.ui.Modifier m = PaddingKt.m(wrapped, (float) 18, (float) 11);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.g, false);
+                b0.q_2 wrapped = androidx.compose.foundation.a_2.a(AppScreensKt.clipTo(SizeKt.i(modifier, 48, 0.0f, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(14)), buildGradientBrush(style, composer, 0), null, 6);
+                b0.q_2 m = androidx.compose.foundation.layout.a_2.m(wrapped, (float) 18, (float) 11);
+                y0.F_2 measurePolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
                 int argc = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                androidx.compose.ui.Modifier paddedMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, m);
-                androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
+                P.h0_2 localMap = composer.n();
+                b0.q_2 paddedMaterialized = b0.a_2.d(composer, m);
+                A0.k_2.e.getClass();
+                kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);
                 } else {
                     composer.j0();
                 }
-                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
                 P.d_2.Y(setMeasurePolicy, composer, measurePolicy);
-                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.e;
+                kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
                 P.d_2.Y(setLocalMap, composer, localMap);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.g;
                 // The key hash is written again when composer.O is set or when the stored value
                 // differs from argc. The same rule applies to the inner row below.
                 if (composer.O || !E6.k_2.b(composer.M(), argc)) {
                     CommonUtils.setupWithSpec(argc, composer, argc, setCompositeKeyHash);
                 }
-                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
                 P.d_2.Y(setModifier, composer, paddedMaterialized);
                 androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.r;
                 // The row spaces the spinner and the message 8 apart and centers them vertically.
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(8);
-                androidx.compose.ui.Modifier.Companion fill = androidx.compose.ui.Modifier.Companion.a;
-                androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.b(spacing, verticalAlignment, composer, 54);
+                t.o_2.SpacedAligned spacing = t.o_2.g(8);
+                b0.q_2.Companion fill = b0.q_2.Companion.a;
+                t.p0_2 rowMeasurePolicy = t.n0_2.b(spacing, verticalAlignment, composer, 54);
                 int argc2 = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.n();
-                androidx.compose.ui.Modifier fillMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, fill);
+                P.h0_2 localMap2 = composer.n();
+                b0.q_2 fillMaterialized = b0.a_2.d(composer, fill);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -3632,13 +3618,13 @@ public abstract class AddressChangeScreens {
                     CommonUtils.setupWithSpec(argc2, composer, argc2, setCompositeKeyHash);
                 }
                 P.d_2.Y(setModifier, composer, fillMaterialized);
-                androidx.compose.ui.Modifier spacer = SizeKt.o(fill, (float) 18);
+                b0.q_2 spacer = SizeKt.o(fill, (float) 18);
                 long textColor = androidx.compose.ui.graphics.Color.c;
                 // The spinner is 18 wide and uses the same textColor as the message.
                 H1_2.a(2, 0, 438, 24, textColor, 0L, composer, spacer);
                 // (special >> 3) & 14 moves message's slot (bits 4-5) down to bits 1-2, the
                 // first-argument slot of this call. 0x180 marks the color slot as fixed.
-                TextKt.b(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).o, composer, (special >> 3) & 14 | 0x180, 0, 65530);
+                T2_2.b(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(b3_2.a)).o, composer, (special >> 3) & 14 | 0x180, 0, 65530);
                 // This closes the two layout nodes opened above together with the chip's group.
                 ComposerEndHelper.endGroups(composer, true, true, false);
             } else {
@@ -3646,11 +3632,11 @@ public abstract class AddressChangeScreens {
                 // Flags are moved into the button's slot layout. title stays at bits 1-2. (special
                 // << 3) & 57344 moves enabled from 0xc00 to 0x6000. (special >> 15) & 112 moves
                 // modifier to the second slot, and (special >> 9) & 896 moves onClick.
-                ButtonDefaults.SecondaryButton(title, modifier, buildGradientBrush(style, composer, 0), null, enabled, null, null, null, null, null, null, 0.0f, D6.Action.of(onClick), composer, ((special >> 15) & 112) | (special & 14) | (57344 & (special << 3)), (special >> 9) & 896, 4072);
+                ButtonDefaults.SecondaryButton(title, modifier, buildGradientBrush(style, composer, 0), null, enabled, null, null, null, null, null, null, 0.0f, functions.Action.of(onClick), composer, ((special >> 15) & 112) | (special & 14) | (57344 & (special << 3)), (special >> 9) & 896, 4072);
                 composer.q(false);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        P.m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new AddressFieldWrapper(title, message, loading, enabled, style, onClick, modifier, mask, content);
         }
@@ -3711,15 +3697,15 @@ public abstract class AddressChangeScreens {
             composer.Q();
         } else {
             composer.S();
-            P.Q_2 empty = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             if ((argc & 1) != 0 && !composer.B()) {
                 composer.Q();
             }
             composer.r();
             // The values of both state refs are read during composition, so a change in either of
             // them reaches this function.
-            final androidx.compose.runtime.State stateRef = a.a_2.B(viewModel.state, composer);
-            final androidx.compose.runtime.State trackingRef = a.a_2.B(viewModel.recoveryPanelState, composer);
+            final P.R0_2 stateRef = a.a_2.B(viewModel.state, composer);
+            final P.R0_2 trackingRef = a.a_2.B(viewModel.recoveryPanelState, composer);
             final OrderScreenState screen = (OrderScreenState) stateRef.getValue();
             // Callbacks bound to the view model, remembered until the view model changes
             composer.W(-1864082291);
@@ -3850,7 +3836,7 @@ public abstract class AddressChangeScreens {
             // bits 4-5.
             int shifted = (dirty << 18);
             int trackMask = dirty >> 9;
-            OrderDetailScreen(screen, D6.Action.of(onBack), D6.Action.of(onPrepareCancel), D6.Action.of(onCancelOrder), D6.Action.of(onDismissCancel), D6.Action.of(onConfirmReceipt), D6.Action.of(onPayAgain), D6.Action.of(onViewDetail), onSelectItem, D6.Action.of(onShowPanelAction), selectAddressAction, onUpdateNote, D6.Action.of(onOpenRecoveryCenter), onOpenTracking, onSelectReason, onUpdateDate, onSelectPayment, D6.Action.of(onConfirm), updateMessageAction, D6.Action.of(onDeleteOrder), bodyContent, D6.Action.of(onRefresh), composer, (dirty << 3 & 112) | (shifted & 29360128) | (shifted & 234881024), (dirty >> 12 & 112) | (trackMask & 57344) | (trackMask & 458752) | (trackMask & 3670016) | ((dirty1 << 21) & 29360128), (dirty1 >> 9) & 14);
+            OrderDetailScreen(screen, functions.Action.of(onBack), functions.Action.of(onPrepareCancel), functions.Action.of(onCancelOrder), functions.Action.of(onDismissCancel), functions.Action.of(onConfirmReceipt), functions.Action.of(onPayAgain), functions.Action.of(onViewDetail), onSelectItem, functions.Action.of(onShowPanelAction), selectAddressAction, onUpdateNote, functions.Action.of(onOpenRecoveryCenter), onOpenTracking, onSelectReason, onUpdateDate, onSelectPayment, functions.Action.of(onConfirm), updateMessageAction, functions.Action.of(onDeleteOrder), bodyContent, functions.Action.of(onRefresh), composer, (dirty << 3 & 112) | (shifted & 29360128) | (shifted & 234881024), (dirty >> 12 & 112) | (trackMask & 57344) | (trackMask & 458752) | (trackMask & 3670016) | ((dirty1 << 21) & 29360128), (dirty1 >> 9) & 14);
             // The tracking panel is shown only while the tracking state is visible. Its two
             // callbacks are stored under the same view-model rule.
             if (((OrderTrackingUiState) trackingRef.getValue()).visible) {
@@ -3878,7 +3864,7 @@ public abstract class AddressChangeScreens {
             }
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        P.m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ProofActionLambda(onBack, onViewDetail, onSelectItem, onShowPanel, onSelectAddress, onUpdateNote, onOpenRecovery, onSelectReason, onUpdateDate, onSelectPayment, onConfirm, onSelectOther, onRetryDetail, bodyContent, viewModel, argc, changed1);
         }
@@ -3985,7 +3971,7 @@ public abstract class AddressChangeScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Q_2 empty = Q_2.EMPTY;
+            ComposerDefaults empty = ComposerDefaults.EMPTY;
             // Bit 0 of changed forces the defaults block to be skipped, unless the composer
             // reports the defaults as invalid.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -3993,41 +3979,41 @@ public abstract class AddressChangeScreens {
             }
             composer.endDefaults();
             Companion modifierCompanion = Companion.INSTANCE;
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.CURRENT);
-            Modifier screenModifier = BoxKt.insetsPadding(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.c, colorScheme.background, ColorKt.SHAPE));
-            HorizontalOrVertical arrangement = Arrangement.TOP;
+            e0_2 colorScheme = (e0_2) composer.consume(g0_2.CURRENT);
+            b0.q_2 screenModifier = t_2.insetsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c, colorScheme.background, ColorKt.SHAPE));
+            HorizontalOrVertical arrangement = o_2.TOP;
             Horizontal alignment = androidx.compose.ui.Alignment.Companion.START;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            F_2 columnPolicy = z_2.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, screenModifier);
-            Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
+            h0_2 localMap = composer.currentCompositionLocalMap();
+            b0.q_2 materialized = b0.a_2.materialize(composer, screenModifier);
+            Function0 nodeFactory = A0.k_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = A0.k_2.SET_MEASURE_POLICY;
             d_2.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeUiNode.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = A0.k_2.SET_COMPOSITION_LOCALS;
             d_2.set(setLocals, composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = A0.k_2.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when the node is new or the hash differs from
             // the remembered one. This avoids an extra node update on every recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.setupWithSpec(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.SET_MODIFIER;
+            Function2 setModifier = A0.k_2.SET_MODIFIER;
             d_2.set(setModifier, composer, materialized);
             // (dirty << 3) & 896 moves onBack's slot (bits 4 to 6) into the third-parameter slot
             // of topBar (bits 7 to 9). The 6 marks the literal title as static.
             AppScreensKt.topBar("\u8ba2\u5355\u8be6\u60c5", null, onBack, null, composer, (dirty << 3) & 896 | 6, 10);
-            Modifier boxModifier = SizeKt.fill(modifierCompanion);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
+            b0.q_2 boxModifier = SizeKt.fill(modifierCompanion);
+            F_2 boxPolicy = t_2.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
+            h0_2 boxLocalMap = composer.currentCompositionLocalMap();
+            b0.q_2 boxMaterialized = b0.a_2.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -4059,7 +4045,7 @@ public abstract class AddressChangeScreens {
                 if (!(state instanceof ContentState)) {
                     composer.startReplaceGroup(-1914852238);
                     composer.endReplaceGroup();
-                    throw new e_2();
+                    throw new BuyActionException();
                 }
                 composer.startReplaceGroup(769373031);
                 ContentState contentState = (ContentState) state;
@@ -4075,7 +4061,7 @@ public abstract class AddressChangeScreens {
                     remembered = d_2.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(remembered);
                 }
-                MutableState messageDialogVisible = (MutableState) remembered;
+                X_2 messageDialogVisible = (X_2) remembered;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1914856179);
                 Object remembered2 = composer.rememberedValue();
@@ -4083,7 +4069,7 @@ public abstract class AddressChangeScreens {
                     remembered2 = d_2.mutableStateOf("");
                     composer.updateRememberedValue(remembered2);
                 }
-                MutableState messageText = (MutableState) remembered2;
+                X_2 messageText = (X_2) remembered2;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1914853779);
                 Object remembered3 = composer.rememberedValue();
@@ -4091,7 +4077,7 @@ public abstract class AddressChangeScreens {
                     remembered3 = d_2.mutableStateOf("");
                     composer.updateRememberedValue(remembered3);
                 }
-                MutableState originalMessageText = (MutableState) remembered3;
+                X_2 originalMessageText = (X_2) remembered3;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1914851280);
                 Object remembered4 = composer.rememberedValue();
@@ -4099,7 +4085,7 @@ public abstract class AddressChangeScreens {
                     remembered4 = d_2.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(remembered4);
                 }
-                MutableState messageSending = (MutableState) remembered4;
+                X_2 messageSending = (X_2) remembered4;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1914848496);
                 Object remembered5 = composer.rememberedValue();
@@ -4107,7 +4093,7 @@ public abstract class AddressChangeScreens {
                     remembered5 = d_2.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(remembered5);
                 }
-                MutableState discardConfirmVisible = (MutableState) remembered5;
+                X_2 discardConfirmVisible = (X_2) remembered5;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1914845936);
                 Object remembered6 = composer.rememberedValue();
@@ -4115,7 +4101,7 @@ public abstract class AddressChangeScreens {
                     remembered6 = d_2.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(remembered6);
                 }
-                MutableState receiptConfirmVisible = (MutableState) remembered6;
+                X_2 receiptConfirmVisible = (X_2) remembered6;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1914843408);
                 Object remembered7 = composer.rememberedValue();
@@ -4123,7 +4109,7 @@ public abstract class AddressChangeScreens {
                     remembered7 = d_2.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(remembered7);
                 }
-                MutableState deleteConfirmVisible = (MutableState) remembered7;
+                X_2 deleteConfirmVisible = (X_2) remembered7;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1914840550);
                 Object remembered8 = composer.rememberedValue();
@@ -4131,7 +4117,7 @@ public abstract class AddressChangeScreens {
                     remembered8 = d_2.mutableStateOf(null);
                     composer.updateRememberedValue(remembered8);
                 }
-                MutableState pendingAction = (MutableState) remembered8;
+                X_2 pendingAction = (X_2) remembered8;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1914835184);
                 Object remembered9 = composer.rememberedValue();
@@ -4139,7 +4125,7 @@ public abstract class AddressChangeScreens {
                     remembered9 = d_2.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(remembered9);
                 }
-                MutableState pendingHandled = (MutableState) remembered9;
+                X_2 pendingHandled = (X_2) remembered9;
                 composer.endReplaceGroup();
                 String status = contentState.detail.orderInfo.paymentStatus;
                 boolean actionInProgress = contentState.actionInFlight;
@@ -4185,28 +4171,28 @@ public abstract class AddressChangeScreens {
                 }
                 Action dismissMessageDialog = (Action) dismissBlock;
                 composer.endReplaceGroup();
-                Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion);
-                MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                b0.q_2 contentModifier = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion);
+                F_2 contentPolicy = z_2.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 int contentKeyHash = d_2.currentCompositeKeyHash(composer);
-                CompositionLocalMap contentLocalMap = composer.getCompositionLocalMap();
-                Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
-                Function0 contentFactory = ComposeUiNode.getConstructor();
+                h0_2 contentLocalMap = composer.getCompositionLocalMap();
+                b0.q_2 contentMaterialized = b0.a_2.materialize(composer, contentModifier);
+                Function0 contentFactory = A0.k_2.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(contentFactory);
                 } else {
                     composer.useNode();
                 }
-                d_2.set(ComposeUiNode.getSetMeasurePolicy(), composer, contentPolicy);
-                d_2.set(ComposeUiNode.getSetCompositionLocals(), composer, contentLocalMap);
-                Function2 contentSetKeyHash = ComposeUiNode.getSetCompositeKeyHash();
+                d_2.set(A0.k_2.getSetMeasurePolicy(), composer, contentPolicy);
+                d_2.set(A0.k_2.getSetCompositionLocals(), composer, contentLocalMap);
+                Function2 contentSetKeyHash = A0.k_2.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
                     CommonUtils.setupWithSpec(contentKeyHash, composer, contentKeyHash, contentSetKeyHash);
                 }
-                d_2.set(ComposeUiNode.getSetModifier(), composer, contentMaterialized);
+                d_2.set(A0.k_2.getSetModifier(), composer, contentMaterialized);
                 PullToRefreshState refreshState = PullToRefreshKt.rememberState(composer);
                 boolean refreshing = contentState.isRefreshing;
-                Modifier hostModifier = SizeKt.fill(modifierCompanion);
+                b0.q_2 hostModifier = SizeKt.fill(modifierCompanion);
                 // onHelp serves both as the pull-to-refresh callback and as a screen action. The
                 // refresh indicator follows contentState.refreshing rather than a local flag.
                 PullToRefreshKt.host(refreshing, onHelp, hostModifier, refreshState, null, null, ComposableLambdaKt.composableLambda(73104154, new PullToRefreshContent(onHelp, onCopyOrderNo, onPay, onPrepareCancel, onRetry, onShare, onSelectTab, onExpand, onPageChange, onQuantityChange, onAddressSelected, onCouponSelected, onRatingChange, contentSlot, receiptConfirmVisible, deleteConfirmVisible, messageText, originalMessageText, messageSending, discardConfirmVisible, messageDialogVisible, trace, state, orderInfo), composer), composer, dirty2 & 112 | 1572864, 48);
@@ -4310,11 +4296,11 @@ public abstract class AddressChangeScreens {
                         hideBlock = new DeferredAction(state, 9, onCancelPromptDismiss);
                         composer.updateRememberedValue(hideBlock);
                     }
-                    Action hideAction = D6.Action.of((kotlin.jvm.functions.Function0) hideBlock);
+                    Action hideAction = functions.Action.of((kotlin.jvm.functions.Function0) hideBlock);
                     composer.endReplaceGroup();
                     ConfirmationDialogs.show(title, actions, hideAction, null, message, dismissLabel, contentState.actionInFlight, null, "order-detail.cancel-confirmation", null, composer, 100663296, 648);
                 } else if (!Checks.areEqual(cancelPrompt, LoadingCancelPrompt.INSTANCE) && cancelPrompt != null) {
-                    throw new e_2();
+                    throw new BuyActionException();
                 }
                 composer.endReplaceGroup();
                 if (((Boolean) receiptConfirmVisible.getValue()).booleanValue()) {
@@ -4342,7 +4328,7 @@ public abstract class AddressChangeScreens {
                         hideBlock = new DeferredAction(state, 10, receiptConfirmVisible);
                         composer.updateRememberedValue(hideBlock);
                     }
-                    Action hideAction = D6.Action.of((kotlin.jvm.functions.Function0) hideBlock);
+                    Action hideAction = functions.Action.of((kotlin.jvm.functions.Function0) hideBlock);
                     composer.endReplaceGroup();
                     ConfirmationDialogs.show(title, actions, hideAction, null, message, dismissLabel, contentState.actionInFlight, null, "order-detail.receipt-confirmation", null, composer, 100663296, 648);
                 }
@@ -4357,13 +4343,13 @@ public abstract class AddressChangeScreens {
         }
         // The restart scope re-invokes the screen with the same arguments and flags when only its
         // own state was invalidated.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenLambda(state, onBack, onPrepareCancel, onConfirmCancel, onCancelPromptDismiss, onConfirm, onPay, onDeleteOrder, onQuantityChange, onShare, onAddressSelected, onCouponSelected, onCopyOrderNo, onSelectTab, onPageChange, onRatingChange, onExpand, onRetry, onTextChange, onFeedback, contentSlot, onHelp, changed, changed1, changed2));
         }
     }
 
-    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean flag) {
+    public static final void setFlag(P.X_2 state, boolean flag) {
         state.setValue(flag);
     }
 
@@ -4422,35 +4408,35 @@ public abstract class AddressChangeScreens {
             if (!commentable && aftersaleId == null && !canAftersale && !canAppeal) {
                 // This early return must still register the restart lambda, or the row could not
                 // recompose once one of the flags later turns true.
-                androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.v();
+                P.m0_2 endRestartGroup = composer.v();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new FooterContent(item, D6.Function1.of(onComment), D6.Function1.of(onAftersale), D6.Function1.of(onAftersaleProgress), D6.Function0.of(onAppeal), canAftersale, changed, 0);
                 }
                 return;
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.q, composer, 6);
+            b0.q_2 modifier = androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0F);
+            t.p0_2 measurePolicy = t.n0_2.b(t.o_2.b, androidx.compose.ui.Alignment.Companion.q, composer, 6);
             int compositeKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.n();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 currentCompositionLocalMap = composer.n();
+            b0.q_2 materializedModifier = b0.a_2.d(composer, modifier);
+            kotlin.jvm.functions.Function0 factory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, measurePolicy);
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, currentCompositionLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+            P.d_2.Y(A0.k_2.f, composer, measurePolicy);
+            P.d_2.Y(A0.k_2.e, composer, currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.g;
             // The key hash is written on first insertion and whenever the stored value differs,
             // keeping the node's key in step with its slot.
             if (composer.O || !E6.k_2.b(composer.M(), compositeKeyHash)) {
                 d1.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, materializedModifier);
+            P.d_2.Y(A0.k_2.d, composer, materializedModifier);
             composer.W(938266890);
-            P.Q_2 emptyMarker = androidx.compose.runtime.Composer.a;
+            runtime.ComposerDefaults emptyMarker = androidx.compose.runtime.Composer.a;
             if (aftersaleId != null) {
                 long longValue = aftersaleId.longValue();
                 composer.W(2073009398);
@@ -4521,7 +4507,7 @@ public abstract class AddressChangeScreens {
             // q(true) closes the row node opened by a0.
             composer.q(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.v();
+        P.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FooterContent(item, D6.Function1.of(onComment), D6.Function1.of(onAftersale), D6.Function1.of(onAftersaleProgress), D6.Function0.of(onAppeal), canAftersale, changed, 1);
         }

@@ -2,10 +2,10 @@ package app.order.ui;
 
 import D6.Function2;
 import E6.Intrinsics;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import L.b3_2;
+import androidx.compose.foundation.layout.a_2;
 import q6.Unit;
 
 import java.util.ArrayList;
@@ -29,32 +29,32 @@ public final class AddressDetailsContent implements Function2 {
                 if ((i & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    androidx.compose.ui.Modifier modifierL = PaddingKt.l(androidx.compose.ui.Modifier.Companion.a, 16);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(6), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                    b0.q_2 modifierL = a_2.l(b0.q_2.Companion.a, 16);
+                    t.A_2 columnMeasurePolicy = t.z_2.a(t.o_2.g(6), androidx.compose.ui.Alignment.Companion.t, composer, 6);
                     int compoundKeyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                    androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d(composer, modifierL);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 localMap = composer.n();
+                    b0.q_2 modifierD = b0.a_2.d(composer, modifierL);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnMeasurePolicy);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer, columnMeasurePolicy);
+                    P.d_2.Y(A0.k_2.e, composer, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
                     if (composer.O || !Intrinsics.b(composer.M(), compoundKeyHash)) {
                         d1.a_2.w(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, modifierD);
-                    TextKt.b("当前收货地址", null, L.M1_2.m(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.M1_2.n(composer).h, composer, 6, 0, 65530);
+                    P.d_2.Y(A0.k_2.d, composer, modifierD);
+                    T2_2.b("当前收货地址", null, L.M1_2.m(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.M1_2.n(composer).h, composer, 6, 0, 65530);
                     AddressChangeApplyUiState detailState = this.$detailState;
-                    TextKt.b(detailState.currentConsignee + "  " + detailState.currentMobile, null, L.M1_2.m(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.M1_2.n(composer).j, composer, 0, 0, 65530);
+                    T2_2.b(detailState.currentConsignee + "  " + detailState.currentMobile, null, L.M1_2.m(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.M1_2.n(composer).j, composer, 0, 0, 65530);
                     long secondaryColor = L.M1_2.m(composer).s;
-                    androidx.compose.ui.text.TextStyle bodyStyle = L.M1_2.n(composer).k;
-                    TextKt.b(detailState.currentAddress, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    J0.K_2 bodyStyle = L.M1_2.n(composer).k;
+                    T2_2.b(detailState.currentAddress, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     String str2 = null;
                     /* the remark row reads AddressChangeApplyUiState.currentRemark, which stands nowhere (no state sets a remark); AddressDetailsContent's only builder, AddressChangeScreens.PaddedContainer, is called only by AddressForm (unreached: the address-change screen is called by nobody) and its own restart (ComposableDispatcher kind 17): left out of the build. */ /* String str = detailState.currentRemark;
                     // A null or blank remark yields no row at all rather than an empty line.
@@ -65,7 +65,7 @@ public final class AddressDetailsContent implements Function2 {
                     // shift the slots of later siblings.
                     composer.W(1899489137);
                     if (str2 != null) {
-                        TextKt.b(str2, null, L.M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.M1_2.n(composer).o, composer, 0, 0, 65530);
+                        T2_2.b(str2, null, L.M1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.M1_2.n(composer).o, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -75,38 +75,38 @@ public final class AddressDetailsContent implements Function2 {
                 if ((i & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    androidx.compose.ui.Modifier modifierL2 = PaddingKt.l(androidx.compose.ui.Modifier.Companion.a, 16);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(6), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                    b0.q_2 modifierL2 = a_2.l(b0.q_2.Companion.a, 16);
+                    t.A_2 columnMeasurePolicy2 = t.z_2.a(t.o_2.g(6), androidx.compose.ui.Alignment.Companion.t, composer, 6);
                     int compoundKeyHash2 = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.n();
-                    androidx.compose.ui.Modifier modifierD2 = androidx.compose.ui.ComposedModifierKt.d(composer, modifierL2);
-                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
+                    P.h0_2 localMap2 = composer.n();
+                    b0.q_2 modifierD2 = b0.a_2.d(composer, modifierL2);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory2 = A0.k_2.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory2);
                     } else {
                         composer.j0();
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnMeasurePolicy2);
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, localMap2);
-                    kotlin.jvm.functions.Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.g;
+                    P.d_2.Y(A0.k_2.f, composer, columnMeasurePolicy2);
+                    P.d_2.Y(A0.k_2.e, composer, localMap2);
+                    kotlin.jvm.functions.Function2 setKeyHash2 = A0.k_2.g;
                     if (composer.O || !Intrinsics.b(composer.M(), compoundKeyHash2)) {
                         d1.a_2.w(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash2);
                     }
-                    P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, modifierD2);
-                    TextKt.b(this.$detailState.consignee + "  " + this.$detailState.mobile, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).j, composer, 0, 0, 65530);
+                    P.d_2.Y(A0.k_2.d, composer, modifierD2);
+                    T2_2.b(this.$detailState.consignee + "  " + this.$detailState.mobile, null, ((L.e0_2) composer.l(L.g0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(b3_2.a)).j, composer, 0, 0, 65530);
                     // The four parts are joined with no separator after blank ones are dropped,
                     // e.g. province "A", blank city, district "C", detail "D" gives "ACD".
                     String[] strArr = {this.$detailState.province, this.$detailState.city, this.$detailState.county, this.$detailState.addressDetail};
-                    Iterable iterable = r6.n_2.I1(strArr);
+                    Iterable iterable = collections.ListFactory.I1(strArr);
                     ArrayList arrayList = new ArrayList();
                     for (Object part : iterable) {
                         if (!M6.q_2.F0((String) part)) {
                             arrayList.add(part);
                         }
                     }
-                    TextKt.b(r6.m_2.m2(arrayList, "", null, null, null, 62), null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).k, composer, 0, 0, 65530);
+                    T2_2.b(r6.m_2.m2(arrayList, "", null, null, null, 62), null, ((L.e0_2) composer.l(L.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(b3_2.a)).k, composer, 0, 0, 65530);
                     // Closes the column opened above; variant 0 also closes its remark group
                     // first.
                     composer.q(true);

@@ -13,7 +13,7 @@ public final class AddressFieldWrapper implements Function2 {
     public final String label;
     public final boolean isDrawerState;
     public final Function0 onTextChange;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final int type2;
     public final int size;
     public final String title;
@@ -41,7 +41,7 @@ public final class AddressFieldWrapper implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AddressFieldWrapper(String title, String label, boolean isDrawerState, boolean enabled, EntryPoint type, Function0 onTextChange, androidx.compose.ui.Modifier modifier, int type2, int size) {
+    public AddressFieldWrapper(String title, String label, boolean isDrawerState, boolean enabled, EntryPoint type, Function0 onTextChange, b0.q_2 modifier, int type2, int size) {
         this.title = title;
         this.label = label;
         this.isDrawerState = isDrawerState;

@@ -6,32 +6,32 @@ import E6.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import icons.AppIcons;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import t.o_2;
+import t.z_2;
 // (weight is taken from the column scope, line 293) import layout.ColumnFill;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t.z_2;
+import y0.F_2;
+import y0.F_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
+import t.o_2.HorizontalOrVertical;
+import t.g_2;
+import t.o_2.Vertical;
+import L.T2_2;
+import L.C0;
+import L.g0_2;
+import L.e0_2;
+import A0.k_2;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import P.h0_2;
 import P.d_2;
 import o7.AddressScreensKt;
 import app.files.CommonUtils;
 import androidx.compose.ui.Alignment.Companion;
 import androidx.compose.ui.BiasAlignment.Horizontal;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
+import b0.q_2;
+import b0.a_2;
 
 /**
  * Composable content lambdas for the address form and order screens; the index selects which one is drawn.
@@ -76,7 +76,7 @@ public final class AddressPageContent implements Function2 {
                     // The last three arguments are the change flags and the default masks passed
                     // into the text call. They must stay consistent with the parameters that are
                     // actually supplied.
-                    TextKt.text("收货人", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    T2_2.text("收货人", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class AddressPageContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    TextKt.text("地点或地址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    T2_2.text("地点或地址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class AddressPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     // Same icon as the search field below, but with no description and default
                     // tint.
-                    IconKt.caption(AppIcons.searchIcon(), null, null, 0L, composer3, 48, 12);
+                    C0.caption(AppIcons.searchIcon(), null, null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class AddressPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
                     // The description string and the placeholder colour are passed explicitly. The
                     // flag value 3120 changes along with which of those arguments are supplied.
-                    IconKt.caption(AppIcons.searchIcon(), "搜索地址", null, Color.placeholder, composer4, 3120, 4);
+                    C0.caption(AppIcons.searchIcon(), "搜索地址", null, Color.placeholder, composer4, 3120, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class AddressPageContent implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
-                    TextKt.text("手机号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    T2_2.text("手机号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class AddressPageContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.isSkipping()) {
-                    TextKt.text("所在地区", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    T2_2.text("所在地区", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class AddressPageContent implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.isSkipping()) {
-                    TextKt.text("详细地址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    T2_2.text("详细地址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class AddressPageContent implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
-                    TextKt.text("修改留言", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    T2_2.text("修改留言", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class AddressPageContent implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.isSkipping()) {
-                    TextKt.text("留言", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    T2_2.text("留言", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class AddressPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.isSkipping()) {
                     // The stated 200-character limit is display text only. Nothing in this lambda
                     // enforces it.
-                    TextKt.text("告诉商家你的需求（最多 200 字）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    T2_2.text("告诉商家你的需求（最多 200 字）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -164,18 +164,18 @@ public final class AddressPageContent implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.isSkipping()) {
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.instance;
-                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 16);
-                    HorizontalOrVertical arrangementSpacedBy = Arrangement.spacedBy(12);
+                    b0.q_2.Companion modifierCompanion = b0.q_2.Companion.instance;
+                    q_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16);
+                    HorizontalOrVertical arrangementSpacedBy = o_2.spacedBy(12);
                     Horizontal horizontal = Companion.start;
-                    MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(arrangementSpacedBy, horizontal, composer11, 6);
+                    F_2 columnMeasurePolicyA = z_2.columnMeasurePolicy(arrangementSpacedBy, horizontal, composer11, 6);
                     // The key hash and the locals are captured before startNode. The node then
                     // receives the values of its parent position.
                     int iCurrentCompositeKeyHash = composer11.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer11.currentCompositionLocalMap();
-                    Modifier modifierD = ComposedModifierKt.materialize(composer11, modifierPadding);
-                    ComposeUiNode.instance.getClass();
-                    Function0 composeNodeFactoryInstance = ComposeUiNode.constructor;
+                    h0_2 compositionLocalMapCurrentCompositionLocalMap = composer11.currentCompositionLocalMap();
+                    q_2 modifierD = a_2.materialize(composer11, modifierPadding);
+                    k_2.instance.getClass();
+                    Function0 composeNodeFactoryInstance = k_2.constructor;
                     composer11.startNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused, so node state survives.
@@ -184,57 +184,57 @@ public final class AddressPageContent implements Function2 {
                     } else {
                         composer11.useNode();
                     }
-                    d_2.set(ComposeUiNode.setMeasurePolicy, composer11, columnMeasurePolicyA);
-                    d_2.set(ComposeUiNode.setCompositionLocals, composer11, compositionLocalMapCurrentCompositionLocalMap);
+                    d_2.set(k_2.setMeasurePolicy, composer11, columnMeasurePolicyA);
+                    d_2.set(k_2.setCompositionLocals, composer11, compositionLocalMapCurrentCompositionLocalMap);
                     // The key hash is written only when the node is new or the hash has moved.
                     // That avoids a redundant update on every recomposition.
                     if (composer11.inserting || !Intrinsics.areEqual(composer11.currentCompositeKeyHash(), iCurrentCompositeKeyHash)) {
-                        CommonUtils.updateCompositeKeyHash(iCurrentCompositeKeyHash, composer11, iCurrentCompositeKeyHash, ComposeUiNode.setCompositeKeyHash);
+                        CommonUtils.updateCompositeKeyHash(iCurrentCompositeKeyHash, composer11, iCurrentCompositeKeyHash, k_2.setCompositeKeyHash);
                     }
-                    d_2.set(ComposeUiNode.setModifier, composer11, modifierD);
+                    d_2.set(k_2.setModifier, composer11, modifierD);
                     androidx.compose.ui.BiasAlignment.Vertical verticalAlignmentTop = Companion.top;
-                    Vertical verticalArrangementVertical = Arrangement.vertical;
-                    MeasurePolicy columnMeasurePolicy2B = ColumnKt.rowMeasurePolicy(verticalArrangementVertical, verticalAlignmentTop, composer11, 48);
+                    Vertical verticalArrangementVertical = o_2.vertical;
+                    F_2 columnMeasurePolicy2B = z_2.rowMeasurePolicy(verticalArrangementVertical, verticalAlignmentTop, composer11, 48);
                     int iCurrentCompositeKeyHash2 = composer11.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer11.currentCompositionLocalMap();
-                    Modifier modifierD2 = ComposedModifierKt.materialize(composer11, modifierCompanion);
+                    h0_2 compositionLocalMapCurrentCompositionLocalMap2 = composer11.currentCompositionLocalMap();
+                    q_2 modifierD2 = a_2.materialize(composer11, modifierCompanion);
                     composer11.startNode();
                     if (composer11.inserting) {
                         composer11.createNode(composeNodeFactoryInstance);
                     } else {
                         composer11.useNode();
                     }
-                    d_2.set(ComposeUiNode.setMeasurePolicy, composer11, columnMeasurePolicy2B);
-                    d_2.set(ComposeUiNode.setCompositionLocals, composer11, compositionLocalMapCurrentCompositionLocalMap2);
+                    d_2.set(k_2.setMeasurePolicy, composer11, columnMeasurePolicy2B);
+                    d_2.set(k_2.setCompositionLocals, composer11, compositionLocalMapCurrentCompositionLocalMap2);
                     if (composer11.inserting || !Intrinsics.areEqual(composer11.currentCompositeKeyHash(), iCurrentCompositeKeyHash2)) {
-                        CommonUtils.updateCompositeKeyHash(iCurrentCompositeKeyHash2, composer11, iCurrentCompositeKeyHash2, ComposeUiNode.setCompositeKeyHash);
+                        CommonUtils.updateCompositeKeyHash(iCurrentCompositeKeyHash2, composer11, iCurrentCompositeKeyHash2, k_2.setCompositeKeyHash);
                     }
-                    d_2.set(ComposeUiNode.setModifier, composer11, modifierD2);
+                    d_2.set(k_2.setModifier, composer11, modifierD2);
                     ColumnScopeInstance columnScope2 = ColumnScopeInstance.instance;
                     // Leading square skeleton, 28 on each side, with corner radius 8. The spacer
                     // of width 8 separates it from the text column.
                     AddressScreensKt.skeletonBlock(androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 28), 8, composer11, 54, 0);
-                    SpacerKt.spacer(composer11, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 8));
-                    HorizontalOrVertical arrangementSpacedBy2 = Arrangement.spacedBy(6);
+                    g_2.spacer(composer11, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 8));
+                    HorizontalOrVertical arrangementSpacedBy2 = o_2.spacedBy(6);
                     // The weight of 1 with fill=true makes the text column take all width left
                     // over after the leading block.
-                    Modifier modifierA = columnScope2.weight(modifierCompanion, 1.0f, true);
-                    MeasurePolicy columnMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangementSpacedBy2, horizontal, composer11, 6);
+                    q_2 modifierA = columnScope2.weight(modifierCompanion, 1.0f, true);
+                    F_2 columnMeasurePolicyA2 = z_2.columnMeasurePolicy(arrangementSpacedBy2, horizontal, composer11, 6);
                     int iCurrentCompositeKeyHash3 = composer11.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer11.currentCompositionLocalMap();
-                    Modifier modifierD3 = ComposedModifierKt.materialize(composer11, modifierA);
+                    h0_2 compositionLocalMapCurrentCompositionLocalMap3 = composer11.currentCompositionLocalMap();
+                    q_2 modifierD3 = a_2.materialize(composer11, modifierA);
                     composer11.startNode();
                     if (composer11.inserting) {
                         composer11.createNode(composeNodeFactoryInstance);
                     } else {
                         composer11.useNode();
                     }
-                    d_2.set(ComposeUiNode.setMeasurePolicy, composer11, columnMeasurePolicyA2);
-                    d_2.set(ComposeUiNode.setCompositionLocals, composer11, compositionLocalMapCurrentCompositionLocalMap3);
+                    d_2.set(k_2.setMeasurePolicy, composer11, columnMeasurePolicyA2);
+                    d_2.set(k_2.setCompositionLocals, composer11, compositionLocalMapCurrentCompositionLocalMap3);
                     if (composer11.inserting || !Intrinsics.areEqual(composer11.currentCompositeKeyHash(), iCurrentCompositeKeyHash3)) {
-                        CommonUtils.updateCompositeKeyHash(iCurrentCompositeKeyHash3, composer11, iCurrentCompositeKeyHash3, ComposeUiNode.setCompositeKeyHash);
+                        CommonUtils.updateCompositeKeyHash(iCurrentCompositeKeyHash3, composer11, iCurrentCompositeKeyHash3, k_2.setCompositeKeyHash);
                     }
-                    d_2.set(ComposeUiNode.setModifier, composer11, modifierD3);
+                    d_2.set(k_2.setModifier, composer11, modifierD3);
                     AddressScreensKt.skeletonBlock(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 112), 14), 4, composer11, 54, 0);
                     AddressScreensKt.skeletonBlock(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 176), 12), 4, composer11, 54, 0);
                     // Closes the inner text column. Each endGroup(true) must pair with one
@@ -245,70 +245,70 @@ public final class AddressPageContent implements Function2 {
                     // the weighted column.
                     composer11.endGroup(true);
                     androidx.compose.ui.BiasAlignment.Vertical verticalAlignmentCenterVertically = Companion.centerVertically;
-                    MeasurePolicy columnMeasurePolicy2B2 = ColumnKt.rowMeasurePolicy(verticalArrangementVertical, verticalAlignmentCenterVertically, composer11, 48);
+                    F_2 columnMeasurePolicy2B2 = z_2.rowMeasurePolicy(verticalArrangementVertical, verticalAlignmentCenterVertically, composer11, 48);
                     int iCurrentCompositeKeyHash4 = composer11.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer11.currentCompositionLocalMap();
-                    Modifier modifierD4 = ComposedModifierKt.materialize(composer11, modifierCompanion);
+                    h0_2 compositionLocalMapCurrentCompositionLocalMap4 = composer11.currentCompositionLocalMap();
+                    q_2 modifierD4 = a_2.materialize(composer11, modifierCompanion);
                     composer11.startNode();
                     if (composer11.inserting) {
                         composer11.createNode(composeNodeFactoryInstance);
                     } else {
                         composer11.useNode();
                     }
-                    d_2.set(ComposeUiNode.setMeasurePolicy, composer11, columnMeasurePolicy2B2);
-                    d_2.set(ComposeUiNode.setCompositionLocals, composer11, compositionLocalMapCurrentCompositionLocalMap4);
+                    d_2.set(k_2.setMeasurePolicy, composer11, columnMeasurePolicy2B2);
+                    d_2.set(k_2.setCompositionLocals, composer11, compositionLocalMapCurrentCompositionLocalMap4);
                     if (composer11.inserting || !Intrinsics.areEqual(composer11.currentCompositeKeyHash(), iCurrentCompositeKeyHash4)) {
-                        CommonUtils.updateCompositeKeyHash(iCurrentCompositeKeyHash4, composer11, iCurrentCompositeKeyHash4, ComposeUiNode.setCompositeKeyHash);
+                        CommonUtils.updateCompositeKeyHash(iCurrentCompositeKeyHash4, composer11, iCurrentCompositeKeyHash4, k_2.setCompositeKeyHash);
                     }
-                    d_2.set(ComposeUiNode.setModifier, composer11, modifierD4);
+                    d_2.set(k_2.setModifier, composer11, modifierD4);
                     AddressScreensKt.skeletonBlock(androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 72), 10, composer11, 54, 0);
-                    SpacerKt.spacer(composer11, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 12));
-                    Modifier modifierA2 = columnScope2.weight(modifierCompanion, 1.0f, true);
+                    g_2.spacer(composer11, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 12));
+                    q_2 modifierA2 = columnScope2.weight(modifierCompanion, 1.0f, true);
                     // The body column is weighted to fill the row's width and given a fixed height
                     // of 72. Its bottom line can then be pushed down by the fill spacer.
-                    Modifier modifierG = androidx.compose.foundation.layout.SizeKt.g(modifierA2, 72);
-                    HorizontalOrVertical arrangementSpacedBy3 = Arrangement.spacedBy(7);
-                    MeasurePolicy columnMeasurePolicyA3 = ColumnKt.columnMeasurePolicy(arrangementSpacedBy3, horizontal, composer11, 6);
+                    q_2 modifierG = androidx.compose.foundation.layout.SizeKt.g(modifierA2, 72);
+                    HorizontalOrVertical arrangementSpacedBy3 = o_2.spacedBy(7);
+                    F_2 columnMeasurePolicyA3 = z_2.columnMeasurePolicy(arrangementSpacedBy3, horizontal, composer11, 6);
                     int iCurrentCompositeKeyHash5 = composer11.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer11.currentCompositionLocalMap();
-                    Modifier modifierD5 = ComposedModifierKt.materialize(composer11, modifierG);
+                    h0_2 compositionLocalMapCurrentCompositionLocalMap5 = composer11.currentCompositionLocalMap();
+                    q_2 modifierD5 = a_2.materialize(composer11, modifierG);
                     composer11.startNode();
                     if (composer11.inserting) {
                         composer11.createNode(composeNodeFactoryInstance);
                     } else {
                         composer11.useNode();
                     }
-                    d_2.set(ComposeUiNode.setMeasurePolicy, composer11, columnMeasurePolicyA3);
-                    d_2.set(ComposeUiNode.setCompositionLocals, composer11, compositionLocalMapCurrentCompositionLocalMap5);
+                    d_2.set(k_2.setMeasurePolicy, composer11, columnMeasurePolicyA3);
+                    d_2.set(k_2.setCompositionLocals, composer11, compositionLocalMapCurrentCompositionLocalMap5);
                     if (composer11.inserting || !Intrinsics.areEqual(composer11.currentCompositeKeyHash(), iCurrentCompositeKeyHash5)) {
-                        CommonUtils.updateCompositeKeyHash(iCurrentCompositeKeyHash5, composer11, iCurrentCompositeKeyHash5, ComposeUiNode.setCompositeKeyHash);
+                        CommonUtils.updateCompositeKeyHash(iCurrentCompositeKeyHash5, composer11, iCurrentCompositeKeyHash5, k_2.setCompositeKeyHash);
                     }
-                    d_2.set(ComposeUiNode.setModifier, composer11, modifierD5);
+                    d_2.set(k_2.setModifier, composer11, modifierD5);
                     AddressScreensKt.skeletonBlock(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 16), 4, composer11, 54, 0);
                     AddressScreensKt.skeletonBlock(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 132), 12), 4, composer11, 54, 0);
                     // Takes up the remaining vertical space in the 72-high column. The price row
                     // that follows is pinned to the bottom.
-                    SpacerKt.spacer(composer11, columnScope2.weight(modifierCompanion, 1.0f, true));
-                    MeasurePolicy columnMeasurePolicy2B3 = ColumnKt.rowMeasurePolicy(verticalArrangementVertical, verticalAlignmentCenterVertically, composer11, 0);
+                    g_2.spacer(composer11, columnScope2.weight(modifierCompanion, 1.0f, true));
+                    F_2 columnMeasurePolicy2B3 = z_2.rowMeasurePolicy(verticalArrangementVertical, verticalAlignmentCenterVertically, composer11, 0);
                     int iCurrentCompositeKeyHash6 = composer11.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer11.currentCompositionLocalMap();
-                    Modifier modifierD6 = ComposedModifierKt.materialize(composer11, modifierCompanion);
+                    h0_2 compositionLocalMapCurrentCompositionLocalMap6 = composer11.currentCompositionLocalMap();
+                    q_2 modifierD6 = a_2.materialize(composer11, modifierCompanion);
                     composer11.startNode();
                     if (composer11.inserting) {
                         composer11.createNode(composeNodeFactoryInstance);
                     } else {
                         composer11.useNode();
                     }
-                    d_2.set(ComposeUiNode.setMeasurePolicy, composer11, columnMeasurePolicy2B3);
-                    d_2.set(ComposeUiNode.setCompositionLocals, composer11, compositionLocalMapCurrentCompositionLocalMap6);
+                    d_2.set(k_2.setMeasurePolicy, composer11, columnMeasurePolicy2B3);
+                    d_2.set(k_2.setCompositionLocals, composer11, compositionLocalMapCurrentCompositionLocalMap6);
                     if (composer11.inserting || !Intrinsics.areEqual(composer11.currentCompositeKeyHash(), iCurrentCompositeKeyHash6)) {
-                        CommonUtils.updateCompositeKeyHash(iCurrentCompositeKeyHash6, composer11, iCurrentCompositeKeyHash6, ComposeUiNode.setCompositeKeyHash);
+                        CommonUtils.updateCompositeKeyHash(iCurrentCompositeKeyHash6, composer11, iCurrentCompositeKeyHash6, k_2.setCompositeKeyHash);
                     }
-                    d_2.set(ComposeUiNode.setModifier, composer11, modifierD6);
+                    d_2.set(k_2.setModifier, composer11, modifierD6);
                     AddressScreensKt.skeletonBlock(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 72), 16), 4, composer11, 54, 0);
                     // The weighted spacer pushes the second block of the price row to the far
                     // right.
-                    SpacerKt.spacer(composer11, columnScope2.weight(modifierCompanion, 1.0f, true));
+                    g_2.spacer(composer11, columnScope2.weight(modifierCompanion, 1.0f, true));
                     AddressScreensKt.skeletonBlock(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 28), 14), 4, composer11, 54, 0);
                     // Three closes in a row: the price row, the body column, then the body row.
                     // The count must match the nested startNode calls.
@@ -317,25 +317,25 @@ public final class AddressPageContent implements Function2 {
                     composer11.endGroup(true);
                     // The footer row spans the full width and spaces its children by 8. Its
                     // leading weighted spacer right-aligns the two button placeholders.
-                    HorizontalOrVertical arrangementSpacedBy4 = Arrangement.spacedBy(8);
-                    Modifier modifierE2 = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
-                    MeasurePolicy columnMeasurePolicy2B4 = ColumnKt.rowMeasurePolicy(arrangementSpacedBy4, verticalAlignmentCenterVertically, composer11, 6);
+                    HorizontalOrVertical arrangementSpacedBy4 = o_2.spacedBy(8);
+                    q_2 modifierE2 = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                    F_2 columnMeasurePolicy2B4 = z_2.rowMeasurePolicy(arrangementSpacedBy4, verticalAlignmentCenterVertically, composer11, 6);
                     int iCurrentCompositeKeyHash7 = composer11.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer11.currentCompositionLocalMap();
-                    Modifier modifierD7 = ComposedModifierKt.materialize(composer11, modifierE2);
+                    h0_2 compositionLocalMapCurrentCompositionLocalMap7 = composer11.currentCompositionLocalMap();
+                    q_2 modifierD7 = a_2.materialize(composer11, modifierE2);
                     composer11.startNode();
                     if (composer11.inserting) {
                         composer11.createNode(composeNodeFactoryInstance);
                     } else {
                         composer11.useNode();
                     }
-                    d_2.set(ComposeUiNode.setMeasurePolicy, composer11, columnMeasurePolicy2B4);
-                    d_2.set(ComposeUiNode.setCompositionLocals, composer11, compositionLocalMapCurrentCompositionLocalMap7);
+                    d_2.set(k_2.setMeasurePolicy, composer11, columnMeasurePolicy2B4);
+                    d_2.set(k_2.setCompositionLocals, composer11, compositionLocalMapCurrentCompositionLocalMap7);
                     if (composer11.inserting || !Intrinsics.areEqual(composer11.currentCompositeKeyHash(), iCurrentCompositeKeyHash7)) {
-                        CommonUtils.updateCompositeKeyHash(iCurrentCompositeKeyHash7, composer11, iCurrentCompositeKeyHash7, ComposeUiNode.setCompositeKeyHash);
+                        CommonUtils.updateCompositeKeyHash(iCurrentCompositeKeyHash7, composer11, iCurrentCompositeKeyHash7, k_2.setCompositeKeyHash);
                     }
-                    d_2.set(ComposeUiNode.setModifier, composer11, modifierD7);
-                    SpacerKt.spacer(composer11, columnScope2.weight(modifierCompanion, 1.0f, true));
+                    d_2.set(k_2.setModifier, composer11, modifierD7);
+                    g_2.spacer(composer11, columnScope2.weight(modifierCompanion, 1.0f, true));
                     AddressScreensKt.skeletonBlock(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 42), 14), 4, composer11, 54, 0);
                     AddressScreensKt.skeletonBlock(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 76), 20), 5, composer11, 54, 0);
                     composer11.endGroup(true);
@@ -351,7 +351,7 @@ public final class AddressPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.isSkipping()) {
                     // Tint is read from the current colour scheme at composition time, so it
                     // follows theme changes.
-                    IconKt.caption(CheckoutUtilsKt.getDeleteOutlineIcon(), "删除订单", null, ((ColorScheme) composer12.consume(ColorSchemeKt.key)).color, composer12, 48, 4);
+                    C0.caption(CheckoutUtilsKt.getDeleteOutlineIcon(), "删除订单", null, ((e0_2) composer12.consume(g0_2.key)).color, composer12, 48, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -360,7 +360,7 @@ public final class AddressPageContent implements Function2 {
             default:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.isSkipping()) {
-                    IconKt.caption(CheckoutUtilsKt.getDeleteOutlineIcon(), "删除订单", null, ((ColorScheme) composer13.consume(ColorSchemeKt.key)).color, composer13, 48, 4);
+                    C0.caption(CheckoutUtilsKt.getDeleteOutlineIcon(), "删除订单", null, ((e0_2) composer13.consume(g0_2.key)).color, composer13, 48, 4);
                 } else {
                     composer13.skipToGroupEnd();
                 }

@@ -11,9 +11,9 @@ public final class AddressRefreshEffect extends w6.i_2 implements Function2<Obje
     public final boolean shouldRefresh;
     public final OrderListUiState visible;
     public final Function0 onRetry;
-    public final androidx.compose.runtime.State visibleState;
+    public final P.R0_2 visibleState;
 
-    public AddressRefreshEffect(boolean shouldRefresh, OrderListUiState visible, Function0 onRetry, androidx.compose.runtime.State visibleState, kotlin.coroutines.Continuation continuation) {
+    public AddressRefreshEffect(boolean shouldRefresh, OrderListUiState visible, Function0 onRetry, P.R0_2 visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shouldRefresh = shouldRefresh;
         this.visible = visible;

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.ColorScheme;
+import L.T2_2;
+import L.e0_2;
 
 /**
  * Shows the amount breakdown for an order: goods total, freight, a discount line only when there
@@ -26,33 +26,33 @@ public final class AmountSummary implements kotlin.jvm.functions.Function2 {
         // This is a two-argument composable, so the changed bits are masked with 3, and a value of
         // 2 means nothing changed.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            androidx.compose.ui.Modifier qVarL = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 16);
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.INSTANCE;
+            b0.q_2 qVarL = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16);
             // Emits the outer column node.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnPolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(6), androidx.compose.ui.Alignment.Companion.Start, composer, 6);
+            y0.F_2 columnPolicy = t.z_2.columnPolicy(t.o_2.spacedBy(6), androidx.compose.ui.Alignment.Companion.Start, composer, 6);
             int i = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier qVarMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, qVarL);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
+            P.h0_2 localMap = composer.currentCompositionLocalMap();
+            b0.q_2 qVarMaterializeModifier = b0.a_2.materializeModifier(composer, qVarL);
+            A0.k_2.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = A0.k_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.setMeasurePolicy;
             P.d_2.set(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.setLocalMap;
             P.d_2.set(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.setCompositeKeyHash;
             if (composer.inserting || !E6.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 app.files.CommonUtils.setupWithSpec(i, composer, i, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.setModifier;
             P.d_2.set(setModifier, composer, qVarMaterializeModifier);
-            androidx.compose.runtime.CompositionLocal themeColorsKey = androidx.compose.material3.ColorSchemeKt.INSTANCE;
-            TextKt.Text("金额明细", null, ((ColorScheme) composer.consume(themeColorsKey)).contentColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            runtime.CompositionLocalKey themeColorsKey = L.g0_2.INSTANCE;
+            T2_2.Text("金额明细", null, ((e0_2) composer.consume(themeColorsKey)).contentColor, 0L, null, O0.k_2.Center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             AddressChangeScreens.PriceRow("商品合计", this.goodsTotal, false, composer, 6, 4);
             AddressChangeScreens.PriceRow("订单运费", this.freight, false, composer, 6, 4);
             // The discount row sits in its own replaceable group because it appears only when
@@ -64,15 +64,15 @@ public final class AmountSummary implements kotlin.jvm.functions.Function2 {
                 AddressChangeScreens.PriceRow("订单优惠", d, true, composer, 390, 0);
             }
             composer.end(false);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 4));
+            t.g_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 4));
             // The divider uses the content colour at 12% alpha, so it follows the theme instead of
             // a fixed grey.
-            L.M1_2.Divider(null, 0.0f, androidx.compose.ui.graphics.Color.withAlpha(0.12f, ((ColorScheme) composer.consume(themeColorsKey)).contentColor), composer, 0, 3);
+            L.M1_2.Divider(null, 0.0f, androidx.compose.ui.graphics.Color.withAlpha(0.12f, ((e0_2) composer.consume(themeColorsKey)).contentColor), composer, 0, 3);
             // Emits the row node with the paid amount.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0);
+            y0.F_2 rowPolicy = t.z_2.columnMeasurePolicy(t.o_2.Top, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0);
             int i2 = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier qVarMaterializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            P.h0_2 localMap2 = composer.currentCompositionLocalMap();
+            b0.q_2 qVarMaterializeModifier2 = b0.a_2.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -85,13 +85,13 @@ public final class AmountSummary implements kotlin.jvm.functions.Function2 {
                 app.files.CommonUtils.setupWithSpec(i2, composer, i2, setCompositeKeyHash);
             }
             P.d_2.set(setModifier, composer, qVarMaterializeModifier2);
-            androidx.compose.foundation.layout.RowScope columnScope2 = androidx.compose.foundation.layout.RowScopeInstance.a;
+            t.q0_2 columnScope2 = t.r0_2.a;
             // The "实付" label is dimmed to 70% of the content colour. Its weight of 1 pushes the
             // amount button to the right edge of the row.
-            long jWithAlpha = androidx.compose.ui.graphics.Color.withAlpha(0.7f, ((ColorScheme) composer.consume(themeColorsKey)).contentColor);
-            TextKt.Text("实付", columnScope2.alignByBaseline(columnScope2.weight(modifierCompanion, 1.0f, true)), jWithAlpha, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+            long jWithAlpha = androidx.compose.ui.graphics.Color.withAlpha(0.7f, ((e0_2) composer.consume(themeColorsKey)).contentColor);
+            T2_2.Text("实付", columnScope2.alignByBaseline(columnScope2.weight(modifierCompanion, 1.0f, true)), jWithAlpha, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
             app.ui.ButtonSize buttonSize = app.ui.ButtonSize.MEDIUM;
-            androidx.compose.ui.Modifier qVarAlign2 = columnScope2.alignByBaseline(modifierCompanion);
+            b0.q_2 qVarAlign2 = columnScope2.alignByBaseline(modifierCompanion);
             app.compare.Comparisons.renderRating(this.payAmount, qVarAlign2, null, null, null, buttonSize, 0L, 0L, null, null, null, composer, 196608, 0, 2012);
             // The first end(true) closes the paid-amount row and the second closes the outer
             // column, in the order they were opened.

@@ -5,20 +5,20 @@ package app.order.ui;
  * TraceListItems and AddressPageContent members.
  */
 public abstract class ButtonActions {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl submitAction;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl backAction;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl nextAction;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl skipAction;
+    public static final X.a_2 submitAction;
+    public static final X.a_2 backAction;
+    public static final X.a_2 nextAction;
+    public static final X.a_2 skipAction;
 
     static {
         TraceListItems itemFallback = TraceListItems.itemFallback;
-        submitAction = new androidx.compose.runtime.internal.ComposableLambdaImpl(itemFallback, false, 1845669804);
+        submitAction = new X.a_2(itemFallback, false, 1845669804);
         AddressPageContent formLayout = AddressPageContent.formLayout;
-        backAction = new androidx.compose.runtime.internal.ComposableLambdaImpl(formLayout, false, -1679499640);
+        backAction = new X.a_2(formLayout, false, -1679499640);
         AddressPageContent deleteOrderButton = AddressPageContent.deleteOrderButton;
-        nextAction = new androidx.compose.runtime.internal.ComposableLambdaImpl(deleteOrderButton, false, -689090870);
+        nextAction = new X.a_2(deleteOrderButton, false, -689090870);
         AddressPageContent deleteOrderButtonDefault = AddressPageContent.deleteOrderButtonDefault;
-        skipAction = new androidx.compose.runtime.internal.ComposableLambdaImpl(deleteOrderButtonDefault, false, -1517762281);
+        skipAction = new X.a_2(deleteOrderButtonDefault, false, -1517762281);
     }
 
 }

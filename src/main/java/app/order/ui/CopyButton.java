@@ -1,18 +1,18 @@
 package app.order.ui;
 
-import androidx.compose.ui.Modifier.Companion;
+import b0.q_2.Companion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import app.scratch.ComposeHelpers;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.material3.IconKt;
+import L.C0;
 import androidx.compose.runtime.Composer;
 import o7.AppHelpers;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import o0.f_2;
+import o0.f_2.Builder;
 
 /**
  * Copy icon whose content description is the copy prefix followed by the label.
@@ -35,7 +35,7 @@ public final class CopyButton implements Function2 {
         Composer m = (Composer) p1;
         int changed = (((Number) p2).intValue());
         if ((changed & 3) != 2 || !m.getSkipping()) {
-            ImageVector copyIcon = ComposeHelpers.copyIcon;
+            f_2 copyIcon = ComposeHelpers.copyIcon;
             // The vector is built once and cached in a static field, so later calls reuse the same
             // icon object.
             if (copyIcon == null) {
@@ -79,7 +79,7 @@ public final class CopyButton implements Function2 {
             String s = "复制".concat(this.label);
             // The tint comes from the card background helper rather than from the text colour.
             long text = AppHelpers.getCardBackground(m);
-            IconKt.icon(copyIcon, s, androidx.compose.foundation.layout.SizeKt.o(Companion.INSTANCE, this.iconSize), text, m, 0, 0);
+            C0.icon(copyIcon, s, androidx.compose.foundation.layout.SizeKt.o(Companion.INSTANCE, this.iconSize), text, m, 0, 0);
         } else {
             m.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class DelegatingLambda implements kotlin.jvm.functions.Function2 {
      * For kind 0, i is the changed flags and i2 is passed through as trigger, the final argument
      * of StatusChip.
      */
-    public DelegatingLambda(String str, long j, String str2, D6.Action action, int i, int i2) {
+    public DelegatingLambda(String str, long j, String str2, functions.Action action, int i, int i2) {
         this.kind = 0;
         this.detail = str;
         this.value = j;
@@ -38,7 +38,7 @@ public final class DelegatingLambda implements kotlin.jvm.functions.Function2 {
                 String str = (String) this.detail;
                 long j = this.value;
                 String str2 = (String) this.label;
-                D6.Action action = (D6.Action) this.callback;
+                functions.Action action = (functions.Action) this.callback;
                 int iUpdateChangedFlags = P.d_2.updateChangedFlags(this.changed | 1);
                 int i = this.trigger;
                 AddressChangeScreens.PrecedingText(str, j, str2, action, composer, iUpdateChangedFlags, i);

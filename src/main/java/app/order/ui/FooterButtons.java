@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 
 /**
  * Text content for a dialog slot. kind 0 shows the title and any other kind shows the message.
@@ -25,7 +25,7 @@ public final class FooterButtons implements D6.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    TextKt.b(copy.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T2_2.b(copy.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q6.Unit.a;
             }
@@ -35,7 +35,7 @@ public final class FooterButtons implements D6.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    TextKt.b(copy.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T2_2.b(copy.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q6.Unit.a;
             }

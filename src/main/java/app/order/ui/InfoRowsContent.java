@@ -1,8 +1,8 @@
 package app.order.ui;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 
 import java.util.ArrayList;
 
@@ -41,37 +41,37 @@ public final class InfoRowsContent implements D6.g_2 {
                         for (q6.j_2 row : (ArrayList<q6.j_2>) this.rows) {
                             String label = (String) row.a;
                             String value = (String) row.b;
-                            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 1.0F);
-                            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.r, composer, 54);
+                            b0.q_2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0F);
+                            t.p0_2 rowPolicy = t.n0_2.b(t.o_2.f, androidx.compose.ui.Alignment.Companion.r, composer, 54);
                             int rowKeyHash = composer.P_3;
-                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-                            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillWidth);
-                            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                            P.h0_2 rowLocals = composer.n();
+                            b0.q_2 rowModifier = b0.a_2.d(composer, fillWidth);
+                            A0.k_2.e.getClass();
+                            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                             composer.a0();
                             if (composer.O) {
                                 composer.m(nodeFactory);
                             } else {
                                 composer.j0();
                             }
-                            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, rowPolicy);
-                            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, rowLocals);
-                            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                            P.d_2.Y(A0.k_2.f, composer, rowPolicy);
+                            P.d_2.Y(A0.k_2.e, composer, rowLocals);
+                            kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
                             if (composer.O || !E6.k_2.b(composer.M(), rowKeyHash)) {
                                 CommonUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, rowModifier);
-                            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
-                            long labelColor = ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeLocal)).s;
-                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                            TextKt.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).k, composer, 0, 0, 65530);
+                            P.d_2.Y(A0.k_2.d, composer, rowModifier);
+                            P.S0_2 colorSchemeLocal = L.g0_2.a;
+                            long labelColor = ((L.e0_2) composer.l(colorSchemeLocal)).s;
+                            P.S0_2 typographyLocal = b3_2.a;
+                            T2_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).k, composer, 0, 0, 65530);
                             // The label is matched exactly. The matching row shows its value as
                             // plain text, and every other row is rendered as a price.
                             if (E6.k_2.b(label, "\u8bc4\u4f30\u72b6\u6001")) {
                                 composer.W(-1381879561);
                                 // A null value is shown as an empty string rather than failing.
                                 String text = value == null ? "" : value;
-                                TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).k, composer, 0, 0, 65530);
+                                T2_2.b(text, null, ((L.e0_2) composer.l(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).k, composer, 0, 0, 65530);
                                 composer.q(false);
                             } else {
                                 composer.W(-1381616929);
@@ -84,7 +84,7 @@ public final class InfoRowsContent implements D6.g_2 {
                                 // currency symbol in the prefix, so the sign is not lost when the
                                 // amount text is passed separately.
                                 String prefix = M6.x_2.q0(trimmed, "+", false) ? "+\u00a5" : M6.x_2.q0(trimmed, "-", false) ? "-\u00a5" : "\u00a5";
-                                labels.PriceText.label(M6.q_2.f1(M6.q_2.N0(M6.q_2.N0(M6.q_2.N0(trimmed, "+"), "-"), "\u00a5")).toString(), null, null, prefix, null, ButtonSize.SMALL, ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeLocal)).q, 0L, null, null, null, composer, 196608, 0, 1942);
+                                labels.PriceText.label(M6.q_2.f1(M6.q_2.N0(M6.q_2.N0(M6.q_2.N0(trimmed, "+"), "-"), "\u00a5")).toString(), null, null, prefix, null, ButtonSize.SMALL, ((L.e0_2) composer.l(colorSchemeLocal)).q, 0L, null, null, null, composer, 196608, 0, 1942);
                                 composer.q(false);
                             }
                             composer.q(true);
@@ -104,34 +104,34 @@ public final class InfoRowsContent implements D6.g_2 {
                         for (q6.j_2 row : (ArrayList<q6.j_2>) this.rows) {
                             String label = (String) row.a;
                             String value = (String) row.b;
-                            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
                             float spacing = 3;
                             // Only vertical padding of 3 dp is applied, and the column uses the
                             // same 3 dp between label and value.
-                            androidx.compose.ui.Modifier verticalPadding = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, spacing, 1);
-                            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.t, composer, 6);
+                            b0.q_2 verticalPadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, spacing, 1);
+                            t.A_2 columnPolicy = t.z_2.a(t.o_2.g(spacing), androidx.compose.ui.Alignment.Companion.t, composer, 6);
                             int columnKeyHash = composer.P_3;
-                            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-                            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, verticalPadding);
-                            androidx.compose.ui.node.ComposeUiNode.e.getClass();
-                            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
+                            P.h0_2 columnLocals = composer.n();
+                            b0.q_2 columnModifier = b0.a_2.d(composer, verticalPadding);
+                            A0.k_2.e.getClass();
+                            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                             composer.a0();
                             if (composer.O) {
                                 composer.m(nodeFactory);
                             } else {
                                 composer.j0();
                             }
-                            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.f, composer, columnPolicy);
-                            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.e, composer, columnLocals);
-                            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                            P.d_2.Y(A0.k_2.f, composer, columnPolicy);
+                            P.d_2.Y(A0.k_2.e, composer, columnLocals);
+                            kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
                             if (composer.O || !E6.k_2.b(composer.M(), columnKeyHash)) {
                                 CommonUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
-                            P.d_2.Y(androidx.compose.ui.node.ComposeUiNode.d, composer, columnModifier);
-                            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
-                            long labelColor = ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeLocal)).s;
-                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                            TextKt.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).o, composer, 0, 0, 65530);
+                            P.d_2.Y(A0.k_2.d, composer, columnModifier);
+                            P.S0_2 colorSchemeLocal = L.g0_2.a;
+                            long labelColor = ((L.e0_2) composer.l(colorSchemeLocal)).s;
+                            P.S0_2 typographyLocal = b3_2.a;
+                            T2_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).o, composer, 0, 0, 65530);
                             long valueColor;
                             // Only the row with this exact label gets the destructive color; all
                             // other values use the regular text color.
@@ -141,10 +141,10 @@ public final class InfoRowsContent implements D6.g_2 {
                                 composer.q(false);
                             } else {
                                 composer.W(28601346);
-                                valueColor = ((androidx.compose.material3.ColorScheme) composer.l(colorSchemeLocal)).q;
+                                valueColor = ((L.e0_2) composer.l(colorSchemeLocal)).q;
                                 composer.q(false);
                             }
-                            TextKt.b(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.withTabularNums(((Typography) composer.l(typographyLocal)).k), composer, 0, 0, 65530);
+                            T2_2.b(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.withTabularNums(((Typography) composer.l(typographyLocal)).k), composer, 0, 0, 65530);
                             // Closes this row's column before the next row starts.
                             composer.q(true);
                         }

@@ -31,7 +31,7 @@ import kotlin.coroutines.Continuation;
 import S6.N_2;
 import kotlin.jvm.functions.Function1;
 import E6.i_2;
-import E6.Checks;
+import runtime.Checks;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M6.q_2;
 import app.identity.store.CredentialRepository;

@@ -13,7 +13,7 @@ public final class OrderActionButtons implements D6.f_2 {
     public final boolean isProcessing;
     public final boolean isLocked;
     public final D6.a_2 onPayAction;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final OrderInfo info;
     public final D6.a_2 onSecondaryClick;
     public final D6.a_2 onConfirmAction;
@@ -21,7 +21,7 @@ public final class OrderActionButtons implements D6.f_2 {
     public final boolean showCancelButton;
     public final D6.a_2 onCancelAction;
 
-    public OrderActionButtons(boolean showPaying, boolean isProcessing, boolean isLocked, D6.a_2 onPayAction, androidx.compose.ui.Modifier modifier, OrderInfo info, D6.a_2 onConfirmAction, D6.a_2 onSecondaryClick, D6.a_2 onContactAction, boolean showCancelButton, D6.a_2 onCancelAction) {
+    public OrderActionButtons(boolean showPaying, boolean isProcessing, boolean isLocked, D6.a_2 onPayAction, b0.q_2 modifier, OrderInfo info, D6.a_2 onConfirmAction, D6.a_2 onSecondaryClick, D6.a_2 onContactAction, boolean showCancelButton, D6.a_2 onCancelAction) {
         this.showPaying = showPaying;
         this.isProcessing = isProcessing;
         this.isLocked = isLocked;
@@ -77,7 +77,7 @@ public final class OrderActionButtons implements D6.f_2 {
             composer.q(false);
             // The cancel button has no group wrapper, unlike the other sections.
             if (showCancelButton) {
-                androidx.compose.runtime.internal.ComposableLambdaImpl cancelLabel = AftersaleActions.ordersAction;
+                X.a_2 cancelLabel = AftersaleActions.ordersAction;
                 L.M1_2.h(onCancelAction, modifier, this.isProcessing, null, null, null, null, null, null, cancelLabel, composer, 805306368, 504);
             }
         }

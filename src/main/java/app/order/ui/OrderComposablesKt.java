@@ -14,7 +14,7 @@ public final class OrderComposablesKt {
      */
     public static void renderOrderActions(String orderSn, String consignee, String address, boolean canChange,
             D6.a_2 onChange, Composer composer, int changed) {
-        androidx.compose.material3.TextKt.Text(consignee + (address != null ? " " + address : ""), null, 0L, 0L, null,
+        L.T2_2.Text(consignee + (address != null ? " " + address : ""), null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         if (canChange) {
             ActionBarScreensKt.showActionLabel(0, onChange, composer, "修改地址", true);

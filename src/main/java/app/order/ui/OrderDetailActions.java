@@ -1,36 +1,33 @@
 package app.order.ui;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import D6.Function3;
 import E6.Intrinsics;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.e0_2;
+import L.g0_2;
 import L.M1_2;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.ui.text.font.FontWeight;
+import L.b3_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import P.h0_2;
+import P.S0_2;
 import P.d_2;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.BiasAlignment.Horizontal;
-import androidx.compose.ui.Modifier;
-import d1.a_2;
+import b0.q_2;
 import androidx.compose.ui.graphics.Color;
 import o7.AddressScreensKt;
 import o7.AppHelpers;
 import q6.Unit;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import t.o_2;
+import t.z_2;
+import t.A_2;
 
 /**
  * Composable slot contents of the order detail screen; each instance renders the slot chosen by {@code kind}.
@@ -90,7 +87,7 @@ public final class OrderDetailActions implements Function3 {
                         // The value 6 passed as changed marks the literal text as static, and the
                         // final mask 131070 leaves every optional parameter at its default except
                         // the text.
-                        TextKt.Text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        T2_2.Text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -101,7 +98,7 @@ public final class OrderDetailActions implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("重新选择", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        T2_2.Text("重新选择", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -112,7 +109,7 @@ public final class OrderDetailActions implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("手动修改", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        T2_2.Text("手动修改", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -123,7 +120,7 @@ public final class OrderDetailActions implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        T2_2.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -134,7 +131,7 @@ public final class OrderDetailActions implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("重新加载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        T2_2.Text("重新加载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -145,7 +142,7 @@ public final class OrderDetailActions implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        T2_2.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -158,7 +155,7 @@ public final class OrderDetailActions implements Function3 {
                     } else {
                         // The divider uses the scheme's onSurface at 12 percent alpha, read from
                         // the current theme at each composition, so a theme change updates it.
-                        M1_2.HorizontalDivider(null, 0.0F, Color.withAlpha(0.12F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), composer, 0, 3);
+                        M1_2.HorizontalDivider(null, 0.0F, Color.withAlpha(0.12F, ((e0_2) composer.consume(g0_2.LocalColorScheme)).onSurface), composer, 0, 3);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -171,16 +168,16 @@ public final class OrderDetailActions implements Function3 {
                     } else {
                         // Full width with 26 vertical padding on both sides; the trailing 1 tells
                         // padding that the horizontal value is left at its default.
-                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 0.0F, 26, 1);
+                        q_2 modifier = a_2.padding(SizeKt.fillMaxWidth(b0.q_2.Companion.INSTANCE, 1.0F), 0.0F, 26, 1);
                         Horizontal centerHorizontally = Companion.CenterHorizontally;
                         // Children are centred across and spaced 8 apart along the column, which
                         // puts the two lines of the empty state 8 apart.
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), centerHorizontally, composer, 54);
+                        A_2 measurePolicy = z_2.columnMeasurePolicy(o_2.spacedBy(8), centerHorizontally, composer, 54);
                         int currentCompoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Constructor;
+                        h0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        q_2 materialize = b0.a_2.materializeModifier(composer, modifier);
+                        k_2.Companion.getClass();
+                        Function0 constructor = k_2.Constructor;
                         // emit the column layout node
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -188,25 +185,25 @@ public final class OrderDetailActions implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        d_2.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                        d_2.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        d_2.set(k_2.SetMeasurePolicy, composer, measurePolicy);
+                        d_2.set(k_2.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                        Function2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
                         // The key hash is written when the node is new or when the remembered hash
                         // differs, so a reused node whose position moved picks up its new key.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                            a_2.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
+                            d1.a_2.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                         }
-                        d_2.set(ComposeUiNode.SetModifier, composer, materialize);
-                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                        d_2.set(k_2.SetModifier, composer, materialize);
+                        S0_2 localColorScheme = g0_2.LocalColorScheme;
                         // The title uses 80 percent onSurface and the hint below uses 50 percent,
                         // so the hint reads weaker than the title.
-                        long alpha = Color.withAlpha(0.8F, ((ColorScheme) composer.consume(localColorScheme)).onSurface);
+                        long alpha = Color.withAlpha(0.8F, ((e0_2) composer.consume(localColorScheme)).onSurface);
                         // Mask 131066 differs from 131070 by bit 2, because the colour argument is
                         // supplied here rather than left at its default.
-                        TextKt.Text("暂无物流轨迹", null, alpha, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                        T2_2.Text("暂无物流轨迹", null, alpha, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         // Mask 65530 also supplies the style argument (bit 16), here bodySmall
                         // from the current typography.
-                        TextKt.Text("物流公司尚未同步轨迹，请稍后再试", null, Color.withAlpha(0.5F, ((ColorScheme) composer.consume(localColorScheme)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65530);
+                        T2_2.Text("物流公司尚未同步轨迹，请稍后再试", null, Color.withAlpha(0.5F, ((e0_2) composer.consume(localColorScheme)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(b3_2.LocalTypography)).bodySmall, composer, 6, 0, 65530);
                         // Closes the reusable node opened above; it must pair with
                         // startReusableNode or the slot table is left unbalanced.
                         composer.end(true);
@@ -220,7 +217,7 @@ public final class OrderDetailActions implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("以上为最近物流信息", null, Color.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65530);
+                        T2_2.Text("以上为最近物流信息", null, Color.withAlpha(0.5F, ((e0_2) composer.consume(g0_2.LocalColorScheme)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(b3_2.LocalTypography)).labelSmall, composer, 6, 0, 65530);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -231,7 +228,7 @@ public final class OrderDetailActions implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("复制单号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        T2_2.Text("复制单号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -244,7 +241,7 @@ public final class OrderDetailActions implements Function3 {
                     } else {
                         // Full-width skeleton 76 high with corner value 16; the small and large
                         // kinds differ from this one only in height, 64 and 92.
-                        AddressScreensKt.placeholder(SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 76), 16, composer, 54, 0);
+                        AddressScreensKt.placeholder(SizeKt.height(SizeKt.fillMaxWidth(b0.q_2.Companion.INSTANCE, 1.0F), 76), 16, composer, 54, 0);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -255,7 +252,7 @@ public final class OrderDetailActions implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AddressScreensKt.placeholder(SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 64), 16, composer, 54, 0);
+                        AddressScreensKt.placeholder(SizeKt.height(SizeKt.fillMaxWidth(b0.q_2.Companion.INSTANCE, 1.0F), 64), 16, composer, 54, 0);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -266,7 +263,7 @@ public final class OrderDetailActions implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AddressScreensKt.placeholder(SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 92), 16, composer, 54, 0);
+                        AddressScreensKt.placeholder(SizeKt.height(SizeKt.fillMaxWidth(b0.q_2.Companion.INSTANCE, 1.0F), 92), 16, composer, 54, 0);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -277,7 +274,7 @@ public final class OrderDetailActions implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        T2_2.Text("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -290,7 +287,7 @@ public final class OrderDetailActions implements Function3 {
                     } else {
                         // The delete label takes the scheme's error colour so it stands apart from
                         // the other actions.
-                        TextKt.Text("删除订单", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                        T2_2.Text("删除订单", null, ((e0_2) composer.consume(g0_2.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -301,7 +298,7 @@ public final class OrderDetailActions implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("联系客服", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        T2_2.Text("联系客服", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -314,7 +311,7 @@ public final class OrderDetailActions implements Function3 {
                     } else {
                         // These labels are coloured with the card background value from
                         // AppHelpers, for use on a filled button of a different colour.
-                        TextKt.Text("修改地址", null, AppHelpers.getCardBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65530);
+                        T2_2.Text("修改地址", null, AppHelpers.getCardBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(b3_2.LocalTypography)).labelSmall, composer, 6, 0, 65530);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -325,7 +322,7 @@ public final class OrderDetailActions implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("查看物流详情", null, AppHelpers.getCardBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                        T2_2.Text("查看物流详情", null, AppHelpers.getCardBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -336,7 +333,7 @@ public final class OrderDetailActions implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("复制单号", null, AppHelpers.getCardBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65530);
+                        T2_2.Text("复制单号", null, AppHelpers.getCardBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(b3_2.LocalTypography)).labelSmall, composer, 6, 0, 65530);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -347,7 +344,7 @@ public final class OrderDetailActions implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("查看进度", null, AppHelpers.getCardBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65530);
+                        T2_2.Text("查看进度", null, AppHelpers.getCardBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(b3_2.LocalTypography)).labelSmall, composer, 6, 0, 65530);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -358,7 +355,7 @@ public final class OrderDetailActions implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("申诉", null, AppHelpers.getCardBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65530);
+                        T2_2.Text("申诉", null, AppHelpers.getCardBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(b3_2.LocalTypography)).labelSmall, composer, 6, 0, 65530);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -369,7 +366,7 @@ public final class OrderDetailActions implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("申请售后", null, AppHelpers.getCardBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65530);
+                        T2_2.Text("申请售后", null, AppHelpers.getCardBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(b3_2.LocalTypography)).labelSmall, composer, 6, 0, 65530);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;
@@ -382,7 +379,7 @@ public final class OrderDetailActions implements Function3 {
                     } else {
                         // Flags 196614 add the bit that marks FontWeight.Medium as static, and
                         // mask 65498 clears the weight bit because a weight is now supplied.
-                        TextKt.Text("去评价", null, AppHelpers.getCardBackground(composer), 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 196614, 0, 65498);
+                        T2_2.Text("去评价", null, AppHelpers.getCardBackground(composer), 0L, null, O0.k_2.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(b3_2.LocalTypography)).labelSmall, composer, 196614, 0, 65498);
                     }
                     invoke = Unit.INSTANCE;
                     return invoke;

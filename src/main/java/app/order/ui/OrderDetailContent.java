@@ -2,7 +2,7 @@ package app.order.ui;
 
 import java.util.Collection;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.aftersale.AftersaleContent;
 import app.aftersale.OrderComposableLambda;
@@ -34,8 +34,8 @@ public final class OrderDetailContent implements Function1<h_2, Unit> {
     public final Function0 $onDelete;
     public final Function0 $onPickup;
     public final Function3 $onTrack;
-    public final MutableState $showCancelConfirm;
-    public final MutableState $showDeleteConfirm;
+    public final X_2 $showCancelConfirm;
+    public final X_2 $showDeleteConfirm;
     public final Function1 $onGoodsClick;
     public final Function1 $onAftersaleClick;
     public final Function1 $onQueue;
@@ -43,14 +43,14 @@ public final class OrderDetailContent implements Function1<h_2, Unit> {
     public final Function1 $onSelect;
     public final Function1 $onGiftClick;
     public final Function0 $onAddressClick;
-    public final MutableState $aftersaleDialogVisible;
-    public final MutableState $aftersaleReason;
-    public final MutableState $aftersaleImages;
-    public final MutableState $aftersaleSubmitting;
-    public final MutableState $aftersaleExpanded;
+    public final X_2 $aftersaleDialogVisible;
+    public final X_2 $aftersaleReason;
+    public final X_2 $aftersaleImages;
+    public final X_2 $aftersaleSubmitting;
+    public final X_2 $aftersaleExpanded;
     public final Function0 $onAftersaleAction;
 
-    public OrderDetailContent(Function0 onRetry, Function0 onCancelClick, Function0 onDelete, Function0 onPickup, Function0 onAddressClick, Function0 onAftersaleAction, Function1 onReceipt, Function1 onGoodsClick, Function1 onAftersaleClick, Function1 onQueue, Function1 onTrace, Function1 onSelect, Function1 onGiftClick, Function3 onTrack, MutableState showCancelConfirm, MutableState showDeleteConfirm, MutableState aftersaleDialogVisible, MutableState aftersaleReason, MutableState aftersaleImages, MutableState aftersaleSubmitting, MutableState aftersaleExpanded, app.order.ui.OrderDetailAftersaleActionState restoredAftersaleState, app.order.ui.OrderScreenState screenState, OrderInfo orderInfo) {
+    public OrderDetailContent(Function0 onRetry, Function0 onCancelClick, Function0 onDelete, Function0 onPickup, Function0 onAddressClick, Function0 onAftersaleAction, Function1 onReceipt, Function1 onGoodsClick, Function1 onAftersaleClick, Function1 onQueue, Function1 onTrace, Function1 onSelect, Function1 onGiftClick, Function3 onTrack, X_2 showCancelConfirm, X_2 showDeleteConfirm, X_2 aftersaleDialogVisible, X_2 aftersaleReason, X_2 aftersaleImages, X_2 aftersaleSubmitting, X_2 aftersaleExpanded, app.order.ui.OrderDetailAftersaleActionState restoredAftersaleState, app.order.ui.OrderScreenState screenState, OrderInfo orderInfo) {
         this.$stateScreenState = screenState;
         this.$order = orderInfo;
         this.$restoredAftersaleState = restoredAftersaleState;

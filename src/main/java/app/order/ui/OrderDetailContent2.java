@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,21 +1,21 @@
 package app.order.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 
 /**
  * Fixed content of the order detail screen: the label of the package's view-logistics button. The label's words are
  * chosen from the field's name and the texts beside its caller (app/session/ComposeSectionLambda), not known.
  */
 public final class OrderDetailSingletons {
-    public static final ComposableLambdaImpl logisticsButtonContent = new ComposableLambdaImpl(
+    public static final a_2 logisticsButtonContent = new a_2(
             (kotlin.jvm.functions.Function3) (scope, c, changed) -> text((Composer) c, "\u67e5\u770b\u7269\u6d41"), false, 0);
 
     private OrderDetailSingletons() {
     }
 
     private static Object text(Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
                 composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class OrderListComposables {
     /** A full-width row with an indeterminate circular progress indicator in the theme's colour. */
     public static void showLoadingIndicator(int changed, Composer composer) {
         L.H1_2.a(0.0F, 0, 0, 31, 0L, 0L, composer,
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE));
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(b0.q_2.Companion.INSTANCE));
     }
 
     /**
@@ -114,7 +114,7 @@ public final class OrderListComposables {
             parts.add("\u968f\u5305\u88f9\u8d60\u9001 \u8d60\u54c1 " + order.giftCount + " \u4ef6");
         }
         parts.add((refund != null && "SUCCESS".equalsIgnoreCase(refund.status) ? "\u539f\u5b9e\u4ed8 " : "\u5b9e\u4ed8 ") + "\u00a5" + order.actualPrice);
-        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion.INSTANCE, onOpen),
+        t.z_2.Column(androidx.compose.foundation.ClickableKt.clickable(b0.q_2.Companion.INSTANCE, onOpen),
                 null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     show((Composer) c, parts.toArray());
                     return kotlin.Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class OrderListComposables {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static void show(Composer composer, Object... parts) {
-        androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        t.z_2.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer col = (Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
@@ -144,7 +144,7 @@ public final class OrderListComposables {
     }
 
     private static void text(Composer composer, String value) {
-        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
 }

@@ -22,15 +22,15 @@ public final class OrderNumberSemantics implements Function1 {
         // orderSn is concatenated as the literal text "null".
         switch (kind) {
             case 0: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) p1;
+                H0.k_2 semantics = (H0.k_2) p1;
                 String value = this.order.orderSn;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "订单编号 " + value + "，打开订单详情");
+                H0.v_2.g(semantics, "订单编号 " + value + "，打开订单详情");
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) p1;
+                H0.k_2 semantics = (H0.k_2) p1;
                 String value = this.order.orderSn;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semantics, "订单编号 " + value + "，打开订单详情");
+                H0.v_2.g(semantics, "订单编号 " + value + "，打开订单详情");
                 return Unit.INSTANCE;
             }
         }

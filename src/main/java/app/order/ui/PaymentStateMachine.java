@@ -93,7 +93,7 @@ public final class PaymentStateMachine extends E6.i_2 implements D6.a_2 {
                         viewModel.submit(state.toFormDraft());
                         break;
                      default:
-                        throw new F0.e_2(0);
+                        throw new errors.BuyActionException(0);
                   }
                }
             }

@@ -9,25 +9,25 @@ import app.model.OrderInfo;
  * object the order detail list needs, so it can build the list's content function and remember it.
  */
 public final class PullToRefreshContent implements kotlin.jvm.functions.Function3 {
-    public final androidx.compose.runtime.MutableState isExpected;
-    public final androidx.compose.runtime.MutableState loadMore;
-    public final androidx.compose.runtime.MutableState showChangeDialog;
-    public final androidx.compose.runtime.MutableState showExpected;
-    public final androidx.compose.runtime.MutableState showRepurchase;
-    public final androidx.compose.runtime.MutableState styleOptions;
-    public final androidx.compose.runtime.MutableState styleTabs;
-    public final D6.Action onBack;
-    public final D6.Action onCancel;
+    public final P.X_2 isExpected;
+    public final P.X_2 loadMore;
+    public final P.X_2 showChangeDialog;
+    public final P.X_2 showExpected;
+    public final P.X_2 showRepurchase;
+    public final P.X_2 styleOptions;
+    public final P.X_2 styleTabs;
+    public final functions.Action onBack;
+    public final functions.Action onCancel;
     public final kotlin.jvm.functions.Function1 onChange;
     public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function1 onDismiss;
-    public final D6.Action onExpand;
+    public final functions.Action onExpand;
     public final kotlin.jvm.functions.Function1 onFocus;
     public final kotlin.jvm.functions.Function1 onItemClick;
-    public final D6.Action onLoadMore;
-    public final D6.Action onRefresh;
+    public final functions.Action onLoadMore;
+    public final functions.Action onRefresh;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final D6.Action onSubmit;
+    public final functions.Action onSubmit;
     public final kotlin.jvm.functions.Function1 onTextChange;
     public final kotlin.jvm.functions.Function3 scrollBehaviorHolder;
     public final OrderInfo serviceProps;
@@ -39,7 +39,7 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
      * maps each one, so adding a parameter means updating both this list and the matching
      * OrderDetailContent call.
      */
-    public PullToRefreshContent(D6.Action action, D6.Action action2, D6.Action action3, D6.Action action4, D6.Action action5, D6.Action action6, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function3 function3, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, OrderDetailAftersaleActionState orderDetailAftersaleActionState, OrderScreenState orderScreenState, OrderInfo orderInfo) {
+    public PullToRefreshContent(functions.Action action, functions.Action action2, functions.Action action3, functions.Action action4, functions.Action action5, functions.Action action6, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function3 function3, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4, P.X_2 mutableState5, P.X_2 mutableState6, P.X_2 mutableState7, OrderDetailAftersaleActionState orderDetailAftersaleActionState, OrderScreenState orderScreenState, OrderInfo orderInfo) {
         this.viewState = orderScreenState;
         this.onRefresh = action;
         this.serviceProps = orderInfo;
@@ -68,7 +68,7 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.BoxScope pullToRefreshScope = (androidx.compose.foundation.layout.BoxScope) obj;
+        t.w_2 pullToRefreshScope = (t.w_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         E6.Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", pullToRefreshScope);
@@ -78,7 +78,7 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             float f = 16;
             androidx.compose.foundation.layout.PaddingValues paddingValuesImpl = new androidx.compose.foundation.layout.PaddingValues(f, f, f, f);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = androidx.compose.foundation.layout.Arrangement.spacedBy(12);
+            t.o_2.HorizontalOrVertical vertical = t.o_2.spacedBy(12);
             composer.startReplaceableGroup(-2147088143);
             // Every captured input is part of the change key: state objects are compared by
             // instance, and callbacks by changed. If a new field is left out here, the remembered
@@ -90,7 +90,7 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
             Object rememberedValue = composer.rememberedValue();
             // EMPTY means nothing has been remembered yet, so the first composition always creates
             // the content.
-            if (zChanged2 || rememberedValue == P.Q_2.EMPTY) {
+            if (zChanged2 || rememberedValue == runtime.ComposerDefaults.EMPTY) {
                 rememberedValue = new OrderDetailContent(this.onRefresh, this.onLoadMore, this.onCancel, this.onSubmit, this.onExpand, this.onBack, this.onChange, this.onSelect, this.onDismiss, this.onClick, this.onFocus, this.onTextChange, this.onItemClick, this.scrollBehaviorHolder, this.showChangeDialog, this.loadMore, this.isExpected, this.showRepurchase, this.styleOptions, this.showExpected, this.styleTabs, state, this.viewState, this.serviceProps);
                 composer.updateRememberedValue(rememberedValue);
             }

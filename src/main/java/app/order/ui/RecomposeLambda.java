@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
 import java.util.List;
 
@@ -115,7 +115,7 @@ public final class RecomposeLambda implements Function2 {
             */ case 9:
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags11 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TelteTraComposables.ReturnCard((String) this.first, (Function0) this.second, (Modifier) this.third, (Composer) obj, iUpdateChangedFlags11);
+                TelteTraComposables.ReturnCard((String) this.first, (Function0) this.second, (q_2) this.third, (Composer) obj, iUpdateChangedFlags11);
                 return Unit.INSTANCE;
             default:
                 /* default (kinds 10 and up): nothing builds it and DownloadsKt.installActions stands nowhere: left out of the build. */ /* ((Integer) obj2).getClass();

@@ -3,7 +3,7 @@ package app.order.ui;
 import app.address2.RegionNode;
 import D6.Function0;
 import E6.Intrinsics;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import S6.N_2;
 import q6.Unit;
 
@@ -15,11 +15,11 @@ public final class RegionSelectionAction implements Function0 {
     public final AddressLevel $level;
     public final RegionNode $region;
     public final OrderDetailViewModel $viewModel;
-    public final MutableState $selectedProvince;
-    public final MutableState $selectedCity;
-    public final MutableState $selectedLevel;
+    public final X_2 $selectedProvince;
+    public final X_2 $selectedCity;
+    public final X_2 $selectedLevel;
 
-    public RegionSelectionAction(AddressLevel level, RegionNode region, OrderDetailViewModel orderDetailViewModel, MutableState selectedProvince, MutableState selectedCity, MutableState selectedLevel) {
+    public RegionSelectionAction(AddressLevel level, RegionNode region, OrderDetailViewModel orderDetailViewModel, X_2 selectedProvince, X_2 selectedCity, X_2 selectedLevel) {
         this.$level = level;
         this.$region = region;
         this.$viewModel = orderDetailViewModel;
@@ -31,15 +31,15 @@ public final class RegionSelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         int ordinal = this.$level.ordinal();
-        MutableState selectedLevel = this.$selectedLevel;
+        X_2 selectedLevel = this.$selectedLevel;
         RegionNode region = this.$region;
-        MutableState selectedProvince = this.$selectedProvince;
-        MutableState selectedCity = this.$selectedCity;
+        X_2 selectedProvince = this.$selectedProvince;
+        X_2 selectedCity = this.$selectedCity;
         // Ordinal 0 is province, 1 city, 2 county; any other ordinal throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new F0.e_2(0);
+                    throw new errors.BuyActionException(0);
                 }
                 RegionNode province = (RegionNode) selectedProvince.getValue();
                 String cityName = "";

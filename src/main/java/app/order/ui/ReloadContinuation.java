@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReloadContinuation implements Function2 {
     public final OrderScreenState state;
-    public final MutableState messageDialogVisible;
-    public final MutableState messageSending;
-    public final MutableState messageText;
-    public final MutableState originalMessageText;
+    public final X_2 messageDialogVisible;
+    public final X_2 messageSending;
+    public final X_2 messageText;
+    public final X_2 originalMessageText;
 
-    public ReloadContinuation(OrderScreenState state, MutableState messageDialogVisible, MutableState messageSending,
-            MutableState messageText, MutableState originalMessageText, Object continuation) {
+    public ReloadContinuation(OrderScreenState state, X_2 messageDialogVisible, X_2 messageSending,
+            X_2 messageText, X_2 originalMessageText, Object continuation) {
         this.state = state;
         this.messageDialogVisible = messageDialogVisible;
         this.messageSending = messageSending;

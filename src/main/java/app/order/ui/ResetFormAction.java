@@ -5,11 +5,11 @@ package app.order.ui;
  */
 public final class ResetFormAction implements D6.Function0 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState addressFlag;
-    public final androidx.compose.runtime.MutableState textField;
-    public final androidx.compose.runtime.MutableState levelState;
+    public final P.X_2 addressFlag;
+    public final P.X_2 textField;
+    public final P.X_2 levelState;
 
-    public ResetFormAction(androidx.compose.runtime.MutableState addressFlag, androidx.compose.runtime.MutableState textField, androidx.compose.runtime.MutableState levelState, int kind) {
+    public ResetFormAction(P.X_2 addressFlag, P.X_2 textField, P.X_2 levelState, int kind) {
         this.kind = kind;
         this.addressFlag = addressFlag;
         this.textField = textField;
@@ -30,7 +30,7 @@ public final class ResetFormAction implements D6.Function0 {
             }
             case 1:
             {
-                androidx.compose.runtime.MutableState flag = this.addressFlag;
+                P.X_2 flag = this.addressFlag;
                 Boolean value = Boolean.FALSE;
                 // kind 1 writes FALSE into all three states, including the level state, so every
                 // state must accept a Boolean.

@@ -2,44 +2,43 @@ package app.order.ui;
 
 import app.aftersale.LongCallback;
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
+import b0.q_2;
+import b0.a_2;
 import androidx.compose.ui.BiasAlignment.Vertical;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.model.OrderGoods;
 import kotlin.Unit;
-import r6.n_2;
+import collections.ListFactory;
 import app.files.CommonUtils;
-import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import app.util.HashUtils;
 import icons.AppIcons;
-import E6.Checks;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.material3.TextKt;
+import runtime.Checks;
+import t.o_2;
+import t.z_2;
+import y0.F_2;
+import t.n0_2;
+import y0.F_2;
+import t.r0_2;
+import L.T2_2;
 import L.M1_2;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ColorScheme;
+import L.C0;
+import L.g0_2;
+import L.e0_2;
 import P.d_2;
 import androidx.compose.runtime.Composer;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalKey;
+import P.h0_2;
 import androidx.compose.ui.semantics.Role;
 import o7.AddressScreensKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -80,43 +79,43 @@ public final class ShopContent implements Function2 {
         // The low two bits of the changed mask equal to 2 mean no argument changed; the body is
         // skipped only then and only while the composer allows skipping.
         if ((changed & 3) != 2 || !m.getSkipping()) {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            b0.q_2.Companion companion = b0.q_2.Companion.INSTANCE;
             float spacing = 14;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.m(companion, spacing, 12);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Companion.start, m, 0);
+            q_2 padded = androidx.compose.foundation.layout.a_2.m(companion, spacing, 12);
+            F_2 columnPolicy = z_2.columnMeasurePolicy(o_2.top, Companion.start, m, 0);
             int keyHash = m.compoundKeyHash;
-            CompositionLocalMap localMap = m.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierKt.materialize(m, padded);
+            h0_2 localMap = m.currentCompositionLocalScope();
+            q_2 materialized = a_2.materialize(m, padded);
 
             // Node setup must run in this order: start, create or reuse, then the measure policy,
             // locals, key hash and modifier setters.
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Constructor;
+            k_2.Companion.getClass();
+            Function0 factory = k_2.Constructor;
             m.startNode();
             if (m.inserting) {
                 m.createNode(factory);
             } else {
                 m.useNode();
             }
-            Function2 setter = ComposeUiNode.SetMeasurePolicy;
+            Function2 setter = k_2.SetMeasurePolicy;
             d_2.set(setter, m, columnPolicy);
-            Function2 setter2 = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setter2 = k_2.SetResolvedCompositionLocals;
             d_2.set(setter2, m, localMap);
-            Function2 setter3 = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setter3 = k_2.SetCompositeKeyHash;
             // The key hash is written only on first insert or when the remembered hash differs, to
             // avoid rewriting an unchanged node.
             if (m.inserting || !Checks.areEqual(m.rememberedValue(), keyHash)) {
                 CommonUtils.setupWithSpec(keyHash, m, keyHash, setter3);
             }
-            Function2 setter4 = ComposeUiNode.SetModifier;
+            Function2 setter4 = k_2.SetModifier;
             d_2.set(setter4, m, materialized);
 
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            q_2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
             // The click modifier is built inside its own replaceable group because its remember
             // call exists only for a positive shop id.
             m.startReplaceableGroup(937883723);
             Long l = shopId;
-            Modifier clickModifier;
+            q_2 clickModifier;
             // A null, zero or negative shop id leaves the header plain, with no click and no
             // open-shop icon.
             if (l != null && l > 0L) {
@@ -126,7 +125,7 @@ public final class ShopContent implements Function2 {
                 // a stale id is never captured.
                 boolean changed3 = m.changed(function1) | m.changed(l);
                 Object rememberedValue = m.rememberedValue();
-                if (changed3 || rememberedValue == Q_2.Empty) {
+                if (changed3 || rememberedValue == ComposerDefaults.Empty) {
                     rememberedValue = new LongCallback(function1, l, 2);
                     m.updateRememberedValue(rememberedValue);
                 }
@@ -137,14 +136,14 @@ public final class ShopContent implements Function2 {
                 clickModifier = companion;
             }
             m.end(false);
-            Modifier rowModifier = fillWidth.then(clickModifier);
+            q_2 rowModifier = fillWidth.then(clickModifier);
             Vertical centerVertically = Companion.centerVertically;
             // The row centres its children vertically; the title takes the remaining width through
             // weight 1 with fill, which pushes the icon to the end.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, m, 48);
+            F_2 rowPolicy = n0_2.rowMeasurePolicy(o_2.start, centerVertically, m, 48);
             int keyHash2 = m.compoundKeyHash;
-            CompositionLocalMap localMap2 = m.currentCompositionLocalScope();
-            Modifier materialized2 = ComposedModifierKt.materialize(m, rowModifier);
+            h0_2 localMap2 = m.currentCompositionLocalScope();
+            q_2 materialized2 = a_2.materialize(m, rowModifier);
             m.startNode();
             if (m.inserting) {
                 m.createNode(factory);
@@ -158,19 +157,19 @@ public final class ShopContent implements Function2 {
             }
             d_2.set(setter4, m, materialized2);
 
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            CompositionLocal key = ColorSchemeKt.key;
-            long text = ((ColorScheme) m.consume(key)).text;
-            FontWeight weight = FontWeight.titleWeight;
-            TextKt.text("商品信息", rowScope.weight(companion, 1.0F, true), text, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m, 196614, 0, 131032);
+            r0_2 rowScope = r0_2.INSTANCE;
+            CompositionLocalKey key = g0_2.key;
+            long text = ((e0_2) m.consume(key)).text;
+            O0.k_2 weight = O0.k_2.titleWeight;
+            T2_2.text("商品信息", rowScope.weight(companion, 1.0F, true), text, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m, 196614, 0, 131032);
             m.startReplaceableGroup(-1926414874);
             // This check must match the one used for the click modifier so the icon shows only
             // when the header is clickable.
             if (l != null && l > 0L) {
-                ImageVector icon = AppIcons.openShop();
+                f_2 icon = AppIcons.openShop();
                 // The icon tint is the theme text colour at half alpha.
-                long tint = Color.withAlpha(0.5F, ((ColorScheme) m.consume(key)).text);
-                IconKt.icon(icon, "打开店铺", androidx.compose.foundation.layout.SizeKt.o(companion, spacing), tint, m, 432, 0);
+                long tint = Color.withAlpha(0.5F, ((e0_2) m.consume(key)).text);
+                C0.icon(icon, "打开店铺", androidx.compose.foundation.layout.SizeKt.o(companion, spacing), tint, m, 432, 0);
             }
             // This closes the icon group and opens the group that wraps the item loop.
             HashUtils.endAndStartGroup(m, false, true, 937916025);
@@ -183,7 +182,7 @@ public final class ShopContent implements Function2 {
                 // A negative index means the counter overflowed past Int.MAX_VALUE, so the loop
                 // throws instead of indexing wrongly.
                 if (index < 0) {
-                    n_2.throwIndexOverflow();
+                    ListFactory.throwIndexOverflow();
                     throw null;
                 }
                 OrderGoods goods = (OrderGoods) obj;
@@ -193,12 +192,12 @@ public final class ShopContent implements Function2 {
                 boolean z2 = favoriteIds.contains(goodsId);
                 Function1 function12 = onCommentClick;
                 Function1 function13 = onAppealClick;
-                AddressChangeScreens.OrderItemRow(goods, onItemClick, onRefundClick, function12, function13, D6.Action.of(onActionClick), z2, m, 0);
+                AddressChangeScreens.OrderItemRow(goods, onItemClick, onRefundClick, function12, function13, functions.Action.of(onActionClick), z2, m, 0);
                 m.startReplaceableGroup(937929930);
                 // Dividers go only between items, so the last item has none; with one item, no
                 // divider is drawn.
-                if (index < n_2.lastIndex(list)) {
-                    M1_2.divider(null, 0.0F, Color.withAlpha(0.12F, ((ColorScheme) m.consume(ColorSchemeKt.key)).text), m, 0, 3);
+                if (index < ListFactory.lastIndex(list)) {
+                    M1_2.divider(null, 0.0F, Color.withAlpha(0.12F, ((e0_2) m.consume(g0_2.key)).text), m, 0, 3);
                 }
                 m.end(false);
                 index = nextIndex;

@@ -9,8 +9,7 @@ import v.b_2;
 // (left out with kind 8 below) import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 // (left out with kind 8 below) import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import v.v_2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import X.a_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.List;
@@ -62,7 +61,7 @@ public final class ShowcaseLambda implements Function1 {
             case 1: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-                SemanticsPropertiesKt.setRole(receiver, 0);
+                H0.v_2.setRole(receiver, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -81,13 +80,13 @@ public final class ShowcaseLambda implements Function1 {
             case 4: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-                SemanticsPropertiesKt.setRole(receiver, 0);
+                H0.v_2.setRole(receiver, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", receiver);
-                SemanticsPropertiesKt.setContentDescription(receiver, "展柜加载中");
+                H0.v_2.setContentDescription(receiver, "展柜加载中");
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -107,7 +106,7 @@ public final class ShowcaseLambda implements Function1 {
             case 7: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", receiver);
-                SemanticsPropertiesKt.setContentDescription(receiver, "展柜加载中");
+                H0.v_2.setContentDescription(receiver, "展柜加载中");
                 return Unit.INSTANCE;
             }
             /* kinds 8: no caller builds it (the showcase grid's loading body; its grid interval classes stand nowhere): left out of the build. */ /* case 8: {
@@ -127,43 +126,43 @@ public final class ShowcaseLambda implements Function1 {
             */ case 9: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-                SemanticsPropertiesKt.hideFromAccessibility(receiver);
+                H0.v_2.hideFromAccessibility(receiver);
                 return Unit.INSTANCE;
             }
             case 10: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-                SemanticsPropertiesKt.setContentDescription(receiver, "签到活动加载中");
+                H0.v_2.setContentDescription(receiver, "签到活动加载中");
                 return Unit.INSTANCE;
             }
             case 11: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-                SemanticsPropertiesKt.hideFromAccessibility(receiver);
+                H0.v_2.hideFromAccessibility(receiver);
                 return Unit.INSTANCE;
             }
             case 12: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-                SemanticsPropertiesKt.setContentDescription(receiver, "我的展柜，逛逛商品");
+                H0.v_2.setContentDescription(receiver, "我的展柜，逛逛商品");
                 return Unit.INSTANCE;
             }
             case 13: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-                SemanticsPropertiesKt.setContentDescription(receiver, "我的展柜，查看完整展柜");
+                H0.v_2.setContentDescription(receiver, "我的展柜，查看完整展柜");
                 return Unit.INSTANCE;
             }
             case 14: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-                SemanticsPropertiesKt.setStateDescription(receiver, "需要更新");
+                H0.v_2.setStateDescription(receiver, "需要更新");
                 return Unit.INSTANCE;
             }
             case 15: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-                SemanticsPropertiesKt.hideFromAccessibility(receiver);
+                H0.v_2.hideFromAccessibility(receiver);
                 return Unit.INSTANCE;
             }
             case 16:
@@ -174,19 +173,19 @@ public final class ShowcaseLambda implements Function1 {
             case 17: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-                SemanticsPropertiesKt.setRole(receiver, 0);
+                H0.v_2.setRole(receiver, 0);
                 return Unit.INSTANCE;
             }
             case 18: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", receiver);
-                SemanticsPropertiesKt.setContentDescription(receiver, "正在核验赠送链接");
+                H0.v_2.setContentDescription(receiver, "正在核验赠送链接");
                 return Unit.INSTANCE;
             }
             case 19: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-                SemanticsPropertiesKt.setRole(receiver, 0);
+                H0.v_2.setRole(receiver, 0);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -209,7 +208,7 @@ public final class ShowcaseLambda implements Function1 {
             case 22: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-                SemanticsPropertiesKt.setContentDescription(receiver, "截图处理中");
+                H0.v_2.setContentDescription(receiver, "截图处理中");
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -217,21 +216,21 @@ public final class ShowcaseLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", receiver);
                 // Live region mode 0 makes the description change announced when the upload state
                 // switches between this case and case 24.
-                SemanticsPropertiesKt.setLiveRegion(receiver, 0);
-                SemanticsPropertiesKt.setContentDescription(receiver, "上传个人主页截图，用于确认活动参与记录");
+                H0.v_2.setLiveRegion(receiver, 0);
+                H0.v_2.setContentDescription(receiver, "上传个人主页截图，用于确认活动参与记录");
                 return Unit.INSTANCE;
             }
             case 24: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", receiver);
-                SemanticsPropertiesKt.setLiveRegion(receiver, 0);
-                SemanticsPropertiesKt.setContentDescription(receiver, "已上传个人主页截图，更换截图");
+                H0.v_2.setLiveRegion(receiver, 0);
+                H0.v_2.setContentDescription(receiver, "已上传个人主页截图，更换截图");
                 return Unit.INSTANCE;
             }
             case 25: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-                SemanticsPropertiesKt.setContentDescription(receiver, "返回");
+                H0.v_2.setContentDescription(receiver, "返回");
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StartLoadBlock implements Function2 {
     public final OrderScreenState state;
-    public final MutableState pendingAction;
-    public final MutableState pendingHandled;
-    public final MutableState receiptConfirmVisible;
-    public final MutableState deleteConfirmVisible;
+    public final X_2 pendingAction;
+    public final X_2 pendingHandled;
+    public final X_2 receiptConfirmVisible;
+    public final X_2 deleteConfirmVisible;
 
-    public StartLoadBlock(OrderScreenState state, MutableState pendingAction, MutableState pendingHandled,
-            MutableState receiptConfirmVisible, MutableState deleteConfirmVisible, Object continuation) {
+    public StartLoadBlock(OrderScreenState state, X_2 pendingAction, X_2 pendingHandled,
+            X_2 receiptConfirmVisible, X_2 deleteConfirmVisible, Object continuation) {
         this.state = state;
         this.pendingAction = pendingAction;
         this.pendingHandled = pendingHandled;

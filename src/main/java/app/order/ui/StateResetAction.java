@@ -8,9 +8,9 @@ import app.shop2.ShopLandingUiState;
  */
 public final class StateResetAction implements D6.Function0 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState flag;
+    public final P.X_2 flag;
 
-    public StateResetAction(int kind, androidx.compose.runtime.MutableState flag) {
+    public StateResetAction(int kind, P.X_2 flag) {
         this.kind = kind;
         this.flag = flag;
     }
@@ -123,7 +123,7 @@ public final class StateResetAction implements D6.Function0 {
                 return ((ShopLandingUiState) this.flag.getValue()).feed.size();
             case 26:
             {
-                androidx.compose.runtime.MutableState flag = this.flag;
+                P.X_2 flag = this.flag;
                 // Toggles the value. The state must already hold a non-null Boolean, or the
                 // unboxing throws.
                 flag.setValue(!(Boolean) flag.getValue());
@@ -137,7 +137,7 @@ public final class StateResetAction implements D6.Function0 {
             }
             case 28:
             {
-                androidx.compose.runtime.MutableState flag = this.flag;
+                P.X_2 flag = this.flag;
                 // Increments a counter stored as a number and writes back a Long. For example, 7
                 // becomes 8.
                 flag.setValue(((Number) flag.getValue()).longValue() + 1L);

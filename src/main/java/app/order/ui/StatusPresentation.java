@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import E6.Intrinsics;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 import app.coupon.ui.ComposerEndHelper;
 
 /**
@@ -9,11 +9,11 @@ import app.coupon.ui.ComposerEndHelper;
  * Equality and hashing use all three fields.
  */
 public final class StatusPresentation {
-    public final ImageVector icon;
+    public final f_2 icon;
     public final Tone colorRole;
     public final String subtitle;
 
-    public StatusPresentation(ImageVector textStyleHolder, Tone tone, String str) {
+    public StatusPresentation(f_2 textStyleHolder, Tone tone, String str) {
         this.icon = textStyleHolder;
         this.colorRole = tone;
         this.subtitle = str;

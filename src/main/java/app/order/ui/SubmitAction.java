@@ -11,9 +11,9 @@ import app.model.Address2;
 public final class SubmitAction implements D6.Function1 {
     public final int kind;
     public final OrderDetailViewModel viewModel;
-    public final androidx.compose.runtime.MutableState flag;
+    public final P.X_2 flag;
 
-    public SubmitAction(OrderDetailViewModel viewModel, androidx.compose.runtime.MutableState flag, int kind) {
+    public SubmitAction(OrderDetailViewModel viewModel, P.X_2 flag, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.flag = flag;

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 
 /**
  * Supplies the label content for a text button, with kind 0 giving the after-sales button and any
@@ -19,7 +19,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue = this.kind;
-        androidx.compose.foundation.layout.RowScope columnScope = (androidx.compose.foundation.layout.RowScope) obj;
+        t.q0_2 columnScope = (t.q0_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue2 = ((Number) obj3).intValue();
         switch (iIntValue) {
@@ -29,7 +29,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                 // that case, and only when the composer is skipping, is the body skipped.
                 if ((iIntValue2 & 17) != 16 || !composer.isSkipping()) {
                     String str = ((ContentState) this.actionState).actionInFlight ? "处理中…" : "申请售后";
-                    TextKt.Text(str, null, app.theme.AppColors.getCardBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    T2_2.Text(str, null, app.theme.AppColors.getCardBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,12 +44,12 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                     ContentState contentState = (ContentState) this.actionState;
                     // Shows a small progress indicator before the label while saving.
                     if (contentState.actionInFlight) {
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                        b0.q_2.Companion modifierCompanion = b0.q_2.Companion.INSTANCE;
                         L.H1_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 16));
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 6));
+                        t.g_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 6));
                     }
                     composer.end(false);
-                    TextKt.Text(contentState.actionInFlight ? "保存中" : "保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T2_2.Text(contentState.actionInFlight ? "保存中" : "保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

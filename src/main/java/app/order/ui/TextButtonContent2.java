@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 
 /**
  * Row content for a TextButton. kind 0 shows actionTitle, in the theme colour taken through
@@ -20,7 +20,7 @@ public final class TextButtonContent2 implements D6.Function3 {
         switch (kind) {
             case 0:
             {
-                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
+                t.q0_2 rowScope = (t.q0_2) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
                 int intValue = ((Number) bits).intValue();
                 E6.Intrinsics.g("$this$TextButton", rowScope);
@@ -31,20 +31,20 @@ public final class TextButtonContent2 implements D6.Function3 {
                 } else {
                     // The last int marks which parameters use defaults. It differs from 131070
                     // because the colour here is passed explicitly.
-                    TextKt.b(copy.actionTitle, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    T2_2.b(copy.actionTitle, null, ((L.e0_2) composer.l(L.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return q6.Unit.a;
             }
             default:
             {
-                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
+                t.q0_2 rowScope = (t.q0_2) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
                 int intValue = ((Number) bits).intValue();
                 E6.Intrinsics.g("$this$TextButton", rowScope);
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    TextKt.b(copy.cancelTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T2_2.b(copy.cancelTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q6.Unit.a;
             }

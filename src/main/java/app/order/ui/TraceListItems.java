@@ -1,30 +1,28 @@
 package app.order.ui;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
+import A0.k_2;
+import A0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import D6.Function4;
 import E6.Intrinsics;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import P.h0_2;
 import P.d_2;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.BiasAlignment.Vertical;
-import d1.a_2;
 import o7.AddressScreensKt;
 import q6.Unit;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
+import t.o_2;
+import t.z_2;
+import t.A_2;
+import t.n0_2;
+import t.p0_2;
+import t.r0_2;
+import t.g_2;
 
 /**
  * Item content for a lazy list; each instance renders either a skeleton row or a loading
@@ -52,16 +50,16 @@ public final class TraceListItems implements Function4 {
                     if ((intValue2 & 0x81) == 128 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                        b0.q_2.Companion companion = b0.q_2.Companion.INSTANCE;
                         // Full width with 4 vertical padding above and below each skeleton row.
-                        Modifier fillMaxWidth = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4, 1);
+                        q_2 fillMaxWidth = a_2.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4, 1);
                         Vertical centerVertically = Companion.CenterVertically;
-                        RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        p0_2 row = n0_2.rowMeasurePolicy(o_2.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Constructor;
+                        h0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        q_2 materialize = b0.a_2.materializeModifier(composer, fillMaxWidth);
+                        k_2.Companion.getClass();
+                        Function0 constructor = k_2.Constructor;
                         // skeleton row: avatar placeholder followed by two text lines
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -69,29 +67,29 @@ public final class TraceListItems implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = k_2.SetMeasurePolicy;
                         d_2.set(setMeasurePolicy, composer, row);
-                        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                        Function2 setLocalMap = k_2.SetResolvedCompositionLocals;
                         d_2.set(setLocalMap, composer, currentCompositionLocalMap);
-                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Function2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            a_2.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                            d1.a_2.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        Function2 setModifier = k_2.SetModifier;
                         d_2.set(setModifier, composer, materialize);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        r0_2 rowScope = r0_2.INSTANCE;
                         // A square 56 placeholder with corner value 8, then a gap of 12 before the
                         // text column.
                         AddressScreensKt.placeholder(SizeKt.size(companion, 56), 8, composer, 54, 0);
                         float spacing = 12;
-                        SpacerKt.Spacer(composer, SizeKt.width(companion, spacing));
+                        g_2.Spacer(composer, SizeKt.width(companion, spacing));
                         // The column takes all the width left in the row, and the true argument
                         // makes it fill that width.
-                        Modifier weight = rowScope.weight(companion, 1.0F, true);
-                        ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Companion.Start, composer, 0);
+                        q_2 weight = rowScope.weight(companion, 1.0F, true);
+                        A_2 column = z_2.columnMeasurePolicy(o_2.Top, Companion.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+                        h0_2 columnLocalMap = composer.currentCompositionLocalMap();
+                        q_2 columnModifier = b0.a_2.materializeModifier(composer, weight);
                         // A second node nested in the row; the two ends below close the column
                         // first and the row second, in that order.
                         composer.startReusableNode();
@@ -103,14 +101,14 @@ public final class TraceListItems implements Function4 {
                         d_2.set(setMeasurePolicy, composer, column);
                         d_2.set(setLocalMap, composer, columnLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            a_2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                            d1.a_2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         d_2.set(setModifier, composer, columnModifier);
                         // The two lines are 70 and 40 percent of the column width and 14 and 12
                         // high, with 6 between them; the second reuses spacing, so changing
                         // spacing also changes its height.
                         AddressScreensKt.placeholder(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.7F), 14), 0, composer, 6, 2);
-                        SpacerKt.Spacer(composer, SizeKt.height(companion, 6));
+                        g_2.Spacer(composer, SizeKt.height(companion, 6));
                         AddressScreensKt.placeholder(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.4F), spacing), 0, composer, 6, 2);
                         composer.end(true);
                         composer.end(true);

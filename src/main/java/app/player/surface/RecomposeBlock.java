@@ -4,7 +4,7 @@ import D6.Function1;
 import D6.Function2;
 import D6.a_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import kotlin.Function;
 import q6.Unit;
 import app.model.Shop;
@@ -85,7 +85,7 @@ public final class RecomposeBlock implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 i = P.d_2.c0(this.firstInt | 1);
                 composer = composer5;
-                AddressChangeScreens.TitledSection((String) this.firstArg, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.secondArg, composer, i, this.secondInt);
+                AddressChangeScreens.TitledSection((String) this.firstArg, (X.a_2) this.secondArg, composer, i, this.secondInt);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) obj;
@@ -99,7 +99,7 @@ public final class RecomposeBlock implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 i = P.d_2.c0(this.firstInt | 1);
                 composer = composer7;
-                StoreComposablesKt.renderTitle((Shop) this.firstArg, (Modifier) this.secondArg, composer, i, this.secondInt);
+                StoreComposablesKt.renderTitle((Shop) this.firstArg, (q_2) this.secondArg, composer, i, this.secondInt);
                 return Unit.INSTANCE;
         }
     }

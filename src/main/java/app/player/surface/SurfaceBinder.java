@@ -9,7 +9,7 @@ import app.address2.Selection;
 import app.cart.CartRejected;
 import app.aftersale2.AftersaleKey;
 import app.checkin.ThemeCatalog;
-import androidx.compose.ui.graphics.Shape;
+import T1.p_2;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.graphics.Color;
 import app.coupon2.ImageKey;
@@ -17,10 +17,10 @@ import app.shop2.OptionKey;
 import app.goods.IssueInfo;
 import q6.j_2;
 import q6.Unit;
-import r6.n_2;
+import collections.ListFactory;
 import r6.o_2;
 import r6.s_2;
-import u.w_2;
+import ui.lazy.SavedEntry;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
 import y1.M_2;
@@ -175,7 +175,7 @@ public final class SurfaceBinder implements Function2 {
                 RegionNode regionNode2 = selection.city;
                 String str2 = regionNode2 != null ? regionNode2.code : null;
                 RegionNode regionNode3 = selection.county;
-                return n_2.J1(new String[]{str, str2, regionNode3 != null ? regionNode3.code : null});
+                return ListFactory.J1(new String[]{str, str2, regionNode3 != null ? regionNode3.code : null});
             case 5:
                 ((Integer) obj).intValue();
                 String str3 = (String) obj2;
@@ -192,7 +192,7 @@ public final class SurfaceBinder implements Function2 {
                     // Each map entry is flattened into three consecutive items: the key name, then
                     // the two integers read from the entry's state. The saved list therefore grows
                     // three items per entry, e.g. 2 entries give 6 items.
-                    s_2.T1(n_2.I1(new Object[]{((AftersaleKey) entry.getKey()).name(), ((w_2) entry.getValue()).d.b.e(), ((w_2) entry.getValue()).d.c.e()}), arrayList);
+                    s_2.T1(ListFactory.I1(new Object[]{((AftersaleKey) entry.getKey()).name(), ((SavedEntry) entry.getValue()).d.b.e(), ((SavedEntry) entry.getValue()).d.c.e()}), arrayList);
                 }
                 return arrayList;
             case 7:
@@ -282,7 +282,7 @@ public final class SurfaceBinder implements Function2 {
                 Iterable<Map.Entry> iterable3 = (Iterable) map2.entrySet();
                 ArrayList arrayList3 = new ArrayList();
                 for (Map.Entry entry2 : iterable3) {
-                    s_2.T1(n_2.I1(new Object[]{((ImageKey) entry2.getKey()).name(), ((w_2) entry2.getValue()).d.b.e(), ((w_2) entry2.getValue()).d.c.e()}), arrayList3);
+                    s_2.T1(ListFactory.I1(new Object[]{((ImageKey) entry2.getKey()).name(), ((SavedEntry) entry2.getValue()).d.b.e(), ((SavedEntry) entry2.getValue()).d.c.e()}), arrayList3);
                 }
                 return arrayList3;
             case 22:
@@ -300,7 +300,7 @@ public final class SurfaceBinder implements Function2 {
                 for (Map.Entry entry3 : iterable4) {
                     // Unlike the name-keyed savers, this one stores the layer key as its integer
                     // id, so the saved list holds only integers.
-                    s_2.T1(n_2.I1(new Integer[]{Integer.valueOf(((LayerKey) entry3.getKey()).id), Integer.valueOf(((w_2) entry3.getValue()).d.b.e()), Integer.valueOf(((w_2) entry3.getValue()).d.c.e())}), arrayList4);
+                    s_2.T1(ListFactory.I1(new Integer[]{Integer.valueOf(((LayerKey) entry3.getKey()).id), Integer.valueOf(((SavedEntry) entry3.getValue()).d.b.e()), Integer.valueOf(((SavedEntry) entry3.getValue()).d.c.e())}), arrayList4);
                 }
                 return arrayList4;
             case 24:
@@ -316,7 +316,7 @@ public final class SurfaceBinder implements Function2 {
                 Iterable<Map.Entry> iterable5 = (Iterable) map4.entrySet();
                 ArrayList arrayList5 = new ArrayList();
                 for (Map.Entry entry4 : iterable5) {
-                    s_2.T1(n_2.I1(new Object[]{((OptionKey) entry4.getKey()).name(), ((w_2) entry4.getValue()).d.b.e(), ((w_2) entry4.getValue()).d.c.e()}), arrayList5);
+                    s_2.T1(ListFactory.I1(new Object[]{((OptionKey) entry4.getKey()).name(), ((SavedEntry) entry4.getValue()).d.b.e(), ((SavedEntry) entry4.getValue()).d.c.e()}), arrayList5);
                 }
                 return arrayList5;
             default:

@@ -8,7 +8,7 @@ import app.ui.CountBadgeSpec;
 import app.ui.CommerceSaleHintVisualPolicy;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 
 import app.address.FieldErrors;
 import app.address.AddressFormUiState;
@@ -56,16 +56,16 @@ import app.model.AftersaleGiftReturnImpact;
 import u.h_2;
 
 import r6.u_2;
-import r6.n_2;
+import collections.ListFactory;
 import r6.m_2;
 
 import kotlin.Unit;
 
 
 
-import androidx.compose.ui.graphics.Brush;
+import app.graphics.BrushColor;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.text.TextStyle;
+import J0.K_2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
@@ -78,7 +78,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import E6.Intrinsics;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.a_2;
 
 import app.errors.ErrorFormatter;
 
@@ -98,11 +98,11 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import f0.d_2;
 
 import androidx.compose.ui.layout.PlacementScope;
-import androidx.compose.ui.layout.Placeable;
+import y0.P_2;
 
 // (left out with kind 6 below) import download.DownloadRecord;
 
-import F0.e_2;
+import errors.BuyActionException;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
@@ -174,13 +174,13 @@ public final class CallbackDispatcher implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            SemanticsPropertiesKt.setStateDescription(semanticsPropertyReceiver, "已完成");
+                            v_2.setStateDescription(semanticsPropertyReceiver, "已完成");
                         } else {
-                            throw new e_2(0);
+                            throw new BuyActionException(0);
                         }
                         return unit;
                     }
-                    SemanticsPropertiesKt.setStateDescription(semanticsPropertyReceiver, "正在处理");
+                    v_2.setStateDescription(semanticsPropertyReceiver, "正在处理");
                 }
                 return unit;
             case 3:
@@ -218,14 +218,14 @@ public final class CallbackDispatcher implements Function1 {
             case 4:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver2);
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver2, ((TransientNoticePresentation) captured).accessibilityAnnouncement);
+                v_2.setContentDescription(semanticsPropertyReceiver2, ((TransientNoticePresentation) captured).accessibilityAnnouncement);
                 // Live region makes the notice announced when its text changes.
-                SemanticsPropertiesKt.setLiveRegion(semanticsPropertyReceiver2, 0);
+                v_2.setLiveRegion(semanticsPropertyReceiver2, 0);
                 return unit;
             case 5:
                 DrawScope drawScope2 = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter("$this$onDrawBehind", drawScope2);
-                DrawScope.drawRect(drawScope2, (Brush) captured, 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawRect(drawScope2, (BrushColor) captured, 0L, 0L, 0.0f, null, 126);
                 return unit;
             /* kinds 6: no caller builds them (the tree builds kinds 2, 3, 5, 7, 13-15, 20, 23, 24 of this class; the other CallbackDispatcher builders name app.ui.CallbackDispatcher) and their classes (download.DownloadRecord, AftersaleGiftReturnImpact.affectedGifts, animation.SizeTransform, ScratchCardModalPresentation) stand nowhere in these forms: left out of the build. */ /* case 6:
                 ((DownloadRecord) captured).failed = true;
@@ -233,7 +233,7 @@ public final class CallbackDispatcher implements Function1 {
             */ case 7:
                 DrawScope drawScope3 = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter("$this$onDrawBehind", drawScope3);
-                DrawScope.drawRect(drawScope3, (TextStyle) captured, 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawRect(drawScope3, (K_2) captured, 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 8:
                 AddressFormUiState addressFormUiState = (AddressFormUiState) arg;
@@ -310,7 +310,7 @@ public final class CallbackDispatcher implements Function1 {
                 List listLimit = m_2.limit(inspectionRejection.evidenceUrls, 6);
                 AftersaleFunction aftersaleFunction = new AftersaleFunction(5);
                 int rowSize = listLimit.size();
-                itemRegistry3.addEntry(rowSize, new app.aftersale.ItemKeyLambda(aftersaleFunction, 28, listLimit), new IndexedItemAccessor(11, listLimit), new ComposableLambdaImpl(new AftersaleListItemContent(1, listLimit), true, -632812321));
+                itemRegistry3.addEntry(rowSize, new app.aftersale.ItemKeyLambda(aftersaleFunction, 28, listLimit), new IndexedItemAccessor(11, listLimit), new a_2(new AftersaleListItemContent(1, listLimit), true, -632812321));
                 return unit;
             case 15:
                 SemanticsPropertyReceiver semanticsPropertyReceiver4 = (SemanticsPropertyReceiver) arg;
@@ -328,40 +328,40 @@ public final class CallbackDispatcher implements Function1 {
                 sb.append(hint);
                 String string = sb.toString();
                 Intrinsics.checkNotNullExpressionValue("toString(...)", string);
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver4, string);
+                v_2.setContentDescription(semanticsPropertyReceiver4, string);
                 return unit;
             case 16:
                 SemanticsPropertyReceiver semanticsPropertyReceiver5 = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver5);
                 // Only an explicit TRUE marks sold out; null and FALSE add nothing.
                 if (Intrinsics.areEqual((Boolean) captured, Boolean.TRUE)) {
-                    SemanticsPropertiesKt.setStateDescription(semanticsPropertyReceiver5, "售罄");
+                    v_2.setStateDescription(semanticsPropertyReceiver5, "售罄");
                 }
                 return unit;
             case 17:
                 SemanticsPropertyReceiver semanticsPropertyReceiver6 = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver6);
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver6, "选择 " + ((CartItem) captured).goodsName);
+                v_2.setContentDescription(semanticsPropertyReceiver6, "选择 " + ((CartItem) captured).goodsName);
                 return unit;
             case 18:
                 SemanticsPropertyReceiver semanticsPropertyReceiver7 = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver7);
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver7, ((CartSalePresentation) captured).hintText);
+                v_2.setContentDescription(semanticsPropertyReceiver7, ((CartSalePresentation) captured).hintText);
                 return unit;
             case 19:
                 SemanticsPropertyReceiver semanticsPropertyReceiver8 = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver8);
                 CartSpecificationOptionUi cartSpecificationOptionUi = (CartSpecificationOptionUi) captured;
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver8, cartSpecificationOptionUi.value);
+                v_2.setContentDescription(semanticsPropertyReceiver8, cartSpecificationOptionUi.value);
                 // Priority: disabled first, then selected-and-sold-out, selected, sold out,
                 // otherwise available.
-                SemanticsPropertiesKt.setStateDescription(semanticsPropertyReceiver8, !cartSpecificationOptionUi.isEnabled ? "不可选" : (cartSpecificationOptionUi.isSoldOut && cartSpecificationOptionUi.isSelected) ? "已选择，售罄" : cartSpecificationOptionUi.isSelected ? "已选择" : cartSpecificationOptionUi.isSoldOut ? "售罄，可选择" : "可选");
+                v_2.setStateDescription(semanticsPropertyReceiver8, !cartSpecificationOptionUi.isEnabled ? "不可选" : (cartSpecificationOptionUi.isSoldOut && cartSpecificationOptionUi.isSelected) ? "已选择，售罄" : cartSpecificationOptionUi.isSelected ? "已选择" : cartSpecificationOptionUi.isSoldOut ? "售罄，可选择" : "可选");
                 return unit;
             case 20:
                 PlacementScope layoutScope = (PlacementScope) arg;
                 Intrinsics.checkNotNullParameter("$this$layout", layoutScope);
                 // Every child is placed at the origin, so they stack on top of each other.
-                Iterator<Placeable> placeables = ((ArrayList) captured).iterator();
+                Iterator<P_2> placeables = ((ArrayList) captured).iterator();
                 while (placeables.hasNext()) {
                     PlacementScope.place(layoutScope, placeables.next(), 0, 0);
                 }
@@ -369,13 +369,13 @@ public final class CallbackDispatcher implements Function1 {
             case 21:
                 SemanticsPropertyReceiver semanticsPropertyReceiver9 = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver9);
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver9, ((ClaimedRewardNextAction) captured).label);
+                v_2.setContentDescription(semanticsPropertyReceiver9, ((ClaimedRewardNextAction) captured).label);
                 return unit;
             case 22:
                 SemanticsPropertyReceiver semanticsPropertyReceiver10 = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver10);
                 CheckinPhysicalGift checkinPhysicalGift = (CheckinPhysicalGift) captured;
-                Iterable giftParts = n_2.listOf(new String[]{checkinPhysicalGift.giftName, checkinPhysicalGift.skuSpecs, checkinPhysicalGift.statusText});
+                Iterable giftParts = ListFactory.listOf(new String[]{checkinPhysicalGift.giftName, checkinPhysicalGift.skuSpecs, checkinPhysicalGift.statusText});
                 ArrayList nonBlankGiftParts = new ArrayList();
                 Iterator giftIterator = giftParts.iterator();
                 while (giftIterator.hasNext()) {
@@ -384,7 +384,7 @@ public final class CallbackDispatcher implements Function1 {
                         nonBlankGiftParts.add(giftPart);
                     }
                 }
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver10, m_2.joinToString(nonBlankGiftParts, "，", null, null, null, 62));
+                v_2.setContentDescription(semanticsPropertyReceiver10, m_2.joinToString(nonBlankGiftParts, "，", null, null, null, 62));
                 return unit;
             case 23:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) arg;
@@ -431,8 +431,8 @@ public final class CallbackDispatcher implements Function1 {
             default:
                 SemanticsPropertyReceiver semanticsPropertyReceiver13 = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", semanticsPropertyReceiver13);
-                SemanticsPropertiesKt.setLiveRegion(semanticsPropertyReceiver13, 0);
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver13, "差一点点，".concat(((NoWinPresentation) captured).message));
+                v_2.setLiveRegion(semanticsPropertyReceiver13, 0);
+                v_2.setContentDescription(semanticsPropertyReceiver13, "差一点点，".concat(((NoWinPresentation) captured).message));
                 return unit;
         }
     }

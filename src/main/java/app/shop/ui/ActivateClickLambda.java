@@ -1,7 +1,7 @@
 package app.shop.ui;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import P.X_2;
+import P.R0_2;
 
 /**
  * A tap on the swipe row's revealed action (kind 0): while the row is active and fully revealed, and the action has
@@ -10,12 +10,12 @@ import androidx.compose.runtime.State;
 public final class ActivateClickLambda implements D6.a_2 {
     public final boolean active;
     public final boolean armed;
-    public final MutableState triggered;
-    public final State onActiveChange;
-    public final State onAction;
+    public final X_2 triggered;
+    public final R0_2 onActiveChange;
+    public final R0_2 onAction;
     public final int kind;
 
-    public ActivateClickLambda(boolean active, boolean armed, MutableState triggered, State onActiveChange, State onAction, int kind) {
+    public ActivateClickLambda(boolean active, boolean armed, X_2 triggered, R0_2 onActiveChange, R0_2 onAction, int kind) {
         this.active = active;
         this.armed = armed;
         this.triggered = triggered;

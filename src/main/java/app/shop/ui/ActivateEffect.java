@@ -1,7 +1,7 @@
 package app.shop.ui;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
+import P.a0_2;
+import P.X_2;
 
 /**
  * The swipe row's reset effect (run when checked, active or the theme changes): the thumb goes back to rest, with
@@ -10,11 +10,11 @@ import androidx.compose.runtime.MutableState;
 public final class ActivateEffect implements D6.f_2 {
     public final boolean checked;
     public final boolean active;
-    public final MutableState pendingState;
-    public final MutableFloatState dragOffset;
+    public final X_2 pendingState;
+    public final a0_2 dragOffset;
     public final boolean darkTheme;
 
-    public ActivateEffect(boolean checked, boolean active, MutableState pendingState, MutableFloatState dragOffset,
+    public ActivateEffect(boolean checked, boolean active, X_2 pendingState, a0_2 dragOffset,
             boolean darkTheme, kotlin.coroutines.Continuation continuation) {
         this.checked = checked;
         this.active = active;

@@ -1,6 +1,6 @@
 package app.shop.ui;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Semantics block of the loading ring (kind 0): its content description is the given text. */
@@ -15,7 +15,7 @@ public final class DescriptionSemantics implements D6.d_2 {
 
     @Override
     public Object a(Object receiver) {
-        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, description);
+        v_2.setContentDescription((SemanticsPropertyReceiver) receiver, description);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.shop.ui;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 /**
  * The swipe row's trigger reset (run when triggered, active or checked changes): once the row is no longer active,
@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState;
 public final class DismissEffect implements D6.f_2 {
     public final boolean checked;
     public final boolean active;
-    public final MutableState triggered;
+    public final X_2 triggered;
 
-    public DismissEffect(boolean checked, boolean active, MutableState triggered, kotlin.coroutines.Continuation continuation) {
+    public DismissEffect(boolean checked, boolean active, X_2 triggered, kotlin.coroutines.Continuation continuation) {
         this.checked = checked;
         this.active = active;
         this.triggered = triggered;

@@ -4,7 +4,7 @@ package app.shop.ui;
 // left out with the unbuilt selectors that use it: import common.ArmVisualizationPanel;
 import D6.Function2;
 // left out with the unbuilt selectors that use it: import helpcenter.SupportCenterScreenKt;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.runtime.Composer;
 import P.d_2;
 // left out with the unbuilt selectors that use it: import screens.ScreenRenderer;
@@ -16,19 +16,19 @@ import q6.Unit;
  */
 public final class IndexedInvoker implements Function2 {
     public final int selector;
-    public final Modifier target;
+    public final q_2 target;
     public final int argument;
 
     /**
      * The two-argument form always targets the cart screen (selector 1).
      */
-    public IndexedInvoker(Modifier composeModifier, int flags) {
+    public IndexedInvoker(q_2 composeModifier, int flags) {
         selector = 1;
         target = composeModifier;
         argument = flags;
     }
 
-    public IndexedInvoker(Modifier target, int argument, int selector) {
+    public IndexedInvoker(q_2 target, int argument, int selector) {
         this.selector = selector;
         this.target = target;
         this.argument = argument;

@@ -1,6 +1,6 @@
 package app.shop.ui;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -17,7 +17,7 @@ public final class LoginController implements D6.d_2 {
 
     @Override
     public Object a(Object receiver) {
-        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, label);
+        v_2.setContentDescription((SemanticsPropertyReceiver) receiver, label);
         return kotlin.Unit.INSTANCE;
     }
 }

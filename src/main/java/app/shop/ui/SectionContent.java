@@ -1,16 +1,16 @@
 package app.shop.ui;
 
-import androidx.compose.foundation.layout.ColumnKt;
+import t.z_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import kotlin.jvm.functions.Function2;
 
 /** Content of a section's card (AppUtils.SectionHeader, kind 3): the section's own content in a column. */
 public final class SectionContent implements Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final X.a_2 content;
     public final int kind;
 
-    public SectionContent(androidx.compose.runtime.internal.ComposableLambdaImpl content, int kind) {
+    public SectionContent(X.a_2 content, int kind) {
         this.content = content;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
         if ((((Integer) changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnKt.Column(Modifier.Companion.a, null, null, content, composer, 0, 0);
+            z_2.Column(q_2.Companion.a, null, null, content, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.shop.ui;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
+import P.a0_2;
+import P.X_2;
 import kotlin.Unit;
 
 /**
@@ -11,15 +11,15 @@ import kotlin.Unit;
  */
 public final class SessionController implements D6.f_2 {
     public final boolean active;
-    public final MutableState pendingState;
-    public final MutableState onActiveChange;
+    public final X_2 pendingState;
+    public final X_2 onActiveChange;
     public final float maxDragPx;
     public final Object coroutineScope;
-    public final MutableFloatState dragOffset;
+    public final a0_2 dragOffset;
     public final boolean darkTheme;
 
-    public SessionController(boolean active, MutableState pendingState, MutableState onActiveChange, float maxDragPx,
-            Object coroutineScope, MutableFloatState dragOffset, boolean darkTheme, Object continuation) {
+    public SessionController(boolean active, X_2 pendingState, X_2 onActiveChange, float maxDragPx,
+            Object coroutineScope, a0_2 dragOffset, boolean darkTheme, Object continuation) {
         this.active = active;
         this.pendingState = pendingState;
         this.onActiveChange = onActiveChange;

@@ -1,12 +1,12 @@
 package app.shop.ui;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block of a coupon picker option row (kinds 17 and 18): says whether the option is selected.
  */
-public final class SessionEntry implements D6.ComposableLambdaA {
+public final class SessionEntry implements functions.ComposableLambdaA {
     public final boolean selected;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class SessionEntry implements D6.ComposableLambdaA {
 
     @Override
     public Object invoke(Object receiver) {
-        SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver) receiver, selected);
+        v_2.setSelected((SemanticsPropertyReceiver) receiver, selected);
         return kotlin.Unit.INSTANCE;
     }
 }

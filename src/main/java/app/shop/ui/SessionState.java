@@ -12,19 +12,19 @@ public final class SessionState implements Function2<Object, Object, Object> {
     public final D6.d_2 onActiveChange;
     public final String label;
     public final D6.a_2 onAction;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final boolean active;
     public final String activeLabel;
-    public final androidx.compose.ui.graphics.vector.ImageVector icon;
-    public final androidx.compose.ui.graphics.Shape shape;
+    public final o0.f_2 icon;
+    public final T1.p_2 shape;
     public final long baseColor;
     public final long overlayColor;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final X.a_2 content;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public SessionState(Object interactionKey, boolean checked, D6.d_2 onActiveChange, String label, D6.a_2 onAction, androidx.compose.ui.Modifier modifier, boolean active, String activeLabel, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.graphics.Shape shape, long baseColor, long overlayColor, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changedFlags, int changedFlags2, int defaultFlags) {
+    public SessionState(Object interactionKey, boolean checked, D6.d_2 onActiveChange, String label, D6.a_2 onAction, b0.q_2 modifier, boolean active, String activeLabel, o0.f_2 icon, T1.p_2 shape, long baseColor, long overlayColor, X.a_2 content, int changedFlags, int changedFlags2, int defaultFlags) {
         this.interactionKey = interactionKey;
         this.checked = checked;
         this.onActiveChange = onActiveChange;

@@ -1,8 +1,8 @@
 package app.shop.ui;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import P.X_2;
+import P.R0_2;
+import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -12,14 +12,14 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public final class ToggleEventHandler implements D6.d_2 {
     public final boolean active;
     public final String activeLabel;
-    public final MutableState triggered;
+    public final X_2 triggered;
     public final boolean armed;
-    public final State onActiveChange;
-    public final State onAction;
+    public final R0_2 onActiveChange;
+    public final R0_2 onAction;
     public final int kind;
 
-    public ToggleEventHandler(boolean active, String activeLabel, MutableState triggered, boolean armed, State onActiveChange,
-            State onAction, int kind) {
+    public ToggleEventHandler(boolean active, String activeLabel, X_2 triggered, boolean armed, R0_2 onActiveChange,
+            R0_2 onAction, int kind) {
         this.active = active;
         this.activeLabel = activeLabel;
         this.triggered = triggered;
@@ -32,7 +32,7 @@ public final class ToggleEventHandler implements D6.d_2 {
     @Override
     public Object a(Object receiver) {
         if (active) {
-            SemanticsPropertiesKt.onClick((SemanticsPropertyReceiver) receiver, activeLabel, () -> {
+            v_2.onClick((SemanticsPropertyReceiver) receiver, activeLabel, () -> {
                 if (!(Boolean) triggered.getValue()) {
                     triggered.setValue(Boolean.TRUE);
                     ((kotlin.jvm.functions.Function0) onAction.getValue()).invoke();

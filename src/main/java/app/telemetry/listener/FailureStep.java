@@ -5,7 +5,7 @@ import java.io.IOException;
 import app.address.ErrorTranslator;
 import app.telemetry.metric.FailureStage;
 import kotlin.Unit;
-import D6.Action;
+import functions.Action;
 
 /**
  * Turns a request failure (stage 0) or response failure (other stages) into a deferred terminal
@@ -31,13 +31,13 @@ public final class FailureStep implements Action {
                 wireAttemptListener.attempt.requestFailed = true;
                 FailureStage failureStage = FailureStage.REQUEST;
                 // Request failures report no HTTP status, because no response has arrived yet.
-                wireAttemptListener.dispatch(D6.Action.of(new ErrorTranslator(wireAttemptListener, null, failureStage, WireAttemptListener.failureReason(iOException), 14)));
+                wireAttemptListener.dispatch(functions.Action.of(new ErrorTranslator(wireAttemptListener, null, failureStage, WireAttemptListener.failureReason(iOException), 14)));
                 return Unit.INSTANCE;
             default:
                 FailureStage failureStage2 = FailureStage.RESPONSE;
                 String failureReason = WireAttemptListener.failureReason(iOException);
                 // Response failures pass along whatever status was recorded, which may be null.
-                wireAttemptListener.dispatch(D6.Action.of(new ErrorTranslator(wireAttemptListener, wireAttemptListener.attempt.httpStatus, failureStage2, failureReason, 14)));
+                wireAttemptListener.dispatch(functions.Action.of(new ErrorTranslator(wireAttemptListener, wireAttemptListener.attempt.httpStatus, failureStage2, failureReason, 14)));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.telemetry.listener;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
-import D6.Action;
+import functions.Action;
 
 /**
  * A single listener callback, chosen by stage, applied to the current attempt through dispatch.

@@ -3,7 +3,7 @@ package app.telemetry.listener;
 import app.client.ClientRequestContext;
 import app.files.CommonUtils;
 import app.telemetry.metric.NetworkTelemetryTuple;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Mutable timing record for one request attempt. Nanosecond fields stay null until their event

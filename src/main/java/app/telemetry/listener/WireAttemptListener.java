@@ -1,6 +1,6 @@
 package app.telemetry.listener;
 
-import E6.Checks;
+import runtime.Checks;
 
 import app.ui.ActionTask;
 import app.ui.CallbackInvoker;
@@ -14,7 +14,7 @@ import app.telemetry.AdmissionGate;
 import app.consent2.TelemetryAdmissionSnapshot;
 import app.consent2.TelemetryHostCommands;
 
-import D6.Action;
+import functions.Action;
 
 import g7.n_2;
 import g7.F_2;
@@ -35,7 +35,7 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import k7.h_2;
+import calls.HttpCall;
 import okhttp3.Connection;
 
 /**
@@ -43,14 +43,14 @@ import okhttp3.Connection;
  * dispatch, so nothing recorded here can break the call itself.
  */
 public final class WireAttemptListener extends n_2 {
-    public final h_2 call;
+    public final HttpCall call;
     public final TelemetryHostCommands sink;
     public final Action clock;
     public final AdmissionGate admissionGate;
     public final TelemetryAdmissionSnapshot taskRunner;
     public WireAttempt attempt;
 
-    public WireAttemptListener(h_2 call, ClientRequestContext clientRequestContext, TelemetryHostCommands telemetryHostCommands, Action action, AdmissionGate admissionGate, TelemetryAdmissionSnapshot telemetryAdmissionSnapshot) {
+    public WireAttemptListener(HttpCall call, ClientRequestContext clientRequestContext, TelemetryHostCommands telemetryHostCommands, Action action, AdmissionGate admissionGate, TelemetryAdmissionSnapshot telemetryAdmissionSnapshot) {
         Checks.checkNotNullParameter("call", call);
         Checks.checkNotNullParameter("sink", telemetryHostCommands);
         Checks.checkNotNullParameter("clockNanos", action);
@@ -89,13 +89,13 @@ public final class WireAttemptListener extends n_2 {
     }
 
     @Override
-    public final void callEnd(h_2 call) {
+    public final void callEnd(HttpCall call) {
         Checks.checkNotNullParameter("call", call);
         ActiveCalls.unregister(call);
     }
 
     @Override
-    public final void callFailed(h_2 call, IOException iOException) {
+    public final void callFailed(HttpCall call, IOException iOException) {
         Checks.checkNotNullParameter("call", call);
         // Unregistering in finally keeps the call from staying in ActiveCalls even if dispatch
         // throws cancellation.
@@ -107,92 +107,92 @@ public final class WireAttemptListener extends n_2 {
     }
 
     @Override
-    public final void connectEnd(h_2 call, InetSocketAddress inetSocketAddress, Proxy proxy) {
+    public final void connectEnd(HttpCall call, InetSocketAddress inetSocketAddress, Proxy proxy) {
         Checks.checkNotNullParameter("call", call);
         Checks.checkNotNullParameter("inetSocketAddress", inetSocketAddress);
         dispatch(new TimingStep(this, 5));
     }
 
     @Override
-    public final void connectFailed(h_2 call, InetSocketAddress inetSocketAddress, Proxy proxy, IOException iOException) {
+    public final void connectFailed(HttpCall call, InetSocketAddress inetSocketAddress, Proxy proxy, IOException iOException) {
         Checks.checkNotNullParameter("call", call);
         Checks.checkNotNullParameter("inetSocketAddress", inetSocketAddress);
         dispatch(new TimingStep(this, 1));
     }
 
     @Override
-    public final void connectStart(h_2 call, InetSocketAddress inetSocketAddress, Proxy proxy) {
+    public final void connectStart(HttpCall call, InetSocketAddress inetSocketAddress, Proxy proxy) {
         Checks.checkNotNullParameter("call", call);
         Checks.checkNotNullParameter("inetSocketAddress", inetSocketAddress);
         dispatch(new TimingStep(this, 7));
     }
 
     @Override
-    public final void connectionAcquired(h_2 call, Connection connection) {
+    public final void connectionAcquired(HttpCall call, Connection connection) {
         Checks.checkNotNullParameter("call", call);
         Checks.checkNotNullParameter("connection", connection);
         dispatch(new TimingStep(this, 8));
     }
 
     @Override
-    public final void dnsEnd(h_2 call, String str, List list) {
+    public final void dnsEnd(HttpCall call, String str, List list) {
         Checks.checkNotNullParameter("call", call);
         dispatch(new TimingStep(this, 4));
     }
 
     @Override
-    public final void dnsStart(h_2 call, String str) {
+    public final void dnsStart(HttpCall call, String str) {
         Checks.checkNotNullParameter("call", call);
         dispatch(new TimingStep(this, 2));
     }
 
     @Override
-    public final void requestFailed(h_2 call, IOException iOException) {
+    public final void requestFailed(HttpCall call, IOException iOException) {
         Checks.checkNotNullParameter("call", call);
         Checks.checkNotNullParameter("ioe", iOException);
         dispatch(new FailureStep(this, iOException, 0));
     }
 
     @Override
-    public final void requestHeadersEnd(h_2 call, A0_2 request) {
+    public final void requestHeadersEnd(HttpCall call, A0_2 request) {
         Checks.checkNotNullParameter("call", call);
         Checks.checkNotNullParameter("request", request);
         dispatch(new TimingStep(this, 9));
     }
 
     @Override
-    public final void requestHeadersStart(h_2 call) {
+    public final void requestHeadersStart(HttpCall call) {
         Checks.checkNotNullParameter("call", call);
         dispatch(new TimingStep(this, 6));
     }
 
     @Override
-    public final void responseFailed(h_2 call, IOException iOException) {
+    public final void responseFailed(HttpCall call, IOException iOException) {
         Checks.checkNotNullParameter("call", call);
         Checks.checkNotNullParameter("ioe", iOException);
         dispatch(new FailureStep(this, iOException, 1));
     }
 
     @Override
-    public final void responseHeadersEnd(h_2 call, F_2 response) {
+    public final void responseHeadersEnd(HttpCall call, F_2 response) {
         Checks.checkNotNullParameter("call", call);
         dispatch(new app.navigation.BackgroundTask(this, 7, response));
     }
 
     @Override
-    public final void responseHeadersStart(h_2 call) {
+    public final void responseHeadersStart(HttpCall call) {
         Checks.checkNotNullParameter("call", call);
         dispatch(new TimingStep(this, 10));
     }
 
     @Override
-    public final void secureConnectEnd(h_2 call) {
+    public final void secureConnectEnd(HttpCall call) {
         Checks.checkNotNullParameter("call", call);
         dispatch(new TimingStep(this, 3));
     }
 
     @Override
-    public final void secureConnectStart(h_2 call) {
+    public final void secureConnectStart(HttpCall call) {
         Checks.checkNotNullParameter("call", call);
         dispatch(new TimingStep(this, 0));
     }
@@ -203,7 +203,7 @@ public final class WireAttemptListener extends n_2 {
         // when it still maps to the same requestId.
         if (this.attempt.terminalEmitted) {
             ConcurrentHashMap concurrentHashMap = ActiveCalls.active;
-            h_2 call = this.call;
+            HttpCall call = this.call;
             Checks.checkNotNullParameter("call", call);
             ClientRequestContext clientRequestContext = (ClientRequestContext) ActiveCalls.active.get(call);
             if (clientRequestContext == null) {

@@ -2,7 +2,7 @@ package app.telemetry.metric;
 
 import app.files.CommonUtils;
 import app.util.HashUtils;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Immutable key for a metric window; the constructor rejects any errno group outside

@@ -7,10 +7,10 @@ import java.util.List;
 import java.util.UUID;
 
 import app.files.CommonUtils;
-import r6.n_2;
+import collections.ListFactory;
 import r6.m_2;
 import app.util.HashUtils;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * One aggregated window of request timings; the constructor enforces every cross-field rule, so
@@ -85,7 +85,7 @@ public final class MetricWindowItem implements DiagnosticEvent {
         if (total.count != observationCount) {
             throw new IllegalArgumentException("total histogram count must equal observation count");
         }
-        List listOf = n_2.listOf(new HistogramValue[]{dns, connect, tls, ttfb, total});
+        List listOf = ListFactory.listOf(new HistogramValue[]{dns, connect, tls, ttfb, total});
         if (!listOf.isEmpty()) {
             Iterator it = listOf.iterator();
             while (it.hasNext()) {

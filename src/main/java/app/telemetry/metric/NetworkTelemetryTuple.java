@@ -1,6 +1,6 @@
 package app.telemetry.metric;
 
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Network conditions attached to telemetry; all three parts are required, and enum identity makes

@@ -1,7 +1,7 @@
 package app.telemetry.metric;
 
 import app.coupon.ui.ComposerEndHelper;
-import E6.Checks;
+import runtime.Checks;
 
 /**
  * Wrapper around an id value; toString prints the value as is.
@@ -24,7 +24,7 @@ public final class OpaqueAnonymousId {
         if (!(obj instanceof OpaqueAnonymousId)) {
             return false;
         }
-        return E6.Checks.areEqual(this.value, ((OpaqueAnonymousId) obj).value);
+        return runtime.Checks.areEqual(this.value, ((OpaqueAnonymousId) obj).value);
     }
 
     @Override

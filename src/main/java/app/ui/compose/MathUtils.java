@@ -23,21 +23,21 @@ import checkin.RingRestarter;
 import checkin.SpecialWheelSource;
 import checkin.WheelDimens; */
 import app.checkin.WheelItemSource;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 // (left out with the members only it served: they stand nowhere) import dimens.ScreenDimens;
 import androidx.compose.ui.draw.ClipKt;
 // (left out with the members only it served: they stand nowhere) import draw.ShadowModifiers;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.text.font.FontWeight;
-import D6.ClickAction;
+import units.TextUnits;
+import O0.k_2;
+import functions.ClickAction;
 import D6.Function1;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 /* (left out with the members only these served: they stand nowhere) */ /* import helpers.ComposeHelpers;
 import helpers.RemoteImage; */
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t.t_2;
+import L.T2_2;
+import y0.F_2;
 import androidx.compose.ui.layout.ContentScale;
 /* (left out with the members only these served: they stand nowhere) */ /* import measure.ContentScales;
 import model.LotteryCardData;
@@ -50,17 +50,15 @@ import kotlin.jvm.functions.Function2;
 /* (left out with the members only these served: they stand nowhere) */ /* import node.NavControllerFactory;
 import node.NavStateRestorer; */
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
 import app.scratchcard.SignDayPalette;
 // (left out with the members only it served: they stand nowhere) import remember.SaveableRemember;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import P.Q_2;
+import P.h0_2;
+import P.m0_2;
+import runtime.ComposerDefaults;
 import P.d_2;
 import androidx.compose.runtime.Composer;
 // (left out with the members only it served: they stand nowhere) import saver.Savers;
-import androidx.compose.runtime.saveable.SaverKt;
+import i5.a_2;
 /* (left out with the members only these served: they stand nowhere) */ /* import scopes.GroupRestarter;
 import screen.ScreenScale; */
 import A.b_2;
@@ -76,28 +74,26 @@ import M6.q_2;
 // (left out with the members only it served: they stand nowhere) import theme.WheelTheme;
 import androidx.compose.ui.Alignment.Companion;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 // (left out with the members only it served: they stand nowhere) import util.TaskUtils;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import app.account.ui.AccountScreens;
 /* (left out with the members only these served: they stand nowhere) */ /* import app.cart.ui.CartComposables;
 import app.cart.ui.TextUtils2;
 import app.checkout.ui.CheckoutComposables; */
-import r6.n_2;
+import collections.ListFactory;
 /* (left out with the members only these served: they stand nowhere) */ /* import dispatch.OrderDispatchViewModel;
 import dispatch.SlotSemantics; */
 import app.util.AppHelpers;
-import D6.ComposableLambdaA;
-import androidx.compose.ui.graphics.LinearGradient;
+import functions.ComposableLambdaA;
+import app.graphics.H;
 // (left out with the members only it served: they stand nowhere) import app.route.RecoveryActions;
 import app.coupon.ui.ComposerEndHelper;
 import java.util.List;
 import java.util.Set;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
+import t.t_2;
+import y0.F_2;
+import t.z_2;
 /* (left out with the members only these served: they stand nowhere) */ /* import measure.TextOptions;
 import model.InvalidIdException;
 import model.PrizeItem;
@@ -107,10 +103,8 @@ import modifiers.LayerModifiers;
 import app.scratch.StreamCopier; */
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import P.Q_2;
-import P.Q_2;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import runtime.ComposerDefaults;
+import runtime.ComposerDefaults;
 /* (left out with the members only these served: they stand nowhere) */ /* import shape.CornerShape;
 import shape.DpValues; */
 import M6.q_2;
@@ -127,23 +121,20 @@ import wheel.WheelLayout;
 import app.checkin.WheelSlotComposable; */
 import app.checkin.WheelSlotFrame;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import B0.x0_2;
 import androidx.navigation.NavController;
 // (left out with the members only it served: they stand nowhere) import E2.Y_2;
 import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.material3.TextKt;
+import L.T2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import L.b3_2;
+import L.e0_2;
+import L.g0_2;
 import M6.x_2;
-import P.Q_2;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.ComposerDefaults;
+import P.R0_2;
+import P.h0_2;
+import P.m0_2;
 import androidx.compose.runtime.Composer;
 /* (left out with the members only these served: they stand nowhere) */ /* import R3.B4_2;
 import R3.G4_2;
@@ -183,13 +174,13 @@ import submit.MessageError;
 import submit.NotOnSaleError;
 import submit.OutOfStockError;
 import submit.SubmitError; */
-import androidx.compose.foundation.layout.BoxKt;
+import t.t_2;
 import theme.ThemeColors;
 /* (left out with the members only these served: they stand nowhere) */ /* import wheel.WheelDensity;
 import wheel.WheelState;
 import wheel.WheelStyle;
 import wheel.WheelVisuals; */
-import androidx.compose.ui.layout.MeasurePolicy;
+import y0.F_2;
 import android.net.Uri;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModel;
@@ -199,7 +190,7 @@ import app.session.ComposeAction;
 import catalog.PriceItem;
 import checkout.CheckoutItem; */
 import functions.FunctionReference;
-import E6.Checks;
+import runtime.Checks;
 import r6.m_2;
 import r6.u_2;
 // (left out with the members only it served: they stand nowhere) import colors.StatusColors;
@@ -219,16 +210,16 @@ import kotlinx.serialization.json.JsonElement;
 // (left out with the members only it served: they stand nowhere) import lambdas.ComposableBody;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 // (left out with the members only it served: they stand nowhere) import layout.LayoutModifiers;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ColorScheme;
+import L.g0_2;
+import L.e0_2;
 import L.D2_2;
 // (left out with the members only it served: they stand nowhere) import material.TextViews;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 import androidx.compose.material3.Typography;
 /* (left out with the members only these served: they stand nowhere) */ /* import navigation.NavigationController;
 import pager.ProductItem; */
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import B0.x0_2;
 /* (left out with the members only these served: they stand nowhere) */ /* import price.PriceTexts;
 import products.ItemState;
 import products.LoadMoreEffect;
@@ -243,10 +234,10 @@ import refresh.PullRefresh;
 import refresh.PullRefreshState;
 import results.ResultFailure;
 import results.ResultFailures; */
-import P.Q_2;
+import runtime.ComposerDefaults;
 import P.d_2;
-import P.Q_2;
-import androidx.compose.runtime.State;
+import runtime.ComposerDefaults;
+import P.R0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -258,7 +249,6 @@ import app.ui.ButtonSize;
 // (left out with the members only it served: they stand nowhere) import textstyle.TextAppearance;
 import androidx.compose.ui.unit.Density;
 import w1.c_2;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.builders.ListBuilder;
 import callbacks.GoodsPickerCallback;
@@ -268,7 +258,7 @@ import r6.m_2;
 import goods.GoodsItem; */
 import androidx.compose.ui.graphics.SolidColor;
 // (left out with the members only it served: they stand nowhere) import iconcache.TaskUtils;
-import E6.ArgumentChecks;
+import checks.ArgumentChecks;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 // (left out with the members only it served: they stand nowhere) import json.GoodsJsonCompanion;
 import kotlinx.serialization.json.JsonArray;
@@ -281,8 +271,8 @@ import layoutkit.ColumnMeasure;
 import layoutkit.ColumnMeasurePolicy;
 import layoutkit.ColumnScope;
 import layoutkit.SpacerHelper; */
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
+import L.g0_2;
+import L.C0;
 /* (left out with the members only these served: they stand nowhere) */ /* import review.AddPhotoItem;
 import review.GalleryItem;
 import review.PhotoCallback;
@@ -299,11 +289,9 @@ import uihelpers.DpValues; */
 import app.util.HashUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
 // (left out with the members only it served: they stand nowhere) import uinode.ComposeNodeSupport;
 import app.scratch.AiConsentUi;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import o0.f_2.Builder;
 import androidx.compose.ui.graphics.vector.PathNode.ArcTo;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
@@ -312,11 +300,11 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import java.security.MessageDigest;
 import java.util.Iterator;
 import java.util.regex.Pattern;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import B0.a1_2;
 import L.D2_2;
 import L.H1_2;
 import L.M1_2;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import P.S0_2;
 import android.util.Base64;
 import android.view.View;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -351,8 +339,7 @@ import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.zip.GZIPOutputStream;
-import androidx.compose.ui.graphics.vector.PathFillType;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.G;
 // (left out with the members only it served: they stand nowhere) import aftersale.GroupRestart;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -374,7 +361,7 @@ import decay.DecaySpecs;
 import effects.ClipModifiers;
 import effects.MotionSettings;
 import font.FontWeights; */
-import D6.Action;
+import functions.Action;
 /* (left out with the members only these served: they stand nowhere) */ /* import functions.Block;
 import gestures.DefaultFlingBehavior;
 import gestures.FlingBehavior; */
@@ -391,31 +378,29 @@ import handlers.ActionLambda;
 import input.KeyCodes; */
 /* (left out with the members only these served: they stand nowhere) */ /* import layout.BoxMeasurePolicies;
 import layout.FixedPaddingValues; */
-import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import t.o_2.Horizontal;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import t.o_2.HorizontalOrVertical;
 // (left out with the members only it served: they stand nowhere) import material.TextComponents;
-import androidx.compose.ui.layout.MeasurePolicy;
+import y0.F_2;
 /* (left out with the members only these served: they stand nowhere) */ /* import modifier.Alignment;
 import modifier.ComposedModifiers;
 import modifier.Modifier;
 import modifier.ModifierCompanion; */
 import kotlin.jvm.functions.Function2;
-import P.Q_2;
-import P.Q_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.node.ComposeUiNode;
+import runtime.ComposerDefaults;
+import runtime.ComposerDefaults;
+import P.h0_2;
+import P.m0_2;
 // (left out with the members only it served: they stand nowhere) import saveable.SaveableHelpers;
 import androidx.compose.runtime.saveable.Saver;
 // (left out with the members only it served: they stand nowhere) import semantics.SemanticRole;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 // (left out with the members only it served: they stand nowhere) import slots.GridSlotsLambda;
 import app.checkin.DefaultValueFactory;
-import androidx.compose.ui.text.TextStyle;
-import E6.Checks;
+import J0.K_2;
+import runtime.Checks;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.FillElement;
 /* (left out with the members only these served: they stand nowhere) */ /* import app.checkin.ProductItem;
@@ -425,20 +410,19 @@ import app.checkin2.ButtonUtils;
 import app.ui.ArtworkTone;
 import app.ui.IconKind;
 // (left out with the members only it served: they stand nowhere) import callback.ArgAction;
-import D6.ClickAction;
+import functions.ClickAction;
 /* (left out with the members only these served: they stand nowhere) */ /* import catalog.ItemCardUpdate;
 import catalog.ItemState;
 import catalog.ItemStatus;
 import catalog.PriceInfo; */
-import F0.e_2;
+import errors.BuyActionException;
 /* (left out with the members only these served: they stand nowhere) */ /* import layout.HorizontalMeasure;
 import layout.HorizontalPolicy; */
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import L.b3_2;
 // (left out with the members only it served: they stand nowhere) import model.CatalogItem;
-import androidx.compose.ui.node.ComposeUiNode;
 // (left out with the members only it served: they stand nowhere) import outline.OutlineShape;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocalKey;
 import P.d_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 /* (left out with the members only these served: they stand nowhere) */ /* import tasks.TaskUtils;
@@ -469,7 +453,7 @@ import theme.ThemeAppearance;
 // (left out with the members only it served: they stand nowhere) import app.ui.screens.UpdateAction;
 import app.update.UpdateInfo;
 // (left out with the members only it served: they stand nowhere) import app.widgets.RoundedBackgroundRecompose;
-import androidx.compose.runtime.saveable.SaverKt;
+import i5.a_2;
 import android.content.ContentResolver;
 import android.os.ParcelFileDescriptor;
 import java.io.FileInputStream;
@@ -497,14 +481,14 @@ import java.time.format.DateTimeFormatter;
 import jsonelement.JsonLiteral;
 import jsonelement.JsonNull;
 import jsonelement.JsonPrimitives; */
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
+import y0.F_2;
+import t.z_2;
+import y0.F_2;
+import t.n0_2;
 /* (left out with the members only these served: they stand nowhere) */ /* import lazy.ItemLayoutInfo;
 import lottery.LotteryEvent;
 import lottery.PrizeInfo; */
-import androidx.compose.ui.layout.MeasurePolicy;
+import y0.F_2;
 /* (left out with the members only these served: they stand nowhere) */ /* import result.Failure;
 import result.ResultUtils; */
 import P.d_2;
@@ -527,9 +511,9 @@ import ui.node.ComposeNodeFactories;
 import ui.node.ComposeNodeSupport; */
 
 public abstract class MathUtils {
-    public static ImageVector cachedVector;
-    public static ImageVector cachedVectorAlt;
-    public static ImageVector cachedVectorExtra;
+    public static o0.f_2 cachedVector;
+    public static o0.f_2 cachedVectorAlt;
+    public static o0.f_2 cachedVectorExtra;
     public static boolean cachedFlag;
     public static String cachedText;
 
@@ -2343,11 +2327,11 @@ public abstract class MathUtils {
  * CheckoutItem values through parseGoodsItem, and accessSafely builds a content URI for a new
  * camera image.
  */
-    public static ImageVector loadingPainter;
+    public static o0.f_2 loadingPainter;
     /**
      * Filled and returned by getInventoryIcon on its first call.
      */
-    public static ImageVector cachedIcon2;
+    public static o0.f_2 cachedIcon2;
     public static boolean previewMode;
 
     /**
@@ -2612,17 +2596,17 @@ public abstract class MathUtils {
                 currentViewModel = (CategoryViewModel) resolved;
             }
             composer.endDefaults();
-            State accountState = p0_2.v(currentViewModel.state, composer);
+            R0_2 accountState = p0_2.v(currentViewModel.state, composer);
             boolean largeLayout = DisplayInfo.isLargeLayout(composer);
             // The theme color is read from the view model's theme service on each composition of
             // this body.
             long themeColor = currentViewModel.serverClock.now();
-            boolean largeFont = ((Density) composer.consume(CompositionLocalsKt.density)).getFontScale() >= 1.3F;
+            boolean largeFont = ((Density) composer.consume(x0_2.density)).getFontScale() >= 1.3F;
             Object[] pagerKeys = new Object[0];
             Saver pagerSaver = LazyGridState.SAVER;
             composer.startReplaceGroup(-2026769098);
             Object cachedPagerFactory = composer.rememberedValue();
-            Q_2 empty = Q_2.EMPTY;
+            ComposerDefaults empty = ComposerDefaults.EMPTY;
             // Both factories are remembered once with no keys, so rememberSaveable always receives
             // the same initializer instance.
             if (cachedPagerFactory == empty) {
@@ -2645,13 +2629,13 @@ public abstract class MathUtils {
             composer.end(false);
             // No saver is given for this state. DefaultValues(17) creates it the first time it is
             // needed.
-            State savedState = (State) RememberSaveableKt.rememberSaveable(stateKeys, null, null, stateFactory, composer, 3072, 6);
+            R0_2 savedState = (R0_2) RememberSaveableKt.rememberSaveable(stateKeys, null, null, stateFactory, composer, 3072, 6);
             // The surface uses the color scheme's background color, and all resolved values go to
             // ProductScreenContent.
-            D2_2.surface(androidx.compose.foundation.layout.SizeKt.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL)).backgroundColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.remember(656638679, new CategoryBody(onBack, largeLayout, (androidx.compose.runtime.MutableState) accountState, largeFont, currentViewModel, onProductTapped, productPager, (androidx.compose.runtime.MutableState) savedState, themeColor), composer), composer, 12582918, 122);
+            D2_2.surface(androidx.compose.foundation.layout.SizeKt.c, null, ((e0_2) composer.consume(g0_2.LOCAL)).backgroundColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.remember(656638679, new CategoryBody(onBack, largeLayout, (P.X_2) accountState, largeFont, currentViewModel, onProductTapped, productPager, (P.X_2) savedState, themeColor), composer), composer, 12582918, 122);
         }
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        m0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda captures the resolved view model, not the possibly absent
             // argument.
@@ -2855,7 +2839,7 @@ public abstract class MathUtils {
     /**
      * Filled and returned by getEditIcon; once it is non-null the icon is never rebuilt.
      */
-    public static ImageVector cachedIcon;
+    public static o0.f_2 cachedIcon;
 
     /**
      * Each parameter owns a three-bit slot in changed and dirty, starting at bit 1 (masks 6, 48,
@@ -3257,7 +3241,7 @@ public abstract class MathUtils {
                     416);
         }
         
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        m0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The same three arguments and the caller's original changed value are stored so the
             // runtime can restart this function by itself.
@@ -3473,7 +3457,7 @@ public abstract class MathUtils {
  * scaffold, the leave and error dialogs and the photo viewer. The icon getters keep their result
  * in static fields and return it on later calls.
  */
-    public static ImageVector iconVector;
+    public static o0.f_2 iconVector;
     public static String textValue;
 
     /**
@@ -3681,14 +3665,14 @@ public abstract class MathUtils {
             }
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            androidx.compose.ui.focus.FocusManager density = (androidx.compose.ui.focus.FocusManager) composer.l(CompositionLocalsKt.g);
-            SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.l(CompositionLocalsKt.n);
-            androidx.compose.ui.hapticfeedback.HapticFeedback navigator = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.l(CompositionLocalsKt.j);
-            androidx.compose.runtime.MutableState uiState = p0_2.v(vm.uiStateFlow, composer);
+            g0.g_2 density = (g0.g_2) composer.l(x0_2.g);
+            a1_2 focusManager = (a1_2) composer.l(x0_2.n);
+            q0.a_2 navigator = (q0.a_2) composer.l(x0_2.j);
+            P.X_2 uiState = p0_2.v(vm.uiStateFlow, composer);
             Object[] inputs = new Object[0];
             composer.W(1860149306);
             Object object = composer.M();
-            Q_2 empty = androidx.compose.runtime.Composer.a;
+            ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             if (object == empty) {
                 object = new DefaultValueFactory(4);
                 composer.g0(object);
@@ -3697,23 +3681,23 @@ public abstract class MathUtils {
             composer.q(false);
             // submitted is read as a Boolean further down; when it is true the leave dialog is
             // shown. Its initial value comes from StateFactory(4).
-            androidx.compose.runtime.MutableState submitted = (androidx.compose.runtime.MutableState) z1.c_2.e0(inputs, null, null, initial, composer, 3072, 6);
+            P.X_2 submitted = (P.X_2) z1.c_2.e0(inputs, null, null, initial, composer, 3072, 6);
             composer.W(1860151048);
             object = composer.M();
-            Q_2 mutableStateOf$default = Q_2.m;
+            ComposerDefaults mutableStateOf$default = ComposerDefaults.m;
             if (object == empty) {
                 // replySnapshot and viewerIndex both start as null. A non-null viewerIndex is the
                 // index of the photo to open in ReviewPhotoList.
                 object = P.d_2.Q(null, mutableStateOf$default);
                 composer.g0(object);
             }
-            androidx.compose.runtime.MutableState replySnapshot = (androidx.compose.runtime.MutableState) object;
+            P.X_2 replySnapshot = (P.X_2) object;
             object = A.b_2.h(1860153256, composer, false);
             if (object == empty) {
                 object = P.d_2.Q(null, mutableStateOf$default);
                 composer.g0(object);
             }
-            androidx.compose.runtime.MutableState viewerIndex = (androidx.compose.runtime.MutableState) object;
+            P.X_2 viewerIndex = (P.X_2) object;
             composer.q(false);
             kotlin.Unit unit = q6.z_2.a;
             composer.W(1860156422);
@@ -3813,12 +3797,12 @@ public abstract class MathUtils {
             composer.q(false);
             // Unlike the load effect, this effect is keyed on vm.
             P.d_2.g(effect, composer, vm);
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "comment-post.screen");
-            long containerColor = ((ColorScheme) composer.l(ColorSchemeKt.a)).n;
+            b0.q_2 screenModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.SizeKt.c, "comment-post.screen");
+            long containerColor = ((e0_2) composer.l(g0_2.a)).n;
             // The scaffold content gets both the ui state and viewerIndex, so opening the photo
             // viewer is driven from inside the content.
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(1898763602, new AftersaleContent2(D6.Action.of(onBackClick), uiState, vm, context, density, focusManager, onAttachmentsClick, D6.Action.of(clickAction), viewerIndex, navigator), composer);
-            State uiState1 = uiState;
+            X.a_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.b(1898763602, new AftersaleContent2(functions.Action.of(onBackClick), uiState, vm, context, density, focusManager, onAttachmentsClick, functions.Action.of(clickAction), viewerIndex, navigator), composer);
+            R0_2 uiState1 = uiState;
             D2_2.a(screenModifier, null, containerColor, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 122);
             composer.W(1860622082);
             // The leave dialog is shown while submitted is true; the dismiss action and both
@@ -3873,10 +3857,10 @@ public abstract class MathUtils {
                 composer.q(false);
                 // The viewer receives the current photos list and idx; this method does not check
                 // idx against the list size.
-                ReviewPhotoList(photos, idx, D6.ClickAction.of(onClose), composer, 384);
+                ReviewPhotoList(photos, idx, functions.ClickAction.of(onClose), composer, 384);
             }
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             // As in previewImage, the restart record gets the original changed value together with
             // the vm now in use.
@@ -3909,7 +3893,7 @@ public abstract class MathUtils {
         return String.format("%02d:%02d:%02d", Arrays.copyOf(formatArgs, 3));
     }
 
-    public static final void setFlagState(androidx.compose.runtime.MutableState mutableState, boolean value) {
+    public static final void setFlagState(P.X_2 mutableState, boolean value) {
         mutableState.setValue(value);
     }
 
@@ -3952,15 +3936,15 @@ public abstract class MathUtils {
         }
     } */
 
-    public static final ImageVector getEditIcon() {
-        ImageVector icon = MathUtils.cachedIcon;
+    public static final o0.f_2 getEditIcon() {
+        o0.f_2 icon = MathUtils.cachedIcon;
         if (icon != null) {
             return icon;
         }
         // The builder uses a 24 by 24 size and viewport. A single path with one solid fill of
         // v_2.b is added, and the result is cached in cachedIcon.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathFillType.a;
+        o0.f_2.Builder builder = new o0.f_2.Builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = G.a;
         SolidColor fill = new SolidColor(Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(6, (byte) 0);
         path.v(3.0F, 17.25F);
@@ -3978,7 +3962,7 @@ public abstract class MathUtils {
         path.u(3.75F, 3.75F);
         path.u(1.83F, -1.83F);
         path.n();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.c, fill);
+        o0.f_2.Builder.a(builder, path.c, fill);
         return MathUtils.cachedIcon = builder.b();
     }
 
@@ -3994,15 +3978,15 @@ public abstract class MathUtils {
         return heightPart | widthPart;
     }
 
-    public static final ImageVector getInventoryIcon() {
-        ImageVector icon = cachedIcon2;
+    public static final o0.f_2 getInventoryIcon() {
+        o0.f_2 icon = cachedIcon2;
         if (icon != null) {
             return icon;
         }
         // Two shapes are added to the same builder with the same fill color: the first from a path
         // with three closed subpaths, and the second from an explicit node list.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathFillType.a;
+        o0.f_2.Builder builder = new o0.f_2.Builder("Outlined.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = G.a;
         long fillColor;
         SolidColor fill = new SolidColor(fillColor = Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(6, (byte) 0);
@@ -4032,7 +4016,7 @@ public abstract class MathUtils {
         path.s(16.0F);
         path.z(7.0F);
         path.n();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.c, fill);
+        o0.f_2.Builder.a(builder, path.c, fill);
         SolidColor fill1 = new SolidColor(fillColor);
         // The capacity of 32 only reserves room; the list holds five nodes, ending with o0.j_2.c.
         ArrayList nodes = new ArrayList<>(32);
@@ -4041,7 +4025,7 @@ public abstract class MathUtils {
         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-6.0F));
         nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.c);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, fill1);
+        o0.f_2.Builder.a(builder, nodes, fill1);
         // The finished vector is stored so that later calls return it without rebuilding.
         return cachedIcon2 = builder.b();
     }
@@ -4058,7 +4042,7 @@ public abstract class MathUtils {
  */
 
     // Cached "Filled.Search" icon, built on first use.
-    public static ImageVector searchIcon;
+    public static o0.f_2 searchIcon;
 
     /**
      * Helper for surface with arbitrary content inside (surface + content lambda).
@@ -4449,10 +4433,10 @@ public abstract class MathUtils {
         }
     } */
 
-    public static final ImageVector getSearchIcon() {
+    public static final o0.f_2 getSearchIcon() {
         // After the first call the cached painter is returned. The field is read once into a
         // local, so the null check and the return see the same value.
-        ImageVector cachedSearchIcon = searchIcon;
+        o0.f_2 cachedSearchIcon = searchIcon;
         if (cachedSearchIcon != null) {
             return cachedSearchIcon;
         }
@@ -4493,7 +4477,7 @@ public abstract class MathUtils {
         // Both subpaths are added with the black brush. build() then yields the painter, which is
         // stored in searchIcon so later calls return it directly.
         Builder.addPath(imageVector$iv, pathBuilder.nodes, fillBrush$iv);
-        ImageVector it = imageVector$iv.build();
+        o0.f_2 it = imageVector$iv.build();
         searchIcon = it;
         return it;
     }
@@ -5348,7 +5332,7 @@ public abstract class MathUtils {
      * Shows the status icon for a fixed `SOLD_OUT` status. The modifier passed in is replaced by
      * `androidx.compose.foundation.layout.c_2.c` whenever content is emitted.
      */
-    public static final void statusPlaceholder(androidx.compose.ui.Modifier composeModifier, Composer composer, int changed) {
+    public static final void statusPlaceholder(b0.q_2 composeModifier, Composer composer, int changed) {
         BadgeStatus status = BadgeStatus.SOLD_OUT;
         composer.Y(-2006201136);
         // 0x30 is always set, so the second group never counts as unflagged. The skip test `(dirty
@@ -5361,17 +5345,17 @@ public abstract class MathUtils {
             composeModifier = androidx.compose.foundation.layout.SizeKt.c;
             switch (status) {
                 case SOLD_OUT:
-                    androidx.compose.foundation.layout.SpacerKt.a(composeModifier, androidx.compose.ui.Alignment.Companion.g, false,
+                    t.g_2.a(composeModifier, androidx.compose.ui.Alignment.Companion.g, false,
                             androidx.compose.runtime.internal.ComposableLambdaKt.b(942633274, new SheetContentLambdas(3), composer), composer,
                             dirty >> 3 & 0xe | 0xc30, 4);
                     break;
                 default:
                     // This is reached only for a status other than `SOLD_OUT`, which the fixed
                     // value above never is.
-                    throw new F0.e_2(0);
+                    throw new errors.BuyActionException(0);
             }
         }
-        RecomposeScopeImpl scope = composer.v();
+        m0_2 scope = composer.v();
         if (scope != null) {
             // The recompose object gets the modifier as it stands now, which is the replaced one
             // if content was emitted.

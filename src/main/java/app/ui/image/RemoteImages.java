@@ -1,7 +1,7 @@
 package app.ui.image;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import app.coupon.ui.NoticeScreensKt;
 import app.ui.ArtworkTone;
 import app.ui.IconKind;
@@ -16,7 +16,7 @@ public final class RemoteImages {
 
     /** (url, fallbackText, modifier, contentDescription, contentScale, iconKind, tone, p7..p10, composer, changed,
      *  changed1, defaults): handed on to NoticeScreensKt.Artwork, which takes the same parameters. */
-    public static void RemoteImage(String url, String fallbackText, Modifier modifier, Object contentDescription, Object contentScale,
+    public static void RemoteImage(String url, String fallbackText, q_2 modifier, Object contentDescription, Object contentScale,
             IconKind iconKind, ArtworkTone tone, Object p7, Object p8, Object p9, Object p10, Composer composer, int changed,
             int changed1, int defaults) {
         NoticeScreensKt.Artwork(url, fallbackText, modifier, contentDescription, contentScale, iconKind, tone, p7, p8, p9, p10, composer,

@@ -1,10 +1,10 @@
 package app.ui.kit;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.RowKt;
+import t.n0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
+import b0.q_2;
+import androidx.compose.ui.platform.a_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,16 +23,16 @@ public final class AppComponents {
     public static void SettingsRow(String title, String testTag, boolean showDivider, boolean enabled, float minHeight, long titleColor,
             String value, Object p7, boolean p8, Object p9, Function2 trailing, Function0 onClick, Composer composer, int changed,
             int changed1, int defaults) {
-        Modifier m = TestTagKt.testTag(Modifier.Companion.a, testTag);
+        q_2 m = a_2.testTag(q_2.Companion.a, testTag);
         if (onClick != null) {
             m = ClickableKt.clickable(m, enabled, null, null, onClick);
         }
-        RowKt.Row(m, null, null, (Function3) (row, c, ch) -> {
+        n0_2.Row(m, null, null, (Function3) (row, c, ch) -> {
             Composer rc = (Composer) c;
-            androidx.compose.material3.TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null,
+            L.T2_2.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null,
                     null, rc, 0, 0, 0);
             if (value != null) {
-                androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
                         rc, 0, 0, 0);
             }
             if (trailing != null) {

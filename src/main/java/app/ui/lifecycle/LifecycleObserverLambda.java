@@ -19,13 +19,13 @@ import app.checkin.ScratchCardViewModel;
 public final class LifecycleObserverLambda implements LifecycleEventObserver {
     public final int kind;
     public final Object viewModel;
-    public final androidx.compose.runtime.MutableState state;
+    public final P.X_2 state;
 
     public LifecycleObserverLambda(int kind, Object viewModel) {
         this(viewModel, kind, null);
     }
 
-    public LifecycleObserverLambda(Object viewModel, int kind, androidx.compose.runtime.MutableState state) {
+    public LifecycleObserverLambda(Object viewModel, int kind, P.X_2 state) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

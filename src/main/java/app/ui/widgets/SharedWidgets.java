@@ -1,8 +1,8 @@
 package app.ui.widgets;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import b0.q_2;
+import J0.K_2;
 import app.compare.Comparisons;
 import app.ui.ButtonSize;
 
@@ -14,8 +14,8 @@ public final class SharedWidgets {
     }
 
     /** The amount as a price text, with the same parameters as Comparisons.renderRating, to which it hands on. */
-    public static void PriceText(double amount, Modifier modifier, String contentDescription, Object currencyValue, Object unit,
-            ButtonSize size, long color, long backgroundColor, TextStyle textStyle, TextStyle labelStyle, TextStyle captionStyle,
+    public static void PriceText(double amount, q_2 modifier, String contentDescription, Object currencyValue, Object unit,
+            ButtonSize size, long color, long backgroundColor, K_2 textStyle, K_2 labelStyle, K_2 captionStyle,
             Composer composer, int changed, int changed1, int defaults) {
         Comparisons.renderRating(amount, modifier, contentDescription, currencyValue, unit, size, color, backgroundColor, textStyle,
                 labelStyle, captionStyle, composer, changed, changed1, defaults);

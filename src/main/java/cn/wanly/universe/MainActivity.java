@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.navigation.AppStartupPreferences;
 import app.navigation.MainContentLambda;
@@ -32,16 +32,16 @@ public class MainActivity extends app.shop.base.BaseShopActivity {
     static final String PREFERENCES = "silicoco_preferences";
     static final String APPEARANCE_KEY = "silicoco.app-appearance";
 
-    public final MutableState<Uri> launchUri = SnapshotStateKt.mutableStateOf(null);
-    public final MutableState<Uri> pendingUri = SnapshotStateKt.mutableStateOf(null);
-    public final MutableState<Object> pendingRoute = SnapshotStateKt.mutableStateOf(null);
+    public final X_2<Uri> launchUri = SnapshotStateKt.mutableStateOf(null);
+    public final X_2<Uri> pendingUri = SnapshotStateKt.mutableStateOf(null);
+    public final X_2<Object> pendingRoute = SnapshotStateKt.mutableStateOf(null);
     /** The same state as pendingRoute, under the name other callers use. */
-    public final MutableState<Object> pendingState = pendingRoute;
-    public final MutableState<ThemeAppearance> appAppearance = SnapshotStateKt.mutableStateOf(ThemeAppearance.SYSTEM);
+    public final X_2<Object> pendingState = pendingRoute;
+    public final X_2<ThemeAppearance> appAppearance = SnapshotStateKt.mutableStateOf(ThemeAppearance.SYSTEM);
     /** The same state as appAppearance, and the file it is kept in, under the names the settings actions use. */
-    public final MutableState<ThemeAppearance> appearance = appAppearance;
+    public final X_2<ThemeAppearance> appearance = appAppearance;
     public SharedPreferences appearancePreferences;
-    public final MutableState<Long> startTime = SnapshotStateKt.mutableStateOf(0L);
+    public final X_2<Long> startTime = SnapshotStateKt.mutableStateOf(0L);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -10,10 +10,10 @@ public class LazyGridState {
     public int firstVisibleItemScrollOffset;
 
     /** LazyGridState.Saver (short name u; SAVER under the category screen's name): keeps the index and offset. */
-    public static final androidx.compose.runtime.saveable.SaverKt SAVER = new androidx.compose.runtime.saveable.SaverKt(
+    public static final i5.a_2 SAVER = new i5.a_2(
             (kotlin.jvm.functions.Function2) (scope, s) -> Arrays.asList(((LazyGridState) s).firstVisibleItemIndex, ((LazyGridState) s).firstVisibleItemScrollOffset), 0,
             (kotlin.jvm.functions.Function1) v -> new LazyGridState((Integer) ((List) v).get(0), (Integer) ((List) v).get(1)));
-    public static final androidx.compose.runtime.saveable.SaverKt u = SAVER;
+    public static final i5.a_2 u = SAVER;
 
     public LazyGridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

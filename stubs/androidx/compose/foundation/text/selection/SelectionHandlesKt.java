@@ -2,12 +2,12 @@
 // semantics key a text handle's SelectionHandleInfo is kept under (read by the files also as style).
 package androidx.compose.foundation.text.selection;
 
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import H0.w_2;
 
 public final class SelectionHandlesKt {
     private SelectionHandlesKt() {
     }
 
-    public static final SemanticsPropertyKey SelectionHandleInfoKey = new SemanticsPropertyKey("SelectionHandleInfo");
-    public static final SemanticsPropertyKey style = SelectionHandleInfoKey;
+    public static final w_2 SelectionHandleInfoKey = new w_2("SelectionHandleInfo");
+    public static final w_2 style = SelectionHandleInfoKey;
 }

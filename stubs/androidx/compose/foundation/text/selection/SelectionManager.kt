@@ -4,7 +4,7 @@
 // and a position converts only through the container's coordinates once some are attached.
 package androidx.compose.foundation.text.selection
 
-import androidx.compose.ui.focus.FocusRequester
+import g0.n_2 as FocusRequester
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 

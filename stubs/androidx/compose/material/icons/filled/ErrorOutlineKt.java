@@ -2,12 +2,12 @@
 // the Icons.Filled.ErrorOutline vector, which its getter (inlined by the callers) builds on first use and keeps here.
 package androidx.compose.material.icons.filled;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 
 public final class ErrorOutlineKt {
     private ErrorOutlineKt() {
     }
 
     /** The built icon, null until the first use. */
-    public static ImageVector errorOutline;
+    public static f_2 errorOutline;
 }

@@ -5,7 +5,7 @@
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.ui.graphics.vector.ImageVector
+import o0.f_2 as ImageVector
 
 val Icons.Filled.AutoAwesome: ImageVector get() = Icons.icon("Filled.AutoAwesome")
 val Icons.Filled.Close: ImageVector get() = Icons.icon("Filled.Close")

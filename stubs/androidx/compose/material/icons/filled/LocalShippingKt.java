@@ -2,12 +2,12 @@
 // the Icons.Filled.LocalShipping vector, which its getter (inlined by the callers) builds on first use and keeps here.
 package androidx.compose.material.icons.filled;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 
 public final class LocalShippingKt {
     private LocalShippingKt() {
     }
 
     /** The built icon, null until the first use. */
-    public static ImageVector localShipping;
+    public static f_2 localShipping;
 }

@@ -2,12 +2,12 @@
 // the Icons.Filled.SwapVert vector, which its getter (inlined by the callers) builds on first use and keeps here.
 package androidx.compose.material.icons.filled;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 
 public final class SwapVertKt {
     private SwapVertKt() {
     }
 
     /** The built icon, null until the first use (the name the callers read: swapVerticalIcon). */
-    public static ImageVector swapVerticalIcon;
+    public static f_2 swapVerticalIcon;
 }

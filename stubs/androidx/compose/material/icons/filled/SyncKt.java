@@ -2,12 +2,12 @@
 // the Icons.Filled.Sync vector, which its getter (inlined by the callers) builds on first use and keeps here.
 package androidx.compose.material.icons.filled;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 
 public final class SyncKt {
     private SyncKt() {
     }
 
     /** The built icon, null until the first use. */
-    public static ImageVector sync;
+    public static f_2 sync;
 }

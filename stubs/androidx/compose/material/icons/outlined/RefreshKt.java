@@ -2,12 +2,12 @@
 // the Icons.Outlined.Refresh vector, which its getter (inlined by the callers) builds on first use and keeps here.
 package androidx.compose.material.icons.outlined;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o0.f_2;
 
 public final class RefreshKt {
     private RefreshKt() {
     }
 
     /** The built icon, null until the first use. */
-    public static ImageVector refresh;
+    public static f_2 refresh;
 }

@@ -6,7 +6,7 @@ public final class VectorKt {
     private VectorKt() {
     }
 
-    public static final int DefaultFillType = PathFillType.NonZero;
+    public static final int DefaultFillType = o0.G.NonZero;
     public static final int DEFAULT_FILL_TYPE = DefaultFillType;
     public static final int FILL_TYPE = DefaultFillType;
     public static final int defaultFillType = DefaultFillType;

@@ -5,9 +5,9 @@ package androidx.compose.ui.graphics.vector;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public final class VectorPainter extends Painter {
-    public final ImageVector imageVector;
+    public final o0.f_2 imageVector;
 
-    public VectorPainter(ImageVector imageVector) {
+    public VectorPainter(o0.f_2 imageVector) {
         this.imageVector = imageVector;
     }
 

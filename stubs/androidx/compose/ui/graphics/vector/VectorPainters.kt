@@ -9,4 +9,4 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.painter.Painter
 
 @Composable
-fun rememberVectorPainter(image: ImageVector): Painter = remember(image) { VectorPainter(image) }
+fun rememberVectorPainter(image: o0.f_2): Painter = remember(image) { VectorPainter(image) }

@@ -3,11 +3,11 @@
 // the stand-in, so its fling calls consume nothing.
 package androidx.compose.ui.input.nestedscroll;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 import androidx.compose.ui.unit.Velocity;
 import kotlin.coroutines.Continuation;
 
-public class NestedScrollNode extends Modifier.Node {
+public class NestedScrollNode extends q_2.Node {
     /** onPreFling(available): the velocity consumed before the fling; none. */
     public Object K(long available, Continuation<? super Velocity> continuation) {
         return new Velocity(0L);

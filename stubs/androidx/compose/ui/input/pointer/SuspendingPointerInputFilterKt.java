@@ -2,7 +2,7 @@
 // input.ModifierFactory): Modifier.pointerInput(key1, block) puts a SuspendPointerInputElement on the chain.
 package androidx.compose.ui.input.pointer;
 
-import androidx.compose.ui.Modifier;
+import b0.q_2;
 
 public final class SuspendingPointerInputFilterKt {
     private SuspendingPointerInputFilterKt() {
@@ -11,12 +11,12 @@ public final class SuspendingPointerInputFilterKt {
     /** The empty pointer event (no changes), short name a. */
     public static final PointerEvent a = new PointerEvent(java.util.Collections.emptyList(), PointerEventType.Companion.getUnknown());
 
-    public static Modifier pointerInput(Modifier modifier, Object key1, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    public static q_2 pointerInput(q_2 modifier, Object key1, kotlin.jvm.functions.Function2<?, ?, ?> block) {
         return modifier.then(new SuspendPointerInputElement(key1, null, null, block, 2));
     }
 
     /** Short name of pointerInput (u0.u_2.a). */
-    public static Modifier a(Modifier modifier, Object key1, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    public static q_2 a(q_2 modifier, Object key1, kotlin.jvm.functions.Function2<?, ?, ?> block) {
         return pointerInput(modifier, key1, block);
     }
 }

@@ -4,7 +4,7 @@
 // it. Nothing in the stand-in produces pointer events, so only code that hands events to the node starts the block.
 package androidx.compose.ui.input.pointer
 
-import androidx.compose.ui.Modifier
+import b0.q_2 as Modifier
 import androidx.compose.ui.platform.ViewConfiguration
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers

@@ -2,9 +2,9 @@
 // android.graphics.Typeface as a state (fonts here are the platform's, ready at once, so it never changes).
 package androidx.compose.ui.text.font;
 
-import androidx.compose.runtime.State;
+import P.R0_2;
 
-public final class TypefaceResult implements State<Object> {
+public final class TypefaceResult implements R0_2<Object> {
     private final Object typeface;
 
     public TypefaceResult(Object typeface) {

@@ -2,14 +2,14 @@
 // font resolutions that may still change; value is the typeface the result held when it was linked.
 package androidx.compose.ui.text.platform;
 
-import androidx.compose.runtime.State;
+import P.R0_2;
 
 public final class TypefaceDirtyTracker {
-    public final State<?> result;
+    public final R0_2<?> result;
     public final TypefaceDirtyTracker next;
     public final Object value;
 
-    public TypefaceDirtyTracker(State<?> result, TypefaceDirtyTracker next) {
+    public TypefaceDirtyTracker(R0_2<?> result, TypefaceDirtyTracker next) {
         this.result = result;
         this.next = next;
         this.value = result.getValue();

@@ -143,8 +143,8 @@ public final class a_2 {
     }
 
     /** remember { MutableInteractionSource() } when the slot is empty: a new source, stored in the slot, returned. */
-    public static androidx.compose.foundation.interaction.MutableInteractionSource t(Composer composer) {
-        androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
+    public static app.sync2.PreferenceStore t(Composer composer) {
+        app.sync2.PreferenceStore source = new app.sync2.PreferenceStore();
         composer.updateRememberedValue(source);
         return source;
     }

@@ -11,11 +11,11 @@ public final class ShopCategoryRowRestart implements Function2<Object, Object, O
     public final app.shop.ui.ShopCategory category;
     public final float size;
     public final String contentDescription;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b0.q_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ShopCategoryRowRestart(app.shop.ui.ShopCategory category, float size, String contentDescription, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
+    public ShopCategoryRowRestart(app.shop.ui.ShopCategory category, float size, String contentDescription, b0.q_2 modifier, int changed, int defaults) {
         this.category = category;
         this.size = size;
         this.contentDescription = contentDescription;

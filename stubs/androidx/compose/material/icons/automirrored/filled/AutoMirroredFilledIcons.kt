@@ -5,6 +5,6 @@
 package androidx.compose.material.icons.automirrored.filled
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.ui.graphics.vector.ImageVector
+import o0.f_2 as ImageVector
 
 val Icons.AutoMirrored.Filled.Send: ImageVector get() = Icons.icon("AutoMirrored.Filled.Send")

@@ -19,7 +19,7 @@ public final class p0_2 {
     }
 
     /** lifecycle-runtime-compose's collectAsStateWithLifecycle (a.a_2.B) under this class's short name v. */
-    public static androidx.compose.runtime.MutableState v(kotlinx.coroutines.flow.Flow flow, androidx.compose.runtime.Composer composer) {
+    public static P.X_2 v(kotlinx.coroutines.flow.Flow flow, androidx.compose.runtime.Composer composer) {
         return a.a_2.B(flow, composer);
     }
 
@@ -30,7 +30,7 @@ public final class p0_2 {
     }
 
     /** Compose's Modifier.alpha under this class's short name p. */
-    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, float alpha) {
+    public static b0.q_2 p(b0.q_2 modifier, float alpha) {
         return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
     }
 

@@ -1,0 +1,15 @@
+// Stand-in for Compose's androidx.compose.ui.graphics.PathFillType values as the files read them (short name o0.G):
+// a = NonZero (0), b = EvenOdd (1).
+package o0;
+
+public final class G {
+    public static final int a = 0;
+    public static final int NonZero = a;
+    public static final int b = 1;
+    public static final int EvenOdd = b;
+    /** The default fill type (NonZero) under the name PathDefaults.DEFAULT_FILL_TYPE. */
+    public static final int DEFAULT_FILL_TYPE = a;
+
+    private G() {
+    }
+}

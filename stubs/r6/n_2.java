@@ -1,8 +1,0 @@
-// Stands for a Kotlin kotlin.collections facade (CollectionsKt, ArraysKt, MapsKt, SetsKt) under the short name r6.n_2:
-// every function is in r6.KotlinCollections.
-package r6;
-
-public final class n_2 extends KotlinCollections {
-    private n_2() {
-    }
-}
