@@ -29,9 +29,10 @@ public class SearchPageJobTest {
             assertTrue(page, page.contains("¥69.0") && !page.contains("进入店铺探索"));
             assertTrue(activity.composeHost.dump(), activity.composeHost.type("保温杯", " "));
             assertTrue(activity.composeHost.dump(), activity.composeHost.click("搜索"));
-            activity.composeHost.recomposeIfNeeded();
-            String empty = activity.composeHost.dump();
-            assertTrue(empty, !empty.contains("不锈钢保温杯") && !empty.contains("没有匹配的商品") && empty.contains("热门搜索") && empty.contains("咖啡"));
+            Shop.await(() -> {
+                String empty = activity.composeHost.dump();
+                return !empty.contains("不锈钢保温杯") && !empty.contains("没有匹配的商品") && empty.contains("热门搜索") && empty.contains("咖啡");
+            }, () -> activity.composeHost.dump());
         }
     }
 }
