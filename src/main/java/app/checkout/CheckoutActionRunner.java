@@ -45,7 +45,7 @@ public final class CheckoutActionRunner extends E6.i_2 implements D6.a_2 {
     @Override
     public final Object b() {
         switch (this.actionId) {
-            /* kinds 0: no caller builds these ids; the members and jobs they call stand nowhere: left out of the build. */ /* case 0: {
+            case 0: {
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.b;
                 S6.N_2 stateFlow = paymentViewModel.uiState;
                 PayResultUiState payResultUiState = (PayResultUiState) stateFlow.getValue();
@@ -73,15 +73,15 @@ public final class CheckoutActionRunner extends E6.i_2 implements D6.a_2 {
                         // value between read and write, so other fields updated meanwhile are
                         // kept.
                         while (!stateFlow.h(obj = stateFlow.getValue(),
-                                PayResultUiState.copy$default((PayResultUiState) obj, null, null, null, null, false, false, true, null, null, false,
-                                null, payResultUiState.isPaymentSheetActive() ? ErrorRecovery.SUBMITTING : payResultUiState.payTerminalSubmitAvailability, false, null, false, 30643))) {}
+                                PayResultUiState.copy((PayResultUiState) obj, null, null, null, null, false, false, true, null, null, false,
+                                null, payResultUiState.isPaymentSheetActive() ? ErrorRecovery.SUBMITTING : payResultUiState.paymentSheetState, false, null, false, 30643))) {}
                         // The job is stored so the next tap can see it is still active and skip.
-                        paymentViewModel.paymentCheckJob = P6.w_2.t(ViewModelKt.getViewModelScope(paymentViewModel), null, null, new PaymentCheckCoroutine(paymentViewModel, generation, null), 3);
+                        paymentViewModel.paymentCheckJob = P6.w_2.t(ViewModelKt.getViewModelScope(paymentViewModel), null, null, (D6.f_2) (scope, c) -> PaymentCheckJobKt.checkPayment(paymentViewModel, generation, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return q6.z_2.a;
             }
-            */ case 1: {
+            case 1: {
                 PaymentViewModel paymentViewModel2 = (PaymentViewModel) this.b;
                 // Refresh is ignored while a retry is in flight.
                 if (!((PayResultUiState) paymentViewModel2.uiState.getValue()).isRetrying) {

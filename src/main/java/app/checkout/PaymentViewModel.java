@@ -44,6 +44,15 @@ public class PaymentViewModel extends ViewModel {
      * CheckoutStatus (null when unknown).
      */
     public Function2<Long, Continuation<? super CheckoutStatus>, Object> statusSource;
+    /** The order's prepay call on the shop's server (the repay job's prepayRequester); null when built without one. */
+    public order.OrderRemote remote;
+    /** The signed-in session the repay job prepays under (its loadSession). */
+    public app.auth.SessionManager sessions;
+    /** Where the repay job keeps the launch it is about to make (the native launcher claims only a kept one). */
+    public app.payment3.PaymentRecoveryStore paymentRecoveryStore;
+    /** The launches the repay job raises (LaunchPayment), handed one by one to the route's paymentFlowStarter. */
+    public final kotlinx.coroutines.channels.Channel<LaunchPayment> events = kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    public final kotlinx.coroutines.flow.Flow<LaunchPayment> eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(events);
 
     public PaymentViewModel() {
         this(0L, null);
@@ -56,6 +65,25 @@ public class PaymentViewModel extends ViewModel {
     @SuppressWarnings("unchecked")
     public PaymentViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, order.OrderRemote remote) {
         this(orderIdOf(savedStateHandle.get("orderId")), (Function2<Long, Continuation<? super CheckoutStatus>, Object>) (Object) PaymentStatusSourceKt.paymentStatusSource(remote));
+        if (orderIdNumber > 0) {
+            startPoll(0L);
+        }
+    }
+
+    /**
+     * As the route's view-model factory builds it when the component hands out the session manager: the status read
+     * also takes the order's repay offer, and the repay job prepays through remote under the signed-in session.
+     */
+    public PaymentViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, order.OrderRemote remote, app.auth.SessionManager sessions,
+            app.payment3.PaymentRecoveryStore paymentRecoveryStore) {
+        this(orderIdOf(savedStateHandle.get("orderId")), null);
+        this.remote = remote;
+        this.sessions = sessions;
+        this.paymentRecoveryStore = paymentRecoveryStore;
+        this.statusSource = PaymentStatusSourceKt.paymentStatusSource(remote, result -> {
+            offerRepay(result);
+            return Unit.INSTANCE;
+        });
         if (orderIdNumber > 0) {
             startPoll(0L);
         }
@@ -89,6 +117,35 @@ public class PaymentViewModel extends ViewModel {
                 return;
             }
         }
+    }
+
+    /** Applies change to the state with a compare-and-set loop. */
+    void update(java.util.function.UnaryOperator<PayResultUiState> change) {
+        while (true) {
+            PayResultUiState s = state();
+            if (uiState.compareAndSet(s, change.apply(s))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * The server's repay offer from a status answer (PaymentStatusResult.canRetry and its retry products): whether the
+     * page may pay again and with which products; the chosen product stays while it is still offered.
+     */
+    void offerRepay(app.model.PaymentStatusResult result) {
+        java.util.List products = result.retryPayment != null ? result.retryPayment.paymentChannels() : Collections.emptyList();
+        boolean canRepay = result.canRetry() && !products.isEmpty();
+        update(s -> new PayResultUiState(s.pageState, s.excludedNotice, s.errorMessage, s.nativePaymentError, s.canRequeryPaymentStatus,
+                canRepay, s.isRetrying, products, products.isEmpty() || products.contains(s.selectedPaymentProduct)
+                ? s.selectedPaymentProduct : (PaymentChannel) products.get(0), s.isPaymentProductLocked, products, s.paymentSheetState,
+                s.paymentSheetVisible, s.frozenAmount, s.paymentAmountLoading));
+    }
+
+    /** Opens the payment sheet (the choice of product and 去付款), as the order's OpenPaymentSheet asks. */
+    public final void openPaymentSheet() {
+        update(s -> PayResultUiState.copy(s, null, null, null, null, false, false, false, null, null, false, null, ErrorRecovery.SELECTABLE,
+                true, null, false, 26623));
     }
 
     /** Re-reads the order's payment status now, unless the page already ended. */

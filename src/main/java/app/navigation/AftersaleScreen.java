@@ -255,20 +255,20 @@ public final class AftersaleScreen implements D6.h_2 {
                 D6.f_2 refreshEffect = (D6.f_2) obj2;
                 composer.q(false);
                 P.d_2.h(paymentViewModel, refreshKey, refreshEffect, composer);
-                /* left out: the payment-launch start (PaymentFlowStarter.kt) collects PaymentViewModel.eventFlow through paymentLaunchMapper, another version's launch events; the PaymentViewModel in use raises none and those stand nowhere (orders9) */ /* composer.W(2000261055);
+                composer.W(2000261055);
                 boolean z3 = composer.i(paymentViewModel);
                 PaymentOutcomeService outcomeService = (PaymentOutcomeService) scopeOrOutcomeService;
                 boolean z4 = z3 | composer.i(outcomeService);
                 Object obj3 = composer.M();
                 if (z4 || obj3 == empty) {
-                    obj3 = new PaymentFlowStarter(paymentViewModel, outcomeService, null);
+                    obj3 = (D6.f_2) (scope, c) -> PaymentFlowStarterKt.paymentFlowStarter(paymentViewModel, outcomeService, (kotlin.coroutines.Continuation) c);
                     composer.g0(obj3);
                 }
                 D6.f_2 init = (D6.f_2) obj3;
                 composer.q(false);
                 // The start of the payment flow is keyed only on the view model, unlike the
                 // effects around it.
-                P.d_2.g(init, composer, paymentViewModel); */
+                P.d_2.g(init, composer, paymentViewModel);
                 composer.W(2000311168);
                 PaymentBridge bridge = (PaymentBridge) repositoryOrBridge;
                 boolean z5 = composer.i(bridge) | composer.i(paymentViewModel);

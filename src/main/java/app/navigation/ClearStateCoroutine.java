@@ -6,8 +6,9 @@ import kotlin.Unit;
 
 /**
  * The pay-result route's effect (keys: view model, whether the route's order is the one the shared state holds):
- * for that order the held id is cleared and the order's status is queried afresh (as ResetDialogEffect in the other
- * version: reset, then the state set to null); otherwise nothing.
+ * for that order (held by the order page's OpenPaymentSheet) the payment sheet opens, the order's status is queried
+ * afresh and the held id is cleared (as ResetDialogEffect in the other version: reset, then the state set to null);
+ * otherwise nothing.
  */
 public final class ClearStateCoroutine implements D6.f_2 {
     public final boolean isCurrentOrder;
@@ -23,6 +24,7 @@ public final class ClearStateCoroutine implements D6.f_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         if (isCurrentOrder) {
+            viewModel.openPaymentSheet();
             viewModel.reloadOrder();
             orderIdState.setValue(null);
         }

@@ -35,9 +35,9 @@ internal suspend fun paymentLaunchMapper(
             val iterator = paymentState.uiState
             // Retry until the state update is applied without a concurrent change
             while (true) {
-                val composerendutils = iterator.value
-                val msgEntity = composerendutils.copy(
-                    isPaymentProductLocked = false
+                val composerendutils = iterator.value as app.checkout.PayResultUiState
+                val msgEntity = app.checkout.PayResultUiState.copy(composerendutils, null, null, null, null, false, false, false, null, null,
+                    false, null, null, false, null, false, 32767 - 512
                 )
                 // With more than one payment product the message offers another method; with one
                 // it suggests retrying or checking the order.
@@ -47,10 +47,10 @@ internal suspend fun paymentLaunchMapper(
                 // not lost.
                 if (iterator.compareAndSet(
                         composerendutils,
-                        msgEntity.copy(
-                            pageState = CheckoutStatus.PENDING,
-                            nativePaymentError = if (paymentProductsProvided) "支付未发起，可选择其他支付方式重试" else "支付未发起，请稍后重试或查看订单",
-                            errorRecovery = if (toCard) ErrorRecovery.SELECTABLE else ErrorRecovery.RECOVERABLE_ERROR
+                        app.checkout.PayResultUiState.copy(msgEntity,
+                            CheckoutStatus.PENDING, null, null,
+                            if (paymentProductsProvided) "支付未发起，可选择其他支付方式重试" else "支付未发起，请稍后重试或查看订单", false, false, false, null, null, false, null,
+                            if (toCard) ErrorRecovery.SELECTABLE else ErrorRecovery.RECOVERABLE_ERROR, false, null, false, 30710
                         )
                     )
                 ) {
