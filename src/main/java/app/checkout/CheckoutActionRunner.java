@@ -92,18 +92,18 @@ public final class CheckoutActionRunner extends E6.i_2 implements D6.a_2 {
             case 2:
                 ((PaymentViewModel) this.b).onRetryClicked();
                 return q6.z_2.a;
-            /* kinds 3,4,5,6,7,8: no caller builds these ids; the members and jobs they call stand nowhere: left out of the build. */ /* case 3: {
+            case 3: {
                 PaymentViewModel paymentViewModel3 = (PaymentViewModel) this.b;
                 S6.N_2 stateFlow2 = paymentViewModel3.uiState;
                 Object value;
                 // Same compare-and-set retry as above, resetting state before LoadDataTask runs.
                 while (!stateFlow2.h(value = stateFlow2.getValue(),
-                        PayResultUiState.copy$default((PayResultUiState) value, null, null, null, null, false, false, false, null, null, false, null,
+                        PayResultUiState.copy((PayResultUiState) value, null, null, null, null, false, false, false, null, null, false, null,
                         null, false, null, false, 28671))) {}
-                P6.w_2.t(ViewModelKt.getViewModelScope(paymentViewModel3), null, null, new LoadDataTask(paymentViewModel3, null), 3);
+                P6.w_2.t(ViewModelKt.getViewModelScope(paymentViewModel3), null, null, (D6.f_2) (scope, c) -> new LoadDataTask(paymentViewModel3).invoke((kotlin.coroutines.Continuation) c), 3);
                 return q6.z_2.a;
             }
-            case 4: {
+            /* kinds 4,5,6,7,8: no caller builds these ids; the members and jobs they call stand nowhere: left out of the build. */ /* case 4: {
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.b;
                 // The toast is only dismissed when no uncollect is running, so the item it refers
                 // to stays available to the undo path.

@@ -2,6 +2,7 @@ package app.checkout
 
 import app.checkout2.CheckoutStatus
 import app.checkout2.PendingPaymentRecovery
+import app.common.findPendingRecovery
 import app.common.readSlotSnapshot
 import app.payment.ErrorRecovery
 import app.recovery.savePendingRecovery
@@ -60,4 +61,13 @@ private suspend fun launchRepay(vm: PaymentViewModel, generation: Long): String?
     }
     vm.events.send(LaunchPayment(identity, params))
     return null
+}
+
+/**
+ * LoadDataTask's resolveOrder (the payment sheet's close), written: the launch kept for this page's order under the
+ * signed-in session and not yet handled, which the task then marks handled; null when there is none.
+ */
+internal suspend fun PaymentViewModel.resolveOrder(): PendingPaymentRecovery? {
+    val session = sessions?.currentAuthenticatedSession()?.normalized() ?: return null
+    return paymentRecoveryStore?.findPendingRecovery(session)?.takeIf { it.orderId == orderIdNumber && !it.handled }
 }

@@ -14,8 +14,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * An unpaid order's 去支付 opens the payment choice on the result page; paying with WeChat Pay prepays on the server
- * and launches the WeChat stand-in (which answers unpaid), the page shows the unpaid state, and 重新查询 asks again.
+ * An unpaid order's 去支付 opens the payment choice on the result page (关闭 closes it); paying with WeChat Pay prepays
+ * on the server and launches the WeChat stand-in (which answers unpaid), the page shows the unpaid state, and 重新查询
+ * asks the server again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderRepayJobTest {
@@ -37,6 +38,13 @@ public class OrderRepayJobTest {
             Shop.await(() -> ui.click("去支付"), ui::dump);
             // the payment choice: the server's two products, WeChat Pay first
             Shop.await(() -> ui.dump().contains("选择支付方式") && ui.dump().contains("支付宝支付") && ui.dump().contains("去付款"), ui::dump);
+            // 关闭 closes the sheet over the unpaid page; the order's 去支付 opens it again
+            Shop.await(() -> ui.click("关闭"), ui::dump);
+            Shop.await(() -> !ui.dump().contains("选择支付方式") && ui.dump().contains("重新查询"), ui::dump);
+            Shop.await(() -> ui.click("查看订单"), ui::dump);
+            Shop.await(() -> ui.dump().contains("去支付"), ui::dump);
+            Shop.await(() -> ui.click("去支付"), ui::dump);
+            Shop.await(() -> ui.dump().contains("选择支付方式"), ui::dump);
             Shop.await(() -> ui.click("支付宝支付"), ui::dump);
             Shop.await(() -> ui.dump().contains("支付宝支付 ✓"), ui::dump);
             Shop.await(() -> ui.click("微信支付"), ui::dump);

@@ -367,9 +367,11 @@ public final class NoticeScreensKt {
         D6.a_2 refresh = new app.checkout.CheckoutActionRunner(0, viewModel, app.checkout.PaymentViewModel.class, "refreshOrder",
                 "refreshOrder()V", 0, 1);
         D6.a_2 repay = new app.checkout.CheckoutActionRunner(0, viewModel, app.checkout.PaymentViewModel.class, "repay", "repay()V", 0, 0);
+        D6.a_2 closeSheet = new app.checkout.CheckoutActionRunner(0, viewModel, app.checkout.PaymentViewModel.class, "closePaymentSheet",
+                "closePaymentSheet()V", 0, 3);
         app.aftersale.LambdaAdapter select = new app.aftersale.LambdaAdapter(1, viewModel, app.checkout.PaymentViewModel.class,
                 "selectPaymentProduct", "selectPaymentProduct(Lapp/model/PaymentChannel;)V", 0, 29);
-        new app.aftersale.AftersaleContent3(false, state, refresh, (D6.d_2) select::invoke, repay, functions.Action.of(onViewOrder), requery,
+        new app.aftersale.AftersaleContent3(false, state, closeSheet, (D6.d_2) select::invoke, repay, functions.Action.of(onViewOrder), requery,
                 repay, functions.Action.of(onDone)).f(composer, 0);
     }
 

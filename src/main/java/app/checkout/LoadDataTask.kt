@@ -1,6 +1,6 @@
 package app.checkout
 
-import app.recovery.OutcomeBlock
+import app.payment3.UpdateTaskCoroutine
 
 class LoadDataTask(private val processor: PaymentViewModel) {
     suspend operator fun invoke() {
@@ -9,7 +9,7 @@ class LoadDataTask(private val processor: PaymentViewModel) {
         // untouched.
         if (recovery != null) {
             processor.paymentRecoveryStore.runInScope(
-                OutcomeBlock(processor.paymentRecoveryStore, recovery.toIdentity()),
+                UpdateTaskCoroutine(processor.paymentRecoveryStore, recovery.toIdentity(), null, 0),
             )
         }
     }
