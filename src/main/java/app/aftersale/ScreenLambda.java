@@ -9,12 +9,12 @@ import androidx.compose.foundation.layout.a_2;
 // left out with the kinds that use it: import app.drawmodel.DrawPageState;
 // left out with the kinds that use it: import app.effect.EffectTarget;
 // left out with the kinds that use it: import app.model.AftersaleDetailDto;
-// left out with the kinds that use it: import app.ui.IconKind;
+import app.ui.IconKind;
 import app.files.CommonUtils;
 
 // left out with the kinds that use it: import consumer.model.MarketingDrawResponse;
 
-// left out with the kinds that use it: import java.util.List;
+import java.util.List;
 
 // left out with the kinds that use it: import app.model.Product;
 
@@ -77,7 +77,7 @@ public final class ScreenLambda implements D6.Function3 {
         // lambda runs.
         int i = 5;
         switch (this.caseId) {
-            /* kinds 0-3 (after-sale service bar and tracking, the draw page, the check-in effect, the address picker): their screens are not joined and they need AftersaleComposablesKt.ServiceTypeBar, app.drawmodel.DrawPageState, app.checkin.LaunchEffectBlock, app.status.ErrorFormatter, which stand nowhere: left out of the build. */ /* case 0: {
+            /* kinds 0-2 (after-sale service bar and tracking, the draw page, the check-in effect): their screens are not joined and they need AftersaleComposablesKt.ServiceTypeBar, app.drawmodel.DrawPageState, app.checkin.LaunchEffectBlock, which stand nowhere: left out of the build. */ /* case 0: {
                 u.c_2 lazySpec = (u.c_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -181,7 +181,7 @@ public final class ScreenLambda implements D6.Function3 {
                 }
                 return Unit.a;
             }
-            case 3: {
+            */ case 3: {
                 t.w_2 sheetScope = (t.w_2) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
@@ -196,7 +196,7 @@ public final class ScreenLambda implements D6.Function3 {
                     // existing addresses keeps the list visible.
                     if (loading && list.isEmpty()) {
                         composer4.W(-287211267);
-                        app.status.ErrorFormatter.LoadingContent(0, composer4);
+                        app.coupon.ui.CouponComponents.LoadingState(0, composer4);
                         composer4.q(false);
                     } else {
                         String str = checkoutAddressPickerUiState.error;
@@ -206,12 +206,12 @@ public final class ScreenLambda implements D6.Function3 {
                             composer4.W(-287208380);
                             // The retry action is the constructor's second argument; 390 is the
                             // changed mask handed to ErrorContent.
-                            app.status.ErrorFormatter.ErrorContent("收货地址加载失败", str, (D6.Function0) this.onAction, composer4, 390);
+                            app.coupon.ui.CouponComponents.ErrorState("收货地址加载失败", str, (D6.Function0) this.onAction, composer4, 390);
                             composer4.q(false);
                         } else if (list.isEmpty()) {
                             composer4.W(-287200019);
                             // The empty state's button runs the third constructor argument.
-                            app.status.ErrorFormatter.EmptyContent("暂无收货地址", "请先添加收货地址", IconKind.LOCATION, "添加地址", (D6.Function0) this.onClick, composer4, 3510);
+                            app.coupon.ui.CouponComponents.EmptyState("暂无收货地址", "请先添加收货地址", IconKind.LOCATION, "添加地址", (D6.Function0) this.onClick, composer4, 3510);
                             composer4.q(false);
                         } else {
                             composer4.W(-287190703);
@@ -235,14 +235,14 @@ public final class ScreenLambda implements D6.Function3 {
                                 composer4.g0(content);
                             }
                             composer4.q(false);
-                            app.coupon.ui.NoticeScreensKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.c, null, contentPadding, false, spacing, null, null, false, (D6.Function1) content, composer4, 24966, 234);
+                            app.coupon.ui.NoticeScreensKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.c, null, contentPadding, false, spacing, null, null, false, (D6.d_2) content, composer4, 24966, 234);
                             composer4.q(false);
                         }
                     }
                 }
                 return Unit.a;
             }
-            */ case 4: {
+            case 4: {
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();

@@ -4,13 +4,13 @@ import consumer.model.MarketingDrawResponse;
 
 import app.checkout.AuthenticationRequired;
 import app.checkout.AutomaticPaymentSelection;
-/* imports of the kinds left out below: import app.checkout.CancelResult;
+/* imports of the kinds left out below: import app.checkout.CancelResult; */
 import app.checkout.CheckoutAddressPickerUiState;
 import app.checkout.CheckoutCouponPickerUiState;
-import app.checkout.CheckoutDialogAction;
+/* import app.checkout.CheckoutDialogAction; */
 import app.checkout.CheckoutViewModel;
 import app.checkout.ContentState;
-import app.checkout.LoginResult;
+/* import app.checkout.LoginResult;
 import app.checkout.StartWorkerTask;
 import app.checkout.SubmitOrderCoroutine; */
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class ScratchActionRunner extends FunctionReferenceImpl implements 
             case 4:
                 ((CheckinViewModel2) this.receiver).loadIfIdle();
                 return Unit.INSTANCE;
-            default: /* kinds 5 and up: nothing in the tree builds them (no new ScratchActionRunner(.., 5+) under any name); their CheckInViewModel/CheckoutViewModel members stand nowhere: left out of the build. */ return Unit.INSTANCE; /* case 5:
+            default: /* kinds 5-17: nothing in the tree builds them (no new ScratchActionRunner(.., 5-17) under any name); their CheckInViewModel/CheckoutViewModel members stand nowhere: left out of the build. */ return Unit.INSTANCE; /* case 5:
                 ((CheckInViewModel) this.receiver).mutableTitle.i(null);
                 return Unit.INSTANCE;
             case 6:
@@ -212,59 +212,59 @@ public final class ScratchActionRunner extends FunctionReferenceImpl implements 
                 checkoutViewModel2.clearUiError();
                 P6.w_2.t(androidx.lifecycle.O_2.j(checkoutViewModel2), null, null, new StartWorkerTask(checkoutViewModel2, null), 3);
                 return Unit.INSTANCE;
-            case 18:
-                ((CheckoutViewModel) this.receiver).updateCouponSheet();
+            */ case 18: // kinds 18-21 and 23-25: the checkout's address and coupon sheets (CheckoutScreens.checkoutScreen builds them)
+                ((CheckoutViewModel) this.receiver).dismissPaymentSheet();
                 return Unit.INSTANCE;
             case 19:
                 CheckoutViewModel checkoutViewModel3 = (CheckoutViewModel) this.receiver;
                 // Reload is skipped while the sheet is already loading, avoiding duplicate
                 // requests.
-                if (!((CheckoutAddressPickerUiState) checkoutViewModel3.couponSheetState.getValue()).loading) {
-                    checkoutViewModel3.reloadCoupons();
+                if (!((CheckoutAddressPickerUiState) checkoutViewModel3._paymentSheetState.getValue()).loading) {
+                    checkoutViewModel3.loadPaymentSheet();
                 }
                 return Unit.INSTANCE;
             case 20:
-                ((CheckoutViewModel) this.receiver).updatePickerSheet();
+                ((CheckoutViewModel) this.receiver).dismissRecoverySheet();
                 return Unit.INSTANCE;
             case 21:
                 CheckoutViewModel checkoutViewModel4 = (CheckoutViewModel) this.receiver;
-                if (!((CheckoutCouponPickerUiState) checkoutViewModel4.pickerState.getValue()).loading) {
-                    checkoutViewModel4.resetCouponPicker();
+                if (!((CheckoutCouponPickerUiState) checkoutViewModel4._recoveryState.getValue()).loading) {
+                    checkoutViewModel4.loadRecoverySheet();
                 }
                 return Unit.INSTANCE;
-            case 22:
+            /* kind 22: the sign-in prompt's cancel (CancelResult stands nowhere); nothing builds it: left out of the build. case 22:
                 CheckoutViewModel checkoutViewModel5 = (CheckoutViewModel) this.receiver;
                 if (checkoutViewModel5.uiState.getValue() instanceof AuthenticationRequired) {
                     checkoutViewModel5.eventChannel.o(CancelResult.INSTANCE);
                 }
                 return Unit.INSTANCE;
-            case 23:
+            */ case 23:
                 CheckoutViewModel checkoutViewModel6 = (CheckoutViewModel) this.receiver;
-                checkoutViewModel6.updatePickerSheet();
-                checkoutViewModel6.onCouponChanged(0L, 0L, true, false);
+                checkoutViewModel6.dismissRecoverySheet();
+                checkoutViewModel6.selectCoupon(0L, 0L, true, false);
                 return Unit.INSTANCE;
             case 24:
                 CheckoutViewModel checkoutViewModel7 = (CheckoutViewModel) this.receiver;
-                checkoutViewModel7.updatePickerSheet();
-                checkoutViewModel7.onCouponChanged(0L, 0L, false, true);
+                checkoutViewModel7.dismissRecoverySheet();
+                checkoutViewModel7.selectCoupon(0L, 0L, false, true);
                 return Unit.INSTANCE;
             case 25:
                 CheckoutViewModel checkoutViewModel8 = (CheckoutViewModel) this.receiver;
-                Object content2 = checkoutViewModel8.uiState.getValue();
+                Object content2 = checkoutViewModel8._uiState.getValue();
                 ContentState contentState2 = content2 instanceof ContentState ? (ContentState) content2 : null;
                 // Sheets are not opened during submit; coupons load only if never loaded and not
                 // loading.
                 if (contentState2 != null && !contentState2.submitting) {
-                    CheckoutAddressPickerUiState checkoutAddressPickerUiState = (CheckoutAddressPickerUiState) checkoutViewModel8.couponSheetState.getValue();
+                    CheckoutAddressPickerUiState checkoutAddressPickerUiState = (CheckoutAddressPickerUiState) checkoutViewModel8._paymentSheetState.getValue();
                     // Closes the other sheet before opening this one so only one shows.
-                    checkoutViewModel8.pickerState.k(null, CheckoutCouponPickerUiState.copy$default((CheckoutCouponPickerUiState) checkoutViewModel8.pickerState.getValue(), false, false, false, null, null, 30));
-                    checkoutViewModel8.couponSheetState.k(null, CheckoutAddressPickerUiState.copy$default(checkoutAddressPickerUiState, true, false, false, null, null, 30));
+                    checkoutViewModel8._recoveryState.setValue(CheckoutCouponPickerUiState.copy((CheckoutCouponPickerUiState) checkoutViewModel8._recoveryState.getValue(), false, false, false, null, null, 30));
+                    checkoutViewModel8._paymentSheetState.setValue(CheckoutAddressPickerUiState.copy(checkoutAddressPickerUiState, true, false, false, null, null, 30));
                     if (!checkoutAddressPickerUiState.hasLoaded && !checkoutAddressPickerUiState.loading) {
-                        checkoutViewModel8.reloadCoupons();
+                        checkoutViewModel8.loadPaymentSheet();
                     }
                 }
                 return Unit.INSTANCE;
-            case 26:
+            /* kinds 26 and up: the retry, submit, sign-in and repay slots; nothing builds them (the checkout's submit is the view model's submitPayment): left out of the build. case 26:
                 ((CheckoutViewModel) this.receiver).onRetryClick();
                 return Unit.INSTANCE;
             case 27:

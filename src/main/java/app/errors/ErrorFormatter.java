@@ -124,14 +124,14 @@ public final class ErrorFormatter {
         app.ui.compose.MathUtils.CommentScreen(functions.ClickAction.of(p0), D6.Function1.of(p1), (app.category.CategoryViewModel) p2, composer, changed4);
     }
 
-    /** Shows the texts and actions it is given (callers: app/address/AftersaleComposeLambda.java:538). */
+    /** A sheet's header: its title, a close (label chosen) and its action under the given label (callers: app/address/AftersaleComposeLambda.java:538). */
     public static void SheetHeader(String p0, String p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int changed5, int changed6) {
-        show(composer, null, p0, p1, button("p2", p2), button("p3", p3));
+        show(composer, null, p0, button("关闭", p2), button(p1, p3));
     }
 
-    /** Shows the texts and actions it is given (callers: app/session/ProfileMenuContent.java:136). */
+    /** A title bar: its title and a back (label chosen) (callers: app/session/ProfileMenuContent.java:136, screens/CheckoutScreens). */
     public static void BackTopBar(String p0, Object p1, Object p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int changed5, int changed6) {
-        show(composer, null, p0, button("p3", p3));
+        show(composer, null, p0, button("返回", p3));
     }
 
     /** Shows the texts and actions it is given (callers: app/address/ComposeDispatchLambda.java:188). */

@@ -327,7 +327,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                 }
                 return Unit.INSTANCE;
             */ case 5:
-                SpecPair pair5 = (SpecPair) first;
+                Object pair5 = first; // the lazy item scope (u.c_2), which SpecPair is not
                 int index5 = ((Number) second).intValue();
                 Composer $composer6 = (Composer) third;
                 int $changed5 = ((Number) fourth).intValue();

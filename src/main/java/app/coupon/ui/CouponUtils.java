@@ -2253,4 +2253,17 @@ public abstract class CouponUtils {
         L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
+
+    /**
+     * The coupon sheet's scaffold (app/checkout/CouponModalSheet: modifier, header, p2, p3, content): the header over the
+     * content, which is composed in a box scope. Absent from the first commit; written from that caller.
+     */
+    public static void SheetScaffold(b0.q_2 modifier, X.a_2 header, Object p2, boolean p3, X.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            header.f(c, 0);
+            content.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

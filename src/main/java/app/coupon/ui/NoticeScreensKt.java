@@ -219,6 +219,17 @@ public final class NoticeScreensKt {
     }
 
     /**
+     * The address picker's list (app/aftersale/ScreenLambda kind 3, content ShopUiLambda kind 12) under this class's
+     * merged name: Compose's LazyColumn.
+     */
+    public static void LazyColumn(b0.q_2 modifier, ui.lazy.SavedEntry state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        J5.a_2.x(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                (defaults & 128) != 0 || userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /**
      * The lazy row that the hot-search column lays its keywords in (app/chat/HotSearchContent kind 0, content
      * HistoryItemsBuilder kind 0, a LazyRow scope), under this class's merged name: Compose's LazyRow.
      */

@@ -33,8 +33,8 @@ public final class CouponModalSheet implements D6.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        t.B_2 sheetScope = (t.B_2) obj;
-        P.p_2 composer = (P.p_2) obj2;
+        androidx.compose.foundation.layout.ColumnScopeInstance sheetScope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         E6.k_2.g("$this$SilicocoModalSheet", sheetScope);
         // Skip when the scope is stable and the composer allows skipping.
@@ -44,11 +44,11 @@ public final class CouponModalSheet implements D6.g_2 {
         }
         // Full width, with height capped at 82 percent of the available maximum so the sheet never
         // covers the whole screen.
-        b0.q_2 maxHeight = SizeKt.c(SizeKt.e(b0.n_2.a, 1.0f), 0.82f);
-        X.a_2 header = X.b_2.b(-1189351618, new ProfileMenuContent(5, this.onDismiss), composer);
+        b0.q_2 maxHeight = SizeKt.c(SizeKt.e(b0.q_2.Companion.a, 1.0f), 0.82f);
+        X.a_2 header = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1189351618, new ProfileMenuContent(5, this.onDismiss), composer);
         // The keys passed with the header and content lambdas must stay stable or their remembered
         // state is lost.
-        X.a_2 content = X.b_2.b(1126527896, new CouponSheetContent(this.onAutoSelect, this.onNoCoupon, this.state, this.onRetry, this.selectionMode, this.selectedCouponId, this.onSelect), composer);
+        X.a_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.b(1126527896, new CouponSheetContent(this.onAutoSelect, this.onNoCoupon, this.state, this.onRetry, this.selectionMode, this.selectedCouponId, this.onSelect), composer);
         CouponUtils.SheetScaffold(maxHeight, header, null, false, content, composer, 24630, 12);
         return q6.z_2.a;
     }

@@ -6,12 +6,11 @@ import app.coupon.ui.ComposerEndHelper;
 import app.files.CommonUtils;
 import app.model.CheckoutAddress;
 import app.model.CheckoutDto;
-import format.PriceFormatter;
-import runtime.core.Unit;
-import runtime.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import E6.Intrinsics;
-import semantics.SemanticsKt;
-import semantics.SemanticsPropertyReceiver;
+import H0.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Accessibility text builder; kind 0 describes the shipping address, and every other kind
@@ -44,27 +43,27 @@ public final class ShippingAndCouponSemantics implements Function1 {
                 else {
                     description = "\u6dfb\u52a0\u6536\u8d27\u5730\u5740";
                 }
-                SemanticsKt.setContentDescription(semanticsReceiver, description);
+                v_2.setContentDescription(semanticsReceiver, description);
                 // State text follows only whether an address is set, not what it contains.
-                SemanticsKt.setStateDescription(semanticsReceiver, dto.checkedAddress == null ? "\u672a\u9009\u62e9" : "\u5df2\u9009\u62e9");
+                v_2.setStateDescription(semanticsReceiver, dto.checkedAddress == null ? "\u672a\u9009\u62e9" : "\u5df2\u9009\u62e9");
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkParameterNotNull("$this$semantics", semanticsReceiver);
-                SemanticsKt.setContentDescription(semanticsReceiver, "\u4f18\u60e0\u5238");
+                v_2.setContentDescription(semanticsReceiver, "\u4f18\u60e0\u5238");
                 CheckoutDto dto = this.content;
                 String state;
                 // A positive discount is reported as applied; zero or negative falls through to
                 // the count of available coupons.
-                if(dto.couponDiscount.compareTo(BigDecimal.ZERO) > 0) {
-                    state = ComposerEndHelper.concat("\u5df2\u4f7f\u7528\uff0c\u4f18\u60e0 ", PriceFormatter.formatPrice(dto.couponDiscount), " \u5143");
+                if(dto.couponPrice.compareTo(BigDecimal.ZERO) > 0) {
+                    state = ComposerEndHelper.concat("\u5df2\u4f7f\u7528\uff0c\u4f18\u60e0 ", CheckoutUtils.formatPlainDecimal(dto.couponPrice), " \u5143");
                 }
                 else {
-                    int couponCount = dto.availableCouponCount;
+                    int couponCount = dto.availableCouponLength;
                     // A count of zero or below shows the none-available text, never a zero count.
                     state = couponCount > 0 ? CommonUtils.joinIntString(couponCount, " \u5f20\u53ef\u7528") : "\u6682\u65e0\u53ef\u7528";
                 }
-                SemanticsKt.setStateDescription(semanticsReceiver, state);
+                v_2.setStateDescription(semanticsReceiver, state);
                 return Unit.INSTANCE;
             }
         }

@@ -2,9 +2,8 @@ package app.checkout;
 
 import L.T2_2;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
@@ -18,9 +17,9 @@ import app.coupon.ui.CouponComponents;
 import app.coupon.ui.NoticeScreensKt;
 import app.files.CommonUtils;
 import app.model.SelectableCoupon;
-import app.ui.AppColors;
+import app.theme.AppColors;
 import app.ui.IconKind;
-import app.ui.ModifierExtensions;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Body of the coupon sheet: an auto-select row, a no-coupon row, then loading, empty, error or the
@@ -49,7 +48,7 @@ public final class CouponSheetContent implements D6.g_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         t.w_2 scaffoldScope = (t.w_2) obj;
-        P.p_2 composer = (P.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         E6.k_2.g("$this$SilicocoSheetScaffold", scaffoldScope);
         // Skip the whole body when inputs are unchanged and the composer allows skipping.
@@ -57,16 +56,16 @@ public final class CouponSheetContent implements D6.g_2 {
             composer.Q();
             return q6.z_2.a;
         }
-        b0.n_2 modifierCompanion = b0.n_2.a;
+        b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
         FillElement fillElementC = SizeKt.c;
         // Outer column filling the sheet; each layout node below repeats the same create-or-reuse
         // then set-properties sequence.
-        t.A_2 col = t.z_2.a(t.o_2.c, b0.b_2.t, composer, 0);
+        t.A_2 col = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
         int keyHash = composer.P_3;
         P.h0_2 compositionLocalMapN = composer.n();
         b0.q_2 materializedF = b0.a_2.d(composer, fillElementC);
-        A0.l_2.e.getClass();
-        A0.j_2 ctor = A0.k_2.b;
+        A0.k_2.e.getClass();
+        kotlin.jvm.functions.Function0 ctor = A0.k_2.b;
         composer.a0();
         // While inserting, the node is created with the constructor; otherwise the existing node
         // is reused.
@@ -75,36 +74,36 @@ public final class CouponSheetContent implements D6.g_2 {
         } else {
             composer.j0();
         }
-        A0.i_2 setCol = A0.k_2.f;
+        kotlin.jvm.functions.Function2 setCol = A0.k_2.f;
         P.d_2.Y(setCol, composer, col);
-        A0.i_2 setCompositionLocalMap = A0.k_2.e;
+        kotlin.jvm.functions.Function2 setCompositionLocalMap = A0.k_2.e;
         P.d_2.Y(setCompositionLocalMap, composer, compositionLocalMapN);
-        A0.i_2 setCompositeKeyHash = A0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.g;
         // The composite key hash is written only on insert or when the stored hash differs,
         // avoiding redundant updates.
         if (composer.O || !E6.k_2.b(composer.M(), keyHash)) {
             CommonUtils.setupWithSpec(keyHash, composer, keyHash, setCompositeKeyHash);
         }
-        A0.i_2 setModifier = A0.k_2.d;
+        kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
         P.d_2.Y(setModifier, composer, materializedF);
         b0.q_2 modifierE = SizeKt.e(modifierCompanion, 1.0f);
         // Rows share 16 horizontal and 4 vertical outer padding and a 12 corner radius, so both
         // option rows look identical.
         float horizontal = 16;
         float vertical = 4;
-        b0.q_2 padded = PaddingKt.m(modifierE, horizontal, vertical);
+        b0.q_2 padded = androidx.compose.foundation.layout.a_2.m(modifierE, horizontal, vertical);
         float cornerRadius = 12;
-        b0.q_2 clipped = e5.a_2.D(padded, A.f_2.b(cornerRadius));
+        b0.q_2 clipped = e5.a_2.D(padded, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
         P.S0_2 localColorScheme = L.g0_2.a;
         long rowColor = ((L.e0_2) composer.l(localColorScheme)).p;
-        T1.p_2 rectangleShape = app.graphics.P_2.a;
+        T1.p_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
         // The whole auto-select row is clickable, including padding inside the clipped, coloured
         // background.
-        b0.q_2 clickableRow = ModifierExtensions.clickable(BackgroundKt.b(clipped, rowColor, rectangleShape), false, null, false, this.onAutoSelect, 15);
+        b0.q_2 clickableRow = ClickableKt.clickable(a_2.b(clipped, rowColor, rectangleShape), false, null, false, this.onAutoSelect, 15);
         float rowVertical = 14;
-        b0.q_2 modifierM = PaddingKt.m(clickableRow, horizontal, rowVertical);
-        b0.h_2 alignment = b0.b_2.r;
-        t.f_2 rowArrangement = t.o_2.a;
+        b0.q_2 modifierM = androidx.compose.foundation.layout.a_2.m(clickableRow, horizontal, rowVertical);
+        androidx.compose.ui.BiasAlignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.r;
+        t.o_2.Horizontal rowArrangement = t.o_2.a;
         t.p0_2 arrangement = t.n0_2.b(rowArrangement, alignment, composer, 48);
         int keyHash2 = composer.P_3;
         P.h0_2 compositionLocalMapN2 = composer.n();
@@ -138,7 +137,7 @@ public final class CouponSheetContent implements D6.g_2 {
         composer.q(false);
         composer.q(true);
         // Same construction as the auto row, but clicking chooses no coupon.
-        b0.q_2 background = PaddingKt.m(ModifierExtensions.clickable(BackgroundKt.b(e5.a_2.D(PaddingKt.m(SizeKt.e(modifierCompanion, 1.0f), horizontal, vertical), A.f_2.b(cornerRadius)), ((L.e0_2) composer.l(localColorScheme)).p, rectangleShape), false, null, false, this.onNoCoupon, 15), horizontal, rowVertical);
+        b0.q_2 background = androidx.compose.foundation.layout.a_2.m(ClickableKt.clickable(a_2.b(e5.a_2.D(androidx.compose.foundation.layout.a_2.m(SizeKt.e(modifierCompanion, 1.0f), horizontal, vertical), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), ((L.e0_2) composer.l(localColorScheme)).p, rectangleShape), false, null, false, this.onNoCoupon, 15), horizontal, rowVertical);
         t.p0_2 arrangement2 = t.n0_2.b(rowArrangement, alignment, composer, 48);
         int keyHash3 = composer.P_3;
         P.h0_2 compositionLocalMapN3 = composer.n();
@@ -183,7 +182,7 @@ public final class CouponSheetContent implements D6.g_2 {
                 Object objM = composer.M();
                 // The empty-state action is created once and reused across recompositions since it
                 // has no inputs.
-                if (objM == P.l_2.a) {
+                if (objM == androidx.compose.runtime.Composer.a) {
                     objM = new DefaultsSupplier(3);
                     composer.g0(objM);
                 }
@@ -199,7 +198,7 @@ public final class CouponSheetContent implements D6.g_2 {
                 Iterator iterator = coupons.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (((SelectableCoupon) next).usable) {
+                    if (((SelectableCoupon) next).available) {
                         usableCoupons.add(next);
                     }
                 }
@@ -207,16 +206,16 @@ public final class CouponSheetContent implements D6.g_2 {
                 Iterator iterator2 = coupons.iterator();
                 while (iterator2.hasNext()) {
                     Object next = iterator2.next();
-                    if (!((SelectableCoupon) next).usable) {
+                    if (!((SelectableCoupon) next).available) {
                         unusableCoupons.add(next);
                     }
                 }
                 FillElement listModifier = SizeKt.c;
                 // Content padding reuses 12 for top and bottom, with 16 on the sides.
                 float vertical2 = cornerRadius;
-                t.j0_2 contentPadding = new t.j0_2(horizontal, vertical2, horizontal, vertical2);
-                t.l_2 itemSpacing = t.o_2.g(10);
-                composer.W(-236341628);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical2, horizontal, vertical2);
+                t.o_2.SpacedAligned itemSpacing = t.o_2.g(10);
+                /* the coupon list (SearchResultsContent variant 1 over PaymentMethodListContent's cards): its titles (PaymentIcons.cardIcon/walletIcon), the unusable rows (app.update.flow.ComposeSlot kind 2) and CouponComponents.CouponCard stand nowhere in a form that compiles: left out of the build; the sheet offers the auto and no-coupon rows. */ /* composer.W(-236341628);
                 // The list content is rebuilt when either list, the mode, the selected id or the
                 // select callback changes.
                 boolean listChanged = composer.i(usableCoupons) | composer.g(selectionMode);
@@ -225,13 +224,13 @@ public final class CouponSheetContent implements D6.g_2 {
                 D6.d_2 onSelect = this.onSelect;
                 boolean inputsChanged = idChanged | composer.g(onSelect) | composer.i(unusableCoupons);
                 Object objM2 = composer.M();
-                if (inputsChanged || objM2 == P.l_2.a) {
+                if (inputsChanged || objM2 == androidx.compose.runtime.Composer.a) {
                     objM2 = new SearchResultsContent(usableCoupons, unusableCoupons, selectionMode, selectedId, onSelect);
                     composer.g0(objM2);
                 }
                 D6.d_2 listContent = (D6.d_2) objM2;
                 composer.q(false);
-                NoticeScreensKt.LazyList(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966, 234);
+                NoticeScreensKt.LazyList(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966, 234); */
                 composer.q(false);
             }
         } else {
