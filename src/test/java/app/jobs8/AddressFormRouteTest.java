@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the checkout, 新增收货地址 opens the address form: typed fields and a region picked level by level save a new address, which the checkout then uses. */
+/** From the checkout, the address row's sheet 选择收货地址 and its 新增 open the address form: typed fields and a region picked level by level save a new address, which the checkout then uses. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressFormRouteTest {
     @Test
@@ -21,14 +21,15 @@ public class AddressFormRouteTest {
             ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
             Shop.await(() -> ui.click("购物车"), ui::dump);
             app.p23.CartTab.checkout(ui);
-            Shop.await(() -> ui.click("新增收货地址"), ui::dump);
+            Shop.await(() -> ui.click("林小雨 13800138000"), ui::dump);
+            Shop.await(() -> ui.click("新增"), ui::dump);
             Shop.await(() -> ui.type("收货人", "王小明"), ui::dump);
             assertTrue(ui.type("手机号", "13912345678"));
             assertTrue(ui.type("详细地址", "科技园路8号"));
             for (String region : new String[] {"广东省", "深圳市", "南山区"}) Shop.await(() -> ui.click(region), ui::dump);
             Shop.await(() -> ui.dump().contains("所在地区 广东省 深圳市 南山区"), ui::dump);
             assertTrue(ui.click("保存"));
-            Shop.await(() -> ui.dump().contains("王小明 13912345678 广东省深圳市南山区科技园路8号") && ui.dump().contains("提交订单"), ui::dump);
+            Shop.await(() -> ui.dump().contains("王小明 13912345678") && ui.dump().contains("广东省深圳市南山区科技园路8号") && ui.dump().contains("去付款"), ui::dump);
         }
     }
 }

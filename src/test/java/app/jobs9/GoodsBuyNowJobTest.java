@@ -30,9 +30,9 @@ public class GoodsBuyNowJobTest {
             assertTrue(activity.composeHost.click("黑色"));
             Shop.await(() -> activity.composeHost.dump().contains("[黑色]"), () -> activity.composeHost.dump());
             assertTrue(activity.composeHost.click("立即购买"));
-            Shop.await(() -> activity.composeHost.dump().contains("提交订单"), () -> activity.composeHost.dump());
+            Shop.await(() -> activity.composeHost.dump().contains("去付款"), () -> activity.composeHost.dump());
             String page = activity.composeHost.dump();
-            assertTrue(page, page.contains("确认订单") && page.contains("实付 ¥77.0"));
+            assertTrue(page, page.contains("确认订单") && page.contains("实付金额") && page.contains("\"¥77\""));
         }
     }
 }

@@ -29,7 +29,7 @@ public class CartPageJobTest {
             Shop.await(() -> ui.dump().contains("已选 2 件，合计"), ui::dump);
             Shop.await(() -> ((Number) shop.server.store.carts.get(0).get("number")).intValue() == 2, () -> shop.server.store.carts);
             CartTab.checkout(ui);
-            Shop.await(() -> ui.dump().contains("提交订单") && ui.dump().contains("实付 ¥128.0"), ui::dump);
+            Shop.await(() -> ui.dump().contains("去付款") && ui.dump().contains("实付金额") && ui.dump().contains("\"¥128\""), ui::dump);
         }
     }
 }

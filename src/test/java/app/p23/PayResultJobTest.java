@@ -27,7 +27,7 @@ public class PayResultJobTest {
             ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
             Shop.await(() -> ui.click("购物车"), ui::dump);
             CartTab.checkout(ui);
-            Shop.await(() -> ui.click("提交订单"), ui::dump);
+            Shop.await(() -> ui.click("去付款"), ui::dump);
             Shop.await(() -> ui.dump().contains("待支付") && ui.dump().contains("订单未完成支付"), ui::dump);
             assertFalse(ui.dump(), ui.dump().contains("支付成功"));
             Map<String, Object> order = shop.server.store.orders.get(shop.server.store.orders.size() - 1);
