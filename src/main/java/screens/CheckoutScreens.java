@@ -80,7 +80,7 @@ public final class CheckoutScreens {
                     D6.d_2 onSelect = coupon -> {
                         app.model.SelectableCoupon picked = (app.model.SelectableCoupon) coupon;
                         viewModel.dismissRecoverySheet();
-                        viewModel.selectCoupon(picked.couponId, picked.cid, false, false);
+                        viewModel.selectCoupon(picked.cid, picked.couponId, false, false); // RewardApiClient puts the user coupon's id in couponId, its coupon's in cid
                         return kotlin.Unit.INSTANCE;
                     };
                     new app.checkout.CouponModalSheet(slot(viewModel, 20), slot(viewModel, 24), slot(viewModel, 23), couponSheet,

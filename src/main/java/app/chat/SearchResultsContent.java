@@ -8,9 +8,9 @@ import app.category.ErrorRetryContent;
 import app.checkin.CheckinKeyLambda;
 import app.checkout.ListItemMapper;
 // (variants 0/1, left out below) import app.checkout.PaymentIcons;
-// (variants 0/1, left out below) import app.checkout.PaymentMethodListContent;
-// (variants 0/1, left out below) import app.checkout2.SelectionMode;
-// (variants 0/1, left out below) import app.compose.lambda.ListItemLambda;
+import app.checkout.PaymentMethodListContent;
+import app.checkout2.SelectionMode;
+import app.compose.lambda.ListItemLambda;
 import app.coupon.CouponScopeState;
 import app.coupon.ListElementGetter;
 import app.coupon2.ImageKey;
@@ -44,7 +44,7 @@ public final class SearchResultsContent implements Function1 {
 
     public final long accentColor;
 
-    /* variant 0: no caller builds them (variant 1 only CouponSheetContent, whose builder CouponModalSheet nothing builds; variant 0 nobody): left out of the build. public SearchResultsContent(List list, List list2, Function1 function1, Function0 action, long j) {
+    /* variant 0: no caller builds it: left out of the build. public SearchResultsContent(List list, List list2, Function1 function1, Function0 action, long j) {
         this.variant = 0;
         this.data = list;
         this.secondData = list2;
@@ -58,7 +58,7 @@ public final class SearchResultsContent implements Function1 {
         int i = this.variant;
         h_2 scope = (h_2) obj;
         switch (i) {
-            /* variants 0,1: no caller builds them (variant 1 only CouponSheetContent, whose builder CouponModalSheet nothing builds; variant 0 nobody): left out of the build. case 0:
+            /* variant 0: no caller builds it: left out of the build. case 0:
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
                 // In variant 0 the second list feeds the header and the first list the results.
                 List list = (List) this.secondData;
@@ -84,25 +84,25 @@ public final class SearchResultsContent implements Function1 {
                     scope.items(size, keyProvider, contentTypeProvider, new ComposableLambda(observerFactory2, true, -632812321));
                 }
                 return Unit.INSTANCE;
-            case 1:
+            */ case 1: // variant 1: the checkout's coupon sheet (CouponSheetContent)
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
                 ArrayList arrayList = (ArrayList) this.data;
                 // The available and unavailable sections are each omitted entirely when empty,
                 // title included.
                 if (!arrayList.isEmpty()) {
                     // Fixed item keys keep the titles stable as the lists change.
-                    LazyListScope.item(scope, "available-title", PaymentIcons.cardIcon, 2);
+                    /* the title row: PaymentIcons.cardIcon stands nowhere (pending/app/checkout/PaymentIcons holds other lambdas): left out of the build. LazyListScope.item(scope, "available-title", PaymentIcons.cardIcon, 2); */
                     CheckinKeyLambda keyGenerator2 = new CheckinKeyLambda(3);
                     int size2 = arrayList.size();
                     ListItemMapper keyMapper = new ListItemMapper(keyGenerator2, 1, arrayList);
                     ListItemLambda listItemLambda = new ListItemLambda(6, arrayList);
                     SelectionMode selectionMode = (SelectionMode) this.option;
                     long j2 = this.accentColor;
-                    Function1 function12 = (Function1) this.callback;
+                    D6.d_2 function12 = (D6.d_2) this.callback;
                     PaymentMethodListContent paymentMethodListContent = new PaymentMethodListContent(arrayList, selectionMode, j2, function12);
-                    scope.items(size2, keyMapper, listItemLambda, new ComposableLambda(paymentMethodListContent, true, -632812321));
+                    scope.items(size2, keyMapper, listItemLambda, new a_2(paymentMethodListContent, true, -632812321));
                 }
-                ArrayList arrayList2 = (ArrayList) this.secondData;
+                /* the unusable coupons: their title (PaymentIcons.walletIcon) and rows (app.update.flow.ComposeSlot kind 2, pending) stand nowhere in a form that compiles: left out of the build. ArrayList arrayList2 = (ArrayList) this.secondData;
                 if (!arrayList2.isEmpty()) {
                     LazyListScope.item(scope, "unavailable-title", PaymentIcons.walletIcon, 2);
                     CheckinKeyLambda keyGenerator3 = new CheckinKeyLambda(4);
@@ -111,9 +111,9 @@ public final class SearchResultsContent implements Function1 {
                     ListItemLambda listItemLambda2 = new ListItemLambda(7, arrayList2);
                     ComposeSlot composeSlot = new ComposeSlot(2, arrayList2);
                     scope.items(size3, keyMapper2, listItemLambda2, new ComposableLambda(composeSlot, true, -632812321));
-                }
+                } */
                 return Unit.INSTANCE;
-            */ default:
+            default:
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
                 CouponScopeState couponScopeState = (CouponScopeState) this.data;
                 String str = couponScopeState.refreshError;
@@ -141,14 +141,14 @@ public final class SearchResultsContent implements Function1 {
     /**
      * Variant 1: available and unavailable lists with selection mode and pick callback.
      */
-    /* variant 1: no caller builds them (variant 1 only CouponSheetContent, whose builder CouponModalSheet nothing builds; variant 0 nobody): left out of the build. public SearchResultsContent(ArrayList arrayList, ArrayList arrayList2, SelectionMode selectionMode, long j, Function1 function12) {
+    public SearchResultsContent(ArrayList arrayList, ArrayList arrayList2, SelectionMode selectionMode, long j, Function1 function12) {
         this.variant = 1;
         this.data = arrayList;
         this.secondData = arrayList2;
         this.option = selectionMode;
         this.accentColor = j;
         this.callback = function12;
-    } */
+    }
 
     /**
      * Variant 2: coupon state, retry actions and image key.

@@ -3,7 +3,8 @@ package app.checkin;
 import app.model.MyCoupon;
 
 /**
- * Item key of a lazy list, by kind: 28 keys a coupon row by its id (the coupon list of CouponUiKt.renderCouponList).
+ * Item key of a lazy list, by kind: 28 keys a coupon row by its id (the coupon list of CouponUiKt.renderCouponList); 3 and
+ * 4 key the checkout coupon sheet's rows (app/chat/SearchResultsContent variant 1) by the coupon's couponId.
  */
 public final class CheckinKeyLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -14,6 +15,9 @@ public final class CheckinKeyLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 3 || kind == 4) {
+            return ((app.model.SelectableCoupon) item).couponId;
+        }
         return ((MyCoupon) item).id;
     }
 }

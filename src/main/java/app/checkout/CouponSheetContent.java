@@ -215,7 +215,7 @@ public final class CouponSheetContent implements D6.g_2 {
                 float vertical2 = cornerRadius;
                 androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical2, horizontal, vertical2);
                 t.o_2.SpacedAligned itemSpacing = t.o_2.g(10);
-                /* the coupon list (SearchResultsContent variant 1 over PaymentMethodListContent's cards): its titles (PaymentIcons.cardIcon/walletIcon), the unusable rows (app.update.flow.ComposeSlot kind 2) and CouponComponents.CouponCard stand nowhere in a form that compiles: left out of the build; the sheet offers the auto and no-coupon rows. */ /* composer.W(-236341628);
+                composer.W(-236341628);
                 // The list content is rebuilt when either list, the mode, the selected id or the
                 // select callback changes.
                 boolean listChanged = composer.i(usableCoupons) | composer.g(selectionMode);
@@ -228,9 +228,9 @@ public final class CouponSheetContent implements D6.g_2 {
                     objM2 = new SearchResultsContent(usableCoupons, unusableCoupons, selectionMode, selectedId, onSelect);
                     composer.g0(objM2);
                 }
-                D6.d_2 listContent = (D6.d_2) objM2;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) objM2;
                 composer.q(false);
-                NoticeScreensKt.LazyList(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966, 234); */
+                NoticeScreensKt.LazyList(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966, 234);
                 composer.q(false);
             }
         } else {

@@ -27,7 +27,7 @@ public class CheckoutSubmitRouteTest {
             Shop.await(() -> ui.click("不使用优惠券"), ui::dump);
             Shop.await(() -> ui.dump().contains("stateDescription=1 张可用") && !ui.dump().contains("\"¥128\""), ui::dump);
             assertTrue(ui.click("优惠券"));
-            Shop.await(() -> ui.click("自动选择最优惠"), ui::dump);
+            Shop.await(() -> ui.click("全场满100减10"), ui::dump);
             Shop.await(() -> ui.dump().contains("stateDescription=已使用，优惠 10 元") && ui.dump().contains("\"¥128\""), ui::dump);
             Shop.await(() -> ui.click("去付款"), ui::dump);
             Shop.await(() -> ui.dump().contains("待支付") && !ui.dump().contains("确认订单"), ui::dump);

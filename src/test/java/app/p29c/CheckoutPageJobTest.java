@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The checkout page composes the first commit's pieces: a goods added from its page and raised to two in the cart goes
  * to the checkout (the default address, the seeded coupon applied: 实付金额 ¥128); the address row's sheet picks the
- * other saved address; the coupon row's sheet takes no coupon (¥138) and then the best one again (¥128); 去付款 creates
+ * other saved address; the coupon row's sheet takes no coupon (¥138) and then the seeded one from its list (¥128); 去付款 creates
  * the order with that address and coupon and leaves for its unpaid result.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class CheckoutPageJobTest {
             Shop.await(() -> ui.dump().contains("stateDescription=1 张可用") && ui.dump().contains("实付金额")
                     && !ui.dump().contains("\"¥128\""), ui::dump);
             assertTrue(ui.click("优惠券"));
-            Shop.await(() -> ui.click("自动选择最优惠"), ui::dump);
+            Shop.await(() -> ui.click("全场满100减10"), ui::dump);
             Shop.await(() -> ui.dump().contains("stateDescription=已使用，优惠 10 元") && ui.dump().contains("\"¥128\""), ui::dump);
 
             Shop.await(() -> ui.click("去付款"), ui::dump);

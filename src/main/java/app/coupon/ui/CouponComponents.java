@@ -3,13 +3,20 @@ package app.coupon.ui;
 import androidx.compose.runtime.Composer;
 
 /**
- * The coupon sheet's state pieces (app/checkout/CouponSheetContent: loading, empty, load error); the address picker
+ * The coupon sheet's pieces: its coupon card (app/checkout/PaymentMethodListContent) and its states
+ * (app/checkout/CouponSheetContent: loading, empty, load error); the address picker
  * (app/aftersale/ScreenLambda kind 3) calls the same three under the name app.status.ErrorFormatter (LoadingContent,
  * EmptyContent, ErrorContent). Absent from the first commit; written from those callers: their texts, and the action
  * or retry as a clickable row labelled by the caller (the loading text 加载中 and the retry's label 重试 are chosen).
  */
 public final class CouponComponents {
     private CouponComponents() {
+    }
+
+    /** A coupon of the sheet's list: the first commit's card (CouponUtils.couponCard); a tap runs onClick. */
+    public static void CouponCard(app.model.SelectableCoupon coupon, boolean selected, boolean enabled, D6.a_2 onClick,
+            Composer composer, int changed) {
+        CouponUtils.couponCard(coupon, selected, picked -> onClick.invoke(), composer, 0);
     }
 
     /** While the sheet loads with nothing to show yet. */

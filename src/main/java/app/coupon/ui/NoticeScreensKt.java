@@ -218,6 +218,14 @@ public final class NoticeScreensKt {
         show(composer, null, message, p2);
     }
 
+    /** The coupon sheet's list (app/checkout/CouponSheetContent, content SearchResultsContent variant 1): as LazyColumn. */
+    public static void LazyList(b0.q_2 modifier, ui.lazy.SavedEntry state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
     /**
      * The address picker's list (app/aftersale/ScreenLambda kind 3, content ShopUiLambda kind 12) under this class's
      * merged name: Compose's LazyColumn.

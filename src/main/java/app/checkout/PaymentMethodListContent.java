@@ -11,7 +11,7 @@ import app.model.SelectableCoupon;
  * Renders one coupon card per list index; the base is built with arity 4 for item scope, index,
  * composer and change bits.
  */
-public final class PaymentMethodListContent extends E6.l_2 implements D6.h_2 {
+public final class PaymentMethodListContent extends kotlin.jvm.internal.Lambda<Object> implements D6.h_2 {
     public final ArrayList coupons;
     public final SelectionMode selectionMode;
     public final long selectedCouponId;
@@ -29,7 +29,7 @@ public final class PaymentMethodListContent extends E6.l_2 implements D6.h_2 {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         u.c_2 itemScope = (u.c_2) obj;
         int index = ((Number) obj2).intValue();
-        P.p_2 composer = (P.p_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // When the caller has not settled the scope bit, ask the composer whether the scope
@@ -49,14 +49,14 @@ public final class PaymentMethodListContent extends E6.l_2 implements D6.h_2 {
             SelectionMode manual = SelectionMode.MANUAL;
             // A card shows as selected only in manual mode and when its id matches; auto or none
             // never highlight a card.
-            boolean selected = this.selectionMode == manual && coupon.id == this.selectedCouponId;
+            boolean selected = this.selectionMode == manual && coupon.couponId == this.selectedCouponId;
             composer.W(593361222);
             D6.d_2 onSelect = this.onSelect;
             // The click handler is remembered and rebuilt only when the select callback or the
             // coupon changes.
             boolean inputsChanged = composer.g(onSelect) | composer.i(coupon);
             Object objM = composer.M();
-            if (inputsChanged || objM == P.l_2.a) {
+            if (inputsChanged || objM == androidx.compose.runtime.Composer.a) {
                 objM = new DispatchTask(onSelect, 14, coupon);
                 composer.g0(objM);
             }
