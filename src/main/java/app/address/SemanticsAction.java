@@ -19,7 +19,7 @@ import app.coupon.ui.ComposerEndHelper;
 import app.scratch.ShopUiHelper;
 import app.scratch.AiConsentUi;
 import app.goods.IssueInfo;
-import app.tabs.TabRoute;
+import app.shop2.ItemModel;
 import app.shop2.ShopWidgets;
 import app.shop2.StoreArtworkDrawer;
 import app.shop2.BagIcon;
@@ -207,7 +207,7 @@ public final class SemanticsAction implements Function1 {
             case 11: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
                 E6.k_2.g("$this$Canvas", drawScope);
-                int ordinal = ((TabRoute) payload).ordinal();
+                int ordinal = ((ItemModel) payload).ordinal();
                 boolean selected = this.flag;
                 if (ordinal != 0) {
                     if (ordinal != 1) {

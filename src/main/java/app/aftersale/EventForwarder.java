@@ -3,7 +3,7 @@ package app.aftersale;
 import java.util.Iterator;
 
 import app.model.SelectableCoupon;
-import app.tabs.TabRoute;
+import app.shop2.ItemModel;
 import app.shop2.OptionKey;
 import app.coupon.CouponSelection;
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class EventForwarder implements Function1 {
             case 4:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter("key", str2);
-                Iterator it = TabRoute.all.iterator();
+                Iterator it = ItemModel.all.iterator();
                 // Linear search for the first item whose key equals the given one; with no match
                 // nothing is forwarded.
                 do {
@@ -75,19 +75,19 @@ public final class EventForwarder implements Function1 {
                         break;
                     }
                     obj2 = it.next();
-                } while (!((TabRoute) obj2).route.equals(str2));
-                TabRoute itemModel = (TabRoute) obj2;
+                } while (!((ItemModel) obj2).route.equals(str2));
+                ItemModel itemModel = (ItemModel) obj2;
                 if (itemModel != null) {
                     this.callback.invoke(itemModel);
                 }
                 return Unit.INSTANCE;
-            /* kinds 5,6: 5: no caller builds it (kinds.py: built with 1, 2, 4, 6, 7), units.PackedSize stands nowhere; 6: its only builder, app/teltetra/TelteTraScreenLambda2:168, is built by nothing in the tree, TabRoute has no content: left out of the build. */ /* case 5:
+            /* kinds 5: no caller builds it (kinds.py: built with 1, 2, 4, 6, 7), units.PackedSize stands nowhere: left out of the build. */ /* case 5:
                 // Keeps the low 32 bits of the packed value; for example, 0x0000000500000003 gives
                 // 3.
                 int i = (int) (((PackedSize) obj).value & 4294967295L);
                 this.callback.invoke(Integer.valueOf(i));
                 return Unit.INSTANCE;
-            case 6:
+            */ case 6:
                 OptionKey optionKey = (OptionKey) obj;
                 Intrinsics.checkNotNullParameter("selectedContent", optionKey);
                 Iterator it2 = ItemModel.all.iterator();
@@ -103,7 +103,7 @@ public final class EventForwarder implements Function1 {
                     this.callback.invoke(itemModel2);
                 }
                 return Unit.INSTANCE;
-            */ default:
+            default:
                 Long l = (Long) obj;
                 // The long is forwarded as its decimal text.
                 this.callback.invoke(String.valueOf(l.longValue()));

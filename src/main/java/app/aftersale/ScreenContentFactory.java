@@ -292,7 +292,7 @@ public final class ScreenContentFactory implements Function3 {
                 composer4.skipToGroupEnd();
                 break;
             default:
-                SpecPair itemScope2 = (SpecPair) obj;
+                Object itemScope2 = obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope2);

@@ -13,7 +13,7 @@ import app.goods.detail.GoodsSpecificationMediaItem;
 import app.goods.detail.GoodsSpecificationPreviewRequest;
 import app.model.Comment;
 /* import app.scratch.CommentScreensKt; (kind 0, left out below) */
-import app.tabs.TabRoute;
+import app.shop2.ItemModel;
 import app.screens.BadgeScreensKt;
 import kotlin.Unit;
 import r6.m_2;
@@ -96,7 +96,7 @@ public final class CommentLambdaDispatcher implements Callback4 {
                 }
                 if ((composerHash & 147) != 146 || !p2Composer4.getSkipping()) {
                     p2Composer4.startReplaceableGroup(-2000121550);
-                    TabRoute state = (TabRoute) this.payload;
+                    ItemModel state = (ItemModel) this.payload;
 
                     // The remembered callback is rebuilt when clickable changed (bit 32) or the
                     // item model changed.

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.tabs.TabRoute;
+import app.shop2.ItemModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class CallbackInvoker implements Function0 {
     public final int mode;
     public final Function1 callback;
-    public final TabRoute tab;
+    public final ItemModel tab;
 
-    public CallbackInvoker(Function1 function1, TabRoute tab, int mode) {
+    public CallbackInvoker(Function1 function1, ItemModel tab, int mode) {
         this.mode = mode;
         this.callback = function1;
         this.tab = tab;

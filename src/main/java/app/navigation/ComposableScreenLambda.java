@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
-import app.tabs.TabRoute;
+import app.shop2.ItemModel;
 import app.state.flow.FlowStateHolder;
 import app.store.ErrorFormatter;
 import androidx.compose.runtime.Composer;
@@ -59,18 +59,18 @@ public final class ComposableScreenLambda implements Callback4 {
                 Object found = null;
                 // Rereads the arguments for each entry; if "tab" is missing or unknown, nothing
                 // matches and HOME is used.
-                Iterator it = TabRoute.entries.iterator();
+                Iterator it = ItemModel.entries.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    String str = ((TabRoute) next).route;
+                    String str = ((ItemModel) next).route;
                     BaseBundle bundleC2 = NavBackStackEntry.getArguments();
                     if (str.equals(bundleC2 != null ? bundleC2.getString("tab") : null)) {
                         found = next;
                         break;
                     }
                 }
-                TabRoute itemModel = (TabRoute) found;
-                TabRoute tab = itemModel == null ? TabRoute.HOME : itemModel;
+                ItemModel itemModel = (ItemModel) found;
+                ItemModel tab = itemModel == null ? ItemModel.HOME : itemModel;
                 NavActionHandler tabSelector = this.tabSelector;
                 NavController navController = this.navController;
                 Context context = this.context;
@@ -95,7 +95,7 @@ public final class ComposableScreenLambda implements Callback4 {
                     string2 = "";
                 }
                 // This destination has no tab argument and always shows the cart.
-                TabRoute tab = TabRoute.CART;
+                ItemModel tab = ItemModel.CART;
                 NavActionHandler tabSelector = this.tabSelector;
                 NavController navController = this.navController;
                 Context context = this.context;

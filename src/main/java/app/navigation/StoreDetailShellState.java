@@ -1,19 +1,19 @@
 package app.navigation;
 
-import app.tabs.TabRoute;
+import app.shop2.ItemModel;
 
 public final class StoreDetailShellState {
-    public final TabRoute effectiveSelectedTab;
-    public final TabRoute contentTab;
+    public final ItemModel effectiveSelectedTab;
+    public final ItemModel contentTab;
 
     /**
      * The content tab may never be CART, while the selected tab may; constructing with CART as
      * content throws.
      */
-    public StoreDetailShellState(TabRoute itemModel, TabRoute itemModel2) {
+    public StoreDetailShellState(ItemModel itemModel, ItemModel itemModel2) {
         this.effectiveSelectedTab = itemModel;
         this.contentTab = itemModel2;
-        if (itemModel2 == TabRoute.CART) {
+        if (itemModel2 == ItemModel.CART) {
             throw new IllegalArgumentException("contentTab must be a store content tab".toString());
         }
     }

@@ -960,7 +960,7 @@ public abstract class ShopComposables {
                 remembered = new InitialStateMapper(tabs, 4);
                 composer.updateRememberedValue(remembered);
             }
-            Action pageCount = (Action) remembered;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             // The page count and the initial state both come from remembered lambdas over the same
             // tab list. They are rebuilt only when that list instance changes.
@@ -973,7 +973,7 @@ public abstract class ShopComposables {
                 rememberedInitial = new InitialStateMapper(tabs, 5);
                 composer.updateRememberedValue(rememberedInitial);
             }
-            Action initialValue = (Action) rememberedInitial;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) rememberedInitial;
             composer.end(false);
             Map saved = (Map) RememberSaveableKt.rememberSaveable(inputs, cardStyle, null, initialValue, composer, 0, 4);
             composer.startReplaceGroup(1851197128);

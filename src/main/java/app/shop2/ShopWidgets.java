@@ -25,7 +25,7 @@ public abstract class ShopWidgets {
    */
   public static final androidx.compose.ui.graphics.drawscope.Stroke DEFAULT_STROKE = new androidx.compose.ui.graphics.drawscope.Stroke(5.0f, 0.0f, 1, 1, null, 18);
 
-  public static final void CartItemsSection(final app.tabs.TabRoute tab, final int cartCount, final D6.d_2 onSelect, androidx.compose.runtime.Composer composer, final int changed) {
+  public static final void CartItemsSection(final ItemModel tab, final int cartCount, final D6.d_2 onSelect, androidx.compose.runtime.Composer composer, final int changed) {
     E6.k_2.g("onSelect", onSelect);
     composer.Y(1302025683);
     int dirty;
@@ -45,17 +45,17 @@ public abstract class ShopWidgets {
     }
     // skip the body when no input changed and recomposition may be skipped
     if ((dirty & 147) != 146 || !composer.D()) {
-      kotlin.enums.EnumEntries tabs = app.tabs.TabRoute.entries;
+      kotlin.enums.EnumEntries tabs = ItemModel.entries;
       ArrayList items = new ArrayList(r6.o_2.Q1(tabs, 10));
       E6.b_2 iterator = new E6.b_2(7, tabs);
       while (iterator.hasNext()) {
-        app.tabs.TabRoute activeSession = (app.tabs.TabRoute) iterator.next();
+        ItemModel activeSession = (ItemModel) iterator.next();
         items.add(new BottomTabItem(activeSession.route, activeSession.label, new X.a_2(new CommentLambdaDispatcher(3, activeSession), true, -92083542)));
       }
       // The badge and its spoken description only appear on the CART tab, and only for a positive
       // count. Zero or a negative count gives empty maps, so no badge is shown.
-      Map badges = cartCount > 0 ? r6.z_2.Y(new q6.j_2(app.tabs.TabRoute.CART.route, String.valueOf(cartCount))) : r6.v_2.a;
-      Map descriptions = cartCount > 0 ? r6.z_2.Y(new q6.j_2(app.tabs.TabRoute.CART.route, ComposerEndHelper.joinStrings("\u8d2d\u7269\u8f66\u5185\u6709 ", String.valueOf(cartCount), " \u4ef6\u5546\u54c1"))) : r6.v_2.a;
+      Map badges = cartCount > 0 ? r6.z_2.Y(new q6.j_2(ItemModel.CART.route, String.valueOf(cartCount))) : r6.v_2.a;
+      Map descriptions = cartCount > 0 ? r6.z_2.Y(new q6.j_2(ItemModel.CART.route, ComposerEndHelper.joinStrings("\u8d2d\u7269\u8f66\u5185\u6709 ", String.valueOf(cartCount), " \u4ef6\u5546\u54c1"))) : r6.v_2.a;
       composer.W(1512736733);
       // The forwarding callback is remembered across recompositions and rebuilt only when onSelect
       // changed or nothing is cached yet. This keeps a stable lambda for ShopCategoryList.
@@ -65,7 +65,7 @@ public abstract class ShopWidgets {
         callback = new EventForwarder(4, onSelect);
         composer.g0(callback);
       }
-      D6.d_2 onItemSelected = (D6.d_2) callback;
+      D6.d_2 onItemSelected = D6.Function1.of((kotlin.jvm.functions.Function1) callback);
       composer.q(false);
       ShopHelper.ShopCategoryList(items, tab.route, badges, descriptions, onItemSelected, null, composer, 0);
     } else {

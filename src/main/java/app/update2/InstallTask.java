@@ -198,13 +198,13 @@ public final class InstallTask extends E6.i_2 implements Function0 {
          case 10:
             ((PaymentRecoveryViewModel)this.b).startRecovery();
             return Unit.INSTANCE;
-         /* kinds 11-29: 11/12 are built only by app.teltetra.TelteTraScreenLambda2, which nothing in the tree builds; 24 only by app.consent2.PreferenceListener, of consent2's other telemetry version (HostLeaseController), which nothing builds; the rest by nobody; their classes (v4.NetworkTupleSource, WxApiHolder, consent2 RuntimeState, TelemetryController.teardown/startRuntime/hostHeld) stand nowhere: left out of the build. */ /* case 11:
+         case 11:
             ((StoreHomeViewModel)this.b).loadShop();
             return Unit.INSTANCE;
          case 12:
-            StoreHomeViewModel.loadActivities$default((StoreHomeViewModel)this.b, true, 2);
+            StoreHomeViewModel.loadActivitiesWithDefaults((StoreHomeViewModel)this.b, true, 2);
             return Unit.INSTANCE;
-         case 13:
+         /* kinds 13-29: 24 is built only by app.consent2.PreferenceListener, of consent2's other telemetry version (HostLeaseController), which nothing builds; the rest by nobody; their classes (v4.NetworkTupleSource, WxApiHolder, consent2 RuntimeState, TelemetryController.teardown/startRuntime/hostHeld) stand nowhere: left out of the build. */ /* case 13:
             return (Boolean)((PaymentBridge)this.b).isPaymentAvailableRef.invoke();
          case 14: {
             WechatPayManager manager = (WechatPayManager)this.b;

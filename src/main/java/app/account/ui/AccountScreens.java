@@ -156,29 +156,29 @@ import android.text.TextUtils;
 import app.binder.ServiceBinder;
 // left out with the uncalled utility that uses it: import app.callback.ResumingCallback;
 // left out with the uncalled utility that uses it: import app.cancel.CancelHandler;
-// left out with the uncalled code that uses it: import app.cart.CartScreens;
+import o7.AddressScreensKt;
 import app.cart.StorageAccess;
 import android.text.TextUtils;
 import app.util.AppHelpers;
 import app.deviceid.ZuiDeviceIdProvider;
 // left out with the uncalled utility that uses it: import app.model.ItemModel;
-// left out with the uncalled code that uses it: import app.navigation.CallbackRunner;
-import app.navigation.NavRouteAction;
-// left out with the uncalled code that uses it: import app.navigation.RefreshFeedAction;
-// left out with the uncalled code that uses it: import app.navigation.StateSource;
-// left out with the uncalled code that uses it: import app.navigation.StoreDetailRestart;
-import app.navigation.TabNavAction;
-// left out with the uncalled code that uses it: import app.navigation.TabPair;
+import app.navigation.CallbackInvoker;
+import app.navigation.NavActionHandler;
+import app.navigation.FlowCollectJobKt;
+import app.navigation.ContentTabProvider;
+import app.navigation.StoreDetailRestart;
+import app.navigation.TabNavigator;
+import app.navigation.StoreDetailShellState;
 // left out with the uncalled utility that uses it: import app.product.ProductInfo;
-// left out with the uncalled code that uses it: import app.shop.ShopPageState;
-import app.tabs.TabRoute;
-// left out with the uncalled code that uses it: import app.shop.StoreTabs;
-// left out with the uncalled code that uses it: import app.shop.StoreViewModel;
-// left out with the uncalled code that uses it: import app.shop.TabPage;
+import app.shop2.ShopDetailUiState;
+import app.shop2.ItemModel;
+import app.shop2.ShopWidgets;
+import app.shop2.StoreHomeViewModel;
+import app.shop2.OptionKey;
 import app.shop.ui.PaymentViewModel;
 import app.shop.ui.RecomposeLambda;
-// left out with the uncalled code that uses it: import app.shop.ui.TabChangeCallback;
-// left out with the uncalled code that uses it: import app.store.StoreTabBody;
+import app.shop.ui.TabChangeCallback;
+import app.teltetra.TelteTraScreenLambda2;
 import app.coupon.ui.ComposerEndHelper;
 // left out with the uncalled utility that uses it: import app.tracking.TrackEvent;
 // left out with the uncalled utility that uses it: import app.tracking.Tracker;
@@ -2427,15 +2427,15 @@ public abstract class AccountScreens {
         }
     }
 
-    /* left out: another version's store detail page (the store page in use is app.shop2's); only its own restart block calls it; TabPair/TabPage/ShopPageState/StoreTabs/StoreTabBody/CartScreens stand nowhere (known gap). */ /* public static final void StoreDetailScreen(
+    public static final void StoreDetailScreen(
             String storeId,
-            TabRoute initialTab,
+            ItemModel initialTab,
             int refreshNonce,
             boolean isMember,
             D6.a_2 onBack,
             D6.a_2 onShare,
-            TabNavAction onTabNavigated,
-            NavRouteAction onRouteSelected,
+            TabNavigator onTabNavigated,
+            NavActionHandler onRouteSelected,
             d_2 onShopTapped,
             d_2 onProductTapped,
             d_2 onToast,
@@ -2532,19 +2532,19 @@ public abstract class AccountScreens {
             l6.f_2 factory = com.google.crypto.tink.shaded.protobuf.p0_2.x(owner, $composer);
             $composer.X(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel model = w1.c_2.f(StoreViewModel.class, owner, null, factory, extras, $composer);
+            androidx.lifecycle.ViewModel model = w1.c_2.f(StoreHomeViewModel.class, owner, null, factory, extras, $composer);
             $composer.q(false);
             $composer.q(false);
-            StoreViewModel viewModel = (StoreViewModel) model;
-            MutableState pageState = com.google.crypto.tink.shaded.protobuf.p0_2.v(viewModel.state, $composer);
+            StoreHomeViewModel viewModel = (StoreHomeViewModel) model;
+            X_2 pageState = com.google.crypto.tink.shaded.protobuf.p0_2.v(viewModel.uiState, $composer);
             $composer.W(-95353863);
             // The refresh action is rebuilt when the view model changes or when the onToast slot
             // reads 4. Otherwise the cached instance is reused across recompositions.
             boolean refreshInvalid = $composer.i(viewModel) | (dirty1 & 14) == 4;
             Object refreshCached = $composer.M();
-            Q_2 empty = Composer.a;
+            ComposerDefaults empty = Composer.a;
             if (refreshInvalid || refreshCached == empty) {
-                refreshCached = new RefreshFeedAction(viewModel, onToast, null);
+                refreshCached = (D6.f_2) (scope, c) -> FlowCollectJobKt.flowCollectJob(viewModel, onToast, (kotlin.coroutines.Continuation) c);
                 $composer.g0(refreshCached);
             }
 
@@ -2552,42 +2552,42 @@ public abstract class AccountScreens {
             $composer.q(false);
             P.d_2.g(refreshEffect, $composer, viewModel);
             // The cart cannot be the secondary tab, so it falls back to home.
-            TabRoute fallbackTab;
+            ItemModel fallbackTab;
             // The selected and secondary routes both start from this pair, so the first frame
             // shows initialTab with its fallback behind it.
-            if (initialTab == TabRoute.CART) {
-                fallbackTab = TabRoute.HOME;
+            if (initialTab == ItemModel.CART) {
+                fallbackTab = ItemModel.HOME;
             } else {
                 fallbackTab = initialTab;
             }
 
-            TabPair initialTabs = new TabPair(initialTab, fallbackTab);
+            StoreDetailShellState initialTabs = new StoreDetailShellState(initialTab, fallbackTab);
             String initialRoute = initialTab.route;
             $composer.W(-95344116);
             boolean selectedInvalid = $composer.g(initialTabs);
             Object selectedCached = $composer.M();
             if (selectedInvalid || selectedCached == empty) {
-                selectedCached = new StateSource(initialTabs, 0);
+                selectedCached = new ContentTabProvider(initialTabs, 0);
                 $composer.g0(selectedCached);
             }
 
-            D6.a_2 selectedInit = (D6.a_2) selectedCached;
+            Function0 selectedInit = (Function0) selectedCached;
             $composer.q(false);
-            State selectedRoute = (MutableState) z1.c_2.e0(new Object[]{storeId, initialRoute}, null, null, selectedInit, $composer, 0, 6);
+            R0_2 selectedRoute = (X_2) z1.c_2.e0(new Object[]{storeId, initialRoute}, null, null, selectedInit, $composer, 0, 6);
             $composer.W(-95339870);
             boolean secondaryInvalid = $composer.g(initialTabs);
             Object secondaryCached = $composer.M();
             if (secondaryInvalid || secondaryCached == empty) {
-                secondaryCached = new StateSource(initialTabs, 1);
+                secondaryCached = new ContentTabProvider(initialTabs, 1);
                 $composer.g0(secondaryCached);
             }
 
-            D6.a_2 secondaryInit = (D6.a_2) secondaryCached;
+            Function0 secondaryInit = (Function0) secondaryCached;
             $composer.q(false);
-            State secondaryRoute = (MutableState) z1.c_2.e0(new Object[]{storeId, initialRoute}, null, null, secondaryInit, $composer, 0, 6);
-            kotlin.enums.EnumEntries tabEntries = TabRoute.ENTRIES;
+            R0_2 secondaryRoute = (X_2) z1.c_2.e0(new Object[]{storeId, initialRoute}, null, null, secondaryInit, $composer, 0, 6);
+            kotlin.enums.EnumEntries tabEntries = ItemModel.ENTRIES;
             E6.b_2 tabIterator = new E6.b_2(7, tabEntries);
-            TabRoute selectedTab;
+            ItemModel selectedTab;
             // This is a linear search for the tab whose route equals the saved route, and the
             // first match wins. A saved route that matches no entry throws NoSuchElementException,
             // so tab routes must stay unique and stable while states are saved.
@@ -2595,20 +2595,20 @@ public abstract class AccountScreens {
                 if (!tabIterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                selectedTab = (TabRoute) tabIterator.next();
+                selectedTab = (ItemModel) tabIterator.next();
             } while (!selectedTab.route.equals((String) selectedRoute.getValue()));
 
-            kotlin.enums.EnumEntries secondaryEntries = TabRoute.ENTRIES;
+            kotlin.enums.EnumEntries secondaryEntries = ItemModel.ENTRIES;
             E6.b_2 secondaryIterator = new E6.b_2(7, secondaryEntries);
-            TabRoute secondaryTab;
+            ItemModel secondaryTab;
             do {
                 if (!secondaryIterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                secondaryTab = (TabRoute) secondaryIterator.next();
+                secondaryTab = (ItemModel) secondaryIterator.next();
             } while (!secondaryTab.route.equals((String) secondaryRoute.getValue()));
 
-            TabPage page = secondaryTab.page;
+            OptionKey page = secondaryTab.content;
             // A secondary tab without a page fails here with IllegalArgumentException. This is why
             // the cart fallback above keeps the starting secondary tab off the cart.
             if (page == null) {
@@ -2617,7 +2617,7 @@ public abstract class AccountScreens {
             androidx.compose.runtime.saveable.SaveableStateHolder stateHolder = z5.a_2.z0($composer);
             // Both tabs are held as one pair state, so the tab-change callback reads them
             // together.
-            MutableState tabsState = P.d_2.U(new TabPair(selectedTab, secondaryTab), $composer);
+            X_2 tabsState = P.d_2.U(new StoreDetailShellState(selectedTab, secondaryTab), $composer);
             $composer.W(-95323325);
             boolean selectInvalid = $composer.g(viewModel);
             Object selectCached = $composer.M();
@@ -2630,13 +2630,13 @@ public abstract class AccountScreens {
 
             d_2 onTabSelected = (d_2) selectCached;
             $composer.q(false);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
             FillElement fillMaxSize = SizeKt.c;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.t, $composer, 0);
+            A_2 columnPolicy = z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, $composer, 0);
             int columnKeyHash = $composer.P_3;
-            CompositionLocalMap columnLocals = $composer.n();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d($composer, fillMaxSize);
-            Function0 nodeFactory = ComposeUiNode.b;
+            h0_2 columnLocals = $composer.n();
+            b0.q_2 columnModifier = b0.a_2.d($composer, fillMaxSize);
+            Function0 nodeFactory = k_2.b;
             $composer.a0();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -2644,18 +2644,18 @@ public abstract class AccountScreens {
                 $composer.j0();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNode.f;
+            Function2 setMeasurePolicy = k_2.f;
             P.d_2.Y(setMeasurePolicy, $composer, columnPolicy);
-            Function2 setLocals = ComposeUiNode.e;
+            Function2 setLocals = k_2.e;
             P.d_2.Y(setLocals, $composer, columnLocals);
-            Function2 setKeyHash = ComposeUiNode.g;
+            Function2 setKeyHash = k_2.g;
             if ($composer.O || !E6.k_2.b($composer.M(), columnKeyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
 
-            Function2 setModifier = ComposeUiNode.d;
+            Function2 setModifier = k_2.d;
             P.d_2.Y(setModifier, $composer, columnModifier);
-            TabRoute cartTab = TabRoute.CART;
+            ItemModel cartTab = ItemModel.CART;
             boolean onCart = selectedTab == cartTab;
             $composer.W(1001422419);
             // The back handler is recreated whenever onTabSelected or the secondary tab changes,
@@ -2663,19 +2663,19 @@ public abstract class AccountScreens {
             boolean systemBackInvalid = $composer.g(onTabSelected) | $composer.g(secondaryTab);
             Object systemBackCached = $composer.M();
             if (systemBackInvalid || systemBackCached == empty) {
-                systemBackCached = new CallbackRunner(onTabSelected, secondaryTab, 0);
+                systemBackCached = new CallbackInvoker(onTabSelected, secondaryTab, 0);
                 $composer.g0(systemBackCached);
             }
 
-            D6.a_2 onSystemBack = (D6.a_2) systemBackCached;
+            Function0 onSystemBack = (Function0) systemBackCached;
             $composer.q(false);
             // The back handler is active only while the cart tab is selected.
             q5.e_2.a(onCart, onSystemBack, $composer, 0, 0);
-            Modifier boxModifier = SizeKt.e(ColumnScopeInstance.c(modifier), 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.e(androidx.compose.ui.Alignment.Companion.a, false);
+            b0.q_2 boxModifier = SizeKt.e(ColumnScopeInstance.c(modifier), 1.0F);
+            F_2 boxPolicy = t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
             int boxKeyHash = $composer.P_3;
-            CompositionLocalMap boxLocals = $composer.n();
-            Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.d($composer, boxModifier);
+            h0_2 boxLocals = $composer.n();
+            b0.q_2 boxNodeModifier = b0.a_2.d($composer, boxModifier);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -2692,7 +2692,7 @@ public abstract class AccountScreens {
             P.d_2.Y(setModifier, $composer, boxNodeModifier);
             if (selectedTab == cartTab) {
                 $composer.W(1862667761);
-                String storeName = ((ShopPageState) pageState.getValue()).store.name;
+                String storeName = ((ShopDetailUiState) pageState.getValue()).shop.name;
                 // A blank store name is replaced by a fixed title, so the cart header is never
                 // empty.
                 String title = M6.q_2.h1(storeName) ? "\u5e97\u94fa" : storeName;
@@ -2700,21 +2700,21 @@ public abstract class AccountScreens {
                 boolean cartBackInvalid = $composer.g(onTabSelected) | $composer.g(secondaryTab);
                 Object cartBackCached = $composer.M();
                 if (cartBackInvalid || cartBackCached == empty) {
-                    cartBackCached = new CallbackRunner(onTabSelected, secondaryTab, 1);
+                    cartBackCached = new CallbackInvoker(onTabSelected, secondaryTab, 1);
                     $composer.g0(cartBackCached);
                 }
 
-                D6.a_2 onCartBack = (D6.a_2) cartBackCached;
+                Function0 onCartBack = (Function0) cartBackCached;
                 $composer.q(false);
                 $composer.W(337197438);
                 boolean cartDismissInvalid = $composer.g(onTabSelected) | $composer.g(secondaryTab);
                 Object cartDismissCached = $composer.M();
                 if (cartDismissInvalid || cartDismissCached == empty) {
-                    cartDismissCached = new CallbackRunner(onTabSelected, secondaryTab, 2);
+                    cartDismissCached = new CallbackInvoker(onTabSelected, secondaryTab, 2);
                     $composer.g0(cartDismissCached);
                 }
 
-                D6.a_2 onCartDismiss = (D6.a_2) cartDismissCached;
+                Function0 onCartDismiss = (Function0) cartDismissCached;
                 $composer.q(false);
                 // CartScreen takes its parameters in a different order, so each 3-bit change slot
                 // is moved to the slot of the matching CartScreen argument. For example, storeId
@@ -2724,7 +2724,7 @@ public abstract class AccountScreens {
                 // every mask below.
                 int shiftedLeft = dirty << 6;
                 int shiftedRight = dirty >> 6;
-                CartScreens.CartScreen(
+                AddressScreensKt.renderCartLayout(
                         onCartBack,
                         onCheckout,
                         storeId,
@@ -2756,7 +2756,7 @@ public abstract class AccountScreens {
                         "store-detail-content:".concat(storeId),
                         androidx.compose.runtime.internal.ComposableLambdaKt.b(
                                 1103144857,
-                                new StoreTabBody(page, onTabSelected, viewModel, isMember, onRouteSelected, onProductTapped,
+                                new TelteTraScreenLambda2(page, onTabSelected, viewModel, isMember, onRouteSelected, onProductTapped,
                                         onTelteTraTapped, onBack, onShare, onTabNavigated, onToast, pageState),
                                 $composer),
                         $composer,
@@ -2767,18 +2767,18 @@ public abstract class AccountScreens {
             $composer.q(true);
             // Only refreshNonce's slot is forwarded, moved from bits 7-9 to 4-6. The other
             // BottomBar slots are left zero for it to compare itself.
-            StoreTabs.BottomBar(selectedTab, refreshNonce, onTabSelected, $composer, dirty >> 3 & 0x70);
+            ShopWidgets.CartItemsSection(selectedTab, refreshNonce, onTabSelected, $composer, dirty >> 3 & 0x70);
             $composer.q(true);
         }
 
-        RecomposeScopeImpl scope = $composer.v();
+        m0_2 scope = $composer.v();
         if (scope != null) {
             // The restart lambda replays the original arguments with the caller's $changed and
             // $changed1, not the locally computed dirty flags.
             scope.d = new StoreDetailRestart(storeId, initialTab, refreshNonce, isMember, onBack, onShare, onTabNavigated,
                     onRouteSelected, onShopTapped, onProductTapped, onToast, onTelteTraTapped, onCheckout, $changed, $changed1);
         }
-    } */
+    }
 
     // Picks the helper that matches the device manufacturer, or null when none applies.
     public static app.deviceid.provider.DeviceIdProvider detectVendorHelper() {

@@ -13,7 +13,7 @@ import app.errors.ErrorFormatter;
 /* import media.AnimationHelper; (kind 0, left out below) */
 import app.order.ui.AddressChangeScreens;
 import app.scratch.ShopUiHelper;
-import app.tabs.TabRoute;
+import app.shop2.ItemModel;
 import app.shop2.ShopWidgets;
 import app.shop2.StoreComposablesKt;
 
@@ -92,7 +92,7 @@ public final class RecomposeBlock implements Function2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 i = P.d_2.c0(this.secondInt | 1);
                 composer = composer6;
-                ShopWidgets.CartItemsSection((TabRoute) this.firstArg, this.firstInt, (Function1) this.secondArg, composer, i);
+                ShopWidgets.CartItemsSection((ItemModel) this.firstArg, this.firstInt, (Function1) this.secondArg, composer, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;

@@ -15,22 +15,22 @@ import app.settings.SettingsNavigationAction;
 
 import app.shop2.OptionKey;
 import app.shop2.ShopComposables;
-import app.shop2.StoreHomeUiState;
+import app.shop2.ShopDetailUiState;
 import app.shop2.StoreHomeViewModel;
 
-import app.store.ShopComposablesTab;
+import app.goods.detail.MultiActionFunction;
 
 import app.navigation.NavActionHandler;
 import app.navigation.TabActionProvider;
 import app.navigation.TabNavigator;
 
-import app.ui.TopBars;
+// left out with mode 0, which uses it: import app.ui.TopBars;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import E6.Intrinsics;
 
 /**
  * One Function2 that holds two different composable bodies; mode, set only by the constructor,
@@ -52,7 +52,7 @@ public final class TelteTraScreenLambda2 implements Function2 {
     public final Object onRetry;
     public final Object onAction;
 
-    public TelteTraScreenLambda2(Function0 onClaim, GiftRedeemViewModel viewModel, N.t_2 refreshState, P.X_2 stateHolder, u.w_2 snackbarState, SearchShopsContinuation actions, Function0 onDismiss, boolean isRefreshing, Function0 onRetry, Function0 onAction, Function1 onOpenDetail, P.X_2 resultState) {
+    public TelteTraScreenLambda2(Function0 onClaim, GiftRedeemViewModel viewModel, androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState, P.X_2 stateHolder, ui.lazy.SavedEntry snackbarState, SearchShopsContinuation actions, Function0 onDismiss, boolean isRefreshing, Function0 onRetry, Function0 onAction, Function1 onOpenDetail, P.X_2 resultState) {
         this.mode = 0;
         this.onClaim = onClaim;
         this.viewModel = viewModel;
@@ -92,21 +92,21 @@ public final class TelteTraScreenLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
-            case 0: {
-                P.p_2 composer = (P.p_2) obj;
+            /* mode 0 left out: no file of the tree builds it (the gift redeem page is the written app.activity.RedeemScaffold); app.ui.TopBars, app.teltetra.AftersalePickupOptionDto and the PullToRefreshContent it names stand nowhere. case 0: {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Low two bits equal to 2 mean no parameter changed, so when the composer allows
                 // skipping, the whole body is skipped and earlier output is kept.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                     return Unit.INSTANCE;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                t.A_2 measurePolicy = t.z_2.a(t.o_2.c, b0.b_2.t, composer, 0);
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                t.A_2 measurePolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
                 int compositeKeyHash = composer.P_3;
                 P.h0_2 localMap = composer.n();
                 b0.q_2 modifier = b0.a_2.d(composer, fillElement);
-                A0.l_2.e.getClass();
-                A0.j_2 constructor = A0.k_2.b;
+                A0.k_2.e.getClass();
+                kotlin.jvm.functions.Function0 constructor = A0.k_2.b;
                 // The node is created only while the composer is inserting; otherwise the existing
                 // node is reused, and both branches must run before the property updates below.
                 composer.a0();
@@ -117,7 +117,7 @@ public final class TelteTraScreenLambda2 implements Function2 {
                 }
                 P.d_2.Y(A0.k_2.f, composer, measurePolicy);
                 P.d_2.Y(A0.k_2.e, composer, localMap);
-                A0.i_2 setCompositeKeyHash = A0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.g;
                 // The key hash is written on insert or when the remembered value differs, so an
                 // unchanged node gets no redundant update.
                 if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
@@ -136,31 +136,31 @@ public final class TelteTraScreenLambda2 implements Function2 {
                 Object refreshReference = composer.M();
                 // The refresh reference is rebuilt when the view model instance changes or nothing
                 // is remembered yet, so a new view model never gets the old one's refresh.
-                if (viewModelChanged || refreshReference == P.l_2.a) {
+                if (viewModelChanged || refreshReference == androidx.compose.runtime.Composer.a) {
                     refreshReference = new AftersalePickupOptionDto(0, giftRedeemViewModel, GiftRedeemViewModel.class, "refresh", "refresh()V", 0, 0);
                     composer.g0(refreshReference);
                 }
                 E6.i_2 refreshFunction = (E6.i_2) refreshReference;
                 composer.q(false);
-                N.i_2.a(showRefresh, (Function0) refreshFunction, fillElement, (N.t_2) this.refreshState, null, null, X.b_2.b(935607787, new PullToRefreshContent((u.w_2) this.snackbarState, this.stateHolder, giftRedeemViewModel, (SearchShopsContinuation) this.actions, this.onDismiss, this.isRefreshing, (Function0) this.onRetry, (Function0) this.onAction, this.onOpenDetail, (P.X_2) this.resultState), composer), composer, 1573248, 48);
+                N.i_2.a(showRefresh, (Function0) refreshFunction, fillElement, (androidx.compose.material3.pulltorefresh.PullToRefreshState) this.refreshState, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(935607787, new PullToRefreshContent((ui.lazy.SavedEntry) this.snackbarState, this.stateHolder, giftRedeemViewModel, (SearchShopsContinuation) this.actions, this.onDismiss, this.isRefreshing, (Function0) this.onRetry, (Function0) this.onAction, this.onOpenDetail, (P.X_2) this.resultState), composer), composer, 1573248, 48);
                 // Closes the node opened above after the title bar and refresh box are emitted as
                 // its children.
                 composer.q(true);
                 return Unit.INSTANCE;
             }
-            default: {
-                P.p_2 composer = (P.p_2) obj;
+            */ default: {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                     return Unit.INSTANCE;
                 }
                 // The state is read once here, so the whole pager in this pass sees one snapshot.
-                StoreHomeUiState storeState = (StoreHomeUiState) this.stateHolder.getValue();
+                ShopDetailUiState storeState = (ShopDetailUiState) this.stateHolder.getValue();
                 composer.W(792803895);
                 Function1 openDetail = this.onOpenDetail;
                 boolean detailChanged = composer.g(openDetail);
                 Object detailCallback = composer.M();
-                P.Q_2 empty = P.l_2.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 // Each callback below is remembered and rebuilt only when one of its captured
                 // inputs changes, keeping lambda identity stable across recompositions so
                 // StorePager can skip.
@@ -176,7 +176,7 @@ public final class TelteTraScreenLambda2 implements Function2 {
                 boolean tabChanged = composer.i((StoreHomeViewModel) this.onAction) | composer.g((OptionKey) this.onRetry);
                 Object tabCallback = composer.M();
                 if (tabChanged || tabCallback == empty) {
-                    tabCallback = new ShopComposablesTab((StoreHomeViewModel) this.onAction, 19, (OptionKey) this.onRetry);
+                    tabCallback = new MultiActionFunction((StoreHomeViewModel) this.onAction, 19, (OptionKey) this.onRetry);
                     composer.g0(tabCallback);
                 }
                 Function1 onTab = (Function1) tabCallback;
@@ -256,14 +256,14 @@ public final class TelteTraScreenLambda2 implements Function2 {
                 boolean settingsChanged = composer.g(settings);
                 Object settingsCallback = composer.M();
                 if (settingsChanged || settingsCallback == empty) {
-                    settingsCallback = new SettingsNavigationAction(4, settings);
+                    settingsCallback = new SettingsNavigationAction(4, D6.Function1.of(settings));
                     composer.g0(settingsCallback);
                 }
                 Function0 onSettings = (Function0) settingsCallback;
                 composer.q(false);
                 // The time is read from the view model's clock on every recomposition and is not
                 // remembered.
-                ShopComposables.StorePager(storeState, (OptionKey) this.onRetry, onDetail, onTab, onLoad, primaryAction, secondaryAction, onRetryActivities, tertiaryAction, onAsync, onForward, (Function1) this.resultState, this.onClaim, this.onDismiss, (TabNavigator) this.snackbarState, onSettings, true, ((StoreHomeViewModel) this.onAction).clock.now(), composer, 8, 1572864);
+                ShopComposables.StorePager(storeState, (OptionKey) this.onRetry, onDetail, onTab, functions.Action.of(onLoad), functions.Action.of(primaryAction), functions.Action.of(secondaryAction), functions.Action.of(onRetryActivities), functions.Action.of(tertiaryAction), functions.Action.of(onAsync), onForward, (Function1) this.resultState, functions.Action.of(this.onClaim), functions.Action.of(this.onDismiss), functions.Action.of((TabNavigator) this.snackbarState), functions.Action.of(onSettings), true, ((StoreHomeViewModel) this.onAction).serverClock.now(), composer, 8, 1572864);
                 return Unit.INSTANCE;
             }
         }

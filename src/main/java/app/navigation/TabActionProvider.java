@@ -31,18 +31,18 @@ public final class TabActionProvider implements Function0 {
                 StoreHomeViewModel viewModel = this.viewModel;
                 OptionKey tab = this.tab;
                 // Only the sale and new tabs are refreshed here.
-                if ((tab == OptionKey.SALE || tab == OptionKey.NEW) && !((ShopDetailUiState)viewModel.uiState.getValue()).tabState(tab).isLoading) {
-                    viewModel.loadTab(tab, true, false);
+                if ((tab == OptionKey.SALE || tab == OptionKey.NEW) && !((ShopDetailUiState)viewModel.uiState.getValue()).goodsStateFor(tab).loading) {
+                    viewModel.loadTabPage(tab, true, false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 StoreHomeViewModel viewModel = this.viewModel;
                 OptionKey tab = this.tab;
-                ShopGoodsTabState tabState = ((ShopDetailUiState)viewModel.uiState.getValue()).tabState(tab);
+                ShopGoodsTabState tabState = ((ShopDetailUiState)viewModel.uiState.getValue()).goodsStateFor(tab);
                 // Paging stops once hasMore is false or a load is in flight.
-                if (!tabState.isLoading && tabState.hasMore) {
-                    viewModel.loadTab(tab, false, false);
+                if (!tabState.loading && tabState.hasMore) {
+                    viewModel.loadTabPage(tab, false, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import D6.Function1;
 import S6.h_2;
 import app.shop2.ToastMessage;
 import q6.Unit;
-import u6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector whose behaviour depends on kind: kind 0 forwards a pickup address id, any other
@@ -22,7 +22,7 @@ public final class ValueConsumer implements h_2 {
     @Override
     public final Object j(Object obj, Continuation continuation) {
         switch (this.kind) {
-            case 0:
+            /* kind 0 left out: nothing builds it (only FlowCollectJob, with kind 1); app.address.AftersalePickupAddress and its Serializer stand nowhere. case 0:
                 AftersalePickupAddress aftersalePickupAddress = (AftersalePickupAddress) obj;
                 // Only this subtype carries an id; other pickup address values are ignored without
                 // calling the consumer.
@@ -32,10 +32,10 @@ public final class ValueConsumer implements h_2 {
                     this.consumer.invoke(boxedId);
                 }
                 return Unit.INSTANCE;
-            default:
+            */ default:
                 ToastMessage toastMessage = (ToastMessage) obj;
                 if (!(toastMessage instanceof ToastMessage)) {
-                    throw new F0.e_2(0);
+                    throw new errors.BuyActionException(0);
                 }
                 String message = toastMessage.message;
                 this.consumer.invoke(message);

@@ -18,9 +18,9 @@ public final class ContentTabProvider implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return P.d_2.Q(this.state.effectiveSelectedTab.key, P.Q_2.m);
+                return P.d_2.Q(this.state.effectiveSelectedTab.key, runtime.ComposerDefaults.m);
             default:
-                return P.d_2.Q(this.state.contentTab.key, P.Q_2.m);
+                return P.d_2.Q(this.state.contentTab.key, runtime.ComposerDefaults.m);
         }
     }
 }

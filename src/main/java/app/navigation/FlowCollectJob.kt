@@ -9,4 +9,4 @@ import app.shop2.StoreHomeViewModel
 internal suspend fun flowCollectJob(
     repository: StoreHomeViewModel,
     collector: (Boolean) -> Unit
-) = repository.events.collect(ValueConsumer(1, collector))
+) = repository.events.collect(ValueConsumer(1, D6.Function1.of(collector)))
