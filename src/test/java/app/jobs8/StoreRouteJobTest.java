@@ -26,8 +26,8 @@ public class StoreRouteJobTest {
             Shop.await(() -> activity.composeHost.dump().contains("不锈钢保温杯"), () -> activity.composeHost.dump());
             String page = activity.composeHost.dump();
             assertTrue(page, page.contains("木白家居") && page.contains("纯棉四件套"));
-            assertTrue(activity.composeHost.click("新品"));
-            Shop.await(() -> activity.composeHost.dump().contains("[新品]") && activity.composeHost.dump().contains("纯棉四件套"),
+            assertTrue(activity.composeHost.click("上新"));
+            Shop.await(() -> activity.composeHost.dump().contains("contentDescription=上新 selected=true") && activity.composeHost.dump().contains("纯棉四件套"),
                     () -> activity.composeHost.dump());
             Shop.await(() -> !activity.composeHost.dump().contains("加载中"), () -> activity.composeHost.dump());
             String news = activity.composeHost.dump();

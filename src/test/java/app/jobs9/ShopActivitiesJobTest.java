@@ -24,7 +24,7 @@ public class ShopActivitiesJobTest {
             assertTrue(activity.composeHost.click("进店"));
             Shop.await(() -> activity.composeHost.dump().contains("不锈钢保温杯"), () -> activity.composeHost.dump());
             assertTrue(activity.composeHost.click("活动"));
-            Shop.await(() -> activity.composeHost.dump().contains("[活动]") && !activity.composeHost.dump().contains("加载中"),
+            Shop.await(() -> activity.composeHost.dump().contains("contentDescription=活动 selected=true") && !activity.composeHost.dump().contains("加载中"),
                     () -> activity.composeHost.dump());
             String page = activity.composeHost.dump();
             assertFalse(page, page.contains("店铺活动未能更新") || page.contains("店铺活动加载失败"));

@@ -2213,12 +2213,13 @@ public abstract class CouponUtils {
         storeNotice(composer, androidx.compose.ui.platform.a_2.testTag(b0.q_2.Companion.INSTANCE, "store-placeholder"));
     }
 
-    /** The owner's picks: one entry per product, a tap hands the product to onGoodsTapped. */
+    /** The owner's picks: one entry per product (its title and price), a tap hands the product's id to onGoodsTapped. */
     public static void featuredGoods(java.util.List products, kotlin.jvm.functions.Function1 onGoodsTapped, androidx.compose.runtime.Composer composer, int changed) {
         Object[] parts = new Object[products.size()];
         for (int i = 0; i < parts.length; i++) {
-            Object product = products.get(i);
-            parts[i] = new Object[] {String.valueOf(product), (kotlin.jvm.functions.Function0) () -> onGoodsTapped.invoke(product)};
+            app.shop2.StoreHomeFeaturedProductUiModel product = (app.shop2.StoreHomeFeaturedProductUiModel) products.get(i);
+            // A tap hands the goods id, as the first commit's card click (DeferredAction 21) does.
+            parts[i] = new Object[] {product.title + "  \u00a5" + product.retailPrice, (kotlin.jvm.functions.Function0) () -> onGoodsTapped.invoke(product.id)};
         }
         storeNotice(composer, null, parts);
     }
