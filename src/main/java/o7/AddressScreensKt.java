@@ -450,7 +450,7 @@ public final class AddressScreensKt {
                     }, remove, byId, onShop::invoke, byId, null, true, bottomPadding, () -> {
                         model.checkout();
                         return kotlin.Unit.INSTANCE;
-                    }, onCouponCenter::invoke, (D6.d_2) cart2 -> kotlin.Unit.INSTANCE, expandedItemId);
+                    }, onCouponCenter == null ? null : onCouponCenter::invoke, (D6.d_2) cart2 -> kotlin.Unit.INSTANCE, expandedItemId);
             androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(cart.isRefreshing, () -> {
                 model.scheduleReload();
                 return kotlin.Unit.INSTANCE;

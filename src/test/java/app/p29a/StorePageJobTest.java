@@ -36,4 +36,23 @@ public class StorePageJobTest {
             Shop.await(() -> ui.dump().contains("店主精选") && ui.dump().contains("contentDescription=首页 selected=true"), ui::dump);
         }
     }
+
+    /** Signed in, the shop's 购物车 tab shows the user's cart (the first commit hands the cart page no coupon action). */
+    @Test
+    public void theShopsCartTabListsTheCart() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            app.state.flow.CartRepository cart = new app.state.flow.CartRepository(shop.get(shop.component.delegatingProvider));
+            Shop.call(c -> cart.addToCart("101", "10101", 1, c));
+            ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
+            Shop.await(() -> ui.dump().contains("进入店铺探索"), ui::dump);
+            assertTrue(ui.click("进入店铺探索"));
+            Shop.await(() -> ui.dump().contains("进店"), ui::dump);
+            assertTrue(ui.click("进店"));
+            Shop.await(() -> ui.dump().contains("店主精选"), ui::dump);
+            assertTrue(ui.click("购物车"));
+            Shop.await(() -> ui.dump().contains("contentDescription=购物车 selected=true") && ui.dump().contains("已选 1 件，合计"), ui::dump);
+            assertTrue(ui.click("首页"));
+            Shop.await(() -> ui.dump().contains("店主精选"), ui::dump);
+        }
+    }
 }
