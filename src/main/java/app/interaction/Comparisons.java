@@ -33,11 +33,11 @@ public final class Comparisons {
     }
 
     /**
-     * Loading wins, then disabled, then pressed, then followed; a followed shop's button sits on the plain
+     * Loading wins, then not enabled (the flag the first commit's FollowButtonSemantics reads as enabled), then pressed, then followed; a followed shop's button sits on the plain
      * surface with accent text, an unfollowed one on the accent gradient with inverse text.
      */
-    public static CompactFollowButtonVisual computeVisualState(boolean followed, boolean loading, boolean disabled, Boolean pressed) {
-        ButtonState state = loading ? ButtonState.LOADING : disabled ? ButtonState.DISABLED
+    public static CompactFollowButtonVisual computeVisualState(boolean followed, boolean loading, boolean enabled, Boolean pressed) {
+        ButtonState state = loading ? ButtonState.LOADING : !enabled ? ButtonState.DISABLED
                 : Boolean.TRUE.equals(pressed) ? ButtonState.PRESSED : followed ? ButtonState.SELECTED : ButtonState.DEFAULT;
         return new CompactFollowButtonVisual(state, followed ? FollowBackground.FOLLOWED_SURFACE : FollowBackground.PRIMARY_GRADIENT,
                 followed ? ButtonStyle.ACTION : ButtonStyle.INVERSE);

@@ -37,7 +37,7 @@ public class StorePageJobTest {
         }
     }
 
-    /** Signed in, the shop's 购物车 tab shows the user's cart (the first commit hands the cart page no coupon action). */
+    /** Signed in, the shop's 购物车 tab shows the user's cart (the first commit hands the cart page no coupon action); 关注 follows the shop. */
     @Test
     public void theShopsCartTabListsTheCart() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
@@ -53,6 +53,8 @@ public class StorePageJobTest {
             Shop.await(() -> ui.dump().contains("contentDescription=购物车 selected=true") && ui.dump().contains("已选 1 件，合计"), ui::dump);
             assertTrue(ui.click("首页"));
             Shop.await(() -> ui.dump().contains("店主精选"), ui::dump);
+            assertTrue(ui.click("关注"));
+            Shop.await(() -> ui.dump().contains("已关注"), ui::dump);
         }
     }
 }
