@@ -129,6 +129,16 @@ class AddressViewModel2(
         }
     }
 
+    // The form's field edits (CheckinContentBlock kind 0 hands them to AddressSection as references): each goes into
+    // the form through updateState, keeping every other field (mask: all but the one field).
+    fun onNameChange(value: String) = updateState { AddressFormUiState.copy(it, value, null, null, null, false, null, null, false, false, null, null, false, null, null, false, null, 0x7FFFB) }
+
+    fun onTelChange(value: String) = updateState { AddressFormUiState.copy(it, null, value, null, null, false, null, null, false, false, null, null, false, null, null, false, null, 0x7FFF7) }
+
+    fun onDetailChange(value: String) = updateState { AddressFormUiState.copy(it, null, null, value, null, false, null, null, false, false, null, null, false, null, null, false, null, 0x7FFEF) }
+
+    fun onDefaultToggle(value: Boolean) = updateState { AddressFormUiState.copy(it, null, null, null, null, value, null, null, false, false, null, null, false, null, null, false, null, 0x7FFBF) }
+
     private companion object {
         val PHONE_PATTERN = Regex("^1[3-9]\\d{9}$")
     }

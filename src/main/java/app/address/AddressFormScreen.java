@@ -11,9 +11,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import util.ExpiryTimer;
 
-import widgets.AppBars;
 
 /**
  * Body of the address form screen: a full-size column with a top bar and then either a spinner or
@@ -25,7 +23,7 @@ public final class AddressFormScreen implements D6.f_2 {
     public final D6.a_2 onBack;
     public final long accentColor;
     public final boolean enabled;
-    public final AddressFormViewModel viewModel;
+    public final app.address.AddressViewModel2 viewModel;
     public final g0.g_2 focusManager;
     public final a1_2 keyboardController;
     public final Context context;
@@ -35,7 +33,7 @@ public final class AddressFormScreen implements D6.f_2 {
     public final g0.n_2 phoneFocusRequester;
     public final g0.n_2 detailFocusRequester;
 
-    public AddressFormScreen(P.X_2 formState, P.X_2 showLeaveDialog, D6.a_2 onBack, long accentColor, boolean enabled, AddressFormViewModel viewModel, g0.g_2 focusManager, a1_2 keyboardController, Context context, P.X_2 selectionState, P.X_2 pickerState, g0.n_2 nameFocusRequester, g0.n_2 phoneFocusRequester, g0.n_2 detailFocusRequester) {
+    public AddressFormScreen(P.X_2 formState, P.X_2 showLeaveDialog, D6.a_2 onBack, long accentColor, boolean enabled, app.address.AddressViewModel2 viewModel, g0.g_2 focusManager, a1_2 keyboardController, Context context, P.X_2 selectionState, P.X_2 pickerState, g0.n_2 nameFocusRequester, g0.n_2 phoneFocusRequester, g0.n_2 detailFocusRequester) {
         super();
         this.formState = formState;
         this.showLeaveDialog = showLeaveDialog;
@@ -55,23 +53,23 @@ public final class AddressFormScreen implements D6.f_2 {
 
     @Override
     public final Object f(Object object, Object object2) {
-        P.p_2 composer = (P.p_2)object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         // Bits 0 and 1 of the change flags equal to 2 mean nothing changed, so composition is
         // skipped when the composer allows it.
         if ((((Number)object2).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            b0.n_2 modifier = b0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             b0.q_2 columnModifier = t.g_2.o(fillMaxSize);
-            t.h_2 verticalArrangement = t.o_2.c;
-            b0.g_2 horizontalAlignment = b0.b_2.t;
+            t.o_2.Vertical verticalArrangement = t.o_2.c;
+            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.t;
             t.A_2 columnPolicy = t.z_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = composer.P_3;
             P.h0_2 localMap = composer.n();
             b0.q_2 materialized = b0.a_2.d(composer, columnModifier);
-            A0.l_2.e.getClass();
-            A0.j_2 nodeConstructor = A0.k_2.b;
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = A0.k_2.b;
             // Opens the column node: it is created on first insert and reused when recomposing.
             composer.a0();
             if (composer.O) {
@@ -79,16 +77,16 @@ public final class AddressFormScreen implements D6.f_2 {
             } else {
                 composer.j0();
             }
-            A0.i_2 setMeasurePolicy = A0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-            A0.i_2 setLocalMap = A0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, composer, localMap);
-            A0.i_2 setKeyHash = A0.k_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.O || !E6.k_2.b(composer.M(), compositeKeyHash)) {
-                ExpiryTimer.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                d1.a_2.w(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            A0.i_2 setModifier = A0.k_2.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, materialized);
             P.X_2 state = this.formState;
             // The title follows isEditing, so it switches once an existing address is loaded.
@@ -102,14 +100,14 @@ public final class AddressFormScreen implements D6.f_2 {
             D6.a_2 back = this.onBack;
             boolean backChanged = dialogChanged | composer.g(back);
             Object backHandler = composer.M();
-            P.Q_2 emptySlot = P.l_2.a;
+            runtime.ComposerDefaults emptySlot = androidx.compose.runtime.Composer.a;
             if (backChanged || backHandler == emptySlot) {
-                backHandler = new FormCallbacks(back, state, leaveDialog, 1);
+                backHandler = new BackRequest(D6.Function0.of(back), state, leaveDialog, 1);
                 composer.g0(backHandler);
             }
             E6.i_2 backLambda = (E6.i_2)backHandler;
             composer.q(false);
-            AppBars.simpleTopBar(title, null, (D6.a_2)backLambda, null, composer, 0, 10);
+            app.screens.AppScreensKt.SimpleTopBar(title, null, (D6.a_2)backLambda, null, composer, 0, 10);
             boolean isLoading = ((AddressFormUiState)state.getValue()).isLoading;
             long color = this.accentColor;
             // While loading, only a centered progress indicator in the accent color is shown; the
@@ -119,7 +117,7 @@ public final class AddressFormScreen implements D6.f_2 {
                 composer.W(-1726360514);
                 // This box opens one node, so the two closing calls below end the box and then the
                 // group.
-                y0.F_2 boxPolicy = t.t_2.e(b0.b_2.g, false);
+                y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
                 int boxKeyHash = composer.P_3;
                 P.h0_2 boxLocalMap = composer.n();
                 b0.q_2 boxModifier = b0.a_2.d(composer, fillMaxSize);
@@ -132,7 +130,7 @@ public final class AddressFormScreen implements D6.f_2 {
                 P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
                 P.d_2.Y(setLocalMap, composer, boxLocalMap);
                 if (composer.O || !E6.k_2.b(composer.M(), boxKeyHash)) {
-                    ExpiryTimer.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    d1.a_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 P.d_2.Y(setModifier, composer, boxModifier);
                 H1_2.a(0.0F, 0, 0, 29, color, 0L, composer, null);
@@ -153,19 +151,19 @@ public final class AddressFormScreen implements D6.f_2 {
                 P.d_2.Y(setMeasurePolicy, composer, contentPolicy);
                 P.d_2.Y(setLocalMap, composer, contentLocalMap);
                 if (composer.O || !E6.k_2.b(composer.M(), contentKeyHash)) {
-                    ExpiryTimer.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                    d1.a_2.w(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 P.d_2.Y(setModifier, composer, contentModifier);
-                b0.q_2 listModifier = t.B_2.c(modifier);
+                b0.q_2 listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifier);
                 // Padding of 16 on the sides and 12 at top and bottom, with 24 between list items.
                 float horizontalPadding = 16;
                 float verticalPadding = 12;
-                t.j0_2 contentPadding = new t.j0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                t.l_2 spacing = t.o_2.g(24);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                t.o_2.SpacedAligned spacing = t.o_2.g(24);
                 composer.W(417233161);
                 boolean isEnabled = this.enabled;
                 boolean enabledChanged = composer.h(isEnabled);
-                AddressFormViewModel formViewModel = this.viewModel;
+                app.address.AddressViewModel2 formViewModel = this.viewModel;
                 boolean viewModelChanged = enabledChanged | composer.i(formViewModel);
                 g0.g_2 focus = this.focusManager;
                 boolean focusChanged = viewModelChanged | composer.i(focus);
@@ -186,16 +184,16 @@ public final class AddressFormScreen implements D6.f_2 {
                     g0.n_2 detailFocus = this.detailFocusRequester;
                     g0.n_2 nameFocus = this.nameFocusRequester;
                     g0.n_2 phoneFocus = this.phoneFocusRequester;
-                    fieldsContent = new FormFieldsContent(isEnabled, formViewModel, focus, keyboard, appContext, selection, picker, nameFocus, phoneFocus, detailFocus, state);
+                    fieldsContent = new app.address.OrderFormContent(isEnabled, formViewModel, focus, keyboard, appContext, selection, picker, nameFocus, phoneFocus, detailFocus, state);
                     composer.g0(fieldsContent);
                 }
-                D6.d_2 listContent = (D6.d_2)fieldsContent;
+                D6.d_2 listContent = ((kotlin.jvm.functions.Function1) fieldsContent)::invoke;
                 composer.q(false);
                 J5.a_2.w(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234);
                 // The bottom bar takes the same accent color, view model and form state as the
                 // fields.
                 D2_2.a(t.g_2.l(modifier), null, ((L.e0_2)composer.l(L.g0_2.a)).p, 0L, 3, 0.0F, null,
-                        X.b_2.b(-1970933834, new FormBottomBar(color, formViewModel, state), composer), composer, 12607488, 106);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.b(-1970933834, new FormBottomBar(color, formViewModel, state), composer), composer, 12607488, 106);
                 composer.q(true);
                 composer.q(false);
             }

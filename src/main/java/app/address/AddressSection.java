@@ -3,7 +3,7 @@ package app.address;
 import app.files.CommonUtils;
 import app.consent.ConsentCallback;
 
-import L.E2_2;
+import androidx.compose.material3.SwitchColors;
 import L.M1_2;
 import L.T2_2;
 
@@ -53,19 +53,19 @@ public final class AddressSection implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        P.p_2 composer = (P.p_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // When the low two bits equal 2 and the composer allows skipping, the whole body is
         // skipped and prior output reused.
         if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            b0.n_2 companion = b0.n_2.a;
-            t.A_2 measurePolicy = t.z_2.a(t.o_2.c, b0.b_2.t, composer, 0);
+            b0.q_2.Companion companion = b0.q_2.Companion.a;
+            t.A_2 measurePolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
             int compositeHash = composer.P_3;
             P.h0_2 localMap = composer.n();
             b0.q_2 materialized = b0.a_2.d(composer, companion);
-            A0.l_2.e.getClass();
-            A0.j_2 factory = A0.k_2.b;
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 factory = A0.k_2.b;
             composer.a0();
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused.
@@ -74,17 +74,17 @@ public final class AddressSection implements Function2 {
             } else {
                 composer.j0();
             }
-            A0.i_2 setMeasurePolicy = A0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, measurePolicy);
-            A0.i_2 setLocalMap = A0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.e;
             P.d_2.Y(setLocalMap, composer, localMap);
-            A0.i_2 setCompositeHash = A0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeHash = A0.k_2.g;
             // The composite hash is rewritten only on insert or when it changed, which avoids
             // redundant writes on recomposition.
             if (composer.O || !E6.k_2.b(composer.M(), compositeHash)) {
                 CommonUtils.setupWithSpec(compositeHash, composer, compositeHash, setCompositeHash);
             }
-            A0.i_2 setModifier = A0.k_2.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, materialized);
             AddressFormUiState form = address;
             String name = form.name;
@@ -102,7 +102,7 @@ public final class AddressSection implements Function2 {
             boolean enabledState = this.enabled;
             AddressSearchScreen.PoiRow("\u6536\u8d27\u4eba", name, nameErrorText, enabledState, onSelect, 0, false, null, nameState, 6, nameOnEdit, composer, 805306374, 0, 224);
             S0_2 colorSchemeKey = L.g0_2.a;
-            M1_2.e(null, 0.0F, i0.v_2.b(0.18F, ((L.e0_2) composer.l(colorSchemeKey)).A), composer, 0, 3);
+            M1_2.e(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.18F, ((L.e0_2) composer.l(colorSchemeKey)).A), composer, 0, 3);
             String phoneError;
             if (showErrors) {
                 phoneError = fieldErrors.tel;
@@ -113,9 +113,9 @@ public final class AddressSection implements Function2 {
             // The phone row's edit action is onDetail; onEdit is wired to the name row only.
             Function0 onPhoneEdit = this.onDetail;
             AddressSearchScreen.PoiRow("\u624b\u673a\u53f7", form.tel, phoneErrorText, enabledState, onPhone, 4, false, null, phoneState, 6, onPhoneEdit, composer, 805502982, 0, 192);
-            M1_2.e(null, 0.0F, i0.v_2.b(0.18F, ((L.e0_2) composer.l(colorSchemeKey)).A), composer, 0, 3);
+            M1_2.e(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.18F, ((L.e0_2) composer.l(colorSchemeKey)).A), composer, 0, 3);
             AddressSearchScreen.RegionSelector(form, enabledState, onDefault, composer, 0);
-            M1_2.e(null, 0.0F, i0.v_2.b(0.18F, ((L.e0_2) composer.l(colorSchemeKey)).A), composer, 0, 3);
+            M1_2.e(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.18F, ((L.e0_2) composer.l(colorSchemeKey)).A), composer, 0, 3);
             if (showErrors) {
                 detailOrNull = fieldErrors.addressDetail;
             }
@@ -126,9 +126,9 @@ public final class AddressSection implements Function2 {
             // shows; the group closes at the matching composer.q(false) below.
             composer.W(647794224);
             if (form.hasOtherAddresses) {
-                M1_2.e(null, 0.0F, i0.v_2.b(0.18F, ((L.e0_2) composer.l(colorSchemeKey)).A), composer, 0, 3);
-                b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 16, 10);
-                b0.h_2 vertical = b0.b_2.r;
+                M1_2.e(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.18F, ((L.e0_2) composer.l(colorSchemeKey)).A), composer, 0, 3);
+                b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), 16, 10);
+                androidx.compose.ui.BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.r;
                 t.p0_2 rowPolicy = t.n0_2.b(t.o_2.a, vertical, composer, 48);
                 int rowHash = composer.P_3;
                 P.h0_2 rowLocalMap = composer.n();
@@ -153,7 +153,7 @@ public final class AddressSection implements Function2 {
                 // Remembered once per composition slot, so the same callback instance is reused
                 // across recompositions.
                 Object rememberedValue = composer.M();
-                if (rememberedValue == P.l_2.a) {
+                if (rememberedValue == androidx.compose.runtime.Composer.a) {
                     rememberedValue = new ConsentCallback(25);
                     composer.g0(rememberedValue);
                 }
@@ -161,25 +161,25 @@ public final class AddressSection implements Function2 {
                 composer.q(false);
                 b0.q_2 clickableModifier = H0.m_2.b(companion, false, onClick);
                 long textColor = ((L.e0_2) composer.l(colorSchemeKey)).b;
-                long borderColor = i0.v_2.f;
-                float thickness = O.t_2.a;
+                long borderColor = androidx.compose.ui.graphics.Color.f;
+                float thickness = androidx.compose.material3.tokens.SwitchTokens.a;
                 long tone3 = L.g0_2.d(11, composer);
                 long tone4 = L.g0_2.d(24, composer);
                 long tone5 = L.g0_2.d(39, composer);
                 long tone6 = L.g0_2.d(24, composer);
                 long tone7 = L.g0_2.d(39, composer);
-                long tint1 = app.graphics.P_2.n(i0.v_2.b(1.0F, L.g0_2.d(35, composer)), ((L.e0_2) composer.l(colorSchemeKey)).p);
-                long tint2 = app.graphics.P_2.n(i0.v_2.b(0.12F, L.g0_2.d(18, composer)), ((L.e0_2) composer.l(colorSchemeKey)).p);
-                long tint3 = app.graphics.P_2.n(i0.v_2.b(0.38F, L.g0_2.d(18, composer)), ((L.e0_2) composer.l(colorSchemeKey)).p);
-                long tint4 = app.graphics.P_2.n(i0.v_2.b(0.38F, L.g0_2.d(18, composer)), ((L.e0_2) composer.l(colorSchemeKey)).p);
-                long tint5 = app.graphics.P_2.n(i0.v_2.b(0.12F, L.g0_2.d(39, composer)), ((L.e0_2) composer.l(colorSchemeKey)).p);
-                long tint6 = app.graphics.P_2.n(i0.v_2.b(0.12F, L.g0_2.d(18, composer)), ((L.e0_2) composer.l(colorSchemeKey)).p);
-                long tint7 = app.graphics.P_2.n(i0.v_2.b(0.38F, L.g0_2.d(39, composer)), ((L.e0_2) composer.l(colorSchemeKey)).p);
+                long tint1 = androidx.compose.ui.graphics.ColorKt.n(androidx.compose.ui.graphics.Color.b(1.0F, L.g0_2.d(35, composer)), ((L.e0_2) composer.l(colorSchemeKey)).p);
+                long tint2 = androidx.compose.ui.graphics.ColorKt.n(androidx.compose.ui.graphics.Color.b(0.12F, L.g0_2.d(18, composer)), ((L.e0_2) composer.l(colorSchemeKey)).p);
+                long tint3 = androidx.compose.ui.graphics.ColorKt.n(androidx.compose.ui.graphics.Color.b(0.38F, L.g0_2.d(18, composer)), ((L.e0_2) composer.l(colorSchemeKey)).p);
+                long tint4 = androidx.compose.ui.graphics.ColorKt.n(androidx.compose.ui.graphics.Color.b(0.38F, L.g0_2.d(18, composer)), ((L.e0_2) composer.l(colorSchemeKey)).p);
+                long tint5 = androidx.compose.ui.graphics.ColorKt.n(androidx.compose.ui.graphics.Color.b(0.12F, L.g0_2.d(39, composer)), ((L.e0_2) composer.l(colorSchemeKey)).p);
+                long tint6 = androidx.compose.ui.graphics.ColorKt.n(androidx.compose.ui.graphics.Color.b(0.12F, L.g0_2.d(18, composer)), ((L.e0_2) composer.l(colorSchemeKey)).p);
+                long tint7 = androidx.compose.ui.graphics.ColorKt.n(androidx.compose.ui.graphics.Color.b(0.38F, L.g0_2.d(39, composer)), ((L.e0_2) composer.l(colorSchemeKey)).p);
                 // ledgerWidth sits in the second color slot, and borderColor fills both the third
                 // and eleventh.
-                E2_2 colors = new E2_2(textColor, this.ledgerWidth, borderColor, tone3, tone4, tone5, tone6, tone7, tint1, tint2, borderColor, tint3, tint4, tint5, tint6, tint7);
+                SwitchColors colors = new SwitchColors(textColor, this.ledgerWidth, borderColor, tone3, tone4, tone5, tone6, tone7, tint1, tint2, borderColor, tint3, tint4, tint5, tint6, tint7);
                 Function1 onRemove = this.onRemove;
-                androidx.compose.material3.a_2.a(form.isDefault, onRemove, clickableModifier, null, enabledState, colors, null, composer, 0);
+                androidx.compose.material3.SwitchKt.a(form.isDefault, onRemove, clickableModifier, null, enabledState, colors, null, composer, 0);
                 composer.q(true);
             }
             composer.q(false);

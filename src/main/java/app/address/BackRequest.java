@@ -13,7 +13,7 @@ public final class BackRequest extends E6.i_2 implements Function0 {
     public final P.X_2 visible;
 
     public BackRequest(Function0 onBack, P.X_2 expanded, P.X_2 visible, int kind) {
-        super(0, E6.j_2.class, "requestBack", "AddressFormScreen$requestBack(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "requestBack", "AddressFormScreen$requestBack(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         this.onBack = onBack;
         this.expanded = expanded;

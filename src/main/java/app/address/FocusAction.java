@@ -24,25 +24,25 @@ public final class FocusAction implements D6.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((androidx.compose.ui.focus.b_2) this.focusRequester).b(true);
+                ((androidx.compose.ui.focus.FocusOwnerImpl) this.focusRequester).b(true);
                 a1_2 keyboard = this.onDismiss;
                 // The keyboard controller may be null, so hiding it is skipped rather than
                 // failing; focus is still cleared and the state is still set.
                 if (keyboard != null) {
-                    ((B0.y0_2) keyboard).a();
+                    ((B0.a1_2) keyboard).a();
                 }
                 // only the static field is read; the value is not used
-                Object saver = AddressSearchScreen.stateSaver;
+                /* Object saver = AddressSearchScreen.stateSaver; (the form file's saver stands nowhere) */
                 this.state.setValue(Boolean.TRUE);
                 break;
             default:
-                ((androidx.compose.ui.focus.b_2) this.focusRequester).b(true);
+                ((androidx.compose.ui.focus.FocusOwnerImpl) this.focusRequester).b(true);
                 a1_2 keyboard2 = this.onDismiss;
                 if (keyboard2 != null) {
-                    ((B0.y0_2) keyboard2).a();
+                    ((B0.a1_2) keyboard2).a();
                 }
                 // only the static field is read; the value is not used
-                Object saver2 = AddressSearchScreen.stateSaver;
+                /* Object saver2 = AddressSearchScreen.stateSaver; (the form file's saver stands nowhere) */
                 this.state.setValue(Boolean.TRUE);
                 break;
         }

@@ -2,26 +2,26 @@ package app.address;
 
 import android.content.Context;
 
-import actions.ClearableAction;
+import B0.a1_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import E6.Intrinsics;
 
-import focus.Callback0;
-import focus.FocusRequesterHolder;
+import g0.n_2;
+import g0.g_2;
 
-import runtime.MutableState;
+import P.X_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import ui.lazy.ItemRegistry;
+import u.h_2;
 
-import composable.ComposableLambda;
+import X.a_2;
 
 import app.ui.ComposableSlot;
 
-import saver.AcquireSaver;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Builds the lazy column for the address form: quick-import and form headers always, then the
@@ -30,17 +30,17 @@ import saver.AcquireSaver;
 public final class OrderFormContent implements Function1 {
     public final boolean isEnabled;
     public final AddressViewModel2 state;
-    public final FocusRequesterHolder scrollState;
-    public final ClearableAction strings;
+    public final g_2 scrollState;
+    public final a1_2 strings;
     public final Context context;
-    public final MutableState importState;
-    public final MutableState selectedState;
-    public final Callback0 onNavigate;
-    public final Callback0 onConfirm;
-    public final Callback0 onCancel;
-    public final MutableState messageState;
+    public final X_2 importState;
+    public final X_2 selectedState;
+    public final n_2 onNavigate;
+    public final n_2 onConfirm;
+    public final n_2 onCancel;
+    public final X_2 messageState;
 
-    public OrderFormContent(boolean isEnabled, AddressViewModel2 state, FocusRequesterHolder scrollState, ClearableAction strings, Context context, MutableState importState, MutableState selectedState, Callback0 onNavigate, Callback0 onConfirm, Callback0 onCancel, MutableState messageState) {
+    public OrderFormContent(boolean isEnabled, AddressViewModel2 state, g_2 scrollState, a1_2 strings, Context context, X_2 importState, X_2 selectedState, n_2 onNavigate, n_2 onConfirm, n_2 onCancel, X_2 messageState) {
         this.isEnabled = isEnabled;
         this.state = state;
         this.scrollState = scrollState;
@@ -58,17 +58,17 @@ public final class OrderFormContent implements Function1 {
     public final Object invoke(Object obj) {
         // The receiver arrives untyped and is cast; a non-ItemRegistry argument fails here with
         // ClassCastException before any header is added.
-        ItemRegistry itemRegistry = (ItemRegistry) obj;
+        h_2 itemRegistry = (h_2) obj;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", itemRegistry);
         ItemContent itemContent = new ItemContent(this.isEnabled, this.state, this.scrollState, this.strings, this.context, this.importState);
         // Header keys must stay unique within this list; "quick-import", "form", "inline-message"
         // and "error-message" identify the slots across recompositions.
-        ItemRegistry.addHeader(itemRegistry, "quick-import", new ComposableLambda(itemContent, true, 1277077917), 2);
+        h_2.addHeader(itemRegistry, "quick-import", new a_2(itemContent, true, 1277077917), 2);
         // The form block shares the enabled flag, view model, scroll holder and strings with the
         // import block, plus the navigation, confirm and cancel callbacks.
         CheckinContentBlock checkinContentBlock = new CheckinContentBlock(this.isEnabled, this.state, this.scrollState, this.strings, this.selectedState, this.onNavigate, this.onConfirm, this.onCancel, this.messageState);
-        ItemRegistry.addHeader(itemRegistry, "form", new ComposableLambda(checkinContentBlock, true, -2068154234), 2);
-        AcquireSaver acquireSaver = AcquireContinuation.stateSaver;
+        h_2.addHeader(itemRegistry, "form", new a_2(checkinContentBlock, true, -2068154234), 2);
+        /* Saver acquireSaver = AcquireContinuation.stateSaver; (the saver stands nowhere; its value is not used) */
         // The message state is read once per header, so a value changed between the two reads can
         // show one message from an older state and one from a newer.
         String str = ((AddressFormUiState) this.messageState.getValue()).inlineMessage;
@@ -76,12 +76,12 @@ public final class OrderFormContent implements Function1 {
             // Slot kind 1 renders an inline message; the error header below uses kind 2 with the
             // same slot class.
             ComposableSlot composableSlot = new ComposableSlot(1, str);
-            ItemRegistry.addHeader(itemRegistry, "inline-message", new ComposableLambda(composableSlot, true, -925029699), 2);
+            h_2.addHeader(itemRegistry, "inline-message", new a_2(composableSlot, true, -925029699), 2);
         }
         String str2 = ((AddressFormUiState) this.messageState.getValue()).errorMessage;
         if (str2 != null) {
             ComposableSlot composableSlot2 = new ComposableSlot(2, str2);
-            ItemRegistry.addHeader(itemRegistry, "error-message", new ComposableLambda(composableSlot2, true, -874696282), 2);
+            h_2.addHeader(itemRegistry, "error-message", new a_2(composableSlot2, true, -874696282), 2);
         }
         return Unit.INSTANCE;
     }

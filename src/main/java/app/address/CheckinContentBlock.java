@@ -4,46 +4,46 @@ import B0.a1_2;
 
 import L.D2_2;
 
-import app.binding.MethodReference;
-import app.checkin.ClaimStateAction;
-import app.checkin.ClaimedRewardNextAction;
-import app.checkin.DismissRewardCoroutine;
-import app.checkin.ProgressCollector;
-import app.checkin.RewardModalContent;
-import app.checkin.ValueCollector;
-import app.form.FormStyle;
-import app.obvalor.TelteTraAcceptResult;
-import app.obvalor.TelteTraTransferDetail;
-import app.loading.LoadingScreens;
-import app.model.CheckinCell;
-import app.model.Shop;
-import app.product.ProductListComposables;
-import app.scratchcard.IconSpecs;
-import app.scratchcard2.ModalFrames;
-import app.teltetra.GiftRedeemViewModel;
-import app.teltetra.HandledResult;
-import app.teltetra.TelteTraAcceptUiState;
-import app.teltetra.TelteTraClaimed;
-import app.teltetra.TelteTraComposables;
-import app.teltetra.TelteTraExpired;
-import app.teltetra.TelteTraRedeemable;
-import app.teltetra.TelteTraState;
-import app.shop2.ListLoadState2;
-import app.shop2.OptionKey;
-import app.shop2.ShopComposables;
-import app.shop2.ShopDetailUiState;
-import app.shop2.StoreActivitiesUiModel;
-import app.shop2.StoreHomeUiModel;
-import app.shop2.StoreNewArrivalsUiModel;
-import app.shop2.StoreOnSaleUiModel;
-import app.shop2.StoreProductSectionUiModel;
-import app.ui.DrawLambda;
+import functions.FunctionReference1;
+// (used only by the left-out kinds) import app.checkin.ClaimStateAction;
+// (used only by the left-out kinds) import app.checkin.ClaimedRewardNextAction;
+// (used only by the left-out kinds) import app.checkin.DismissRewardCoroutine;
+// (used only by the left-out kinds) import app.checkin.ProgressCollector;
+// (used only by the left-out kinds) import app.checkin.RewardModalContent;
+// (used only by the left-out kinds) import app.checkin.ValueCollector;
+// (used only by the left-out kinds) import app.form.FormStyle;
+// (used only by the left-out kinds) import app.obvalor.TelteTraAcceptResult;
+// (used only by the left-out kinds) import app.obvalor.TelteTraTransferDetail;
+// (used only by the left-out kinds) import app.loading.LoadingScreens;
+// (used only by the left-out kinds) import app.model.CheckinCell;
+// (used only by the left-out kinds) import app.model.Shop;
+// (used only by the left-out kinds) import app.product.ProductListComposables;
+// (used only by the left-out kinds) import app.scratchcard.IconSpecs;
+// (used only by the left-out kinds) import app.scratchcard2.ModalFrames;
+// (used only by the left-out kinds) import app.teltetra.GiftRedeemViewModel;
+// (used only by the left-out kinds) import app.teltetra.HandledResult;
+// (used only by the left-out kinds) import app.teltetra.TelteTraAcceptUiState;
+// (used only by the left-out kinds) import app.teltetra.TelteTraClaimed;
+// (used only by the left-out kinds) import app.teltetra.TelteTraComposables;
+// (used only by the left-out kinds) import app.teltetra.TelteTraExpired;
+// (used only by the left-out kinds) import app.teltetra.TelteTraRedeemable;
+// (used only by the left-out kinds) import app.teltetra.TelteTraState;
+// (used only by the left-out kinds) import app.shop2.ListLoadState2;
+// (used only by the left-out kinds) import app.shop2.OptionKey;
+// (used only by the left-out kinds) import app.shop2.ShopComposables;
+// (used only by the left-out kinds) import app.shop2.ShopDetailUiState;
+// (used only by the left-out kinds) import app.shop2.StoreActivitiesUiModel;
+// (used only by the left-out kinds) import app.shop2.StoreHomeUiModel;
+// (used only by the left-out kinds) import app.shop2.StoreNewArrivalsUiModel;
+// (used only by the left-out kinds) import app.shop2.StoreOnSaleUiModel;
+// (used only by the left-out kinds) import app.shop2.StoreProductSectionUiModel;
+// (used only by the left-out kinds) import app.ui.DrawLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import E6.Intrinsics;
 
 /**
  * One Function3 for four unrelated composable blocks, chosen by kind: 0 is the address form item,
@@ -83,7 +83,7 @@ public final class CheckinContentBlock implements Function3 {
         this.title = snapshotUiState;
     }
 
-    public CheckinContentBlock(Function0 onOpenShop, CheckinCell journey,
+    /* kinds 1-3 (the check-in reward modal, the gift share item, the store tab item) belong to screens this form does not reach; their classes (RewardModalContent, TelteTra*, ShopComposables, ProductListComposables, LoadingScreens, IconSpecs, FormStyle...) stand nowhere: left out of the build. */ /* public CheckinContentBlock(Function0 onOpenShop, CheckinCell journey,
             ClaimedRewardNextAction viewModel, boolean enabled,
             Function0 onViewMembershipModeStates, g0.n_2 onDismiss,
             String giftSummaryLabel, String giftCtaText, String giftHeadline) {
@@ -135,17 +135,17 @@ public final class CheckinContentBlock implements Function3 {
         this.label = onActivityClick;
         this.content = acceptState;
         this.title = retransferState;
-    }
+    } */
 
     @Override
     public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
-        b0.n_2 modifierCompanion = b0.n_2.a;
-        P.Q_2 empty = P.l_2.a;
+        b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+        runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 u.c_2 itemScope = (u.c_2) receiver;
-                P.p_2 composer = (P.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("$this$item", itemScope);
                 // Rendering is skipped only when the changed bits show no argument changed and the
@@ -153,8 +153,8 @@ public final class CheckinContentBlock implements Function3 {
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    FormStyle formStyle = AddressForm.formStyle;
-                    AddressFormState formState = (AddressFormState) ((P.X_2) title).getValue();
+                    /* FormStyle formStyle = AddressForm.formStyle; (the form's style stands nowhere; its value is not used) */
+                    app.address.AddressFormUiState formState = (app.address.AddressFormUiState) ((P.X_2) title).getValue();
                     composer.W(842399680);
                     AddressViewModel2 viewModel = (AddressViewModel2) target;
                     // Each method reference is remembered per view model instance, so a new view
@@ -163,7 +163,7 @@ public final class CheckinContentBlock implements Function3 {
                     boolean nameChanged = composer.i(viewModel);
                     Object nameRef = composer.M();
                     if (nameChanged || nameRef == empty) {
-                        nameRef = new MethodReference(1, viewModel, AddressViewModel2.class, "onNameChange",
+                        nameRef = new FunctionReference1(1, viewModel, AddressViewModel2.class, "onNameChange",
                                 "onNameChange(Ljava/lang/String;)V", 0, 7);
                         composer.g0(nameRef);
                     }
@@ -173,7 +173,7 @@ public final class CheckinContentBlock implements Function3 {
                     boolean telChanged = composer.i(viewModel);
                     Object telRef = composer.M();
                     if (telChanged || telRef == empty) {
-                        telRef = new MethodReference(1, viewModel, AddressViewModel2.class, "onTelChange",
+                        telRef = new FunctionReference1(1, viewModel, AddressViewModel2.class, "onTelChange",
                                 "onTelChange(Ljava/lang/String;)V", 0, 8);
                         composer.g0(telRef);
                     }
@@ -190,7 +190,7 @@ public final class CheckinContentBlock implements Function3 {
                     boolean doneChanged = keyboardChanged | composer.g(focusState);
                     Object doneAction = composer.M();
                     if (doneChanged || doneAction == empty) {
-                        doneAction = new DismissKeyboardAction(focusManager, keyboard, focusState, 1);
+                        doneAction = new app.address.FocusAction(focusManager, keyboard, focusState, 1);
                         composer.g0(doneAction);
                     }
                     Function0 onDone = (Function0) doneAction;
@@ -199,7 +199,7 @@ public final class CheckinContentBlock implements Function3 {
                     boolean detailChanged = composer.i(viewModel);
                     Object detailRef = composer.M();
                     if (detailChanged || detailRef == empty) {
-                        detailRef = new MethodReference(1, viewModel, AddressViewModel2.class, "onDetailChange",
+                        detailRef = new FunctionReference1(1, viewModel, AddressViewModel2.class, "onDetailChange",
                                 "onDetailChange(Ljava/lang/String;)V", 0, 9);
                         composer.g0(detailRef);
                     }
@@ -209,7 +209,7 @@ public final class CheckinContentBlock implements Function3 {
                     boolean toggleChanged = composer.i(viewModel);
                     Object toggleRef = composer.M();
                     if (toggleChanged || toggleRef == empty) {
-                        toggleRef = new MethodReference(1, viewModel, AddressViewModel2.class, "onDefaultToggle",
+                        toggleRef = new FunctionReference1(1, viewModel, AddressViewModel2.class, "onDefaultToggle",
                                 "onDefaultToggle(Z)V", 0, 10);
                         composer.g0(toggleRef);
                     }
@@ -238,9 +238,9 @@ public final class CheckinContentBlock implements Function3 {
                 }
                 return unit;
             }
-            case 1: {
-                t.y_2 boxScope = (t.y_2) receiver;
-                P.p_2 composer = (P.p_2) composerArg;
+            /* kinds 1-3 (the check-in reward modal, the gift share item, the store tab item) belong to screens this form does not reach; their classes (RewardModalContent, TelteTra*, ShopComposables, ProductListComposables, LoadingScreens, IconSpecs, FormStyle...) stand nowhere: left out of the build. */ /* case 1: {
+                androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("$this$BoxWithConstraints", boxScope);
                 int flags = changed;
@@ -256,8 +256,8 @@ public final class CheckinContentBlock implements Function3 {
                     // Scales the 402x874 design frame to fit the box and centers it horizontally.
                     float scale = Math.min(boxScope.c() / 402.0F, boxScope.b() / 874.0F);
                     float offsetX = (boxScope.c() - 402.0F * scale) / 2.0F;
-                    b0.q_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                            IconSpecs.shadowColor, app.graphics.P_2.a);
+                    b0.q_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c,
+                            IconSpecs.shadowColor, androidx.compose.ui.graphics.ColorKt.a);
                     composer.W(2022472236);
                     Function0 onOutsideTap = (Function0) target;
                     boolean tapChanged = composer.g(onOutsideTap);
@@ -271,8 +271,8 @@ public final class CheckinContentBlock implements Function3 {
                     // The full-size scrim is drawn first so it sits behind the modal; a tap on it
                     // reaches the open-shop callback through the pointer input keyed on that
                     // callback.
-                    t.t_2.a(u0.u_2.a(scrim, onOutsideTap, scrimInput), composer, 0);
-                    b0.q_2 frame = androidx.compose.foundation.layout.c_2.p(
+                    t.t_2.a(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(scrim, onOutsideTap, scrimInput), composer, 0);
+                    b0.q_2 frame = androidx.compose.foundation.layout.SizeKt.p(
                             androidx.compose.foundation.layout.a_2.i(modifierCompanion, offsetX, 0), 402.0F, 874.0F);
                     composer.W(2022481497);
                     boolean scaleChanged = composer.d(scale);
@@ -286,11 +286,11 @@ public final class CheckinContentBlock implements Function3 {
                     Function1 layerBlock = (Function1) scaleLayer;
                     composer.q(false);
                     b0.q_2 scaledFrame = androidx.compose.ui.graphics.a_2.a(frame, layerBlock);
-                    y0.F_2 measurePolicy = t.t_2.e(b0.b_2.a, false);
+                    y0.F_2 measurePolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
                     int compoundKeyHash = composer.P_3;
                     P.h0_2 localMap = composer.n();
                     b0.q_2 materialized = b0.a_2.d(composer, scaledFrame);
-                    A0.j_2 nodeFactory = A0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                     // Emits the scaled frame node by hand: it is created on first composition and
                     // reused afterwards. The measure policy, locals and modifier are then set on
                     // it in that fixed order.
@@ -302,14 +302,14 @@ public final class CheckinContentBlock implements Function3 {
                     }
                     P.d_2.Y(A0.k_2.f, composer, measurePolicy);
                     P.d_2.Y(A0.k_2.e, composer, localMap);
-                    A0.i_2 setKeyHash = A0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
                     // The compound key hash is written only on first insert or when the remembered
                     // value differs, which avoids redundant node updates.
                     if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                         d1.a_2.w(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     P.d_2.Y(A0.k_2.d, composer, materialized);
-                    b0.q_2 modalModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.p(
+                    b0.q_2 modalModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.SizeKt.p(
                             androidx.compose.foundation.layout.a_2.i(modifierCompanion,
                                     IconSpecs.activeIconSpec().x, IconSpecs.activeIconSpec().y),
                             IconSpecs.activeIconSpec().width, IconSpecs.activeIconSpec().height),
@@ -324,8 +324,8 @@ public final class CheckinContentBlock implements Function3 {
                     }
                     Function2 modalInputBlock = (Function2) modalTaps;
                     composer.q(false);
-                    b0.q_2 modalInput = u0.u_2.a(modalModifier, unit, modalInputBlock);
-                    A.e_2 shape = A.f_2.b(IconSpecs.activeIconSpec().cornerRadius);
+                    b0.q_2 modalInput = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(modalModifier, unit, modalInputBlock);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(IconSpecs.activeIconSpec().cornerRadius);
                     long surfaceColor = IconSpecs.gradientStart;
                     CheckinCell checkinCell = (CheckinCell) state;
                     g0.n_2 dismissRequester = (g0.n_2) onChange;
@@ -337,7 +337,7 @@ public final class CheckinContentBlock implements Function3 {
                     String ctaText = (String) onClick;
                     String headline = (String) label;
                     D2_2.a(modalInput, shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                            X.b_2.b(-1598640168, new RewardModalContent(checkinCell, nextAction, isEnabled,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.b(-1598640168, new RewardModalContent(checkinCell, nextAction, isEnabled,
                                     onViewStates, onOpenShop, dismissRequester, summaryLabel, ctaText, headline),
                                     composer),
                             composer, 12582912, 120);
@@ -358,7 +358,7 @@ public final class CheckinContentBlock implements Function3 {
             }
             case 2: {
                 u.c_2 itemScope = (u.c_2) receiver;
-                P.p_2 composer = (P.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("$this$item", itemScope);
                 if ((changed & 0x11) == 16 && composer.D()) {
@@ -427,7 +427,7 @@ public final class CheckinContentBlock implements Function3 {
             }
             default: {
                 u.c_2 itemScope = (u.c_2) receiver;
-                P.p_2 composer = (P.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("$this$item", itemScope);
                 if ((changed & 0x11) == 16 && composer.D()) {
@@ -481,7 +481,7 @@ public final class CheckinContentBlock implements Function3 {
                                 && loadState != ListLoadState2.EMPTY && loadState != null) {
                             if (loadState != ListLoadState2.CONTENT && loadState != ListLoadState2.REFRESHING
                                     && loadState != ListLoadState2.PARTIAL_ERROR) {
-                                throw new F0.e_2(0);
+                                throw new errors.BuyActionException(0);
                             }
                             ShopComposables.SaleSection(saleModel.items, shopUiState.isFollowingSubmitting,
                                     (Function0) content, enabled, composer, 0);
@@ -516,7 +516,8 @@ public final class CheckinContentBlock implements Function3 {
                     }
                 }
                 return unit;
-            }
+            } */ default:
+                return unit;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.address;
 
 import B0.a1_2;
-import D4.NavClickAction;
+// (used only by the left-out kind 1) import D4.NavClickAction;
 import D6.Function1;
 import D6.Function3;
 import E6.Intrinsics;
 import android.content.Context;
-import account.viewmodel.ProfileState;
+// (used only by the left-out kind 1) import account.viewmodel.ProfileState;
 import q6.Unit;
-import z1.AftersaleComponentsKt;
+// (used only by the left-out kind 1) import z1.AftersaleComponentsKt;
 
 /**
  * Like ComposableContent, kind is set by the constructor and decides how each Object field is
@@ -23,7 +23,7 @@ public final class ItemContent implements Function3 {
     public final Object onChange;
     public final Object state;
 
-    public ItemContent(ProfileState profileState, boolean enabled, Function1 onAction, D6.a_2 onClick, Function1 onChange, D6.a_2 state) {
+    /* kind 1 (the profile card's item, account.viewmodel.ProfileScreenContent's other version of the page) stays in pending/ with that page; ProfileState.editable/profile/details and AftersaleComponentsKt.E stand nowhere in these forms: left out of the build. */ /* public ItemContent(ProfileState profileState, boolean enabled, Function1 onAction, D6.a_2 onClick, Function1 onChange, D6.a_2 state) {
         this.kind = 1;
         this.config = profileState;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class ItemContent implements Function3 {
         this.onClick = onClick;
         this.onChange = onChange;
         this.state = state;
-    }
+    } */
 
     public ItemContent(boolean enabled, AddressViewModel2 addressViewModel2, g0.g_2 focusManager, a1_2 keyboardController, Context context, P.X_2 mutableState) {
         this.kind = 0;
@@ -49,7 +49,7 @@ public final class ItemContent implements Function3 {
         switch (this.kind) {
             case 0:
                 u.c_2 itemScope = (u.c_2) receiver;
-                P.p_2 composer = (P.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 Intrinsics.g("$this$item", itemScope);
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -66,8 +66,8 @@ public final class ItemContent implements Function3 {
                     Object context = this.onChange;
                     boolean contextChanged = keyboardChanged | composer.i((Context) context);
                     Object target = composer.M();
-                    if (contextChanged || target == P.l_2.a) {
-                        target = new DeferredAction((AddressViewModel2) viewModel, (g0.g_2) focusManager, (a1_2) keyboard, (Context) context, 0);
+                    if (contextChanged || target == androidx.compose.runtime.Composer.a) {
+                        target = new app.address.ErrorTranslator((AddressViewModel2) viewModel, (g0.g_2) focusManager, (a1_2) keyboard, (Context) context, 0);
                         composer.g0(target);
                     }
                     D6.a_2 action = (D6.a_2) target;
@@ -80,7 +80,7 @@ public final class ItemContent implements Function3 {
                     Object target2 = this.state;
                     boolean stateChanged = dismissChanged | composer.g((P.X_2) target2);
                     Object target3 = composer.M();
-                    if (stateChanged || target3 == P.l_2.a) {
+                    if (stateChanged || target3 == androidx.compose.runtime.Composer.a) {
                         target3 = new FocusAction((g0.g_2) focusManager, (a1_2) keyboard, (P.X_2) target2, 0);
                         composer.g0(target3);
                     }
@@ -89,9 +89,9 @@ public final class ItemContent implements Function3 {
                     AddressSearchScreen.ModeSelector(this.enabled, action, action2, composer, 0);
                 }
                 return Unit.a;
-            default:
+            /* kind 1 (the profile card's item, account.viewmodel.ProfileScreenContent's other version of the page) stays in pending/ with that page; ProfileState.editable/profile/details and AftersaleComponentsKt.E stand nowhere in these forms: left out of the build. */ /* default:
                 u.c_2 itemScope2 = (u.c_2) receiver;
-                P.p_2 composer2 = (P.p_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 Intrinsics.g("$this$item", itemScope2);
                 if ((intValue & 17) != 16 || !composer2.D()) {
                     ProfileState profileState = (ProfileState) this.config;
@@ -103,7 +103,7 @@ public final class ItemContent implements Function3 {
                     boolean actionChanged = composer2.g(action3);
                     Object remembered = composer2.M();
                     // The wrapper around onAction is rebuilt only when that callback changes.
-                    if (actionChanged || remembered == P.l_2.a) {
+                    if (actionChanged || remembered == androidx.compose.runtime.Composer.a) {
                         remembered = new NavClickAction(28, action3);
                         composer2.g0(remembered);
                     }
@@ -112,6 +112,7 @@ public final class ItemContent implements Function3 {
                 } else {
                     composer2.Q();
                 }
+                return Unit.a; */ default:
                 return Unit.a;
         }
     }
