@@ -100,6 +100,25 @@ public final class AddressSearchScreen {
         }, composer, 0, 0);
     }
 
+    /**
+     * One column of the region sheet (ScreenLambda kind 0): its title (省份, 城市, 区县) over the regions of the level as
+     * rows (the first commit's OptionList: the picked one in the accent colour); a tap hands the region to onSelect.
+     */
+    public static void OptionList(String title, java.util.List options, String selectedCode, b0.q_2 modifier, D6.Function1 onSelect,
+            Composer composer, int changed) {
+        long accent = ((L.e0_2) composer.l(L.g0_2.a)).a;
+        t.z_2.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer col = (Composer) c;
+            text(col, title, ((L.e0_2) col.l(L.g0_2.a)).s);
+            OptionList rows = new OptionList(options, selectedCode, accent, accent, onSelect, title);
+            J5.a_2.w(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) registry -> {
+                u.h_2.items((u.h_2) registry, options.size(), null, rows, 2);
+                return kotlin.Unit.INSTANCE;
+            }, col, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     private static void modeButton(Composer composer, String label, boolean enabled, D6.a_2 onClick) {
         L.M1_2.h(() -> onClick.b(), null, enabled, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) (row, bc, bch) -> { text((Composer) bc, label, 0L); return kotlin.Unit.INSTANCE; },

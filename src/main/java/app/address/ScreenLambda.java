@@ -667,44 +667,44 @@ public final class ScreenLambda implements Function3 {
         Object itemsValue = items;
         Object stateValue = state;
         switch (kind) {
-            /* kind 0: an address search sheet's region list over StateSaver/AddressSearchScreen/RegionClickLambda, which stand nowhere; its only builder, app.address.ModalSheetContent, is built by no caller: left out of the build. */ /* case 0:
+            case 0:
                 {
-                    ScaffoldScope sheetScope = (ScaffoldScope) scopeArg;
-                    SlotComposer composer = (SlotComposer) composerArg;
+                    Object sheetScope = scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter("$this$SilicocoSheetScaffold", sheetScope);
                     if ((changedFlags & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Full width with a fixed height of 360 for the three option columns.
-                        UiModifier sheetModifier = SizeKt.g(SizeKt.e(modifierCompanion, 1.0F), 360);
-                        ColumnMeasurePolicy2 columnPolicy = ColumnLayoutFactory.measurePolicy(Arrangement2.INSTANCE, Alignments.Top, composer, 0);
+                        b0.q_2 sheetModifier = SizeKt.g(SizeKt.e(modifierCompanion, 1.0F), 360);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
-                        LocalsMap localMap = composer.localMap();
-                        UiModifier modifier = ModifierMaterializer.materialize(composer, sheetModifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNode.Constructor;
+                        h0_2 localMap = composer.localMap();
+                        b0.q_2 modifier = b0.a_2.materialize(composer, sheetModifier);
+                        A0.k_2.INSTANCE.getClass();
+                        Function0 nodeFactory = A0.k_2.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(ComposeNode.SetMeasurePolicy, composer, columnPolicy);
-                        ComposeNodeSetter.set(ComposeNode.SetLocalMap, composer, localMap);
-                        NodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+                        d_2.set(A0.k_2.SetMeasurePolicy, composer, columnPolicy);
+                        d_2.set(A0.k_2.SetLocalMap, composer, localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.SetCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             CommonUtils.setupWithSpec(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        ComposeNodeSetter.set(ComposeNode.SetModifier, composer, modifier);
-                        ColumnScope2 columnScope = ColumnScope2.INSTANCE;
+                        d_2.set(A0.k_2.SetModifier, composer, modifier);
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Named group for the province column.
                         composer.startNamedGroup(675928192, "province-column");
-                        StateSaver saver = AddressSearchScreen.stateSaver;
-                        SnapshotState selectionState = (SnapshotState) stateValue;
+                        /* StateSaver saver = AddressSearchScreen.stateSaver; (the form file's saver stands nowhere; its value is not used) */
+                        P.X_2 selectionState = (P.X_2) stateValue;
                         RegionNode province = ((Selection) selectionState.getValue()).province;
                         String provinceCode = province != null ? province.code : null;
-                        UiModifier provinceWeighted = columnScope.weight(modifierCompanion, 1.0F, true);
+                        b0.q_2 provinceWeighted = columnScope.weight(modifierCompanion, 1.0F, true);
                         composer.startReplaceableGroup(675937389);
                         boolean changedSel = composer.changed(selectionState);
                         Object rememberedProvince = composer.rememberedValue();
@@ -714,12 +714,12 @@ public final class ScreenLambda implements Function3 {
                             rememberedProvince = new RegionClickLambda(4, selectionState);
                             composer.updateRememberedValue(rememberedProvince);
                         }
-                        Lambda1 onProvince = (Lambda1) rememberedProvince;
+                        Function1 onProvince = (Function1) rememberedProvince;
                         composer.endGroup(false);
                         AddressSearchScreen.OptionList("省份", (List) itemsValue, provinceCode, provinceWeighted, onProvince, composer, 6);
                         composer.endGroup(false);
-                        ColorSchemeLocalKey colorSchemeKey = LocalColorScheme.INSTANCE;
-                        TextStyleFactory.DividerLine(null, 0.0F, ColorValues.withAlpha(0.18F, ((ThemeColors) composer.consume(colorSchemeKey)).dividerColor), composer, 0, 3);
+                        P.S0_2 colorSchemeKey = L.g0_2.a;
+                        L.M1_2.e(null, 0.0F, androidx.compose.ui.graphics.ColorKt.withAlpha(0.18F, ((L.e0_2) composer.consume(colorSchemeKey)).dividerColor), composer, 0, 3);
                         RegionNode provinceNode = ((Selection) selectionState.getValue()).province;
                         String provinceCode2;
                         if (provinceNode != null) {
@@ -734,7 +734,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startNamedGroup(675949092, "city-".concat(provinceCode2 == null ? "" : provinceCode2));
                         RegionNode cityNode = ((Selection) selectionState.getValue()).city;
                         String cityCode = cityNode != null ? cityNode.code : null;
-                        UiModifier cityWeighted = columnScope.weight(modifierCompanion, 1.0F, true);
+                        b0.q_2 cityWeighted = columnScope.weight(modifierCompanion, 1.0F, true);
                         composer.startReplaceableGroup(675958785);
                         boolean changedCity = composer.changed(selectionState);
                         Object rememberedCity = composer.rememberedValue();
@@ -742,11 +742,11 @@ public final class ScreenLambda implements Function3 {
                             rememberedCity = new RegionClickLambda(5, selectionState);
                             composer.updateRememberedValue(rememberedCity);
                         }
-                        Lambda1 onCity = (Lambda1) rememberedCity;
+                        Function1 onCity = (Function1) rememberedCity;
                         composer.endGroup(false);
                         AddressSearchScreen.OptionList("城市", (List) labelValue, cityCode, cityWeighted, onCity, composer, 6);
                         composer.endGroup(false);
-                        TextStyleFactory.DividerLine(null, 0.0F, ColorValues.withAlpha(0.18F, ((ThemeColors) composer.consume(colorSchemeKey)).dividerColor), composer, 0, 3);
+                        L.M1_2.e(null, 0.0F, androidx.compose.ui.graphics.ColorKt.withAlpha(0.18F, ((L.e0_2) composer.consume(colorSchemeKey)).dividerColor), composer, 0, 3);
                         RegionNode countyParent = ((Selection) selectionState.getValue()).city;
                         String countyKey;
                         if (countyParent != null) {
@@ -758,7 +758,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startNamedGroup(675970124, "county-".concat(countyKey != null ? countyKey : emptyString));
                         RegionNode countyNode = ((Selection) selectionState.getValue()).county;
                         String countyCode = countyNode != null ? countyNode.code : null;
-                        UiModifier countyWeighted = columnScope.weight(modifierCompanion, 1.0F, true);
+                        b0.q_2 countyWeighted = columnScope.weight(modifierCompanion, 1.0F, true);
                         composer.startReplaceableGroup(675979879);
                         boolean changedCounty = composer.changed(selectionState);
                         Object rememberedCounty = composer.rememberedValue();
@@ -766,7 +766,7 @@ public final class ScreenLambda implements Function3 {
                             rememberedCounty = new RegionClickLambda(6, selectionState);
                             composer.updateRememberedValue(rememberedCounty);
                         }
-                        Lambda1 onCounty = (Lambda1) rememberedCounty;
+                        Function1 onCounty = (Function1) rememberedCounty;
                         composer.endGroup(false);
                         AddressSearchScreen.OptionList("区县", (List) extraValue, countyCode, countyWeighted, onCounty, composer, 6);
                         composer.endGroup(false);
@@ -775,7 +775,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     return unit;
                 }
-            */ case 1:
+            case 1:
                 {
                     ColumnScope modalScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;

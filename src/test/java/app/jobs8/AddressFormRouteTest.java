@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the checkout, 新增收货地址 opens the address form: typed fields and a region picked level by level save a new address, which the checkout then uses. */
+/** From the checkout, 新增收货地址 opens the address form: typed fields and a region picked in the region sheet save a new address, which the checkout then uses. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressFormRouteTest {
     @Test
@@ -25,8 +25,11 @@ public class AddressFormRouteTest {
             Shop.await(() -> ui.type("收货人", "王小明"), ui::dump);
             assertTrue(ui.type("手机号", "13912345678"));
             assertTrue(ui.type("详细地址", "科技园路8号"));
+            assertTrue(ui.click("所在地区"));
             for (String region : new String[] {"广东省", "深圳市", "南山区"}) Shop.await(() -> ui.click(region), ui::dump);
-            Shop.await(() -> ui.dump().contains("所在地区 广东省 深圳市 南山区"), ui::dump);
+            Shop.await(() -> ui.dump().contains("区县 南山区 selected=true"), ui::dump);
+            assertTrue(ui.click("确定"));
+            Shop.await(() -> ui.dump().contains("广东省 深圳市 南山区"), ui::dump);
             assertTrue(ui.click("保存"));
             Shop.await(() -> ui.dump().contains("王小明 13912345678 广东省深圳市南山区科技园路8号") && ui.dump().contains("提交订单"), ui::dump);
         }

@@ -7,8 +7,8 @@ import java.util.List;
 
 public final class ModalSheetContent implements D6.Function3 {
 
-  public final D6.Action onDismiss;
-  public final P.MutableState sheetState;
+  public final functions.Action onDismiss;
+  public final P.X_2 sheetState;
   public final D6.Function1 onSelect;
   public final boolean expanded;
   public final List items;
@@ -16,8 +16,8 @@ public final class ModalSheetContent implements D6.Function3 {
   public final List footers;
 
   public ModalSheetContent(
-      D6.Action onDismiss,
-      P.MutableState sheetState,
+      functions.Action onDismiss,
+      P.X_2 sheetState,
       D6.Function1 onSelect,
       boolean expanded,
       List items,
@@ -34,28 +34,28 @@ public final class ModalSheetContent implements D6.Function3 {
 
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-    t.ColumnScope scope = (t.ColumnScope) scopeArg;
-    P.Composer composer = (P.Composer) composerArg;
+    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
     E6.Intrinsics.g("$this$SilicocoModalSheet", scope);
     // The sheet body is skipped only when the masked changed bits read 16 and the composer allows
     // skipping.
     if ((changed & 0x11) != 16 || !composer.D()) {
-      D6.Action action = onDismiss;
+      functions.Action action = onDismiss;
       // The first slot closes the sheet through onDismiss. The second slot gets the sheet state,
       // onSelect and expanded. The body lists items, headers and footers.
-      X.ComposableLambdaImpl firstSlot = X.ComposableLambdaFactory.b(-1823279638,
+      X.a_2 firstSlot = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1823279638,
 
         new ProfileMenuContent(2, action), composer);
-      P.MutableState state = sheetState;
-      X.ComposableLambdaImpl secondSlot = X.ComposableLambdaFactory.b(1986742409,
+      P.X_2 state = sheetState;
+      X.a_2 secondSlot = androidx.compose.runtime.internal.ComposableLambdaKt.b(1986742409,
 
         new CancelController(state, onSelect, expanded), composer);
       List list = footers;
       // The fixed keys -1823279638, 1986742409 and -1337280304 identify the three slots. Reusing
       // any of them elsewhere would mix composition state.
       CouponUtils.twoSlotRow(null, firstSlot, secondSlot, false,
-          X.ComposableLambdaFactory.b(-1337280304, new ScreenLambda(state, items, headers,
+          androidx.compose.runtime.internal.ComposableLambdaKt.b(-1337280304, new ScreenLambda(state, items, headers,
             list, 0), composer), composer,
         25008, 9);
     } else {

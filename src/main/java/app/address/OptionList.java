@@ -1,25 +1,21 @@
 package app.address;
 
-import L.AppText;
-import L.AppTypography;
-import L.LocalColorScheme;
-import L.LocalTypography;
-import L.ThemeColors;
+import L.T2_2;
+import androidx.compose.material3.Typography;
+import L.g0_2;
+import L.b3_2;
+import L.e0_2;
 import app.address2.RegionNode;
-import app.collect.Modifier;
-import app.collect.ModifierCompanion;
-import app.common.ComposeHelpers;
-import app.graphics.ColorFactory;
-import app.graphics.ColorValues;
-import app.util.HashUtils;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import b0.q_2;
+import b0.q_2.Companion;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.SizeKt;
-import ui.lazy.SpecPair;
 
 import java.util.List;
 
-public final class OptionList extends E6.LambdaImpl implements D6.Callback4 {
+public final class OptionList extends kotlin.jvm.internal.Lambda<Object> implements D6.Callback4 {
 
   public final List options;
   public final String selectedValue;
@@ -46,9 +42,9 @@ public final class OptionList extends E6.LambdaImpl implements D6.Callback4 {
 
   @Override
   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-    SpecPair lazyListScope = (SpecPair) scopeArg;
+    u.c_2 lazyListScope = (u.c_2) scopeArg;
     int index = ((Number) indexArg).intValue();
-    P.Composer composer = (P.Composer) composerArg;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
     // Fills in the changed bits only where the caller left them unknown: bits 0x2 and 0x4 for the
     // scope, and 0x10 and 0x20 for the index.
@@ -69,26 +65,26 @@ public final class OptionList extends E6.LambdaImpl implements D6.Callback4 {
       composer.W(636500286);
       boolean selected = E6.Intrinsics.b(regionNode.code, this.selectedValue);
       composer.W(1960197944);
-      long textColor = selected ? this.selectedColor : ((ThemeColors) composer.l(LocalColorScheme.a)).s;
+      long textColor = selected ? this.selectedColor : ((e0_2) composer.l(g0_2.a)).s;
       composer.q(false);
-      J0.TextStyle textStyle = ((AppTypography) composer.l(LocalTypography.a)).n;
-      Modifier background = BackgroundKt.b(SizeKt.i(
-        SizeKt.e(ModifierCompanion.a, 1.0f), 44,
-        0.0f, 2), selected ? ColorValues.b(0.12f, this.highlightColor) : ColorValues.f, ColorFactory.a);
-      H0.ModifierCallback role = HashUtils.roleWithGroup(3, composer, 1960213883);
+      J0.K_2 textStyle = ((Typography) composer.l(b3_2.a)).n;
+      q_2 background = a_2.b(SizeKt.i(
+        SizeKt.e(Companion.a, 1.0f), 44,
+        0.0f, 2), selected ? Color.b(0.12f, this.highlightColor) : Color.f, ColorKt.a);
+      androidx.compose.ui.semantics.Role role = A.b_2.roleWithGroup(3, composer, 1960213883);
       D6.Function1 function1 = this.onSelect;
       boolean clickChanged = composer.g(function1) | composer.i(regionNode);
       Object clickRemembered = composer.M();
-      P.EmptyMarker empty = P.ComposerDefaults.a;
+      runtime.ComposerDefaults empty = runtime.ComposerDefaults.a;
       // The click action is rebuilt only when onSelect or the row's node changes, so stable inputs
       // keep the same action across recompositions.
       if (clickChanged || clickRemembered == empty) {
-        clickRemembered = new CommentUiState(function1, 1, regionNode);
+        clickRemembered = new app.chat.ItemCallbackAction(function1, 1, regionNode);
         composer.g0(clickRemembered);
       }
-      D6.Action action = (D6.Action) clickRemembered;
+      functions.Action action = (functions.Action) clickRemembered;
       composer.q(false);
-      Modifier clickable = ComposeHelpers.clickable(background, false, role, false,
+      q_2 clickable = androidx.compose.foundation.ClickableKt.clickable(background, false, role, false,
         action,
         13);
       composer.W(1960216621);
@@ -103,9 +99,9 @@ public final class OptionList extends E6.LambdaImpl implements D6.Callback4 {
       }
       D6.Function1 semantics = (D6.Function1) semanticsRemembered;
       composer.q(false);
-      AppText.b(regionNode.name,
-        PaddingKt.m(H0.SemanticsModifier.b(clickable, true, semantics), 8, 10),
-        textColor, 0L, null, null, null, 0L, null, new U0.SpacerScope(3),
+      T2_2.b(regionNode.name,
+        androidx.compose.foundation.layout.a_2.m(H0.m_2.b(clickable, true, semantics), 8, 10),
+        textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3),
         0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
       composer.q(false);
     }
