@@ -380,12 +380,17 @@ public final class AppScreensKt {
     }
 
     /**
-     * The account management page (settings/account-management), plain: phone, status and error as texts, back and
-     * "cancel account" as buttons; once the cancellation has cleared the credentials, onSessionEnded runs (once).
-     * Labels are chosen.
+     * The account management page (settings/account-management). The function stands nowhere (its restart is
+     * app/aftersale/ComposeUpdateFunction), so it is written from its callers and composes the first commit's pieces:
+     * the settings page frame (账户管理) listing the account-management sections (AppHelpers.settingsSections), each in
+     * its section card with its rows (ComposeSectionLambda kind 13: 注销账户, which asks first, ProofStateUpdater kind 4);
+     * the confirmation (AccountDialogLambdas' title 确认注销账户 and hint, a field for the phrase, ComposeSectionLambda
+     * kind 14's confirm, enabled only on 确认注销, and keepAccountButtonLambda closing it); the view model's messages.
+     * Once the cancellation has cleared the credentials, onSessionEnded runs (once). The field (test tag chosen) has no label.
      */
     public static void accountManagementScreen(D6.a_2 onBack, D6.a_2 onSessionEnded, boolean embedded, app.settings.SettingsViewModel viewModel, Composer composer, int changed) {
         app.settings.SettingsUiState state = settingsState(viewModel, composer);
+        P.X_2 uiState = a.a_2.B(viewModel.state, composer);
         Object event = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.eventSource, null, composer, 0).getValue();
         composer.startReplaceGroup(-1226430357);
         Object handled = composer.rememberedValue();
@@ -394,12 +399,52 @@ public final class AppScreensKt {
             onSessionEnded.b();
         }
         composer.endReplaceGroup();
+        composer.startReplaceGroup(-1226430356);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new P.X_2[] {androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf("")};
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        P.X_2 dialogState = ((P.X_2[]) remembered)[0];
+        P.X_2 phrase = ((P.X_2[]) remembered)[1];
+        // signed in: the page opens only from 设置's 账户管理 row, which the settings list offers only when signed in
+        java.util.List sections = o7.AppHelpers.settingsSections(app.settings.SettingsPageType.ACCOUNT_MANAGEMENT, true, true);
+        o7.d_2.O(0, onBack, (kotlin.jvm.functions.Function1) registry -> {
+            for (Object item : sections) {
+                app.settings.SettingsSection section = (app.settings.SettingsSection) item;
+                u.h_2.e((u.h_2) registry, section.key, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    o7.AddressScreensKt.SettingsSectionCard(section.title, section.footer,
+                            new app.session.ComposeSectionLambda(section, uiState, dialogState, 13), (Composer) c, 384, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, "\u8d26\u6237\u7ba1\u7406", "settings.account.screen");
         java.util.List<Object> parts = new java.util.ArrayList<>();
-        parts.add(app.layout.PosterLayout.button("返回", onBack));
-        parts.add(state.phone);
-        parts.add(app.layout.PosterLayout.button(state.isCancellingAccount ? "注销中" : "注销账号", () -> { viewModel.cancelAccount(); return kotlin.Unit.INSTANCE; }));
         addMessages(parts, state);
         app.layout.PosterLayout.show(composer, parts.toArray());
+        if ((Boolean) dialogState.getValue()) {
+            kotlin.jvm.functions.Function0 close = () -> { dialogState.setValue(Boolean.FALSE); phrase.setValue(""); return kotlin.Unit.INSTANCE; };
+            L.M1_2.a(close, new app.session.ComposeSectionLambda(viewModel, phrase, uiState, 14), null,
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        L.M1_2.j(close, null, true, null, null, null, null, null, null, app.settings.AccountDialogLambdas.keepAccountButtonLambda,
+                                (Composer) c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, app.settings.AccountDialogLambdas.cancelAccountTitleLambda,
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        app.layout.PosterLayout.show((Composer) c, app.settings.AccountDialogLambdas.cancelAccountHintLambda,
+                                (kotlin.jvm.functions.Function2) (fc, fch) -> {
+                                    L.z1_2.a((String) phrase.getValue(), (kotlin.jvm.functions.Function1) v -> { phrase.setValue(v); return kotlin.Unit.INSTANCE; },
+                                            androidx.compose.ui.platform.a_2.testTag(b0.q_2.Companion.a, "settings.account.delete.phrase"),
+                                            !state.isCancellingAccount, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                                            (Composer) fc, 0, 0, 0, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
     }
 
     /** The settings view model's state, recomposing when it changes; the profile is loaded on first show. */

@@ -61,7 +61,7 @@ public class ProfileEntriesTest {
             assertTrue(ui.click("设置"));
             Shop.await(() -> ui.dump().contains("账户管理") && ui.dump().contains("退出登录"), ui::dump);
             assertTrue(ui.click("账户管理"));
-            Shop.await(() -> ui.dump().contains("注销账号"), ui::dump);
+            Shop.await(() -> ui.dump().contains("注销账户"), ui::dump);
             assertTrue(ui.click("返回"));
             Shop.await(() -> ui.dump().contains("退出登录"), ui::dump);
             assertTrue(ui.click("退出登录"));
