@@ -25,7 +25,7 @@ public class PaymentViewModel extends ViewModel {
     public final S6.N_2 uiState;
     /** A running repay check, kept so a second tap while it runs does nothing. */
     public P6.d0_2 paymentCheckJob;
-    /** A status poll or reload that a new check cancels first. */
+    /** A status poll or reload that a new check cancels first; the route's CheckoutSyncEffect starts none while it runs. */
     public P6.d0_2 pendingJob;
     /** Bumped for every new check; a check whose captured value differs drops its results. */
     public long paymentCheckGeneration;
@@ -148,6 +148,15 @@ public class PaymentViewModel extends ViewModel {
                 true, null, false, 26623));
     }
 
+    /**
+     * The route's ResetDialogEffect, for the order that the order page's OpenPaymentSheet holds: the page starts over
+     * with the payment sheet open and the order's status queried afresh.
+     */
+    public final void reset() {
+        openPaymentSheet();
+        reloadOrder();
+    }
+
     /** Re-reads the order's payment status now, unless the page already ended. */
     public final void refreshOrder() {
         if (state().pageState != null && state().pageState.terminal) {
@@ -179,12 +188,12 @@ public class PaymentViewModel extends ViewModel {
 
     /** Body of the launched poll: pollOrderStatus(delay). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class PollBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public static final class PollBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
         final PaymentViewModel vm;
         final long delayMillis;
         int label;
 
-        PollBlock(PaymentViewModel vm, long delayMillis) {
+        public PollBlock(PaymentViewModel vm, long delayMillis) {
             super(2, null);
             this.vm = vm;
             this.delayMillis = delayMillis;

@@ -235,7 +235,7 @@ public final class AftersaleScreen implements D6.h_2 {
                 Object obj = composer.M();
                 runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (z1 || obj == empty) {
-                    obj = new ClearStateCoroutine(isCurrentOrder, paymentViewModel, orderIdState, null);
+                    obj = new ResetDialogEffect(isCurrentOrder, paymentViewModel, orderIdState, null);
                     composer.g0(obj);
                 }
                 D6.f_2 clearEffect = (D6.f_2) obj;
@@ -249,7 +249,7 @@ public final class AftersaleScreen implements D6.h_2 {
                 boolean z2 = composer.i(paymentViewModel);
                 Object obj2 = composer.M();
                 if (z2 || obj2 == empty) {
-                    obj2 = new RefreshCoroutine(paymentViewModel, refreshKeyState, null);
+                    obj2 = new CheckoutSyncEffect(paymentViewModel, refreshKeyState, null);
                     composer.g0(obj2);
                 }
                 D6.f_2 refreshEffect = (D6.f_2) obj2;

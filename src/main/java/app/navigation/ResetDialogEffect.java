@@ -6,10 +6,10 @@ package app.navigation;
  */
 public final class ResetDialogEffect extends w6.i_2 implements D6.f_2 {
     public final boolean shouldReset;
-    public final S3.E1_2 stateHolder;
+    public final app.checkout.PaymentViewModel stateHolder;
     public final P.X_2 dialogState;
 
-    public ResetDialogEffect(boolean shouldReset, S3.E1_2 viewModel, P.X_2 mutableState, u6.d_2 continuation) {
+    public ResetDialogEffect(boolean shouldReset, app.checkout.PaymentViewModel viewModel, P.X_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shouldReset = shouldReset;
         this.stateHolder = viewModel;
@@ -18,11 +18,11 @@ public final class ResetDialogEffect extends w6.i_2 implements D6.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ResetDialogEffect) k((P6.u_2) obj, (u6.d_2) obj2)).n(q6.z_2.a);
+        return ((ResetDialogEffect) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(q6.z_2.a);
     }
 
     @Override
-    public final u6.d_2 k(Object obj, u6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetDialogEffect(this.shouldReset, this.stateHolder, this.dialogState, continuation);
     }
 
