@@ -29,7 +29,7 @@ internal class SmsLoginAction(
      */
     suspend fun run(attempt: ConsumerLoginAttempt): SmsLoginResult {
         val credentials =
-            repository.loadLegalAcceptance()
+            app.cart.ui.CartComposables.loadAcceptedConsent(repository.legalAcceptanceProvider.preferences)
                 ?: throw PreLoginCheckException()
         // A retried login keeps its original id, so the server can match the repeat through the
         // idempotency key; with no id the call is a plain HTTP attempt.

@@ -26,7 +26,7 @@ internal class WechatLoginAction(
 ) {
     suspend fun run(attempt: ConsumerLoginAttempt): LoginStepResult {
         val credentials =
-            repository.loadLegalAcceptance()
+            app.cart.ui.CartComposables.loadAcceptedConsent(repository.legalAcceptanceProvider.preferences)
                 ?: throw PreLoginCheckException()
         // Both values are trimmed first, so whitespace-only input counts as empty and is rejected
         // before the request.

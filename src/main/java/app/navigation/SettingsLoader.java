@@ -56,7 +56,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
         BillingConnector billingConnector = new BillingConnector(mainActivity);
         Intrinsics.checkNotNull(privacyPreferences);
         TaggedHolder privacyPrefs = new TaggedHolder(privacyPreferences);
-        LegalAcceptance readPrivacyDecision = ActionBarScreensKt.readConsentRecord(privacyPreferences);
+        LegalAcceptance readPrivacyDecision = app.cart.ui.CartComposables.loadAcceptedConsent(privacyPreferences);
         // A missing record or a non-positive acceptedAt both count as not yet accepted, so a zero
         // timestamp still leaves the decision PENDING.
         if (readPrivacyDecision == null || readPrivacyDecision.acceptedAtEpochMillis <= 0) {

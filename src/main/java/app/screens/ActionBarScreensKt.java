@@ -298,24 +298,4 @@ public final class ActionBarScreensKt {
         L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
-
-    // ---- stored legal acceptance ----
-
-    /**
-     * The stored acceptance record (the silicoco.legal.accepted_* keys and the notice's accepted_at), or null when an id,
-     * a version or the SHA-256 digest is missing or malformed; the same reading as CartComposables.loadAcceptedConsent
-     * (pending), which this stands in for until that merged class compiles. The caller judges the acceptance time.
-     */
-    public static app.legal.LegalAcceptance readConsentRecord(android.content.SharedPreferences preferences) {
-        String id = preferences.getString("silicoco.legal.accepted_publication_id", null);
-        String digest = preferences.getString("silicoco.legal.accepted_publication_digest", null);
-        String agreement = preferences.getString("silicoco.legal.accepted_user_agreement_version", null);
-        String privacy = preferences.getString("silicoco.legal.accepted_privacy_policy_version", null);
-        if (id == null || id.isBlank() || digest == null || !digest.matches("^[0-9a-f]{64}$") || agreement == null
-                || agreement.isBlank() || privacy == null || privacy.isBlank()) {
-            return null;
-        }
-        return new app.legal.LegalAcceptance(id, digest, agreement, privacy,
-                preferences.getLong("silicoco.privacy_notice.accepted_at", 0L));
-    }
 }

@@ -19,7 +19,7 @@ public final class AcceptanceChecker {
     public final boolean isAccepted() {
         SharedPreferences sharedPreferences = this.provider.preferences;
         E6.k_2.f("preferences", sharedPreferences);
-        LegalAcceptance record = ActionBarScreensKt.readConsentRecord(sharedPreferences);
+        LegalAcceptance record = app.cart.ui.CartComposables.loadAcceptedConsent(sharedPreferences);
         if (record == null) {
             return false;
         }

@@ -157,7 +157,7 @@ public final class ConsentWorker implements D6.a_2 {
                 Boolean consentValid = null;
                 try {
                     SharedPreferences preferences = telemetryController.legalAcceptanceProvider.preferences;
-                    LegalAcceptance record = app.screens.ActionBarScreensKt.readConsentRecord(preferences);
+                    LegalAcceptance record = app.cart.ui.CartComposables.loadAcceptedConsent(preferences);
                     LegalPublicationMetadata publication = telemetryController.compiledLegalPublication.metadata;
                     boolean matches;
                     // Consent counts only if the record has a positive grant time and its

@@ -10,7 +10,7 @@
  */
 package app.cart.ui;
 
-import android.content.Context; import android.content.SharedPreferences; import android.content.res.Configuration; import androidx.compose.foundation.BorderModifierNodeElement; import androidx.compose.runtime.Composer; import androidx.compose.ui.geometry.Offset; import androidx.compose.ui.graphics.Brush; import androidx.compose.ui.graphics.Color; import androidx.compose.ui.graphics.Shape; import androidx.compose.ui.graphics.SolidColor; import androidx.compose.ui.graphics.painter.Painter; import androidx.compose.ui.graphics.vector.ImageVector; import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt; import androidx.compose.ui.unit.TextUnitKt; import app.legal.LegalAcceptance; import app.ui.compose.MathUtils; import E6.ArgumentChecks; import M6.q_2; import java.lang.reflect.Method; import java.util.HashMap; import java.util.Set; import java.util.regex.Pattern; /* left out with the code below that uses them (see the class body): import shape.ColorSpec;
+import android.content.Context; import android.content.SharedPreferences; import android.content.res.Configuration; import androidx.compose.foundation.BorderModifierNodeElement; import androidx.compose.runtime.Composer; import androidx.compose.ui.geometry.Offset; import app.graphics.BrushColor; import androidx.compose.ui.graphics.Color; import T1.p_2; import androidx.compose.ui.graphics.SolidColor; import androidx.compose.ui.graphics.painter.Painter; import o0.f_2; import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt; import units.TextUnits; import app.legal.LegalAcceptance; import app.ui.compose.MathUtils; import checks.ArgumentChecks; import M6.q_2; import java.lang.reflect.Method; import java.util.HashMap; import java.util.Set; import java.util.regex.Pattern; /* left out with the code below that uses them (see the class body): import shape.ColorSpec;
 import shape.DpValues;
 
 import node.ComposeKeyOne;
@@ -1342,7 +1342,7 @@ public abstract class CartComposables {
      * Cache for getInfoIcon: null until its first call, then the built icon, which later calls
      * return without rebuilding.
      */
-    public static ImageVector defaultStyle;
+    public static f_2 defaultStyle;
 
 /*
  * Renders one cart line for a SKU by driving the composer directly. It records which of its many
@@ -4142,7 +4142,7 @@ public abstract class CartComposables {
         }
     }
 
-    public static final androidx.compose.ui.Modifier withBorderColor(androidx.compose.ui.Modifier modifier, float width, long color, Shape shape) {
+    public static final b0.q_2 withBorderColor(b0.q_2 modifier, float width, long color, p_2 shape) {
         // A solid color is wrapped in an ImageVectorBuilder brush so the single border path in
         // applyBorder serves both color and brush callers.
         return applyBorder(modifier, width, new SolidColor(color), shape);
@@ -4212,7 +4212,7 @@ public abstract class CartComposables {
         }
     } */
 
-    public static final androidx.compose.ui.Modifier applyBorder(androidx.compose.ui.Modifier modifier, float width, Brush brush, Shape shape) {
+    public static final b0.q_2 applyBorder(b0.q_2 modifier, float width, BrushColor brush, p_2 shape) {
         // then appends the border after the existing chain, so padding or sizing applied earlier
         // in the chain also governs where the border is drawn.
         return modifier.then(new BorderModifierNodeElement(width, brush, shape));
@@ -4407,9 +4407,9 @@ public abstract class CartComposables {
  * helpers sit alongside: a claim-state label lookup, an interaction-state collector and
  * null-tolerant comparison utilities.
  */
-    public static ImageVector cachedIcon;
-    public static ImageVector cachedSecondaryIcon;
-    public static ImageVector cachedTertiaryIcon;
+    public static f_2 cachedIcon;
+    public static f_2 cachedSecondaryIcon;
+    public static f_2 cachedTertiaryIcon;
     public static long cachedValue;
 
     /**
@@ -6779,13 +6779,13 @@ public abstract class CartComposables {
      * stores it in defaultStyle; later calls return that instance. Because the field is public and
      * not final, whatever value it holds is what gets returned.
      */
-    public static final ImageVector getInfoIcon() {
-        ImageVector iconPainter = defaultStyle;
+    public static final f_2 getInfoIcon() {
+        f_2 iconPainter = defaultStyle;
         if (iconPainter != null) {
             return iconPainter;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = androidx.compose.ui.graphics.vector.PathFillType.a;
+        o0.f_2.Builder imageVectorBuilder = new o0.f_2.Builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = o0.G.a;
         SolidColor colorBuilder = new SolidColor(Color.b);
         // Circle outline, then the "i" stem and dot.
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A.b_2.e(12.0F, 2.0F);
@@ -6806,8 +6806,8 @@ public abstract class CartComposables {
         pathBuilder.s(2.0F);
         pathBuilder.A(2.0F);
         pathBuilder.n();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.c, colorBuilder);
-        ImageVector built = imageVectorBuilder.b();
+        o0.f_2.Builder.a(imageVectorBuilder, pathBuilder.c, colorBuilder);
+        f_2 built = imageVectorBuilder.b();
         defaultStyle = built;
         return built;
     }
@@ -8187,7 +8187,7 @@ public abstract class CartComposables {
         composer.W(805843129);
         // E.g. value 28 on a screen 390 dp wide gives 28 / 750 × 390 = 14.56, which is then passed
         // to TextUnits.textUnit with 4294967296L.
-        long scaled = TextUnitKt.pack(value / 750.0F
+        long scaled = units.TextUnits.pack(value / 750.0F
                 * ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp,
                 4294967296L);
         composer.q(false);
