@@ -19,6 +19,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -478,8 +479,25 @@ public final class ShopServer {
             shop(r.qInt("shopId", 0));
             return new ArrayList<>();
         });
-        // the user's owned SKUs (the profile's showcase): the data holds none, an empty page
-        on("GET", "user/owned-skus", USER, r -> obj("items", new ArrayList<>(), "total", 0, "page", r.qInt("page", 1), "limit", r.qInt("limit", 10), "pages", 0));
+        // p29b: the user's owned SKUs (我的展柜 and its goods page): each product of the user's paid orders (paid, shipped,
+        // received), its units bought, a record per order line
+        on("GET", "user/owned-skus", USER, r -> {
+            List<Object> items = new ArrayList<>();
+            for (List<Map<String, Object>> lines : ownedLines(r.user()).values()) items.add(ownedSku(lines));
+            int page = r.qInt("page", 1), limit = r.qInt("limit", 10);
+            return obj("items", page(items, page, limit), "total", items.size(), "page", page, "limit", limit,
+                    "pages", (items.size() + limit - 1) / limit);
+        });
+        on("GET", "user/owned-skus/{productId}", USER, r -> {
+            List<Map<String, Object>> lines = ownedLines(r.user()).get(r.var("productId"));
+            if (lines == null) throw notFound("owned product " + r.var("productId"));
+            List<Object> records = new ArrayList<>();
+            for (Map<String, Object> g : lines) records.add(obj("recordId", String.valueOf(l(g.get("id"))), "sourceType", "PURCHASE",
+                    "quantity", i(g.get("number")), "acquiredAt", g.get("addTime"), "referenceNo", "SN" + l(g.get("orderId"))));
+            int page = r.qInt("page", 1), limit = r.qInt("limit", 20);
+            return obj("sku", ownedSku(lines), "records", obj("items", page(records, page, limit), "total", records.size(),
+                    "page", page, "limit", limit, "pages", (records.size() + limit - 1) / limit));
+        });
         // a received order's goods up for a review (the comment form) and the review posted (listed with the goods' comments)
         on("GET", "orders/goods/{orderGoodsId}/review-context", USER, r -> {
             Map<String, Object> g = goodsToReview(r);
@@ -1813,6 +1831,31 @@ public final class ShopServer {
     }
 
     // ── Orders ──────────────────────────────────────────────────────────────────────────────
+
+    // p29b: the order lines of the user's paid orders, by product (oldest order first)
+    private Map<Long, List<Map<String, Object>>> ownedLines(long uid) {
+        Map<Long, List<Map<String, Object>>> byProduct = new LinkedHashMap<>();
+        List<Map<String, Object>> orders = ordersOf(uid);
+        Collections.reverse(orders);
+        for (Map<String, Object> o : orders) {
+            int st = i(o.get("orderStatus"));
+            if (st != 201 && st != 301 && st != 401 && st != 402) continue;
+            for (Object g : listOf(o.get("goods")))
+                byProduct.computeIfAbsent(l(mapOf(g).get("productId")), k -> new ArrayList<>()).add(mapOf(g));
+        }
+        return byProduct;
+    }
+
+    private Map<String, Object> ownedSku(List<Map<String, Object>> lines) {
+        Map<String, Object> last = lines.get(lines.size() - 1);
+        Map<String, Object> g = Store.byId(store.goods, l(last.get("goodsId")));
+        int units = 0;
+        for (Map<String, Object> line : lines) units += i(line.get("number"));
+        return obj("productId", l(last.get("productId")), "goodsId", l(last.get("goodsId")), "name", last.get("goodsName"),
+                "picUrl", last.get("picUrl"), "specifications", last.get("specifications"), "ownedQuantity", units,
+                "purchasedQuantity", units, "giftedQuantity", 0, "lastAcquiredAt", last.get("addTime"),
+                "saleState", g == null ? "UNAVAILABLE" : "ON_SALE", "canOpenGoodsDetail", g != null);
+    }
 
     private List<Map<String, Object>> ordersOf(long uid) {
         List<Map<String, Object>> rows = new ArrayList<>();

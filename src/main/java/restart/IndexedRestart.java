@@ -5,7 +5,7 @@ import app.account.ui.AccountScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of AccountScreens.Divider (kind 14) and GiftBanner (kind 15). */
+/** Restart block of goods.GoodsScreensKt.StatDivider (kind 9), AccountScreens.Divider (kind 14) and GiftBanner (kind 15). */
 public final class IndexedRestart implements Function2<Object, Object, Object> {
     public final int flags;
     public final int kind;
@@ -18,6 +18,9 @@ public final class IndexedRestart implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 9:
+                goods.GoodsScreensKt.StatDivider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), (Composer) composer);
+                break;
             case 14:
                 AccountScreens.Divider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), (Composer) composer);
                 break;

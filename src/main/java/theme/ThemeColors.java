@@ -22,6 +22,11 @@ public final class ThemeColors {
         return L.M1_2.m(composer).primary;
     }
 
+    /** Text on the page (the showcase goods page's list): the scheme's onSurface. */
+    public static long contentColor(Composer composer) {
+        return L.M1_2.m(composer).onSurface;
+    }
+
     /** The scheme's surface. */
     public static long cardBackground(Composer composer) {
         return L.M1_2.m(composer).surface;

@@ -136,7 +136,7 @@ import kotlin.jvm.functions.Function0;
 import app.coupon.ui.NoticeScreensKt;
 
 import app.britenex.BriteNexDetailUiState;
-// (used only by the left-out kinds) import app.britenex.BriteNexDetailViewModel;
+import app.britenex.BriteNexDetailViewModel;
 import functions.FunctionReference;
 
 // (used only by the left-out kinds) import picker.RegionClickLambda;
@@ -403,9 +403,9 @@ public final class ScreenLambda implements Function3 {
      * Kind 10 scaffold content for the owned-SKU detail screen: loading, not-found, load error or
      * record list, checked in that order.
      */
-    /* renderPadded (kind 10): owned-records/refresh states over states.StatusViews, which stand nowhere; no caller builds kind 10: left out of the build. */ /* private final Object renderPadded(Object paddingArg, Object composerArg, Object changedArg) {
-        ScaffoldPadding padding = (ScaffoldPadding) paddingArg;
-        SlotComposer composer = (SlotComposer) composerArg;
+    private final Object renderPadded(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Checks.checkNotNullParameter("padding", padding);
         // If the caller did not report the padding's state, it is compared here and 4 (changed) or
@@ -415,57 +415,57 @@ public final class ScreenLambda implements Function3 {
         } else {
             FillElement fillMax = SizeKt.c;
             // Fills the screen and insets by the scaffold padding.
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMax, padding);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMax, padding);
+            F_2 boxPolicy = t_2.boxPolicy(Companion.TopStart, false);
             int compoundKeyHash = composer.currentCompoundKeyHash;
-            LocalsMap localMap = composer.localMap();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNode.Constructor;
+            h0_2 localMap = composer.localMap();
+            b0.q_2 modifier = b0.a_2.materialize(composer, paddedModifier);
+            A0.k_2.INSTANCE.getClass();
+            Function0 nodeFactory = A0.k_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = ComposeNode.SetLocalMap;
-            ComposeNodeSetter.set(setLocalMap, composer, localMap);
-            NodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.SetMeasurePolicy;
+            d_2.set(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = A0.k_2.SetLocalMap;
+            d_2.set(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CommonUtils.setupWithSpec(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNode.SetModifier;
-            ComposeNodeSetter.set(setModifier, composer, modifier);
-            ReadableState stateRef = (SnapshotState) state;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.SetModifier;
+            d_2.set(setModifier, composer, modifier);
+            R0_2 stateRef = (R0_2) state;
             // Full loading placeholder only while nothing has loaded yet; with a SKU present a
             // reload keeps showing content.
             if (((BriteNexDetailUiState) stateRef.getValue()).isLoading && ((BriteNexDetailUiState) stateRef.getValue()).sku == null) {
                 composer.startReplaceableGroup(-888159218);
-                LayoutPolicy centerPolicy = BoxPolicies.boxPolicy(Alignments.Center, false);
+                F_2 centerPolicy = t_2.boxPolicy(Companion.Center, false);
                 int compoundKeyHash2 = composer.currentCompoundKeyHash;
-                LocalsMap localMap2 = composer.localMap();
-                UiModifier modifier2 = ModifierMaterializer.materialize(composer, fillMax);
+                h0_2 localMap2 = composer.localMap();
+                b0.q_2 modifier2 = b0.a_2.materialize(composer, fillMax);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(setMeasurePolicy, composer, centerPolicy);
-                ComposeNodeSetter.set(setLocalMap, composer, localMap2);
+                d_2.set(setMeasurePolicy, composer, centerPolicy);
+                d_2.set(setLocalMap, composer, localMap2);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     CommonUtils.setupWithSpec(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
-                ComposeNodeSetter.set(setModifier, composer, modifier2);
+                d_2.set(setModifier, composer, modifier2);
                 ShopUiHelper.SearchSection("拥有详情加载中", null, null, 0.0F, null, "拥有详情加载中", null, composer, 196614, 94);
                 // Closes the centered box, then its replaceable group.
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
                 boolean isNotFound = ((BriteNexDetailUiState) stateRef.getValue()).isNotFound;
-                EmptyMarker emptyMarker = ComposerDefaults.Empty;
+                ComposerDefaults emptyMarker = ComposerDefaults.Empty;
                 BriteNexDetailViewModel viewModel = (BriteNexDetailViewModel) items;
                 // Not-found wins over an error message.
                 if (isNotFound) {
@@ -477,12 +477,12 @@ public final class ScreenLambda implements Function3 {
                     // Callbacks bound to the view model are remembered per instance so a
                     // recomposition does not hand child composables a new lambda.
                     if (changedVm || rememberedRefresh == emptyMarker) {
-                        rememberedRefresh = new ViewModelFunctionRef(0, viewModel, BriteNexDetailViewModel.class, "refresh", "refresh()V", 0, 29);
+                        rememberedRefresh = new app.order.ui.PaymentStateMachine(0, viewModel, BriteNexDetailViewModel.class, "refresh", "refresh()V", 0, 29);
                         composer.updateRememberedValue(rememberedRefresh);
                     }
-                    AdaptedFunction refreshFn = (AdaptedFunction) rememberedRefresh;
+                    E6.i_2 refreshFn = (E6.i_2) rememberedRefresh;
                     composer.endGroup(false);
-                    StatusViews.RefreshFailedBanner(0, (Action) refreshFn, composer, isRefreshing);
+                    goods.GoodsScreensKt.ToggleSwitch(0, (D6.a_2) refreshFn, composer, isRefreshing);
                     composer.endGroup(false);
                 } else if (((BriteNexDetailUiState) stateRef.getValue()).errorMessage != null && ((BriteNexDetailUiState) stateRef.getValue()).sku == null) {
                     composer.startReplaceableGroup(-888139313);
@@ -493,23 +493,23 @@ public final class ScreenLambda implements Function3 {
                     boolean changedLoad = composer.changedInstance(viewModel);
                     Object rememberedLoad = composer.rememberedValue();
                     if (changedLoad || rememberedLoad == emptyMarker) {
-                        rememberedLoad = new OwnedSkuFunctionRef(0, viewModel, BriteNexDetailViewModel.class, "load", "load()V", 0, 0);
+                        rememberedLoad = new app.britenex.RetryDispatchTask(0, viewModel, BriteNexDetailViewModel.class, "load", "load()V", 0, 0);
                         composer.updateRememberedValue(rememberedLoad);
                     }
-                    AdaptedFunction loadFn = (AdaptedFunction) rememberedLoad;
+                    E6.i_2 loadFn = (E6.i_2) rememberedLoad;
                     composer.endGroup(false);
-                    Action onLoad = (Action) loadFn;
+                    D6.a_2 onLoad = (D6.a_2) loadFn;
                     boolean isRefreshing2 = ((BriteNexDetailUiState) stateRef.getValue()).isRefreshing;
                     composer.startReplaceableGroup(-888132609);
                     boolean changedRefresh = composer.changedInstance(viewModel);
                     Object rememberedRefresh2 = composer.rememberedValue();
                     if (changedRefresh || rememberedRefresh2 == emptyMarker) {
-                        rememberedRefresh2 = new OwnedSkuFunctionRef(0, viewModel, BriteNexDetailViewModel.class, "refresh", "refresh()V", 0, 1);
+                        rememberedRefresh2 = new app.britenex.RetryDispatchTask(0, viewModel, BriteNexDetailViewModel.class, "refresh", "refresh()V", 0, 1);
                         composer.updateRememberedValue(rememberedRefresh2);
                     }
-                    AdaptedFunction refreshFn2 = (AdaptedFunction) rememberedRefresh2;
+                    E6.i_2 refreshFn2 = (E6.i_2) rememberedRefresh2;
                     composer.endGroup(false);
-                    StatusViews.LoadFailedState(0, onLoad, (Action) refreshFn2, composer, errorMessage, isRefreshing2);
+                    goods.GoodsScreensKt.LabeledToggle(0, onLoad, (D6.a_2) refreshFn2, composer, errorMessage, isRefreshing2);
                     composer.endGroup(false);
                 } else if (((BriteNexDetailUiState) stateRef.getValue()).sku != null) {
                     composer.startReplaceableGroup(-888129665);
@@ -518,23 +518,23 @@ public final class ScreenLambda implements Function3 {
                     boolean changedRefresh3 = composer.changedInstance(viewModel);
                     Object rememberedRefresh3 = composer.rememberedValue();
                     if (changedRefresh3 || rememberedRefresh3 == emptyMarker) {
-                        rememberedRefresh3 = new OwnedSkuFunctionRef(0, viewModel, BriteNexDetailViewModel.class, "refresh", "refresh()V", 0, 2);
+                        rememberedRefresh3 = new app.britenex.RetryDispatchTask(0, viewModel, BriteNexDetailViewModel.class, "refresh", "refresh()V", 0, 2);
                         composer.updateRememberedValue(rememberedRefresh3);
                     }
-                    AdaptedFunction refreshFn3 = (AdaptedFunction) rememberedRefresh3;
+                    E6.i_2 refreshFn3 = (E6.i_2) rememberedRefresh3;
                     composer.endGroup(false);
-                    Action onRefresh = (Action) refreshFn3;
+                    D6.a_2 onRefresh = (D6.a_2) refreshFn3;
                     composer.startReplaceableGroup(-888123481);
                     boolean changedMore = composer.changedInstance(viewModel);
                     Object rememberedMore = composer.rememberedValue();
                     if (changedMore || rememberedMore == emptyMarker) {
-                        rememberedMore = new OwnedSkuFunctionRef(0, viewModel, BriteNexDetailViewModel.class, "loadMoreRecords", "loadMoreRecords()V", 0, 3);
+                        rememberedMore = new app.britenex.RetryDispatchTask(0, viewModel, BriteNexDetailViewModel.class, "loadMoreRecords", "loadMoreRecords()V", 0, 3);
                         composer.updateRememberedValue(rememberedMore);
                     }
-                    AdaptedFunction loadMoreFn = (AdaptedFunction) rememberedMore;
+                    E6.i_2 loadMoreFn = (E6.i_2) rememberedMore;
                     composer.endGroup(false);
-                    Action onLoadMore = (Action) loadMoreFn;
-                    StatusViews.OwnedRecordsContent(value, (SavedEntry) label, onRefresh, onLoadMore, (Lambda1) extra, composer, 0);
+                    D6.a_2 onLoadMore = (D6.a_2) loadMoreFn;
+                    goods.GoodsScreensKt.GoodsListContent(value, (SavedEntry) label, onRefresh, onLoadMore, (D6.d_2) extra, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1761903915);
@@ -544,8 +544,8 @@ public final class ScreenLambda implements Function3 {
             // Closes the outer box opened before the state checks.
             composer.endGroup(true);
         }
-        return UnitResult.INSTANCE;
-    } */
+        return Unit.INSTANCE;
+    }
 
     /**
      * Kind 11 scratch card: width follows the constraint and height follows the design aspect
@@ -1329,9 +1329,9 @@ public final class ScreenLambda implements Function3 {
                 }
             */ case 9:
                 return renderItem(scopeArg, composerArg, changedArg);
-            /* kind 10 (renderPadded, left out below): owned-records/refresh states over states.StatusViews' banners, which stand nowhere; no caller builds kind 10: left out of the build. */ /* case 10:
+            case 10:
                 return renderPadded(scopeArg, composerArg, changedArg);
-            */ case 11:
+            case 11:
                 return renderConstrained(scopeArg, composerArg, changedArg);
             case 12:
                 {

@@ -239,7 +239,7 @@ public final class AftersaleListItemContent extends Lambda<Object> implements Ca
                 int intValue6 = ((Number) obj4).intValue();
                 Composer composer6 = (Composer) obj3;
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer6.changed((SpecPair) obj) ? 4 : 2;
+                    intValue6 |= composer6.changed(obj) ? 4 : 2; // the lazy item scope as it comes (the first commit names it ui.lazy.SpecPair, an unrelated holder, and only compares it)
                 }
                 if ((((intValue6 & 48) == 0 ? (composer6.changedInt(((Number) obj2).intValue()) ? 32 : 16) | intValue6 : intValue6) & 147) != 146 || !composer6.getSkipping()) {
                     BriteNexAcquisition acquisition = (BriteNexAcquisition) this.$items.get(((Number) obj2).intValue());

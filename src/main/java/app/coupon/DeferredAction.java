@@ -23,7 +23,7 @@ import app.order.ui.OrderListUiState;
 import app.order.ui.OrderScreenState;
 import app.order.ui.SubmitState;
 import app.britenex.OpenGoods;
-/* import app.britenex.BriteNexEvent; (kind 17, left out below) */
+import app.britenex.BriteNexEvent;
 import app.payment2.FeatureFlags;
 import app.payment2.Dispatcher;
 import app.payment2.WechatPayManager;
@@ -273,7 +273,7 @@ public final class DeferredAction implements Function0 {
                 }
                 yield Unit.INSTANCE;
             }
-            /* kinds 16-18 (an argument parser's name binding merged into this class; BriteNexEvent; avatar picker with app.media.MediaType): nothing in the tree builds this class with this kind and its classes stand nowhere: left out of the build. */ /* case 16 -> {
+            /* kinds 16 and 18 (an argument parser's name binding merged into this class; avatar picker with app.media.MediaType): nothing in the tree builds this class with these kinds and their classes stand nowhere: left out of the build. Kind 17 (the showcase goods page's 查看商品) is built by goods/GoodsScreens. */ /* case 16 -> {
                 LinkedHashMap view = new LinkedHashMap<>();
                 Map newView = view;
                 ParseRequest parseRequest = (ParseRequest) argument;
@@ -318,14 +318,14 @@ public final class DeferredAction implements Function0 {
 
                 // An empty result becomes the shared empty map.
                 yield newView.isEmpty() ? EmptyMap.INSTANCE : newView;
-            }
+            } */
             case 17 -> {
                 OpenGoods openGoods = (OpenGoods) (BriteNexEvent) argument;
                 Integer goodsId = openGoods.goodsId;
                 ((Function1) target).invoke(goodsId);
                 yield Unit.INSTANCE;
             }
-            case 18 -> {
+            /* case 18 -> {
                 ContentLauncher contentLauncher = (ContentLauncher) target;
                 MutableState state = (MutableState) argument;
                 // Picking a new avatar is blocked while an avatar upload or profile save is

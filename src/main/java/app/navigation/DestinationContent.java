@@ -16,7 +16,7 @@ import aftersale.AftersaleListScreen;
 import aftersale.AftersaleScreens;
 import android.os.BaseBundle;
 import app.checkin2.ButtonUtils;
-import app.checkout.ui.CheckoutComposables;
+// (the showcase goods page is goods.GoodsScreensKt.GoodsScreen, its fullest name) import app.checkout.ui.CheckoutComposables;
 import app.ui.compose.MathUtils;
 import app.coupon.CouponUiKt;
 import app.order.payment.ErrorUtils;
@@ -385,7 +385,7 @@ public final class DestinationContent implements D6.h_2 {
                     composer.g0(secondSlot);
                 }
                 composer.q(false);
-                CheckoutComposables.showGoodsScreen(action, (D6.d_2) secondSlot, null, composer, 0);
+                goods.GoodsScreensKt.GoodsScreen(action, (D6.d_2) secondSlot, null, composer, 0);
                 return q6.z_2.a;
             }
             case 9: {

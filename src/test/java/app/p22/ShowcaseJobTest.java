@@ -20,6 +20,7 @@ public class ShowcaseJobTest {
     @Test
     public void theShowcaseOpensItsListAndGoesShopping() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
+            shop.server.store.orders.clear(); // the user owns nothing (the seeded received order would be in the showcase)
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
             ComposeHost ui = activity.composeHost;
             Shop.await(() -> ui.click("我的"), ui::dump);

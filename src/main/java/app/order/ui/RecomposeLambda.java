@@ -75,17 +75,17 @@ public final class RecomposeLambda implements Function2 {
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.order.ui.AddressChangeScreens.ItemListCard((List) this.first, (String) this.second, (Function1) this.third, (Composer) obj, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
-            /* kinds 2,3,4: nothing in the tree builds these kinds (every new app.order.ui.RecomposeLambda passes kind 0 or 1) and the composables they restart stand nowhere: left out of the build. */ /* case 2:
+            /* kind 2: nothing in the tree builds it (every new app.order.ui.RecomposeLambda passes kind 0, 1 or, through the briteNexDetail constructor, 3) and the composable it restarts stands nowhere: left out of the build. */ /* case 2:
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 OrderListScreenKt.OrderNoticeBanner((OrderNotice) this.first, (Function0) this.second, (Function0) this.third, (ComposerImpl) obj, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
-            case 3:
+            */ case 3:
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ColorKt.briteNexDetail((Function0) this.second, (Function1) this.first, (BriteNexDetailViewModel) this.third, (ComposerImpl) obj, iUpdateChangedFlags5);
+                goods.GoodsScreensKt.GoodsScreen((D6.a_2) this.second, (D6.d_2) this.first, (BriteNexDetailViewModel) this.third, (Composer) obj, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
-            case 4:
+            /* kind 4: nothing in the tree builds it and ComposeHelpers.ItemCard stands nowhere: left out of the build. */ /* case 4:
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeHelpers.ItemCard((BriteNex) this.first, (Function0) this.second, (Modifier) this.third, (ComposerImpl) obj, iUpdateChangedFlags6);

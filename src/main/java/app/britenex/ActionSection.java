@@ -17,23 +17,23 @@ public final class ActionSection implements D6.g_2 {
         switch (this.kind) {
             case 0:
                 u.c_2 specPair = (u.c_2) scope;
-                P.p_2 composer = (P.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 E6.k_2.g("$this$item", specPair);
                 // Rendering is skipped only when nothing changed and the composer allows skipping.
                 if ((changed & 17) != 16 || !composer.D()) {
-                    app.scratch.ColorKt.skuSummary(this.action, composer, 0);
+                    app.scratch.ColorKt.BriteNexItem(this.action, composer, 0);
                 } else {
                     composer.Q();
                 }
                 return q6.z_2.a;
             default:
                 u.c_2 specPair2 = (u.c_2) scope;
-                P.p_2 composer2 = (P.p_2) composerObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 E6.k_2.g("$this$item", specPair2);
                 if ((changed2 & 17) != 16 || !composer2.D()) {
-                    app.scratch.ColorKt.skuDetails(this.action, composer2, 0);
+                    goods.GoodsScreensKt.OwnershipStats(this.action, composer2, 0);
                 } else {
                     composer2.Q();
                 }

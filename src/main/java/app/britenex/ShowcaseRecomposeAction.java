@@ -9,14 +9,14 @@ import app.scratch.ColorKt;
 public final class ShowcaseRecomposeAction implements D6.f_2 {
 
     public final BriteNexDetailUiState state;
-    public final u.w_2 owner;
+    public final ui.lazy.SavedEntry owner;
     public final D6.a_2 onRetry;
     public final D6.a_2 onDismiss;
     public final D6.d_2 transform;
     public final int changedBits;
     public final int kind;
 
-    public ShowcaseRecomposeAction(BriteNexDetailUiState state, u.w_2 owner, D6.a_2 onRetry, D6.a_2 onDismiss, D6.d_2 transform, int changedBits, int kind) {
+    public ShowcaseRecomposeAction(BriteNexDetailUiState state, ui.lazy.SavedEntry owner, D6.a_2 onRetry, D6.a_2 onDismiss, D6.d_2 transform, int changedBits, int kind) {
         this.kind = kind;
         this.state = state;
         this.owner = owner;
@@ -31,19 +31,19 @@ public final class ShowcaseRecomposeAction implements D6.f_2 {
         // Both branches do the same thing, so any kind value behaves identically.
         switch (kind) {
             case 0: {
-                P.p_2 composer = (P.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing in 1 marks the call as a forced recomposition before c0 adjusts the
                 // changed bits for a fresh call.
                 int updatedChanged = P.d_2.c0(changedBits | 1);
-                ColorKt.ShowcaseScreen(state, owner, onRetry, onDismiss, transform, composer, updatedChanged);
+                goods.GoodsScreensKt.GoodsListContent(state, owner, onRetry, onDismiss, transform, composer, updatedChanged);
                 return q6.z_2.a;
             }
             default: {
-                P.p_2 composer = (P.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = P.d_2.c0(changedBits | 1);
-                ColorKt.ShowcaseScreen(state, owner, onRetry, onDismiss, transform, composer, updatedChanged);
+                goods.GoodsScreensKt.GoodsListContent(state, owner, onRetry, onDismiss, transform, composer, updatedChanged);
                 return q6.z_2.a;
             }
         }

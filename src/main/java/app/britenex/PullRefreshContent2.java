@@ -2,14 +2,14 @@ package app.britenex;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import t.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Pull-to-refresh body: a full-size lazy column with 16 padding on every side and 16 spacing
  * between items, filled by remembered list content.
  */
 public final class PullRefreshContent2 implements D6.g_2 {
-    public final u.w_2 refreshState;
+    public final ui.lazy.SavedEntry refreshState;
     public final BriteNexDetailUiState profile;
     public final D6.a_2 onRefresh;
     public final app.gift2.BriteNex content;
@@ -17,7 +17,7 @@ public final class PullRefreshContent2 implements D6.g_2 {
     public final D6.a_2 onLoad;
     public final long contentPadding;
 
-    public PullRefreshContent2(u.w_2 refreshState, BriteNexDetailUiState profile, D6.a_2 onRefresh, app.gift2.BriteNex content, long minHeight, D6.a_2 onLoad, long contentPadding) {
+    public PullRefreshContent2(ui.lazy.SavedEntry refreshState, BriteNexDetailUiState profile, D6.a_2 onRefresh, app.gift2.BriteNex content, long minHeight, D6.a_2 onLoad, long contentPadding) {
         this.refreshState = refreshState;
         this.profile = profile;
         this.onRefresh = onRefresh;
@@ -30,13 +30,13 @@ public final class PullRefreshContent2 implements D6.g_2 {
     @Override
     public final Object e(Object scope, Object composerObj, Object changedObj) {
         t.w_2 boxScope = (t.w_2) scope;
-        P.p_2 composer = (P.p_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         E6.k_2.g("$this$PullToRefreshBox", boxScope);
         if ((changed & 17) != 16 || !composer.D()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            j0_2 padding = new j0_2(16, 16, 16, 16);
-            t.l_2 spacing = t.o_2.g(16);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            PaddingValues padding = new PaddingValues(16, 16, 16, 16);
+            t.o_2.SpacedAligned spacing = t.o_2.g(16);
             composer.W(-1413914383);
             // The list content is rebuilt whenever any of its six inputs changes; leaving one out
             // of this check would keep stale content after that input changes.
@@ -44,7 +44,7 @@ public final class PullRefreshContent2 implements D6.g_2 {
             Object remembered = composer.M();
             // Otherwise the stored content is reused so the list does not rebuild on every
             // recomposition.
-            if (inputsChanged || remembered == P.l_2.a) {
+            if (inputsChanged || remembered == androidx.compose.runtime.Composer.a) {
                 remembered = new app.address.LazyListContent(this.profile, this.onRefresh, this.content, this.minHeight, this.onLoad, this.contentPadding);
                 composer.g0(remembered);
             }

@@ -1,53 +1,53 @@
 package goods
 
-import A0.j_2
+import kotlin.jvm.functions.Function0
 import A0.k_2
 import H0.m_2
 import L.M1_2
-import L.S1_2
+import androidx.compose.material3.ScaffoldKt
 import L.T2_2
-import L.a3_2
+import androidx.compose.material3.Typography
 import L.b3_2
 import L.e0_2
 import L.g0_2
 import N.i_2
 import P.R0_2
-import P.l_2
-import P.p_2
-import actions.GoodsTapAction
-import app.collect.n_2
-import app.collect.q_2
+import androidx.compose.runtime.Composer
+
+import app.coupon.DeferredAction as GoodsTapAction
+import b0.q_2.Companion
+import b0.q_2
 import callbacks.BooleanActionRecompose
 import callbacks.NavigationIconContent
-import content.GoodsScreenContent
-import derived.ListStateReader
-import factories.ListStateFactories
-import app.graphics.P_2
-import app.graphics.Z_2
-import app.graphics.v_2
+import app.address.ScreenLambda as GoodsScreenContent
+import app.favorites.SelectedIdProvider as ListStateReader
+import app.checkin.InitialStateFactory as ListStateFactories
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color
 import app.gift2.BriteNex
-import britenex.GoodsListBody
-import britenex.GoodsListRecompose
+import app.britenex.PullRefreshContent2 as GoodsListBody
+import app.britenex.ShowcaseRecomposeAction as GoodsListRecompose
 import app.britenex.LoadMoreContinuation
-import britenex.LoadSkuEffect
+import app.britenex.RefreshCoroutine as LoadSkuEffect
 import britenex.NotPurchasable
 import app.britenex.OpenGoods
-import britenex.BriteNexComposables
+import app.britenex.LambdaCache as BriteNexComposables
 import app.britenex.BriteNexDetailUiState
 import app.britenex.BriteNexDetailViewModel
-import britenex.OwnershipStatsRecompose
-import britenex.StatsSemantics
-import britenex.TitledScreenContent
-import recompose.GoodsScreenRecompose
-import restart.DividerRecompose
+import app.britenex.SkuRowWrapper as OwnershipStatsRecompose
+import app.britenex.SkuSemanticsApplier as StatsSemantics
+import app.britenex.RetryErrorContent as TitledScreenContent
+import app.order.ui.RecomposeLambda as GoodsScreenRecompose
+import restart.IndexedRestart as DividerRecompose
 import scopes.TitledScreenRecompose
-import compose.layout.g_2
-import compose.layout.n0_2
-import compose.layout.r0_2
-import theme.accentColor
-import theme.contentColor
-import ui.lazy.w_2
-import widgets.PrimaryButton
+import t.g_2
+import t.n0_2
+import t.r0_2
+import theme.ThemeColors.accentColor
+import theme.ThemeColors.contentColor
+import ui.lazy.SavedEntry as w_2
+import app.ui.ButtonDefaults.SecondaryButton as PrimaryButton
 import widgets.StatItemRecompose
 
 // Compose helpers for the owned goods screens: the goods list, the goods screen, the refresh
@@ -73,7 +73,7 @@ fun GoodsListContent(
     onRefresh: D6.a_2,
     onLoadMore: D6.a_2,
     onGoodsTapped: D6.d_2,
-    composer: p_2,
+    composer: Composer,
     changed: Int,
 ) {
     composer.Y(-164909884)
@@ -116,19 +116,19 @@ fun GoodsListContent(
         val refreshState = i_2.d(composer)
         composer.W(-1776307232)
         var lastIndexSlot = composer.M()
-        val empty = l_2.a
+        val empty = Composer.a
         // Built once on first composition and reused afterwards; later passes read the remembered
         // reader.
         if (lastIndexSlot === empty) {
             lastIndexSlot = P.d_2.H(ListStateReader(listState, 2))
             composer.g0(lastIndexSlot)
         }
-        val lastVisibleIndex = lastIndexSlot as R0_2
+        val lastVisibleIndex = lastIndexSlot as R0_2<*>
         composer.q(false)
-        val itemCount: Int = state.goods.size
+        val itemCount: Int = state.records.size
         // For example, currentPage 2 of totalPages 3 gives true; 3 of 3 gives false and stops
         // further loading.
-        val hasMore: Boolean = state.currentPage < state.totalPages
+        val hasMore: Boolean = state.recordsPage < state.recordsTotalPages
         val lastIndex: Int = (lastVisibleIndex.value as Number).toInt()
         composer.W(-1776301160)
         // 0x1c00 is the onLoadMore field and 2048 means "changed". The continuation is rebuilt
@@ -144,14 +144,14 @@ fun GoodsListContent(
         // The item count, the more-pages flag and the last visible index decide when the load-more
         // continuation runs.
         P.d_2.i(itemCount, hasMore, lastIndex, loadMore, composer)
-        val modifierCompanion = n_2.a
-        val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-        val topStart = b0.b_2.a
+        val modifierCompanion = Companion.a
+        val fillMaxSize = androidx.compose.foundation.layout.SizeKt.c
+        val topStart = androidx.compose.ui.Alignment.Companion.a
         val boxPolicy = t.t_2.e(topStart, false)
         val boxHash = composer.P_3
         val boxLocals = composer.n()
         val boxModifier = b0.a_2.d(composer, fillMaxSize)
-        val constructor: j_2 = k_2.b
+        val constructor = k_2.b
         // While inserting, the node is created; otherwise the existing node is reused.
         composer.a0()
         if (composer.O) {
@@ -171,10 +171,10 @@ fun GoodsListContent(
         }
         val setModifier = k_2.d
         P.d_2.Y(setModifier, composer, boxModifier)
-        val boxScope = androidx.compose.foundation.layout.b_2.a
+        val boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a
         val listColor = contentColor(composer)
         val buttonColor = accentColor(composer)
-        val listContent = X.b_2.b(
+        val listContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(
             -1358317596,
             GoodsListBody(listState, state, onRefresh, sku, listColor, onLoadMore, buttonColor),
             composer
@@ -183,10 +183,10 @@ fun GoodsListContent(
         // callee's second field 0x70.
         i_2.a(state.isRefreshing, onRefresh, null, refreshState, null, null, listContent, composer,
             ((dirtyAll shr 3) and 0x70) or 0x180000, 52)
-        val barModifier = g_2.n(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifierCompanion, b0.b_2.o), 1.0F))
+        val barModifier = g_2.n(androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.o), 1.0F))
         val colorScheme = g0_2.a
         val barPadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(barModifier,
-            (composer.l(colorScheme) as e0_2).p, P_2.a), 16f, 12f)
+            (composer.l(colorScheme) as e0_2).p, ColorKt.a), 16f, 12f)
         val barPolicy = t.t_2.e(topStart, false)
         val barHash = composer.P_3
         val barLocals = composer.n()
@@ -204,7 +204,7 @@ fun GoodsListContent(
         }
         P.d_2.Y(setModifier, composer, barMaterialized)
         // A thin line at 10% alpha separates the bar from the list.
-        M1_2.e(boxScope.a(modifierCompanion, b0.b_2.b), 0.0F, v_2.b(0.1F, (composer.l(colorScheme) as e0_2).q), composer, 0, 2)
+        M1_2.e(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.b), 0.0F, Color.b(0.1F, (composer.l(colorScheme) as e0_2).q), composer, 0, 2)
         val notPurchasable = NotPurchasable
         var goodsId: Number? = sku.goodsId
         val action: Any
@@ -212,7 +212,7 @@ fun GoodsListContent(
         // a negative one, or purchasable false all fall back to notPurchasable.
         if (goodsId != null) {
             val id = goodsId.toInt()
-            if (!sku.purchasable || id <= 0) {
+            if (!sku.canOpenGoodsDetail || id <= 0) {
                 goodsId = null
             }
             action = if (goodsId != null) {
@@ -225,8 +225,8 @@ fun GoodsListContent(
         }
         if (action is OpenGoods) {
             composer.W(-1413827419)
-            val buttonModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F)
-            val buttonColorValue = Z_2(buttonColor)
+            val buttonModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F)
+            val buttonColorValue = SolidColor(buttonColor)
             composer.W(-1413821548)
             // 0xe000 is the onGoodsTapped field and 16384 means "changed". The tap lambda is
             // rebuilt when that callback or the action changes.
@@ -236,10 +236,10 @@ fun GoodsListContent(
                 tapSlot = GoodsTapAction(onGoodsTapped, 17, action)
                 composer.g0(tapSlot)
             }
-            val onTap = tapSlot as D6.a_2
+            val onTap = tapSlot as () -> Any? // DeferredAction is a Kotlin function type, not D6.a_2
             composer.q(false)
             PrimaryButton("\u67e5\u770b\u5546\u54c1", buttonModifier, buttonColorValue, null, false, null, null, null, null, null,
-                null, 0.0F, onTap, composer, 54, 0, 4088)
+                null, 0.0F, functions.Action.of(onTap), composer, 54, 0, 4088)
             composer.q(false)
         } else {
             // Only the two branches above are expected; any other action value throws.
@@ -248,9 +248,9 @@ fun GoodsListContent(
             }
             composer.W(-878684418)
             val hintColor = (composer.l(colorScheme) as e0_2).s
-            val hintStyle = (composer.l(b3_2.a) as a3_2).k
+            val hintStyle = (composer.l(b3_2.a) as Typography).k
             T2_2.b("\u8be5\u5546\u54c1\u6682\u4e0d\u53ef\u8d2d\u4e70",
-                androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
+                androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F),
                     0.0F, 6f, 1), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                 composer, 54, 0, 65528)
             composer.q(false)
@@ -269,7 +269,7 @@ fun GoodsScreen(
     onBack: D6.a_2,
     onGoodsTapped: D6.d_2,
     viewModel: BriteNexDetailViewModel?,
-    composer: p_2,
+    composer: Composer,
     changed: Int,
 ) {
     composer.Y(-1448890373)
@@ -304,8 +304,8 @@ fun GoodsScreen(
             composer.X(1729797275)
             // Default extras come from the owner when it provides them; otherwise the empty extras
             // are used.
-            val extras: Z1.d_2 = if (owner is androidx.lifecycle.j_2) owner.e() else v1.a_2.b
-            val created = s0.c_2.V(BriteNexDetailViewModel::class.java, owner, null, factory, extras, composer)
+            val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.e() else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+            val created = s0.c_2.V<BriteNexDetailViewModel>(BriteNexDetailViewModel::class.java, owner, null, factory, extras, composer)
             composer.q(false)
             composer.q(false)
             screenModel = created as BriteNexDetailViewModel
@@ -316,7 +316,7 @@ fun GoodsScreen(
         val listSaver = w_2.x
         composer.W(-1702600189)
         var factorySlot = composer.M()
-        val empty = l_2.a
+        val empty = Composer.a
         if (factorySlot === empty) {
             factorySlot = ListStateFactories(29)
             composer.g0(factorySlot)
@@ -325,7 +325,7 @@ fun GoodsScreen(
         composer.q(false)
         // The list position is saved with listSaver, so it survives state restoration; the factory
         // is remembered so it is created once.
-        val listState = rememberSaveableWith(noInputs, listSaver, null, createListState, composer, 3072, 4) as w_2
+        val listState = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, listSaver, null, createListState, composer, 3072, 4) as w_2
         composer.W(-1702598571)
         // The load effect is keyed on the model and restarts only when a different model instance
         // arrives.
@@ -338,14 +338,14 @@ fun GoodsScreen(
         val load = loadSlot as D6.f_2
         composer.q(false)
         P.d_2.g(load, composer, screenModel)
-        val fillMaxSize = androidx.compose.foundation.layout.c_2.c
+        val fillMaxSize = androidx.compose.foundation.layout.SizeKt.c
         val colorScheme = g0_2.a
-        val background = androidx.compose.foundation.a_2.b(fillMaxSize, (composer.l(colorScheme) as e0_2).n, P_2.a)
-        val boxPolicy = t.t_2.e(b0.b_2.a, false)
+        val background = androidx.compose.foundation.a_2.b(fillMaxSize, (composer.l(colorScheme) as e0_2).n, ColorKt.a)
+        val boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false)
         val boxHash = composer.P_3
         val boxLocals = composer.n()
         val boxModifier = b0.a_2.d(composer, background)
-        val constructor: j_2 = k_2.b
+        val constructor = k_2.b
         composer.a0()
         if (composer.O) {
             composer.m(constructor)
@@ -360,9 +360,9 @@ fun GoodsScreen(
         }
         P.d_2.Y(k_2.d, composer, boxModifier)
         val backgroundColor = (composer.l(colorScheme) as e0_2).n
-        S1_2.a(null, X.b_2.b(-367530555, NavigationIconContent(9, onBack), composer), null, null, null, 0,
+        ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-367530555, NavigationIconContent(9, onBack), composer), null, null, null, 0,
             backgroundColor, 0L, null,
-            X.b_2.b(903522512, GoodsScreenContent(screenModel, listState, onGoodsTapped, uiState, 10), composer),
+            androidx.compose.runtime.internal.ComposableLambdaKt.b(903522512, GoodsScreenContent(uiState, screenModel, listState, onGoodsTapped, 10), composer),
             composer, 805306416, 445)
         composer.q(true)
     }
@@ -378,7 +378,7 @@ fun LabeledToggle(
     changed: Int,
     onAction: D6.a_2,
     onRefresh: D6.a_2,
-    composer: p_2,
+    composer: Composer,
     title: String,
     isRefreshing: Boolean,
 ) {
@@ -403,8 +403,8 @@ fun LabeledToggle(
     } else {
         val refreshState = i_2.d(composer)
         val accent = accentColor(composer)
-        val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-        val screenContent = X.b_2.b(428620249, TitledScreenContent(title, accent, onAction, 0), composer)
+        val fillMaxSize = androidx.compose.foundation.layout.SizeKt.c
+        val screenContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(428620249, TitledScreenContent(title, accent, onAction, 0), composer)
         // Shifting by 6 moves isRefreshing from 0x180 to 0x6, inside mask 0xe (first callee
         // field), and onRefresh from 0xc00 to 0x30, inside mask 0x70 (second field).
         val shifted = dirty shr 6
@@ -420,7 +420,7 @@ fun LabeledToggle(
 fun ToggleSwitch(
     changed: Int,
     onRefresh: D6.a_2,
-    composer: p_2,
+    composer: Composer,
     isRefreshing: Boolean,
 ) {
     composer.Y(-38623262)
@@ -437,8 +437,8 @@ fun ToggleSwitch(
         composer.Q()
     } else {
         val refreshState = i_2.d(composer)
-        i_2.a(isRefreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, refreshState, null, null,
-            BriteNexComposables.placeholderContent, composer, (dirty and 0xe) or 0x180180 or (dirty and 0x70), 48)
+        i_2.a(isRefreshing, onRefresh, androidx.compose.foundation.layout.SizeKt.c, refreshState, null, null,
+            BriteNexComposables.lambdaCache3, composer, (dirty and 0xe) or 0x180180 or (dirty and 0x70), 48)
     }
     val scope = composer.v()
     if (scope != null) {
@@ -448,7 +448,7 @@ fun ToggleSwitch(
 
 fun OwnershipStats(
     sku: BriteNex,
-    composer: p_2,
+    composer: Composer,
     changed: Int,
 ) {
     composer.Y(-181813101)
@@ -456,26 +456,26 @@ fun OwnershipStats(
     if (((if ((changed and 6) == 0) (if (composer.i(sku)) 4 else 2) or changed else changed) and 3) == 2 && composer.D()) {
         composer.Q()
     } else {
-        val modifierCompanion = n_2.a
-        val card = androidx.compose.foundation.a_2.b(e5.a_2.D(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
-            A.f_2.b(18)), (composer.l(g0_2.a) as e0_2).p, P_2.a)
+        val modifierCompanion = Companion.a
+        val card = androidx.compose.foundation.a_2.b(e5.a_2.D(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F),
+            androidx.compose.foundation.shape.RoundedCornerShapeKt.b(18)), (composer.l(g0_2.a) as e0_2).p, ColorKt.a)
         composer.W(237653733)
         // The semantics lambda is rebuilt only when a different sku arrives.
         val semanticsInvalid = composer.i(sku)
         var semanticsSlot = composer.M()
-        if (semanticsInvalid || semanticsSlot === l_2.a) {
+        if (semanticsInvalid || semanticsSlot === Composer.a) {
             semanticsSlot = StatsSemantics(sku, 1)
             composer.g0(semanticsSlot)
         }
         val semantics = semanticsSlot as D6.d_2
         composer.q(false)
         val rowModifier = androidx.compose.foundation.layout.a_2.n(m_2.b(card, true, semantics), 0.0F, 16f, 1)
-        val centerVertically = b0.b_2.r
+        val centerVertically = androidx.compose.ui.Alignment.Companion.r
         val rowPolicy = n0_2.b(t.o_2.a, centerVertically, composer, 48)
         val rowHash = composer.P_3
         val rowLocals = composer.n()
         val rowMaterialized = b0.a_2.d(composer, rowModifier)
-        val constructor: j_2 = k_2.b
+        val constructor = k_2.b
         composer.a0()
         if (composer.O) {
             composer.m(constructor)
@@ -492,13 +492,13 @@ fun OwnershipStats(
         val rowScope = r0_2.a
         // Three equal-weight items fill the row with dividers between them. Passing 6 makes
         // StatItem take label's bits as given instead of comparing it.
-        StatItem(sku.ownedCount, 6, composer, rowScope.a(modifierCompanion, 1.0F, true), "\u5f53\u524d\u62e5\u6709")
+        StatItem(sku.ownedQuantity, 6, composer, rowScope.a(modifierCompanion, 1.0F, true), "\u5f53\u524d\u62e5\u6709")
         StatDivider(0, composer)
         val purchasedModifier = rowScope.a(modifierCompanion, 1.0F, true)
-        StatItem(sku.purchasedCount, 6, composer, purchasedModifier, "\u8d2d\u4e70")
+        StatItem(sku.purchasedQuantity, 6, composer, purchasedModifier, "\u8d2d\u4e70")
         StatDivider(0, composer)
         val giftedModifier = rowScope.a(modifierCompanion, 1.0F, true)
-        StatItem(sku.giftedCount, 6, composer, giftedModifier, "\u8d60\u9001")
+        StatItem(sku.giftedQuantity, 6, composer, giftedModifier, "\u8d60\u9001")
         composer.q(true)
     }
     val scope = composer.v()
@@ -510,7 +510,7 @@ fun OwnershipStats(
 fun StatItem(
     value: Int,
     changed: Int,
-    composer: p_2,
+    composer: Composer,
     modifier: q_2,
     label: String,
 ) {
@@ -530,12 +530,12 @@ fun StatItem(
     if ((dirty and 0x93) == 146 && composer.D()) {
         composer.Q()
     } else {
-        val centerHorizontally = b0.b_2.u
+        val centerHorizontally = androidx.compose.ui.Alignment.Companion.u
         val columnPolicy = t.z_2.a(t.o_2.c, centerHorizontally, composer, 48)
         val columnHash = composer.P_3
         val columnLocals = composer.n()
         val columnModifier = b0.a_2.d(composer, modifier)
-        val constructor: j_2 = k_2.b
+        val constructor = k_2.b
         composer.a0()
         if (composer.O) {
             composer.m(constructor)
@@ -554,9 +554,9 @@ fun StatItem(
         val valueColor = (composer.l(colorScheme) as e0_2).q
         val typography = b3_2.a
         T2_2.b(valueText, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            (composer.l(typography) as a3_2).g, composer, 0, 0, 65530)
+            (composer.l(typography) as Typography).g, composer, 0, 0, 65530)
         T2_2.b(label, null, (composer.l(colorScheme) as e0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-            null, (composer.l(typography) as a3_2).l, composer, dirty and 0xe, 0, 65530)
+            null, (composer.l(typography) as Typography).l, composer, dirty and 0xe, 0, 65530)
         composer.q(true)
     }
     val scope = composer.v()
@@ -568,7 +568,7 @@ fun StatItem(
 
 fun StatDivider(
     changed: Int,
-    composer: p_2,
+    composer: Composer,
 ) {
     composer.Y(-1551640094)
     // There are no arguments to compare, so the body is skipped only when the caller passes 0 and
@@ -577,9 +577,9 @@ fun StatDivider(
         composer.Q()
     } else {
         // A 1-wide, 40-high divider drawn at 12% alpha.
-        t.t_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.s(
-            androidx.compose.foundation.layout.c_2.g(n_2.a, 40f), 1f),
-            v_2.b(0.12F, (composer.l(g0_2.a) as e0_2).q), P_2.a), composer, 0)
+        t.t_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.s(
+            androidx.compose.foundation.layout.SizeKt.g(Companion.a, 40f), 1f),
+            Color.b(0.12F, (composer.l(g0_2.a) as e0_2).q), ColorKt.a), composer, 0)
     }
     val scope = composer.v()
     if (scope != null) {

@@ -6,21 +6,21 @@ package app.britenex;
 public final class RefreshCoroutine extends w6.i_2 implements D6.f_2 {
     public final BriteNexDetailViewModel viewModel;
 
-    public RefreshCoroutine(BriteNexDetailViewModel viewModel, u6.d_2 continuation) {
+    public RefreshCoroutine(BriteNexDetailViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        RefreshCoroutine coroutine = (RefreshCoroutine) k((P6.u_2) scope, (u6.d_2) continuation);
-        q6.z_2 unit = q6.z_2.a;
+        RefreshCoroutine coroutine = (RefreshCoroutine) k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = q6.z_2.a;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final u6.d_2 k(Object value, u6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         return new RefreshCoroutine(this.viewModel, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class RefreshCoroutine extends w6.i_2 implements D6.f_2 {
         // Rethrows a failure carried in the resumed result before the refresh call, so a failed
         // resume never refreshes.
         q6.a_2.e(result);
-        this.viewModel.refresh();
+        this.viewModel.handlePurchase(null);
         return q6.z_2.a;
     }
 }

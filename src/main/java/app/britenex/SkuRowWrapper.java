@@ -1,7 +1,7 @@
 package app.britenex;
 
 import app.gift2.BriteNex;
-import app.scratch.ColorKt;
+// (used only by the left-out kind 0) import app.scratch.ColorKt;
 
 /**
  * Restart callback for one item row; kind 0 calls SkuRow and any other kind calls SkuSummaryRow.
@@ -21,19 +21,19 @@ public final class SkuRowWrapper implements D6.f_2 {
     @Override
     public Object f(Object obj, Object obj2) {
         int kindCopy = kind;
-        P.p_2 composer = (P.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
 
         switch (kindCopy) {
-            case 0: {
+            /* kind 0: nothing builds it (goods/GoodsScreens builds kind 1) and ColorKt.SkuRow stands nowhere: left out of the build. */ /* case 0: {
                 int composited = P.d_2.c0(changedBits | 1);
                 ColorKt.SkuRow(sku, composer, composited);
                 return q6.z_2.a;
-            }
+            } */
 
             default: {
                 int composited = P.d_2.c0(changedBits | 1);
-                ColorKt.SkuSummaryRow(sku, composer, composited);
+                goods.GoodsScreensKt.OwnershipStats(sku, composer, composited);
                 return q6.z_2.a;
             }
         }

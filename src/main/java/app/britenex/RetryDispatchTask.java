@@ -4,11 +4,11 @@ import S6.N_2;
 
 import androidx.lifecycle.O_2;
 
-import account.viewmodel.AccountViewModel;
-import app.account.RecommendationsState;
-import app.settings.PaymentViewModel;
-import app.settings.SettingsUiState;
-import app.settings.SettingsViewModel;
+// (used only by the left-out kinds) import account.viewmodel.AccountViewModel;
+// (used only by the left-out kinds) import app.account.RecommendationsState;
+// (used only by the left-out kinds) import app.settings.PaymentViewModel;
+// (used only by the left-out kinds) import app.settings.SettingsUiState;
+// (used only by the left-out kinds) import app.settings.SettingsViewModel;
 
 /**
  * One action type that runs a different call for each caseIndex; every case returns q6.z_2.a. The
@@ -24,9 +24,9 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
      * Only caseIndex selects the action in b(); arity, owner, receiver, name, signature and i go
      * to the superclass.
      */
-    public RetryDispatchTask(int arity, Object receiver, Class owner, String name, String signature, int i, int caseIndex) {
+    public RetryDispatchTask(int arity, Object receiver, Class owner, String name, String signature, int i, int caseIndex) { super(arity, i, owner, receiver, name, signature);
         this.caseIndex = caseIndex;
-        super(arity, i, owner, receiver, name, signature);
+        
     }
 
     @Override
@@ -68,12 +68,13 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                             while (!state.h(value = state.getValue(),
                                     BriteNexDetailUiState.copy((BriteNexDetailUiState) value, null, null, 0, 0, false, false, true, false, null, null, null,
                                     959))) {}
-                            P6.w_2.t(O_2.j(briteNexDetailViewModel), null, null, new PageLoadCoroutine(requestSequence, briteNexDetailViewModel, page, null), 3);
+                            final int nextPage = page; // the page load is PageLoadCoroutine.kt's loadPage (no PageLoadCoroutine class stands)
+                            P6.w_2.t(O_2.j(briteNexDetailViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> PageLoadCoroutineKt.loadPage(briteNexDetailViewModel, requestSequence, nextPage, (kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                     return q6.z_2.a;
                 }
-            case 4:
+            /* kinds 4 to 28 and the default's call: nothing in the build builds them (the showcase goods page builds kinds 0 to 3; the list page, focus, account, payment and settings callers of this merged class are other versions or not built), and their calls (processPurchase, MoreProductsLoad, RecommendationsState, the settings view model's) stand nowhere in the classes in use: left out of the build. */ /* case 4:
                 ((BriteNexViewModel) this.b).loadInitialPage();
                 return q6.z_2.a;
             case 5:
@@ -115,14 +116,14 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                     // event pass checks against targetNodes and fills updatedTargets; the target
                     // pass uses both. Reordering them leaves the later passes with empty or stale
                     // sets.
-                    g0.e_2 manager = (g0.e_2) this.b;
-                    k.F_2 propertiesNodes = manager.e;
+                    androidx.compose.ui.focus.FocusInvalidationManager manager = (androidx.compose.ui.focus.FocusInvalidationManager) this.b;
+                    androidx.collection.MutableScatterSet propertiesNodes = manager.e;
                     Object[] propertiesElements = propertiesNodes.b;
                     long[] propertiesMetadata = propertiesNodes.a;
                     // Metadata is read in groups of eight slots. An array shorter than two entries
                     // gives a negative last group, and the whole pass is skipped.
                     int propertiesLastGroup = propertiesMetadata.length - 2;
-                    k.F_2 targetNodes = manager.c;
+                    androidx.collection.MutableScatterSet targetNodes = manager.c;
                     // Inlined set iteration: a metadata byte below 0x80 marks a filled slot.
                     if (propertiesLastGroup >= 0) {
                         int group = 0;
@@ -141,13 +142,13 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                     if ((slots & 0xffL) < 128L) {
                                         // The element index is group*8 + slot; for example, group
                                         // 2, slot 3 reads element 19.
-                                        b0.p_2 propertiesNode = (b0.p_2) (g0.l_2) propertiesElements[(group << 3) + slot];
-                                        b0.p_2 node = propertiesNode.a_4;
+                                        b0.q_2.Node propertiesNode = (b0.q_2.Node) (androidx.compose.ui.focus.FocusPropertiesModifierNode) propertiesElements[(group << 3) + slot];
+                                        b0.q_2.Node node = propertiesNode.a_4;
                                         // Detached nodes are skipped, and their subtree is not
                                         // visited.
                                         if (node.t) {
                                             // the node itself first, then its subtree
-                                            R.d_2 pending = null;
+                                            androidx.compose.runtime.collection.MutableVector pending = null;
                                             // Collects every g0.r_2 reached from this node. An
                                             // A0.o_2 with bit 0x400 in c is followed into its
                                             // delegate chain. A single flagged delegate replaces
@@ -158,7 +159,7 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                                 if (node instanceof g0.r_2) {
                                                     targetNodes.a((g0.r_2) node);
                                                 } else if ((node.c & 0x400) != 0 && node instanceof A0.o_2) {
-                                                    b0.p_2 delegate = ((A0.o_2) node).v;
+                                                    b0.q_2.Node delegate = ((A0.o_2) node).v;
                                                     int matches = 0;
                                                     for (; delegate != null; delegate = delegate.m_3) {
                                                         if ((delegate.c & 0x400) != 0) {
@@ -166,7 +167,7 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                                                 node = delegate;
                                                             } else {
                                                                 if (pending == null) {
-                                                                    pending = new R.d_2(new b0.p_2[16]);
+                                                                    pending = new androidx.compose.runtime.collection.MutableVector(new b0.q_2.Node[16]);
                                                                 }
                                                                 if (node != null) {
                                                                     pending.b(node);
@@ -184,21 +185,21 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                                 // ends once this yields null.
                                                 node = A0.g_2.f(pending);
                                             }
-                                            b0.p_2 root = propertiesNode.a_4;
+                                            b0.q_2.Node root = propertiesNode.a_4;
                                             // The subtree walk below requires root to be attached;
                                             // otherwise it throws instead of visiting children.
                                             if (!root.t) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
-                                            R.d_2 branches = new R.d_2(new b0.p_2[16]);
-                                            b0.p_2 child = root.m_3;
+                                            androidx.compose.runtime.collection.MutableVector branches = new androidx.compose.runtime.collection.MutableVector(new b0.q_2.Node[16]);
+                                            b0.q_2.Node child = root.m_3;
                                             if (child == null) {
                                                 A0.g_2.b(branches, root);
                                             } else {
                                                 branches.b(child);
                                             }
                                             while (branches.m()) {
-                                                b0.p_2 branch = (b0.p_2) branches.o(branches.c - 1);
+                                                b0.q_2.Node branch = (b0.q_2.Node) branches.o(branches.c - 1);
                                                 // When bit 0x400 is clear in d, the branch itself is
                                                 // not examined; A0.g_2.b pushes its further nodes
                                                 // onto branches instead.
@@ -212,12 +213,12 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                                 // siblings in that chain unvisited.
                                                 for (; branch != null; branch = branch.m_3) {
                                                     if ((branch.c & 0x400) != 0) {
-                                                        R.d_2 branchPending = null;
+                                                        androidx.compose.runtime.collection.MutableVector branchPending = null;
                                                         while (branch != null) {
                                                             if (branch instanceof g0.r_2) {
                                                                 targetNodes.a((g0.r_2) branch);
                                                             } else if ((branch.c & 0x400) != 0 && branch instanceof A0.o_2) {
-                                                                b0.p_2 delegate = ((A0.o_2) branch).v;
+                                                                b0.q_2.Node delegate = ((A0.o_2) branch).v;
                                                                 int matches = 0;
                                                                 for (; delegate != null; delegate = delegate.m_3) {
                                                                     if ((delegate.c & 0x400) != 0) {
@@ -225,7 +226,7 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (branchPending == null) {
-                                                                                branchPending = new R.d_2(new b0.p_2[16]);
+                                                                                branchPending = new androidx.compose.runtime.collection.MutableVector(new b0.q_2.Node[16]);
                                                                             }
                                                                             if (branch != null) {
                                                                                 branchPending.b(branch);
@@ -264,11 +265,11 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                     // Called before the event pass. The g() checks at the end throw if this set
                     // does not report g() afterwards.
                     propertiesNodes.b();
-                    k.F_2 eventNodes = manager.d;
+                    androidx.collection.MutableScatterSet eventNodes = manager.d;
                     Object[] eventElements = eventNodes.b;
                     long[] eventMetadata = eventNodes.a;
                     int eventLastGroup = eventMetadata.length - 2;
-                    k.F_2 updatedTargets = manager.f;
+                    androidx.collection.MutableScatterSet updatedTargets = manager.f;
                     if (eventLastGroup >= 0) {
                         int group = 0;
                         while (true) {
@@ -277,11 +278,11 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                 int slotCount = 8 - (~(group - eventLastGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        g0.c_2 eventNode = (g0.c_2) eventElements[(group << 3) + slot];
-                                        b0.p_2 eventModifierNode = (b0.p_2) eventNode;
-                                        b0.p_2 node = eventModifierNode.a_4;
+                                        androidx.compose.ui.focus.FocusEventModifierNode eventNode = (androidx.compose.ui.focus.FocusEventModifierNode) eventElements[(group << 3) + slot];
+                                        b0.q_2.Node eventModifierNode = (b0.q_2.Node) eventNode;
+                                        b0.q_2.Node node = eventModifierNode.a_4;
                                         boolean attached = node.t;
-                                        g0.q_2 inactive = g0.q_2.Inactive;
+                                        androidx.compose.ui.focus.FocusStateImpl inactive = androidx.compose.ui.focus.FocusStateImpl.Inactive;
                                         // A detached event node is set straight to Inactive
                                         // without looking at any targets.
                                         if (!attached) {
@@ -293,7 +294,7 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                             boolean multipleTargets = false;
                                             boolean unchanged = true;
                                             g0.r_2 lastTarget = null;
-                                            R.d_2 pending = null;
+                                            androidx.compose.runtime.collection.MutableVector pending = null;
                                             while (node != null) {
                                                 if (node instanceof g0.r_2) {
                                                     g0.r_2 target = (g0.r_2) node;
@@ -308,7 +309,7 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                                     }
                                                     lastTarget = target;
                                                 } else if ((node.c & 0x400) != 0 && node instanceof A0.o_2) {
-                                                    b0.p_2 delegate = ((A0.o_2) node).v;
+                                                    b0.q_2.Node delegate = ((A0.o_2) node).v;
                                                     int matches = 0;
                                                     for (; delegate != null; delegate = delegate.m_3) {
                                                         if ((delegate.c & 0x400) != 0) {
@@ -316,7 +317,7 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                                                 node = delegate;
                                                             } else {
                                                                 if (pending == null) {
-                                                                    pending = new R.d_2(new b0.p_2[16]);
+                                                                    pending = new androidx.compose.runtime.collection.MutableVector(new b0.q_2.Node[16]);
                                                                 }
                                                                 if (node != null) {
                                                                     pending.b(node);
@@ -332,25 +333,25 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                                 }
                                                 node = A0.g_2.f(pending);
                                             }
-                                            b0.p_2 root = eventModifierNode.a_4;
+                                            b0.q_2.Node root = eventModifierNode.a_4;
                                             if (!root.t) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
-                                            R.d_2 branches = new R.d_2(new b0.p_2[16]);
-                                            b0.p_2 child = root.m_3;
+                                            androidx.compose.runtime.collection.MutableVector branches = new androidx.compose.runtime.collection.MutableVector(new b0.q_2.Node[16]);
+                                            b0.q_2.Node child = root.m_3;
                                             if (child == null) {
                                                 A0.g_2.b(branches, root);
                                             } else {
                                                 branches.b(child);
                                             }
                                             while (branches.m()) {
-                                                b0.p_2 branch = (b0.p_2) branches.o(branches.c - 1);
+                                                b0.q_2.Node branch = (b0.q_2.Node) branches.o(branches.c - 1);
                                                 if ((branch.d & 0x400) == 0) {
                                                     A0.g_2.b(branches, branch);
                                                 } else {
                                                     for (; branch != null; branch = branch.m_3) {
                                                         if ((branch.c & 0x400) != 0) {
-                                                            R.d_2 branchPending = null;
+                                                            androidx.compose.runtime.collection.MutableVector branchPending = null;
                                                             while (branch != null) {
                                                                 if (branch instanceof g0.r_2) {
                                                                     g0.r_2 target = (g0.r_2) branch;
@@ -363,7 +364,7 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                                                     }
                                                                     lastTarget = target;
                                                                 } else if ((branch.c & 0x400) != 0 && branch instanceof A0.o_2) {
-                                                                    b0.p_2 delegate = ((A0.o_2) branch).v;
+                                                                    b0.q_2.Node delegate = ((A0.o_2) branch).v;
                                                                     int matches = 0;
                                                                     for (; delegate != null; delegate = delegate.m_3) {
                                                                         if ((delegate.c & 0x400) != 0) {
@@ -371,7 +372,7 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                                                                 branch = delegate;
                                                                             } else {
                                                                                 if (branchPending == null) {
-                                                                                    branchPending = new R.d_2(new b0.p_2[16]);
+                                                                                    branchPending = new androidx.compose.runtime.collection.MutableVector(new b0.q_2.Node[16]);
                                                                                 }
                                                                                 if (branch != null) {
                                                                                     branchPending.b(branch);
@@ -430,7 +431,7 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                         if (target.t) {
                                             // S0() is read before V0() so that a change made by
                                             // V0() can be detected.
-                                            g0.q_2 previousState = target.S0();
+                                            androidx.compose.ui.focus.FocusStateImpl previousState = target.S0();
                                             target.V0();
                                             // g0.d_2.A runs when V0() changed S0(). It also runs
                                             // when an event node recorded this target, even if the
@@ -460,25 +461,25 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                     // Each of the three sets must report g() after the passes. Otherwise the named
                     // message goes to x0.a_2.c and the case never returns normally.
                     if (!propertiesNodes.g()) {
-                        x0.a_2.c("Unprocessed FocusProperties nodes");
+                        androidx.compose.ui.internal.InlineClassHelperKt.c("Unprocessed FocusProperties nodes");
                         throw null;
                     }
                     if (!eventNodes.g()) {
-                        x0.a_2.c("Unprocessed FocusEvent nodes");
+                        androidx.compose.ui.internal.InlineClassHelperKt.c("Unprocessed FocusEvent nodes");
                         throw null;
                     }
                     if (!targetNodes.g()) {
-                        x0.a_2.c("Unprocessed FocusTarget nodes");
+                        androidx.compose.ui.internal.InlineClassHelperKt.c("Unprocessed FocusTarget nodes");
                         throw null;
                     }
                     return q6.z_2.a;
                 }
             case 10:
                 {
-                    androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2) this.b;
+                    androidx.compose.ui.focus.FocusOwnerImpl focusOwner = (androidx.compose.ui.focus.FocusOwnerImpl) this.b;
                     // Calls c.b() only while f reports Inactive; any other state leaves c
                     // untouched.
-                    if (focusOwner.f.S0() == g0.q_2.Inactive) {
+                    if (focusOwner.f.S0() == androidx.compose.ui.focus.FocusStateImpl.Inactive) {
                         focusOwner.c.b();
                     }
                     return q6.z_2.a;
@@ -566,6 +567,7 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                 return q6.z_2.a;
             default:
                 ((SettingsViewModel) this.b).clearTransientMessages();
+            */ default:
                 return q6.z_2.a;
         }
     }

@@ -1,9 +1,9 @@
 package app.britenex;
 
-import app.aftersale.AftersaleComponentsKt;
+// (used only by the left-out kinds) import app.aftersale.AftersaleComponentsKt;
 import app.coupon.ui.ComposerEndHelper;
 import app.gift2.BriteNex;
-import app.scratch.ShopUiHelper;
+// (used only by the left-out kinds) import app.scratch.ShopUiHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -25,7 +25,7 @@ public final class SkuSemanticsApplier implements D6.d_2 {
     public Object a(Object obj) {
         int kindCopy = kind;
         H0.k_2 self = (H0.k_2) obj;
-        q6.z_2 u = q6.z_2.a;
+        kotlin.Unit u = q6.z_2.a;
 
         switch (kindCopy) {
             case 0: {
@@ -35,7 +35,7 @@ public final class SkuSemanticsApplier implements D6.d_2 {
                 // A blank name is swapped for a fixed placeholder so the description never starts
                 // empty.
                 String nameOrFallback = M6.q_2.F0(s.name) ? "\u672a\u547d\u540d\u5546\u54c1" : s.name;
-                Iterable rawFields = r6.n_2.I1(new String[]{
+                Iterable rawFields = collections.ListFactory.I1(new String[]{
                     nameOrFallback,
                     s.specificationText(),
                     ComposerEndHelper.appendCountText(new StringBuilder("\u6211\u6709 "), s.ownedQuantity, " \u4e2a")
@@ -80,7 +80,7 @@ public final class SkuSemanticsApplier implements D6.d_2 {
                 return u;
             }
 
-            case 2: {
+            /* kinds 2 to 4 and the default's description: built only by the left-out showcase tiles (app/chat/HotSearchContent kind 1, account/viewmodel/ShowcasePage), and ShopUiHelper.describeItem and AftersaleComponentsKt.describeBriteNex stand nowhere: left out of the build. */ /* case 2: {
                 E6.k_2.g("$this$semantics", self);
                 String desc = ShopUiHelper.describeItem(sku);
                 H0.v_2.g(self, desc);
@@ -101,10 +101,10 @@ public final class SkuSemanticsApplier implements D6.d_2 {
                 return u;
             }
 
-            default: {
+            */ default: {
                 E6.k_2.g("$this$semantics", self);
-                String desc = AftersaleComponentsKt.describeBriteNex(sku);
-                H0.v_2.g(self, desc);
+                /* String desc = AftersaleComponentsKt.describeBriteNex(sku);
+                H0.v_2.g(self, desc); */
                 return u;
             }
         }
