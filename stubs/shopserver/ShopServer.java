@@ -490,7 +490,8 @@ public final class ShopServer {
         });
         on("GET", "user/owned-skus/{productId}", USER, r -> {
             List<Map<String, Object>> lines = ownedLines(r.user()).get(r.var("productId"));
-            if (lines == null) throw notFound("owned product " + r.var("productId"));
+            // a product the user doesn't own (any more): no sku, no records
+            if (lines == null) return obj("sku", null, "records", obj("items", new ArrayList<>(), "total", 0, "page", 1, "limit", r.qInt("limit", 20), "pages", 0));
             List<Object> records = new ArrayList<>();
             for (Map<String, Object> g : lines) records.add(obj("recordId", String.valueOf(l(g.get("id"))), "sourceType", "PURCHASE",
                     "quantity", i(g.get("number")), "acquiredAt", g.get("addTime"), "referenceNo", "SN" + l(g.get("orderId"))));

@@ -36,4 +36,22 @@ public class ShowcaseGoodsJobTest {
             Shop.await(() -> ui.dump().contains("¥58.0") && ui.dump().contains("加入购物车"), ui::dump);
         }
     }
+
+    /** A goods that left the showcase after the list loaded (the server no longer owns it to the user) opens as gone. */
+    @Test
+    public void aGoodsNoLongerOwnedOpensAsGone() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            ComposeHost ui = activity.composeHost;
+            Shop.await(() -> ui.click("我的"), ui::dump);
+            Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
+            app.jobs4.PayResultRouteTest.nav(activity).navigate("briteNex");
+            Shop.await(() -> ui.dump().contains("云南小粒咖啡豆"), ui::dump);
+            shop.server.store.orders.clear();
+            assertTrue(ui.click("云南小粒咖啡豆"));
+            Shop.await(() -> ui.dump().contains("该商品已不在展柜"), ui::dump);
+            String page = ui.dump();
+            assertTrue(page, !page.contains("当前拥有") && !page.contains("查看商品"));
+        }
+    }
 }
