@@ -2,7 +2,10 @@ package app.address;
 
 /**
  * A remembered action over one state holder; kind picks what it does: 5 toggles a menu's
- * expanded flag, 6 closes the menu, 12 closes a sheet shown while the state holds a value.
+ * expanded flag, 6 closes the menu, 12 closes a sheet shown while the state holds a value. On the after-sale
+ * detail (app.aftersale.SettingsContent kind 0, where the first commit names it M3.j_2): 15 and 19 open the
+ * pickup-cancel and plan-accept confirmations, 16 to 18 show the return, exchange and rejected-return tracking
+ * (ReturnFlowType in its order); 14 closes that tracking.
  */
 public final class Provider implements D6.Function0 {
     public final int kind;
@@ -21,6 +24,15 @@ public final class Provider implements D6.Function0 {
                 break;
             case 6:
                 state.setValue(false);
+                break;
+            case 15:
+            case 19:
+                state.setValue(true);
+                break;
+            case 16:
+            case 17:
+            case 18:
+                state.setValue(app.aftersale.ReturnFlowType.values()[kind - 16]);
                 break;
             default:
                 state.setValue(null);

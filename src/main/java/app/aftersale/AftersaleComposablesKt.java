@@ -53,30 +53,62 @@ public final class AftersaleComposablesKt {
     }
 
     /**
-     * The after-sale detail route's screen: AftersaleViewModel2's state as texts (loading; the load error with a retry;
-     * the after-sale's number, status, reason, amount and refund status), and the actions it is given; labels chosen
-     * (callers: app/navigation/AftersaleScreen.java:139,207).
+     * The after-sale detail route's screen (callers: app/navigation/AftersaleScreen.java:139,207); its top function
+     * stands nowhere, so it is written from its caller and from its body, the first commit's AftersaleDetailScreen:
+     * it collects the view model's detail and its two editor states, remembers the screen's dialog and tracking
+     * states, and composes that body. The route's callbacks go where the body hands them on: contacting the shop
+     * (onSubmit) as the retry slot, reapplying (onApply) as the content slot, the flow, order and pickup openers as
+     * the three one-argument slots in their order.
      */
+    @SuppressWarnings("unchecked")
     public static void AftersaleApplyScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenFlow, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onOpenOrder, kotlin.jvm.functions.Function2 onApply, kotlin.jvm.functions.Function1 onOpenPickup, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         AftersaleViewModel2 vm = (AftersaleViewModel2) viewModel;
-        Object state = a.a_2.B(vm.uiState, composer).getValue();
-        java.util.List<Object> parts = new java.util.ArrayList<>(java.util.List.of(button("\u8fd4\u56de", onBack)));
-        if (state instanceof PickupErrorState) {
-            parts.add(((PickupErrorState) state).message);
-            parts.add(button("\u91cd\u8bd5", () -> { vm.loadDetail(); return kotlin.Unit.INSTANCE; }));
-        } else if (state instanceof AftersaleContentState && ((AftersaleContentState) state).detail != null) {
-            AftersaleContentState content = (AftersaleContentState) state;
-            app.model.Aftersale aftersale = content.detail.aftersale;
-            parts.add("\u552e\u540e\u5355\u53f7 " + aftersale.aftersaleSn);
-            parts.add(String.valueOf(content.statusText));
-            parts.add("\u539f\u56e0 " + aftersale.reason);
-            parts.add("\u91d1\u989d " + aftersale.amount);
-            if (content.refundStatus != null) parts.add("\u9000\u6b3e " + content.refundStatus.aftersaleStatus);
-            parts.add(button("\u8054\u7cfb\u5ba2\u670d", onSubmit));
-        } else {
-            parts.add("\u52a0\u8f7d\u4e2d");
+        P.X_2 uiState = a.a_2.B(vm.uiState, composer);
+        P.X_2 returnTrackingState = a.a_2.B(vm.paymentState, composer);
+        P.X_2 freightCompensationState = a.a_2.B(vm.uploadState, composer);
+        P.X_2[] states = new P.X_2[6];
+        for (int i = 0; i < states.length; i++) {
+            composer.W(-1501400000 + i);
+            Object remembered = composer.M();
+            if (remembered == androidx.compose.runtime.Composer.a) {
+                // submitting, cancel dialog, expanded, pickup-cancel dialog, tracking shown (a ReturnFlowType), accept dialog
+                remembered = P.d_2.mutableStateOf(i == 4 ? null : Boolean.FALSE, runtime.ComposerDefaults.STRUCTURAL_POLICY);
+                composer.g0(remembered);
+            }
+            composer.q(false);
+            states[i] = (P.X_2) remembered;
         }
-        show(composer, null, parts.toArray());
+        AftersaleMarker marker = (AftersaleMarker) uiState.getValue();
+        boolean busy = marker instanceof AftersaleContentState && ((AftersaleContentState) marker).isActionInFlight;
+        new AftersaleDetailScreen(vm, null, busy, marker, functions.Action.of(onBack), null, states[0],
+                functions.Action.of(onSubmit), (D6.f_2) onApply::invoke, (D6.d_2) onOpenFlow::invoke, states[1], states[2],
+                (D6.d_2) onOpenOrder::invoke, (D6.d_2) onOpenPickup::invoke, states[3], states[4], states[5], uiState,
+                returnTrackingState, freightCompensationState).invoke(composer, 0);
+    }
+
+    /**
+     * The loaded after-sale detail (callers: app/aftersale/SettingsContent.java kind 0, the first commit's
+     * AfterSaleDetailViews.AfterSaleDetailContent, which stands nowhere): the status, the amount and the refund's state, the first
+     * commit's 申请信息 card (app/address/ScreenRenderer kind 1) and the actions this version's detail allows:
+     * contacting the shop, the order, reapplying and booking a pickup when the return allows it. Labels of the
+     * actions chosen, not known.
+     */
+    public static void AfterSaleDetailContent(app.model.AftersaleDetailDto detail, String statusText, Object p2, app.model.RefundStatusDto refundStatus,
+            boolean refreshing, boolean expanded, D6.d_2 onExpandedChange, D6.a_2 onReload, D6.d_2 onOpenOrder, D6.a_2 onContact,
+            D6.d_2 onOpenFlow, D6.f_2 onReapply, D6.d_2 onOpenPickup, D6.a_2 onCancelPickup, D6.a_2 onEditReturnTracking,
+            D6.a_2 onReturnTracking, D6.a_2 onExchangeTracking, D6.a_2 onRejectedTracking, D6.a_2 onAccept,
+            D6.a_2 onEditFreightCompensation, androidx.compose.runtime.Composer composer, int changed, int changed2) {
+        app.model.Aftersale aftersale = detail.aftersale;
+        app.model.AftersaleReturnFulfillment fulfillment = detail.returnFulfillment;
+        show(composer, null, statusText, "\u9000\u6b3e\u91d1\u989d \u00a5" + aftersale.amount,
+                refundStatus == null ? null : "\u9000\u6b3e " + refundStatus.aftersaleStatus,
+                new app.address.ScreenRenderer(1, aftersale),
+                button("\u8054\u7cfb\u5ba2\u670d", onContact),
+                button("\u67e5\u770b\u8ba2\u5355", () -> onOpenOrder.invoke(aftersale.orderId)),
+                button("\u9884\u7ea6\u4e0a\u95e8\u53d6\u4ef6", fulfillment != null && (fulfillment.canBookPickup || fulfillment.canRebookPickup)
+                        ? () -> onOpenPickup.invoke(aftersale.id) : null),
+                button("\u91cd\u65b0\u7533\u8bf7", detail.canReapply && aftersale.orderGoodsId != null
+                        ? () -> onReapply.invoke(aftersale.orderId, aftersale.orderGoodsId) : null));
     }
 
     /** Shows the texts and actions it is given (callers: app/session/SwitchLambda.java:55). */

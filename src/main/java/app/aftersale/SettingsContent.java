@@ -32,9 +32,9 @@ public final class SettingsContent implements D6.f_2 {
      * Detail screen constructor; sets kind to 0, and the body casts state, data, handler and
      * updateHandler back to these parameter types.
      */
-    /* kind 0's constructor (left out with kind 0 below: nobody builds this form): left out of the build. */ /* public SettingsContent(D6.a_2 onBackClick, AfterSaleDetailState state, AfterSaleEditorState data,
+    public SettingsContent(D6.a_2 onBackClick, AftersaleMarker state, AftersaleRefundResultPresentation data,
             P.X_2 appearanceState, D6.a_2 onPaymentClick, D6.f_2 onFeedbackClick, D6.d_2 onLegalClick,
-            P.X_2 uiState, P.X_2 logoutState, AfterSaleDetailViewModel handler, D6.d_2 updateHandler,
+            P.X_2 uiState, P.X_2 logoutState, AftersaleViewModel2 handler, D6.d_2 updateHandler,
             D6.d_2 onReviewClick, P.X_2 onSystemClick, P.X_2 onCustomerServiceClick, P.X_2 onHelpClick) {
         this.kind = 0;
         this.onBackClick = onBackClick;
@@ -52,7 +52,7 @@ public final class SettingsContent implements D6.f_2 {
         this.onSystemClick = onSystemClick;
         this.onCustomerServiceClick = onCustomerServiceClick;
         this.onHelpClick = onHelpClick;
-    } */
+    }
 
     /**
      * Settings list constructor; sets kind to 1. Fields keep their names, so here onBackClick
@@ -83,24 +83,24 @@ public final class SettingsContent implements D6.f_2 {
     @Override  // D6.f_2
     public final Object f(Object object, Object object1) {
         switch (this.kind) {
-            /* kinds 0: kind 0, another version's after-sale detail screen (AfterSaleDetailState/AfterSaleEditorState/AfterSaleDetailViewModel, AfterSaleDetailViews stand nowhere): nothing in the tree builds the 15-argument AfterSaleDetailState form (kinds.py: both builders, MathUtils:5188 and SettingsSectionItem's app.aftersale.SettingsContent, hand the settings form, kind 1): left out of the build. */ /* case 0:
+            case 0:
                 {
-                    P.p_2 composer = (P.p_2) object;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                     // Same skip rule as other composable lambdas: low bits equal to 2 with
                     // skipping allowed means nothing to redraw.
                     if ((((Number) object1).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        b0.n_2 modifier = b0.n_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        t.h_2 verticalArrangement = t.o_2.c;
+                        b0.q_2.Companion modifier = b0.q_2.Companion.a;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+                        t.o_2.Vertical verticalArrangement = t.o_2.c;
                         // Outer column that fills the screen, with the top bar first and the
                         // content box below it.
-                        t.A_2 columnPolicy = t.z_2.a(verticalArrangement, b0.b_2.t, composer, 0);
+                        t.A_2 columnPolicy = t.z_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.t, composer, 0);
                         int columnKeyHash = composer.P_3;
                         P.h0_2 columnLocals = composer.n();
                         b0.q_2 columnModifier = b0.a_2.d(composer, fillMaxSize);
-                        A0.j_2 nodeFactory = A0.k_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                         // Node emission always takes this order: start the node, create it when
                         // inserting or reuse it otherwise, then set measure policy, locals, key
                         // hash and modifier. The matching q(true) calls at the end close it, so
@@ -111,32 +111,32 @@ public final class SettingsContent implements D6.f_2 {
                         } else {
                             composer.j0();
                         }
-                        A0.i_2 setMeasurePolicy = A0.k_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
                         P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-                        A0.i_2 setLocals = A0.k_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
                         P.d_2.Y(setLocals, composer, columnLocals);
-                        A0.i_2 setKeyHash = A0.k_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
                         // The key hash is written only on insert or when the stored value differs,
                         // which avoids a slot write on every recomposition.
                         if (composer.O || !E6.k_2.b(composer.M(), columnKeyHash)) {
                             d1.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        A0.i_2 setModifier = A0.k_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
                         P.d_2.Y(setModifier, composer, columnModifier);
                         D6.f_2 feedbackClick;
                         D6.d_2 legalClick;
                         D6.a_2 paymentClick;
-                        AfterSaleDetailState detailState;
+                        AftersaleMarker detailState;
                         // The assignments inside this call also fill detailState, paymentClick,
                         // feedbackClick and legalClick, which the loaded branch below reads.
-                        X.a_2 topBarActions = X.b_2.b(-1379433014,
-                                new AfterSaleTopBarActions(detailState = (AfterSaleDetailState) state,
-                                        (AfterSaleEditorState) data, appearanceState, paymentClick = onPaymentClick,
-                                        feedbackClick = (D6.f_2) onFeedbackClick, legalClick = onLegalClick, uiState),
-                                composer);
+                        X.a_2 topBarActions = /* androidx.compose.runtime.internal.ComposableLambdaKt.b(-1379433014, */
+                                null; /* AfterSaleTopBarActions (the top bar's actions) stands nowhere: left out */ detailState = (AftersaleMarker) state; /* (
+                                        (AfterSaleEditorState) data, appearanceState, */ paymentClick = onPaymentClick;
+                                        feedbackClick = (D6.f_2) onFeedbackClick; legalClick = onLegalClick; /* uiState),
+                                composer); */
                         e5.a_2.n("售后详情", null, onBackClick, topBarActions, composer, 3078, 2);
-                        b0.q_2 boxModifier = t.B_2.c(modifier);
-                        y0.F_2 boxPolicy = t.t_2.e(b0.b_2.a, false);
+                        b0.q_2 boxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifier);
+                        y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
                         int boxKeyHash = composer.P_3;
                         P.h0_2 boxLocals = composer.n();
                         b0.q_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
@@ -154,19 +154,19 @@ public final class SettingsContent implements D6.f_2 {
                         P.d_2.Y(setModifier, composer, boxMaterialized);
                         // The state is one of loading, error or loaded; any other type reaches the
                         // throw in the last branch.
-                        if (detailState instanceof AfterSaleDetailLoading) {
+                        if (detailState instanceof AftersaleLoadingState) {
                             composer.W(-454111953);
-                            AfterSaleDetailViews.LoadingView(0, composer);
+                            AftersaleComposablesKt.LoadingPlaceholder(0, composer);
                             composer.q(false);
                         } else {
                             // Every composer.W group in these branches is closed by a q(false)
                             // before the next sibling starts.
-                            boolean isError = detailState instanceof AfterSaleDetailError;
-                            P.Q_2 empty = P.l_2.a;
-                            AfterSaleDetailViewModel viewModel = (AfterSaleDetailViewModel) handler;
+                            boolean isError = detailState instanceof PickupErrorState;
+                            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
+                            AftersaleViewModel2 viewModel = (AftersaleViewModel2) handler;
                             if (isError) {
                                 composer.W(-454108945);
-                                y0.F_2 centerPolicy = t.t_2.e(b0.b_2.g, false);
+                                y0.F_2 centerPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
                                 int centerKeyHash = composer.P_3;
                                 P.h0_2 centerLocals = composer.n();
                                 b0.q_2 centerModifier = b0.a_2.d(composer, fillMaxSize);
@@ -184,7 +184,7 @@ public final class SettingsContent implements D6.f_2 {
                                 P.d_2.Y(setModifier, composer, centerModifier);
                                 // Inside the centered box, a column holds the message, a 16 dp
                                 // spacer and the retry button, with horizontal centring.
-                                t.A_2 errorPolicy = t.z_2.a(verticalArrangement, b0.b_2.u, composer, 48);
+                                t.A_2 errorPolicy = t.z_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.u, composer, 48);
                                 int errorKeyHash = composer.P_3;
                                 P.h0_2 errorLocals = composer.n();
                                 b0.q_2 errorModifier = b0.a_2.d(composer, modifier);
@@ -200,10 +200,10 @@ public final class SettingsContent implements D6.f_2 {
                                     d1.a_2.w(errorKeyHash, composer, errorKeyHash, setKeyHash);
                                 }
                                 P.d_2.Y(setModifier, composer, errorModifier);
-                                L.T2_2.b(((AfterSaleDetailError) detailState).message, null,
+                                L.T2_2.b(((PickupErrorState) detailState).message, null,
                                         ((L.e0_2) composer.l(L.g0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                                t.g_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));
+                                t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 16));
                                 composer.W(-1881095709);
                                 // The reference to load() is cached and rebuilt only when the view
                                 // model instance changes, so the button does not get a new lambda
@@ -211,26 +211,26 @@ public final class SettingsContent implements D6.f_2 {
                                 boolean changed = composer.i(viewModel);
                                 Object remembered = composer.M();
                                 if (changed || remembered == empty) {
-                                    remembered = new B0.q_2(0, viewModel, AfterSaleDetailViewModel.class, "load",
+                                    remembered = new functions.FunctionReference(0, viewModel, AftersaleViewModel2.class, "loadDetail",
                                             "load()V", 0, 20);
                                     composer.g0(remembered);
                                 }
                                 E6.i_2 reloadFunction = (E6.i_2) remembered;
                                 composer.q(false);
-                                AfterSaleDetailViews.PrimaryButton("重新加载", null, false, null, 0.0F,
+                                AftersaleComposablesKt.PrimaryButton("重新加载", null, false, null, 0.0F,
                                         (D6.a_2) reloadFunction, composer, 6, 30);
                                 // Closes the error column and centre box nodes and the outer error
                                 // group in a single call.
-                                J5.b_2.t(composer, true, true, false);
+                                app.coupon.ui.ComposerEndHelper.t(composer, true, true, false);
                             } else {
                                 // Loaded is the only remaining case; an unexpected subtype fails
                                 // here rather than drawing nothing.
-                                if (!(detailState instanceof AfterSaleDetailLoaded)) {
+                                if (!(detailState instanceof AftersaleContentState)) {
                                     throw A.b_2.f(-454112107, composer, false);
                                 }
                                 composer.W(-454092006);
-                                AfterSaleDetailLoaded loaded = (AfterSaleDetailLoaded) detailState;
-                                s3.o_2 detail = loaded.detail;
+                                AftersaleContentState loaded = (AftersaleContentState) detailState;
+                                app.model.AftersaleDetailDto detail = loaded.detail;
                                 P.X_2 expandedState = logoutState;
                                 // logoutState is used here as the expanded flag of the detail
                                 // content; its value is read now and its setter is wrapped below.
@@ -248,8 +248,8 @@ public final class SettingsContent implements D6.f_2 {
                                 boolean reloadChanged = composer.i(viewModel);
                                 Object reloadRemembered = composer.M();
                                 if (reloadChanged || reloadRemembered == empty) {
-                                    reloadRemembered = new B0.q_2(0, viewModel, AfterSaleDetailViewModel.class,
-                                            "load", "load()V", 0, 22);
+                                    reloadRemembered = new functions.FunctionReference(0, viewModel, AftersaleViewModel2.class,
+                                            "loadDetail", "loadDetail()V", 0, 22);
                                     composer.g0(reloadRemembered);
                                 }
                                 E6.i_2 reloadFunction = (E6.i_2) reloadRemembered;
@@ -261,7 +261,7 @@ public final class SettingsContent implements D6.f_2 {
                                 // holder.
                                 Object systemRemembered = composer.M();
                                 if (systemRemembered == empty) {
-                                    systemRemembered = new M3.j_2(15, (P.X_2) onSystemClick);
+                                    systemRemembered = new app.address.Provider(15, (P.X_2) onSystemClick);
                                     composer.g0(systemRemembered);
                                 }
                                 D6.a_2 systemAction = (D6.a_2) systemRemembered;
@@ -270,7 +270,7 @@ public final class SettingsContent implements D6.f_2 {
                                 boolean trackingChanged = composer.i(viewModel);
                                 Object trackingRemembered = composer.M();
                                 if (trackingChanged || trackingRemembered == empty) {
-                                    trackingRemembered = new B0.q_2(0, viewModel, AfterSaleDetailViewModel.class,
+                                    trackingRemembered = new functions.FunctionReference(0, viewModel, AftersaleViewModel2.class,
                                             "openReturnTrackingEditor", "openReturnTrackingEditor()V", 0, 23);
                                     composer.g0(trackingRemembered);
                                 }
@@ -281,7 +281,7 @@ public final class SettingsContent implements D6.f_2 {
                                 Object customerServiceRemembered = composer.M();
                                 P.X_2 customerServiceState = (P.X_2) onCustomerServiceClick;
                                 if (customerServiceRemembered == empty) {
-                                    customerServiceRemembered = new M3.j_2(16, customerServiceState);
+                                    customerServiceRemembered = new app.address.Provider(16, customerServiceState);
                                     composer.g0(customerServiceRemembered);
                                 }
                                 D6.a_2 customerServiceAction = (D6.a_2) customerServiceRemembered;
@@ -290,7 +290,7 @@ public final class SettingsContent implements D6.f_2 {
                                 // and M in one step.
                                 Object customerServiceSecondRemembered = A.b_2.h(-454059342, composer, false);
                                 if (customerServiceSecondRemembered == empty) {
-                                    customerServiceSecondRemembered = new M3.j_2(17, customerServiceState);
+                                    customerServiceSecondRemembered = new app.address.Provider(17, customerServiceState);
                                     composer.g0(customerServiceSecondRemembered);
                                 }
                                 D6.a_2 customerServiceSecondAction = (D6.a_2) customerServiceSecondRemembered;
@@ -299,13 +299,13 @@ public final class SettingsContent implements D6.f_2 {
                                 // its own slot.
                                 Object customerServiceThirdRemembered = A.b_2.h(-454055806, composer, false);
                                 if (customerServiceThirdRemembered == empty) {
-                                    customerServiceThirdRemembered = new M3.j_2(18, customerServiceState);
+                                    customerServiceThirdRemembered = new app.address.Provider(18, customerServiceState);
                                     composer.g0(customerServiceThirdRemembered);
                                 }
                                 D6.a_2 customerServiceThirdAction = (D6.a_2) customerServiceThirdRemembered;
                                 Object helpRemembered = A.b_2.h(-454052967, composer, false);
                                 if (helpRemembered == empty) {
-                                    helpRemembered = new M3.j_2(19, (P.X_2) onHelpClick);
+                                    helpRemembered = new app.address.Provider(19, (P.X_2) onHelpClick);
                                     composer.g0(helpRemembered);
                                 }
                                 D6.a_2 helpAction = (D6.a_2) helpRemembered;
@@ -314,7 +314,7 @@ public final class SettingsContent implements D6.f_2 {
                                 boolean freightChanged = composer.i(viewModel);
                                 Object freightRemembered = composer.M();
                                 if (freightChanged || freightRemembered == empty) {
-                                    freightRemembered = new B0.q_2(0, viewModel, AfterSaleDetailViewModel.class,
+                                    freightRemembered = new functions.FunctionReference(0, viewModel, AftersaleViewModel2.class,
                                             "openFreightCompensationEditor", "openFreightCompensationEditor()V", 0,
                                             21);
                                     composer.g0(freightRemembered);
@@ -326,8 +326,8 @@ public final class SettingsContent implements D6.f_2 {
                                 // The null third argument and the bit masks must match the
                                 // parameter order of AfterSaleDetailContent; changing the order of
                                 // the arguments also means changing the masks.
-                                AfterSaleDetailViews.AfterSaleDetailContent(detail, loaded.timeline, null,
-                                        loaded.returnTracking, loaded.freightCompensation, expanded, onExpandedChange,
+                                AftersaleComposablesKt.AfterSaleDetailContent(detail, loaded.statusText, null,
+                                        loaded.refundStatus, loaded.isRefreshing, expanded, onExpandedChange,
                                         onReload, updateCallback, paymentClick, legalClick, feedbackClick,
                                         (D6.d_2) onReviewClick, systemAction, onEditReturnTracking,
                                         customerServiceAction, customerServiceSecondAction, customerServiceThirdAction,
@@ -342,7 +342,7 @@ public final class SettingsContent implements D6.f_2 {
                     }
                     return q6.z_2.a;
                 }
-            */ default:
+            default:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                     if ((((Number) object1).intValue() & 3) == 2 && composer.D()) {

@@ -38,7 +38,7 @@ public class OrderListAftersaleTest {
             ComposeHost again = orders();
             assertTrue(again.dump(), !again.dump().contains("申请售后"));
             Shop.await(() -> again.click("售后详情"), again::dump);
-            Shop.await(() -> again.dump().contains("待商家处理") && again.dump().contains("原因 未收到商品"), again::dump);
+            Shop.await(() -> again.dump().contains("待商家处理") && again.dump().contains("申请原因") && again.dump().contains("未收到商品"), again::dump);
             assertTrue(again.dump(), !again.dump().contains("not found"));
         }
     }

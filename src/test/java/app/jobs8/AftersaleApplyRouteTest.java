@@ -28,7 +28,7 @@ public class AftersaleApplyRouteTest {
             Shop.await(() -> ui.dump().contains("[未收到商品]"), ui::dump);
             assertTrue(ui.click("提交申请"));
             Shop.await(() -> ui.dump().contains("待商家处理"), ui::dump);
-            assertTrue(ui.dump(), ui.dump().contains("原因 未收到商品") && ui.dump().contains("金额 58.0") && !ui.dump().contains("提交申请"));
+            assertTrue(ui.dump(), ui.dump().contains("申请原因") && ui.dump().contains("未收到商品") && ui.dump().contains("退款金额 ¥58.0") && !ui.dump().contains("提交申请"));
         }
     }
 }

@@ -33,7 +33,7 @@ public class AftersaleListTest {
             assertTrue(list.click("取消售后"));
             Shop.await(() -> !list.dump().contains("取消申请") && list.dump().contains("已取消"), list::dump);
             assertTrue(list.click("查看详情"));
-            Shop.await(() -> list.dump().contains("原因 未收到商品"), list::dump);
+            Shop.await(() -> list.dump().contains("售后详情") && list.dump().contains("申请原因") && list.dump().contains("未收到商品"), list::dump);
         }
     }
 }

@@ -1,27 +1,27 @@
 package app.aftersale;
 
 import app.address.Provider;
-import app.collect.Modifier;
-import app.core.Unit;
+import b0.q_2;
+import q6.Unit;
 import app.dialog.ConfirmationDialogs;
-import app.errors.BuyActionException;
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambda.ComposableLambdaFactory;
-import app.material.LocalColorScheme;
-import app.material.Surfaces;
-import app.material.ThemeColors;
+import errors.BuyActionException;
+import functions.Action;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import L.g0_2;
+import L.D2_2;
+import L.e0_2;
 import app.model.AftersaleDetailDto;
 import app.model.AftersaleTracking;
 import app.model.InspectionRejection;
-import app.progress.ContentLauncher;
-import app.refs.NoArgReference;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.MutableState;
+import c.i_2;
+// (left out with the editors below) import app.refs.NoArgReference;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerDefaults;
+import P.X_2;
 import app.scratch.AiConsentUi;
-import app.payment.OwnerSessionLoader;
+// (left out with the editors below) import app.payment.OwnerSessionLoader;
 import app.ui.ActionItem;
 import app.ui.ButtonVariant;
 import app.ui.DispatchAction;
@@ -35,27 +35,27 @@ import java.util.List;
  */
 public final class AftersaleDetailScreen implements Function2 {
     public final AftersaleViewModel2 viewModel;
-    public final ContentLauncher navigator;
+    public final i_2 navigator;
     public final boolean canCancel;
     public final AftersaleMarker initialState;
     public final Action onBack;
     public final AftersaleRefundResultPresentation actions;
-    public final MutableState isSubmitting;
+    public final X_2 isSubmitting;
     public final Action onRetry;
     public final Function2 content;
     public final Function1 onInput;
-    public final MutableState showCancelDialog;
-    public final MutableState errorMessage;
+    public final X_2 showCancelDialog;
+    public final X_2 errorMessage;
     public final Function1 onCarrierChange;
     public final Function1 onCompensationChange;
-    public final MutableState showCancelPickupDialog;
-    public final MutableState selectedTab;
-    public final MutableState showAcceptDialog;
-    public final MutableState uiState;
-    public final MutableState returnTrackingState;
-    public final MutableState freightCompensationState;
+    public final X_2 showCancelPickupDialog;
+    public final X_2 selectedTab;
+    public final X_2 showAcceptDialog;
+    public final X_2 uiState;
+    public final X_2 returnTrackingState;
+    public final X_2 freightCompensationState;
 
-    public AftersaleDetailScreen(AftersaleViewModel2 vm, ContentLauncher navigator, boolean canCancel, AftersaleMarker initialState, Action onBack, AftersaleRefundResultPresentation actions, MutableState isSubmitting, Action onRetry, Function2 content, Function1 onInput, MutableState showCancelDialog, MutableState errorMessage, Function1 onCarrierChange, Function1 onCompensationChange, MutableState showCancelPickupDialog, MutableState selectedTab, MutableState showAcceptDialog, MutableState uiState, MutableState returnTrackingState, MutableState freightCompensationState) {
+    public AftersaleDetailScreen(AftersaleViewModel2 vm, i_2 navigator, boolean canCancel, AftersaleMarker initialState, Action onBack, AftersaleRefundResultPresentation actions, X_2 isSubmitting, Action onRetry, Function2 content, Function1 onInput, X_2 showCancelDialog, X_2 errorMessage, Function1 onCarrierChange, Function1 onCompensationChange, X_2 showCancelPickupDialog, X_2 selectedTab, X_2 showAcceptDialog, X_2 uiState, X_2 returnTrackingState, X_2 freightCompensationState) {
         this.viewModel = vm;
         this.navigator = navigator;
         this.canCancel = canCancel;
@@ -86,26 +86,26 @@ public final class AftersaleDetailScreen implements Function2 {
         // Bits 0-1 of the changed mask equal 2 only when no argument changed. The body is skipped
         // only if that holds and the composer allows skipping; otherwise everything is re-emitted.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            Modifier modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "aftersale.detail.route");
-            long background = ((ThemeColors) composer.consume(LocalColorScheme.local)).background;
-            MutableState flowTypeState = this.selectedTab;
-            MutableState acceptDialogState = this.showAcceptDialog;
+            q_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.SizeKt.c, "aftersale.detail.route");
+            long background = ((e0_2) composer.consume(g0_2.local)).background;
+            X_2 flowTypeState = this.selectedTab;
+            X_2 acceptDialogState = this.showAcceptDialog;
             Action backAction = this.onBack;
             AftersaleMarker marker = this.initialState;
             AftersaleRefundResultPresentation presentation = this.actions;
-            MutableState submittingState = this.isSubmitting;
+            X_2 submittingState = this.isSubmitting;
             Action retryAction = this.onRetry;
             Function2 contentLambda = this.content;
             Function1 inputCallback = this.onInput;
-            MutableState cancelDialogState = this.showCancelDialog;
-            MutableState errorState = this.errorMessage;
+            X_2 cancelDialogState = this.showCancelDialog;
+            X_2 errorState = this.errorMessage;
             Function1 carrierCallback = this.onCarrierChange;
             Function1 compensationCallback = this.onCompensationChange;
-            MutableState pickupDialogState = this.showCancelPickupDialog;
+            X_2 pickupDialogState = this.showCancelPickupDialog;
             // The body lambda is remembered under a fixed key, so its identity survives
             // recomposition. Changing the key discards that slot and rebuilds the lambda.
-            Surfaces.surface(modifier, null, background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.rememberLambda(1259086222, new AftersaleDetailBody(backAction, marker, presentation, submittingState, retryAction, contentLambda, inputCallback, cancelDialogState, errorState, aftersaleViewModel, carrierCallback, compensationCallback, pickupDialogState, flowTypeState, acceptDialogState), composer),
+            D2_2.surface(modifier, null, background, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberLambda(1259086222, new SettingsContent(backAction, marker, presentation, submittingState, retryAction, (D6.f_2) contentLambda, (D6.d_2) inputCallback, cancelDialogState, errorState, aftersaleViewModel, (D6.d_2) carrierCallback, (D6.d_2) compensationCallback, pickupDialogState, flowTypeState, acceptDialogState), composer),
                     composer, 12582918, 122);
             // The tracking viewer only appears once uiState holds loaded content. Any other
             // marker, such as loading or error, gives a null viewer state and no viewer.
@@ -135,7 +135,7 @@ public final class AftersaleDetailScreen implements Function2 {
                     // fetching the previously viewed tracking.
                     boolean refreshChanged = composer.changedInstance(aftersaleViewModel) | composer.changed(flowType);
                     Object refreshCached = composer.rememberedValue();
-                    if (refreshChanged || refreshCached == ComposerCompanion.Empty) {
+                    if (refreshChanged || refreshCached == ComposerDefaults.Empty) {
                         refreshCached = new DispatchAction(aftersaleViewModel, 9, flowType);
                         composer.updateRememberedValue(refreshCached);
                     }
@@ -188,25 +188,25 @@ public final class AftersaleDetailScreen implements Function2 {
                 Object dismissCached = composer.rememberedValue();
                 // The dismiss provider is remembered with no keys because it only closes over
                 // flowTypeState. That holder stays the same instance for the life of this object.
-                if (dismissCached == ComposerCompanion.Empty) {
+                if (dismissCached == ComposerDefaults.Empty) {
                     dismissCached = new Provider(14, flowTypeState);
                     composer.updateRememberedValue(dismissCached);
                 }
                 Action dismissAction = (Action) dismissCached;
                 composer.end(false);
-                AftersaleComposablesKt.TrackingViewer(trackingViewerState, dismissAction, composer, 48);
+                // left out (AftersaleComposablesKt.TrackingViewer stands nowhere): AftersaleComposablesKt.TrackingViewer(trackingViewerState, dismissAction, composer, 48);
             }
             composer.end(false);
             composer.startReplaceGroup(1501427385);
-            MutableState returnTracking = this.returnTrackingState;
+            X_2 returnTracking = this.returnTrackingState;
             // The editor is read twice from the state holder. Both reads happen in the same
             // composition, so they see the same snapshot value.
-            if (((ReturnTrackingEditorState) returnTracking.getValue()).visible) {
+            /* the return-tracking editor: AftersaleComposablesKt.ReturnTrackingEditor and the references it is handed (OwnerSessionLoader 23/24, NoArgReference 26/27: AftersaleViewModel2 has no updateReturnTrackingInput/selectReturnCarrier; the no-argument ones are pending/app/ui2/ActionTask kinds 26/27) stand nowhere: left out of the build. */ /* if (((ReturnTrackingEditorState) returnTracking.getValue()).visible) {
                 ReturnTrackingEditorState returnTrackingEditorState = (ReturnTrackingEditorState) returnTracking.getValue();
                 composer.startReplaceGroup(1501431805);
                 boolean inputChanged = composer.changedInstance(aftersaleViewModel);
                 Object inputCached = composer.rememberedValue();
-                if (inputChanged || inputCached == ComposerCompanion.Empty) {
+                if (inputChanged || inputCached == ComposerDefaults.Empty) {
                     // Each editor callback is a bound reference to a view-model method, rebuilt
                     // only when the view-model instance changes. This keeps lambdas stable across
                     // recompositions so child editors can skip.
@@ -218,7 +218,7 @@ public final class AftersaleDetailScreen implements Function2 {
                 composer.startReplaceGroup(1501434039);
                 boolean carrierChanged = composer.changedInstance(aftersaleViewModel);
                 Object carrierCached = composer.rememberedValue();
-                if (carrierChanged || carrierCached == ComposerCompanion.Empty) {
+                if (carrierChanged || carrierCached == ComposerDefaults.Empty) {
                     carrierCached = new OwnerSessionLoader(1, aftersaleViewModel, AftersaleViewModel2.class, "selectReturnCarrier", "selectReturnCarrier(Ljava/lang/String;)V", 0, 24);
                     composer.updateRememberedValue(carrierCached);
                 }
@@ -227,7 +227,7 @@ public final class AftersaleDetailScreen implements Function2 {
                 composer.startReplaceGroup(1501435837);
                 boolean closeChanged = composer.changedInstance(aftersaleViewModel);
                 Object closeCached = composer.rememberedValue();
-                if (closeChanged || closeCached == ComposerCompanion.Empty) {
+                if (closeChanged || closeCached == ComposerDefaults.Empty) {
                     closeCached = new NoArgReference(0, aftersaleViewModel, AftersaleViewModel2.class, "closeReturnTrackingEditor", "closeReturnTrackingEditor()V", 0, 26);
                     composer.updateRememberedValue(closeCached);
                 }
@@ -236,32 +236,32 @@ public final class AftersaleDetailScreen implements Function2 {
                 composer.startReplaceGroup(1501437784);
                 boolean submitChanged = composer.changedInstance(aftersaleViewModel);
                 Object submitCached = composer.rememberedValue();
-                if (submitChanged || submitCached == ComposerCompanion.Empty) {
+                if (submitChanged || submitCached == ComposerDefaults.Empty) {
                     submitCached = new NoArgReference(0, aftersaleViewModel, AftersaleViewModel2.class, "submitReturnTracking", "submitReturnTracking()V", 0, 27);
                     composer.updateRememberedValue(submitCached);
                 }
                 composer.end(false);
                 AftersaleComposablesKt.ReturnTrackingEditor(returnTrackingEditorState, trackingInputCallback, carrierSelectCallback, closeAction, (Action) submitCached, composer, 0);
-            }
+            } */
             composer.end(false);
             composer.startReplaceGroup(1501439979);
-            MutableState freightCompensation = this.freightCompensationState;
-            if (((FreightCompensationEditorState) freightCompensation.getValue()).visible) {
+            X_2 freightCompensation = this.freightCompensationState;
+            /* the freight-compensation editor: AftersaleComposablesKt.FreightCompensationEditor, OwnerSessionLoader 22/25/26 (AftersaleViewModel2 has no updateFreightCompensationAmount/retryFreightProof/removeFreightProof) and ErrorTranslator 1 stand nowhere: left out of the build. */ /* if (((FreightCompensationEditorState) freightCompensation.getValue()).visible) {
                 FreightCompensationEditorState freightCompensationEditorState = (FreightCompensationEditorState) freightCompensation.getValue();
                 composer.startReplaceGroup(1501444483);
                 boolean amountChanged = composer.changedInstance(aftersaleViewModel);
                 Object amountCached = composer.rememberedValue();
-                if (amountChanged || amountCached == ComposerCompanion.Empty) {
+                if (amountChanged || amountCached == ComposerDefaults.Empty) {
                     amountCached = new OwnerSessionLoader(1, aftersaleViewModel, AftersaleViewModel2.class, "updateFreightCompensationAmount", "updateFreightCompensationAmount(Ljava/lang/String;)V", 0, 25);
                     composer.updateRememberedValue(amountCached);
                 }
                 Function1 amountCallback = (Function1) amountCached;
                 composer.end(false);
                 composer.startReplaceGroup(1501446817);
-                ContentLauncher contentLauncher = this.navigator;
+                i_2 contentLauncher = this.navigator;
                 boolean launcherChanged = composer.changedInstance(contentLauncher);
                 Object launcherCached = composer.rememberedValue();
-                if (launcherChanged || launcherCached == ComposerCompanion.Empty) {
+                if (launcherChanged || launcherCached == ComposerDefaults.Empty) {
                     // The proof-picker action depends only on the navigator, so it is keyed on
                     // that instead of on the view model.
                     launcherCached = new ErrorTranslator(contentLauncher, 1);
@@ -272,7 +272,7 @@ public final class AftersaleDetailScreen implements Function2 {
                 composer.startReplaceGroup(1501449013);
                 boolean retryChanged = composer.changedInstance(aftersaleViewModel);
                 Object retryCached = composer.rememberedValue();
-                if (retryChanged || retryCached == ComposerCompanion.Empty) {
+                if (retryChanged || retryCached == ComposerDefaults.Empty) {
                     retryCached = new OwnerSessionLoader(1, aftersaleViewModel, AftersaleViewModel2.class, "retryFreightProof", "retryFreightProof(Ljava/lang/String;)V", 0, 26);
                     composer.updateRememberedValue(retryCached);
                 }
@@ -281,7 +281,7 @@ public final class AftersaleDetailScreen implements Function2 {
                 composer.startReplaceGroup(1501450870);
                 boolean removeChanged = composer.changedInstance(aftersaleViewModel);
                 Object removeCached = composer.rememberedValue();
-                if (removeChanged || removeCached == ComposerCompanion.Empty) {
+                if (removeChanged || removeCached == ComposerDefaults.Empty) {
                     removeCached = new OwnerSessionLoader(1, aftersaleViewModel, AftersaleViewModel2.class, "removeFreightProof", "removeFreightProof(Ljava/lang/String;)V", 0, 22);
                     composer.updateRememberedValue(removeCached);
                 }
@@ -290,7 +290,7 @@ public final class AftersaleDetailScreen implements Function2 {
                 composer.startReplaceGroup(1501452642);
                 boolean closeChanged = composer.changedInstance(aftersaleViewModel);
                 Object closeCached = composer.rememberedValue();
-                if (closeChanged || closeCached == ComposerCompanion.Empty) {
+                if (closeChanged || closeCached == ComposerDefaults.Empty) {
                     closeCached = new NoArgReference(0, aftersaleViewModel, AftersaleViewModel2.class, "closeFreightCompensationEditor", "closeFreightCompensationEditor()V", 0, 24);
                     composer.updateRememberedValue(closeCached);
                 }
@@ -299,13 +299,13 @@ public final class AftersaleDetailScreen implements Function2 {
                 composer.startReplaceGroup(1501454749);
                 boolean submitChanged = composer.changedInstance(aftersaleViewModel);
                 Object submitCached = composer.rememberedValue();
-                if (submitChanged || submitCached == ComposerCompanion.Empty) {
+                if (submitChanged || submitCached == ComposerDefaults.Empty) {
                     submitCached = new NoArgReference(0, aftersaleViewModel, AftersaleViewModel2.class, "submitFreightCompensation", "submitFreightCompensation()V", 0, 25);
                     composer.updateRememberedValue(submitCached);
                 }
                 composer.end(false);
                 AftersaleComposablesKt.FreightCompensationEditor(freightCompensationEditorState, amountCallback, pickProofAction, retryProofCallback, removeProofCallback, closeAction, (Action) submitCached, composer, 0);
-            }
+            } */
             composer.end(false);
             composer.startReplaceGroup(1501457450);
             boolean showCancel = ((Boolean) cancelDialogState.getValue()).booleanValue();
@@ -313,13 +313,13 @@ public final class AftersaleDetailScreen implements Function2 {
             // Despite its name, this local holds canCancel. It is the remember key for the dismiss
             // action and is also passed to the dialog as its busy flag.
             boolean busy = this.canCancel;
-            if (showCancel) {
+            /* the cancel confirmation: its confirm, pending/app/aftersale/CountdownAction, is another version's (AftersaleDetailViewModel, its jobs stand nowhere): left out of the build. */ /* if (showCancel) {
                 AftersaleConfirmationCopy cancelCopy = AftersaleComposablesKt.cancelConfirmation;
                 String cancelTitle = cancelCopy.title;
                 composer.startReplaceGroup(1501474514);
                 boolean confirmChanged = composer.changedInstance(aftersaleViewModel);
                 Object confirmCached = composer.rememberedValue();
-                if (confirmChanged || confirmCached == ComposerCompanion.Empty) {
+                if (confirmChanged || confirmCached == ComposerDefaults.Empty) {
                     // The last constructor argument selects the view-model operation: 0 for
                     // cancel, 1 for pickup cancel, 2 for accept. It also receives the dialog flag
                     // it clears.
@@ -333,23 +333,23 @@ public final class AftersaleDetailScreen implements Function2 {
                 composer.startReplaceGroup(1501462000);
                 boolean busyChanged = composer.changed(busy);
                 Object dismissCached = composer.rememberedValue();
-                if (busyChanged || dismissCached == ComposerCompanion.Empty) {
+                if (busyChanged || dismissCached == ComposerDefaults.Empty) {
                     dismissCached = new ResetFlagAction(busy, cancelDialogState, 0);
                     composer.updateRememberedValue(dismissCached);
                 }
                 Action dismissAction = (Action) dismissCached;
                 composer.end(false);
                 ConfirmationDialogs.show(cancelTitle, cancelActions, dismissAction, null, cancelCopy.message, cancelCopy.dismissLabel, this.canCancel, null, "aftersale-detail.cancel-confirmation", null, composer, 100663296, 648);
-            }
+            } */
             composer.end(false);
             composer.startReplaceGroup(1501485840);
-            if (((Boolean) pickupDialogState.getValue()).booleanValue()) {
+            /* the pickup-cancel confirmation: CountdownAction 1, as above: left out of the build. */ /* if (((Boolean) pickupDialogState.getValue()).booleanValue()) {
                 AftersaleConfirmationCopy pickupCopy = AftersaleComposablesKt.pickupCancelConfirmation;
                 String pickupTitle = pickupCopy.title;
                 composer.startReplaceGroup(1501503486);
                 boolean confirmChanged = composer.changedInstance(aftersaleViewModel);
                 Object confirmCached = composer.rememberedValue();
-                if (confirmChanged || confirmCached == ComposerCompanion.Empty) {
+                if (confirmChanged || confirmCached == ComposerDefaults.Empty) {
                     confirmCached = new CountdownAction(aftersaleViewModel, pickupDialogState, 1);
                     composer.updateRememberedValue(confirmCached);
                 }
@@ -360,19 +360,19 @@ public final class AftersaleDetailScreen implements Function2 {
                 composer.startReplaceGroup(1501490550);
                 boolean busyChanged = composer.changed(busy);
                 Object dismissCached = composer.rememberedValue();
-                if (busyChanged || dismissCached == ComposerCompanion.Empty) {
+                if (busyChanged || dismissCached == ComposerDefaults.Empty) {
                     dismissCached = new ResetFlagAction(busy, pickupDialogState, 1);
                     composer.updateRememberedValue(dismissCached);
                 }
                 Action dismissAction = (Action) dismissCached;
                 composer.end(false);
                 ConfirmationDialogs.show(pickupTitle, pickupActions, dismissAction, null, pickupCopy.message, pickupCopy.dismissLabel, this.canCancel, null, "aftersale-detail.pickup-cancel-confirmation", null, composer, 100663296, 648);
-            }
+            } */
             composer.end(false);
             // The accept dialog reads amounts from initialState, not from uiState. When
             // initialState is not content, both amounts are null, the goods refund is shown as 0
             // and processing is false.
-            if (((Boolean) acceptDialogState.getValue()).booleanValue()) {
+            /* the plan-accept confirmation: CountdownAction 2, as above: left out of the build. */ /* if (((Boolean) acceptDialogState.getValue()).booleanValue()) {
                 AftersaleMarker acceptMarker = this.initialState;
                 AftersaleContentState acceptContent;
                 if (acceptMarker instanceof AftersaleContentState) {
@@ -414,7 +414,7 @@ public final class AftersaleDetailScreen implements Function2 {
                 composer.startReplaceGroup(1501538212);
                 boolean acceptChanged = composer.changedInstance(aftersaleViewModel);
                 Object acceptCached = composer.rememberedValue();
-                if (acceptChanged || acceptCached == ComposerCompanion.Empty) {
+                if (acceptChanged || acceptCached == ComposerDefaults.Empty) {
                     acceptCached = new CountdownAction(aftersaleViewModel, acceptDialogState, 2);
                     composer.updateRememberedValue(acceptCached);
                 }
@@ -432,14 +432,14 @@ public final class AftersaleDetailScreen implements Function2 {
                 // produces a fresh action.
                 boolean contentChanged = composer.changedInstance(acceptContent);
                 Object dismissCached = composer.rememberedValue();
-                if (contentChanged || dismissCached == ComposerCompanion.Empty) {
+                if (contentChanged || dismissCached == ComposerDefaults.Empty) {
                     dismissCached = new DispatchAction(acceptContent, 10, acceptDialogState);
                     composer.updateRememberedValue(dismissCached);
                 }
                 Action dismissAction = (Action) dismissCached;
                 composer.end(false);
                 ConfirmationDialogs.show("\u786e\u8ba4\u63a5\u53d7\u5546\u5bb6\u65b9\u6848", acceptActions, dismissAction, null, string, "\u518d\u60f3\u60f3", processing, null, "aftersale-detail.accept-confirmation", null, composer, 100663296, 648);
-            }
+            } */
         } else {
             composer.skipToGroupEnd();
         }
