@@ -113,6 +113,11 @@ public final class d_2 {
         return SnapshotStateKt.snapshotFlow(block);
     }
 
+    /** snapshotFlow(block), as app/aftersale/StateCollector names it. */
+    public static <T> Flow<T> observe(Function0<? extends T> block) {
+        return Z(block);
+    }
+
     /** CompositionLocalProvider(value, content) */
     public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);

@@ -32,6 +32,11 @@ public class D_2 {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 
+    /** distinctUntilChanged(flow), as app/aftersale/StateCollector names it. */
+    public static Flow distinct(Flow flow) {
+        return g(flow);
+    }
+
     public static N_2 stateFlowOf(Object value) { return c(value); }
     public static N_2 stateFlow(Object value) { return c(value); }
 

@@ -822,7 +822,7 @@ public abstract class AftersaleComposables2 {
             boolean invalid$iv5 = $composer.g(pagerState) | $composer.i(statusHolder) | ($dirty & 112) == 32;
             Object value$iv7 = $composer.M();
             if (invalid$iv5 || value$iv7 == empty) {
-                value$iv7 = new PageTabCollector(pagerState, statusHolder, onStatusSelected, null);
+                value$iv7 = new StateCollector(pagerState, statusHolder, onStatusSelected, null);
                 $composer.g0(value$iv7);
             }
             D6.f_2 pageCollector = (D6.f_2) value$iv7;
