@@ -20,9 +20,10 @@ import app.aftersale2.AftersaleKey
  * EventCollector), its restart and its references to switchTab and requestCancel (OwnerSessionLoader) stand nowhere.
  * It loads the status's tab on AftersaleStatusViewModel and composes the first commit's AftersaleScreenContent
  * (售后记录: filter bar, pager of after-sale cards): refresh and retry are the first commit's references to the view
- * model's "refresh" and "load" (CartSuspendAction 0 and 2, as AftersaleScreen builds them); a tab fetches the tab
+ * model's "refresh", "loadMore" and "load" (CartSuspendAction 0, 1 and 2, as AftersaleScreen builds them; 1 launches the
+ * first commit's LoadMoreTask for the next page); a tab fetches the tab
  * again; the cancel request, its confirmation and dismissal are the view model's requestCancel, cancel and
- * dismissCancelConfirmation; load-more (CartSuspendAction 1, over the pending LoadMoreTask) does nothing. onOpenDetail opens an after-sale, onOpenOrder (order id,
+ * dismissCancelConfirmation. onOpenDetail opens an after-sale, onOpenOrder (order id,
  * after-sale id) its order, onOpenOrders the orders list.
  */
 @Composable
@@ -33,13 +34,13 @@ fun show(onOpenDetail: (Long) -> Unit, onBack: () -> Unit, onOpenOrder: (Any?, A
     val state = value as AftersaleListUiState
     val refresh = functions.Action.of(CartSuspendAction(0, vm, AftersaleStatusViewModel::class.java, "refresh", "refresh()V", 0, 0))
     val load = functions.Action.of(CartSuspendAction(0, vm, AftersaleStatusViewModel::class.java, "load", "load()V", 0, 2))
-    val none = functions.Action.of { }
+    val loadMore = functions.Action.of(CartSuspendAction(0, vm, AftersaleStatusViewModel::class.java, "loadMore", "loadMore()V", 0, 1))
     AftersaleComposables2.AftersaleScreenContent(
         state,
         D6.d_2 { id -> onOpenDetail((id as Number).toLong()) },
         functions.Action.of(onBack),
         D6.d_2 { vm.fetchTracking(null) },
-        refresh, none, load,
+        refresh, loadMore, load,
         D6.d_2 { id -> vm.requestCancel((id as Number).toLong()) },
         functions.Action.of { vm.cancel() }, functions.Action.of { vm.dismissCancelConfirmation() },
         D6.f_2 { orderId, aftersaleId -> onOpenOrder(orderId, aftersaleId) },

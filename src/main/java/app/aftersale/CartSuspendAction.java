@@ -66,9 +66,9 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
             case 0:
                 ((AftersaleStatusViewModel) this.b).fetchTracking(null);
                 return Unit.INSTANCE;
-            /* kinds 1: no caller builds these ids; their receivers' members stand nowhere: left out of the build. */ /* case 1:
+            case 1:
                 AftersaleStatusViewModel aftersaleStatusViewModel = (AftersaleStatusViewModel) this.b;
-                S6.N_2 mutableStateFlow = aftersaleStatusViewModel.stateFlow;
+                S6.N_2 mutableStateFlow = aftersaleStatusViewModel._uiState;
                 AftersaleKey key = ((AftersaleListUiState) mutableStateFlow.getValue()).tab;
                 AftersaleScopeSnapshot aftersaleScopeSnapshot = (AftersaleScopeSnapshot) aftersaleStatusViewModel.statusByRequest.get(key);
                 // Loading the next page is skipped when no snapshot exists for the current tab, a
@@ -94,7 +94,7 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
                     }
                 }
                 return Unit.INSTANCE;
-            */ case 2:
+            case 2:
                 ((AftersaleStatusViewModel) this.b).fetchTracking(null);
                 return Unit.INSTANCE;
             case 3:
