@@ -2205,7 +2205,17 @@ public final class ShopServer {
         Map<String, Object> shop = o == null ? null : Store.byId(store.shops, l(o.get("shopId")));
         Object order = o == null ? null : obj("id", l(o.get("id")), "orderSn", o.get("orderSn"), "actualPrice", d(o.get("actualPrice")),
                 "shopId", l(o.get("shopId")), "shopName", shop == null ? null : shop.get("name"));
-        return obj("aftersale", view, "order", order, "canCancel", i(a.get("status")) == 1, "canReapply", i(a.get("status")) == 5);
+        Map<String, Object> detail = obj("aftersale", view, "order", order, "canCancel", i(a.get("status")) == 1, "canReapply", i(a.get("status")) == 5);
+        detail.put("returnFulfillment", returnFulfillment(a));
+        return detail;
+    }
+
+    // ---- part p29f: an open return (type 2, 退货退款) is sent back by a pickup the user books or by shipping it
+    // the user's self; a refund only (type 1) or a closed after-sale has no return (chosen).
+    private Map<String, Object> returnFulfillment(Map<String, Object> a) {
+        if (i(a.get("type")) != 2 || i(a.get("status")) != 1) return null;
+        return obj("returnShippingMode", "PICKUP", "canBookPickup", true, "canSelfShip", true, "canRebookPickup", false,
+                "canCancelPickup", false);
     }
 
     private Object cancelAftersale(Req r) {

@@ -26,7 +26,7 @@ public class AftersaleDetailTest {
             Shop.await(() -> ui.dump().contains("售后详情") && ui.dump().contains("待商家处理") && ui.dump().contains("申请信息"), ui::dump);
             String page = ui.dump();
             assertTrue(page, page.contains("服务编号") && page.contains("售后类型") && page.contains("仅退款")
-                    && page.contains("申请原因") && page.contains("未收到商品") && !page.contains("提交申请"));
+                    && page.contains("申请原因") && page.contains("未收到商品") && !page.contains("提交申请") && !page.contains("预约上门取件"));
             assertTrue(ui.click("查看订单"));
             Shop.await(() -> ui.dump().contains("SN900") && !ui.dump().contains("申请信息"), ui::dump);
         }

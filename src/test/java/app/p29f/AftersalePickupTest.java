@@ -1,0 +1,37 @@
+package app.p29f;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.ComposeHost;
+import app.jobs.Shop;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A return (退货退款) applied for from 我的订单 with a reason offers 预约上门取件 on its detail (the server's return can be
+ * picked up); it opens the pickup page, whose 选择取件地址 opens the address chooser (选择收货地址). A refund only
+ * (仅退款) offers no pickup.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AftersalePickupTest {
+    @Test
+    public void aReturnOffersAPickupThatOpensTheAddressChooser() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            ComposeHost ui = AftersaleLoadMoreTest.profile();
+            assertTrue(ui.click("查看全部"));
+            Shop.await(() -> ui.click("申请售后"), ui::dump);
+            Shop.await(() -> ui.click("退货退款"), ui::dump);
+            Shop.await(() -> ui.dump().contains("[退货退款]"), ui::dump);
+            assertTrue(ui.click("质量问题"));
+            Shop.await(() -> ui.dump().contains("[质量问题]"), ui::dump);
+            // the quote of the changed type may still be on its way: told to wait (正在确认退款金额), the user taps again
+            Shop.await(() -> ui.dump().contains("售后详情") || ui.click("提交申请") && false, ui::dump);
+            Shop.await(() -> ui.dump().contains("退货退款") && ui.dump().contains("质量问题"), ui::dump);
+            assertTrue(ui.dump(), ui.click("预约上门取件"));
+            Shop.await(() -> ui.dump().contains("上门取件") && !ui.dump().contains("申请信息"), ui::dump);
+            assertTrue(ui.click("选择取件地址"));
+            Shop.await(() -> ui.dump().contains("选择收货地址"), ui::dump);
+        }
+    }
+}
