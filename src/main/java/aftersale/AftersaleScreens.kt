@@ -11,6 +11,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.aftersale.AftersaleApplyUiState
+import app.aftersale.AftersalePickupUiState
+import app.aftersale.PickupAddressSource
 import app.aftersale.AftersaleViewModel
 import app.aftersale.SubmittedEvent
 import app.aftersale2.AftersaleType
@@ -18,17 +20,22 @@ import app.aftersale2.GoodsItem
 
 /**
  * The after-sale pickup route (aftersalePickup/{aftersaleId}, DestinationContent kind 19) in its plainest form: the
- * address picked on the address list (selectedAddressId, handed back through the entry's saved state) as text; back
- * and choosing an address as buttons; a picked address is taken once (onAddressTaken clears it from the entry).
+ * address picked on the address list (selectedAddressId, handed back through the entry's saved state) is taken once
+ * (onAddressTaken clears it from the entry) into the pickup state of its view model (AftersaleViewModel, from the entry
+ * with the activity's factory: selectFilter with the address book as the source), whose chosen address shows as text;
+ * back and choosing an address as buttons.
  */
 @Composable
 fun showAftersaleDetail(onBack: () -> Unit, onChooseAddress: () -> Unit, addressId: Long?, onAddressTaken: () -> Unit, viewModel: Any?) {
-    if (addressId != null) LaunchedEffect(addressId) { onAddressTaken() }
+    val vm = viewModel as AftersaleViewModel? ?: hiltViewModel<AftersaleViewModel>()
+    if (addressId != null) LaunchedEffect(addressId) { vm.selectFilter(PickupAddressSource.ADDRESS_BOOK, addressId); onAddressTaken() }
+    val pickup by vm.stateFlow.collectAsState()
+    val chosen = (pickup as AftersalePickupUiState).addressId
     // Labels chosen (not known).
     Column {
         Button(onClick = onBack) { Text("返回") }
         Text("上门取件")
-        if (addressId != null) Text("取件地址 $addressId")
+        if (chosen != null) Text("取件地址 $chosen")
         Button(onClick = onChooseAddress) { Text("选择取件地址") }
     }
 }

@@ -557,7 +557,13 @@ public abstract class AddressComposablesKt {
             boolean actionsChanged = $composer.i(then) | (0xe000 & dirtyResolved) == 16384 | (dirtyResolved & 0x1c00) == 2048;
             Object cached8 = $composer.M();
             if (actionsChanged || cached8 == emptyMarker) {
-                cached8 = (D6.f_2) (scope, c) -> DispatchActionJobKt.dispatchActionJob(then, onSelected, onEdit, (kotlin.coroutines.Continuation) c);
+                // The first commit's DispatchActionJob (its .kt is another version's) hands a picked address (select
+                // mode) to onSelected and a tapped one to onEdit, each by its id (p29f: the events went on whole).
+                cached8 = (D6.f_2) (scope, c) -> DispatchActionJobKt.dispatchActionJob(then, event -> {
+                    if (event instanceof DefaultAddressChangedEvent) onSelected.invoke(((DefaultAddressChangedEvent) event).addressId);
+                    else if (event instanceof AddressChangedEvent) onEdit.invoke(((AddressChangedEvent) event).addressId);
+                    return kotlin.Unit.INSTANCE;
+                }, message -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) c);
                 $composer.g0(cached8);
             }
             D6.f_2 function22 = (D6.f_2) cached8;

@@ -10,13 +10,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A return (退货退款) applied for from 我的订单 with a reason offers 预约上门取件 on its detail (the server's return can be
- * picked up); it opens the pickup page, whose 选择取件地址 opens the address chooser (选择收货地址). A refund only
- * (仅退款) offers no pickup.
+ * picked up); it opens the pickup page, whose 选择取件地址 opens the address chooser (选择收货地址); the address picked
+ * there is the pickup's address back on the pickup page. A refund only (仅退款) offers no pickup (AftersaleDetailTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AftersalePickupTest {
     @Test
-    public void aReturnOffersAPickupThatOpensTheAddressChooser() throws Exception {
+    public void aReturnsPickupAddressIsChosen() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
             ComposeHost ui = AftersaleLoadMoreTest.profile();
             assertTrue(ui.click("查看全部"));
@@ -31,7 +31,9 @@ public class AftersalePickupTest {
             assertTrue(ui.dump(), ui.click("预约上门取件"));
             Shop.await(() -> ui.dump().contains("上门取件") && !ui.dump().contains("申请信息"), ui::dump);
             assertTrue(ui.click("选择取件地址"));
-            Shop.await(() -> ui.dump().contains("选择收货地址"), ui::dump);
+            Shop.await(() -> ui.dump().contains("选择收货地址") && ui.dump().contains("世纪大道100号8楼"), ui::dump);
+            assertTrue(ui.click("林小雨"));
+            Shop.await(() -> ui.dump().contains("上门取件") && ui.dump().contains("取件地址 1"), ui::dump);
         }
     }
 }
