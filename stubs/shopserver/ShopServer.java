@@ -473,11 +473,14 @@ public final class ShopServer {
         on("GET", "orders/{orderId}/payment-status", USER, r -> paymentStatus(order(r)));
         // cancelling an order leaves no share gift unshipped here (the stand-in keeps no share gifts)
         on("GET", "share-gift/cancel-impact", USER, r -> obj("orderId", r.qLong("orderId"), "shouldWarn", false, "message", null));
-        // A shop's share-gift activities (its page's 活动 tab): the data holds none.
+        // A shop's share-gift activities (its page's 活动 tab): the seeded ones of the shop.
         on("GET", "share-gift/activities", PUBLIC, r -> {
             shop(r.qInt("shopId", 0));
-            return new ArrayList<>();
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> a : shareGiftActivities()) if (l(a.get("shopId")) == r.qInt("shopId", 0)) out.add(a);
+            return out;
         });
+        shareGiftRoutes();
         // the user's owned SKUs (the profile's showcase): the data holds none, an empty page
         on("GET", "user/owned-skus", USER, r -> obj("items", new ArrayList<>(), "total", 0, "page", r.qInt("page", 1), "limit", r.qInt("limit", 10), "pages", 0));
         // a received order's goods up for a review (the comment form) and the review posted (listed with the goods' comments)
@@ -2491,5 +2494,150 @@ public final class ShopServer {
         for (int k = 0; k < reply.length(); k += 8) events.add(obj("type", "chunk", "content", reply.substring(k, Math.min(reply.length(), k + 8))));
         events.add(obj("type", "done", "fullContent", reply, "sessionId", session.get("sessionId")));
         return new Sse(events);
+    }
+
+    // ── Share gifts (part p29h): an activity's gift redeemed into a gift order, shared by a link (a transfer token),
+    // accepted by whoever opens the link, and bound to one of the holder's orders of the activity's shop. Seeded from
+    // seed.json's shareGiftActivities and shareGiftOrders; the gift orders change with the calls.
+
+    private List<Map<String, Object>> shareGiftActivities() {
+        return (List<Map<String, Object>>) (List<?>) listOf(store.seed.get("shareGiftActivities"));
+    }
+
+    private List<Map<String, Object>> shareGiftOrders() {
+        Object o = store.seed.get("shareGiftOrders");
+        if (!(o instanceof List)) store.seed.put("shareGiftOrders", o = new ArrayList<>());
+        return (List<Map<String, Object>>) o;
+    }
+
+    private Map<String, Object> shareGiftActivity(long id) {
+        Map<String, Object> a = Store.byId(shareGiftActivities(), id);
+        if (a == null) throw notFound("share-gift activity " + id);
+        return a;
+    }
+
+    /** The user's gift order of an activity (the newest), or null. */
+    private Map<String, Object> shareGiftOrderOf(long uid, long activityId) {
+        Map<String, Object> found = null;
+        for (Map<String, Object> o : shareGiftOrders()) {
+            if (l(o.get("userId")) == uid && l(o.get("activityId")) == activityId) found = o;
+        }
+        return found;
+    }
+
+    private Map<String, Object> ownShareGiftOrder(Req r) {
+        Map<String, Object> o = Store.byId(shareGiftOrders(), l(r.json().get("telteTraOrderId")));
+        if (o == null || l(o.get("userId")) != r.user()) throw notFound("share-gift order " + r.json().get("telteTraOrderId"));
+        return o;
+    }
+
+    /** The gift order that a transfer token names, while its token is the current one. */
+    private Map<String, Object> shareGiftTransfer(Req r) {
+        String token = s(r.json().get("token"));
+        for (Map<String, Object> o : shareGiftOrders()) if (token != null && token.equals(o.get("transferToken"))) return o;
+        throw notFound("share-gift transfer");
+    }
+
+    private boolean transferExpired(Map<String, Object> o) {
+        String at = s(o.get("transferExpireTime"));
+        return at != null && LocalDateTime.parse(at, TIME).isBefore(LocalDateTime.now(ZONE));
+    }
+
+    private void shareGiftRoutes() {
+        final boolean PUBLIC = false, USER = true;
+        on("GET", "share-gift/activities/{activityId}", PUBLIC, r -> shareGiftActivity(r.var("activityId")));
+        on("GET", "share-gift/activities/by-goods/{goodsId}", PUBLIC, r -> {
+            for (Map<String, Object> a : shareGiftActivities()) if (l(a.get("giftGoodsId")) == r.var("goodsId")) return a;
+            return null;
+        });
+        // the user's gift order of the activity: UNPAID / PAID_UNBOUND (held, not yet bound) / GIFTING (a link is out) /
+        // BOUND (redeemed into an order); no gift order: status NONE
+        on("GET", "share-gift/redeem/status", USER, r -> {
+            shareGiftActivity(r.qLong("activityId"));
+            Map<String, Object> o = shareGiftOrderOf(r.user(), r.qLong("activityId"));
+            if (o == null) return obj("status", "NONE", "zeroAmount", true, "transferPending", false);
+            boolean gifting = "GIFTING".equals(o.get("status"));
+            return obj("status", o.get("status"), "telteTraOrderId", l(o.get("id")), "grantStatus", o.get("grantStatus"), "zeroAmount", true,
+                    "canConfirmZero", false, "canPay", false, "canRefund", false, "transferPending", gifting,
+                    "transferExpireAt", gifting ? o.get("transferExpireTime") : null);
+        });
+        // redeeming the activity's gift (its exchange amount is 0 here): the user's gift order, held unbound
+        on("POST", "share-gift/redeem", USER, r -> {
+            Map<String, Object> a = shareGiftActivity(l(r.json().get("activityId")));
+            Map<String, Object> held = shareGiftOrderOf(r.user(), l(a.get("id")));
+            if (held != null && !"BOUND".equals(held.get("status"))) throw conflict("TELTETRA_ALREADY_REDEEMED", "你已兑换过这份分享礼");
+            shareGiftOrders().add(obj("id", store.newId(), "activityId", l(a.get("id")), "userId", r.user(), "status", "PAID_UNBOUND",
+                    "message", r.json().get("message"), "videoLink", r.json().get("videoLink"), "addTime", now()));
+            return null;
+        });
+        // the user's orders of the activity's shop that a held gift may be bound to (paid, not cancelled)
+        on("GET", "share-gift/eligible-orders", USER, r -> {
+            Map<String, Object> g = Store.byId(shareGiftOrders(), r.qLong("telteTraOrderId"));
+            if (g == null || l(g.get("userId")) != r.user()) throw notFound("share-gift order " + r.qLong("telteTraOrderId"));
+            long shopId = l(shareGiftActivity(l(g.get("activityId"))).get("shopId"));
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> o : ordersOf(r.user())) {
+                int st = i(o.get("orderStatus"));
+                if (l(o.get("shopId")) != shopId || st < 201 || st == 202 || st == 203) continue;
+                Map<String, Object> first = mapOf(listOf(o.get("goods")).get(0));
+                out.add(obj("orderId", l(o.get("id")), "orderSn", o.get("orderSn"), "goodsPicUrl", first.get("picUrl"),
+                        "goodsSummary", first.get("goodsName"), "createdAt", o.get("addTime")));
+            }
+            return out;
+        });
+        on("POST", "share-gift/bind-order", USER, r -> {
+            Map<String, Object> g = ownShareGiftOrder(r);
+            if (!"PAID_UNBOUND".equals(g.get("status"))) throw conflict("TELTETRA_STATE_INVALID", "当前分享礼不可绑定订单");
+            long orderId = l(r.json().get("orderId"));
+            boolean own = false;
+            for (Map<String, Object> o : ordersOf(r.user())) own |= l(o.get("id")) == orderId;
+            if (!own) throw notFound("order " + orderId);
+            g.put("status", "BOUND");
+            g.put("boundOrderId", orderId);
+            g.put("grantStatus", "GRANTED");
+            return null;
+        });
+        // sharing a held gift: a new link token (64 lowercase hex), good for 24 hours
+        on("POST", "share-gift/transfers", USER, r -> {
+            Map<String, Object> g = ownShareGiftOrder(r);
+            if (!"PAID_UNBOUND".equals(g.get("status")) && !"GIFTING".equals(g.get("status"))) throw conflict("TELTETRA_STATE_INVALID", "当前分享礼不可赠送");
+            byte[] raw = new byte[32];
+            random.nextBytes(raw);
+            StringBuilder token = new StringBuilder();
+            for (byte x : raw) token.append(String.format(Locale.ROOT, "%02x", x));
+            g.put("status", "GIFTING");
+            g.put("transferToken", token.toString());
+            g.put("transferStatus", "PENDING");
+            g.put("transferExpireTime", LocalDateTime.now(ZONE).plusHours(24).format(TIME));
+            return obj("token", token.toString(), "path", "pages/share-gift/accept?token=" + token, "urlScheme", "silicoco://teltetraAccept/" + token,
+                    "expireAt", g.get("transferExpireTime"));
+        });
+        on("POST", "share-gift/transfers/cancel", USER, r -> {
+            Map<String, Object> g = ownShareGiftOrder(r);
+            if (!"GIFTING".equals(g.get("status"))) throw conflict("TELTETRA_STATE_INVALID", "当前没有进行中的赠送");
+            g.put("status", "PAID_UNBOUND");
+            g.put("transferStatus", "CANCELLED");
+            g.remove("transferToken");
+            return null;
+        });
+        on("POST", "share-gift/transfers/resolve", PUBLIC, r -> {
+            Map<String, Object> g = shareGiftTransfer(r);
+            Map<String, Object> a = shareGiftActivity(l(g.get("activityId")));
+            boolean expired = transferExpired(g);
+            return obj("activityId", l(a.get("id")), "activityName", a.get("name"), "giftPicUrl", a.get("giftPicUrl"), "giftName", a.get("giftName"),
+                    "giftShortName", a.get("giftShortName"), "giftSkuSpecs", a.get("giftSkuSpecs"), "transferExpireTime", g.get("transferExpireTime"),
+                    "expired", expired, "transferStatus", expired ? "EXPIRED" : g.get("transferStatus"));
+        });
+        // accepting a link: the gift order passes to the user, held unbound
+        on("POST", "share-gift/transfers/accept", USER, r -> {
+            Map<String, Object> g = shareGiftTransfer(r);
+            if (l(g.get("userId")) == r.user()) throw conflict("TELTETRA_SELF_TRANSFER", "不能领取自己赠送的分享礼");
+            if (transferExpired(g)) throw conflict("TELTETRA_TRANSFER_EXPIRED", "赠送链接已过期");
+            if (!"PENDING".equals(g.get("transferStatus"))) throw conflict("TELTETRA_TRANSFER_CLOSED", "这份分享礼已被领取");
+            g.put("userId", r.user());
+            g.put("status", "PAID_UNBOUND");
+            g.put("transferStatus", "ACCEPTED");
+            return obj("telteTraOrderId", l(g.get("id")), "activityId", l(g.get("activityId")), "status", "ACCEPTED");
+        });
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.teltetra.TelteTraListUiState
 import app.teltetra.TelteTraListViewModel
-import consumer.model.ConsumerTelteTraActivityResponse
+import app.model.TelteTraActivity
 
 /**
  * The shop's gift-share activity list (teltetraList/{shopId}, DestinationContent kind 25) in its plainest form: the
@@ -29,8 +29,8 @@ fun showList(onOpenActivity: (Any?) -> Unit, onBack: () -> Unit, viewModel: Telt
         state.error?.let { Text(it) }
         if (state.hasLoaded && state.isEmpty) Text("暂无活动")
         for (entry in state.activities) {
-            val activity = entry as ConsumerTelteTraActivityResponse
-            Button(onClick = { onOpenActivity(activity.id) }) { Text(activity.name ?: "") }
+            val activity = entry as TelteTraActivity
+            Button(onClick = { onOpenActivity(activity.id) }) { Text(activity.name) }
         }
         Button(onClick = { vm.retry() }) { Text("重新加载") }
     }
