@@ -2548,7 +2548,7 @@ public final class ShopServer {
         on("GET", "share-gift/activities/{activityId}", PUBLIC, r -> shareGiftActivity(r.var("activityId")));
         on("GET", "share-gift/activities/by-goods/{goodsId}", PUBLIC, r -> {
             for (Map<String, Object> a : shareGiftActivities()) if (l(a.get("giftGoodsId")) == r.var("goodsId")) return a;
-            return null;
+            return obj();
         });
         // the user's gift order of the activity: UNPAID / PAID_UNBOUND (held, not yet bound) / GIFTING (a link is out) /
         // BOUND (redeemed into an order); no gift order: status NONE
@@ -2568,17 +2568,16 @@ public final class ShopServer {
             if (held != null && !"BOUND".equals(held.get("status"))) throw conflict("TELTETRA_ALREADY_REDEEMED", "你已兑换过这份分享礼");
             shareGiftOrders().add(obj("id", store.newId(), "activityId", l(a.get("id")), "userId", r.user(), "status", "PAID_UNBOUND",
                     "message", r.json().get("message"), "videoLink", r.json().get("videoLink"), "addTime", now()));
-            return null;
+            return obj();
         });
-        // the user's orders of the activity's shop that a held gift may be bound to (paid, not cancelled)
+        // the user's orders of the activity's shop that a held gift may go out with (paid, awaiting shipment: 201)
         on("GET", "share-gift/eligible-orders", USER, r -> {
             Map<String, Object> g = Store.byId(shareGiftOrders(), r.qLong("telteTraOrderId"));
             if (g == null || l(g.get("userId")) != r.user()) throw notFound("share-gift order " + r.qLong("telteTraOrderId"));
             long shopId = l(shareGiftActivity(l(g.get("activityId"))).get("shopId"));
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> o : ordersOf(r.user())) {
-                int st = i(o.get("orderStatus"));
-                if (l(o.get("shopId")) != shopId || st < 201 || st == 202 || st == 203) continue;
+                if (l(o.get("shopId")) != shopId || i(o.get("orderStatus")) != 201) continue;
                 Map<String, Object> first = mapOf(listOf(o.get("goods")).get(0));
                 out.add(obj("orderId", l(o.get("id")), "orderSn", o.get("orderSn"), "goodsPicUrl", first.get("picUrl"),
                         "goodsSummary", first.get("goodsName"), "createdAt", o.get("addTime")));
@@ -2590,12 +2589,12 @@ public final class ShopServer {
             if (!"PAID_UNBOUND".equals(g.get("status"))) throw conflict("TELTETRA_STATE_INVALID", "当前分享礼不可绑定订单");
             long orderId = l(r.json().get("orderId"));
             boolean own = false;
-            for (Map<String, Object> o : ordersOf(r.user())) own |= l(o.get("id")) == orderId;
-            if (!own) throw notFound("order " + orderId);
+            for (Map<String, Object> o : ordersOf(r.user())) own |= l(o.get("id")) == orderId && i(o.get("orderStatus")) == 201;
+            if (!own) throw conflict("TELTETRA_ORDER_INELIGIBLE", "该订单不可随单发货");
             g.put("status", "BOUND");
             g.put("boundOrderId", orderId);
             g.put("grantStatus", "GRANTED");
-            return null;
+            return obj();
         });
         // sharing a held gift: a new link token (64 lowercase hex), good for 24 hours
         on("POST", "share-gift/transfers", USER, r -> {
@@ -2618,7 +2617,7 @@ public final class ShopServer {
             g.put("status", "PAID_UNBOUND");
             g.put("transferStatus", "CANCELLED");
             g.remove("transferToken");
-            return null;
+            return obj();
         });
         on("POST", "share-gift/transfers/resolve", PUBLIC, r -> {
             Map<String, Object> g = shareGiftTransfer(r);

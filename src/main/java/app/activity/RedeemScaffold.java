@@ -17,6 +17,9 @@ public final class RedeemScaffold {
     public static void Content(D6.a_2 onBack, boolean loggedIn, D6.a_2 onClose, D6.d_2 onGoods, D6.a_2 onDone, D6.a_2 onShare,
             CheckoutViewModel viewModel, Composer composer, int changed) {
         TelteTraRedeemUiState state = (TelteTraRedeemUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 0, 0).getValue();
+        // The sign-in state opens the view model's status gate (the first commit's ShareActivityToggle, as the redeem
+        // page launches it for each sign-in state): the gift's redeem status then loads.
+        P.d_2.g(new app.teltetra.ShareActivityToggle(viewModel, loggedIn, null), composer, Boolean.valueOf(loggedIn));
         java.util.List<Object> parts = new java.util.ArrayList<>();
         parts.add(PosterLayout.button("返回", onBack));
         if (state.loading) {
@@ -39,8 +42,25 @@ public final class RedeemScaffold {
         }
         if (!loggedIn) {
             parts.add("登录后可兑换");
-        } else if (state.activity != null) {
-            parts.add(PosterLayout.button("选择订单", () -> { viewModel.showEligibleOrders(); return kotlin.Unit.INSTANCE; }));
+        } else if (state.redeem != null && state.redeem.isPaidUnbound()) {
+            // The held gift goes out with one of the shop's orders (CheckoutViewModel's eligible orders and binding);
+            // the first commit's texts 选择待发货订单 / 暂无可随单发货的待发货订单 / 订单已绑定.
+            parts.add(PosterLayout.button("选择待发货订单", () -> { viewModel.showEligibleOrders(); return kotlin.Unit.INSTANCE; }));
+            if (state.showOrderPanel && !state.loadingOrders && state.eligibleOrders.isEmpty()) {
+                parts.add("暂无可随单发货的待发货订单");
+            }
+            if (state.showOrderPanel) {
+                for (Object entry : state.eligibleOrders) {
+                    app.model.TelteTraEligibleOrder order = (app.model.TelteTraEligibleOrder) entry;
+                    parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+                        app.teltetra.TelteTraComposables.ItemRow(order, Long.valueOf(order.orderId).equals(state.bindingOrderId), state.bindingOrderId != null,
+                                () -> { viewModel.bindEligibleOrder(order); return kotlin.Unit.INSTANCE; }, (Composer) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
+        } else if (state.redeem != null && "BOUND_TO_ORDER".equals(state.redeem.normalizedStatus())) {
+            parts.add("订单已绑定");
         }
         parts.add(PosterLayout.button("联系客服", onShare));
         show(composer, parts);

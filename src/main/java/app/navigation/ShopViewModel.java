@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * One-argument callbacks bound to a back-stack entry, by kind. 0: the share-gift accept screen's accepted gift:
- * opens that order (order/{orderId}) in place of the accept page.
+ * opens its activity's redeem page (teltetraRedeem/{activityId}; ClaimSuccessPanel hands this callback the activity
+ * id) in place of the accept page.
  */
 public final class ShopViewModel implements D6.d_2 {
     public final NavController navController;
@@ -20,11 +21,11 @@ public final class ShopViewModel implements D6.d_2 {
     }
 
     @Override
-    public Object a(Object orderId) {
+    public Object a(Object activityId) {
         if (navController.getCurrentBackStackEntry() == entry) {
             navController.popBackStack();
         }
-        navController.navigate("order/" + orderId);
+        navController.navigate("teltetraRedeem/" + activityId);
         return Unit.INSTANCE;
     }
 }

@@ -40,25 +40,25 @@ public final class GiftActionRef extends E6.i_2 implements Function0 {
             case 2:
                 ((GiftRedeemViewModel) this.receiver).fetchGift(true);
                 return Unit.INSTANCE;
-            /* kinds 3: no caller builds these ids; their receivers' members stand nowhere: left out of the build. */ /* case 3:
+            case 3:
                 {
                     GiftRedeemViewModel viewModel = (GiftRedeemViewModel) this.receiver;
                     // Claim only starts when claiming is allowed and a non-blank token is present;
                     // otherwise the tap does nothing.
-                    if (viewModel.canClaim() && !StringsKt.isBlank(viewModel.token)) {
-                        StateFlowImpl uiState;
+                    if (viewModel.canRedeem() && !StringsKt.isBlank(viewModel.token)) {
+                        kotlinx.coroutines.flow.MutableStateFlow uiState;
                         Object value;
                         // Compare-and-set loop retries until the copy is applied to the value
                         // actually current, so a concurrent state update is not overwritten.
                         do {
-                            uiState = viewModel.uiState;
+                            uiState = viewModel.state;
                         } while (!uiState.compareAndSet(value = uiState.getValue(),
-                                TelteTraAcceptUiState.copy((TelteTraAcceptUiState) value, null, null, false, true, false, false, null, null, null, null, 247)));
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ClaimGiftJob(viewModel, null), 3);
+                                TelteTraAcceptUiState.copy$default((TelteTraAcceptUiState) value, null, null, false, true, false, false, null, null, null, null, 247)));
+                        P6.w_2.t(androidx.lifecycle.O_2.j(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, next) -> new ClaimGiftJob(viewModel).run((kotlin.coroutines.Continuation) next), 3);
                     }
                     return Unit.INSTANCE;
                 }
-            */ case 4:
+            case 4:
                 ((TelteTraListViewModel) this.receiver).retry();
                 return Unit.INSTANCE;
             case 5:

@@ -19,7 +19,11 @@ public final class TelteTraComposables {
 
     /** Shows the texts and actions it is given (callers: app/address/CheckinContentBlock.java:417). */
     public static void ClaimSuccessPanel(app.obvalor.TelteTraAcceptResult acceptedResult, Object p1, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 label, androidx.compose.runtime.Composer composer, int changed5) {
-        show(composer, null, button("onClick", onClick));
+        // The accepted gift: its activity (p1, the id CheckinContentBlock kind 2 hands) opens through label, my orders
+        // through onClick. Texts: 领取成功 (the first commit's), 查看分享礼详情 (its gift-detail icon's description), 我的订单 (chosen).
+        show(composer, null, "\u9886\u53d6\u6210\u529f",
+                p1 == null ? null : button("\u67e5\u770b\u5206\u4eab\u793c\u8be6\u60c5", () -> label.invoke(p1)),
+                button("\u6211\u7684\u8ba2\u5355", onClick));
     }
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreenLambda.java:106). */
@@ -74,7 +78,9 @@ public final class TelteTraComposables {
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraSectionContent.java:43). */
     public static void ProgressHint(boolean flag1, boolean flag2, boolean flag3, Object supplier, androidx.compose.runtime.Composer composer, int changed5) {
-        show(composer, null);
+        // The accept page's claim panel (CheckinContentBlock kind 2: signed in, canRedeem, accepting, the claim): the
+        // first commit's app/cart/ConfirmReceiveContent kind 1 (confirmed, submitting, allowed, its button's action).
+        new app.cart.ConfirmReceiveContent(flag1, flag3, flag2, supplier, 1).invoke(composer, 0);
     }
 
     /** Shows the texts and actions it is given (callers: app/ui/MultiModeBlock.java:129). */
@@ -179,8 +185,9 @@ public final class TelteTraComposables {
 
     /**
      * The share-gift accept route's screen (app/navigation/CheckoutScreenContent kind 1): the gift the link's token names
-     * (GiftRedeemViewModel's state) as texts with its messages; back, reload, sign-in while signed out, the accepted
-     * order (the route's callback takes its id), my orders and go shopping as buttons. Labels chosen.
+     * (GiftRedeemViewModel's state) as texts with its messages; back, reload, sign-in while signed out, the first
+     * commit's claim panel and confirmation (ProgressHint, ClaimStateAction 1, the accept GiftActionRef 3), once accepted
+     * ClaimSuccessPanel (the route's callback takes the activity id), my orders and go shopping. Other labels chosen.
      */
     public static void RedeemScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onGoShopping,
             kotlin.jvm.functions.Function1 onOpenOrder, kotlin.jvm.functions.Function0 onOrders, boolean signedIn,
@@ -205,7 +212,71 @@ public final class TelteTraComposables {
         if (detail != null) {
             parts.add(detail.activityName);
             parts.add(detail.giftName + (detail.giftSkuSpecs == null ? "" : "  " + detail.giftSkuSpecs));
-            parts.add(detail.transferStatus + (detail.transferExpireTime == null ? "" : "  " + detail.transferExpireTime));
+            if (detail.transferExpireTime != null) {
+                parts.add(detail.transferExpireTime);
+            }
+        }
+        // The claim as the first commit's CheckinContentBlock kind 2 builds it: ProgressHint over ClaimStateAction 1
+        // (signed in: the confirmation opens; else the sign-in, the link kept), the confirmation with
+        // TelteTraConfirmationCopies.acceptTransfer's texts, its action the accept (GiftActionRef kind 3).
+        composer.W(-1380163601);
+        Object remembered = composer.M();
+        if (remembered == androidx.compose.runtime.Composer.a) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.g0(remembered);
+        }
+        composer.q(false);
+        P.X_2 confirming = (P.X_2) remembered;
+        app.obvalor.TelteTraAcceptResult acceptedResult = state.acceptedResult;
+        // (the open confirmation first: the host finds its button before the panel behind it)
+        if (Boolean.TRUE.equals(confirming.getValue())) {
+            TelteTraConfirmationCopy copy = TelteTraConfirmationCopies.acceptTransfer;
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                confirming.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            GiftActionRef accept = new GiftActionRef(0, vm, GiftRedeemViewModel.class, "acceptGift", "acceptGift()V", 0, 3);
+            parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+                ((androidx.compose.runtime.Composer) c).W(-1380163602);
+                androidx.compose.runtime.Composer dc = (androidx.compose.runtime.Composer) c;
+                kotlin.jvm.functions.Function0 confirm = () -> {
+                    // DISMISS_BEFORE_PERFORMING: the dialog closes, then the accept runs.
+                    confirming.setValue(Boolean.FALSE);
+                    return accept.invoke();
+                };
+                L.M1_2.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1380163604, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                            L.M1_2.j(confirm, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, tc, tch) -> {
+                                text((androidx.compose.runtime.Composer) tc, copy.actionTitle);
+                                return kotlin.Unit.INSTANCE;
+                            }, (androidx.compose.runtime.Composer) bc, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, dc), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1380163605, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                            L.M1_2.j(dismiss, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, tc, tch) -> {
+                                text((androidx.compose.runtime.Composer) tc, copy.cancelTitle);
+                                return kotlin.Unit.INSTANCE;
+                            }, (androidx.compose.runtime.Composer) bc, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, dc), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1380163606, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                            text((androidx.compose.runtime.Composer) bc, copy.title);
+                            return kotlin.Unit.INSTANCE;
+                        }, dc), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1380163607, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                            text((androidx.compose.runtime.Composer) bc, copy.message);
+                            return kotlin.Unit.INSTANCE;
+                        }, dc), null, 0L, 0L, 0L, 0L, 0.0F, null, dc, 0, 0, 0);
+                ((androidx.compose.runtime.Composer) c).q(false);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (detail != null && acceptedResult == null) {
+            app.checkin.ClaimStateAction onClaim = new app.checkin.ClaimStateAction(signedIn, vm, D6.Function0.of(onSignIn), confirming, 1);
+            boolean canRedeem = vm.canRedeem();
+            boolean accepting = state.isAccepting;
+            parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+                ((androidx.compose.runtime.Composer) c).W(-1380163603);
+                ProgressHint(signedIn, canRedeem, accepting, onClaim, (androidx.compose.runtime.Composer) c, 0);
+                ((androidx.compose.runtime.Composer) c).q(false);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         for (String message : new String[] {state.loadErrorMessage, state.refreshErrorMessage, state.actionErrorMessage, state.infoMessage}) {
             if (message != null) {
@@ -219,11 +290,14 @@ public final class TelteTraComposables {
         if (!signedIn) {
             parts.add(button("\u767b\u5f55", onSignIn));
         }
-        app.obvalor.TelteTraAcceptResult accepted = state.acceptedResult;
-        if (accepted != null) {
-            parts.add(button("\u67e5\u770b\u8ba2\u5355", () -> onOpenOrder.invoke(accepted.telteTraOrderId)));
+        if (acceptedResult != null) {
+            parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+                ClaimSuccessPanel(acceptedResult, detail != null ? detail.activityId : null, onOrders, onOpenOrder, (androidx.compose.runtime.Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            parts.add(button("\u6211\u7684\u8ba2\u5355", onOrders));
         }
-        parts.add(button("\u6211\u7684\u8ba2\u5355", onOrders));
         parts.add(button("\u53bb\u901b\u901b", onGoShopping));
         show(composer, null, parts.toArray());
     }

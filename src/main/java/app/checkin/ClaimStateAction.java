@@ -2,13 +2,13 @@ package app.checkin;
 
 import D6.Function0;
 import D6.Function1;
-import P.MutableState;
-import S6.MutableStateFlow;
+import P.X_2;
+import S6.N_2;
 import app.navigation.Tab;
 import app.teltetra.GiftRedeemViewModel;
 import app.teltetra.TelteTraAcceptUiState;
-import q0.HapticFeedback;
-import q6.Function;
+import q0.a_2;
+import kotlin.Function;
 import q6.Unit;
 
 /**
@@ -45,9 +45,9 @@ public final class ClaimStateAction implements Function0 {
     @Override // D6.Function0
     public final Object invoke() {
         switch (this.mode) {
-            case 0:
+            /* modes 0 (a scratch card's accessibility reveal) and 2 (a tab's selection) left out: nothing builds them here, and their StrokeStartedEvent and Tab.destination stand nowhere (this version's Tab holds its label only). */ /* case 0:
                 ScratchCardGestureState scratchCardGestureState = (ScratchCardGestureState) this.state;
-                MutableState strokeStarted = scratchCardGestureState.strokeStarted;
+                X_2 strokeStarted = scratchCardGestureState.strokeStarted;
                 boolean zBooleanValue = ((Boolean) strokeStarted.getValue()).booleanValue();
                 ScratchCardPresentation scratchCardPresentation = ((ScratchCardRenderState) this.target).presentation;
                 boolean z3 = scratchCardPresentation.result != null;
@@ -58,7 +58,7 @@ public final class ClaimStateAction implements Function0 {
                 // when the flag is off, a reveal was already requested, a result exists, or no
                 // draw can start and nothing is under way.
                 if (this.flag) {
-                    MutableState revealRequested = scratchCardGestureState.accessibilityRevealRequested;
+                    X_2 revealRequested = scratchCardGestureState.accessibilityRevealRequested;
                     boolean zBooleanValue2 = ((Boolean) revealRequested.getValue()).booleanValue();
                     boolean hasResult = scratchCardPresentation.result != null;
                     if (!zBooleanValue2 && !hasResult) {
@@ -82,33 +82,33 @@ public final class ClaimStateAction implements Function0 {
                 } else {
                     z = false;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(z); */ default:
             case 1:
                 // When the flag is set, only the MutableState in callback is switched on and the
                 // view model is left untouched.
                 if (this.flag) {
-                    ((MutableState) this.callback).setValue(Boolean.TRUE);
+                    ((X_2) this.callback).setValue(Boolean.TRUE);
                 } else {
                     GiftRedeemViewModel giftRedeemViewModel = (GiftRedeemViewModel) this.state;
-                    MutableStateFlow mutableStateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                     Object value;
                     // Compare-and-set loop, so an update made to the flow by another writer
                     // between the read and the write is retried rather than lost.
                     do {
                         mutableStateFlow = giftRedeemViewModel.state;
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, TelteTraAcceptUiState.copy((TelteTraAcceptUiState) value, null, null, false, false, false, false, null, null, null, "登录后请再次确认领取，这份链接会保留在当前页面。", 511)));
+                    } while (!mutableStateFlow.compareAndSet(value, TelteTraAcceptUiState.copy$default((TelteTraAcceptUiState) value, null, null, false, false, false, false, null, null, null, "登录后请再次确认领取，这份链接会保留在当前页面。", 511)));
                     ((Function0) this.target).invoke();
                 }
                 return Unit.INSTANCE;
-            default:
+            /* default:
                 // Haptic feedback is skipped when the flag is set, but navigation to the tab's
                 // destination always runs.
                 if (!this.flag) {
-                    ((HapticFeedback) this.state).performHapticFeedback(9);
+                    ((a_2) this.state).performHapticFeedback(9);
                 }
                 ((Function1) this.target).invoke(((Tab) this.callback).destination);
-                return Unit.INSTANCE;
+                return Unit.INSTANCE; */
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.teltetra;
 
 import D6.Function2;
-import P6.BuildersKt;
-import P6.CoroutineScope;
+import P6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import S6.N_2;
 import androidx.lifecycle.ViewModelKt;
 import app.deviceid.ZuiDeviceIdProvider;
 import q6.ResultKt;
 import q6.Unit;
-import u6.Continuation;
+import kotlin.coroutines.Continuation;
 import w6.SuspendLambda;
 
 /**
@@ -19,10 +19,10 @@ public final class ShareActivityToggle extends SuspendLambda implements Function
     public final boolean enabled;
     public final CheckoutViewModel viewModel;
 
-    public ShareActivityToggle(CheckoutViewModel checkoutViewModel, boolean z, Continuation continuation) {
+    public ShareActivityToggle(CheckoutViewModel checkoutViewModel, boolean z, Continuation continuation) { super(2, continuation);
         this.viewModel = checkoutViewModel;
         this.enabled = z;
-        super(2, continuation);
+        
     }
 
     @Override // D6.Function2
@@ -52,7 +52,7 @@ public final class ShareActivityToggle extends SuspendLambda implements Function
             zuiDeviceIdProvider.initialized = enabled;
             zuiDeviceIdProvider.bound = enabled;
             if (enabled) {
-                ((AftersalePickupOptionDto) zuiDeviceIdProvider.connection).b();
+                ((kotlin.jvm.functions.Function0) zuiDeviceIdProvider.connection).invoke();
             }
         } else {
             changed = false;
@@ -62,21 +62,21 @@ public final class ShareActivityToggle extends SuspendLambda implements Function
             // counter unchanged.
             checkoutViewModel.lastRefreshAt += 1;
         }
-        N_2 mutableStateFlow = checkoutViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = checkoutViewModel._uiState;
         if (!enabled) {
             // Disabling resets the state to the anonymous phase; the final bit mask selects which
             // fields keep their current values instead of taking the ones given here.
-            mutableStateFlow.k(null, TelteTraRedeemUiState.copy((TelteTraRedeemUiState) mutableStateFlow.getValue(), false, null, null, null, null, GiftStatusPhase.ANONYMOUS, null, null, null, null, null, null, false, false, false, false, null, false, false, null, null, null, false, null, false, false, false, false, false, null, false, 2147483551));
+            mutableStateFlow.setValue(TelteTraRedeemUiState.copy((TelteTraRedeemUiState) mutableStateFlow.getValue(), false, null, null, null, null, GiftStatusPhase.ANONYMOUS, null, null, null, null, null, null, false, false, false, false, null, false, false, null, null, null, false, null, false, false, false, false, false, null, false, 2147483551));
             scope = ViewModelKt.j(checkoutViewModel);
             // Disabling always refreshes, passing false as the flag.
-            BuildersKt.t(scope, null, null, new ConditionalRefresh(checkoutViewModel, false, null), 3);
+            /* the payment routes' prefetch left out: ConditionalRefresh reads another version's view model (TelteTraRedeemViewModel's loadAuthState/prefetchRoutes stand nowhere) */ /* w_2.t(scope, null, null, new ConditionalRefresh(checkoutViewModel, false, null), 3); */
         } else {
             // Enabling refreshes only when nothing is loading and an activity is already held, so
             // an in-flight load is not duplicated; the flag passed is whether the gate actually
             // changed.
             if (!((TelteTraRedeemUiState) mutableStateFlow.getValue()).loading && ((TelteTraRedeemUiState) mutableStateFlow.getValue()).activity != null) {
                 scope = ViewModelKt.j(checkoutViewModel);
-                BuildersKt.t(scope, null, null, new ConditionalRefresh(checkoutViewModel, changed, null), 3);
+                /* the payment routes' prefetch left out: ConditionalRefresh reads another version's view model (TelteTraRedeemViewModel's loadAuthState/prefetchRoutes stand nowhere) */ /* w_2.t(scope, null, null, new ConditionalRefresh(checkoutViewModel, changed, null), 3); */
             }
         }
         return Unit.a;

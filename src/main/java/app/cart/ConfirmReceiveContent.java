@@ -3,28 +3,28 @@ package app.cart;
 import D6.Function0;
 import D6.Function2;
 import E6.Intrinsics;
-import J0.TextStyle;
-import L.ColorScheme;
-import L.ColorSchemeKt;
-import L.TextKt;
-import L.Typography;
-import L.TypographyKt;
-import O0.FontWeight;
-import P.ComposerImpl;
-import androidx.compose.foundation.layout.PaddingKt;
+import J0.K_2;
+import L.e0_2;
+import L.g0_2;
+import L.T2_2;
+import androidx.compose.material3.Typography;
+import L.b3_2;
+import O0.k_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
-import o7.AppHelpers;
+// (used only by the left-out kind 0) import o7.AppHelpers;
 import app.files.CommonUtils;
-import app.price.Comparisons;
+// (used only by the left-out kind 0) import app.price.Comparisons;
 import app.scratchcard.DimensionValues;
 import app.scratchcard.TypographyDefaults;
 import app.ui.ButtonDefaults;
 import app.ui.ButtonSize;
-import app.collect.Modifier;
+import b0.q_2;
 import q6.Unit;
-import t.Arrangement;
-import t.ColumnKt;
-import t.ColumnMeasurePolicy;
+import t.o_2;
+import t.z_2;
+import t.A_2;
 
 import java.math.BigDecimal;
 
@@ -47,15 +47,15 @@ public final class ConfirmReceiveContent implements Function2 {
 
     @Override
     public Object invoke(Object state, Object payload) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (this.kind == 0) {
-            ComposerImpl composer = (ComposerImpl) state;
+            /* kind 0 (a price, action a BigDecimal) left out: nothing builds it, and its price text (app.price.Comparisons.priceText, o7.AppHelpers.getSecondaryTextColor) stands nowhere. */ /* Composer composer = (Composer) state;
             if ((((Number) payload).intValue() & 3) != 2 || !composer.getSkipping()) {
                 ButtonSize buttonSize = this.confirmed ? ButtonSize.SMALL : ButtonSize.MEDIUM;
-                TextStyle priceStyle = this.confirmed
-                        ? TypographyDefaults.withTabularNums(TextStyle.a(TypographyDefaults.typography.h, 0L, 0L, FontWeight.m, null, null, null, 0L, 0, 0L, null, null, 16777211))
+                K_2 priceStyle = this.confirmed
+                        ? TypographyDefaults.withTabularNums(K_2.a(TypographyDefaults.typography.h, 0L, 0L, k_2.m, null, null, null, 0L, 0, 0L, null, null, 16777211))
                         : null;
-                TextStyle secondaryStyle = this.confirmed
+                K_2 secondaryStyle = this.confirmed
                         ? TypographyDefaults.typography.n
                         : null;
                 composer.W(211790892);
@@ -71,37 +71,37 @@ public final class ConfirmReceiveContent implements Function2 {
                 Comparisons.priceText(amount, null, null, null, null, buttonSize, priceColor, 0L, priceStyle, secondaryStyle, null, composer, 0, 0, 0x49e);
             } else {
                 composer.skipToGroupEnd();
-            }
+            } */
         } else {
-            ComposerImpl composer = (ComposerImpl) state;
+            Composer composer = (Composer) state;
             if ((((Number) payload).intValue() & 3) != 2 || !composer.getSkipping()) {
-                b0.n_2 modifier = b0.n_2.a;
-                Modifier padded = PaddingKt.l(modifier, 16);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.g(10), b0.b_2.t, composer, 6);
+                b0.q_2.Companion modifier = b0.q_2.Companion.a;
+                q_2 padded = a_2.l(modifier, 16);
+                A_2 columnMeasurePolicy = z_2.columnMeasurePolicy(o_2.g(10), androidx.compose.ui.Alignment.Companion.t, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = b0.a_2.d(composer, padded);
-                A0.j_2 nodeFactory = A0.k_2.b;
+                q_2 materialized = b0.a_2.d(composer, padded);
+                kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(nodeFactory);
                 else composer.useNode();
                 P.d_2.Y(A0.k_2.f, composer, columnMeasurePolicy);
                 P.d_2.Y(A0.k_2.e, composer, localMap);
-                A0.i_2 setKeyHash = A0.k_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CommonUtils.setupWithSpec(keyHash, composer, keyHash, setKeyHash);
                 }
                 P.d_2.Y(A0.k_2.d, composer, materialized);
                 String title = this.confirmed ? "确认后进入你的分享礼权益" : "登录后确认领取资格";
-                P.S0_2 typographyLocal = TypographyKt.LocalTypography;
-                TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).i;
-                TextKt.b(title, null, 0L, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x30000, 0, 0xffde);
+                P.S0_2 typographyLocal = b3_2.LocalTypography;
+                K_2 titleStyle = ((Typography)composer.consume(typographyLocal)).i;
+                T2_2.b(title, null, 0L, 0L, null, k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x30000, 0, 0xffde);
                 String hint = this.confirmed ? "领取成功后，可选择同店待发货订单安排随单发货。" : "登录后请再次确认领取，当前链接会保留。";
-                long hintColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).s;
-                TextStyle hintStyle = ((Typography)composer.consume(typographyLocal)).l;
-                TextKt.b(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 0xfffa);
+                long hintColor = ((e0_2)composer.consume(g0_2.LocalColorScheme)).s;
+                K_2 hintStyle = ((Typography)composer.consume(typographyLocal)).l;
+                T2_2.b(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 0xfffa);
                 String buttonText = this.submitting ? "正在领取…" : "确认领取";
-                Modifier buttonModifier = SizeKt.e(modifier, 1.0F);
+                q_2 buttonModifier = SizeKt.e(modifier, 1.0F);
                 // The button is disabled while submitting, and also when confirmed but not
                 // allowed. Before confirmation it stays enabled so the login path can be used.
                 ButtonDefaults.SecondaryButton(buttonText, buttonModifier, null, null, (this.allowed || !this.confirmed) && !this.submitting, null, null, null, null, null, null, 0.0f, (Function0)this.action, composer, 0x30, 0, 0xfec);
