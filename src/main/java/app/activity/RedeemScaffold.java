@@ -46,6 +46,10 @@ public final class RedeemScaffold {
             // The held gift goes out with one of the shop's orders (CheckoutViewModel's eligible orders and binding);
             // the first commit's texts 选择待发货订单 / 暂无可随单发货的待发货订单 / 订单已绑定.
             parts.add(PosterLayout.button("选择待发货订单", () -> { viewModel.showEligibleOrders(); return kotlin.Unit.INSTANCE; }));
+            // or shared with a friend by a link (CheckoutViewModel.createTransfer; the first commit's text 赠送分享礼)
+            if (!state.creatingTransfer) {
+                parts.add(PosterLayout.button("赠送分享礼", () -> { viewModel.createTransfer(); return kotlin.Unit.INSTANCE; }));
+            }
             if (state.showOrderPanel && !state.loadingOrders && state.eligibleOrders.isEmpty()) {
                 parts.add("暂无可随单发货的待发货订单");
             }
@@ -61,6 +65,9 @@ public final class RedeemScaffold {
             }
         } else if (state.redeem != null && "BOUND_TO_ORDER".equals(state.redeem.normalizedStatus())) {
             parts.add("订单已绑定");
+        }
+        if (state.showTransferPanel && state.transferResult != null) {
+            parts.add(state.transferResult.urlScheme);
         }
         parts.add(PosterLayout.button("联系客服", onShare));
         show(composer, parts);

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class CheckoutViewModel(
-    private val repository: TelteTraService,
+    internal val repository: TelteTraService,
     private val proofUploader: TelteTraProofUploader,
     private val recoveryStateStore: PaymentRecoveryStore,
     authRepository: SessionManager,
@@ -100,7 +100,7 @@ class CheckoutViewModel(
      * The buffered channel holds one-off messages and launch requests until the screen collects
      * them, so they are not replayed like state.
      */
-    private val events = Channel<Any>(Channel.BUFFERED)
+    internal val events = Channel<Any>(Channel.BUFFERED)
     val eventFlow: Flow<Any> = events.receiveAsFlow()
 
     private var retryPendingRefresh: (Any?) -> Unit = {}
@@ -549,6 +549,13 @@ class CheckoutViewModel(
      * DispatchTask kind 20): one binding at a time, shown by bindingOrderId; on success the panel closes and the status
      * is refreshed, on failure a message is shown. The failure text is chosen, not known.
      */
+    /** Shares the held gift: a link (TelteTraScreen's reference names it; its body is GenerateGiftLinkCoroutine). */
+    fun createTransfer() {
+        val orderId = _uiState.value.redeem?.telteTraOrderId ?: return
+        _uiState.value = _uiState.value.copy(creatingTransfer = true)
+        viewModelScope.launch { GenerateGiftLinkCoroutine(this@CheckoutViewModel, orderId) }
+    }
+
     fun bindEligibleOrder(order: app.model.TelteTraEligibleOrder) {
         val state = _uiState.value
         if (!state.isAvailableWithoutError() || state.bindingOrderId != null) return
