@@ -524,6 +524,7 @@ public final class ShopServer {
         on("POST", "ai/session", USER, this::aiSession);
         on("POST", "ai/chat", USER, this::aiChat);
         on("POST", "ai/query", PUBLIC, this::aiQuery);
+        addressChangeRoutes(); // p29e
     }
 
     // ── Small helpers ───────────────────────────────────────────────────────────────────────
@@ -2491,5 +2492,82 @@ public final class ShopServer {
         for (int k = 0; k < reply.length(); k += 8) events.add(obj("type", "chunk", "content", reply.substring(k, Math.min(reply.length(), k + 8))));
         events.add(obj("type", "done", "fullContent", reply, "sessionId", session.get("sessionId")));
         return new Sse(events);
+    }
+
+    // ── p29e: an order's address change (policy, apply, its ticket, cancel) ────────────────────────
+
+    /** The address-change tickets asked for (kept while the server runs). */
+    private final List<Map<String, Object>> addressChanges = new ArrayList<>();
+
+    private void addressChangeRoutes() {
+        final boolean USER = true;
+        on("GET", "orders/{orderId}/address-change/policy", USER, r -> {
+            Map<String, Object> o = order(r);
+            Map<String, Object> active = activeAddressChange(l(o.get("id")));
+            int st = i(o.get("orderStatus"));
+            boolean shipped = st == 301;
+            boolean can = active == null && (st == 101 || st == 201 || shipped);
+            String reason = active != null ? "已有处理中的改址申请" : can ? null : "订单状态暂不支持修改地址";
+            return obj("canApply", can, "scene", shipped ? "IN_SHIPMENT_OR_SHIPPED" : "NOT_SHIPPED", "reason", reason,
+                    "hasActiveTicket", active != null, "activeTicketId", active == null ? null : l(active.get("id")),
+                    "warning", shipped && can ? "订单已发货，改址结果以物流实际派送为准。" : null);
+        });
+        // An unpaid order's address changes at once; a paid or shipped one waits for the shop (PENDING).
+        on("POST", "orders/{orderId}/address-changes", USER, r -> {
+            Map<String, Object> o = order(r);
+            Map<String, Object> b = r.json();
+            int st = i(o.get("orderStatus"));
+            if (activeAddressChange(l(o.get("id"))) != null) throw conflict("ADDRESS_CHANGE_ACTIVE", "已有处理中的改址申请");
+            if (st != 101 && st != 201 && st != 301) throw conflict("ORDER_STATE_INVALID", "订单状态暂不支持修改地址");
+            String consignee = s(b.get("consignee")).trim(), mobile = s(b.get("mobile")), detail = s(b.get("addressDetail")).trim();
+            if (consignee.isEmpty() || mobile.length() != 11 || detail.isEmpty() || s(b.get("province")).isEmpty())
+                throw bad("ADDRESS_INVALID", "收货信息不完整");
+            String full = s(b.get("province")) + s(b.get("city")) + s(b.get("county")) + detail;
+            boolean auto = st == 101;
+            String time = now();
+            List<Object> logs = new ArrayList<>();
+            logs.add(obj("id", store.newId(), "action", "APPLY", "actorType", "USER", "actorName", consignee, "remark", "提交改址申请", "addTime", time));
+            Map<String, Object> t = obj("id", store.newId(), "orderId", l(o.get("id")), "userId", r.user(),
+                    "status", auto ? "APPROVED_CHANGED" : "PENDING", "applyScene", st == 301 ? "IN_SHIPMENT_OR_SHIPPED" : "NOT_SHIPPED",
+                    "originalConsignee", o.get("consignee"), "originalMobile", o.get("mobile"), "originalAddress", o.get("address"),
+                    "newConsignee", consignee, "newMobile", mobile, "newMobileMasked", mobile.substring(0, 3) + "****" + mobile.substring(7),
+                    "newFullAddress", full, "newAddress", full, "addTime", time, "updateTime", time, "autoApproved", auto,
+                    "freightChanged", false, "firstChange", true, "logs", logs);
+            if (auto) {
+                o.put("consignee", consignee);
+                o.put("mobile", mobile);
+                o.put("address", full);
+                t.put("finishTime", time);
+                logs.add(obj("id", store.newId(), "action", "AUTO_APPROVE", "actorType", "SYSTEM", "actorName", "系统", "remark", "未支付订单，地址已修改", "addTime", time));
+            }
+            addressChanges.add(t);
+            return t;
+        });
+        on("GET", "orders/{orderId}/address-changes/latest", USER, r -> {
+            long orderId = l(order(r).get("id"));
+            Map<String, Object> last = null;
+            for (Map<String, Object> t : addressChanges) if (l(t.get("orderId")) == orderId) last = t;
+            return last;
+        });
+        on("GET", "order-address-changes/{ticketId}", USER, r -> addressChange(r));
+        on("POST", "order-address-changes/{ticketId}/cancel", USER, r -> {
+            Map<String, Object> t = addressChange(r);
+            if (!"PENDING".equals(t.get("status"))) throw conflict("ADDRESS_CHANGE_STATE_INVALID", "改址申请不能取消");
+            t.put("status", "CANCELLED");
+            t.put("updateTime", now());
+            ((List<Object>) t.get("logs")).add(obj("id", store.newId(), "action", "CANCEL", "actorType", "USER", "actorName", t.get("newConsignee"), "remark", "用户取消改址申请", "addTime", now()));
+            return null;
+        });
+    }
+
+    private Map<String, Object> activeAddressChange(long orderId) {
+        for (Map<String, Object> t : addressChanges) if (l(t.get("orderId")) == orderId && "PENDING".equals(t.get("status"))) return t;
+        return null;
+    }
+
+    private Map<String, Object> addressChange(Req r) {
+        Map<String, Object> t = Store.byId(addressChanges, r.var("ticketId"));
+        if (t == null || l(t.get("userId")) != r.user()) throw notFound("address change " + r.vars.get("ticketId"));
+        return t;
     }
 }

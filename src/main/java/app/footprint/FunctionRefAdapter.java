@@ -179,7 +179,7 @@ public final class FunctionRefAdapter extends E6.i_2 implements D6.a_2 {
                 }
                 return q6.z_2.a;
             }
-            default: /* kinds 10-28 and the default (goods detail, help centre, login, order session and address-change actions): their screens build their own references; nothing joined builds these labels: left out of the build. */ return q6.z_2.a; /* case 10: {
+            /* kinds 10-28 (goods detail, help centre, login, order session actions): their screens build their own references; nothing joined builds these labels: left out of the build. */ /* case 10: {
                 GoodsDetailViewModel goodsDetailViewModel = (GoodsDetailViewModel) this.b;
                 N_2 stateFlowImpl7 = goodsDetailViewModel.uiState;
                 Object value12 = stateFlowImpl7.getValue();
@@ -417,16 +417,16 @@ public final class FunctionRefAdapter extends E6.i_2 implements D6.a_2 {
             case 28:
                 ((OrderSessionViewModel) this.b).close();
                 return q6.z_2.a;
-            default: {
+            */ default: {
                 OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) this.b;
                 AddressChangeApplyUiState addressChangeApplyUiState = (AddressChangeApplyUiState) orderDetailViewModel.uiState.getValue();
                 // The submit only happens when resolveSubmitAction yields Submit for the current
                 // step, submitting flag and validity.
-                if (AddressChangeScreens.resolveSubmitAction(addressChangeApplyUiState.confirmStep, addressChangeApplyUiState.isSubmitting, addressChangeApplyUiState.isValid, true) == ConfirmAction.Submit) {
-                    orderDetailViewModel.submit(addressChangeApplyUiState.toRequest());
+                if (AddressChangeScreens.resolveSubmitAction(addressChangeApplyUiState.submissionState, addressChangeApplyUiState.scene, addressChangeApplyUiState.warning, true) == ConfirmAction.Submit) {
+                    orderDetailViewModel.submit(addressChangeApplyUiState.toFormDraft());
                 }
                 return q6.z_2.a;
-            } */
+            }
         }
     }
 }

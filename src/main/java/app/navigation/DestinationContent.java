@@ -19,7 +19,7 @@ import app.checkin2.ButtonUtils;
 import app.checkout.ui.CheckoutComposables;
 import app.ui.compose.MathUtils;
 import app.coupon.CouponUiKt;
-import app.order.payment.ErrorUtils;
+import app.order.ui.AddressChangeScreens;
 import app.util.AppHelpers;
 import app.activity.ListScaffold;
 import navargs.NavArgLambda;
@@ -630,7 +630,7 @@ public final class DestinationContent implements D6.h_2 {
                     composer.g0(secondSlot);
                 }
                 composer.q(false);
-                ErrorUtils.showOrderError(action, (D6.f_2) secondSlot, null, composer, 0);
+                AddressChangeScreens.AddressChangeScreen(action, (D6.f_2) secondSlot, null, composer, 0);
                 return q6.z_2.a;
             }
             case 18: {
@@ -647,8 +647,8 @@ public final class DestinationContent implements D6.h_2 {
                     composer.g0(slot);
                 }
                 composer.q(false);
-                // The payment-error screen gets a single NavigationAction, tag 7.
-                ErrorUtils.showPaymentError((D6.a_2) ((kotlin.jvm.functions.Function0) slot)::invoke, null, composer, 0);
+                // The address-change detail screen gets a single NavigationAction, tag 7.
+                AddressChangeScreens.AddressChangeDetailScreen((D6.a_2) ((kotlin.jvm.functions.Function0) slot)::invoke, null, composer, 0);
                 return q6.z_2.a;
             }
             case 19: {

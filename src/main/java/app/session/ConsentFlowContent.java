@@ -164,7 +164,7 @@ public ConsentFlowContent(
         // changed flags equal 2 and the composer is skipping, nothing has changed and the whole
         // group is skipped.
         switch (kind) {
-            /* kinds 0,1,2: ConsentFlowContent kinds 0-2 (follow screen, address form, progress): their only builder, AddressChangeScreens, builds kinds 3 (line 869) and 4 (line 4220): left out of the build. */ /* case 0: {
+            /* kind 0: ConsentFlowContent kind 0 (the consent dialogs): no caller builds it: left out of the build. */ /* case 0: {
                 UiComposer composer = (UiComposer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -226,22 +226,22 @@ public ConsentFlowContent(
                         composer, 805309488, 437);
                 return Unit.INSTANCE;
             }
-            /* kind 2: the progress body; no caller builds it: left out of the build (kind 1, the followed-shops scaffold, is built by ShopHelper.FollowListScreen as app.session.ConsentFlowContent and stays in). */ /* case 2: {
-                UiComposer composer = (UiComposer) arg1;
+            case 2: {
+                Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion modifier = ModifierCompanion.instance;
+                b0.q_2.Companion modifier = b0.q_2.Companion.instance;
                 // The outer column fills the whole size; the title bar and the load-state body are
                 // its children.
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                VerticalArrangement top = Arrangements.top;
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.start, composer, 0);
+                Vertical top = o_2.top;
+                F_2 columnPolicy = z_2.columnPolicy(top, Companion.start, composer, 0);
                 int keyHash = composer.compositeKeyHash;
-                LocalMap localMap = composer.currentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-                ComposeNodeFactory constructor = ComposeNode.constructor;
+                h0_2 localMap = composer.currentCompositionLocalMap();
+                q_2 materialized = b0.a_2.materialize(composer, fillMaxSize);
+                Function0 constructor = k_2.constructor;
                 // Node setup order: create or reuse the node, then set the measure policy, the
                 // composition locals, the key hash (only when inserting or when it differs from
                 // the remembered value) and the modifier. Every nested box and column below
@@ -249,68 +249,68 @@ public ConsentFlowContent(
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(constructor);
                 else composer.useNode();
-                NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                NodeSetter setLocalMap = ComposeNode.setLocalMap;
-                NodeUpdater.set(setLocalMap, composer, localMap);
-                NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
+                Function2 setMeasurePolicy = k_2.setMeasurePolicy;
+                d_2.set(setMeasurePolicy, composer, columnPolicy);
+                Function2 setLocalMap = k_2.setLocalMap;
+                d_2.set(setLocalMap, composer, localMap);
+                Function2 setKeyHash = k_2.setCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) CommonUtils.setupWithSpec(keyHash, composer, keyHash, setKeyHash);
-                NodeSetter setModifier = ComposeNode.setModifier;
-                NodeUpdater.set(setModifier, composer, materialized);
-                StateRef uiState = (MutableStateRef) stateHolder;
+                Function2 setModifier = k_2.setModifier;
+                d_2.set(setModifier, composer, materialized);
+                R0_2 uiState = (X_2) stateHolder;
                 // The title says confirm when a saved address is already selected and modify
                 // otherwise.
                 Dialogs.titleBar(((AddressChangeApplyUiState) uiState.getValue()).selectedSavedAddressId != null ? "确认收货地址" : "修改收货地址", null, (Action) this.onConfirm, null, composer, 0, 10);
                 int loadState = ((AddressChangeApplyUiState) uiState.getValue()).loadState.ordinal();
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                BoxAlignment center = Alignments.center;
+                Horizontal centerHorizontally = Companion.centerHorizontally;
+                Alignment center = Companion.center;
                 // Load states 0 and 1 both show the loading spinner, 2 the form, 3 the
                 // not-applicable message, 4 the error with a retry button, and any other value
                 // throws.
                 if (loadState != 0 && loadState != 1) {
-                    EmptyMarker empty = ComposerDefaults.Empty;
+                    ComposerDefaults empty = ComposerDefaults.Empty;
                     OrderDetailViewModel viewModel = (OrderDetailViewModel) this.target;
                     if (loadState != 2) {
                         if (loadState != 3) {
                             if (loadState != 4) {
-                                throw ComposeErrors.noBranchMatched(-1187238942, composer, false);
+                                throw b_2.noBranchMatched(-1187238942, composer, false);
                             }
                             composer.startReplaceableGroup(-1187203289);
-                            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
+                            F_2 boxPolicy = t_2.boxPolicy(center, false);
                             int boxKeyHash = composer.compositeKeyHash;
-                            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                            UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                            h0_2 boxLocalMap = composer.currentCompositionLocalMap();
+                            q_2 boxModifier = b0.a_2.materialize(composer, fillMaxSize);
                             composer.startReusableNode();
                             if (composer.inserting) composer.createNode(constructor);
                             else composer.useNode();
-                            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+                            d_2.set(setMeasurePolicy, composer, boxPolicy);
+                            d_2.set(setLocalMap, composer, boxLocalMap);
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) CommonUtils.setupWithSpec(boxKeyHash, composer, boxKeyHash, setKeyHash);
-                            NodeUpdater.set(setModifier, composer, boxModifier);
-                            ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
+                            d_2.set(setModifier, composer, boxModifier);
+                            F_2 innerPolicy = z_2.columnPolicy(top, centerHorizontally, composer, 48);
                             int innerKeyHash = composer.compositeKeyHash;
-                            LocalMap innerLocalMap = composer.currentCompositionLocalMap();
-                            UiModifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
+                            h0_2 innerLocalMap = composer.currentCompositionLocalMap();
+                            q_2 innerModifier = b0.a_2.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) composer.createNode(constructor);
                             else composer.useNode();
-                            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
-                            NodeUpdater.set(setLocalMap, composer, innerLocalMap);
+                            d_2.set(setMeasurePolicy, composer, innerPolicy);
+                            d_2.set(setLocalMap, composer, innerLocalMap);
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) CommonUtils.setupWithSpec(innerKeyHash, composer, innerKeyHash, setKeyHash);
-                            NodeUpdater.set(setModifier, composer, innerModifier);
-                            LocalKey colorsKey = LocalColorScheme.key;
-                            long textPrimary = ((ThemeColors) composer.consume(colorsKey)).textPrimary;
-                            LocalKey typographyKey = ColorSchemeKey.key;
-                            AppText.text("暂时无法修改地址", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).body, composer, 6, 0, 65530);
+                            d_2.set(setModifier, composer, innerModifier);
+                            CompositionLocalKey colorsKey = g0_2.key;
+                            long textPrimary = ((e0_2) composer.consume(colorsKey)).textPrimary;
+                            CompositionLocalKey typographyKey = b3_2.key;
+                            T2_2.text("暂时无法修改地址", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).body, composer, 6, 0, 65530);
                             String btnString = ((AddressChangeApplyUiState) uiState.getValue()).errorMessage;
                             composer.startReplaceableGroup(-814989945);
                             // The error detail line is drawn only when a message exists; the
                             // surrounding replaceable group keeps the slot layout the same either
                             // way.
                             if (btnString != null) {
-                                long textSecondary = ((ThemeColors) composer.consume(colorsKey)).textSecondary;
-                                TextStyleSpec labelStyle = ((AppTypography) composer.consume(typographyKey)).label;
-                                AppText.text(btnString, PaddingKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
+                                long textSecondary = ((e0_2) composer.consume(colorsKey)).textSecondary;
+                                K_2 labelStyle = ((Typography) composer.consume(typographyKey)).label;
+                                T2_2.text(btnString, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
                             }
                             composer.endGroup(false);
                             BrushColor brush = AddressChangeScreens.buildGradientBrush(null, composer, 1);
@@ -320,50 +320,50 @@ public ConsentFlowContent(
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object reloadAction = composer.rememberedValue();
                             if (viewModelChanged || reloadAction == empty) {
-                                reloadAction = new ViewModelFunctionRef(0, viewModel, OrderDetailViewModel.class, "load", "load()V", 0, 0);
+                                reloadAction = new FunctionReference(0, viewModel, OrderDetailViewModel.class, "load", "load()V", 0, 0);
                                 composer.updateRememberedValue(reloadAction);
                             }
-                            FunctionRef loadRef = (FunctionRef) reloadAction;
+                            FunctionReference loadRef = (FunctionReference) reloadAction;
                             composer.endGroup(false);
-                            ButtonDefaults.SecondaryButton("重新检查", PaddingKt.padding(modifier, 0.0F, 16, 0.0F, 0.0F, 13),
+                            ButtonDefaults.SecondaryButton("重新检查", androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 16, 0.0F, 0.0F, 13),
                                     brush, null, false, null, null, null, null, null, null, 0.0F, (Action) loadRef, composer, 54, 0, 4088);
                             // Closes the inner column and outer box nodes opened in this branch.
                             ComposerEndHelper.endRestartGroup(composer, true, true, false);
                         } else {
                             composer.startReplaceableGroup(-1187221895);
-                            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
+                            F_2 boxPolicy = t_2.boxPolicy(center, false);
                             int boxKeyHash = composer.compositeKeyHash;
-                            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                            UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                            h0_2 boxLocalMap = composer.currentCompositionLocalMap();
+                            q_2 boxModifier = b0.a_2.materialize(composer, fillMaxSize);
                             composer.startReusableNode();
                             if (composer.inserting) composer.createNode(constructor);
                             else composer.useNode();
-                            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+                            d_2.set(setMeasurePolicy, composer, boxPolicy);
+                            d_2.set(setLocalMap, composer, boxLocalMap);
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) CommonUtils.setupWithSpec(boxKeyHash, composer, boxKeyHash, setKeyHash);
-                            NodeUpdater.set(setModifier, composer, boxModifier);
-                            ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
+                            d_2.set(setModifier, composer, boxModifier);
+                            F_2 innerPolicy = z_2.columnPolicy(top, centerHorizontally, composer, 48);
                             int innerKeyHash = composer.compositeKeyHash;
-                            LocalMap innerLocalMap = composer.currentCompositionLocalMap();
-                            UiModifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
+                            h0_2 innerLocalMap = composer.currentCompositionLocalMap();
+                            q_2 innerModifier = b0.a_2.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) composer.createNode(constructor);
                             else composer.useNode();
-                            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
-                            NodeUpdater.set(setLocalMap, composer, innerLocalMap);
+                            d_2.set(setMeasurePolicy, composer, innerPolicy);
+                            d_2.set(setLocalMap, composer, innerLocalMap);
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) CommonUtils.setupWithSpec(innerKeyHash, composer, innerKeyHash, setKeyHash);
-                            NodeUpdater.set(setModifier, composer, innerModifier);
-                            LocalKey colorsKey = LocalColorScheme.key;
-                            long textPrimary = ((ThemeColors) composer.consume(colorsKey)).textPrimary;
-                            LocalKey typographyKey = ColorSchemeKey.key;
-                            AppText.text("当前不可申请", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).body, composer, 6, 0, 65530);
+                            d_2.set(setModifier, composer, innerModifier);
+                            CompositionLocalKey colorsKey = g0_2.key;
+                            long textPrimary = ((e0_2) composer.consume(colorsKey)).textPrimary;
+                            CompositionLocalKey typographyKey = b3_2.key;
+                            T2_2.text("当前不可申请", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).body, composer, 6, 0, 65530);
                             String msgString = ((AddressChangeApplyUiState) uiState.getValue()).errorMessage;
                             // Falls back to a fixed explanation when the state carries no error
                             // message.
                             String message = msgString == null ? "订单状态暂不支持修改地址" : msgString;
-                            long textSecondary = ((ThemeColors) composer.consume(colorsKey)).textSecondary;
-                            TextStyleSpec labelStyle = ((AppTypography) composer.consume(typographyKey)).label;
-                            AppText.text(message, PaddingKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
+                            long textSecondary = ((e0_2) composer.consume(colorsKey)).textSecondary;
+                            K_2 labelStyle = ((Typography) composer.consume(typographyKey)).label;
+                            T2_2.text(message, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
                             ComposerEndHelper.endRestartGroup(composer, true, true, false);
                         }
                     } else {
@@ -375,7 +375,7 @@ public ConsentFlowContent(
                         boolean submitChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
                         Object submitAction = composer.rememberedValue();
                         if (submitChanged || submitAction == empty) {
-                            MutableStateRef pendingState = (MutableStateRef) pending;
+                            X_2 pendingState = (X_2) pending;
                             submitAction = new ActionTask(viewModel, pendingState, uiState, 16);
                             composer.updateRememberedValue(submitAction);
                         }
@@ -391,10 +391,10 @@ public ConsentFlowContent(
                             contextAction = new DeferredAction(viewModel, 8, context);
                             composer.updateRememberedValue(contextAction);
                         }
-                        Action onContextAction = (Action) contextAction;
+                        Function0 onContextAction = (Function0) contextAction;
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-1187142069);
-                        MutableStateRef sheetStateRef = (MutableStateRef) this.sheetState;
+                        X_2 sheetStateRef = (X_2) this.sheetState;
                         boolean sheetChanged = composer.changed(sheetStateRef);
                         Object resetAction = composer.rememberedValue();
                         if (sheetChanged || resetAction == empty) {
@@ -403,45 +403,45 @@ public ConsentFlowContent(
                         }
                         Action onReset = (Action) resetAction;
                         composer.endGroup(false);
-                        AddressChangeScreens.addressForm(value, viewModel, onSubmit, onContextAction, onReset, composer, 0);
+                        AddressChangeScreens.AddressForm(value, viewModel, onSubmit, onContextAction, onReset, composer, 0);
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceableGroup(-1187238340);
-                    LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
+                    F_2 boxPolicy = t_2.boxPolicy(center, false);
                     int boxKeyHash = composer.compositeKeyHash;
-                    LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                    h0_2 boxLocalMap = composer.currentCompositionLocalMap();
+                    q_2 boxModifier = b0.a_2.materialize(composer, fillMaxSize);
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(constructor);
                     else composer.useNode();
-                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                    NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+                    d_2.set(setMeasurePolicy, composer, boxPolicy);
+                    d_2.set(setLocalMap, composer, boxLocalMap);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) CommonUtils.setupWithSpec(boxKeyHash, composer, boxKeyHash, setKeyHash);
-                    NodeUpdater.set(setModifier, composer, boxModifier);
-                    ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
+                    d_2.set(setModifier, composer, boxModifier);
+                    F_2 innerPolicy = z_2.columnPolicy(top, centerHorizontally, composer, 48);
                     int innerKeyHash = composer.compositeKeyHash;
-                    LocalMap innerLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
+                    h0_2 innerLocalMap = composer.currentCompositionLocalMap();
+                    q_2 innerModifier = b0.a_2.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(constructor);
                     else composer.useNode();
-                    NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
-                    NodeUpdater.set(setLocalMap, composer, innerLocalMap);
+                    d_2.set(setMeasurePolicy, composer, innerPolicy);
+                    d_2.set(setLocalMap, composer, innerLocalMap);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) CommonUtils.setupWithSpec(innerKeyHash, composer, innerKeyHash, setKeyHash);
-                    NodeUpdater.set(setModifier, composer, innerModifier);
+                    d_2.set(setModifier, composer, innerModifier);
                     // Spinner shown while the order and address-change rules are checked.
-                    ProgressIndicator.circular(0.0F, 0, 0, 29, AppColors.indicatorColor(composer), 0L, composer, null);
-                    long textSecondary = ((ThemeColors) composer.consume(LocalColorScheme.key)).textSecondary;
-                    TextStyleSpec labelStyle = ((AppTypography) composer.consume(ColorSchemeKey.key)).label;
-                    AppText.text("正在核对订单与改址规则…", PaddingKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65528);
+                    H1_2.a(0.0F, 0, 0, 29, AppColors.indicatorColor(composer), 0L, composer, null);
+                    long textSecondary = ((e0_2) composer.consume(g0_2.key)).textSecondary;
+                    K_2 labelStyle = ((Typography) composer.consume(b3_2.key)).label;
+                    T2_2.text("正在核对订单与改址规则…", androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65528);
                     ComposerEndHelper.endRestartGroup(composer, true, true, false);
                 }
                 // Closes the outermost column node opened at the start of this branch.
                 composer.endGroup(true);
                 return Unit.INSTANCE;
             }
-            */ case 3: {
+            case 3: {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();

@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function2;
  * empties the text and keeps the field focused with the keyboard up. Kind 8: a spec option is picked in its group.
  * Kind 10: the comment image picker drops focus and the keyboard and opens the album. Kind 19: the activity picker
  * selects the activity id and confirms.
- * Not written (their targets are absent or nothing in the sources tells what they do): 4, 14, 15, 16, 18, 20, 21, 22,
+ * Kind 16: the address-change form's address-book row opens the address-book sheet.
+ * Not written (their targets are absent or nothing in the sources tells what they do): 4, 14, 15, 18, 20, 21, 22,
  * 23, 27, 28.
  */
 public final class ActionTask implements functions.Action {
@@ -73,6 +74,14 @@ public final class ActionTask implements functions.Action {
             case 19:
                 ((Function1) this.second).invoke(this.first);
                 ((Function0) this.third).invoke();
+                return Unit.INSTANCE;
+            case 16:
+                // The address-change form's 从地址簿选择 (first: the view model, second: the sheet's flag, third: the
+                // form's state): opens the address-book sheet; an address book that failed to load is asked again.
+                if (((app.order.ui.AddressChangeApplyUiState) ((P.R0_2) this.third).getValue()).addressBookError != null) {
+                    ((app.order.ui.OrderDetailViewModel) this.first).onDeleteRequested();
+                }
+                ((X_2) this.second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no action for kind " + this.kind);

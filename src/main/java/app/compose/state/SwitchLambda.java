@@ -401,7 +401,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                SpecPair pair7 = (SpecPair) first;
+                Object pair7 = first; // the lazy item scope (u.c_2), which SpecPair is not
                 int index7 = ((Number) second).intValue();
                 Composer $composer8 = (Composer) third;
                 int $changed7 = ((Number) fourth).intValue();

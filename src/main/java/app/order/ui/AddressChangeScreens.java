@@ -139,7 +139,7 @@ import app.dialog.ConfirmationDialogs;
 import app.checkout.ActionDispatcher;
 import app.chat.SearchContentRenderer;
 import app.session.ComposeSectionLambda;
-// (left out with AddressChangeScreen's body) import screens.ScreenContent;
+import app.session.ConsentFlowContent;
 import app.session.ComposeAction;
 import H4.H;
 import app.checkin.DefaultValueFactory;
@@ -158,7 +158,7 @@ import components.ItemsRestartLambda;
 import app.ui.ActionFactory;
 // (unused: line 2839 builds app.help.ScreenLambdas, the class in use) import content.ListContentLambda;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
-// (used only by a left-out method) import detail.DetailRestartLambda;
+import detail.DetailRestartLambda;
 import app.dialog.ConfirmationDialogs;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -2308,19 +2308,19 @@ public abstract class AddressChangeScreens {
             boolean effectInvalid = composer.i(model) | composer.i(context) | onBackBits == 4
                     | ((flags & 0x70 ^ 0x30) > 32 && composer.g(onResult) || (flags & 0x30) == 32);
             Object effectRemembered = composer.M();
-            /* the screen's event effect (AddressChangeEffect) and body (screens.ScreenContent) stand nowhere; AddressChangeScreen is called by nobody but its own restart block (ComposeAction kind 29): left out of the build. */ /* if (effectInvalid || effectRemembered == empty) {
+            if (effectInvalid || effectRemembered == empty) {
                 AddressChangeEffect effect = new AddressChangeEffect(model, context, onBack, onResult, null);
                 composer.g0(effect);
                 effectRemembered = effect;
             }
-            Function2 effectBlock = (Function2) effectRemembered; */
+            Function2 effectBlock = (Function2) effectRemembered;
             composer.q(false);
             // The effect is launched keyed only on the model. Replacing the remembered block alone
             // does not restart a running effect.
-            /* (left out, see above) P.d_2.g(effectBlock, composer, model); */
-            /* (left out, see above) D2_2.a(androidx.compose.foundation.layout.SizeKt.c, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).n, 0L, 0.0F, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(845424676, new ScreenContent(handleBack, model, state, context, searchVisible, sheetVisible, 2), composer),
-                    composer, 12582918, 122); */
+            P.d_2.g(effectBlock, composer, model);
+            D2_2.a(androidx.compose.foundation.layout.SizeKt.c, null, ((L.e0_2) composer.l(L.g0_2.a)).n, 0L, 0.0F, 0.0F, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(845424676, new ConsentFlowContent(functions.Action.of(handleBack), model, state, context, searchVisible, sheetVisible, 2), composer),
+                    composer, 12582918, 122);
             composer.W(-1031391180);
             // The sheet is composed only while its flag is true. Its dismiss action clears that
             // same flag.
@@ -2430,7 +2430,7 @@ public abstract class AddressChangeScreens {
                 boolean confirmInvalid = composer.i(model);
                 Object confirmRef = composer.M();
                 if (confirmInvalid || confirmRef == empty) {
-                    confirmRef = new FunctionReference(0, model, OrderDetailViewModel.class, "confirmRiskSubmission", "confirmRiskSubmission()V", 0, 29);
+                    confirmRef = new app.footprint.FunctionRefAdapter(0, model, OrderDetailViewModel.class, "confirmRiskSubmission", "confirmRiskSubmission()V", 0, 29);
                     composer.g0(confirmRef);
                 }
                 E6.i_2 confirmFunction = (E6.i_2) confirmRef;
@@ -2479,7 +2479,7 @@ public abstract class AddressChangeScreens {
      * confirmation dialog. The viewModel is resolved from the current ViewModelStoreOwner unless
      * the caller supplies it.
      */
-    /* AddressChangeDetailScreen: an address-change ticket detail screen nothing calls or routes to; its restart lambda (DetailRestartLambda) stands nowhere: left out of the build. */ /* public static final void AddressChangeDetailScreen(Function0 onBack, TicketDetailViewModel viewModel, Composer composer, int changed) {
+    public static final void AddressChangeDetailScreen(Function0 onBack, TicketDetailViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1129944496);
         int dirty;
         // Each parameter has a 3-bit slot in the changed mask. Bit value 4 means the value changed
@@ -2524,7 +2524,7 @@ public abstract class AddressChangeScreens {
                 defaultedViewModel = (TicketDetailViewModel) obtainedViewModel;
             }
             composer.endDefaults();
-            State uiState = d_2.collectAsState(defaultedViewModel.stateFlow, composer);
+            R0_2 uiState = d_2.collectAsState(defaultedViewModel.stateFlow, composer);
             composer.startReplaceGroup(1633684647);
             // The dialog is composed only while showCancelConfirm is true. Its remembered
             // callbacks live inside this group, so they are dropped when it hides.
@@ -2532,7 +2532,7 @@ public abstract class AddressChangeScreens {
                 composer.startReplaceGroup(1633689285);
                 boolean viewModelChanged = composer.changedInstance(defaultedViewModel);
                 Object dismissReference = composer.rememberedValue();
-                Q_2 empty = Q_2.empty;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 // The dismiss callback is rebuilt only when the viewModel instance changes.
                 // Otherwise the dialog receives the same function object on every recomposition.
                 if (viewModelChanged || dismissReference == empty) {
@@ -2566,16 +2566,16 @@ public abstract class AddressChangeScreens {
             }
             composer.end(false);
             resolvedViewModel = defaultedViewModel;
-            D2_2.surface(SizeKt.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).background, 0L, 0.0F, 0.0F, null,
+            D2_2.surface(SizeKt.c, null, ((e0_2) composer.consume(g0_2.localColorScheme)).background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberLambda(-100295541, new ComposeSectionLambda(onBack, uiState, resolvedViewModel, 10), composer), composer, 12582918, 122);
         }
         // The restart block reruns this screen with the original changed mask and the resolved
         // viewModel. A recomposition then reuses that model instead of looking it up again.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DetailRestartLambda(changed, 8, onBack, resolvedViewModel);
         }
-    } */
+    }
 
     /**
      * Full-width rounded card holding the primary and secondary actions. Skipping needs all three
