@@ -2541,15 +2541,15 @@ public final class ShopServer {
                 logs.add(obj("id", store.newId(), "action", "AUTO_APPROVE", "actorType", "SYSTEM", "actorName", "系统", "remark", "未支付订单，地址已修改", "addTime", time));
             }
             addressChanges.add(t);
-            return t;
+            return addressChangeView(t);
         });
         on("GET", "orders/{orderId}/address-changes/latest", USER, r -> {
             long orderId = l(order(r).get("id"));
             Map<String, Object> last = null;
             for (Map<String, Object> t : addressChanges) if (l(t.get("orderId")) == orderId) last = t;
-            return last;
+            return last == null ? null : addressChangeView(last);
         });
-        on("GET", "order-address-changes/{ticketId}", USER, r -> addressChange(r));
+        on("GET", "order-address-changes/{ticketId}", USER, r -> addressChangeView(addressChange(r)));
         on("POST", "order-address-changes/{ticketId}/cancel", USER, r -> {
             Map<String, Object> t = addressChange(r);
             if (!"PENDING".equals(t.get("status"))) throw conflict("ADDRESS_CHANGE_STATE_INVALID", "改址申请不能取消");
@@ -2563,6 +2563,13 @@ public final class ShopServer {
     private Map<String, Object> activeAddressChange(long orderId) {
         for (Map<String, Object> t : addressChanges) if (l(t.get("orderId")) == orderId && "PENDING".equals(t.get("status"))) return t;
         return null;
+    }
+
+    /** A ticket as the app reads it (the owner's id stays on the server). */
+    private Map<String, Object> addressChangeView(Map<String, Object> t) {
+        Map<String, Object> v = new LinkedHashMap<>(t);
+        v.remove("userId");
+        return v;
     }
 
     private Map<String, Object> addressChange(Req r) {
