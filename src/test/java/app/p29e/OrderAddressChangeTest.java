@@ -45,6 +45,23 @@ public class OrderAddressChangeTest {
         return null;
     }
 
+    /** The last clickable node under n that holds the text (a dialog's button over a page's). */
+    static A0.k_2 lastButton(A0.k_2 n, String text) {
+        A0.k_2 found = null;
+        for (Object c : n.getChildren()) {
+            A0.k_2 f = c instanceof A0.k_2 ? lastButton((A0.k_2) c, text) : null;
+            if (f != null) found = f;
+        }
+        if (found == null && n.getOnClick() != null && holds(n, text)) found = n;
+        return found;
+    }
+
+    static boolean holds(A0.k_2 n, String text) {
+        if (text.equals(String.valueOf(n.getProperty("text")))) return true;
+        for (Object c : n.getChildren()) if (c instanceof A0.k_2 && holds((A0.k_2) c, text)) return true;
+        return false;
+    }
+
     @Test
     public void anUnpaidOrdersAddressIsChanged() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
