@@ -2528,7 +2528,7 @@ public final class ShopServer {
             List<Object> logs = new ArrayList<>();
             logs.add(obj("id", store.newId(), "action", "APPLY", "actorType", "USER", "actorName", consignee, "remark", "提交改址申请", "addTime", time));
             Map<String, Object> t = obj("id", store.newId(), "orderId", l(o.get("id")), "userId", r.user(),
-                    "status", auto ? "APPROVED_CHANGED" : "PENDING", "applyScene", st == 301 ? "IN_SHIPMENT_OR_SHIPPED" : "NOT_SHIPPED",
+                    "status", auto ? "APPROVED_CHANGED" : "PENDING", "applyScene", st == 301 ? "发货后改址" : "发货前改址",
                     "originalConsignee", o.get("consignee"), "originalMobile", o.get("mobile"), "originalAddress", o.get("address"),
                     "newConsignee", consignee, "newMobile", mobile, "newMobileMasked", mobile.substring(0, 3) + "****" + mobile.substring(7),
                     "newFullAddress", full, "newAddress", full, "addTime", time, "updateTime", time, "autoApproved", auto,
