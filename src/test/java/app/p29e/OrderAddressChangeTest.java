@@ -28,7 +28,7 @@ public class OrderAddressChangeTest {
         Shop.await(() -> ui.click("购物车"), ui::dump);
         app.p23.CartTab.checkout(ui);
         Shop.await(() -> ui.dump().contains("实付"), ui::dump);
-        Shop.await(() -> ui.click("提交订单"), ui::dump);
+        Shop.await(() -> ui.click("去付款"), ui::dump);
         Shop.await(() -> ui.dump().contains("重新查询"), ui::dump);
         Shop.await(() -> ui.click("查看订单"), ui::dump);
         Shop.await(() -> ui.dump().contains("\"待付款\"") && ui.dump().contains("去支付"), ui::dump);
