@@ -2078,7 +2078,7 @@ public final class ShopServer {
         o.put("paymentStatus", "PAYING");
         String prepayId = "prepay-" + o.get("id") + "-" + s(body.get("prepayRequestId"));
         Map<String, Object> answer = obj("orderId", l(o.get("id")), "product", product, "prepayId", prepayId,
-                "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "nonceStr", token().substring(0, 16), "state", "PAYING",
+                "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "nonceStr", token().substring(0, 16), "state", "READY_TO_LAUNCH",
                 "pollAfterMs", 2000L);
         if (product.startsWith("WECHAT")) {
             answer.put("partnerId", "shop-stand-in");

@@ -76,7 +76,7 @@ public final class CheckoutActionRunner extends E6.i_2 implements D6.a_2 {
                                 PayResultUiState.copy((PayResultUiState) obj, null, null, null, null, false, false, true, null, null, false,
                                 null, payResultUiState.isPaymentSheetActive() ? ErrorRecovery.SUBMITTING : payResultUiState.paymentSheetState, false, null, false, 30643))) {}
                         // The job is stored so the next tap can see it is still active and skip.
-                        paymentViewModel.paymentCheckJob = P6.w_2.t(ViewModelKt.getViewModelScope(paymentViewModel), null, null, (D6.f_2) (scope, c) -> PaymentCheckJobKt.checkPayment(paymentViewModel, generation, (kotlin.coroutines.Continuation) c), 3);
+                        paymentViewModel.paymentCheckJob = P6.w_2.t(ViewModelKt.getViewModelScope(paymentViewModel), null, null, new PaymentCheckCoroutine(paymentViewModel, generation, null), 3);
                     }
                 }
                 return q6.z_2.a;

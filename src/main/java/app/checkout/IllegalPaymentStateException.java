@@ -10,4 +10,9 @@ public final class IllegalPaymentStateException extends IllegalStateException {
      */
     public IllegalPaymentStateException(int ignored) {
     }
+
+    /** With the message the repay job shows (PaymentCheckCoroutine: "支付上下文已失效，请重新登录后重试"). */
+    public IllegalPaymentStateException(int ignored, String message) {
+        super(message);
+    }
 }

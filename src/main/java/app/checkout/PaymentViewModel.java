@@ -53,6 +53,10 @@ public class PaymentViewModel extends ViewModel {
     /** The launches the repay job raises (LaunchPayment), handed one by one to the route's paymentFlowStarter. */
     public final kotlinx.coroutines.channels.Channel<LaunchPayment> events = kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     public final kotlinx.coroutines.flow.Flow<LaunchPayment> eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(events);
+    /** The prepay request id in flight, kept after a failed prepay so that the next check sends the same request. */
+    public String activeRequestId;
+    /** The launch that the repay job kept in the recovery store and has not yet handed on or dropped. */
+    public app.checkout2.PendingPaymentRecovery pendingRecovery;
 
     public PaymentViewModel() {
         this(0L, null);
@@ -99,6 +103,25 @@ public class PaymentViewModel extends ViewModel {
         this.statusSource = statusSource;
         this.uiState = new S6.StateFlowRef(StateFlowKt.MutableStateFlow(new PayResultUiState(CheckoutStatus.LOADING, null, null, null,
                 false, false, false, Collections.emptyList(), PaymentChannel.WECHAT_APP, false, null, ErrorRecovery.SELECTABLE, false, null, false)));
+    }
+
+    /** The repay job's lastRequestId: the prepay request id a failed check left, reused by the next one. */
+    public final String getLastRequestId() {
+        return activeRequestId;
+    }
+
+    public final app.payment3.PaymentRecoveryStore getPaymentRecoveryStore() {
+        return paymentRecoveryStore;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<PayResultUiState> getUiState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<PayResultUiState>) (Object) uiState;
+    }
+
+    /** The repay job's confirmation polling: the order's payment status is read again. */
+    public final void startConfirmationPolling() {
+        startPoll(0L);
     }
 
     private PayResultUiState state() {

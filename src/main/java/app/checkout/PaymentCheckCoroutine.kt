@@ -3,14 +3,14 @@ package app.checkout
 import app.auth.ConsumerSessionChangedException
 import app.checkout2.CheckoutStatus
 import app.checkout2.PaymentPrepayReservation
-import app.checkout3.readRecoverySnapshot
+import app.common.readSlotSnapshot; import app.checkout.LaunchPayment as LaunchPaymentEvent
 import app.errors.getPaymentErrorMessage
-import app.payflow.resolvePayOutcome
-import app.payment.PayOutcomeNotPaid
-import app.payment.PayOutcomeRetry
-import app.payment.PayOutcomeSuccessLike
-import app.payment.PayOutcomeUnknown
-import app.payment.PaymentRecoveryPhase
+import app.account.ui.AccountScreens; import payment.ProgressConfig; import app.checkout2.PendingPaymentRecovery
+import launch.Finished
+import launch.Countdown
+import launch.Waiting
+import launch.Idle
+import app.payment.ErrorRecovery
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,7 @@ internal class PaymentCheckCoroutine(
             service.clearPendingOrder()
             val session = service.loadSession()
                 ?: throw IllegalPaymentStateException(0, "支付上下文已失效，请重新登录后重试")
-            val snapshot = readRecoverySnapshot(service.getPaymentRecoveryStore())
+            val snapshot = service.getPaymentRecoveryStore().readSlotSnapshot()
             service.checkSession(session)
             val channel = service.resolveChannel(session)
             // Session is re-checked after each suspending step so a login change between steps
@@ -41,13 +41,13 @@ internal class PaymentCheckCoroutine(
             val requestId = service.lastRequestId
                 ?: ("prepay_" + System.currentTimeMillis() + "_" + UUID.randomUUID())
             val reservation = service.reservePrepay(session, channel, requestId, snapshot)
-            val record = reservation.record
+            val record = reservation.recovery
             service.checkSession(session)
             // The channel is checked again after reserving, because the filter can change while
             // the reservation is made; the fresh recovery record is dropped so it does not outlive
             // the rejected channel.
             if (!service.dependencies.channelFilter.isEnabled(channel)) {
-                if (service.clearRecovery(record.key)) {
+                if (service.clearRecovery(record.toIdentity())) {
                     service.pendingRecovery = null
                 }
                 service.refreshAvailableChannels()
@@ -55,7 +55,7 @@ internal class PaymentCheckCoroutine(
             }
             service.activeRequestId = requestId
             val params = try {
-                service.prepayRequester.current().invoke(session, service.orderId, channel, requestId)
+                service.prepayRequester.current().invoke(session, service.orderIdNumber, channel, requestId)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ConsumerSessionChangedException) {
@@ -76,11 +76,11 @@ internal class PaymentCheckCoroutine(
                 service.releaseReservation(reservation)
                 throw CancelledException()
             }
-            Result.success(PreparedPayment(params, requestId, session, record, reservation.isExisting))
+            Result.success(PreparedPayment(params, requestId, session, record, reservation.reusedExistingAttempt))
         } catch (e: CancellationException) {
             // Only the current generation may clear the loading flag; cancellation is always
             // rethrown so structured concurrency still sees it.
-            if (service.isCurrentGeneration(deadline)) {
+            if ((service.paymentCheckGeneration == deadline)) {
                 service.getUiState().update { it.copy(isLoading = false) }
             }
             throw e
@@ -89,10 +89,10 @@ internal class PaymentCheckCoroutine(
         }
 
         // A stale generation must not touch UI state or recovery data; a newer run owns them now.
-        if (!service.isCurrentGeneration(deadline)) return
+        if (!(service.paymentCheckGeneration == deadline)) return
         val failure = result.exceptionOrNull()
         if (failure != null) {
-            if (service.isCurrentGeneration(deadline)) {
+            if ((service.paymentCheckGeneration == deadline)) {
                 if (failure is CancelledException) {
                     service.resetToSelectable()
                     return
@@ -102,7 +102,7 @@ internal class PaymentCheckCoroutine(
                         it.copy(
                             error = failure.message,
                             isLoading = false,
-                            recoveryPhase = PaymentRecoveryPhase.UNAVAILABLE,
+                            recoveryPhase = ErrorRecovery.UNAVAILABLE,
                             isMethodUnavailable = true
                         )
                     }
@@ -111,10 +111,10 @@ internal class PaymentCheckCoroutine(
                 val currentStatus = service.getUiState().value.status
                 service.getUiState().update {
                     it.copy(
-                        status = currentStatus.takeIf { status -> status.isTerminal() } ?: CheckoutStatus.PENDING,
+                        status = currentStatus.takeIf { status -> status.terminal } ?: CheckoutStatus.PENDING,
                         error = getPaymentErrorMessage(failure),
                         isLoading = false,
-                        recoveryPhase = PaymentRecoveryPhase.RECOVERABLE_ERROR
+                        recoveryPhase = ErrorRecovery.RECOVERABLE_ERROR
                     )
                 }
             }
@@ -122,101 +122,101 @@ internal class PaymentCheckCoroutine(
         }
 
         val prepared = result.getOrThrow()
-        if (!service.isCurrentGeneration(deadline)) return
+        if (!(service.paymentCheckGeneration == deadline)) return
         // Between the try block and here the session can still change, so the reservation is
         // released rather than used for another consumer.
-        if (service.loadSession() != prepared.session) {
-            service.releaseReservation(PaymentPrepayReservation(prepared.record, prepared.isExisting))
+        if (service.loadSession() != prepared.authenticatedSession) {
+            service.releaseReservation(PaymentPrepayReservation(prepared.recovery, prepared.reusedExistingAttempt))
             service.resetToSelectable()
             return
         }
         val params = prepared.params
-        when (val outcome = resolvePayOutcome(params)) {
-            is PayOutcomeRetry -> {
+        when (val outcome = AccountScreens.resolveLaunchStep(ProgressConfig(params.state, params.pollAfterMs))) {
+            is Countdown -> {
                 // When the returned channel differs from the reserved one, the record is not
                 // rewritten and confirmation polling alone decides the result.
-                if (params.channel != prepared.record.channel) {
+                if (params.product != prepared.recovery.paymentProduct) {
                     service.getUiState().update {
                         it.copy(
                             status = CheckoutStatus.CONFIRMING,
                             isLoading = false,
                             isPolling = true,
-                            recoveryPhase = PaymentRecoveryPhase.CONFIRMING
+                            recoveryPhase = ErrorRecovery.CONFIRMING
                         )
                     }
                     service.startConfirmationPolling()
                     return
                 }
-                val updated = prepared.record.copy(channel = params.channel, lastCheckedAt = outcome.timestamp)
+                val updated = PendingPaymentRecovery.`copy$default`(prepared.recovery, null, null, null, null, params.product, false, null, null, false, outcome.delayMillis, 1963)
                 // A failed save means the record was changed elsewhere, so polling is not started
                 // on stale data.
-                if (service.saveRecovery(prepared.record.key, updated)) {
+                if (service.saveRecovery(prepared.recovery.toIdentity(), updated)) {
                     // Session is checked only after saving, since the save itself may suspend.
-                    if (service.loadSession() == prepared.session) {
+                    if (service.loadSession() == prepared.authenticatedSession) {
                         service.getUiState().update {
                             it.copy(
                                 status = CheckoutStatus.CONFIRMING,
                                 isLoading = false,
                                 isPolling = true,
-                                recoveryPhase = PaymentRecoveryPhase.CONFIRMING
+                                recoveryPhase = ErrorRecovery.CONFIRMING
                             )
                         }
                         service.startConfirmationPolling()
                         return
                     }
-                    service.releaseReservation(PaymentPrepayReservation(prepared.record, prepared.isExisting))
+                    service.releaseReservation(PaymentPrepayReservation(prepared.recovery, prepared.reusedExistingAttempt))
                     service.resetToSelectable()
                     return
                 }
-                if (service.loadSession() == prepared.session) {
+                if (service.loadSession() == prepared.authenticatedSession) {
                     service.getUiState().update {
                         it.copy(
                             error = "支付已在其他页面更新，请刷新订单状态",
                             isLoading = false,
-                            recoveryPhase = PaymentRecoveryPhase.RECOVERABLE_ERROR
+                            recoveryPhase = ErrorRecovery.RECOVERABLE_ERROR
                         )
                     }
                     return
                 }
-                service.releaseReservation(PaymentPrepayReservation(prepared.record, prepared.isExisting))
+                service.releaseReservation(PaymentPrepayReservation(prepared.recovery, prepared.reusedExistingAttempt))
                 service.resetToSelectable()
             }
             // Paid: request id and recovery record are cleared after the UI shows success, so no
             // later run resumes this payment.
-            PayOutcomeSuccessLike -> {
+            is Waiting -> {
                 service.getUiState().update {
                     it.copy(
                         status = CheckoutStatus.SUCCESS,
                         isProcessing = false,
                         isLoading = false,
-                        recoveryPhase = PaymentRecoveryPhase.PAID,
+                        recoveryPhase = ErrorRecovery.PAID,
                         isMethodUnavailable = false
                     )
                 }
                 service.activeRequestId = null
                 // pendingRecovery is dropped only when the stored record was actually removed.
-                if (service.clearRecovery(prepared.record.key)) {
+                if (service.clearRecovery(prepared.recovery.toIdentity())) {
                     service.pendingRecovery = null
                 }
             }
-            PayOutcomeNotPaid -> {
+            is Finished -> {
                 service.activeRequestId = null
-                if (service.clearRecovery(prepared.record.key)) {
+                if (service.clearRecovery(prepared.recovery.toIdentity())) {
                     service.pendingRecovery = null
                 }
                 service.getUiState().update {
                     it.copy(
                         error = "当前支付方式暂不可用，请稍后重试",
                         isLoading = false,
-                        recoveryPhase = PaymentRecoveryPhase.UNAVAILABLE
+                        recoveryPhase = ErrorRecovery.UNAVAILABLE
                     )
                 }
             }
-            PayOutcomeUnknown -> {
+            is Idle -> {
                 // A channel disabled meanwhile ends the run with no error message; refreshing the
                 // channel list updates the choices shown.
-                if (!service.dependencies.channelFilter.isEnabled(params.channel)) {
-                    if (service.clearRecovery(prepared.record.key)) {
+                if (!service.dependencies.channelFilter.isEnabled(params.product)) {
+                    if (service.clearRecovery(prepared.recovery.toIdentity())) {
                         service.pendingRecovery = null
                     }
                     service.refreshAvailableChannels()
@@ -224,28 +224,28 @@ internal class PaymentCheckCoroutine(
                 }
                 // The app is launched only when the parameters match both the reserved channel and
                 // this order.
-                if (params.channel == prepared.record.channel && params.matchesOrder(service.orderId)) {
+                if (params.product == prepared.recovery.paymentProduct && params.matchesOrder(service.orderIdNumber)) {
                     service.activeRequestId = null
                     service.getUiState().update {
                         it.copy(
                             status = CheckoutStatus.CONFIRMING,
                             isLoading = false,
-                            confirmingChannel = params.channel,
+                            confirmingChannel = params.product,
                             isPolling = true,
-                            recoveryPhase = PaymentRecoveryPhase.CONFIRMING,
+                            recoveryPhase = ErrorRecovery.CONFIRMING,
                             isMethodUnavailable = false
                         )
                     }
                     // markLaunching guards against launching the same payment twice; the key is
                     // remembered before the event is sent.
                     if (service.markLaunching(prepared)) {
-                        service.rememberLaunchedKey(prepared.record.key)
-                        service.events.send(LaunchPaymentEvent(prepared.record.key, params))
+                        service.rememberLaunchedKey(prepared.recovery.toIdentity())
+                        service.events.send(LaunchPaymentEvent(prepared.recovery.toIdentity(), params))
                         return
                     }
                     // If launching is refused while the session is unchanged, the user is sent
                     // back to PENDING to press continue again.
-                    if (service.loadSession() == prepared.session) {
+                    if (service.loadSession() == prepared.authenticatedSession) {
                         service.getUiState().update {
                             it.copy(
                                 status = CheckoutStatus.PENDING,
@@ -255,13 +255,13 @@ internal class PaymentCheckCoroutine(
                         }
                         return
                     }
-                    service.releaseReservation(PaymentPrepayReservation(prepared.record, prepared.isExisting))
+                    service.releaseReservation(PaymentPrepayReservation(prepared.recovery, prepared.reusedExistingAttempt))
                     service.resetToSelectable()
                     return
                 }
                 // Mismatched parameters are not kept for recovery, so a later run starts from a
                 // fresh prepay.
-                if (service.clearRecovery(prepared.record.key)) {
+                if (service.clearRecovery(prepared.recovery.toIdentity())) {
                     service.pendingRecovery = null
                 }
                 service.getUiState().update {
@@ -270,10 +270,13 @@ internal class PaymentCheckCoroutine(
                         error = "支付参数异常，请稍后重试",
                         isLoading = false,
                         isPolling = false,
-                        recoveryPhase = PaymentRecoveryPhase.RECOVERABLE_ERROR
+                        recoveryPhase = ErrorRecovery.RECOVERABLE_ERROR
                     )
                 }
             }
         }
     }
+
+    /** As CheckoutActionRunner builds it (the form of a compiled suspend lambda, whose last argument is its completion). */
+    constructor(service: PaymentViewModel, deadline: Long, completion: kotlin.coroutines.Continuation<*>?) : this(service, deadline)
 }
