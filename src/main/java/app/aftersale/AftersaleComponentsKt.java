@@ -33,6 +33,28 @@ public final class AftersaleComponentsKt {
                 null, null, 0L, composer, 48, 12);
     }
 
+    /** The showcase header's leading icon (account/viewmodel/ShowcasePage.java:148): the gift artwork, 24 by 24 (chosen). */
+    public static void rowContentStart(int changed, Composer composer) {
+        app.errors.ErrorFormatter.Artwork(app.ui.IconKind.GIFT, app.ui.ArtworkTone.ACCENT,
+                androidx.compose.foundation.layout.SizeKt.o(q_2.Companion.a, 24), composer, 438);
+    }
+
+    /**
+     * What a showcase item reads as (app/britenex/SkuSemanticsApplier kind 4 and its default, the profile's showcase
+     * rows and tiles): its name (未命名商品 when blank), its counts, 我有 N 个 and its specs, the blank ones dropped,
+     * joined with "，" as kind 0's description is.
+     */
+    public static String describeBriteNex(app.gift2.BriteNex sku) {
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        for (String part : new String[] {sku.name.trim().isEmpty() ? "\u672a\u547d\u540d\u5546\u54c1" : sku.name,
+                sku.describeQuantities(), "\u6211\u6709 " + sku.ownedQuantity + " \u4e2a", sku.specificationText()}) {
+            if (!part.trim().isEmpty()) {
+                parts.add(part);
+            }
+        }
+        return String.join("\uff0c", parts);
+    }
+
     /** One order-status entry (to pay, to ship ...): its label and count, tapped to open it (OrderStatusSection.java:323). */
     public static void OrderStatusEntry(q_2 modifier, app.ui.IconKind icon, String label, int count, Function0 onClick,
             Composer composer, int changed) {
@@ -134,9 +156,10 @@ public final class AftersaleComponentsKt {
      * the keys of account/viewmodel/ProfileScreenContent: the user card (AccountScreens.drawUserCard) with the
      * follow/favourite/footprint counts (NavClickAction 16-18), the completion prompt and the check-in card
      * (ProfileSectionItems 1 and 2), the address row (NavClickAction 19), the order card (OrderStatusSection,
-     * NavClickAction 21-27), a load error (ErrorRetryContent) and the recommended goods. ProfileScreenContent itself
-     * stays in pending/: its address, showcase and recommendation items are another version's (RefreshItemContent over
-     * SearchShopsContinuation, ItemContent over a ProfileState with profile/details). Chosen words: 编辑资料, 我的关注,
+     * NavClickAction 21-27), a load error (ErrorRetryContent), the showcase (ShowcasePage) and the recommended goods.
+     * ProfileScreenContent itself stays in pending/: its address and recommendation items are another version's
+     * (RefreshItemContent over SearchShopsContinuation), and its showcase item (ItemContent kind 1) reads the showcase
+     * under other names (profile/details/editable, AftersaleComponentsKt.E). Chosen words: 编辑资料, 我的关注,
      * 我的收藏, 我的足迹, 收货地址, 意见反馈, 为你推荐.
      */
     public static void AftersalePanel(boolean loggedIn, D6.a_2 onLogin, D6.a_2 onEditProfile, D6.a_2 onService, D6.d_2 onShortcut,
@@ -191,6 +214,12 @@ public final class AftersaleComponentsKt {
                         app.checkin2.ButtonUtils.getThemeColor(c)).f(c, 0);
                 show(c, null, (Object) button("\u610f\u89c1\u53cd\u9988", onFeedback));
             }), 2);
+            // The first commit's showcase section (ProfileScreenContent's "profile-showcase" item): its header opens 我的展柜
+            // (NavClickAction 28, OWNED_SKU), an item its showcase goods page (onShowcase), 重试 reloads the profile.
+            u.h_2.e(list, "profile-showcase", item(796945107, (c) -> new account.viewmodel.ShowcasePage(
+                    D6.Function0.of(new app.session.NavClickAction(28, onShortcut)), state.showcaseError, state.showcaseLoading,
+                    state.showcaseItems, D6.Function0.of(() -> { viewModel.refresh(true); return kotlin.Unit.INSTANCE; }),
+                    app.checkin2.ButtonUtils.getThemeColor(c), D6.Function1.of(onShowcase)).invoke(c, 0)), 2);
             if (!state.recommendedProducts.isEmpty()) {
                 u.h_2.e(list, "profile-recommendations", item(-1413964563, (c) -> {
                     java.util.List<Object> parts = new java.util.ArrayList<>();

@@ -1,6 +1,6 @@
 package app.britenex;
 
-// (used only by the left-out kinds) import app.aftersale.AftersaleComponentsKt;
+import app.aftersale.AftersaleComponentsKt;
 import app.coupon.ui.ComposerEndHelper;
 import app.gift2.BriteNex;
 // (used only by the left-out kinds) import app.scratch.ShopUiHelper;
@@ -80,7 +80,7 @@ public final class SkuSemanticsApplier implements D6.d_2 {
                 return u;
             }
 
-            /* kinds 2 to 4 and the default's description: built only by the left-out showcase tiles (app/chat/HotSearchContent kind 1, account/viewmodel/ShowcasePage), and ShopUiHelper.describeItem and AftersaleComponentsKt.describeBriteNex stand nowhere: left out of the build. */ /* case 2: {
+            /* kinds 2 and 3: nothing in the build builds them, and ShopUiHelper.describeItem stands nowhere: left out of the build. */ /* case 2: {
                 E6.k_2.g("$this$semantics", self);
                 String desc = ShopUiHelper.describeItem(sku);
                 H0.v_2.g(self, desc);
@@ -92,7 +92,7 @@ public final class SkuSemanticsApplier implements D6.d_2 {
                 String desc = ShopUiHelper.describeItem(sku);
                 H0.v_2.g(self, desc);
                 return u;
-            }
+            } */
 
             case 4: {
                 E6.k_2.g("$this$semantics", self);
@@ -101,10 +101,10 @@ public final class SkuSemanticsApplier implements D6.d_2 {
                 return u;
             }
 
-            */ default: {
+            default: {
                 E6.k_2.g("$this$semantics", self);
-                /* String desc = AftersaleComponentsKt.describeBriteNex(sku);
-                H0.v_2.g(self, desc); */
+                String desc = AftersaleComponentsKt.describeBriteNex(sku);
+                H0.v_2.g(self, desc);
                 return u;
             }
         }

@@ -6,7 +6,7 @@ import L.b3_2;
 import app.coupon.ui.NoticeScreensKt;
 import app.gift2.BriteNex;
 import app.britenex.CallbackInvoker;
-// (left out with kinds 0/1 below) import app.britenex.SkuSemanticsApplier;
+import app.britenex.SkuSemanticsApplier;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class HotSearchContent implements D6.g_2 {
         // Branches 0 and the default expect an item scope, branch 1 a box-with-constraints scope;
         // a mismatched id fails at the cast on the first line of the branch.
         switch (this.$r8$classId) {
-            /* kind 1 (the showcase tile row): built only by account/viewmodel/ShowcasePage, which nothing references; it calls NoticeScreensKt asyncImage forms that stand nowhere: left out of the build. Kind 0 (the hot-search column) is built by the search page's index (ShopUiHelper.SearchIndex). */ case 0:
+            case 0:
                 {
                     u.c_2 itemScope = (u.c_2) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -111,11 +111,10 @@ public final class HotSearchContent implements D6.g_2 {
                     }
                     return q6.z_2.a;
                 }
-            /* case 1:
             case 1:
                 {
-                    t.y_2 boxScope = (t.y_2) scopeArg;
-                    P.p_2 composer = (P.p_2) composerArg;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$BoxWithConstraints", boxScope);
                     // Bit 4 or 2 records whether the box scope itself changed when the caller left
@@ -144,14 +143,14 @@ public final class HotSearchContent implements D6.g_2 {
                         }
                         V0.e_2 tileWidth = width.compareTo(minWidth) < 0 ? minWidth
                                 : width.compareTo(maxTileWidth) > 0 ? maxTileWidth : width;
-                        b0.n_2 modifier = b0.n_2.a;
-                        b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                        p0_2 rowPolicy = t.n0_2.b(t.o_2.g(spacing), b0.b_2.q, composer, 6);
+                        b0.q_2.Companion modifier = b0.q_2.Companion.a;
+                        b0.q_2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                        p0_2 rowPolicy = t.n0_2.b(t.o_2.g(spacing), androidx.compose.ui.Alignment.Companion.q, composer, 6);
                         int compositeKey = composer.P_3;
                         P.h0_2 localMap = composer.n();
                         b0.q_2 materialized = b0.a_2.d(composer, fillWidth);
-                        A0.l_2.e.getClass();
-                        A0.j_2 nodeFactory = A0.k_2.b;
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -160,7 +159,7 @@ public final class HotSearchContent implements D6.g_2 {
                         }
                         P.d_2.Y(A0.k_2.f, composer, rowPolicy);
                         P.d_2.Y(A0.k_2.e, composer, localMap);
-                        A0.i_2 keySetter = A0.k_2.g;
+                        kotlin.jvm.functions.Function2 keySetter = A0.k_2.g;
                         if (composer.O || !E6.k_2.b(composer.M(), compositeKey)) {
                             d1.a_2.w(compositeKey, composer, compositeKey, keySetter);
                         }
@@ -169,17 +168,17 @@ public final class HotSearchContent implements D6.g_2 {
                         // Every item gets the same clamped width, so with many items the row can
                         // be wider than the box and the tail is cut off rather than wrapped.
                         for (BriteNex sku : (List<BriteNex>) items) {
-                            b0.q_2 sized = androidx.compose.foundation.layout.c_2.o(modifier, tileWidth.a);
-                            H0.h_2 indication = A.b_2.g(0, composer, 1101314932);
+                            b0.q_2 sized = androidx.compose.foundation.layout.SizeKt.o(modifier, tileWidth.a);
+                            androidx.compose.ui.semantics.Role indication = A.b_2.g(0, composer, 1101314932);
                             D6.d_2 onItemClick = this.$onItemClick;
                             // The click lambda is cached per item and rebuilt only if the callback
                             // or that item changes, keeping click handlers stable across
                             // recompositions.
                             boolean clickChanged = composer.g(onItemClick) | composer.i(sku);
                             Object onClick = composer.M();
-                            P.Q_2 empty = P.l_2.a;
+                            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                             if (clickChanged || onClick == empty) {
-                                onClick = new CallbackInvoker(onItemClick, sku, 3);
+                                onClick = new CallbackInvoker((D6.Function1) onItemClick, sku, 3);
                                 composer.g0(onClick);
                             }
                             D6.a_2 clickAction = (D6.a_2) onClick;
@@ -197,12 +196,12 @@ public final class HotSearchContent implements D6.g_2 {
                             D6.d_2 semanticsBlock = (D6.d_2) semantics;
                             composer.q(false);
                             b0.q_2 withSemantics = H0.m_2.b(clickable, true, semanticsBlock);
-                            y0.F_2 boxPolicy = t.t_2.e(b0.b_2.a, false);
+                            y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
                             int boxKey = composer.P_3;
                             P.h0_2 boxLocalMap = composer.n();
                             b0.q_2 boxMaterialized = b0.a_2.d(composer, withSemantics);
-                            A0.l_2.e.getClass();
-                            A0.j_2 boxFactory = A0.k_2.b;
+                            A0.k_2.e.getClass();
+                            kotlin.jvm.functions.Function0 boxFactory = A0.k_2.b;
                             composer.a0();
                             if (composer.O) {
                                 composer.m(boxFactory);
@@ -211,15 +210,15 @@ public final class HotSearchContent implements D6.g_2 {
                             }
                             P.d_2.Y(A0.k_2.f, composer, boxPolicy);
                             P.d_2.Y(A0.k_2.e, composer, boxLocalMap);
-                            A0.i_2 boxKeySetter = A0.k_2.g;
+                            kotlin.jvm.functions.Function2 boxKeySetter = A0.k_2.g;
                             if (composer.O || !E6.k_2.b(composer.M(), boxKey)) {
                                 d1.a_2.w(boxKey, composer, boxKey, boxKeySetter);
                             }
                             P.d_2.Y(A0.k_2.d, composer, boxMaterialized);
                             // The image fills the tile and is clipped to rounded corners; the item
                             // name is passed as the description text.
-                            NoticeScreensKt.asyncImage(sku.picUrl, M6.q_2.d1(1, sku.name),
-                                    e5.a_2.D(androidx.compose.foundation.layout.c_2.c, A.f_2.b(14)), null, null, null,
+                            H4.s_2.asyncImage(sku.picUrl, M6.q_2.d1(1, sku.name),
+                                    e5.a_2.D(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(14)), null, null, null,
                                     null, null, null, null, null, composer, 3072, 0, 2032);
                             // Ends the per-item box node; the two closes after the loop end the
                             // replaceable group and then the row node.
@@ -230,7 +229,7 @@ public final class HotSearchContent implements D6.g_2 {
                     }
                     return q6.z_2.a;
                 }
-            */ default:
+            default:
                 {
                     u.c_2 itemScope = (u.c_2) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

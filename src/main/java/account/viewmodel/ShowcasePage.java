@@ -6,7 +6,7 @@ import L.C0;
 import L.H1_2;
 import L.M1_2;
 import L.T2_2;
-import L.a3_2;
+import androidx.compose.material3.Typography;
 import L.b3_2;
 import L.e0_2;
 import L.g0_2;
@@ -14,7 +14,7 @@ import L.g0_2;
 import app.chat.HotSearchContent;
 
 import P.h0_2;
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.order.ui.ShowcaseLambda;
 
@@ -28,7 +28,7 @@ import app.aftersale.AftersaleComponentsKt;
 
 import app.scratch.ShopUiHelper;
 
-import J0.TextStyle;
+import J0.K_2;
 
 import q6.Unit;
 
@@ -80,20 +80,20 @@ public final class ShowcasePage implements Function2 {
 
 	@Override // D6.Function2
 	public final Object invoke(Object composerObject, Object changedFlags) {
-		p_2 composer = (p_2) composerObject;
+		Composer composer = (Composer) composerObject;
 		// The low two bits of the changed flags equal 2 only when no inputs changed; together with
 		// the composer allowing a skip, the whole body is skipped via composer.Q(). Any other flag
 		// value forces recomposition.
 		if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.D()) {
-			b0.n_2 modifierCompanion = b0.n_2.a;
-			t.h_2 verticalArrangement = t.o_2.c;
-			b0.g_2 horizontalAlignment = b0.b_2.t;
+			b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+			t.o_2.Vertical verticalArrangement = t.o_2.c;
+			androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.t;
 			t.A_2 columnPolicy = t.z_2.a(verticalArrangement, horizontalAlignment, composer, 0);
 			int columnHash = composer.P_3;
 			h0_2 columnLocals = composer.n();
 			b0.q_2 columnModifier = b0.a_2.d(composer, modifierCompanion);
-			A0.l_2.e.getClass();
-			A0.j_2 nodeFactory = A0.k_2.b;
+			A0.k_2.e.getClass();
+			kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
 			// Each layout node follows the same order: start the node, create it when inserting or
 			// reuse it otherwise, set the measure policy, then locals, then the key hash, then the
 			// modifier. Changing this order desynchronises the slot table.
@@ -105,29 +105,29 @@ public final class ShowcasePage implements Function2 {
 			}
 			P.d_2.Y(A0.k_2.f, composer, columnPolicy);
 			P.d_2.Y(A0.k_2.e, composer, columnLocals);
-			A0.i_2 hashSetter = A0.k_2.g;
+			kotlin.jvm.functions.Function2 hashSetter = A0.k_2.g;
 			// The composite key hash is rewritten only on insertion or when the stored value
 			// differs, which avoids a redundant update on every recomposition.
 			if (composer.O || !Intrinsics.b(composer.M(), columnHash)) {
 				CommonUtils.setCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
 			}
 			P.d_2.Y(A0.k_2.d, composer, columnModifier);
-			b0.q_2 clickableHeader = AddressScreensKt.clickable(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 44, 0.0f, 2), false, H0.h_2.a(), false, this.onTitleClick, 13);
+			b0.q_2 clickableHeader = AddressScreensKt.clickable(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 44, 0.0f, 2), false, androidx.compose.ui.semantics.Role.a(), false, this.onTitleClick, 13);
 			// The header semantics lambda has no captured inputs, so it is created once and cached
 			// in the slot and never rebuilt.
 			composer.W(-417658650);
 			Object headerSemanticsValue = composer.M();
-			if (headerSemanticsValue == P.l_2.a) {
+			if (headerSemanticsValue == androidx.compose.runtime.Composer.a) {
 				headerSemanticsValue = new ShowcaseLambda(13);
 				composer.g0(headerSemanticsValue);
 			}
-			Function1 headerSemantics = (Function1) headerSemanticsValue;
+			kotlin.jvm.functions.Function1 headerSemantics = (kotlin.jvm.functions.Function1) headerSemanticsValue;
 			// Every W(...) group must be closed by q(false), and every node opened with a0() by
 			// q(true). An unbalanced pair corrupts later composition.
 			composer.q(false);
 			b0.q_2 headerPadded = androidx.compose.foundation.layout.a_2.p(H0.m_2.b(clickableHeader, true, headerSemantics), 0.0f, 8, 16, 8, 1);
-			b0.h_2 verticalAlignment = b0.b_2.r;
-			t.f_2 horizontalArrangement = t.o_2.a;
+			androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.r;
+			t.o_2.Horizontal horizontalArrangement = t.o_2.a;
 			p0_2 headerRowPolicy = n0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
 			int headerRowHash = composer.P_3;
 			h0_2 headerRowLocals = composer.n();
@@ -148,18 +148,18 @@ public final class ShowcasePage implements Function2 {
 			AftersaleComponentsKt.rowContentStart(0, composer);
 			b0.q_2 titleWeight = rowScope.a(modifierCompanion, 1.0f, true);
 			long titleColor = M1_2.m(composer).o;
-			T2_2.b("我的展柜", androidx.compose.foundation.layout.a_2.p(titleWeight, 12, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(M1_2.n(composer).k, 0L, 0L, O0.k_2.g, null, null, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65528);
-			AftersaleComponentsKt.rowContentEnd(0, composer);
+			T2_2.b("我的展柜", androidx.compose.foundation.layout.a_2.p(titleWeight, 12, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(M1_2.n(composer).k, 0L, 0L, O0.k_2.g, null, null, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65528);
+			AftersaleComponentsKt.ViewAllArrow(0, composer);
 			composer.q(true);
 			// Divider inset 60 from the start, drawn in the on-surface colour at 14% alpha.
-			M1_2.e(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 60, 0.0f, 0.0f, 0.0f, 14), 0.0f, i0.v_2.b(0.14f, M1_2.m(composer).o), composer, 6, 2);
+			M1_2.e(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 60, 0.0f, 0.0f, 0.0f, 14), 0.0f, androidx.compose.ui.graphics.Color.b(0.14f, M1_2.m(composer).o), composer, 6, 2);
 			String error = this.errorMessage;
 			long accent = this.accentColor;
 			// A non-null error hides both the loading state and the items, even if loading is true
 			// or items are present.
 			if (error != null) {
 				composer.W(-61566234);
-				b0.q_2 errorRowPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 16, 14);
+				b0.q_2 errorRowPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 16, 14);
 				p0_2 errorRowPolicy = n0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
 				int errorRowHash = composer.P_3;
 				h0_2 errorRowLocals = composer.n();
@@ -176,12 +176,12 @@ public final class ShowcasePage implements Function2 {
 					CommonUtils.setCompositeKeyHash(errorRowHash, composer, errorRowHash, hashSetter);
 				}
 				P.d_2.Y(A0.k_2.d, composer, errorRowModifier);
-				b0.q_2 iconSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20);
+				b0.q_2 iconSize = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 20);
 				o0.f_2 icon = ShopUiHelper.errorIcon();
 				long iconTint = M1_2.m(composer).s;
 				C0.b(icon, null, iconSize, iconTint, composer, 432, 0);
-				T2_2.b(error, androidx.compose.foundation.layout.a_2.p(rowScope.a(modifierCompanion, 1.0f, true), 10, 0.0f, 0.0f, 0.0f, 14), i0.v_2.b(0.62f, M1_2.m(composer).o), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, M1_2.n(composer).o, composer, 0, 3072, 57336);
-				T2_2.b("重试", androidx.compose.foundation.layout.a_2.m(AddressScreensKt.clickable(AppScreensKt.clip(modifierCompanion, A.f_2.a), false, H0.h_2.a(), false, this.onRetry, 13), 10, 8), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M1_2.n(composer).m, composer, 6, 0, 65528);
+				T2_2.b(error, androidx.compose.foundation.layout.a_2.p(rowScope.a(modifierCompanion, 1.0f, true), 10, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.Color.b(0.62f, M1_2.m(composer).o), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, M1_2.n(composer).o, composer, 0, 3072, 57336);
+				T2_2.b("重试", androidx.compose.foundation.layout.a_2.m(AddressScreensKt.clickable(AppScreensKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), false, androidx.compose.ui.semantics.Role.a(), false, this.onRetry, 13), 10, 8), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M1_2.n(composer).m, composer, 6, 0, 65528);
 				// The first call closes the error row node and the second closes the error group
 				// started with -61566234.
 				composer.q(true);
@@ -189,7 +189,7 @@ public final class ShowcasePage implements Function2 {
 			} else {
 				if (this.loading) {
 					composer.W(-60118999);
-					b0.q_2 loadingRowPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 16, 14);
+					b0.q_2 loadingRowPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 16, 14);
 					p0_2 loadingRowPolicy = n0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
 					int loadingRowHash = composer.P_3;
 					h0_2 loadingRowLocals = composer.n();
@@ -206,8 +206,8 @@ public final class ShowcasePage implements Function2 {
 						CommonUtils.setCompositeKeyHash(loadingRowHash, composer, loadingRowHash, hashSetter);
 					}
 					P.d_2.Y(A0.k_2.d, composer, loadingRowModifier);
-					H1_2.a(2, 0, 390, 24, accent, 0L, composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20));
-					T2_2.b("展柜加载中", androidx.compose.foundation.layout.a_2.p(modifierCompanion, 10, 0.0f, 0.0f, 0.0f, 14), i0.v_2.b(0.62f, M1_2.m(composer).o), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M1_2.n(composer).i, composer, 54, 0, 65528);
+					H1_2.a(2, 0, 390, 24, accent, 0L, composer, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 20));
+					T2_2.b("展柜加载中", androidx.compose.foundation.layout.a_2.p(modifierCompanion, 10, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.Color.b(0.62f, M1_2.m(composer).o), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M1_2.n(composer).i, composer, 54, 0, 65528);
 					composer.q(true);
 					composer.q(false);
 				} else {
@@ -217,7 +217,7 @@ public final class ShowcasePage implements Function2 {
 					if (!items.isEmpty()) {
 						composer.W(-59128394);
 						// Large font scale: plain column of rows instead of the adaptive layout
-						if (((V0.b_2) composer.l(x0_2.f)).v() >= 1.3f) {
+						if (((androidx.compose.ui.unit.Density) composer.l(x0_2.f)).v() >= 1.3f) {
 							composer.W(-59122752);
 							b0.q_2 listPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 8);
 							t.A_2 listPolicy = t.z_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -245,19 +245,19 @@ public final class ShowcasePage implements Function2 {
 								// A negative index can only come from int overflow of the counter;
 								// the helper call reports it and never returns normally.
 								if (index < 0) {
-									r6.n_2.P1();
+									collections.ListFactory.P1();
 									throw null;
 								}
 								BriteNex briteNex = (BriteNex) next;
-								b0.q_2 itemWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-								H0.h_2 itemRole = H0.h_2.a();
+								b0.q_2 itemWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+								androidx.compose.ui.semantics.Role itemRole = androidx.compose.ui.semantics.Role.a();
 								composer.W(-1861165963);
 								// The click callback is rebuilt when either the handler or the
 								// item changes. Using | rather than || evaluates both checks so
 								// each records its slot state.
 								boolean clickChanged = composer.g(this.onItemClick) | composer.i(briteNex);
 								Object clickValue = composer.M();
-								if (clickChanged || clickValue == P.l_2.a) {
+								if (clickChanged || clickValue == androidx.compose.runtime.Composer.a) {
 									clickValue = new CallbackInvoker(this.onItemClick, briteNex, 2);
 									composer.g0(clickValue);
 								}
@@ -269,19 +269,19 @@ public final class ShowcasePage implements Function2 {
 								// when the item changes.
 								boolean semanticsChanged = composer.i(briteNex);
 								Object itemSemanticsValue = composer.M();
-								if (semanticsChanged || itemSemanticsValue == P.l_2.a) {
+								if (semanticsChanged || itemSemanticsValue == androidx.compose.runtime.Composer.a) {
 									itemSemanticsValue = new SkuSemanticsApplier(briteNex, 4);
 									composer.g0(itemSemanticsValue);
 								}
-								Function1 itemSemantics = (Function1) itemSemanticsValue;
+								kotlin.jvm.functions.Function1 itemSemantics = (kotlin.jvm.functions.Function1) itemSemanticsValue;
 								composer.q(false);
 								b0.q_2 itemPadding = androidx.compose.foundation.layout.a_2.n(H0.m_2.b(clickableItem, true, itemSemantics), 0.0f, 8, 1);
 								p0_2 itemRowPolicy = n0_2.b(t.o_2.a, verticalAlignment, composer, 48);
 								int itemRowHash = composer.P_3;
 								h0_2 itemRowLocals = composer.n();
 								b0.q_2 itemRowModifier = b0.a_2.d(composer, itemPadding);
-								A0.l_2.e.getClass();
-								A0.j_2 itemNodeFactory = A0.k_2.b;
+								A0.k_2.e.getClass();
+								kotlin.jvm.functions.Function0 itemNodeFactory = A0.k_2.b;
 								composer.a0();
 								if (composer.O) {
 									composer.m(itemNodeFactory);
@@ -295,7 +295,7 @@ public final class ShowcasePage implements Function2 {
 								}
 								P.d_2.Y(A0.k_2.d, composer, itemRowModifier);
 								// The thumbnail is 72 by 72 and clipped to corner radius 14.
-								NoticeScreensKt.ThumbnailImage(briteNex.image, M6.q_2.d1(1, briteNex.name), AppScreensKt.clip(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 72), A.f_2.b(14)), null, null, null, null, null, null, null, null, composer, 3072, 0, 2032);
+								H4.s_2.asyncImage(briteNex.picUrl, M6.q_2.d1(1, briteNex.name), AppScreensKt.clip(androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 72), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(14)), null, null, null, null, null, null, null, null, composer, 3072, 0, 2032);
 								b0.q_2 infoWeight = rowScope.a(modifierCompanion, 1.0f, true);
 								t.A_2 infoPolicy = t.z_2.a(t.o_2.g(4), horizontalAlignment, composer, 6);
 								int infoHash = composer.P_3;
@@ -313,29 +313,29 @@ public final class ShowcasePage implements Function2 {
 									CommonUtils.setCompositeKeyHash(infoHash, composer, infoHash, hashSetter);
 								}
 								P.d_2.Y(A0.k_2.d, composer, infoModifier);
-								T2_2.b(briteNex.name, null, ((e0_2) composer.l(g0_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((a3_2) composer.l(b3_2.a)).j, 0L, 0L, O0.k_2.g, null, null, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65530);
+								T2_2.b(briteNex.name, null, ((e0_2) composer.l(g0_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((Typography) composer.l(b3_2.a)).j, 0L, 0L, O0.k_2.g, null, null, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65530);
 								String[] labels = new String[3];
-								labels[0] = briteNex.summary();
+								labels[0] = briteNex.describeQuantities();
 								// With a quantity of 3, this label reads "我有 3 个".
-								labels[1] = ComposerEndHelper.appendAndBuild(new StringBuilder("我有 "), briteNex.quantity, " 个");
-								labels[2] = briteNex.detail();
+								labels[1] = ComposerEndHelper.appendAndBuild(new StringBuilder("我有 "), briteNex.ownedQuantity, " 个");
+								labels[2] = briteNex.specificationText();
 								// Blank labels are dropped before joining, so a missing summary or
 								// detail leaves no stray separator. For example, ["A", "", "B"]
 								// becomes "A · B".
-								Iterable labelList = r6.n_2.I1(labels);
+								Iterable labelList = collections.ListFactory.I1(labels);
 								ArrayList nonBlankLabels = new ArrayList();
 								for (Object label : labelList) {
 									if (!M6.q_2.F0((String) label)) {
 										nonBlankLabels.add(label);
 									}
 								}
-								T2_2.b(r6.m_2.m2(nonBlankLabels, " · ", null, null, null, 62), null, i0.v_2.b(0.62f, ((e0_2) composer.l(g0_2.a)).o), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3_2) composer.l(b3_2.a)).k, composer, 0, 0, 65530);
+								T2_2.b(r6.m_2.m2(nonBlankLabels, " · ", null, null, null, 62), null, androidx.compose.ui.graphics.Color.b(0.62f, ((e0_2) composer.l(g0_2.a)).o), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(b3_2.a)).k, composer, 0, 0, 65530);
 								composer.q(true);
-								AftersaleComponentsKt.rowContentEnd(0, composer);
+								AftersaleComponentsKt.ViewAllArrow(0, composer);
 								composer.q(true);
 								composer.W(-30641273);
 								// Divider between rows, not after the last one
-								if (index != r6.n_2.H1(items)) {
+								if (index != collections.ListFactory.H1(items)) {
 									M1_2.e(null, 0.0f, 0L, composer, 0, 7);
 								}
 								composer.q(false);
@@ -348,7 +348,7 @@ public final class ShowcasePage implements Function2 {
 							composer.W(-56340130);
 							// The adaptive layout receives the items and the click handler through
 							// a lambda keyed by a fixed group id.
-							t.g_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 16, 12), null, false, X.b_2.b(702922602, new HotSearchContent(items, this.onItemClick, 1), composer), composer, 3078, 6);
+							t.g_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 16, 12), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(702922602, new HotSearchContent(items, this.onItemClick, 1), composer), composer, 3078, 6);
 							composer.q(false);
 						}
 						composer.q(false);

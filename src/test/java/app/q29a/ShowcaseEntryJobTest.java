@@ -1,0 +1,35 @@
+package app.q29a;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.ComposeHost;
+import app.jobs.Shop;
+import cn.wanly.universe.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * 我的 shows the first commit's showcase section (account/viewmodel/ShowcasePage): the 我的展柜 header and the owned
+ * goods (the seeded received order's 云南小粒咖啡豆); the header opens 我的展柜, whose goods opens its showcase page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShowcaseEntryJobTest {
+    @Test
+    public void theProfileShowcaseOpensTheShowcaseAndItsGoods() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            ComposeHost ui = activity.composeHost;
+            Shop.await(() -> ui.click("我的"), ui::dump);
+            Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
+            Shop.await(() -> ui.dump().contains("我的展柜") && ui.dump().contains("我有 1 个"), ui::dump);
+            assertTrue(ui.click("我的展柜"));
+            Shop.await(() -> ui.dump().contains("云南小粒咖啡豆") && !ui.dump().contains("编辑资料"), ui::dump);
+            assertTrue(ui.click("云南小粒咖啡豆"));
+            Shop.await(() -> ui.dump().contains("当前拥有") && ui.dump().contains("查看商品"), ui::dump);
+            String page = ui.dump();
+            assertTrue(page, page.contains("我有 1 个") && page.contains("当前拥有 1 个，购买 1 个，赠送 0 个"));
+        }
+    }
+}
