@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 我的展柜 lists what the user owns (the seeded received order's 云南小粒咖啡豆); tapping it opens the first commit's
+ * 我的展柜 (opened from 我的's showcase section) lists what the user owns (the seeded received order's 云南小粒咖啡豆); tapping it opens the first commit's
  * showcase goods page: the goods card, its ownership counts (当前拥有 / 购买 / 赠送), the records (订单购买 with the
  * order number and +1) and 查看商品, which opens the goods page.
  */
@@ -24,9 +24,8 @@ public class ShowcaseGoodsJobTest {
             ComposeHost ui = activity.composeHost;
             Shop.await(() -> ui.click("我的"), ui::dump);
             Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
-            // the profile built now shows no 我的展柜 entry (SemanticsAction's navigate("briteNex")): its route is opened
-            app.jobs4.PayResultRouteTest.nav(activity).navigate("briteNex");
-            Shop.await(() -> ui.dump().contains("云南小粒咖啡豆"), ui::dump);
+            Shop.await(() -> ui.click("我的展柜"), ui::dump);
+            Shop.await(() -> ui.dump().contains("云南小粒咖啡豆") && !ui.dump().contains("编辑资料"), ui::dump);
             assertTrue(ui.click("云南小粒咖啡豆"));
             Shop.await(() -> ui.dump().contains("当前拥有") && ui.dump().contains("查看商品"), ui::dump);
             String page = ui.dump();
@@ -45,8 +44,8 @@ public class ShowcaseGoodsJobTest {
             ComposeHost ui = activity.composeHost;
             Shop.await(() -> ui.click("我的"), ui::dump);
             Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
-            app.jobs4.PayResultRouteTest.nav(activity).navigate("briteNex");
-            Shop.await(() -> ui.dump().contains("云南小粒咖啡豆"), ui::dump);
+            Shop.await(() -> ui.click("我的展柜"), ui::dump);
+            Shop.await(() -> ui.dump().contains("云南小粒咖啡豆") && !ui.dump().contains("编辑资料"), ui::dump);
             shop.server.store.orders.clear();
             assertTrue(ui.click("云南小粒咖啡豆"));
             Shop.await(() -> ui.dump().contains("该商品已不在展柜"), ui::dump);
