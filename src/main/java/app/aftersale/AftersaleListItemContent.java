@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.screens.BadgeScreensKt;
 import app.chat.ChatComposables;
 import app.checkin2.CheckinOtherReward;
+import app.checkin.pages.CheckinPages;
 import kotlin.Unit;
 import D6.Callback4;
 import app.gift2.BriteNexAcquisition;
@@ -220,22 +221,22 @@ public final class AftersaleListItemContent extends Lambda<Object> implements Ca
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            /* kinds 4: no caller builds them (kinds.py: built with 0, 1, 3 and 5 only); ChatComposables.MessageItem takes another form and BadgeScreensKt.otherRewardRow stands nowhere: left out of the build. */ /* case 4:
+            case 4: // the backpack's other rewards (app/checkin/PrizePagerContent builds it)
                 int intValue5 = ((Number) obj4).intValue();
                 Composer composer5 = (Composer) obj3;
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= composer5.changed((SpecPair) obj) ? 4 : 2;
+                    intValue5 |= composer5.changed(obj) ? 4 : 2; // the lazy item scope as it comes (as kind 5)
                 }
                 if ((((intValue5 & 48) == 0 ? (composer5.changedInt(((Number) obj2).intValue()) ? 32 : 16) | intValue5 : intValue5) & 147) != 146 || !composer5.getSkipping()) {
                     CheckinOtherReward otherReward = (CheckinOtherReward) this.$items.get(((Number) obj2).intValue());
                     composer5.startReplaceGroup(-176569163);
-                    BadgeScreensKt.otherRewardRow(otherReward, composer5, 0);
+                    CheckinPages.otherRewardRow(otherReward, composer5, 0);
                     composer5.end(false);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            */ case 5:
+            case 5:
                 int intValue6 = ((Number) obj4).intValue();
                 Composer composer6 = (Composer) obj3;
                 if ((intValue6 & 6) == 0) {

@@ -503,7 +503,7 @@ public final class ShopActionReference extends E6.i_2 implements D6.d_2 {
             */ case 18: {
                 CheckinTab tab = (CheckinTab) obj;
                 E6.k_2.g("p0", tab);
-                ((CheckinViewModel) this.b).selectTab(tab);
+                ((app.checkin.CheckinViewModel2) this.b).selectTab(tab);
                 return q6.z_2.a;
             }
             /* cases 19-28 and the default (any other index): nothing in the tree builds them (no new ShopActionReference(.., k) for them under any name): left out of the build; the default answers Unit. */ /* case 19: {

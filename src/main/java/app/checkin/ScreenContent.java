@@ -6,6 +6,7 @@ import android.os.BaseBundle;
 import androidx.lifecycle.ViewModel;
 import app.address.ErrorTranslator;
 import app.screens.BadgeScreensKt;
+import app.checkin.pages.CheckinPages;
 import app.util.HashUtils;
 import app.files.CommonUtils;
 import app.gift.GiftRepository;
@@ -72,7 +73,7 @@ public final class ScreenContent implements Function4 {
      * Builds the pager-page variant (kind 0). Note the second saved entry goes into
      * coroutineScope, not scope; swapping them would hand the wrong entry to each tab renderer.
      */
-    /* left out with kind 0 below (built by nobody): public ScreenContent(List list, PageBundle pageBundle, u.w_2 savedEntry, Function1 function1, Function0 action, CheckinViewModel2 checkinViewModel2, u.w_2 savedEntry2, x.d_2 pagerState) {
+    public ScreenContent(List list, CheckinGiftsUiState pageBundle, ui.lazy.SavedEntry savedEntry, Function1 function1, Function0 action, CheckinViewModel2 checkinViewModel2, ui.lazy.SavedEntry savedEntry2, androidx.compose.foundation.pager.DefaultPagerState pagerState) {
         this.kind = 0;
         this.context = list;
         this.uiState = pageBundle;
@@ -82,24 +83,24 @@ public final class ScreenContent implements Function4 {
         this.viewModel = checkinViewModel2;
         this.coroutineScope = savedEntry2;
         this.pagerState = pagerState;
-    } */
+    }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Both branches must keep each W or X start call paired with a q(false) end call in the
         // same order, or the composer's group structure is corrupted.
         switch (this.kind) {
-            /* kind 0 (a check-in gift pager page): nothing in the tree builds it (AppNavGraph builds the order-detail route, the default); CheckinBackpackTab and the tab renderers it calls stand nowhere: left out of the build. case 0:
-                x.C_2 pagerScope = (x.C_2) obj;
+            case 0: // a page of the backpack's pager (app/checkin/PullRefreshContent builds it)
+                androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                P.p_2 composer = (P.p_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.g("$this$HorizontalPager", pagerScope);
                 // The page index must be within the tab list; an index past its end throws
                 // IndexOutOfBoundsException.
-                CheckinBackpackTab checkinBackpackTab = (CheckinBackpackTab) ((List) this.context).get(intValue);
+                CheckinTab checkinBackpackTab = (CheckinTab) ((List) this.context).get(intValue);
                 int iOrdinal = checkinBackpackTab.ordinal();
-                Object objRememberedValue = P.l_2.a;
+                Object objRememberedValue = androidx.compose.runtime.Composer.a;
                 CheckinViewModel2 checkinViewModel2 = (CheckinViewModel2) this.viewModel;
                 // Ordinal 0 renders the main tab and ordinal 1 the other tab; any further ordinal
                 // throws rather than rendering nothing.
@@ -108,10 +109,10 @@ public final class ScreenContent implements Function4 {
                         throw HashUtils.noBranchMatched(-906002786, composer, false);
                     }
                     composer.W(-905990621);
-                    PageBundle pageBundle = (PageBundle) this.uiState;
+                    CheckinGiftsUiState pageBundle = (CheckinGiftsUiState) this.uiState;
                     // The other tab is active only when the bundle's selected tab is this one and
                     // the pager's current page is this index.
-                    boolean z = pageBundle.kind == checkinBackpackTab && ((x.d_2) this.pagerState).o() == intValue;
+                    boolean z = pageBundle.activeTab == checkinBackpackTab && ((androidx.compose.foundation.pager.DefaultPagerState) this.pagerState).o() == intValue;
                     composer.W(-905980631);
                     boolean zChanged = composer.i(checkinViewModel2);
                     Object objRememberedValue2 = composer.M();
@@ -122,7 +123,7 @@ public final class ScreenContent implements Function4 {
                         composer.g0(objRememberedValue2);
                     }
                     composer.q(false);
-                    BadgeScreensKt.renderOtherTab(pageBundle, (u.w_2) this.coroutineScope, z, checkinViewModel2, (Function0) this.onLoad, (Function0) ((E6.i_2) objRememberedValue2), composer, 4104);
+                    CheckinPages.SecondTabPage(pageBundle, (ui.lazy.SavedEntry) this.coroutineScope, z, checkinViewModel2, (Function0) this.onLoad, (Function0) objRememberedValue2, composer, 4104);
                     composer.q(false);
                 } else {
                     composer.W(-906001230);
@@ -134,11 +135,11 @@ public final class ScreenContent implements Function4 {
                         composer.g0(objRememberedValue3);
                     }
                     composer.q(false);
-                    BadgeScreensKt.renderMainTab((PageBundle) this.uiState, (u.w_2) this.scope, (Function1) this.onSelect, (Function0) this.onLoad, (Function0) ((E6.i_2) objRememberedValue3), composer, 8);
+                    CheckinPages.FirstTabPage((CheckinGiftsUiState) this.uiState, (ui.lazy.SavedEntry) this.scope, (Function1) this.onSelect, (Function0) this.onLoad, (Function0) objRememberedValue3, composer, 8);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
-            */ default:
+            default:
                 androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;

@@ -60,7 +60,8 @@ public class MarketingEventPageTest {
             assertTrue(activity.composeHost.click("奖励背包"));
             Shop.await(() -> dump(activity).contains("其他奖励"), () -> dump(activity));
             assertTrue(activity.composeHost.click("其他奖励"));
-            Shop.await(() -> dump(activity).contains("\"50积分 "), () -> dump(activity));
+            Shop.await(() -> dump(activity).contains("奖励记录") && dump(activity).contains("\"星云刮刮乐\""), () -> dump(activity));
+            assertTrue(dump(activity).contains("\"50积分\""));
         }
     }
 
