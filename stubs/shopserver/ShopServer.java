@@ -547,6 +547,7 @@ public final class ShopServer {
         on("POST", "ai/chat", USER, this::aiChat);
         on("POST", "ai/query", PUBLIC, this::aiQuery);
         addressChangeRoutes(); // p29e
+        pickupRoutes(); // q29c
     }
 
     // ── Small helpers ───────────────────────────────────────────────────────────────────────
@@ -2777,5 +2778,35 @@ public final class ShopServer {
         Map<String, Object> t = Store.byId(addressChanges, r.var("ticketId"));
         if (t == null || l(t.get("userId")) != r.user()) throw notFound("address change " + r.vars.get("ticketId"));
         return t;
+    }
+
+    // ---- part q29c: a return's pickup — the carriers and windows at an address, booking one (chosen carriers, times)
+    private void pickupRoutes() {
+        final boolean USER = true;
+        on("POST", "aftersales/{aftersaleId}/pickup-options", USER, r -> {
+            Map<String, Object> a = Store.byId(store.aftersales, r.var("aftersaleId"));
+            if (a == null || l(a.get("userId")) != r.user()) throw notFound("aftersale " + r.vars.get("aftersaleId"));
+            Map<String, Object> b = r.json();
+            String day = today().plusDays(1).toString();
+            List<Object> windows = new ArrayList<>(List.of(
+                    obj("startTime", day + " 09:00", "endTime", day + " 11:00", "label", "明天 09:00-11:00"),
+                    obj("startTime", day + " 14:00", "endTime", day + " 16:00", "label", "明天 14:00-16:00")));
+            Map<String, Object> o = Store.byId(store.orders, l(a.get("orderId")));
+            return obj("pickupAddress", obj("source", b.get("addressSource"), "addressId", b.get("addressId"),
+                            "name", o == null ? "" : s(o.get("consignee")), "mobile", o == null ? "" : s(o.get("mobile")),
+                            "fullAddress", o == null ? "" : s(o.get("address"))),
+                    "options", new ArrayList<>(List.of(obj("carrierCode", "SF", "carrierName", "顺丰速运", "estimatedFreight", "12", "windows", windows))),
+                    "priceNotice", "以快递员称重为准，费用由商家承担");
+        });
+        on("POST", "aftersales/{aftersaleId}/pickup-orders", USER, r -> {
+            Map<String, Object> a = Store.byId(store.aftersales, r.var("aftersaleId"));
+            if (a == null || l(a.get("userId")) != r.user()) throw notFound("aftersale " + r.vars.get("aftersaleId"));
+            Map<String, Object> b = r.json();
+            Map<String, Object> order = obj("id", l(a.get("id")) * 10 + 1, "status", "BOOKED", "carrierCode", b.get("carrierCode"),
+                    "carrierName", "SF".equals(b.get("carrierCode")) ? "顺丰速运" : b.get("carrierCode"),
+                    "pickupStartTime", b.get("pickupStartTime"), "pickupEndTime", b.get("pickupEndTime"), "estimatedFreight", "12");
+            a.put("pickupOrder", order);
+            return obj("pickupOrder", order, "idempotent", false, "reason", null);
+        });
     }
 }

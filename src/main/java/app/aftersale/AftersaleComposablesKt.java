@@ -233,7 +233,7 @@ public final class AftersaleComposablesKt {
 
     /** Shows the texts and actions it is given (callers: app/aftersale/AddressListItem.java:129). */
     public static void choiceItem(String name, String estimate, boolean selected2, Object remembered2, androidx.compose.runtime.Composer composer, int changed5) {
-        show(composer, null, name, estimate);
+        show(composer, null, button(name, (kotlin.jvm.functions.Function0) remembered2), estimate);
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleContent2.java:239). */

@@ -18,6 +18,58 @@ public final class AftersaleScreensKt {
         }, composer, 0, 0);
     }
 
+    /**
+     * The pickup page (route aftersalePickup/{aftersaleId}; restart block pending/app/aftersale/StepRenderAction kind 0,
+     * whose 12 callbacks it takes in that order). Written (q29c): its body AftersalePickupContent kind 0 and route content
+     * AftersalePickupRouteContent stand nowhere in this version, so this composes the pieces that do: the title of the
+     * pickup page (预约上门取件), the first commit's pickup list (LazyListContent kind 1: the order's address, the address
+     * book, + 新增地址, carriers, time windows), the error with 重试, the booked pickup with 取消取件 and its confirmation,
+     * and the booking button (确认预约 / 正在预约, the texts of AftersaleComposeLambda kind 7). Callback roles chosen.
+     */
+    public static void AftersaleScreen(AftersalePickupUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAddAddress, kotlin.jvm.functions.Function0 onUseOrderAddress,
+            kotlin.jvm.functions.Function0 onDismissError, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onRequestCancel, kotlin.jvm.functions.Function1 onSelectAddress,
+            kotlin.jvm.functions.Function1 onSelectCarrier, kotlin.jvm.functions.Function1 onSelectWindow, kotlin.jvm.functions.Function0 onConfirmCancel, kotlin.jvm.functions.Function0 onDismissCancel,
+            Composer composer, int changed, int changed2) {
+        t.z_2.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer col = (Composer) c;
+            app.screens.AppScreensKt.sectionTitle("预约上门取件", null, onBack, null, col, 6, 10);
+            if (state.currentPickupOrder != null) {
+                app.aftersale2.PickupOrder order = state.currentPickupOrder;
+                text(col, "已预约 " + (order.carrierName == null ? "" : order.carrierName));
+                if (order.pickupStartTime != null) text(col, order.pickupStartTime + (order.pickupEndTime == null ? "" : " - " + order.pickupEndTime));
+                if (state.isCancelConfirmationVisible) {
+                    button(col, "取消取件", onConfirmCancel);
+                    button(col, "再想想", onDismissCancel);
+                } else {
+                    button(col, "取消取件", onRequestCancel);
+                }
+            } else {
+                J5.a_2.w(null, null, null, false, null, null, null, true,
+                        new LazyListContent(state, (D6.a_2) onUseOrderAddress::invoke, (D6.d_2) onSelectAddress::invoke, (D6.a_2) onAddAddress::invoke, (D6.d_2) onSelectCarrier::invoke, (D6.d_2) onSelectWindow::invoke), col, 0, 0);
+                if (state.errorMessage != null) {
+                    text(col, state.errorMessage);
+                    button(col, "重试", onRetry);
+                }
+                boolean ready = !state.isSubmitting && !state.isLoadingOptions && state.selectedCarrierCode != null && state.selectedWindowId != null;
+                button(col, state.isSubmitting ? "正在预约" : "确认预约", ready ? onSubmit : null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void text(Composer composer, String value) {
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
+
+    private static void button(Composer composer, String label, kotlin.jvm.functions.Function0 onClick) {
+        L.M1_2.b(onClick == null ? () -> kotlin.Unit.INSTANCE : onClick, null, onClick != null, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
+                    text((Composer) bc, label);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
     /** AftersaleViewModel2.setPolling: a refund that succeeded, failed or closed is not polled (chosen words, upper-case). */
     public static boolean isFinalStatus(app.model.RefundStatusDto status) {
         String s = status.refundStatus == null ? "" : status.refundStatus.toUpperCase(java.util.Locale.ROOT);

@@ -60,7 +60,16 @@ public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
 
     public AftersaleViewModel(app.api.ApiService api, long aftersaleId, SavedStateHandle savedStateHandle) {
         this.api = api;
-        this.aftersaleId = aftersaleId;
+        // The pickup route hands its after-sale as the entry's "aftersaleId" (q29c); the factory passes none.
+        long routeAftersaleId = aftersaleId;
+        if (routeAftersaleId == 0L && savedStateHandle != null && savedStateHandle.get("aftersaleId") != null) {
+            try {
+                routeAftersaleId = Long.parseLong(String.valueOf((Object) savedStateHandle.get("aftersaleId")));
+            } catch (NumberFormatException e) {
+                routeAftersaleId = 0L;
+            }
+        }
+        this.aftersaleId = routeAftersaleId;
         this.savedStateHandle = savedStateHandle;
         long id = 0L;
         try {
@@ -438,5 +447,25 @@ public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value, AftersalePickupUiState.copy((AftersalePickupUiState) value, null, null, null, null, source, addressId, null, null, false, null, null, false, false, false, false, false, null, false, false, null, 1048575 & ~(16 | 32 | 64 | 128))));
+        loadPickupOptions();
+    }
+
+    /** Asks for the carriers and windows at the chosen pickup address (PickupOptionsLoader); the options are cleared meanwhile. */
+    public final void loadPickupOptions() {
+        AftersalePickupUiState state = (AftersalePickupUiState) stateFlow.getValue();
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.h(value, AftersalePickupUiState.copy((AftersalePickupUiState) value, null, null, null, java.util.Collections.emptyList(), null, null, null, null, false, null, null, false, true, false, false, false, null, false, false, null, 1048575 & ~(8 | 64 | 128 | 4096 | 524288))));
+        Integer addressId = state.addressId == null ? null : state.addressId.intValue();
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PickupOptionsLoader(this, new consumer.model.AftersalePickupAddressBody(addressId, state.addressSource.wireValue), null));
+    }
+
+    /** Ends an options load: the address, carriers and price notice answered, or the error. */
+    final void pickupOptionsLoaded(app.aftersale2.PickupAddress address, List options, String priceNotice, String error) {
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.h(value, AftersalePickupUiState.copy((AftersalePickupUiState) value, null, null, address, options == null ? java.util.Collections.emptyList() : options, null, null, null, null, false, priceNotice, null, false, false, false, false, false, null, false, false, error, 1048575 & ~(4 | 8 | 512 | 4096 | 524288))));
     }
 }

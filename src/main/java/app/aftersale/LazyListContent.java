@@ -138,21 +138,21 @@ public final class LazyListContent implements D6.d_2 {
                     u.h_2.e(scope, "paging-footer", new X.a_2(footer, true, 972437374), 2);
                     return q6.z_2.a;
                 }
-            /* kinds 1,2: no caller builds these kinds (only 3 and 4 are built); the classes they call stand nowhere: left out of the build. */ /* case 1:
+            /* kind 1 (the pickup page's list: address, carriers, windows) is built by AftersaleScreensKt.AftersaleScreen (q29c); this version's AftersalePickupUiState names its fields addresses/options/isLoadingOptions/errorMessage/selectedCarrierCode and a carrier's windows (mends in place); kind 2 follows. */ case 1:
                 {
                     u.h_2 scope = (u.h_2) obj;
                     E6.k_2.g("$this$LazyColumn", scope);
                     // The order of these item calls is the on-screen order: fixed header slot,
                     // load-more row, orders, footer row, then the entry section.
-                    u.h_2.e(scope, null, ShopComposables.slot3, 3);
+                    u.h_2.e(scope, null, PickupSlots.slot3, 3);
                     D6.a_2 loadMoreHandler = (D6.a_2) this.onLoadMore;
                     AftersalePickupUiState state = (AftersalePickupUiState) this.model;
                     OrderScreenLambda orderScreenLambda = new OrderScreenLambda(state, 3, loadMoreHandler);
                     u.h_2.e(scope, null, new X.a_2(orderScreenLambda, true, 995965586), 3);
-                    List orders = state.orders;
+                    List orders = state.addresses;
                     ItemKeyLambda orderKeyOf = new ItemKeyLambda(10);
                     int orderCount = orders.size();
-                    DispatchLambda orderKey = new DispatchLambda(orderKeyOf, 10, orders);
+                    ItemKeyLambda orderKey = new ItemKeyLambda(orderKeyOf, 28, orders);
                     IndexedItemAccessor orderContentType = new IndexedItemAccessor(13, orders);
                     D6.d_2 firstHandler = (D6.d_2) this.firstItems;
                     AddressListItem orderItem = new AddressListItem(orders, state, firstHandler, 0);
@@ -160,22 +160,22 @@ public final class LazyListContent implements D6.d_2 {
                     D6.a_2 footerHandler = (D6.a_2) this.footerAction;
                     StoreListContent storeListContent = new StoreListContent(1, footerHandler);
                     u.h_2.e(scope, null, new X.a_2(storeListContent, true, -946143469), 3);
-                    u.h_2.e(scope, null, ShopComposables.slot4, 3);
-                    boolean loading = state.loading;
+                    u.h_2.e(scope, null, PickupSlots.slot4, 3);
+                    boolean loading = state.isLoadingOptions;
                     // The loading slot and the empty slot never show together: the empty slot
                     // requires loading to be false.
                     if (loading) {
-                        u.h_2.e(scope, null, ShopComposables.slot5, 3);
+                        u.h_2.e(scope, null, PickupSlots.slot5, 3);
                     }
-                    List entries = state.entries;
+                    List entries = state.options;
                     // The empty state shows only when nothing is loading, there are no entries and
                     // no error, so an error is not masked by an "empty" message.
-                    if (!loading && entries.isEmpty() && state.error == null) {
-                        u.h_2.e(scope, null, ShopComposables.slot6, 3);
+                    if (!loading && entries.isEmpty() && state.errorMessage == null) {
+                        u.h_2.e(scope, null, PickupSlots.slot6, 3);
                     }
                     ItemKeyLambda entryKeyOf = new ItemKeyLambda(11);
                     int entryCount = entries.size();
-                    DispatchLambda entryKey = new DispatchLambda(entryKeyOf, 11, entries);
+                    ItemKeyLambda entryKey = new ItemKeyLambda(entryKeyOf, 28, entries);
                     IndexedItemAccessor entryContentType = new IndexedItemAccessor(14, entries);
                     D6.d_2 secondHandler = (D6.d_2) this.secondItems;
                     AddressListItem entryItem = new AddressListItem(entries, state, secondHandler, 1);
@@ -189,26 +189,27 @@ public final class LazyListContent implements D6.d_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!E6.k_2.b(((CartEntry) found).id, state.selectedEntryId));
+                    } while (!E6.k_2.b(((CartEntry) found).carrierCode, state.selectedCarrierCode));
                     CartEntry cartEntry = (CartEntry) found;
                     // The address section is rendered only when an entry is selected; otherwise it
                     // is skipped and the trailing slot still follows.
                     if (cartEntry != null) {
-                        u.h_2.e(scope, null, ShopComposables.slot7, 3);
+                        u.h_2.e(scope, null, PickupSlots.slot7, 3);
                         ItemKeyLambda addressKeyOf = new ItemKeyLambda(12);
-                        ArrayList addresses = cartEntry.addresses;
+                        ArrayList addresses = cartEntry.windows;
                         int addressCount = addresses.size();
-                        DispatchLambda addressKey = new DispatchLambda(addressKeyOf, 9, addresses);
-                        ItemTypeLambda addressContentType = new ItemTypeLambda(3, addresses);
+                        ItemKeyLambda addressKey = new ItemKeyLambda(addressKeyOf, 28, addresses);
+                        IndexedItemAccessor addressContentType = new IndexedItemAccessor(14, addresses);
                         D6.d_2 headerHandler = (D6.d_2) this.headerAction;
                         SwitchLambda switchLambda = new SwitchLambda(addresses, state, headerHandler, 2);
                         scope.f(addressCount, addressKey, addressContentType, new X.a_2(switchLambda, true, -632812321));
                     }
-                    ComposableSlot2 composableSlot2 = new ComposableSlot2(4, state);
-                    u.h_2.e(scope, null, new X.a_2(composableSlot2, true, -535394283), 3);
+                    // (q29c) the closing row ComposableSlot2(4, state) stands nowhere: left out.
+                    // ComposableSlot2 composableSlot2 = new ComposableSlot2(4, state);
+                    // u.h_2.e(scope, null, new X.a_2(composableSlot2, true, -535394283), 3);
                     return q6.z_2.a;
                 }
-            */ case 2:
+            case 2:
                 {
                     u.h_2 scope = (u.h_2) obj;
                     E6.k_2.g("$this$LazyColumn", scope);

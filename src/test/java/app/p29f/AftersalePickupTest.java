@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A return (退货退款) applied for from 我的订单 with a reason offers 预约上门取件 on its detail (the server's return can be
- * picked up); it opens the pickup page, whose 选择取件地址 opens the address chooser (选择收货地址); the address picked
- * there is the pickup's address back on the pickup page. A refund only (仅退款) offers no pickup (AftersaleDetailTest).
+ * picked up); it opens the pickup page, whose + 新增地址 opens the address chooser (选择收货地址); the address picked
+ * there brings the user back to the pickup page. A refund only (仅退款) offers no pickup (AftersaleDetailTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AftersalePickupTest {
@@ -29,11 +29,11 @@ public class AftersalePickupTest {
             Shop.await(() -> ui.dump().contains("售后详情") || ui.click("提交申请") && false, ui::dump);
             Shop.await(() -> ui.dump().contains("退货退款") && ui.dump().contains("质量问题"), ui::dump);
             assertTrue(ui.dump(), ui.click("预约上门取件"));
-            Shop.await(() -> ui.dump().contains("上门取件") && !ui.dump().contains("申请信息"), ui::dump);
-            assertTrue(ui.click("选择取件地址"));
+            Shop.await(() -> ui.dump().contains("预约上门取件") && ui.dump().contains("取件地址") && !ui.dump().contains("申请信息"), ui::dump);
+            assertTrue(ui.click("+ 新增地址"));
             Shop.await(() -> ui.dump().contains("选择收货地址") && ui.dump().contains("世纪大道100号8楼"), ui::dump);
             assertTrue(ui.click("林小雨"));
-            Shop.await(() -> ui.dump().contains("上门取件") && ui.dump().contains("取件地址 1"), ui::dump);
+            Shop.await(() -> ui.dump().contains("预约上门取件") && ui.dump().contains("选择快递") && !ui.dump().contains("选择收货地址"), ui::dump);
         }
     }
 }

@@ -233,7 +233,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                SpecPair pair2 = (SpecPair) first;
+                Object pair2 = first; // the lazy item scope (u.c_2), which SpecPair is not
                 int index2 = ((Number) second).intValue();
                 Composer $composer3 = (Composer) third;
                 int $changed2 = ((Number) fourth).intValue();
@@ -258,7 +258,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                         value$iv2 = new DispatchTask(function12, 7, option);
                         $composer3.updateRememberedValue(value$iv2);
                     }
-                    Action action2 = (Action) value$iv2;
+                    D6.a_2 action2 = (D6.a_2) value$iv2;
                     $composer3.endReplaceableGroup(false);
                     AftersaleComposablesKt.choiceItem(title2, null, selected2, action2, $composer3, 48);
                     $composer3.endReplaceableGroup(false);
