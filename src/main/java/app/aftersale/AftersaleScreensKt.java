@@ -30,6 +30,7 @@ public final class AftersaleScreensKt {
             kotlin.jvm.functions.Function0 onDismissError, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onRequestCancel, kotlin.jvm.functions.Function1 onSelectAddress,
             kotlin.jvm.functions.Function1 onSelectCarrier, kotlin.jvm.functions.Function1 onSelectWindow, kotlin.jvm.functions.Function0 onConfirmCancel, kotlin.jvm.functions.Function0 onDismissCancel,
             Composer composer, int changed, int changed2) {
+        composer.Y(-1330455718);
         t.z_2.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer col = (Composer) c;
             app.screens.AppScreensKt.sectionTitle("预约上门取件", null, onBack, null, col, 6, 10);
@@ -55,6 +56,13 @@ public final class AftersaleScreensKt {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+        P.m0_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new StepRenderAction(state, (D6.a_2) onBack::invoke, (D6.a_2) onAddAddress::invoke, (D6.a_2) onUseOrderAddress::invoke,
+                    (D6.a_2) onDismissError::invoke, (D6.a_2) onRetry::invoke, (D6.a_2) onSubmit::invoke, (D6.a_2) onRequestCancel::invoke,
+                    (D6.d_2) onSelectAddress::invoke, (D6.d_2) onSelectCarrier::invoke, (D6.d_2) onSelectWindow::invoke,
+                    (D6.a_2) onConfirmCancel::invoke, (D6.a_2) onDismissCancel::invoke, changed, changed2);
+        }
     }
 
     private static void text(Composer composer, String value) {

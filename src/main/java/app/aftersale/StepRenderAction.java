@@ -1,7 +1,7 @@
 package app.aftersale;
 
 import app.checkout.PayResultState;
-import app.payresult.ErrorFormatter;
+import app.screens.ErrorFormatter;
 
 /**
  * One renderer for two screens: kind 0 holds an AftersalePickupUiState and kind 1 a
@@ -21,7 +21,7 @@ public final class StepRenderAction implements D6.f_2 {
     public final D6.a_2 onClear;
     public final D6.a_2 onSubmit;
     public final D6.a_2 onFinish;
-    public final q6.e_2 onAction;
+    public final kotlin.Function onAction;
     public final int changedBits;
     public final int changedBits2;
 
@@ -73,7 +73,7 @@ public final class StepRenderAction implements D6.f_2 {
     @Override
 public final Object f(Object composer, Object changed) {
     int currentKind = this.kind;
-    P.p_2 stepComposer = (P.p_2) composer;
+    androidx.compose.runtime.Composer stepComposer = (androidx.compose.runtime.Composer) composer;
     switch (currentKind) {
         case 0: {
             Integer changedValue = (Integer) changed;
