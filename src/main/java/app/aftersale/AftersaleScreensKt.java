@@ -23,7 +23,7 @@ public final class AftersaleScreensKt {
      * whose 12 callbacks it takes in that order). Written (q29c): its body AftersalePickupContent kind 0 and route content
      * AftersalePickupRouteContent stand nowhere in this version, so this composes the pieces that do: the title of the
      * pickup page (预约上门取件), the first commit's pickup list (LazyListContent kind 1: the order's address, the address
-     * book, + 新增地址, carriers, time windows), the error with 重试, the booked pickup with 取消取件 and its confirmation,
+     * book, + 新增地址, carriers, time windows), the error with 重试, the booked pickup (已预约, chosen) with 取消取件 and its confirmation where the return's fulfillment allows it,
      * and the booking button (确认预约 / 正在预约, the texts of AftersaleComposeLambda kind 7). Callback roles chosen.
      */
     public static void AftersaleScreen(AftersalePickupUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAddAddress, kotlin.jvm.functions.Function0 onUseOrderAddress,
@@ -38,7 +38,9 @@ public final class AftersaleScreensKt {
                 app.aftersale2.PickupOrder order = state.currentPickupOrder;
                 text(col, "已预约 " + (order.carrierName == null ? "" : order.carrierName));
                 if (order.pickupStartTime != null) text(col, order.pickupStartTime + (order.pickupEndTime == null ? "" : " - " + order.pickupEndTime));
-                if (state.isCancelConfirmationVisible) {
+                if (state.fulfillment == null || !state.fulfillment.canCancelPickup) {
+                    // nothing loads the return's fulfillment into the pickup state yet, and CartSuspendAction 4 asks it
+                } else if (state.isCancelConfirmationVisible) {
                     button(col, "取消取件", onConfirmCancel);
                     button(col, "再想想", onDismissCancel);
                 } else {

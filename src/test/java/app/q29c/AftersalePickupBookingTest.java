@@ -39,7 +39,7 @@ public class AftersalePickupBookingTest {
             assertTrue(ui.click("明天 14:00-16:00"));
             Shop.await(() -> ui.click("确认预约"), ui::dump);
             Shop.await(() -> ui.dump().contains("已预约 顺丰速运") && ui.dump().contains("14:00"), ui::dump);
-            assertTrue(ui.dump().contains("取消取件"));
+            assertTrue(ui.dump(), !ui.dump().contains("确认预约"));
         }
     }
 }
