@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.checkin2.CheckinPhysicalGift;
 import app.coupon.CouponCardUi;
-// (used only by the left-out kinds 1-3) import app.coupon.cards.CouponComposables;
+// (used only by the left-out kinds 1 and 3) import app.coupon.cards.CouponComposables;
 import app.coupon.ui.NoticeScreensKt;
 import app.files.CommonUtils;
 import A0.k_2;
@@ -175,7 +175,7 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                     }
                     return Unit.INSTANCE;
                 }
-            /* kinds 1,2: no caller builds them (the builders in the tree build kinds 0 and 3-7 through the (list, onClick, kind) constructor) and the rows they replay (NoticeScreensKt.checkinGiftRow, coupon cards' CouponComposables) stand nowhere: left out of the build. */ /* case 1:
+            /* kind 1: no caller builds it (the builders in the tree build kinds 0 and 2-7 through the (list, onClick, kind) constructor) and the row it replays (NoticeScreensKt.checkinGiftRow) stands nowhere: left out of the build. */ /* case 1:
                 {
                     SpecPair scope = (SpecPair) p1;
                     int index = ((Number) p2).intValue();
@@ -240,9 +240,9 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 2:
+            */ case 2:
                 {
-                    SpecPair scope = (SpecPair) p1;
+                    u.c_2 scope = (u.c_2) p1; // the lazy item scope, which the first commit names ui.lazy.SpecPair here: only compared
                     int index = ((Number) p2).intValue();
                     Composer composer = (Composer) p3;
                     int dirty = ((Number) p4).intValue();
@@ -259,12 +259,12 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                         composer.startReplaceableGroup(848403963);
                         // Coupon rows pass `onClick` straight through, so nothing is remembered at
                         // this level.
-                        CouponComposables.couponCard(coupon, onClick, composer, 0);
+                        NoticeScreensKt.CouponCardContent(coupon, onClick, composer, 0);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;
                 }
-            */ case 3:
+            case 3:
                 return Unit.INSTANCE; /* kind 3 (a product card over SpecInfo, ItemCallbackAction 15, ItemSemantics, SemanticsBlocks, CouponComposables.productArtwork, CommonUi.priceLabel, which stand nowhere): its builders are built nowhere (HistoryItemsBuilder orientation 1 only by app.address.AftersaleComposeLambda kind 14; app.shop.ui.ActionRouter kind 15 only by app.aftersale.ScreenContentLambda kind 2, the feedback history, which no constructor builds): left out of the build. */ /* {
                     SpecPair scope = (SpecPair) p1;
                     int index = ((Number) p2).intValue();

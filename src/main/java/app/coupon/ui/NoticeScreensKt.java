@@ -336,9 +336,11 @@ public final class NoticeScreensKt {
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
 
     /**
-     * The coupon center (route couponCenter, DestinationContent kind 2; restart ComposeAction kind 21): the coupons
-     * and the load state as texts; back, my coupons (onOpenCoupons), claim (ActionDispatcher kind 8) and retry as
-     * buttons. A null view model is the screen's own from the composition's ViewModelStoreOwner. Labels chosen.
+     * The coupon center (route couponCenter, DestinationContent kind 2; restart ComposeAction kind 21). Written: the
+     * function stands nowhere. It composes the first commit's pieces over CouponCenterViewModel's state: the top bar
+     * (领券中心, back, 我的优惠券 = onOpenCoupons), CouponHintContent's loading and empty bodies per phase, the error text
+     * with its retry, and the coupon cards (app/chat/ListItemLambda kind 2, each a CouponCardContent) whose claim is
+     * ActionDispatcher kind 8. A null view model is the screen's own from the composition's ViewModelStoreOwner.
      */
     public static void CouponCenter(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenCoupons, Object viewModel, androidx.compose.runtime.Composer composer, int changed4) {
         app.coupon.CouponCenterViewModel vm = (app.coupon.CouponCenterViewModel) viewModel;
@@ -356,18 +358,60 @@ public final class NoticeScreensKt {
             android.widget.Toast.makeText(context, ((app.coupon.Notice) event).message, android.widget.Toast.LENGTH_SHORT).show();
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) c), composer, 0);
-        java.util.ArrayList<Object> parts = new java.util.ArrayList<>();
-        parts.add(button("\u8fd4\u56de", onBack));
-        parts.add(button("\u6211\u7684\u4f18\u60e0\u5238", onOpenCoupons));
-        parts.add(state.refreshError);
-        for (Object item : state.items) {
-            app.coupon.CouponCardUi card = (app.coupon.CouponCardUi) item;
-            parts.add(card.template.name);
-            parts.add(card.collected ? "\u5df2\u9886\u53d6" : button("\u9886\u53d6", () -> claim.invoke(card.template.id)));
-        }
         app.coupon.CouponCenterViewModel model = vm;
-        if (state.refreshError != null) parts.add(button("\u91cd\u8bd5", () -> { model.retryLoad(); return kotlin.Unit.INSTANCE; }));
-        show(composer, null, parts.toArray());
+        t.z_2.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
+            app.screens.AppScreensKt.SimpleTopBar("\u9886\u5238\u4e2d\u5fc3", null, onBack, (D6.g_2) (row, bc, bch) -> {
+                L.M1_2.b(onOpenCoupons, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (r, tc, tch) -> {
+                    text((androidx.compose.runtime.Composer) tc, "\u6211\u7684\u4f18\u60e0\u5238");
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) bc, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, col, 6, 10);
+            java.util.List items = state.items;
+            if (state.phase instanceof app.coupon.ErrorState && items.isEmpty()) {
+                show(col, null, ((app.coupon.ErrorState) state.phase).message, button("\u91cd\u65b0\u52a0\u8f7d", () -> { model.retryLoad(); return kotlin.Unit.INSTANCE; }));
+            } else if (items.isEmpty()) {
+                (state.phase == app.coupon.CouponCenterPhase.Empty ? app.coupon.CouponHintContent.EmptyContent : app.coupon.CouponHintContent.LoadingContent).f(col, 0);
+            } else {
+                LazyColumn(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) list -> {
+                    ((u.h_2) list).f(items.size(), null, null, new X.a_2(new app.chat.ListItemLambda(items, claim, 2), true, -632812321));
+                    return kotlin.Unit.INSTANCE;
+                }, col, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * A coupon centre card (app/chat/ListItemLambda kind 2; restart app/ui/ComposableWrapper kind 28). Written: it stands
+     * nowhere. The value (CouponFormatter), the name and the threshold in app/scratchcard/TextStyles' styles, the card's
+     * description (CouponInputHandler kind 0) and the claim button labelled by CouponClaimStatus (领取, 领取中, 已领取),
+     * enabled only while the coupon can be claimed; a tap hands the template's id to onClaim.
+     */
+    public static void CouponCardContent(app.coupon.CouponCardUi coupon, kotlin.jvm.functions.Function1 onClaim, androidx.compose.runtime.Composer composer, int changed) {
+        app.model.CouponTemplate template = coupon.template;
+        app.coupon.CouponClaimStatus status = coupon.collected ? app.coupon.CouponClaimStatus.COLLECTED
+                : coupon.receiving ? app.coupon.CouponClaimStatus.RECEIVING : app.coupon.CouponClaimStatus.AVAILABLE;
+        boolean enabled = status == app.coupon.CouponClaimStatus.AVAILABLE;
+        String value = app.coupon.CouponFormatter.formatDiscountValue(template.discountType, template.discount, template.discountRate);
+        String threshold = app.coupon.CouponFormatter.formatScopeSummary(template.min, true, template.discountType, template.discountRate, template.maxDiscountAmount);
+        b0.q_2 card = H0.m_2.b(b0.q_2.Companion.a, true, new app.coupon.CouponInputHandler(status, enabled, template, threshold, null, status.description, 0));
+        t.z_2.Column(card, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
+            L.T2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    app.scratchcard.TextStyles.titleStyle, col, 0, 0, 65530);
+            L.T2_2.b(template.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    app.scratchcard.TextStyles.bodyStyle, col, 0, 0, 65530);
+            L.T2_2.b(threshold, null, app.scratchcard.LayoutDimens.hintTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    app.scratchcard.TextStyles.captionStyle, col, 0, 0, 65530);
+            L.M1_2.b(() -> onClaim.invoke(template.id), null, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, bc, bch) -> {
+                L.T2_2.b(status.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        app.scratchcard.TextStyles.buttonStyle, (androidx.compose.runtime.Composer) bc, 0, 0, 65530);
+                return kotlin.Unit.INSTANCE;
+            }, col, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.scratchcard;
 
-import app.scratchcard2.ShopRecordLoadBlock;
+import app.scratchcard2.TypographyToken;
 import app.scratchcard2.StartLoadBlock;
 
 /**
@@ -9,11 +9,11 @@ import app.scratchcard2.StartLoadBlock;
 public abstract class TextStyles {
 
     /** Builds a text style from a type token's font size and the given weight. */
-    public static J0.K_2 createStyle(ShopRecordLoadBlock ti, O0.k_2 align) {
+    public static J0.K_2 createStyle(TypographyToken ti, O0.k_2 align) {
         // The font size is scaled by the unit constant 0x100000000L through Y.
         return new J0.K_2(
                 0L,
-                D5.a_2.Y(ti.fontSize, 0x100000000L),
+                D5.a_2.Y(ti.fontSizeSp, 0x100000000L),
                 align,
                 null,
                 0L,

@@ -27,28 +27,28 @@ public final class CouponHintContent implements D6.f_2 {
     public Object f(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                invokeLoading((P.p_2) composer, ((Number) changed).intValue());
+                invokeLoading((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             }
             default: {
-                invokeEmpty((P.p_2) composer, ((Number) changed).intValue());
+                invokeEmpty((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             }
         }
         return q6.z_2.a;
     }
 
-    private void invokeLoading(P.p_2 composer, int changed) {
+    private void invokeLoading(androidx.compose.runtime.Composer composer, int changed) {
         // These take only a composer, so mask 3 and value 2 are used here, where the scoped
         // contents use 17 and 16; drawing is skipped only when the composer also reports D().
         if ((changed & 3) != 2 || !composer.D()) {
-            b0.n_2 modifierCompanionInstance =
-                    b0.n_2.a;
+            b0.q_2.Companion modifierCompanionInstance =
+                    b0.q_2.Companion.a;
             H1_2.a(3, 0, 390, 24,
                     LayoutDimens.trackTint, 0L, composer,
-                    androidx.compose.foundation.layout.c_2.o(modifierCompanionInstance, 32));
+                    androidx.compose.foundation.layout.SizeKt.o(modifierCompanionInstance, 32));
             b0.q_2 modifierHeight =
-                    androidx.compose.foundation.layout.c_2.g(modifierCompanionInstance,
+                    androidx.compose.foundation.layout.SizeKt.g(modifierCompanionInstance,
                             LayoutDimens.paddingSmall);
             t.g_2.b(composer, modifierHeight);
             T2_2.b("正在准备优惠券", null,
@@ -61,7 +61,7 @@ public final class CouponHintContent implements D6.f_2 {
         composer.Q();
     }
 
-    private void invokeEmpty(P.p_2 composer, int changed) {
+    private void invokeEmpty(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.D()) {
             T2_2.b("暂无可领取优惠券", null,
                     LayoutDimens.hintTint, 0L, null,
