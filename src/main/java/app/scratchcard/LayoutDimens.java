@@ -99,4 +99,12 @@ public abstract class LayoutDimens {
     public static final float ratioSmall = 0.22f;
     public static final float ratioHalf = 0.5f;
     public static final float tickSize = ScratchSizes.tickSizeBase;
+    /**
+     * The coupon centre's error block (app/coupon/CouponErrorContent2): the gap under the message and its 重新加载
+     * button's minimum width, corner and fill. Written from that caller; the values are taken from the neighbours above.
+     */
+    public static final float errorSpacing = ScratchCardSpacing.medium;
+    public static final float buttonMinWidth = minWidth;
+    public static final float buttonCorner = cornerRadius;
+    public static final app.graphics.H buttonBackground = GradientPalette.primaryGradient;
 }

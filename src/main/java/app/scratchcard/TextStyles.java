@@ -57,4 +57,7 @@ public abstract class TextStyles {
     public static final J0.K_2 helperStyle = createStyle(StartLoadBlock.caption, O0.k_2.m);
 
     public static final J0.K_2 tooltipStyle = new J0.K_2(0L, D5.a_2.R(32), O0.k_2.m, null, 0L, 0, 0L, null, null, 16777209);
+
+    /** The coupon centre's error message (app/coupon/CouponErrorContent2); written from that caller, as bodyStyle. */
+    public static final J0.K_2 messageStyle = createStyle(StartLoadBlock.body, O0.k_2.m);
 }

@@ -38,9 +38,12 @@ public class CouponCenterStatesTest {
             ComposeHost ui = profile();
             shop.server.stop();
             assertTrue(ui.click("领券中心"));
-            // the load's error (here the connection's) and CouponErrorContent's 重新加载, no cards
+            // CouponErrorContent2: the load's error (here the connection's) and 重新加载, no cards
             Shop.await(() -> ui.dump().contains("Failed to connect") && ui.dump().contains("重新加载"), ui::dump);
             assertTrue(ui.dump(), !ui.dump().contains("领取\""));
+            // 重新加载 loads again (and fails again: the server is still down)
+            assertTrue(ui.click("重新加载"));
+            Shop.await(() -> ui.dump().contains("Failed to connect") && ui.dump().contains("重新加载"), ui::dump);
         }
     }
 }

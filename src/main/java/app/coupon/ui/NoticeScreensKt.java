@@ -338,8 +338,8 @@ public final class NoticeScreensKt {
     /**
      * The coupon center (route couponCenter, DestinationContent kind 2; restart ComposeAction kind 21). Written: the
      * function stands nowhere. It composes the first commit's pieces over CouponCenterViewModel's state: the top bar
-     * (领券中心, back, 我的优惠券 = onOpenCoupons), CouponHintContent's loading and empty bodies per phase, the load error's
-     * message with CouponErrorContent's 重新加载 button, and the coupon cards (app/chat/ListItemLambda kind 2, each a CouponCardContent) whose claim is
+     * (领券中心, back, 我的优惠券 = onOpenCoupons), CouponHintContent's loading and empty bodies per phase, the load error
+     * (CouponErrorContent2: its message and 重新加载), and the coupon cards (app/chat/ListItemLambda kind 2, each a CouponCardContent) whose claim is
      * ActionDispatcher kind 8. A null view model is the screen's own from the composition's ViewModelStoreOwner.
      */
     public static void CouponCenter(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenCoupons, Object viewModel, androidx.compose.runtime.Composer composer, int changed4) {
@@ -370,12 +370,9 @@ public final class NoticeScreensKt {
             }, col, 6, 10);
             java.util.List items = state.items;
             if (state.phase instanceof app.coupon.ErrorState && items.isEmpty()) {
-                // the first commit's error block (app/coupon/CouponErrorContent2) is left out (see the README): its message,
-                // then a button with CouponErrorContent's 重新加载 (RetryButtonPrimary, in the loading ring's trackTint)
-                L.T2_2.b(((app.coupon.ErrorState) state.phase).message, null, app.scratchcard.LayoutDimens.errorTint, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, app.scratchcard.TextStyles.hintStyle, col, 0, 0, 65530);
-                L.M1_2.b(() -> { model.retryLoad(); return kotlin.Unit.INSTANCE; }, null, true, null, null, null, null, null, null,
-                        app.coupon.CouponErrorContent.RetryButtonPrimary, col, 0, 0);
+                // the first commit's error block: the message and its 重新加载 (retryLoad); the press layer's scale is 1
+                new app.coupon.CouponErrorContent2(((app.coupon.ErrorState) state.phase).message, 1.0F, null,
+                        functions.Action.of(() -> { model.retryLoad(); return kotlin.Unit.INSTANCE; })).invoke(col, 0);
             } else if (items.isEmpty()) {
                 (state.phase == app.coupon.CouponCenterPhase.Empty ? app.coupon.CouponHintContent.EmptyContent : app.coupon.CouponHintContent.LoadingContent).f(col, 0);
             } else {

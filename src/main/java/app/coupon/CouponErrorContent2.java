@@ -1,36 +1,34 @@
 package app.coupon;
 
-import core.Unit;
-import effects.ClipKt;
+import kotlin.Unit;
+import androidx.compose.ui.draw.ClipKt;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import gestures.Clickables;
-import app.compose.glue.ComposeNodeCompanion;
-import app.compose.glue.ComposeNodeFactory;
-import app.compose.glue.NodeSetter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ClickableKt;
+import A0.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.sync2.PreferenceStore;
-import intrinsics.NullChecks;
-import layout.BoxKt;
-import layout.SpacerKt;
-import material.AppText;
-import measure.MeasurePolicy;
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
+import runtime.Checks;
+import t.t_2;
+import t.g_2;
+import L.T2_2;
+import y0.F_2;
+import P.d_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
+import P.h0_2;
 import app.ui.DrawLambda;
-import semantics.RoleValue;
-import shapes.RoundedShapes;
-import style.TextAlignment;
-import text.StringUtils;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.style.TextAlign;
+import M6.q_2;
 import app.scratchcard.LayoutDimens;
 import app.scratchcard.TextStyles;
-import typography.TextStyle;
-import app.collect.Alignment;
-import app.collect.Modifier;
-import app.collect.ModifierCompanion;
-import app.collect.ModifierMaterializer;
+import J0.K_2;
+import androidx.compose.ui.Alignment.Companion;
+import b0.a_2;
 import app.files.CommonUtils;
 
 /**
@@ -58,13 +56,13 @@ public final class CouponErrorContent2 implements Function2 {
         } else {
             String message = this.$message;
             // A blank or null message is replaced by a fixed default text.
-            String text = StringUtils.isNullOrBlank(message) ? "\u4f18\u60e0\u5238\u52a0\u8f7d\u5931\u8d25" : message;
+            String text = q_2.isNullOrBlank(message) ? "\u4f18\u60e0\u5238\u52a0\u8f7d\u5931\u8d25" : message;
             long tint = LayoutDimens.errorTint;
-            TextStyle style = TextStyles.messageStyle;
-            AppText.Text(text, null, tint, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+            K_2 style = TextStyles.messageStyle;
+            T2_2.Text(text, null, tint, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     65018);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, LayoutDimens.errorSpacing));
+            b0.q_2.Companion modifier = b0.q_2.Companion.INSTANCE;
+            g_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, LayoutDimens.errorSpacing));
             composer.startReplaceGroup(-2042398803);
             float spacing = this.$spacing;
             boolean spacingChanged = composer.changed(spacing);
@@ -76,18 +74,18 @@ public final class CouponErrorContent2 implements Function2 {
             }
             Function1 layerBlock = (Function1) remembered;
             composer.end(false);
-            Modifier background = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.graphics.a_2.a(modifier,
-                    layerBlock), LayoutDimens.buttonMinWidth, 0.0F, 2), RoundedShapes.rounded(LayoutDimens.buttonCorner)), LayoutDimens.buttonBackground, null, 6);
-            RoleValue role = new RoleValue(0);
+            b0.q_2 background = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.graphics.a_2.a(modifier,
+                    layerBlock), LayoutDimens.buttonMinWidth, 0.0F, 2), RoundedCornerShapeKt.rounded(LayoutDimens.buttonCorner)), LayoutDimens.buttonBackground, null, 6);
+            Role role = new Role(0);
             // Clickable with a button role and 24 horizontal padding; $modifier is passed in the
             // interaction-source position.
-            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(Clickables.clickable(background, this.$modifier, false, role, this.$onRetry, 10), 24,
+            b0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(ClickableKt.clickable(background, this.$modifier, false, role, this.$onRetry, 10), 24,
                     0.0F, 2);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+            F_2 measurePolicy = t_2.boxMeasurePolicy(Companion.Center, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
-            ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
+            h0_2 localMap = composer.getCurrentCompositionLocalMap();
+            b0.q_2 materialized = a_2.materialize(composer, buttonModifier);
+            Function0 factory = k_2.Constructor;
             // A node is created when inserting and reused otherwise; the startNode call must be
             // paired with end(true) below.
             composer.startNode();
@@ -96,15 +94,15 @@ public final class CouponErrorContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(ComposeNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
-            ComposeNodeSetter.set(ComposeNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
-            NodeSetter keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
+            d_2.set(k_2.SetMeasurePolicy, composer, measurePolicy);
+            d_2.set(k_2.SetResolvedCompositionLocals, composer, localMap);
+            Function2 keyHashSetter = k_2.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeNodeSetter.set(ComposeNodeCompanion.SetModifier, composer, materialized);
-            AppText.Text("\u91cd\u65b0\u52a0\u8f7d", null, LayoutDimens.labelTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            d_2.set(k_2.SetModifier, composer, materialized);
+            T2_2.Text("\u91cd\u65b0\u52a0\u8f7d", null, LayoutDimens.labelTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.errorStyle, composer, 6, 0, 65530);
             composer.end(true);
         }
