@@ -129,9 +129,9 @@ public final class ErrorFormatter {
             Function0 onError, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onItem, Function0 onRetry,
             Function0 onSelect, Function0 onClear, Function0 onSubmit, Function0 onFinish, Function0 onAction, Composer composer,
             int changed, int changed2) {
-        show(composer, null, button("返回", onBack), button("下一步", onNext), button("onPreview", onPreview),
-                button("onError", onError), button("重试", onRetry), button("onSelect", onSelect), button("onClear", onClear),
-                button("onSubmit", onSubmit), button("onFinish", onFinish), button("onAction", onAction));
+        // only the slots whose label the first commit gives (no parameter name shows as a label); nothing builds this
+        // restart kind (StepRenderAction's default) yet
+        show(composer, null, button("返回", onBack), button("下一步", onNext), button("重试", onRetry));
     }
 
     /**
