@@ -67,7 +67,7 @@ class SessionViewModel(
             ),
         )
     private val uiState: StateFlow<StartupAuthenticationState> = mutableUiState.asStateFlow()
-    private val expiryTimer = ExpiryTimer(viewModelScope) { startSession(SessionTrigger.NETWORK_RECOVERY) }
+    @JvmField val expiryTimer = ExpiryTimer(viewModelScope) { startSession(SessionTrigger.NETWORK_RECOVERY) }
     private val telemetryController =
         PipelineSet(
             viewModelScope,

@@ -58,6 +58,14 @@ public class MainActivity extends app.shop.base.BaseShopActivity {
         }
         appAppearance.setValue(startup.appearance);
         ComponentActivityKt.setContent(this, null, new MainContentLambda(this, startup, 1));
+        // The first commit's lifecycle observer on the activity's session and the component's telemetry host (index 22):
+        // a resume pauses the host's lease (which activates its runtime), a pause or stop resets it.
+        app.session.SessionViewModel session = (app.session.SessionViewModel)
+                new androidx.lifecycle.ViewModelProvider(this, d()).get(app.session.SessionViewModel.class);
+        app.consent2.TelemetryHostCommands host = (app.consent2.TelemetryHostCommands)
+                ((app.navigation.AppComponent2) ((o6.b_2) getApplication()).c()).componentProvider22.get();
+        getLifecycle().addObserver(new app.navigation.SessionLifecycleObserver(new app.core.Toggle(), new app.core.Toggle(),
+                session, host, SnapshotStateKt.mutableStateOf(0L)));
     }
 
     /** Stores the chosen appearance where SettingsLoader reads it, and applies it. */

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.bootstrap.Bootstrapper;
-import app.bootstrap.SyncHandle;
+import app.session.SessionViewModel;
+import app.session.ExpiryTimer;
 import app.core.Toggle;
-import app.telemetry.HostLifecycleSink;
+import app.consent2.TelemetryHostCommands;
 import kotlinx.coroutines.Job;
 
 /**
@@ -17,13 +17,13 @@ import kotlinx.coroutines.Job;
 public final class SessionLifecycleObserver implements LifecycleEventObserver {
     public final Toggle primaryToggle;
     public final Toggle secondaryToggle;
-    public final Bootstrapper pageSession;
-    public final HostLifecycleSink syncController;
-    public final MutableState resumeCount;
+    public final SessionViewModel pageSession;
+    public final TelemetryHostCommands syncController;
+    public final X_2 resumeCount;
 
     public SessionLifecycleObserver(Toggle primaryToggle, Toggle secondaryToggle,
-                                    Bootstrapper pageSession, HostLifecycleSink syncController,
-                                    MutableState resumeCount) {
+                                    SessionViewModel pageSession, TelemetryHostCommands syncController,
+                                    X_2 resumeCount) {
         this.primaryToggle = primaryToggle;
         this.secondaryToggle = secondaryToggle;
         this.pageSession = pageSession;
@@ -40,26 +40,26 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
                 // resumeCount holds a Number, and each resume stores it back as a Long one higher,
                 // so 2 becomes 3.
                 resumeCount.setValue(((Number) resumeCount.getValue()).longValue() + 1);
-                pageSession.startSync();
+                pageSession.onApplicationForegrounded();
                 syncController.pause();
                 break;
             case ON_PAUSE:
             case ON_STOP:
                 primaryToggle.setEnabled(false);
                 secondaryToggle.setEnabled(false);
-                SyncHandle handle = pageSession.syncHandle;
+                ExpiryTimer handle = pageSession.expiryTimer;
                 // Pause and stop can both arrive in a row, so only the first one cancels and
                 // clears the handle.
-                if (handle.active) {
+                if (handle.getEnabled()) {
                     // The handle is marked inactive before the job is cancelled and dropped, so it
                     // never ends up inactive while still holding a job.
-                    handle.active = false;
-                    Job job = handle.job;
+                    handle.setEnabled(false);
+                    Job job = handle.getJob();
                     if (job != null) {
                         job.cancel((java.util.concurrent.CancellationException) null);
                     }
-                    handle.job = null;
-                    handle.clear();
+                    handle.setJob(null);
+                    handle.schedule();
                 }
                 // Runs on every pause or stop, even when the handle was already inactive.
                 syncController.reset();
