@@ -16,22 +16,22 @@ public final class AddressScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/britenex/ComposableWrapper.java:49). */
     public static void AddressAction(String title, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, title, button("content", content));
+        show(composer, null, title, button("操作", content));
     }
 
     /** Shows the texts and actions it is given (callers: app/session/SwitchLambda.java:49). */
     public static void AddressActionBar(int p0, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, boolean flag) {
-        show(composer, null, button("action", action));
+        show(composer, null, button("操作", action));
     }
 
     /** Shows the texts and actions it is given (callers: app/session/SwitchLambda.java:59). */
     public static void AddressActionButton(int p0, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, boolean flag) {
-        show(composer, null, button("action", action));
+        show(composer, null, button("操作", action));
     }
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:194). */
     public static void AddressActionRow(b0.q_2 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, first, button("second", second), button("third", third));
+        show(composer, first, button("操作", second), button("操作", third));
     }
 
     /** Shows the texts and actions it is given (callers: app/chat/SearchItemContent.java:90). */
@@ -41,7 +41,7 @@ public final class AddressScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeParamAction.java:150). */
     public static void AddressCountBadge(String subject, kotlin.jvm.functions.Function0 extra, Long detail, androidx.compose.runtime.Composer composer, int changed4, int changed5) {
-        show(composer, null, subject, button("extra", extra));
+        show(composer, null, subject, button("操作", extra));
     }
 
     /** Shows the texts and actions it is given (callers: app/goods/detail/DispatchFunction.java:98). */
@@ -61,7 +61,7 @@ public final class AddressScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/address/ActionWrapper.java:91). */
     public static void AddressScreen(String key, kotlin.jvm.functions.Function0 action5, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, key, button("action5", action5));
+        show(composer, null, key, button("操作", action5));
     }
 
     /** Shows the texts and actions it is given (callers: app/ui/ComposableSlot.java:176). */
@@ -116,7 +116,7 @@ public final class AddressScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/settings/PreferenceItemLambda.java:67). */
     public static void SettingsEntry(String title, kotlin.jvm.functions.Function0 reference, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, title, button("reference", reference));
+        show(composer, null, title, button("操作", reference));
     }
 
     /** Shows the texts and actions it is given (callers: app/settings/SettingsItemComposable.java:29). */
@@ -126,7 +126,7 @@ public final class AddressScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/settings/SettingsLinkComposable.java:45). */
     public static void SettingsLink(String title, String subtitle, String value, String hint, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 trailing, androidx.compose.runtime.Composer composer, int changed8, int changed9) {
-        show(composer, null, title, subtitle, value, hint, button("onClick", onClick), button("trailing", trailing));
+        show(composer, null, title, subtitle, value, hint, button("查看", onClick), button("操作", trailing));
     }
 
     /** Shows the texts and actions it is given (callers: app/settings/SettingsContentLambda.java:201). */
@@ -141,7 +141,7 @@ public final class AddressScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/settings/SettingsToggleComposable.java:60). */
     public static void SettingsToggle(String title, String subtitle, boolean checked, boolean enabled, float alpha, long timestamp, String summary, Boolean defaultChecked, boolean loading, D6.Function3 onCheckedChange, D6.Function3 onClick, kotlin.jvm.functions.Function0 icon, androidx.compose.runtime.Composer composer, int changed13, Object p14, int changed15) {
-        show(composer, null, title, subtitle, summary, button("icon", icon));
+        show(composer, null, title, subtitle, summary, button("操作", icon));
     }
 
     /** Shows the texts and actions it is given (callers: app/goods/detail/ListItemSpacer.java:27). */
@@ -156,7 +156,7 @@ public final class AddressScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/cart/PriceSummaryBox.java:251). */
     public static void actionButton(Object p0, Object p1, int p2, kotlin.jvm.functions.Function0 onDetails, androidx.compose.runtime.Composer composer, int changed5) {
-        show(composer, null, button("onDetails", onDetails));
+        show(composer, null, button("详情", onDetails));
     }
 
     /** Shows the texts and actions it is given (callers: app/cart/ScreenSlotLambda.java:51). */
@@ -251,7 +251,7 @@ public final class AddressScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/britenex/ProfileSectionItems.java:232). */
     public static void errorState(String message, kotlin.jvm.functions.Function0 loadRef, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, message, button("loadRef", loadRef));
+        show(composer, null, message, button("加载", loadRef));
     }
 
     /** Shows the texts and actions it is given (callers: account/viewmodel/ProfileSectionContent.java:130). */
@@ -321,7 +321,7 @@ public final class AddressScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/cart/SettingsContent.java:79). */
     public static void settingsContent(boolean checked, java.math.BigDecimal bigDecimal, int count, boolean selected, boolean expanded, int maxLines, boolean enabled, boolean loading, boolean readOnly, boolean required, String title, String subtitle, String hint, boolean dense, boolean active, float weight, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, androidx.compose.runtime.Composer composer, int changed20, int changed21) {
-        show(composer, null, title, subtitle, hint, button("确定", onConfirm), button("action", action), button("action2", action2));
+        show(composer, null, title, subtitle, hint, button("确定", onConfirm), button("操作", action), button("操作", action2));
     }
 
     /**
@@ -351,7 +351,7 @@ public final class AddressScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/cart/PriceSummaryBox.java:257). */
     public static void submitButton(boolean p0, boolean p1, Object p2, Object p3, Object p4, boolean isChecked, float buttonHeight, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed9) {
-        show(composer, null, button("onAction", onAction));
+        show(composer, null, button("操作", onAction));
     }
 
     /** Shows the texts and actions it is given (callers: app/cart/NavigationBarContentLambda.java:34). */
@@ -368,7 +368,7 @@ public final class AddressScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/address/ComposeDispatchLambda.java:150). */
     public static void SpecificationDraftRow(app.cart.CartSpecificationDraft p0, boolean p1, String p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function2 p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.Composer composer, int changed7) {
-        show(composer, null, p2, button("p3", p3), button("p5", p5));
+        show(composer, null, p2, button("操作", p3), button("操作", p5));
     }
 
     /** Modifier.shadow(elevation, shape) with the defaults that the set bits of defaults select (8: ambient colour,

@@ -50,7 +50,7 @@ public final class d_2 {
     /** The status message, while there is one, and its dismiss action (callers: app/scratch/ShopHelper.java:1839). */
     public static void S(String statusMessage, kotlin.jvm.functions.Function0 clearStatusMessage, Object p2, androidx.compose.runtime.Composer composer, int changed4, int changed5) {
         if (statusMessage != null) {
-            show(composer, null, statusMessage, button("clearStatusMessage", clearStatusMessage));
+            show(composer, null, statusMessage, button("知道了", clearStatusMessage));
         }
     }
 

@@ -22,9 +22,9 @@ public final class AftersaleComponentsKt {
     public static void detailSectionContent(Function0 titleSlot, Function0 subtitleSlot, Function0 captionSlot,
             Function0 trailingSlot, Function0 leadingSlot, Function0 footerSlot, Function0 actionSlot, java.util.Map extras,
             int maxLines, Composer composer, int changed) {
-        show(composer, null, button("titleSlot", titleSlot), button("subtitleSlot", subtitleSlot),
-                button("captionSlot", captionSlot), button("trailingSlot", trailingSlot), button("leadingSlot", leadingSlot),
-                button("footerSlot", footerSlot), button("actionSlot", actionSlot));
+        show(composer, null, button("操作", titleSlot), button("操作", subtitleSlot),
+                button("操作", captionSlot), button("操作", trailingSlot), button("操作", leadingSlot),
+                button("操作", footerSlot), button("操作", actionSlot));
     }
 
     /** The arrow after "查看全部" in the order header (account/viewmodel/OrderStatusSection.java:203). */
@@ -71,7 +71,7 @@ public final class AftersaleComponentsKt {
                 parts.add(onItemClick != null ? button(String.valueOf(item), onItemClick) : String.valueOf(item));
             }
         }
-        parts.add(button("onAction", onAction));
+        parts.add(button("操作", onAction));
         show(composer, null, parts.toArray());
     }
 
@@ -256,12 +256,12 @@ public final class AftersaleComponentsKt {
 
     /** Shows the texts and actions it is given (callers: app/session/SwitchLambda.java:82). */
     public static void AftersaleActionButton(int changed0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, boolean flag) {
-        show(composer, null, button("p1", p1));
+        show(composer, null, button("操作", p1));
     }
 
     /** Shows the texts and actions it is given (callers: app/address/ComposeDispatchLambda.java:177). */
     public static void OrientationPanel(account.viewmodel.Orientation p0, boolean p1, account.viewmodel.ProfileState p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.Composer composer, int changed7) {
-        show(composer, null, button("p3", p3), button("p4", p4), button("p5", p5));
+        show(composer, null, button("操作", p3), button("操作", p4), button("操作", p5));
     }
 
     /** The icon beside the address card's edit label: a placeholder solid rectangle, 24 by 24 (callers: app/address/AddressActionContent.java:199). */

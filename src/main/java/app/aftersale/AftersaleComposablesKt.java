@@ -113,7 +113,7 @@ public final class AftersaleComposablesKt {
 
     /** Shows the texts and actions it is given (callers: app/session/SwitchLambda.java:55). */
     public static void AftersaleActionBar(int p0, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, boolean flag) {
-        show(composer, null, button("action", action));
+        show(composer, null, button("操作", action));
     }
 
     /** Shows the texts and actions it is given (callers: app/session/ComposableDispatcher.java:76). */
@@ -218,7 +218,7 @@ public final class AftersaleComposablesKt {
 
     /** Shows the texts and actions it is given (callers: app/address/AftersaleComposeLambda.java:221). */
     public static void SubmitButton(String string, Object p1, boolean enabled, Object p3, float p4, kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed7, int changed8) {
-        show(composer, null, string, button("second", second));
+        show(composer, null, string, button("操作", second));
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/OrderComposableLambda.java:290). */
@@ -238,7 +238,7 @@ public final class AftersaleComposablesKt {
 
     /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleContent2.java:239). */
     public static void errorWithReload(String str, kotlin.jvm.functions.Function0 eighth, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, str, button("eighth", eighth));
+        show(composer, null, str, button("操作", eighth));
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleItemContent.java:39). */
@@ -315,29 +315,29 @@ public final class AftersaleComposablesKt {
 
     /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleContent2.java:243). */
     public static void showUnavailable(kotlin.jvm.functions.Function0 backAction, androidx.compose.runtime.Composer composer, int changed2) {
-        show(composer, null, button("backAction", backAction));
+        show(composer, null, button("返回", backAction));
     }
 
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:163). */
     public static void showCard(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, button("p1", p1));
+        show(composer, null, button("操作", p1));
     }
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:176). */
     public static void showRelatedOrders(app.model.AftersaleOrderInfo p0, String p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, p1, button("p2", p2));
+        show(composer, null, p1, button("操作", p2));
     }
 
     /** Shows the texts and actions it is given (callers: app/session/OrderScreenLambda.java:229). */
     public static void renderGiftReturnConfirmation(app.model.AftersaleGiftReturnImpact giftReturnImpact, boolean submitting, kotlin.jvm.functions.Function0 confirmCallback, kotlin.jvm.functions.Function0 cancelFn, androidx.compose.runtime.Composer composer, int changed5) {
-        show(composer, null, button("confirmCallback", confirmCallback), button("cancelFn", cancelFn));
+        show(composer, null, button("确定", confirmCallback), button("取消", cancelFn));
     }
 
     /** Shows the texts and actions it is given (callers: app/session/OrderScreenLambda.java:241). */
     public static void renderInspectionRejection(app.model.InspectionRejection p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, button("p1", p1));
+        show(composer, null, button("操作", p1));
     }
 
     /** Shows the texts and actions it is given (callers: app/address/ScreenLambda.java:852). */

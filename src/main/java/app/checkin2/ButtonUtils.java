@@ -120,7 +120,7 @@ public final class ButtonUtils {
 
     /** Shows the texts and actions it is given (callers: app/shop/ShopLandingContent.java:169). */
     public static void showLoadError(String errorMessage, kotlin.jvm.functions.Function0 mediaErrorHandler, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, errorMessage, button("mediaErrorHandler", mediaErrorHandler));
+        show(composer, null, errorMessage, button("重试", mediaErrorHandler));
     }
 
     /** Shows the texts and actions it is given (callers: app/shop/ShopLandingContent.java:161). */

@@ -136,7 +136,7 @@ public final class ErrorFormatter {
 
     /** Shows the texts and actions it is given (callers: app/address/ComposeDispatchLambda.java:188). */
     public static void UpgradeNotice(consumer.model.ConsumerApiUpgrade p0, Object p1, kotlin.jvm.functions.Function0 p2, boolean p3, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed7) {
-        show(composer, null, button("p2", p2), button("关闭", onDismiss), button("content", content));
+        show(composer, null, button("操作", p2), button("关闭", onDismiss), button("操作", content));
     }
 
     /** The delete icon: a placeholder solid rectangle, 24 by 24 (callers: app/session/OrderScreenLambda.java:1179). */

@@ -40,7 +40,7 @@ public final class AiConsentUi {
 
     /** Shows the texts and actions it is given (callers: app/navigation/DialogContent.java:41). */
     public static void AiConsentContent(kotlin.jvm.functions.Function0 onDecline, kotlin.jvm.functions.Function0 onPrivacyPolicy, kotlin.jvm.functions.Function0 onAccept, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, button("onDecline", onDecline), button("onPrivacyPolicy", onPrivacyPolicy), button("onAccept", onAccept));
+        show(composer, null, button("暂不同意", onDecline), button("隐私政策", onPrivacyPolicy), button("同意", onAccept));
     }
 
     /** Shows the texts and actions it is given (callers: app/shop2/ShopSlotLambda.java:44). */
@@ -68,7 +68,7 @@ public final class AiConsentUi {
 
     /** Shows the texts and actions it is given (callers: app/coupon/SwitchLambda.java:84). */
     public static void ConsentButtons(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, button("first", first), button("second", second));
+        show(composer, null, button("操作", first), button("操作", second));
     }
 
     /**
@@ -126,7 +126,7 @@ public final class AiConsentUi {
 
     /** Shows the texts and actions it is given (callers: app/address/ActionWrapper.java:208). */
     public static void ErrorMessage(String key, kotlin.jvm.functions.Function0 action24, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, key, button("action24", action24));
+        show(composer, null, key, button("操作", action24));
     }
 
     /**
@@ -205,7 +205,7 @@ public final class AiConsentUi {
 
     /** Shows the texts and actions it is given (callers: app/address/ContentLambda.java:314). */
     public static void MessageBanner(String message, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, message, button("action", action));
+        show(composer, null, message, button("操作", action));
     }
 
     /** Shows the texts and actions it is given (callers: app/checkout3/CheckoutUtilsKt.java:1149). */
@@ -215,7 +215,7 @@ public final class AiConsentUi {
 
     /** Shows the texts and actions it is given (callers: app/login/LoginScreenContent.java:51). */
     public static void ScratchCardButton(String str, kotlin.jvm.functions.Function2 content, boolean enabled, boolean loading, String str2, long containerColor, long contentColor, float cornerRadius, long shadowColor, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.Composer composer, int changed11) {
-        show(composer, null, str, content, str2, button("function0", function0));
+        show(composer, null, str, content, str2, button("操作", function0));
     }
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeParamAction.java:130). */
@@ -245,7 +245,7 @@ public final class AiConsentUi {
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeParamAction.java:140). */
     public static void TextWithIcon(String subject, kotlin.jvm.functions.Function0 extra, kotlin.jvm.functions.Function0 detail, androidx.compose.runtime.Composer composer, int changed4, int changed5) {
-        show(composer, null, subject, button("extra", extra), button("detail", detail));
+        show(composer, null, subject, button("操作", extra), button("详情", detail));
     }
 
     /** The Boolean the state holds. */
@@ -396,7 +396,7 @@ public final class AiConsentUi {
 
     /** Shows the texts and actions it is given (callers: app/checkout/SubmitPaymentAction.java:38). */
     public static void renderContentBox(b0.q_2 modifier, int labelRes, boolean enabled, kotlin.jvm.functions.Function0 onClick, long color, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed7, int changed8) {
-        show(composer, modifier, button("onClick", onClick), content);
+        show(composer, modifier, button("查看", onClick), content);
     }
 
     /**
@@ -479,7 +479,7 @@ public final class AiConsentUi {
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:308). */
     public static void SmsResendButton(app.login.LoginUiState p0, kotlin.jvm.functions.Function0 p1, b0.q_2 p2, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, p2, button("p1", p1));
+        show(composer, p2, button("操作", p1));
     }
 
     /** Shows the texts and actions it is given (callers: app/session/ComposableDispatcher.java:126). */
@@ -612,13 +612,13 @@ public final class AiConsentUi {
     /** Shows the texts and actions it is given (callers: app/navigation/ComposeHostFunction.java:38). */
     public static void DialogSurface(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
             androidx.compose.runtime.Composer composer, int changed) {
-        show(composer, null, button("first", first), button("second", second), button("third", third));
+        show(composer, null, button("操作", first), button("操作", second), button("操作", third));
     }
 
     /** Shows the texts and actions it is given (callers: app/navigation/ComposeHostFunction.java:43). */
     public static void ConsentContent(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
             androidx.compose.runtime.Composer composer, int changed) {
-        show(composer, null, button("first", first), button("second", second), button("third", third));
+        show(composer, null, button("操作", first), button("操作", second), button("操作", third));
     }
 
     /** An icon and its label in a row (callers: app/navigation/ConsentScreenLambda.java:72, app/coupon/ui/SwitchFunction2.java:263). */
@@ -631,7 +631,7 @@ public final class AiConsentUi {
     public static void TitledContainer(String title, Object subtitle, Object modifier, kotlin.jvm.functions.Function0 onClose, boolean enabled, Object trailing,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         show(composer, modifier instanceof b0.q_2 ? (b0.q_2) modifier : null, title,
-                subtitle instanceof String ? (String) subtitle : null, button("close", onClose));
+                subtitle instanceof String ? (String) subtitle : null, button("关闭", onClose));
     }
 
     /** Two content slots one after the other (callers: app/activity/OrderSheetContent.java:227, ShareSheetContent.java:148). */
@@ -645,13 +645,13 @@ public final class AiConsentUi {
     public static void drawThemeCard(Object viewModel, float cardHeight, int selectedIndex, boolean canDraw, boolean wheelVisible, boolean submitting,
             Object wheelState, Float stripHeight, float tileSize, boolean canSubmit, boolean enabled, boolean canStart, boolean canClaim,
             kotlin.jvm.functions.Function0 onOpenLevelInfo, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        show(composer, null, button("levelInfo", onOpenLevelInfo));
+        show(composer, null, button("等级说明", onOpenLevelInfo));
     }
 
     /** Shows the texts and actions it is given (callers: app/navigation/ComposeScreenFunction.java:50, ScreenContent.java:121). */
     public static void CheckoutScreen(Object host, Object preferences, Object dependencies, Object onEvent, Object listener, Object contentCallback,
             Object stateUpdate, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        show(composer, null, onEvent instanceof kotlin.jvm.functions.Function0 ? button("onEvent", (kotlin.jvm.functions.Function0) onEvent) : null);
+        show(composer, null, onEvent instanceof kotlin.jvm.functions.Function0 ? button("查看", (kotlin.jvm.functions.Function0) onEvent) : null);
     }
 
     /** An effect with nothing to show (callers: app/navigation/ScreenContent.java:85). */

@@ -245,7 +245,7 @@ public final class ComposeHelpers {
 
     /** Shows the texts and actions it is given (callers: app/follow/ui/ShopActionItem.java:72). */
     public static void ActionSheet(int updateChangedFlags3, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, androidx.compose.runtime.Composer composer, String label, boolean enabled) {
-        show(composer, null, button(label, primaryAction), button("secondaryAction", secondaryAction));
+        show(composer, null, button(label, primaryAction), button("操作", secondaryAction));
     }
 
     /** Shows the texts and actions it is given (callers: app/chat/SearchBarContent.java:138). */
@@ -337,12 +337,12 @@ public final class ComposeHelpers {
 
     /** Shows the texts and actions it is given (callers: app/ui/SpecSelectionLambda.java:65). */
     public static void ImagePreviewDialog(java.util.List list, int i, String str, String subtitle, String hint, boolean selected, boolean expanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function4 onDismiss, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed11, int changed12) {
-        show(composer, null, str, subtitle, hint, button("action", action));
+        show(composer, null, str, subtitle, hint, button("操作", action));
     }
 
     /** Shows the texts and actions it is given (callers: app/ui/AsyncImageLambda.java:80). */
     public static void ImagePreviewPage(app.ui.ImagePreviewItem source, int width, int height, String model, String contentDescription, boolean crossfade, int filterQuality, boolean clipToBounds, kotlin.jvm.functions.Function1 modifier, kotlin.jvm.functions.Function0 painterSource, kotlin.jvm.functions.Function0 extra, kotlin.jvm.functions.Function0 aux, androidx.compose.runtime.Composer composer, int changed13, int changed14) {
-        show(composer, null, model, contentDescription, button("painterSource", painterSource), button("extra", extra), button("aux", aux));
+        show(composer, null, model, contentDescription, button("操作", painterSource), button("操作", extra), button("操作", aux));
     }
 
     /** Shows the texts and actions it is given (callers: app/checkin/ActionLambda.java:46). */

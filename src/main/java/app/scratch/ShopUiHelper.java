@@ -15,7 +15,7 @@ public final class ShopUiHelper {
 
     /** Shows the texts and actions it is given (callers: app/chat/EmptySearchResultItem.java:42). */
     public static void AiSearchNotice(kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed2) {
-        show(composer, null, button("content", content));
+        show(composer, null, button("操作", content));
     }
 
     /**
@@ -50,7 +50,7 @@ public final class ShopUiHelper {
 
     /** Shows the texts and actions it is given (callers: app/player/surface/RecomposeBlock.java:81). */
     public static void PendingImageList(java.util.List firstArg, int firstInt, kotlin.jvm.functions.Function0 secondArg, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, button("secondArg", secondArg));
+        show(composer, null, button("操作", secondArg));
     }
 
     /**
@@ -86,12 +86,12 @@ public final class ShopUiHelper {
 
     /** Shows the texts and actions it is given (callers: app/chat/SearchScreen.java:191). */
     public static void SearchError(String error, kotlin.jvm.functions.Function0 onErrorAction, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, error, button("onErrorAction", onErrorAction));
+        show(composer, null, error, button("重试", onErrorAction));
     }
 
     /** Shows the texts and actions it is given (callers: app/address/ActionWrapper.java:85). */
     public static void SearchErrorState(String key, kotlin.jvm.functions.Function0 action4, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, key, button("action4", action4));
+        show(composer, null, key, button("操作", action4));
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/ScreenCommandHandler.java:67). */
@@ -234,7 +234,7 @@ public final class ShopUiHelper {
 
     /** Shows the texts and actions it is given (callers: app/checkin/RewardSceneLambda.java:36). */
     public static void eventScene(boolean changedState, boolean isSimulated, boolean animationsEnabled, boolean rulesVisible, kotlin.jvm.functions.Function0 leftSpec, kotlin.jvm.functions.Function0 rightSpec, androidx.compose.runtime.Composer composer, int changed7) {
-        show(composer, null, button("leftSpec", leftSpec), button("rightSpec", rightSpec));
+        show(composer, null, button("操作", leftSpec), button("操作", rightSpec));
     }
 
     /** The error's own message when it has one, else the fallback. */
@@ -298,7 +298,7 @@ public final class ShopUiHelper {
 
     /** Shows the texts and actions it is given (callers: app/address/ScreenLambda.java:957). */
     public static void ResultCard(consumer.model.MarketingDrawResponse drawResult, boolean animationsEnabled, boolean canDraw, kotlin.jvm.functions.Function0 actionA, kotlin.jvm.functions.Function0 actionB, kotlin.jvm.functions.Function0 actionC, androidx.compose.runtime.Composer composer, int changed7) {
-        show(composer, null, button("actionA", actionA), button("actionB", actionB), button("actionC", actionC));
+        show(composer, null, button("操作", actionA), button("操作", actionB), button("操作", actionC));
     }
 
     /**

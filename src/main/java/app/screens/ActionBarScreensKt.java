@@ -216,17 +216,17 @@ public final class ActionBarScreensKt {
 
     /** An action bar dialog: its key text and action (callers: app/address/ActionWrapper.java). */
     public static void showActionBarDialog(String key, Function0 action, Composer composer, int changed) {
-        show(composer, null, key, button("action", action));
+        show(composer, null, key, button("操作", action));
     }
 
     /** An action bar menu: its key text and action (callers: app/address/ActionWrapper.java). */
     public static void actionBarMenu(String key, Function0 action, Composer composer, int changed) {
-        show(composer, null, key, button("action", action));
+        show(composer, null, key, button("操作", action));
     }
 
     /** An action bar title: its key text and action (callers: app/address/ActionWrapper.java). */
     public static void actionBarTitle(String key, Function0 action, Composer composer, int changed) {
-        show(composer, null, key, button("action", action));
+        show(composer, null, key, button("操作", action));
     }
 
     /** A preview with no content: an empty column (callers: app/shop2/ShopSlotLambda.java). */
@@ -253,7 +253,7 @@ public final class ActionBarScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/address/ComposeDispatchLambda.java:159). */
     public static void ItemList(java.util.List p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, androidx.compose.runtime.Composer composer, int changed7) {
-        show(composer, null, button("p2", p2));
+        show(composer, null, button("操作", p2));
     }
 
     /** A store activity card: title, description, time, amount and quota texts, with its "去领取" action (app/chat/ResultSectionContent.java:176). */

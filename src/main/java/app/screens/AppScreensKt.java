@@ -261,7 +261,7 @@ public final class AppScreensKt {
 
     /** A notice with its action (callers: app/favorites/FavoritesScreenContent.java). */
     public static void noticeBanner(String message, Function0 onAction, Composer composer, int changed) {
-        show(composer, null, message, button("onNoticeAction", onAction));
+        show(composer, null, message, button("查看", onAction));
     }
 
     /** An error banner with its action (callers: app/session/OrderScreenLambda.java). */
@@ -276,7 +276,7 @@ public final class AppScreensKt {
 
     /** A section's title with its action (callers: app/category/CartCount.java, app/address/ActionWrapper.java). */
     public static void sectionWithAction(String title, Function0 action, Composer composer, int changed) {
-        show(composer, null, title, button("action", action));
+        show(composer, null, title, button("操作", action));
     }
 
     /** The collection list's update error (callers: app/favorites/DisplayLambda.java). */
@@ -328,12 +328,12 @@ public final class AppScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:254). */
     public static void collectionListScreen(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function1 p1, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, button("p0", p0));
+        show(composer, null, button("操作", p0));
     }
 
     /** Shows the texts and actions it is given (callers: app/session/OrderScreenLambda.java:482). */
     public static void renderMarketingEvent(consumer.model.MarketingEventResponse p0, kotlin.jvm.functions.Function0 marketingCallback, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, button("marketingCallback", marketingCallback));
+        show(composer, null, button("查看活动", marketingCallback));
     }
 
     /** Shows the texts and actions it is given (callers: app/session/OrderScreenLambda.java:495). */

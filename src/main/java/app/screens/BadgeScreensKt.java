@@ -321,12 +321,12 @@ public final class BadgeScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:218). */
     public static void IconBadge(String p0, app.ui.IconKind p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, p0, button("p2", p2));
+        show(composer, null, p0, button("操作", p2));
     }
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:284). */
     public static void TelteTraCard(app.model.TelteTraActivity p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, button("p1", p1), button("p2", p2));
+        show(composer, null, button("操作", p1), button("操作", p2));
     }
 
     /**
@@ -345,7 +345,7 @@ public final class BadgeScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/address/ScreenLambda.java:1225). */
     public static void TelteTraSheet(app.model.TelteTraActivity activity, kotlin.jvm.functions.Function0 onBackAction, kotlin.jvm.functions.Function0 onPickAction, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, button("onBackAction", onBackAction), button("onPickAction", onPickAction));
+        show(composer, null, button("返回", onBackAction), button("选择", onPickAction));
     }
 
     /** Shows the texts and actions it is given (callers: app/session/ComposableDispatcher.java:136). */
@@ -365,12 +365,12 @@ public final class BadgeScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/address/OptionListContent.java:403). */
     public static void ValueOptionRow(app.sale.ValueState option, String description, boolean p2, kotlin.jvm.functions.Function0 onClick, Object p4, androidx.compose.runtime.Composer composer, int changed6, int changed7) {
-        show(composer, null, description, button("onClick", onClick));
+        show(composer, null, description, button("查看", onClick));
     }
 
     /** Shows the texts and actions it is given (callers: app/address/OptionListContent.java:511). */
     public static void ValueOptionRow(app.sale.ValueState valueState3, String cellDescription, boolean p2, kotlin.jvm.functions.Function0 onCellClick, b0.q_2 p4, androidx.compose.runtime.Composer composer, int changed6, int changed7) {
-        show(composer, p4, cellDescription, button("onCellClick", onCellClick));
+        show(composer, p4, cellDescription, button("查看", onCellClick));
     }
 
     /**

@@ -22,7 +22,7 @@ public final class ErrorFormatter {
     /** The wheel's tap target with its action. */
     public static void renderEventSink(float area, app.checkin.WheelEventListener listener, Function0 onClick, Composer composer,
             int changed) {
-        show(composer, null, button("onClick", onClick));
+        show(composer, null, button("查看", onClick));
     }
 
     /** The wheel's label. */
@@ -77,7 +77,7 @@ public final class ErrorFormatter {
     /** A section header of the check-in page with its action (app/checkin/ItemLambda.java:40). */
     public static void SectionHeader(float size, boolean first, boolean second, boolean third, boolean fourth, Function0 action,
             Composer composer, int changed) {
-        show(composer, null, button("action", action));
+        show(composer, null, button("操作", action));
     }
 
     /** A section label of the check-in page (app/checkin/ToggleLambda.java:53). */

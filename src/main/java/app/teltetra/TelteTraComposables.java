@@ -9,7 +9,7 @@ public final class TelteTraComposables {
 
     /** Shows the texts and actions it is given (callers: app/britenex/ComposableWrapper.java:54). */
     public static void ActionButton(String title, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, title, button("content", content));
+        show(composer, null, title, button("操作", content));
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleSectionContent2.java:55). */
@@ -33,7 +33,7 @@ public final class TelteTraComposables {
 
     /** Shows the texts and actions it is given (callers: app/britenex/ComposableWrapper.java:64). */
     public static void ErrorState(String title, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, title, button("content", content));
+        show(composer, null, title, button("操作", content));
     }
 
     /** Shows the texts and actions it is given (callers: app/address/CheckinContentBlock.java:404). */
@@ -43,17 +43,17 @@ public final class TelteTraComposables {
 
     /** Shows the texts and actions it is given (callers: app/ui/ImageContentLambda.java:76). */
     public static void GiftItemCard(String url, String cacheKey, String memoryKey, androidx.compose.foundation.text.KeyboardOptions onState, kotlin.jvm.functions.Function1 onSuccess, b0.q_2 imageRequest, boolean crossfadeEnabled, app.locking.C0 onError, kotlin.jvm.functions.Function0 placeholder, androidx.compose.runtime.Composer composer, int changed10, int changed11) {
-        show(composer, imageRequest, url, cacheKey, memoryKey, button("placeholder", placeholder));
+        show(composer, imageRequest, url, cacheKey, memoryKey, button("操作", placeholder));
     }
 
     /** Shows the texts and actions it is given (callers: app/order/ui/RecomposeLambda.java:108). */
     public static void GiftStatusMessage(app.obvalor.TelteTraStatus first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, button("second", second), button("third", third));
+        show(composer, null, button("操作", second), button("操作", third));
     }
 
     /** Shows the texts and actions it is given (callers: app/britenex/ComposableWrapper.java:59). */
     public static void InfoText(String title, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, title, button("content", content));
+        show(composer, null, title, button("操作", content));
     }
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraShipmentLambda.java:46). */
@@ -85,7 +85,7 @@ public final class TelteTraComposables {
 
     /** Shows the texts and actions it is given (callers: app/ui/MultiModeBlock.java:129). */
     public static void RedeemContent(kotlin.jvm.functions.Function0 action, boolean flag, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 thirdAction, Object viewModel, androidx.compose.runtime.Composer composer, int changed8) {
-        show(composer, null, button("action", action), button("first", first), button("second", second), button("thirdAction", thirdAction));
+        show(composer, null, button("操作", action), button("操作", first), button("操作", second), button("操作", thirdAction));
     }
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreen.java:352). */
@@ -95,7 +95,7 @@ public final class TelteTraComposables {
 
     /** Shows the texts and actions it is given (callers: app/order/ui/RecomposeLambda.java:118). */
     public static void ReturnCard(String first, kotlin.jvm.functions.Function0 second, b0.q_2 third, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, third, first, button("second", second));
+        show(composer, third, first, button("操作", second));
     }
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreenLambda.java:113). */
@@ -145,7 +145,7 @@ public final class TelteTraComposables {
 
     /** Shows the texts and actions it is given (callers: H4/H.java:1189). */
     public static void UnavailableContent(String message, kotlin.jvm.functions.Function0 refreshReference, kotlin.jvm.functions.Function0 d, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, message, button("refreshReference", refreshReference), button("d", d));
+        show(composer, null, message, button("刷新", refreshReference), button("操作", d));
     }
 
     /** Shows the texts and actions it is given (callers: app/teltetra/GiftItemContent.java:37). */
@@ -165,17 +165,17 @@ public final class TelteTraComposables {
 
     /** Shows the texts and actions it is given (callers: app/aftersale/ReturnSectionContent.java:374). */
     public static void labeledTextField(String p0, String videoLink, String p2, androidx.compose.foundation.text.KeyboardOptions linkKeyboardOptions, kotlin.jvm.functions.Function1 onLinkChange, b0.q_2 linkModifier, boolean enabled, app.locking.C0 inputHandler, kotlin.jvm.functions.Function0 onMessageAction, androidx.compose.runtime.Composer composer, int changed10, int changed11) {
-        show(composer, linkModifier, p0, videoLink, p2, button("onMessageAction", onMessageAction));
+        show(composer, linkModifier, p0, videoLink, p2, button("消息", onMessageAction));
     }
 
     /** Shows the texts and actions it is given (callers: app/britenex/ProfileSectionItems.java:375). */
     public static void listErrorState(String state, kotlin.jvm.functions.Function0 refreshRef3, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, state, button("refreshRef3", refreshRef3));
+        show(composer, null, state, button("刷新", refreshRef3));
     }
 
     /** Shows the texts and actions it is given (callers: app/britenex/ProfileSectionItems.java:332). */
     public static void redeemErrorState(String state, kotlin.jvm.functions.Function0 refreshRef, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, state, button("refreshRef", refreshRef));
+        show(composer, null, state, button("刷新", refreshRef));
     }
 
     /** Shows the texts and actions it is given (callers: app/address/ScreenRenderer.java:1370). */

@@ -80,7 +80,7 @@ public final class NoticeScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/britenex/ComposableWrapper.java:79). */
     public static void NoticeButton(String title, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, title, button("content", content));
+        show(composer, null, title, button("操作", content));
     }
 
     /** Shows the texts and actions it is given (callers: app/goods/detail/DispatchFunction.java:128). */
@@ -115,7 +115,7 @@ public final class NoticeScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/britenex/ComposableWrapper.java:69). */
     public static void NoticeItem(String title, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, title, button("content", content));
+        show(composer, null, title, button("操作", content));
     }
 
     /** Shows the texts and actions it is given (callers: app/goods/detail/DispatchFunction.java:113). */
@@ -125,7 +125,7 @@ public final class NoticeScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/britenex/ComposableWrapper.java:74). */
     public static void NoticeLink(String title, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, title, button("content", content));
+        show(composer, null, title, button("操作", content));
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/ScreenCommandHandler.java:117). */
@@ -145,12 +145,12 @@ public final class NoticeScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/britenex/ComposableWrapper.java:84). */
     public static void NoticeRow(String title, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, title, button("content", content));
+        show(composer, null, title, button("操作", content));
     }
 
     /** Shows the texts and actions it is given (callers: app/navigation/ComposableRouteContent.java:87). */
     public static void NoticeScreen(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, button("action", action), button("secondAction", secondAction));
+        show(composer, null, button("操作", action), button("操作", secondAction));
     }
 
     /** Shows the texts and actions it is given (callers: app/checkout/PaymentScreenContent2.java:148). */
@@ -175,7 +175,7 @@ public final class NoticeScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/shop2/ShopScreenContent.java:94). */
     public static void TabError(String error, kotlin.jvm.functions.Function0 onErrorRetry, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, error, button("onErrorRetry", onErrorRetry));
+        show(composer, null, error, button("重试", onErrorRetry));
     }
 
     /** Shows the texts and actions it is given (callers: app/shop2/ShopScreenContent.java:90). */
@@ -190,12 +190,12 @@ public final class NoticeScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/category/CartCount.java:556). */
     public static void couponError(String errorTitle, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, errorTitle, button("action", action));
+        show(composer, null, errorTitle, button("操作", action));
     }
 
     /** Shows the texts and actions it is given (callers: app/category/CartCount.java:262). */
     public static void couponNotice(String errorTitle, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, errorTitle, button("action", action));
+        show(composer, null, errorTitle, button("操作", action));
     }
 
     /** Shows the texts and actions it is given (callers: app/checkout/TimedLambda.java:39). */
@@ -265,12 +265,12 @@ public final class NoticeScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/address/ActionWrapper.java:139). */
     public static void noticeBanner(String key, kotlin.jvm.functions.Function0 action13, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, key, button("action13", action13));
+        show(composer, null, key, button("操作", action13));
     }
 
     /** Shows the texts and actions it is given (callers: app/address/ActionWrapper.java:169). */
     public static void noticeDialog(String key, kotlin.jvm.functions.Function0 action18, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, key, button("action18", action18));
+        show(composer, null, key, button("操作", action18));
     }
 
     /** Shows the texts and actions it is given (callers: app/ui/ComposableSwitchLambda.java:120). */
@@ -280,7 +280,7 @@ public final class NoticeScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/address/ActionWrapper.java:163). */
     public static void noticeScreen(String key, kotlin.jvm.functions.Function0 action17, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null, key, button("action17", action17));
+        show(composer, null, key, button("操作", action17));
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleListItemContent.java:263). */
@@ -305,7 +305,7 @@ public final class NoticeScreensKt {
 
     /** Shows the texts and actions it is given (callers: app/session/OrderScreenLambda.java:706). */
     public static void renderNotice(boolean isLast, Object p1, Object p2, kotlin.jvm.functions.Function0 couponAction, androidx.compose.runtime.Composer composer, int changed5) {
-        show(composer, null, button("couponAction", couponAction));
+        show(composer, null, button("优惠券", couponAction));
     }
 
     /** Shows the texts and actions it is given (callers: app/shop2/StateContent.java:49). */
