@@ -42,18 +42,19 @@ public final class RedeemScaffold {
         }
         if (!loggedIn) {
             parts.add("登录后可兑换");
-        } else if (state.redeem != null && state.redeem.isPaidUnbound()) {
-            // The held gift goes out with one of the shop's orders (CheckoutViewModel's eligible orders and binding);
-            // the first commit's texts 选择待发货订单 / 暂无可随单发货的待发货订单 / 订单已绑定.
-            parts.add(PosterLayout.button("选择待发货订单", () -> { viewModel.showEligibleOrders(); return kotlin.Unit.INSTANCE; }));
-            // or shared with a friend by a link (CheckoutViewModel.createTransfer; the first commit's text 赠送分享礼)
-            if (!state.creatingTransfer) {
-                parts.add(PosterLayout.button("赠送分享礼", () -> { viewModel.createTransfer(); return kotlin.Unit.INSTANCE; }));
-            }
-            if (state.showOrderPanel && !state.loadingOrders && state.eligibleOrders.isEmpty()) {
-                parts.add("暂无可随单发货的待发货订单");
-            }
+        } else if (state.redeem != null && state.activity != null) {
+            // The first commit's actions card (TelteTraScreenLambda, the body of TelteTraScreen's RedeemStatusActions):
+            // 联系商家, 赠送 (CheckoutViewModel.createTransfer), 申请发货 (the shop's orders awaiting shipment, to bind the
+            // held gift to one). Pay, resubmit, cancel-transfer, refund and view-shipping stand nowhere in this view model.
+            parts.add(new app.teltetra.TelteTraScreenLambda(functions.Action.of(onShare), state.redeem, state.paying, null, null, state.activity,
+                    state.creatingTransfer, functions.Action.of(() -> { viewModel.createTransfer(); return kotlin.Unit.INSTANCE; }),
+                    state.cancellingTransfer, null, state.refunding, null, null,
+                    functions.Action.of(() -> { viewModel.showEligibleOrders(); return kotlin.Unit.INSTANCE; })));
             if (state.showOrderPanel) {
+                parts.add("选择待发货订单");
+                if (!state.loadingOrders && state.eligibleOrders.isEmpty()) {
+                    parts.add("暂无可随单发货的待发货订单");
+                }
                 for (Object entry : state.eligibleOrders) {
                     app.model.TelteTraEligibleOrder order = (app.model.TelteTraEligibleOrder) entry;
                     parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -63,13 +64,16 @@ public final class RedeemScaffold {
                     });
                 }
             }
-        } else if (state.redeem != null && "BOUND_TO_ORDER".equals(state.redeem.normalizedStatus())) {
-            parts.add("订单已绑定");
+            if ("BOUND_TO_ORDER".equals(state.redeem.normalizedStatus())) {
+                parts.add("订单已绑定");
+            }
         }
         if (state.showTransferPanel && state.transferResult != null) {
             parts.add(state.transferResult.urlScheme);
         }
-        parts.add(PosterLayout.button("联系客服", onShare));
+        if (state.redeem == null || state.activity == null) {
+            parts.add(PosterLayout.button("联系客服", onShare));
+        }
         show(composer, parts);
     }
 

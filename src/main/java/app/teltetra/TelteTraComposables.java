@@ -28,7 +28,7 @@ public final class TelteTraComposables {
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreenLambda.java:106). */
     public static void ClickableLabel(String labelText, kotlin.jvm.functions.Function0 contactContent, b0.q_2 modifier, boolean isEnabled, String labelTag, androidx.compose.runtime.Composer composer, int changed6) {
-        show(composer, modifier, button(labelText, contactContent), labelTag);
+        show(composer, modifier, button(labelText, contactContent));
     }
 
     /** Shows the texts and actions it is given (callers: app/britenex/ComposableWrapper.java:64). */
@@ -99,8 +99,8 @@ public final class TelteTraComposables {
     }
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreenLambda.java:113). */
-    public static void SelectableButton(String buttonText, b0.q_2 modifier, boolean enabled, J0.K_2 style, long amount, Object onPay, String buttonTag, androidx.compose.runtime.Composer composer, int changed8) {
-        show(composer, modifier, buttonText, buttonTag);
+    public static void SelectableButton(String buttonText, b0.q_2 modifier, boolean enabled, Object style, long amount, Object onPay, String buttonTag, androidx.compose.runtime.Composer composer, int changed8) {
+        show(composer, modifier, enabled ? button(buttonText, (kotlin.jvm.functions.Function0) onPay) : buttonText);
     }
 
     /** Shows the texts and actions it is given (callers: app/goods/detail/DispatchFunction.java:104). */
@@ -135,7 +135,7 @@ public final class TelteTraComposables {
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreenLambda.java:152). */
     public static void TextAction(String transferText, kotlin.jvm.functions.Function0 onTransfer, b0.q_2 weightModifier, boolean actionEnabled, String actionTag, androidx.compose.runtime.Composer composer, int changed6) {
-        show(composer, weightModifier, button(transferText, onTransfer), actionTag);
+        show(composer, weightModifier, actionEnabled ? button(transferText, onTransfer) : transferText);
     }
 
     /** Shows the texts and actions it is given (callers: app/ui/ComposableSlot.java:350). */

@@ -45,9 +45,9 @@ public class GiftAcceptRedeemTest {
             Map<String, Object> gift = ((List<Map<String, Object>>) shop.server.store.seed.get("shareGiftOrders")).get(0);
             assertEquals("PAID_UNBOUND", gift.get("status"));
             assertTrue(activity.composeHost.click("查看分享礼详情"));
-            Shop.await(() -> activity.composeHost.dump().contains("选择待发货订单"), activity.composeHost::dump);
+            Shop.await(() -> activity.composeHost.dump().contains("申请发货"), activity.composeHost::dump);
             assertTrue(activity.composeHost.dump().contains("晨光咖啡分享礼"));
-            assertTrue(activity.composeHost.click("选择待发货订单"));
+            assertTrue(activity.composeHost.click("申请发货"));
             Shop.await(() -> activity.composeHost.dump().contains("SN905"), activity.composeHost::dump);
             assertTrue(activity.composeHost.dump(), !activity.composeHost.dump().contains("SN900"));
             assertTrue(activity.composeHost.click("\u25cb"));

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A held gift shared by a link: on its activity's redeem page (teltetraRedeem/31, opened as the shop's gift list opens
- * it) 赠送分享礼 creates the link (CheckoutViewModel.createTransfer, GenerateGiftLinkCoroutine, share-gift/transfers);
+ * it) 赠送 creates the link (CheckoutViewModel.createTransfer, GenerateGiftLinkCoroutine, share-gift/transfers);
  * the link's accept page shows the gift, and its sender can't accept it (the server's refusal as the action's error).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +34,8 @@ public class GiftShareTest {
             gifts.add(held);
             MainActivity activity = PayResultRouteTest.started();
             PayResultRouteTest.nav(activity).navigate("teltetraRedeem/31");
-            Shop.await(() -> activity.composeHost.dump().contains("赠送分享礼"), activity.composeHost::dump);
-            assertTrue(activity.composeHost.click("赠送分享礼"));
+            Shop.await(() -> activity.composeHost.dump().contains("申请发货"), activity.composeHost::dump);
+            assertTrue(activity.composeHost.click("赠送"));
             Shop.await(() -> activity.composeHost.dump().contains("teltetraAccept/"), activity.composeHost::dump);
             assertEquals("GIFTING", held.get("status"));
             String token = (String) held.get("transferToken");
