@@ -89,7 +89,9 @@ public class PaymentViewModel extends ViewModel {
             return Unit.INSTANCE;
         });
         if (orderIdNumber > 0) {
-            startPoll(0L);
+            // The first read goes with the launch the checkout kept for this order (PaymentLaunchTask).
+            pendingRequestId = orderIdNumber;
+            P6.w_2.t(ViewModelKt.getViewModelScope(this), null, null, new PaymentLaunchTask(this, orderIdNumber, null, null), 3);
         }
     }
 
