@@ -21,7 +21,9 @@ internal class PaymentLaunchTask(
     override suspend fun invoke(scope: CoroutineScope) {
         LoadAndFinishTask(viewModel)(scope)
         viewModel.pendingJob?.join()
-        // A page opened for the product choice (the order's 去支付) leaves the launch to its 去付款.
+        // A page opened for the product choice (the order's 去支付) leaves the launch to its 去付款. (The checkout's launch
+        // stays kept and unclaimed when its own page was left first: leaving clears that page's view model, whose scope
+        // cancels the launch.)
         if (viewModel.getUiState().value.paymentSheetVisible) return
         val kept = viewModel.resolveOrder() ?: return
         if (kept.orderId != requestId || kept.source != "checkout" || kept.nativeLaunchClaimed ||

@@ -13,6 +13,6 @@ class FlowCollectTask(
 ) {
     suspend fun run() {
     // collectLatest cancels the previous event's handling when a newer event arrives.
-    bridge.paymentEventFlow.collectLatest { viewModel.refreshOrder() }
+    bridge.paymentEventFlow.collectLatest(PaymentLaunchCollector(viewModel, null) as suspend (app.payment.RecoveryResult) -> Unit)
     }
 }

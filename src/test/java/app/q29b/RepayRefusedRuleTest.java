@@ -32,6 +32,9 @@ public class RepayRefusedRuleTest {
             CartTab.checkout(ui);
             Shop.await(() -> ui.dump().contains("实付"), ui::dump);
             Shop.await(() -> ui.click("去付款"), ui::dump);
+            // the checkout's own launch (WeChat Pay) prepays first; only the sheet's prepay counts below
+            Shop.await(() -> shop.server.store.orders.stream().anyMatch(o -> "WECHAT_APP".equals(o.get("paymentProduct"))), ui::dump);
+            shop.server.store.orders.get(shop.server.store.orders.size() - 1).remove("paymentProduct");
             Shop.await(() -> ui.click("查看订单"), ui::dump);
             Shop.await(() -> ui.click("去支付"), ui::dump);
             Shop.await(() -> ui.dump().contains("选择支付方式") && ui.dump().contains("微信支付 ✓"), ui::dump);
