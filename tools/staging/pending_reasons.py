@@ -42,8 +42,8 @@ def read(p):
         return f.read()
 
 
-def comments(text):
-    """(start, end) of each comment, strings and char literals skipped."""
+def comments(text, nested=False):
+    """(start, end) of each comment, strings and char literals skipped; Kotlin's block comments nest."""
     out, i, n = [], 0, len(text)
     while i < n:
         c = text[i]
@@ -58,16 +58,26 @@ def comments(text):
             j = text.find('\n', i); j = n if j < 0 else j
             out.append((i, j)); i = j
         elif text.startswith('/*', i):
-            j = text.find('*/', i + 2); j = n if j < 0 else j + 2
+            if nested:
+                depth, j = 1, i + 2
+                while j < n and depth:
+                    if text.startswith('/*', j):
+                        depth += 1; j += 2
+                    elif text.startswith('*/', j):
+                        depth -= 1; j += 2
+                    else:
+                        j += 1
+            else:
+                j = text.find('*/', i + 2); j = n if j < 0 else j + 2
             out.append((i, j)); i = j
         else:
             i += 1
     return out
 
 
-def split(text):
+def split(text, nested=False):
     """code text (comments blanked) and the list of comments (start, end, text)."""
-    cs = comments(text)
+    cs = comments(text, nested)
     code, last = [], 0
     for s, e in cs:
         code.append(text[last:s]); code.append(re.sub(r'[^\n]', ' ', text[s:e])); last = e
@@ -99,7 +109,7 @@ for r in built:
     texts['S:' + r] = read('src/main/java/' + r)
 parsed = {}
 for k, t in texts.items():
-    code, cms = split(t)
+    code, cms = split(t, k.endswith('.kt'))
     parsed[k] = (code, cms)
 
 # names each pending file declares: simple name -> file; qualified -> file
@@ -127,6 +137,19 @@ for r in pending:
             names.add(m.group(1))
     decl[r] = names
 # simple names also declared by built files (to know which simple names are ambiguous)
+built_base = set(r.rsplit('.', 1)[0] for r in built)
+ALLNAMES = set(os.path.basename(r).rsplit('.', 1)[0] for r in built + pending + walk('stubs') if r.endswith('.java'))
+CLASSFILES = collections.defaultdict(list)   # simple class name -> texts of the files named so (built, pending, stubs)
+for _k, _t in texts.items():
+    CLASSFILES[os.path.basename(_k).rsplit('.', 1)[0]].append(_t)
+for _r in walk('stubs'):
+    CLASSFILES[os.path.basename(_r).rsplit('.', 1)[0]].append(read('stubs/' + _r))
+DECLNAMES = set()   # methods, fields, Kotlin functions and properties declared anywhere (comments included)
+for _t in list(texts.values()) + [read('stubs/' + r) for r in walk('stubs')]:
+    ALLNAMES.update(re.findall(r'(?:class|interface|object|enum)\s+(\w+)', _t))
+    DECLNAMES.update(re.findall(r'[\w>\]]\s+(\w+)\s*\([^;{)]*(?:\)\s*(?:throws [\w., ]+)?\{|,|$)', _t, re.M))
+    DECLNAMES.update(re.findall(r'[\w>\]]\s+(\w+)\s*[;=]', _t))
+    DECLNAMES.update(re.findall(r'\b(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)', _t))
 built_simple = collections.Counter(os.path.basename(r).rsplit('.', 1)[0] for r in built)
 owner = collections.defaultdict(list)  # (pkg, simple) -> pending rel
 for r, ns in decl.items():
@@ -161,8 +184,15 @@ def refs_in(key, rel):
             if s <= pos < e:
                 return 'comment'
         return 'code'
+    own = set(re.findall(r'(?:class|interface|object|enum)\s+(\w+)', code)) if key.startswith('S:') else set()
+    members = set(m.group(2) for m in re.finditer(r'(?<![\w.$])([\w.$<>\[\],]+)\s+(\w+)\s*(?:[;=]|\()', code)
+                  if m.group(1) not in ('new', 'return', 'throw', 'case', 'else', 'package', 'import', 'class',
+                                        'interface', 'extends', 'implements', 'instanceof', 'object', 'val', 'var',
+                                        'fun', 'is', 'as', 'in')) if key.startswith('S:') else set()
     for m in TOK.finditer(text):
         tok = m.group(0)
+        if '.' not in tok and (tok in own or (tok in members and tok not in imports)):
+            continue
         parts = tok.split('.')
         hit = None
         # qualified: pkg.Simple[.member]
@@ -180,6 +210,8 @@ def refs_in(key, rel):
                 for w in wild:
                     if w in by_pkg and s in by_pkg[w]:
                         hit = by_pkg[w][s]; break
+        if hit and key.startswith('S:'):
+            hit = [h for h in hit if h.rsplit('.', 1)[0] not in built_base]   # the built class of that name
         if hit:
             ln = text.count('\n', 0, m.start()) + 1
             for h in hit:
@@ -219,9 +251,12 @@ def first_texts(rels):
     return out
 
 
-UNCALLED = re.compile(r'nothing (?:in the tree )?(?:calls|builds|uses|reads)|no caller (?:builds|calls)|nothing calls|'
-                      r'uncalled|unbuilt|which only it builds|nothing builds|never (?:built|called|read)|'
-                      r'builds? (?:it|them) (?:none|nothing)|no one calls|not called', re.I)
+UNCALLED = re.compile(r'nothing (?:in the tree |joined |in the build |in this version )?(?:calls|builds|uses|reads|invokes|starts)|'
+                      r'no caller (?:builds|calls)|uncalled|unbuilt|only it builds|built by (?:nobody|nothing|no one)|'
+                      r'built nowhere|nobody builds|never (?:built|called|read)|no one calls|not called|'
+                      r'only its own restart|another version|other version|(?:waits|stays) in pending|left out (?:below|above)|'
+                      r'kinds? \w+ (?:and up )?below|with the \w+ (?:kind|kinds|code|members|variant) below', re.I)
+"""A left-out block whose reason says so stays out: nothing calls or builds it, or it is another version's."""
 
 
 def blocks_of(rel, fst):
@@ -230,7 +265,7 @@ def blocks_of(rel, fst):
     text = texts['S:' + rel]
     code_first = set()
     if fst:
-        fcode, _ = split(fst)
+        fcode, _ = split(fst, rel.endswith('.kt'))
         for l in fcode.splitlines():
             l = l.strip()
             if len(l) > 8:
@@ -251,7 +286,9 @@ def blocks_of(rel, fst):
         body = [re.sub(r'^\s*(?://+|/\*+|\*+(?!/))\s?', '', l).replace('*/', '').strip() for l in lines]
         sig = [b for b in body if len(b) > 8]
         nc = sum(1 for b in sig if is_code(b))
-        if nc == 0 or (nc * 3 < len(sig) and nc < 3):
+        marked = bool(re.match(r'\s*(?://+|/\*+)\s*\(?left out\b', c)) and (
+            len(lines) > 1 or re.search(r'[;{}]\s*(?:\*/)?\s*$', c))
+        if not marked and (nc == 0 or (nc * 3 < len(sig) and nc < 3)):
             prev = (e, c)
             continue
         # the reason: a prose comment just before (same or previous line), else the prefix before the code
@@ -263,8 +300,12 @@ def blocks_of(rel, fst):
         if not reason or 'left out' in first.lower():
             pre = first
             for m in re.finditer(r'[:.;)] ', first):
-                if first[m.end():].strip() in code_first:
+                rest = first[m.end():].strip()
+                if rest in code_first or re.match(r'(?:public|private|protected|static|final|case \w+:|default:|@\w|'
+                                                  r'import |return |[\w.<>\[\]]+ \w+ ?[(=;])', rest):
                     pre = first[:m.start() + 1]; break
+            if 'left out' in first.lower() and pre == first:
+                pre = first[:200]
             if pre != first or not reason:
                 reason = pre if pre != first else (reason or '(no reason given)')
         reason = re.sub(r'^\(?left out\W*', '', reason.strip(), flags=re.I).strip(' :()*/')
@@ -283,7 +324,7 @@ def read_errors():
             if l.startswith('#') or '\t' not in l:
                 continue
             f = l.rstrip('\n').split('\t')
-            errs[f[0]] = (int(f[1]), f[2] if len(f) > 2 else '')
+            errs[f[0]] = (int(f[1]), f[2] if len(f) > 2 else '', f[3] if len(f) > 3 else '')
     if '--errors' not in sys.argv:
         return errs
     logs = []
@@ -292,6 +333,7 @@ def read_errors():
             break
         logs.append(a)
     cnt, miss = collections.Counter(), collections.defaultdict(collections.Counter)
+    absent = collections.defaultdict(set)
     for lg in logs:
         t = read(lg.split(':', 1)[1])
         # javac: /mir/app/x/Y.java:12: error: msg / code / caret / symbol: method m(..) / location: class C
@@ -305,6 +347,15 @@ def read_errors():
             cnt[rel] += 1
             sym = None
             ms = re.search(r'symbol:\s+(class|variable|method)\s+(\w+)', blk)
+            if ms and ms.group(1) == 'class' and ms.group(2) not in ALLNAMES:
+                absent[rel].add(ms.group(2))
+            elif ms and ms.group(1) != 'class':
+                ml = re.search(r'location:\s+(?:class|interface|variable \w+ of type)\s+([\w.$]+)', blk)
+                own = ml.group(1).rsplit('.', 1)[-1] if ml else None
+                owner_texts = CLASSFILES.get(own, []) if own else []
+                if (ml and not any(re.search(r'\b' + re.escape(ms.group(2)) + r'\b', x) for x in owner_texts)) or (
+                        not ml and ms.group(2) not in DECLNAMES):
+                    absent[rel].add((own + '.' if own else '') + ms.group(2) + ('()' if ms.group(1) == 'method' else ''))
             if ms:
                 sym = ms.group(2)
                 ml = re.search(r'location:\s+(?:class|interface|variable \w+ of type)\s+([\w.$]+)', blk)
@@ -313,6 +364,7 @@ def read_errors():
             mm = re.search(r'package ([\w.]+) does not exist', m.group(2))
             if mm:
                 sym = mm.group(1)
+                absent[rel].add(sym)
             if sym:
                 miss[rel][sym] += 1
         # kotlinc: /mir/app/x/Y.kt:12:3: error: unresolved reference 'Z'.
@@ -325,10 +377,13 @@ def read_errors():
                 mm = re.search(r"[Uu]nresolved reference:? '?([\w.]+)", m.group(2))
                 if mm:
                     miss[rel][mm.group(1)] += 1
+                    if mm.group(1)[:1].isupper() and mm.group(1) not in ALLNAMES:
+                        absent[rel].add(mm.group(1))
+
     kinds = set(lg.split(':', 1)[0] for lg in logs)
     for rel in pending:
         if ('java' in kinds and rel.endswith('.java')) or ('kt' in kinds and rel.endswith('.kt')):
-            errs[rel] = (cnt[rel], ','.join(n for n, _ in miss[rel].most_common(6)))
+            errs[rel] = (cnt[rel], ','.join(n for n, _ in miss[rel].most_common(6)), ','.join(sorted(absent[rel])))
     return errs
 
 
@@ -377,7 +432,7 @@ def main():
             mk.append('screen')
         if re.search(r'extends\s+(?:\w+\.)*(?:BroadcastReceiver|Service|Activity|Worker|CoroutineWorker|Handler)\b|'
                      r':\s*(?:BroadcastReceiver|Service|\w*Activity|Worker|CoroutineWorker)\(|\bonReceive\(|'
-                     r'handleMessage\(|\bdoWork\(', code) or re.search(r'(Handler|Receiver|Command|Worker)$', base):
+                     r'handleMessage\(|\bdoWork\(', code):
             mk.append('handler')
         marks[r] = mk
     # ---- hand table
@@ -407,7 +462,9 @@ def main():
                     if w == 'code':
                         bc.append((rel, ln))
                     else:
-                        bm.append((rel, ln, block_at(rel, ln)))
+                        b = block_at(rel, ln)
+                        if b is not None:   # a mention in prose is no call
+                            bm.append((rel, ln, b))
             else:
                 pn.append(rel)
         return bc, bm, pn
@@ -415,8 +472,19 @@ def main():
     written = set(r for r in built if r not in FIRST)
 
     def bm_uncalled(bm):
-        """every naming comment is a left-out block whose reason says nothing calls/builds it"""
-        return all(b is not None and UNCALLED.search(b[2] or '') for _, _, b in bm)
+        """every left-out block naming it says that nothing calls/builds it (a left-out import goes with the code
+        blocks of its file that name the class, where there are any)"""
+        code_files = set(a for a, _, b in bm if b[3] == 'code')
+        return all(UNCALLED.search(b[2] or '') for a, _, b in bm if b[3] == 'code' or a not in code_files)
+    if '--reasons' in sys.argv:
+        c = collections.Counter()
+        for r in pending:
+            for a, _, b in info[r][1]:
+                if not UNCALLED.search(b[2] or '') and (b[3] == 'code' or a not in set(x for x, _, y in info[r][1] if y[3] == 'code')):
+                    c[re.sub(r'\d+', 'N', b[2])[:150]] += 1
+        for k, v in c.most_common(60):
+            print(v, k)
+        return
     needed = set()
     for r in pending:
         bc, bm, pn = info[r]
@@ -442,7 +510,8 @@ def main():
             for y in deps[x]:
                 if y not in seen:
                     seen.add(y); st.append(y)
-        cerr[r] = (sum(errs[x][0] for x in seen if x in errs), len(seen) - 1)
+        cerr[r] = (sum(errs[x][0] for x in seen if x in errs), len(seen) - 1,
+                   sorted(set(a for x in seen if x in errs for a in errs[x][2].split(',') if a)))
     # ---- classify
     A, B, back = [], [], []
     for r in pending:
@@ -480,14 +549,14 @@ def main():
             why.append('/'.join(mk))
         if e is None:
             why.append('errors not counted')
-        elif cerr[r][0] <= SMALL:
+        elif cerr[r][0] <= SMALL and not cerr[r][2]:
             why.append(f'{cerr[r][0]} errors with what it needs (small mends)')
         if why:
             back.append((r, why, e))
         else:
             ev = []
             if bm:
-                ev.append('named only in uncalled left-out ' + ', '.join(sorted(set(
+                ev.append('only left-out ' + ', '.join(sorted(set(
                     a.rsplit('/', 1)[-1].rsplit('.', 1)[0] for a, _, _ in bm))))
             B.append((r, '; '.join(ev), e))
     if stats:
@@ -542,7 +611,9 @@ def write(A, B, back, blocks, errs, dry, info):
          'counts (javac/kotlinc over the mirror, each file with the rest of pending/) in `tools/staging/pending-errors.tsv`.',
          f'Reasons: **A** another version of a built class (the class it repeats is named); **B** nothing names it (no built',
          f'file, not even in a left-out comment, and no pending file that is needed; or only left-out blocks that are themselves',
-         f'uncalled), it is no screen, command or handler, and it needs more than small mends (errors > {SMALL}, its count given).',
+         f'uncalled), it is no screen, command or handler, and it needs more than small mends: more than {SMALL} errors with',
+         f'the pending files it needs, or a class or member that stands nowhere by that name, not even in comments',
+         f'(named: "needs X"; a member as "m()").',
          '']
     L.append(f'#### A: another version of a built class ({len(A)})')
     byev = collections.OrderedDict()
@@ -560,24 +631,41 @@ def write(A, B, back, blocks, errs, dry, info):
         parts = []
         for r, ev, e in items:
             s = name(r) + (f' {e[0]}' if e else '') + (f'/{e[2][0]}' if e and len(e) > 2 and e[2][1] else '')
+            if e and len(e) > 2 and e[2][2]:
+                s += ' (needs ' + e[2][2][0][:40] + (f' +{len(e[2][2]) - 1}' if len(e[2][2]) > 1 else '') + ')'
             if ev:
                 s += f' ({ev})'
             parts.append(s)
         L.append(f'- `{f}/` ({len(items)}): ' + ', '.join(parts))
     L.append('')
-    L.append(f'#### Still to come back ({len(back)}): what names it, what blocks it (errors; missing names)')
+    small = [x for x in back if len(x[1]) == 1 and 'small mends' in x[1][0]]
+    other = [x for x in back if x not in small]
+    L.append(f'#### Still to come back ({len(back)})')
+    L.append(f'Named by what must come back, a screen or handler, or a written class stands in for it ({len(other)}): '
+             'file: why; its errors, with the pending files it needs (the missing names most met)')
     g = collections.OrderedDict()
-    for r, why, e in sorted(back):
+    for r, why, e in sorted(other):
         g.setdefault(fold(r), []).append((r, why, e))
     for f, items in g.items():
-        L.append(f'- `{f}/`:')
         for r, why, e in items:
-            m = (e[1].replace(',', ', ') if e and e[1] else '')
-            s = f'  - {r[len(f) + 1:] if r.startswith(f + "/") else r}: ' + '; '.join(w for w in why if 'errors' not in w)
+            m = (', '.join(e[1].split(',')[:4]) if e and e[1] else '')
+            s = f'- `{r}`: ' + '; '.join(w for w in why if 'errors' not in w)
             if e:
-                s += f'; {e[0]} errors' + (f', {e[2][0]} with the {e[2][1]} pending files it needs' if len(e) > 2 and
-                                           e[2][1] else '') + (f' ({m})' if m else '')
+                s += f'; {e[0]}' + (f'/{e[2][0]}' if len(e) > 2 and e[2][1] else '') + ' errors' + (f' ({m})' if m else '')
             L.append(s)
+    L.append('')
+    L.append(f'Nothing names them, but with what they need they have {SMALL} errors or fewer ({len(small)}): per folder, '
+             'file errors (missing names)')
+    g = collections.OrderedDict()
+    for r, why, e in sorted(small):
+        g.setdefault(fold(r), []).append((r, why, e))
+    for f, items in g.items():
+        parts = []
+        for r, why, e in items:
+            m = ', '.join(e[1].split(',')[:2]) if e and e[1] else ''
+            nm = r[len(f) + 1:] if r.startswith(f + '/') else r
+            parts.append(f'{nm} {e[2][0] if e and len(e) > 2 else "?"}' + (f' ({m})' if m else ''))
+        L.append(f'- `{f}/` ({len(items)}): ' + ', '.join(parts))
     # blockers
     bl = collections.Counter()
     for r, why, e in back:
@@ -591,29 +679,44 @@ def write(A, B, back, blocks, errs, dry, info):
     nb = sum(1 for v in blocks.values() for b in v if b[3] == 'code')
     nl = sum(b[1] for v in blocks.values() for b in v if b[3] == 'code')
     L.append(f'#### Left-out comment blocks in built first-commit files ({nb} blocks, {nl} lines in '
-             f'{sum(1 for v in blocks.values() if v)} files): file, lines left out, reasons')
+             f'{sum(1 for v in blocks.values() if v)} files): file (lines, left-out imports): the blocks by their reason —'
+             ' uncalled (nothing calls or builds them), another version, other (the reason as given); each block named'
+             ' (member or kind) with its line and length')
     for rel in sorted(blocks):
         bs = [x for x in blocks[rel] if x[3] == 'code']
         ni = sum(1 for x in blocks[rel] if x[3] == 'import')
         if not bs and not ni:
             continue
-        rc, shown = collections.OrderedDict(), {}
+        groups = collections.OrderedDict((k, []) for k in ('uncalled', 'another version', 'other'))
         for ln, n, reason, _ in bs:
             txt = re.sub(r'\s+', ' ', reason)
-            txt = txt if len(txt) <= 110 else txt[:107].rsplit(' ', 1)[0] + ' …'
-            key = re.sub(r'\d+', 'N', txt)
-            if key not in rc:
-                shown[key] = txt
-            rc.setdefault(key, []).append((ln, n))
+            st = ('another version' if re.search(r'another version|other version', txt, re.I) else
+                  'uncalled' if UNCALLED.search(txt) else 'other')
+            t2 = re.sub(r'^(?:out )?of the build\s*(?:\([^)]*\))?\s*:?\s*', '', txt)
+            label = re.split(r'[:;]|,? which |,? whose | left out| is | are | \(', t2)[0].strip(' ,')
+            label = re.sub(r'^merged member ', '', label)
+            if not label or re.match(r'(?:nothing|no caller|its |the only|only )', label):
+                mm = re.search(r'(?:merged member|calls|builds|member)\s+([\w.]+)', t2)
+                label = mm.group(1) if mm else (label or t2[:30])
+            if st == 'other':
+                label = txt if len(txt) <= 80 else txt[:77].rsplit(' ', 1)[0] + ' …'
+            elif len(label) > 40:
+                label = label[:37].rsplit(' ', 1)[0] + ' …'
+            groups[st].append((label, ln, n))
         parts = []
-        for k0, v in rc.items():
-            k = shown[k0]
-            at = f'l.{v[0][0]}' if len(v) == 1 else f'{len(v)} blocks'
-            parts.append(f'{k} ({at}, {sum(n for _, n in v)} l.)')
+        for st, items in groups.items():
+            if not items:
+                continue
+            labs = []
+            for label, ln, n in items:
+                lab = f'{label} (l.{ln}, {n})'
+                if lab not in labs:
+                    labs.append(lab)
+            parts.append(f'{st} {sum(n for _, _, n in items)} l.: ' + ', '.join(labs))
         tot = sum(b[1] for b in bs)
         s = f'- `{rel}` ({tot} l.' + (f', {ni} imports' if ni else '') + '): ' + '; '.join(parts)
-        if len(s) > 700:
-            s = s[:680].rsplit('; ', 1)[0] + f'; … ({len(rc)} reasons in all)'
+        if len(s) > 420:
+            s = s[:400].rsplit(', ', 1)[0] + ', …'
         L.append(s)
     L.append(END)
     block = '\n'.join(L)
@@ -629,10 +732,11 @@ def write(A, B, back, blocks, errs, dry, info):
         f.write(s)
     # keep the error counts for the files still pending
     with open(ERR, 'w', encoding='utf-8') as f:
-        f.write('# path\terrors\tmost named missing symbols (pending_reasons.py --errors LOG ...)\n')
+        f.write('# path\terrors\tmost named missing symbols\tclasses/packages that stand nowhere by that name '
+                '(pending_reasons.py --errors java:LOG kt:LOG)\n')
         for r in sorted(errs):
             if os.path.exists('pending/' + r):
-                f.write(f'{r}\t{errs[r][0]}\t{errs[r][1]}\n')
+                f.write(f'{r}\t{errs[r][0]}\t{errs[r][1]}\t{errs[r][2]}\n')
     print(f'A {len(A)}, B {len(B)}, still to come back {len(back)}; block {len(block)} bytes')
 
 
