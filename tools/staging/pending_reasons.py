@@ -184,11 +184,12 @@ def refs_in(key, rel):
             if s <= pos < e:
                 return 'comment'
         return 'code'
-    own = set(re.findall(r'(?:class|interface|object|enum)\s+(\w+)', code)) if key.startswith('S:') else set()
+    isb = key.startswith(('S:', 'F:'))
+    own = set(re.findall(r'(?:class|interface|object|enum)\s+(\w+)', code)) if isb else set()
     members = set(m.group(2) for m in re.finditer(r'(?<![\w.$])([\w.$<>\[\],]+)\s+(\w+)\s*(?:[;=]|\()', code)
                   if m.group(1) not in ('new', 'return', 'throw', 'case', 'else', 'package', 'import', 'class',
                                         'interface', 'extends', 'implements', 'instanceof', 'object', 'val', 'var',
-                                        'fun', 'is', 'as', 'in')) if key.startswith('S:') else set()
+                                        'fun', 'is', 'as', 'in')) if isb else set()
     for m in TOK.finditer(text):
         tok = m.group(0)
         if '.' not in tok and (tok in own or (tok in members and tok not in imports)):
@@ -210,12 +211,12 @@ def refs_in(key, rel):
                 for w in wild:
                     if w in by_pkg and s in by_pkg[w]:
                         hit = by_pkg[w][s]; break
-        if hit and key.startswith('S:'):
+        if hit and isb:
             hit = [h for h in hit if h.rsplit('.', 1)[0] not in built_base]   # the built class of that name
         if hit:
             ln = text.count('\n', 0, m.start()) + 1
             for h in hit:
-                if h != rel or key.startswith('S:'):
+                if h != rel or isb:
                     found[h].add((where(m.start()), ln))
     for m in IMP.finditer(text):   # a top-level Kotlin function imported by name
         q = m.group(1)
@@ -254,7 +255,7 @@ def first_texts(rels):
 UNCALLED = re.compile(r'nothing (?:in the tree |joined |in the build |in this version )?(?:calls|builds|uses|reads|invokes|starts)|'
                       r'no caller (?:builds|calls)|uncalled|unbuilt|only it builds|built by (?:nobody|nothing|no one)|'
                       r'built nowhere|nobody builds|never (?:built|called|read)|no one calls|not called|'
-                      r'only its own restart|another version|other version|(?:waits|stays) in pending|left out (?:below|above)|'
+                      r'only its own restart|another version|other version|left out (?:below|above)|'
                       r'kinds? \w+ (?:and up )?below|with the \w+ (?:kind|kinds|code|members|variant) below', re.I)
 """A left-out block whose reason says so stays out: nothing calls or builds it, or it is another version's."""
 
@@ -401,14 +402,17 @@ def main():
     dry = '--dry' in sys.argv
     stats = '--stats' in sys.argv
     errs = read_errors()
-    # ---- references
+    # ---- left-out blocks
+    fst = first_texts([r for r in built if r in FIRST])
+    blocks = {r: blocks_of(r, fst.get(r)) for r in built if r in FIRST}
+    # ---- references (the built files' first-commit text too: a caller that a rule or mend pointed elsewhere)
+    for r, t in fst.items():
+        texts['F:' + r] = t
+        parsed['F:' + r] = split(t, r.endswith('.kt'))
     refs = collections.defaultdict(lambda: collections.defaultdict(set))  # target -> referrer key -> places
     for key in parsed:
         for tgt, places in refs_in(key, key[2:]).items():
             refs[tgt][key] |= places
-    # ---- left-out blocks
-    fst = first_texts([r for r in built if r in FIRST])
-    blocks = {r: blocks_of(r, fst.get(r)) for r in built if r in FIRST}
 
     def block_at(rel, line):
         best = None
@@ -457,6 +461,10 @@ def main():
         bc, bm, pn = [], [], []
         for key, places in refs[r].items():
             rel = key[2:]
+            if key.startswith('F:'):
+                if any(w == 'code' for w, _ in places) and ('S:' + rel) not in refs[r]:
+                    fc.setdefault(r, []).append(rel)
+                continue
             if key.startswith('S:'):
                 for w, ln in places:
                     if w == 'code':
@@ -468,6 +476,7 @@ def main():
             else:
                 pn.append(rel)
         return bc, bm, pn
+    fc = {}   # pending file -> built files whose first-commit code named it and whose text now names it no more
     info = {r: namers(r) for r in pending}
     written = set(r for r in built if r not in FIRST)
 
@@ -540,6 +549,9 @@ def main():
             else:
                 ns = sorted(x for x in pn if x in needed)
                 why.append('needed pending names it: ' + ', '.join(ns[:3]) + (f' (+{len(ns) - 3})' if len(ns) > 3 else ''))
+        if r in fc:
+            why.append('the first commit\'s ' + ', '.join(f'`{x}`' for x in sorted(fc[r])[:3]) +
+                       (f' (+{len(fc[r]) - 3})' if len(fc[r]) > 3 else '') + ' called it; now a rule or mend points elsewhere')
         base = r.rsplit('.', 1)[0]
         ws = [base + x for x in ('.java', '.kt') if (base + x) in written]
         if ws:
