@@ -578,6 +578,13 @@ def main():
             for w in why:
                 c[w.split(':')[0].split(' (')[0] if not w[0].isdigit() else 'small'] += 1
         print(c.most_common())
+        for nm, grp in (('back', back), ('B', B)):
+            m, ab = collections.Counter(), collections.Counter()
+            for r, _, e in grp:
+                if e:
+                    m.update(x for x in e[1].split(',') if x)
+                    ab.update(e[2][2] if len(e) > 2 else [])
+            print(nm, 'missing:', m.most_common(20)); print(nm, 'absent:', ab.most_common(20))
     write(A, B, back, blocks, errs, dry, info)
 
 
@@ -620,10 +627,12 @@ def name(r):
 def write(A, B, back, blocks, errs, dry, info):
     L = [BEGIN, '', f'### Why each pending file waits (tools/staging/pending_reasons.py; {len(A) + len(B) + len(back)} files)',
          'Generated from the tree as it stands; the hand-kept reasons are in `tools/staging/pending-reasons.tsv`, the error',
-         'counts (javac/kotlinc over the mirror, each file with the rest of pending/) in `tools/staging/pending-errors.tsv`.',
+         'counts (javac/kotlinc over the mirror, each file with the rest of pending/; `tools/staging/pending_errors.sh` redoes',
+         'them) in `tools/staging/pending-errors.tsv`. The lead reruns `python3 tools/staging/pending_reasons.py` after merging.',
          f'Reasons: **A** another version of a built class (the class it repeats is named); **B** nothing names it (no built',
-         f'file, not even in a left-out comment, and no pending file that is needed; or only left-out blocks that are themselves',
-         f'uncalled), it is no screen, command or handler, and it needs more than small mends: more than {SMALL} errors with',
+         f'file, not even in a left-out comment, and no pending file that is needed; or only left-out blocks that themselves',
+         f'stay out, their reason saying nothing calls or builds them or that they are another version: "only left-out X"),',
+         f'it is no screen, command or handler, and it needs more than small mends: more than {SMALL} errors with',
          f'the pending files it needs, or a class or member that stands nowhere by that name, not even in comments',
          f'(named: "needs X"; a member as "m()").',
          '']
