@@ -428,11 +428,13 @@ def main():
         rs = sorted(set(re.findall(r'\.d\s*=\s*new\s+([\w.]+)\(', code))) if re.search(r'\.v\(\)', code) else []
         if rs:
             mk.append('restart ' + '/'.join(x.rsplit('.', 1)[-1] for x in rs[:3]))
-        if re.search(r'@Composable', code) or re.search(r'\b(?:P\.p_2|p_2|Composer)\s+\$?\w+\s*[,)]', code):
+        if re.search(r'@Composable', code) or re.search(r'\b(?:P\.p_2|p_2|Composer)\s+\$?\w+\s*[,)]', code) or \
+                re.search(r'\((?:[\w.]*\.)?(?:p_2|\w*Composer)\)\s*\w', code):
             mk.append('composable')
         base = os.path.basename(r).rsplit('.', 1)[0]
         if re.search(r'(Screen|Page|Route|Dialog|Sheet)(Kt)?$', base) or re.search(
-                r'(?:fun|void)\s+\w*(?:Screen|Page)\s*\(', code):
+                r'(?:fun|void)\s+\w*(?:Screen|Page)\s*\(', code) or (
+                'composable' in mk and re.search(r'Screen|Route', base)):
             mk.append('screen')
         if re.search(r'extends\s+(?:\w+\.)*(?:BroadcastReceiver|Service|Activity|Worker|CoroutineWorker|Handler)\b|'
                      r':\s*(?:BroadcastReceiver|Service|\w*Activity|Worker|CoroutineWorker)\(|\bonReceive\(|'
