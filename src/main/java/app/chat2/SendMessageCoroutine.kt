@@ -1,6 +1,10 @@
 package app.chat2
 
 import app.model.AiChatRequest
+import app.ui.ActionFactory
+import calls.HttpCall
+import R6.ProducerScopeRef
+import kotlinx.coroutines.CoroutineScope
 import net.eltador.HttpClients.sharedClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
@@ -32,12 +36,12 @@ suspend fun sendMessageCoroutine(
             .method("POST", reqBody)
             .build()
 
-    val call = client.httpClient.newCall(request)
+    val call = HttpCall.of(client.httpClient.newCall(request))
     // trySend never suspends, so a full or closed channel drops the value rather than blocking the
     // reader.
     val emit: (Any?) -> Unit = { action.trySend(it) }
     val contHandle =
-        action.launch(Dispatchers.IO) { readChatStream(call, action, emit, client) }
+        action.launch(Dispatchers.IO, block = AiStreamCollector(call, ProducerScopeRef(action), ActionFactory(8, action), client, null) as suspend CoroutineScope.() -> Unit)
     // Suspends until the flow collector stops; cancelling both the call and the reader then ends
     // any blocked network read.
     action.awaitClose {

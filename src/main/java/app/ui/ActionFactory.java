@@ -624,7 +624,8 @@ public final class ActionFactory implements Action {
                     return Unit.INSTANCE;
                 }
                 case 8:
-                    // left out (no caller builds this kind; its receiver class stands nowhere in the tree): ((ProducerImpl) (Producer) this.receiver).target.close(null, false);
+                    // The producer's channel is closed (SendMessageCoroutine's reader, AiStreamCollector, runs this last).
+                    ((kotlinx.coroutines.channels.ProducerScope) this.receiver).getChannel().close(null);
                     return Unit.INSTANCE;
                 case 9: {
                     ScratchCardPresentation scratchCardPresentation = ((ScratchCardRenderState) this.receiver).presentation;

@@ -5,7 +5,7 @@ import app.ui.ActionFactory;
 import M6.q_2;
 import M6.x_2;
 
-import P6.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import R6.r_2;
 import R6.s_2;
@@ -36,7 +36,7 @@ public final class AiStreamCollector extends w6.i_2 implements D6.f_2 {
 
   public Object collectorScope;
 
-  public final k7.h_2 client;
+  public final calls.HttpCall client;
 
   public final s_2 sink;
 
@@ -45,7 +45,7 @@ public final class AiStreamCollector extends w6.i_2 implements D6.f_2 {
   public final ChatClient parser;
 
   public AiStreamCollector(
-      k7.h_2 call, s_2 action, ActionFactory actionFactory, ChatClient aiChatClient, u6.d_2 continuation) {
+      calls.HttpCall call, s_2 action, ActionFactory actionFactory, ChatClient aiChatClient, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.client = call;
     this.sink = action;
@@ -55,14 +55,14 @@ public final class AiStreamCollector extends w6.i_2 implements D6.f_2 {
 
   @Override
   public final Object f(Object obj, Object obj2) {
-    AiStreamCollector aiStreamCollector = (AiStreamCollector) k((u_2) obj, (u6.d_2) obj2);
-    z_2 unit = z_2.a;
+    AiStreamCollector aiStreamCollector = (AiStreamCollector) k((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    kotlin.Unit unit = z_2.a;
     aiStreamCollector.n(unit);
     return unit;
   }
 
   @Override
-  public final u6.d_2 k(Object obj, u6.d_2 continuation) {
+  public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
     AiStreamCollector aiStreamCollector = new AiStreamCollector(this.client, this.sink, this.resource, this.parser, continuation);
     aiStreamCollector.collectorScope = obj;
     return aiStreamCollector;
@@ -70,7 +70,7 @@ public final class AiStreamCollector extends w6.i_2 implements D6.f_2 {
 
   @Override
   public final Object n(Object obj) {
-    z_2 unit = z_2.a;
+    kotlin.Unit unit = z_2.a;
     // Throws here if the previous step ended in failure.
     q6.a_2.e(obj);
     try {
@@ -116,7 +116,7 @@ public final class AiStreamCollector extends w6.i_2 implements D6.f_2 {
               }
               // Reads at most 524288 bytes; a larger body raises ByteLimitException, which sends
               // an error and leaves text null.
-              byte[] bytes = AppHelpers.readBytes(body.e().K(), 524288);
+              byte[] bytes = AppHelpers.readBytesLimited(body.e().K(), 524288);
               Charset charset = M6.a_2.a;
               text = new String(bytes, charset);
             } catch (ByteLimitException e) {
@@ -124,7 +124,7 @@ public final class AiStreamCollector extends w6.i_2 implements D6.f_2 {
             }
             if (text != null) {
               // A success sends its whole content as a single chunk and then as the done item.
-              ParseResult result = ChatClient.parseBody(parser, text);
+              ParseResult result = parser.parseResponse(text);
               if (result instanceof ParseSuccess) {
                 r_2 channel = (r_2) sink;
                 channel.o(new StreamChunk(((ParseSuccess) result).content));
@@ -133,7 +133,7 @@ public final class AiStreamCollector extends w6.i_2 implements D6.f_2 {
                 ((r_2) sink).o(new StreamError(((ParseFailure) result).message));
               } else if (result != null) {
                 // Any other kind of ParseResult is not expected here.
-                throw new F0.e_2(0);
+                throw new errors.BuyActionException(0);
               } else {
                 ((r_2) sink).o(new StreamError("\u65e0\u6cd5\u89e3\u6790\u54cd\u5e94"));
               }
@@ -170,12 +170,12 @@ public final class AiStreamCollector extends w6.i_2 implements D6.f_2 {
               }
               Object decoded;
               try {
-                decoded = (AiChatStreamEvent) HttpClients.json.a(AiChatStreamEvent.Companion.serializer(), data);
+                decoded = (AiChatStreamEvent) HttpClients.sharedClient.decodeFromString(AiChatStreamEvent.Companion.serializer(), data);
               } catch (Throwable e) {
                 decoded = q6.a_2.b(e);
               }
               // A decoding failure is treated like a null event, and that data line is skipped.
-              if (decoded instanceof q6.l_2) {
+              if (decoded instanceof kotlin.Result.Failure) {
                 decoded = null;
               }
               AiChatStreamEvent event = (AiChatStreamEvent) decoded;
@@ -189,7 +189,7 @@ public final class AiStreamCollector extends w6.i_2 implements D6.f_2 {
                 ((r_2) sink).o(new StreamError("AI \u670d\u52a1\u6682\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"));
                 break;
               } else if (type.equals("chunk")) {
-                String delta = event.delta;
+                String delta = event.content;
                 if (delta == null) {
                   continue;
                 }
@@ -205,9 +205,9 @@ public final class AiStreamCollector extends w6.i_2 implements D6.f_2 {
               } else if (type.equals("done")) {
                 // Falls back first to delta and then to the gathered text, so done always carries
                 // some content.
-                String content = event.content;
+                String content = event.fullContent;
                 if (content == null) {
-                  content = event.delta;
+                  content = event.content;
                   if (content == null) {
                     content = builder.toString();
                   }
@@ -237,7 +237,7 @@ public final class AiStreamCollector extends w6.i_2 implements D6.f_2 {
       // Runs on every path, including cancellation, so the call is cancelled and the resource
       // released exactly once here.
       client.cancel();
-      resource.release();
+      resource.call();
     }
     return unit;
   }
