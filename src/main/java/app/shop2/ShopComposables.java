@@ -1007,7 +1007,10 @@ public abstract class ShopComposables {
                     | ((dirty & 0x380) != 256 ? false : always);
             Object rememberedObserve = composer.rememberedValue();
             if (invalidObserve || rememberedObserve == empty) {
-                rememberedObserve = new PagerTabObserver(pagerState, selection, onTab, null);
+                rememberedObserve = (Function2) (scope, c) -> {
+                    new ObserveLoadJob(pagerState, selection, onTab, (kotlinx.coroutines.CoroutineScope) scope).launch();
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedObserve);
             }
             Function2 observeEffect = (Function2) rememberedObserve;

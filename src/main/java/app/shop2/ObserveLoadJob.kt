@@ -3,8 +3,8 @@ package app.shop2
 import app.compose.lambda.ObserveLoadCollector
 import app.ui.logistics.FlowProvider
 import app.aftersale.ReturnStateSupplier
-import app.shared.SharedState
-import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.pager.DefaultPagerState as SharedState
+import app.shop2.TabSelection as CartMergeResultSerializer; import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 internal class ObserveLoadJob(
     private val shared: SharedState,
     private val owner: CartMergeResultSerializer,
-    private val callback: () -> Unit,
+    private val callback: (Any?) -> Unit,
     private val scope: CoroutineScope,
 ) {
     /**
