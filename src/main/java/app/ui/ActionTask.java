@@ -19,8 +19,9 @@ import kotlin.jvm.functions.Function2;
  * empties the text and keeps the field focused with the keyboard up. Kind 8: a spec option is picked in its group.
  * Kind 10: the comment image picker drops focus and the keyboard and opens the album. Kind 19: the activity picker
  * selects the activity id and confirms.
- * Kind 16: the address-change form's address-book row opens the address-book sheet.
- * Not written (their targets are absent or nothing in the sources tells what they do): 4, 14, 15, 18, 20, 21, 22,
+ * Kind 16: the address-change form's address-book row opens the address-book sheet. Kind 15: the home entry's drag
+ * end hands the drag's total and velocity on (ConditionalSyncCoroutine).
+ * Not written (their targets are absent or nothing in the sources tells what they do): 4, 14, 18, 20, 21, 22,
  * 23, 27, 28.
  */
 public final class ActionTask implements functions.Action {
@@ -71,6 +72,15 @@ public final class ActionTask implements functions.Action {
                 }
                 ((c.i_2) this.third).u0("image/*");
                 return Unit.INSTANCE;
+            case 15: {
+                // The home entry's drag end (ConditionalSyncCoroutine): the drag's total (third) and the velocity of
+                // its tracker (first) go to the drag-end handler (second).
+                long velocity = ((androidx.compose.ui.input.pointer.util.VelocityTracker) ((E6.v_2) this.first).a)
+                        .b(androidx.compose.ui.geometry.Offset.pack(Float.MAX_VALUE, Float.MAX_VALUE));
+                ((Function2) this.second).invoke(new androidx.compose.ui.geometry.Offset(((kotlin.jvm.internal.Ref.LongRef) this.third).element),
+                        new androidx.compose.ui.geometry.Offset(velocity));
+                return Unit.INSTANCE;
+            }
             case 19:
                 ((Function1) this.second).invoke(this.first);
                 ((Function0) this.third).invoke();

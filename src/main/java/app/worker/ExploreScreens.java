@@ -157,15 +157,22 @@ public final class ExploreScreens {
     /**
      * The planet entry into shop exploration (restart block HomeEntryPanel): one node whose semantics
      * (HomeEntrySemantics) carry the label, the tap while interactive and the swipe-up action; the tap runs onTap.
-     * Drags (the stand-in sends none) go to the drag callbacks through pointer input.
+     * Taps and drags come through pointer input (the stand-in sends no pointer events: its click is the semantics').
      */
     public static void SearchInputBar(b0.q_2 modifier, float width, boolean interactive, boolean dragEnabled,
             boolean upwardActionEnabled, String label, float fraction, float bottomOffset, boolean animate, D6.a_2 onTap,
             D6.a_2 onSwipeUp, D6.d_2 onDragDelta, D6.f_2 onDragEnd, D6.a_2 onDragStart, D6.a_2 onDragCancel,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2079011164);
-        b0.q_2 entry = H0.m_2.clearAndSetSemantics(
-                androidx.compose.foundation.ClickableKt.clickable(modifier, interactive, label, null, onTap),
+        // The tap and the drags reach the callbacks through the first commit's pointer-input detectors: the tap
+        // while interactive (ConditionalActionCoroutine), the drags while dragging is on (ConditionalSyncCoroutine).
+        b0.q_2 tapInput = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(modifier, Boolean.valueOf(interactive),
+                (kotlin.jvm.functions.Function2) (scope, c) -> new ConditionalActionCoroutine(interactive, onTap).invoke(
+                        (androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) scope, (kotlin.coroutines.Continuation) c));
+        b0.q_2 dragInput = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(tapInput, Boolean.valueOf(dragEnabled),
+                (kotlin.jvm.functions.Function2) (scope, c) -> new ConditionalSyncCoroutine(dragEnabled, onDragCancel, onDragStart, onDragEnd,
+                        onDragDelta).invoke((androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) scope, (kotlin.coroutines.Continuation) c));
+        b0.q_2 entry = H0.m_2.clearAndSetSemantics(dragInput,
                 new HomeEntrySemantics(label, interactive, upwardActionEnabled, onTap, onSwipeUp));
         t.t_2.Box(entry, composer, 0);
         P.m0_2 scope = composer.endRestartGroup();

@@ -10,7 +10,7 @@ class ConditionalActionCoroutine(
     /**
      * When disabled the action is never scheduled.
      */
-    suspend operator fun invoke(scope: u0.A_2) {
+    suspend operator fun invoke(scope: androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) {
         if (enabled) {
             val w1 = ConsumerAftersaleItem(14, action)
             m1_2.d(scope, null, w1)

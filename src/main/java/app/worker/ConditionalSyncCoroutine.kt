@@ -3,7 +3,7 @@ package app.worker
 import app.factory.ComposableFactory
 import app.ui.ActionTask
 import app.ui.ShopUiLambda
-import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.Ref; import androidx.compose.foundation.gestures.awaitEachGesture
 
 class ConditionalSyncCoroutine(
     private val enabled: Boolean,
@@ -12,7 +12,7 @@ class ConditionalSyncCoroutine(
     private val flow: (Any?, Any?) -> Any?,
     private val block: (Any?) -> Any?,
 ) {
-    suspend operator fun invoke(scope: u0.A_2) {
+    suspend operator fun invoke(scope: androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) {
         // When disabled nothing is built or started.
         if (!enabled) {
             return
@@ -22,7 +22,7 @@ class ConditionalSyncCoroutine(
         val counter = Ref.LongRef()
         counter.element = 0L
         val v3 = E6.v_2(0)
-        val first = v0.c_2()
+        val first = androidx.compose.ui.input.pointer.util.VelocityTracker()
         v3.a = first
         val x0 = ShopUiLambda(counter, v3, stopAction, 17)
         val m0 = ActionTask(v3, flow, counter, 15)
@@ -33,6 +33,6 @@ class ConditionalSyncCoroutine(
         val secondCounter = Ref.LongRef()
         // The second counter is separate from the first and passed only to the detector.
         val detector = q.H(g, secondCounter, null, startHandler, lambdaImpl, startAction, composableFactory, null)
-        a5.b_2.t(scope, detector)
+        scope.awaitEachGesture(detector)
     }
 }
