@@ -129,7 +129,7 @@ public final class PosterDetailRoute implements D6.h_2 {
         composer.q(false);
         // enabled is passed through unchanged, between the first two actions; argument positions
         // must match ListScaffold.Content.
-        app.activity.RedeemScaffold.Content(navAction22, enabled, navAction23, valueCallback27, navAction24, onShare, giftShareViewModel, composer, 2097152);
+        app.teltetra.TelteTraComposables.RedeemContent(navAction22, enabled, navAction23, valueCallback27, navAction24, onShare, giftShareViewModel, composer, 2097152);
         return q6.z_2.a;
     }
 }

@@ -86,6 +86,11 @@ public abstract class ThemeTokens {
     public static final long overlayColor = ColorKt.fromArgb(4284048342L);
 
     public static final float spacing2 = 12;
+    /** The share-gift redeem page's tokens (TelteTraScreen reads them; they stand nowhere here): the page background
+     * (CommerceColors.pageBackground), the page's side padding and the space between sections (SpacingTokens.sectionSpacing). */
+    public static final long pageBackground = CommerceColors.pageBackground;
+    public static final float pagePadding = 16;
+    public static final float sectionSpacing = SpacingTokens.sectionSpacing;
 
     public static final float gutter = 10;
 

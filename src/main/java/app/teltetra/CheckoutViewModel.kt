@@ -556,6 +556,44 @@ class CheckoutViewModel(
         viewModelScope.launch { GenerateGiftLinkCoroutine(this@CheckoutViewModel, orderId) }
     }
 
+    /** Pays the gift order awaiting payment (TelteTraScreen's reference AftersalePickupOptionDto 17 names it): launchPayment for the session. */
+    fun payTelteTra() {
+        viewModelScope.launch { sessionFetcher()?.normalized()?.let { launchPayment(it) } }
+    }
+
+    /**
+     * TelteTraScreen's 重新提交 (AftersalePickupOptionDto 15): a PAY_EXPIRED / PAY_STOCK_FAILED gift goes back to the redeem
+     * form, its fields cleared (the reset branch of the other version's GiftActionRef 15); any other status pays again.
+     */
+    fun resetRedeemDraft() {
+        val state = _uiState.value
+        if (state.redeem?.normalizedStatus() in setOf("PAY_EXPIRED", "PAY_STOCK_FAILED")) {
+            _uiState.value = state.copy(message = "", videoLink = "", proofUri = null, proofUrl = null, preparingResubmission = true, eligibleOrders = emptyList<Any>())
+        } else {
+            payTelteTra()
+        }
+    }
+
+    /** The redeem form's submit (ClearableAction 3): the proof, video link and message go to share-gift/redeem, then the status reloads. */
+    fun submitRedeem() {
+        val state = _uiState.value
+        if (state.submitting || state.activity == null) return
+        _uiState.value = state.copy(submitting = true, validationError = null)
+        viewModelScope.launch {
+            try {
+                repository.submitGiftOrder(app.model.RedeemSubmitRequest(state.proofUrl ?: "", state.videoLink.trim(), state.message.trim(), posterSceneId, currentActivityId))
+                _uiState.value = _uiState.value.copy(submitting = false, message = "", videoLink = "", proofUri = null, proofUrl = null, preparingResubmission = false)
+                scheduleRefresh(true)
+            } catch (e: CancellationException) {
+                _uiState.value = _uiState.value.copy(submitting = false)
+                throw e
+            } catch (e: Exception) {
+                _uiState.value = _uiState.value.copy(submitting = false)
+                events.send(ShowMessageEvent(formatErrorMessage("提交失败，请重试", e)))
+            }
+        }
+    }
+
     fun bindEligibleOrder(order: app.model.TelteTraEligibleOrder) {
         val state = _uiState.value
         if (!state.isAvailableWithoutError() || state.bindingOrderId != null) return

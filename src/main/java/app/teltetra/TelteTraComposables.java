@@ -83,14 +83,138 @@ public final class TelteTraComposables {
         new app.cart.ConfirmReceiveContent(flag1, flag3, flag2, supplier, 1).invoke(composer, 0);
     }
 
-    /** Shows the texts and actions it is given (callers: app/ui/MultiModeBlock.java:129). */
+    /**
+     * The share-gift redeem page (route teltetraRedeem/{activityId}; restart block MultiModeBlock mode 3): its body is the
+     * first commit's TelteTraScreen, built here with what it captures. Written: nothing in the first commit builds
+     * TelteTraScreen. The route's three navigation actions all go back (NavRouteAction 22-24); thirdAction is its
+     * customer-service contact (联系商家). Under the page: the eligible orders (SwitchLambda 8's rows) while the order panel
+     * is open, and the created link while the transfer panel is.
+     */
     public static void RedeemContent(kotlin.jvm.functions.Function0 action, boolean flag, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 thirdAction, Object viewModel, androidx.compose.runtime.Composer composer, int changed8) {
-        show(composer, null, button("操作", action), button("操作", first), button("操作", second), button("操作", thirdAction));
+        CheckoutViewModel vm = (CheckoutViewModel) viewModel;
+        P.X_2 uiState = (P.X_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getUiState(), null, composer, 0, 0);
+        // The sign-in state opens the view model's status gate (ShareActivityToggle): the held gift's status then loads.
+        P.d_2.g(new ShareActivityToggle(vm, flag, null), composer, Boolean.valueOf(flag));
+        composer.W(-1380163701);
+        Object primary = composer.M();
+        if (primary == androidx.compose.runtime.Composer.a) {
+            primary = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.g0(primary);
+        }
+        Object secondary = composer.M();
+        if (secondary == androidx.compose.runtime.Composer.a) {
+            secondary = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.g0(secondary);
+        }
+        composer.q(false);
+        // The proof picker: the picked image becomes the form's proofUri.
+        c.i_2 launcher = q5.d_2.X(new f.b_2(1), (kotlin.jvm.functions.Function1) picked -> {
+            java.util.List uris = (java.util.List) picked;
+            if (!uris.isEmpty()) {
+                vm._uiState.setValue(TelteTraRedeemUiState.copy(vm._uiState.getValue(), false, null, null, null, null, null, null, null, null,
+                        uris.get(0).toString(), null, null, false, false, false, false, null, false, false, null, null, null, false, null, false,
+                        false, false, false, false, null, false, 2147483647 & ~512));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        TelteTraRedeemUiState state = (TelteTraRedeemUiState) uiState.getValue();
+        new TelteTraScreen(functions.Action.of(action), flag, uiState, functions.Action.of(first), presentation(state), vm, launcher,
+                functions.Action.of(second), (D6.d_2) value -> callback.invoke(value), functions.Action.of(thirdAction), functions.Action.of(first),
+                (P.X_2) primary, (P.X_2) secondary).f(composer, 0);
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        if (state.showOrderPanel) {
+            parts.add("\u9009\u62e9\u5f85\u53d1\u8d27\u8ba2\u5355");
+            if (!state.loadingOrders && state.eligibleOrders.isEmpty()) {
+                parts.add("\u6682\u65e0\u53ef\u968f\u5355\u53d1\u8d27\u7684\u5f85\u53d1\u8d27\u8ba2\u5355");
+            }
+            app.compose.state.SwitchLambda rows = new app.compose.state.SwitchLambda(state.eligibleOrders, vm, uiState);
+            for (int i = 0; i < state.eligibleOrders.size(); i++) {
+                int index = i;
+                parts.add((kotlin.jvm.functions.Function2) (c, ch) -> rows.invoke(null, index, c, 0));
+            }
+        }
+        if (state.showTransferPanel && state.transferResult != null) {
+            parts.add(state.transferResult.urlScheme);
+        }
+        if (state.error != null && state.activity != null) {
+            parts.add(state.error);
+        }
+        show(composer, null, parts.toArray());
+    }
+
+    /** The summary and form's holder for TelteTraScreen (the first commit's TelteTraRedeemAftersaleDraft), from the state. */
+    private static TelteTraRedeemPresentation presentation(TelteTraRedeemUiState state) {
+        app.model.TelteTraActivity activity = state.activity;
+        boolean busy = state.preparingProof || state.uploadingProof || state.submitting;
+        PageState pageState = state.submitting ? PageState.SUBMITTING : busy ? PageState.UPLOADING
+                : state.validationError != null ? PageState.VALIDATION_ERROR : activity == null ? PageState.LOADING : PageState.ENABLED;
+        return new TelteTraRedeemPresentation(pageState, activity, activity == null ? null : activity.posterUrlOrGiftPic(),
+                activity == null ? null : activity.giftPicUrl, activity == null ? "" : activity.name, activity == null ? null : activity.giftName,
+                activity == null ? null : activity.skuSpecs, activity == null ? null : activity.quotaLabel(),
+                activity == null || activity.redeemStart == null ? null : activity.redeemStart + " - " + activity.redeemEnd,
+                activity == null || activity.exchangeAmount <= 0 ? null : "\u00a5" + activity.exchangeAmount,
+                state.proofUri, state.videoLink, state.message, state.validationError, activity != null && !busy, busy);
+    }
+
+    /** The activity's summary over the redeem page (TelteTraScreen): title, gift, quota, redeem window, price. Written. */
+    public static void TelteTraSummary(TelteTraRedeemPresentation draft, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, draft.activityTitle, draft.giftTitle, draft.giftSubtitle, draft.quotaText, draft.redeemWindowText, draft.unlockPriceText);
+    }
+
+    /** A status's short name for the status card and error card (TelteTraScreen). Written; the labels are chosen. */
+    public static String statusLabel(app.model.RedeemStatus status) {
+        switch (status.normalizedStatus()) {
+            case "PENDING": case "SUBMITTED": case "REVIEWING": return "\u5ba1\u6838\u4e2d";
+            case "GRANT_PENDING": case "WAIT_CONFIRM": return "\u53d1\u653e\u4e2d";
+            case "PAID_UNBOUND": return "\u5df2\u9886\u53d6";
+            case "GIFTING": return "\u8d60\u9001\u4e2d";
+            case "TRANSFERRED": return "\u5df2\u8d60\u9001";
+            case "BOUND_TO_ORDER": case "IN_FULFILLMENT": return "\u5f85\u53d1\u8d27";
+            case "SHIPPED": case "COMPLETED": return "\u5df2\u53d1\u8d27";
+            case "REFUNDING": return "\u9000\u6b3e\u4e2d";
+            case "REFUNDED": return "\u5df2\u9000\u6b3e";
+            default: return status.isPayable() ? "\u5f85\u652f\u4ed8" : "\u5904\u7406\u4e2d";
+        }
+    }
+
+    /**
+     * The status's actions card (TelteTraScreen; restart block TelteTraSectionsLambda, which names it ActionsCard): its
+     * body is the first commit's TelteTraScreenLambda. Written: the card maps TelteTraScreen's arguments onto the body's.
+     */
+    public static void RedeemStatusActions(app.model.RedeemStatus status, app.model.TelteTraActivity activity, boolean isPaying, boolean isCreatingTransfer,
+            boolean isLoadingOrders, boolean isResetting, D6.a_2 onContact, D6.a_2 onPay, D6.a_2 onCreateTransfer, D6.a_2 onLoadOrders,
+            D6.a_2 onCancelTransfer, D6.a_2 onRefund, D6.a_2 onResubmit, D6.a_2 onViewShipping, b0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        new TelteTraScreenLambda(functions.Action.of(onContact), status, isPaying, functions.Action.of(onPay), functions.Action.of(onResubmit), activity,
+                isCreatingTransfer, functions.Action.of(onCreateTransfer), isResetting, functions.Action.of(onCancelTransfer), false,
+                functions.Action.of(onRefund), functions.Action.of(onViewShipping), functions.Action.of(onLoadOrders)).invoke(composer, 0);
+    }
+
+    /**
+     * The redeem materials form (TelteTraScreen, shown while no gift is held): the first commit's texts of
+     * app/aftersale/ReturnSectionContent kind 1, which is this form in another version (over another presentation's
+     * inputLocked/statusMessage/canSubmit), composed of the pieces it calls. Written.
+     */
+    public static void RedeemForm(TelteTraRedeemPresentation draft, D6.a_2 onPickImage, D6.d_2 onVideoLinkChange, D6.d_2 onMessageChange,
+            D6.a_2 clearFocus, app.locking.C0 scrollState, D6.a_2 onSubmit, D6.a_2 onForwardSelection, androidx.compose.runtime.Composer composer, int changed) {
+        String submitLabel = draft.pageState == PageState.UPLOADING ? "\u622a\u56fe\u4e0a\u4f20\u4e2d"
+                : draft.pageState == PageState.SUBMITTING ? "\u63d0\u4ea4\u4e2d" : "\u63d0\u4ea4\u5ba1\u6838";
+        show(composer, null, "\u63d0\u4ea4\u6253\u5361\u6750\u6599",
+                "\u4e0a\u4f20\u4e3b\u9875\u622a\u56fe\u6216\u586b\u5199\u7559\u8a00\uff0c\u5ba1\u6838\u901a\u8fc7\u540e\u5373\u53ef\u89e3\u9501\u5206\u4eab\u793c",
+                button(draft.proofUri == null ? "\u4e0a\u4f20\u4e3b\u9875\u622a\u56fe" : draft.proofUri, onPickImage),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    labeledTextField("\u89c6\u9891\u94fe\u63a5", draft.videoLink, "\u586b\u5199\u5c0f\u7ea2\u4e66\u89c6\u9891\u94fe\u63a5", null, onVideoLinkChange, null, !draft.isBusy, scrollState, null, (androidx.compose.runtime.Composer) c, 0, 0);
+                    labeledTextField("\u7559\u8a00", draft.message, "", null, onMessageChange, null, !draft.isBusy, scrollState, clearFocus, (androidx.compose.runtime.Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                draft.validationError,
+                draft.isSubmitEnabled ? button(submitLabel, onSubmit) : submitLabel);
     }
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreen.java:352). */
     public static void RedeemStatusNotice(int p0, androidx.compose.runtime.Composer composer, Object p2, Object p3, Object p4) {
-        show(composer, null);
+        // the status's label and its notice text
+        show(composer, null, (String) p3, (String) p4);
     }
 
     /** Shows the texts and actions it is given (callers: app/order/ui/RecomposeLambda.java:118). */
@@ -125,7 +249,7 @@ public final class TelteTraComposables {
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreen.java:173). */
     public static void TelteTraErrorContent(Object p0, kotlin.jvm.functions.Function0 onRetry, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, button("重试", onRetry));
+        show(composer, null, (String) p0, button("重试", onRetry));
     }
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreen.java:103). */

@@ -46,12 +46,13 @@ public class GiftAcceptRedeemTest {
             assertEquals("PAID_UNBOUND", gift.get("status"));
             assertTrue(activity.composeHost.click("查看分享礼详情"));
             Shop.await(() -> activity.composeHost.dump().contains("申请发货"), activity.composeHost::dump);
+            assertTrue(activity.composeHost.dump().contains("已领取，可赠送给好友，或选择一个待发货订单随单发货。"));
             assertTrue(activity.composeHost.dump().contains("晨光咖啡分享礼"));
             assertTrue(activity.composeHost.click("申请发货"));
             Shop.await(() -> activity.composeHost.dump().contains("SN905"), activity.composeHost::dump);
             assertTrue(activity.composeHost.dump(), !activity.composeHost.dump().contains("SN900"));
             assertTrue(activity.composeHost.click("\u25cb"));
-            Shop.await(() -> activity.composeHost.dump().contains("订单已绑定"), activity.composeHost::dump);
+            Shop.await(() -> activity.composeHost.dump().contains("已申请随单发货，请在待发货页查看进度。"), activity.composeHost::dump);
             assertEquals(905L, ((Number) gift.get("boundOrderId")).longValue());
         }
     }

@@ -536,7 +536,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                         value$iv9 = new DispatchTask(checkoutViewModel, 20, order2);
                         $composer9.updateRememberedValue(value$iv9);
                     }
-                    Action action9 = (Action) value$iv9;
+                    D6.a_2 action9 = (D6.a_2) value$iv9;
                     $composer9.endReplaceableGroup(false);
                     TelteTraComposables.ItemRow(order2, selected6, anySelected, action9, $composer9, 0);
                     $composer9.endReplaceableGroup(false);

@@ -16,10 +16,8 @@ import app.order.ui.StateResetAction;
 
 import app.scratchcard.ThemeTokens;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable body of the share-gift redeem screen: a full-size column holding the top bar and a
@@ -31,7 +29,7 @@ public final class TelteTraScreen implements D6.f_2 {
     public final boolean $isOwner;
     public final P.X_2 $uiState;
     public final D6.a_2 $onRetry;
-    public final TelteTraRedeemAftersaleDraft $redeemDraft;
+    public final TelteTraRedeemPresentation $redeemDraft;
     public final CheckoutViewModel $viewModel;
     public final c.i_2 $launcher;
     public final D6.a_2 $onConfirm;
@@ -42,7 +40,7 @@ public final class TelteTraScreen implements D6.f_2 {
     public final P.X_2 $secondaryState;
 
     public TelteTraScreen(D6.a_2 $onBack, boolean $isOwner, P.X_2 $uiState, D6.a_2 $onRetry,
-            TelteTraRedeemAftersaleDraft $redeemDraft, CheckoutViewModel $viewModel, c.i_2 $launcher,
+            TelteTraRedeemPresentation $redeemDraft, CheckoutViewModel $viewModel, c.i_2 $launcher,
             D6.a_2 $onConfirm, D6.d_2 $onSelect, D6.a_2 $onBackClick, D6.a_2 $onRefresh, P.X_2 $primaryState,
             P.X_2 $secondaryState) {
         this.$onBack = $onBack;
@@ -62,23 +60,23 @@ public final class TelteTraScreen implements D6.f_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // When the low two bits of the changed flags equal 2 and the composer reports it may skip,
         // nothing this body reads has changed, so the whole group is skipped instead of
         // re-emitted.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            b0.n_2 modifierCompanion = b0.n_2.a;
-            b0.q_2 columnModifier = BackgroundKt.b(SizeKt.c, ThemeTokens.pageBackground, app.graphics.P_2.a);
-            t.h_2 topArrangement = t.o_2.c;
-            b0.g_2 startAlignment = b0.b_2.t;
+            b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
+            b0.q_2 columnModifier = a_2.b(SizeKt.c, ThemeTokens.pageBackground, androidx.compose.ui.graphics.ColorKt.a);
+            t.o_2.Vertical topArrangement = t.o_2.c;
+            androidx.compose.ui.BiasAlignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.t;
             t.A_2 columnPolicy = t.z_2.a(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.P_3;
             P.h0_2 columnLocals = composer.n();
             b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
-            A0.l_2.e.getClass();
-            A0.j_2 nodeFactory = A0.k_2.b;
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             // Each layout node follows the same order: start the node, create it on first
             // composition or reuse it on recomposition, then set measure policy, locals, key hash
             // and modifier. Reordering these breaks slot-table alignment between compositions.
@@ -88,21 +86,21 @@ public final class TelteTraScreen implements D6.f_2 {
             } else {
                 composer.j0();
             }
-            A0.i_2 setMeasurePolicy = A0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-            A0.i_2 setLocals = A0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, columnLocals);
-            A0.i_2 setKeyHash = A0.k_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
             // The key hash is only rewritten when inserting or when the stored value differs, so
             // unchanged recompositions avoid a write.
             if (composer.O || !E6.k_2.b(composer.M(), columnKeyHash)) {
                 d1.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            A0.i_2 setModifier = A0.k_2.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, columnMaterialized);
             TelteTraComposables.TelteTraTopBar($onBack, composer, 0);
-            b0.q_2 boxModifier = t.B_2.c(SizeKt.e(modifierCompanion, 1.0F));
-            b0.i_2 topStart = b0.b_2.a;
+            b0.q_2 boxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(SizeKt.e(modifierCompanion, 1.0F));
+            androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.a;
             y0.F_2 boxPolicy = t.t_2.e(topStart, false);
             int boxKeyHash = composer.P_3;
             P.h0_2 boxLocals = composer.n();
@@ -122,13 +120,13 @@ public final class TelteTraScreen implements D6.f_2 {
             P.X_2 uiState = $uiState;
             // Loading only counts while no activity is present yet; a reload over an already
             // loaded activity keeps showing the content branch.
-            if (((TelteTraRedeemUiState) uiState.getValue()).isLoading
+            if (((TelteTraRedeemUiState) uiState.getValue()).loading
                     && ((TelteTraRedeemUiState) uiState.getValue()).activity == null) {
                 // Each branch opens its own group with a distinct key so switching between
                 // loading, error and content replaces the subtree instead of reusing mismatched
                 // slots.
                 composer.W(-105668211);
-                b0.q_2 loadingModifier = PaddingKt.p(PaddingKt.n(SizeKt.e(modifierCompanion,
+                b0.q_2 loadingModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(SizeKt.e(modifierCompanion,
                         1.0F), ThemeTokens.pagePadding, 0.0F, 2), 0.0F, ThemeTokens.sectionSpacing, 0.0F, 0.0F, 13);
                 y0.F_2 loadingPolicy = t.t_2.e(topStart, false);
                 int loadingKeyHash = composer.P_3;
@@ -151,7 +149,7 @@ public final class TelteTraScreen implements D6.f_2 {
                 composer.q(false);
             } else if (((TelteTraRedeemUiState) uiState.getValue()).activity == null) {
                 composer.W(-105113714);
-                b0.q_2 errorModifier = PaddingKt.p(PaddingKt.n(SizeKt.e(modifierCompanion,
+                b0.q_2 errorModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(SizeKt.e(modifierCompanion,
                         1.0F), ThemeTokens.pagePadding, 0.0F, 2), 0.0F, ThemeTokens.sectionSpacing, 0.0F, 0.0F, 13);
                 y0.F_2 errorPolicy = t.t_2.e(topStart, false);
                 int errorKeyHash = composer.P_3;
@@ -169,7 +167,7 @@ public final class TelteTraScreen implements D6.f_2 {
                     d1.a_2.w(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
                 P.d_2.Y(setModifier, composer, errorMaterialized);
-                String errorMessage = ((TelteTraRedeemUiState) uiState.getValue()).errorMessage;
+                String errorMessage = ((TelteTraRedeemUiState) uiState.getValue()).error;
                 TelteTraComposables.TelteTraErrorContent(errorMessage == null
                         ? "\u6d3b\u52a8\u4e0d\u5b58\u5728\uff0c\u8bf7\u8fd4\u56de\u540e\u91cd\u65b0\u8fdb\u5165" : errorMessage,
                         $onRetry, null, composer, 0);
@@ -185,7 +183,7 @@ public final class TelteTraScreen implements D6.f_2 {
                 composer.W(1105018595);
                 boolean focusChanged = composer.i(focusManager) | composer.g(keyboardController);
                 Object clearFocusCached = composer.M();
-                P.Q_2 empty = P.l_2.a;
+                runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                 if (focusChanged || clearFocusCached == empty) {
                     clearFocusCached = new FocusRequestAction(focusManager, keyboardController);
                     composer.g0(clearFocusCached);
@@ -193,31 +191,31 @@ public final class TelteTraScreen implements D6.f_2 {
                 D6.a_2 clearFocus = (D6.a_2) clearFocusCached;
                 composer.q(false);
                 GiftStatusPhase phase = ((TelteTraRedeemUiState) uiState.getValue()).statusPhase;
-                String statusError = ((TelteTraRedeemUiState) uiState.getValue()).statusError;
-                RedeemStatus redeemStatus = ((TelteTraRedeemUiState) uiState.getValue()).redeemStatus;
-                boolean resubmitting = ((TelteTraRedeemUiState) uiState.getValue()).resubmitting;
+                String statusError = ((TelteTraRedeemUiState) uiState.getValue()).statusErrorMessage;
+                RedeemStatus redeemStatus = ((TelteTraRedeemUiState) uiState.getValue()).redeem;
+                boolean resubmitting = ((TelteTraRedeemUiState) uiState.getValue()).preparingResubmission;
                 E6.k_2.g("statusPhase", phase);
                 GiftStatusPhase available = GiftStatusPhase.AVAILABLE;
                 boolean isOwner = this.$isOwner;
                 // The redeem form is shown unless the owner already has a confirmed status to display
                 boolean showRedeemForm = !(isOwner && phase != GiftStatusPhase.ANONYMOUS
                         && (phase != available || statusError != null
-                        || (redeemStatus == null || !E6.k_2.b(redeemStatus.getStatus(), "NONE")) && !resubmitting));
+                        || (redeemStatus == null || !E6.k_2.b(redeemStatus.normalizedStatus(), "NONE")) && !resubmitting));
                 GiftStatusPhase panelPhase = ((TelteTraRedeemUiState) uiState.getValue()).statusPhase;
-                String panelError = ((TelteTraRedeemUiState) uiState.getValue()).statusError;
-                RedeemStatus panelStatus = ((TelteTraRedeemUiState) uiState.getValue()).redeemStatus;
-                boolean panelResubmitting = ((TelteTraRedeemUiState) uiState.getValue()).resubmitting;
+                String panelError = ((TelteTraRedeemUiState) uiState.getValue()).statusErrorMessage;
+                RedeemStatus panelStatus = ((TelteTraRedeemUiState) uiState.getValue()).redeem;
+                boolean panelResubmitting = ((TelteTraRedeemUiState) uiState.getValue()).preparingResubmission;
                 E6.k_2.g("statusPhase", panelPhase);
                 // Shown in almost exactly the cases where the owner form is hidden by a real
                 // status, so the form and the status panel never appear together; a null status
                 // shows neither.
                 boolean showStatusPanel = isOwner && panelPhase == available && panelError == null && panelStatus != null
-                        && !E6.k_2.b(panelStatus.getStatus(), "NONE") && !panelResubmitting;
-                b0.q_2 contentModifier = TestTagKt.a(t.g_2.n(t.g_2.l(e5.b_2.l0(SizeKt.e(modifierCompanion,
+                        && !E6.k_2.b(panelStatus.normalizedStatus(), "NONE") && !panelResubmitting;
+                b0.q_2 contentModifier = androidx.compose.ui.platform.a_2.a(t.g_2.n(t.g_2.l(e5.b_2.l0(SizeKt.e(modifierCompanion,
                         1.0F), scrollState))), "share-gift-content");
                 float horizontalPadding = ThemeTokens.pagePadding;
                 float sectionSpacing = ThemeTokens.sectionSpacing;
-                b0.q_2 paddedContent = PaddingKt.o(contentModifier, horizontalPadding, sectionSpacing,
+                b0.q_2 paddedContent = androidx.compose.foundation.layout.a_2.o(contentModifier, horizontalPadding, sectionSpacing,
                         horizontalPadding, sectionSpacing);
                 t.A_2 contentPolicy = t.z_2.a(t.o_2.g(sectionSpacing), startAlignment, composer, 0);
                 int contentKeyHash = composer.P_3;
@@ -235,24 +233,24 @@ public final class TelteTraScreen implements D6.f_2 {
                     d1.a_2.w(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 P.d_2.Y(setModifier, composer, contentMaterialized);
-                TelteTraRedeemAftersaleDraft redeemDraft = $redeemDraft;
+                TelteTraRedeemPresentation redeemDraft = $redeemDraft;
                 TelteTraComposables.TelteTraSummary(redeemDraft, composer, 8);
                 composer.W(1655747164);
                 CheckoutViewModel viewModel = this.$viewModel;
                 // The error card is owner-only and appears on a FAILED phase or any status error,
                 // independently of the form and panel decisions above.
                 if (isOwner && (((TelteTraRedeemUiState) uiState.getValue()).statusPhase == GiftStatusPhase.FAILED
-                        || ((TelteTraRedeemUiState) uiState.getValue()).statusError != null)) {
-                    String message = ((TelteTraRedeemUiState) uiState.getValue()).statusError;
+                        || ((TelteTraRedeemUiState) uiState.getValue()).statusErrorMessage != null)) {
+                    String message = ((TelteTraRedeemUiState) uiState.getValue()).statusErrorMessage;
                     if (message == null) {
                         message = "\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5\u3002\u72b6\u6001\u786e\u8ba4\u524d\u4e0d\u4f1a\u6267\u884c\u9886\u53d6\u3001\u652f\u4ed8\u6216\u53d1\u8d27\u64cd\u4f5c\u3002";
                     }
-                    RedeemStatus errorStatus = ((TelteTraRedeemUiState) uiState.getValue()).redeemStatus;
+                    RedeemStatus errorStatus = ((TelteTraRedeemUiState) uiState.getValue()).redeem;
                     String statusLabel;
                     if (errorStatus != null) {
                         // A NONE status carries no useful label, so it is treated the same as a
                         // missing status and the card gets a null label.
-                        if (E6.k_2.b(errorStatus.getStatus(), "NONE")) {
+                        if (E6.k_2.b(errorStatus.normalizedStatus(), "NONE")) {
                             errorStatus = null;
                         }
                         if (errorStatus != null) {
@@ -340,7 +338,7 @@ public final class TelteTraScreen implements D6.f_2 {
                             scrollState, onSubmit, onForwardSelection, composer, 8);
                 }
                 composer.q(false);
-                RedeemStatus currentStatus = ((TelteTraRedeemUiState) uiState.getValue()).redeemStatus;
+                RedeemStatus currentStatus = ((TelteTraRedeemUiState) uiState.getValue()).redeem;
                 TelteTraActivity activity = ((TelteTraRedeemUiState) uiState.getValue()).activity;
                 composer.W(1655812675);
                 // The panel needs both a status and an activity; showStatusPanel alone already
@@ -350,38 +348,38 @@ public final class TelteTraScreen implements D6.f_2 {
                     // text; awaiting-payment and claimed checks come before the plain code
                     // comparisons, and any unlisted code falls through to the final generic text.
                     TelteTraComposables.RedeemStatusNotice(0, composer, null, TelteTraComposables.statusLabel(currentStatus),
-                            r6.l_2.U0(new String[]{"PENDING", "SUBMITTED", "REVIEWING"}).contains(currentStatus.getStatus())
+                            r6.l_2.U0(new String[]{"PENDING", "SUBMITTED", "REVIEWING"}).contains(currentStatus.normalizedStatus())
                             ? "\u5206\u4eab\u793c\u5151\u6362\u5ba1\u6838\u4e2d\uff0c\u8bf7\u8010\u5fc3\u7b49\u5f85\u3002"
-                            : r6.l_2.U0(new String[]{"GRANT_PENDING", "WAIT_CONFIRM"}).contains(currentStatus.getStatus())
+                            : r6.l_2.U0(new String[]{"GRANT_PENDING", "WAIT_CONFIRM"}).contains(currentStatus.normalizedStatus())
                             ? "\u5ba1\u6838\u5df2\u901a\u8fc7\uff0c\u6743\u76ca\u6b63\u5728\u81ea\u52a8\u53d1\u653e\uff0c\u65e0\u9700\u64cd\u4f5c\u3002"
-                            : currentStatus.isAwaitingPayment()
+                            : currentStatus.isPayable()
                             ? "\u5ba1\u6838\u5df2\u901a\u8fc7\uff0c\u8bf7\u5b8c\u6210\u5206\u4eab\u793c\u652f\u4ed8\u3002"
-                            : currentStatus.isClaimed()
+                            : currentStatus.isPaidUnbound()
                             ? "\u5df2\u9886\u53d6\uff0c\u53ef\u8d60\u9001\u7ed9\u597d\u53cb\uff0c\u6216\u9009\u62e9\u4e00\u4e2a\u5f85\u53d1\u8d27\u8ba2\u5355\u968f\u5355\u53d1\u8d27\u3002"
-                            : E6.k_2.b(currentStatus.getStatus(), "GIFTING")
+                            : E6.k_2.b(currentStatus.normalizedStatus(), "GIFTING")
                             ? "\u5206\u4eab\u793c\u6b63\u5728\u8d60\u9001\u4e2d\uff0c\u5bf9\u65b9\u63a5\u53d7\u524d\u65e0\u6cd5\u7533\u8bf7\u53d1\u8d27\u3002"
-                            : E6.k_2.b(currentStatus.getStatus(), "TRANSFERRED")
+                            : E6.k_2.b(currentStatus.normalizedStatus(), "TRANSFERRED")
                             ? "\u8fd9\u4efd\u5206\u4eab\u793c\u5df2\u8d60\u9001\u7ed9\u597d\u53cb\uff0c\u597d\u53cb\u9886\u53d6\u540e\u7531\u5bf9\u65b9\u7533\u8bf7\u53d1\u8d27\uff1b\u4f60\u65e0\u9700\u518d\u64cd\u4f5c\u3002"
-                            : r6.l_2.U0(new String[]{"BOUND_TO_ORDER", "IN_FULFILLMENT"}).contains(currentStatus.getStatus())
+                            : r6.l_2.U0(new String[]{"BOUND_TO_ORDER", "IN_FULFILLMENT"}).contains(currentStatus.normalizedStatus())
                             ? "\u5df2\u7533\u8bf7\u968f\u5355\u53d1\u8d27\uff0c\u8bf7\u5728\u5f85\u53d1\u8d27\u9875\u67e5\u770b\u8fdb\u5ea6\u3002"
-                            : r6.l_2.U0(new String[]{"SHIPPED", "COMPLETED"}).contains(currentStatus.getStatus())
+                            : r6.l_2.U0(new String[]{"SHIPPED", "COMPLETED"}).contains(currentStatus.normalizedStatus())
                             ? "\u5206\u4eab\u793c\u5df2\u968f\u8ba2\u5355\u53d1\u8d27\u3002"
-                            : E6.k_2.b(currentStatus.getStatus(), "REFUNDING") ? "\u9000\u6b3e\u5904\u7406\u4e2d\u3002"
-                            : E6.k_2.b(currentStatus.getStatus(), "REFUNDED")
+                            : E6.k_2.b(currentStatus.normalizedStatus(), "REFUNDING") ? "\u9000\u6b3e\u5904\u7406\u4e2d\u3002"
+                            : E6.k_2.b(currentStatus.normalizedStatus(), "REFUNDED")
                             ? "\u5206\u4eab\u793c\u5df2\u9000\u6b3e\uff0c\u6743\u76ca\u5df2\u7ec8\u6b62\u3002"
-                            : E6.k_2.b(currentStatus.getStatus(), "PAY_EXPIRED")
+                            : E6.k_2.b(currentStatus.normalizedStatus(), "PAY_EXPIRED")
                             ? "\u652f\u4ed8\u5df2\u8d85\u65f6\uff0c\u8bf7\u91cd\u65b0\u63d0\u4ea4\u5151\u6362\u6750\u6599\u3002"
-                            : E6.k_2.b(currentStatus.getStatus(), "PAY_STOCK_FAILED")
+                            : E6.k_2.b(currentStatus.normalizedStatus(), "PAY_STOCK_FAILED")
                             ? "\u652f\u4ed8\u672a\u5b8c\u6210\uff0c\u5e93\u5b58\u9501\u5b9a\u5931\u8d25\uff0c\u8bf7\u91cd\u65b0\u63d0\u4ea4\u5151\u6362\u6750\u6599\u3002"
-                            : E6.k_2.b(currentStatus.getStatus(), "CANCELLED")
+                            : E6.k_2.b(currentStatus.normalizedStatus(), "CANCELLED")
                             ? "\u9886\u53d6\u5df2\u8d85\u65f6\uff0c\u8bf7\u91cd\u65b0\u63d0\u4ea4\u5151\u6362\u6750\u6599\u3002"
-                            : r6.l_2.U0(new String[]{"CONFIRM_EXPIRED", "CONFIRM_STOCK_FAILED"}).contains(currentStatus.getStatus())
+                            : r6.l_2.U0(new String[]{"CONFIRM_EXPIRED", "CONFIRM_STOCK_FAILED"}).contains(currentStatus.normalizedStatus())
                             ? "\u6743\u76ca\u53d1\u653e\u5f02\u5e38\uff0c\u8bf7\u8054\u7cfb\u5ba2\u670d\u5904\u7406\u3002"
                             : "\u5f53\u524d\u72b6\u6001\u5904\u7406\u4e2d\uff0c\u8bf7\u7a0d\u540e\u5237\u65b0\u3002");
-                    boolean isPaying = ((TelteTraRedeemUiState) uiState.getValue()).isPaying;
-                    boolean isCreatingTransfer = ((TelteTraRedeemUiState) uiState.getValue()).isCreatingTransfer;
-                    boolean isLoadingOrders = ((TelteTraRedeemUiState) uiState.getValue()).isLoadingOrders;
-                    boolean isResetting = ((TelteTraRedeemUiState) uiState.getValue()).isResetting;
+                    boolean isPaying = ((TelteTraRedeemUiState) uiState.getValue()).paying;
+                    boolean isCreatingTransfer = ((TelteTraRedeemUiState) uiState.getValue()).creatingTransfer;
+                    boolean isLoadingOrders = ((TelteTraRedeemUiState) uiState.getValue()).loadingOrders;
+                    boolean isResetting = ((TelteTraRedeemUiState) uiState.getValue()).cancellingTransfer;
                     composer.W(1655842256);
                     boolean payChanged = composer.i(viewModel);
                     Object payCached = composer.M();
@@ -445,7 +443,7 @@ public final class TelteTraScreen implements D6.f_2 {
                 }
                 // Closes the content groups opened in this branch in the order the composer
                 // expects.
-                J5.b_2.t(composer, false, true, false);
+                app.coupon.ui.ComposerEndHelper.t(composer, false, true, false);
             }
             // Closes the outer box and the column; every group opened above must be balanced here
             // or the composer state is corrupted.
