@@ -106,6 +106,19 @@ public final class TelteTraComposables {
             secondary = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.g0(secondary);
         }
+        // The view model's one-off messages (ToastAction) show on the page until the next one.
+        Object toast = composer.M();
+        if (toast == androidx.compose.runtime.Composer.a) {
+            P.X_2 holder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(vm.getEventFlow(), (kotlin.jvm.functions.Function2) (event, cont) -> {
+                if (event instanceof ToastAction) {
+                    holder.setValue(((ToastAction) event).message);
+                }
+                return kotlin.Unit.INSTANCE;
+            }), androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
+            toast = holder;
+            composer.g0(toast);
+        }
         composer.q(false);
         // The proof picker: the picked image becomes the form's proofUri.
         c.i_2 launcher = q5.d_2.X(new f.b_2(1), (kotlin.jvm.functions.Function1) picked -> {
@@ -135,6 +148,9 @@ public final class TelteTraComposables {
         }
         if (state.showTransferPanel && state.transferResult != null) {
             parts.add(state.transferResult.urlScheme);
+        }
+        if (((P.X_2) toast).getValue() != null) {
+            parts.add((String) ((P.X_2) toast).getValue());
         }
         if (state.error != null && state.activity != null) {
             parts.add(state.error);
@@ -289,7 +305,16 @@ public final class TelteTraComposables {
 
     /** Shows the texts and actions it is given (callers: app/aftersale/ReturnSectionContent.java:374). */
     public static void labeledTextField(String p0, String videoLink, String p2, androidx.compose.foundation.text.KeyboardOptions linkKeyboardOptions, kotlin.jvm.functions.Function1 onLinkChange, b0.q_2 linkModifier, boolean enabled, app.locking.C0 inputHandler, kotlin.jvm.functions.Function0 onMessageAction, androidx.compose.runtime.Composer composer, int changed10, int changed11) {
-        show(composer, linkModifier, p0, videoLink, p2, button("消息", onMessageAction));
+        // A labelled input (the redeem form's 视频链接 and 留言): the label, then the field with its text and placeholder.
+        show(composer, linkModifier, p0, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.material3.TextFieldKt.TextField(videoLink, onLinkChange, null, enabled, false, null, null,
+                    p2 == null || p2.isEmpty() ? null : (kotlin.jvm.functions.Function2) (pc, pch) -> {
+                        text((androidx.compose.runtime.Composer) pc, p2);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, null, null, null, false, null, linkKeyboardOptions, null, false, Integer.MAX_VALUE, 1, null, null, null,
+                    (androidx.compose.runtime.Composer) c, 0, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Shows the texts and actions it is given (callers: app/britenex/ProfileSectionItems.java:375). */

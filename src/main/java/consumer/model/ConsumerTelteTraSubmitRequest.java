@@ -7,7 +7,7 @@ import java.util.List;
  */
 @kotlinx.serialization.Serializable
 public final class ConsumerTelteTraSubmitRequest {
-    public static final ConsumerPaymentPreferenceResponseCompanion Companion = new ConsumerPaymentPreferenceResponseCompanion();
+    public static final ConsumerTelteTraSubmitRequestCompanion Companion = new ConsumerTelteTraSubmitRequestCompanion();
     public final long activityId;
     public final String homepageScreenshotUrl;
     public final List storageIds;

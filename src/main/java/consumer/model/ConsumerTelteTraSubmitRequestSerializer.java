@@ -62,7 +62,7 @@ public final class ConsumerTelteTraSubmitRequestSerializer implements GeneratedS
         E6.k_2.g("value", value);
         SerialDescriptor desc = descriptor;
         e7.r_2 output = encoder.a(desc);
-        ConsumerPaymentPreferenceResponseCompanion companion = ConsumerTelteTraSubmitRequest.Companion;
+        ConsumerTelteTraSubmitRequestCompanion companion = ConsumerTelteTraSubmitRequest.Companion;
         // activityId has no default, so it is always written.
         output.q(desc, 0, FlexibleLongSerializer.INSTANCE, value.activityId);
         // Empty-string and empty-list fields are skipped unless output.w(desc) holds; a reader

@@ -44,7 +44,7 @@ import java.util.Set;
 /**
  * Function reference adapter; caseId selects the bound target.
  */
-public final class MultiActionAdapter extends i_2 implements Function1 {
+public final class MultiActionAdapter extends i_2 implements D6.d_2 {
     /**
      * This selects which receiver method invoke runs; cases 0 to 24 are listed and any other value
      * loads credentials.
@@ -69,6 +69,12 @@ public final class MultiActionAdapter extends i_2 implements Function1 {
     public MultiActionAdapter(SessionManager sessionManager, int i) {
         super(1, 0, SessionManager.class, sessionManager, "currentAuthenticatedSession", "currentAuthenticatedSession(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
         this.caseId = i;
+    }
+
+    /** The short name's call (the first commit casts these references to D6.d_2): the same as invoke. */
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 
     @Override
