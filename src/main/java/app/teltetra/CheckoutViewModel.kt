@@ -398,6 +398,11 @@ class CheckoutViewModel(
         }
     }
 
+    /** The share sheet's close (DismissPanelAction 1, AftersalePickupOptionDto 12): the created link's panel goes. */
+    fun dismissTransferPanel() {
+        _uiState.value = _uiState.value.copy(showTransferPanel = false)
+    }
+
     fun dismissPaymentSheet() {
         _uiState.value = _uiState.value // this version's state has no payment sheet (nothing shows or calls it)
     }

@@ -87,7 +87,7 @@ public final class TelteTraComposables {
      * The share-gift redeem page (route teltetraRedeem/{activityId}; restart block MultiModeBlock mode 3): its body is the
      * first commit's TelteTraScreen, built here with what it captures. Written: nothing in the first commit builds
      * TelteTraScreen. The route's three navigation actions all go back (NavRouteAction 22-24); thirdAction is its
-     * customer-service contact (联系商家). Under the page: the eligible orders (SwitchLambda 8's rows) while the order panel
+     * customer-service contact (联系商家). Under the page: the order sheet (OrderSheetContent) while the order panel
      * is open, and the created link while the transfer panel is.
      */
     public static void RedeemContent(kotlin.jvm.functions.Function0 action, boolean flag, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 thirdAction, Object viewModel, androidx.compose.runtime.Composer composer, int changed8) {
@@ -136,15 +136,9 @@ public final class TelteTraComposables {
                 (P.X_2) primary, (P.X_2) secondary).f(composer, 0);
         java.util.List<Object> parts = new java.util.ArrayList<>();
         if (state.showOrderPanel) {
-            parts.add("\u9009\u62e9\u5f85\u53d1\u8d27\u8ba2\u5355");
-            if (!state.loadingOrders && state.eligibleOrders.isEmpty()) {
-                parts.add("\u6682\u65e0\u53ef\u968f\u5355\u53d1\u8d27\u7684\u5f85\u53d1\u8d27\u8ba2\u5355");
-            }
-            app.compose.state.SwitchLambda rows = new app.compose.state.SwitchLambda(state.eligibleOrders, vm, uiState);
-            for (int i = 0; i < state.eligibleOrders.size(); i++) {
-                int index = i;
-                parts.add((kotlin.jvm.functions.Function2) (c, ch) -> rows.invoke(null, index, c, 0));
-            }
+            // The first commit's order sheet (OrderSheetContent kind 1: its header, then the eligible orders).
+            OrderSheetContent sheet = new OrderSheetContent(vm, uiState, functions.Action.of(second), functions.Action.of(first), (D6.d_2) value -> callback.invoke(value));
+            parts.add((kotlin.jvm.functions.Function2) (c, ch) -> sheet.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0));
         }
         if (state.showTransferPanel && state.transferResult != null) {
             parts.add(state.transferResult.urlScheme);

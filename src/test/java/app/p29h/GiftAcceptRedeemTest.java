@@ -50,6 +50,7 @@ public class GiftAcceptRedeemTest {
             assertTrue(activity.composeHost.dump().contains("晨光咖啡分享礼"));
             assertTrue(activity.composeHost.click("申请发货"));
             Shop.await(() -> activity.composeHost.dump().contains("SN905"), activity.composeHost::dump);
+            assertTrue(activity.composeHost.dump().contains("选择随单发货订单"));
             assertTrue(activity.composeHost.dump(), !activity.composeHost.dump().contains("SN900"));
             assertTrue(activity.composeHost.click("\u25cb"));
             Shop.await(() -> activity.composeHost.dump().contains("已申请随单发货，请在待发货页查看进度。"), activity.composeHost::dump);

@@ -506,7 +506,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                 }
                 return Unit.INSTANCE;
             default:
-                SpecPair pair8 = (SpecPair) first;
+                Object pair8 = first; // the lazy item scope, taken as it comes (the first commit casts it to ui.lazy.SpecPair, an unrelated holder)
                 int index8 = ((Number) second).intValue();
                 Composer $composer9 = (Composer) third;
                 int $changed8 = ((Number) fourth).intValue();

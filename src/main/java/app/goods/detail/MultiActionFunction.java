@@ -82,7 +82,7 @@ import consumer.model.ConsumerApiUpgrade;
  * Single-argument function whose behaviour is selected by {@code kind}; {@code first} and
  * {@code second} hold the values captured for that behaviour.
  */
-public final class MultiActionFunction implements Function1 {
+public final class MultiActionFunction implements D6.d_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -94,6 +94,12 @@ public final class MultiActionFunction implements Function1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The short name's call (the first commit casts these to D6.d_2): the same as invoke. */
+    @Override
+    public final Object a(Object arg) {
+        return invoke(arg);
     }
 
     @Override

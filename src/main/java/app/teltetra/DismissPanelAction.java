@@ -21,7 +21,7 @@ public final class DismissPanelAction implements D6.f_2 {
         CheckoutViewModel checkoutViewModel = this.owner;
         switch (i) {
             case 0:
-                P.p_2 composer = (P.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Bits 0-1 of the changed flags equal to 2 mean no input changed; if the composer
                 // can also skip, the header is left as last composed.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
@@ -31,7 +31,7 @@ public final class DismissPanelAction implements D6.f_2 {
                     // The dismiss callback is rebuilt only when the view model instance changes or
                     // nothing is cached yet, so the header receives a stable lambda across
                     // recompositions.
-                    if (changed || rememberedValue == P.l_2.a) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.a) {
                         rememberedValue = new AftersalePickupOptionDto(0, checkoutViewModel, CheckoutViewModel.class, "dismissOrderPanel", "dismissOrderPanel()V", 0, 8);
                         composer.g0(rememberedValue);
                     }
@@ -45,12 +45,12 @@ public final class DismissPanelAction implements D6.f_2 {
                 }
                 break;
             default:
-                P.p_2 composer2 = (P.p_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
                     composer2.W(-626587174);
                     boolean changed2 = composer2.i(checkoutViewModel);
                     Object rememberedValue2 = composer2.M();
-                    if (changed2 || rememberedValue2 == P.l_2.a) {
+                    if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.a) {
                         rememberedValue2 = new AftersalePickupOptionDto(0, checkoutViewModel, CheckoutViewModel.class, "dismissTransferPanel", "dismissTransferPanel()V", 0, 12);
                         composer2.g0(rememberedValue2);
                     }

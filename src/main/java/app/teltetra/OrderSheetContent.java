@@ -53,20 +53,20 @@ public final class OrderSheetContent implements D6.g_2 {
         switch (i) {
             case 0:
                 t.w_2 sheetScaffoldScope = (t.w_2) obj;
-                P.p_2 composer = (P.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 E6.k_2.g("$this$QuillonSheetScaffold", sheetScaffoldScope);
                 // With mask 17, a result of 16 means nothing changed; together with D() the whole
                 // body can be skipped.
                 if ((iIntValue & 17) != 16 || !composer.D()) {
-                    b0.n_2 companion = b0.n_2.a;
-                    b0.q_2 modifierB = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 20, 8);
-                    t.A_2 columnMeasurePolicy = t.z_2.a(t.o_2.g(12), b0.b_2.t, composer, 6);
+                    b0.q_2.Companion companion = b0.q_2.Companion.a;
+                    b0.q_2 modifierB = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), 20, 8);
+                    t.A_2 columnMeasurePolicy = t.z_2.a(t.o_2.g(12), androidx.compose.ui.Alignment.Companion.t, composer, 6);
                     int compoundKeyHash = composer.P_3;
                     P.h0_2 currentCompositionLocalMap = composer.n();
                     b0.q_2 modifierMaterialize = b0.a_2.d(composer, modifierB);
-                    A0.l_2.e.getClass();
-                    A0.j_2 composeNodeFactory = A0.k_2.b;
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory = A0.k_2.b;
                     // Node creation sequence: insert a new column node when O is set, otherwise
                     // reuse the existing one, then push measure policy, locals, key hash and
                     // modifier in that order.
@@ -76,25 +76,25 @@ public final class OrderSheetContent implements D6.g_2 {
                     } else {
                         composer.j0();
                     }
-                    A0.i_2 nodeSetter = A0.k_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetter = A0.k_2.f;
                     P.d_2.Y(nodeSetter, composer, columnMeasurePolicy);
-                    A0.i_2 nodeSetter2 = A0.k_2.e;
+                    kotlin.jvm.functions.Function2 nodeSetter2 = A0.k_2.e;
                     P.d_2.Y(nodeSetter2, composer, currentCompositionLocalMap);
-                    A0.i_2 nodeSetter3 = A0.k_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter3 = A0.k_2.g;
                     // The compound key hash is written only on insert or when the cached value
                     // differs, avoiding a redundant set on each recomposition.
                     if (composer.O || !E6.k_2.b(composer.M(), Integer.valueOf(compoundKeyHash))) {
                         d1.a_2.w(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
                     }
-                    A0.i_2 nodeSetter4 = A0.k_2.d;
+                    kotlin.jvm.functions.Function2 nodeSetter4 = A0.k_2.d;
                     P.d_2.Y(nodeSetter4, composer, modifierMaterialize);
                     R0_2 uiState = this.state;
                     // Three exclusive states: loading shows a spinner, an empty list shows a
                     // message, anything else shows the list capped at 480 height.
                     if (((TelteTraRedeemUiState) uiState.getValue()).loadingOrders) {
                         composer.W(-97602042);
-                        b0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, 28, 1);
-                        y0.F_2 boxMeasurePolicy = t.t_2.e(b0.b_2.g, false);
+                        b0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), 0.0f, 28, 1);
+                        y0.F_2 boxMeasurePolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
                         int compoundKeyHash2 = composer.P_3;
                         P.h0_2 currentCompositionLocalMap2 = composer.n();
                         b0.q_2 modifierMaterialize2 = b0.a_2.d(composer, boxModifier);
@@ -123,14 +123,14 @@ public final class OrderSheetContent implements D6.g_2 {
                         composer.q(false);
                     } else {
                         composer.W(-96969828);
-                        b0.q_2 listModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, 480, 1);
-                        t.l_2 linearArrangementSpacedBy = t.o_2.g(4);
+                        b0.q_2 listModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), 0.0f, 480, 1);
+                        t.o_2.SpacedAligned linearArrangementSpacedBy = t.o_2.g(4);
                         composer.W(1105257183);
                         // Uses | rather than || so both inputs are recorded with the composer on
                         // every pass.
                         boolean zChanged = composer.g(uiState) | composer.i(checkoutViewModel);
                         Object rememberedValue = composer.M();
-                        if (zChanged || rememberedValue == P.l_2.a) {
+                        if (zChanged || rememberedValue == androidx.compose.runtime.Composer.a) {
                             rememberedValue = new MultiActionFunction(uiState, 14, checkoutViewModel);
                             composer.g0(rememberedValue);
                         }
@@ -159,7 +159,7 @@ public final class OrderSheetContent implements D6.g_2 {
                             // new click handler.
                             boolean zChanged2 = composer.i(checkoutViewModel) | composer.g(onSelect) | composer.e(iIntValue2);
                             Object rememberedValue2 = composer.M();
-                            if (zChanged2 || rememberedValue2 == P.l_2.a) {
+                            if (zChanged2 || rememberedValue2 == androidx.compose.runtime.Composer.a) {
                                 rememberedValue2 = new GoodsTaskAction(iIntValue2, 2, checkoutViewModel, onSelect);
                                 composer.g0(rememberedValue2);
                             }
@@ -174,7 +174,7 @@ public final class OrderSheetContent implements D6.g_2 {
                         D6.a_2 onConfirm = this.onConfirm;
                         boolean zChanged3 = composer.i(checkoutViewModel) | composer.g(onConfirm);
                         Object rememberedValue3 = composer.M();
-                        if (zChanged3 || rememberedValue3 == P.l_2.a) {
+                        if (zChanged3 || rememberedValue3 == androidx.compose.runtime.Composer.a) {
                             // Confirm and continue are wrapped so the view model's transient error
                             // is cleared before the caller's callback.
                             rememberedValue3 = new ChainedAction(checkoutViewModel, onConfirm, 0);
@@ -187,7 +187,7 @@ public final class OrderSheetContent implements D6.g_2 {
                         D6.a_2 onContinue = this.onContinue;
                         boolean zChanged4 = composer.i(checkoutViewModel) | composer.g(onContinue);
                         Object rememberedValue4 = composer.M();
-                        if (zChanged4 || rememberedValue4 == P.l_2.a) {
+                        if (zChanged4 || rememberedValue4 == androidx.compose.runtime.Composer.a) {
                             rememberedValue4 = new ChainedAction(checkoutViewModel, onContinue, 1);
                             composer.g0(rememberedValue4);
                         }
@@ -204,15 +204,15 @@ public final class OrderSheetContent implements D6.g_2 {
                 }
                 return q6.z_2.a;
             default:
-                t.B_2 modalSheetScope = (t.B_2) obj;
-                P.p_2 composer2 = (P.p_2) obj2;
+                androidx.compose.foundation.layout.ColumnScopeInstance modalSheetScope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 E6.k_2.g("$this$QuillonModalSheet", modalSheetScope);
                 if ((iIntValue3 & 17) != 16 || !composer2.D()) {
                     // Rebuilds a kind 0 content from this instance's fields so the sheet body
                     // shares the same state and callbacks.
-                    X.a_2 header = X.b_2.b(-682417564, new DismissPanelAction(checkoutViewModel, 0), composer2);
-                    CouponUtils.twoSlotRow(null, header, null, false, X.b_2.b(-159026626, new OrderSheetContent(this.state, checkoutViewModel, this.onConfirm, this.onContinue, this.onSelect), composer2), composer2, 24624, 13);
+                    X.a_2 header = androidx.compose.runtime.internal.ComposableLambdaKt.b(-682417564, new DismissPanelAction(checkoutViewModel, 0), composer2);
+                    CouponUtils.twoSlotRow(null, header, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-159026626, new OrderSheetContent(this.state, checkoutViewModel, this.onConfirm, this.onContinue, this.onSelect), composer2), composer2, 24624, 13);
                 } else {
                     composer2.Q();
                 }

@@ -1,0 +1,27 @@
+package app.teltetra;
+
+import androidx.compose.runtime.Composer;
+import X.a_2;
+
+/**
+ * Fixed button contents of the share-gift order sheet (OrderSheetContent, while no order awaits shipment): the gift's
+ * goods (GoodsTaskAction 2), and the two ChainedAction buttons. They stand nowhere (nor do the other version's,
+ * app/activity/NavComposables' PanelContent); the labels are chosen from what each button runs, not known.
+ */
+public final class SystemClock2 {
+    public static final a_2 leadingIcon = new a_2(
+            (kotlin.jvm.functions.Function3) (scope, c, changed) -> text((Composer) c, "\u53bb\u4e0b\u5355"), false, 0);
+    public static final a_2 trailingIcon = new a_2(
+            (kotlin.jvm.functions.Function3) (scope, c, changed) -> text((Composer) c, "\u77e5\u9053\u4e86"), false, 0);
+    public static final a_2 continueIcon = new a_2(
+            (kotlin.jvm.functions.Function3) (scope, c, changed) -> text((Composer) c, "\u8fd4\u56de"), false, 0);
+
+    private SystemClock2() {
+    }
+
+    private static Object text(Composer composer, String value) {
+        L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
