@@ -88,7 +88,7 @@ public final class TelteTraComposables {
      * first commit's TelteTraScreen, built here with what it captures. Written: nothing in the first commit builds
      * TelteTraScreen. The route's three navigation actions all go back (NavRouteAction 22-24); thirdAction is its
      * customer-service contact (联系商家). Under the page: the order sheet (OrderSheetContent) while the order panel
-     * is open, and the created link while the transfer panel is.
+     * is open, and the share sheet (FriendShareSheetContent) while the transfer panel is.
      */
     public static void RedeemContent(kotlin.jvm.functions.Function0 action, boolean flag, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 thirdAction, Object viewModel, androidx.compose.runtime.Composer composer, int changed8) {
         CheckoutViewModel vm = (CheckoutViewModel) viewModel;
@@ -141,7 +141,10 @@ public final class TelteTraComposables {
             parts.add((kotlin.jvm.functions.Function2) (c, ch) -> sheet.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0));
         }
         if (state.showTransferPanel && state.transferResult != null) {
-            parts.add(state.transferResult.urlScheme);
+            // The first commit's share sheet (FriendShareSheetContent kind 1: its header, the link, 发给好友 and the copy).
+            FriendShareSheetContent shareSheet = new FriendShareSheetContent(vm, state.transferResult.urlScheme,
+                    (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            parts.add((kotlin.jvm.functions.Function2) (c, ch) -> shareSheet.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0));
         }
         if (((P.X_2) toast).getValue() != null) {
             parts.add((String) ((P.X_2) toast).getValue());

@@ -19,8 +19,9 @@ import kotlin.jvm.functions.Function2;
  * empties the text and keeps the field focused with the keyboard up. Kind 8: a spec option is picked in its group.
  * Kind 10: the comment image picker drops focus and the keyboard and opens the album. Kind 19: the activity picker
  * selects the activity id and confirms.
- * Kind 16: the address-change form's address-book row opens the address-book sheet.
- * Not written (their targets are absent or nothing in the sources tells what they do): 4, 14, 15, 18, 20, 21, 22,
+ * Kind 16: the address-change form's address-book row opens the address-book sheet. Kind 20: the gift share sheet's
+ * 复制链接 copies the link (context, link, view model) and confirms it by a toast, as CacheImageLoader's copies do.
+ * Not written (their targets are absent or nothing in the sources tells what they do): 4, 14, 15, 18, 21, 22,
  * 23, 27, 28.
  */
 public final class ActionTask implements functions.Action {
@@ -83,6 +84,15 @@ public final class ActionTask implements functions.Action {
                 }
                 ((X_2) this.second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            case 20: {
+                Context context = (Context) this.first;
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.ClipboardManager.class);
+                if (clipboard != null) {
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText("\u5206\u4eab\u793c\u94fe\u63a5", (String) this.second));
+                }
+                android.widget.Toast.makeText(context, "\u94fe\u63a5\u5df2\u590d\u5236", android.widget.Toast.LENGTH_SHORT).show();
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("no action for kind " + this.kind);
         }

@@ -37,6 +37,7 @@ public class GiftShareTest {
             Shop.await(() -> activity.composeHost.dump().contains("申请发货"), activity.composeHost::dump);
             assertTrue(activity.composeHost.click("赠送"));
             Shop.await(() -> activity.composeHost.dump().contains("teltetraAccept/"), activity.composeHost::dump);
+            assertTrue(activity.composeHost.dump().contains("发送给好友后，对方接受成功才会转入对方账户。"));
             assertEquals("GIFTING", held.get("status"));
             String token = (String) held.get("transferToken");
             assertTrue(activity.composeHost.dump().contains(token));
