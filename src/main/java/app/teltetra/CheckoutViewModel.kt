@@ -599,6 +599,15 @@ class CheckoutViewModel(
         }
     }
 
+    /** 取消赠送, once confirmed (TelteTraConfirmationCopies.cancelTransfer): the held gift's link is withdrawn (CancelGiftCoroutine). */
+    fun cancelTransfer() {
+        val state = _uiState.value
+        val redeem = state.redeem ?: return
+        if (state.cancellingTransfer || !redeem.transferPending) return
+        _uiState.value = state.copy(cancellingTransfer = true)
+        viewModelScope.launch { CancelGiftCoroutine(this@CheckoutViewModel, redeem.telteTraOrderId) }
+    }
+
     fun bindEligibleOrder(order: app.model.TelteTraEligibleOrder) {
         val state = _uiState.value
         if (!state.isAvailableWithoutError() || state.bindingOrderId != null) return

@@ -131,6 +131,14 @@ public final class TelteTraComposables {
             return kotlin.Unit.INSTANCE;
         }, composer);
         TelteTraRedeemUiState state = (TelteTraRedeemUiState) uiState.getValue();
+        // 取消赠送 opens its confirmation (StateResetAction 23 sets primary); confirming withdraws the link. (The open
+        // confirmation first: the host finds its button before the page behind it.)
+        if (Boolean.TRUE.equals(((P.X_2) primary).getValue())) {
+            confirmation(TelteTraConfirmationCopies.cancelTransfer, (P.X_2) primary, () -> {
+                vm.cancelTransfer();
+                return kotlin.Unit.INSTANCE;
+            }).invoke(composer, 0);
+        }
         new TelteTraScreen(functions.Action.of(action), flag, uiState, functions.Action.of(first), presentation(state), vm, launcher,
                 functions.Action.of(second), (D6.d_2) value -> callback.invoke(value), functions.Action.of(thirdAction), functions.Action.of(first),
                 (P.X_2) primary, (P.X_2) secondary).f(composer, 0);
@@ -153,6 +161,43 @@ public final class TelteTraComposables {
             parts.add(state.error);
         }
         show(composer, null, parts.toArray());
+    }
+
+    /** A confirmation dialog with a copy's texts; confirming closes it, then runs the action (DISMISS_BEFORE_PERFORMING). */
+    private static kotlin.jvm.functions.Function2 confirmation(TelteTraConfirmationCopy copy, P.X_2 confirming, kotlin.jvm.functions.Function0 action) {
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            confirming.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 confirm = () -> {
+            confirming.setValue(Boolean.FALSE);
+            return action.invoke();
+        };
+        return (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.runtime.Composer dc = (androidx.compose.runtime.Composer) c;
+            dc.W(-1380163702);
+            L.M1_2.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1380163703, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                        L.M1_2.j(confirm, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, tc, tch) -> {
+                            text((androidx.compose.runtime.Composer) tc, copy.actionTitle);
+                            return kotlin.Unit.INSTANCE;
+                        }, (androidx.compose.runtime.Composer) bc, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, dc), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1380163704, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                        L.M1_2.j(dismiss, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, tc, tch) -> {
+                            text((androidx.compose.runtime.Composer) tc, copy.cancelTitle);
+                            return kotlin.Unit.INSTANCE;
+                        }, (androidx.compose.runtime.Composer) bc, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, dc), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1380163705, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                        text((androidx.compose.runtime.Composer) bc, copy.title);
+                        return kotlin.Unit.INSTANCE;
+                    }, dc), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1380163706, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                        text((androidx.compose.runtime.Composer) bc, copy.message);
+                        return kotlin.Unit.INSTANCE;
+                    }, dc), null, 0L, 0L, 0L, 0L, 0.0F, null, dc, 0, 0, 0);
+            dc.q(false);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The summary and form's holder for TelteTraScreen (the first commit's TelteTraRedeemAftersaleDraft), from the state. */
