@@ -297,7 +297,8 @@ public final class TelteTraComposables {
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreen.java:275). */
     public static void StatusErrorCard(String message, String statusLabel, kotlin.jvm.functions.Function0 refreshRef, Object p3, androidx.compose.runtime.Composer composer, int changed5) {
-        show(composer, null, message, button(statusLabel, refreshRef));
+        // the status error (TelteTraScreen: its message, the status's label), and a refresh of the status
+        show(composer, null, message, statusLabel, button("\u5237\u65b0", refreshRef));
     }
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreen.java:149). */
