@@ -76,7 +76,7 @@ class CheckoutViewModel(
         ?.trim()
         ?.takeIf(String::isNotEmpty)
     // Only keys shaped like "sgp_" followed by letters or digits (8..32 chars in total) are accepted.
-    private val posterSceneId =
+    internal val posterSceneId =
         posterSceneKey?.trim()?.takeIf { candidate ->
             candidate.startsWith("sgp_") &&
                 candidate.length in 8..32 &&
@@ -115,7 +115,7 @@ class CheckoutViewModel(
     private var refreshSeq = 0L
     @JvmField var lastRefreshAt = 0L
     private var requestId = 0L
-    private var preparedImage: Pair<String, PreparedTelteTraImage>? = null
+    internal var preparedImage: Pair<String, PreparedTelteTraImage>? = null
     private var currentSession: AuthenticatedOwnerSession? = null
     private var selectedProduct: PaymentProduct? = null
 
@@ -329,7 +329,7 @@ class CheckoutViewModel(
         }
     }
 
-    private suspend fun uploadProof(uri: Uri): Boolean {
+    internal suspend fun uploadProof(uri: Uri): Boolean {
         val uriString = uri.toString()
         if (_uiState.value.proofUri != uriString) {
             events.send(ShowMessageEvent("\u622a\u56fe\u5df2\u66f4\u6362\uff0c\u8bf7\u91cd\u65b0\u63d0\u4ea4"))
@@ -579,24 +579,12 @@ class CheckoutViewModel(
         }
     }
 
-    /** The redeem form's submit (ClearableAction 3): the proof, video link and message go to share-gift/redeem, then the status reloads. */
+    /** The redeem form's submit (ClearableAction 3): the first commit's ReviewSubmitAction (the proof uploaded first when picked, then share-gift/redeem). */
     fun submitRedeem() {
         val state = _uiState.value
         if (state.submitting || state.activity == null) return
         _uiState.value = state.copy(submitting = true, validationError = null)
-        viewModelScope.launch {
-            try {
-                repository.submitGiftOrder(app.model.RedeemSubmitRequest(state.proofUrl ?: "", state.videoLink.trim(), state.message.trim(), posterSceneId, currentActivityId))
-                _uiState.value = _uiState.value.copy(submitting = false, message = "", videoLink = "", proofUri = null, proofUrl = null, preparingResubmission = false)
-                scheduleRefresh(true)
-            } catch (e: CancellationException) {
-                _uiState.value = _uiState.value.copy(submitting = false)
-                throw e
-            } catch (e: Exception) {
-                _uiState.value = _uiState.value.copy(submitting = false)
-                events.send(ShowMessageEvent(formatErrorMessage("提交失败，请重试", e)))
-            }
-        }
+        viewModelScope.launch { ReviewSubmitAction(state, this@CheckoutViewModel).run() }
     }
 
     /** 取消赠送, once confirmed (TelteTraConfirmationCopies.cancelTransfer): the held gift's link is withdrawn (CancelGiftCoroutine). */

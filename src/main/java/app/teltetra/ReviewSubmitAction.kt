@@ -1,6 +1,7 @@
 package app.teltetra
 
 import android.net.Uri
+import app.errors.ErrorFormatter
 import app.model.RedeemSubmitRequest
 import kotlinx.coroutines.CancellationException
 
@@ -18,54 +19,54 @@ class ReviewSubmitAction(
                 if (proofUri.isNullOrBlank()) {
                     proofUrl = ""
                 } else {
-                    val uploadOk = viewModel.uploadScreenshot(Uri.parse(proofUri))
+                    val uploadOk = viewModel.uploadProof(Uri.parse(proofUri))
                     // A failed upload ends the submission here without calling the repository.
                     if (!uploadOk) {
-                        viewModel.uiState.value = viewModel.uiState.value.copy(submitting = false)
+                        viewModel._uiState.value = viewModel._uiState.value.copy(submitting = false)
                         return
                     }
                     // The uploaded URL is read back from UI state, where uploadScreenshot is
                     // expected to have stored it.
-                    proofUrl = viewModel.uiState.value.proofUrl.orEmpty()
+                    proofUrl = viewModel._uiState.value.proofUrl.orEmpty()
                 }
             }
         } catch (t: CancellationException) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(submitting = false)
+            viewModel._uiState.value = viewModel._uiState.value.copy(submitting = false)
             throw t
         }
 
         try {
             viewModel.repository.submitGiftOrder(
                 RedeemSubmitRequest(
-                    proofUrl = proofUrl,
-                    videoLink = formState.videoLink.trim(),
-                    message = formState.message.trim(),
-                    posterSceneId = viewModel.posterSceneId,
-                    activityId = viewModel.currentActivityId
+                    proofUrl,
+                    formState.videoLink.trim(),
+                    formState.message.trim(),
+                    viewModel.posterSceneId,
+                    viewModel.currentActivityId
                 )
             )
         } catch (t: CancellationException) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(submitting = false)
+            viewModel._uiState.value = viewModel._uiState.value.copy(submitting = false)
             throw t
         } catch (t: Exception) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(submitting = false)
-            viewModel.events.handle(ToastAction(ErrorFormatter.format("提交失败，请重试", t)))
+            viewModel._uiState.value = viewModel._uiState.value.copy(submitting = false)
+            viewModel.events.send(ToastAction(ErrorFormatter.format("提交失败，请重试", t)))
             return
         }
 
         // The form is cleared only after a successful submit, so a failed attempt keeps the user's
         // input.
-        viewModel.uiState.value = viewModel.uiState.value.copy(
+        viewModel._uiState.value = viewModel._uiState.value.copy(
             message = "",
             videoLink = "",
             proofUri = null,
             proofUrl = null,
             submitting = false,
-            uploading = false,
-            reviewSubmitted = true
+            uploadingProof = false,
+            evidenceCommitted = true
         )
-        viewModel.uploadResult = null
-        viewModel.events.handle(ToastAction("已提交审核"))
+        viewModel.preparedImage = null
+        viewModel.events.send(ToastAction("已提交审核"))
         viewModel.scheduleRefresh(false)
     }
 }
