@@ -76,7 +76,7 @@ class CheckoutViewModel(
         ?.trim()
         ?.takeIf(String::isNotEmpty)
     // Only keys shaped like "sgp_" followed by letters or digits (8..32 chars in total) are accepted.
-    private val posterSceneId =
+    internal val posterSceneId =
         posterSceneKey?.trim()?.takeIf { candidate ->
             candidate.startsWith("sgp_") &&
                 candidate.length in 8..32 &&
@@ -115,7 +115,7 @@ class CheckoutViewModel(
     private var refreshSeq = 0L
     @JvmField var lastRefreshAt = 0L
     private var requestId = 0L
-    private var preparedImage: Pair<String, PreparedTelteTraImage>? = null
+    internal var preparedImage: Pair<String, PreparedTelteTraImage>? = null
     private var currentSession: AuthenticatedOwnerSession? = null
     private var selectedProduct: PaymentProduct? = null
 
@@ -329,7 +329,7 @@ class CheckoutViewModel(
         }
     }
 
-    private suspend fun uploadProof(uri: Uri): Boolean {
+    internal suspend fun uploadProof(uri: Uri): Boolean {
         val uriString = uri.toString()
         if (_uiState.value.proofUri != uriString) {
             events.send(ShowMessageEvent("\u622a\u56fe\u5df2\u66f4\u6362\uff0c\u8bf7\u91cd\u65b0\u63d0\u4ea4"))
@@ -396,6 +396,11 @@ class CheckoutViewModel(
         if (state.value.bindingOrderId == null) {
             state.value = state.value.copy(showOrderPanel = false)
         }
+    }
+
+    /** The share sheet's close (DismissPanelAction 1, AftersalePickupOptionDto 12): the created link's panel goes. */
+    fun dismissTransferPanel() {
+        _uiState.value = _uiState.value.copy(showTransferPanel = false)
     }
 
     fun dismissPaymentSheet() {
@@ -554,6 +559,41 @@ class CheckoutViewModel(
         val orderId = _uiState.value.redeem?.telteTraOrderId ?: return
         _uiState.value = _uiState.value.copy(creatingTransfer = true)
         viewModelScope.launch { GenerateGiftLinkCoroutine(this@CheckoutViewModel, orderId) }
+    }
+
+    /** Pays the gift order awaiting payment (TelteTraScreen's reference AftersalePickupOptionDto 17 names it): launchPayment for the session. */
+    fun payTelteTra() {
+        viewModelScope.launch { sessionFetcher()?.normalized()?.let { launchPayment(it) } }
+    }
+
+    /**
+     * TelteTraScreen's 重新提交 (AftersalePickupOptionDto 15): a PAY_EXPIRED / PAY_STOCK_FAILED gift goes back to the redeem
+     * form, its fields cleared (the reset branch of the other version's GiftActionRef 15); any other status pays again.
+     */
+    fun resetRedeemDraft() {
+        val state = _uiState.value
+        if (state.redeem?.normalizedStatus() in setOf("PAY_EXPIRED", "PAY_STOCK_FAILED")) {
+            _uiState.value = state.copy(message = "", videoLink = "", proofUri = null, proofUrl = null, preparingResubmission = true, eligibleOrders = emptyList<Any>())
+        } else {
+            payTelteTra()
+        }
+    }
+
+    /** The redeem form's submit (ClearableAction 3): the first commit's ReviewSubmitAction (the proof uploaded first when picked, then share-gift/redeem). */
+    fun submitRedeem() {
+        val state = _uiState.value
+        if (state.submitting || state.activity == null) return
+        _uiState.value = state.copy(submitting = true, validationError = null)
+        viewModelScope.launch { ReviewSubmitAction(state, this@CheckoutViewModel).run() }
+    }
+
+    /** 取消赠送, once confirmed (TelteTraConfirmationCopies.cancelTransfer): the held gift's link is withdrawn (CancelGiftCoroutine). */
+    fun cancelTransfer() {
+        val state = _uiState.value
+        val redeem = state.redeem ?: return
+        if (state.cancellingTransfer || !redeem.transferPending) return
+        _uiState.value = state.copy(cancellingTransfer = true)
+        viewModelScope.launch { CancelGiftCoroutine(this@CheckoutViewModel, redeem.telteTraOrderId) }
     }
 
     fun bindEligibleOrder(order: app.model.TelteTraEligibleOrder) {

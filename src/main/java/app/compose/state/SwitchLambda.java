@@ -506,7 +506,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                 }
                 return Unit.INSTANCE;
             default:
-                SpecPair pair8 = (SpecPair) first;
+                Object pair8 = first; // the lazy item scope, taken as it comes (the first commit casts it to ui.lazy.SpecPair, an unrelated holder)
                 int index8 = ((Number) second).intValue();
                 Composer $composer9 = (Composer) third;
                 int $changed8 = ((Number) fourth).intValue();
@@ -536,7 +536,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                         value$iv9 = new DispatchTask(checkoutViewModel, 20, order2);
                         $composer9.updateRememberedValue(value$iv9);
                     }
-                    Action action9 = (Action) value$iv9;
+                    D6.a_2 action9 = (D6.a_2) value$iv9;
                     $composer9.endReplaceableGroup(false);
                     TelteTraComposables.ItemRow(order2, selected6, anySelected, action9, $composer9, 0);
                     $composer9.endReplaceableGroup(false);
