@@ -230,7 +230,7 @@ public class LoginViewModel(
                     wechatLaunched = false
                     loginTracker.start(Route.WECHAT_APP_LOGIN)
                     setLoginMode(LoadingMethod.WECHAT)
-                    wechatJob = viewModelScope.launch { awaitLogin { mutableState.update { it.copy(isWaitingForWeChat = true) }; events.postEvent(LoginStartedEvent); verifyJob = viewModelScope.launch { wechatAuthTimeout(this@LoginViewModel) } } }
+                    wechatJob = viewModelScope.launch { awaitLogin(LoginViewModelCoroutine(this@LoginViewModel, null, 0) as suspend () -> Unit) }
                 }
             }
         }
