@@ -24,6 +24,6 @@ public final class LoadFlaggedContinuation extends ContinuationImpl {
         // The sign bit tells loadFlagged it is being resumed; the zero arguments are ignored on
         // that path, so their values carry no meaning.
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.ownerFlags.loadFlagged(0L, 0, 0, 0, this);
+        return this.ownerFlags.fetchOrderList(0L, 0, 0, 0, this);
     }
 }

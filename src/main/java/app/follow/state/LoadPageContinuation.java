@@ -22,6 +22,6 @@ public final class LoadPageContinuation extends ContinuationImpl {
         // The sign bit marks a resume; the null and zero arguments passed below are placeholders
         // on that path.
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.owner.loadPage(0L, null, 0, null, this);
+        return this.owner.submitReview(0L, null, 0, null, this);
     }
 }

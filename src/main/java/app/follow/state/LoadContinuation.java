@@ -22,6 +22,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so load reuses this object instead of
         // wrapping it again.
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.owner.load(0L, this);
+        return this.owner.fetchPrice(0L, this);
     }
 }

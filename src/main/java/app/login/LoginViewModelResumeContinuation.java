@@ -24,6 +24,6 @@ public final class LoginViewModelResumeContinuation extends w6.c_2 {
         // Setting the sign bit tells awaitLogin that it is resuming this frame rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return LoginViewModel.awaitLogin(this.viewModel, null, this);
+        return this.viewModel.awaitLogin(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class LoadFlagsContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so loadFlags reuses this continuation and ignores the zero
         // argument.
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.ownerFlags.loadFlags(0L, this);
+        return this.ownerFlags.fetchOrderDetail(0L, this);
     }
 }

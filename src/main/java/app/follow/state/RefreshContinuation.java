@@ -21,6 +21,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume; the null arguments passed below are not read on that path.
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.owner.refresh(null, null, null, this);
+        return this.owner.uploadReviewImage(null, null, null, this);
     }
 }
