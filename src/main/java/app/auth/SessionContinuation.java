@@ -24,6 +24,6 @@ public final class SessionContinuation extends ContinuationImpl
     {
         result = $result;
         label |= 0x80000000;
-        return service.isRefreshFailure(null, this);
+        return service.isRefreshRejected(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for SessionManager.revokeSession. It keeps its state and resume label between
@@ -27,6 +27,6 @@ public final class ProcessStateContinuation extends ContinuationImpl
         // The sign bit marks resumption, so revokeSession continues from label instead of starting
         // over.
         label |= 0x80000000;
-        return owner.revokeSession(this);
+        return owner.logout(this);
     }
 }

@@ -23,6 +23,6 @@ public final class CommitContinuation extends ContinuationImpl
     {
         result = $result;
         label |= 0x80000000;
-        return manager.isSessionValid(this);
+        return manager.hasStoredSession(this);
     }
 }

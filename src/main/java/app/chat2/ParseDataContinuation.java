@@ -20,6 +20,6 @@ public final class ParseDataContinuation extends w6.c_2 {
     // The null argument is a placeholder; on resume the saved state in this object is used
     // instead.
     this.labelFlags |= Integer.MIN_VALUE;
-    return this.parser.parseData(null, this);
+    return this.parser.fetchSession(null, this);
   }
 }

@@ -20,6 +20,6 @@ public final class ReadStreamContinuation extends w6.c_2 {
     // The zero and null arguments are placeholders; on resume the saved state in this object is
     // used instead.
     this.labelFlags |= Integer.MIN_VALUE;
-    return this.parser.readStream(0, 0, null, this);
+    return this.parser.fetchHistory(0, 0, null, this);
   }
 }
