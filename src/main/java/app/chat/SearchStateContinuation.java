@@ -1,6 +1,6 @@
 package app.chat;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves state between suspension points of the refresh call on the view model.
@@ -29,6 +29,6 @@ public final class SearchStateContinuation extends ContinuationImpl {
         // instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
         ChatViewModel viewModel = this.viewModel;
-        return viewModel.refresh(this);
+        return viewModel.loadEarlierMessages(this);
     }
 }

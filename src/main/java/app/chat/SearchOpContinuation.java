@@ -1,6 +1,6 @@
 package app.chat;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the text and id across suspension points of the send call.
@@ -30,6 +30,6 @@ public final class SearchOpContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         ChatViewModel viewModel = this.viewModel;
         // The null text is passed on resume because the real input is read from this saved state.
-        return viewModel.send((String) null, this);
+        return viewModel.restoreSession((String) null, this);
     }
 }
