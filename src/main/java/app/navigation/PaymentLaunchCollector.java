@@ -4,18 +4,18 @@ import androidx.lifecycle.ViewModelKt;
 import app.checkout.PaymentLaunchTask;
 import app.checkout.PaymentViewModel;
 import app.payment.RecoveryResult;
-import coroutines.Continuation;
-import functions.Function2;
-import lambda.SuspendLambda;
-import launcher.CoroutineLauncher;
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import P6.w_2;
+import q6.ResultKt;
+import kotlin.Unit;
 
 /**
  * Per-event handler for RecoveryResult values that starts a payment launch on the view model's
  * scope.
  */
-public final class PaymentLaunchCollector extends SuspendLambda implements Function2 {
+public final class PaymentLaunchCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final PaymentViewModel viewModel;
 
@@ -50,7 +50,7 @@ public final class PaymentLaunchCollector extends SuspendLambda implements Funct
         if (requestId == paymentViewModel.pendingRequestId) {
             // The task runs in the view model scope, so it is cancelled when the view model is
             // cleared rather than when this handler finishes.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(paymentViewModel), null, null, new PaymentLaunchTask(paymentViewModel, requestId, paymentLaunchId, null), 3);
+            w_2.launch(ViewModelKt.getViewModelScope(paymentViewModel), null, null, new PaymentLaunchTask(paymentViewModel, requestId, paymentLaunchId, null), 3);
         }
         return Unit.INSTANCE;
     }
